@@ -1,0 +1,71 @@
+package app.actions
+
+import android.app.DownloadManager
+import android.content.IntentFilter
+import android.os.Build
+import com.clevertap.android.sdk.PushPermissionManager
+import app.hilt.injectable.HoliDetailsFragment
+import com.privetor.android.ui.home.HomeFragment
+import com.privetor.android.ui.web.GenericWebViewFragment
+
+/**
+ * kind 0 registers the download receiver, 1 calls into PushPermissionManager, 2 closes the
+ * birthday popup, and any other kind stamps startTime. The return values differ by kind.
+ */
+class WebActionSupplier(private val target: Any?, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        return when(kind){
+             0->{
+                val fragment= target as GenericWebViewFragment
+                //to ensure that in fragment lifecycle, the receiver registered only once
+               if (!fragment.downloadReceiverRegistered){
+                   // Android 13 added exported-state flags for receivers registered at runtime;
+                   // older releases use the plain call.
+                   if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                       // With no activity nothing is registered, but the flag below is still set.
+                       fragment.activity?.let {
+                           ReceiverCompat.register(
+                               it,
+                               fragment.downloadReceiver,
+                               IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                           )
+                       }
+                   } else {
+                       fragment.activity?.registerReceiver(
+                           fragment.downloadReceiver,
+                           IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                       )
+                   }
+                   fragment.downloadReceiverRegistered = true
+               }
+                Unit
+            }
+            1->{
+                PushPermissionManager.b(target as PushPermissionManager)
+            }
+            2->{
+                val fragment = target as HomeFragment
+                fragment.logEventSafely(
+                    "Click Action",
+                    "Birthday reminder widget",
+                    subComponentPayload = fragment.birthdayReminderPayload,
+                    label = "Cross confirmation popup"
+                )
+                fragment.homeAdapter?.let {
+                    val position = fragment.birthdayWidgetPosition
+                    // Rebinds only the widget row with its current payload instead of refreshing
+                    // the whole list.
+                    it.notifyItemChanged(position, it.payloadAt(position))
+                }
+                fragment.dismissPopup()
+                Unit
+            }
+            else->{
+                val fragment = target as HoliDetailsFragment
+                fragment.startTime = System.currentTimeMillis()
+                // This branch returns false rather than Unit.
+                false
+            }
+        }
+    }
+}

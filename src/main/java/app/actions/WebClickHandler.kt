@@ -1,0 +1,47 @@
+package app.actions
+
+import app.quote.edit.QuoteEditFragment
+import app.quotes.render.ProfileFactoryAction
+import com.privetor.android.ui.ted_image_picker.base.FastScroller
+import com.privetor.android.ui.web.GenericWebViewFragment
+
+/**
+ * kind 0 logs and leaves the web view, 1 runs profile action 1 on the edit screen, and any other
+ * kind reports whether the footer is unselected.
+ */
+class WebClickHandler(
+    private val target: Any?,
+    private val kind: Int,
+) : (Any) -> Any {
+    override fun invoke(value: Any): Any {
+        return when(kind){
+            0->onBackClick()
+            1->registerClick()
+            else->isFooterUnselected()
+        }
+    }
+
+    private fun onBackClick(){
+        val fragment = target as GenericWebViewFragment
+        fragment.logEventSafely(
+            "Click Action",
+            "Webview",
+            subComponentPayload = fragment.binding?.webView?.url,
+            label = "Back"
+        )
+        // Does nothing when the fragment has no activity.
+        fragment.activity?.supportFragmentManager?.popBackStack()
+    }
+
+    private fun registerClick(){
+        val fragment= target as QuoteEditFragment
+        fragment.executeSafely(ProfileFactoryAction(fragment, 1))
+    }
+
+    private fun isFooterUnselected(): Boolean {
+        val scroller= target as FastScroller
+
+        return !scroller.binding.footerFrame.isSelected
+
+    }
+}

@@ -1,0 +1,34 @@
+package app.analytics
+
+import amplitude.AmplitudeManager
+import logging.AppLogger
+import org.json.JSONObject
+
+object AmplitudeLogger {
+    @JvmStatic
+    fun logAmplitudeEvent(
+        eventName: String,
+        properties: HashMap<String, *>,
+        outOfSession: Boolean
+    ) {
+        val JSONObjectparams: JSONObject
+        try {
+            // A failure while building the JSON or sending it is caught below, so the caller never
+            // sees it.
+            JSONObjectparams = JSONObject(properties)
+            AppLogger.log("PushAnalyticsEvents logAmplitudeEvent: " + eventName + " sending to Amplitude >> " + JSONObjectparams)
+            // Both branches send the event. The flag passed to logEvent always equals
+            // outOfSession.
+            if (outOfSession) {
+                AppLogger.log("PushAnalyticsEvents outOfSession logAmplitudeEvent:" + eventName + " sending to Amplitude >> " + JSONObjectparams)
+                AmplitudeManager.getInstance(null)
+                    .logEvent(JSONObjectparams, eventName, outOfSession)
+            } else AmplitudeManager.getInstance(null)
+                .logEvent(JSONObjectparams, eventName, false)
+        } catch (e: Exception) {
+            AppLogger.e(e)
+        }
+    }
+
+
+}

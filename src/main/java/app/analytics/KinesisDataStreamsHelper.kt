@@ -1,0 +1,26 @@
+package app.analytics
+
+import android.content.Context
+import com.amazonaws.mobile.client.AWSMobileClient
+import com.amazonaws.mobileconnectors.kinesis.kinesisrecorder.AbstractKinesisRecorder
+import com.amazonaws.mobileconnectors.kinesis.kinesisrecorder.KinesisRecorder
+import com.amazonaws.regions.Regions
+import logging.AppLogger
+
+internal class KinesisDataStreamsHelper(val context: Context) {
+    
+    var recorder: KinesisRecorder? = null
+    
+    /**
+     * Only the first call builds the recorder, and later calls ignore their context argument. The
+     * context passed in is used, not the context property.
+     */
+    fun initRecorder(context: Context) {
+        if (recorder == null) {
+            // Records are kept in a private app directory, "privetor_kinesis".
+            recorder = KinesisRecorder(context.getDir("privetor_kinesis", Context.MODE_PRIVATE), Regions.AP_SOUTH_1, AWSMobileClient.j())
+            AppLogger.debug("maxStorageSize ${recorder?.a?.a} bytesUsed ${recorder?.a()} byteLimit ${(recorder as AbstractKinesisRecorder?)?.a?.a}")
+        }
+    }
+    
+}

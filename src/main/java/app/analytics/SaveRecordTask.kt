@@ -1,0 +1,26 @@
+package app.analytics
+
+import com.amazonaws.util.StringUtils
+import dl.CoroutineLauncher
+import dl.CoroutineScopes2
+import kl.IoDispatcher
+import logging.AppLogger
+
+internal class SaveRecordTask(private val helper: KinesisDataStreamsHelper, private val eventData: String): Function0<Unit> {
+    
+    private val streamName = "privetor-prod-user-events"
+    
+    override fun invoke() {
+        // The recorder is created on first use, so it must exist before the record is passed to
+        // it. Later calls keep the existing instance.
+        helper.initRecorder(helper.context)
+        AppLogger.debug("saveKinesisRecordUsingDataStreams stream $streamName eventData $eventData")
+        helper.recorder?.c(streamName, eventData.toByteArray(StringUtils.a))
+        AppLogger.debug("getDiskBytesUsed ${helper.recorder?.a()} ")
+        // Flush the stored records once the local store grows past the threshold
+        if((helper.recorder?.a() ?: 0L) > 10000L){
+            CoroutineLauncher.launch(CoroutineScopes2.instance, IoDispatcher.instance, null, PushRecordsContinuation(helper), 2)
+        }
+    }
+    
+}

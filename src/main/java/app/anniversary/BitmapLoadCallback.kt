@@ -1,0 +1,39 @@
+package app.anniversary
+
+import android.graphics.Bitmap
+import app.home.model.QuoteItem
+import app.share3.BitmapUtils
+import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+
+class BitmapLoadCallback(
+    val itemView: QuoteView,
+    val item: QuoteItem,
+    val owner: QuoteVideoHolder,
+    val boundView: QuoteView,
+    val imageType: AppEnums.ImageType
+) : BitmapUtils.BitmapCallback {
+    /**
+     * Extraction is scheduled through runSafelyOnScreen. A null bitmap still reaches
+     * PaletteExtractionTask, which then does nothing.
+     */
+    override fun onSuccess(bitmap: Bitmap?): Unit {
+        CoroutineLauncher.runSafelyOnScreen(
+            null,
+            block = PaletteExtractionTask(
+                bitmap,
+                itemView,
+                item,
+                owner,
+                boundView,
+                imageType
+            )
+        )
+    }
+
+    /**
+     * On failure nothing is styled, and the views keep whatever colours they had.
+     */
+    override fun onFailure(): Unit {}
+}

@@ -1,0 +1,26 @@
+package app.anniversary
+
+import androidx.palette.graphics.Palette
+import app.home.model.QuoteItem
+import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+
+class PaletteCallback(
+    val itemView: QuoteView,
+    val item: QuoteItem,
+    val owner: QuoteVideoHolder,
+    val boundView: QuoteView,
+    val imageType: AppEnums.ImageType
+) : Palette.PaletteAsyncListener {
+    /**
+     * Colour binding goes through runSafelyOnScreen rather than running here. A null palette is
+     * passed on unchanged.
+     */
+    override fun onGenerated(palette: Palette?): Unit {
+        CoroutineLauncher.runSafelyOnScreen(
+            null,
+            block = QuoteColorBinder(itemView, palette, item, owner, boundView, imageType)
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package app.anniversary
+
+import androidx.palette.graphics.Palette
+import app.home.model.QuoteItem
+import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import kotlin.jvm.internal.Ref
+
+class ProfileBackgroundPaletteCallback(
+    val itemView: QuoteView,
+    val item: QuoteItem,
+    val profileBackgroundLoadSuccess: Ref.BooleanRef,
+    val user: UserUsa?,
+    val owner: QuoteVideoHolder
+) : Palette.PaletteAsyncListener {
+    /**
+     * Hands the palette, possibly null, to QuoteColorApplier. The BooleanRef is shared by
+     * reference, so any write to it is seen by whoever created it.
+     */
+    override fun onGenerated(palette: Palette?): Unit {
+        CoroutineLauncher.runSafelyOnScreen(
+            null,
+            block = QuoteColorApplier(
+                itemView,
+                palette,
+                item,
+                profileBackgroundLoadSuccess,
+                user,
+                owner
+            )
+        )
+    }
+}

@@ -1,0 +1,191 @@
+package app.anniversary.ui
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.airbnb.lottie.LottieAnimationView
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import com.google.android.material.textview.MaterialTextView
+import app.ui.binding.CardStatBinding
+import databinding.ItemAddAnniversaryAlarmBinding
+import viewbinding.ViewFinder
+
+/**
+ * Builds ItemAddAnniversaryAlarmBinding by hand. Every view looked up is required, and a missing
+ * one fails inflation with a NullPointerException naming its resource.
+ */
+object AddAnniversaryAlarmBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> ItemAddAnniversaryAlarmBinding {
+    override fun invoke(
+        layoutInflater: LayoutInflater,
+        viewGroup: ViewGroup?,
+        addToRoot: Boolean
+    ): ItemAddAnniversaryAlarmBinding {
+        // The view is inflated against viewGroup so layout params are generated, but inflate never
+        // attaches it; attaching happens below only when asked.
+        val root = layoutInflater.inflate(2131558970, viewGroup, false)
+        if (addToRoot) {
+            // If addToRoot is true and viewGroup is null, this throws.
+            viewGroup!!.addView(root)
+        }
+        val birthMonthPicker =
+            ViewFinder.findChildViewById(2131362067, root) as MaterialTextView?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131362067)}"
+                )
+        val birthdayPicker =
+            ViewFinder.findChildViewById(2131362068, root) as MaterialTextView?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131362068)}"
+                )
+        val button =
+            ViewFinder.findChildViewById(2131362143, root) as MaterialButton?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131362143)}"
+                )
+        val headerBackground =
+            ViewFinder.findChildViewById(2131362361, root) as ConstraintLayout?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131362361)}"
+                )
+        // The result is discarded, but the lookup still makes this view mandatory.
+        ViewFinder.findChildViewById(2131362375, root) as LinearLayoutCompat?
+            ?: throw NullPointerException(
+                "Missing required view with ID: ${root.resources.getResourceName(2131362375)}"
+            )
+        val headerContent =
+            ViewFinder.findChildViewById(2131362379, root) as ConstraintLayout?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131362379)}"
+                )
+        // The inflated root must be a ConstraintLayout, or this cast throws ClassCastException.
+        val rootLayout = root as ConstraintLayout
+        val cardView =
+            ViewFinder.findChildViewById(2131362594, root) as CardView?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131362594)}"
+                )
+        // divider is kept as a plain View with no cast, so any view type is accepted.
+        val divider =
+            ViewFinder.findChildViewById(2131362691, root)
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131362691)}"
+                )
+        // headerView is searched from root. The three views below are searched only within
+        // headerView, so they must be its descendants.
+        val headerView =
+            ViewFinder.findChildViewById(2131363311, root)
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131363311)}"
+                )
+        val iconLeft =
+            ViewFinder.findChildViewById(2131363378, headerView) as AppCompatImageView?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${headerView.resources.getResourceName(2131363378)}"
+                )
+        val iconRight =
+            ViewFinder.findChildViewById(2131363449, headerView) as AppCompatImageView?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${headerView.resources.getResourceName(2131363449)}"
+                )
+        val headerTitle =
+            ViewFinder.findChildViewById(2131365058, headerView) as MaterialTextView?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${headerView.resources.getResourceName(2131365058)}"
+                )
+        // headerView must be a CardView, or this cast throws ClassCastException.
+        val headerBinding = CardStatBinding(headerView as CardView, iconLeft, iconRight, headerTitle)
+        val ivHeader =
+            ViewFinder.findChildViewById(2131363418, root) as AppCompatImageView?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131363418)}"
+                )
+        val animationView =
+            ViewFinder.findChildViewById(2131363645, root) as LottieAnimationView?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131363645)}"
+                )
+        val nameET =
+            ViewFinder.findChildViewById(2131363790, root) as TextInputEditText?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131363790)}"
+                )
+        val emailLayout =
+            ViewFinder.findChildViewById(2131363797, root) as TextInputLayout?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131363797)}"
+                )
+        val tvDateAndMonth =
+            ViewFinder.findChildViewById(2131364916, root) as MaterialTextView?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131364916)}"
+                )
+        val subtitleText =
+            ViewFinder.findChildViewById(2131364966, root) as MaterialTextView?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131364966)}"
+                )
+        val labelText =
+            ViewFinder.findChildViewById(2131364972, root) as AppCompatTextView?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131364972)}"
+                )
+        val firstOptionText =
+            ViewFinder.findChildViewById(2131365043, root) as MaterialTextView?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131365043)}"
+                )
+        val secondOptionText =
+            ViewFinder.findChildViewById(2131365044, root) as MaterialTextView?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131365044)}"
+                )
+        val thirdOptionText =
+            ViewFinder.findChildViewById(2131365045, root) as MaterialTextView?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: ${root.resources.getResourceName(2131365045)}"
+                )
+        // Like the earlier discarded lookup, these three only enforce presence, and none of them
+        // reaches the binding.
+        ViewFinder.findChildViewById(2131365046, root) as MaterialTextView?
+            ?: throw NullPointerException(
+                "Missing required view with ID: ${root.resources.getResourceName(2131365046)}"
+            )
+        ViewFinder.findChildViewById(2131365047, root) as MaterialTextView?
+            ?: throw NullPointerException(
+                "Missing required view with ID: ${root.resources.getResourceName(2131365047)}"
+            )
+        ViewFinder.findChildViewById(2131365048, root) as MaterialTextView?
+            ?: throw NullPointerException(
+                "Missing required view with ID: ${root.resources.getResourceName(2131365048)}"
+            )
+        // The four presence-only views are checked but not kept; only the views passed here are
+        // reachable through the binding.
+        return ItemAddAnniversaryAlarmBinding(
+            rootLayout,
+            birthMonthPicker,
+            birthdayPicker,
+            button,
+            headerBackground,
+            headerContent,
+            cardView,
+            divider,
+            headerBinding,
+            ivHeader,
+            animationView,
+            nameET,
+            emailLayout,
+            tvDateAndMonth,
+            subtitleText,
+            labelText,
+            firstOptionText,
+            secondOptionText,
+            thirdOptionText
+        )
+    }
+}

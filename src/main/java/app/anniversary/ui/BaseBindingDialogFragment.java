@@ -1,0 +1,125 @@
+package app.anniversary.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.analytics3.BaseDialogFragment;
+import app.fragmentcontext.ContextAvailability;
+
+import hilt.ActivityComponentManager;
+import hilt.HiltContextWrapper;
+
+import component.ComponentManager;
+import component.Preconditions;
+
+import viewmodel.ViewModelComponent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.functions.Function3;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Wraps the context, builds its component lazily, and runs injection once on first attach.
+ */
+public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> implements ComponentManager {
+    public HiltContextWrapper contextWrapper;
+    public boolean contextReady;
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public BaseBindingDialogFragment(AnniversaryDialogInflater bindingInflater) {
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingInflater, -1, -2);
+    }
+
+    /**
+     * The wrapper is made once and kept, even if the base context later changes. contextReady is
+     * set from the same base context at that moment.
+     */
+    public final void initContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextReady = ContextAvailability.checkFragmentContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when there is no base context and contextReady is false. Otherwise the
+        // wrapper is created on demand.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        initContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The component supplies the default factory, with the superclass factory as fallback.
+        return ViewModelComponent.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        // The flag keeps injection to a single run even when both onAttach overloads are called.
+        if (!this.injected) {
+            this.injected = true;
+            // Only AddMoreAnniversaryDialog may extend this class, or the cast below throws.
+            // getClass() throws NullPointerException if the component is null.
+            RazorpayOdBankTask injector = (RazorpayOdBankTask) generatedComponent();
+            AddMoreAnniversaryDialog anniversaryDialog = (AddMoreAnniversaryDialog) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Each inflater is cloned with a fresh wrapper so that inflated views get the
+        // component-aware context.
+        return superLayoutInflater.cloneInContext(new HiltContextWrapper(superLayoutInflater, this));
+    }
+
+    @Override // component.ComponentManager
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field ensures only one ActivityComponentManager is
+        // created, even under racing threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        HiltContextWrapper hiltContextWrapper = this.contextWrapper;
+        boolean sameActivity = true;
+        // Only a wrapper from an earlier attach is compared, so the first attach always passes.
+        if (hiltContextWrapper != null && ActivityComponentManager.findActivity(hiltContextWrapper) != activity) {
+            sameActivity = false;
+        }
+        // Fails if the instance is reattached to a different activity. The wrapper and component
+        // stay bound to the first one.
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        if (!this.injected) {
+            this.injected = true;
+            RazorpayOdBankTask injector = (RazorpayOdBankTask) generatedComponent();
+            AddMoreAnniversaryDialog anniversaryDialog = (AddMoreAnniversaryDialog) this;
+            injector.getClass();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.anniversary.ui
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import common.makeGone
+import databinding.ItemAddAnniversaryAlarmBinding
+
+/**
+ * AnniversaryNameActionListener undoes this by setting l back and showing ivHeader and divider
+ * again.
+ */
+class KeyboardLayoutRunnable(private val binding: ItemAddAnniversaryAlarmBinding) : Runnable {
+    override fun run() {
+        // Clear the card's constraint while the keyboard is shown
+        (binding.cardView.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
+            l = -1
+        }
+        binding.apply {
+            ivHeader.makeGone()
+            divider.makeGone()
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.billing
+
+import C5.f_2
+import C5.h_2
+import android.text.TextUtils
+import com.android.billingclient.api.Purchase
+import com.privetor.android.data.model.User
+import do_.a_2
+
+/**
+ * Runs as a Function0. Returns false only when product details are missing, otherwise Unit, so the
+ * result is not a success flag.
+ */
+class PurchaseProductAction(val user: User, val viewModel: BillingViewModel, val  product: String, val tag: String) : Function0<Any> {
+    val upgrade: Boolean = false
+    override fun invoke(): Any {
+
+        val membershipPaymentOrderData=  user.membershipPaymentData?.membershipPaymentOrderData
+
+        val obfuscatedAccountId = membershipPaymentOrderData?.obfuscatedAccountId
+        val obfuscatedProfileId = membershipPaymentOrderData?.obfuscatedProfileId
+
+        val currentPurchases =  viewModel.purchases?.state?.value as List<Purchase>?
+        val purchase = currentPurchases?.find { it.a()[0] == product }
+
+        val isProductOnServer = false
+        val isProductOnDevice = purchase != null
+        viewModel.statusMessage.postValue("isProductOnDevice $isProductOnDevice isProductOnServer $isProductOnServer")
+        a_2.a.c("$product - isProductOnServer: $isProductOnServer, isProductOnDevice: $isProductOnDevice")
+
+        val errorMessage = viewModel.errorMessage
+
+        val productDetails = viewModel.productDetails?.value?.get(product)
+        val details = productDetails
+        // No purchase params can be built without product details, so the action stops here after
+        // posting an error.
+        if (details == null) {
+            a_2.a.d("Could not find ProductDetails to make purchase.")
+            errorMessage.postValue("product details not found!")
+            return false
+        }
+
+        // Keeps the offers whose c contains tag. The result is null when details.h is null.
+        val offersSku = details.h
+                    ?.fold(mutableListOf<h_2.d_2>(),
+                        { acc, offerDetailList ->
+
+                            val offerTokens = offerDetailList.c
+                            if (offerTokens.contains(tag)) {
+                                acc.add(offerDetailList)
+                                return@fold acc
+                            }
+                            acc
+                        })
+        // No offer carries the tag: fall back to the first offer
+        if (offersSku != null && offersSku.isEmpty() && details.h.isNotEmpty()) {
+            offersSku.add(details.h.first())
+        }
+
+        // The error is posted but execution goes on. offerToken then stays "" or null and no offer
+        // is chosen.
+        if (offersSku == null || offersSku.isEmpty()) {
+            viewModel.errorMessage.postValue("Offer Not found")
+        }
+
+        // Starts as "" when an offer list exists and null when it does not.
+        var offerToken: String? = if (offersSku != null) "" else null
+        if (offersSku != null && offersSku.isNotEmpty()) {
+            // Picks the offer holding the lowest single price across all its entries. For example,
+            // offer A with 100 and 50 and offer B with 50 gives A, because the strict comparison
+            // keeps the earlier tie.
+            var lowestPrice = Long.MAX_VALUE
+            for(sku in offersSku) {
+                for(price in sku.b.a) {
+                    if (price.a < lowestPrice) {
+                        lowestPrice = price.a
+                        offerToken = sku.a
+                    }
+                }
+            }
+        }
+
+        // Only reported here; the branches below still run.
+        if (offerToken == null || offerToken!!.isEmpty()) {
+            viewModel.errorMessage.postValue("Offer token Not found for offer = $offersSku")
+        }
+
+        val billingDataLiveData = viewModel.billingParams
+        var billingParams2 : f_2? =  null
+        if (this.upgrade) {
+            // The !! throws if the purchases state is null.
+            val currentSubs = (viewModel.purchases?.state?.value as List<Purchase>?)!!
+            var oldPurchaseToken =  ""
+            // Ends with the token of the last purchase. An empty list leaves "".
+            currentSubs.forEach {
+                oldPurchaseToken = it.c()
+            }
+
+            if (offerToken != null) {
+                val builder = f_2.a()
+                val productParamsBuilder = f_2.b_2.a_2()
+                productParamsBuilder.b(details)
+                productParamsBuilder.b = offerToken
+                val productDetailsParamsList = listOf(productParamsBuilder.a())
+                builder.c = ArrayList(productDetailsParamsList)
+                // Either the old purchase token or an external transaction id has to be given, not both
+                val hasOldPurchase = !(TextUtils.isEmpty(oldPurchaseToken) && TextUtils.isEmpty(null))
+                val hasExternalTransactionId = !TextUtils.isEmpty(null)
+                if (hasOldPurchase && hasExternalTransactionId) {
+                    throw IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.")
+                }
+                if (!hasOldPurchase && !hasExternalTransactionId) {
+                    throw IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.")
+                }
+                val updateParamsBuilder = f_2.c_2()
+                updateParamsBuilder.a = oldPurchaseToken
+                updateParamsBuilder.c = 5
+                updateParamsBuilder.d = 0
+                updateParamsBuilder.b = null
+                val updateParams = f_2.c_2.a_2()
+                updateParams.a = updateParamsBuilder.a
+                updateParams.d = updateParamsBuilder.c
+                updateParams.e = updateParamsBuilder.d
+                updateParams.b = updateParamsBuilder.b
+                builder.d = updateParams
+                billingParams2 = builder.a()
+
+            }
+
+            // Posting the params lets an observer of billingParams open the purchase flow.
+            if (billingParams2 != null) {
+                errorMessage.postValue("Open google play modal for $billingParams2")
+                billingDataLiveData.postValue(billingParams2)
+            } else {
+                errorMessage.postValue("billing param not found")
+            }
+
+
+        }else {
+
+            if (offerToken != null) {
+                val build = f_2.a()
+                val productParamsBuilder = f_2.b_2.a_2()
+                productParamsBuilder.b(details)
+                productParamsBuilder.b = offerToken
+                val productDetailsParamsList = listOf(productParamsBuilder.a())
+                build.c = ArrayList(productDetailsParamsList)
+                // The account and profile ids are set only when the membership order data carries
+                // them.
+                if (obfuscatedAccountId != null) {
+                    build.a = obfuscatedAccountId
+                }
+                if (obfuscatedProfileId != null) {
+                    build.b = obfuscatedProfileId
+                }
+                billingParams2 = build.a()
+            }
+            if (billingParams2 != null) {
+                errorMessage.postValue("Open google play modal for $billingParams2")
+                billingDataLiveData.postValue(billingParams2)
+            } else {
+                errorMessage.postValue("billing param not found")
+            }
+        }
+
+        return Unit
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.cache.key
+
+import app.image.MediaScanCallback
+import java.io.File
+
+class FileKeyGenerator(private val includeModified: Boolean) : KeyGenerator<File> {
+    override fun generate(value: File, callback: MediaScanCallback): String {
+        // Adding the modification time gives an edited file at the same path a fresh key.
+        return if (includeModified) {
+            "${value.path}:${value.lastModified()}"
+        } else {
+            value.path
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.callbacks
+
+import android.text.Editable
+import android.text.TextWatcher
+import com.privetor.android.R
+import compat.ContextColors
+
+/**
+ * Greys out the error text while the watched text is blank and re-enables it otherwise. Only
+ * onTextChanged reacts.
+ */
+class BlankTextWatcher(val owner: EditNameDialogFragment) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        // Null, empty and whitespace-only text all count as blank.
+        if (s.isNullOrBlank()) {
+            // Does nothing once the fragment has no activity, because the drawable needs a
+            // context.
+            owner.activity?.let { act ->
+                owner.formBinding?.errorText?.background = ContextColors.getDrawable(act, R.drawable.et_rounded_error)
+                owner.formBinding?.errorText?.isClickable = false
+                owner.formBinding?.errorText?.isSelected = false
+            }
+        } else {
+            owner.activity?.let { act ->
+                owner.formBinding?.errorText?.background = ContextColors.getDrawable(act, R.drawable.et_rounded_normal)
+                owner.formBinding?.errorText?.isClickable = true
+                owner.formBinding?.errorText?.isSelected = true
+            }
+        }
+    }
+
+    override fun afterTextChanged(s: Editable?) {}
+}

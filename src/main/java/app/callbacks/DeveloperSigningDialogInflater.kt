@@ -1,0 +1,70 @@
+package app.callbacks
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.privetor.android.R
+import com.privetor.android.databinding.FragmentDeveloperSigningDialogBinding
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textfield.MaterialAutoCompleteTextView
+import com.google.android.material.textfield.TextInputLayout
+import com.google.android.material.textview.MaterialTextView
+import viewbinding.ViewFinder
+
+/**
+ * Inflates fragment_developer_signing_dialog and verifies the required children in a fixed order.
+ * If one is absent, it throws a NullPointerException naming that view.
+ */
+object DeveloperSigningDialogInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentDeveloperSigningDialogBinding {
+    override fun invoke(
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
+    ): FragmentDeveloperSigningDialogBinding {
+        // The view is inflated unattached and added manually only when attachToParent is true,
+        // which then requires a non-null parent.
+        val view = inflater.inflate(R.layout.fragment_developer_signing_dialog, parent, false)
+        if (attachToParent) {
+            parent!!.addView(view)
+        }
+        // Id of the required child view that is looked up last, reported when missing
+        var missingId = R.id.btnSubmit
+        val btnSubmit = ViewFinder.findViewById(R.id.btnSubmit, view) as MaterialButton?
+        if (btnSubmit != null) {
+            missingId = R.id.ivCross
+            val image = ViewFinder.findViewById(R.id.ivCross, view) as AppCompatImageView?
+            if (image != null) {
+                missingId = R.id.mainContent
+                // mainContent, tilTxt and tvTitle are only checked for presence. The binding
+                // receives just the root, btnSubmit, ivCross and mactv.
+                if ((ViewFinder.findViewById(R.id.mainContent, view) as ConstraintLayout?) != null) {
+                    missingId = R.id.mactv
+                    val mactv = ViewFinder.findViewById(R.id.mactv, view) as MaterialAutoCompleteTextView?
+                    if (mactv != null) {
+                        missingId = R.id.tilTxt
+                        if ((ViewFinder.findViewById(R.id.tilTxt, view) as TextInputLayout?) != null) {
+                            missingId = R.id.tvTitle
+                            if ((ViewFinder.findViewById(R.id.tvTitle, view) as MaterialTextView?) != null) {
+                                // The root must be a LinearLayout, or this cast throws.
+                                return FragmentDeveloperSigningDialogBinding(
+                                    view as LinearLayout,
+                                    btnSubmit,
+                                    image,
+                                    mactv
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName throws Resources.NotFoundException if missingId is not a known resource.
+        throw NullPointerException("Missing required view with ID: ".plus(
+            view.resources.getResourceName(
+                missingId
+            )
+        ))
+    }
+}

@@ -1,0 +1,32 @@
+package app.callbacks
+
+import androidx.fragment.app.DialogFragment
+import app.ui.callbacks4.ChooseCheckoutDialog
+import kotlin.jvm.functions.Function1
+
+class DialogClickHandler(
+    val target: DialogFragment?,
+    val action: Int
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        when (action) {
+            0 -> {
+                val fragment = target as EditNameDialogFragment
+                fragment.logAnalyticsEvent(
+                    "Click Action",
+                    "EditOrRemoveNameDialogFragment",
+                    elementName = "Edit Name"
+                )
+                fragment.showEditName()
+                return Unit
+            }
+            else -> {
+                val dialog = target as ChooseCheckoutDialog
+                dialog.logSelection()
+                dialog.onOptionSelected?.invoke(dialog.selectedOption)
+                dialog.dismissAllowingStateLoss()
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.callbacks
+
+import androidx.fragment.app.Fragment
+import com.privetor.android.data.model.PostMedia
+import com.privetor.android.ui.home.profile.ProfileImagesFragment
+import app.ui.binding.RecyclerScreenBinding3
+import app.callbacks3.MediaDialog
+import home.HomeFragmentRa
+
+class DialogDismissCallback(
+    private val kind: Int,
+    private val fragment: Fragment,
+    private val target: Any?
+) : (Any?) -> Unit {
+
+    /**
+     * Kind 0 selects the media in ProfileImagesFragment, then dismisses the dialog passed as
+     * target, which may be null. Other kinds rebind content with target as the binding.
+     */
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0 -> {
+                val media = value as PostMedia
+                val profile = fragment as ProfileImagesFragment
+                ProfileImagesFragment.onMediaSelected(media, profile)
+                (target as MediaDialog?)?.dismiss()
+            }
+
+            else -> {
+                val base = fragment as HomeFragmentRa
+                val binding = target as RecyclerScreenBinding3
+                base.bindContent(binding)
+            }
+        }
+    }
+}

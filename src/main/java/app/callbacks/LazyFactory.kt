@@ -1,0 +1,26 @@
+package app.callbacks
+
+import C5.d_2
+import app.billing.BillingClientLifecycle
+import com.privetor.android.ui.home.profile.ProfileFragment
+import logging.AppLogger
+
+class LazyFactory(val target: Any, val caseId: Int) : Function0<Any?> {
+    override fun invoke(): Any? = when (caseId) {
+        // The adapter is built on the child fragment manager.
+        0 -> ProfilePagerAdapter((target as ProfileFragment).childFragmentManager)
+        else -> {
+            val target = target as BillingClientLifecycle
+            val context = target.applicationContext
+                ?: throw IllegalArgumentException("Please provide a valid Context.")
+            val billingClient = d_2(context, target, target)
+            target.billingClient = billingClient
+            // When x0() returns false, a connection is started through retryConnection.
+            if (!billingClient.x0()) {
+                AppLogger.logger.log("BillingClient: Start connection...")
+                target.retryConnection()
+            }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.callbacks
+
+import com.privetor.android.data.model.PostMedia
+import com.privetor.android.data.model.User
+import com.privetor.android.ui.home.profile.ProfileFragment
+import kotlin.jvm.functions.Function2
+
+class MediaSelectionHandler(
+    val owner: ProfileFragment,
+    val user: User
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val fragment = owner
+        val homeViewModel = fragment.getHomeViewModel()
+        val pair = homeViewModel.pairOriginalAndMedia(p1 as PostMedia?)
+        val selectedMedia = if (p2 as Boolean) pair.second else pair.first
+        val id = selectedMedia?.mediaURL
+        val type = selectedMedia?.type
+        val postMediaId = selectedMedia?.mediaId
+        fragment.runSafely(
+            ProfileImageUpdater(
+                user = user,
+                id = id,
+                profileFragment = fragment,
+                postMediaId = postMediaId,
+                type = type
+            )
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,21 @@
+package app.callbacks
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.ui.binding.SwipeListBinding
+import com.privetor.android.ui.home.profile.ProfileImagesFragment
+
+class ProfileRefreshListener(private val fragment: Any) : SwipeRefreshLayout.OnRefreshListener,
+    androidx.media3.exoplayer.g_2.e_2 {
+    override fun onRefresh() {
+        // The cast runs on each refresh, so fragment must be a ProfileImagesFragment.
+        val imagesFragment = fragment as ProfileImagesFragment
+        (imagesFragment.binding as SwipeListBinding?)?.refreshLayout?.let { layout: SwipeRefreshLayout -> layout.isRefreshing = true }
+        (imagesFragment.binding as SwipeListBinding?)?.list?.scrollToPosition(0)
+        // Paging state, adapter items and the cached value are reset before loadData, so old
+        // results are not kept alongside the reload.
+        imagesFragment.loadingMore = false
+        (imagesFragment.getImageAdapter()).clearItems()
+        (imagesFragment.getProfileImagesViewModel()).profileImages.value = null
+        imagesFragment.loadData()
+    }
+}

@@ -1,0 +1,37 @@
+package app.callbacks
+
+import app.network.request.callApi
+import com.privetor.android.data.model.PostMedia
+import com.privetor.android.ui.home.profile.ProfileImagesFragment
+import app.callbacks3.MediaDialog
+import java.util.HashMap
+
+class RemoveBackgroundCallback(
+    private val media: PostMedia,
+    private val profile: ProfileImagesFragment
+) : MediaDialog.Listener {
+
+    /**
+     * Positive keeps the uploaded media as it is.
+     */
+    override fun onPositiveClick() {
+        ProfileImagesFragment.onMediaSelected(media, profile)
+    }
+
+    /**
+     * Negative asks the server to remove the background; on success the returned media is selected
+     * and the dialog dismissed. Media without an id sends no request.
+     */
+    override fun onNegativeClick(dialog: MediaDialog) {
+        val mediaId: Number? = media.getMediaId()
+        if (mediaId != null) {
+            val viewModel = profile.quoteViewModel
+            val params = HashMap<String, Any>()
+            callApi(
+                viewModel.apiService.removeBackground(mediaId.toLong(), params),
+                DialogDismissCallback(0, profile, dialog),
+                ErrorLogger()
+            )
+        }
+    }
+}

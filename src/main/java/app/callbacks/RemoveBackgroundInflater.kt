@@ -1,0 +1,71 @@
+package app.callbacks
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import androidx.cardview.widget.CardView
+import app.ui.binding.CardProgressBinding
+import app.ui.binding.ProfileHeaderBinding5
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textview.MaterialTextView
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Function reference with the same (inflater, parent, attach) shape as a view-binding inflate, so
+ * it can be passed wherever such a function is expected.
+ */
+class RemoveBackgroundInflater(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, owner, name, signature, flags), Function3<LayoutInflater, ViewGroup?, Boolean, CardProgressBinding> {
+
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): CardProgressBinding {
+        // Always inflates unattached so the root view is returned; attaching to the parent is done
+        // separately below.
+        val view = inflater.inflate(2131558857, parent, false)
+
+        // Attaching requires a non-null parent, otherwise the !! throws.
+        if (attachToParent) {
+            parent!!.addView(view)
+        }
+
+        // A missing child view throws at inflate time, and the message names the resource.
+        val view0 = view.findViewById<View?>(2131363322);
+        if (view0 == null) {
+            val view1 = view
+            throw NullPointerException("Missing required view with ID: " + view1.resources.getResourceName(2131363322));
+        }
+        // Both header slots use the same binding type.
+        val firstHeader = ProfileHeaderBinding5.bind(view0);
+
+        val view2 = view.findViewById<View?>(2131363323);
+        if (view2 == null) {
+            val view3 = view
+            throw NullPointerException("Missing required view with ID: " + view3.resources.getResourceName(2131363323));
+        }
+        val secondHeader = ProfileHeaderBinding5.bind(view2)
+
+        val localProgressBar = view.findViewById<View?>(2131364162) as ProgressBar?
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131364162));
+
+        val localMaterialButton = view.findViewById<View?>(2131364866) as MaterialButton?
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131364866));
+
+        val localMaterialTextView = view.findViewById<View?>(2131365049) as MaterialTextView?
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131365049));
+
+        val localMaterialTextView2 = view.findViewById<View?>(2131365058) as MaterialTextView?
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131365058));
+
+        // The layout root must be a CardView or this cast throws ClassCastException.
+        val bitmapImageView = view as CardView
+
+        return CardProgressBinding(bitmapImageView, firstHeader, secondHeader, localProgressBar, localMaterialButton, localMaterialTextView, localMaterialTextView2)
+    }
+
+    companion object {
+        /**
+         * Shared instance; arity 3 matches the three parameters of invoke.
+         */
+        @JvmField
+        val INSTANCE = RemoveBackgroundInflater(3, CardProgressBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/privetor/android/databinding/FragmentRemoveBackgroundDialogBinding;", 0)
+    }
+}

@@ -1,0 +1,67 @@
+package app.callbacks
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import com.privetor.android.usa.data.model.MetaObject
+import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpBlockingFragmentUsa
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+import common.MetaDataViewModel
+import membership.PlanListUpdater
+import quotefilters.QuoteFilterApplier
+import quotefilters.QuoteFiltersFragment
+import java.util.ArrayList
+import kotlin.jvm.functions.Function1
+
+/**
+ * The kind value decides both the cast of p0 and the required type of target. A mismatch throws
+ * ClassCastException.
+ */
+class ResultCallbacks(
+    private val kind: Int,
+    private val target: Any
+) : Function1<Any?, Unit> {
+
+    override fun invoke(p0: Any?) {
+        when (kind) {
+            0 -> { // goToPremiumSettings
+                val v = p0 as View
+                val frag = target as HomeBaseFragment
+                // Without a stored user, or for a non-premium user, the click does nothing.
+                frag.getPreferenceManager().getUser()?.let { usr ->
+                    if (usr.isUserPremium) {
+                        frag.sendAnalyticsEvent(
+                            "Click Action",
+                            "profileSetting",
+                            "Top Banner",
+                            value = "Premium Settings"
+                        )
+                        frag.getNavigator().openPremiumSettings(frag.activity, false)
+                    }
+                }
+            }
+            1 -> { // plan list loaded
+                val planList = p0 as ArrayList<*>
+                val frag: BaseFragmentUsa = target as MembershipPlanOptionsExpBlockingFragmentUsa
+                // The plan list update is routed through runSafely rather than run directly.
+                frag.runSafely(PlanListUpdater(0, planList, frag))
+            }
+            2 -> { // filters changed
+                val isSelected = p0 as Boolean?
+                val frag = target as QuoteFiltersFragment
+                // Any non-null value, true or false, reapplies the filters. filtersAdded fires
+                // even when quoteData is null.
+                if (isSelected != null) {
+                    frag.quoteData?.let {
+                        frag.runSafely(QuoteFilterApplier(0, frag, it))
+                    }
+                    frag.filtersAdded.invoke(frag.selectedFilters)
+                }
+            }
+            else -> { // meta data loaded
+                val metaObject = p0 as MetaObject
+                val viewModel = target as MetaDataViewModel
+                (viewModel.metaLiveData as MutableLiveData<Any?>).postValue(metaObject.data)
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.callbacks3
+
+import android.net.Uri
+import androidx.lifecycle.MutableLiveData
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.Translations
+import com.privetor.android.data.model.User
+import com.privetor.android.utility.PreferencesHelper
+
+class SingletonData(val preferences: PreferencesHelper) {
+
+    var isShareEnabled = false
+    var selectedImagesByGroup: HashMap<String, ArrayList<String>> = HashMap()
+    var quoteData: QuoteData? = null
+    var selectedImagePath: String? = null
+    var selectedQuoteId: Long? = null
+    var pendingId: Long? = null
+
+    var imageUri: Uri? = null
+    var isFirstLaunch = true
+
+    /**
+     * Read from preferences once, at construction. Later preference changes do not update this
+     * field.
+     */
+    var user: User? = preferences.getSignedInUser()
+
+    var sessionToken: String? = null
+
+    var lastQuoteId: String? = null
+    /**
+     * Starts at 0 rather than null, unlike lastQuoteId.
+     */
+    var lastQuoteTime: Long? = 0L
+
+    var isDownloadedFlag: Boolean? = null
+    var isPreviewShown = false
+
+    /**
+     * This LiveData holds no value until first set. ClearDataJob sets it to 0.
+     */
+    val progress: MutableLiveData<Int> = MutableLiveData()
+
+    val isLoading: MutableLiveData<Boolean> = MutableLiveData()
+
+    val translations: MutableLiveData<Translations> = MutableLiveData()
+
+    val isPremium: MutableLiveData<Boolean> = MutableLiveData()
+}

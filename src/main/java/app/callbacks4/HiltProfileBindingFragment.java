@@ -1,0 +1,88 @@
+package app.callbacks4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.ui.base.BaseBindingFragment;
+
+import com.privetor.android.usa.ui.home.profile.ProfileFragment;
+
+/**
+ * Base for ProfileFragment. inject() casts this to ProfileFragment and the z() result to
+ * ProfileBindingComponent.
+ */
+public abstract class HiltProfileBindingFragment<VB extends i4.a_2> extends BaseBindingFragment<VB> {
+
+    public bj.j_2 componentManager;
+    public boolean contextInjected;
+    public boolean injected = false;
+
+    /**
+     * Runs only while no wrapper exists. Later calls keep the first wrapper and its
+     * contextInjected value.
+     */
+    public final void initializeComponentContext() {
+        if (componentManager == null) {
+            Context base = super.getContext();
+            this.componentManager = new bj.j_2(base, this);
+            this.contextInjected = Xi.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+
+        // Null before attach. Once contextInjected is true, the cached wrapper is returned even
+        // without a host context.
+        if (super.getContext() == null && !contextInjected)
+            return null;
+        initializeComponentContext();
+        return componentManager;
+
+    } // end getContext()
+
+    @Override
+    public final void inject() {
+        if (!injected) {
+            // Set first. Both onAttach overloads call inject(), and only the first call injects.
+            injected = true;
+            ProfileBindingComponent injectableProfileFragment = (ProfileBindingComponent) z();
+            ProfileFragment profileFragment =(ProfileFragment) this;
+            injectableProfileFragment.injectFragment(profileFragment);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+            super.onAttach(context);
+            initializeComponentContext();
+            inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Each call wraps a new object rather than reusing componentManager.
+        return inflater.cloneInContext(new bj.j_2(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        bj.j_2 wrapper = this.componentManager;
+        boolean condition = wrapper == null || bj.g_2.b(wrapper) == activity;
+        // The double negation cancels. The check holds on first attach or when reattaching to the
+        // same activity.
+        boolean theCorrectCondition = !condition;
+        String message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
+
+        ej.c_2.a(!theCorrectCondition,message);
+
+        this.initializeComponentContext();
+        this.inject();
+    } // end onAttach(Activity)
+
+} // end HiltProfileBindingFragment

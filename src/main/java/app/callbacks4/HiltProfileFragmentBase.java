@@ -1,0 +1,83 @@
+package app.callbacks4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.ui.base.BaseBindingFragment;
+
+/**
+ * Base for ProfileSettingFragment. inject() casts this to that type, so other subclasses throw
+ * ClassCastException.
+ */
+public abstract class HiltProfileFragmentBase<VB extends i4.a_2>
+extends BaseBindingFragment<VB> {
+
+    public bj.j_2 componentManager;
+    public boolean contextInjected;
+    public boolean injected = false;
+
+    /**
+     * Runs only while no wrapper exists. Later calls keep the first wrapper and its
+     * contextInjected value.
+     */
+    public final void initializeComponentContext() {
+        if (componentManager == null) {
+            Context base = super.getContext();
+            componentManager = new bj.j_2(base, this);
+            contextInjected = Xi.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null before attach. Once contextInjected is true, the cached wrapper is returned even
+        // without a host context.
+        if (super.getContext() == null && !contextInjected)
+            return null;
+        initializeComponentContext();
+        return componentManager;
+    }
+
+    @Override
+    public final void inject() {
+        if (!injected) {
+            // Set first. Both onAttach overloads call inject(), and only the first call injects.
+            injected = true;
+            ProfileDialogComponent componentEntryPoint = (ProfileDialogComponent) z();
+            ProfileSettingFragment profileFragment = (ProfileSettingFragment) this;
+            componentEntryPoint.injectView(profileFragment);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new bj.j_2(inflater, this));
+    } // end onGetLayoutInflater(Bundle)
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        // True on first attach or when the wrapper maps back to this activity through bj.g_2.b.
+        boolean condition = componentManager == null
+                || bj.g_2.b(componentManager) == activity;
+
+        boolean theCorrectCondition = !condition;
+
+        ej.c_2.a(!theCorrectCondition, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+        initializeComponentContext();
+        inject();
+    } // end onAttach(Activity)
+
+} // end HiltProfileFragmentBase

@@ -1,0 +1,126 @@
+package app.callbacks4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.dialogs.BaseCheckoutFragment;
+
+import com.privetor.android.usa.ui.home.profile.RemoveBackgroundItem;
+
+/**
+ * Base for RemoveBackgroundItem. Attach casts this to that type, so other subclasses throw
+ * ClassCastException.
+ */
+public abstract class HiltProfileViewModelBindingFragment<VB extends i4.a_2, VM extends ViewModel>
+extends BaseCheckoutFragment<VB, VM> implements ej.b_2 {
+
+    /**
+     * contentLayoutId and false are passed to BaseCheckoutFragment as given.
+     */
+    public HiltProfileViewModelBindingFragment(RemoveBgBindingInflater viewBindingFactory, al.c_2 viewModelClass, int contentLayoutId) {
+        super(viewBindingFactory, viewModelClass, contentLayoutId, false);
+    }
+
+    /**
+     * Volatile, so the unlocked read in z() never sees a partly built manager.
+     */
+    public volatile bj.g_2 generatedComponentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public boolean contextInjected;
+    /**
+     * Despite its name, this holds the context wrapper; the bj.g_2 object is
+     * generatedComponentManager.
+     */
+    public bj.j_2 componentManager;
+
+    /**
+     * Runs only while no wrapper exists. Later calls keep the first wrapper and its
+     * contextInjected value.
+     */
+    public final void initializeComponentContext() {
+        if (componentManager == null) {
+            Context base = super.getContext();
+            componentManager = new bj.j_2(base, this);
+            contextInjected = Xi.a_2.a(super.getContext());
+        }
+    } // end initializeComponentContext
+
+    @Override
+    public final Context getContext() {
+        // Null before attach. Once contextInjected is true, the cached wrapper is returned even
+        // without a host context.
+        if (super.getContext() == null && !contextInjected)
+            return null;
+        initializeComponentContext();
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // ViewModels requested without an explicit factory go through the factory returned here.
+        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    } // end getDefaultViewModelProviderFactory
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initializeComponentContext();
+        if (!injected) {
+            // Set before injecting, so whichever onAttach overload runs first injects and the
+            // other skips.
+            injected = true;
+            ProfileImagesComponent componentEntryPoint = (ProfileImagesComponent) z();
+            RemoveBackgroundItem backgroundItem = (RemoveBackgroundItem) this;
+            componentEntryPoint.injectFragment(backgroundItem);
+        } // end if
+    } // end onAttach(Context)
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // A new wrapper per call, separate from the cached componentManager.
+        return inflater.cloneInContext(new bj.j_2(inflater, this));
+    } // end onGetLayoutInflater(Bundle)
+
+    @Override
+    public final Object z() {
+        // Double-checked locking. Exactly one manager per fragment, even across threads.
+        if (generatedComponentManager == null) {
+            Object lock = componentLock;
+            synchronized (lock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new bj.g_2(this);
+                }
+            }
+        }
+        return generatedComponentManager.z();
+    } // end z()
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        boolean condition = componentManager == null
+                || bj.g_2.b(componentManager) == activity;
+
+        // The double negation cancels; the check receives condition unchanged.
+        boolean theCorrectCondition = !condition;
+
+        ej.c_2.a(!theCorrectCondition, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            ProfileImagesComponent componentEntryPoint = (ProfileImagesComponent) z();
+            RemoveBackgroundItem backgroundItem = (RemoveBackgroundItem) this;
+            componentEntryPoint.injectFragment(backgroundItem);
+        }
+    } // end onAttach(Activity)
+
+} // end HiltProfileViewModelBindingFragment

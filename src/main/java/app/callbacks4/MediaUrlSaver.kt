@@ -1,0 +1,20 @@
+package app.callbacks4
+
+import com.privetor.android.usa.data.model.PostMedia
+import com.privetor.android.usa.utility.AppConfig
+import kotlin.jvm.functions.Function0
+
+class MediaUrlSaver(
+    private val mediaList: ArrayList<PostMedia>?,
+    private val fragment: ProfileImagesFragment
+) : Function0<Unit> {
+    override fun invoke() {
+        // Only the first item is checked, and the key matches case-insensitively. An empty list
+        // makes get(0) throw.
+        mediaList?.get(0)?.mediaURL?.let {
+            if (it.contains(AppConfig.Constants.uncroppedImageKey, true)) {
+                fragment.unusedText = mediaList[0]?.mediaURL
+            }
+        }
+    }
+}

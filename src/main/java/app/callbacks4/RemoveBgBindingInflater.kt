@@ -1,0 +1,67 @@
+package app.callbacks4
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import androidx.cardview.widget.CardView
+import app.image.ViewFinder
+import app.ui.binding.DualPreviewBinding
+import app.ui.binding.ShapeImageTextBinding
+import com.privetor.android.R
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textview.MaterialTextView
+
+/**
+ * This inflates the remove-background dialog layout and binds all required children. If any child
+ * is missing, it throws instead of returning a partial binding.
+ */
+object RemoveBgBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> DualPreviewBinding {
+    override fun invoke(
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
+    ): DualPreviewBinding {
+        // The view is inflated unattached and added by hand. When attachToParent is true, parent
+        // must not be null, or the !! throws.
+        val root = inflater.inflate(R.layout.fragment_remove_background_dialog_usa, parent, false)
+
+        if (attachToParent) parent!!.addView(root)
+
+        // id holds the first view that could not be found
+        var id = R.id.leftPreview
+        val leftPreview = ViewFinder.findChildViewById<View?>(R.id.leftPreview, root)
+        if (leftPreview != null) {
+            val leftPreview = ShapeImageTextBinding.bind(leftPreview)
+            // id is updated before each lookup, so the error names the exact view that was not
+            // found.
+            id = R.id.rightPreview
+            val rightPreview = ViewFinder.findChildViewById<View?>(R.id.rightPreview, root)
+            if (rightPreview != null) {
+                val rightPreview = ShapeImageTextBinding.bind(rightPreview)
+                id = R.id.progressBar
+                val progressBar = ViewFinder.findChildViewById<ProgressBar?>(R.id.progressBar, root)
+                if (progressBar != null) {
+                    id = R.id.btnDone
+                    val btnDone = ViewFinder.findChildViewById<MaterialButton?>(R.id.btnDone, root)
+                    if (btnDone != null) {
+                        id = R.id.tvOriginal
+                        val tvOriginal = ViewFinder.findChildViewById<MaterialTextView?>(R.id.tvOriginal, root)
+                        if (tvOriginal != null) {
+                            id = R.id.tvSolidBlack
+                            val tvSolidBlack = ViewFinder.findChildViewById<MaterialTextView?>(R.id.tvSolidBlack, root)
+                            if (tvSolidBlack != null) {
+                                // The layout root must be a CardView, or this cast throws.
+                                return DualPreviewBinding(root as CardView, leftPreview, rightPreview, progressBar, btnDone, tvOriginal, tvSolidBlack)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // This point is reached only when a lookup returned null.
+        val resourceName = root.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+}

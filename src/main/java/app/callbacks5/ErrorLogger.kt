@@ -1,0 +1,16 @@
+package app.callbacks5
+
+import logging.AppLogger
+import network.Failure
+
+/**
+ * Error callback that logs the throwable of a failed request.
+ */
+class ErrorLogger : kotlin.jvm.functions.Function2<Throwable, Failure, Unit> {
+    /**
+     * The Failure is ignored. Only the throwable reaches the log.
+     */
+    override fun invoke(throwable: Throwable, failure: Failure) {
+        AppLogger.instance.e(throwable)
+    }
+}

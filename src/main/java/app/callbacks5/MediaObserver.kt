@@ -1,0 +1,22 @@
+package app.callbacks5
+
+import com.privetor.android.data.model.PostMedia
+import app.ui.binding.FormScreenBinding4
+
+class MediaObserver(
+    val fragment: LeaderPhotosDialogFragment,
+    val binding: FormScreenBinding4
+) : (ArrayList<PostMedia>?) -> Unit {
+
+    override fun invoke(mediaList: ArrayList<PostMedia>?) {
+        // Only the first media's URL is used. A null URL or null pageData returns without calling
+        // hideProgress.
+        if (mediaList != null && mediaList.isNotEmpty()) {
+            val url = mediaList[0].mediaURL ?: return
+            val pageId = fragment.pageData?.toInt() ?: return
+            fragment.getViewModel().createLeader(pageId, url)
+        } else {
+            fragment.hideProgress(binding)
+        }
+    }
+}

@@ -1,0 +1,839 @@
+package app.callbacks6;
+
+import com.privetor.android.ui.a_screens.membership_plan_options.EbanxPaymentProcessActivity;
+import com.privetor.android.ui.app_launch_payment.AppLaunchPaymentActivityUsa;
+import com.privetor.android.ui.privetor.membership.MembershipPaymentStatusActivity;
+import com.privetor.android.ui.privetor.membership.PurchaseMembershipActivity;
+import com.privetor.android.ui.emptyclasses.GenericBaseActivity;
+import com.privetor.android.ui.force_update.ForceUpdateActivity;
+import com.privetor.android.ui.home.HomeScreenActivity;
+import com.privetor.android.ui.home.creation.video.VideoTrimmerActivity;
+import com.privetor.android.ui.home.profile.ProfileActivity;
+import com.privetor.android.ui.home.profile.ProfileImagesListActivity;
+import com.privetor.android.ui.home.quotes.QuotesListActivity;
+import com.privetor.android.ui.imageediitor.ImageEditorActivity;
+import com.privetor.android.ui.login.LoginActivity;
+import com.privetor.android.ui.register.RegisterActivity;
+import com.privetor.android.ui.select_language.LanguageSelectionActivity;
+import com.privetor.android.ui.settings.activities.SettingsActivity;
+import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoExperimentActivity;
+import com.privetor.android.ui.splash.DeepLinkActivity;
+import com.privetor.android.ui.splash.RouteActivity;
+import com.privetor.android.ui.support.SupportActivity;
+import com.privetor.android.ui.support.SupportComposeActivity;
+import com.privetor.android.ui.support.WebViewActivity;
+import com.privetor.android.ui.ted_image_picker.TedImagePickerActivity;
+import com.privetor.android.usa.ui.a_screens.membership_plan_options.EbanxPaymentProcessActivityUsa;
+import com.privetor.android.usa.ui.emptyclasses.GenericBaseActivityUsa;
+import com.privetor.android.usa.ui.force_update.ForceUpdateActivityUsa;
+import com.privetor.android.usa.ui.home.HomeScreenActivityUsa;
+import com.privetor.android.usa.ui.home.privetor.membership.MembershipPaymentStatusActivityUsa;
+import com.privetor.android.usa.ui.home.privetor.membership.PurchaseMembershipActivityUsa;
+import com.privetor.android.usa.ui.home.creation.video.VideoTrimmerActivityUsa;
+import com.privetor.android.usa.ui.home.profile.ProfileActivityUsa;
+import com.privetor.android.usa.ui.home.profile.ProfileImagesListActivityUsa;
+import com.privetor.android.usa.ui.home.quotes.QuotesListActivityUsa;
+import com.privetor.android.usa.ui.image_enhancer_home.ImageEnhancerActivity;
+import com.privetor.android.usa.ui.imageediitor.ImageEditorActivityUsa;
+import com.privetor.android.usa.ui.login.LoginActivityUsa;
+import com.privetor.android.usa.ui.register.RegisterActivityUsa;
+import com.privetor.android.usa.ui.settings.activities.SettingsActivityUsa;
+import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity;
+import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExperimentActivityUsa;
+import com.privetor.android.usa.ui.splash.DeepLinkActivityUsa;
+import com.privetor.android.usa.ui.support.SupportActivityUsa;
+import com.privetor.android.usa.ui.support.WebViewActivityUsa;
+import com.privetor.android.usa.utility.ui.android13.Android13NotificationActivityUsa;
+import com.privetor.android.utility.ui.android13.Android13NotificationActivity;
+
+/**
+ * Activity-level component: injects the members of each activity and builds its child
+ * components. Some bindings are requested without keeping the result, so that their
+ * instances get created.
+ */
+public final class ActivityComponentImpl extends ActivityComponentBase {
+
+	/**
+	 * Always the same object as this. It is handed to the holders built below so they refer back
+	 * to this component.
+	 */
+	public final ActivityComponentImpl self = this;
+
+	public final AppComponent singletonImpl;
+
+	public final ActivityRetainedComponentImpl retainedImpl;
+
+	/**
+	 * Neither argument is checked here. A null singletonImpl shows up as a NullPointerException at
+	 * the first injection call. A null retainedImpl is passed on unchanged to the holders built by
+	 * getViewModelComponentHolder and a().
+	 */
+	public ActivityComponentImpl(AppComponent singletonImpl,
+			ActivityRetainedComponentImpl retainedImpl) {
+		this.singletonImpl = singletonImpl;
+		this.retainedImpl = retainedImpl;
+	}
+
+	/**
+	 * Assigns the five fields every non-USA activity here receives, plus appUtilityHelper and
+	 * data. Calling it again overwrites each field with whatever the providers return at that
+	 * time.
+	 */
+	@Override
+	public final void injectForceUpdateActivity(ForceUpdateActivity forceUpdateActivity) {
+		// Injectors only assign fields of the activity passed in. None returns a value or keeps a
+		// reference to the activity.
+		AppComponent singleton = singletonImpl;
+		// Assignments run top to bottom. If a get() throws, the fields set before it stay assigned
+		// and the later ones stay unset.
+		forceUpdateActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		forceUpdateActivity.preferencesHelper = singleton.preferencesHelper.get();
+		forceUpdateActivity.analyticsUtil = singleton.analyticsUtil.get();
+		forceUpdateActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		forceUpdateActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		forceUpdateActivity.appUtilityHelper = singleton.appUtilityHelperProvider.get();
+		forceUpdateActivity.data = singleton.dataProvider.get();
+	}
+
+	/**
+	 * The five shared non-USA fields plus sessionManager.
+	 */
+	@Override
+	public final void inject(PurchaseMembershipActivity purchaseMembershipActivity) {
+		AppComponent singleton = singletonImpl;
+		purchaseMembershipActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		purchaseMembershipActivity.preferencesHelper = singleton.preferencesHelper.get();
+		purchaseMembershipActivity.analyticsUtil = singleton.analyticsUtil.get();
+		purchaseMembershipActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		purchaseMembershipActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		purchaseMembershipActivity.sessionManager = singleton.sessionManagerProvider.get();
+	}
+
+	/**
+	 * The four fields every USA activity here receives: subscription, preferences, analytics and
+	 * location helpers. Nothing else is assigned.
+	 */
+	@Override
+	public final void injectProfileActivityUsa(ProfileActivityUsa profileActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		profileActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		profileActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		profileActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		profileActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+	}
+
+	/**
+	 * Only the five shared non-USA fields.
+	 */
+	@Override
+	public final void inject(MembershipPaymentStatusActivity membershipPaymentStatusActivity) {
+		AppComponent singleton = singletonImpl;
+		membershipPaymentStatusActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		membershipPaymentStatusActivity.preferencesHelper = singleton.preferencesHelper.get();
+		membershipPaymentStatusActivity.analyticsUtil = singleton.analyticsUtil.get();
+		membershipPaymentStatusActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		membershipPaymentStatusActivity.mediaHelper = singleton.mediaHelperProvider.get();
+	}
+
+	/**
+	 * Sets a single field. Unlike the other non-USA activities, this one gets none of the five
+	 * shared fields.
+	 */
+	@Override
+	public final void injectDeepLinkActivity(DeepLinkActivity deepLinkActivity) {
+		AppComponent singleton = singletonImpl;
+		// The result is dropped, but the request still comes before paramsConstants is read. Any
+		// work this get() does therefore happens first.
+		singleton.sessionManagerProvider.get();
+		deepLinkActivity.paramsConstants = singleton.paramsConstants.get();
+	}
+
+	/**
+	 * Only the four shared USA fields.
+	 */
+	@Override
+	public final void injectSettingsActivityUsa(SettingsActivityUsa settingsActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		settingsActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		settingsActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		settingsActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		settingsActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+	}
+
+	/**
+	 * Draws on both families at once: non-USA helpers and their USA counterparts are assigned side
+	 * by side, seventeen fields in all, none dropped. Injecting this activity requests bindings
+	 * from both sets, so moving a line changes the order in which those providers run.
+	 */
+	@Override
+	public final void injectRouteActivity(RouteActivity routeActivity) {
+		AppComponent singleton = singletonImpl;
+		routeActivity.creditHelper = singleton.creditHelperProvider.get();
+		routeActivity.usaCreditHelper = singleton.usaCreditHelperProvider.get();
+		routeActivity.appUtilityHelper = singleton.appUtilityHelperProvider.get();
+		routeActivity.usaAppUtility = singleton.usaAppUtilityProvider.get();
+		routeActivity.appUtility = singleton.appUtilityProvider.get();
+		routeActivity.usaFileHelper = singleton.usaFileHelperProvider.get();
+		routeActivity.sessionManager = singleton.sessionManagerProvider.get();
+		routeActivity.usaVideoHelper = singleton.usaVideoHelperProvider.get();
+		routeActivity.preferencesHelper = singleton.preferencesHelper.get();
+		routeActivity.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		routeActivity.paramsConstants = singleton.paramsConstants.get();
+		routeActivity.appSingletonData = singleton.appSingletonData.get();
+		routeActivity.usaSessionHelper = singleton.usaSessionHelperProvider.get();
+		routeActivity.analyticsUtil = singleton.analyticsUtil.get();
+		routeActivity.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		routeActivity.deepLinkConstants = singleton.deepLinkConstants.get();
+		routeActivity.mediaHelper = singleton.mediaHelperProvider.get();
+	}
+
+	/**
+	 * Only the five shared non-USA fields.
+	 */
+	@Override
+	public final void injectLoginActivity(LoginActivity loginActivity) {
+		AppComponent singleton = singletonImpl;
+		loginActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		loginActivity.preferencesHelper = singleton.preferencesHelper.get();
+		loginActivity.analyticsUtil = singleton.analyticsUtil.get();
+		loginActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		loginActivity.mediaHelper = singleton.mediaHelperProvider.get();
+	}
+
+	@Override
+	public final void onEbanxReady(EbanxPaymentProcessActivityUsa ebanxPaymentProcessActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		ebanxPaymentProcessActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		ebanxPaymentProcessActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		ebanxPaymentProcessActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		ebanxPaymentProcessActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+	}
+
+	/**
+	 * Only the four shared USA fields.
+	 */
+	@Override
+	public final void injectWebViewActivityUsa(WebViewActivityUsa webViewActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		webViewActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		webViewActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		webViewActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		webViewActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+	}
+
+	/**
+	 * The four shared USA fields, then one more request whose result is not stored.
+	 */
+	@Override
+	public final void injectGenericBaseActivityUsa(GenericBaseActivityUsa genericBaseActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		genericBaseActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		genericBaseActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		genericBaseActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		genericBaseActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		// Requested after the four assignments and dropped. The activity keeps no reference to it.
+		singleton.usaAppUtilityProvider.get();
+	}
+
+	/**
+	 * Overloads of injectActivity are chosen by the argument's compile-time type, so the USA and
+	 * non-USA register activities reach different bodies. This one adds usaSessionHelper to the
+	 * four shared USA fields.
+	 */
+	@Override
+	public final void injectActivity(RegisterActivityUsa registerActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		registerActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		registerActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		registerActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		registerActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		registerActivityUsa.usaSessionHelper = singleton.usaSessionHelperProvider.get();
+		// Dropped, as in the USA generic base activity injector.
+		singleton.usaAppUtilityProvider.get();
+	}
+
+	/**
+	 * Only the five shared non-USA fields.
+	 */
+	@Override
+	public final void injectLanguageSelectionActivity(LanguageSelectionActivity
+			languageSelectionActivity) {
+		AppComponent singleton = singletonImpl;
+		languageSelectionActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		languageSelectionActivity.preferencesHelper = singleton.preferencesHelper.get();
+		languageSelectionActivity.analyticsUtil = singleton.analyticsUtil.get();
+		languageSelectionActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		languageSelectionActivity.mediaHelper = singleton.mediaHelperProvider.get();
+	}
+
+	/**
+	 * Only the five shared non-USA fields.
+	 */
+	@Override
+	public final void injectProfileActivity(ProfileActivity profileActivity) {
+		AppComponent singleton = singletonImpl;
+		profileActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		profileActivity.preferencesHelper = singleton.preferencesHelper.get();
+		profileActivity.analyticsUtil = singleton.analyticsUtil.get();
+		profileActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		profileActivity.mediaHelper = singleton.mediaHelperProvider.get();
+	}
+
+	/**
+	 * Only the four shared USA fields.
+	 */
+	@Override
+	public final void injectProfileImagesListActivityUsa(ProfileImagesListActivityUsa
+			profileImagesListActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		profileImagesListActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		profileImagesListActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		profileImagesListActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		profileImagesListActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+	}
+
+	/**
+	 * Only the five shared non-USA fields.
+	 */
+	@Override
+	public final void injectVideoTrimmer(VideoTrimmerActivity videoTrimmerActivity) {
+		AppComponent singleton = singletonImpl;
+		videoTrimmerActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		videoTrimmerActivity.preferencesHelper = singleton.preferencesHelper.get();
+		videoTrimmerActivity.analyticsUtil = singleton.analyticsUtil.get();
+		videoTrimmerActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		videoTrimmerActivity.mediaHelper = singleton.mediaHelperProvider.get();
+	}
+
+	/**
+	 * Only the five shared non-USA fields.
+	 */
+	@Override
+	public final void injectAndroid13NotificationActivity(Android13NotificationActivity
+			android13NotificationActivity) {
+		AppComponent singleton = singletonImpl;
+		android13NotificationActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		android13NotificationActivity.preferencesHelper = singleton.preferencesHelper.get();
+		android13NotificationActivity.analyticsUtil = singleton.analyticsUtil.get();
+		android13NotificationActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		android13NotificationActivity.mediaHelper = singleton.mediaHelperProvider.get();
+	}
+
+	/**
+	 * Only the four shared USA fields.
+	 */
+	@Override
+	public final void injectVideoTrimmerUsa(VideoTrimmerActivityUsa videoTrimmerActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		videoTrimmerActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		videoTrimmerActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		videoTrimmerActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		videoTrimmerActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+	}
+
+	/**
+	 * One of several inject overloads. The argument's compile-time type decides which body runs.
+	 * Assigns the five shared non-USA fields.
+	 */
+	@Override
+	public final void inject(SupportActivity supportActivity) {
+		AppComponent singleton = singletonImpl;
+		supportActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		supportActivity.preferencesHelper = singleton.preferencesHelper.get();
+		supportActivity.analyticsUtil = singleton.analyticsUtil.get();
+		supportActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		supportActivity.mediaHelper = singleton.mediaHelperProvider.get();
+	}
+
+	/**
+	 * Only the five shared non-USA fields.
+	 */
+	@Override
+	public final void injectEbanxProcessActivity(EbanxPaymentProcessActivity
+			ebanxPaymentProcessActivity) {
+		AppComponent singleton = singletonImpl;
+		ebanxPaymentProcessActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		ebanxPaymentProcessActivity.preferencesHelper = singleton.preferencesHelper.get();
+		ebanxPaymentProcessActivity.analyticsUtil = singleton.analyticsUtil.get();
+		ebanxPaymentProcessActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		ebanxPaymentProcessActivity.mediaHelper = singleton.mediaHelperProvider.get();
+	}
+
+	/**
+	 * Builds a new holder on every call. Holders from separate calls are distinct objects that
+	 * share the same three components.
+	 */
+	@Override
+	public final ViewModelComponents getViewModelComponentHolder() {
+		return new ViewModelComponents(singletonImpl, retainedImpl, self);
+	}
+
+	/** View model keys of this activity, each mapped to {@code true}. */
+	@Override
+	public final aj.a_2.c_2 a() {
+		// 42 here and in the builder's capacity equals the number of put calls that follow. Keep
+		// the figure and the calls in step when editing the list.
+		Hf.e_2.a(42, "expectedSize");
+		com.google.common.collect.f_2.a_2 mapBuilder = new com.google.common.collect.f_2.a_2<>(42);
+		// Every key maps to this one Boolean.TRUE. No key is ever mapped to false.
+		Boolean enabled = Boolean.TRUE;
+		// Each key appears once in the list below.
+		mapBuilder.c("r8.b", enabled);
+		mapBuilder.c("H9.p", enabled);
+		mapBuilder.c("q7.m", enabled);
+		mapBuilder.c("va.b", enabled);
+		mapBuilder.c("p8.b", enabled);
+		mapBuilder.c("D8.b", enabled);
+		mapBuilder.c("F9.a", enabled);
+		mapBuilder.c("fa.d", enabled);
+		mapBuilder.c("d8.d", enabled);
+		mapBuilder.c("e8.F", enabled);
+		mapBuilder.c("com.privetor.android.usa.ui.home.Y0", enabled);
+		mapBuilder.c("com.privetor.android.ui.home.q1", enabled);
+		mapBuilder.c("Oa.M", enabled);
+		mapBuilder.c("K8.L", enabled);
+		mapBuilder.c("z8.a", enabled);
+		mapBuilder.c("Ya.i", enabled);
+		mapBuilder.c("X8.m", enabled);
+		mapBuilder.c("Pa.S0", enabled);
+		mapBuilder.c("L8.n1", enabled);
+		mapBuilder.c("Ca.c", enabled);
+		mapBuilder.c("z8.b", enabled);
+		mapBuilder.c("oa.Z", enabled);
+		mapBuilder.c("T7.O", enabled);
+		mapBuilder.c("y8.e", enabled);
+		mapBuilder.c("Ra.m0", enabled);
+		mapBuilder.c("O8.e1", enabled);
+		mapBuilder.c("Ca.x", enabled);
+		mapBuilder.c("z8.t", enabled);
+		mapBuilder.c("kb.a", enabled);
+		mapBuilder.c("Ua.c0", enabled);
+		mapBuilder.c("P8.F0", enabled);
+		mapBuilder.c("e9.x", enabled);
+		mapBuilder.c("com.privetor.android.ui.home.C1", enabled);
+		mapBuilder.c("cb.d", enabled);
+		mapBuilder.c("b9.d", enabled);
+		mapBuilder.c("db.c", enabled);
+		mapBuilder.c("c9.d", enabled);
+		mapBuilder.c("fb.t", enabled);
+		mapBuilder.c("d9.t", enabled);
+		mapBuilder.c("ib.d", enabled);
+		mapBuilder.c("l9.c", enabled);
+		mapBuilder.c("z7.T2", enabled);
+		com.google.common.collect.n_2 keyMap = mapBuilder.a(true);
+		fj.g_2 viewModelKeys = new fj.g_2<>(keyMap);
+		// The key map and the builder are created anew on every call. Nothing is cached between
+		// calls.
+		ActivityRetainedComponentImpl retained = retainedImpl;
+		AppComponent singleton = singletonImpl;
+		ViewModelComponentBuilder viewModelComponentBuilder = new ViewModelComponentBuilder(singleton, retained);
+		return new aj.a_2.c_2(viewModelKeys, viewModelComponentBuilder);
+	}
+
+	/**
+	 * preferencesHelper and supportPreferencesHelper are filled from the same binding. They hold
+	 * the same object only if that binding reuses instances.
+	 */
+	@Override
+	public final void inject(SupportComposeActivity supportComposeActivity) {
+		AppComponent singleton = singletonImpl;
+		supportComposeActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		supportComposeActivity.preferencesHelper = singleton.preferencesHelper.get();
+		supportComposeActivity.supportPreferencesHelper = singleton.preferencesHelper.get();
+		supportComposeActivity.data = singleton.dataProvider.get();
+		// Requested last and dropped. The other non-USA injectors assign this binding to a field
+		// instead.
+		singleton.analyticsUtil.get();
+	}
+
+	/**
+	 * The five shared non-USA fields, then appUtilityHelper is requested last and dropped.
+	 */
+	@Override
+	public final void injectGenericBaseActivity(GenericBaseActivity genericBaseActivity) {
+		AppComponent singleton = singletonImpl;
+		genericBaseActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		genericBaseActivity.preferencesHelper = singleton.preferencesHelper.get();
+		genericBaseActivity.analyticsUtil = singleton.analyticsUtil.get();
+		genericBaseActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		genericBaseActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		singleton.appUtilityHelperProvider.get();
+	}
+
+	/**
+	 * Only the four shared USA fields.
+	 */
+	@Override
+	public final void inject(SpecialDayVideoExperimentActivityUsa
+			specialDayVideoExperimentActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		specialDayVideoExperimentActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		specialDayVideoExperimentActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		specialDayVideoExperimentActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		specialDayVideoExperimentActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+	}
+
+	/**
+	 * The widest non-USA injector: the five shared fields plus payment, session, credit and
+	 * payment SDK helpers. The name is fixed by the overridden method.
+	 */
+	@Override
+	public final void onActivityReady(HomeScreenActivity homeScreenActivity) {
+		AppComponent singleton = singletonImpl;
+		homeScreenActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		homeScreenActivity.preferencesHelper = singleton.preferencesHelper.get();
+		homeScreenActivity.analyticsUtil = singleton.analyticsUtil.get();
+		homeScreenActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		homeScreenActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		homeScreenActivity.paymentHelper = singleton.paymentHelperProvider.get();
+		homeScreenActivity.sessionManager = singleton.sessionManagerProvider.get();
+		homeScreenActivity.appUtilityHelper = singleton.appUtilityHelperProvider.get();
+		homeScreenActivity.appSingletonData = singleton.appSingletonData.get();
+		homeScreenActivity.creditHelper = singleton.creditHelperProvider.get();
+		// The settings and session bindings are requested between assignments and dropped. Their
+		// position sets the order in which those providers run relative to the fields around them.
+		singleton.settingsProvider.get();
+		singleton.sessionProvider.get();
+		// paramsConstants is read twice and stored in two differently named fields. Both hold what
+		// the binding returns at each call.
+		homeScreenActivity.paramsConstants = singleton.paramsConstants.get();
+		homeScreenActivity.paytmSdkHelper = singleton.paytmSdkHelperProvider.get();
+		homeScreenActivity.razorpayHelper = singleton.razorpayHelperProvider.get();
+		homeScreenActivity.cashfreeSdkHelper = singleton.cashfreeSdkHelperProvider.get();
+		homeScreenActivity.customPaymentHelper = singleton.customPaymentHelperProvider.get();
+		homeScreenActivity.gson = singleton.gson.get();
+		homeScreenActivity.paramConstants = singleton.paramsConstants.get();
+	}
+
+	/**
+	 * The four shared USA fields plus payment-related helpers. The credit, download, sync, common
+	 * repository, payment engine and Cashfree helpers are requested here but not stored. The image
+	 * enhancer and Snapchat injectors store most of them.
+	 */
+	@Override
+	public final void injectAppLaunchPaymentActivityUsa(AppLaunchPaymentActivityUsa
+			appLaunchPaymentActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		appLaunchPaymentActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		appLaunchPaymentActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		appLaunchPaymentActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		appLaunchPaymentActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		appLaunchPaymentActivityUsa.usaPaymentUi = singleton.usaPaymentUiProvider.get();
+		appLaunchPaymentActivityUsa.usaVideoHelper = singleton.usaVideoHelperProvider.get();
+		appLaunchPaymentActivityUsa.usaAppUtility = singleton.usaAppUtilityProvider.get();
+		appLaunchPaymentActivityUsa.usaSessionHelper = singleton.usaSessionHelperProvider.get();
+		// The first dropped result. Dropped and stored requests alternate in the same order as in
+		// the other payment-capable USA injectors.
+		singleton.usaCreditHelperProvider.get();
+		singleton.usaDownloadHelperProvider.get();
+		singleton.usaSyncHelperProvider.get();
+		singleton.commonRepositoryHelper.get();
+		appLaunchPaymentActivityUsa.usaPaytmHelper = singleton.usaPaytmHelperProvider.get();
+		singleton.usaPaymentEngineProvider.get();
+		singleton.usaCashfreeSdkHelperProvider.get();
+		appLaunchPaymentActivityUsa.usaCustomPaymentHelper = singleton.usaCustomPaymentHelperProvider.get();
+		appLaunchPaymentActivityUsa.gson = singleton.gson.get();
+	}
+
+	/**
+	 * Only the four shared USA fields. The compile-time type picks this overload over the non-USA
+	 * one.
+	 */
+	@Override
+	public final void inject(MembershipPaymentStatusActivityUsa
+			membershipPaymentStatusActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		membershipPaymentStatusActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		membershipPaymentStatusActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		membershipPaymentStatusActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		membershipPaymentStatusActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+	}
+
+	/**
+	 * Only the five shared non-USA fields.
+	 */
+	@Override
+	public final void injectQuotesListActivity(QuotesListActivity quotesListActivity) {
+		AppComponent singleton = singletonImpl;
+		quotesListActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		quotesListActivity.preferencesHelper = singleton.preferencesHelper.get();
+		quotesListActivity.analyticsUtil = singleton.analyticsUtil.get();
+		quotesListActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		quotesListActivity.mediaHelper = singleton.mediaHelperProvider.get();
+	}
+
+	/**
+	 * Stores most of the payment-capable USA helpers. Only download, sync and common repository
+	 * are requested and dropped. The request order matches the Snapchat and USA home screen
+	 * injectors.
+	 */
+	@Override
+	public final void inject(ImageEnhancerActivity imageEnhancerActivity) {
+		AppComponent singleton = singletonImpl;
+		imageEnhancerActivity.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		imageEnhancerActivity.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		imageEnhancerActivity.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		imageEnhancerActivity.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		imageEnhancerActivity.usaPaymentUi = singleton.usaPaymentUiProvider.get();
+		imageEnhancerActivity.usaVideoHelper = singleton.usaVideoHelperProvider.get();
+		imageEnhancerActivity.usaAppUtility = singleton.usaAppUtilityProvider.get();
+		imageEnhancerActivity.usaSessionHelper = singleton.usaSessionHelperProvider.get();
+		imageEnhancerActivity.usaCreditHelper = singleton.usaCreditHelperProvider.get();
+		singleton.usaDownloadHelperProvider.get();
+		singleton.usaSyncHelperProvider.get();
+		singleton.commonRepositoryHelper.get();
+		imageEnhancerActivity.usaPaytmHelper = singleton.usaPaytmHelperProvider.get();
+		imageEnhancerActivity.usaPaymentEngine = singleton.usaPaymentEngineProvider.get();
+		imageEnhancerActivity.usaCashfreeSdkHelper = singleton.usaCashfreeSdkHelperProvider.get();
+		imageEnhancerActivity.usaCustomPaymentHelper = singleton.usaCustomPaymentHelperProvider.get();
+		imageEnhancerActivity.gson = singleton.gson.get();
+	}
+
+	/**
+	 * Only the five shared non-USA fields.
+	 */
+	@Override
+	public final void injectImageEditorActivity(ImageEditorActivity imageEditorActivity) {
+		AppComponent singleton = singletonImpl;
+		imageEditorActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		imageEditorActivity.preferencesHelper = singleton.preferencesHelper.get();
+		imageEditorActivity.analyticsUtil = singleton.analyticsUtil.get();
+		imageEditorActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		imageEditorActivity.mediaHelper = singleton.mediaHelperProvider.get();
+	}
+
+	/**
+	 * The settings and network bindings are requested and dropped before any field is assigned.
+	 * Only two fields are set, both from the shared non-USA group.
+	 */
+	@Override
+	public final void injectTedImagePicker(TedImagePickerActivity tedImagePickerActivity) {
+		AppComponent singleton = singletonImpl;
+		singleton.settingsProvider.get();
+		singleton.networkProvider.get();
+		tedImagePickerActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		tedImagePickerActivity.preferencesHelper = singleton.preferencesHelper.get();
+	}
+
+	/**
+	 * Only the five shared non-USA fields.
+	 */
+	@Override
+	public final void injectProfileImagesListActivity(ProfileImagesListActivity
+			profileImagesListActivity) {
+		AppComponent singleton = singletonImpl;
+		profileImagesListActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		profileImagesListActivity.preferencesHelper = singleton.preferencesHelper.get();
+		profileImagesListActivity.analyticsUtil = singleton.analyticsUtil.get();
+		profileImagesListActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		profileImagesListActivity.mediaHelper = singleton.mediaHelperProvider.get();
+	}
+
+	/**
+	 * Only the five shared non-USA fields.
+	 */
+	@Override
+	public final void injectSettingsActivity(SettingsActivity settingsActivity) {
+		AppComponent singleton = singletonImpl;
+		settingsActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		settingsActivity.preferencesHelper = singleton.preferencesHelper.get();
+		settingsActivity.analyticsUtil = singleton.analyticsUtil.get();
+		settingsActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		settingsActivity.mediaHelper = singleton.mediaHelperProvider.get();
+	}
+
+	/**
+	 * Identical request sequence to the image enhancer injector, field for field. download, sync
+	 * and common repository are the only dropped results.
+	 */
+	@Override
+	public final void injectSnapchatActivity(SnapchatActivity snapchatActivity) {
+		AppComponent singleton = singletonImpl;
+		snapchatActivity.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		snapchatActivity.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		snapchatActivity.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		snapchatActivity.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		snapchatActivity.usaPaymentUi = singleton.usaPaymentUiProvider.get();
+		snapchatActivity.usaVideoHelper = singleton.usaVideoHelperProvider.get();
+		snapchatActivity.usaAppUtility = singleton.usaAppUtilityProvider.get();
+		snapchatActivity.usaSessionHelper = singleton.usaSessionHelperProvider.get();
+		snapchatActivity.usaCreditHelper = singleton.usaCreditHelperProvider.get();
+		singleton.usaDownloadHelperProvider.get();
+		singleton.usaSyncHelperProvider.get();
+		singleton.commonRepositoryHelper.get();
+		snapchatActivity.usaPaytmHelper = singleton.usaPaytmHelperProvider.get();
+		snapchatActivity.usaPaymentEngine = singleton.usaPaymentEngineProvider.get();
+		snapchatActivity.usaCashfreeSdkHelper = singleton.usaCashfreeSdkHelperProvider.get();
+		snapchatActivity.usaCustomPaymentHelper = singleton.usaCustomPaymentHelperProvider.get();
+		snapchatActivity.gson = singleton.gson.get();
+	}
+
+	/**
+	 * The same sequence as the Snapchat injector, except that commonRepositoryHelper is stored
+	 * rather than dropped. Only download and sync remain dropped.
+	 */
+	@Override
+	public final void onHomeScreenActivity(HomeScreenActivityUsa homeScreenActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		homeScreenActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		homeScreenActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		homeScreenActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		homeScreenActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		homeScreenActivityUsa.usaPaymentUi = singleton.usaPaymentUiProvider.get();
+		homeScreenActivityUsa.usaVideoHelper = singleton.usaVideoHelperProvider.get();
+		homeScreenActivityUsa.usaAppUtility = singleton.usaAppUtilityProvider.get();
+		homeScreenActivityUsa.usaSessionHelper = singleton.usaSessionHelperProvider.get();
+		homeScreenActivityUsa.usaCreditHelper = singleton.usaCreditHelperProvider.get();
+		singleton.usaDownloadHelperProvider.get();
+		singleton.usaSyncHelperProvider.get();
+		homeScreenActivityUsa.commonRepositoryHelper = singleton.commonRepositoryHelper.get();
+		homeScreenActivityUsa.usaPaytmHelper = singleton.usaPaytmHelperProvider.get();
+		homeScreenActivityUsa.usaPaymentEngine = singleton.usaPaymentEngineProvider.get();
+		homeScreenActivityUsa.usaCashfreeSdkHelper = singleton.usaCashfreeSdkHelperProvider.get();
+		homeScreenActivityUsa.usaCustomPaymentHelper = singleton.usaCustomPaymentHelperProvider.get();
+		homeScreenActivityUsa.gson = singleton.gson.get();
+	}
+
+	/**
+	 * The five shared non-USA fields plus appSingletonData. appUtilityHelper is requested last and
+	 * dropped.
+	 */
+	@Override
+	public final void injectActivity(RegisterActivity registerActivity) {
+		AppComponent singleton = singletonImpl;
+		registerActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		registerActivity.preferencesHelper = singleton.preferencesHelper.get();
+		registerActivity.analyticsUtil = singleton.analyticsUtil.get();
+		registerActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		registerActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		registerActivity.appSingletonData = singleton.appSingletonData.get();
+		singleton.appUtilityHelperProvider.get();
+	}
+
+	/**
+	 * usaVideoHelper is requested and dropped before the only stored field,
+	 * commonRepositoryHelper. No shared USA fields are assigned.
+	 */
+	@Override
+	public final void injectDeepLinkActivityUsa(DeepLinkActivityUsa deepLinkActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		singleton.usaVideoHelperProvider.get();
+		deepLinkActivityUsa.commonRepositoryHelper = singleton.commonRepositoryHelper.get();
+	}
+
+	/**
+	 * Only the four shared USA fields.
+	 */
+	@Override
+	public final void injectSupportActivityUsa(SupportActivityUsa supportActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		supportActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		supportActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		supportActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		supportActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+	}
+
+	/**
+	 * Only the four shared USA fields.
+	 */
+	@Override
+	public final void injectAndroid13NotificationActivityUsa(Android13NotificationActivityUsa
+			android13NotificationActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		android13NotificationActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		android13NotificationActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		android13NotificationActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		android13NotificationActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+	}
+
+	/**
+	 * Only the five shared non-USA fields.
+	 */
+	@Override
+	public final void injectSpecialDayVideoExperimentActivity(SpecialDayVideoExperimentActivity
+			specialDayVideoExperimentActivity) {
+		AppComponent singleton = singletonImpl;
+		specialDayVideoExperimentActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		specialDayVideoExperimentActivity.preferencesHelper = singleton.preferencesHelper.get();
+		specialDayVideoExperimentActivity.analyticsUtil = singleton.analyticsUtil.get();
+		specialDayVideoExperimentActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		specialDayVideoExperimentActivity.mediaHelper = singleton.mediaHelperProvider.get();
+	}
+
+	/**
+	 * Only the four shared USA fields.
+	 */
+	@Override
+	public final void injectImageEditorActivityUsa(ImageEditorActivityUsa imageEditorActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		imageEditorActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		imageEditorActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		imageEditorActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		imageEditorActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+	}
+
+	/**
+	 * The four shared USA fields plus usaVideoHelper.
+	 */
+	@Override
+	public final void injectPurchaseMembershipActivityUsa(PurchaseMembershipActivityUsa
+			purchaseMembershipActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		purchaseMembershipActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		purchaseMembershipActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		purchaseMembershipActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		purchaseMembershipActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		purchaseMembershipActivityUsa.usaVideoHelper = singleton.usaVideoHelperProvider.get();
+	}
+
+	/**
+	 * Only the five shared non-USA fields.
+	 */
+	@Override
+	public final void inject(WebViewActivity webViewActivity) {
+		AppComponent singleton = singletonImpl;
+		webViewActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		webViewActivity.preferencesHelper = singleton.preferencesHelper.get();
+		webViewActivity.analyticsUtil = singleton.analyticsUtil.get();
+		webViewActivity.rtcHelper = singleton.rtcHelperProvider.get();
+		webViewActivity.mediaHelper = singleton.mediaHelperProvider.get();
+	}
+
+	/**
+	 * The four shared USA fields plus usaAppUtility and usaConfigHelper.
+	 */
+	@Override
+	public final void inject(ForceUpdateActivityUsa forceUpdateActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		forceUpdateActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		forceUpdateActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		forceUpdateActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		forceUpdateActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		forceUpdateActivityUsa.usaAppUtility = singleton.usaAppUtilityProvider.get();
+		forceUpdateActivityUsa.usaConfigHelper = singleton.usaConfigHelperProvider.get();
+	}
+
+	/**
+	 * Only the four shared USA fields.
+	 */
+	@Override
+	public final void injectQuotesActivity(QuotesListActivityUsa quotesListActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		quotesListActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		quotesListActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		quotesListActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		quotesListActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+	}
+
+	/**
+	 * Only the four shared USA fields.
+	 */
+	@Override
+	public final void injectLoginActivityUsa(LoginActivityUsa loginActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		loginActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
+		loginActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		loginActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
+		loginActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+	}
+}

@@ -1,0 +1,32 @@
+package app.callbacks6;
+
+/**
+ * Has no members. It gathers every activity-level injector interface, for both the app.* and the
+ * com.privetor.android packages, into one type. A concrete subclass must implement every method of
+ * every listed interface. Adding an interface here makes that subclass provide its inject method,
+ * and removing one drops that entry point. Because of ej.a_2, this type sits alongside the other
+ * base classes in this package.
+ */
+public abstract class AppBaseComponent implements app.launch.ActivityInjector, app.membership3.EbanxProcessInjector,
+        com.privetor.android.ui.app_launch_payment.PaymentActivityInjector, app.membership.MembershipStatusInjector,
+        app.membership.PurchaseMembershipInjector, app.settings.ActivityInjector, app.forceupdate2.ForceUpdateInjector,
+        com.privetor.android.ui.home.HomeActivityListener, app.creation.VideoTrimmerInjector,
+        app.callbacks.ProfileActivityInjector, app.callbacks.ProfileImagesListActivityInjector,
+        app.quotes.render.ActivityInjector, app.gallery.ActivityInjector, app.ui.callbacks5.LoginActivityInjector,
+        app.onboarding.ActivityInjector, app.referral.ActivityInjector, app.permissions.ActivityInjector,
+        app.specialday.actions.SpecialDayVideoActivityInjector, app.deeplink.DeepLinkActivityInjector,
+        app.deeplink.RouteActivityInjector, app.injection2.SupportActivityInjector,
+        app.injection2.ComposeActivityInjector, app.injection2.WebViewActivityInjector,
+        app.picker2.TedImagePickerInjector, app.payment.ActivityInjector, app.ui.callbacks4.EbanxActivityInjector,
+        app.midania.GenericActivityInjector, app.forceupdate.ForceUpdateActivityInjector,
+        com.privetor.android.usa.ui.home.HomeScreenActivityListener, app.membership2.MembershipStatusInjector,
+        app.membership2.MembershipActivityInjector, app.media.listeners.VideoTrimmerInjector,
+        app.callbacks4.ProfileActivityComponent, app.callbacks4.ProfileImagesListComponent,
+        app.quote.render2.QuotesActivityInjector,
+        com.privetor.android.usa.ui.image_enhancer_home.ImageEnhancerInjector, app.enhancer.ActivityInjector,
+        app.login.callbacks.ActivityInjector, app.register.RegisterActivityInjector,
+        app.usa.referral.ActivityInjector, com.privetor.android.usa.ui.snapchat_home.SnapchatActivityInjector,
+        app.specialday.SpecialDayVideoExperimentInjector, app.usa.permissions.ActivityInjector,
+        app.hilt.activity.SupportActivityUsaInjector, app.hilt.activity.WebViewActivityUsaInjector,
+        app.widget.ActivityInjector, app.usa.widget.ActivityInjector, aj.a_2.a_3, bj.g_2.a_2, ej.a_2 {
+}

@@ -1,0 +1,857 @@
+package app.callbacks6
+
+import Yn.O_2
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.os.Build
+import app.alerts.NotificationChannelHelper2
+import app.analytics.AnalyticsManager
+import app.analytics.AnalyticsParams
+import app.analytics.KinesisDataStreamsHelper
+import app.analytics.KinesisEventTracker
+import app.analytics.UserAnalyticsTracker
+import app.analytics4.AnalyticsEventBuilder
+import app.analytics4.AnalyticsEventBuilder2
+import app.analytics4.AnalyticsTracker
+import app.analytics4.CtConstants
+import app.analytics4.KinesisHelper
+import app.billing.BillingManagerHolder
+import app.callbacks3.ParamKeys
+import app.callbacks3.RemoteServices
+import app.callbacks3.SingletonData
+import app.components.ActivityComponentBuilder
+import app.config.DeepLinkConstants
+import app.connection.NetworkHandler2
+import app.connection.RetrofitCache
+import app.connectivity.ApplicationHolder
+import app.connectivity.AuthAuthenticator
+import app.connectivity.LoggingInterceptor
+import app.connectivity.NetworkHandler
+import app.constants.ParamsConstants
+import app.constants.SessionState
+import app.creation.MediaUploader
+import app.data.post.PostRepository
+import app.deeplink.Navigator
+import app.home.ShareOverlays
+import app.home.WordHighlighter
+import app.share3.AppUtility
+import app.share3.BitmapUtils
+import app.share3.DateFormatter
+import app.imaging.DeviceUtils2
+import app.imaging.DialogHelper2
+import app.share3.ErrorMessageExtractor
+import app.share3.IntentRedirectUtil
+import app.imaging.RegisterPagerAdapter
+import app.share3.ShareManager
+import app.imaging.TextSplitter2
+import app.share3.ViewUtil
+import app.login.callbacks.LoginDependencies
+import app.login.callbacks.RegistrationStatusChecker
+import app.media.listeners.MediaUploadHelper
+import app.modules.ApplicationModule
+import app.modules.ApplicationUtil
+import app.navigation.DeepLinkNavigator
+import app.network2.OkHttpClientProvider
+import app.notifications.NotificationChannelHelper
+import app.posts.PostRepository2
+import app.providers.ProviderFactory
+import app.share.BitmapHelper
+import app.share.DateUtils
+import app.share.DeviceDetector
+import app.share.DialogHelper
+import app.share.EmptyHelper
+import app.share.ErrorParser
+import app.share.FileSaver
+import app.share.IntentLauncher
+import app.share.KeyboardHelper
+import app.share.LogoutHandler
+import app.share.ShareHelper
+import app.share.ShareUtility
+import app.share.TextSplitter
+import app.share2.ApiServices
+import app.soundpool.PlayerConfig
+import app.tracking.TrackingHelper
+import app.tts.TtsManager
+import app.ui.callbacks5.ApiRepository
+import app.ui.callbacks5.LoginStateChecker
+import app.player.ShareCardHelper
+import app.widgets.WordHighlighter2
+import billing.ComponentProvider
+import app.flags.FlagsRepository
+import app.worker.WorkerFactoryProvider
+import worker.WorkerModule
+import com.clevertap.android.sdk.CleverTapAPI
+import com.privetor.android.PrivetorApp
+import com.privetor.android.data.repository.BaseUrlProvider
+import com.privetor.android.data.repository.BaseUrlProviderImpl
+import com.privetor.android.data.repository.RetrofitService
+import com.privetor.android.ui.helper.JuspayPaymentHelper2
+import com.privetor.android.ui.helper.PhonePePaymentHelper
+import com.privetor.android.ui.home.creation.video.FileUploadBroadcastReceiver
+import com.privetor.android.ui.home.profile.BgRemover
+import com.privetor.android.ui.splash.InstallReferrerReceiver
+import com.privetor.android.usa.data.model.membership.ListTypeInstanceCreator
+import com.privetor.android.usa.data.repository.CommonRepository
+import com.privetor.android.usa.ui.helper.CashfreeSdkHelper
+import com.privetor.android.usa.ui.helper.CustomPaymentHelper
+import com.privetor.android.usa.ui.helper.JuspayPaymentHelper
+import com.privetor.android.usa.ui.helper.PaytmSdkHelper
+import com.privetor.android.usa.ui.helper.PhonepePaymentHelper
+import com.privetor.android.usa.ui.helper.RazorpayODSDKHelper
+import com.privetor.android.usa.ui.helper.RazorpaySDKHelper
+import com.privetor.android.usa.ui.home.creation.video.FileUploadBroadcastReceiverUsa
+import com.privetor.android.usa.ui.home.profile.ProfileScopes
+import com.privetor.android.usa.utility.PrivetorNotificationBuilderUsa
+import com.privetor.android.usa.utility.PreferencesHelperUsa
+import com.privetor.android.usa.utility.functional.AppEnums
+import com.privetor.android.utility.PrivetorNotificationBuilder
+import com.privetor.android.utility.NotificationDismissReceiver
+import com.privetor.android.utility.PreferencesHelper
+import com.privetor.android.utility.ShareBroadcastReceiver
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import java.util.Objects
+import okhttp3.OkHttpClient
+
+/**
+ * Holds every application-wide binding as a field tagged with a numeric id, and Provider turns an
+ * id into an instance. Fields are assigned in declaration order, but ids follow no such order (id
+ * 5 is declared after ids 6 and 7). An id is only a key: it must match a branch in Provider.get
+ * whose result has the field's declared type.
+ */
+class AppComponent(
+    applicationContextModuleParam: cj.a_2,
+    applicationModuleParam: ApplicationModule,
+    networkModuleParam: OkHttpClientProvider,
+    workerModuleParam: WorkerModule,
+) : ModuleBase() {
+
+    /**
+     * Same object as this; the child builders receive it so they resolve through the fields held
+     * here.
+     */
+    val component: AppComponent = this
+
+    val workerModule: WorkerModule = workerModuleParam
+
+    val applicationModule: ApplicationModule = applicationModuleParam
+
+    val applicationContextModule: cj.a_2 = applicationContextModuleParam
+
+    val networkModule: OkHttpClientProvider = networkModuleParam
+
+    /**
+     * Root of most bindings; id 2 resolves it from the Application held by
+     * applicationContextModule. Provider.get reads sibling fields at call time, so no get() may
+     * run before the constructor has assigned every field it reaches, or it fails with a
+     * NullPointerException on the unassigned field.
+     */
+    val context: fj.j_2<Context> = ProviderFactory.create(this, 2)
+
+    val appUtilityProvider: fj.j_2<NotificationChannelHelper> = ProviderFactory.create(this, 3)
+
+    val fileHelperProvider: fj.j_2<DateUtils> = fj.l_2.a(Provider(this, 4))
+
+    val sharedPreferences: fj.j_2<SharedPreferences> = ProviderFactory.create(this, 6)
+
+    /**
+     * Built by id 7 with the ListType instance creator. Ids 5 and 40 take it, while ids 12, 31 and
+     * 77 each make their own plain Gson.
+     */
+    val gson: fj.j_2<Gson> = ProviderFactory.create(this, 7)
+
+    val preferencesHelper: fj.j_2<PreferencesHelper> = ProviderFactory.create(this, 5)
+
+    /**
+     * CleverTapAPI.getDefaultInstance can return null when the SDK finds no account credentials,
+     * and the unchecked cast in id 9 passes that on to ids 8 and 41.
+     */
+    val cleverTapApi: fj.j_2<CleverTapAPI> = ProviderFactory.create(this, 9)
+
+    val databaseHelper: fj.j_2<NetworkHandler> = ProviderFactory.create(this, 10)
+
+    val paramsConstants: fj.j_2<ParamKeys> = ProviderFactory.create(this, 14)
+
+    val appSingletonData: fj.j_2<SingletonData> = ProviderFactory.create(this, 17)
+
+    val deviceInfoProvider: fj.j_2<DeepLinkConstants> = ProviderFactory.create(this, 18)
+
+    val cacheProvider: fj.j_2<KeyboardHelper> = fj.l_2.a(Provider(this, 22))
+
+    val sharedDataProvider: fj.j_2<ErrorParser> = fj.l_2.a(Provider(this, 23))
+
+    val pageHelperProvider: fj.j_2<EmptyHelper> = fj.l_2.a(Provider(this, 24))
+
+    val dataProvider: fj.j_2<IntentLauncher> = fj.l_2.a(Provider(this, 25))
+
+    val sessionProvider: fj.j_2<DialogHelper> = fj.l_2.a(Provider(this, 21))
+
+    val httpHelperProvider: fj.j_2<BitmapHelper> = fj.l_2.a(Provider(this, 26))
+
+    val networkProvider: fj.j_2<FileSaver> = fj.l_2.a(Provider(this, 27))
+
+    val settingsProvider: fj.j_2<ShareHelper> = fj.l_2.a(Provider(this, 20))
+
+    val sessionManagerProvider: fj.j_2<Navigator> = ProviderFactory.create(this, 19)
+
+    val appUtilityHelperProvider: fj.j_2<ShareUtility> = ProviderFactory.create(this, 16)
+
+    /**
+     * Id 15; an empty string when the package lookup fails.
+     */
+    val versionCodeProvider: fj.j_2<String> = ProviderFactory.create(this, 15)
+
+    /**
+     * Id 28; an empty string when the lookup fails or versionName is null.
+     */
+    val versionNameProvider: fj.j_2<String> = ProviderFactory.create(this, 28)
+
+    val retrofitCacheProvider: fj.j_2<ApplicationHolder> = ProviderFactory.create(this, 30)
+
+    val sessionStoreProvider: fj.j_2<LogoutHandler> = fj.l_2.a(Provider(this, 29))
+
+    val requestInterceptorProvider: fj.j_2<LoggingInterceptor> = fj.d_2.c(Provider(this, 13))
+
+    val baseUrlProvider: fj.j_2<BaseUrlProvider> = fj.d_2.c(Provider(this, 32))
+
+    /**
+     * Id 31 repeats id 12's build without calling createRequestAuthenticator, which reads this
+     * field, so the chain from id 12 or 77 through the authenticator ends here.
+     */
+    val retrofitProvider: fj.j_2<O_2> = fj.d_2.c(Provider(this, 31))
+
+    val retrofit: fj.j_2<O_2> = fj.d_2.c(Provider(this, 12))
+
+    /**
+     * Id 11 is created from retrofit (id 12); retrofitServiceProvider (id 87) is the same
+     * interface created from retrofitUsaProvider (id 77).
+     */
+    val retrofitService: fj.j_2<RetrofitService> = fj.d_2.c(Provider(this, 11))
+
+    val analyticsClientProvider: fj.j_2<z5.g_2> = fj.d_2.c(Provider(this, 33))
+
+    val notificationHelperProvider: fj.j_2<KinesisDataStreamsHelper> = fj.l_2.a(Provider(this, 35))
+
+    val rtcHelperProvider: fj.j_2<KinesisEventTracker> = fj.l_2.a(Provider(this, 34))
+
+    val analyticsUtil: fj.j_2<UserAnalyticsTracker> = fj.d_2.c(Provider(this, 8))
+
+    val utilityHelperProvider: fj.j_2<DeviceDetector> = fj.l_2.a(Provider(this, 36))
+
+    val shareHelperProvider: fj.j_2<PrivetorNotificationBuilder> = fj.d_2.c(Provider(this, 1))
+
+    val authRepositoryProvider: fj.j_2<MediaUploader> = fj.d_2.c(Provider(this, 37))
+
+    val databaseProvider: fj.j_2<n4.K_2> = fj.d_2.c(Provider(this, 0))
+
+    val analyticsParamsProvider: fj.j_2<AnalyticsParams> = fj.d_2.c(Provider(this, 39))
+
+    val analyticsTrackerProvider: fj.j_2<AnalyticsManager> = fj.d_2.c(Provider(this, 38))
+
+    /**
+     * Id 40 builds it over the same sharedPreferences and gson bindings as preferencesHelper, then
+     * sets preferencesHelper on it.
+     */
+    val preferencesHelperUsa: fj.j_2<PreferencesHelperUsa> = fj.d_2.c(Provider(this, 40))
+
+    val notificationApiHelper: fj.j_2<NetworkHandler2> = fj.d_2.c(Provider(this, 42))
+
+    val retrofitServiceUsa: fj.j_2<com.privetor.android.usa.data.repository.RetrofitService> = fj.d_2.c(Provider(this, 43))
+
+    val commonRepositoryHelper: fj.j_2<ParamsConstants> = fj.d_2.c(Provider(this, 44))
+
+    val usaSettingsStoreProvider: fj.j_2<KinesisHelper> = fj.l_2.a(Provider(this, 46))
+
+    val usaLocationHelperProvider: fj.j_2<AnalyticsEventBuilder2> = fj.l_2.a(Provider(this, 45))
+
+    val usaDeviceHelperProvider: fj.j_2<DateFormatter> = fj.l_2.a(Provider(this, 47))
+
+    val usaSessionHelperProvider: fj.j_2<SessionState> = fj.d_2.c(Provider(this, 50))
+
+    val usaTrackingHelperProvider: fj.j_2<TrackingHelper> = fj.d_2.c(Provider(this, 51))
+
+    val usaPaymentStoreProvider: fj.j_2<ViewUtil> = fj.l_2.a(Provider(this, 55))
+
+    val usaLocatorProvider: fj.j_2<ErrorMessageExtractor> = fj.l_2.a(Provider(this, 56))
+
+    val usaPrefsHelperProvider: fj.j_2<RegisterPagerAdapter> = fj.l_2.a(Provider(this, 57))
+
+    val usaConfigHelperProvider: fj.j_2<IntentRedirectUtil> = fj.l_2.a(Provider(this, 58))
+
+    val usaSyncHelperProvider: fj.j_2<DialogHelper2> = fj.l_2.a(Provider(this, 54))
+
+    val usaDownloadHelperProvider: fj.j_2<ShareManager> = fj.l_2.a(Provider(this, 53))
+
+    val usaVideoHelperProvider: fj.j_2<DeepLinkNavigator> = ProviderFactory.create(this, 52)
+
+    val usaResolverProvider: fj.j_2<BitmapUtils> = fj.l_2.a(Provider(this, 59))
+
+    val usaAppUtilityProvider: fj.j_2<AppUtility> = ProviderFactory.create(this, 49)
+
+    val versionCodeUsaProvider: fj.j_2<String> = ProviderFactory.create(this, 48)
+
+    val versionNameUsaProvider: fj.j_2<String> = ProviderFactory.create(this, 60)
+
+    val usaAnalyticsRepoProvider: fj.j_2<AnalyticsTracker> = ProviderFactory.create(this, 41)
+
+    val usaFileHelperProvider: fj.j_2<NotificationChannelHelper2> = ProviderFactory.create(this, 61)
+
+    val fileUploadHelperProvider: fj.j_2<TextSplitter> = fj.l_2.a(Provider(this, 62))
+
+    val usaShareHelperProvider: fj.j_2<TextSplitter2> = fj.l_2.a(Provider(this, 63))
+
+    val mediaHelperProvider: fj.j_2<TtsManager> = ProviderFactory.create(this, 64)
+
+    val usaPaymentHelperProvider: fj.j_2<CtConstants> = ProviderFactory.create(this, 66)
+
+    val usaSubscriptionHelperProvider: fj.j_2<AnalyticsEventBuilder> = ProviderFactory.create(this, 65)
+
+    val usaPaymentUiProvider: fj.j_2<JuspayPaymentHelper> = ProviderFactory.create(this, 67)
+
+    val usaCreditHelperProvider: fj.j_2<RegistrationStatusChecker> = ProviderFactory.create(this, 68)
+
+    val usaPaytmHelperProvider: fj.j_2<PaytmSdkHelper> = ProviderFactory.create(this, 69)
+
+    val usaPaymentEngineProvider: fj.j_2<PhonepePaymentHelper> = ProviderFactory.create(this, 70)
+
+    val usaCashfreeSdkHelperProvider: fj.j_2<CashfreeSdkHelper> = ProviderFactory.create(this, 71)
+
+    val usaRazorpaySdkHelperProvider: fj.j_2<RazorpaySDKHelper> = ProviderFactory.create(this, 73)
+
+    val usaRazorpayOdHelperProvider: fj.j_2<RazorpayODSDKHelper> = ProviderFactory.create(this, 74)
+
+    /**
+     * Id 77 repeats id 12's build, including the createRequestAuthenticator call; ids 76 and 87
+     * create their services from it.
+     */
+    val retrofitUsaProvider: fj.j_2<O_2> = ProviderFactory.create(this, 77)
+
+    val usaRetrofitService2Provider: fj.j_2<com.privetor.android.usa.data.repository.RetrofitService> = fj.d_2.c(Provider(this, 76))
+
+    val usaCommonRepositoryProvider: fj.j_2<CommonRepository> = fj.d_2.c(Provider(this, 75))
+
+    val usaCustomPaymentHelperProvider: fj.j_2<CustomPaymentHelper> = fj.d_2.c(Provider(this, 72))
+
+    val paymentHelperProvider: fj.j_2<JuspayPaymentHelper2> = fj.d_2.c(Provider(this, 78))
+
+    val paymentConfigHelperProvider: fj.j_2<LoginStateChecker> = fj.d_2.c(Provider(this, 79))
+
+    val paytmSdkHelperProvider: fj.j_2<com.privetor.android.ui.helper.PaytmSdkHelper> = fj.d_2.c(Provider(this, 80))
+
+    val razorpayHelperProvider: fj.j_2<PhonePePaymentHelper> = fj.d_2.c(Provider(this, 81))
+
+    val cashfreeSdkHelperProvider: fj.j_2<com.privetor.android.ui.helper.CashfreeSdkHelper> = fj.d_2.c(Provider(this, 82))
+
+    val razorpaySdkHelperProvider: fj.j_2<com.privetor.android.ui.helper.RazorpaySDKHelper> = fj.d_2.c(Provider(this, 84))
+
+    val razorpayOdSdkHelperProvider: fj.j_2<com.privetor.android.ui.helper.RazorpayODSDKHelper> = fj.d_2.c(Provider(this, 85))
+
+    val retrofitServiceProvider: fj.j_2<RetrofitService> = fj.d_2.c(Provider(this, 87))
+
+    val commonRepositoryProvider: fj.j_2<com.privetor.android.data.repository.CommonRepository> = fj.d_2.c(Provider(this, 86))
+
+    val customPaymentHelperProvider: fj.j_2<com.privetor.android.ui.helper.CustomPaymentHelper> = fj.d_2.c(Provider(this, 83))
+
+    val profileRepositoryProvider: fj.j_2<BillingManagerHolder> = fj.d_2.c(Provider(this, 88))
+
+    val profileHelperProvider: fj.j_2<BgRemover> = fj.d_2.c(Provider(this, 89))
+
+    val settingsHelperProvider: fj.j_2<PlayerConfig> = fj.d_2.c(Provider(this, 90))
+
+    val wrapperHelperProvider: fj.j_2<WordHighlighter> = fj.d_2.c(Provider(this, 91))
+
+    val wrapperHelper2Provider: fj.j_2<ShareOverlays> = fj.d_2.c(Provider(this, 92))
+
+    val permissionHelperProvider: fj.j_2<ComponentProvider> = fj.d_2.c(Provider(this, 93))
+
+    val usaPermissionHelperProvider: fj.j_2<RetrofitCache> = fj.d_2.c(Provider(this, 94))
+
+    val usaProfileHelperProvider: fj.j_2<ProfileScopes> = fj.d_2.c(Provider(this, 95))
+
+    val usaWrapperHelperProvider: fj.j_2<WordHighlighter2> = fj.d_2.c(Provider(this, 96))
+
+    val usaWrapperHelper2Provider: fj.j_2<ShareCardHelper> = fj.d_2.c(Provider(this, 97))
+
+    val dbHelperProvider: fj.j_2<FlagsRepository> = fj.d_2.c(Provider(this, 98))
+
+    val cacheHelperProvider: fj.j_2<ApiServices> = fj.d_2.c(Provider(this, 99))
+
+    val usaUtilityProvider: fj.j_2<DeviceUtils2> = fj.l_2.a(Provider(this, 101))
+
+    val usaPermissionsHelperProvider: fj.j_2<PrivetorNotificationBuilderUsa> = ProviderFactory.create(this, 100)
+
+    val mediaUploadHelperProvider: fj.j_2<MediaUploadHelper> = ProviderFactory.create(this, 102)
+
+    /**
+     * Passes this component itself, so the singleton builder resolves through the fields held
+     * here.
+     */
+    public override fun newSingletonComponentBuilder(): SingletonHolder {
+        return SingletonHolder(component)
+    }
+
+    /**
+     * Fills the receiver's fields from the base bindings; the receiver must not read them before
+     * this runs.
+     */
+    public override fun injectShareBroadcastReceiver(arg0: ShareBroadcastReceiver) {
+        arg0.cleverTapUtil = analyticsUtil.get()
+        arg0.paramsConstants = paramsConstants.get()
+        createNetworkPreferenceSupport()
+        arg0.preferencesHelper = preferencesHelper.get()
+    }
+
+    /**
+     * postRepository comes from createVideoUploadHelper, so each injected receiver gets its own
+     * PostRepository rather than one held in a field.
+     */
+    public override fun injectUploadReceiver(arg0: FileUploadBroadcastReceiver) {
+        arg0.cleverTapUtil = analyticsUtil.get()
+        arg0.paramsConstants = paramsConstants.get()
+        arg0.preferencesHelper = preferencesHelper.get()
+        arg0.postRepository = createVideoUploadHelper()
+        arg0.wordsUtil = fileUploadHelperProvider.get()
+        arg0.kinesisEventHelper = rtcHelperProvider.get()
+        appSingletonData.get()
+    }
+
+    /**
+     * Counterpart of injectUploadReceiver for the USA receiver: the same fields, filled from ids
+     * 41, 44, 40, 63 and 45 and a fresh PostRepository2.
+     */
+    public override fun onFileUploadReceived(arg0: FileUploadBroadcastReceiverUsa) {
+        arg0.cleverTapUtil = usaAnalyticsRepoProvider.get()
+        arg0.paramsConstants = commonRepositoryHelper.get()
+        arg0.preferencesHelper = preferencesHelperUsa.get()
+        arg0.postRepository = createUsaVideoUploadHelper()
+        arg0.wordsUtil = usaShareHelperProvider.get()
+        arg0.kinesisEventHelper = usaLocationHelperProvider.get()
+        usaSessionHelperProvider.get()
+    }
+
+    public override fun provideOkHttpClientBuilder(): com.google.common.collect.o_2<*> {
+        // field read only to get the class initialized
+        com.google.common.collect.h_2.c
+        return com.google.common.collect.o_2.j
+    }
+
+    public override fun injectNotificationDismissReceiver(arg0: NotificationDismissReceiver) {
+        arg0.analyticsUtil = analyticsUtil.get()
+        paramsConstants.get()
+        createNetworkPreferenceSupport()
+        preferencesHelper.get()
+    }
+
+    /**
+     * workerFactory is assigned first. Id 0 reaches id 1, which reaches id 8, which reaches id 11
+     * through createCleverTapHelper, so this first line already builds the network stack.
+     */
+    public override fun inject(application: PrivetorApp) {
+        application.workerFactory = databaseProvider.get()
+        analyticsTrackerProvider.get()
+        application.preferencesHelper = preferencesHelper.get()
+        application.networkClient = appSingletonData.get()
+        application.preferencesHelperUsa = preferencesHelperUsa.get()
+        application.analyticsUtil = analyticsUtil.get()
+        application.imageLoader = usaAnalyticsRepoProvider.get()
+        application.firebaseRemoteConfig = appUtilityProvider.get()
+        application.sessionManager = usaFileHelperProvider.get()
+    }
+
+    public override fun injectReceiver(arg0: InstallReferrerReceiver) {
+        arg0.cleverTapUtil = analyticsUtil.get()
+    }
+
+    public override fun newActivityComponentBuilder(): ActivityComponentBuilder {
+        return ActivityComponentBuilder(component)
+    }
+
+    /**
+     * Not held in a field: each call makes a new ApiRepository. Id 8 calls it once per build of
+     * UserAnalyticsTracker.
+     */
+    fun createCleverTapHelper(): ApiRepository {
+        return ApiRepository(databaseHelper.get(), retrofitService.get())
+    }
+
+    /**
+     * New LoginDependencies per call; id 41 calls it once per build of AnalyticsTracker.
+     */
+    fun createProfileSupport(): LoginDependencies {
+        return LoginDependencies(notificationApiHelper.get(), retrofitServiceUsa.get())
+    }
+
+    /**
+     * New PostRepository per call; id 37 and injectUploadReceiver each get their own.
+     */
+    fun createVideoUploadHelper(): PostRepository {
+        return PostRepository(databaseHelper.get(), retrofitService.get())
+    }
+
+    /**
+     * New PostRepository2 per call; id 102 and onFileUploadReceived each get their own.
+     */
+    fun createUsaVideoUploadHelper(): PostRepository2 {
+        return PostRepository2(notificationApiHelper.get(), preferencesHelperUsa.get(), retrofitServiceUsa.get())
+    }
+
+    /**
+     * Reads retrofitProvider (id 31), not retrofit (id 12). Ids 12 and 77 call this method while
+     * they are being built, and id 31 never calls back here, so the chain terminates.
+     */
+    fun createRequestAuthenticator(): AuthAuthenticator {
+        return AuthAuthenticator(preferencesHelper.get(), retrofitProvider.get(), paramsConstants.get(), sessionStoreProvider.get())
+    }
+
+    /**
+     * New RemoteServices per call, over the same two bindings as createCleverTapHelper.
+     */
+    fun createNetworkPreferenceSupport(): RemoteServices {
+        return RemoteServices(databaseHelper.get(), retrofitService.get())
+    }
+
+    // Builds the binding for an id; ids 0-99 and 100-102 are handled in separate ranges.
+    class Provider<T>(
+        val singletonCImpl: AppComponent,
+        val id: Int,
+    ) : fj.j_2<T> {
+        override fun get(): T {
+            // Worked example: id 42 gives range 0 and skips to the second when; id 101 gives range
+            // 1; id 205 gives range 2 and throws. A negative id truncates toward zero (-5 / 100 ==
+            // 0) and reaches the else branch of the second when.
+            val range = id / 100
+            if (range != 0) {
+                if (range != 1) {
+                    throw AssertionError(id)
+                }
+                // Any new id from 103 to 199 needs a branch here; 200 and above fail at the range
+                // check.
+                when (id) {
+                    100 -> return PrivetorNotificationBuilderUsa(singletonCImpl.context.get(), singletonCImpl.usaFileHelperProvider.get(), singletonCImpl.usaDeviceHelperProvider.get(), singletonCImpl.preferencesHelperUsa.get(), singletonCImpl.usaAnalyticsRepoProvider.get(), singletonCImpl.usaUtilityProvider.get()) as T
+                    101 -> return DeviceUtils2(singletonCImpl.usaAnalyticsRepoProvider.get(), singletonCImpl.notificationApiHelper.get()) as T
+                    102 -> return MediaUploadHelper(singletonCImpl.createUsaVideoUploadHelper()) as T
+                    else -> throw AssertionError(id)
+                }
+            }
+            // Under erasure `as T` is unchecked. An id whose result differs from its field's
+            // declared type throws ClassCastException only where the caller uses the value, not
+            // here.
+            when (id) {
+                // Assigned to the application in inject; it pulls in ids 1, 23, 27 and 37 together
+                // with preferencesHelper.
+                0 -> return WorkerFactoryProvider.provideWorkerFactory(singletonCImpl.workerModule, singletonCImpl.shareHelperProvider.get(), singletonCImpl.networkProvider.get(), singletonCImpl.authRepositoryProvider.get(), singletonCImpl.sharedDataProvider.get(), singletonCImpl.preferencesHelper.get()) as T
+                1 -> return PrivetorNotificationBuilder(singletonCImpl.context.get(), singletonCImpl.appUtilityProvider.get(), singletonCImpl.fileHelperProvider.get(), singletonCImpl.preferencesHelper.get(), singletonCImpl.analyticsUtil.get(), singletonCImpl.utilityHelperProvider.get()) as T
+                2 -> {
+                    val module = singletonCImpl.applicationModule
+                    // Ids 2, 30 and 94 each obtain the Application the same way, from
+                    // applicationContextModule.a.
+                    val application: Application = Yi.a_2.a(singletonCImpl.applicationContextModule.a)
+                    fj.i_2.c(application)
+                    return ApplicationUtil.provideApplication(module, application) as T
+                }
+                3 -> return NotificationChannelHelper(singletonCImpl.context.get()) as T
+                4 -> return DateUtils() as T
+                5 -> return PreferencesHelper(singletonCImpl.sharedPreferences.get(), singletonCImpl.gson.get()) as T
+                6 -> {
+                    val context = singletonCImpl.context.get()
+                    `do`.a_2.a.c("provideSharedPreferences 0++")
+                    val preferences = M3.a_2.a(context)
+                    fj.i_2.c(preferences)
+                    return preferences as T
+                }
+                7 -> {
+                    val creator = ListTypeInstanceCreator()
+                    // The instance creator lets Gson construct AppEnums.ListType values. Any Gson
+                    // that must read that type has to come from this binding.
+                    val gson = GsonBuilder().registerTypeAdapter(AppEnums.ListType::class.java, creator).create()
+                    return gson as T
+                }
+                // The version strings come from ids 15 and 28, which take their Context through
+                // appUtilityHelperProvider (id 16). Building analytics therefore also builds
+                // ShareUtility and, through id 19, ids 20 and 21.
+                8 -> return UserAnalyticsTracker(singletonCImpl.context.get(), singletonCImpl.preferencesHelper.get(), singletonCImpl.cleverTapApi.get(), singletonCImpl.createCleverTapHelper(), singletonCImpl.analyticsClientProvider.get(), singletonCImpl.paramsConstants.get(), singletonCImpl.rtcHelperProvider.get(), singletonCImpl.fileHelperProvider.get(), singletonCImpl.versionCodeProvider.get(), singletonCImpl.versionNameProvider.get()) as T
+                9 -> return CleverTapAPI.getDefaultInstance(singletonCImpl.context.get()) as T
+                10 -> return NetworkHandler(singletonCImpl.context.get()) as T
+                11 -> {
+                    val service = singletonCImpl.retrofit.get().b(RetrofitService::class.java)
+                    fj.i_2.c(service)
+                    return service as T
+                }
+                12 -> {
+                    val module = singletonCImpl.networkModule
+                    val requestInterceptor = singletonCImpl.requestInterceptorProvider.get()
+                    // requested, but not handed to the client
+                    singletonCImpl.createRequestAuthenticator()
+                    val retrofitCache = singletonCImpl.retrofitCacheProvider.get()
+                    val networkHandler = singletonCImpl.databaseHelper.get()
+                    val appSingletonData = singletonCImpl.appSingletonData.get()
+                    val paramsConstants = singletonCImpl.paramsConstants.get()
+                    val preferencesHelper = singletonCImpl.preferencesHelper.get()
+                    val baseUrlProvider = singletonCImpl.baseUrlProvider.get()
+                    val builder = O_2.b_2()
+                    // The base URL is read from baseUrlProvider (id 32, over preferencesHelper)
+                    // when this id is built.
+                    builder.b(baseUrlProvider.baseUrl)
+                    // Ids 12, 31 and 77 each make their own createOkHttpClient call with the same
+                    // six arguments.
+                    val client: OkHttpClient = module.createOkHttpClient(requestInterceptor, retrofitCache, networkHandler, appSingletonData, paramsConstants, preferencesHelper)
+                    // Fails with a NullPointerException carrying "client == null" before the
+                    // builder's client field is set.
+                    Objects.requireNonNull(client, "client == null")
+                    builder.b = client
+                    // A plain Gson, not the gson binding, so the ListType instance creator from id
+                    // 7 is not part of it.
+                    val gson = Gson()
+                    builder.a(ao.a_2(gson))
+                    val callAdapterFactory = Zn.g_2()
+                    builder.e.add(callAdapterFactory)
+                    return builder.c() as T
+                }
+                13 -> return LoggingInterceptor(singletonCImpl.preferencesHelper.get(), singletonCImpl.paramsConstants.get(), singletonCImpl.versionCodeProvider.get(), singletonCImpl.versionNameProvider.get(), singletonCImpl.sessionStoreProvider.get()) as T
+                14 -> return ParamKeys() as T
+                15 -> {
+                    // Stays empty if getPackageInfo throws NameNotFoundException; the exception
+                    // goes to `do`.a_2.a.e instead of propagating.
+                    var versionCode = ""
+                    val context = singletonCImpl.appUtilityHelperProvider.get().context
+                    try {
+                        val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
+                        // On API 28 and above, longVersionCode carries versionCodeMajor in the
+                        // upper 32 bits: major 1 with versionCode 5 gives "4294967301". Below 28
+                        // only the int versionCode is read, so 5 gives "5".
+                        val code = if (Build.VERSION.SDK_INT >= 28) packageInfo.longVersionCode else packageInfo.versionCode.toLong()
+                        versionCode = code.toString()
+                    } catch (e: PackageManager.NameNotFoundException) {
+                        `do`.a_2.a.e(e)
+                    }
+                    fj.i_2.c(versionCode)
+                    return versionCode as T
+                }
+                16 -> return ShareUtility(singletonCImpl.context.get(), singletonCImpl.appSingletonData.get(), singletonCImpl.deviceInfoProvider.get(), singletonCImpl.preferencesHelper.get(), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.httpHelperProvider.get(), singletonCImpl.sharedDataProvider.get()) as T
+                17 -> return SingletonData(singletonCImpl.preferencesHelper.get()) as T
+                18 -> return DeepLinkConstants() as T
+                19 -> return Navigator(singletonCImpl.deviceInfoProvider.get(), singletonCImpl.preferencesHelper.get(), singletonCImpl.paramsConstants.get(), singletonCImpl.appSingletonData.get(), singletonCImpl.settingsProvider.get()) as T
+                20 -> return ShareHelper(singletonCImpl.context.get(), singletonCImpl.deviceInfoProvider.get(), singletonCImpl.appSingletonData.get(), singletonCImpl.sessionProvider.get(), singletonCImpl.preferencesHelper.get(), singletonCImpl.httpHelperProvider.get(), singletonCImpl.networkProvider.get()) as T
+                21 -> return DialogHelper(singletonCImpl.cacheProvider.get(), singletonCImpl.sharedDataProvider.get(), singletonCImpl.pageHelperProvider.get(), singletonCImpl.dataProvider.get()) as T
+                22 -> return KeyboardHelper(singletonCImpl.context.get()) as T
+                23 -> return ErrorParser() as T
+                24 -> {
+                    singletonCImpl.preferencesHelper.get()
+                    return EmptyHelper() as T
+                }
+                25 -> return IntentLauncher() as T
+                26 -> return BitmapHelper() as T
+                27 -> return FileSaver() as T
+                28 -> {
+                    var versionName = ""
+                    val context = singletonCImpl.appUtilityHelperProvider.get().context
+                    try {
+                        // versionName may be null; the binding then stays empty rather than
+                        // returning null.
+                        val name: String? = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                        if (name != null) {
+                            versionName = name
+                        }
+                    } catch (e: PackageManager.NameNotFoundException) {
+                        `do`.a_2.a.e(e)
+                    }
+                    return versionName as T
+                }
+                29 -> return LogoutHandler(singletonCImpl.preferencesHelper.get(), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.appSingletonData.get(), singletonCImpl.retrofitCacheProvider.get(), singletonCImpl.context.get()) as T
+                30 -> {
+                    val application: Application = Yi.a_2.a(singletonCImpl.applicationContextModule.a)
+                    fj.i_2.c(application)
+                    return ApplicationHolder(application) as T
+                }
+                31 -> {
+                    val module = singletonCImpl.networkModule
+                    val requestInterceptor = singletonCImpl.requestInterceptorProvider.get()
+                    val retrofitCache = singletonCImpl.retrofitCacheProvider.get()
+                    val networkHandler = singletonCImpl.databaseHelper.get()
+                    val appSingletonData = singletonCImpl.appSingletonData.get()
+                    val paramsConstants = singletonCImpl.paramsConstants.get()
+                    val preferencesHelper = singletonCImpl.preferencesHelper.get()
+                    val baseUrlProvider = singletonCImpl.baseUrlProvider.get()
+                    val builder = O_2.b_2()
+                    builder.b(baseUrlProvider.baseUrl)
+                    val client: OkHttpClient = module.createOkHttpClient(requestInterceptor, retrofitCache, networkHandler, appSingletonData, paramsConstants, preferencesHelper)
+                    Objects.requireNonNull(client, "client == null")
+                    builder.b = client
+                    val gson = Gson()
+                    builder.a(ao.a_2(gson))
+                    val callAdapterFactory = Zn.g_2()
+                    builder.e.add(callAdapterFactory)
+                    return builder.c() as T
+                }
+                32 -> return BaseUrlProviderImpl(singletonCImpl.preferencesHelper.get()) as T
+                33 -> return z5.a_2.a(null) as T
+                34 -> return KinesisEventTracker(singletonCImpl.context.get(), singletonCImpl.preferencesHelper.get(), singletonCImpl.notificationHelperProvider.get(), singletonCImpl.versionCodeProvider.get(), singletonCImpl.versionNameProvider.get()) as T
+                35 -> return KinesisDataStreamsHelper(singletonCImpl.context.get()) as T
+                36 -> {
+                    singletonCImpl.analyticsUtil.get()
+                    singletonCImpl.databaseHelper.get()
+                    return DeviceDetector() as T
+                }
+                37 -> return MediaUploader(singletonCImpl.createVideoUploadHelper(), singletonCImpl.paramsConstants.get()) as T
+                38 -> return AnalyticsManager(singletonCImpl.analyticsUtil.get(), singletonCImpl.analyticsParamsProvider.get()) as T
+                39 -> return AnalyticsParams() as T
+                40 -> {
+                    // Built over the same sharedPreferences and gson bindings as id 5.
+                    val preferencesHelperUsa = PreferencesHelperUsa(singletonCImpl.sharedPreferences.get(), singletonCImpl.gson.get())
+                    // Set after construction, so it is not available while the
+                    // PreferencesHelperUsa constructor runs.
+                    preferencesHelperUsa.preferencesHelper = singletonCImpl.preferencesHelper.get()
+                    return preferencesHelperUsa as T
+                }
+                // Takes both the base version strings (ids 15 and 28) and the USA ones (ids 48 and
+                // 60).
+                41 -> return AnalyticsTracker(singletonCImpl.context.get(), singletonCImpl.preferencesHelperUsa.get(), singletonCImpl.cleverTapApi.get(), singletonCImpl.createProfileSupport(), singletonCImpl.analyticsClientProvider.get(), singletonCImpl.commonRepositoryHelper.get(), singletonCImpl.usaLocationHelperProvider.get(), singletonCImpl.usaDeviceHelperProvider.get(), singletonCImpl.versionCodeProvider.get(), singletonCImpl.versionNameProvider.get(), singletonCImpl.versionCodeUsaProvider.get(), singletonCImpl.versionNameUsaProvider.get()) as T
+                42 -> return NetworkHandler2(singletonCImpl.context.get()) as T
+                43 -> {
+                    // Created from retrofit (id 12), the same builder that id 11 uses.
+                    val service = singletonCImpl.retrofit.get().b(com.privetor.android.usa.data.repository.RetrofitService::class.java)
+                    fj.i_2.c(service)
+                    return service as T
+                }
+                44 -> return ParamsConstants() as T
+                45 -> return AnalyticsEventBuilder2(singletonCImpl.context.get(), singletonCImpl.preferencesHelperUsa.get(), singletonCImpl.usaSettingsStoreProvider.get(), singletonCImpl.versionCodeProvider.get(), singletonCImpl.versionNameProvider.get()) as T
+                46 -> return KinesisHelper(singletonCImpl.context.get()) as T
+                47 -> return DateFormatter() as T
+                48 -> {
+                    var versionCode = ""
+                    // Same as id 15, except that the Context comes from usaAppUtilityProvider (id
+                    // 49).
+                    val context = singletonCImpl.usaAppUtilityProvider.get().context
+                    try {
+                        val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
+                        val code = if (Build.VERSION.SDK_INT >= 28) packageInfo.longVersionCode else packageInfo.versionCode.toLong()
+                        versionCode = code.toString()
+                    } catch (e: PackageManager.NameNotFoundException) {
+                        `do`.a_2.a.e(e)
+                    }
+                    fj.i_2.c(versionCode)
+                    return versionCode as T
+                }
+                49 -> return AppUtility(singletonCImpl.context.get(), singletonCImpl.usaSessionHelperProvider.get(), singletonCImpl.usaTrackingHelperProvider.get(), singletonCImpl.preferencesHelperUsa.get(), singletonCImpl.usaVideoHelperProvider.get(), singletonCImpl.usaResolverProvider.get(), singletonCImpl.usaLocatorProvider.get()) as T
+                50 -> return SessionState(singletonCImpl.preferencesHelperUsa.get()) as T
+                51 -> return TrackingHelper() as T
+                52 -> return DeepLinkNavigator(singletonCImpl.usaTrackingHelperProvider.get(), singletonCImpl.preferencesHelperUsa.get(), singletonCImpl.commonRepositoryHelper.get(), singletonCImpl.usaSessionHelperProvider.get(), singletonCImpl.usaDownloadHelperProvider.get()) as T
+                53 -> return ShareManager(singletonCImpl.context.get(), singletonCImpl.usaTrackingHelperProvider.get(), singletonCImpl.usaSessionHelperProvider.get(), singletonCImpl.usaSyncHelperProvider.get(), singletonCImpl.preferencesHelperUsa.get()) as T
+                54 -> return DialogHelper2(singletonCImpl.usaPaymentStoreProvider.get(), singletonCImpl.usaLocatorProvider.get(), singletonCImpl.usaPrefsHelperProvider.get(), singletonCImpl.usaConfigHelperProvider.get()) as T
+                55 -> return ViewUtil(singletonCImpl.context.get()) as T
+                56 -> return ErrorMessageExtractor() as T
+                57 -> {
+                    singletonCImpl.preferencesHelperUsa.get()
+                    return RegisterPagerAdapter() as T
+                }
+                58 -> return IntentRedirectUtil() as T
+                59 -> return BitmapUtils() as T
+                60 -> {
+                    var versionName = ""
+                    // Same as id 28, except that the Context comes from usaAppUtilityProvider (id
+                    // 49).
+                    val context = singletonCImpl.usaAppUtilityProvider.get().context
+                    try {
+                        val name: String? = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                        if (name != null) {
+                            versionName = name
+                        }
+                    } catch (e: PackageManager.NameNotFoundException) {
+                        `do`.a_2.a.e(e)
+                    }
+                    return versionName as T
+                }
+                61 -> return NotificationChannelHelper2(singletonCImpl.context.get()) as T
+                62 -> return TextSplitter(singletonCImpl.preferencesHelper.get()) as T
+                63 -> return TextSplitter2(singletonCImpl.preferencesHelperUsa.get()) as T
+                64 -> return TtsManager(singletonCImpl.context.get(), singletonCImpl.preferencesHelper.get(), singletonCImpl.analyticsUtil.get()) as T
+                65 -> return AnalyticsEventBuilder(singletonCImpl.usaAnalyticsRepoProvider.get(), singletonCImpl.usaPaymentHelperProvider.get()) as T
+                66 -> return CtConstants() as T
+                67 -> return JuspayPaymentHelper(singletonCImpl.preferencesHelperUsa.get(), singletonCImpl.usaAnalyticsRepoProvider.get()) as T
+                68 -> return RegistrationStatusChecker(singletonCImpl.preferencesHelperUsa.get()) as T
+                69 -> return PaytmSdkHelper(singletonCImpl.commonRepositoryHelper.get(), singletonCImpl.preferencesHelperUsa.get(), singletonCImpl.usaAnalyticsRepoProvider.get()) as T
+                70 -> return PhonepePaymentHelper(singletonCImpl.commonRepositoryHelper.get(), singletonCImpl.preferencesHelperUsa.get(), singletonCImpl.usaAnalyticsRepoProvider.get()) as T
+                71 -> return CashfreeSdkHelper(singletonCImpl.commonRepositoryHelper.get(), singletonCImpl.preferencesHelperUsa.get(), singletonCImpl.usaAnalyticsRepoProvider.get()) as T
+                // Collects the USA payment helpers (ids 65, 67, 69, 70, 71, 73 and 74) plus ids 75
+                // and 44, so building it builds all of them.
+                72 -> return CustomPaymentHelper(singletonCImpl.preferencesHelperUsa.get(), singletonCImpl.usaPaytmHelperProvider.get(), singletonCImpl.usaRazorpaySdkHelperProvider.get(), singletonCImpl.usaRazorpayOdHelperProvider.get(), singletonCImpl.usaPaymentUiProvider.get(), singletonCImpl.usaPaymentEngineProvider.get(), singletonCImpl.usaCashfreeSdkHelperProvider.get(), singletonCImpl.usaSubscriptionHelperProvider.get(), singletonCImpl.usaCommonRepositoryProvider.get(), singletonCImpl.commonRepositoryHelper.get()) as T
+                73 -> return RazorpaySDKHelper(singletonCImpl.preferencesHelperUsa.get(), singletonCImpl.usaAnalyticsRepoProvider.get()) as T
+                74 -> return RazorpayODSDKHelper(singletonCImpl.preferencesHelperUsa.get(), singletonCImpl.usaAnalyticsRepoProvider.get()) as T
+                // Takes both USA service bindings: id 43, from id 12, and id 76, from id 77.
+                75 -> return CommonRepository(singletonCImpl.notificationApiHelper.get(), singletonCImpl.retrofitServiceUsa.get(), singletonCImpl.commonRepositoryHelper.get(), singletonCImpl.usaRetrofitService2Provider.get()) as T
+                76 -> {
+                    val service = singletonCImpl.retrofitUsaProvider.get().b(com.privetor.android.usa.data.repository.RetrofitService::class.java)
+                    fj.i_2.c(service)
+                    return service as T
+                }
+                77 -> {
+                    val module = singletonCImpl.networkModule
+                    val requestInterceptor = singletonCImpl.requestInterceptorProvider.get()
+                    // requested, but not handed to the client
+                    singletonCImpl.createRequestAuthenticator()
+                    val retrofitCache = singletonCImpl.retrofitCacheProvider.get()
+                    val networkHandler = singletonCImpl.databaseHelper.get()
+                    val appSingletonData = singletonCImpl.appSingletonData.get()
+                    val paramsConstants = singletonCImpl.paramsConstants.get()
+                    val preferencesHelper = singletonCImpl.preferencesHelper.get()
+                    val baseUrlProvider = singletonCImpl.baseUrlProvider.get()
+                    val builder = O_2.b_2()
+                    builder.b(baseUrlProvider.baseUrl)
+                    val client: OkHttpClient = module.createOkHttpClient(requestInterceptor, retrofitCache, networkHandler, appSingletonData, paramsConstants, preferencesHelper)
+                    Objects.requireNonNull(client, "client == null")
+                    builder.b = client
+                    val gson = Gson()
+                    builder.a(ao.a_2(gson))
+                    val callAdapterFactory = Zn.g_2()
+                    builder.e.add(callAdapterFactory)
+                    return builder.c() as T
+                }
+                78 -> return JuspayPaymentHelper2(singletonCImpl.preferencesHelper.get(), singletonCImpl.analyticsUtil.get()) as T
+                79 -> return LoginStateChecker(singletonCImpl.preferencesHelper.get()) as T
+                80 -> return com.privetor.android.ui.helper.PaytmSdkHelper(singletonCImpl.paramsConstants.get(), singletonCImpl.preferencesHelper.get(), singletonCImpl.analyticsUtil.get()) as T
+                81 -> return PhonePePaymentHelper(singletonCImpl.paramsConstants.get(), singletonCImpl.preferencesHelper.get(), singletonCImpl.analyticsUtil.get()) as T
+                82 -> return com.privetor.android.ui.helper.CashfreeSdkHelper(singletonCImpl.paramsConstants.get(), singletonCImpl.preferencesHelper.get(), singletonCImpl.analyticsUtil.get()) as T
+                // Collects the base payment helpers (ids 78, 80, 81, 82, 84 and 85) plus ids 38
+                // and 86, so building it builds all of them.
+                83 -> return com.privetor.android.ui.helper.CustomPaymentHelper(singletonCImpl.preferencesHelper.get(), singletonCImpl.paytmSdkHelperProvider.get(), singletonCImpl.razorpaySdkHelperProvider.get(), singletonCImpl.razorpayOdSdkHelperProvider.get(), singletonCImpl.paymentHelperProvider.get(), singletonCImpl.razorpayHelperProvider.get(), singletonCImpl.cashfreeSdkHelperProvider.get(), singletonCImpl.analyticsTrackerProvider.get(), singletonCImpl.commonRepositoryProvider.get(), singletonCImpl.paramsConstants.get()) as T
+                84 -> return com.privetor.android.ui.helper.RazorpaySDKHelper(singletonCImpl.preferencesHelper.get(), singletonCImpl.analyticsUtil.get()) as T
+                85 -> return com.privetor.android.ui.helper.RazorpayODSDKHelper(singletonCImpl.preferencesHelper.get(), singletonCImpl.analyticsUtil.get()) as T
+                // Takes id 11, from id 12, and id 87, from id 77.
+                86 -> return com.privetor.android.data.repository.CommonRepository(singletonCImpl.databaseHelper.get(), singletonCImpl.retrofitService.get(), singletonCImpl.paramsConstants.get(), singletonCImpl.retrofitServiceProvider.get()) as T
+                87 -> {
+                    // The base service interface, here created from retrofitUsaProvider (id 77)
+                    // rather than from id 12 as in id 11.
+                    val service = singletonCImpl.retrofitUsaProvider.get().b(RetrofitService::class.java)
+                    fj.i_2.c(service)
+                    return service as T
+                }
+                88 -> return BillingManagerHolder(singletonCImpl.context.get(), singletonCImpl.preferencesHelper.get()) as T
+                89 -> return BgRemover() as T
+                90 -> return PlayerConfig(singletonCImpl.analyticsUtil.get()) as T
+                91 -> return WordHighlighter() as T
+                92 -> return ShareOverlays() as T
+                93 -> return ComponentProvider(singletonCImpl.context.get(), singletonCImpl.preferencesHelperUsa.get()) as T
+                94 -> {
+                    val application: Application = Yi.a_2.a(singletonCImpl.applicationContextModule.a)
+                    fj.i_2.c(application)
+                    return RetrofitCache(application) as T
+                }
+                95 -> {
+                    val profileScopes = ProfileScopes()
+                    singletonCImpl.usaResolverProvider.get()
+                    singletonCImpl.preferencesHelper.get()
+                    return profileScopes as T
+                }
+                96 -> return WordHighlighter2() as T
+                97 -> return ShareCardHelper() as T
+                // Uses both USA service bindings, ids 43 and 76.
+                98 -> return FlagsRepository(singletonCImpl.notificationApiHelper.get(), singletonCImpl.retrofitServiceUsa.get(), singletonCImpl.usaRetrofitService2Provider.get()) as T
+                // Uses both base service bindings, ids 11 and 87.
+                99 -> return ApiServices(singletonCImpl.databaseHelper.get(), singletonCImpl.retrofitService.get(), singletonCImpl.retrofitServiceProvider.get()) as T
+                else -> throw AssertionError(id)
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.connectivity
+
+import app.callbacks3.ParamKeys
+import app.share.LogoutHandler
+import com.privetor.android.utility.PreferencesHelper
+import logging.AppLogger
+import okhttp3.Authenticator
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Route
+import Yn.O_2
+
+/**
+ * Called by Okhttp when a request is not authorized (401).
+ * Logs the response, performs a logout of user and returns a copy of the failed request.
+ */
+class AuthAuthenticator(private val preferencesHelper: PreferencesHelper, retrofit: O_2,
+                        private val paramsConstants: ParamKeys, private val userAccountUtil: LogoutHandler) : Authenticator {
+
+    /**
+     * Returning a request rather than null makes OkHttp retry with it.
+     */
+    override fun authenticate(route: Route?, response: Response): Request? {
+
+        // logs
+        AppLogger.logger.log("authenticate 401 " + response.code() + " method " + response.request().method() + " route " + response.request().url().toString())
+
+        //  Logout
+        try {
+
+            AppLogger.logger.log("logoutUser")
+
+            // A failing logout is only logged, so a request is still returned and the 401 does not
+            // turn into an exception.
+            userAccountUtil.logout()
+        } catch (e: Exception) {
+            AppLogger.logger.logError(e)
+        }
+
+
+        var requestBuilder = response.request().newBuilder()
+
+
+        // set headers
+        val authToken = preferencesHelper.authToken
+        if(authToken != null)
+            requestBuilder.addHeader(paramsConstants.authTokenHeader, authToken)
+
+
+        requestBuilder = response.request().newBuilder()
+
+        return requestBuilder.build()
+    }
+}

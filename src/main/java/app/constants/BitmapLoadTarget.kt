@@ -1,0 +1,47 @@
+package app.constants
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import imaging.BitmapLoader
+import logging.AppLogger
+import target.BitmapTargetBase
+import transition.ImageTransition
+
+class BitmapLoadTarget(val callback: BitmapLoader.BitmapCallback) : BitmapTargetBase() {
+    /**
+     * These lifecycle callbacks do nothing.
+     */
+    override fun onStart() {
+    }
+
+    override fun onStop() {
+    }
+
+    override fun onDestroy() {
+    }
+
+    override fun onLoadStarted(placeholder: Drawable?) {
+        AppLogger.logger.log("onLoadStarted")
+    }
+
+    /**
+     * The callback learns of failure but receives no cause.
+     */
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        AppLogger.logger.log("onLoadFailed")
+        callback.onFailure()
+    }
+
+    override fun onResourceReady(resource: Any, transition: ImageTransition?) {
+        // Throws ClassCastException if the loaded resource is not a Bitmap.
+        callback.onSuccess(resource as Bitmap)
+    }
+
+    /**
+     * Clearing only logs and does not notify the callback.
+     */
+    override fun onLoadCleared(placeholder: Drawable?) {
+        AppLogger.logger.log("onLoadCleared")
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.constants
+
+import android.view.View
+import app.image.showView
+
+class DialogClickListener(val dialog: MediaPreviewDialog) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The content is shown even when no clickListener is set.
+        dialog.binding.contentLayout?.showView()
+        dialog.clickListener?.onAccept(dialog)
+    }
+}

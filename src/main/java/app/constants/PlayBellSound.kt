@@ -1,0 +1,16 @@
+package app.constants
+
+import android.media.MediaPlayer
+import com.privetor.android.usa.R
+import com.privetor.android.usa.utility.CustomNotificationHelperUsa
+
+class PlayBellSound(val helper: CustomNotificationHelperUsa) {
+
+	/**
+	 * Plays the bundled bell sound once, using the helper's context.
+	 */
+	public fun play() {
+		MediaPlayer.create(helper.context, R.raw.bell_sound).start()
+	}
+
+}

@@ -1,0 +1,44 @@
+package app.constants
+
+import android.net.Uri
+import androidx.lifecycle.S_2
+import com.privetor.android.usa.data.model.Translations
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.utility.PreferencesHelperUsa
+
+/**
+ * =============================================================
+ * SessionState
+ *
+ * - Stores current session data & UI states
+ * =============================================================
+ */
+class SessionState(preferencesHelper: PreferencesHelperUsa) {
+
+    val preferences = preferencesHelper
+    /**
+     * Read once at construction; later changes to the stored signed-in user are not seen until
+     * this field is reassigned.
+     */
+    var user = preferencesHelper.getSignedInUser()
+
+    val loadingState: S_2<Boolean> = S_2()
+
+    var firstLaunch = true
+
+    val cache = HashMap<String, ArrayList<String>>()
+    val translationsState = S_2<Translations>()
+
+    var imageUri: Uri? = null
+    var title: String? = null
+    var subtitle: String? = null
+    var pendingUrl: String? = null
+
+    val refreshState = S_2<Boolean>()
+
+    var loading = false
+    /**
+     * Null until something records an update time.
+     */
+    var lastUpdated: Long? = null
+}

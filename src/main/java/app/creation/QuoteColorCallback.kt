@@ -1,0 +1,23 @@
+package app.creation
+
+import app.common.ThreadUtils
+import app.graphics.Palette
+
+class QuoteColorCallback(
+	private val primaryId: Int,
+	private val accentId: Int,
+	private val viewModel: QuoteEditorViewModel
+) : Palette.PaletteCallback {
+	override fun onGenerated(palette: Palette?) {
+		// Palette may be null. Picking colours is handed to QuoteColorTask.
+		ThreadUtils.runSafely(
+			handler = null,
+			action = QuoteColorTask(
+				palette = palette,
+				primaryColor = primaryId,
+				accentColor = accentId,
+				viewModel = viewModel
+			)
+		)
+	}
+}

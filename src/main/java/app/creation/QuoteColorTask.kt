@@ -1,0 +1,43 @@
+package app.creation
+
+import app.graphics.Palette
+import app.graphics.PaletteSwatch
+import logging.AppLogger
+
+class QuoteColorTask(
+	private val palette: Palette?,
+	private val primaryColor: Int,
+	private val accentColor: Int,
+	private val viewModel: QuoteEditorViewModel
+) : () -> Boolean {
+	override fun invoke(): Boolean {
+		// With a null palette every value is null, the checks below fail, and both stored colours
+		// become null.
+		var lightColor = palette?.getColor(PaletteSwatch.VIBRANT, primaryColor)
+		var darkColor = palette?.getColor(PaletteSwatch.DARK_VIBRANT, primaryColor)
+		val lightColor2 = palette?.getColor(PaletteSwatch.LIGHT_VIBRANT, primaryColor)
+		var accentLightColor = palette?.getColor(PaletteSwatch.swatch, accentColor)
+		var accentDarkColor = palette?.getColor(PaletteSwatch.MUTED, primaryColor)
+
+		// A dark-vibrant value equal to primaryColor counts as unusable. Use light-vibrant
+		// instead, or vibrant when light-vibrant also equals primaryColor.
+		if (darkColor == primaryColor) {
+			if (lightColor2 != null && lightColor2 == primaryColor) {
+				darkColor = lightColor
+			} else {
+				darkColor = lightColor2
+			}
+		}
+		// An accent equal to accentColor is replaced by the muted colour.
+		if (accentLightColor == accentColor) {
+			accentLightColor = accentDarkColor
+		}
+		// Nothing is stored when quoteData is null.
+		viewModel.quoteData?.lightColor = accentLightColor
+		viewModel.quoteData?.darkColor = darkColor
+		AppLogger.logger.log("lightColor_ $accentLightColor darkColor_ $darkColor")
+		AppLogger.logger
+			.log("lightColor_ ${viewModel.quoteData?.lightColor} darkColor_ ${viewModel.quoteData?.darkColor}")
+		return false
+	}
+}

@@ -1,0 +1,32 @@
+package app.creation;
+
+import android.content.Context;
+
+import app.di.ContextAttachListener;
+
+import com.privetor.android.ui.home.creation.video.Hilt_VideoTrimmerActivity;
+import com.privetor.android.ui.home.creation.video.VideoTrimmerActivity;
+
+/**
+ * Injects the trimmer activity when its context attaches. The activity's flag stops later attach
+ * events from injecting again.
+ */
+public final class VideoTrimmerComponentListener implements ContextAttachListener {
+    public final Hilt_VideoTrimmerActivity activity;
+
+    public VideoTrimmerComponentListener(Hilt_VideoTrimmerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // app.di.ContextAttachListener
+    public final void onContextAttached(Context context) {
+        Hilt_VideoTrimmerActivity hilt_VideoTrimmerActivity = this.activity;
+        // inject only once, when the activity's context first becomes available
+        if (!hilt_VideoTrimmerActivity.injected) {
+            // The flag is set before injecting, so a re-entrant attach skips injection. The casts
+            // require a VideoTrimmerActivity and a component implementing VideoTrimmerInjector.
+            hilt_VideoTrimmerActivity.injected = true;
+            ((VideoTrimmerInjector) hilt_VideoTrimmerActivity.getComponentManager()).injectVideoTrimmer((VideoTrimmerActivity) this.activity);
+        }
+    }
+}

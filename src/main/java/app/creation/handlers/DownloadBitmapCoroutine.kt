@@ -1,0 +1,47 @@
+package app.creation.handlers
+
+import android.graphics.Bitmap
+import androidx.fragment.app.FragmentActivity
+import app.coroutines.CoroutineDelay
+import app.coroutines.CoroutineScope
+import com.privetor.android.R
+import com.privetor.android.ui.home.creation.TemplateSelectionFragment
+
+class DownloadBitmapCoroutine(
+    private val fragment: TemplateSelectionFragment,
+    private val bitmap: Bitmap,
+    private val onCompletion: () -> Unit
+) {
+    fun run(coroutineScope: CoroutineScope) {
+        fragment.runSafely(
+            task = BitmapSaveAction(
+                fragment = fragment,
+                bitmap =  bitmap,
+                coroutineScope = coroutineScope,
+                onCompleted = onCompletion
+            )
+        )
+    }
+
+    class ShowSavedMessageCoroutine(
+        private val fragment: TemplateSelectionFragment,
+        private val requireActivity: FragmentActivity
+    ) {
+        fun run() {
+            fragment.showShortToast(
+                requireActivity.getString(R.string.message_file_saved_to_downloads_folder)
+            )
+        }
+    }
+
+    class DelayedRefreshCoroutine(
+        private val fragment: TemplateSelectionFragment
+    ) {
+        suspend fun run() {
+            CoroutineDelay.delay(500L)
+            if (fragment.isAdded) {
+                fragment.hideBottomBar()
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.creation.handlers;
+
+import android.content.IntentFilter;
+import android.os.StrictMode;
+
+import app.hilt.managers.HiltContextWrapper;
+
+import com.privetor.android.ui.home.creation.TemplateSelectionFragment$saveImage$receiver$1;
+
+public final class ReceiverUtilsKt {
+    public static void detectUnbufferedIo(StrictMode.ThreadPolicy.Builder builder) {
+        builder.detectUnbufferedIo();
+    }
+
+    /**
+     * Registers on the wrapper context. The overload that takes a flags argument needs API 26 or
+     * later.
+     */
+    public static void registerReceiverCompat(HiltContextWrapper context, TemplateSelectionFragment$saveImage$receiver$1 receiver, IntentFilter filter) {
+        // 4: the receiver is not exported
+        context.registerReceiver(receiver, filter, 4);
+    }
+}

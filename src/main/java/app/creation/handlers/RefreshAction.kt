@@ -1,0 +1,13 @@
+package app.creation.handlers
+
+class RefreshAction(
+    val fragment: com.privetor.android.ui.home.creation.TemplateSelectionFragment
+) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+    /**
+     * Its only effect is hiding the fragment's bottom bar.
+     */
+    override fun invoke(): kotlin.Unit {
+        fragment.hideBottomBar()
+        return kotlin.Unit
+    }
+}

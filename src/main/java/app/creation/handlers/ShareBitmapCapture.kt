@@ -1,0 +1,40 @@
+package app.creation.handlers
+
+import app.quote.binding.NewVideoDesignViewHolder
+import app.quotes.render.QuoteBusinessViewHolder
+import com.privetor.android.ui.home.creation.TemplateSelectionFragment
+
+class ShareBitmapCapture(
+    val fragment: TemplateSelectionFragment,
+    val bitmap: kotlin.jvm.internal.Ref.ObjectRef<android.graphics.Bitmap>
+) : kotlin.jvm.functions.Function0<kotlin.Any?> {
+    /**
+     * Captures the current item's share layout into the bitmap Ref. Returns false for other holder
+     * types.
+     */
+    override fun invoke(): kotlin.Any? {
+        val vh = fragment.adapter?.getViewHolder(fragment.currentPosition())
+        return when (vh) {
+            is NewVideoDesignViewHolder -> {
+                // Leaves the Ref unchanged when the holder has no quoteView or share layout.
+                vh.quoteView?.quoteShareLayout?.let {
+                    bitmap
+                        .element =
+                        fragment.shareHost
+                            .getScreenshot(it)
+                }
+            }
+
+            is QuoteBusinessViewHolder -> {
+                vh.quoteView?.quoteShareLayout?.let {
+                    bitmap
+                        .element =
+                        fragment.shareHost
+                            .getScreenshot(it)
+                }
+            }
+
+            else -> false
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.creation.handlers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.fragmentcontext.ContextAvailability;
+
+import app.ui.callbacks2.BaseImagePickerFragment;
+
+import viewmodel.ViewModelComponent;
+
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
+
+import com.privetor.android.ui.home.creation.TemplateSelectionFragment;
+
+import inject.ComponentManager;
+import inject.Preconditions;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Base for TemplateSelectionFragment: both onAttach overloads cast this to
+ * TemplateSelectionFragment, so any other subclass fails with ClassCastException on attach.
+ */
+public abstract class TemplateHiltFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements ComponentManager {
+    /**
+     * Volatile so the unlocked first null check in generatedComponent sees a fully built manager.
+     */
+    public volatile ActivityComponentManager componentCache;
+    public final Object componentLock = new Object();
+    public boolean contextWrapperDisabled;
+    public HiltContextWrapper componentManager;
+    public boolean injected = false;
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelComponent.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking creates at most one ActivityComponentManager even when several
+        // threads call this at once.
+        if (this.componentCache == null) {
+            synchronized (this.componentLock) {
+                if (this.componentCache == null) {
+                    this.componentCache = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentCache.generatedComponent();
+    }
+
+    /**
+     * The body runs only once, so the flag comes from the first context seen and is never
+     * refreshed.
+     */
+    public final void initializeComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.contextWrapperDisabled = ContextAvailability.checkFragmentContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no host context and the flag unset, returns null; otherwise returns the wrapper,
+        // never the raw context.
+        if (super.getContext() == null && !this.contextWrapperDisabled) {
+            return null;
+        }
+        initializeComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentManager();
+        // Both onAttach overloads can run for one attach, so this flag keeps injection to a single
+        // call.
+        if (!this.injected) {
+            this.injected = true;
+            ((TemplateSelectionInjector) generatedComponent()).inject((TemplateSelectionFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        HiltContextWrapper contextWrapper = this.componentManager;
+        // Throws if an earlier wrapper unwraps to a different Activity, meaning this instance is
+        // being attached again elsewhere.
+        Preconditions.checkState(contextWrapper == null || ActivityComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ((TemplateSelectionInjector) generatedComponent()).inject((TemplateSelectionFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a context wrapping this fragment, not only the host's.
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+    }
+}

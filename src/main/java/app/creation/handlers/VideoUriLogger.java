@@ -1,0 +1,47 @@
+package app.creation.handlers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.video.SessionUtils;
+import app.video.VideoSession;
+
+import logging.AppLogger;
+
+import unnamed.LogMessageBuilder;
+
+public final class VideoUriLogger implements Function0 {
+    public final long startTimeMillis;
+    public final VideoSession session;
+    public final String uri;
+    public final Function1 callback;
+
+    public VideoUriLogger(long startTimeMillis, VideoSession session, String uri, Function1 callback) {
+        this.startTimeMillis = startTimeMillis;
+        this.session = session;
+        this.uri = uri;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Truncated to whole seconds, so 2999 ms elapsed logs as 2.
+        long elapsedSeconds = (System.currentTimeMillis() - startTimeMillis) / 1000L;
+        String message = LogMessageBuilder.buildMessage(
+            AppLogger.logger,
+            "ExecutionTime " + elapsedSeconds,
+            new Object[0],
+            "session "
+        ).append(session).toString();
+        AppLogger.logger.log(message);
+        // The callback receives the uri only for a valid result code. Otherwise only the timing
+        // line is logged.
+        if (SessionUtils.isValid(session.resultCode)) {
+            String videoUri = uri;
+            AppLogger.logger.log("input_video_uri " + videoUri);
+            callback.invoke(videoUri);
+        }
+        return Unit.INSTANCE;
+    }
+}

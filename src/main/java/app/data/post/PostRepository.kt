@@ -1,0 +1,20 @@
+package app.data.post
+
+import app.placeholder.ApiCallFactory
+import app.placeholder.ApiCallHelper
+import com.privetor.android.usa.data.repository.RetrofitService
+import com.privetor.android.usa.utility.PreferencesHelperUsa
+import okhttp3.MultipartBody
+import network.NetworkHandler
+
+class PostRepository (val networkHandler: NetworkHandler, preferencesHelper: PreferencesHelperUsa, val retrofitService: RetrofitService) {
+
+    /**
+     * type selects the upload folder; the call is paired with networkHandler for
+     * ApiCallHelper.execute in the view model.
+     */
+    fun uploadMultipleFiles(type: String, files: ArrayList<MultipartBody.Part>): ApiCallHelper {
+        return ApiCallFactory.create(retrofitService.uploadMultipleFilesDynamicUsa(type, files), networkHandler)
+    }
+
+}

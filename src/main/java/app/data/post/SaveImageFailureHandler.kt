@@ -1,0 +1,17 @@
+package app.data.post
+
+import pb.Failure
+import timber.log.Timber
+
+class SaveImageFailureHandler(
+    viewModel: PostMediaViewModel,
+) : (Throwable, Failure) -> Unit {
+    val viewModel = viewModel
+    /**
+     * Posts false to isLoading, the opposite of the success handler.
+     */
+    override fun invoke(p1: Throwable, p2: Failure) {
+        viewModel.isLoading.postValue(false)
+        Timber.e(p1, "saveImage error")
+    }
+}

@@ -1,0 +1,18 @@
+package app.data.post
+
+import pb.Failure
+import timber.log.Timber
+
+/**
+ * A failed save clears lastUpdated and posts false to isSaving.
+ */
+class SaveQuoteErrorHandler(
+    viewModel: PostMediaViewModel,
+) : (Throwable, Failure) -> Unit {
+    val viewModel = viewModel
+    override fun invoke(p1: Throwable, p2: Failure) {
+        viewModel.singletonData.lastUpdated = null
+        viewModel.isSaving.postValue(false)
+        Timber.e(p1, "saveQuote error")
+    }
+}

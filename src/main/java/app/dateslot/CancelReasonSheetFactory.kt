@@ -1,0 +1,24 @@
+package app.dateslot
+
+import app.data.ItemDelegate
+import app.ui.cancelation.CancelationReasonAdapter
+import app.ui.callbacks2.CellLoader
+import com.privetor.android.ui.settings.fragments.PremiumPlanCancelationFragment
+import com.privetor.android.utility.functional.AppEnums
+
+/**
+ * Builds a fresh list loader for the cancel-reason list. Each picked reason is passed to
+ * fragment.updateReason.
+ */
+class CancelReasonSheetFactory(
+    private val fragment: PremiumPlanCancelationFragment,
+) : () -> CellLoader {
+    override fun invoke(): CellLoader =
+        CellLoader(
+            fragment,
+            AppEnums.ScrollDirection.Default,
+            arrayOf<ItemDelegate>(
+                CancelationReasonAdapter(fragment::updateReason),
+            )
+        )
+}

@@ -1,0 +1,13 @@
+package app.deeplink
+
+import app.common.ThreadUtils
+import com.privetor.android.ui.home.HomeTaskRunner
+import com.privetor.android.ui.splash.RouteActivity
+
+class AdIdFetch(private val activity: RouteActivity) {
+
+    fun fetch() {
+        // Runs HomeTaskRunner(activity, 2) through runSafely without a thread.
+        ThreadUtils.runSafely(thread = null, HomeTaskRunner(activity, 2))
+    }
+}

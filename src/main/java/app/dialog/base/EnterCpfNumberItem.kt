@@ -1,0 +1,45 @@
+package app.dialog.base
+
+import analytics.trackEvent
+import android.text.SpannableString
+import android.text.style.UnderlineSpan
+import android.view.View
+import app.image.setSafeClick
+import app.ui.binding.DialogAutopayEnabledUsaBinding
+import com.privetor.android.R
+
+/**
+ * Title and subtitle come from the constructor and are shown as given; only the contact text comes
+ * from resources.
+ */
+class EnterCpfNumberItem(val title: String, val subTitle: String,
+                         val onContactSupportClick: () -> Unit
+) : AbstractInjectedBindingDialogFragment<DialogAutopayEnabledUsaBinding>(
+  bindingInflater = AutopayEnabledDialogInflater
+) {
+
+  override fun onViewBound(binding: DialogAutopayEnabledUsaBinding, view: View) {
+    trackEvent(
+      action = "Landed",
+      fragmentName = "EnterCpfNumberBottomSheetDialogFragment"
+    )
+    binding.tvTitle.text = title
+    binding.tvSubTitle.text = subTitle
+    // The underline covers the whole string, from index 0 to its length.
+    val contactSupportText = SpannableString(getString(R.string.contact_support))
+    contactSupportText.setSpan(UnderlineSpan(), 0, contactSupportText.length, 0)
+    binding.tvContactUs.text = contactSupportText
+  }
+
+  override fun setupClickListeners(binding: DialogAutopayEnabledUsaBinding) {
+    binding.btnOk.setSafeClick {
+      // OK only dismisses; the contact link runs its callback and leaves the dialog open.
+      this.dismiss()
+    }
+    binding.tvContactUs.setSafeClick {
+      onContactSupportClick()
+      trackEvent(action = "Click Action", eventLabel = "Contact Us")
+    }
+  }
+
+}

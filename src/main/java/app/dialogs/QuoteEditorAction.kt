@@ -1,0 +1,123 @@
+package app.dialogs
+
+import android.view.View
+import app.logging.AppLogger
+import app.quote.edit.QuoteEditFragment2
+import app.ui.binding.TabPagerBinding3
+import app.ui.callbacks4.ViewSetupCallback
+import com.privetor.android.usa.data.model.MembershipPlanDetails
+import com.privetor.android.usa.ui.home.creation.CreationFragment
+import java.io.IOException
+
+/**
+ * Dispatches on kind. p1 and owner are cast per branch, so a mismatched pair throws
+ * ClassCastException.
+ */
+class QuoteEditorAction(
+    private val owner: Any,
+    private val kind: Int,
+) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                p1 as MembershipPlanDetails
+                @Suppress("UNCHECKED_CAST")
+                (owner as (MembershipPlanDetails?) -> Unit)(p1)
+            }
+
+            1 -> {
+                p1 as View
+                val instance = owner as QuoteEditFragment2
+                instance.onViewClicked()
+            }
+
+            2 -> {
+                // The exception's contents are not used; it only sets flag l on the owner.
+                p1 as IOException
+                (owner as X4.b_2).l = true
+            }
+
+            else -> {
+                p1 as View
+                val instance = owner as CreationFragment
+
+                val quoteData = instance.quote
+
+
+                // Copy the edited story text into the quote.
+                val storyText =
+                    (instance.binding as TabPagerBinding3?)?.navBarBinding?.storyEdit?.text?.toString()
+                // contentText becomes null when the binding, nav bar or story field is missing.
+                quoteData.contentText = storyText
+
+
+                val logger = AppLogger.logger
+                logger.log("hideEditingOptions")
+                instance.safelyCall(ViewSetupCallback(instance, 5))
+                instance.textEditorViewModel().editingFinished.postValue(true)
+
+
+                logger.log("photoEditorTextFrameBinding " + instance.photoEditorTextFrameBinding)
+
+                // Mirror the edited text into the title and the photo editor text frame
+                (instance.binding as TabPagerBinding3?)?.titleText?.text = quoteData.contentText ?: ""
+                instance.photoEditorTextFrameBinding?.apply {
+
+                    val text = (instance.binding as TabPagerBinding3?)?.navBarBinding?.storyEdit?.text.toString()
+                    textInputField.setText(text)
+                    inputField.text = text
+
+                }
+
+                // Order matters: editor data is applied, then the view model is refreshed and the
+                // quote rendered. Text size and highlighting run afterwards, on the text set
+                // above.
+                instance.applyTextEditorData(instance.textEditorViewModel().editorData.value)
+
+                instance.creationViewModel().refresh()
+
+                instance.renderQuote(
+                    quoteData,
+                    instance.frameId,
+                    instance.bitmap,
+                    instance.selectedIndex
+                )
+
+                instance.textEditorViewModel().editorData.value?.let {
+
+                    val selectedTextSize = it.selectedTextSize
+                    instance.textEditorViewModel().updateTextSize(selectedTextSize)
+
+                }
+
+                // Highlighting runs only when an index is selected and the text frame binding
+                // exists.
+                instance.selectedIndex?.let { index ->
+
+                    instance.photoEditorTextFrameBinding?.textInputField?.text?.toString()
+                        ?.let { s1 ->
+                            instance.textUtil.highlightWords(
+                                s1,
+                                instance.photoEditorTextFrameBinding,
+                                instance.highlightStart,
+                                index,
+                                instance.highlightSize
+                            )
+                        }
+
+                }
+
+
+                // The submitted story text goes into the event as inputText.
+                instance.sendAnalyticsEvent(
+                    eventName = "Click Action",
+                    viewLabel = "Create Quote",
+                    screenLabel = "Edit Text Tab",
+                    inputText = (instance.binding as TabPagerBinding3?)?.navBarBinding?.storyEdit?.text.toString(),
+                    actionLabel = "Submit",
+                    properties = mapOf("Source" to "Creation")
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.editor
+
+import android.graphics.Bitmap
+import android.os.Handler
+import androidx.fragment.app.FragmentActivity
+import app.share.BitmapHelper
+import app.quote.render.ViewUtils
+import com.privetor.android.utility.functional.AppEnums
+import logging.AppLogger
+import vk.k_2
+import vk.n_2
+
+/**
+ * Puts the loaded bitmap into both editor views, saves full and thumbnail copies, then squares the
+ * layout.
+ */
+class ProfileImageLoadCallback(
+    private val editorFragment: EditorFragment,
+    private val activity: FragmentActivity
+) : BitmapHelper.Callback2 {
+
+    /**
+     * A failure does nothing, so no toast appears and the layout stays unsquared.
+     */
+    override fun onFailure() {
+        // Do Nothing
+    }
+
+    override fun onBitmapReady(bitmap : Bitmap?) {
+        try {
+            if (bitmap != null) {
+                editorFragment.run {
+
+                    AppLogger.info("getBitmapFromUrl width " + bitmap.width)
+                    AppLogger.info("getBitmapFromUrl height " + bitmap.height)
+
+                    val fullUri = saveImageToUri(
+                        System.currentTimeMillis().toString(), bitmap
+                    )
+
+                    // Thumbnail is requested at 300×300. Both saved uris are handed to
+                    // setupEditorImages below.
+                    val thumbBitmap = resizeBitmap(bitmap, 300, 300);
+
+                    val thumbUri = saveImageToUri(
+                        System.currentTimeMillis().toString(), thumbBitmap
+                    )
+
+                    binding?.leftEditorView?.source?.setImageBitmap(bitmap)
+                    binding?.rightEditorView?.source?.setImageBitmap(bitmap)
+
+                    binding?.leftEditorView?.let {
+                        leftEditorHolder = n_2(
+                            k_2.a_2(this@ProfileImageLoadCallback.activity, it)
+                        )
+                    }
+                    binding?.rightEditorView?.let {
+                        rightEditorHolder = n_2(
+                            k_2.a_2(this@ProfileImageLoadCallback.activity, it)
+                        )
+                    }
+                    setupEditorImages(fullUri, thumbUri);
+                    val photoUrl = currentUser?.profileImageUrl
+                    // The profile photo is loaded again only in PageStateVariant2 and only when
+                    // the user has a profile image URL.
+                    if (pageState == AppEnums.PageState.PageStateVariant2 && photoUrl != null) {
+                        val activity1 = this.activity;
+                        activity1?.let {
+                            ViewUtils.loadBitmapForCallback(
+                                it, photoUrl, BoletoPaymentFragment(this)
+                            )
+                        }
+                    }
+                }
+                // Squaring is delayed 500 ms so the container has been laid out, since its height
+                // is copied into its width. It runs only for a non-null bitmap.
+                Handler().postDelayed(
+                    EditorLayoutRunnable(editorFragment, 0), 500
+                )
+            }
+        } catch (e: Exception) {
+            AppLogger.logException(e)
+        }
+    }
+}

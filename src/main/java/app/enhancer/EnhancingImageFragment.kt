@@ -1,0 +1,216 @@
+package app.enhancer
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.common.LoadingHelper
+import app.data.post.PostUploadViewModel
+import app.membership2.MembershipPaymentViewModel
+import app.membership3.NoOpClickListener
+import app.product.edit.ActivityRetainedComponentBase
+import app.tools.ToolResult
+import app.ui.binding.ComparisonBinding
+import app.ui.callbacks2.DeferredAction
+import app.image.ViewUtils
+import app.image.requireBaseActivity
+import com.privetor.android.usa.R
+import com.privetor.android.usa.ui.base.BaseActivityUsa
+import com.privetor.android.usa.ui.home.HomeViewModel
+import com.privetor.android.usa.utility.AppConfig
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import logging.AppLogger
+
+class EnhancingImageFragment : BaseEnhancingImageFragment() {
+    private val processingMessages = arrayOf(
+        "Beautifying your picture",
+        "Color correcting the picture",
+        "Upscaling the image",
+        "Improving dynamic range",
+        "Improving the highlights",
+        "Tuning the shadows"
+    )
+    private var textIndex = 0
+    /**
+     * Goes false on pause, stop and destroy, and is logged with the result to show whether it
+     * arrived while the fragment was in the foreground.
+     */
+    private var isActive = true
+    private var startTime = System.currentTimeMillis()
+    private var sourcePath: String? = null
+    private var resultPath: String? = null
+    private var resultBitmap: Bitmap? = null
+    private var listener: BaseActivityUsa.BaseFragmentCallbacks? = null
+    private var sourceBitmap: Bitmap? = null
+    private var toolResult: ToolResult? = null
+    private var loadingHelper: LoadingHelper? = null
+    private var isResultShown = false
+    private val homeViewModel: HomeViewModel by viewModels()
+    private val enhancingViewModel: PostUploadViewModel by viewModels()
+
+    private val membershipViewModel: MembershipPaymentViewModel by viewModels()
+
+    override fun getLayoutResId(): Int {
+        return R.layout.layout_comparison
+    }
+
+    override fun getToolbarTitle(): String {
+        return "Enhancing Image"
+    }
+
+    override fun inflateBinding(container: ViewGroup): ComparisonBinding {
+        return ComparisonBinding.inflate(layoutInflater, container, false)
+    }
+
+    companion object {
+        /**
+         * Shared by every instance and must be set before setupViews runs; if null, neither the
+         * preview load nor the upload happens.
+         */
+        var sourceUri: Uri? = null
+    }
+
+    override fun isBannerVisible(): Boolean {
+        return false
+    }
+
+    // Shows the next processing message and schedules the following one every 3 seconds
+    fun updateProcessingText() {
+
+        binding?.labelText?.text = processingMessages[textIndex]
+        // Wraps the index with modulo, so with 6 messages index 5 is followed by 0.
+        textIndex = (textIndex + 1) % processingMessages.size
+        // lifecycleScope cancels this coroutine when the fragment's lifecycle is destroyed, which
+        // ends the self-rescheduling chain; until then a new message appears every 3 seconds even
+        // if binding is null.
+        lifecycleScope.launch {
+            delay(3000L)
+            updateProcessingText()
+        }
+    }
+
+    override val isReady: Boolean
+        get() = true
+
+    override fun setupViews() {
+        // A listener makes the layout clickable, so taps on it are consumed instead of reaching
+        // views beneath.
+        binding?.centerLayout?.setOnClickListener(NoOpClickListener())
+        binding?.handleImage?.let { imageView ->
+            val currentSourceUri = sourceUri
+            // Skips loading when there is no source or the view has no context.
+            if (currentSourceUri != null && imageView.context != null) {
+                val transformation = U5.f_2(Dk.b_2(2, 1), Ek.a_2(-0.05f))
+                val requestBuilder = com.bumptech.glide.c_2.f(imageView)
+                    .h()
+                    .Z(currentSourceUri)
+                    .Q_3(m6.h_2().I(transformation, true))
+                requestBuilder
+                    .W(BitmapTarget(this@EnhancingImageFragment, imageView), null, requestBuilder, q6.e_2.a)
+            }
+        }
+
+        setStatusBarColor(R.color.black, AppConfig.Constants.darkTheme)
+        sendAnalyticsEvent("Landed", "Enhancing Image", sourceUrl = sourceUri.toString())
+
+        performAction(DeferredAction(this, 2))
+
+        updateProcessingText()
+        // Reset just before the upload starts, so the logged time covers only processing; a start
+        // at 1000 ms and a result at 4500 ms log 3500.
+        startTime = System.currentTimeMillis()
+        val localSourceUri = sourceUri
+        if (localSourceUri != null) {
+            enhancingViewModel.prepareAndUpload(
+                requireBaseActivity(),
+                arrayListOf(localSourceUri),
+                null,
+                AppConfig.Constants.beautificationKey,
+                false,
+                false,
+                ActivityRetainedComponentBase(this, 2)
+            )
+        }
+
+        val filter = BooleanPredicate(0)
+        val finalizer = IntPredicate(0)
+        performAction(HomeTaskAction(this, filter, 0, finalizer))
+
+        // Kept invisible until a result is available to compare.
+        binding?.comparisonView?.let { ViewUtils.makeInvisible(it) }
+
+    }
+
+
+    override fun onDestroy() {
+        // Runs before isActive is cleared and before the base teardown in super.onDestroy.
+        performAction(ShowMessageAction(this))
+        isActive = false
+        AppLogger.log("onDestroy isActive $isActive")
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        isActive = false
+        AppLogger.log("onPause isActive $isActive")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        isActive = true
+        AppLogger.log("onResume isActive $isActive")
+    }
+
+    override fun onStop() {
+        super.onStop()
+        isActive = false
+        AppLogger.log("onStop isActive $isActive")
+    }
+
+    fun logEnhancementResult(resultUrl: String) {
+        val processingTimeMs = System.currentTimeMillis() - startTime
+        resultPath = resultUrl
+        val params = hashMapOf(
+            "Source" to sourcePath,
+        )
+        sendAnalyticsEvent(
+            "Log", "Enhancing Image",
+            resultPath,
+            sourceUri.toString(),
+            "Generated Image Set",
+            params = params
+        )
+
+        val paramsArray = hashMapOf(
+            "Source" to sourcePath,
+            "Result" to resultPath,
+            "Time Taken" to processingTimeMs,
+            "Is Active" to isActive
+        )
+
+        // A second event adds the timing and foreground state to the source and result.
+        sendAnalyticsEvent(
+            "Log", "Enhancing Image",
+            resultPath,
+            params = paramsArray,
+            subCategory = "AI Generated"
+        )
+
+        // Load the enhanced image as a bitmap
+        binding?.handleImage?.let { imageView ->
+            val appContext = imageView.context
+            if (appContext != null) {
+                val requestBuilder = com.bumptech.glide.c_2.b(appContext).c(appContext).h()
+                    .c0(resultUrl)
+                requestBuilder
+                    .W(EnhancedImageTarget(this, resultUrl), null, requestBuilder, q6.e_2.a)
+            }
+        }
+
+    }
+
+
+}

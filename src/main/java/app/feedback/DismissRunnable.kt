@@ -1,0 +1,10 @@
+package app.feedback
+
+/**
+ * Dismisses allowing state loss, so running late doesn't throw.
+ */
+class DismissRunnable(private val fragment: BoletoPaymentFragment) : Runnable {
+    override fun run() {
+        fragment.dismissAllowingStateLoss()
+    }
+}

@@ -1,0 +1,6 @@
+package app.firebase
+
+/**
+ * Receiver for the Firebase app accessors.
+ */
+object FirebaseHolder

@@ -1,0 +1,9 @@
+package app.firebase
+
+import app.instance.FirebaseApp
+
+/**
+ * Fetches the app registered as "Privetor_US" on every read; nothing is cached here.
+ */
+val FirebaseHolder.usFirebaseApp: FirebaseApp
+    get() = FirebaseApp.getInstance("Privetor_US")

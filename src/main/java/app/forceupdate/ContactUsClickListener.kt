@@ -1,0 +1,12 @@
+package app.forceupdate
+
+import android.view.View
+import com.privetor.android.usa.ui.force_update.ForceUpdateActivityUsa
+
+class ContactUsClickListener(private val activity: ForceUpdateActivityUsa) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val screen = "Force Update"
+        activity.appUtility.openHelpScreen(activity, screen)
+        activity.viewModel.trackClick("Click Action", screen, "Contact Us")
+    }
+}

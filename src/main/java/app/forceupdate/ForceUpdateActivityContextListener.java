@@ -1,0 +1,29 @@
+package app.forceupdate;
+
+import android.content.Context;
+
+import com.privetor.android.usa.ui.force_update.ForceUpdateActivityUsa;
+import com.privetor.android.usa.ui.force_update.Hilt_ForceUpdateActivityUsa;
+
+import contextaware.ContextAttachListener;
+
+public final class ForceUpdateActivityContextListener implements ContextAttachListener {
+
+    public final Hilt_ForceUpdateActivityUsa activity;
+
+    public ForceUpdateActivityContextListener(Hilt_ForceUpdateActivityUsa activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onContextAttached(Context context) {
+        Hilt_ForceUpdateActivityUsa activity = this.activity;
+        // Injects only once per activity, with the flag set first. The downcast fails unless the
+        // activity is a ForceUpdateActivityUsa.
+        if (!activity.injected) {
+            activity.injected = true;
+            ((ForceUpdateActivityInjector) activity.generatedComponent()).inject((ForceUpdateActivityUsa) activity);
+        }
+    }
+
+}

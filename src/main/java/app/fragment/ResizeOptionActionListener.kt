@@ -1,0 +1,17 @@
+package app.fragment
+
+import com.privetor.android.usa.ui.home.HomeFragment
+import com.privetor.android.usa.ui.home.LogMediaDownloadAction
+
+class ResizeOptionActionListener(
+    private val fragment: HomeFragment,
+    private val currencySymbol: String
+) : (ArrayList<*>) -> Unit {
+
+    /**
+     * Each call passes the paths and currency symbol to the fragment as one action.
+     */
+    override fun invoke(srcPaths: ArrayList<*>) {
+        fragment.runAction(LogMediaDownloadAction(srcPaths, fragment, currencySymbol))
+    }
+}

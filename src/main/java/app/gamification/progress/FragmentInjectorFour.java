@@ -1,0 +1,9 @@
+package app.gamification.progress;
+
+/**
+ * Cast target for the object z() returns in Hilt_GamificationIntroFragment; called once per
+ * fragment instance.
+ */
+public interface FragmentInjectorFour {
+    void injectFragment(GamificationIntroFragment gamificationIntroFragment);
+}

@@ -1,0 +1,8 @@
+package app.gamification.progress;
+
+/**
+ * Cast target for z() in Hilt_GreetCoinBottomSheet; called once per fragment.
+ */
+public interface FragmentInjectorOne {
+    void injectFragment(GreetCoinBottomSheet greetCoinBottomSheet);
+}

@@ -1,0 +1,8 @@
+package app.gamification.progress;
+
+/**
+ * Cast target for z() in Hilt_GamificationMilestoneBottomSheet; called once per fragment.
+ */
+public interface FragmentInjectorTwo {
+    void injectFragment(GamificationMilestoneBottomSheet milestoneBottomSheet);
+}

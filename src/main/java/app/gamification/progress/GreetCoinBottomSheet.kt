@@ -1,0 +1,38 @@
+package app.gamification.progress
+
+import analytics.trackEvent
+import databinding.FragmentGamificationGreetCoinBottomSheetBinding
+import images.loadImageV2
+import render.setDebouncedClickListener
+import render.setFormattedText
+import com.privetor.android.data.model.GamificationData
+
+class GreetCoinBottomSheet :
+    BaseBindingBottomSheet<FragmentGamificationGreetCoinBottomSheetBinding,
+        GamificationPointsViewModel>(
+    GreetCoinBottomSheetInflater,
+    GamificationPointsViewModel::class
+) {
+    var gamificationData: GamificationData? = null
+    private val screenName = "Home Screen"
+
+    override fun FragmentGamificationGreetCoinBottomSheetBinding.initViews() {
+        // With no user config, gamificationData becomes null and the texts and image stay unset.
+        val gamData = preferencesHelper.getUserConfigData()?.gamificationData
+        gamificationData = gamData
+        gamData?.headerText?.let { heading.setFormattedText(it) }
+        gamificationData?.bottomText?.let { footerText.setFormattedText(it) }
+        gamificationData?.greetImage?.let { image.loadImageV2(it) }
+
+        ivCross.setDebouncedClickListener {
+            dismiss()
+        }
+        trackEvent(
+            action = "Landed",
+            screenName = screenName,
+            eventType = "Gamification Coin Milestone Achievement",
+            label = (gamificationData?.appLaunchPoints?.plus(10))?.toString() ?: "10"
+        )
+
+    }
+}

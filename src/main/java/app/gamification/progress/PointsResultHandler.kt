@@ -1,0 +1,15 @@
+package app.gamification.progress
+
+class PointsResultHandler(
+    private val sheet: GamificationProgressSheet
+) :
+    (Boolean) -> Unit {
+    override fun invoke(result: Boolean) {
+        // A false result leaves the sheet open and the shown count unchanged.
+        if (result) {
+            sheet.dismiss()
+            sheet.preferencesHelper.setGamificationProgressShownCount(3)
+            sheet.secondaryCallback?.invoke()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.gamification.progress
+
+import databinding.GamificationProgressBinding
+import com.privetor.android.data.model.GamificationData
+
+class ProgressBarPostAction(
+    private val gamificationData: GamificationData,
+    private val sheet: GamificationProgressSheet,
+    private val binding: GamificationProgressBinding
+) :
+    () -> Unit {
+    override fun invoke() {
+        // Deferred through the bar's post, so the reset runs later on the UI thread, not inside
+        // this call.
+        binding.stateView.progressLayout.pointsProgressBar
+            .post(ProgressBarResetTask(gamificationData, sheet, binding))
+    }
+}

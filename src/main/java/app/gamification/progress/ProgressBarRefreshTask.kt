@@ -1,0 +1,19 @@
+package app.gamification.progress
+
+import render.makeVisible
+import databinding.GamificationProgressBinding
+import com.privetor.android.data.model.GamificationData
+
+class ProgressBarRefreshTask(
+    private val gamificationData: GamificationData,
+    private val sheet: GamificationProgressSheet,
+    private val binding: GamificationProgressBinding
+) :
+    Runnable {
+    /**
+     * Runs from View.post, so it executes on the UI thread after the poster returns.
+     */
+    override fun run() {
+        binding.stateView.progressLayout.pointsProgressBar.makeVisible()
+    }
+}

@@ -1,0 +1,20 @@
+package app.gamification.progress
+
+import android.widget.SeekBar
+import androidx.appcompat.widget.AppCompatSeekBar
+import kotlin.math.pow
+
+class SeekBarScaler(
+    seekBar: AppCompatSeekBar,
+    floatMax: Float
+) {
+    private val seekBar: SeekBar = seekBar
+
+    // Integer steps per unit, giving the bar one decimal place of resolution
+    private val scale = 10.0.pow(1).toInt()
+
+    init {
+        // A floatMax of 2.5 gives max 25; digits beyond one decimal are truncated.
+        seekBar.max = ((floatMax - 0) * scale).toInt()
+    }
+}

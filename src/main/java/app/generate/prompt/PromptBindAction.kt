@@ -1,0 +1,68 @@
+package app.generate.prompt
+
+import android.os.Build
+import android.text.Html
+import android.view.View
+import app.data.AppItem
+import app.messaging.HtmlUtils
+import app.quote.render.setDebouncedClickListener
+import com.privetor.android.R
+import com.privetor.android.data.model.InitData
+import com.privetor.android.data.model.usa.ImageFromPromptFlow
+import com.google.android.material.textfield.TextInputEditText
+
+/**
+ * Binds one AI image item. Callbacks are always copied onto the holder, but views are wired only
+ * for InitData whose widget data is ImageFromPromptFlow.
+ */
+class PromptBindAction(
+    private val owner: AiImageDelegate.AiImageViewHolder,
+    private val registerClick: (action: PromptAction, prompt: String) -> Unit,
+    private val generateImage: (prompt: String, position: Int, inputField: TextInputEditText) -> Unit,
+    private val generateAgain: (inputField: TextInputEditText) -> Unit,
+    private val download: (action: View) -> Unit,
+    private val share: (action: View) -> Unit,
+    private val next: (position: Int) -> Unit,
+    private val initData: AppItem,
+    private val index: Int
+) : () -> Unit {
+
+    override fun invoke() {
+        with(owner) {
+            // Callbacks are stored on the holder first because the click listeners below read them
+            // from it when clicked.
+            this.registerEventCallback = registerClick
+            generateImage = this@PromptBindAction.generateImage
+            generateAgain = this@PromptBindAction.generateAgain
+            downloadCallback = download
+            shareCallback = share
+            next = this@PromptBindAction.next
+            if (initData is InitData) {
+                val data = (initData).widget?.data
+                binding.apply {
+                    if (data is ImageFromPromptFlow) {
+                        promptInputEditText.requestFocus()
+                        val title = data.title
+                        if (title != null) {
+                            // HtmlUtils is used from API 24; older devices fall back to the
+                            // single-argument Html.fromHtml.
+                            titleTv.text = if (Build.VERSION.SDK_INT >= 24) HtmlUtils.fromHtml(title) else Html.fromHtml(title)
+                        } else {
+                            // Cleared rather than left alone so no earlier title stays visible
+                            // when the title is null.
+                            titleTv.text = ""
+                        }
+                        generatePromptButton.setBackgroundResource(R.drawable.prompt_center_bg_gradient)
+                        promptInputEditText.addTextChangedListener(InputWatcher(owner))
+                        nextButton.setDebouncedClickListener(onClick = NextClickListener(owner, index))
+                        generatePromptButton.setDebouncedClickListener(onClick = GeneratePromptClickListener(owner, index))
+                        // Kind 0 selects the create-again branch of RegenerateOrLoginHandler.
+                        createAgainButton.setDebouncedClickListener(onClick = RegenerateOrLoginHandler(owner, 0))
+                        downloadBtnView.setDebouncedClickListener(onClick = ActionHandler(owner, 0))
+                        cardWhatsAppShareBtnAnniversary.setDebouncedClickListener(onClick = ViewActionHandler(owner, 0))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.hilt.activity
+
+import android.view.View
+
+class BackClickListener(val fragment: SupportFragment2) : View.OnClickListener {
+    /**
+     * Does nothing once the fragment has no activity.
+     */
+    override fun onClick(v: View) {
+        fragment.activity?.onBackPressed();
+    }
+}

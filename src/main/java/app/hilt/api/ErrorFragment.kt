@@ -1,0 +1,58 @@
+package app.hilt.api
+
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.ui.binding.ThreeTextBinding
+
+class ErrorFragment :
+    ActivityBindingFragment<ThreeTextBinding>() {
+
+    private var sourceScreen: String? = null
+    private var passedHeader: String? = null
+    private var passedDescription: String? = null
+    private var passedActionName: String? = null
+    var retryListener: ErrorRetryListener? = null
+
+    interface ErrorRetryListener {
+        fun onRetryClick()
+    }
+
+    override fun inflateBinding(group: ViewGroup?): ViewBinding =
+        ThreeTextBinding.inflate(layoutInflater, group, false)
+
+    override fun getLayoutId(): Int = R.layout.layout_item_error
+
+    /**
+     * Arguments are read here, before setupData; a fragment created without arguments keeps all
+     * four fields null, so every text keeps its layout default.
+     */
+    override fun onFragmentReady() {
+        arguments?.let {
+            sourceScreen = it.getString("sourceScreen")
+            passedHeader = it.getString("passedHeader")
+            passedDescription = it.getString("passedDescription")
+            passedActionName = it.getString("passedActionName")
+        }
+    }
+
+    override fun setupData() {
+        logEventSafely(
+            "Landed",
+            "Error Occurred Retry",
+            sourceScreen,
+        )
+
+        // Header goes to textThree, description to textTwo and the action label to textOne, which
+        // also acts as the retry button.
+        passedHeader?.let { binding?.let { it1 -> it1.textThree?.text = it } }
+        passedDescription?.let { binding?.let { it1 -> it1.textTwo?.text = it } }
+        passedActionName?.let { binding?.let { it1 -> it1.textOne?.text = it } }
+
+        // retryListener is read at click time, so it may be assigned after setup.
+        binding?.textOne?.setOnClickListener {
+            retryListener?.onRetryClick()
+        }
+    }
+
+    override fun getScreenTitle(): String? = null
+}

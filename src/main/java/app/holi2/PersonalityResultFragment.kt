@@ -1,0 +1,383 @@
+package app.holi2
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import coil.request.CachePolicy
+import com.privetor.android.R
+import com.privetor.android.data.model.HoliColorDetails
+import com.privetor.android.data.model.User
+import com.privetor.android.ui.base.BaseFragment
+import com.privetor.android.ui.home.HomeMembershipPlanAction
+import com.privetor.android.ui.home.HomeViewModel
+import com.privetor.android.utility.AppConstants
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import app.callbacks4.OpenFeedbackAction
+import app.logging.ViewUtilsLog
+import app.post.PostViewModel
+import app.quote.render.ActivityUtils
+import app.quote.render.SpanTextUtils
+import app.quote.render.loadBitmapWithCallback
+import app.quote.render.loadPicassoImageDefault
+import app.quote.render.loadUrlWithOptions
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
+import app.quote.render.setDebouncedClickListener
+import app.share.BitmapHelper
+import app.share.FileSaver
+import app.share.ShareHelper
+import app.ui.binding.CardGridBinding2
+import app.ui.binding.DetailPanelBinding6
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class PersonalityResultFragment : BaseFragment() {
+    private var colorOne: String? = null
+    private var colorTwo: String? = null
+    private var isReady = false
+    private var isDone = false
+    private var holiDetails: HoliColorDetails? = null
+    private var bitmap: Bitmap? = null
+    private val detailViewModel: HomeViewModel by viewModels()
+    private val shareViewModel: PostViewModel by viewModels()
+    private var startTime: Long = 0L
+    private var renderJob: Job? = null
+    private var onDetailsLoaded: ((HoliColorDetails) -> Unit)? = null
+    private val user: User? by lazy(CustomNotificationHelper(this))
+
+    @Inject
+    lateinit var settings: ShareHelper
+
+    @Inject
+    lateinit var fileUtil: FileSaver
+
+    override fun getLayoutId(): Int = R.layout.activity_personality
+
+    override fun getPageName(): String = "Personality Result Page"
+
+    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+        return DetailPanelBinding6.inflate(layoutInflater, parent, false)
+
+    }
+
+    override fun bindViews(binding: ViewBinding) {
+        val binding = binding as DetailPanelBinding6
+        setStatusBarColor(R.color.darkVioletTransparent, AppConstants.AppStrings.quoteType)
+        runSafely {
+            // Reset on each bind and set again only when the share view model reports its file
+            // result.
+            isDone = false
+        }
+        // Set only after the offscreen card has been captured.
+        isReady = false
+        arguments?.let {
+            colorOne = it.getString("param_1")
+            colorTwo = it.getString("param_2")
+
+        }
+        loadHoliDetails()
+        // Each call builds a new drawable, so the screen and the card do not share one instance.
+        val gradientBackground = createGradientBackground()
+        val parsedBackground = gradientBackground
+        binding.statsContainer.background = parsedBackground
+        // Passes isPush = false.
+        binding.centerIcon.setDebouncedClickListener {
+            promptHealthTestOrClose(isPush = false)
+        }
+
+        // Shares a bitmap of the on-screen stats container, not the card prepared in
+        // renderDetails.
+        binding.actionButton.setDebouncedClickListener {
+            runSafely {
+                val bitmap = BitmapHelper.createBitmapFromView(binding.statsContainer)
+                shareBitmap(bitmap)
+
+            }
+        }
+        binding.secondaryText?.setDebouncedClickListener {
+            shareResult(requireActivity())
+        }
+        logEventSafely(
+            pageName = getPageName(),
+            event = "Landed",
+            props = mapOf("Color 1" to colorTwo, "Color 2" to colorOne)
+        )
+        user?.profileImageUrl?.let { imageUrl ->
+            binding.rightIcon.loadPicassoImageDefault(imageUrl)
+        }
+
+        return
+    }
+
+    private fun loadHoliDetails() {
+        val currentBinding = binding as? DetailPanelBinding6
+        // Stays visible until showDetails hides it; if either colour is missing no request is made
+        // and it is never hidden.
+        currentBinding?.infoContainer?.makeVisible()
+        if (colorOne != null && colorTwo != null) {
+            detailViewModel.getHoliDetails(colorOne!!, colorTwo!!)
+        }
+
+    }
+
+    /**
+     * Called from the observer after a 1000 ms delay, so onDetailsLoaded fires about 2500 ms after
+     * the details arrive.
+     */
+    fun showDetails(data: HoliColorDetails) {
+        holiDetails = data
+        lifecycleScope.launch {
+            delay(1500L)
+            runSafely {
+                onDetailsLoaded?.invoke(data)
+            }
+        }
+        // The details are already stored and the delayed callback already scheduled, even if the
+        // binding is missing here.
+        val currentBinding = binding as? DetailPanelBinding6 ?: return
+        currentBinding.statsContainer?.makeVisible()
+        currentBinding.footerText.text = data.title
+        currentBinding.statsLabel.text = data.selectedColoursText
+        currentBinding.primaryText.text =
+            data.description?.let { SpanTextUtils.fromHtmlCompat(it) }
+        currentBinding.actionButton.text = data.shareButtonText ?: getString(R.string.share_now)
+        data.backgroundImageUrl?.let { imageUrl ->
+            currentBinding.secondaryImage.loadUrlWithOptions(
+                imageUrl,
+                memoryCache = CachePolicy.DISABLED,
+                disk = CachePolicy.DISABLED
+            )
+        }
+        runSafely {
+            HomeMembershipPlanAction(binding = currentBinding, details = data).invoke()
+        }
+
+        // Builds the offscreen share card from the same data; the on-screen loading and action
+        // containers are hidden only after it is started.
+        renderDetails(data)
+        (binding as? DetailPanelBinding6)?.infoContainer?.makeGone()
+        (binding as? DetailPanelBinding6)?.actionContainer?.makeGone()
+
+
+    }
+
+    private fun renderDetails(data: HoliColorDetails) {
+        ViewUtilsLog.debug("HoliImageLoad render")
+        // Inflated without a parent and never attached, so this card exists only to be drawn into
+        // a bitmap.
+        val currentBinding = CardGridBinding2.inflate(LayoutInflater.from(context))
+        currentBinding.colorGradientLayout.background = createGradientBackground()
+        currentBinding.topColorText.text = data.title
+        currentBinding.leftLabel.text = data.selectedColoursText
+        // Prefer the card description, fall back to the regular description
+        currentBinding.descriptionText.text =
+            data.cardDescription?.let { SpanTextUtils.fromHtmlCompat(it) }?.trim()?.trimEnd()
+                ?: data.description?.let { SpanTextUtils.fromHtmlCompat(it) }?.trim()?.trimEnd()
+        currentBinding.bottomText.text = data.bottomTitleText
+        runSafely {
+            OpenFeedbackAction(holder = currentBinding, feedbackData = data)()
+        }
+        // The card is rendered only once all three images have finished loading (successfully or not)
+        var isPalletLoaded = false
+        // Each callback sets its own flag on both success and failure, so a broken image URL does
+        // not block the capture.
+        var isBgLoaded = false
+        var isProfileLoaded = false
+        // If the context is gone, this load never starts, its flag stays false and the card is
+        // never captured. The same holds for the other two loads.
+        context?.let { ctx ->
+            loadBitmapWithCallback(
+                ctx,
+                data.coloursBottomImageUrl,
+                object : BitmapHelper.Callback2 {
+                    override fun onFailure() {
+                        isPalletLoaded = true
+                        ViewUtilsLog.debug("HoliImageLoad pallet f")
+                        if (isProfileLoaded && isBgLoaded && isPalletLoaded) {
+                            val contentView = currentBinding.contentLayout
+                            PersonalityResultFragment.launchRender(this@PersonalityResultFragment, contentView)
+                        }
+                    }
+
+                    override fun onBitmapReady(bitmap: Bitmap) {
+                        isPalletLoaded = true
+                        ViewUtilsLog.debug("HoliImageLoad pallet s")
+                        currentBinding.iconView.setImageBitmap(bitmap)
+                        if (isProfileLoaded && isBgLoaded && isPalletLoaded) {
+                            val contentView = currentBinding.contentLayout
+                            PersonalityResultFragment.launchRender(this@PersonalityResultFragment, contentView)
+                        }
+                    }
+                },
+                false
+            )
+        }
+
+        context?.let { ctx ->
+            loadBitmapWithCallback(
+                ctx,
+                data.backgroundImageUrl,
+                object : BitmapHelper.Callback2 {
+                    override fun onFailure() {
+                        isBgLoaded = true
+                        ViewUtilsLog.debug("HoliImageLoad bg f")
+                        if (isBgLoaded && isPalletLoaded && isProfileLoaded) {
+                            val contentView = currentBinding.contentLayout
+                            PersonalityResultFragment.launchRender(this@PersonalityResultFragment, contentView)
+                        }
+                    }
+
+                    override fun onBitmapReady(bitmap: Bitmap) {
+                        isBgLoaded = true
+                        ViewUtilsLog.debug("HoliImageLoad bg s")
+                        currentBinding.firstIcon.setImageBitmap(bitmap)
+                        if (isBgLoaded && isPalletLoaded && isProfileLoaded) {
+                            val contentView = currentBinding.contentLayout
+                            PersonalityResultFragment.launchRender(this@PersonalityResultFragment, contentView)
+                        }
+                    }
+                },
+                false
+            )
+        }
+        context?.let { ctx ->
+
+            loadBitmapWithCallback(
+                ctx,
+                user?.profileImageUrl,
+                object : BitmapHelper.Callback2 {
+                    override fun onFailure() {
+                        isProfileLoaded = true
+                        ViewUtilsLog.debug("HoliImageLoad pf f")
+                        if (isProfileLoaded && isBgLoaded && isPalletLoaded) {
+                            val contentView = currentBinding.contentLayout
+                            PersonalityResultFragment.launchRender(this@PersonalityResultFragment, contentView)
+                        }
+                    }
+
+                    override fun onBitmapReady(bitmap: Bitmap) {
+                        isProfileLoaded = true
+                        ViewUtilsLog.debug("HoliImageLoad pf s")
+                        currentBinding.secondIcon.setImageBitmap(bitmap)
+                        if (isProfileLoaded && isBgLoaded && isPalletLoaded) {
+                            val contentView = currentBinding.contentLayout
+                            PersonalityResultFragment.launchRender(this@PersonalityResultFragment, contentView)
+                        }
+                    }
+                },
+                true
+            )
+        }
+
+    }
+
+    private fun shareResult(activity: FragmentActivity) {
+        logEventSafely(
+            pageName = getPageName(),
+            event = "Share",
+            url = holiDetails?.url
+        )
+
+        runSafely {
+            val shareIntent = Intent(Intent.ACTION_SEND).apply {
+                type = "text/plain"
+                // Sends nothing but the result link, which is null until details have loaded.
+                putExtra(Intent.EXTRA_TEXT, holiDetails?.url)
+            }
+            // Without a matching activity, startActivity would throw, so the chooser is opened
+            // only when something can handle ACTION_SEND.
+            if (shareIntent.resolveActivity(activity.packageManager) != null) {
+                startActivity(Intent.createChooser(shareIntent, getString(R.string.share)))
+            }
+        }
+    }
+
+    /**
+     * Any step that returns null ends the share silently.
+     */
+    private fun shareBitmap(bitmap: Bitmap) {
+        ViewUtilsLog.debug("HoliImageLoad process")
+        val context = context ?: return
+
+        // The bitmap is saved to the cache first, then copied to a cache file so a plain file Uri
+        // can be passed on.
+        val imageUri = BitmapHelper.saveToCache(requireActivity(), getContext(), bitmap) ?: return
+
+        val file = fileUtil.copyContentUriToCache(context, imageUri) ?: return
+
+        val fileUri = Uri.fromFile(file)
+
+        shareViewModel.processImages(
+            uriList = arrayListOf(fileUri),
+            context = getContext(),
+            baseActivity = ActivityUtils.getBaseActivity(this),
+            callback = DelayedBitmapCallback()
+        )
+    }
+
+    override fun observeViewModels() {
+        detailViewModel.holiColorAlias.observe(viewLifecycleOwner) { details ->
+            details?.let {
+                // Waits 1000 ms before the result is shown.
+                lifecycleScope.launch {
+                    delay(1000L)
+                    showDetails(it)
+                }
+            }
+        }
+        // Any emission marks sharing as done; the value itself is ignored.
+        shareViewModel.multipleFilesResult.observe(viewLifecycleOwner) {
+            isDone = true
+        }
+
+    }
+
+    companion object {
+        // Cancels any pending render and starts a new one on the main thread
+        @JvmStatic
+        private fun launchRender(e: PersonalityResultFragment, layout: ConstraintLayout) {
+            // The three image callbacks each check all three flags, so normally only the last one
+            // to finish gets here; cancelling the previous job still keeps a single pending
+            // capture if a callback fires more than once.
+            e.renderJob?.cancel()
+            e.renderJob = e.lifecycleScope.launch(Dispatchers.Main) {
+                // Cleared at the start of the job, so once it runs a later launch has nothing to
+                // cancel.
+                e.renderJob = null
+                e.isReady = true
+                // Captures the offscreen card built in renderDetails, not the view shown on
+                // screen.
+                e.bitmap = BitmapHelper.createBitmapFromView(layout)
+            }
+        }
+
+        @JvmStatic
+        private fun createGradientBackground(): GradientDrawable {
+            return GradientDrawable(
+                GradientDrawable.Orientation.TL_BR,
+                intArrayOf(
+                    Color.parseColor("#EE1818"),
+                    Color.parseColor("#FAFF04"),
+                    Color.parseColor("#FFA800"),
+                    Color.parseColor("#0038FF"),
+                    Color.parseColor("#FF13BD"),
+                    Color.parseColor("#24FF00")
+                )
+            )
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.home
+
+import android.view.MotionEvent
+import android.view.View
+import com.privetor.android.ui.custom_view.CNPJEditText
+
+class CnpjFocusTouchBeta(private val cnpjEditText: CNPJEditText) : View.OnTouchListener {
+    override fun onTouch(view: View, motionEvent: MotionEvent): Boolean {
+
+        cnpjEditText.getFocus()
+        // Returning true consumes the touch, so the field's default touch handling is skipped.
+        return true
+    }
+}

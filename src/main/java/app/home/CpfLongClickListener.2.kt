@@ -1,0 +1,14 @@
+package app.home
+
+import android.view.View
+import com.privetor.android.ui.custom_view.CpfEditText
+
+class CpfLongClickListener(private val editText: CpfEditText) : View.OnLongClickListener {
+    /**
+     * Skips a null callback; returning false leaves the long click unconsumed.
+     */
+    override fun onLongClick(v: View?): Boolean {
+        editText.onLongClick?.invoke()
+        return false
+    }
+}

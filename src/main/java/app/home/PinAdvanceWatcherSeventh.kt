@@ -1,0 +1,17 @@
+package app.home
+
+import android.text.Editable
+import android.text.TextWatcher
+import app.ui.binding.FormBinding3
+import com.privetor.android.ui.custom_view.CpfEditText
+
+class PinAdvanceWatcherSeventh(private val fieldGroup: FormBinding3, private val editText: CpfEditText) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+    override fun afterTextChanged(s: Editable?) {
+        // Only exactly one character moves focus to seventhInput; null, empty or longer text
+        // leaves focus. editText is always notified.
+        if(s?.length == 1) fieldGroup.seventhInput.requestFocus()
+        editText.notifyTextChange()
+    }
+}

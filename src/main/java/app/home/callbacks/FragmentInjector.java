@@ -1,0 +1,8 @@
+package app.home.callbacks;
+
+/**
+ * getComponent() is cast to this type and used to fill a HomeFragment's fields.
+ */
+public interface FragmentInjector {
+    void inject(HomeFragment fragment);
+}

@@ -1,0 +1,21 @@
+package app.home.callbacks
+
+import android.view.View
+
+class HelpSupportLogClickListener(private val r: TrendingHomeFragmentUsa) :
+    View.OnClickListener {
+    override fun onClick(it: View) {
+        // Logs first, so the event is sent even if opening support then throws.
+        val category = r.homeViewModel.quotesCategory
+        sendAnalyticsEvent(
+            r = r,
+            categoryString = "Click Action",
+            screenString = "Home Screen",
+            eventString = "Help Support",
+            destinationString = null,
+            formID = category?.name,
+        )
+
+        r.deepLinkNavigator.openSupport(context = r.activity, user = r.signedInUser)
+    }
+}

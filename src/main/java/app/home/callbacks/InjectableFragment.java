@@ -1,0 +1,80 @@
+package app.home.callbacks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.fragmentcontext.ContextAvailability;
+import app.ui.base.BaseBindingFragment;
+
+/**
+ * Only HomeFragment may extend this, since inject casts this to HomeFragment.
+ */
+public abstract class InjectableFragment<VB extends i4.a_2> extends BaseBindingFragment<VB> {
+
+    public bj.j_2 contextWrapper;
+
+    public boolean allowDetachedContext;
+
+    public boolean injected = false;
+
+    @Override
+    public final void inject() {
+        // Both onAttach overloads call inject, so the flag keeps injection to one run.
+        if (!this.injected) {
+            this.injected = true;
+            FragmentInjector fragmentInjector = (FragmentInjector) getComponent();
+            fragmentInjector.inject((HomeFragment) this);
+        }
+    }
+
+    public final void initContextWrapper() {
+        // Built once; later attaches keep the first wrapper.
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new bj.j_2(context, this);
+            this.allowDetachedContext = ContextAvailability.checkFragmentContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while detached unless allowDetachedContext was set when the wrapper was
+        // built.
+        if (super.getContext() == null && !this.allowDetachedContext) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Each call clones the inflater with a fresh wrapper instead of reusing contextWrapper.
+        return layoutInflater.cloneInContext(new bj.j_2(layoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        bj.j_2 contextWrapper = this.contextWrapper;
+        // Stays true on first attach, when no wrapper exists yet.
+        boolean sameActivity = true;
+        if (contextWrapper != null && bj.g_2.b(contextWrapper) != activity) {
+            sameActivity = false;
+        }
+        // Fails when the existing wrapper does not match the activity now attaching.
+        ej.c_2.a(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        inject();
+    }
+}

@@ -1,0 +1,14 @@
+package app.image
+
+import android.widget.FrameLayout
+import com.privetor.android.usa.ui.base.BaseActivityUsa
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+
+/**
+ * Throws when the fragment is detached or hosted by a different activity type.
+ */
+fun BaseFragmentUsa.requireBaseActivity() =
+    activity as BaseActivityUsa
+
+val BaseFragmentUsa.fragmentContainer: FrameLayout
+    get() = (activity as BaseActivityUsa).binding.fragmentContainer

@@ -1,0 +1,7 @@
+package app.image.transform
+
+enum class Transparency {
+    UNCHANGED,
+    TRANSLUCENT,
+    OPAQUE,
+}

@@ -1,0 +1,12 @@
+package app.imagepicker2
+
+import com.privetor.android.ui.ted_image_picker.builder.TedImagePickerBaseBuilder
+import consumers.ActivityResultConsumer
+
+class ErrorForwarder(val builder: TedImagePickerBaseBuilder<*>) : ActivityResultConsumer {
+    override fun accept(t: Any?) {
+        val throwable = t as Throwable
+        // If the builder has no errorListener, the error is dropped.
+        builder.errorListener?.onError(throwable)
+    }
+}

@@ -1,0 +1,13 @@
+package app.imagepicker2
+
+import android.net.Uri
+import kotlin.jvm.functions.Function1
+
+/**
+ * Wraps a Uri callback; dispatchUri forwards each uri to it unchanged.
+ */
+class UriCallback(val callback: Function1<Uri, Unit>) {
+    fun dispatchUri(uri: Uri) {
+        callback.invoke(uri)
+    }
+}

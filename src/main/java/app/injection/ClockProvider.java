@@ -1,0 +1,23 @@
+package app.injection;
+
+import app.inject.Provider;
+import app.internal.Preconditions;
+import app.listeners.Clock;
+
+public final class ClockProvider implements Provider {
+
+    public final AppComponent component;
+
+    public ClockProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // The clock is built from the application provider, so it traces back to
+        // applicationContextModule.
+        Clock clock = component.getClock();
+        Preconditions.checkNotNull(clock);
+        return clock;
+    }
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import app.client.ClientFactory;
+import app.inject.Provider;
+import app.internal.Preconditions;
+
+public final class EventBusProvider implements Provider {
+
+    public final AppComponent component;
+
+    public EventBusProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // The returned ClientFactory is built from appContextModule together with the app key
+        // provider.
+        ClientFactory eventBus = component.getEventBus();
+        Preconditions.checkNotNull(eventBus);
+        return eventBus;
+    }
+}

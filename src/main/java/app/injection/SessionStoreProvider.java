@@ -1,0 +1,23 @@
+package app.injection;
+
+import app.inject.Provider;
+import app.internal.Preconditions;
+import app.listeners.SessionStore;
+
+public final class SessionStoreProvider implements Provider {
+
+    public final AppComponent component;
+
+    public SessionStoreProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This delegates to the component, so the store comes already built with the settings it
+        // depends on.
+        SessionStore sessionStore = component.getSessionStore();
+        Preconditions.checkNotNull(sessionStore);
+        return sessionStore;
+    }
+}

@@ -1,0 +1,22 @@
+package app.injection;
+
+import app.inject.Provider;
+import app.internal.Preconditions;
+import app.listeners.TimeSource;
+
+public final class TimeSourceProvider implements Provider {
+
+    public final AppComponent component;
+
+    public TimeSourceProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // The time source and the name both come from dataModule, through separate providers.
+        TimeSource timeSource = component.getTimeSource();
+        Preconditions.checkNotNull(timeSource);
+        return timeSource;
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection2
+
+import android.view.View
+
+/**
+ * Lambda class for toolbar back navigation click
+ */
+class BackClickListener(
+    private val owner: WebViewFragment
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // Does nothing when the fragment has no activity.
+        owner.activity?.onBackPressed()
+    }
+}

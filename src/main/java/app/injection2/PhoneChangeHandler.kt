@@ -1,0 +1,19 @@
+package app.injection2
+
+import runtime.MutableState
+
+/**
+ * Lambda class for phone input change handling
+ */
+class PhoneChangeHandler(
+    private val phoneState: MutableState<String>,
+    private val phoneErrorState: MutableState<Boolean>
+) : Function1<String, Unit> {
+    /**
+     * Any edit clears the phone error until the next submit check.
+     */
+    override fun invoke(s: String) {
+        phoneState.setValue(s)
+        phoneErrorState.setValue(false)
+    }
+}

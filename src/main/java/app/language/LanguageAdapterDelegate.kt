@@ -1,0 +1,103 @@
+package app.language
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import app.data.ItemDelegate
+import app.data.ItemEventListener
+import app.data.QuoteItem
+import com.privetor.android.data.model.language.LanguageData
+import compat.ContextColors
+import logging.AppLogger
+import viewbinding.ViewFinder
+
+class LanguageAdapterDelegate : ItemDelegate<QuoteItem>() {
+    override fun isForItem(item: QuoteItem?): Boolean {
+        return item is LanguageData
+    }
+    class LanguageViewHolder(val view: View) : RecyclerView.ViewHolder(view)
+
+    override fun bindViewHolder(
+        holder: RecyclerView.ViewHolder,
+        item: QuoteItem?,
+        listener: ItemEventListener?,
+        recyclerViewPool: RecyclerView.RecycledViewPool,
+        position: Int
+    ) {
+        /**
+         * Any other holder or item type is skipped without error.
+         */
+        if (holder is LanguageViewHolder && item is LanguageData) {
+            val languageData = item
+            try {
+
+                AppLogger.logger.debug("LanguageData " + languageData)
+                val rootView = holder.view
+                // Id of the first child view that could not be found
+                var missingViewId = 2131363499
+                // missingViewId is set before each lookup, so the thrown message names the first
+                // view not found.
+                val languageNameEnView: TextView? = ViewFinder.find(2131363499, rootView)
+                if (languageNameEnView != null) {
+                    missingViewId = 2131363500
+                    val titleView: TextView? = ViewFinder.find(2131363500, rootView)
+                    if (titleView != null) {
+                        // Assumes the inflated root is a ConstraintLayout. Otherwise the
+                        // ClassCastException is caught below and only logged.
+                        val container: ConstraintLayout = rootView as ConstraintLayout
+                        titleView.text = languageData.title
+                        languageNameEnView.text = languageData.langNameEn
+                        // A selected row uses one colour for both texts. An unselected row uses
+                        // separate colours for the title and the English name.
+                        when (languageData.selected) {
+                            true -> {
+                                container.isSelected = true
+                                titleView.setTextColor(ContextColors.getColor(holder.itemView.context,   2131101247))
+                                languageNameEnView.setTextColor(ContextColors.getColor(holder.itemView.context,  2131101247))
+                            }
+                            false -> {
+                                container.isSelected = false
+                                titleView.setTextColor(ContextColors.getColor(holder.itemView.context,    2131099964))
+                                languageNameEnView.setTextColor(ContextColors.getColor(holder.itemView.context,    2131099969))
+
+                            }
+                        }
+                        // The listener is replaced on every bind so the captured position and data
+                        // match the current item.
+                        holder.itemView.setOnClickListener(
+                            LanguageClickListener(
+                                position,
+                                listener,
+                                languageData
+                            )
+                        )
+                        // Returning here skips the throw, which is reached only when a view lookup
+                        // fails.
+                        return
+                    }
+                }
+                val resourceName = rootView.resources.getResourceName(missingViewId)
+                // This is thrown only to be caught and logged below, so a broken layout leaves the
+                // row unbound instead of crashing.
+                throw NullPointerException("Missing required view with ID: ".plus(resourceName))
+
+            } catch (e : Exception){
+                AppLogger.logger.error(e)
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return LanguageViewHolder(inflateView(parent, 2131559047))
+    }
+
+    /**
+     * The view type equals the layout inflated in onCreateViewHolder; the two must change
+     * together.
+     */
+    override fun getItemViewType() : Int{
+        return 2131559047
+    }
+}

@@ -1,0 +1,42 @@
+package app.language
+
+import android.content.Context
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import app.onboarding.RegisterFragment
+import com.privetor.android.data.model.User
+import com.privetor.android.ui.register.RegisterActivity
+import com.privetor.android.ui.select_language.LanguageSelectionActivity
+import com.privetor.android.utility.AppConstants
+import logging.AppLogger
+
+class LanguageNavigator(private val context: Context?, private val activity: LanguageSelectionActivity) : RegisterFragment.StepCallback {
+    /**
+     * Does nothing when the context is null. The extra tells RegisterActivity it was opened from
+     * language selection.
+     */
+    override fun onUserSaved(user : User) {
+        context?.let {
+            AppLogger.logger.debug("callingIntent")
+            val intent = Intent(it,RegisterActivity::class.java)
+            intent.putExtra(AppConstants.IntentExtras.languageSelectionSource,true)
+            it.startActivity(intent)
+
+            // The transition is set right after startActivity, so it applies to this launch, and
+            // only when the context is an AppCompatActivity.
+            if (it is AppCompatActivity) {
+                // Apply the transition animation
+                it.overridePendingTransition(2130771980, 2130771981)
+            }
+        }
+    }
+
+    override fun onToggle(isActive: Boolean) {
+    }
+
+    override fun onNextClicked(): Boolean {
+        return false
+    }
+
+
+}

@@ -1,0 +1,90 @@
+package app.language
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.analytics.AnalyticsManager
+import app.analytics.UserAnalyticsTracker
+import app.callbacks3.ParamKeys
+import app.callbacks3.SingletonData
+import app.params.ParamsEncoder
+import app.quote.render2.ActionDispatcher3
+import app.quote.render2.ErrorLogAction
+import app.share.ShareUtility
+import app.ui.callbacks4.CallbackDispatcher3
+import app.ui.callbacks5.LoginDispatch1
+import app.network.request.RequestCall
+import com.privetor.android.data.repository.CommonRepository
+import com.privetor.android.utility.PreferencesHelper
+import logging.AppLogger
+
+/**
+ * Sends language, translation and user-config requests through RequestCall, using values read from
+ * preferencesHelper.
+ */
+class SettingsViewModel(
+    analyticsEventHelper: AnalyticsManager,
+    private val preferencesHelper: PreferencesHelper,
+    paramsConstants: ParamKeys,
+    commonRepository: CommonRepository,
+    analyticsUtil: UserAnalyticsTracker,
+    appUtility: ShareUtility,
+    singletonData: SingletonData
+) : ViewModel() {
+    private val paramsConstants: ParamKeys = paramsConstants
+    private val commonRepository: CommonRepository = commonRepository
+    private val analyticsUtil: UserAnalyticsTracker = analyticsUtil
+    private val appUtility: ShareUtility = appUtility
+    private val singletonData: SingletonData = singletonData
+
+    init {
+        MutableLiveData<Any?>()
+    }
+
+    fun loadTranslations() {
+        RequestCall.execute(
+            commonRepository.fetchTranslation(),
+            LoginDispatch1(this, 1),
+            SettingsActionHandler(this, 0)
+        )
+    }
+
+    fun loadUserConfig() {
+        val params: HashMap<String?, Any?> = HashMap<String?, Any?>()
+        // The encoded value is stored under the fbAdId key, and a new map is built on every call.
+        params.put(paramsConstants.fbAdId, ParamsEncoder.encode(preferencesHelper, paramsConstants))
+        RequestCall.execute(
+            commonRepository.getUserConfigData(params),
+            ActionDispatcher3(this, 3),
+            ErrorLogAction(1)
+        )
+    }
+    fun updateContentLanguage() {
+        val user = preferencesHelper.getSignedInUser()
+        // With no signed-in user, nothing is sent and analytics are not updated.
+        user?.let {
+            val slug = user.getSlug()
+            try {
+                AppLogger.logger.log("updateContentLanguage $slug")
+                // A null slug skips the request, but analytics are still updated below.
+                if (slug != null) {
+                    val params: HashMap<String?, String?> = HashMap<String?, String?>()
+                    val language = preferencesHelper.getAppLanguage()
+                    params.put(paramsConstants.language, language)
+                    val request = commonRepository.postContentLanguage(slug, params)
+                    RequestCall.execute(
+                        request,
+                        CallbackDispatcher3(this, 1),
+                        CaptionOwner()
+                    )
+                }
+                analyticsUtil.updateLanguageData()
+            } catch (e: Exception) {
+                // Any exception here, including one from the analytics update, is logged and not
+                // rethrown, so the caller never sees a failure.
+                AppLogger.logger.logError(e)
+            }
+        }
+    }
+
+
+}

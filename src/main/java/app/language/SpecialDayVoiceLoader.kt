@@ -1,0 +1,25 @@
+package app.language
+
+import app.quote.render2.DispatchingFunction
+import app.ui.callbacks4.BankAppItemComparatorFunction
+import com.privetor.android.ui.select_language.LanguageSelectionFragment
+import java.util.HashMap
+
+class SpecialDayVoiceLoader(private val fragment: LanguageSelectionFragment) {
+    fun getSpecialDayVoiceData() {
+        // Prepare data
+        val data = HashMap<String, Any?>()
+        // Whatever getPhoneNumber returns, null included, is sent, since HashMap accepts null
+        // values.
+        val phoneNumber = fragment.preferencesHelper.getPhoneNumber()
+        data[fragment.paramsConstants.phoneNumberKey] = phoneNumber
+
+        // Send request to the ViewModel
+
+        fragment.settingsViewModel.value.loadSpecialDayVoiceData(
+            data = data,
+            onSuccess = DispatchingFunction(fragment, 2),
+            onFailure = BankAppItemComparatorFunction(1)
+        )
+    }
+}

@@ -1,0 +1,2912 @@
+package app.layout2
+
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import app.ui.base.QuoteViewBinder
+import app.ui.binding.CardItemBinding18
+import app.ui.binding.CardItemBinding5
+import app.ui.binding.DetailBinding5
+import app.ui.binding.DetailCardBinding4
+import app.ui.binding.DetailContentBinding
+import app.ui.binding.DetailsScreenBinding
+import app.ui.binding.EmptyBinding
+import app.ui.binding.EmptyBinding2
+import app.ui.binding.ItemCardBinding9
+import app.ui.binding.ItemDetailBinding
+import app.ui.binding.ItemSummaryBinding
+import app.ui.binding.ListItemBinding16
+import app.ui.binding.MainItemBinding
+import app.ui.binding.MainLayoutBinding
+import app.ui.binding.MainLayoutBinding2
+import app.ui.binding.MainScreenBinding
+import app.ui.binding.MainScreenBinding7
+import app.ui.binding.PanelBinding3
+import app.ui.binding.PlayerControlsBinding3
+import app.ui.binding.ProfileCardBinding4
+import app.ui.binding.ProfileLayoutBinding
+import app.ui.binding.ProgressPanelBinding2
+import app.ui.binding.ScreenBinding5
+import app.ui.binding.ScreenMainBinding
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+
+/**
+ * Chooses the layout for each quote view type and copies that layout's children into the fields of
+ * a QuoteView. getLayoutId and createBinding are two tables keyed on the same view type, and they
+ * must stay in step. The view handed to bindView has to come from the layout returned here for
+ * that same view type, or the generated bind() will not find the children it looks up.
+ */
+class QuoteViewBinder2 : QuoteViewBinder() {
+    /**
+     * Returns a layout resource id for a view type. Null and every value not listed, such as 77 or
+     * 100, fall through to the default id. createBinding sends those same values to
+     * MainItemBinding, so the default layout is the one MainItemBinding has to match.
+     */
+    override fun getLayoutId(viewType: Int?): Int {
+        return when (viewType) {
+            // Each constant appears only once, so the order of these branches does not change the
+            // result. What matters is that each value picks the matching binding in createBinding.
+            // For example, 60 returns 2131559330 here and PanelBinding3 there.
+            60 -> 2131559330
+            61 -> 2131559332
+            62 -> 2131559334
+            63 -> 2131559336
+            64 -> 2131559338
+            65 -> 2131559344
+            66 -> 2131559346
+            67 -> 2131559348
+            68 -> 2131559310
+            69 -> 2131559312
+            70 -> 2131559314
+            71 -> 2131559316
+            72 -> 2131559318
+            73 -> 2131559324
+            74 -> 2131559322
+            // These four values share one layout here and share DetailsScreenBinding in
+            // createBinding. Moving one of them to another group has to be done in both tables.
+            150, 151, 152, 156 -> 2131559341
+            // 153 to 155 share one layout here and DetailContentBinding in createBinding. The
+            // grouping must match createBinding exactly.
+            153, 154, 155 -> 2131559321
+            // 75 and 99 sit out of numeric order but still map one to one. 75 goes to
+            // ProgressPanelBinding2 and 99 goes to CardItemBinding5.
+            75 -> 2131559206
+            76 -> 2131559352
+            // 77 has no entry and takes the default layout. 78 maps to ItemDetailBinding.
+            78 -> 2131559351
+            99 -> 2131559204
+            else -> 2131559302
+        }
+    }
+
+    /**
+     * Builds the binding for the given view type and stores child views in quoteView's fields.
+     * Only the fields named in the matching branch are written. Every other field keeps whatever
+     * an earlier call left in it. A QuoteView rebound to a different view type can therefore still
+     * hold views from the previous hierarchy in the fields that this branch skips.
+     */
+    override fun bindView(quoteView: QuoteView, viewType: Int?, view: View) {
+        // The branch is chosen by binding class, not by view type. 150, 151, 152 and 156 all land
+        // in the DetailsScreenBinding branch, and null or any unlisted value lands in the
+        // MainItemBinding branch.
+        when (val binding = createBinding(viewType, view)) {
+            is ProgressPanelBinding2 -> {
+                // Reached only for view type 75. It sets the share, download, edit and purchase
+                // fields from the included header. It sets no dialogHeading, business, wapp,
+                // social or address fields.
+                quoteView.apply {
+                    // Most branches read the same child names (overlayLayout, footerLayout,
+                    // priceText, captionText, thumbCard and so on) from their own included
+                    // binding. A change to that set of child names therefore touches every one of
+                    // those branches.
+                    this.photoBtn = binding.header.overlayLayout
+
+                    this.changePartyBTN = binding.header.footerLayout
+
+                    this.changePartyTV = binding.header.priceText
+
+                    this.tvPhotoBtn = binding.header.valueText
+
+                    this.premiumLockedHolder = binding.header.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.header.leftPanel
+
+                    this.quoteShareLayout = binding.bottomPanel
+
+                    this.editBtn = binding.header.captionText
+
+                    this.downloadBtn = binding.header.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.header.bodyLayout
+
+                    this.profileIcon = binding.avatar
+
+                    this.profileIconContainer = binding.topPanel
+
+                    this.shareWhatsAppIcon = binding.header.iconImage
+
+                    this.downloadIcon = binding.header.thumbImage
+
+                    this.rootLayout = binding.sidePanel
+
+                    this.cardWhatsAppShareBtn = binding.header.topCard
+
+                    this.downloadBtn = binding.header.thumbCard
+
+                    this.downloadIcon = binding.header.thumbImage
+
+                    this.shareWhatsAppIcon = binding.header.iconImage
+
+                    this.editBtn = binding.header.captionText
+
+                    this.editIcon = binding.header.badgeImage
+
+                    this.tvNext = binding.subtitleText
+
+                    this.profileIconLayout = binding.middlePanel
+
+                    this.cvBody = binding.card
+
+                    this.clFooter = binding.contentLayout
+
+                    this.mediaContainer = binding.frame
+
+                    this.videoProcessProgressLayout = binding.footerPanel
+
+                    this.creatorDetailsContainer = binding.buttonRow
+
+                    this.tvCreatorName = binding.titleText
+
+                    this.tvNumberOrShares = binding.valueText
+
+                    this.videoShimmerProgress = binding.infoBlock.shimmerLayout
+
+                    this.btnMonthlyPurchase = binding.header.actionRow
+
+                    this.btnShareWithoutPhoto = binding.header.subtitle
+
+                    this.btnYearlyPurchase = binding.header.detailRow
+
+                    this.clPurchaseView = binding.header.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.header.noteText
+
+                    this.tvTitleYearlyPurchase = binding.header.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.header.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.header.summaryText
+
+                    this.clChangeDetails = binding.header.contentLayout
+
+                }
+
+            }
+
+            is CardItemBinding5 -> {
+                // Reached only for view type 99. This branch sets no purchase fields and no
+                // premiumLockedHolder. Instead it fills tryBtn, editNameButton, tvEditOrAddName,
+                // llEdit, llShareDownload and tvUploadPhoto from infoSection. It is the only
+                // branch that sets mediaContainerController.
+                quoteView.apply {
+                    this.rootLayout = binding.cardLayout
+
+                    this.tryBtn = binding.infoSection.valueText2
+
+                    this.photoBtn = binding.infoSection.fifthSection
+
+                    this.changePartyBTN = binding.infoSection.secondSection
+
+                    this.changePartyTV = binding.infoSection.sectionLabel
+
+                    this.tvPhotoBtn = binding.infoSection.messageText
+
+                    this.editNameButton = binding.infoSection.fourthSection
+
+                    this.tvEditOrAddName = binding.infoSection.statusText
+
+                    this.llEdit = binding.infoSection.firstRow
+
+                    this.llShareDownload = binding.infoSection.secondRow
+
+                    this.tvNext = binding.secondaryText
+
+                    this.mediaContainer = binding.frameContainer
+
+                    // Download is stored in downloadBtnView here. downloadBtn, editBtn and
+                    // editIcon are not written by this branch.
+                    this.downloadBtnView = binding.infoSection.thirdSection
+
+                    this.photoBtn = binding.infoSection.fifthSection
+
+                    this.cardWhatsAppShareBtn = binding.infoSection.firstSection
+
+                    this.tvUploadPhoto = binding.infoSection.hint
+
+                    this.videoProcessProgressLayout = binding.bottomLayout
+
+                    this.mediaContainerController = binding.badgeImage
+
+                    this.creatorDetailsContainer = binding.actionRow
+
+                    this.tvCreatorName = binding.primaryText
+
+                    this.tvNumberOrShares = binding.tertiaryText
+
+                    this.videoShimmerProgress = binding.headerSection.shimmerLayout
+
+                }
+
+            }
+
+            is MainItemBinding -> {
+                // Reached for null and for every view type that createBinding does not list,
+                // because its else builds MainItemBinding. This is the only branch that sets
+                // videoProcessProgressBar, videoProcessProgressBarTV, quotePreviewImage,
+                // tvGotoImageQuote, tvChangeDesign, ivForFFmpeg and ivForFFmpegHorizontal.
+                quoteView.apply {
+                    this.quoteShareLayout = binding.rowContainer
+
+                    this.rootLayout = binding.contentLayout
+
+                    // includedRow exposes the same child names as infoSection in the view type 99
+                    // branch (valueText2, fifthSection, secondSection and so on). The edit-name
+                    // and share fields therefore map the same way in both branches.
+                    this.tryBtn = binding.includedRow.valueText2
+
+                    this.photoBtn = binding.includedRow.fifthSection
+
+                    this.changePartyBTN = binding.includedRow.secondSection
+
+                    this.changePartyTV = binding.includedRow.sectionLabel
+
+                    this.tvPhotoBtn = binding.includedRow.messageText
+
+                    this.editNameButton = binding.includedRow.fourthSection
+
+                    this.tvEditOrAddName = binding.includedRow.statusText
+
+                    this.llEdit = binding.includedRow.firstRow
+
+                    this.llShareDownload = binding.includedRow.secondRow
+
+                    this.tvChangeDesign = binding.titleText
+
+                    this.tvNext = binding.valueText
+
+                    this.videoProcessProgressBar = binding.progressBar
+
+                    this.videoProcessProgressBarTV = binding.primaryText
+
+                    this.tvGotoImageQuote = binding.subtitleText
+
+                    this.tvGotoImageQuote = binding.subtitleText
+
+                    this.mediaContainer = binding.frameContainer
+
+                    this.quotePreviewImage = binding.imageBadge
+
+                    this.downloadBtnView = binding.includedRow.thirdSection
+
+                    this.photoBtn = binding.includedRow.fifthSection
+
+                    this.cardWhatsAppShareBtn = binding.includedRow.firstSection
+
+                    this.ivForFFmpegHorizontal = binding.imageRight
+
+                    this.tvUploadPhoto = binding.includedRow.hint
+
+                    this.ivForFFmpeg = binding.imageLeft
+
+                    this.videoProcessProgressHdr = binding.secondaryText
+
+                    this.videoProcessProgressLayout = binding.container
+
+                }
+
+            }
+
+            // Not produced by createBinding
+            is EmptyBinding -> throw NullPointerException()
+
+            // Not produced by createBinding
+            is EmptyBinding2 -> throw NullPointerException()
+
+            is PanelBinding3 -> {
+                // Reached for view type 60. Branches 60 to 63 are the only ones that set
+                // descriptionContainer and profileContainer2. They also set the business, wapp,
+                // social and address fields, textContainer and bannerImageLayout.
+                quoteView.apply {
+                    this.photoBtn = binding.headerBinding.overlayLayout
+
+                    this.changePartyBTN = binding.headerBinding.footerLayout
+
+                    this.changePartyTV = binding.headerBinding.priceText
+
+                    this.tvPhotoBtn = binding.headerBinding.valueText
+
+                    this.premiumLockedHolder = binding.headerBinding.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.headerBinding.leftPanel
+
+                    this.quoteShareLayout = binding.bottomPanel
+
+                    this.dialogHeading = binding.primaryText
+
+                    this.dialogSubHeading = binding.secondaryText
+
+                    this.profileIconLayout = binding.leftPanel
+
+                    this.editBtn = binding.headerBinding.captionText
+
+                    this.downloadBtn = binding.headerBinding.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.headerBinding.bodyLayout
+
+                    this.profileIcon = binding.avatarImage
+
+                    this.shareWhatsAppIcon = binding.headerBinding.iconImage
+
+                    this.downloadIcon = binding.headerBinding.thumbImage
+
+                    this.rootLayout = binding.listLayout
+
+                    this.cardWhatsAppShareBtn = binding.headerBinding.topCard
+
+                    this.downloadBtn = binding.headerBinding.thumbCard
+
+                    this.downloadIcon = binding.headerBinding.thumbImage
+
+                    this.shareWhatsAppIcon = binding.headerBinding.iconImage
+
+                    this.editBtn = binding.headerBinding.captionText
+
+                    this.editIcon = binding.headerBinding.badgeImage
+
+                    this.businessNameTV = binding.nameText
+
+                    this.businessLayout = binding.bodyLayout
+
+                    this.wappTV = binding.footerText
+
+                    this.wappLayout = binding.tagLayout
+
+                    this.socialTV = binding.extraTextFirst
+
+                    this.socialLayout = binding.extraLayout
+
+                    this.wappSocialLayout = binding.tagPanel
+
+                    this.addressLayout = binding.headerLayout
+
+                    this.addressLayoutBottom = binding.startPanel
+
+                    this.userAddressTV = binding.detailText
+
+                    this.userAddressBottomTV = binding.statusText
+
+                    this.socialIcon = binding.closeIcon
+
+                    this.businessLogo = binding.iconView
+
+                    this.bottomOverlayLayout = binding.endPanel
+
+                    this.descriptionContainer = binding.actionPanel
+
+                    this.tvNext = binding.hintText
+
+                    this.btnMonthlyPurchase = binding.headerBinding.actionRow
+
+                    this.btnShareWithoutPhoto = binding.headerBinding.subtitle
+
+                    this.btnYearlyPurchase = binding.headerBinding.detailRow
+
+                    this.clPurchaseView = binding.headerBinding.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.headerBinding.noteText
+
+                    this.tvTitleYearlyPurchase = binding.headerBinding.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.headerBinding.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.headerBinding.summaryText
+
+                    this.clChangeDetails = binding.headerBinding.contentLayout
+
+                    this.cvBody = binding.cardView
+
+                    this.clFooter = binding.contentLayout
+
+                    this.profileContainer2 = binding.rightPanel
+
+                    this.mediaContainer = binding.frameContainer
+
+                    this.textContainer = binding.footerPanel
+
+                    this.changeDesign = binding.labelText
+
+                    this.videoProcessProgressLayout = binding.detailLayout
+
+                    this.creatorDetailsContainer = binding.buttonBar
+
+                    this.tvCreatorName = binding.descriptionText
+
+                    this.tvNumberOrShares = binding.valueText
+
+                    this.videoShimmerProgress = binding.infoBinding.shimmerLayout
+
+                    this.bannerImageLayout = binding.centerPanel
+
+                }
+
+            }
+
+            is PlayerControlsBinding3 -> {
+                // Reached for view type 61. It fills the same fields as the view type 60 branch,
+                // reading from playbackBar and from this layout's own children.
+                quoteView.apply {
+                    this.photoBtn = binding.playbackBar.overlayLayout
+
+                    this.changePartyBTN = binding.playbackBar.footerLayout
+
+                    this.changePartyTV = binding.playbackBar.priceText
+
+                    this.tvPhotoBtn = binding.playbackBar.valueText
+
+                    this.premiumLockedHolder = binding.playbackBar.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.playbackBar.leftPanel
+
+                    this.quoteShareLayout = binding.sideRight
+
+                    this.dialogHeading = binding.labelOne
+
+                    this.dialogSubHeading = binding.labelTwo
+
+                    this.profileIconLayout = binding.sideLayout
+
+                    this.editBtn = binding.playbackBar.captionText
+
+                    this.downloadBtn = binding.playbackBar.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.playbackBar.bodyLayout
+
+                    this.profileIcon = binding.coverImage
+
+                    this.shareWhatsAppIcon = binding.playbackBar.iconImage
+
+                    this.downloadIcon = binding.playbackBar.thumbImage
+
+                    this.rootLayout = binding.listLayout
+
+                    this.cardWhatsAppShareBtn = binding.playbackBar.topCard
+
+                    this.downloadBtn = binding.playbackBar.thumbCard
+
+                    this.downloadIcon = binding.playbackBar.thumbImage
+
+                    this.shareWhatsAppIcon = binding.playbackBar.iconImage
+
+                    this.editBtn = binding.playbackBar.captionText
+
+                    this.editIcon = binding.playbackBar.badgeImage
+
+                    this.businessNameTV = binding.titleText
+
+                    this.businessLayout = binding.bottomBar
+
+                    this.wappTV = binding.hintText
+
+                    this.wappLayout = binding.infoRow
+
+                    this.socialTV = binding.timeText
+
+                    this.socialLayout = binding.footerLayout
+
+                    this.wappSocialLayout = binding.extraLayout
+
+                    this.addressLayout = binding.leadingBar
+
+                    this.addressLayoutBottom = binding.leftPanel
+
+                    this.userAddressTV = binding.durationText
+
+                    this.userAddressBottomTV = binding.countText
+
+                    this.socialIcon = binding.logoIcon
+
+                    this.businessLogo = binding.playIcon
+
+                    this.bottomOverlayLayout = binding.rightPanel
+
+                    this.descriptionContainer = binding.topPanel
+
+                    this.tvNext = binding.subtitleBold
+
+                    this.btnMonthlyPurchase = binding.playbackBar.actionRow
+
+                    this.btnShareWithoutPhoto = binding.playbackBar.subtitle
+
+                    this.btnYearlyPurchase = binding.playbackBar.detailRow
+
+                    this.clPurchaseView = binding.playbackBar.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.playbackBar.noteText
+
+                    this.tvTitleYearlyPurchase = binding.playbackBar.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.playbackBar.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.playbackBar.summaryText
+
+                    this.clChangeDetails = binding.playbackBar.contentLayout
+
+                    this.cvBody = binding.cardLayout
+
+                    this.clFooter = binding.backgroundLayout
+
+                    this.profileContainer2 = binding.bodyLayout
+
+                    this.mediaContainer = binding.frameLayout
+
+                    this.textContainer = binding.overlayLayout
+
+                    this.changeDesign = binding.subtitleText
+
+                    this.videoProcessProgressLayout = binding.contentLayout
+
+                    this.creatorDetailsContainer = binding.buttonRow
+
+                    this.tvCreatorName = binding.artistText
+
+                    this.tvNumberOrShares = binding.albumText
+
+                    this.videoShimmerProgress = binding.miniPlayer.shimmerLayout
+
+                    this.bannerImageLayout = binding.centerPanel
+
+                }
+
+            }
+
+            is ItemCardBinding9 -> {
+                // Reached for view type 62. It fills the same fields as the view type 60 branch,
+                // reading from contentInclude.
+                quoteView.apply {
+                    this.photoBtn = binding.contentInclude.overlayLayout
+
+                    this.changePartyBTN = binding.contentInclude.footerLayout
+
+                    this.changePartyTV = binding.contentInclude.priceText
+
+                    this.tvPhotoBtn = binding.contentInclude.valueText
+
+                    this.premiumLockedHolder = binding.contentInclude.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.contentInclude.leftPanel
+
+                    this.quoteShareLayout = binding.listLeft
+
+                    this.dialogHeading = binding.primaryText
+
+                    this.dialogSubHeading = binding.secondaryText
+
+                    this.profileIconLayout = binding.extraLayout
+
+                    this.editBtn = binding.contentInclude.captionText
+
+                    this.downloadBtn = binding.contentInclude.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.contentInclude.bodyLayout
+
+                    this.profileIcon = binding.photoImage
+
+                    this.shareWhatsAppIcon = binding.contentInclude.iconImage
+
+                    this.downloadIcon = binding.contentInclude.thumbImage
+
+                    this.rootLayout = binding.listRight
+
+                    this.cardWhatsAppShareBtn = binding.contentInclude.topCard
+
+                    this.downloadBtn = binding.contentInclude.thumbCard
+
+                    this.downloadIcon = binding.contentInclude.thumbImage
+
+                    this.shareWhatsAppIcon = binding.contentInclude.iconImage
+
+                    this.editBtn = binding.contentInclude.captionText
+
+                    this.editIcon = binding.contentInclude.badgeImage
+
+                    this.businessNameTV = binding.labelText
+
+                    this.businessLayout = binding.bottomRow
+
+                    this.wappTV = binding.statusText
+
+                    this.wappLayout = binding.stripRow
+
+                    this.socialTV = binding.hintText
+
+                    this.socialLayout = binding.footerRow
+
+                    this.wappSocialLayout = binding.stripEnd
+
+                    this.addressLayout = binding.headerRow
+
+                    this.addressLayoutBottom = binding.leftBadge
+
+                    this.userAddressTV = binding.unitText
+
+                    this.userAddressBottomTV = binding.valueText
+
+                    this.socialIcon = binding.thumbImage
+
+                    this.businessLogo = binding.iconImage
+
+                    this.bottomOverlayLayout = binding.centerBadge
+
+                    this.descriptionContainer = binding.infoLayout
+
+                    this.tvNext = binding.linkText
+
+                    this.btnMonthlyPurchase = binding.contentInclude.actionRow
+
+                    this.btnShareWithoutPhoto = binding.contentInclude.subtitle
+
+                    this.btnYearlyPurchase = binding.contentInclude.detailRow
+
+                    this.clPurchaseView = binding.contentInclude.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.contentInclude.noteText
+
+                    this.tvTitleYearlyPurchase = binding.contentInclude.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.contentInclude.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.contentInclude.summaryText
+
+                    this.clChangeDetails = binding.contentInclude.contentLayout
+
+                    this.cvBody = binding.cardView
+
+                    this.clFooter = binding.container
+
+                    this.profileContainer2 = binding.overlayLayout
+
+                    this.mediaContainer = binding.frame
+
+                    this.textContainer = binding.tagLayout
+
+                    this.changeDesign = binding.titleText
+
+                    this.videoProcessProgressLayout = binding.stripLayout
+
+                    this.creatorDetailsContainer = binding.chipRow
+
+                    this.tvCreatorName = binding.noteText
+
+                    this.tvNumberOrShares = binding.warningText
+
+                    this.videoShimmerProgress = binding.sectionInclude.shimmerLayout
+
+                    this.bannerImageLayout = binding.rightBadge
+
+                }
+
+            }
+
+            is DetailCardBinding4 -> {
+                // Reached for view type 63. It fills the same fields as the view type 60 branch,
+                // reading from headerBinding.
+                quoteView.apply {
+                    this.photoBtn = binding.headerBinding.overlayLayout
+
+                    this.changePartyBTN = binding.headerBinding.footerLayout
+
+                    this.changePartyTV = binding.headerBinding.priceText
+
+                    this.tvPhotoBtn = binding.headerBinding.valueText
+
+                    this.premiumLockedHolder = binding.headerBinding.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.headerBinding.leftPanel
+
+                    this.quoteShareLayout = binding.tagColumn
+
+                    this.dialogHeading = binding.statusText
+
+                    this.dialogSubHeading = binding.dateText
+
+                    this.profileIconLayout = binding.extraRow
+
+                    this.editBtn = binding.headerBinding.captionText
+
+                    this.downloadBtn = binding.headerBinding.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.headerBinding.bodyLayout
+
+                    this.profileIcon = binding.photoImage
+
+                    this.shareWhatsAppIcon = binding.headerBinding.iconImage
+
+                    this.downloadIcon = binding.headerBinding.thumbImage
+
+                    this.rootLayout = binding.sideColumn
+
+                    this.cardWhatsAppShareBtn = binding.headerBinding.topCard
+
+                    this.downloadBtn = binding.headerBinding.thumbCard
+
+                    this.downloadIcon = binding.headerBinding.thumbImage
+
+                    this.shareWhatsAppIcon = binding.headerBinding.iconImage
+
+                    this.editBtn = binding.headerBinding.captionText
+
+                    this.editIcon = binding.headerBinding.badgeImage
+
+                    this.btnMonthlyPurchase = binding.headerBinding.actionRow
+
+                    this.btnShareWithoutPhoto = binding.headerBinding.subtitle
+
+                    this.btnYearlyPurchase = binding.headerBinding.detailRow
+
+                    this.clPurchaseView = binding.headerBinding.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.headerBinding.noteText
+
+                    this.tvTitleYearlyPurchase = binding.headerBinding.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.headerBinding.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.headerBinding.summaryText
+
+                    this.clChangeDetails = binding.headerBinding.contentLayout
+
+                    this.businessNameTV = binding.businessNameText
+
+                    this.businessLayout = binding.actionColumn
+
+                    this.wappTV = binding.captionText
+
+                    this.wappLayout = binding.bottomColumn
+
+                    this.socialTV = binding.codeText
+
+                    this.socialLayout = binding.labelColumn
+
+                    this.wappSocialLayout = binding.lastRow
+
+                    this.addressLayout = binding.leftColumn
+
+                    this.addressLayoutBottom = binding.topRow
+
+                    this.userAddressTV = binding.rightText
+
+                    this.userAddressBottomTV = binding.leftText
+
+                    this.socialIcon = binding.arrowImage
+
+                    this.businessLogo = binding.iconImage
+
+                    this.bottomOverlayLayout = binding.bottomRow
+
+                    this.descriptionContainer = binding.footerRow
+
+                    this.tvNext = binding.priceText
+
+                    this.cvBody = binding.cardView
+
+                    this.clFooter = binding.detailLayout
+
+                    this.profileContainer2 = binding.checkRow
+
+                    this.mediaContainer = binding.frameContainer
+
+                    this.textContainer = binding.badgeRow
+
+                    this.changeDesign = binding.nameText
+
+                    this.videoProcessProgressLayout = binding.summaryLayout
+
+                    this.creatorDetailsContainer = binding.buttonBar
+
+                    this.tvCreatorName = binding.subtitleText
+
+                    this.tvNumberOrShares = binding.hintText
+
+                    this.videoShimmerProgress = binding.iconRowBinding.shimmerLayout
+
+                    this.bannerImageLayout = binding.middleRow
+
+                }
+
+            }
+
+            is ScreenMainBinding -> {
+                // Reached only for view type 76. It sets frameGuidelineStart, frameGuidelineTop,
+                // guidelineStart, guidelineTop, frameImageView and dialogHeadingLayout. It writes
+                // no dialogHeading text and no business, wapp, social or address fields.
+                quoteView.apply {
+                    this.videoShimmerProgress = binding.includedItem.shimmerLayout
+
+                    this.frameGuidelineStart = binding.guidelineTop
+
+                    this.frameGuidelineTop = binding.guidelineBottom
+
+                    this.frameImageView = binding.icon
+
+                    this.btnMonthlyPurchase = binding.includedTitle.actionRow
+
+                    this.btnShareWithoutPhoto = binding.includedTitle.subtitle
+
+                    this.btnYearlyPurchase = binding.includedTitle.detailRow
+
+                    this.clPurchaseView = binding.includedTitle.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.includedTitle.noteText
+
+                    this.tvTitleYearlyPurchase = binding.includedTitle.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.includedTitle.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.includedTitle.summaryText
+
+                    this.clChangeDetails = binding.includedTitle.contentLayout
+
+                    this.guidelineStart = binding.guidelineStart
+
+                    this.guidelineTop = binding.guidelineEnd
+
+                    this.photoBtn = binding.includedTitle.overlayLayout
+
+                    this.changePartyBTN = binding.includedTitle.footerLayout
+
+                    this.changePartyTV = binding.includedTitle.priceText
+
+                    this.tvPhotoBtn = binding.includedTitle.valueText
+
+                    this.premiumLockedHolder = binding.includedTitle.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.includedTitle.leftPanel
+
+                    this.quoteShareLayout = binding.panelRight
+
+                    this.profileIconLayout = binding.panelLeft
+
+                    this.editBtn = binding.includedTitle.captionText
+
+                    this.downloadBtn = binding.includedTitle.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.includedTitle.bodyLayout
+
+                    this.dialogHeadingLayout = binding.container
+
+                    this.profileIcon = binding.avatar
+
+                    this.shareWhatsAppIcon = binding.includedTitle.iconImage
+
+                    this.downloadIcon = binding.includedTitle.thumbImage
+
+                    this.rootLayout = binding.list
+
+                    this.cardWhatsAppShareBtn = binding.includedTitle.topCard
+
+                    this.downloadBtn = binding.includedTitle.thumbCard
+
+                    this.downloadIcon = binding.includedTitle.thumbImage
+
+                    this.shareWhatsAppIcon = binding.includedTitle.iconImage
+
+                    this.editBtn = binding.includedTitle.captionText
+
+                    this.editIcon = binding.includedTitle.badgeImage
+
+                    this.bottomOverlayLayout = binding.header
+
+                    this.tvNext = binding.subtitle
+
+                    this.cvBody = binding.card
+
+                    this.clFooter = binding.content
+
+                    this.mediaContainer = binding.frame
+
+                    this.changeDesign = binding.title
+
+                    this.videoProcessProgressLayout = binding.footer
+
+                    this.creatorDetailsContainer = binding.tabs
+
+                    this.tvCreatorName = binding.label
+
+                    this.tvNumberOrShares = binding.caption
+
+                }
+
+            }
+
+            is ItemDetailBinding -> {
+                // Reached only for view type 78. It fills the same fields as the view type 76
+                // branch, reading from headerInclude and progressLayout.
+                quoteView.apply {
+                    this.videoShimmerProgress = binding.progressLayout.shimmerLayout
+
+                    this.frameGuidelineStart = binding.guidelineTop
+
+                    this.frameGuidelineTop = binding.guidelineBottom
+
+                    this.frameImageView = binding.iconImage
+
+                    this.btnMonthlyPurchase = binding.headerInclude.actionRow
+
+                    this.btnShareWithoutPhoto = binding.headerInclude.subtitle
+
+                    this.btnYearlyPurchase = binding.headerInclude.detailRow
+
+                    this.clPurchaseView = binding.headerInclude.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.headerInclude.noteText
+
+                    this.tvTitleYearlyPurchase = binding.headerInclude.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.headerInclude.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.headerInclude.summaryText
+
+                    this.clChangeDetails = binding.headerInclude.contentLayout
+
+                    this.guidelineStart = binding.guidelineStart
+
+                    this.guidelineTop = binding.guidelineEnd
+
+                    this.photoBtn = binding.headerInclude.overlayLayout
+
+                    this.changePartyBTN = binding.headerInclude.footerLayout
+
+                    this.changePartyTV = binding.headerInclude.priceText
+
+                    this.tvPhotoBtn = binding.headerInclude.valueText
+
+                    this.premiumLockedHolder = binding.headerInclude.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.headerInclude.leftPanel
+
+                    this.quoteShareLayout = binding.actionLayout
+
+                    this.profileIconLayout = binding.avatarLayout
+
+                    this.editBtn = binding.headerInclude.captionText
+
+                    this.downloadBtn = binding.headerInclude.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.headerInclude.bodyLayout
+
+                    this.dialogHeadingLayout = binding.headerLayout
+
+                    this.profileIcon = binding.photoImage
+
+                    this.shareWhatsAppIcon = binding.headerInclude.iconImage
+
+                    this.downloadIcon = binding.headerInclude.thumbImage
+
+                    this.rootLayout = binding.listLayout
+
+                    this.cardWhatsAppShareBtn = binding.headerInclude.topCard
+
+                    this.downloadBtn = binding.headerInclude.thumbCard
+
+                    this.downloadIcon = binding.headerInclude.thumbImage
+
+                    this.shareWhatsAppIcon = binding.headerInclude.iconImage
+
+                    this.editBtn = binding.headerInclude.captionText
+
+                    this.editIcon = binding.headerInclude.badgeImage
+
+                    this.bottomOverlayLayout = binding.containerLayout
+
+                    this.tvNext = binding.subtitleText
+
+                    this.cvBody = binding.cardView
+
+                    this.clFooter = binding.contentLayout
+
+                    this.mediaContainer = binding.frameContainer
+
+                    this.changeDesign = binding.titleText
+
+                    this.videoProcessProgressLayout = binding.bottomLayout
+
+                    this.creatorDetailsContainer = binding.buttonsLayout
+
+                    this.tvCreatorName = binding.primaryLabel
+
+                    this.tvNumberOrShares = binding.valueLabel
+
+                }
+
+            }
+
+            is DetailContentBinding -> {
+                // Reached for view types 153, 154 and 155. This is the only branch that sets
+                // mainViewsHolder, plansListHolder, planListRv, startTrialTv and accessToQuotesTv.
+                // It combines the guideline and frame fields of the 76 and 78 branches with the
+                // business, wapp, social and address fields.
+                quoteView.apply {
+                    this.mainViewsHolder = binding.includeHeader.mainViewsHolder
+
+                    this.plansListHolder = binding.includeHeader.plansListHolder
+
+                    this.planListRv = binding.includeHeader.planListRv
+
+                    this.startTrialTv = binding.includeHeader.startTrialTv
+
+                    this.accessToQuotesTv = binding.includeHeader.accessToQuotesTv
+
+                    this.photoBtn = binding.includeHeader.overlayLayout
+
+                    this.changePartyBTN = binding.includeHeader.footerLayout
+
+                    this.changePartyTV = binding.includeHeader.priceText
+
+                    this.tvPhotoBtn = binding.includeHeader.valueText
+
+                    // cardShareDownloadHolderAnniversary is also set in the branches for 68 to 74
+                    // and for 150 to 156. No other branch writes it.
+                    this.cardShareDownloadHolderAnniversary = binding.includeHeader.cardShareDownloadHolderAnniversary
+
+                    this.premiumLockedHolder = binding.includeHeader.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.includeHeader.leftPanel
+
+                    this.quoteShareLayout = binding.statusPanel
+
+                    this.dialogHeading = binding.captionText
+
+                    this.dialogSubHeading = binding.priceText
+
+                    this.profileIconLayout = binding.footerPanel
+
+                    this.editBtn = binding.includeHeader.captionText
+
+                    this.downloadBtn = binding.includeHeader.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.includeHeader.bodyLayout
+
+                    this.profileIcon = binding.avatarImage
+
+                    this.shareWhatsAppIcon = binding.includeHeader.iconImage
+
+                    this.downloadIcon = binding.includeHeader.thumbImage
+
+                    this.rootLayout = binding.bannerLayout
+
+                    this.cardWhatsAppShareBtn = binding.includeHeader.topCard
+
+                    this.downloadBtn = binding.includeHeader.thumbCard
+
+                    this.downloadIcon = binding.includeHeader.thumbImage
+
+                    this.shareWhatsAppIcon = binding.includeHeader.iconImage
+
+                    this.editBtn = binding.includeHeader.captionText
+
+                    this.editIcon = binding.includeHeader.badgeImage
+
+                    this.businessNameTV = binding.titleText
+
+                    this.businessLayout = binding.actionBar
+
+                    this.wappTV = binding.footnoteText
+
+                    this.wappLayout = binding.extraLayout
+
+                    this.socialTV = binding.infoText
+
+                    this.socialLayout = binding.tagLayout
+
+                    this.wappSocialLayout = binding.extraPanel
+
+                    this.addressLayout = binding.leftPanel
+
+                    this.addressLayoutBottom = binding.topPanel
+
+                    this.userAddressTV = binding.dateText
+
+                    this.userAddressBottomTV = binding.timeText
+
+                    this.socialIcon = binding.badgeImage
+
+                    this.businessLogo = binding.iconImage
+
+                    this.bottomOverlayLayout = binding.bottomPanel
+
+                    // bottomStripHolder is written only here and in the DetailsScreenBinding
+                    // branch.
+                    this.bottomStripHolder = binding.centerPanel
+
+                    this.tvNext = binding.actionText
+
+                    this.cvBody = binding.cardView
+
+                    this.clFooter = binding.contentLayout
+
+                    this.mediaContainer = binding.frameContainer
+
+                    this.textContainer = binding.badgeLayout
+
+                    this.changeDesign = binding.subtitleText
+
+                    this.videoProcessProgressLayout = binding.summaryLayout
+
+                    this.frameBackground = binding.divider
+
+                    this.creatorDetailsContainer = binding.buttonBar
+
+                    this.tvCreatorName = binding.descriptionText
+
+                    this.tvNumberOrShares = binding.ratingText
+
+                    this.videoShimmerProgress = binding.includeFooter.shimmerLayout
+
+                    // imageBg is written only here and in the DetailsScreenBinding branch.
+                    this.imageBg = binding.thumbnailImage
+
+                    this.btnMonthlyPurchase = binding.includeHeader.actionRow
+
+                    this.btnShareWithoutPhoto = binding.includeHeader.subtitle
+
+                    this.btnYearlyPurchase = binding.includeHeader.detailRow
+
+                    this.clPurchaseView = binding.includeHeader.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.includeHeader.noteText
+
+                    this.tvTitleYearlyPurchase = binding.includeHeader.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.includeHeader.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.includeHeader.summaryText
+
+                    this.clChangeDetails = binding.includeHeader.contentLayout
+
+                    this.videoShimmerProgress = binding.includeFooter.shimmerLayout
+
+                    this.frameGuidelineStart = binding.endGuideline
+
+                    this.frameGuidelineTop = binding.bottomGuideline
+
+                    this.frameImageView = binding.overlayImage
+
+                    this.btnMonthlyPurchase = binding.includeHeader.actionRow
+
+                    this.btnShareWithoutPhoto = binding.includeHeader.subtitle
+
+                    this.btnYearlyPurchase = binding.includeHeader.detailRow
+
+                    this.clPurchaseView = binding.includeHeader.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.includeHeader.noteText
+
+                    this.tvTitleYearlyPurchase = binding.includeHeader.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.includeHeader.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.includeHeader.summaryText
+
+                    this.clChangeDetails = binding.includeHeader.contentLayout
+
+                    this.guidelineStart = binding.startGuideline
+
+                    this.guidelineTop = binding.topGuideline
+
+                    this.photoBtn = binding.includeHeader.overlayLayout
+
+                    this.changePartyBTN = binding.includeHeader.footerLayout
+
+                    this.changePartyTV = binding.includeHeader.priceText
+
+                    this.tvPhotoBtn = binding.includeHeader.valueText
+
+                    this.premiumLockedHolder = binding.includeHeader.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.includeHeader.leftPanel
+
+                    this.quoteShareLayout = binding.statusPanel
+
+                    this.profileIconLayout = binding.footerPanel
+
+                    this.editBtn = binding.includeHeader.captionText
+
+                    this.downloadBtn = binding.includeHeader.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.includeHeader.bodyLayout
+
+                    this.profileIcon = binding.avatarImage
+
+                    this.shareWhatsAppIcon = binding.includeHeader.iconImage
+
+                    this.downloadIcon = binding.includeHeader.thumbImage
+
+                    this.rootLayout = binding.bannerLayout
+
+                    this.cardWhatsAppShareBtn = binding.includeHeader.topCard
+
+                    this.downloadBtn = binding.includeHeader.thumbCard
+
+                    this.downloadIcon = binding.includeHeader.thumbImage
+
+                    this.shareWhatsAppIcon = binding.includeHeader.iconImage
+
+                    this.editBtn = binding.includeHeader.captionText
+
+                    this.editIcon = binding.includeHeader.badgeImage
+
+                    this.bottomOverlayLayout = binding.bottomPanel
+
+                    this.tvNext = binding.actionText
+
+                    this.cvBody = binding.cardView
+
+                    this.clFooter = binding.contentLayout
+
+                    this.mediaContainer = binding.frameContainer
+
+                    this.changeDesign = binding.subtitleText
+
+                    this.videoProcessProgressLayout = binding.summaryLayout
+
+                    this.creatorDetailsContainer = binding.buttonBar
+
+                    this.tvCreatorName = binding.descriptionText
+
+                    this.tvNumberOrShares = binding.ratingText
+
+                }
+
+            }
+
+            is CardItemBinding18 -> {
+                // Reached for view type 64. Unlike 60 to 63, it sets dialogHeadingLayout and
+                // writes neither descriptionContainer nor profileContainer2.
+                quoteView.apply {
+                    this.photoBtn = binding.sideBinding.overlayLayout
+
+                    this.changePartyBTN = binding.sideBinding.footerLayout
+
+                    this.changePartyTV = binding.sideBinding.priceText
+
+                    this.tvPhotoBtn = binding.sideBinding.valueText
+
+                    this.premiumLockedHolder = binding.sideBinding.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.sideBinding.leftPanel
+
+                    this.quoteShareLayout = binding.leftRow
+
+                    this.dialogHeading = binding.ctaText
+
+                    this.dialogSubHeading = binding.helperText
+
+                    this.profileIconLayout = binding.footerLayout
+
+                    this.editBtn = binding.sideBinding.captionText
+
+                    this.downloadBtn = binding.sideBinding.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.sideBinding.bodyLayout
+
+                    this.dialogHeadingLayout = binding.buttonGroup
+
+                    this.profileIcon = binding.photoImage
+
+                    this.shareWhatsAppIcon = binding.sideBinding.iconImage
+
+                    this.downloadIcon = binding.sideBinding.thumbImage
+
+                    this.rootLayout = binding.rightRow
+
+                    this.cardWhatsAppShareBtn = binding.sideBinding.topCard
+
+                    this.downloadBtn = binding.sideBinding.thumbCard
+
+                    this.downloadIcon = binding.sideBinding.thumbImage
+
+                    this.shareWhatsAppIcon = binding.sideBinding.iconImage
+
+                    this.editBtn = binding.sideBinding.captionText
+
+                    this.editIcon = binding.sideBinding.badgeImage
+
+                    this.businessNameTV = binding.headlineText
+
+                    this.businessLayout = binding.chipRow
+
+                    this.wappTV = binding.signText
+
+                    this.wappLayout = binding.metaRow
+
+                    this.socialTV = binding.captionText
+
+                    this.socialLayout = binding.bottomRow
+
+                    this.wappSocialLayout = binding.stickerLayout
+
+                    this.addressLayout = binding.detailRow
+
+                    this.addressLayoutBottom = binding.startLayout
+
+                    this.userAddressTV = binding.dateText
+
+                    this.userAddressBottomTV = binding.timeText
+
+                    this.socialIcon = binding.iconImage
+
+                    this.businessLogo = binding.logoImage
+
+                    this.bottomOverlayLayout = binding.endLayout
+
+                    this.tvNext = binding.subtextText
+
+                    this.btnMonthlyPurchase = binding.sideBinding.actionRow
+
+                    this.btnShareWithoutPhoto = binding.sideBinding.subtitle
+
+                    this.btnYearlyPurchase = binding.sideBinding.detailRow
+
+                    this.clPurchaseView = binding.sideBinding.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.sideBinding.noteText
+
+                    this.tvTitleYearlyPurchase = binding.sideBinding.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.sideBinding.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.sideBinding.summaryText
+
+                    this.clChangeDetails = binding.sideBinding.contentLayout
+
+                    this.cvBody = binding.elevatedCard
+
+                    this.clFooter = binding.mediaLayout
+
+                    this.mediaContainer = binding.holderLayout
+
+                    this.textContainer = binding.wrapperLayout
+
+                    this.changeDesign = binding.valueText
+
+                    this.videoProcessProgressLayout = binding.contentLayout
+
+                    this.creatorDetailsContainer = binding.tagGroup
+
+                    this.tvCreatorName = binding.bodyText
+
+                    this.tvNumberOrShares = binding.durationText
+
+                    this.videoShimmerProgress = binding.statsBinding.shimmerLayout
+
+                    this.bannerImageLayout = binding.centerLayout
+
+                }
+
+            }
+
+            is ItemSummaryBinding -> {
+                // Reached for view type 65. It sets frameContainer but no textContainer.
+                quoteView.apply {
+                    this.photoBtn = binding.headerBinding.overlayLayout
+
+                    this.changePartyBTN = binding.headerBinding.footerLayout
+
+                    this.changePartyTV = binding.headerBinding.priceText
+
+                    this.tvPhotoBtn = binding.headerBinding.valueText
+
+                    this.premiumLockedHolder = binding.headerBinding.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.headerBinding.leftPanel
+
+                    this.quoteShareLayout = binding.secondRowLayout
+
+                    this.dialogHeading = binding.subtitle
+
+                    this.dialogSubHeading = binding.counterText
+
+                    this.profileIconLayout = binding.firstRowLayout
+
+                    this.editBtn = binding.headerBinding.captionText
+
+                    this.downloadBtn = binding.headerBinding.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.headerBinding.bodyLayout
+
+                    this.dialogHeadingLayout = binding.overlayLayout
+
+                    this.profileIcon = binding.avatarImage
+
+                    this.shareWhatsAppIcon = binding.headerBinding.iconImage
+
+                    this.downloadIcon = binding.headerBinding.thumbImage
+
+                    this.rootLayout = binding.wrapperLayout
+
+                    this.cardWhatsAppShareBtn = binding.headerBinding.topCard
+
+                    this.downloadBtn = binding.headerBinding.thumbCard
+
+                    this.downloadIcon = binding.headerBinding.thumbImage
+
+                    this.shareWhatsAppIcon = binding.headerBinding.iconImage
+
+                    this.editBtn = binding.headerBinding.captionText
+
+                    this.editIcon = binding.headerBinding.badgeImage
+
+                    this.businessNameTV = binding.label
+
+                    this.businessLayout = binding.bottomBar
+
+                    this.wappTV = binding.footnoteText
+
+                    this.wappLayout = binding.dividerLayout
+
+                    this.socialTV = binding.hintText
+
+                    this.socialLayout = binding.footerBar
+
+                    this.wappSocialLayout = binding.stackRow
+
+                    this.addressLayout = binding.topBar
+
+                    this.addressLayoutBottom = binding.leftPanel
+
+                    this.userAddressTV = binding.detailText
+
+                    this.userAddressBottomTV = binding.statusText
+
+                    this.socialIcon = binding.iconImage
+
+                    this.businessLogo = binding.thumbImage
+
+                    this.bottomOverlayLayout = binding.centerPanel
+
+                    this.tvNext = binding.nameText
+
+                    this.cvBody = binding.cardView
+
+                    this.clFooter = binding.cardContainer
+
+                    this.mediaContainer = binding.frameContainer
+
+                    // The frameContainer field takes pillLayout, while the child named
+                    // frameContainer goes to mediaContainer above. The field name and the child
+                    // name do not line up, so match by the assignment, not by the name.
+                    this.frameContainer = binding.pillLayout
+
+                    this.changeDesign = binding.caption
+
+                    this.videoProcessProgressLayout = binding.contentLayout
+
+                    this.creatorDetailsContainer = binding.toolbarCompat
+
+                    this.tvCreatorName = binding.titleText
+
+                    this.tvNumberOrShares = binding.priceText
+
+                    this.btnMonthlyPurchase = binding.headerBinding.actionRow
+
+                    this.btnShareWithoutPhoto = binding.headerBinding.subtitle
+
+                    this.btnYearlyPurchase = binding.headerBinding.detailRow
+
+                    this.clPurchaseView = binding.headerBinding.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.headerBinding.noteText
+
+                    this.tvTitleYearlyPurchase = binding.headerBinding.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.headerBinding.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.headerBinding.summaryText
+
+                    this.clChangeDetails = binding.headerBinding.contentLayout
+
+                    this.videoShimmerProgress = binding.infoBinding.shimmerLayout
+
+                    this.bannerImageLayout = binding.rightPanel
+
+                }
+
+            }
+
+            is ListItemBinding16 -> {
+                // Reached for view type 66. It fills the same fields as the view type 65 branch,
+                // reading from headerInclude and footerPanel.
+                quoteView.apply {
+                    this.photoBtn = binding.headerInclude.overlayLayout
+
+                    this.changePartyBTN = binding.headerInclude.footerLayout
+
+                    this.changePartyTV = binding.headerInclude.priceText
+
+                    this.tvPhotoBtn = binding.headerInclude.valueText
+
+                    this.premiumLockedHolder = binding.headerInclude.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.headerInclude.leftPanel
+
+                    this.quoteShareLayout = binding.listRow
+
+                    this.dialogHeading = binding.dateText
+
+                    this.dialogSubHeading = binding.timeText
+
+                    this.profileIconLayout = binding.badgePanel
+
+                    this.editBtn = binding.headerInclude.captionText
+
+                    this.downloadBtn = binding.headerInclude.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.headerInclude.bodyLayout
+
+                    this.dialogHeadingLayout = binding.innerPanel
+
+                    this.profileIcon = binding.photoImage
+
+                    this.shareWhatsAppIcon = binding.headerInclude.iconImage
+
+                    this.downloadIcon = binding.headerInclude.thumbImage
+
+                    this.rootLayout = binding.chipRow
+
+                    this.cardWhatsAppShareBtn = binding.headerInclude.topCard
+
+                    this.downloadBtn = binding.headerInclude.thumbCard
+
+                    this.downloadIcon = binding.headerInclude.thumbImage
+
+                    this.shareWhatsAppIcon = binding.headerInclude.iconImage
+
+                    this.editBtn = binding.headerInclude.captionText
+
+                    this.editIcon = binding.headerInclude.badgeImage
+
+                    this.businessNameTV = binding.nameLabel
+
+                    this.businessLayout = binding.bottomRow
+
+                    this.wappTV = binding.footerLabel
+
+                    this.wappLayout = binding.subRow
+
+                    this.socialTV = binding.valueLabel
+
+                    this.socialLayout = binding.extraRow
+
+                    this.wappSocialLayout = binding.subPanel
+
+                    this.addressLayout = binding.headerRow
+
+                    this.addressLayoutBottom = binding.leftPanel
+
+                    this.userAddressTV = binding.labelTwo
+
+                    this.userAddressBottomTV = binding.labelOne
+
+                    this.socialIcon = binding.logoImage
+
+                    this.businessLogo = binding.businessLogoImage
+
+                    this.bottomOverlayLayout = binding.rightPanel
+
+                    this.tvNext = binding.detailCaption
+
+                    this.cvBody = binding.infoCard
+
+                    this.clFooter = binding.mainLayout
+
+                    this.mediaContainer = binding.overlayFrame
+
+                    this.frameContainer = binding.detailBlock
+
+                    this.changeDesign = binding.summaryText
+
+                    this.videoProcessProgressLayout = binding.progressLayout
+
+                    this.creatorDetailsContainer = binding.tagBar
+
+                    this.tvCreatorName = binding.detailTitle
+
+                    this.tvNumberOrShares = binding.detailSubtitle
+
+                    this.btnMonthlyPurchase = binding.headerInclude.actionRow
+
+                    this.btnShareWithoutPhoto = binding.headerInclude.subtitle
+
+                    this.btnYearlyPurchase = binding.headerInclude.detailRow
+
+                    this.clPurchaseView = binding.headerInclude.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.headerInclude.noteText
+
+                    this.tvTitleYearlyPurchase = binding.headerInclude.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.headerInclude.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.headerInclude.summaryText
+
+                    this.clChangeDetails = binding.headerInclude.contentLayout
+
+                    this.videoShimmerProgress = binding.footerPanel.shimmerLayout
+
+                    this.bannerImageLayout = binding.centerPanel
+
+                }
+
+            }
+
+            is MainScreenBinding -> {
+                // Reached for view type 67. It fills the same fields as the view type 65 branch,
+                // reading from includedFooter and includedPanel.
+                quoteView.apply {
+                    this.photoBtn = binding.includedFooter.overlayLayout
+
+                    this.changePartyBTN = binding.includedFooter.footerLayout
+
+                    this.changePartyTV = binding.includedFooter.priceText
+
+                    this.tvPhotoBtn = binding.includedFooter.valueText
+
+                    this.premiumLockedHolder = binding.includedFooter.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.includedFooter.leftPanel
+
+                    this.quoteShareLayout = binding.rowTwo
+
+                    this.dialogHeading = binding.counterText
+
+                    this.dialogSubHeading = binding.captionText
+
+                    this.profileIconLayout = binding.rowOne
+
+                    this.editBtn = binding.includedFooter.captionText
+
+                    this.downloadBtn = binding.includedFooter.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.includedFooter.bodyLayout
+
+                    this.dialogHeadingLayout = binding.actionButtonContainer
+
+                    this.profileIcon = binding.avatarImage
+
+                    this.shareWhatsAppIcon = binding.includedFooter.iconImage
+
+                    this.downloadIcon = binding.includedFooter.thumbImage
+
+                    this.rootLayout = binding.headerRow
+
+                    this.cardWhatsAppShareBtn = binding.includedFooter.topCard
+
+                    this.downloadBtn = binding.includedFooter.thumbCard
+
+                    this.downloadIcon = binding.includedFooter.thumbImage
+
+                    this.shareWhatsAppIcon = binding.includedFooter.iconImage
+
+                    this.editBtn = binding.includedFooter.captionText
+
+                    this.editIcon = binding.includedFooter.badgeImage
+
+                    this.businessNameTV = binding.titleText
+
+                    this.businessLayout = binding.footerLayout
+
+                    this.wappTV = binding.hintText
+
+                    this.wappLayout = binding.extraContainer
+
+                    this.socialTV = binding.infoText
+
+                    this.socialLayout = binding.statusLayout
+
+                    this.wappSocialLayout = binding.extraRow
+
+                    this.addressLayout = binding.leftPanel
+
+                    this.addressLayoutBottom = binding.centerPanel
+
+                    this.userAddressTV = binding.statusText
+
+                    this.userAddressBottomTV = binding.valueText
+
+                    this.socialIcon = binding.badgeImage
+
+                    this.businessLogo = binding.iconRow
+
+                    this.bottomOverlayLayout = binding.bottomRow
+
+                    this.tvNext = binding.subtitleText
+
+                    this.cvBody = binding.cardContainer
+
+                    this.clFooter = binding.contentLayout
+
+                    this.mediaContainer = binding.frameContainer
+
+                    this.frameContainer = binding.sectionContainer
+
+                    this.changeDesign = binding.detailMaterial
+
+                    this.videoProcessProgressLayout = binding.noteText
+
+                    this.creatorDetailsContainer = binding.toolbarCompat
+
+                    this.tvCreatorName = binding.labelMaterial
+
+                    this.tvNumberOrShares = binding.sharesText
+
+                    this.btnMonthlyPurchase = binding.includedFooter.actionRow
+
+                    this.btnShareWithoutPhoto = binding.includedFooter.subtitle
+
+                    this.btnYearlyPurchase = binding.includedFooter.detailRow
+
+                    this.clPurchaseView = binding.includedFooter.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.includedFooter.noteText
+
+                    this.tvTitleYearlyPurchase = binding.includedFooter.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.includedFooter.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.includedFooter.summaryText
+
+                    this.clChangeDetails = binding.includedFooter.contentLayout
+
+                    this.videoShimmerProgress = binding.includedPanel.shimmerLayout
+
+                    // This reads the child named rootLayout from the binding. It is not
+                    // quoteView.rootLayout, which was set from headerRow above.
+                    this.bannerImageLayout = binding.rootLayout
+
+                }
+
+            }
+
+            is ProfileLayoutBinding -> {
+                // Reached for view type 68. Branches 68 to 72 set cardWhatsAppShareBtnAnniversary,
+                // downloadBtnView and cardShareDownloadHolderAnniversary from their include. They
+                // also set videoProcessProgressHdr and frameContainer.
+                quoteView.apply {
+                    this.cardWhatsAppShareBtnAnniversary = binding.statsInclude.cardWhatsAppShareBtnAnniversary
+
+                    this.downloadBtnView = binding.statsInclude.downloadBtnView
+
+                    this.cardShareDownloadHolderAnniversary = binding.statsInclude.cardShareDownloadHolderAnniversary
+
+                    this.photoBtn = binding.statsInclude.overlayLayout
+
+                    this.changePartyBTN = binding.statsInclude.footerLayout
+
+                    this.changePartyTV = binding.statsInclude.priceText
+
+                    this.tvPhotoBtn = binding.statsInclude.valueText
+
+                    this.premiumLockedHolder = binding.statsInclude.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.statsInclude.leftPanel
+
+                    this.quoteShareLayout = binding.overlayLayout
+
+                    this.dialogHeading = binding.followText
+
+                    this.dialogSubHeading = binding.locationText
+
+                    this.profileIconLayout = binding.badgeLayout
+
+                    this.editBtn = binding.statsInclude.captionText
+
+                    this.downloadBtn = binding.statsInclude.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.statsInclude.bodyLayout
+
+                    this.dialogHeadingLayout = binding.bannerLayout
+
+                    this.profileIcon = binding.coverImage
+
+                    this.shareWhatsAppIcon = binding.statsInclude.iconImage
+
+                    this.downloadIcon = binding.statsInclude.thumbImage
+
+                    this.rootLayout = binding.chipLayout
+
+                    this.cardWhatsAppShareBtn = binding.statsInclude.topCard
+
+                    this.downloadBtn = binding.statsInclude.thumbCard
+
+                    this.downloadIcon = binding.statsInclude.thumbImage
+
+                    this.shareWhatsAppIcon = binding.statsInclude.iconImage
+
+                    this.editBtn = binding.statsInclude.captionText
+
+                    this.editIcon = binding.statsInclude.badgeImage
+
+                    this.businessNameTV = binding.nameText
+
+                    this.businessLayout = binding.footerLayout
+
+                    this.wappTV = binding.hintText
+
+                    this.wappLayout = binding.footerListLayout
+
+                    this.socialTV = binding.titleText
+
+                    this.socialLayout = binding.listLayout
+
+                    this.wappSocialLayout = binding.extraLayout
+
+                    this.addressLayout = binding.headerLayout
+
+                    this.addressLayoutBottom = binding.leftRelative
+
+                    this.userAddressTV = binding.rankText
+
+                    this.userAddressBottomTV = binding.scoreText
+
+                    this.socialIcon = binding.menuImage
+
+                    this.businessLogo = binding.avatarImage
+
+                    this.bottomOverlayLayout = binding.rightRelative
+
+                    this.tvNext = binding.countLabel
+
+                    this.cvBody = binding.profileCard
+
+                    this.clFooter = binding.cardLayout
+
+                    this.mediaContainer = binding.contentFrame
+
+                    this.frameContainer = binding.actionLayout
+
+                    this.changeDesign = binding.bioText
+
+                    this.videoProcessProgressHdr = binding.levelText
+
+                    this.videoProcessProgressLayout = binding.statusLayout
+
+                    this.creatorDetailsContainer = binding.tabLayout
+
+                    this.tvCreatorName = binding.subtitleText
+
+                    this.tvNumberOrShares = binding.valueText
+
+                    this.videoShimmerProgress = binding.toolbarInclude.shimmerLayout
+
+                    this.btnMonthlyPurchase = binding.statsInclude.actionRow
+
+                    this.btnShareWithoutPhoto = binding.statsInclude.subtitle
+
+                    this.btnYearlyPurchase = binding.statsInclude.detailRow
+
+                    this.clPurchaseView = binding.statsInclude.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.statsInclude.noteText
+
+                    this.tvTitleYearlyPurchase = binding.statsInclude.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.statsInclude.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.statsInclude.summaryText
+
+                    this.clChangeDetails = binding.statsInclude.contentLayout
+
+                    this.bannerImageLayout = binding.centerRelative
+
+                }
+
+            }
+
+            is MainLayoutBinding -> {
+                // Reached for view type 69. It fills the same fields as the view type 68 branch,
+                // reading from includedBinding and sublayoutBinding.
+                quoteView.apply {
+                    this.cardWhatsAppShareBtnAnniversary = binding.includedBinding.cardWhatsAppShareBtnAnniversary
+
+                    this.downloadBtnView = binding.includedBinding.downloadBtnView
+
+                    this.cardShareDownloadHolderAnniversary = binding.includedBinding.cardShareDownloadHolderAnniversary
+
+                    this.photoBtn = binding.includedBinding.overlayLayout
+
+                    this.changePartyBTN = binding.includedBinding.footerLayout
+
+                    this.changePartyTV = binding.includedBinding.priceText
+
+                    this.tvPhotoBtn = binding.includedBinding.valueText
+
+                    this.premiumLockedHolder = binding.includedBinding.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.includedBinding.leftPanel
+
+                    this.quoteShareLayout = binding.summaryLayout
+
+                    this.dialogHeading = binding.captionText
+
+                    this.dialogSubHeading = binding.detailText
+
+                    this.profileIconLayout = binding.itemLayoutOne
+
+                    this.editBtn = binding.includedBinding.captionText
+
+                    this.downloadBtn = binding.includedBinding.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.includedBinding.bodyLayout
+
+                    this.dialogHeadingLayout = binding.buttonContainer
+
+                    this.profileIcon = binding.avatarImage
+
+                    this.shareWhatsAppIcon = binding.includedBinding.iconImage
+
+                    this.downloadIcon = binding.includedBinding.thumbImage
+
+                    this.rootLayout = binding.statusLayout
+
+                    this.cardWhatsAppShareBtn = binding.includedBinding.topCard
+
+                    this.downloadBtn = binding.includedBinding.thumbCard
+
+                    this.downloadIcon = binding.includedBinding.thumbImage
+
+                    this.shareWhatsAppIcon = binding.includedBinding.iconImage
+
+                    this.editBtn = binding.includedBinding.captionText
+
+                    this.editIcon = binding.includedBinding.badgeImage
+
+                    this.businessNameTV = binding.titleText
+
+                    this.businessLayout = binding.footerLayout
+
+                    this.wappTV = binding.footerText
+
+                    this.wappLayout = binding.priceContainer
+
+                    this.socialTV = binding.labelText
+
+                    this.socialLayout = binding.infoLayout
+
+                    this.wappSocialLayout = binding.bottomLayout
+
+                    this.addressLayout = binding.headerLayout
+
+                    this.addressLayoutBottom = binding.bannerLayout
+
+                    this.userAddressTV = binding.valueTwoText
+
+                    this.userAddressBottomTV = binding.valueText
+
+                    this.socialIcon = binding.statusIcon
+
+                    this.businessLogo = binding.iconImage
+
+                    this.bottomOverlayLayout = binding.rightPanel
+
+                    this.tvNext = binding.linkText
+
+                    this.cvBody = binding.cardView
+
+                    this.clFooter = binding.contentLayout
+
+                    this.mediaContainer = binding.frameContainer
+
+                    this.frameContainer = binding.priceText
+
+                    this.changeDesign = binding.subtitleText
+
+                    this.videoProcessProgressHdr = binding.valueThreeText
+
+                    this.videoProcessProgressLayout = binding.extraLayout
+
+                    this.creatorDetailsContainer = binding.toolbarLayout
+
+                    this.tvCreatorName = binding.headingText
+
+                    this.tvNumberOrShares = binding.sharesText
+
+                    this.videoShimmerProgress = binding.sublayoutBinding.shimmerLayout
+
+                    this.btnMonthlyPurchase = binding.includedBinding.actionRow
+
+                    this.btnShareWithoutPhoto = binding.includedBinding.subtitle
+
+                    this.btnYearlyPurchase = binding.includedBinding.detailRow
+
+                    this.clPurchaseView = binding.includedBinding.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.includedBinding.noteText
+
+                    this.tvTitleYearlyPurchase = binding.includedBinding.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.includedBinding.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.includedBinding.summaryText
+
+                    this.clChangeDetails = binding.includedBinding.contentLayout
+
+                    this.bannerImageLayout = binding.leftPanel
+
+                }
+
+            }
+
+            is MainLayoutBinding2 -> {
+                // Reached for view type 70. It fills the same fields as the view type 68 branch,
+                // reading from headerBarBinding and footerBarBinding.
+                quoteView.apply {
+                    this.cardWhatsAppShareBtnAnniversary = binding.headerBarBinding.cardWhatsAppShareBtnAnniversary
+
+                    this.downloadBtnView = binding.headerBarBinding.downloadBtnView
+
+                    this.cardShareDownloadHolderAnniversary = binding.headerBarBinding.cardShareDownloadHolderAnniversary
+
+                    this.photoBtn = binding.headerBarBinding.overlayLayout
+
+                    this.changePartyBTN = binding.headerBarBinding.footerLayout
+
+                    this.changePartyTV = binding.headerBarBinding.priceText
+
+                    this.tvPhotoBtn = binding.headerBarBinding.valueText
+
+                    this.premiumLockedHolder = binding.headerBarBinding.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.headerBarBinding.leftPanel
+
+                    this.quoteShareLayout = binding.bottomPanel
+
+                    this.dialogHeading = binding.labelText
+
+                    this.dialogSubHeading = binding.valueText
+
+                    this.profileIconLayout = binding.topPanel
+
+                    this.editBtn = binding.headerBarBinding.captionText
+
+                    this.downloadBtn = binding.headerBarBinding.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.headerBarBinding.bodyLayout
+
+                    this.dialogHeadingLayout = binding.actionRow
+
+                    this.profileIcon = binding.avatar
+
+                    this.shareWhatsAppIcon = binding.headerBarBinding.iconImage
+
+                    this.downloadIcon = binding.headerBarBinding.thumbImage
+
+                    this.rootLayout = binding.bottomBar
+
+                    this.cardWhatsAppShareBtn = binding.headerBarBinding.topCard
+
+                    this.downloadBtn = binding.headerBarBinding.thumbCard
+
+                    this.downloadIcon = binding.headerBarBinding.thumbImage
+
+                    this.shareWhatsAppIcon = binding.headerBarBinding.iconImage
+
+                    this.editBtn = binding.headerBarBinding.captionText
+
+                    this.editIcon = binding.headerBarBinding.badgeImage
+
+                    this.businessNameTV = binding.title
+
+                    this.businessLayout = binding.businessContainer
+
+                    this.wappTV = binding.errorText
+
+                    this.wappLayout = binding.footerRow
+
+                    this.socialTV = binding.detailText
+
+                    this.socialLayout = binding.footerList
+
+                    this.wappSocialLayout = binding.extraRow
+
+                    this.addressLayout = binding.listContainer
+
+                    this.addressLayoutBottom = binding.leftPanel
+
+                    this.userAddressTV = binding.statusText
+
+                    this.userAddressBottomTV = binding.primaryLabel
+
+                    this.socialIcon = binding.badge
+
+                    this.businessLogo = binding.icon
+
+                    this.bottomOverlayLayout = binding.bottomOverlay
+
+                    this.tvNext = binding.secondaryLabel
+
+                    this.cvBody = binding.cardView
+
+                    this.clFooter = binding.cardContainer
+
+                    this.mediaContainer = binding.frameContainer
+
+                    this.frameContainer = binding.framePanel
+
+                    this.changeDesign = binding.caption
+
+                    this.videoProcessProgressHdr = binding.hintText
+
+                    this.videoProcessProgressLayout = binding.mainLayout
+
+                    this.creatorDetailsContainer = binding.toolbarCompat
+
+                    this.tvCreatorName = binding.creatorNameText
+
+                    this.tvNumberOrShares = binding.tertiaryLabel
+
+                    this.videoShimmerProgress = binding.footerBarBinding.shimmerLayout
+
+                    this.btnMonthlyPurchase = binding.headerBarBinding.actionRow
+
+                    this.btnShareWithoutPhoto = binding.headerBarBinding.subtitle
+
+                    this.btnYearlyPurchase = binding.headerBarBinding.detailRow
+
+                    this.clPurchaseView = binding.headerBarBinding.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.headerBarBinding.noteText
+
+                    this.tvTitleYearlyPurchase = binding.headerBarBinding.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.headerBarBinding.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.headerBarBinding.summaryText
+
+                    this.clChangeDetails = binding.headerBarBinding.contentLayout
+
+                    this.bannerImageLayout = binding.rightPanel
+
+                }
+
+            }
+
+            is MainScreenBinding7 -> {
+                // Reached for view type 71. It fills the same fields as the view type 68 branch,
+                // reading from innerBinding and toolbarBinding.
+                quoteView.apply {
+                    this.cardWhatsAppShareBtnAnniversary = binding.innerBinding.cardWhatsAppShareBtnAnniversary
+
+                    this.downloadBtnView = binding.innerBinding.downloadBtnView
+
+                    this.cardShareDownloadHolderAnniversary = binding.innerBinding.cardShareDownloadHolderAnniversary
+
+                    this.photoBtn = binding.innerBinding.overlayLayout
+
+                    this.changePartyBTN = binding.innerBinding.footerLayout
+
+                    this.changePartyTV = binding.innerBinding.priceText
+
+                    this.tvPhotoBtn = binding.innerBinding.valueText
+
+                    this.premiumLockedHolder = binding.innerBinding.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.innerBinding.leftPanel
+
+                    this.quoteShareLayout = binding.infoPanel
+
+                    this.dialogHeading = binding.noticeText
+
+                    this.dialogSubHeading = binding.hintText
+
+                    this.profileIconLayout = binding.statusPanel
+
+                    this.editBtn = binding.innerBinding.captionText
+
+                    this.downloadBtn = binding.innerBinding.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.innerBinding.bodyLayout
+
+                    this.dialogHeadingLayout = binding.listLayout
+
+                    this.profileIcon = binding.avatarImage
+
+                    this.shareWhatsAppIcon = binding.innerBinding.iconImage
+
+                    this.downloadIcon = binding.innerBinding.thumbImage
+
+                    this.rootLayout = binding.bottomPanel
+
+                    this.cardWhatsAppShareBtn = binding.innerBinding.topCard
+
+                    this.downloadBtn = binding.innerBinding.thumbCard
+
+                    this.downloadIcon = binding.innerBinding.thumbImage
+
+                    this.shareWhatsAppIcon = binding.innerBinding.iconImage
+
+                    this.editBtn = binding.innerBinding.captionText
+
+                    this.editIcon = binding.innerBinding.badgeImage
+
+                    this.businessNameTV = binding.titleText
+
+                    this.businessLayout = binding.summaryLayout
+
+                    this.wappTV = binding.footnoteText
+
+                    this.wappLayout = binding.extraLayout
+
+                    this.socialTV = binding.detailText
+
+                    this.socialLayout = binding.socialPanel
+
+                    this.wappSocialLayout = binding.extraRow
+
+                    this.addressLayout = binding.headerLayout
+
+                    this.addressLayoutBottom = binding.topPanel
+
+                    this.userAddressTV = binding.valueText
+
+                    this.userAddressBottomTV = binding.counterText
+
+                    this.socialIcon = binding.badgeImage
+
+                    this.businessLogo = binding.iconImage
+
+                    this.bottomOverlayLayout = binding.overlayPanel
+
+                    this.tvNext = binding.bodyText
+
+                    this.cvBody = binding.cardView
+
+                    this.clFooter = binding.contentLayout
+
+                    this.mediaContainer = binding.frameContainer
+
+                    this.frameContainer = binding.buttonPanel
+
+                    this.changeDesign = binding.designText
+
+                    this.videoProcessProgressHdr = binding.progressText
+
+                    this.videoProcessProgressLayout = binding.bottomBar
+
+                    this.creatorDetailsContainer = binding.tabBar
+
+                    this.tvCreatorName = binding.creatorNameText
+
+                    this.tvNumberOrShares = binding.priceText
+
+                    this.videoShimmerProgress = binding.toolbarBinding.shimmerLayout
+
+                    this.btnMonthlyPurchase = binding.innerBinding.actionRow
+
+                    this.btnShareWithoutPhoto = binding.innerBinding.subtitle
+
+                    this.btnYearlyPurchase = binding.innerBinding.detailRow
+
+                    this.clPurchaseView = binding.innerBinding.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.innerBinding.noteText
+
+                    this.tvTitleYearlyPurchase = binding.innerBinding.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.innerBinding.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.innerBinding.summaryText
+
+                    this.clChangeDetails = binding.innerBinding.contentLayout
+
+                    this.bannerImageLayout = binding.middlePanel
+
+                }
+
+            }
+
+            is ProfileCardBinding4 -> {
+                // Reached for view type 72. It fills the same fields as the view type 68 branch,
+                // reading from includedBar and loadingBinding.
+                quoteView.apply {
+                    this.cardWhatsAppShareBtnAnniversary = binding.includedBar.cardWhatsAppShareBtnAnniversary
+
+                    this.downloadBtnView = binding.includedBar.downloadBtnView
+
+                    this.cardShareDownloadHolderAnniversary = binding.includedBar.cardShareDownloadHolderAnniversary
+
+                    this.photoBtn = binding.includedBar.overlayLayout
+
+                    this.changePartyBTN = binding.includedBar.footerLayout
+
+                    this.changePartyTV = binding.includedBar.priceText
+
+                    this.tvPhotoBtn = binding.includedBar.valueText
+
+                    this.premiumLockedHolder = binding.includedBar.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.includedBar.leftPanel
+
+                    this.quoteShareLayout = binding.detailsRow
+
+                    this.dialogHeading = binding.followersText
+
+                    this.dialogSubHeading = binding.followingText
+
+                    this.profileIconLayout = binding.detailsLayout
+
+                    this.editBtn = binding.includedBar.captionText
+
+                    this.downloadBtn = binding.includedBar.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.includedBar.bodyLayout
+
+                    this.dialogHeadingLayout = binding.followersRow
+
+                    this.profileIcon = binding.avatarImage
+
+                    this.shareWhatsAppIcon = binding.includedBar.iconImage
+
+                    this.downloadIcon = binding.includedBar.thumbImage
+
+                    this.rootLayout = binding.detailsColumn
+
+                    this.cardWhatsAppShareBtn = binding.includedBar.topCard
+
+                    this.downloadBtn = binding.includedBar.thumbCard
+
+                    this.downloadIcon = binding.includedBar.thumbImage
+
+                    this.shareWhatsAppIcon = binding.includedBar.iconImage
+
+                    this.editBtn = binding.includedBar.captionText
+
+                    this.editIcon = binding.includedBar.badgeImage
+
+                    this.businessNameTV = binding.titleText
+
+                    this.businessLayout = binding.actionsLayout
+
+                    this.wappTV = binding.statusText
+
+                    this.wappLayout = binding.tagsLayout
+
+                    this.socialTV = binding.bioText
+
+                    this.socialLayout = binding.statsLayout
+
+                    this.wappSocialLayout = binding.extraSection
+
+                    this.addressLayout = binding.headerLayout
+
+                    this.addressLayoutBottom = binding.topRow
+
+                    this.userAddressTV = binding.ratingText
+
+                    this.userAddressBottomTV = binding.countText
+
+                    this.socialIcon = binding.chevronIcon
+
+                    this.businessLogo = binding.avatarBadge
+
+                    this.bottomOverlayLayout = binding.bottomRow
+
+                    this.tvNext = binding.websiteText
+
+                    this.cvBody = binding.cardView
+
+                    this.clFooter = binding.imageFrame
+
+                    this.mediaContainer = binding.extraLayout
+
+                    this.frameContainer = binding.footerLayout
+
+                    this.changeDesign = binding.joinedText
+
+                    this.videoProcessProgressHdr = binding.reviewText
+
+                    this.videoProcessProgressLayout = binding.extraRow
+
+                    this.creatorDetailsContainer = binding.middleRow
+
+                    this.tvCreatorName = binding.subtitleText
+
+                    this.tvNumberOrShares = binding.locationText
+
+                    this.videoShimmerProgress = binding.loadingBinding.shimmerLayout
+
+                    this.btnMonthlyPurchase = binding.includedBar.actionRow
+
+                    this.btnShareWithoutPhoto = binding.includedBar.subtitle
+
+                    this.btnYearlyPurchase = binding.includedBar.detailRow
+
+                    this.clPurchaseView = binding.includedBar.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.includedBar.noteText
+
+                    this.tvTitleYearlyPurchase = binding.includedBar.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.includedBar.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.includedBar.summaryText
+
+                    this.clChangeDetails = binding.includedBar.contentLayout
+
+                    this.bannerImageLayout = binding.bannerFrame
+
+                }
+
+            }
+
+            is ScreenBinding5 -> {
+                // Reached for view type 74, not 73; createBinding pairs 73 with DetailBinding5. It
+                // sets cardShareDownloadHolderAnniversary without cardWhatsAppShareBtnAnniversary,
+                // and it adds frameBackground and textContainer.
+                quoteView.apply {
+                    this.photoBtn = binding.includedBar.overlayLayout
+
+                    this.changePartyBTN = binding.includedBar.footerLayout
+
+                    this.changePartyTV = binding.includedBar.priceText
+
+                    this.tvPhotoBtn = binding.includedBar.valueText
+
+                    this.premiumLockedHolder = binding.includedBar.toolbarLayout
+
+                    this.cardShareDownloadHolderAnniversary = binding.includedBar.cardShareDownloadHolderAnniversary
+
+                    this.cardShareDownloadHolder = binding.includedBar.leftPanel
+
+                    this.quoteShareLayout = binding.bodyLayout
+
+                    this.dialogHeading = binding.dividerView
+
+                    this.dialogSubHeading = binding.progressText
+
+                    this.profileIconLayout = binding.panelLayout
+
+                    this.editBtn = binding.includedBar.captionText
+
+                    this.downloadBtn = binding.includedBar.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.includedBar.bodyLayout
+
+                    this.dialogHeadingLayout = binding.sectionLayout
+
+                    this.profileIcon = binding.avatarImage
+
+                    this.shareWhatsAppIcon = binding.includedBar.iconImage
+
+                    this.downloadIcon = binding.includedBar.thumbImage
+
+                    this.rootLayout = binding.rightLayout
+
+                    this.cardWhatsAppShareBtn = binding.includedBar.topCard
+
+                    this.downloadBtn = binding.includedBar.thumbCard
+
+                    this.downloadIcon = binding.includedBar.thumbImage
+
+                    this.shareWhatsAppIcon = binding.includedBar.iconImage
+
+                    this.editBtn = binding.includedBar.captionText
+
+                    this.editIcon = binding.includedBar.badgeImage
+
+                    this.businessNameTV = binding.titleText
+
+                    this.businessLayout = binding.bottomLayout
+
+                    this.wappTV = binding.stripLayout
+
+                    this.wappLayout = binding.summaryLayout
+
+                    this.socialTV = binding.hintText
+
+                    this.socialLayout = binding.extraLayout
+
+                    this.wappSocialLayout = binding.noteText
+
+                    this.addressLayout = binding.headerLayout
+
+                    this.addressLayoutBottom = binding.contentLayout
+
+                    this.userAddressTV = binding.quantityText
+
+                    this.userAddressBottomTV = binding.priceText
+
+                    this.socialIcon = binding.badgeImage
+
+                    this.businessLogo = binding.iconImage
+
+                    this.bottomOverlayLayout = binding.footerLayout
+
+                    this.tvNext = binding.infoText
+
+                    this.cvBody = binding.cardContainer
+
+                    this.clFooter = binding.cardView
+
+                    this.mediaContainer = binding.listLayout
+
+                    this.textContainer = binding.frameLayout
+
+                    this.changeDesign = binding.labelText
+
+                    this.videoProcessProgressLayout = binding.buttonRow
+
+                    this.frameBackground = binding.buttonBar
+
+                    this.creatorDetailsContainer = binding.creatorLayout
+
+                    this.tvCreatorName = binding.captionText
+
+                    this.tvNumberOrShares = binding.valueText
+
+                    this.videoShimmerProgress = binding.shimmerBinding.shimmerLayout
+
+                    this.btnMonthlyPurchase = binding.includedBar.actionRow
+
+                    this.btnShareWithoutPhoto = binding.includedBar.subtitle
+
+                    this.btnYearlyPurchase = binding.includedBar.detailRow
+
+                    this.clPurchaseView = binding.includedBar.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.includedBar.noteText
+
+                    this.tvTitleYearlyPurchase = binding.includedBar.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.includedBar.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.includedBar.summaryText
+
+                    this.clChangeDetails = binding.includedBar.contentLayout
+
+                    this.bannerImageLayout = binding.leftLayout
+
+                }
+
+            }
+
+            is DetailBinding5 -> {
+                // Reached for view type 73. It fills the same fields as the view type 74 branch,
+                // reading from innerBinding and rowBinding.
+                quoteView.apply {
+                    this.photoBtn = binding.innerBinding.overlayLayout
+
+                    this.changePartyBTN = binding.innerBinding.footerLayout
+
+                    this.changePartyTV = binding.innerBinding.priceText
+
+                    this.tvPhotoBtn = binding.innerBinding.valueText
+
+                    this.cardShareDownloadHolderAnniversary = binding.innerBinding.cardShareDownloadHolderAnniversary
+
+                    this.premiumLockedHolder = binding.innerBinding.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.innerBinding.leftPanel
+
+                    this.quoteShareLayout = binding.mediaPanel
+
+                    this.dialogHeading = binding.headingText
+
+                    this.dialogSubHeading = binding.captionText
+
+                    this.profileIconLayout = binding.rightColumn
+
+                    this.editBtn = binding.innerBinding.captionText
+
+                    this.downloadBtn = binding.innerBinding.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.innerBinding.bodyLayout
+
+                    this.dialogHeadingLayout = binding.detailsRow
+
+                    this.profileIcon = binding.photoImage
+
+                    this.shareWhatsAppIcon = binding.innerBinding.iconImage
+
+                    this.downloadIcon = binding.innerBinding.thumbImage
+
+                    this.rootLayout = binding.rootPanel
+
+                    this.cardWhatsAppShareBtn = binding.innerBinding.topCard
+
+                    this.downloadBtn = binding.innerBinding.thumbCard
+
+                    this.downloadIcon = binding.innerBinding.thumbImage
+
+                    this.shareWhatsAppIcon = binding.innerBinding.iconImage
+
+                    this.editBtn = binding.innerBinding.captionText
+
+                    this.editIcon = binding.innerBinding.badgeImage
+
+                    this.businessNameTV = binding.nameText
+
+                    this.businessLayout = binding.buttonRow
+
+                    this.wappTV = binding.statusText
+
+                    this.wappLayout = binding.tagRow
+
+                    this.socialTV = binding.labelText
+
+                    this.socialLayout = binding.footerRow
+
+                    this.wappSocialLayout = binding.extraPanel
+
+                    this.addressLayout = binding.header
+
+                    this.addressLayoutBottom = binding.toolbar
+
+                    this.userAddressTV = binding.timeText
+
+                    this.userAddressBottomTV = binding.priceText
+
+                    this.socialIcon = binding.arrowIcon
+
+                    this.businessLogo = binding.avatarIcon
+
+                    this.bottomOverlayLayout = binding.bottomPanel
+
+                    this.tvNext = binding.subtitleText
+
+                    this.cvBody = binding.cardContainer
+
+                    this.clFooter = binding.bodyLayout
+
+                    this.mediaContainer = binding.mediaFrame
+
+                    this.textContainer = binding.overlayPanel
+
+                    this.changeDesign = binding.titleText
+
+                    this.videoProcessProgressLayout = binding.actionLayout
+
+                    this.frameBackground = binding.divider
+
+                    this.creatorDetailsContainer = binding.creatorRow
+
+                    this.tvCreatorName = binding.dateText
+
+                    this.tvNumberOrShares = binding.countText
+
+                    this.videoShimmerProgress = binding.rowBinding.shimmerLayout
+
+                    this.btnMonthlyPurchase = binding.innerBinding.actionRow
+
+                    this.btnShareWithoutPhoto = binding.innerBinding.subtitle
+
+                    this.btnYearlyPurchase = binding.innerBinding.detailRow
+
+                    this.clPurchaseView = binding.innerBinding.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.innerBinding.noteText
+
+                    this.tvTitleYearlyPurchase = binding.innerBinding.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.innerBinding.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.innerBinding.summaryText
+
+                    this.clChangeDetails = binding.innerBinding.contentLayout
+
+                    this.bannerImageLayout = binding.contentPanel
+
+                }
+
+            }
+
+            is DetailsScreenBinding -> {
+                // Reached for view types 150, 151, 152 and 156, which all share one layout. This
+                // is the only branch that sets profileFrameIV. It also sets imageBg,
+                // bottomStripHolder and frameBackground.
+                quoteView.apply {
+                    this.photoBtn = binding.summaryBinding.overlayLayout
+
+                    this.changePartyBTN = binding.summaryBinding.footerLayout
+
+                    this.changePartyTV = binding.summaryBinding.priceText
+
+                    this.tvPhotoBtn = binding.summaryBinding.valueText
+
+                    this.cardShareDownloadHolderAnniversary = binding.summaryBinding.cardShareDownloadHolderAnniversary
+
+                    this.premiumLockedHolder = binding.summaryBinding.toolbarLayout
+
+                    this.cardShareDownloadHolder = binding.summaryBinding.leftPanel
+
+                    this.quoteShareLayout = binding.menuPanel
+
+                    this.dialogHeading = binding.typeText
+
+                    this.dialogSubHeading = binding.counterText
+
+                    this.profileIconLayout = binding.thumbImage
+
+                    this.editBtn = binding.summaryBinding.captionText
+
+                    this.downloadBtn = binding.summaryBinding.thumbCard
+
+                    this.cardWhatsAppShareLayout = binding.summaryBinding.bodyLayout
+
+                    this.profileIcon = binding.iconImage
+
+                    this.shareWhatsAppIcon = binding.summaryBinding.iconImage
+
+                    this.downloadIcon = binding.summaryBinding.thumbImage
+
+                    this.rootLayout = binding.rootContent
+
+                    this.cardWhatsAppShareBtn = binding.summaryBinding.topCard
+
+                    this.downloadBtn = binding.summaryBinding.thumbCard
+
+                    this.downloadIcon = binding.summaryBinding.thumbImage
+
+                    this.shareWhatsAppIcon = binding.summaryBinding.iconImage
+
+                    this.editBtn = binding.summaryBinding.captionText
+
+                    this.editIcon = binding.summaryBinding.badgeImage
+
+                    this.businessNameTV = binding.nameText
+
+                    this.businessLayout = binding.infoLayout
+
+                    this.wappTV = binding.overlayPanel
+
+                    this.wappLayout = binding.tagsLayout
+
+                    this.socialTV = binding.descriptionText
+
+                    this.socialLayout = binding.priceLayout
+
+                    this.wappSocialLayout = binding.hintText
+
+                    this.addressLayout = binding.headerLayout
+
+                    this.addressLayoutBottom = binding.leftPanel
+
+                    this.userAddressTV = binding.dateText
+
+                    this.userAddressBottomTV = binding.subtitleText
+
+                    this.socialIcon = binding.arrowImage
+
+                    this.businessLogo = binding.avatarImage
+
+                    this.bottomOverlayLayout = binding.bottomPanel
+
+                    this.bottomStripHolder = binding.stripPanel
+
+                    this.tvNext = binding.linkText
+
+                    this.cvBody = binding.cardView
+
+                    this.clFooter = binding.contentLayout
+
+                    this.mediaContainer = binding.frameContainer
+
+                    this.textContainer = binding.actionPanel
+
+                    this.changeDesign = binding.divider
+
+                    this.videoProcessProgressLayout = binding.bottomLayout
+
+                    this.frameBackground = binding.footerLayout
+
+                    this.creatorDetailsContainer = binding.detailsBinding
+
+                    this.tvCreatorName = binding.errorText
+
+                    this.tvNumberOrShares = binding.sharesText
+
+                    this.videoShimmerProgress = binding.toolbar.shimmerLayout
+
+                    this.imageBg = binding.backgroundImage
+
+                    this.profileFrameIV = binding.frameImage
+
+                    this.btnMonthlyPurchase = binding.summaryBinding.actionRow
+
+                    this.btnShareWithoutPhoto = binding.summaryBinding.subtitle
+
+                    this.btnYearlyPurchase = binding.summaryBinding.detailRow
+
+                    this.clPurchaseView = binding.summaryBinding.infoLayout
+
+                    this.tvTitleMonthlyPurchase = binding.summaryBinding.noteText
+
+                    this.tvTitleYearlyPurchase = binding.summaryBinding.footnoteText
+
+                    this.tvSubtitleMonthlyPurchase = binding.summaryBinding.titleLabel
+
+                    this.tvSubtitleYearlyPurchase = binding.summaryBinding.summaryText
+
+                    this.clChangeDetails = binding.summaryBinding.contentLayout
+
+                }
+
+            }
+
+            else -> {
+                // No base view bindings needed
+            }
+
+        }
+    }
+
+    /**
+     * Wraps a view that is already inflated. bind() only looks up children by id; it does not
+     * inflate anything. The generated bind() throws NullPointerException when a required child is
+     * absent. A view from the wrong layout therefore fails here, before bindView touches
+     * quoteView. Null and every unlisted value give MainItemBinding, which matches the default
+     * layout in getLayoutId.
+     */
+    fun createBinding(viewType: Int?, view: View): ViewBinding = when (viewType) {
+        // 60 to 74 each map to their own binding class, in the same order as their layouts in
+        // getLayoutId.
+        60 -> PanelBinding3.bind(view)
+
+        61 -> PlayerControlsBinding3.bind(view)
+
+        62 -> ItemCardBinding9.bind(view)
+
+        63 -> DetailCardBinding4.bind(view)
+
+        64 -> CardItemBinding18.bind(view)
+
+        65 -> ItemSummaryBinding.bind(view)
+
+        66 -> ListItemBinding16.bind(view)
+
+        67 -> MainScreenBinding.bind(view)
+
+        68 -> ProfileLayoutBinding.bind(view)
+
+        69 -> MainLayoutBinding.bind(view)
+
+        70 -> MainLayoutBinding2.bind(view)
+
+        71 -> MainScreenBinding7.bind(view)
+
+        72 -> ProfileCardBinding4.bind(view)
+
+        73 -> DetailBinding5.bind(view)
+
+        74 -> ScreenBinding5.bind(view)
+
+        // 75 and 76 use ProgressPanelBinding2 and ScreenMainBinding. 77 has no entry and falls to
+        // MainItemBinding, just as it falls to the default layout in getLayoutId.
+        75 -> ProgressPanelBinding2.bind(view)
+
+        76 -> ScreenMainBinding.bind(view)
+
+        78 -> ItemDetailBinding.bind(view)
+
+        // 99 must stay paired with CardItemBinding5, the only binding whose branch fills
+        // mediaContainerController.
+        99 -> CardItemBinding5.bind(view)
+
+        // This grouping has to match getLayoutId. Moving one of these values to the 153 group in
+        // only one table would make bind() look for children that the inflated layout does not
+        // have.
+        150, 151, 152, 156 -> DetailsScreenBinding.bind(view)
+
+        // These must stay the same three values that getLayoutId sends to their shared layout.
+        153, 154, 155 -> DetailContentBinding.bind(view)
+        else -> MainItemBinding.bind(view)
+    }
+}

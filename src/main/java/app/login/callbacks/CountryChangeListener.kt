@@ -1,0 +1,66 @@
+package app.login.callbacks
+
+import app.country.CountryItem
+import app.placeholder.ApiCallHelper
+import app.ui.binding.PhoneLoginBinding
+import app.ui.handlers.FragmentClickHandler
+import com.privetor.android.usa.ui.custom_view.ccp.CountryCodePicker
+import com.privetor.android.usa.ui.login.LoginFragment
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy
+import com.google.firebase.inject.Deferred
+import com.google.firebase.inject.Provider
+import logging.AppLogger
+import java.util.HashMap
+
+// Serves either as the login screen's country listener or as the Crashlytics deferred handler,
+// depending on what `owner` is.
+internal class CountryChangeListener(private val owner: Any) :
+    CountryCodePicker.OnCountryChangeListener,
+    Deferred.DeferredHandler<CrashlyticsNativeComponent> {
+    /**
+     * Valid only when owner is a LoginFragment; a null country throws at the !! below, after the
+     * OTP request has already been sent.
+     */
+    override fun onCountrySelected(country: CountryItem?) {
+        val f = owner as LoginFragment
+        // With no picker available, an empty country name is sent.
+        val selectedCountry =
+            (f.binding as PhoneLoginBinding?)?.countryPicker?.selectedCountryName ?: ""
+        f.pendingCountry = null
+
+        val viewModel = f.getLoginViewModel()
+        val params = HashMap<String, Any>()
+        params[viewModel.constants.countryKey] = selectedCountry
+        // The OTP provider is fetched again on every country change; results go to
+        // FragmentClickHandler(f, 1) and failures go to ApiErrorCallback.
+        ApiCallHelper.execute(
+            viewModel.apiService.getOtpProvider(params),
+            FragmentClickHandler(f, 1),
+            ApiErrorCallback()
+        )
+
+        AppLogger.logger.log("mSelectedCountryCode ${f.selectedCountryCode} selectedCountry.phoneCode ${country!!.phoneCode}")
+        val defaultName = country.phoneCode
+        f.onCountryCodeChanged(defaultName)
+        AppLogger.logger.log("binding?.ccp?.setOnCountryChangeListener defaultCountryName $defaultName")
+        f.updateLanguageForCountry()
+        f.sendAnalyticsEvent(
+            "Click Action",
+            "Login",
+            "Country Dialog",
+            country.countryName
+        )
+    }
+
+    /**
+     * Valid only when owner is a CrashlyticsNativeComponentDeferredProxy; any other owner throws
+     * ClassCastException.
+     */
+    override fun handle(provider: Provider<CrashlyticsNativeComponent>) {
+        CrashlyticsNativeComponentDeferredProxy.b(
+            owner as CrashlyticsNativeComponentDeferredProxy,
+            provider
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.login.callbacks
+
+import logging.AppLogger.logger
+
+/**
+ * Error callback for validateUserEmail().
+ */
+class EmailValidationError : (Throwable, Failure) -> Unit {
+    override fun invoke(throwable: Throwable, failure: Failure) {
+        // Logs the failure value with the error; nothing is posted or retried.
+        logger.error(throwable, "mytag validateUserEmail error $failure")
+    }
+}

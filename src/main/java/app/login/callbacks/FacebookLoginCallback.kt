@@ -1,0 +1,67 @@
+package app.login.callbacks
+
+import android.os.Bundle
+import app.facebook.FacebookResultCallback
+import app.facebook.FacebookSessionHolder
+import app.resource.LoginResult
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+import com.privetor.android.usa.ui.login.LoginFragmentUsa
+import com.facebook.FacebookException
+import com.facebook.GraphRequest
+import logging.AppLogger.logger
+
+/**
+ * Callback for the Facebook login flow; on success requests the user's id, name and email.
+ */
+class FacebookLoginCallback(
+    private val fragment: LoginFragmentUsa,
+) : FacebookResultCallback<LoginResult> {
+
+    override fun onError(error: FacebookException) {
+        // Clears the Facebook session before the failure is reported.
+        FacebookSessionHolder.getInstance().logOut()
+        BaseFragmentUsa.sendAnalyticsEvent(
+            fragment,
+            "Response",
+            "Login",
+            "Facebook SignIn Failed",
+            error.message,
+            null,
+            0,
+            null,
+            1008,
+        )
+    }
+
+    override fun onCancel() {
+        BaseFragmentUsa.sendAnalyticsEvent(
+            fragment,
+            "Response",
+            "Login",
+            "Facebook SignIn Cancelled",
+            null,
+            null,
+            0,
+            null,
+            1016,
+        )
+    }
+
+    override fun onSuccess(result: LoginResult) {
+        try {
+            val token = result.accessToken
+            val callback = FacebookProfileCallback(result, fragment)
+            val request = GraphRequest.GraphRequestFactory.createMeRequest(token, callback)
+            val params = Bundle()
+            // Only these fields are requested. FacebookProfileCallback requires name and id and
+            // treats email as optional.
+            params.putString("fields", "id, name, email")
+            request.parameters = params
+            // The request runs asynchronously and the profile arrives in
+            // FacebookProfileCallback.onCompleted. Errors there are not caught by this try block.
+            request.executeAsync()
+        } catch (e: Exception) {
+            logger.error(e)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.login.callbacks
+
+import com.privetor.android.usa.data.repository.RetrofitService
+import network.NetworkHandler
+
+/**
+ * Holds the network handler and the Retrofit service
+ */
+class LoginDependencies(
+    val networkHandler: NetworkHandler,
+    val retrofitService: RetrofitService
+)

@@ -1,0 +1,11 @@
+package app.login.callbacks
+
+/**
+ * Generic error callback that ignores the error.
+ */
+class NoOpErrorHandler : (Throwable, Failure) -> Unit {
+    /**
+     * Both arguments are dropped, so the error is neither logged nor rethrown.
+     */
+    override fun invoke(ignored1: Throwable, ignored2: Failure) {}
+}

@@ -1,0 +1,48 @@
+package app.login.callbacks
+
+import app.resource.FacebookLoginResult
+import com.privetor.android.usa.ui.login.LoginFragment
+import com.facebook.GraphRequest
+import logging.AppLogger
+import org.json.JSONException
+import org.json.JSONObject
+
+internal class ProfileFetchCallback(
+    private val result: FacebookLoginResult,
+    private val owner: LoginFragment
+) : GraphRequest.GraphJSONObjectCallback {
+
+    /**
+     * A null jsonData does nothing. A missing "name" or "id" throws JSONException, which is
+     * logged, and no sign-in happens. A missing email becomes an empty string.
+     */
+    override fun onCompleted(jsonData: JSONObject?) {
+        val result = result
+        val f = owner
+        try {
+            if (jsonData != null) {
+                val name = jsonData.getString("name")
+                val username = jsonData.getString("id")
+                val email = if (jsonData.has("email")) jsonData.getString("email") else ""
+                AppLogger.logger.log("LoginScreen $name \n $username")
+                // When this check is true, login is requested again with public_profile and email
+                // instead of signing in.
+                if (result.accessToken.a()) {
+                    f.activity?.let {
+                        f.facebookLoginManager.logIn(
+                            it,
+                            listOf("public_profile", "email")
+                        )
+                    }
+                } else
+                    f.signInWithFacebook(name, username, result.accessToken.e, email)
+            }
+        } catch (e: JSONException) {
+            AppLogger.logger.logError(e)
+        } catch (e: NullPointerException) {
+            AppLogger.logger.logError(e)
+        } catch (e: Exception) {
+            AppLogger.logger.logError(e)
+        }
+    }
+}

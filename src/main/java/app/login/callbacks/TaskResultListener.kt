@@ -1,0 +1,59 @@
+package app.login.callbacks
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.privetor.android.ui.support.SupportComposeActivity
+import com.privetor.android.usa.ui.login.LoginFragment
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import app.share3.AppUtility
+import jg.b_2
+import logging.AppLogger
+import pg.d_2
+
+/**
+ * onComplete picks the owner type by caseIndex. onActivityResult always casts owner to
+ * SupportComposeActivity.
+ */
+class TaskResultListener(
+    private val caseIndex: Int,
+    private val owner: Any
+) : OnCompleteListener<Any>, ActivityResultCallback<ActivityResult> {
+
+    override fun onComplete(task: Task<Any>) {
+        when (caseIndex) {
+            0 -> {
+                val fragment = owner as LoginFragment
+                if (task.isSuccessful) {
+                    // A null result gives a null idToken, which is still passed to
+                    // signInWithIdToken.
+                    val idToken = (task.result as b_2?)?.a
+                    AppLogger.info("idToken $idToken")
+                    fragment.getAuthViewModel().signInWithIdToken(idToken)
+                } else {
+                    AppLogger.logException(task.exception)
+                }
+            }
+            else -> {
+                val downloadListener = owner as AppUtility.DeepLinkListener
+                // A successful task with a null result is handled like a failure and calls
+                // onClose.
+                if (task.isSuccessful && task.result != null) {
+                    val deepLink: d_2? = task.result as d_2?
+                    val shortLink = deepLink?.l()
+                    AppLogger.debug("shortLink $shortLink")
+                    downloadListener.onLink(shortLink)
+                } else {
+                    downloadListener.onClose()
+                }
+            }
+        }
+    }
+
+    override fun onActivityResult(result: ActivityResult) {
+        val activity = owner as SupportComposeActivity
+        
+        // Finishes on any result code, including cancellation.
+        activity.finish()
+    }
+}

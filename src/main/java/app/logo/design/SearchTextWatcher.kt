@@ -1,0 +1,65 @@
+package app.logo.design
+
+import android.text.Editable
+import android.text.TextWatcher
+import app.network.executeApiCall
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
+import app.ui.binding.FormScreenBinding2
+import app.ui.callbacks2.CellLoader
+import logging.AppLogger
+
+/**
+ * Searches products once the typed text has at least three characters.
+ * Shorter text clears the results.
+ */
+class SearchTextWatcher(private val host: RegisterTopSellingProductsFragment, private val outputValue: FormScreenBinding2) : TextWatcher {
+    override fun afterTextChanged(data: Editable?) {}
+
+    override fun beforeTextChanged(char: CharSequence?, value: Int, missing: Int, fields: Int) {
+    }
+
+    /**
+     * Runs on every edit, so each change at three or more characters starts a new search call.
+     */
+    override fun onTextChanged(char: CharSequence?, value: Int, missing: Int, fields: Int) {
+        val mainText = "$char"
+        AppLogger.logger.log("mainText $mainText")
+        (run {
+            // Threshold is three characters: "ab" clears the results, "abc" searches for "abc".
+            if (char != null && char.length >= 3) {
+                val result = char.toString()
+                (host.binding as FormScreenBinding2?)?.bottomLayout?.makeVisible()
+                val viewModel = host.viewModel
+                val country = host.preferencesHelper.getUser()?.country
+                val query = HashMap<String, Any>()
+                val params = viewModel.paramsConstants
+                // The country filter is sent only when the stored user has a country.
+                if (country != null) {
+                    query[params.country] = country
+                }
+                query[params.term] = result
+                executeApiCall(
+                    viewModel.repository.searchProducts(query),
+                    { host.onSearchProductsSuccess(it) },
+                    { host.onSearchProductsError(it) },
+                    false
+                )
+            } else {
+                (host.selectedAdapter.value as CellLoader).updateItems(emptyList())
+            }
+        })
+        // Preview text follows every change, including short text that stays hidden.
+        outputValue.tvNewProductName.text = char
+        // Uses the same threshold as the search, so the preview and results appear together.
+        val summaryVisible = char != null && char.length >= 3
+        if (summaryVisible) {
+            outputValue.productNameTv.makeVisible()
+            outputValue.tvNewProductName.makeVisible()
+        } else {
+            outputValue.productNameTv.makeGone()
+            outputValue.tvNewProductName.makeGone()
+            outputValue.categoryList.makeGone()
+        }
+    }
+}

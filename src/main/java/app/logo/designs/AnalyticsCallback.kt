@@ -1,0 +1,15 @@
+package app.logo.designs
+
+import com.privetor.android.utility.AppConstants
+
+class AnalyticsCallback(val planOptionsFragment: PlanOptionsFragment) : Function0<Unit> {
+
+    /**
+     * Reads eventValue when invoked, not when the callback is built.
+     */
+    override fun invoke() {
+        planOptionsFragment.analyticsUtil.logProperties(
+            mapOf(AppConstants.Keys.eventValueKey to planOptionsFragment.eventValue.toString())
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package app.logo.designs
+
+import app.constants.LoadingDialog
+
+class NoOpDialogListener : LoadingDialog.DialogListener

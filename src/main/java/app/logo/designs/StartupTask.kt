@@ -1,0 +1,51 @@
+package app.logo.designs
+
+import android.content.Context
+import app.billing.logging.BundleFactory
+import app.callbacks6.PreferenceChangeListener
+import app.ui.base.PlanAdapter
+import com.privetor.android.PrivetorApp
+import com.privetor.android.usa.utility.functional.AppEnums
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * kind 0 expects a RegisterProductScreen and returns a PlanAdapter. Any other kind expects a
+ * PrivetorApp and returns Unit. A mismatched target throws ClassCastException.
+ */
+class StartupTask(private val target: Any ,private val kind: Int):() -> Any{
+    override fun invoke(): Any {
+        return when(kind){
+            0->{
+                target as RegisterProductScreen
+                PlanAdapter(target, AppEnums.AdapterType.Default, BusinessCategoryDelegate())
+            }
+            else->{
+                target as PrivetorApp
+
+                // Must be assigned before logEvent below reads it.
+                target.firebaseAnalytics = FirebaseAnalytics.getInstance(target)
+                // Log the event
+                val params = BundleFactory.create("platform", "Android")
+                target.firebaseAnalytics.logEvent("app_launch_firebase", params)
+
+
+                // The advertising ID lookup blocks, so it runs on the IO dispatcher. Its result is
+                // discarded.
+                CoroutineScope(Dispatchers.IO).launch {
+                    AdvertisingIdClient.getAdvertisingIdInfo(target)
+                }
+                val sharedPreferences = target.getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE)
+                val listener = PreferenceChangeListener(target)
+                if (null != sharedPreferences) {
+                    sharedPreferences
+                        .registerOnSharedPreferenceChangeListener(listener)
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.media.listeners;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import checks.Checks;
+import app.fragmentcontext.ContextAvailability;
+import injection.ActivityResolver;
+import injection.HiltContextWrapper;
+import app.ui.base.BaseBindingFragment;
+import viewbinding.LayoutBinding;
+
+/**
+ * Fragment base that wraps its context and injects itself once. Both onAttach overloads can run,
+ * and each is safe to repeat.
+ */
+public abstract class HiltBaseFragment<VB extends LayoutBinding> extends BaseBindingFragment<VB> {
+
+    public HiltContextWrapper componentManager;
+    public boolean usesViewContext;
+    public boolean injected = false;
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when there is no base context and the view context is not in use.
+        // Otherwise it returns the wrapper, creating it if needed.
+        if (super.getContext() == null && !usesViewContext) {
+            return null;
+        } else {
+            initComponent();
+            return componentManager;
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // The wrapper must exist before injection runs. The injected flag makes the second
+        // onAttach overload a no-op.
+        initComponent();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
+        // Wraps a fresh inflater context on every call; it does not reuse componentManager.
+        return base.cloneInContext(new HiltContextWrapper(base, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        HiltContextWrapper wrapper = this.componentManager;
+        // Fails if the wrapper was built for another activity, which happens when a retained
+        // fragment is attached again.
+        Checks.checkState(
+                wrapper == null || ActivityResolver.getActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be"
+                        + " retained.");
+        initComponent();
+        inject();
+    }
+
+    public final void initComponent() {
+        // Creates the wrapper once. usesViewContext is computed from the base context present at
+        // that moment and is not recomputed later.
+        if (componentManager == null) {
+            componentManager = new HiltContextWrapper(super.getContext(), this);
+            usesViewContext = ContextAvailability.checkFragmentContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            ((FragmentInjector) generatedComponent()).injectFragment((VideoTrimmerFragment) this);
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.membership;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/** Hilt base class for {@link UpiPaymentSheetFragment2}. */
+public abstract class HiltBaseFragment extends app.ui.callbacks2.BaseBottomSheetFragment implements ej.b_2 {
+  public bj.j_2 componentManager;
+
+  public boolean contextInitialized;
+
+  /**
+   * Builds the context from the host context at first call; later calls do nothing.
+   */
+  public final void ensureComponentManager() {
+    if (componentManager == null) {
+      componentManager = new bj.j_2(super.getContext(), this);
+      contextInitialized = Xi.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns null before attach, and also after detach unless contextInitialized was set.
+    if (super.getContext() == null && !contextInitialized) {
+      return null;
+    }
+
+    {
+      ensureComponentManager();
+      return componentManager;
+    }
+  }
+
+  /**
+   * Each call binds the inflater to a new context object, so inflated views see that context.
+   */
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new bj.j_2(inflater, this));
+  }
+
+  public volatile bj.g_2 componentHolder;
+
+  public final Object componentLock = new Object();
+
+  /**
+   * Lazily creates the component manager and returns its generated component.
+   */
+  @Override
+  public final Object z() {
+    // Double-checked locking; volatile makes a second thread see a fully built holder.
+    if (componentHolder == null) {
+      synchronized (componentLock) {
+        if (componentHolder == null) {
+          componentHolder = new bj.g_2(this);
+        }
+      }
+    }
+    return componentHolder.z();
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentManager();
+    // super.onAttach(context) may already have called onAttach(Activity), and injected stops a
+    // second injection.
+    if (!injected) {
+      injected = true;
+      ((SettingsFragmentInjector) z())
+            .injectSettings((UpiPaymentSheetFragment2) this);
+    }
+  }
+
+  @SuppressWarnings("deprecation")
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+
+    {
+      // Runs before ensureComponentManager, so on first attach componentManager is null and the
+      // check passes.
+      ej.c_2.a(componentManager == null
+          || bj.g_2.b(componentManager) == activity,
+          "onAttach called multiple times with different Context! Hilt Fragments should not be"
+          + " retained.");
+      ensureComponentManager();
+      if (!injected) {
+        injected = true;
+        ((SettingsFragmentInjector) z())
+            .injectSettings((UpiPaymentSheetFragment2) this);
+      }
+    }
+  }
+
+  /**
+   * Set before calling the injector and shared by both onAttach overloads.
+   */
+  public boolean injected = false;
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+}

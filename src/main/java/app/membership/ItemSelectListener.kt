@@ -1,0 +1,29 @@
+package app.membership
+
+import android.view.View
+import app.data.ItemEventListener
+import app.data.QuoteItem
+import com.privetor.android.utility.functional.AppEnums
+
+class ItemSelectListener(
+    private val position: Int,
+    private val callback: ItemEventListener?,
+    private val item: QuoteItem
+) : View.OnClickListener {
+    /**
+     * Does nothing without a callback. It reports the position given at construction, and v!!
+     * throws if called with a null view.
+     */
+    override fun onClick(v: View?) {
+        val item1 = item
+        val callback = callback
+        if (callback != null) {
+            callback.onItemViewClicked(
+                item = item1,
+                itemPosition = position,
+                clickSource = AppEnums.ClickType.ClickSource,
+                view = v!!
+            )
+        }
+    }
+}

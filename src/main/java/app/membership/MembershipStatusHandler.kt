@@ -1,0 +1,268 @@
+package app.membership
+
+import android.graphics.Color
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import app.billing.BillingViewModel
+import com.privetor.android.data.model.PostPaymentData
+import com.privetor.android.data.model.membership.MembershipPaymentStatusData
+import com.privetor.android.data.model.quotes.QuotesCategory
+import com.privetor.android.ui.home.HomeViewModel
+import com.privetor.android.utility.AppConstants
+import app.ui.binding.KonfettiResultBinding
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import app.quote.render.MultiStepFunction
+import util.makeGone
+import util.makeVisible
+import java.util.concurrent.TimeUnit
+
+class MembershipStatusHandler(
+    val data: MembershipPaymentStatusData,
+    val showFailure: Boolean,
+    val fragment: MembershipStatusFragment,
+) : Function0<Unit> {
+
+    /**
+     * Unknown states match no branch, so only the bottom bar is hidden.
+     */
+    override fun invoke() {
+        AppLogger.log("getSubscriptionStatus $data")
+        var fbBusinessSubscribeEvent: String? = null
+        if (showFailure && data.state != "SUCCESS") {
+            fragment.showSuccessUI()
+        } else {
+            when (data.state) {
+                "SUCCESS" -> {
+
+                    val postPaymentData: PostPaymentData? = fragment.prefsHelper.postPaymentData
+                    val deeplinkQuoteRedirection = fragment.prefsHelper.prefs
+                        .getBoolean(fragment.prefsHelper.deeplinkQuoteRedirectionKey, true)
+                    AppLogger.log("DeeplinkQuoteRedirection $deeplinkQuoteRedirection")
+                    if (deeplinkQuoteRedirection) {
+                        postPaymentData?.paymentDone = true
+                        val id: String? = HomeViewModel.sharedPreferenceKey
+                        // The category is replaced only when both the shared key and saved
+                        // post-payment data exist.
+                        if (id != null && postPaymentData != null)
+                            postPaymentData.category = QuotesCategory(id = id)
+
+                    }
+                    // Runs whether or not redirection is enabled, so the stored data is rewritten
+                    // on every success.
+                    fragment.prefsHelper.savePostPaymentData(postPaymentData, true)
+
+                    val receiptUrl = data.receiptUrl
+                    receiptUrl?.let { fragment.pdfUrl = it }
+                    val binding = fragment.binding as KonfettiResultBinding?
+
+                    binding?.contentLayout?.let {
+                        // The content layout is shown only when a receipt URL came back, the same
+                        // condition under which pdfUrl is set.
+                        if (receiptUrl != null) makeVisible(it) else makeGone(it)
+                    }
+
+                    fragment.isActive = false
+                    fragment.countdownTimer?.cancel()
+
+                    // Confetti errors are logged and swallowed so analytics, acknowledgement and
+                    // navigation below still run.
+                    try {
+                        val colors = listOf(Color.YELLOW, Color.GREEN, Color.MAGENTA)
+                        val shapes = listOf(El.a_2.d_2.a, El.a_2.a_3.a)
+                        val sizes = listOf(El.b_2(0.0f, 12, 6))
+                        // Confetti is emitted along the top edge of the view.
+                        val position = Cl.e_2.c_2(Cl.e_2.b_2(0.0, 0.0), Cl.e_2.b_2(1.0, 0.0))
+                        val config = Dl.c_2(TimeUnit.SECONDS).a()
+                        val party = Cl.b_2(sizes, colors, shapes, position, config)
+                        binding?.konfettiView?.let {
+                            it.a.add(Cl.d_2(party))
+                            it.invalidate()
+                        }
+                    } catch (e: Exception) {
+                        AppLogger.e(e)
+                    }
+
+                    fragment.isSubmitting = true
+
+                    binding?.bottomPanel?.let { makeGone(it) }
+                    binding?.actionRow?.let { makeGone(it) }
+                    binding?.topPanel?.let { makeGone(it) }
+                    binding?.centerPanel?.let { makeGone(it) }
+                    binding?.footerPanel?.let { makeVisible(it) }
+
+                    // Tied to the fragment's lifecycleScope, so the coroutine is cancelled when
+                    // that lifecycle is destroyed.
+                    fragment.lifecycleScope.launch(block = PaymentSuccessCoroutine(fragment, null))
+
+                    val paymentSource = fragment.prefsHelper.paymentInstrumentationSource
+                    fragment.logEventSafely(
+                        event = "Membership Payment Success",
+                        nameOrId = "Click Action",
+                        screenName = "Membership Status",
+                        additionalParams = mapOf("paymentSource" to paymentSource)
+                    )
+
+                    val bundle = Bundle()
+                    val term = data.term
+                    term?.let { bundle.putString("Term", it) }
+                    // A null term makes every equals check false: no Term key, the amount as
+                    // value, generic events logged, and no term-specific event.
+                    val isTrial = term.equals("TRIAL", true)
+                    val isWeekly = term.equals("WEEKLY", true)
+
+                    // A trial always reports a value of 0, whatever the amount.
+                    if (isTrial) {
+                        bundle.putString("_valueToSum", "0")
+                    } else {
+                        data.amount?.let { bundle.putString("_valueToSum", it) }
+                    }
+                    fragment.preferencesHelper.userConfigData?.currencyCode?.let { bundle.putString("currency", it) }
+
+                    // Weekly plans skip the generic Subscribe and purchase events and are reported
+                    // only through the term-specific events below.
+                    if (!isWeekly) {
+                        fragment.logSubscriptionEvent(
+                            bundle,
+                            "Subscribe",
+                            AppConstants.Events.subscribeEventName
+                        )
+                        fragment.logSubscriptionEvent(
+                            bundle,
+                            "fb_mobile_purchase",
+                            AppConstants.Events.purchaseEvent
+                        )
+                        val user = fragment.user ?: fragment.prefsHelper.signedInUser
+                        val isBusinessUser = user?.isBusinessUser == true
+                        if (isBusinessUser) {
+                            // This mutates the shared bundle, so the Facebook events below also
+                            // carry the amount.
+                            bundle.putString(AppConstants.Events.amountKey, data.amount)
+                            fragment.logAnalyticsEvent(
+                                fragment.analyticsUtil,
+                                AppConstants.Events.fbBusinessSubscribeEvent,
+                                AppConstants.Events.businessSubscribeEvent,
+                                bundle
+                            )
+                        }
+                    }
+
+                    val activity = fragment.activity
+                    // Only ANNUAL, MONTHLY and WEEKLY log here. QUARTERLY and trial terms do not,
+                    // and nothing is logged once the activity is gone.
+                    when {
+                        term.equals("ANNUAL", true) -> activity?.let {
+                            fragment.analyticsUtil.logFacebookEvent(it, "fb_mobile_search", bundle)
+                        }
+
+                        term.equals("MONTHLY", true) -> activity?.let {
+                            fragment.analyticsUtil.logFacebookEvent(it, "fb_mobile_spent_credits", bundle)
+                        }
+
+                        term.equals("WEEKLY", true) -> activity?.let {
+                            fragment.analyticsUtil.logFacebookEvent(
+                                it,
+                                "fb_mobile_tutorial_completion",
+                                bundle
+                            )
+                        }
+                    }
+
+                    // The first case-insensitive match wins. Any unmatched term leaves this null,
+                    // and no event is sent.
+                    fbBusinessSubscribeEvent = when {
+                        term.equals("ANNUAL", true) -> AppConstants.Events.annualPurchaseEvent
+                        term.equals("MONTHLY", true) -> AppConstants.Events.monthlyPurchaseEvent
+                        term.equals("WEEKLY", true) -> AppConstants.Events.weeklyPurchaseEvent
+                        term.equals("QUARTERLY", true) -> AppConstants.Events.quarterlyPurchaseEvent
+                        isTrial -> AppConstants.Events.freeTrialPurchaseEvent
+                        else -> null
+                    }
+
+                    fbBusinessSubscribeEvent?.let {
+                        bundle.putString(AppConstants.Events.amountKey, data.amount)
+                        fragment.analyticsUtil.logEvent(bundle, it)
+                    }
+
+                    // Set after every success, even when no term-specific event was logged.
+                    fragment.prefsHelper.prefs.edit()
+                        .putBoolean(fragment.prefsHelper.subscribeEventSentKey, true).apply()
+
+
+                    // The cast on the next line throws unless statusViewModel holds a
+                    // BillingViewModel.
+                    fragment.runSafely(MultiStepFunction(1, data, fragment))
+                    (fragment.statusViewModel.value as BillingViewModel).acknowledgePurchases()
+
+                    // Exact string matches on the redirect source. At most one navigation runs,
+                    // and only the HD photo path clears the skip flag.
+                    if (fragment.prefsHelper.paymentPageRedirectionFrom == "Hd photo premium plan page" &&
+                        !fragment.prefsHelper.generatedImageUrl.isNullOrBlank()
+                    ) {
+                        fragment.navigator.navigateToDownloadFragmentForHdPhoto(activity)
+
+                        fragment.prefsHelper.prefs.edit().putBoolean(
+                            fragment.prefsHelper.skipbleHdPhotoRedirectExpKey,
+                            false
+                        ).apply()
+                    } else if (fragment.preferencesHelper.paymentPageRedirectionFrom == "Gallery Video Plan Options Screen With Benifits Comparison" &&
+                        fragment.preferencesHelper.videoPathForGalleryImages.isNotEmpty()
+                    ) {
+                        fragment.navigator.navigateToDownloadGalleryVideoFragment(activity)
+                    } else if (fragment.preferencesHelper.paymentPageRedirectionFrom == "User Video With GIF") {
+                        fragment.navigator.navigateToDownloadGalleryVideoFragment(activity)
+                    }
+                    // Shown after any navigation above. A null title or subtitle is passed as an
+                    // empty string.
+                    data.autopayPopupData?.let {
+                        fragment.navigator.openAutopayPopUp(
+                            it.title ?: "",
+                            it.subTitle ?: "",
+                            fragment.user,
+                            fragment.activity
+                        )
+                    }
+                }
+
+                "PENDING" -> {
+                    fragment.showPendingUI()
+                    fragment.logEventSafely(
+                        event = "Membership Payment Pending",
+                        nameOrId = "Click Action",
+                        screenName = "Membership Status"
+                    )
+                }
+
+                "FAILED" -> {
+                    fragment.showSuccessUI()
+                    fragment.logEventSafely(
+                        event = "Membership Payment Failed",
+                        nameOrId = "Click Action",
+                        screenName = "Membership Status"
+                    )
+                }
+
+                "REFUNDED" -> {
+                    // Refund hides every panel except centerPanel, the reverse of the success
+                    // layout, where only footerPanel stays visible.
+                    fragment.isActive = false
+                    fragment.isSubmitting = true
+                    fragment.countdownTimer?.cancel()
+                    val binding = fragment.binding as KonfettiResultBinding?
+                    binding?.actionRow?.let { makeGone(it) }
+                    binding?.footerPanel?.let { makeGone(it) }
+                    binding?.bottomPanel?.let { makeGone(it) }
+                    binding?.topPanel?.let { makeGone(it) }
+                    binding?.centerPanel?.let { makeVisible(it) }
+                    fragment.logEventSafely(
+                        event = "Membership Payment Refunded",
+                        nameOrId = "Click Action",
+                        screenName = "Membership Status"
+                    )
+                }
+            }
+        }
+        // Runs for every outcome, including the showFailure branch and unknown states.
+        fragment.hideBottomBar()
+    }
+}

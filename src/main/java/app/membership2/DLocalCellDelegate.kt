@@ -1,0 +1,66 @@
+package app.membership2
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.home.model.AdapterDelegate
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import app.image.ViewUtils
+import app.ui.binding.ListScreenBinding4
+import com.privetor.android.usa.R
+import com.privetor.android.usa.data.model.membership.MembershipDLocalData
+import com.privetor.android.usa.utility.functional.AppEnums
+import app.ui.base.PlanAdapter
+
+class DLocalCellDelegate : AdapterDelegate<ListItem>()
+{
+	/**
+	 * Both the class and the "DLOCAL_CELL_LIST" type must match.
+	 */
+	override fun isForItem(item: ListItem) = item is MembershipDLocalData && item.type == "DLOCAL_CELL_LIST"
+
+	override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: ListItem?, listener: QuoteActionListener?, recyclerViewPool: RecyclerView.RecycledViewPool, position: Int)
+	{
+		if (holder !is DLocalViewHolder || item !is MembershipDLocalData) return
+		val dLocalOptionData = item.data
+
+		val binding = ListScreenBinding4.bind(holder.itemView)
+
+		if (dLocalOptionData != null)
+		{
+			dLocalOptionData.name?.let { binding.title.text = it }
+			dLocalOptionData.data?.let {
+				// The holder itself implements QuoteActionListener and stands in when no listener
+				// is given.
+				val adapter = PlanAdapter(listener ?: holder, AppEnums.ListType.GroupItem1, DLocalOptionAdapter())
+				adapter.submitList(it)
+				binding.cardsRV.adapter = adapter
+			}
+			// Every bind flips the stored state, so a new holder (isExpanded true) first shows
+			// collapsed with the arrow at 0 degrees.
+			if (holder.isExpanded)
+			{
+				binding.arrowIV.rotation = 0f
+				holder.isExpanded = false
+				ViewUtils.hide(binding.cardsRV)
+			} else
+			{
+				binding.arrowIV.rotation = 90f
+				holder.isExpanded = true
+				ViewUtils.show(binding.cardsRV)
+			}
+		}
+		// The toggle is attached even when the item carries no data.
+		holder.itemView.setOnClickListener(ExpandToggleListener(holder, binding))
+	}
+
+	class DLocalViewHolder(val view: View) : RecyclerView.ViewHolder(view), QuoteActionListener
+	{
+		var isExpanded = true
+	}
+
+	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = DLocalViewHolder(inflateView(parent, getLayoutResId()))
+
+	override fun getLayoutResId(): Int = R.layout.list_screen
+}

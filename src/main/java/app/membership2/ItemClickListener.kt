@@ -1,0 +1,28 @@
+package app.membership2
+
+import android.view.View
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import com.privetor.android.usa.utility.functional.AppEnums.ActionType
+import logging.AppLogger
+
+class ItemClickListener(
+    val position: Int,
+    private val listener: QuoteActionListener?,
+    private val item: ListItem,
+) : View.OnClickListener {
+
+    /**
+     * Reports RootLayoutClick for the position captured at creation. The clicked view must be
+     * non-null, and with no listener only the log runs.
+     */
+    override fun onClick(rootLayout: View?) {
+        AppLogger.log("rootLayout position %s", position.toString())
+        listener?.onViewClick(
+            listItem = item,
+            position = position,
+            ActionType.RootLayoutClick,
+            rootLayout!!
+        )
+    }
+}

@@ -1,0 +1,261 @@
+package app.membership2
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.media3.exoplayer.ExoPlaybackException
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import app.ui.base.PlanAdapter
+import app.home.model.AdapterEvents
+import app.home.model.ListItem
+import app.home.model.MediaItem
+import app.home.model.QuoteActionListener
+import app.placeholder.ApiCallHelper
+import app.ui.dispatch.CoroutineLauncher
+import app.ui.extensions.hide
+import app.ui.binding.ImageToolbarBinding
+import com.bumptech.glide.load.engine.GlideException
+import com.privetor.android.R
+import com.privetor.android.usa.data.model.MembershipPlanDetails
+import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
+import com.privetor.android.usa.ui.home.HomeViewModel
+import com.privetor.android.usa.utility.PreferencesHelperUsa
+import com.privetor.android.usa.utility.functional.AppEnums
+import dagger.hilt.android.AndroidEntryPoint
+import app.share3.BitmapUtils
+import javax.inject.Inject
+import kotlin.jvm.internal.Ref
+
+/**
+ * Hilt entry point; preferencesHelper is injected here and must not be read before the fragment is
+ * attached.
+ */
+@AndroidEntryPoint
+class MembershipPurchaseFragment :
+    BaseFragment<ImageToolbarBinding>(),
+    QuoteActionListener {
+
+    private val viewModel: MembershipPaymentViewModel by viewModels()
+    private val planViewModel: HomeViewModel by viewModels()
+
+    private val adapter by lazy { PlanAdapter(listener = this) }
+
+    /**
+     * Set once in onCreate from the "extra_selectedTab" argument; stays null when that argument is
+     * absent.
+     */
+    private var selectedTab: String? = null
+    /**
+     * Passed with selectedTab to fetchMembershipData; null until assigned.
+     */
+    private var selectedPlanId: Int? = null
+    /**
+     * Adapter position of the single plan marked selected; NO_POSITION until the first plan click.
+     */
+    private var selectedPosition: Int = RecyclerView.NO_POSITION
+
+    private var membershipDetails: MembsershipDetailsData? = null
+
+    @Inject
+    lateinit var preferencesHelper: PreferencesHelperUsa
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.getString("extra_selectedTab")?.let {
+            selectedTab = it
+        }
+    }
+
+    override fun getTitle(): String {
+        return "Purchase Membership"
+    }
+
+    override fun onItemSelected(
+        item: MediaItem,
+        position: Int,
+        actionType: AppEnums.ClickType
+    ) {
+        AdapterEvents.onCardClick(actionType)
+    }
+
+    override fun onItemError(
+        item: ListItem,
+        position: Int,
+        actionType: AppEnums.ClickType.PlaybackErrorType,
+        error: ExoPlaybackException
+    ) {
+        AdapterEvents.onLinkClick(actionType)
+    }
+
+    override fun inflateBinding(container: ViewGroup?): ViewBinding {
+        return ImageToolbarBinding.inflate(layoutInflater, container, false)
+    }
+
+    override fun loadMembershipDetails() {
+        // The error path hides the loading view directly; the success path leaves that to the
+        // three image callbacks.
+        ApiCallHelper.observeCoroutine(
+            viewModel.fetchMembershipData(selectedPlanId, selectedTab),
+            { response ->
+
+                val firstBitmap = Ref.BooleanRef()
+                val secondBitmap = Ref.BooleanRef()
+                val thirdBitmap = Ref.BooleanRef()
+
+                // With no response or no images, no image load starts and no callback runs.
+                if (null == response || null == response.images) {
+                    return@observeCoroutine
+                }
+
+                // Each callback sets its own flag and reads the other two, so whichever finishes
+                // last hides the loader. E.g. first and third done, second pending: nothing
+                // happens; when second ends, all three are true and the loader hides.
+                BitmapUtils.getBitmapFromUrl(
+                    requireContext(),
+                    response.images.first,
+                    FirstBitmapCallback(
+                        this,
+                        firstBitmap,
+                        secondBitmap,
+                        thirdBitmap
+                    )
+                )
+
+                BitmapUtils.getBitmapFromUrl(
+                    requireContext(),
+                    response.images.second,
+                    SecondBitmapCallback(
+                        this,
+                        secondBitmap,
+                        firstBitmap,
+                        thirdBitmap
+                    )
+                )
+
+                BitmapUtils.getBitmapFromUrl(
+                    requireContext(),
+                    response.images.third,
+                    ThirdBitmapCallback(
+                        this,
+                        thirdBitmap,
+                        firstBitmap,
+                        secondBitmap
+                    )
+                )
+            },
+            { hideLoadingView() }
+        )
+    }
+
+    /**
+     * Does nothing when binding is null.
+     */
+    override fun hideLoadingView() {
+        binding?.leftPanel?.hide()
+    }
+
+    override fun launchPaymentFlow() {
+        CoroutineLauncher.runSafelyOnScreen(null) {
+            pushFragment(
+                UpiPaymentSheetFragment(),
+                UpiPaymentSheetFragment.TAG,
+                true
+            )
+        }
+    }
+
+    override fun getLayoutId() = R.layout.fragment_membership_purchase
+
+    override fun onItemLoadFailed(
+        item: MediaItem,
+        position: Int,
+        actionType: AppEnums.ClickType,
+        exception: GlideException,
+        id: Long?
+    ) {
+        AdapterEvents.onImageLoadFailedFallback(actionType)
+    }
+
+    override fun onVisibilityChanged(isVisible: Boolean) {
+    }
+
+    override fun onPlanClicked(
+        item: MediaItem,
+        position: Int,
+        clickType: AppEnums.ClickType,
+        view: View
+    ) {
+        (item as? MembershipPlanDetails)?.let {
+            // Deselect the previous plan before marking this one so at most one stays selected.
+            // Tapping the selected plan again clears it and then resets it, refreshing that row
+            // twice.
+            if (selectedPosition != RecyclerView.NO_POSITION) {
+                (adapter.getItem(selectedPosition) as? MembershipPlanDetails)?.let { lastSelected ->
+                    lastSelected.setSelected(false)
+                    adapter.notifyItemChanged(selectedPosition) // Refresh old selection
+                }
+            }
+
+            // Select current item
+            it.setSelected(true)
+            // Remembered so the next click can find and deselect this item.
+            selectedPosition = position
+            adapter.notifyItemChanged(position)
+        }
+    }
+
+    override fun onItemRemoved(
+        item: ListItem,
+        position: Int
+    ) {
+    }
+
+    override fun onItemViewClick(
+        item: MediaItem,
+        position: Int,
+        viewId: Int,
+        actionType: AppEnums.ClickType,
+        view: View
+    ) {
+        AdapterEvents.onCardView(actionType, view)
+    }
+
+    override fun onItemFailed(
+        item: MediaItem,
+        position: Int,
+        actionType: AppEnums.ClickType,
+        exception: Exception,
+        id: Long?
+    ) {
+        AdapterEvents.onButtonClick(actionType)
+    }
+
+    override fun onItemToggled(
+        item: MediaItem,
+        position: Int,
+        actionType: AppEnums.ClickType,
+        checked: Boolean,
+        id: Long?
+    ) {
+        AdapterEvents.onMenuClick(actionType)
+    }
+
+    override fun onRefresh() {
+        AdapterEvents.logListLastItemReached()
+    }
+
+    companion object {
+        // Hides the loading overlay once all three images have finished loading.
+        @JvmStatic
+        fun checkAllLoaded(fragment: MembershipPurchaseFragment, first: Boolean, second: Boolean, third: Boolean) {
+            // Callers pass true for their own slot, so this fires only once the other two flags
+            // are also set.
+            if (first && second && third) {
+                fragment.hideLoadingView()
+            }
+        }
+    }
+
+}

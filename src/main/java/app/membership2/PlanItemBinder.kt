@@ -1,0 +1,515 @@
+package app.membership2
+
+import android.os.Build
+import android.view.View
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
+import app.colors.ContextColors
+import app.feed.adapters.ItemClickAction
+import app.home.model.QuoteTypes
+import app.image.fromHtmlCompat
+import app.image.getColorCompat
+import app.image.hide
+import app.image.invisible
+import app.image.onClick
+import app.image.show
+import app.quote.render2.ItemAnimationRunner
+import app.ui.binding.ChatItemBinding
+import app.ui.binding.CountdownItemBinding
+import app.ui.binding.DialogStubBinding
+import app.ui.dispatch.CoroutineLauncher
+import com.asp.fliptimerviewlibrary.CountDownClock
+import com.privetor.android.usa.data.model.MembershipPlanDetails
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.utility.AppConfig.Constants
+import com.google.android.material.textview.MaterialTextView
+import logging.AppLogger
+import java.util.Locale
+
+/**
+ * Binds one plan row: it resolves both the old and the new plan layouts inside the holder's view,
+ * shows only the one chosen by showPlanV1, and fills in the plan fields when the item is a
+ * MembershipPlanDetails. The returned binding wraps both layouts whatever the item type.
+ */
+class PlanItemBinder(
+    val holder: MembershipPlanAdapter2.PlanViewHolder,
+    /* Shows new plan UI. */
+    val showPlanV1: Boolean?,
+    val item: QuoteTypes.ListItem,
+    /* Current user profile. */
+    val user: UserUsa?,
+    val adapter: MembershipPlanAdapter2,
+    val clickListener: QuoteTypes.QuoteActionListener,
+    val position: Int
+) : Function0<DialogStubBinding> {
+
+    /**
+     * Every child is required. A missing id throws NullPointerException naming the resource, so
+     * both layouts must exist in the row even though only one is shown.
+     */
+    override operator fun invoke(): DialogStubBinding {
+        val parentRoot = holder.view
+
+        // old plan layout
+        val layoutV0 = ViewBindings.findChildViewById<View>(parentRoot, 2131364042)
+            ?: throw NullPointerException(
+                "Missing required view with ID: ${parentRoot.resources.getResourceName(2131364042)}"
+            )
+        // The result is discarded; the lookup only checks that the view is present.
+        ViewBindings.findChildViewById<ConstraintLayout>(
+            layoutV0, 2131363666
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131363666)}"
+        )
+        ViewBindings.findChildViewById<AppCompatTextView>(
+            layoutV0, 2131363896
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131363896)}"
+        )
+        val buttonLayout = ViewBindings.findChildViewById<ConstraintLayout>(
+            layoutV0, 2131364029
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364029)}"
+        )
+        val buttonLightLayout = ViewBindings.findChildViewById<ConstraintLayout>(
+            layoutV0, 2131364030
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364030)}"
+        )
+        val buttonLight = ViewBindings.findChildViewById<ImageView>(
+            layoutV0, 2131364031
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364031)}"
+        )
+        val countdownItemAmountSupport = ViewBindings.findChildViewById<TextView>(
+            layoutV0, 2131364039
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364039)}"
+        )
+        val amount = ViewBindings.findChildViewById<AppCompatTextView>(
+            layoutV0, 2131364095
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364095)}"
+        )
+        ViewBindings.findChildViewById<ConstraintLayout>(
+            layoutV0, 2131364097
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364097)}"
+        )
+        val countdownItemCountdownSubtitle = ViewBindings.findChildViewById<TextView>(
+            layoutV0, 2131364359
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364359)}"
+        )
+        val savePercentageText = ViewBindings.findChildViewById<TextView>(
+            layoutV0, 2131364367
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364367)}"
+        )
+        ViewBindings.findChildViewById<ConstraintLayout>(
+            layoutV0, 2131364416
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364416)}"
+        )
+        ViewBindings.findChildViewById<AppCompatImageView>(
+            layoutV0, 2131364439
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364439)}"
+        )
+        val countdownItemTimerWidget = ViewBindings.findChildViewById<RelativeLayout>(
+            layoutV0, 2131364440
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364440)}"
+        )
+        val headerSupportV0 = ViewBindings.findChildViewById<TextView>(
+            layoutV0, 2131364600
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364600)}"
+        )
+        val countdownItemCountDownClock = ViewBindings.findChildViewById<CountDownClock>(
+            layoutV0, 2131364749
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364749)}"
+        )
+        val countdownItemCountdownTitle = ViewBindings.findChildViewById<AppCompatTextView>(
+            layoutV0, 2131364760
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364760)}"
+        )
+        val layoutV0Root = layoutV0 as ConstraintLayout
+        val layoutMembershipPlanItemV0 = CountdownItemBinding(
+            layoutV0Root,
+            buttonLayout,
+            buttonLightLayout,
+            buttonLight,
+            countdownItemAmountSupport,
+            amount,
+            countdownItemCountdownSubtitle,
+            savePercentageText,
+            countdownItemTimerWidget,
+            headerSupportV0,
+            countdownItemCountDownClock,
+            countdownItemCountdownTitle
+        )
+
+        // new plan layout
+        val layoutV1 = ViewBindings.findChildViewById<View>(parentRoot, 2131364043)
+            ?: throw NullPointerException(
+                "Missing required view with ID: ${parentRoot.resources.getResourceName(2131364043)}"
+            )
+        ViewBindings.findChildViewById<ConstraintLayout>(
+            layoutV1, 2131362395
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131362395)}"
+        )
+        val continueClickListener = ViewBindings.findChildViewById<AppCompatImageView>(
+            layoutV1, 2131362678
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131362678)}"
+        )
+        val amountOriginalView = ViewBindings.findChildViewById<ConstraintLayout>(
+            layoutV1, 2131362679
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131362679)}"
+        )
+        // This id is also looked up under layoutV0. Each search is scoped to its own layout, so
+        // the two lookups return different views.
+        val amountOriginal = ViewBindings.findChildViewById<AppCompatTextView>(
+            layoutV1, 2131363896
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131363896)}"
+        )
+        ViewBindings.findChildViewById<CardView>(
+            layoutV1, 2131363928
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131363928)}"
+        )
+        ViewBindings.findChildViewById<AppCompatTextView>(
+            layoutV1, 2131363956
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131363956)}"
+        )
+        ViewBindings.findChildViewById<ConstraintLayout>(
+            layoutV1, 2131364025
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364025)}"
+        )
+        ViewBindings.findChildViewById<AppCompatImageView>(
+            layoutV1, 2131364026
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364026)}"
+        )
+        val buttonLayoutV1 = ViewBindings.findChildViewById<ConstraintLayout>(
+            layoutV1, 2131364029
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364029)}"
+        )
+        val planIconV1 = ViewBindings.findChildViewById<AppCompatImageView>(
+            layoutV1, 2131364093
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364093)}"
+        )
+        val autoPlayToggle = ViewBindings.findChildViewById<ConstraintLayout>(
+            layoutV1, 2131364094
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364094)}"
+        )
+        val amountV1 = ViewBindings.findChildViewById<AppCompatTextView>(
+            layoutV1, 2131364096
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364096)}"
+        )
+        ViewBindings.findChildViewById<TextView>(
+            layoutV1, 2131364367
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364367)}"
+        )
+        val selectPlanIcon = ViewBindings.findChildViewById<AppCompatImageView>(
+            layoutV1, 2131364439
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364439)}"
+        )
+        val rateCourseButton = ViewBindings.findChildViewById<TextView>(
+            layoutV1, 2131364601
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364601)}"
+        )
+        val completionStatusCardV1 = ViewBindings.findChildViewById<AppCompatTextView>(
+            layoutV1, 2131364761
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364761)}"
+        )
+        val autoPlayCard = ViewBindings.findChildViewById<MaterialTextView>(
+            layoutV1, 2131364938
+        ) ?: throw NullPointerException(
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364938)}"
+        )
+        val layoutV1Root = layoutV1 as ConstraintLayout
+        val layoutMembershipPlanItemV1 = ChatItemBinding(
+            layoutV1Root,
+            continueClickListener,
+            amountOriginalView,
+            amountOriginal,
+            buttonLayoutV1,
+            planIconV1,
+            autoPlayToggle,
+            amountV1,
+            selectPlanIcon,
+            rateCourseButton,
+            completionStatusCardV1,
+            autoPlayCard
+        )
+
+        // holder.view must be a ConstraintLayout, or this cast throws ClassCastException.
+        val root = holder.view as ConstraintLayout
+
+        val binding = DialogStubBinding(root, layoutMembershipPlanItemV0, layoutMembershipPlanItemV1)
+
+        // A null showPlanV1 counts as false, so the old layout is shown.
+        if (showPlanV1 == true) {
+            show(layoutV1Root)
+            hide(layoutV0Root)
+        } else {
+            show(layoutV0Root)
+            hide(layoutV1Root)
+        }
+
+        if (item is MembershipPlanDetails) {
+            AppLogger.logger.debug("MembsershipPlanDetails $item")
+
+            user?.isIndianUser()
+            val countryCode = user?.country
+
+            item.saleEndsText?.let { countdownItemCountdownSubtitle.setText(it) }
+            item.remainingSaleTime?.let { countdownItemCountDownClock.e(it.toLong()) }
+
+            // Rows are recycled, so the badge is hidden first. It is shown again only when
+            // savePercentage is present; a null value leaves it hidden.
+            hide(savePercentageText)
+            item.savePercentage?.let { savePercentage ->
+                val percent = savePercentage.toDouble()
+                show(savePercentageText)
+                item.savePercentageTitle?.let { title ->
+                    savePercentageText.setText("${item.savePercentageTitle} ${title}%")
+                } ?: savePercentageText.setText(
+                    String.format(
+                        Locale.getDefault(),
+                        holder.itemView.context.getString(2132019419),
+                        percent
+                    )
+                )
+            } ?: run { hide(savePercentageText) }
+
+            // The match is exact and case-sensitive. Only these two terms hide the light button,
+            // and any other term leaves its visibility unchanged.
+            if (item.term == "ANNUAL" ||
+                item.term == "MONTHLY"
+            ) {
+                hide(buttonLight)
+                hide(buttonLightLayout)
+            }
+
+            item.headerText?.let { header ->
+                countdownItemCountdownTitle.setText(header)
+                completionStatusCardV1.setText(header)
+            }
+            item.headerSupportText?.let { headerSupport ->
+                show(headerSupportV0)
+                headerSupportV0.setText(headerSupport)
+                rateCourseButton.setText(headerSupport)
+            } ?: run {
+                hide(headerSupportV0)
+                if (adapter.spanSize == 1) hide(rateCourseButton)
+                else invisible(rateCourseButton)
+            }
+
+            // The size is set on every bind, in sp (unit 1), so a recycled row does not keep a
+            // size from another item.
+            hide(amountOriginal)
+            amountOriginal.setTextSize(1, 12.0f)
+            item.originalAmount?.let { orig ->
+                val cc = countryCode?.lowercase(Locale.ROOT)
+                // The lower-cased user country is compared with the lower-cased constants. A null
+                // or unmatched country falls through to the rupee prefix. For example, a US user
+                // with originalAmount 499 gets "  $ 499  ".
+                val prefix = if (cc == Constants.usName.lowercase(Locale.ROOT)) {
+                    "  $ "
+                } else if (cc == Constants.brazilName.lowercase(Locale.ROOT)) {
+                    "  R$ "
+                } else if (cc == Constants.saudiName.lowercase(Locale.ROOT)) {
+                    "  SAR "
+                } else if (cc == Constants.uaeName.lowercase(Locale.ROOT)) {
+                    "  AED "
+                } else if (cc == Constants.indonesiaName.lowercase(Locale.ROOT)) {
+                    "  Rp "
+                } else {
+                    "  ₹ "
+                }
+                amountOriginal.setText("$prefix$orig  ")
+                show(amountOriginal)
+            }
+
+            // Both amount views start hidden. They stay hidden when displayAmount is null.
+            hide(amount)
+            hide(amountV1)
+            // The old-layout amount is reset to 24sp each bind because the Indonesia branch below
+            // shrinks it to 20sp. Without this reset, a recycled row would keep the smaller size.
+            amount.setTextSize(1, 24.0f)
+            // For trial plans, displayAmount is parsed as HTML and shown without any currency
+            // prefix.
+            if (item.isTrialPlan) {
+                item.displayAmount?.let { displayAmount ->
+                    amount.setText(fromHtmlCompat(displayAmount))
+                    amountV1.setText(fromHtmlCompat(displayAmount))
+                    show(amount)
+                    show(amountV1)
+                }
+            } else {
+                item.displayAmount?.let { displayAmount ->
+                    val cc = countryCode?.lowercase(Locale.ROOT)
+                    // For paid plans, the currency prefix follows the same country rule as the
+                    // original amount, with no padding. For example, a US user with 9.99 gets "$
+                    // 9.99".
+                    if (cc == Constants.usName.lowercase(Locale.ROOT)) {
+                        amount.setText("$ $displayAmount")
+                        amountV1.setText("$ $displayAmount")
+                    } else if (cc == Constants.brazilName.lowercase(Locale.ROOT)) {
+                        amount.setText("R$ $displayAmount")
+                        amountV1.setText("R$ $displayAmount")
+                    } else if (cc == Constants.saudiName.lowercase(Locale.ROOT)) {
+                        amount.setText("SAR $displayAmount")
+                        amountV1.setText("SAR $displayAmount")
+                    } else if (cc == Constants.uaeName.lowercase(Locale.ROOT)) {
+                        amount.setText("AED $displayAmount")
+                        amountV1.setText("AED $displayAmount")
+                    } else if (cc == Constants.indonesiaName.lowercase(Locale.ROOT)) {
+                        // Only the old-layout view is shrunk here; amountV1 keeps its size.
+                        amount.setTextSize(1, 20.0f)
+                        amount.setText("Rp $displayAmount")
+                        amountV1.setText("Rp $displayAmount")
+                    } else {
+                        amount.setText("₹ $displayAmount")
+                        amountV1.setText("₹ $displayAmount")
+                    }
+                    show(amount)
+                    show(amountV1)
+                }
+            }
+
+            item.amountSupportText?.let { support ->
+                show(countdownItemAmountSupport)
+                countdownItemAmountSupport.setText(support)
+            } ?: run { hide(countdownItemAmountSupport) }
+
+            // This uses the same rule as the layout switch: null or false takes the old UI branch.
+            if (showPlanV1 != true) {
+                // old UI
+                buttonLayout.setBackgroundResource(2131233489)
+                if (item.selected) {
+                    // A resource id of 0 removes the background.
+                    countdownItemTimerWidget.setBackgroundResource(0)
+                    show(selectPlanIcon)
+                    buttonLayout.setBackgroundResource(2131233737)
+                    amount.setTextColor(ContextColors.getColor(holder.itemView.context, 2131100994))
+                    countdownItemAmountSupport.setTextColor(
+                        ContextColors.getColor(
+                            holder.itemView.context,
+                            2131100994
+                        )
+                    )
+                    countdownItemCountdownTitle.setTextColor(
+                        ContextColors.getColor(holder.itemView.context, 2131099841)
+                    )
+                } else {
+                    countdownItemTimerWidget.setBackgroundResource(2131233648)
+                    hide(selectPlanIcon)
+                    amount.setTextColor(ContextColors.getColor(holder.itemView.context, 2131099887))
+                    countdownItemAmountSupport.setTextColor(
+                        ContextColors.getColor(
+                            holder.itemView.context,
+                            2131099889
+                        )
+                    )
+                    countdownItemCountdownTitle.setTextColor(
+                        ContextColors.getColor(holder.itemView.context, 2131099889)
+                    )
+                }
+                // Paint flag 16 is Paint.STRIKE_THRU_TEXT_FLAG, so the original price is drawn
+                // struck through. This happens only in the old UI branch.
+                amountOriginal.setPaintFlags(16)
+            } else if (item.showPurchaseButton == true) {
+                if (item.selected) {
+                    selectPlanIcon.setImageResource(2131232733)
+                    buttonLayout.setBackgroundResource(2131233777)
+                    completionStatusCardV1.setTextColor(
+                        getColorCompat(2131099841, holder.itemView.context)
+                    )
+                    amountV1.setTextColor(getColorCompat(2131100994, holder.itemView.context))
+                    rateCourseButton.setTextColor(getColorCompat(2131100053, holder.itemView.context))
+                    amountOriginal.setTextColor(getColorCompat(2131099950, holder.itemView.context))
+                    // View.setForeground exists on plain views only from API 23. Below that level,
+                    // no foreground is set on the original price.
+                    if (Build.VERSION.SDK_INT >= 23) {
+                        amountOriginal.foreground = holder.itemView.context.getDrawable(
+                            2131233358
+                        )
+                    }
+                } else {
+                    selectPlanIcon.setImageResource(2131233648)
+                    buttonLayout.setBackgroundResource(2131233783)
+                    completionStatusCardV1.setTextColor(
+                        getColorCompat(2131099887, holder.itemView.context)
+                    )
+                    amountV1.setTextColor(getColorCompat(2131099887, holder.itemView.context))
+                    rateCourseButton.setTextColor(getColorCompat(2131099887, holder.itemView.context))
+                    amountOriginal.setTextColor(getColorCompat(2131099887, holder.itemView.context))
+                    if (Build.VERSION.SDK_INT >= 23) {
+                        amountOriginal.foreground = holder.itemView.context.getDrawable(
+                            2131233359
+                        )
+                    }
+                }
+            } else {
+                hide(selectPlanIcon)
+                if (item.selected) {
+                    buttonLayout.setBackgroundResource(2131233777)
+                    buttonLayoutV1.setBackgroundResource(2131233777)
+                } else {
+                    buttonLayout.setBackgroundResource(2131233783)
+                    buttonLayoutV1.setBackgroundResource(2131233783)
+                }
+            }
+            // A null isHighlighted counts as false, so the timer widget is shown.
+            if (adapter.isHighlighted == true) {
+                hide(countdownItemTimerWidget)
+            } else {
+                show(countdownItemTimerWidget)
+            }
+            // The card is shown only when the plan allows a trial, and it is hidden otherwise.
+            if (item.allowTrial) show(autoPlayCard)
+            else hide(autoPlayCard)
+
+            hide(autoPlayToggle)
+            // ItemAnimationRunner receives the new-layout binding.
+            CoroutineLauncher.runSafelyOnScreen(null, ItemAnimationRunner(item, layoutMembershipPlanItemV1))
+            hide(amountOriginalView)
+
+            // ContinueClickHandler receives both layout bindings.
+            CoroutineLauncher.runSafelyOnScreen(
+                null,
+                ContinueClickHandler(item, layoutMembershipPlanItemV1, layoutMembershipPlanItemV0)
+            )
+            // The position is captured when the row is bound, and that value is what the click
+            // reports.
+            holder.itemView.onClick(action = ItemClickAction(item, position, clickListener))
+        }
+
+        return binding
+    }
+}

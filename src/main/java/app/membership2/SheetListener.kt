@@ -1,0 +1,34 @@
+package app.membership2
+
+import android.view.View
+import com.privetor.android.usa.data.model.UserUsa
+import com.google.android.material.bottomsheet.h_2
+import app.share3.DialogHelper
+import app.share3.DialogViewUtils
+
+/**
+ * Only onAddPhoto acts, and every other profile-edit event is ignored.
+ */
+internal class SheetListener : DialogHelper.ProfileEditListener {
+    override fun onSubmit(usa: UserUsa?) {
+    }
+
+    override fun onDelete() {
+    }
+
+    override fun onSkip() {
+    }
+
+    override fun onCancel() {
+    }
+
+    override fun onDismiss() {
+    }
+
+    /**
+     * view and dialog are forwarded as given, even when null.
+     */
+    override fun onAddPhoto(view: View?, dialog: h_2?) {
+        DialogViewUtils.bindDialog(view, dialog)
+    }
+}

@@ -1,0 +1,14 @@
+package app.membership3
+
+import app.logo.designs.DeferredLayoutTask
+import kotlinx.coroutines.CoroutineScope
+
+class DownloadBitmapCoroutine(
+    private val scope: CoroutineScope,
+    private val fragment: PlanOptionsFragment,
+) {
+    fun invokeSuspend() {
+        // Delegates to DeferredLayoutTask, run through the fragment's runSafely.
+        fragment.runSafely(block = DeferredLayoutTask(2, fragment, scope))
+    }
+}

@@ -1,0 +1,28 @@
+package app.membership3;
+
+import android.content.Context;
+
+import com.privetor.android.ui.a_screens.membership_plan_options.EbanxPaymentProcessActivity;
+import com.privetor.android.ui.a_screens.membership_plan_options.Hilt_EbanxPaymentProcessActivity;
+
+public final class EbanxPaymentInjector
+        implements h.b_2 {
+
+    public final Hilt_EbanxPaymentProcessActivity activity;
+
+    public EbanxPaymentInjector(Hilt_EbanxPaymentProcessActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(Context context) {
+        // The activity's own flag is set before injecting, so repeated a() calls inject at most
+        // once.
+        if (!activity.injected) {
+            activity.injected = true;
+            EbanxPaymentProcessActivity_GeneratedInjector injector =
+                    (EbanxPaymentProcessActivity_GeneratedInjector) activity.z();
+            injector.injectEbanxProcessActivity((EbanxPaymentProcessActivity) activity);
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.membership3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.analytics3.BaseDialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function3;
+
+public abstract class HiltLayoutFragment<VB extends i4.a_2>
+        extends BaseDialogFragment<VB>
+        implements ej.b_2 {
+    public final Object componentLock = new Object();
+    /**
+     * Volatile pairs with the double-checked null test in z().
+     */
+    public volatile bj.g_2 generatedComponent;
+    public bj.j_2 componentManager;
+    public boolean parentContextAvailable;
+    public boolean injected = false;
+
+    public HiltLayoutFragment(EnterCpfNumberBindingInflater bindingInflater, Integer layoutRes, Integer themeResId) {
+        // Raw Function3 cast skips generic checks; layoutRes and themeResId are boxed and passed
+        // through as given, null included.
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingInflater,
+                layoutRes, themeResId);
+    }
+
+    public final void initComponentManager() {
+        if (componentManager == null) {
+            componentManager = new bj.j_2(super.getContext(), this);
+            // Evaluated once; a later call with a different base context keeps the first result.
+            parentContextAvailable = Xi.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no base context, returns null unless one was available at first init; then returns
+        // the existing manager.
+        if (super.getContext() == null && !parentContextAvailable) {
+            return null;
+        }
+        initComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        if (!injected) {
+            // Set before the injector runs, so the second onAttach overload does not inject twice.
+            injected = true;
+            EnterCpfNumberBottomSheet_GeneratedInjector injector =
+                    (EnterCpfNumberBottomSheet_GeneratedInjector) z();
+            // This cast restricts subclassing to EnterCpfNumberBottomSheet.
+            injector.injectEnterCpfNumberBottomSheet((EnterCpfNumberBottomSheet) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
+        return localInflater.cloneInContext(new bj.j_2(localInflater, this));
+    }
+
+    // Creates the component manager lazily with double-checked locking.
+    @Override
+    public final Object z() {
+        if (generatedComponent == null) {
+            synchronized (componentLock) {
+                if (generatedComponent == null) {
+                    generatedComponent = new bj.g_2(this);
+                }
+            }
+        }
+        return generatedComponent.z();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        // Compares by identity; attaching again to a different activity instance fails this check.
+        ej.c_2.a(
+                componentManager == null
+                        || bj.g_2.b(componentManager) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+
+        initComponentManager();
+        if (!injected) {
+            injected = true;
+            EnterCpfNumberBottomSheet_GeneratedInjector injector =
+                    (EnterCpfNumberBottomSheet_GeneratedInjector) z();
+            injector.injectEnterCpfNumberBottomSheet((EnterCpfNumberBottomSheet) this);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.membership3
+
+import failure.Failure
+
+/**
+ * Drops both the throwable and the failure; nothing is logged or shown.
+ */
+class IgnoreErrorCallback : (Throwable, Failure) -> Unit {
+    override fun invoke(error: Throwable, failure: Failure) {
+    }
+}

@@ -1,0 +1,532 @@
+package app.membership3
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.media3.common.PlaybackException
+import androidx.recyclerview.widget.RecyclerView
+import app.analytics.UserAnalyticsTracker
+import app.creation3.DeferredRunnable
+import app.data.ClickTracker
+import app.data.ItemEventListener
+import app.data.ListItem
+import app.data.QuoteItem
+import app.membership.EmptySheetCallbacks
+import app.membership.PaymentViewModel
+import app.network.request.RequestCall
+import app.quote.edit.ActionFunction
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
+import app.quote.render2.ActionDispatcher
+import app.quote.render2.ClickActionHandler
+import app.share.ShareUtility
+import app.ui.binding.DetailScreenBinding3
+import app.ui.callbacks2.BottomSheetRunnable
+import app.ui.callbacks4.DispatchingFunction2
+import app.ui.callbacks5.SignInFailureHandler
+import com.privetor.android.R
+import com.privetor.android.data.model.MembershipPlanDetails
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.User
+import com.privetor.android.data.model.privetor.Benefit
+import com.privetor.android.data.model.privetor.PurchasePremiumData
+import com.privetor.android.data.model.membership.MembsershipDetailsData
+import com.privetor.android.ui.base.BaseActivity
+import com.privetor.android.ui.home.HomeViewModel
+import com.privetor.android.ui.home.profile.BgRemover
+import com.privetor.android.usa.ui.home.FailureHandler
+import com.privetor.android.utility.AppConstants.AppStrings
+import com.privetor.android.utility.PreferencesHelper
+import com.privetor.android.utility.functional.AppEnums
+import javax.inject.Inject
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import java.util.Locale
+import windowutil.WindowInsetsHelper
+
+/**
+ * Shows plan options and starts membership checkout. It is built through Factory so that its
+ * arguments survive fragment recreation.
+ */
+class MembershipPlanOptionsFragment :
+    HiltInjectFragment(),
+    ItemEventListener {
+
+    private val membershipViewModel: PaymentViewModel by viewModels()
+
+    private val homeViewModel: HomeViewModel by viewModels()
+
+    companion object {
+        // Held on the companion, so one value is shared by every instance and outlives any single
+        // fragment, though not the process.
+        var cachedSelectedTab: String? = null
+    }
+
+    @Inject
+    lateinit var analyticsUtil: UserAnalyticsTracker
+
+    private var selectedTab: String? = null
+    private var chipTag: Int? = null
+
+    @Inject
+    lateinit var appUtility: ShareUtility
+
+    private var user: User? = null
+    private var planDetails: MembsershipDetailsData? = null
+    private var previewQuote: QuoteData? = null
+
+    override fun getScreenTitle(): String = "Plan Options Intermediate Screen"
+
+    override fun getLayoutId(): Int = R.layout.fragment_plan_options
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        setupLocale()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            // The casts throw ClassCastException if a key holds another type. Keys that are absent
+            // leave the field null.
+            it.getSerializable("user")?.let { serializable -> user = serializable as User }
+            it.getSerializable("plan_details")?.let { serializable -> planDetails = serializable as MembsershipDetailsData }
+            it.getSerializable("extraQuote")?.let { serializable -> previewQuote = serializable as QuoteData }
+            // selectedTab keeps its previous value unless the argument is present.
+            it.getString("extra_selectedTab")?.let { tab -> selectedTab = tab }
+            // -1 means no tag was passed. It is forwarded unchanged to the membership fetch.
+            chipTag = it.getInt("extra_tag", -1)
+            it.getBoolean("extraPhotoAnimation", false)
+            // Runs after previewQuote has been read on the line above. Nothing is stored when no
+            // quote was passed.
+            previewQuote?.let { it1 -> preferencesHelper.setPaymentSourceData(it1) }
+        }
+    }
+
+    @Inject
+    lateinit var preferencesHelper: PreferencesHelper
+
+    @Inject
+    lateinit var bgRemover: BgRemover
+
+    object Factory {
+
+        /**
+         * The keys written here must match those read back in onCreate. A renamed key silently
+         * yields null or the default.
+         */
+        fun newInstance(
+            user: User?,
+            planDetails: MembsershipDetailsData?,
+            listener: EmptySheetCallbacks? = null,
+            isDismissable: Boolean,
+            selectedTab: String? = null,
+            chipTag: Int,
+            previewData: QuoteData? = null,
+            isForScrollAnimation: Boolean,
+        ): MembershipPlanOptionsFragment {
+            AppLogger.logger.debug("chipTag $chipTag")
+            AppLogger.logger.debug("previewData $previewData")
+            return MembershipPlanOptionsFragment().apply {
+                arguments = Bundle().apply {
+                    putSerializable("user", user)
+                    putSerializable("plan_details", planDetails)
+                    putSerializable("extraQuote", previewData)
+                    putBoolean("is_dismissible", isDismissable)
+                    putString("extra_selectedTab", selectedTab)
+                    putInt("extra_tag", chipTag)
+                    putBoolean("extraPhotoAnimation", isForScrollAnimation)
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        (activity as AppCompatActivity?)?.window?.let { WindowInsetsHelper.applyDecorFits(it, true) }
+        // Posted so the runnable runs only once the view is attached to a window, not during
+        // onViewCreated.
+        view.post(BottomSheetRunnable(1, view))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The locale is applied at attach and again on every resume, so a change made while the
+        // screen was hidden takes effect when it returns.
+        setupLocale()
+    }
+
+    override fun onFragmentReady() {
+        AppLogger.logger.debug("getData chipTag $chipTag")
+
+        binding?.overlay?.makeVisible()
+        // Shows the overlay before the request so the screen is covered while plan data loads.
+        RequestCall
+            .execute(
+                membershipViewModel.fetchMembershipData(selectedTab, chipTag),
+                ActionDispatcher(this, 1),
+                SignInFailureHandler(this, 1),
+            )
+    }
+
+    fun startCheckout(selectedPlan: MembershipPlanDetails?) {
+        binding?.overlay?.makeVisible()
+
+        // ─── Branch on Brazil ───
+        val user = preferencesHelper.signedInUser
+        // Both sides use Locale.ROOT, so the device locale cannot change the lowercase result. A
+        // null country never matches.
+        val isBrazil = user?.country?.lowercase(Locale.ROOT) == AppStrings.countryBrazil.lowercase(Locale.ROOT)
+        // If the fragment is not added, neither country branch runs and the order goes through the
+        // generic path below.
+        if (isBrazil && isAdded) {
+            RequestCall.execute(
+                membershipViewModel.createPremiumOrder(selectedPlan),
+                ActionFunction(this, 3),
+                DispatchingFunction2(this, 1),
+            )
+
+            logEventSafely("Click Action", "Pix Payment Sheet", paymentType = "Pix")
+        } else if (isIndonesia() && isAdded) {
+            // Plans with this payment method create no order here. A separate method screen opens
+            // instead, and the overlay is hidden because no request will clear it.
+            if (selectedPlan?.paymentMethod == "XENDIT") {
+                navigator.showXenditPaymentMethodScreen(activity)
+                hideBottomBar()
+            } else {
+                RequestCall
+                    .execute(
+                        membershipViewModel.createPremiumOrder(selectedPlan),
+                        MembershipPaymentSaveAction(
+                            this,
+                            selectedPlan,
+                        ),
+                        FailureHandler(this, 1),
+                    )
+            }
+        } else {
+            RequestCall
+                .execute(
+                    membershipViewModel.createPremiumOrder(selectedPlan),
+                    MembershipPaymentSaveAction(
+                        this,
+                        selectedPlan,
+                    ),
+                    FailureHandler(this, 1),
+                )
+        }
+
+        // Runs after every branch, including the one that creates no order. A failure while
+        // logging is caught so it never interrupts checkout. Nothing is logged without an
+        // activity.
+        try {
+            activity?.let {
+                analyticsUtil.logFbEvent(it, "fb_mobile_initiated_checkout", null)
+                analyticsUtil.logFirebaseEvent(null, "Privetor_initiated_checkout")
+            }
+        } catch (e: Exception) {
+            AppLogger.logger.error(e)
+        }
+    }
+
+    fun scrollToPlan() {
+        AppLogger.logger.debug("scrollToPlan")
+        // The 200 ms delay is cancelled with lifecycleScope when the fragment is destroyed.
+        // Nothing is posted if the binding is already gone.
+        lifecycleScope.launch {
+            delay(200)
+            binding?.scroll?.post(DeferredRunnable(this@MembershipPlanOptionsFragment, 1))
+        }
+    }
+
+    fun setupLocale() {
+        try {
+            AppLogger.logger.debug("setupLocale")
+            val locale: String? = preferencesHelper.defaultLocale
+            // With no stored locale, "en" is saved and the process default is left unchanged in
+            // this call.
+            locale?.let {
+                AppLogger.logger.debug("getLocale $it")
+                var myLocale = Locale(it)
+                // A stored locale holding the separator is split into language and country
+                myLocale =
+                    if (it.contains(AppStrings.localeSeparator)) {
+                        val split: List<String> =
+                            it.split(AppStrings.localeSeparator)
+                        // Only the first and last parts are used. A value with parts a, b and c
+                        // gives language a and country c.
+                        Locale(split.first(), split.last())
+                    } else {
+                        myLocale
+                    }
+                // This changes the default for the whole process, not just this screen.
+                Locale.setDefault(myLocale)
+                activity?.let { currentActivity -> appUtility.setLocale(currentActivity, it) }
+            } ?: preferencesHelper.setLocale("en")
+        } catch (e: Exception) {
+            AppLogger.logger.error(e)
+        }
+    }
+
+    fun applyCachedBitmap() {
+        // The cached bitmap is used once. Clearing it afterwards means the next call shows the
+        // grid instead of the badge.
+        BaseActivity.logoBitmap?.let { bitmap ->
+            binding?.gridList?.makeGone()
+            binding?.badge?.setImageBitmap(bitmap)
+            binding?.badge?.makeVisible()
+        } ?: run {
+            binding?.badge?.makeGone()
+            binding?.gridList?.makeVisible()
+        }
+        BaseActivity.logoBitmap = null
+    }
+
+    suspend fun showPurchaseToast() {
+        delay(500)
+        handleIntegerResult(2131101247)
+    }
+
+    suspend fun delayedPurchaseToast() {
+        delay(500)
+        // Rechecked after the 500 ms wait because the fragment may detach meanwhile.
+        if (isAdded) {
+            handleIntegerResult(2131101247)
+        }
+    }
+
+    override fun hideBottomBar() {
+        binding?.overlay?.makeGone()
+    }
+
+    override fun setupData() {
+        hostListener?.onDismiss()
+
+        binding?.image?.setOnClickListener(com.stripe.android.view.P_2(this, 1))
+
+        binding?.section?.post(DelayedRefreshRunnable(this))
+
+        val user = preferencesHelper.signedInUser
+        // A missing user or coin count counts as zero.
+        val availableCoins = user?.numberOfCoinsAvailable ?: 0
+        // User details are refetched only for a signed-in user with zero or negative coins who has
+        // a slug.
+        if (availableCoins <= 0 && user != null) {
+            user.slug?.let { slug ->
+                RequestCall.execute(
+                    homeViewModel.getUserDetails(slug, false),
+                    ClickActionHandler(this, 4),
+                    CoinsFetchErrorHandler(),
+                )
+            }
+        }
+
+        // add to cart
+        logEventSafely("Landed", "Purchase Membership")
+        logAnalyticsEvent(
+            analyticsUtil,
+            "fb_mobile_add_to_cart",
+            AppStrings.addToCartEvent,
+            null,
+        )
+    }
+
+    override fun onQuoteSelected(
+        content: QuoteData?,
+        position: Int,
+        clickType: AppEnums.ClickType.ImageClickType,
+        startOffsetMs: Long?,
+    ) = ClickTracker.trackImageLibraryView(clickType, "Coil")
+
+    override fun onItemSelected(
+        content: ListItem?,
+        index: Int,
+        clickType: AppEnums.ClickType,
+        result: String,
+        startOffsetMs: Long?,
+    ) = ClickTracker.trackImageLibraryClick(clickType, result)
+
+    override fun onItemException(
+        content: ListItem?,
+        index: Int,
+        clickType: AppEnums.ClickType,
+        exception: Exception?,
+        offset: Long?,
+    ) = ClickTracker.trackDisplay(clickType)
+
+    override fun onItemViewClicked(
+        content: ListItem?,
+        index: Int,
+        clickType: AppEnums.ClickType,
+        view: View,
+    ) {
+        AppLogger.logger.debug("listen $content, $clickType")
+        // Benefit and PurchasePremiumData always scroll to the plans. QuoteData scrolls unless the
+        // click is continue or skip. Other content types are ignored.
+        when (content) {
+            is Benefit -> {
+                scrollToPlan()
+            }
+            is QuoteData -> {
+                when (clickType) {
+                    is AppEnums.ClickType.ContinueClickType ->
+                        Unit
+                    is AppEnums.ClickType.SkipClickType ->
+                        Unit
+                    else -> scrollToPlan()
+                }
+            }
+
+            is PurchasePremiumData -> {
+                scrollToPlan()
+            }
+        }
+    }
+
+    override fun onItemPaged(
+        content: ListItem?,
+        index: Int,
+    ) = Unit
+
+    override fun onItemSelected(
+        content: ListItem?,
+        index: Int,
+        parentPosition: Int,
+        clickType: AppEnums.ClickType,
+        view: View,
+    ) = ClickTracker.trackClickOnView(clickType, view)
+
+    override fun onItemError(
+        content: ListItem?,
+        index: Int,
+        clickType: AppEnums.ClickType,
+        error: Throwable?,
+        offset: Long?,
+    ) = ClickTracker.trackSelection(clickType)
+
+    /**
+     * The tracker's result is discarded so the override returns Unit.
+     */
+    override fun onEmpty() = ClickTracker.reportListEnd().let { Unit }
+
+    override fun onItemLongPressed(
+        content: ListItem?,
+        position: Int,
+        clickType: AppEnums.ClickType?,
+    ) = ClickTracker.trackClick(clickType)
+
+    override fun onPlaybackError(
+        content: QuoteItem?,
+        index: Int,
+        playerState: AppEnums.ClickType.PlaybackClickType,
+        error: PlaybackException?,
+    ) = ClickTracker.trackImpression(playerState)
+
+    /**
+     * Every listed view must exist in the layout. A missing one throws during binding creation,
+     * with its resource name in the message.
+     */
+    override fun createBinding(parent: ViewGroup): DetailScreenBinding3 {
+        val root = layoutInflater.inflate(R.layout.fragment_plan_options, parent, false)
+        // Views that are only required to exist are looked up without being kept
+        root.findRequired<AppCompatImageView>(2131361931)
+        root.findRequired<RelativeLayout>(2131361934)
+        val subtitle = root.findRequired<TextView>(2131361953)
+        val list = root.findRequired<RecyclerView>(2131362057)
+        root.findRequired<AppCompatTextView>(2131362060)
+        root.findRequired<ConstraintLayout>(2131362394)
+        val title = root.findRequired<TextView>(2131362646)
+        val image = root.findRequired<ImageView>(2131362728)
+        val buttonTextTop = root.findRequired<AppCompatTextView>(2131363177)
+        val badge = root.findRequired<AppCompatImageView>(2131363439)
+        root.findRequired<ConstraintLayout>(2131363789)
+        val textLabel = root.findRequired<TextView>(2131363800)
+        // The layout root must be a ConstraintLayout or this cast throws. It fills two slots of
+        // the binding.
+        val rootLayout = root as ConstraintLayout
+        val compactList = root.findRequired<RecyclerView>(2131364034)
+        val compactLayout = root.findRequired<ConstraintLayout>(2131364075)
+        val gridList = root.findRequired<RecyclerView>(2131364089)
+        val overlay = root.findRequired<RelativeLayout>(2131364170)
+        val bottomSheetContainer = root.findRequired<ConstraintLayout>(2131364188)
+        val priceButtonLayout = root.findRequired<RelativeLayout>(2131364189)
+        val playPauseText = root.findRequired<AppCompatTextView>(2131364195)
+        val imageIcon = root.findRequired<AppCompatImageView>(2131364216)
+        val divider = root.findRequired<View>(2131364449)
+        val scroll = root.findRequired<NestedScrollView>(2131364482)
+        val thumbnail = root.findRequired<ImageView>(2131364506)
+        root.findRequired<AppCompatImageView>(2131364531)
+        root.findRequired<LinearLayout>(2131364533)
+        val discountTxt = root.findRequired<TextView>(2131364542)
+        root.findRequired<ConstraintLayout>(2131364545)
+        root.findRequired<ConstraintLayout>(2131364814)
+        val topSectionCls = root.findRequired<ConstraintLayout>(2131364815)
+        val currencyText = root.findRequired<TextView>(2131365203)
+        val ratingStarsStart = root.findRequired<ImageView>(2131365206)
+        val ratingStarsEnd = root.findRequired<ImageView>(2131365212)
+        val closeDialog = root.findRequired<ImageView>(2131365219)
+        root.findRequired<LinearLayout>(2131365340)
+        root.findRequired<RelativeLayout>(2131365341)
+        val amount = root.findRequired<TextView>(2131365343)
+        return DetailScreenBinding3(
+            rootLayout,
+            subtitle,
+            list,
+            title,
+            image,
+            buttonTextTop,
+            badge,
+            textLabel,
+            rootLayout,
+            compactList,
+            compactLayout,
+            gridList,
+            overlay,
+            bottomSheetContainer,
+            priceButtonLayout,
+            playPauseText,
+            imageIcon,
+            divider,
+            scroll,
+            thumbnail,
+            discountTxt,
+            topSectionCls,
+            currencyText,
+            ratingStarsStart,
+            ratingStarsEnd,
+            closeDialog,
+            amount,
+        )
+    }
+
+    /**
+     * getResourceName throws Resources.NotFoundException if the id itself is unknown, so that case
+     * fails before the NullPointerException is built.
+     */
+    private inline fun <reified T : View> View.findRequired(id: Int): T =
+        findViewById<T>(id) ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(id)}")
+
+    /**
+     * Uses the same Locale.ROOT comparison as the check in startCheckout. A user with no country
+     * is never treated as matching.
+     */
+    private fun isIndonesia(): Boolean =
+        preferencesHelper.signedInUser?.country?.lowercase(Locale.ROOT) ==
+            AppStrings.countryIndonesia.lowercase(Locale.ROOT)
+}

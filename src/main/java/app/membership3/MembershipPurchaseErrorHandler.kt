@@ -1,0 +1,14 @@
+package app.membership3
+
+import app.core.Failure
+import logging.AppLogger
+
+class MembershipPurchaseErrorHandler(private val owner: MembershipPlanFragment) : (Throwable, Failure) -> Unit {
+    override fun invoke(e: Throwable, f: Failure) {
+        owner.showToast(2132018772)
+        // Back press only happens while attached; the throwable is logged and reported regardless.
+        owner.activity?.onBackPressed()
+        AppLogger.logger.e(e)
+        owner.logEventSafely("Log", "Purchase Membership", null, e.toString(), "Order Fetch Failed")
+    }
+}

@@ -1,0 +1,14 @@
+package app.membership3
+
+import app.core.Failure
+import logging.AppLogger
+
+class MembershipRenewErrorHandler(private val owner: MembershipPlanFragment) : (Throwable, Failure) -> Unit {
+    override fun invoke(e: Throwable, f: Failure) {
+        owner.showToast(2132018772)
+        // Back press is skipped once detached; logging and the event still run.
+        owner.activity?.onBackPressed()
+        AppLogger.logger.e(e)
+        owner.logEventSafely("Log", "Purchase Membership", null, e.toString(), "Order Fetch Failed")
+    }
+}

@@ -1,0 +1,11 @@
+package app.membership3
+
+import app.common.Failure
+
+/**
+ * Ignores both the throwable and the failure, so nothing is logged or shown.
+ */
+class NoOpErrorHandler : Function2<Throwable, Failure, Unit> {
+    override fun invoke(error: Throwable, failure: Failure) {
+    }
+}

@@ -1,0 +1,27 @@
+package app.membership3
+
+import com.privetor.android.R
+import com.privetor.android.data.model.User
+import com.privetor.android.data.model.payment.SupportContact
+import com.privetor.android.utility.AppStrings
+import hilt.HiltContextWrapper
+
+class PhoneNumberSubmitCallback(
+    private val user: User?,
+    private val fragment: BoletoPaymentProcessFragment,
+    private val context: HiltContextWrapper,
+    private val email: String,
+    private val contact: SupportContact
+) : (String) -> Unit {
+    override fun invoke(phone: String) {
+        // With a null user nothing is saved, but the email still carries the phone.
+        user?.phone = phone
+        user?.let { fragment.preferencesHelper.signedInUser = it }
+        // The subject reads: contact subject, space, pipe, space, phone label, colon, space, then
+        // the phone.
+        val subject = contact.subject + AppStrings.spaceSeparator + AppStrings.pipeSeparator + AppStrings.spaceSeparator +
+                fragment.getString(R.string.boleto_phone_number) + AppStrings.colonSeparator + AppStrings.spaceSeparator + phone
+        fragment.appUtility.sendFeedbackEmail(context, email, subject, contact.title)
+        fragment.showToast(R.string.phone_number_saved)
+    }
+}

@@ -1,0 +1,28 @@
+package app.membership3
+
+import app.quote.render.makeGone
+import app.ui.binding.AppScreenBinding
+import failure.Failure
+import logging.AppLogHandler
+
+class PurchaseOrderFetchFailureCallback(
+    private val purchaseBinding: AppScreenBinding,
+    private val fragment: PurchaseDialogFragment
+) : (Throwable, Failure) -> Unit {
+    override fun invoke(throwable: Throwable, failure: Failure) {
+        // The back press comes first; logging, tracking and dismissal still run when there is no
+        // activity.
+        fragment.activity?.onBackPressed()
+        AppLogHandler.logHandler.e(throwable)
+        fragment.trackEvent(
+            screenName = "Purchase Membership",
+            eventAction = "Order Fetch Failed",
+            eventType = "Log",
+            label = throwable.toString()
+        )
+        // Hides progress before dismissing, as the success path does.
+        purchaseBinding.progressLayout.makeGone()
+        fragment.dismissAllowingStateLoss()
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.membership3;
+
+/**
+ * It has a single abstract method, so a lambda can implement it.
+ */
+public interface ResultCallback {
+    void onResultReady(EnterCpfNumberBottomSheet enterCpfNumberBottomSheet);
+}

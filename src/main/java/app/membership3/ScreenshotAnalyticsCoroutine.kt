@@ -1,0 +1,60 @@
+package app.membership3
+
+import android.view.View
+import app.callbacks3.ResultCallback
+import app.quote.render2.QuoteActionTask
+import app.share.ShareUtility
+import app.membership3.PixPaymentFragment
+import kotlinx.coroutines.delay
+import logging.AppLogger
+
+class ScreenshotAnalyticsCoroutine(
+    private val quoteData: View,
+    private val quoteTemplateName: String,
+    private val callback: ShareUtility.UriCallback?,
+    private val listner: (() -> Unit)?
+) : SuspendFunction {
+
+    /**
+     * Throws if owner is not a PixPaymentFragment; the task runs only after the half-second wait.
+     */
+    override suspend fun run(owner: Any) {
+        delay(500)
+        (owner as PixPaymentFragment).runSafely(
+            QuoteActionTask(owner, quoteData, quoteTemplateName, listner, callback)
+        )
+    }
+
+    /**
+     * Forwards results to the optional UriCallback; with a null callback only logging happens.
+     */
+    object ProgressCallback {
+        operator fun invoke(
+            callback: ShareUtility.UriCallback?
+        ): ResultCallback {
+            return object : ResultCallback {
+                override
+                fun onProgress(progress: Int) {
+                    AppLogger.c("onProgressUpdate $progress")
+                    // Every report at 99 or above calls onUploaded, and onSuccess calls it again,
+                    // so receivers must accept repeats.
+                    if (progress >= 99) {
+                        callback?.onUploaded(null)
+                    }
+                }
+
+                override
+                fun onError(error: String) {
+                    AppLogger.d("onError")
+                    callback?.onError()
+                }
+
+                override
+                fun onSuccess(lottieUrl: String) {
+                    AppLogger.c("onSuccess")
+                    callback?.onUploaded(null)
+                }
+            }
+        }
+    }
+}

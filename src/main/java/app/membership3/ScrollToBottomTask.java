@@ -1,0 +1,30 @@
+package app.membership3;
+
+import androidx.core.widget.NestedScrollView;
+
+import app.ui.binding.ItemFormBinding;
+import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragment;
+
+public final class ScrollToBottomTask implements Runnable {
+    public final MembershipPlanOptionsExpFragment fragment;
+
+    public ScrollToBottomTask(MembershipPlanOptionsExpFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * By the time this runs, binding or its scrollView may already be null. In that case the task
+     * does nothing instead of throwing.
+     */
+    @Override
+    public final void run() {
+        ItemFormBinding binding = (ItemFormBinding) fragment.binding;
+        if (binding != null) {
+            NestedScrollView scrollView = binding.scrollView;
+            if (scrollView != null) {
+                // 130 is View.FOCUS_DOWN
+                scrollView.f(130);
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.membership3
+
+import android.view.View
+import app.injection2.EnterPhoneNumberDialogFragment
+import com.privetor.android.data.model.payment.SupportContact
+import hilt.HiltContextWrapper
+import screen.AppUtils
+
+class SupportContactClickListener2(
+    private val fragment: BoletoPaymentProcessFragment,
+    private val contact: SupportContact
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        fragment.logEventSafely(
+            screenName = "Boleto Payment Processing Screen",
+            eventAction = "Support",
+            actionType = "Click Action",
+            eventCategory = "Payment Status"
+        )
+        // The click is logged before these returns, so it is recorded even with no context or
+        // support email.
+        val ctx = fragment.context ?: return
+        val email = contact.email ?: return
+        val user = fragment.preferencesHelper.signedInUser
+        val phone = user?.phone ?: ""
+        // With no stored phone, the dialog collects one and its callback sends the email.
+        if (phone.isEmpty()) {
+            // 90% of screen width, e.g. 1080 px gives 972.
+            val width = (AppUtils.getScreenWidth(fragment.context).times(0.9)).toInt()
+            // Throws ClassCastException unless the context is a HiltContextWrapper.
+            val callback = PhoneNumberSubmitCallback(user, fragment, ctx as HiltContextWrapper, email, contact)
+            EnterPhoneNumberDialogFragment(false, callback, width).show(
+                fragment.childFragmentManager,
+                "EnterPhoneNumberDialogFragment"
+            )
+        } else {
+            fragment.appUtility.sendFeedbackEmail(ctx, email, contact.subject, contact.title)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.membership3
+
+import app.network.Failure
+import logging.AppLogger
+
+/**
+ * Only logs the throwable; the Failure value is ignored and nothing is shown to the user.
+ */
+class ThrowableLogger : Function2<Throwable, Failure, Unit> {
+    override fun invoke(p1: Throwable, p2: Failure) {
+        AppLogger.e(p1)
+    }
+}

@@ -1,0 +1,8 @@
+package app.membership3;
+
+/**
+ * HiltViewModelFragment2 casts z() to this type to inject XenditPaymentFragment.
+ */
+public interface ViewModelFragmentInjector {
+    void injectViewModelFragment(XenditPaymentFragment xenditPaymentFragment);
+}

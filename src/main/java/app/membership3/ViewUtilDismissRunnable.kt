@@ -1,0 +1,8 @@
+package app.membership3
+
+class ViewUtilDismissRunnable(private val owner: EnterCpfNumberBottomSheet) : Runnable {
+    override fun run() {
+        // Does nothing once the sheet has no activity to use.
+        owner.activity?.let { owner.viewUtil.hideKeyboardInActivity(it) }
+    }
+}

@@ -1,0 +1,38 @@
+package app.membership3
+
+import app.callbacks3.UrlLinkMovementMethod
+import com.privetor.android.ui.support.WebViewActivity
+import logging.AppLogger
+
+class WebLinkClickHandler(private val owner: MembershipRenewFragment) : UrlLinkMovementMethod() {
+    override fun onUrlClick(url: String) {
+        // Any exception while opening is logged and swallowed, so a link click never crashes.
+        try {
+            AppLogger.logger.debug("onLinkClick %s", url)
+            val activity = owner.activity
+            // Without an activity nothing opens and no click event is logged.
+            val trackName = if (activity != null) {
+                // Matching is by substring; any other URL opens as terms and conditions.
+                when {
+                    url.contains("privacy-policy") -> {
+                        owner.startActivity(WebViewActivity.createIntent(activity, url, activity.resources?.getString(2132019264), null))
+                        "Privacy Policy"
+                    }
+                    url.contains("pricing-and-refunds") -> {
+                        owner.startActivity(WebViewActivity.createIntent(activity, url, activity.resources?.getString(2132019354), null))
+                        "Refund and Cancellation"
+                    }
+                    else -> {
+                        owner.startActivity(WebViewActivity.createIntent(activity, url, activity.resources?.getString(2132019681), null))
+                        "Terms and Condition"
+                    }
+                }
+            } else null
+            if (trackName != null) {
+                owner.logEventSafely("Click Action", "Plan Options Screen With Benifits Comparison", trackName)
+            }
+        } catch (e: Exception) {
+            AppLogger.logger.e(e)
+        }
+    }
+}

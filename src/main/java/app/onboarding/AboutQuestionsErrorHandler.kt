@@ -1,0 +1,11 @@
+package app.onboarding
+
+import app.network.Failure
+import logging.AppLogger
+
+class AboutQuestionsErrorHandler : (Throwable, Failure) -> Unit {
+        override fun invoke(e: Throwable, failure: Failure) {
+            // Logs only; no state is reset, so observers see no change.
+            AppLogger.logger.f(e, "getAboutQuestions error")
+        }
+    }

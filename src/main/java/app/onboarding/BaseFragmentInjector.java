@@ -1,0 +1,8 @@
+package app.onboarding;
+
+public interface BaseFragmentInjector {
+    /**
+     * Called from InjectableBottomSheet.onAttach, at most once per fragment.
+     */
+    void injectBaseFragment(RegisterPersonalInfoFragment fragment);
+}

@@ -1,0 +1,19 @@
+package app.onboarding
+
+import androidx.fragment.app.FragmentActivity
+import com.privetor.android.data.model.User
+import com.privetor.android.data.model.address.State
+
+class BirthRegionSelectionHandler(
+    private val owner: RegisterFragment,
+    private val activity: FragmentActivity,
+    private val user: User
+) : (State) -> Unit {
+    override fun invoke(selected: State) {
+        // A null key is stored as an empty string.
+        owner.registerViewModel.updateBirthRegion(selected.key ?: "", "BIRTH_REGION")
+        owner.preferencesHelper11.setBirthRegionShown(false)
+        // Onboarding opens only after the region is saved and the shown flag is cleared.
+        owner.openOnboarding(activity, user)
+    }
+}

@@ -1,0 +1,12 @@
+package app.onboarding
+
+import app.network.Failure
+
+class NoOpErrorHandler : (Throwable, Failure) -> Unit {
+        /**
+         * Failures are dropped entirely: nothing is logged or posted.
+         */
+        override fun invoke(e: Throwable, failure: Failure) {
+
+        }
+    }

@@ -1,0 +1,52 @@
+package app.onboarding
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import logging.AppLogger
+
+/**
+ * fragments and itemIds are parallel lists: index i in one matches index i in the other, so they
+ * must change together.
+ */
+class OnboardingPagerAdapter (fm: FragmentManager, lifecycle: Lifecycle) :
+    k4.a_2(fm, lifecycle) {
+
+    val fragments = ArrayList<Fragment>()
+    val itemIds = ArrayList<Long>()
+
+    override fun getItemCount(): Int = fragments.size
+
+    override fun e(position: Int): Fragment {
+        return fragments[position]
+    }
+
+    override fun getItemId(position: Int): Long {
+        return itemIds[position]
+    }
+
+    /**
+     * Ids are fragment hash codes, so an id is known only while its fragment is listed.
+     */
+    override fun d(itemId: Long): Boolean {
+        return itemIds.contains(itemId)
+    }
+
+    fun addFragment(fragment: Fragment) {
+        try {
+            fragments.add(fragment)
+        } catch (e: Exception) {
+            AppLogger.logger.error(e)
+            return
+        }
+
+        try {
+            // The id is the fragment's hash code widened to Long.
+            itemIds.add(fragment.hashCode().toLong())
+            notifyItemChanged(fragments.size)
+            AppLogger.logger.info("pageIds $itemIds fragmentList $fragments")
+        } catch (e: Exception) {
+            AppLogger.logger.error(e)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.onboarding
+
+import logging.AppLogger
+import okhttp3.ResponseBody
+
+class PreferenceUpdateSuccessHandler(private val viewModel: OnboardingViewModel, private val value: String) : (ResponseBody) -> Unit {
+        val preferenceType = "BIRTH_REGION"
+        override fun invoke(body: ResponseBody) {
+            // preferenceType is fixed, so the profile push of value always runs before logging.
+            when{
+                    (preferenceType == "BIRTH_REGION") -> viewModel.cleverTapManager?.pushProfile(mapOf("State Of Origin" to value))
+            }
+            AppLogger.logger.c("updateUserPreference success %s", body)
+        }
+    }

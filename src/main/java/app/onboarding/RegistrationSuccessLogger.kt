@@ -1,0 +1,20 @@
+package app.onboarding
+
+import com.appsflyer.AppsFlyerLib
+import java.util.HashMap
+import utils.getBaseActivity
+
+class RegistrationSuccessLogger(
+    private val fragment: RegisterFragment,
+) : Function0<Unit> {
+    /**
+     * Logs one "Register Action" event with screen name and success type, using the fragment's
+     * base activity as context.
+     */
+    override fun invoke() {
+        val eventValues = HashMap<String, Any>()
+        eventValues["Screen Name"] = "Register Screen"
+        eventValues["Type"] = "Registration Success"
+        AppsFlyerLib.getInstance().logEvent(getBaseActivity(fragment), "Register Action", eventValues)
+    }
+}

@@ -1,0 +1,12 @@
+package app.onboarding
+
+import app.network.Failure
+import logging.AppLogger
+
+class SaveProductsErrorHandler(private val viewModel: OnboardingViewModel) : (Throwable, Failure) -> Unit {
+        override fun invoke(e: Throwable, failure: Failure) {
+            // Resets the submitting flag whatever the failure, then logs.
+            viewModel.isSubmitting.postValue(false)
+            AppLogger.logger.f(e, "saveProducts error")
+        }
+    }

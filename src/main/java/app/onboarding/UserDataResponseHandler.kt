@@ -1,0 +1,26 @@
+package app.onboarding
+
+import android.view.WindowManager
+import network.ApiResponse
+import com.privetor.android.data.model.User
+import com.privetor.android.utility.network.parseMetaUser
+import okhttp3.ResponseBody
+
+/**
+ * Same handling as MultiActionFunction kind 0: the body is read once, and the response is ignored
+ * when parsing yields null.
+ */
+class UserDataResponseHandler(
+    private val owner: OnboardingViewModel,
+    private val user: User,
+    private val windowManager: WindowManager
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val response = p1 as ApiResponse<*>
+        val responseString = (response.body as ResponseBody?)?.string()
+        val userMetaResponse = responseString.parseMetaUser()
+        userMetaResponse?.let {
+            owner.handleCreateUserResponse(it, user, windowManager, responseString)
+        }
+    }
+}

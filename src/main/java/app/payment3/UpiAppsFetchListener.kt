@@ -1,0 +1,15 @@
+package app.payment3
+
+import com.solnofen.customuisdk.dataSource.UpiAppListListener
+import com.solnofen.customuisdk.instruments.upicollect.models.UpiOptionsModel
+
+/**
+ * Passes the installed UPI app list from the SDK listener straight to the lambda.
+ */
+class UpiAppsFetchListener(
+    private val callback: (ArrayList<UpiOptionsModel>) -> Unit
+) : UpiAppListListener {
+    override fun onUpiAppsListFetched(upiAppsInstalled: ArrayList<UpiOptionsModel>) {
+        this.callback.invoke(upiAppsInstalled)
+    }
+}

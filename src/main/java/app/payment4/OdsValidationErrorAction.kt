@@ -1,0 +1,27 @@
+package app.payment4
+
+import android.view.View
+import com.privetor.android.usa.data.model.membership.RazorpayOrderData
+import com.privetor.android.usa.ui.helper.CustomPaymentHelper
+import com.privetor.android.usa.ui.helper.PaymentResponse
+import com.privetor.android.usa.ui.helper.RazorpayODSDKHelper
+
+class OdsValidationErrorAction(
+    private val helper: RazorpayODSDKHelper,
+    private val callback: CustomPaymentHelper.PaymentTransactionCallback,
+    private val message: String,
+    private val orderData: RazorpayOrderData
+) : () -> Unit {
+    /**
+     * The web view is hidden first. The validation message is then reported as a payment error
+     * with response code 6 and the order data.
+     */
+    override fun invoke() {
+        helper.webView?.visibility = View.GONE
+        callback.onPaymentError(
+            PaymentResponse(6),
+            "onValidationError $message",
+            orderData
+        )
+    }
+}

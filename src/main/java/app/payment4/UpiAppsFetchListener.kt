@@ -1,0 +1,15 @@
+package app.payment4
+
+import com.solnofen.customuisdk.dataSource.UpiAppListListener
+import com.solnofen.customuisdk.instruments.upicollect.models.UpiOptionsModel
+
+/**
+ * Forwards the fetched app list unchanged to the given function.
+ */
+class UpiAppsFetchListener(
+    private val callback: (ArrayList<UpiOptionsModel>) -> Unit
+) : UpiAppListListener {
+    override fun onUpiAppsListFetched(upiAppsInstalled: ArrayList<UpiOptionsModel>) {
+        callback(upiAppsInstalled)
+    }
+}

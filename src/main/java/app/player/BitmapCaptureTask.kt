@@ -1,0 +1,23 @@
+package app.player
+
+import android.graphics.Bitmap
+import app.share3.ShareManager
+import kotlin.jvm.internal.Ref
+import logging.AppLogger
+
+class BitmapCaptureTask(
+    private val viewBindingRef: Ref.ObjectRef<i4.a_2?>,
+    private val shareUtil: ShareManager,
+    private val completed: Function1<Bitmap?, Unit>
+) : Runnable {
+    /**
+     * The ref's element is read when this runs, not when the task is built, so a later assignment
+     * is seen.
+     */
+    override fun run() {
+        AppLogger.logger.log(
+            "drawToBitmap " + viewBindingRef.element?.root?.width + " " + viewBindingRef.element?.root?.height
+        )
+        completed.invoke(shareUtil.getScreenshot(viewBindingRef.element?.root))
+    }
+}

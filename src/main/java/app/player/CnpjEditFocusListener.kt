@@ -1,0 +1,13 @@
+package app.player
+
+import android.view.MotionEvent
+import android.view.View
+import com.privetor.android.usa.ui.custom_view.CNPJEditText
+
+class CnpjEditFocusListener(val editText: CNPJEditText) : View.OnTouchListener{
+    override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+       editText.getFocus()
+        // Consumes every event; the view's own touch handling never runs.
+        return true
+    }
+}

@@ -1,0 +1,35 @@
+package app.player
+
+import android.text.Editable
+import android.text.TextWatcher
+import app.ui.binding.EditFormBinding
+import com.privetor.android.usa.ui.custom_view.CpfEditText
+
+/**
+ * [TextWatcher] for a field in a step-wise input sequence.
+ *
+ * Once one character is entered, automatically moves focus to
+ * `countryInput` in [EditFormBinding].
+ *
+ * @property pinFields A binding reference containing the input fields of the form.
+ * @property editText The current [CpfEditText] being observed.
+ */
+class PinFieldWatcher6(
+    private val pinFields: EditFormBinding,
+    private val editText: CpfEditText,
+) : TextWatcher {
+
+    override fun afterTextChanged(editable: Editable?) {
+        // Focus moves on only at a length of exactly one. Empty or multi-character content keeps
+        // focus on this field.
+        if (editable != null && editable.length == 1) {
+            pinFields.countryInput.requestFocus()
+        }
+        // Validation runs after each edit, including the one that moved focus to countryInput.
+        editText.updateValidState()
+    }
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+}

@@ -1,0 +1,56 @@
+package app.post
+
+import app.connectivity.NetworkHandler
+import app.network.request.RequestCall
+import app.network.request.create
+import com.privetor.android.data.model.MetaObject
+import com.privetor.android.data.model.PostMedia
+import com.privetor.android.data.repository.RetrofitService
+import java.io.File
+import logging.AppLogger
+import okhttp3.MultipartBody
+
+class PostRepository(val networkHandler: NetworkHandler, val retrofitService: RetrofitService)  {
+
+    /**
+     * Streams the response body to file in 4 KiB chunks. Any failure is logged and swallowed, so
+     * callers get no signal, and a partly written file is not removed.
+     */
+    suspend fun downloadAndCacheFile(file: File, url: String):
+        Unit {
+        try {
+            val responseBody = retrofitService.downloadAndCacheFile(url)
+            responseBody.byteStream().use { input ->
+                file.outputStream().use { output ->
+                    val buffer = ByteArray(4 * 1024)
+                    var bytesRead: Int
+
+                    // read returns -1 at end of stream. Only the first bytesRead bytes of the
+                    // buffer are written.
+                    while (input.read(buffer).also { bytesRead = it } != -1) {
+                        output.write(buffer, 0, bytesRead)
+                    }
+                    output.flush()
+                }
+            }
+        } catch (e: Exception) {
+            AppLogger.logger.logError(e)
+        }
+    }
+
+    fun uploadImage(params: java.util.HashMap<String, Any>): RequestCall<MetaObject<PostMedia>> {
+        return create(retrofitService.uploadImage(params), networkHandler)
+    }
+
+
+
+    /**
+     * Wraps the multipart call in a RequestCall bound to networkHandler.
+     */
+    fun uploadFilesDynamic(
+        type: String,
+        files: List<MultipartBody.Part>
+    ): RequestCall<ArrayList<PostMedia>> {
+        return create(retrofitService.uploadMultipleFilesDynamic(type, files), networkHandler)
+    }
+}

@@ -1,0 +1,14 @@
+package app.post
+
+import app.result.Failure
+import logging.AppLogger
+
+class QuoteUpdateErrorHandler: (Throwable, Failure)->Unit{
+    /**
+     * Only logs the throwable; the Failure value is unused.
+     */
+    override fun invoke(t: Throwable, failure: Failure) {
+        AppLogger.logger.logError(t, "user quote update error");
+    }
+
+}

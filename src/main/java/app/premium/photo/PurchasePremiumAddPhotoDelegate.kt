@@ -1,0 +1,123 @@
+package app.premium.photo
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.MaterialCardItemBinding
+import com.privetor.android.usa.R
+import com.privetor.android.usa.data.InitDataDeserializer
+import com.privetor.android.usa.data.model.InitData
+import com.privetor.android.usa.data.model.UserUsa
+import com.google.android.material.card.MaterialCardView
+import logging.AppLogger
+import app.home.model.AdapterDelegate
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import app.ui.dispatch.CoroutineLauncher
+
+/**
+ * Delegate for list items of the add-photo premium widget type. The user given at construction
+ * goes to every bind.
+ */
+class PurchasePremiumAddPhotoDelegate(
+    val user: UserUsa?
+) : AdapterDelegate<ListItem>() {
+    override fun isForItem(item: ListItem?): Boolean {
+        // The type match ignores case. Any item that is not InitData is declined before its type
+        // is read.
+        return item is InitData && item.type.equals(
+            InitDataDeserializer.purchasePremiumAddPhotoWidget,
+            true
+        )
+    }
+
+    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        // This must use the same layout as getLayoutId, or the views looked up in ViewHolder would
+        // not match.
+        return ViewHolder(inflateView(parent, R.layout.fc_cell_add_photo_purchase_premium_popup))
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fc_cell_add_photo_purchase_premium_popup
+    }
+
+    override fun bindItem(
+        holder: RecyclerView.ViewHolder,
+        item: ListItem?,
+        listener: QuoteActionListener?,
+        recyclerViewPool: RecyclerView.RecycledViewPool,
+        position: Int
+    ) {
+        // A holder made by another delegate is left untouched.
+        if (holder !is ViewHolder) return
+        // Items other than InitData are not bound, so the holder keeps whatever an earlier bind
+        // set.
+        if (item is InitData) {
+            AppLogger.log("CellAddPhotoPurchasePrivetorPremiumUsaBinding user $user")
+            // The bind work is packed into an action that captures this item, holder, user,
+            // listener and position.
+            CoroutineLauncher.runSafelyOnScreen(
+                null,
+                BindAction(item, holder, user, listener, position)
+            )
+        }
+    }
+
+    /**
+     * Every view is looked up once, at creation. A layout missing any of them fails here with the
+     * view's resource name, not during a bind.
+     */
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val binding: MaterialCardItemBinding
+
+        init {
+            // Every view of the layout must be present, even those the binding does not keep.
+            findRequiredView(view, R.id.acivGridLine)
+            findRequiredView(view, R.id.rlAddPhotoPanel)
+            findRequiredView(view, R.id.acivRightArrow)
+            findRequiredView(view, R.id.rlCardContent)
+            val tvDialogHeading = findRequiredView(view, R.id.tvDialogHeading) as TextView
+            val dialogSubHeading = findRequiredView(view, R.id.dialogSubHeading) as TextView
+            val profileIcon = findRequiredView(view, R.id.profileIcon) as AppCompatImageView
+            val profileIconLarge = findRequiredView(view, R.id.profileIconLarge) as AppCompatImageView
+            findRequiredView(view, R.id.rlProfileIconPanel)
+            findRequiredView(view, R.id.tvQuoteText)
+            findRequiredView(view, R.id.shimmerView)
+            findRequiredView(view, R.id.profileIconTag)
+            findRequiredView(view, R.id.llPreviewIconPanel)
+            val tvUserName = findRequiredView(view, R.id.tvUserName) as TextView
+            val tvBodyTextBold = findRequiredView(view, R.id.tvBodyTextBold) as TextView
+            findRequiredView(view, R.id.clPurchasePanel)
+            val tvDateTime = findRequiredView(view, R.id.tvDateTime) as TextView
+            findRequiredView(view, R.id.llPurchaseButton)
+            val tvDisplayName = findRequiredView(view, R.id.tvDisplayName) as AppCompatTextView
+            val acivJoinTileIcon = findRequiredView(view, R.id.acivJoinTileIcon) as AppCompatImageView
+            findRequiredView(view, R.id.llJoinTile)
+            findRequiredView(view, R.id.rlJoinTile)
+            val tvJoinFooter = findRequiredView(view, R.id.tvJoinFooter) as TextView
+            // The layout root must be a MaterialCardView, or this cast throws ClassCastException.
+            binding = MaterialCardItemBinding(
+                view as MaterialCardView,
+                tvDialogHeading,
+                dialogSubHeading,
+                profileIcon,
+                profileIconLarge,
+                tvUserName,
+                tvBodyTextBold,
+                tvDateTime,
+                tvDisplayName,
+                acivJoinTileIcon,
+                tvJoinFooter
+            )
+        }
+    }
+}
+
+/** Finds a child view of [root], failing with its resource name when it is absent. */
+private fun findRequiredView(root: View, id: Int): View =
+    i4.b_2.a(id, root) ?: throw NullPointerException(
+        "Missing required view with ID: " + root.resources.getResourceName(id)
+    )

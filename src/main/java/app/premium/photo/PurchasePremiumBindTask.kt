@@ -1,0 +1,103 @@
+package app.premium.photo
+
+import androidx.core.content.ContextCompat.getColor
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import com.privetor.android.usa.R
+import com.privetor.android.usa.data.model.InitData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.data.model.privetor.PurchasePremiumData
+import com.privetor.android.usa.utility.AppConfig
+
+/**
+ * Fills the phone card from the item's PurchasePremiumData and the user. It does nothing when the
+ * item is not InitData or the data is another type.
+ */
+class PurchasePremiumBindTask(
+    private val item: ListItem?, private val user: UserUsa?, private val holder: PhonePurchasePremiumAdapter.PhonePurchasePremiumViewHolder,
+    private val listener: QuoteActionListener?, private val position: Int
+) : () -> Unit {
+    override fun invoke() {
+        if (item is InitData) {
+
+            val data = item.widget?.data
+            if (data is PurchasePremiumData) {
+                val previewImageDone = data.previewImage?.purchaseText
+                if (previewImageDone != null) {
+                    holder.binding.titleText.text = (previewImageDone)
+                }
+
+                // The display name goes to both primaryText and secondaryText. tertiaryText first
+                // gets a format constant picked by isIndianUser, and that text stays when phone is
+                // null.
+                user?.let {
+                    val displayName = user.displayNameFromNames
+                    if (displayName != null) {
+                        holder.binding.secondaryText.setText(displayName)
+
+                        holder.binding.primaryText.text = displayName
+
+                    }
+
+                    if (user.isIndianUser.not()) {
+                        holder.binding.tertiaryText.text = AppConfig.Constants.usPhoneFormat
+
+                    } else {
+                        holder.binding.tertiaryText.text = AppConfig.Constants.indiaPhoneFormat
+                    }
+                }
+
+                user?.phone?.let { number ->
+                    holder.binding.apply {
+
+                        val phoneWidget = tertiaryText
+                        val isIndian = user.isIndianUser
+                        if (isIndian) {
+                            phoneWidget?.setCompoundDrawablesWithIntrinsicBounds(R.drawable.stat_notify_call_mute, 0, 0, 0);
+
+                            // substring(3) drops the first three characters, e.g. "abcdef" becomes
+                            // "def". A phone shorter than three characters throws here.
+                            tertiaryText?.text = number.substring(3)
+
+                           val colorSt  = getColor(holder.itemView.context, R.color.greyAlt)
+                            tertiaryText.setTextColor(colorSt)
+
+
+                        } else {
+                            //It is for the international user.
+                            tertiaryText?.setCompoundDrawablesWithIntrinsicBounds(
+                                R.drawable.ic_menu_call,
+                                0,
+                                0,
+                                0
+                            );
+                            // International numbers show the full stored value with a leading "+".
+                            tertiaryText?.text = "+$number"
+                            val colorSt  = getColor(holder.itemView.context, R.color.blackAlt)
+                            tertiaryText.setTextColor(colorSt)
+                        }
+                    }
+                }
+
+                // This runs after the branch above and replaces tertiaryText's text with the phone
+                // minus its first two characters. The drawable and color set above are kept.
+                user?.phone?.let { phone ->
+                    holder.binding.tertiaryText.text = phone.substring(2)
+                }
+
+
+                // The listener gets the PurchasePremiumData, not the InitData item.
+                holder.binding.cardView.setOnClickListener(
+                    PurchasePremiumClickListener(
+                        position,
+                        listener,
+                        data
+                    )
+                )
+
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.product.edit
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import app.quote.render.setDebouncedClickListener
+import com.privetor.android.databinding.DialogDeleteProductBinding
+
+class DeleteProductDialog(
+    onDelete: DeleteCallback
+) : BaseBindingDialog<DialogDeleteProductBinding>(DeleteProductInflater) {
+
+    val onDelete: () -> Unit = onDelete
+
+    override fun bindContent(binding: DialogDeleteProductBinding) {
+        // Cancel logs its event and dismisses. Yes logs, runs onDelete, then dismisses.
+        binding.btnNo.setDebouncedClickListener(onClick = ClickHandler(this, 0))
+        binding.btnYes.setDebouncedClickListener(onClick = ConfirmHandler(this, 0))
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
+        dialog.setCanceledOnTouchOutside(true)
+        dialog.setOnKeyListener { _: DialogInterface, _: Int, event: KeyEvent? ->
+            if (event != null && event.action == KeyEvent.ACTION_UP && event.keyCode == KeyEvent.KEYCODE_BACK) {
+                trackEvent(action = "Click Action", contentName = "Delete Product Confirmation", label = "Back")
+            }
+            // Returning false leaves the back key to default handling, so the dialog still closes.
+            false
+        }
+        return dialog
+    }
+
+    override fun onViewReady(binding: DialogDeleteProductBinding, view: View) {
+        trackEvent(action = "Landed", contentName = "Delete Product Confirmation")
+    }
+}

@@ -1,0 +1,20 @@
+package app.product.edit
+
+import app.network.Failure
+import app.quote.render.ViewVisibility
+import app.ui.callbacks2.CellLoader
+import kotlin.jvm.functions.Function2
+
+class ProductLoadErrorHandler(val owner: EditProductFragment) : Function2<Throwable, Failure, Unit> {
+
+    /**
+     * On any load failure the results are cleared and the list hidden. The throwable and failure
+     * are not read.
+     */
+    override fun invoke(throwable: Throwable, failure: Failure) {
+        owner.hideSearchResults()
+
+        (owner.searchAdapter.value as CellLoader).submitItems(emptyList())
+        owner.binding?.recyclerView?.let(ViewVisibility::makeGone)
+    }
+}

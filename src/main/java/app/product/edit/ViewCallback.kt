@@ -1,0 +1,110 @@
+package app.product.edit
+
+import app.callbacks5.LeaderPhotosDialogFragment
+import app.onboarding.OnboardingViewModel
+import app.permission.PermissionCheckFragment
+import app.quote.edit.QuoteEditFragment2
+import app.share.PermissionHelper
+import app.ui.callbacks4.PlanOptionsPreviewFragment
+import com.privetor.android.data.model.addEditProduct.TopProduct
+import com.privetor.android.data.model.politics.SuccessData
+import com.privetor.android.ui.home.HomeFragment
+import logging.AppLogger
+import okhttp3.ResponseBody
+
+/**
+ * Dispatches on kind like ActionCallback, but returns the chosen branch's result.
+ */
+class ViewCallback(
+    val target: Any,
+    val kind: Int,
+) : (Any?) -> Any? {
+
+    override fun invoke(p1: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val (addProductModelValue, productModel) = p1 as Pair<Int, TopProduct>
+                with(target as EditProductFragment) {
+                    logEvent(
+                        "Click Action",
+                        category = "Edit Product Screen",
+                        action = productModel.name,
+                        label = "Delete Product"
+                    )
+                    listPosition = addProductModelValue
+                    // The product leaves selectedProducts as soon as the dialog is shown, before
+                    // the user confirms.
+                    DeleteProductDialog(DeleteCallback(0, this, productModel)).show(
+                        childFragmentManager,
+                        "Delete Product Confirmation")
+                    selectedProducts.let {
+                        if (it.contains(productModel))
+                            it.remove(productModel)
+                    }
+                }
+            }
+
+            1 -> {
+                (target as PlanOptionsPreviewFragment).run {
+                    showPurchaseDialog()
+                }
+            }
+
+            2 -> {
+                with(target as LeaderPhotosDialogFragment) {
+                    logEvent(
+                        "Click Action",
+                        "Leaders Photo Dialog",
+                        "Empty View",
+                        label = "Add Image Click"
+                    )
+                    launchImagePicker()
+                }
+            }
+
+            3 -> {
+                val body = p1 as ResponseBody
+                (target as OnboardingViewModel).run {
+                    // Marks the submission in progress once saveProducts succeeds, and posts the
+                    // flag so it can run off the main thread.
+                    isSubmitting.postValue(true)
+                    AppLogger.debug("saveProducts success %s", body)
+                }
+            }
+
+            4 -> {
+                with(target as QuoteEditFragment2) {
+                    handleViewClick()
+                }
+            }
+
+            // For kind 5 the target must be a no-argument function, and its result is returned.
+            5 -> (target as () -> Any?).invoke()
+
+            6 -> {
+                val successData: SuccessData? = p1 as SuccessData?
+                with(target as HomeFragment) {
+                    // A null or unsuccessful result leaves the screen untouched.
+                    if (successData?.success == true) {
+                        refreshContent()
+                        finishUpdate()
+                    }
+                }
+            }
+
+            // element-to-string mapping for a collection that may contain itself
+            7 -> if (p1 === target) "(this Collection)" else p1.toString()
+
+            else -> {
+                with(target as PermissionCheckFragment) {
+                    val fragmentActivity = activity
+                    // Nothing happens while the fragment is detached or when every permission is
+                    // already granted.
+                    if (fragmentActivity != null && !PermissionHelper.hasPermissions(fragmentActivity, permissions)) {
+                        requestRequiredPermissions()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.profile
+
+import androidx.fragment.app.Fragment
+import app.constants.LoadCallback
+
+class ChainedResultCallback(
+    private val presenter: QuoteEditFragment2,
+    private val callback: LoadCallback?,
+    fragment: EditTemplateFragmentUsa,
+) : LoadCallback {
+
+    private val fragment: Fragment = fragment
+
+    /**
+     * Success goes through ProfileUpdateSuccess via safelyCall; the outer callback is handed on,
+     * not called here.
+     */
+    override fun onSuccess(s: String?) {
+        presenter.safelyCall(ProfileUpdateSuccess(presenter, callback, fragment))
+    }
+
+    override fun onError(s: String?) {
+        // string resource id
+        presenter.showToastRes(2132019526)
+        // The outer callback gets null rather than the error text.
+        callback?.onError(null)
+        (fragment as EditTemplateFragmentUsa).hideBottomBar()
+    }
+
+    override fun onProgress(i: Int) {}
+
+}

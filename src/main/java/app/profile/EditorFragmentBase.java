@@ -1,0 +1,74 @@
+package app.profile;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.di.ActivityComponentManager;
+import app.di.HiltContextWrapper;
+import app.di.Preconditions;
+import app.fragmentcontext.ContextAvailability;
+import app.ui.base.SharedFragmentBase;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Wraps the context for QuoteEditFragment. inject() casts this, so any other subclass fails at
+ * first attach.
+ */
+public abstract class EditorFragmentBase<VB extends ViewBinding> extends SharedFragmentBase<VB> {
+    public HiltContextWrapper componentContext;
+    public boolean contextFlag;
+    public boolean injected = false;
+
+    @Override
+    public final void inject() {
+        // Guarded so the two onAttach overloads inject only once.
+        if (!this.injected) {
+            this.injected = true;
+            ((EditorActivityInjector) getComponentManager()).injectEditorActivity((QuoteEditFragment) this);
+        }
+    }
+
+    public final void ensureContextWrapper() {
+        if (this.componentContext == null) {
+            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.contextFlag = ContextAvailability.checkFragmentContextFix(super.getContext());
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // Returns null while detached, unless contextFlag was set when the wrapper was built.
+        if (super.getContext() == null && !this.contextFlag) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.componentContext;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        HiltContextWrapper hiltContextWrapper = this.componentContext;
+        // Rejects re-attaching to an activity other than the one the wrapper was built for.
+        Preconditions.check(hiltContextWrapper == null || ActivityComponentManager.unwrapActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated here resolve to this fragment's component.
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+    }
+}

@@ -1,0 +1,13 @@
+package app.profile
+
+import app.payment3.Failure
+import logging.AppLogger
+
+/**
+ * Logs only the throwable; the Failure argument is never read.
+ */
+class ErrorLogger : (Throwable, Failure) -> Unit {
+    override fun invoke(throwable: Throwable, failure: Failure) {
+        AppLogger.logger.error(throwable)
+    }
+}

@@ -1,0 +1,11 @@
+package app.profile
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+
+class FragmentStoreOwnerProvider(private val fragment: Fragment) : () -> ViewModelStoreOwner {
+    /**
+     * Returns the fragment itself, so its view models live in its store.
+     */
+    override fun invoke(): ViewModelStoreOwner = fragment
+}

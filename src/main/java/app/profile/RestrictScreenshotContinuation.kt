@@ -1,0 +1,12 @@
+package app.profile
+
+import app.home.callbacks.HomeFragment
+import kotlinx.coroutines.delay
+
+class RestrictScreenshotContinuation {
+    suspend fun run() {
+        // If the coroutine is cancelled during this 3 s delay, the restriction flag is never set.
+        delay(3000L)
+        HomeFragment.isScreenshotRestricted = true
+    }
+}

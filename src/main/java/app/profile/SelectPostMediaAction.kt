@@ -1,0 +1,54 @@
+package app.profile
+
+import com.privetor.android.usa.data.model.PostMedia
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+import com.privetor.android.usa.utility.AppConstants
+
+/**
+ * Applies a picked saved image to the business profile, marks it in the image adapter and logs the
+ * pick.
+ */
+class SelectPostMediaAction(
+    private val postMedia: PostMedia,
+    private val fragment: EditTemplateFragmentUsa,
+) : () -> Unit {
+    override fun invoke() {
+        val value = postMedia
+        val thiz = fragment
+        // the background-free image is taken when its state is ready or not set
+        val noBgState = value.noBgImage?.state
+        // Falls back to the original mediaURL whenever the background-free image is absent, has no
+        // URL, or is in any state other than READY.
+        val url = if ((noBgState == AppConstants.MediaState.READY || value.noBgImage?.state == null) && value.noBgImage?.mediaURL != null) {
+            value.noBgImage?.mediaURL
+        } else {
+            value.mediaURL
+        }
+        // With no URL at all, user data stays unchanged, but the adapter selection and analytics
+        // below still run.
+        if (url != null) {
+            thiz.userData?.userBusinessData?.selectedProductImage = url
+            thiz.userData?.userBusinessData?.showBusinessProductPhoto = true
+            thiz.userData?.userBusinessData?.selectedProductImageId = value.mediaId
+            thiz.updateUserData(thiz.userData, null)
+        }
+        thiz.profileImageAdapter.setSelectedProfileImage(value)
+
+        // Logs the original mediaURL, even when the background-free URL was the one applied.
+        BaseFragmentUsa.sendAnalyticsEvent(
+            thiz,
+            "Click Action",
+            "Quote Edit Screen",
+            thiz.screenName,
+            value.mediaURL,
+            "Profile Picture Pick",
+            screenId = thiz.screenId,
+            additionalInfo = mapOf(
+                "Template Id" to thiz.quoteDetails?.design,
+                "Frame Id" to (thiz.quoteDetails?.frameId ?: thiz.quoteDetails?.imageGuidelines?.frameId),
+                "Content Type" to thiz.quoteDetails?.contentType,
+                "Content Format" to thiz.quoteDetails?.contentFormat,
+            ),
+        )
+    }
+}

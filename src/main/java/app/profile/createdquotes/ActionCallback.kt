@@ -1,0 +1,84 @@
+package app.profile.createdquotes
+
+import androidx.fragment.app.Fragment
+import app.gamification.progress.GamificationPointsIntroBottomSheet
+import app.membership3.PixPaymentFragment
+import app.ui.callbacks7.EditPartyFragment
+import com.privetor.android.ui.home.OnboardingFragment
+import com.privetor.android.usa.data.model.MetaObject
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.PlanOptionsFragment
+import logging.AppLogger
+
+/**
+ * Position selects the fragment type and the action; the fragment is cast to match, so a
+ * mismatched pair throws ClassCastException.
+ */
+class ActionCallback(private val fragment: Fragment, private val position: Int) :
+    Function1<Any?, Unit> {
+
+    override fun invoke(p1: Any?) {
+        when (position) {
+            0 -> {
+                val userInfo = p1 as UserUsa?
+                val frag = fragment as DeleteCallback
+                if (userInfo != null) {
+                    try {
+                        // The user is applied only while awaiting one. The flag is cleared before
+                        // loadQuotes, so a repeated delivery does not load twice.
+                        if (frag.awaitingUser) {
+                            frag.currentUser = userInfo
+                            frag.awaitingUser = false
+                            frag.loadQuotes()
+                        }
+                    } catch (e: Exception) {
+                        AppLogger.logError("caught exception in profile $e")
+                    }
+                }
+            }
+            1 -> {
+                val metaObject = p1 as MetaObject?
+                val frag = fragment as EditPartyFragment
+                // The MetaObject payload is not read; this only reloads the details.
+                frag.loadQuoteDetails()
+            }
+            2 -> {
+                val frag = fragment as OnboardingFragment
+                // The skip is logged before navigating back, while the fragment is still attached.
+                frag.logEventSafely(
+                    eventAction = "Click Action",
+                    screenTitle = frag.screenTitle,
+                    screenSource = frag.screenName,
+                    details = "Skip",
+                )
+                frag.activity?.onBackPressedDispatcher?.d()
+            }
+            3 -> {
+                val frag = fragment as PlanOptionsFragment
+                frag.sendAnalyticsEvent(
+                    eventAction = "Click Action",
+                    screenTitle = "Plan Options Screen With Benifits Comparison",
+                    screenSource = frag.screenSource,
+                    details = "Skip",
+                )
+                frag.activity?.onBackPressedDispatcher?.d()
+            }
+            4 -> {
+                val frag = fragment as GamificationPointsIntroBottomSheet
+                frag.dismiss()
+            }
+            else -> {
+                // A null list is ignored; otherwise the list is sent through the view model
+                // channel.
+                val payments = p1 as ArrayList<*>?
+                val frag = fragment as PixPaymentFragment
+                if (payments != null) {
+                    frag.runSafely {
+                        frag.viewModel.paymentMethodsList.send(payments)
+                    }
+                }
+            }
+        }
+
+    }
+}

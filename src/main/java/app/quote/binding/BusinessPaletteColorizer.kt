@@ -1,0 +1,77 @@
+package app.quote.binding
+
+import android.graphics.Color
+import app.content.ColorResolver
+import app.data.QuoteItem
+import app.drawable.ShapeFactory
+import app.palette.ColorPalette
+import app.quote.render.getPaletteColors
+import com.privetor.android.R
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.User
+import com.privetor.android.ui.custom_view.TextViewOutline
+import com.privetor.android.ui.home.quotes.QuoteView
+
+class BusinessPaletteColorizer : ColorPalette.PaletteCallback {
+    private val item: QuoteItem
+    private val user: User?
+    private val quoteView: QuoteView
+    private val itemView: QuoteView
+
+    constructor(item: QuoteItem, user: User?, quoteView: QuoteView, itemView: QuoteView) {
+        this.item = item
+        this.user = user
+        this.quoteView = quoteView
+        this.itemView = itemView
+    }
+
+    /**
+     * The context comes from quoteView, the backgrounds and logo go to itemView, and the heading
+     * colors go to quoteView.
+     */
+    override fun onGenerated(palette: ColorPalette) {
+        val colors = getPaletteColors(quoteView.context, palette)
+
+        // Fallback order is dark vibrant, then light vibrant, then muted, then black.
+        itemView.bottomStripHolder?.setBackgroundColor(
+            colors.darkVibrantColor
+                ?: (colors.lightVibrantColor
+                    ?: (colors.mutedColor ?: Color.BLACK))
+        )
+        itemView.businessLayout?.setBackgroundColor(
+            colors.darkVibrantColor
+                ?: (colors.lightVibrantColor
+                    ?: (colors.mutedColor ?: Color.BLACK))
+        )
+
+        // The item must be a QuoteData, or this throws ClassCastException.
+        with(item as QuoteData) {
+            // An explicit name color wins. Otherwise the dark vibrant swatch is used, or white
+            // when there is none.
+            if (nameColor.isNullOrBlank()) {
+                quoteView.dialogHeadingOverlap?.setTextColor(
+                    colors.darkVibrantColor ?: (ColorResolver.getColor(
+                        quoteView.context,
+                        R.color.white
+                    ))
+                )
+            }
+            // Color.parseColor throws IllegalArgumentException on an unparsable string. A null
+            // value leaves the outline unchanged.
+            nameOutlineColor?.let {
+                (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.setOutlineColor(
+                    Color.parseColor(it)
+                )
+            }
+        }
+
+        // Only business users get a logo background, and only when a light vibrant swatch exists.
+        if (user != null && user.isBusinessUser) {
+            val bgColor = colors.lightVibrantColor
+            if (bgColor != null) {
+                val background = ShapeFactory.create(bgColor, 1)
+                itemView.businessLogo?.background = background
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.quote.binding
+
+import app.common.ThreadUtils
+import app.data.QuoteItem
+import com.privetor.android.utility.functional.AppEnums
+
+/**
+ * Runnable that hands a QuoteLayoutSizer to ThreadUtils.runSafely. The constructor only accepts
+ * VideoFullScreen.
+ */
+class DeferredProcessTask(owner: QuoteAdapter, item: QuoteItem, mode: AppEnums.ImageMode.VideoFullScreen, screenSize: Float) : Runnable {
+    private val owner: QuoteAdapter = owner
+    private val item: QuoteItem = item
+    private val mode: AppEnums.ImageMode = mode
+    private val screenSize: Float = screenSize
+
+    override fun run() {
+        ThreadUtils.runSafely(
+            reportedThread=null,
+            isUiThreadExecutable= QuoteLayoutSizer(owner, item, mode, screenSize),
+        )
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.quote.binding
+
+import com.arthenica.ffmpegkit.FFmpegKitConfig
+import com.privetor.android.data.model.QuoteData
+
+class FfmpegSessionStateCheck(private val quote: QuoteData) :  () -> Any
+?{
+    override fun invoke(): Any? {
+        // Without a sessionId nothing happens. isProcessingVideo is only set to true here and
+        // never cleared.
+        return quote.sessionId?.let { sessionId ->
+            val session = FFmpegKitConfig.d(sessionId)
+            if (session?.state == N5.n_2.RUNNING) {
+                quote.isProcessingVideo = true
+            }
+        }
+    }
+
+}

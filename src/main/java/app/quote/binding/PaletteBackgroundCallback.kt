@@ -1,0 +1,75 @@
+package app.quote.binding
+
+import android.graphics.drawable.Drawable
+import androidx.palette.graphics.Palette
+import app.data.QuoteItem
+import unnamed.BitmapUtils
+import app.quote.render.QuoteHelpers
+import app.res.DrawableLoader
+import app.share.ColorUtils
+import app.theme.ColorStyle
+import com.privetor.android.R
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
+import com.privetor.android.ui.home.quotes.QuoteView
+
+/**
+ * Colours the profile icon background from the generated palette: a ring for circular
+ * images in design 154, otherwise a tinted drawable for non-circular images.
+ */
+class PaletteBackgroundCallback(
+    private val cardView: QuoteView,
+    private val accentColor: ColorStyle?,
+    private val item: QuoteItem,
+    private val strokeWidth: Int?,
+    private val fillColor: Int?,
+    private val opacity: Int,
+) : Palette.PaletteAsyncListener {
+
+    override fun onGenerated(paletteRes: Palette?) {
+        if (paletteRes != null) {
+            val defColor = CountryCodePicker.resolveColor(cardView.context, R.color.black87)
+            paletteRes?.getColorForTarget(L3.c_2.e, defColor)
+        }
+        // getColorForTarget returns the given accent default when the palette has no swatch for
+        // the target. The same accent is used when there is no palette.
+        val fallbackColor = if (paletteRes != null) {
+            paletteRes?.getColorForTarget(
+                L3.c_2.g,
+                ColorUtils.pickAccentColor(cardView.context),
+            )
+        } else {
+            ColorUtils.pickAccentColor(cardView.context)
+        } as Int
+        val accentColor = BitmapUtils.darken(this.accentColor, fallbackColor)
+        var factory = null as Drawable?
+        if ((item as QuoteData).imageGuidelines?.imageShape == "CIRCLE") {
+            // Only design 154 gets a ring. It uses accentColor and 240, with strokeWidth converted
+            // from dp to px; a null strokeWidth gives 0.
+            if ((item as QuoteData).design == 154) {
+                val backgroundLayout = cardView.profileIconLayout
+                if (backgroundLayout != null) {
+                    val px = strokeWidth?.let { QuoteHelpers.dpToPx(it) } ?: 0
+                    backgroundLayout?.setBackground(BitmapUtils.createCircle(accentColor, 240, px, 1))
+                }
+                val profileIcon = cardView.profileIcon
+                if (profileIcon != null) {
+                    // setPadding takes pixels, so this is 8 px on each side, not dp.
+                    profileIcon.setPadding(8, 8, 8, 8)
+                }
+            } else {
+                // Other circular designs end up with no background.
+                cardView.profileIconLayout?.setBackground(null)
+            }
+        } else {
+            cardView.profileIconLayout?.setBackground(null)
+            // A null fillColor leaves the background cleared. setTint takes a colour int, so
+            // opacity is passed as one.
+            if (fillColor != null) {
+                factory = DrawableLoader.load(cardView.context, fillColor)
+                factory?.setTint(opacity)
+            }
+            cardView.profileIconLayout?.setBackground(factory)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.quote.binding
+
+import android.graphics.Bitmap
+import androidx.palette.graphics.Palette
+import com.privetor.android.ui.home.quotes.QuoteView
+import app.data.QuoteItem
+
+class PaletteLoadAction(
+    private val bitmap: Bitmap,
+    private val view: QuoteView,
+    private val item: QuoteItem,
+    private val width: Int?,
+    private val height: Int?
+) : () -> Any {
+    override fun invoke(): Any {
+        // Returns the async generation handle, not a palette. Colors and the width and height
+        // reach GamificationErrorHandler.
+        return Palette.Builder(bitmap).generate(
+            GamificationErrorHandler(view, item, width, height)
+        )
+    }
+}

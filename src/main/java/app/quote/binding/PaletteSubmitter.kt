@@ -1,0 +1,34 @@
+package app.quote.binding
+
+import app.common.ThreadUtils
+import app.data.QuoteItem
+import app.palette.ColorPalette
+import com.privetor.android.ui.home.quotes.QuoteView
+
+/**
+ * Does no coloring itself; it hands the palette to QuoteColorUpdater through
+ * ThreadUtils.runSafely.
+ */
+class PaletteSubmitter : ColorPalette.PaletteCallback {
+    private val quoteView: QuoteView
+    private val item: QuoteItem
+    private val adapter: QuoteViewHolder
+
+    constructor(quoteView: QuoteView, item: QuoteItem, adapter: QuoteViewHolder) {
+        this.quoteView = quoteView
+        this.item = item
+        this.adapter = adapter
+    }
+
+    override fun onGenerated(palette: ColorPalette) {
+        ThreadUtils.runSafely(
+            null,
+            QuoteColorUpdater(
+                quoteView,
+                palette,
+                item,
+                adapter
+            )
+        )
+    }
+}

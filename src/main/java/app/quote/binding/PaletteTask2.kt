@@ -1,0 +1,91 @@
+package app.quote.binding
+
+import app.callbacks3.ColorUtils
+import app.data.QuoteItem
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
+import app.share.ColorResolver
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.User
+import com.privetor.android.data.model.UserAdditionalData
+import com.privetor.android.ui.home.quotes.QuoteView
+import kotlin.jvm.internal.Ref
+import L3.b_2
+import L3.c_2
+import unnamed.BitmapUtils
+
+class PaletteTask2(
+    val palette: b_2?,
+    val view: QuoteView,
+    val colorResolver: ColorResolver,
+    val item: QuoteItem,
+    val additionalData: Ref.ObjectRef<UserAdditionalData?>,
+    val userData: Ref.ObjectRef<User?>,
+    val owner: NewVideoDesignViewHolder,
+    val styleId: Int?
+) : () -> Unit? {
+    override fun invoke(): Unit? {
+        // With no palette, accentColor is null and the accent color fallback below applies.
+        val accentColor = if (palette != null) {
+            palette.a(
+                c_2.g,
+                ColorUtils.pickAccentColor(view.context)
+            )
+        } else {
+            null
+        }
+        // A null accentColor falls back to the theme accent, so bottomRectColor is always resolved
+        // from some color.
+        val bottomRectColor = BitmapUtils.resolveColor(
+            colorResolver = colorResolver,
+            color = accentColor ?: ColorUtils.pickAccentColor(view.context)
+        )
+        val isVideoWithImage = (item as QuoteData).showUserDetailsInVideoWithImage
+        // Only an explicit false hides the frame; null or true shows it.
+        if (isVideoWithImage == false) {
+            view.frameContainer?.let {
+                makeGone(it)
+            }
+        } else {
+            view.frameContainer?.let {
+                makeVisible(it)
+            }
+        }
+        val isProfileImageEnabled = additionalData.element?.isProfileImageEnabled
+        // Only an explicit false hides profileContainer2; nothing here makes it visible again.
+        if (isProfileImageEnabled == false) {
+            view.profileContainer2?.let {
+                makeGone(it)
+            }
+        }
+        // A null user or null result counts as not "no background", so the styled branch is tried.
+        return if (userData.element?.isNoBgImage(owner.templateType) != true) {
+            if (styleId != null) {
+                // These styles draw a filled background behind the profile icon
+                if (styleId == 152 || styleId == 156) {
+                    // Returning here skips the background clear below.
+                    return view.profileIconLayout?.let {
+                        it.background = BitmapUtils.createBackgroundDrawable(
+                            fillColor = bottomRectColor,
+                            polygonPoints = null,
+                            resId = 0,
+                            radius = 1
+                        )
+                        Unit
+                    }
+                }
+            }
+            // Other styles, or a null styleId, clear the background so no earlier drawable
+            // remains.
+            view.profileIconLayout?.let {
+                it.setBackgroundResource(0)
+                Unit
+            }
+        } else {
+            view.profileIconLayout?.let {
+                it.setBackgroundResource(0)
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.quote.binding
+
+import android.graphics.drawable.GradientDrawable
+import app.data.QuoteItem
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.User
+import com.privetor.android.ui.home.quotes.QuoteView
+import kotlin.jvm.internal.Ref
+
+/**
+ * invoke returns null when no background color is found, as when colors is null.
+ */
+class QuoteColorApplier(
+    val itemView: QuoteView,
+    val colors: L3.b_2?,
+    val item: QuoteItem,
+    val loaded: Ref.BooleanRef,
+    val user: User?,
+    val owner: VideoViewHolder
+) : () -> Unit? {
+    override fun invoke(): Unit? {
+        val defaultColor = J1.a_2.getColor(itemView.context, 2131101271)
+        val fallbackColor = J1.a_2.getColor(itemView.context, 2131099875)
+        colors?.b(fallbackColor)
+        // Try the palette targets in turn until one yields a color other than the default
+        var backgroundColor = colors?.a(L3.c_2.j, defaultColor)
+        if (backgroundColor == defaultColor) {
+            backgroundColor = colors?.a(L3.c_2.g, defaultColor)
+        }
+
+        if (backgroundColor == defaultColor) {
+            backgroundColor = colors?.a(L3.c_2.f, defaultColor)
+        }
+        if (backgroundColor == defaultColor) {
+            // If every target gives the default, the default stays as the background.
+            backgroundColor = colors?.a(L3.c_2.i, defaultColor)
+        }
+
+        // The text color has no fallback chain, so it may equal the default.
+        val textColor =
+            colors?.a(L3.c_2.e, defaultColor)
+        val quoteData = item as QuoteData
+        // Both colors are written before the null check, so a null palette stores nulls on the
+        // item.
+        quoteData.darkColor = backgroundColor
+        quoteData.lightColor = textColor
+        if (backgroundColor != null) {
+            val backgroundColorInt = backgroundColor
+            val border = GradientDrawable().apply {
+                cornerRadius = 8f
+                setColor(backgroundColorInt)
+                shape = GradientDrawable.RECTANGLE
+                if (textColor != null) {
+                    val strokeColor = textColor
+                    setStroke(8, strokeColor)
+                }
+            }
+            // The flag is set only when a background color exists.
+            loaded.element = true
+            // With the default-picture flag, video processing needs a non-blank greetee photo URL.
+            // Without it, only VIDEO content is processed. GIF handling below runs regardless.
+            if (quoteData.showDefaultPictureForFfmpeg == true) {
+                val greeteePhotoUrl = user?.userPersonalData?.greeteePhotoUrl
+                if (greeteePhotoUrl != null && !greeteePhotoUrl.isBlank()) {
+                    owner.processVideo(quoteData, itemView)
+                }
+            } else {
+                if (quoteData.contentType == "VIDEO") {
+                    owner.processVideo(quoteData, itemView)
+                }
+            }
+            if (quoteData.contentType == "GIF") {
+                owner.processGif(quoteData, itemView)
+            }
+            return Unit
+        }
+        return null
+    }
+}

@@ -1,0 +1,47 @@
+package app.quote.binding
+
+import app.common.ContextColors
+import app.data.QuoteItem
+import com.privetor.android.R
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.ui.home.quotes.QuoteView
+
+/**
+ * Action for updating quote colors based on palette
+ */
+class QuoteColorUpdate(
+    private val itemView: QuoteView,
+    private val palette: L3.b_2?,
+    private val item: QuoteItem,
+    private val owner: QuoteViewHolder
+) : () -> Unit? {
+    override fun invoke(): Unit? {
+        val defaultColor =
+            ContextColors.getColor(itemView.context, R.color.now_playing_gradient_start_color)
+        val blackColor = ContextColors.getColor(itemView.context, R.color.black)
+        palette?.b(blackColor)
+        // Each candidate is skipped when null or equal to defaultColor. The last candidate is kept
+        // even if it equals defaultColor.
+        val darkColor = palette?.a(L3.c_2.j, defaultColor)
+            .takeIf { it != null && it != defaultColor } ?: palette?.a(L3.c_2.g, defaultColor)
+            .takeIf { it != null && it != defaultColor } ?: palette?.a(L3.c_2.f, defaultColor)
+            .takeIf { it != null && it != defaultColor } ?: palette?.a(L3.c_2.i, defaultColor)
+        // With a null palette both colors end up null.
+        val lightColor = palette?.a(L3.c_2.e, defaultColor)
+            .takeIf { it != null && it != defaultColor } ?: palette?.a(L3.c_2.h, defaultColor)
+        // The item must be a QuoteData; any other QuoteItem makes this cast throw.
+        val data = item as QuoteData
+        data.darkColor = darkColor
+        data.lightColor = lightColor
+        // Returns null without processing when no dark color was found. Otherwise returns Unit
+        // after processing VIDEO or GIF content.
+        return darkColor?.let {
+            if(data.contentType == "VIDEO"){
+                owner.processVideo(data, itemView)
+            }
+            if(data.contentType == "GIF"){
+                owner.processGif(data, itemView)
+            }
+        }
+    }
+}

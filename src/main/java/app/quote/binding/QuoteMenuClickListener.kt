@@ -1,0 +1,30 @@
+package app.quote.binding
+
+import app.data.ItemEventListener
+import com.privetor.android.data.model.QuoteData
+import app.quote.render.setDebouncedClickListener
+import kotlin.jvm.functions.Function0
+
+class QuoteMenuClickListener(
+    private val design: Int,
+    private val options: ItemEventListener,
+    private val owner: NewVideoDesignViewHolder,
+    private val quoteData: QuoteData
+) : Function0<Unit?> {
+
+    override fun invoke(): Unit? {
+        // Returns null, with no listener attached, when the quote view or its menu is absent.
+        return owner.quoteView?.quoteMenu?.let { quoteMenu ->
+            quoteMenu.setDebouncedClickListener {
+                // The adapter position is read at click time, so it follows moves made after
+                // binding.
+                options.onItemClick(
+                    design,
+                    99,
+                    quoteData, owner.bindingAdapterPosition
+                )
+            }
+            Unit
+        }
+    }
+}

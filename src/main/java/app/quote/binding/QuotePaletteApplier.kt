@@ -1,0 +1,64 @@
+package app.quote.binding
+
+import app.compat.ContextColors
+import app.data.QuoteItem
+import app.palette.ImagePalette
+import app.quote.render.QuoteViewBinder
+import app.shapes.ShapeFactory
+import android.graphics.Color
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.User
+import com.privetor.android.ui.custom_view.TextViewOutline
+import com.privetor.android.ui.home.quotes.QuoteView
+
+internal class QuotePaletteApplier(
+    private val item: QuoteItem,
+    private val user: User?,
+    private val view: QuoteView,
+    private val itemView: QuoteView
+) : ImagePalette.PaletteCallback {
+
+    override fun onPaletteReady(p: ImagePalette) {
+        val view = view
+        val qItem = item
+        val itemView = itemView
+        val colors = QuoteViewBinder.getPaletteColors(view.context, p)
+
+        val item = qItem as QuoteData
+        val itemNameColor = item.getNameColor()
+        // The palette color is applied only when the item has no name color, and a blank string
+        // counts as none. Without a dark vibrant swatch, the color resource is used.
+        if (itemNameColor == null || itemNameColor.isBlank()) {
+            val dialogHeadingOverlap = view.getDialogHeadingOverlap()
+            if (dialogHeadingOverlap != null) {
+                val color = colors.darkVibrantColor ?: ContextColors.getColor(view.context, 2131099875)
+                dialogHeadingOverlap.setTextColor(color)
+            }
+        }
+
+        val itemNameOutlineColor = item.getNameOutlineColor()
+        if (itemNameOutlineColor != null) {
+            val dialogHeadingOverlapOutline = view.dialogHeadingOverlapOutline
+            val textViewOutline = dialogHeadingOverlapOutline as? TextViewOutline
+            textViewOutline?.let {
+                // Color.parseColor throws IllegalArgumentException for a string it cannot parse.
+                // This runs only if the view is a TextViewOutline.
+                val color = Color.parseColor(itemNameOutlineColor)
+                it.outlineColor = color
+            }
+        }
+
+        // The logo background changes only for business users with a light vibrant swatch.
+        // Otherwise it is left untouched.
+        if (user != null && user.isBusinessUser()) {
+            val lightVibrantColor = colors.lightVibrantColor
+            if (lightVibrantColor != null) {
+                val createSolidDrawable = ShapeFactory.createSolidDrawable(lightVibrantColor.toInt(), 1)
+                val businessLogo = itemView.businessLogo
+                if (businessLogo != null) {
+                    businessLogo.background = createSolidDrawable
+                }
+            }
+        }
+    }
+}

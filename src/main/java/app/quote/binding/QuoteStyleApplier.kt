@@ -1,0 +1,153 @@
+package app.quote.binding
+
+import app.callbacks3.ColorUtils
+import app.colors.QuoteColors
+import app.data.QuoteItem
+import unnamed.BitmapUtils
+import app.quote.render.dpToPx
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import android.widget.TextView
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.User
+import com.privetor.android.data.model.UserAdditionalData
+import com.privetor.android.ui.home.quotes.QuoteView
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Ref
+
+/**
+ * Colors the quote view from the item and user. The Ref holders are read only when invoke runs, so
+ * values set after construction still apply.
+ */
+internal class QuoteStyleApplier(
+    private val theme: ColorUtils,
+    private val item: QuoteItem,
+    private val owner: QuoteAdapter,
+    private val view: QuoteView,
+    private val type: Int?,
+    private val additionalData: Ref.ObjectRef<UserAdditionalData?>,
+    private val userData: Ref.ObjectRef<User?>
+) : Function0<Unit?> {
+
+    /**
+     * Returns Unit when the description container exists and null when it does not, after all
+     * other styling is done.
+     */
+    override fun invoke(): Unit? {
+        val qItem = item
+        val qView = view
+        val qAdditData = additionalData
+        val qUserData = userData
+        val qOwner = owner
+        val qType = type
+        val item = qItem as QuoteData
+        // The item's own colors take priority. The picked colors are used only when the item has
+        // none.
+        val firstColor = item.getLightColor() ?: QuoteColors.pickLightColor(qView.getContext())
+        val pickedAccentColor = item.getDarkColor()
+            ?: QuoteColors.pickAccentColor(qView.getContext())
+
+        // Only the dark color passes through theme resolution. The light color is used as given
+        // for shadows and the profile container.
+        val pickAccentColorOut = BitmapUtils.resolveThemeColor(theme, pickedAccentColor)
+        val constraintLayout: View? = qView.getQuoteShareLayout()
+        if (constraintLayout != null) {
+            constraintLayout.setBackgroundColor(pickAccentColorOut)
+        }
+        val relativeLayout: View? = qView.getTextContainer()
+        if (relativeLayout != null) {
+            relativeLayout.setBackgroundColor(QuoteColors.withAlpha(pickAccentColorOut))
+        }
+        val textView: View? = qView.getBusinessLayout()
+        if (textView != null) {
+            textView.setBackgroundColor(QuoteColors.withAlpha(pickAccentColorOut))
+        }
+        val textView2: TextView? = qView.getDialogHeading()
+        if (textView2 != null) {
+            textView2.setShadowLayer(
+                0.01f, -2.0f, 2.0f, firstColor
+            )
+        }
+
+        val userAdditionalData = qAdditData.element
+        // Only an explicit false hides the container. Null data or a null flag leaves it as it
+        // was.
+        if (userAdditionalData != null && userAdditionalData.isProfileImageEnabled() == false) {
+            val frameLayout = qView.getProfileContainer2()
+            if (frameLayout != null) {
+                makeGone(frameLayout)
+            }
+        }
+
+        val user = qUserData.element 
+        // Backgrounds are cleared only when the user has no background image for the owner's
+        // template type and type is neither 62 nor 63. In every other case, including a null user,
+        // both get 6dp rounded fills.
+        if (user != null && user.isNoBgImage(qOwner.templateType) &&
+            (qType == null || qType != 62) &&
+            (qType == null || qType != 63)
+        ) {
+            val linearLayout = qView.getProfileIconLayout()
+            if (linearLayout != null) {
+                linearLayout.setBackgroundResource(0)
+            }
+            val frameLayout2 = qView.getProfileContainer2()
+            if (frameLayout2 != null) {
+                frameLayout2.setBackgroundResource(0)
+            }
+        } else {
+            val frameLayout3 = qView.getProfileContainer2()
+            if (frameLayout3 != null) {
+                frameLayout3.setBackground(
+                    BitmapUtils.createRoundedBackground(
+                        firstColor, null, dpToPx(6), 0
+                    )
+                )
+            }
+            val linearLayout2 = qView.getProfileIconLayout()
+            if (linearLayout2 != null) {
+                linearLayout2.setBackground(
+                    BitmapUtils.createRoundedBackground(
+                        pickAccentColorOut, null, dpToPx(6), 0
+                    )
+                )
+            }
+        }
+
+        // Only an explicit false hides the frame. Null or true shows it.
+        if (item.getShowUserDetailsInVideoWithImage() == false) {
+            val frameLayout4 = qView.getFrameContainer()
+            if (frameLayout4 != null) {
+                makeGone(frameLayout4)
+            }
+        } else {
+            val frameLayout5 = qView.getFrameContainer()
+            if (frameLayout5 != null) {
+                makeVisible(frameLayout5)
+            }
+        }
+
+        // Types 61 and 62 take the second resource. Any other type, including null, takes the
+        // first.
+        val drawableRes = if ((type == null || type != 61) && (type == null || type != 62)) {
+            2131233609
+        } else {
+            2131233612
+        }
+
+        // A resource id is never a GradientDrawable, so this is always null
+        val drawable = drawableRes as? GradientDrawable
+        if (drawable != null) {
+            drawable.setColor(QuoteColors.withAlpha(firstColor))
+        }
+
+        val frameLayout6: View? = qView.getDescriptionContainer()
+        if (frameLayout6 != null) {
+            frameLayout6.setBackgroundResource(drawableRes)
+            return Unit
+        }
+        return null
+    }
+}

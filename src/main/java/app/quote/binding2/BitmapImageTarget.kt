@@ -1,0 +1,40 @@
+package app.quote.binding2
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import app.share3.ImageLoader.ImageLoadCallback
+import target.BitmapTarget
+import transition.ImageTransition
+import logging.AppLogger
+
+/**
+ * Only the ready and failed events reach the callback, and the transition is ignored. With a null
+ * callback, results are dropped but the failure is still logged.
+ */
+internal class BitmapImageTarget(
+    val callback: ImageLoadCallback?,
+) : BitmapTarget() {
+    override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
+        callback?.onSuccess(resource)
+    }
+
+    override fun onStop() {
+    }
+
+    override fun onDestroy() {
+    }
+
+    override fun onLoadStarted(errorDrawable: Drawable?) {
+    }
+
+    override fun onLoadCleared(placeholder: Drawable?) {
+    }
+
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        AppLogger.log("onLoadFailed")
+        callback?.onFailure()
+    }
+
+    override fun onStart() {
+    }
+}

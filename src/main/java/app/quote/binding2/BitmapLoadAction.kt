@@ -1,0 +1,22 @@
+package app.quote.binding2
+
+import android.graphics.Bitmap
+import app.graphics.ColorPalette.PaletteBuilder
+import app.quote.data.QuoteItem
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+
+internal class BitmapLoadAction(
+    private val bitmap: Bitmap?,
+    private val itemView: QuoteView,
+    private val item: QuoteItem,
+    private val owner: VideoViewHolder
+) : () -> Any? {
+    /**
+     * A null bitmap skips palette building and returns null. Otherwise this returns whatever build
+     * yields.
+     */
+    override fun invoke(): Any? = bitmap?.let {
+        PaletteBuilder(it)
+            .build(ColorPickListener(itemView, item, owner))
+    }
+}

@@ -1,0 +1,41 @@
+package app.quote.binding2
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import app.share3.BitmapUtils
+import transition.ImageTransition
+
+/**
+ * Adapts image target events to BitmapCallback. Only ready and failed events reach the callback.
+ */
+internal class BitmapTargetAdapter(
+  private val callback: BitmapUtils.BitmapCallback?,
+) : BitmapTarget() {
+  override fun onStart() {
+  }
+
+  override fun onResourceReady(
+    resource: Any,
+    transition: ImageTransition<in Any?>?,
+  ) {
+    // The cast throws unless the loader delivers a Bitmap.
+    callback?.onSuccess(resource as Bitmap)
+  }
+
+  override fun onStop() {
+  }
+
+  override fun onDestroy() {
+  }
+
+  override fun onLoadStarted(placeholder: Drawable?) {
+  }
+
+  override fun onLoadFailed(errorDrawable: Drawable?) {
+    AppLogger.d("onLoadFailed")
+    callback?.onFailure()
+  }
+
+  override fun onLoadCleared(placeholder: Drawable?) {
+  }
+}

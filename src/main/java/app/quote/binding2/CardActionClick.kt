@@ -1,0 +1,21 @@
+package app.quote.binding2
+
+import android.view.View
+import app.quote.data.QuoteActions
+import app.quote.data.QuoteItem
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums.ClickType
+
+internal class CardActionClick(
+    private val position: Int,
+    private val listener: QuoteActions?,
+    private val item: QuoteItem,
+    private val itemView: QuoteView
+) : (View) -> Unit {
+    /**
+     * Reports ClickType.CardAction for this position and view. A null listener yields a plain
+     * Unit.
+     */
+    override fun invoke(param: View): Unit =
+        listener?.onItemViewClick(item, position, ClickType.CardAction, itemView) ?: Unit
+}

@@ -1,0 +1,24 @@
+package app.quote.binding2
+
+import android.view.View
+import app.quote.data.QuoteActions
+import app.quote.data.QuoteItem
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums.ClickType
+import logging.AppLogger
+
+internal class DownloadButtonClick(
+    private val position: Int,
+    private val listener: QuoteActions?,
+    private val item: QuoteItem,
+    private val itemView: QuoteView
+) : (View) -> Unit {
+    /**
+     * Logs the position even when listener is null, then reports ClickType.ShareAction. The
+     * trailing run turns the result into Unit.
+     */
+    override fun invoke(param: View): Unit = run {
+        AppLogger.log("mytag downloadBtn position %s", position.toString())
+        listener?.run { onItemViewClick(item, position, ClickType.ShareAction, itemView) }
+    }.run {  }
+}

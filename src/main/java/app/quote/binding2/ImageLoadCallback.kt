@@ -1,0 +1,29 @@
+package app.quote.binding2
+
+import app.home.model.ListItem
+import app.share3.ColorUtils
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlin.jvm.internal.Ref
+import app.ui.dispatch.CoroutineLauncher
+import imaging.Palette
+
+internal class ImageLoadCallback(
+    private val item: ListItem,
+    private val itemView: QuoteView,
+    private val kind: AppEnums.BackgroundImageType,
+    private val additionalData: Ref.ObjectRef<*>,
+    private val userData: Ref.ObjectRef<*>,
+    private val colorHelper: ColorUtils
+) : Palette.PaletteCallback {
+    /**
+     * palette may be null and is passed on unchanged. The background update runs through
+     * CoroutineLauncher.runSafelyOnScreen.
+     */
+    override fun onPaletteReady(palette: Palette?) {
+        CoroutineLauncher.runSafelyOnScreen(
+            null,
+            QuoteBackgroundUpdater(palette, itemView, colorHelper, item, additionalData, userData, kind)
+        )
+    }
+}

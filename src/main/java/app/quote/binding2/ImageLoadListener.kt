@@ -1,0 +1,36 @@
+package app.quote.binding2
+
+import android.graphics.Bitmap
+import app.home.model.QuoteTypes.QuoteItem
+import app.share3.ImageLoader.ImageLoadCallback
+import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import kotlin.jvm.internal.Ref
+
+/**
+ * Passes a loaded bitmap to ProfileBackgroundLoader through runSafelyOnScreen. A failure does
+ * nothing here, so loadSuccess keeps its value.
+ */
+internal class ImageLoadListener(
+    val itemView: QuoteView,
+    val loadSuccess: Ref.BooleanRef,
+    val item: QuoteItem,
+    val holder: QuoteViewHolder,
+) : ImageLoadCallback {
+    override fun onSuccess(bitmap: Bitmap) {
+        CoroutineLauncher.runSafelyOnScreen(
+            null,
+            ProfileBackgroundLoader(
+                bitmap = bitmap,
+                itemView = itemView,
+                loadSuccess = loadSuccess,
+                item = item,
+                holder = holder,
+            )
+        )
+    }
+
+    override fun onFailure() {
+
+    }
+}

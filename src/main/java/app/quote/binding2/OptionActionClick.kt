@@ -1,0 +1,21 @@
+package app.quote.binding2
+
+import android.view.View
+import app.quote.data.QuoteActions
+import app.quote.data.QuoteItem
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums.ClickType
+
+internal class OptionActionClick(
+    private val position: Int,
+    private val listener: QuoteActions?,
+    private val item: QuoteItem,
+    private val itemView: QuoteView
+) : (View) -> Unit {
+    /**
+     * Reports ClickType.OptionAction for the bound item and position. A null listener makes this a
+     * no-op.
+     */
+    override fun invoke(param: View): Unit =
+        listener?.onItemViewClick(item, position, ClickType.OptionAction, itemView) ?: Unit
+}

@@ -1,0 +1,66 @@
+package app.quote.binding2
+
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import androidx.core.graphics.toColorInt
+import app.drawable.DrawableLoader
+import app.home.model.QuoteTypes.ListItem
+import app.image.DimensionUtils
+import app.palette.Palette
+import app.palette.PaletteSwatch
+import app.resources.ResourceCompat
+import com.privetor.android.usa.R
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+
+class ProfileIconBinder(
+    val itemView: QuoteView,
+    val item: ListItem,
+    val holder: QuoteAdapter5.QuoteBindingHolder,
+    val cornerRadius: Int?,
+    val placeholderResId: Int?
+): Palette.PaletteCallback {
+
+    override fun bindProfileIcon(palette: Palette?) {
+        // Throws ClassCastException if the item is not QuoteData.
+        val quoteData = item as QuoteData
+
+        // Null when no palette was produced. The fill then falls back from the guideline colour,
+        // to this palette colour, to white.
+        val dynamicColor = palette?.getColorOrDefault(
+            color = ResourceCompat.getColor(itemView.context, R.color.bright_gray),
+            swatch = PaletteSwatch.swatch
+        )
+
+        when {
+            // Exact, case-sensitive match. Any other or missing shape tints the placeholder
+            // instead.
+            quoteData.imageGuidelines?.imageShape == "CIRCLE" || quoteData.imageGuidelines?.imageShape == "SQUARE" -> {
+                itemView.profileIconLayout?.background = GradientDrawable().apply {
+                    quoteData.imageGuidelines?.imageBackgroundColor?.let { bgColor ->
+                        setColor(bgColor.toColorInt())
+                    } ?: setColor(dynamicColor ?: Color.WHITE)
+
+                    // The qualifier picks the binder's dp value. Inside apply, a bare cornerRadius
+                    // is the drawable's pixel radius.
+                    this@ProfileIconBinder.cornerRadius?.let {
+                        cornerRadius = DimensionUtils.dp(it).toFloat()
+                    }
+                }
+            }
+
+            else -> {
+                // If placeholderResId is null, the background stays cleared.
+                itemView.profileIconLayout?.background = null
+                val imageDrawable = placeholderResId?.let { DrawableLoader.loadDrawable(
+                    itemView.context, it
+                )}
+                imageDrawable?.setTint(
+                    quoteData.imageGuidelines?.imageBackgroundColor?.toColorInt() ?:
+                    dynamicColor
+                    ?: Color.WHITE)
+                itemView.profileIconLayout?.background = imageDrawable
+            }
+        }
+    }
+}

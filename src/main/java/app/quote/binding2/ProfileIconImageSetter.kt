@@ -1,0 +1,51 @@
+package app.quote.binding2
+
+import android.graphics.Bitmap
+import app.home.model.QuoteItem
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import config.QuoteViewConfig
+import kotlin.jvm.internal.Ref
+import logging.AppLogger
+import palette.PaletteColors2
+
+/**
+ * Deferred action that builds a palette from the bitmap and hands the result to
+ * ProfileIconPaletteListener.
+ */
+class ProfileIconImageSetter(
+    private val bitmap: Bitmap?,
+    private val itemView: QuoteView,
+    private val viewConfig: QuoteViewConfig,
+    private val item: QuoteItem,
+    private val owner: QuoteViewHolder2.ProfileIconCallback,
+    private val drawableRes: Int?,
+    private val cornerRadius: Ref.ObjectRef<*>,
+    private val container: QuoteView,
+    private val owner2: QuoteViewHolder2,
+) : () -> Unit {
+    override fun invoke() {
+        AppLogger
+            .log("mytag setting profile icon layout bg: PIU received: SC: start $bitmap")
+
+        // A null bitmap skips palette generation entirely, so the icon background is not touched.
+        // The end log is still written.
+        if (bitmap != null) {
+            val builder = PaletteColors2.PaletteBuilder(bitmap)
+            builder.generate(
+                ProfileIconPaletteListener(
+                    itemView,
+                    viewConfig,
+                    item,
+                    owner,
+                    drawableRes,
+                    cornerRadius,
+                    container,
+                    owner2,
+                ),
+            )
+        }
+
+        AppLogger
+            .log("mytag setting profile icon layout bg: PIU received: SC: end")
+    }
+}

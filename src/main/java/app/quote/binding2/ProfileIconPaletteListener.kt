@@ -1,0 +1,50 @@
+package app.quote.binding2
+
+import app.color.ColorMath
+import app.ui.dispatch.CoroutineLauncher
+import app.feed.QuoteItem
+import app.logging.AppLogger
+import app.palette.PaletteColors2
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import kotlin.jvm.internal.Ref
+
+/**
+ * Palette callback for a quote's profile icon. It hands every captured value to
+ * ProfileIconBackgroundUpdater, which runs through CoroutineLauncher.runSafelyOnScreen instead of
+ * directly in this callback.
+ */
+class ProfileIconPaletteListener(
+    private val itemView: QuoteView,
+    private val colorUtils: ColorMath?,
+    private val item: QuoteItem,
+    private val holder: QuoteViewHolder2.ProfileIconCallback,
+    private val fallbackDrawableRes: Int?,
+    private val cornerRadius: Ref.ObjectRef<Int?>,
+    private val containerView: QuoteView,
+    private val adapter: QuoteViewHolder2,
+) : PaletteColors2.PaletteListener {
+    /**
+     * palette may be null. It is passed on unchanged, and the updater then uses theme colors
+     * instead.
+     */
+    override fun onPaletteGenerated(palette: PaletteColors2?) {
+        AppLogger.d("mytag setting profile icon layout bg: PIU received: SC: palette start")
+
+        CoroutineLauncher.runSafelyOnScreen(
+            null,
+            ProfileIconBackgroundUpdater(
+                palette,
+                itemView,
+                colorUtils,
+                item,
+                holder,
+                fallbackDrawableRes,
+                cornerRadius,
+                containerView,
+                adapter
+            )
+        )
+    }
+
+
+}

@@ -1,0 +1,48 @@
+package app.quote.binding2
+
+import android.graphics.Bitmap
+import app.color.ColorMath
+import app.feed.QuoteItem
+import app.palette.PaletteColors2
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlin.jvm.internal.Ref
+
+/**
+ * Builds a palette from the profile bitmap, with QuoteItemBinder as the listener that receives the
+ * result.
+ */
+class ProfileImageLoaderTask(
+    private val bitmap: Bitmap?,
+    private val itemView: QuoteView,
+    private val colorUtils: ColorMath?,
+    private val adapter: QuoteViewHolder2,
+    private val imageUrl: String,
+    private val userData: Ref.ObjectRef<UserDetailsMinimal?>,
+    private val displayMode: AppEnums.DisplayMode?,
+    private val fallbackRes: Int?,
+    private val item: QuoteItem
+    ) :
+    () -> Any?
+{
+    override fun invoke(): Any? {
+        // A null bitmap skips palette generation and returns null, so QuoteItemBinder is never
+        // reached.
+        return bitmap?.let {
+            PaletteColors2.PaletteBuilder(bitmap)
+                .generate(
+                    QuoteItemBinder(
+                        itemView,
+                        colorUtils,
+                        adapter,
+                        imageUrl,
+                        userData,
+                        displayMode,
+                        fallbackRes,
+                        item
+                    )
+                )
+        };
+    }
+
+}

@@ -1,0 +1,162 @@
+package app.quote.binding2
+
+import android.util.TypedValue
+import app.home.model.QuoteActions
+import app.home.model.QuoteItem
+import app.image.dp
+import app.image.hide
+import app.image.setClickWithDelay
+import app.image.show
+import app.quotes.render.ClickActionHandler
+import app.quotes.render.ItemClickHandler2
+import app.quotes.render.QuoteClickHandler
+import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import logging.logi
+
+/**
+ * Binds a QuoteData item into the row. Any other QuoteItem type leaves the views untouched.
+ */
+class QuoteBindAction2(
+    val item: QuoteItem,
+    val itemview: QuoteView,
+    val user: UserUsa?,
+    val owner: ExoPlayerVideoViewHolder,
+    val density: Float,
+    val itemView: QuoteView,
+    val position: Int,
+    val callback: QuoteActions?,
+) : () -> Unit {
+    override fun invoke() {
+        if (item is QuoteData) {
+
+            "ExoPlayerVideoViewHolder $item".logi()
+
+            // Visibility is reset before the item is read, so views a previous bind showed stay
+            // hidden unless this item needs them.
+            itemview.tvUploadPhoto?.hide()
+            itemview.mediaContainer?.show()
+            itemview.photoBtn?.hide()
+            itemview.changePartyBTN?.hide()
+
+            val data = item
+
+            // The party button is shown only when the item has non-blank text for it.
+            if (!data.changePartyButtonText.isNullOrBlank()) {
+                itemview.changePartyBTN?.show()
+                itemview.changePartyTV?.text = data.changePartyButtonText
+            }
+
+            // A user already on the item is kept. The constructor's user only fills a null.
+            if (data.user == null) {
+                data.user = user
+            }
+
+            if (!data.createdBy.isNullOrBlank()) {
+                itemview.tvCreatorName?.text = data.createdBy
+                itemview.tvCreatorName?.show()
+            } else
+                itemview.tvCreatorName?.hide()
+
+            val numberOfShares = data.numberOfShares
+            // A null, zero or negative share count hides the counter.
+            if (numberOfShares != null && numberOfShares > 0) {
+                itemview.tvNumberOrShares?.text = data.numberOfShares.toString()
+                itemview.tvNumberOrShares?.show()
+            } else
+                itemview.tvNumberOrShares?.hide()
+
+            // The sizes are scaled by getDynamicTextSize and truncated to Int before dp. For
+            // example, a scaled 6.7 becomes dp(6).
+            itemview.tvNext?.setPadding(
+                dp(owner.getDynamicTextSize(16.0, density).toInt()),
+                dp(owner.getDynamicTextSize(6.0, density).toInt()),
+                dp(owner.getDynamicTextSize(16.0, density).toInt()),
+                dp(owner.getDynamicTextSize(6.0, density).toInt())
+            )
+
+            itemview.tvNext?.setTextSize(
+                TypedValue.COMPLEX_UNIT_DIP, owner.getDynamicTextSize(11.0, density).toFloat()
+            )
+
+            "VideoViewHolder_contentType ${data.contentType}".logi()
+            "VideoViewHolder_videoUrl ${data.videoUrl}".logi()
+            "VideoViewHolder_lastPlayedVideoUrl null".logi()
+            data.videoUrl?.let {
+
+                // Only spaces are encoded. Other characters pass through unchanged.
+                val videoUrl = it.replace(" ", "%20")
+
+
+                // Playback starts only for the selected page. owner.player is overwritten with the
+                // result, which is null when feedPlayerView is null.
+                if (data.pageSelected) {
+                    owner.player = itemView.feedPlayerView?.startPlaying(
+                        owner.playerlistener,
+                        videoUrl,
+                        position
+                    )
+                }
+
+
+            }
+
+
+            // Click listeners are attached on the main thread
+            CoroutineLauncher.runSafelyOnScreen(action = object : (() -> Unit?) {
+                override operator fun invoke() {
+
+                    // Every handler below receives the same position, callback, item and itemView.
+                    itemview.tvNext?.setClickWithDelay(
+                        action = ItemClickHandler2(
+                            position,
+                            callback,
+                            item,
+                            itemView
+                        )
+                    )
+
+                    // A null callback makes this click a no-op.
+                    itemview.changePartyBTN?.setClickWithDelay {
+                        callback?.onItemViewClick(
+                            item,
+                            position,
+                            AppEnums.GroupF.Option14,
+                            itemView
+                        )
+                    }
+
+                    itemview.cardWhatsAppShareBtn?.setClickWithDelay(
+                        action = ClickActionHandler(
+                            position,
+                            callback,
+                            item,
+                            itemView
+                        )
+                    )
+
+                    itemview.downloadBtnView?.setClickWithDelay(
+                        action = QuoteClickHandler(
+                            position,
+                            callback,
+                            item,
+                            itemView
+                        )
+                    )
+
+
+                    itemview.creatorDetailsContainer?.setClickWithDelay(action = ItemClickHandler(
+                        position,
+                        0,
+                        callback,
+                        item,
+                        itemView
+                    ))
+                }
+            })
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.quote.binding2
+
+import android.graphics.Bitmap
+import app.home.model.QuoteTypes.ListItem
+import app.palette.Palette
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+
+class QuoteBitmapBinder(
+    val bitmap: Bitmap?,
+    val itemView: QuoteView,
+    val item: ListItem,
+    val holder: QuoteAdapter5.ProfileImageLoadedCallback,
+    val cornerRadius: Int?,
+    val placeholderResId: Int?
+): (() -> Any?) {
+
+    override fun invoke(): Any? {
+        // A null bitmap skips palette generation and returns null.
+        return bitmap?.let { bitmap ->
+            // Create a Palette builder
+            Palette.PaletteBuilder(bitmap)
+                .generate(ProfileIconBackgroundBinder(
+                    itemView, item, holder, cornerRadius, placeholderResId)
+                )
+        }
+    }
+}

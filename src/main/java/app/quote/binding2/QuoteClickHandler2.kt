@@ -1,0 +1,30 @@
+package app.quote.binding2
+
+import android.view.View
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import model.QuoteActions
+import model.QuoteItem
+
+class QuoteClickHandler2(
+    private val position: Int,
+    private val listener: QuoteActions?,
+    private val item: QuoteItem,
+    private val itemView: QuoteView
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        var clickType: AppEnums.ClickAction = AppEnums.ClickAction.PhotoClick
+        // Throws ClassCastException when item is not QuoteData.
+        val data = item as QuoteData
+        if (data.isCreation) {
+            clickType = AppEnums.ClickAction.CreationClick
+        }
+        // This is checked after isCreation, so the default-picture flag wins when both are set.
+        // With neither set, the click stays PhotoClick.
+        if (data.showDefaultPictureForFfmpeg) {
+            clickType = AppEnums.ClickAction.DefaultPictureClick
+        }
+        listener?.onItemViewClick(item, position, clickType, itemView)
+    }
+}

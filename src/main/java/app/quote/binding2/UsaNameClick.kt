@@ -1,0 +1,21 @@
+package app.quote.binding2
+
+import android.view.View
+import app.quote.data.QuoteActions
+import app.quote.data.QuoteItem
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums.ClickType
+
+internal class UsaNameClick(
+    private val position: Int,
+    private val listener: QuoteActions?,
+    private val item: QuoteItem,
+    private val itemView: QuoteView
+) : (View) -> Unit {
+    /**
+     * Reports ClickType.UsaNameAction for this position. When listener is null the click does
+     * nothing.
+     */
+    override fun invoke(param: View): Unit =
+        listener?.onItemViewClick(item, position, ClickType.UsaNameAction, itemView) ?: Unit
+}

@@ -1,0 +1,75 @@
+package app.quote.binding2
+
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.HomeFragment
+import logging.loge
+import logging.logi
+import N5.d_2
+import N5.l_2
+
+class VideoLoadAction(
+    val session: d_2,
+    val holder: HomeFragment,
+    val videoUri: String,
+    val item: QuoteData?,
+    val position: Int,
+) : () -> Unit {
+    override fun invoke() {
+        "session ${session}".logi()
+        // Only this check decides between the success path and the error path.
+        if (l_2.a(session.i)) {
+
+            holder.inputVideoUri = videoUri
+
+            // processingVideo is cleared on both paths, so the item never stays marked as
+            // processing.
+            item?.videoUri = holder.inputVideoUri
+            item?.processingVideo = false
+
+            "input_video_uri ${holder.inputVideoUri}".logi()
+
+            // Only the currently selected position is marked pageSelected and logged. Other
+            // positions get the URI silently.
+            if (holder.selectedPosition == position) {
+                item?.pageSelected = true
+                holder.sendAnalyticsEvent(
+                    eventAction = "Log",
+                    eventCategory = "Home Screen",
+                    eventLabel = holder.getHomeViewModel().selectedCategory?.name,
+                    quoteId = item?.url,
+                    eventValue = "Video Loading Success",
+                    position = position,
+                    properties = mapOf(
+                        "Template Id" to item?.design,
+                        "Content Type" to item?.contentType,
+                        "Content Format" to item?.contentFormat
+                    )
+                )
+            }
+
+            "position $position".logi()
+            "createVideoFromQuote 9".logi()
+            "quotesListAdapter?.notifyItemChanged 7".logi()
+            // Notifying the adapter rebinds the row so it picks up the new URI and flags.
+            holder.quotesListAdapter?.notifyItemChanged(position)
+        } else {
+            holder.sendAnalyticsEvent(
+                eventAction = "Log",
+                eventCategory = "Home Screen",
+                eventLabel = holder.getHomeViewModel().selectedCategory?.name,
+                quoteId = item?.url,
+                eventValue = "Video Loading Error",
+                position = position,
+                properties = mapOf(
+                    "Template Id" to item?.design,
+                    "Content Type" to item?.contentType,
+                    "Content Format" to item?.contentFormat
+                )
+            )
+
+            item?.processingVideo = false
+
+            "failStackTrace ${session.j}".loge()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.quote.edit
+
+import android.graphics.Bitmap
+import android.net.Uri
+import app.quote.render.loadThumbnailBitmap
+import app.share.BitmapHelper
+import hilt.HiltContextWrapper
+import kotlin.math.max
+
+class BitmapLoadCallback(
+    private val owner: EditTemplateFragment,
+    private val uri: Uri
+) : BitmapHelper.Callback2 {
+    /**
+     * Failure is ignored, so nothing is saved or uploaded.
+     */
+    override fun onFailure() {
+    }
+
+    override fun onBitmapReady(bitmap: Bitmap?) {
+        // Larger side of the loaded bitmap, 800 when nothing was loaded
+        val maxDim = max(bitmap?.height ?: 800, bitmap?.width ?: 800)
+        // A detached fragment has no context, so the load is dropped.
+        owner.context?.let { context ->
+            loadThumbnailBitmap(
+                context,
+                uri.toString(),
+                25,
+                10,
+                BitmapSaveAction(owner, maxDim, bitmap, context as HiltContextWrapper, this)
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.quote.edit
+
+import android.widget.CompoundButton
+import com.privetor.android.data.model.UserAdditionalData
+
+internal class BusinessPhotoSwitchListener(private val fragment: EditTemplateFragment) : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(compoundButton: CompoundButton?, z: Boolean) {
+        // Always writes the business section, whatever tab is selected. A missing section is
+        // created first.
+        if (fragment.user?.userBusinessData == null) {
+            fragment.user?.userBusinessData = UserAdditionalData()
+        }
+
+        fragment.user?.userBusinessData?.businessLogoEnabled = z
+
+        fragment.trackToggleChange(
+            "businessChangePhotoSwitch",
+            2132018832,
+            2132018833, z
+        )
+    }
+}

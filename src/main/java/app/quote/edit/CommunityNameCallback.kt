@@ -1,0 +1,45 @@
+package app.quote.edit
+
+class CommunityNameCallback(private val fragment: EditTemplateFragment) :
+    EditTemplateFragment.AddressListener {
+
+    /**
+     * A plain click logs a null value; entered and submitted text is logged as given.
+     */
+    override fun onClicked() =
+        logClick(null)
+
+    override fun onEntered(value: String) =
+        logClick(value)
+
+    override fun onSubmitted(value: String) =
+        logClick(value)
+
+    private fun logClick(value: String?) {
+        // Nothing is logged while the fragment has no quote.
+        val quote = fragment.quote ?: return
+
+        val currentUser = fragment.currentUser
+
+        // The quote's own frame id wins; the image guidelines frame id is only a fallback.
+        val frameId = quote.frameId ?: quote.imageGuidelines?.frameId
+
+        val eventProperties = hashMapOf<String, Any?>(
+            "Country Name" to fragment.viewModel.user()?.country,
+            "Template Id" to quote.design,
+            "Frame Id" to frameId,
+            "Content Type" to quote.contentType,
+            "Content Format" to quote.contentFormat,
+            "Privetor Premium State" to (currentUser?.isUserPremium() ?: false)
+        )
+
+        fragment.logEventSafely(
+            "Click Action",
+            "Quote Edit Screen",
+            "Name of community",
+            value,
+            properties = fragment.position,
+            userProperties = eventProperties
+        )
+    }
+}

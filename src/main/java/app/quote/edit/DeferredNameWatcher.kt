@@ -1,0 +1,15 @@
+package app.quote.edit
+
+import android.text.Editable
+import android.text.TextWatcher
+
+internal class DeferredNameWatcher(private val fragment: EditTemplateFragment) : TextWatcher {
+    override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+        // Each change schedules a FirstNameUpdater through runDeferred with the text at that
+        // moment. The field is not written here.
+        fragment.runDeferred(FirstNameUpdater(fragment, charSequence))
+    }
+
+    override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+    override fun afterTextChanged(editable: Editable?) {}
+}

@@ -1,0 +1,15 @@
+package app.quote.edit
+
+import android.text.Editable
+import android.text.TextWatcher
+
+internal class DeferredTitleWatcher(private val fragment: EditTemplateFragment) : TextWatcher {
+    override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+        // Each change schedules a BusinessNameSaver through runDeferred. The field is not written
+        // here.
+        fragment.runDeferred(BusinessNameSaver(fragment, charSequence))
+    }
+
+    override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+    override fun afterTextChanged(editable: Editable?) {}
+}

@@ -1,0 +1,92 @@
+package app.quote.edit
+
+/**
+ * Forwards description edits to the fragment's analytics logger, tagged with element
+ * "Description".
+ */
+class DescriptionEventListener(val fragment: QuoteEditFragment2) : QuoteEditFragment2.AddressListener {
+    override fun onValueChanged(value: String) {
+        // Nothing is logged until the editor has a quote
+        val quoteData = try {
+            // quote is read before anything else: if it was never assigned, the read throws and
+            // the method returns without logging.
+            fragment.quote
+        } catch (exception: UninitializedPropertyAccessException) {
+            return
+        }
+        val quoteId = fragment.quoteId
+        // Frame Id falls back to the image guidelines' frame when the quote has none. Premium
+        // state is false when no premium user is loaded.
+        fragment.logEventSafely(
+            eventName = "Click Action",
+            screenName = "Quote Edit Screen",
+            elementName = "Description",
+            elementValue = value,
+            null,
+            quoteId = quoteId,
+            params = hashMapOf(
+                "Country Name" to fragment.viewModel.currentUser()?.country,
+                "Template Id" to quoteData.design,
+                "Frame Id" to (quoteData.frameId ?: quoteData.imageGuidelines?.frameId),
+                "Content Type" to quoteData.contentType,
+                "Content Format" to quoteData.contentFormat,
+                "Privetor Premium State" to (fragment.premiumUser?.isUserPremium() ?: false)
+            )
+        )
+    }
+
+    override fun onValueSubmitted(value: String) {
+        // Nothing is logged until the editor has a quote
+        val quoteData = try {
+            fragment.quote
+        } catch (exception: UninitializedPropertyAccessException) {
+            return
+        }
+        val quoteId = fragment.quoteId
+        // Sends the same event and fields as onValueChanged, so the payload does not show whether
+        // the value was typed or submitted.
+        fragment.logEventSafely(
+            eventName = "Click Action",
+            screenName = "Quote Edit Screen",
+            elementName = "Description",
+            elementValue = value,
+            null,
+            quoteId = quoteId,
+            params = hashMapOf(
+                "Country Name" to fragment.viewModel.currentUser()?.country,
+                "Template Id" to quoteData.design,
+                "Frame Id" to (quoteData.frameId ?: quoteData.imageGuidelines?.frameId),
+                "Content Type" to quoteData.contentType,
+                "Content Format" to quoteData.contentFormat,
+                "Privetor Premium State" to (fragment.premiumUser?.isUserPremium() ?: false)
+            )
+        )
+    }
+
+    override fun onValueCleared() {
+        // Nothing is logged until the editor has a quote
+        val quoteData = try {
+            fragment.quote
+        } catch (exception: UninitializedPropertyAccessException) {
+            return
+        }
+        val quoteId = fragment.quoteId
+        // A cleared field is logged with a null element value rather than an empty string.
+        fragment.logEventSafely(
+            eventName = "Click Action",
+            screenName = "Quote Edit Screen",
+            elementName = "Description",
+            elementValue = null,
+            null,
+            quoteId = quoteId,
+            params = hashMapOf(
+                "Country Name" to fragment.viewModel.currentUser()?.country,
+                "Template Id" to quoteData.design,
+                "Frame Id" to (quoteData.frameId ?: quoteData.imageGuidelines?.frameId),
+                "Content Type" to quoteData.contentType,
+                "Content Format" to quoteData.contentFormat,
+                "Privetor Premium State" to (fragment.premiumUser?.isUserPremium() ?: false)
+            )
+        )
+    }
+}

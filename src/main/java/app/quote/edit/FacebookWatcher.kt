@@ -1,0 +1,28 @@
+package app.quote.edit
+
+import android.text.Editable
+import android.text.TextWatcher
+
+class FacebookWatcher(
+    private val owner: EditTemplateFragment
+) :
+    TextWatcher {
+    override fun beforeTextChanged(
+        charSequence: CharSequence?,
+        start: Int,
+        count: Int,
+        after: Int
+    ) {
+    }
+
+    override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
+        val text = charSequence.toString()
+        // Every keystroke clears errors and pushes the user, unthrottled.
+        owner.clearErrors()
+        owner.currentUser?.userBusinessData?.socialMedia?.facebook = text
+        owner.updateUser(owner.currentUser, null)
+    }
+
+    override fun afterTextChanged(editable: Editable?) {
+    }
+}

@@ -1,0 +1,37 @@
+package app.quote.edit
+
+import android.text.Editable
+import android.text.TextWatcher
+
+class GreeteeNameWatcher(
+    private val owner: EditTemplateFragment
+) :
+    TextWatcher {
+    override fun beforeTextChanged(
+        charSequence: CharSequence?,
+        start: Int,
+        count: Int,
+        after: Int
+    ) {
+    }
+
+    override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
+        val currentTime = System.currentTimeMillis()
+        // Changes within 100 ms of lastTextChangeTime are ignored; with it at 1000, a change at
+        // 1050 is skipped. This watcher never updates it.
+        if (currentTime - owner.lastTextChangeTime > 100L) {
+            // Both users are updated so the rendered quote matches the saved one.
+            owner.currentUser?.userPersonalData?.greeteeName = charSequence.toString()
+            owner.quote.user?.userPersonalData?.greeteeName = charSequence.toString()
+            owner.saveUser(
+                owner.currentUser,
+                null
+            )
+            owner.updateUser(owner.currentUser, null)
+            owner.refresh()
+        }
+    }
+
+    override fun afterTextChanged(editable: Editable?) {
+    }
+}

@@ -1,0 +1,51 @@
+package app.quote.edit
+
+import android.content.ContextWrapper
+import android.net.Uri
+import app.hilt.HiltContextWrapper
+import app.image.ViewUtils
+import app.ui.binding.EditTemplateBinding
+import com.privetor.android.utility.functional.AppEnums
+import com.privetor.android.ui.home.profile.RemoveBackgroundDialog
+
+class ImageUploadAction(
+    private val owner: EditTemplateFragment,
+    private val fromGallery: Boolean,
+    private val uriList: ArrayList<Uri>,
+    private val tag: String?
+) : () -> Any? {
+
+    override fun invoke(): Any? {
+
+        val config = owner.preferences.userConfig
+        if (config != null && config.beforePremiumRemoveBackgroundDialog != null) {
+            val user = owner.preferences.user
+
+            val isPremiumUser = user?.isUserPremium() ?: false
+            val isStoragePermissionGranted = owner.storagePermissionResult is AppEnums.StoragePermissionResult.Granted
+
+            // Non-premium users without granted storage permission take the remove-background path
+            if (!isPremiumUser && !isStoragePermissionGranted) {
+                if (fromGallery && uriList.isNotEmpty()) {
+
+                    val uri = uriList.getOrNull(0)
+                    val context = owner.context
+                    if (context != null) {
+                        (owner.viewBinding as EditTemplateBinding?)?.let { binding ->
+                            binding.progressLayout?.let { ViewUtils.makeVisible(it) }
+                        }
+
+                        uri?.let {
+                            RemoveBackgroundDialog.originalUri = it
+                            ViewUtils.toImagePath(context, it.toString(), BackgroundRemoveCallback(owner, context as HiltContextWrapper, it))
+                        }
+                    }
+                }
+                return false
+            }
+        }
+        val context = owner.context ?: return null
+        owner.postViewModel.processImages(context as ContextWrapper, uriList, NoOpFontCallback(), tag, fromGallery = fromGallery)
+        return Unit
+    }
+}

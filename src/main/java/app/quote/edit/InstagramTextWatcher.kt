@@ -1,0 +1,27 @@
+package app.quote.edit
+
+import android.text.Editable
+import android.text.TextWatcher
+
+internal class InstagramTextWatcher(private val fragment: EditTemplateFragment) : TextWatcher {
+
+    override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+        var str1 = charSequence.toString()
+        // Called before the write. If user, business data or socialMedia is null, the text is
+        // dropped, but the save still runs.
+        fragment.prepareUserDataForUpdate()
+
+        val currentUser = fragment.user
+        currentUser?.userBusinessData?.socialMedia?.apply {
+            instagram = str1
+        }
+
+        // Saves on every text change.
+        fragment.saveToDeviceCacheAndSync(fragment.user, null)
+    }
+
+    override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+    }
+    override fun afterTextChanged(editable: Editable?) {
+    }
+}

@@ -1,0 +1,16 @@
+package app.quote.edit
+
+import com.privetor.android.data.model.PostMedia
+
+class MultipleUploadHandler(
+    private val owner: EditTemplateFragment,
+    private val shouldRefresh: Boolean
+) : (ArrayList<PostMedia>?) -> Unit {
+    /**
+     * A null list is still posted; the action then returns without updating anything.
+     */
+    override fun invoke(it: ArrayList<PostMedia>?) {
+        owner.post(ProfileUpdateAction(owner,it,shouldRefresh))
+    }
+
+}

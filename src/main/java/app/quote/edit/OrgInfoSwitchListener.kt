@@ -1,0 +1,22 @@
+package app.quote.edit
+
+import android.widget.CompoundButton
+import com.privetor.android.data.model.UserAdditionalData
+
+internal class OrgInfoSwitchListener(private val fragment: EditTemplateFragment) : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(compoundButton: CompoundButton?, z: Boolean) {
+        // Always writes the personal section, whatever tab is selected. A missing section is
+        // created first.
+        if (fragment.user?.userPersonalData == null) {
+            fragment.user?.userPersonalData = UserAdditionalData()
+        }
+
+        fragment.user?.userPersonalData?.orgDetailsEnabled = z
+
+        fragment.trackToggleChange(
+            "orgInfoSwitch",
+            2132019099,
+            2132019100, z
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.quote.edit
+
+import android.text.Editable
+import android.text.TextWatcher
+
+internal class PhoneTextWatcher(private val fragment: EditTemplateFragment) : TextWatcher {
+
+    override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+        var str1 = charSequence.toString()
+        // If user, business data or socialMedia is null, the number is dropped, but the save below
+        // still runs.
+        fragment.prepareUserDataForUpdate()
+
+        val currentUser = fragment.user
+        // Stored under business socialMedia whatever tab is selected.
+        currentUser?.userBusinessData?.socialMedia?.apply {
+            phone = str1
+        }
+
+        fragment.saveToDeviceCacheAndSync(fragment.user, null)
+    }
+
+    override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+    }
+    override fun afterTextChanged(editable: Editable?) {
+    }
+}

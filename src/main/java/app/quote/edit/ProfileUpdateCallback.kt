@@ -1,0 +1,39 @@
+package app.quote.edit
+
+import app.callbacks3.ResultCallback
+import com.privetor.android.R
+import logging.AppLogger
+
+/**
+ * The delegate is told the outcome with null, never with the received message or data.
+ */
+class ProfileUpdateCallback(
+    private val host: QuoteEditFragment,
+    private val delegate: ResultCallback?,
+    private val fragment: EditTemplateFragment,
+) : ResultCallback {
+
+    override fun onProgress(progress: Int) { /* nothing */
+    }
+
+    override fun onError(message: String?) {
+        host.showToast(R.string.generic_error_message)
+        delegate?.onError(null)
+        fragment.hideBottomBar()
+    }
+
+    /**
+     * Unlike onError, success also runs TTS processing.
+     */
+    override fun onSuccess(data: String?) {
+        host.showToast(R.string.profile_updated_successfully)
+        delegate?.onSuccess(null)
+        host.androidTTS.processTts(null)
+        fragment.hideBottomBar()
+        AppLogger.log("mytag profile update success #2 ${host.isFromTemplateSelection}")
+        // The screen closes only when it was opened from template selection.
+        if (host.isFromTemplateSelection) {
+            host.runSafely { host.dismiss() }
+        }
+    }
+}

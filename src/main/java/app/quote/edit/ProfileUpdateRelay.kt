@@ -1,0 +1,33 @@
+package app.quote.edit
+
+import app.callbacks3.ResultCallback
+import com.privetor.android.R
+
+class ProfileUpdateRelay(
+    private val host: QuoteEditFragment,
+    private val delegate: ResultCallback?,
+    private val fragment: EditTemplateFragment,
+) : ResultCallback {
+
+    override fun onProgress(progress: Int) { /* nothing */
+    }
+
+    override fun onError(message: String?) {
+        host.showToast(R.string.generic_error_message)
+        delegate?.onError(null)
+        fragment.hideBottomBar()
+    }
+
+    override fun onSuccess(data: String?) {
+        // Success runs PaymentSetupAction kind 0, which skips the TTS call ProfileUpdateCallback
+        // makes.
+        host.runSafely {
+            PaymentSetupAction(
+                host,
+                delegate,
+                0,
+                fragment
+            )()
+        }
+    }
+}

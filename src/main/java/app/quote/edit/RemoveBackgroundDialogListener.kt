@@ -1,0 +1,80 @@
+package app.quote.edit
+
+import app.callbacks3.MediaDialog
+import com.privetor.android.data.model.PostMedia
+import com.privetor.android.utility.functional.AppEnums
+
+/**
+ * Asks whether to remove the image background before opening the camera or gallery.
+ */
+class RemoveBackgroundDialogListener(
+    private val media: PostMedia,
+    private val fragment: QuoteEditFragment2,
+    private val permissionResult: AppEnums.StoragePermissionResult,
+) : MediaDialog.Listener {
+    /**
+     * Keeps the original media: clears the changed flag and continues straight to the camera or
+     * gallery.
+     */
+    override fun onPositiveClick() {
+        fragment.hasMediaChanged = false
+        when (permissionResult) {
+            is AppEnums.StoragePermissionResult.CameraSelected -> fragment.openCamera()
+            is AppEnums.StoragePermissionResult.StoragePermissionDenied -> fragment.openGallery()
+            else -> Unit
+        }
+
+        // Frame Id falls back to the image guidelines' frame when the quote has none of its own.
+        fragment.trackEvent(
+            "Click Action",
+            "Quote Edit Screen",
+            fragment.eventSource,
+            "No",
+            "Remove Background Cancel",
+            fragment.eventValue,
+            hashMapOf(
+                Pair("Template Id", fragment.currentQuote?.design),
+                Pair("Frame Id", fragment.currentQuote?.frameId ?: fragment.currentQuote?.imageGuidelines?.frameId),
+                Pair("Content Type", fragment.currentQuote?.contentType),
+                Pair("Content Format", fragment.currentQuote?.contentFormat),
+            ),
+        )
+    }
+
+    /**
+     * Starts background removal. The dialog is handed to the result handler, which dismisses it
+     * after a successful result.
+     */
+    override fun onNegativeClick(dialog: MediaDialog) {
+        // With no mediaId, no request is sent. The event below is tracked either way.
+        media.mediaId?.toLong()?.let { id ->
+            fragment
+                .homeViewModel()
+                .removeBackground(
+                    id,
+                    HashMap(),
+                    RemoveBackgroundResultHandler(
+                        fragment,
+                        permissionResult,
+                        dialog
+                    ),
+                    ErrorLogHandler()
+                )
+        }
+
+        fragment.trackEvent(
+            "Click Action",
+            "Quote Edit Screen",
+            fragment.eventSource,
+            "Yes",
+            "Remove Background",
+            fragment.eventValue,
+            hashMapOf(
+                Pair("Template Id", fragment.currentQuote?.design),
+                Pair("Frame Id", fragment.currentQuote?.frameId ?: fragment.currentQuote?.imageGuidelines?.frameId),
+                Pair("Content Type", fragment.currentQuote?.contentType),
+                Pair("Content Format", fragment.currentQuote?.contentFormat),
+            ),
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.quote.edit
+
+/** Waits briefly, then renders only if the fragment is still added. */
+suspend fun renderScreenAfterDelay(fragment: EditTemplateFragment) {
+    kotlinx.coroutines.delay(500)
+    // The fragment may be detached during the 500 ms wait; rendering is then skipped.
+    if (fragment.isAdded) {
+        fragment.renderScreen()
+    }
+}

@@ -1,0 +1,24 @@
+package app.quote.edit
+
+import android.view.View
+import app.quote.render.DialogUtils
+import app.quote.render.QuoteViewBinder
+import app.quotes.render.QuoteActionRunnable
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.ui.home.quotes.QuoteView
+
+class ResizeNameClickAction(
+    private val owner: EditTemplateFragment,
+    private val view: View,
+    private val quote: QuoteData
+) : (Int) -> Unit {
+
+    override fun invoke(progress: Int) {
+        val quoteView = view as? QuoteView
+        quoteView?.let { QuoteViewBinder.setSelectorVisibility(it, "RESIZE_NAME", false) }
+        val context = view.context
+        if (context != null) {
+            DialogUtils.showDeleteConfirmation(context, owner.preferences, "RESIZE_NAME", QuoteActionRunnable(1, quoteView, quote))
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.quote.edit
+
+import android.view.View
+
+/**
+ * The clicked view is ignored. It does the same as ActionFunction kind 0.
+ */
+class ViewClickFunction(private val fragment: EditTemplateFragment) : (View) -> Unit {
+    override fun invoke(view: View) {
+        fragment.onEditViewClicked()
+    }
+}

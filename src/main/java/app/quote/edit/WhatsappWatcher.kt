@@ -1,0 +1,32 @@
+package app.quote.edit
+
+import android.text.Editable
+import android.text.TextWatcher
+
+class WhatsappWatcher(
+    private val owner: EditTemplateFragment
+) :
+    TextWatcher {
+    override fun beforeTextChanged(
+        charSequence: CharSequence?,
+        start: Int,
+        count: Int,
+        after: Int
+    ) {
+    }
+
+    override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
+        val text = charSequence.toString()
+        // Runs on every keystroke, unthrottled.
+        owner.clearErrors()
+        // wapp is always written; whatsappNo only for business users.
+        owner.currentUser?.userBusinessData?.socialMedia?.wapp = text
+        if (owner.currentUser?.isBusinessUser == true) {
+            owner.currentUser?.userBusinessData?.whatsappNo = text
+        }
+        owner.updateUser(owner.currentUser, null)
+    }
+
+    override fun afterTextChanged(editable: Editable?) {
+    }
+}

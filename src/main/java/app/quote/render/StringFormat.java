@@ -1,0 +1,32 @@
+package app.quote.render;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.data.ValueHolder;
+import app.functions.Transformer;
+
+public final class StringFormat implements Transformer {
+
+    public static String appendInt(int value, String prefix) {
+        // e.g. appendInt(5, "n") gives "n5".
+        String s = new StringBuilder(prefix).append(value).toString();
+        return s;
+    }
+
+    public static void setUniformAutoSize(AppCompatTextView textView) {
+        byte minTextSize = 6;
+        byte maxTextSize = 18;
+        byte stepGranularity = 1;
+        // Unit 2 is TypedValue.COMPLEX_UNIT_SP: text sizes run from 6sp to 18sp in 1sp steps.
+        byte unit = 2;
+        textView.setAutoSizeTextTypeUniformWithConfiguration(minTextSize, maxTextSize, stepGranularity, unit);
+    }
+
+    @Override
+    public Object apply(Object input) {
+        // Input must be a ValueHolder.
+        ValueHolder holder = (ValueHolder) input;
+        return holder.getValue();
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import app.home.model.QuoteActionListener
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import app.share3.BitmapUtils
+import app.ui.dispatch.CoroutineLauncher
+
+/**
+ * Keeps every value ApplyBitmapRender needs, because the bitmap arrives later than the request.
+ */
+class ApplyBitmapCallback(
+    private val presenter: QuotePresenter,
+    private val view: QuoteView,
+    private val usa: UserUsa,
+    private val quoteMode: AppEnums.QuoteMode,
+    private val data: QuoteData,
+    private val quoteStyle: AppEnums.QuoteStyle,
+    private val actionListener: QuoteActionListener,
+    private val ratio: Float
+) : BitmapUtils.BitmapCallback {
+    override fun onSuccess(bitmap: Bitmap) {
+        // Set before the task is queued, so the presenter reads applied as true while rendering is
+        // still pending.
+        presenter.applied = true
+
+        CoroutineLauncher.task(
+            null,
+            ApplyBitmapRender(
+                ratio,
+                presenter,
+                actionListener,
+                bitmap,
+                data,
+                usa,
+                view,
+                quoteStyle,
+                quoteMode
+            )
+        )
+    }
+
+    /**
+     * On failure no render starts and applied keeps its previous value.
+     */
+    override fun onFailure() {}
+}

@@ -1,0 +1,88 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import drawables.ShapeFactory
+import ui.functions.ColorResolver
+
+class ApplyQuoteColorsAction(
+    private val palette: L3.b_2?,
+    private val itemView: QuoteView,
+    private val item: ListItem,
+    private val presenter: QuotePresenter,
+    private val bitmap: Bitmap,
+    private val viewType: AppEnums.QuoteViewType,
+    private val listener: QuoteActionListener?,
+    private val scale: Float,
+) : () -> Unit? {
+
+    /**
+     * Returns null and leaves the view untouched when no palette is set. Otherwise it applies the
+     * colors and returns Unit.
+     */
+    override fun invoke(): Unit? {
+        val p = palette ?: return null
+
+        val defaultTextColor = J1.a_2.getColor(
+            itemView.context,
+            R.color.default_text_color
+        )
+        // Falls back to the default text color when the palette has no value for this entry. The
+        // same color is used for the container background, the heading text and the profile icon
+        // shape.
+        val bg = p.a(L3.c_2.g, defaultTextColor)
+        bg.let {
+            itemView.frameContainer?.setBackgroundColor(it)
+
+            itemView.dialogHeading?.setTextColor(it)
+
+            val defaultSubtextColor = ColorResolver.resolve(
+                itemView,
+                R.color.default_text_color,
+                p
+            )
+            val subtext = p.a(
+                L3.c_2.j,
+                defaultSubtextColor
+            )
+            itemView.dialogSubHeading?.setTextColor(subtext)
+
+            val shadowTextColorDefault = J1.a_2.getColor(
+                itemView.context,
+                R.color.shadow_text_color
+            )
+            val colorShadowLayer = p.a(
+                L3.c_2.e,
+                shadowTextColorDefault
+            )
+            // The shadow is offset 2 px left and 2 px down in the palette's shadow color.
+            itemView.dialogHeading?.setShadowLayer(
+                0.01f,
+                -2f,
+                2f,
+                colorShadowLayer
+            )
+            val gradientDrawable = ShapeFactory.create(it, 1)
+            itemView.profileIconLayout?.background = gradientDrawable
+            (item as QuoteData).lightColor = colorShadowLayer
+            (item as QuoteData).darkColor = bg
+            // The item colors are set before processVideo is called. item is cast to QuoteData, so
+            // any other ListItem type throws ClassCastException.
+            QuotePresenter.processVideo(
+                presenter = presenter,
+                item = item as QuoteData,
+                itemView = itemView,
+                bitmap = bitmap,
+                viewType = viewType,
+                listener = listener,
+                scale = scale,
+                p = p
+            )
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,68 @@
+package app.quote.render2
+
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import app.image.dp
+import app.image.loadPicassoWithCallbacksDefaults
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlin.jvm.internal.Ref
+
+/**
+ * Loads the profile icon when the user has an image URL, then starts loading the quote image.
+ */
+class BindQuoteAction(
+    val scale: Float,
+    val position: Int,
+    val photoEditorListener: QuotePresenter.PhotoEditorListener,
+    val holder: QuotePresenter,
+    val listener: QuoteActionListener,
+    val item: ListItem,
+    val itemView: QuoteView,
+    val quoteType: AppEnums.ListType,
+    val userRef: Ref.ObjectRef<UserUsa?>
+) : () -> Unit? {
+
+    override fun invoke(): Unit? {
+        val profilePicImageCornerRadius = dp(6)
+        userRef.element?.let { user ->
+            user.profileImageUrl?.let {
+                itemView.profileIcon?.loadPicassoWithCallbacksDefaults(
+                    path = it,
+                    cornerRadius = profilePicImageCornerRadius,
+                    callback = ExceptionReporter2(position, listener, item),
+                    callback2 = ThrottledClickListener(listener, position, 0, item),
+                    callback3 = PhotoEditInvoker(
+                        holder,
+                        listener,
+                        item,
+                        position,
+                        quoteType
+                    )
+                )
+            }
+        }
+
+        // The cast requires item to be a QuoteData, and any other ListItem throws. When url is
+        // null, nothing is loaded, no click listener is created, and null is returned.
+        return (item as QuoteData).url?.let { url ->
+            holder.loadNorsaTra(
+                context = itemView.context,
+                url = url,
+                listener = QuotePresenter.QuoteClickListener(
+                    holder,
+                    item,
+                    scale,
+                    itemView,
+                    photoEditorListener,
+                    quoteType,
+                    listener
+                )
+            )
+        }
+    }
+
+
+}

@@ -1,0 +1,48 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import quoteitems.QuoteActionListener
+import quoteitems.QuoteItem
+import app.ui.dispatch.CoroutineLauncher
+
+/**
+ * Gets the palette for one quote view. It starts the dialog colour task, then sets up the photo
+ * editor for the same item.
+ */
+class BitmapApplyCallback(
+    private val scale: Float,
+    private val photoListener: QuoteViewTypeListener,
+    private val owner: QuotePresenter,
+    private val listener: QuoteActionListener?,
+    private val item: QuoteItem,
+    private val bitmap: Bitmap?,
+    private val itemView: QuoteView,
+    private val editorType: AppEnums.ListType?
+) : L3.b_2.d_2 {
+
+    override fun c(palette: L3.b_2?) {
+        CoroutineLauncher.runSafelyOnScreen(null, DialogColorTask(
+            palette,
+            itemView,
+            item,
+            owner,
+            bitmap,
+            editorType,
+            listener,
+            scale
+        ))
+        // The item is cast to QuoteData without a check, so any other QuoteItem type throws
+        // ClassCastException here.
+        QuotePresenter.setupPhotoEditor(
+            scale,
+            owner,
+            bitmap,
+            item as QuoteData,
+            itemView,
+            photoListener
+        )
+    }
+}

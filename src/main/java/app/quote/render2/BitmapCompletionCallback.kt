@@ -1,0 +1,61 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import app.home.model.QuoteTypes
+import app.share3.ColorUtils
+import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlin.jvm.internal.Ref
+
+/**
+ * Called when palette generation completes. Hands the palette to [QuotePaletteTask]
+ * and applies the bitmap through [QuotePresenter.applyBitmapToItem].
+ */
+class BitmapCompletionCallback(
+    private val ratio: Float,
+    private val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
+    private val owner: QuotePresenter,
+    private val listener: QuoteTypes.QuoteActionListener?,
+    private val item: QuoteTypes.ListItem,
+    private val bitmap: Bitmap,
+    private val itemView: QuoteView,
+    private val type: AppEnums.QuoteViewType?,
+    private val layout: AppEnums.LayoutType?,
+    private val userData: Ref.ObjectRef<Any?>,
+    private val config: ColorUtils?,
+) : L3.b_2.d_2 {
+
+    override fun c(palette: L3.b_2?) {
+        // The palette task is handed to runSafelyOnScreen, while applyBitmapToItem below is called
+        // directly. The bitmap is applied even when palette is null.
+        CoroutineLauncher.runSafelyOnScreen(
+            null,
+            QuotePaletteTask(
+                palette,
+                itemView,
+                config,
+                userData,
+                layout,
+                item,
+                owner,
+                bitmap,
+                type,
+                listener,
+                ratio,
+            ),
+        )
+
+        // The same bitmap goes to both the palette task and this call. item must be a QuoteData or
+        // the cast throws.
+        QuotePresenter.applyBitmapToItem(
+            ratio,
+            owner,
+            bitmap,
+            item as QuoteData,
+            itemView,
+            photoEditorListener,
+        )
+    }
+}

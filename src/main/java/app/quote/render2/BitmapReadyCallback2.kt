@@ -1,0 +1,35 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import app.home.model.QuoteActionListener
+import app.home.model.QuoteItem
+import app.share3.ColorUtils
+import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlin.jvm.internal.Ref
+
+/**
+ * Receives the palette result and applies the quote colours, using the bitmap and views captured
+ * when this was built.
+ */
+class BitmapReadyCallback2(
+    val scale: Float,
+    val photoEditorListener: QuotePresenter.ApplyBitmapRefStringCallback,
+    val owner: QuotePresenter,
+    val listener: QuoteActionListener?,
+    val item: QuoteItem,
+    val bitmap: Bitmap?,
+    val itemView: QuoteView,
+    val type: AppEnums.GroupE?,
+    val editType: AppEnums.BackgroundImageType?,
+    val userData: Ref.ObjectRef<*>,
+    val target: ColorUtils?
+) : L3.b_2.d_2 {
+
+    override fun c(palette: L3.b_2?) {
+        // Queued through CoroutineLauncher rather than run inside the palette callback. The
+        // palette may be null.
+        CoroutineLauncher.runSafelyDelayed(null, ApplyQuoteColors(palette, itemView, target, photoEditorListener, userData, editType, item, owner, bitmap, type, listener, scale))
+    }
+}

@@ -1,0 +1,55 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import android.os.AsyncTask
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import app.share3.ColorUtils
+import kotlin.jvm.internal.Ref
+import quotes.QuoteActionListener
+import quotes.QuoteItem
+
+/**
+ * Generates a palette from the bitmap asynchronously and hands the result to [QuoteGroupInitializer].
+ */
+class NorsaTraTaskL(
+    private val poxelSize: Float,
+    private val imageLoadWrapperAllah: QuotePresenter.ApplyBitmapRefStringCallback,
+    private val quotePresenter: QuotePresenter,
+    private val callback: QuoteActionListener?,
+    private val item: QuoteItem,
+    private val bitmap: Bitmap?,
+    private val itemView: QuoteView,
+    private val viewType: AppEnums.ViewType?,
+    private val frameKind: AppEnums.FrameKind?,
+    private val userData: Ref.ObjectRef<UserUsa?>,
+    private val callback2: ColorUtils?
+) :
+    () -> AsyncTask<Bitmap, Void, L3.b_2>? {
+    override fun invoke(): AsyncTask<Bitmap, Void, L3.b_2>? {
+        // A null bitmap returns null and starts nothing. Otherwise the non-null bitmap goes to
+        // both the builder and the initializer.
+        return bitmap?.let {
+            val builder = L3.b_2.b_3(it)
+
+            // Forwards every constructor value unchanged. frameKind becomes photoEditorKind and
+            // imageLoadWrapperAllah becomes listener. The return value is whatever b yields.
+            builder.b(
+                QuoteGroupInitializer(
+                    listener = this.imageLoadWrapperAllah,
+                    quotePresenter = this.quotePresenter,
+                    callback = this.callback,
+                    item = this.item,
+                    bitmap = it,
+                    itemView = this.itemView,
+                    viewType = this.viewType,
+                    photoEditorKind = this.frameKind,
+                    userData = this.userData,
+                    callback2 = callback2,
+                    poxelSize = poxelSize
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import android.os.AsyncTask
+import androidx.palette.graphics.Palette
+import app.quote.feed.QuoteActionListener
+import app.quote.feed.QuoteItem
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+
+class BitmapTaskStarter5(
+    val scale: Float,
+    val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
+    val owner: QuotePresenter,
+    val callback: QuoteActionListener?,
+    val item: QuoteItem,
+    val bitmap: Bitmap?,
+    val itemView: QuoteView,
+    val mode: AppEnums.ImageType?
+) : () -> AsyncTask<Bitmap, Void, Palette>? {
+    override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
+        // This flag is set even when bitmap is null, so it can be true although no palette task
+        // starts.
+        owner.isPaletteStarted = true
+        // generate runs asynchronously and hands the palette to PhotoEditCallback3. With no
+        // bitmap, this returns null.
+        return bitmap?.let { bmp ->
+            Palette.Builder(bmp)
+                .generate(
+                    PhotoEditCallback3(
+                        scale, photoEditorListener,
+                        owner, callback,
+                        item, bmp,
+                        itemView, mode
+                    )
+                )
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import androidx.appcompat.widget.AppCompatImageView
+import app.home.model.QuoteTypes
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import logging.AppLogger
+
+/**
+ * Runs when the banner bitmap arrives. It records the bitmap's brightness, shows the bitmap,
+ * starts the photo-editing task and sends the screenshot event.
+ */
+class BrightnessBitmapHandler(presenter: QuoteBusinessViewHolder,
+                              callback: QuoteTypes.QuoteActionListener,
+                              item: QuoteTypes.QuoteItem,
+                              position: Int,
+                              listType: AppEnums.ListType,
+                              scale: Float,
+                              itemView: QuoteView,
+                              listener: PhotoEditorListener,
+                              isEditable: Boolean?,
+                              photoType: AppEnums.ListType
+) : Function1<Bitmap?, Unit?> {
+    val presenter: QuoteBusinessViewHolder
+    val callback: QuoteTypes.QuoteActionListener
+    val item: QuoteTypes.QuoteItem
+    val position: Int
+    val listType: AppEnums.ListType
+    val scale: Float
+    val itemView: QuoteView
+    val listener: PhotoEditorListener
+    val isEditable: Boolean?
+    val photoType: AppEnums.ListType
+    init {
+        this.presenter = presenter
+        this.callback = callback
+        this.item = item
+        this.position = position
+        this.listType = listType
+        this.scale = scale
+        this.itemView = itemView
+        this.listener = listener
+        this.isEditable = isEditable
+        this.photoType = photoType
+    }
+
+    /**
+     * A null bitmap is not an early exit: it goes on to computeAverageBrightness, setImageBitmap
+     * and the task unchanged.
+     */
+    override fun invoke(p1: Bitmap?): Unit {
+        val resource: Bitmap? = p1
+        val presenter: QuoteBusinessViewHolder = this.presenter
+        val item: QuoteTypes.QuoteItem = this.item
+        val itemView: QuoteView = this.itemView
+        val listener: PhotoEditorListener = this.listener
+        val averageBrightness: Int = presenter.computeAverageBrightness(resource)
+        // Stored on the presenter before the banner is set and before the task is launched.
+        presenter.averageBrightness = averageBrightness
+        val tag: String = "brightnessLevel " + presenter.averageBrightness
+        AppLogger.instance.log(tag)
+        var bannerImage: AppCompatImageView? = null
+        val quoteView: QuoteView? = presenter.quoteView
+        if (quoteView != null) {
+            bannerImage = quoteView.bannerImage
+        }
+
+        if (bannerImage != null) {
+            bannerImage.setImageBitmap(resource)
+        }
+
+        val scale: Float = this.scale
+        val isEditable: Boolean? = this.isEditable
+        val photoType: AppEnums.ListType = this.photoType
+        val callback: QuoteTypes.QuoteActionListener = this.callback
+        val block: BitmapTaskStarter2 = BitmapTaskStarter2(scale, listener, presenter, callback, item, resource, itemView, photoType, isEditable)
+        DispatcherRunner.launchOnDefault(null, block)
+        val requested: Boolean = true
+        // The flag is set before sendScreenshotEvent, and nothing here waits for the launched
+        // task.
+        presenter.screenshotRequested = requested
+        // Throws ClassCastException if item is not QuoteData, after the task has already been
+        // launched and the flag set.
+        val quoteData: QuoteData = item as QuoteData
+        presenter.sendScreenshotEvent(callback, quoteData, this.position)
+        return
+    }
+}

@@ -1,0 +1,47 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import com.privetor.android.usa.R
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import compat.ContextColors
+import palette.Palette
+import palette.PaletteSwatch
+
+class ColorApplyTask(
+    private val palette: Palette?,
+    private val itemView: QuoteView,
+    private val item: ListItem,
+    private val adapter: QuotePresenter,
+    private val bitmap: Bitmap?,
+    private val textStyle: AppEnums.TextStyle?,
+    private val listener: QuoteActionListener?,
+    private val scale: Float
+) : Function0<Any?> {
+    override fun invoke(): Any? {
+        // With a null palette both colors stay null; the default colors are only passed when a
+        // palette exists.
+        val darkColor = palette?.getColorForTarget(
+            PaletteSwatch.dark,
+            ContextColors.getColor(itemView.context, R.color.color_default_dark)
+        )
+        val swatchColor = palette?.getColorForTarget(
+            PaletteSwatch.light,
+            ContextColors.getColor(itemView.context, R.color.color_default_light)
+        )
+
+        // Throws ClassCastException if the item is not a QuoteData.
+        val displayView = item as QuoteData
+        // Both colors are stored on the item before applyQuoteColors runs.
+        displayView.lightColor = swatchColor
+        displayView.darkColor = darkColor
+
+        QuotePresenter.applyQuoteColors(
+            adapter, displayView, itemView, bitmap, textStyle, listener, scale, palette
+        )
+        return Unit
+    }
+}

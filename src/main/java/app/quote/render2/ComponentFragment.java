@@ -1,0 +1,74 @@
+package app.quote.render2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.fragmentcontext.ContextAvailability;
+import app.ui.base.BaseBindingFragment;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
+import injection.Preconditions;
+import viewbinding.ViewBinding;
+
+public abstract class ComponentFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+
+    public HiltContextWrapper injectionContext;
+    public boolean contextReady;
+    public boolean injected;
+
+    public ComponentFragment() {
+        this.injected = false;
+    }
+
+    @Override
+    public final void injectIfNeeded() {
+        if (!this.injected) {
+            this.injected = true;
+            ((FragmentInjector) this.generatedComponent()).injectFragment((CreationFragment) this);
+        }
+    }
+
+    public final void initInjectionContext() {
+        if (this.injectionContext == null) {
+            this.injectionContext = new HiltContextWrapper(super.getContext(), this);
+            this.contextReady = ContextAvailability.checkFragmentContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        this.initInjectionContext();
+        return this.injectionContext;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initInjectionContext();
+        this.injectIfNeeded();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        Context wrapper = new HiltContextWrapper(inflater, this);
+        return inflater.cloneInContext(wrapper);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        HiltContextWrapper wrapper = this.injectionContext;
+        Preconditions.checkState(
+                wrapper == null || ActivityComponentManager.getActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        );
+        this.initInjectionContext();
+        this.injectIfNeeded();
+    }
+}

@@ -1,0 +1,30 @@
+package app.quote.render2
+
+import app.home.model.QuoteActionListener
+import app.home.model.QuoteItem
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.utility.functional.AppEnums
+
+class DeferredQuoteAction(
+    private val owner: QuotePresenter,
+    private val listener: QuoteActionListener?,
+    private val item: QuoteItem,
+    private val position: Int,
+    private val actionType: AppEnums.ActionType?
+) : () -> Unit {
+
+    override fun invoke() {
+        // Set before handleQuoteAction runs, so anything that call triggers already sees the
+        // action as started.
+        owner.actionStarted = true
+
+        // Throws ClassCastException if item is not a QuoteData.
+        owner.handleQuoteAction(
+            listener,
+            item as QuoteData,
+            position,
+            actionType
+        )
+
+    }
+}

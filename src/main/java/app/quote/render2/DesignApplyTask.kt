@@ -1,0 +1,28 @@
+package app.quote.render2
+
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.utility.functional.AppEnums
+import quoteitems.QuoteActionListener
+import quoteitems.QuoteItem
+
+class DesignApplyTask(
+    private val owner: QuotePresenter,
+    private val listener: QuoteActionListener?,
+    private val item: QuoteItem,
+    private val position: Int,
+    private val editorType: AppEnums.ListType?
+) : Function0<Any?> {
+
+    override fun invoke(): Any? {
+        // The flag is set before applyDesign runs, and this task never clears it.
+        owner.designApplying = true
+        val data: QuoteData = item as QuoteData
+        owner.applyDesign(
+            listener,
+            data,
+            position,
+            editorType
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,46 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import androidx.palette.graphics.Palette
+import app.home.model.QuoteActionListener
+import app.home.model.QuoteItem
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import threading.runSafelyOnScreen
+
+class EditorResultCallback(
+    val scale: Float,
+    val listener: ViewTypeObserver,
+    val owner: QuoteBusinessViewHolder,
+    val callback: QuoteActionListener?,
+    val item: QuoteItem,
+    val bitmap: Bitmap?,
+    val itemView: QuoteView,
+    val type: AppEnums.ScreenType?,
+    val flag: Boolean?,
+) : Palette.PaletteAsyncListener {
+    override fun onGenerated(palette: Palette?) {
+        // scale is a non-null Float, so this block always runs.
+        scale.let {
+            val owner = owner
+            // Color binding goes through runSafelyOnScreen.
+            runSafelyOnScreen(
+                null,
+                QuoteColorBindLambda(
+                    scale, owner, palette, callback, item, bitmap, itemView, type
+                )
+            )
+            // configureContentText is called right after and does not wait for that posted work.
+            // The cast throws unless item is QuoteData, and flag may be null.
+            owner.configureContentText(
+                item as QuoteData,
+                scale,
+                itemView,
+                listener,
+                bitmap,
+                flag
+            )
+        }
+    }
+}

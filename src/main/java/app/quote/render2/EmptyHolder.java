@@ -1,0 +1,7 @@
+package app.quote.render2;
+
+public final class EmptyHolder {
+
+    public EmptyHolder() {
+    }
+}

@@ -1,0 +1,29 @@
+package app.quote.render2
+
+import app.home.model.QuoteTypes
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlin.jvm.functions.Function2
+
+/**
+ * Failure callback that fires `onItemLoadFailed(item, position, QuoteSource, ex, ...)`.
+ * Sibling of [ItemSuccessCallback].
+ */
+internal class ErrorCallback2(
+    private val listener: QuoteTypes.QuoteActionListener?,
+    private val item: QuoteTypes.ListItem,
+    private val owner: QuotePresenter.ItemListener,
+) : Function2<Exception, Long?, Unit> {
+    override fun invoke(ex: Exception, loadTime: Long?) {
+        val listItem = this.item
+        val itemListener = owner
+        // The position is read from the item listener when the failure fires. A null listener
+        // drops the event.
+        listener?.onItemLoadFailed(
+            item = listItem,
+            absoluteAdapterPosition = itemListener.getAbsoluteAdapterPosition(),
+            actionType = AppEnums.ActionType.QuoteSource,
+            ex = ex,
+            loadTime = loadTime
+        )
+    }
+}

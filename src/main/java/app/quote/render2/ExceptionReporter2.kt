@@ -1,0 +1,20 @@
+package app.quote.render2
+
+import app.quote.feed.QuoteActionListener
+import app.quote.feed.QuoteItem
+import com.privetor.android.usa.utility.functional.AppEnums
+
+class ExceptionReporter2(
+    val position: Int,
+    val callback: QuoteActionListener?,
+    val item: QuoteItem
+) : (Exception?, Long?) -> Unit {
+    /**
+     * e and end may be null and are forwarded as given. The action is always QuoteSource.
+     */
+    override fun invoke(e: Exception?, end: Long?) {
+        callback?.onItemLoadFailed(
+            item, position, AppEnums.QuoteAction.QuoteSource, e, end
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.quote.render2
+
+import android.content.res.ColorStateList
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+
+class FrameColorSetter(
+    val color: Int,
+    val itemView: QuoteView
+) : () -> Unit? {
+
+    /**
+     * Returns null and does nothing when the view has no frameContainerHeading.
+     */
+    override fun invoke(): Unit? {
+        return itemView.frameContainerHeading?.let {
+            W1.a0_2.w(it, ColorStateList.valueOf(color))
+        }
+    }
+}

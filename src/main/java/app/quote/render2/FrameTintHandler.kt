@@ -1,0 +1,19 @@
+package app.quote.render2
+
+import android.content.res.ColorStateList
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import views.ViewTintUtils
+
+class FrameTintHandler(
+    private val color: Int,
+    private val itemView: QuoteView,
+) : () -> Unit? {
+    /**
+     * Returns null when frameContainerHeading is absent, and nothing is tinted.
+     */
+    override fun invoke(): Unit? =
+        itemView.frameContainerHeading?.let {
+            // valueOf gives one colour for every view state.
+            ViewTintUtils.setBackgroundTintList(it, ColorStateList.valueOf(color))
+        }
+}

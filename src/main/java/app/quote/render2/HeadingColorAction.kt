@@ -1,0 +1,17 @@
+package app.quote.render2
+
+import W1.a0_2
+import android.content.res.ColorStateList
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+
+internal class HeadingColorAction(color: Int, itemView: QuoteView) : () -> Unit? {
+
+	private val itemView: QuoteView = itemView
+	private val color: Int = color
+
+	override fun invoke(): Unit? {
+		// Tints the heading container with a single-colour list. Returns null when the container
+		// is absent.
+		return itemView.frameContainerHeading?.let { a0_2.w(it, ColorStateList.valueOf(color)) }
+	}
+}

@@ -1,0 +1,20 @@
+package app.quote.render2
+
+import android.content.res.ColorStateList
+import app.util.tint.ViewTintUtils
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+
+/**
+ * Helper action class: tints the heading container with a given color.
+ */
+class HeadingTintAction(
+    val tintColor: Int,
+    val itemView: QuoteView,
+) : () -> Unit? {
+    override fun invoke(): Unit? {
+        // Returns null and tints nothing when the heading container is absent.
+        return itemView.frameContainerHeading?.let {
+            ViewTintUtils.setTint(it, ColorStateList.valueOf(tintColor))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.quote.render2;
+
+import android.content.Context;
+
+import com.privetor.android.usa.ui.home.quotes.Hilt_QuotesListActivityUsa;
+import com.privetor.android.usa.ui.home.quotes.QuotesListActivityUsa;
+
+import contextaware.ContextAttachListener;
+
+public final class HiltActivityInjector implements ContextAttachListener {
+
+    public final Hilt_QuotesListActivityUsa activity;
+
+    public HiltActivityInjector(Hilt_QuotesListActivityUsa activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onContextAttached(Context context) {
+        Hilt_QuotesListActivityUsa owner = activity;
+        if (!owner.injected) {
+            owner.injected = true;
+            ((QuotesActivityInjector) owner.generatedComponent())
+                    .injectQuotesActivity((QuotesListActivityUsa) owner);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import androidx.palette.graphics.Palette
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import app.ui.dispatch.CoroutineLauncher
+import app.image.ViewUtils
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlin.jvm.internal.Ref
+
+internal class ImageLoadCallback(
+    private val scale: Float,
+    private val size: Int,
+    private val onPhotoEditorListener: QuotePresenter.QuoteViewTypeListener,
+    private val presenter: QuotePresenter,
+    private val listener: QuoteActionListener?,
+    private val item: ListItem,
+    private val bitmap: Bitmap?,
+    private val itemView: QuoteView,
+    private val enumValue: AppEnums.GroupE,
+    private val userData: Ref.ObjectRef<UserUsa?>,
+    private val isFromGroupA: Boolean
+) : Palette.PaletteAsyncListener {
+    override fun onGenerated(palette: Palette?) {
+        // Palette colors are applied first; the palette itself may be null.
+        CoroutineLauncher.runSafelyOnScreen(null, block = ApplyColorsTask(palette, itemView, item, presenter, bitmap, enumValue, listener, scale))
+
+        // The profile photo loads only when user data, its image URL and the profile icon view are
+        // all present; otherwise this step is silently skipped.
+        userData.element?.let { userUsa1 ->
+
+            userUsa1.profileImageUrl?.let { profilePhotoUrl ->
+                val quoteView = itemView
+                quoteView.profileIcon?.let { profileIconView ->
+                    val glideLoadListener = GlideLoadListener(size, listener,item)
+                    val itemSuccessCallback = ItemSuccessCallback(size, listener,item)
+                    val deferredQuoteAction = DeferredQuoteAction(presenter,listener,item,size,enumValue)
+                    // isFromGroupA bypasses the image cache; the three callbacks report the load's
+                    // outcome back through the listener.
+                    ViewUtils.loadImageV2(
+                        profileIconView,
+                        profilePhotoUrl,
+                        isSkipCache = isFromGroupA,
+                        glideLoadListener = glideLoadListener,
+                        successCallback = itemSuccessCallback,
+                        errorCallback = deferredQuoteAction
+
+                    )
+
+                }
+            }
+        }
+
+        // Runs whether or not the profile photo was requested; a non-QuoteData item makes the cast
+        // throw.
+        QuotePresenter.applyBitmap(scale, presenter, bitmap, item as QuoteData, itemView, onPhotoEditorListener)
+    }
+}

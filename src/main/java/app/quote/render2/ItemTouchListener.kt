@@ -1,0 +1,27 @@
+package app.quote.render2
+
+import android.view.MotionEvent
+import android.view.View
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+
+class ItemTouchListener(
+    private val owner: QuotePresenter,
+    private val listener: QuoteActionListener?,
+    private val item: ListItem,
+    private val position: Int,
+    private val itemView: QuoteView
+) : View.OnTouchListener {
+    override fun onTouch(v: View, event: MotionEvent): Boolean {
+        // Every touch event (down, move or up) detaches the current item and reports an ItemTouch
+        // click.
+        owner.onViewDetached(owner.currentItem)
+        listener?.onItemViewClick(
+            item, position, AppEnums.ItemAction.ItemTouch, itemView
+        )
+        // Returning true consumes the event, so the view's own click handling never runs.
+        return true
+    }
+}

@@ -1,0 +1,29 @@
+package app.quote.render2
+
+import app.image.ViewUtils
+import app.quote.feed.QuoteActionListener
+import app.quote.feed.QuoteItem
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+
+class NextButtonAction(
+    val position: Int,
+    val callback: QuoteActionListener?,
+    val item: QuoteItem,
+    val itemView: QuoteView
+) : () -> Unit? {
+    override fun invoke(): Unit? {
+        // A handler is set only when tvNext exists. Otherwise this returns null and the button
+        // stays unbound.
+        return itemView.tvNext?.let { next ->
+            // The remaining options keep their defaults
+            ViewUtils.setOnSafeClickListener(
+                next,
+                onClick = QuoteViewClickAction(
+                    position, 0,
+                    item = item, callback = callback,
+                    itemView = itemView
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import app.home.model.QuoteTypes
+import app.image.BitmapUtils
+import app.image.QuoteViewUtils
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+
+/**
+ * The constructor bitmap is only logged; the bitmap shown comes from the value passed to invoke.
+ */
+class NorsaTraApplier(
+    val item: QuoteTypes.ListItem,
+    val bitmap: Bitmap,
+    val itemView: QuoteView,
+    val owner: QuotePresenter,
+    val listener: QuoteTypes.QuoteActionListener?,
+    val position: Int,
+    val styleKind: AppEnums.StyleKind,
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        // value must be a Bitmap or null; any other type throws ClassCastException.
+        var bitmap1 = value as Bitmap?
+        val data = item as QuoteData
+        // Trimming runs only in the remove-background experiment. A null trim result keeps the
+        // original.
+        if (data.isRemoveBgExperiment && bitmap1 != null) {
+            val trimmed = BitmapUtils.trimBitmap(bitmap1)
+            if (trimmed != null) {
+                do_.a_2.a.c("trimBitmap " + trimmed + " " + trimmed.hasAlpha())
+                bitmap1 = trimmed
+            }
+        }
+        do_.a_2.a.c("trimBitmap " + bitmap + " " + bitmap.hasAlpha())
+        itemView.profileIcon?.setImageBitmap(bitmap1)
+        QuoteViewUtils.showProfilePhoto(itemView, data)
+        // Set before applyQuote so the presenter sees the image as shown.
+        owner.imageShown = true
+        owner.applyQuote(
+            listener, data, position,
+            styleKind
+        )
+    }
+}

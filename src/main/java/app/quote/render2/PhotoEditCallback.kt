@@ -1,0 +1,33 @@
+package app.quote.render2
+
+import L3.b_2
+import android.graphics.Bitmap
+import app.home.model.QuoteActionListener
+import app.home.model.QuoteItem
+import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+
+class PhotoEditCallback(
+    val sizeRatio: Float,
+    val photoEditorListener: ViewTypeObserver,
+    val owner: QuoteBinder,
+    val callback: QuoteActionListener?,
+    val item: QuoteItem,
+    val bitmap: Bitmap?,
+    val itemView: QuoteView,
+    val source: AppEnums.ScreenSource?,
+    val enabled: Boolean?
+) : b_2.d_2 {
+
+    /**
+     * The palette may be null and goes to the color bind task without a check.
+     */
+    override fun c(palette: b_2?){
+        CoroutineLauncher.runSafelyOnScreen(null, QuoteColorBindTask(sizeRatio, owner, palette, callback, item, bitmap, itemView, source))
+        // Called right after the color task is handed off. The item must really be QuoteData, or
+        // the cast throws.
+        owner.configureContentText(item as QuoteData, sizeRatio, itemView, photoEditorListener, bitmap, enabled)
+    }
+}

@@ -1,0 +1,50 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import app.home.model.QuoteTypes
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+
+/**
+ * Holds what is needed to bind a quote once c receives its palette argument; every field is copied
+ * unchanged from the constructor.
+ */
+class PhotoEditCallback3(
+    scale: Float,
+    photoEditorListener: QuotePresenter.QuoteViewTypeListener,
+    presenter: QuotePresenter,
+    callback: QuoteTypes.QuoteActionListener,
+    item: QuoteTypes.QuoteItem,
+    bitmap: Bitmap,
+    itemView: QuoteView,
+    listType: AppEnums.ListType
+) : L3.b_2.d_2 {
+    val presenter: QuotePresenter
+    val item: QuoteTypes.QuoteItem
+    val scale: Float
+    val itemView: QuoteView
+    val photoEditorListener: QuotePresenter.QuoteViewTypeListener
+    val bitmap: Bitmap
+    val listType: AppEnums.ListType
+    val callback: QuoteTypes.QuoteActionListener
+    init {
+        this.presenter = presenter
+        this.item = item
+        this.scale = scale
+        this.itemView = itemView
+        this.photoEditorListener = photoEditorListener
+        this.bitmap = bitmap
+        this.listType = listType
+        this.callback = callback
+    }
+
+    override fun c(palette: L3.b_2?) {
+        // applyPhotoEditor below is called right after this hand-off, and nothing here waits for
+        // the colour lambda to finish.
+        DispatcherRunner.launchOnDefault(null, QuoteColorBindLambda(palette, this.itemView, this.item, this.presenter, this.bitmap, this.listType, this.callback, this.scale))
+        // Throws ClassCastException if item is not a QuoteData.
+        QuotePresenter.applyPhotoEditor(this.scale, this.presenter, this.bitmap, this.item as QuoteData, this.itemView, this.photoEditorListener)
+    }
+
+}

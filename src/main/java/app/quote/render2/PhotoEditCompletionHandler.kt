@@ -1,0 +1,64 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import imaging.ColorPalette
+import kotlin.jvm.internal.Ref
+import runner.CoroutineLauncher
+import app.share3.ColorUtils
+
+/**
+ * Palette callback for the edit path. It starts PhotoEditJob and then applies the photo with
+ * updatePhoto.
+ */
+class PhotoEditCompletionHandler(
+    private val scale: Float,
+    private val parentListener: QuotePresenter.ApplyBitmapRefCallback,
+    private val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
+    private val presenter: QuotePresenter,
+    private val callback: QuoteActionListener?,
+    private val item: ListItem,
+    private val bitmap: Bitmap?,
+    private val itemView: QuoteView,
+    private val editMode: AppEnums.ListType?,
+    private val shareMode: AppEnums.BackgroundImageType?,
+    private val userData: Ref.ObjectRef<*>,
+    private val scope: ColorUtils?,
+) : ColorPalette.PaletteCallback {
+    /**
+     * The palette may be null and is passed on unchanged.
+     */
+    override fun onGenerated(palette: ColorPalette?) {
+        // Only the job gets the colour helper and parentListener. photoEditorListener goes to
+        // updatePhoto alone.
+        CoroutineLauncher.runSafelyOnScreen(null,
+                PhotoEditJob(
+                    palette,
+                    itemView,
+                    scope,
+                    parentListener,
+                    userData,
+                    shareMode,
+                    item,
+                    presenter,
+                    bitmap,
+                    editMode,
+                    callback,
+                    scale,
+                ))
+        // Called on every callback, with or without a palette. The item must be a QuoteData, or
+        // this cast throws.
+        QuotePresenter.updatePhoto(
+            scale,
+            presenter,
+            bitmap,
+            item as QuoteData,
+            itemView,
+            photoEditorListener,
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import android.os.AsyncTask
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+
+class PhotoEditTask(
+    private val scale: Float,
+    private val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
+    private val presenter: QuotePresenter,
+    private val listener: QuoteActionListener?,
+    private val item: ListItem,
+    private val bitmap: Bitmap?,
+    private val itemView: QuoteView,
+    private val viewType: AppEnums.QuoteViewType,
+) : () -> AsyncTask<Bitmap, Void, L3.b_2>? {
+
+    /**
+     * Returns null and starts nothing when bitmap is null. Otherwise the non-null bitmap goes to
+     * both the builder and PhotoEditCallback2, and the AsyncTask that b returns is passed back.
+     */
+    override fun invoke(): AsyncTask<Bitmap, Void, L3.b_2>? =
+        bitmap?.let { bm ->
+            L3.b_2.b_3(bm).b(
+                PhotoEditCallback2(
+                    scale = scale,
+                    photoEditorListener = photoEditorListener,
+                    presenter = presenter,
+                    listener = listener,
+                    item = item,
+                    bitmap = bm,
+                    itemView = itemView,
+                    viewType = viewType
+                )
+            )
+        }
+}

@@ -1,0 +1,44 @@
+package app.quote.render2
+
+import L3.b_2
+import android.graphics.Bitmap
+import app.home.model.QuoteActionListener
+import app.home.model.QuoteItem
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import app.ui.dispatch.CoroutineLauncher
+
+internal class PhotoEditorCallback2(
+	brightness: Float,
+	onPhotoEditorListener: QuoteViewTypeListener,
+	presenter: QuotePresenter,
+	callback: QuoteActionListener?,
+	item: QuoteItem,
+	bitmap: Bitmap?,
+	itemView: QuoteView,
+	listType: AppEnums.ListType?,
+) : b_2.d_2 {
+
+	private val presenter: QuotePresenter = presenter
+	private val item: QuoteItem = item
+	private val brightness: Float = brightness
+	private val itemView: QuoteView = itemView
+	private val onPhotoEditorListener: QuoteViewTypeListener = onPhotoEditorListener
+	private val bitmap: Bitmap? = bitmap
+	private val listType: AppEnums.ListType? = listType
+	private val callback: QuoteActionListener? = callback
+
+	/**
+	 * The palette step goes through the launcher, and the edited photo is bound afterwards in this
+	 * same call. A null palette is passed on unchanged.
+	 */
+	override fun c(palette: b_2?) {
+		CoroutineLauncher.runSafelyOnClick(
+			null,
+			PaletteApplyAction(palette, itemView, item, presenter, bitmap, listType, callback, brightness)
+		)
+		// The item must be a QuoteData here, otherwise the cast throws ClassCastException.
+		QuotePresenter.bindEditedPhoto(brightness, presenter, bitmap, item as QuoteData, itemView, onPhotoEditorListener)
+	}
+}

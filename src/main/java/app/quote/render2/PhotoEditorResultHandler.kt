@@ -1,0 +1,58 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import androidx.palette.graphics.Palette
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlin.jvm.internal.Ref
+
+class PhotoEditorResultHandler(
+    private val owner: QuotePresenter,
+    private val item: ListItem,
+    private val brightness: Float,
+    private val itemView: QuoteView,
+    private val listener: QuotePresenter.QuoteViewTypeListener,
+    private val bitmap: Bitmap?,
+    private val additionalData: Ref.ObjectRef<Any?>,
+    private val userData: Ref.ObjectRef<UserUsa?>,
+    private val editorMode: AppEnums.EditorMode,
+    private val bottomImage: Ref.ObjectRef<String?>,
+    private val listType: AppEnums.ListType,
+    private val callback: QuoteActionListener?,
+    private val fullBitmap: Bitmap,
+    private val position: Int,
+) : Palette.PaletteAsyncListener {
+
+    /**
+     * The palette may be null. It is forwarded unchanged to PhotoEditCompleteTask.
+     */
+    override fun onGenerated(palette: Palette?) {
+        CoroutineLauncher.runSafelyOnScreen(
+            null,
+            PhotoEditCompleteTask(
+                palette,
+                itemView,
+                item,
+                additionalData,
+                userData,
+                editorMode,
+                bottomImage,
+                owner,
+                bitmap,
+                listType,
+                callback,
+                brightness,
+                fullBitmap,
+                position,
+            ),
+        )
+        // Called whether or not the palette is null, after the task has been handed to
+        // runSafelyOnScreen. The item must be a QuoteData, or the cast throws.
+        QuotePresenter.applyEditedPhoto(brightness, owner, bitmap, item as QuoteData, itemView, listener)
+    }
+}

@@ -1,0 +1,32 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import app.palette.ColorPalette
+import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+
+class PhotoEditorSaveListener(
+   val scale: Float,
+   val photoEditorListener: PhotoEditorListener,
+   val adapter: QuotesAdapter,
+   val listener: QuoteActionListener?,
+   val item: ListItem,
+   val bitmap: Bitmap?,
+   val itemView: QuoteView,
+   val colorType: AppEnums.ColorType,
+   val hasVideo: Boolean?
+) : ColorPalette.PaletteCallback {
+   /**
+    * The palette may be null. The color coroutine is only launched, so renderQuote runs without
+    * waiting for it.
+    */
+   override fun onResult(palette: ColorPalette?) {
+      CoroutineLauncher.launch(null, BitmapLoadCallbackImpl(scale, adapter, palette, listener, item, bitmap, itemView, colorType))
+      // The item must be a QuoteData or this cast throws.
+      adapter.renderQuote(item as QuoteData, scale, itemView, photoEditorListener, bitmap, hasVideo)
+   }
+}

@@ -1,0 +1,59 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import androidx.palette.graphics.Palette
+import app.home.model.QuoteTypes
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import app.share3.ColorUtils
+import kotlin.jvm.internal.Ref
+import logging.AppLogger
+import kotlin.jvm.functions.Function0
+
+/**
+ * Starts palette generation for the profile bitmap, logs the item size and
+ * re-lays out the profile icon.
+ */
+internal class PhotoIconRefresher(
+    private val scale: Float,
+    private val photoEditorListener: QuotePresenter.PhotoEditorListener,
+    private val owner: QuotePresenter,
+    private val listener: QuoteTypes.QuoteActionListener?,
+    private val item: QuoteTypes.ListItem,
+    private val bitmap: Bitmap?,
+    private val itemView: QuoteView,
+    private val layoutMode: AppEnums.DisplayMode?,
+    private val sizeMode: AppEnums.SizeMode?,
+    private val additionalDataRef: Ref.ObjectRef<*>,
+    private val userDataRef: Ref.ObjectRef<*>,
+    private val colorHelper: ColorUtils?
+) : Function0<Any?> {
+    /**
+     * Returns Unit when the profile icon layout exists and null otherwise.
+     */
+    override fun invoke(): Any? {
+        val quoteData = item
+        val quoteView = itemView
+        val quotePresenter = owner
+        val photoEditorListener = photoEditorListener
+        val bmp = bitmap
+        // Without a bitmap no palette is generated, but logging and layout still run.
+        if (bmp != null) {
+            val photoEditor = Palette.Builder(bmp)
+            // Palette generation with a listener is asynchronous. PhotoEditorHandler gets its
+            // result after the layout requests below.
+            photoEditor.generate(PhotoEditorHandler(scale, photoEditorListener, quotePresenter, listener, quoteData, bmp, quoteView, layoutMode, sizeMode, additionalDataRef, userDataRef, colorHelper))
+        }
+        // Throws ClassCastException unless item is a QuoteData.
+        AppLogger.log("item.size " + (quoteData as QuoteData).getSize())
+        quoteView.getProfileIcon()?.requestLayout()
+        val profileIconLayout = quoteView.getProfileIconLayout()
+        return if (profileIconLayout != null) {
+            profileIconLayout.requestLayout()
+            Unit
+        } else {
+            null
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.quote.render2
+
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import app.home.model.QuoteActionListener
+import app.home.model.QuoteItem
+import app.image.DimensionUtils
+import app.image.ViewUtils
+import com.privetor.android.usa.data.model.QuoteData
+import kotlin.jvm.internal.Ref
+
+/**
+ * Starts two independent loads: the profile picture into profileIcon and the quote image through
+ * the owner.
+ */
+class PhotoLoadAction(
+    val userData: Ref.ObjectRef<*>,
+    val item: QuoteItem,
+    val itemView: QuoteView,
+    val listener: QuoteActionListener?,
+    val position: Int,
+    val owner: QuotePresenter,
+    val type: AppEnums.GroupE?,
+    val scale: Float,
+    val photoEditorListener: QuoteViewTypeListener,
+    val id: Int?
+) : Function0<Any?> {
+
+    override fun invoke(): Any? {
+        // A null user or profile URL skips only the profile picture, not the quote image.
+        val userItem = userData.element as UserUsa?
+        userItem?.profileImageUrl?.let { url ->
+            itemView.profileIcon?.let {
+                ViewUtils.loadPicassoWithCallbacksDefaults(
+                    it,
+                    url,
+                    DimensionUtils.dp(6),
+                    ExceptionReporter(position, listener, item),
+                    SuccessCallback3(position, listener, item),
+                    BindPremiumPreviewAction(owner, listener, item, position, type),
+                    2
+                )
+            }
+        }
+        // Throws ClassCastException if item is not QuoteData. Returns Unit when a quote URL exists
+        // and null when it does not.
+        return (item as QuoteData).url?.let { imageUrl ->
+            owner.loadImageWithCallback(
+                itemView.context,
+                imageUrl,
+                QuoteBitmapIndexedCallback(
+                    owner,
+                    item,
+                    scale,
+                    itemView,
+                    photoEditorListener,
+                    userData,
+                    id,
+                    type,
+                    listener
+                )
+            )
+            Unit
+        }
+    }
+}

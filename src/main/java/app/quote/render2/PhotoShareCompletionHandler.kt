@@ -1,0 +1,45 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import imaging.ColorPalette
+import kotlin.jvm.internal.Ref
+import runner.CoroutineLauncher
+
+/**
+ * Share counterpart of PhotoEditCompletionHandler. It only starts PhotoShareJob and never calls
+ * updatePhoto.
+ */
+class PhotoShareCompletionHandler(
+    private val scale: Float,
+    private val presenter: QuotePresenter,
+    private val callback: QuoteActionListener?,
+    private val item: ListItem,
+    private val bitmap: Bitmap?,
+    private val itemView: QuoteView,
+    private val editMode: AppEnums.ListType?,
+    private val shareMode: AppEnums.BackgroundImageType?,
+    private val userData: Ref.ObjectRef<*>,
+) : ColorPalette.PaletteCallback {
+    /**
+     * A null palette is still forwarded to the job.
+     */
+    override fun onGenerated(palette: ColorPalette?) {
+        CoroutineLauncher.runSafelyOnScreen(null,
+                PhotoShareJob(
+                    palette,
+                    itemView,
+                    userData,
+                    shareMode,
+                    item,
+                    presenter,
+                    bitmap,
+                    editMode,
+                    callback,
+                    scale,
+                ))
+    }
+}

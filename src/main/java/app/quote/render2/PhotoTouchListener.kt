@@ -1,0 +1,29 @@
+package app.quote.render2
+
+import android.view.MotionEvent
+import android.view.View
+import app.quote.feed.QuoteActionListener
+import app.quote.feed.QuoteItem
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+
+class PhotoTouchListener(
+    val position: Int,
+    val owner: QuoteBusinessViewHolder,
+    val callback: QuoteActionListener?,
+    val item: QuoteItem,
+    val itemView: QuoteView
+) : View.OnTouchListener {
+    override fun onTouch(view: View?, event: MotionEvent?): Boolean {
+        // State is cleared and both frames are reset before the listener is told, so the callback
+        // sees the reset view.
+        owner.bindingInProgress = false
+        owner.wasPlaying = false
+        owner.resetTextFrame(owner.textFrameBinding)
+        QuoteBusinessViewHolder.resetPhotoFrame(owner.photoFrameBinding)
+        callback?.onItemViewClick(item, position, AppEnums.QuoteAction.PhotoTouch, itemView)
+        // This consumes every event: down, move and up. So the callback fires once per event, not
+        // once per tap.
+        return true
+    }
+}

@@ -1,0 +1,76 @@
+package app.quote.render2
+
+import app.image.DimensionUtils
+import app.image.ViewUtils
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlin.jvm.internal.Ref
+import quotes.QuoteActionListener
+import quotes.QuoteItem
+
+class PlanSelectionCallback(
+    private val poxelSize: Float,
+    private val position: Int,
+    private val onPhotoEditorListener: QuotePresenter.PhotoEditorListener,
+    private val quotePresenter: QuotePresenter,
+    private val callback: QuoteActionListener?,
+    private val item: QuoteItem,
+    private val itemView: QuoteView,
+    private val viewType: AppEnums.ViewType?,
+    private val userData: Ref.ObjectRef<UserUsa?>
+) :
+    () -> Unit? {
+    /**
+     * Returns null when the quote has no background URL. The profile load is skipped when the
+     * user, their image URL or the profile icon is null.
+     */
+    override fun invoke(): Unit? {
+        // Loads the user's profile picture into the profile icon.
+        userData.element?.profileImageUrl?.let { profileImageUrl ->
+            itemView.profileIcon?.let { profileIcon ->
+
+                ViewUtils.loadPicassoWithCallbacksDefaults(
+                    imageViewTarget = profileIcon,
+                    url = profileImageUrl,
+                    px = DimensionUtils.dp(9),
+                    callback = ErrorCallback(
+                        position = position,
+                        callback = callback,
+                        item = item,
+                    ),
+                    callback2 = SuccessCallback2(
+                        position = position,
+                        callback = callback,
+                        item = item,
+                    ),
+                    callback3 = DesignApplyTask(
+                        quotePresenter = quotePresenter,
+                        callback = callback,
+                        item = item,
+                        position = position,
+                        viewType = viewType
+                    )
+                )
+            }
+        }
+
+        // Loads the quote's background image; yields null when the quote has no URL.
+        return (item as QuoteData).url?.let { bgUrl ->
+            quotePresenter.loadImageWithCallback(
+                context = itemView.context,
+                imgUrl = bgUrl,
+                callback2 = QuotePresenter.QuoteBitmapRetryCallback(
+                    quotePresenter = quotePresenter,
+                    item = item,
+                    poxelSize = poxelSize,
+                    itemView = itemView,
+                    listener = onPhotoEditorListener,
+                    viewType = viewType,
+                    callback = callback
+                )
+            )
+        }
+    }
+}

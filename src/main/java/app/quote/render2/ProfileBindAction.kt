@@ -1,0 +1,64 @@
+package app.quote.render2
+
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import app.image.DimensionUtils
+import app.image.loadImageV2
+import logging.AppLogger
+
+internal class ProfileBindAction(
+  private val scale: Float,
+  private val position: Int,
+  private val binder: QuotePresenter,
+  private val listener: QuoteTypes.QuoteActionListener,
+  private val quoteData: QuoteData,
+  private val user: UserUsa?,
+  private val itemView: QuoteView,
+  private val listType: AppEnums.ListType,
+  private val imageType: AppEnums.ImageType,
+) : () -> Unit {
+    override fun invoke() {
+      // With no quote URL no image is loaded, but the profile icon below is still bound.
+      quoteData.url?.let {
+        binder.loadImage(
+          itemView.context,
+          it,
+          QuoteBitmapCallback5(
+            binder,
+            itemView,
+            user,
+            imageType,
+            quoteData,
+            listType,
+            listener,
+            scale
+          )
+        )
+      }
+      user?.profileImageUrl?.let {
+        // isNoBgImage sets both options: no-background images get no background and a forced size
+        // of dp(0), all others dp(150).
+        itemView.profileIcon?.loadImageV2(
+          it,
+          W5.l_2.b,
+          hasBackGround = !user.isNoBgImage(imageType),
+          forceImageSize = if (user.isNoBgImage(imageType)) DimensionUtils.dp(0) else DimensionUtils.dp(150),
+          failBlock = GlideFailureCallback(listener, quoteData, position),
+          resourceBlock = ResultCallbackLambda(listener, quoteData, position, 0),
+          tintColor = HoliColorBinder(
+            itemView,
+            quoteData,
+            binder,
+            listener,
+            position,
+            listType,
+            0,
+          )
+        )
+      }
+      AppLogger.logger.log("mytag 500 is #end")
+
+    }
+}

@@ -1,0 +1,47 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import app.home.model.QuoteTypes.ListItem
+import app.home.model.QuoteTypes.QuoteActionListener
+import app.image.BitmapUtils
+import app.image.showProfilePhoto
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import logging.AppLogger
+import strings.MessageBuilder
+
+/**
+ * Shows the loaded profile bitmap, then tells the presenter the profile image is ready.
+ */
+class ProfileBitmapBinder(
+    private val position: Int,
+    private val presenter: QuoteAdapter4,
+    private val callbacks: QuoteActionListener,
+    private val item: ListItem,
+    private val itemView: QuoteView,
+    private val styleType: AppEnums.GroupE,
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val quote = item as QuoteData
+        var profileBitmap: Bitmap? = p1 as Bitmap?
+        if (quote.isRemoveBgExperiment) {
+            // Trimming happens only in the remove-bg experiment. If trimBitmap returns null, the
+            // untrimmed bitmap is kept.
+            profileBitmap?.let {
+                val trimBitmap = BitmapUtils.trimBitmap(it)
+                trimBitmap?.let { trimmed ->
+                    profileBitmap = trimmed
+                    AppLogger.logger.debug(MessageBuilder.appendSize(trimmed, StringBuilder("trimBitmap "), ' '))
+                }
+            }
+        }
+        // A null result clears the icon, but the image is still marked as set and the presenter is
+        // still notified.
+        itemView.profileIcon?.setImageBitmap(profileBitmap)
+        itemView.showProfilePhoto(quote)
+        // The flag is set before onProfileImageLoaded, so that call sees it set.
+        presenter.isProfileImageSet = true
+        presenter.onProfileImageLoaded(callbacks, quote, position, styleType)
+    }
+}

@@ -1,0 +1,79 @@
+package app.quote.render2
+
+import app.home.model.QuoteActionListener
+import app.imageload.CacheStrategy
+import app.tint.TintColorHolder
+import app.image.DimensionUtils
+import app.image.QuoteViewUtils
+import app.image.ViewUtils
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import logging.AppLogger
+
+/**
+ * Loads the quote's image, removes the old profile photo and, when a profile
+ * image URL is available, loads it into the profile icon.
+ * Returns null when the profile image was not loaded.
+ */
+class ProfileUpdateAction(
+    val item: QuoteData,
+    val itemView: QuoteView,
+    val imageUrl: String?,
+    val owner: QuotePresenter,
+    val listenerInfo: TintColorHolder?,
+    val user: UserUsa?,
+    val style: AppEnums.BackgroundImageType?,
+    val style2: AppEnums.ListType?,
+    val listener: QuoteActionListener?,
+    val scale: Float,
+    val position: Int,
+) : () -> Unit? {
+
+    override fun invoke(): Unit? {
+        // With no item URL, the quote image is not loaded, but the old profile photo is still
+        // removed below.
+        item.url?.let { url ->
+            val context = itemView.context
+            val callback = QuotePresenter.ApplyBitmapSizeCallback(
+                itemView, listenerInfo, user, style, item, owner, style2, listener, scale
+            )
+            QuotePresenter.loadBitmapFromUrl(owner, context, url, callback)
+        }
+
+        AppLogger.logger.log("mytag - updating tv photo - remove: #3")
+        QuoteViewUtils.removeProfilePhoto(item, itemView)
+
+        // Requires both imageUrl and user, yet the load uses user.profileImageUrl; imageUrl only
+        // gates it.
+        return if (imageUrl != null && user != null) {
+            user.profileImageUrl?.let { profileImage ->
+                itemView.profileIcon?.let { img ->
+                    val profileSize = if (user.isNoBgImage(style)) DimensionUtils.dp(0)
+                    else DimensionUtils.dp(150)
+                    // Images without a background get size 0 and no cut-outs; otherwise the size
+                    // is 150 dp with cut-outs.
+                    val cutOuts = !user.isNoBgImage(style)
+
+                    ViewUtils.loadImageV2(
+                        img,
+                        profileImage,
+                        CacheStrategy.NONE,
+                        null,
+                        cutOuts,
+                        profileSize,
+                        null,
+                        NorsaTraLoadFailure(listener, item, position),
+                        QuoteSuccessCallback3(listener, item, position),
+                        QuoteRefreshAction(itemView, item, owner, listener, position, style2),
+                        194
+                    )
+                    // Unit is returned only when a load was started. A missing profile URL or
+                    // profile icon also yields null.
+                    Unit
+                }
+            }
+        } else null
+    }
+}

@@ -1,0 +1,55 @@
+package app.quote.render2
+
+import app.callbacks4.MediaClickHandler
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import app.image.DimensionUtils
+import app.image.ViewUtils
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlin.jvm.internal.Ref
+import logging.AppLogger
+
+/**
+ * Binds one quote item. It starts the profile icon load and the quote bitmap load independently.
+ */
+class QuoteBindAction4(
+   val userData: Ref.ObjectRef<*>,
+   val item: ListItem,
+   val itemView: QuoteView,
+   val listener: QuoteActionListener?,
+   val position: Int,
+   val presenter: QuotePresenter,
+   val colorType: AppEnums.ColorType,
+   val scale: Float
+) : Function0<Unit> {
+   override fun invoke() {
+      val logger = AppLogger.logger
+      logger.debug("mytag 500 is #start")
+      // The profile icon load is skipped when the user, the image url or the icon view is null.
+      val user = userData.element as UserUsa?
+      if (user != null) {
+         val profileImageUrl = user.profileImageUrl
+         if (profileImageUrl != null) {
+            val profileIcon = itemView.profileIcon
+            if (profileIcon != null) {
+               ViewUtils.loadPicassoWithCallbacksDefaults(profileIcon, profileImageUrl, DimensionUtils.dp(5),
+                  QuoteErrorCallback(position, listener, item), MediaClickHandler(position, listener, item),
+                  QuoteItemRefreshAction(presenter, listener, item, position, colorType), 2)
+            }
+         }
+      }
+
+      // The item must be a QuoteData or this cast throws. With no url, no bitmap or palette
+      // styling follows from here.
+      val url = (item as QuoteData).url
+      if (url != null) {
+         val context = itemView.context
+         QuotePresenter.loadBitmap(presenter, context, url,
+            QuotePresenter.QuoteBitmapCallback(presenter, itemView, item, colorType, listener, scale))
+      }
+      logger.debug("mytag 500 is #end")
+   }
+}

@@ -1,0 +1,44 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import logging.AppLogger
+import quotes.QuoteActionListener
+import quotes.QuoteItem
+import text.MessageBuilder
+import app.image.BitmapUtils
+import util.showProfilePhoto
+
+class QuoteBitmapCallback2(
+    private val position: Int,
+    private val owner: QuotePresenter,
+    private val options: QuoteActionListener,
+    private val item: QuoteItem,
+    private val itemView: QuoteView,
+    private val mode: AppEnums.ListType
+) : Function1<Bitmap?, Unit> {
+    /**
+     * Receives the loaded profile bitmap, which may be null. A null bitmap clears the icon, and
+     * the item is re-bound either way.
+     */
+    override fun invoke(p1: Bitmap?) {
+        var bitmap = p1
+        item as QuoteData
+        // Trimming applies only to remove-bg experiment items. If trimBitmap returns null, the
+        // untrimmed bitmap is kept.
+        if (item.isRemoveBgExperiment && bitmap != null) {
+            val trimmed = BitmapUtils.trimBitmap(bitmap)
+            if (trimmed != null) {
+                AppLogger.logger.log(MessageBuilder.build(trimmed, StringBuilder("trimBitmap "), ' '))
+                bitmap = trimmed
+            }
+        }
+        itemView.profileIcon?.setImageBitmap(bitmap)
+        itemView.showProfilePhoto(item)
+        // Set before bindItem, so the flag is already true while the item is re-bound.
+        owner.bitmapApplied = true
+        owner.bindItem(options, item, position, mode)
+    }
+}

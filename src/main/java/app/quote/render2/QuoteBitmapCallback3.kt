@@ -1,0 +1,41 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import image.showProfilePhoto
+import image.trimBitmap
+import logging.AppLogger
+import quotes.QuoteActionListener
+import quotes.QuoteItem
+
+class QuoteBitmapCallback3(
+    val position: Int,
+    val owner: QuotePresenter,
+    val listener: QuoteActionListener?,
+    val item: QuoteItem,
+    val itemView: QuoteView,
+    val listType: AppEnums.ListType
+) : (Bitmap?) -> Unit {
+
+    override fun invoke(result: Bitmap?) {
+        var result = result
+        val data = item as QuoteData
+        // Only the remove-background experiment trims the bitmap. If trimming returns null, the
+        // untrimmed bitmap is kept.
+        if (data.isRemoveBgExperiment() && result != null) {
+            val resultBitmap = trimBitmap(result)
+            if (resultBitmap != null) {
+                AppLogger.debug("trimBitmap ${resultBitmap.width} ${resultBitmap.height}")
+                result = resultBitmap
+            }
+        }
+        // A null result is still set. imageLoaded and onImageReady follow whether or not a bitmap
+        // arrived.
+        itemView.profileIcon?.setImageBitmap(result)
+        itemView.showProfilePhoto(data)
+        owner.imageLoaded = true
+        owner.onImageReady(listener, data, position, listType)
+    }
+}

@@ -1,0 +1,39 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import androidx.palette.graphics.Palette
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import app.util.safe.runSafelyOnScreen
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums.BackgroundImageType
+import com.privetor.android.usa.utility.functional.AppEnums.ListType
+import kotlin.jvm.internal.Ref
+
+/**
+ * Palette listener that hands the generated palette on to [QuoteColorUpdater].
+ */
+class QuoteBitmapCallback7(
+    val scale: Float,
+    val owner: QuotePresenter,
+    val listener: QuoteActionListener?,
+    val item: ListItem,
+    val bitmap: Bitmap?,
+    val itemView: QuoteView,
+    val style: ListType?,
+    val editorMode: BackgroundImageType?,
+    val userData: Ref.ObjectRef<*>,
+) : Palette.PaletteAsyncListener {
+    /**
+     * The palette may be null and is passed on unchanged; every constructor value goes to
+     * QuoteColorUpdater, so none is read here directly.
+     */
+    override fun onGenerated(palette: Palette?) {
+        runSafelyOnScreen(
+            null,
+            QuoteColorUpdater(
+                palette, itemView, userData, editorMode, item, owner, bitmap, style, listener, scale
+            )
+        )
+    }
+}

@@ -1,0 +1,57 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import android.os.AsyncTask
+import app.home.model.QuoteListener
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import palette.Palette
+import ui.functions.ColorHelper
+
+/**
+ * Starts palette generation for the quote bitmap. QuoteBitmapPaletteListener receives the result
+ * with the same bind state.
+ */
+class QuoteBitmapTask(
+
+    private val radius: Float,
+    private val bitmapCallback: QuoteDataSelfBitmapCallback,
+    private val adapter: QuotePresenter,
+    private val callback: QuoteListener?,
+    private val bitmap: Bitmap?,
+    private val item: QuoteData,
+    private val userData: UserUsa?,
+    private val itemView: QuoteView,
+    private val style: AppEnums.GroupE,
+    private val type: AppEnums.GroupK,
+    private val colorHelper: ColorHelper?
+
+) : () -> AsyncTask<Bitmap, Void, Palette>? {
+
+    override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
+
+        // A null bitmap starts no generation and returns null. Otherwise the AsyncTask running the
+        // generation is returned.
+        return bitmap?.let { itemBitmap ->
+
+            Palette.Builder(itemBitmap)
+                .generate(
+                    QuoteBitmapPaletteListener(
+                        radius,
+                        bitmapCallback,
+                        adapter,
+                        callback,
+                        itemBitmap,
+                        item,
+                        userData,
+                        itemView,
+                        style,
+                        type,
+                        colorHelper
+                    )
+                )
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import android.os.AsyncTask
+import app.home.model.QuoteTypes
+import app.share3.ColorUtils
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlin.jvm.internal.Ref
+
+/**
+ * Starts asynchronous palette generation for the quote background bitmap.
+ * Returns null when there is no bitmap.
+ */
+class QuoteBitmapTask3(
+    private val ratio: Float,
+    private val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
+    private val owner: QuotePresenter,
+    private val listener: QuoteTypes.QuoteActionListener?,
+    private val item: QuoteTypes.ListItem,
+    private val bitmap: Bitmap?,
+    private val itemView: QuoteView,
+    private val type: AppEnums.QuoteViewType?,
+    private val layout: AppEnums.LayoutType?,
+    private val userData: Ref.ObjectRef<Any?>,
+    private val config: ColorUtils?,
+) : Function0<AsyncTask<Bitmap, Void, L3.b_2>?> {
+
+    // ── Entry point ──────────────────────────────────────────────────────────
+
+    override fun invoke(): AsyncTask<Bitmap, Void, L3.b_2>? {
+        // With no bitmap nothing is started and null is returned, so callers must allow for a null
+        // task.
+        val source = bitmap ?: return null
+
+        // The non-null source goes to both the task and the completion callback, so the callback
+        // never receives a null bitmap.
+        return L3.b_2.b_3(source).b(
+            BitmapCompletionCallback(
+                ratio,
+                photoEditorListener,
+                owner,
+                listener,
+                item,
+                source,
+                itemView,
+                type,
+                layout,
+                userData,
+                config,
+            )
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import app.home.model.QuoteTypes
+import app.share3.BitmapUtils
+import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlin.jvm.internal.Ref
+
+/**
+ * Same flow as the banner variant, but runs a BitmapTaskFactory7 and takes no view type listener.
+ */
+class QuoteBitmapUserFlaggedAltCallback(
+    private val presenter: QuotePresenter,
+    private val view: QuoteView,
+    private val userRef: Ref.ObjectRef<UserUsa>,
+    private val groupK: AppEnums.GroupK,
+    private val item: QuoteTypes.ListItem,
+    private val groupE: AppEnums.GroupE,
+    private val listener: QuoteTypes.QuoteActionListener,
+    private val scale: Float
+) : BitmapUtils.BitmapCallback {
+
+    override fun onSuccess(bitmap: Bitmap?) {
+        // Set ahead of the task and also when bitmap is null.
+        presenter.imageLoaded = true
+        // userRef is passed as the holder, so later changes to its element reach the task.
+        CoroutineLauncher.runSafelyOnScreen(
+            null,
+            BitmapTaskFactory7(
+                scale = scale,
+                presenter = presenter,
+                listener = listener,
+                item = item,
+                bitmap = bitmap,
+                view = view,
+                groupE = groupE,
+                groupK = groupK,
+                userRef = userRef
+            )
+        )
+    }
+
+    override fun onFailure() {}
+
+}

@@ -1,0 +1,52 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import app.home.model.QuoteTypes
+import app.share3.BitmapUtils
+import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlin.jvm.internal.Ref
+
+/**
+ * On success, marks the image loaded, then starts a BannerBitmapTaskSupplier with the shared user
+ * holder.
+ */
+class QuoteBitmapUserFlaggedCallback(
+    private val presenter: QuotePresenter,
+    private val view: QuoteView,
+    private val userRef: Ref.ObjectRef<UserUsa>,
+    private val groupK: AppEnums.GroupK,
+    private val item: QuoteTypes.ListItem,
+    private val groupE: AppEnums.GroupE,
+    private val listener: QuoteTypes.QuoteActionListener,
+    private val scale: Float
+) : BitmapUtils.BitmapCallback {
+
+    override fun onSuccess(bitmap: Bitmap?) {
+        // Set before the task is queued and regardless of whether bitmap is null.
+        presenter.imageLoaded = true
+        CoroutineLauncher.runSafelyOnScreen(
+            null,
+            BannerBitmapTaskSupplier(
+                scale = scale,
+                presenter = presenter,
+                listener = listener,
+                bitmap = bitmap,
+                view = view,
+                groupE = groupE,
+                groupK = groupK,
+                item = item,
+                userRef = userRef
+            )
+        )
+    }
+
+    /**
+     * Failure leaves imageLoaded unchanged and starts no task.
+     */
+    override fun onFailure() {
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import android.graphics.drawable.GradientDrawable
+import app.quote.feed.QuoteActionListener
+import app.quote.feed.QuoteItem
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+
+class QuoteColorApplier3(val palette: L3.b_2?, val itemView: QuoteView, val quoteItem: QuoteItem, val owner: QuotePresenter, val bitmap: Bitmap, val listType: AppEnums.ListType, val listener: QuoteActionListener?, val cornerRadius: Float) : () -> Any? {
+    override fun invoke(): Any? {
+        var obj: Unit? = null
+        val num = palette?.a(L3.c_2.g, app.constants.ThemeColors.getSecondaryColor(itemView.getContext()))
+        val num2 = palette?.a(L3.c_2.j, app.constants.ThemeColors.getSecondaryColor(itemView.getContext()))
+        // With a null palette both lookups are null, so nothing is colored and the result is null.
+        // Without num2, the subheading and shadow keep their colors.
+        if (num != null && palette != null) {
+            val intValue = num
+            if (num2 != null) {
+                val intValue2 = num2
+                itemView.dialogSubHeading?.setTextColor(intValue2)
+                itemView.dialogHeading?.setShadowLayer(0.01f, -2.0f, 2.0f, intValue2)
+            }
+            val gradientDrawable = GradientDrawable()
+            gradientDrawable.setColor(intValue)
+            // Shape 0 is GradientDrawable.RECTANGLE. The radius is a fixed 2f, not cornerRadius.
+            gradientDrawable.setShape(0)
+            gradientDrawable.setCornerRadius(2f)
+            itemView.nameContainer?.setBackground(gradientDrawable)
+            // 2131100990 is the fallback color resource id
+            val color = palette.a(L3.c_2.e, ui.functions.ColorResolver.resolveColor(itemView, 2131100990, palette))
+            // Throws ClassCastException if the item is not a QuoteData.
+            val quoteData = quoteItem as QuoteData
+            quoteData.lightColor = color
+            // darkColor reuses the swatch that fills the name container.
+            quoteData.darkColor = intValue
+            owner.applyQuoteColors(quoteData, itemView, bitmap, listType, listener, cornerRadius, palette)
+            obj = Unit
+        }
+        return obj
+    }
+}

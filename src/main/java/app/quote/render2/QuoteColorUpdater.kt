@@ -1,0 +1,95 @@
+package app.quote.render2
+
+import android.content.res.ColorStateList
+import android.graphics.Bitmap
+import android.graphics.Color
+import app.home.model.QuoteTypes
+import app.image.DimensionUtils
+import com.privetor.android.usa.R
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import drawables.DrawableFactory
+import kotlin.jvm.internal.Ref
+import ui.functions.ColorResolver
+
+/**
+ * Applies palette colours to the quote view, then passes the palette to the presenter. When the
+ * palette is null nothing is changed and null is returned.
+ */
+class QuoteColorUpdater(
+    val palette: L3.b_2?,
+    val itemView: QuoteView,
+    val userData: Ref.ObjectRef<UserUsa?>,
+    val displayMode: AppEnums.DisplayMode,
+    val item: QuoteTypes.ListItem,
+    val owner: QuotePresenter,
+    val bitmap: Bitmap?,
+    val styleKind: AppEnums.StyleKind,
+    val listener: QuoteTypes.QuoteActionListener?,
+    val cornerSize: Float,
+) : Function0<Unit?> {
+    override fun invoke(): Unit? =
+        palette?.let { palette ->
+            val lightDefault =
+                J1.a_2.getColor(itemView.context, R.color.light_default_color)
+            val light = palette.a(L3.c_2.g, lightDefault)
+            val darkDefault = ColorResolver.resolve(
+                itemView,
+                R.color.quote_backgound_btn_color,
+                palette
+            )
+            val dark = palette.a(L3.c_2.e, darkDefault)
+            itemView.frameContainer?.let { frame ->
+                do_.a_2.a.c("mytag setting frame color: $light")
+                W1.a0_2.w(frame, ColorStateList.valueOf(dark))
+            }
+
+            itemView.dialogHeading?.let { heading ->
+                heading.setTextColor(dark)
+                // The near-zero radius gives a hard shadow in the light colour, offset 2 px left
+                // and 2 px down behind the dark text.
+                heading.setShadowLayer(0.01f, -2f, 2f, light)
+            }
+
+            itemView.dialogSubHeading?.let { sub ->
+                sub.setTextColor(light)
+            }
+
+
+            val shape = DrawableFactory.create(light, Color.TRANSPARENT).apply {
+                cornerRadius = DimensionUtils.dp(5)
+            }
+            val element = userData.`element`
+            // With no user loaded, the rounded light shape is applied.
+            if (element != null && element.isNoBgImage(displayMode)) {
+                do_.a_2.a.c("mytag is no bg image: YES")
+                // Resource id 0 clears the background.
+                itemView.profileIconLayout?.setBackgroundResource(0)
+            } else {
+                do_.a_2.a.c("mytag is no bg image: NO")
+                itemView.profileIconLayout?.background = shape
+            }
+
+            // Throws ClassCastException if the item is not QuoteData.
+            val data = item as QuoteData
+            data.apply {
+                this.lightColor = dark
+                this.darkColor = light
+            }
+            itemView.headingBackgroundView?.setBackgroundColor(light)
+            // Runs after the colours are written to data, so the presenter receives the updated
+            // item.
+            owner.applyPalette(
+                data,
+                itemView,
+                bitmap,
+                styleKind,
+                listener,
+                cornerSize,
+                palette
+            )
+            Unit
+        }
+}

@@ -1,0 +1,54 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import app.home.model.QuoteItem
+import app.home.model.QuoteListener
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import palette.Palette
+import threading.runSafelyOnScreen
+
+/**
+ * Palette listener for the business quote view. It applies banner colours and configures the
+ * content text.
+ */
+class QuoteEditListener(
+    private val radius: Float,
+    private val photoEditorListener: PhotoEditorListener,
+    private val businessViewHolder: QuoteBusinessViewHolder,
+    private val callback: QuoteListener?,
+    private val item: QuoteItem,
+    private val bitmap: Bitmap?,
+    private val itemView: QuoteView,
+    private val style: AppEnums.GroupE,
+    private val removeBg: Boolean?
+) : Palette.PaletteAsyncListener {
+
+    override fun onGenerated(palette: Palette?) {
+        // Banner colouring goes through runSafelyOnScreen. The content text setup below happens in
+        // this call whether or not palette is null.
+        runSafelyOnScreen(
+            null,
+            QuoteBannerColorApplier(
+                radius,
+                businessViewHolder,
+                palette,
+                callback,
+                item,
+                bitmap,
+                itemView,
+                style
+            )
+        )
+        // item must be a QuoteData or this cast throws.
+        businessViewHolder.configureContentText(
+            item as QuoteData,
+            radius,
+            itemView,
+            photoEditorListener,
+            bitmap,
+            removeBg
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import app.home.model.QuoteActionListener
+import app.home.model.QuoteItem
+import app.palette.ColorPalette
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Ref
+
+class QuoteEditTask(
+    private val ratio: Float,
+    private val position: Int,
+    private val listener: QuotePresenter.QuoteViewTypeListener,
+    private val owner: QuotePresenter,
+    private val callback: QuoteActionListener?,
+    private val item: QuoteItem,
+    private val bitmap: Bitmap?,
+    private val itemView: QuoteView,
+    private val design: AppEnums.DesignType?,
+    private val userDetails: Ref.ObjectRef<*>,
+    private val isOffline: Boolean
+) : Function0<Any?> {
+    /**
+     * A null bitmap skips palette generation and returns null. Otherwise a palette is built from
+     * the bitmap, and BitmapTaskFactory5 is passed as the listener with every value this task
+     * holds and the non-null bitmap.
+     */
+    override fun invoke(): Any? {
+        return bitmap?.let {
+            ColorPalette.Builder(it).generate(
+                BitmapTaskFactory5(
+                    ratio,
+                    position,
+                    listener,
+                    owner,
+                    callback,
+                    item,
+                    it,
+                    itemView,
+                    design,
+                    userDetails,
+                    isOffline
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.quote.render2
+
+import android.view.View
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import quotes.QuoteActionListener
+import quotes.QuoteItem
+
+class QuoteItemClickListener(
+    private val position: Int,
+    private val listener: QuoteActionListener?,
+    private val item: QuoteItem,
+    private val itemView: QuoteView,
+) : View.OnClickListener {
+
+    /**
+     * Reports an ItemClick for the bound item and position. Nothing happens when no listener is
+     * set.
+     */
+    override fun onClick(view: View?) {
+        listener?.onItemViewClick(item, position, AppEnums.QuoteAction.ItemClick, itemView)
+    }
+}

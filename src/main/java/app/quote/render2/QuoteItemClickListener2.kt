@@ -1,0 +1,22 @@
+package app.quote.render2
+
+import android.view.View
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import feed.QuoteActionListener
+import feed.QuoteItem
+
+class QuoteItemClickListener2(
+    private val position: Int,
+    private val listener: QuoteActionListener?,
+    private val item: QuoteItem,
+    private val itemView: QuoteView,
+) : View.OnClickListener {
+    /**
+     * The clicked view v is ignored. itemView is reported, with the position captured at
+     * construction.
+     */
+    override fun onClick(v: View?) {
+        listener?.onItemViewClick(item, position, AppEnums.ItemAction.ItemClick, itemView)
+    }
+}

@@ -1,0 +1,21 @@
+package app.quote.render2
+
+import android.view.View
+import com.privetor.android.usa.utility.functional.AppEnums
+import feed.QuoteActionListener
+import feed.QuoteItem
+import kotlin.jvm.functions.Function1
+import logging.AppLogger
+
+class QuoteItemPositionClickLambda(
+    private val position: Int,
+    private val listener: QuoteActionListener?,
+    private val item: QuoteItem
+) : Function1<View, Unit> {
+    override fun invoke(it: View) {
+        AppLogger.logger.log("itemView position %s", position.toString())
+        // Passes the clicked view itself and ClickSource, with the position captured when this was
+        // built.
+        listener?.onItemViewClick(item, position, AppEnums.ItemAction.ClickSource, it)
+    }
+}

@@ -1,0 +1,29 @@
+package app.quote.render2
+
+import app.home.model.QuoteTypes
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.utility.functional.AppEnums
+
+/**
+ * Marks the owner as fetching and reloads the given quote item.
+ */
+class QuoteItemRefreshAction(
+    private val owner: QuotePresenter,
+    private val listener: QuoteTypes.QuoteActionListener?,
+    private val item: QuoteTypes.ListItem,
+    private val position: Int,
+    private val type: AppEnums.QuoteViewType?,
+) : Function0<Unit> {
+
+    // ── Entry point ──────────────────────────────────────────────────────────
+
+    override fun invoke() {
+        // Set before the refresh starts, so the owner already counts as fetching while refreshItem
+        // runs.
+        owner.isFetching = true
+
+        // item must be a QuoteData; the cast throws ClassCastException otherwise.
+        val quoteData = item as QuoteData
+        owner.refreshItem(listener, quoteData, position, type)
+    }
+}

@@ -1,0 +1,29 @@
+package app.quote.render2
+
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import feed.QuoteActionListener
+import kotlin.jvm.functions.Function0
+import views.showProfilePhoto
+
+class QuoteItemShowLambda(
+    private val itemView: QuoteView,
+    private val data: QuoteData,
+    private val presenter: QuotePresenter,
+    private val listener: QuoteActionListener?,
+    private val position: Int,
+    private val source: AppEnums.ScreenType
+) : Function0<Unit> {
+    /**
+     * Shows the profile photo and sets pendingUpdate on the presenter. Only then does it report
+     * the item shown at the captured position.
+     */
+    override fun invoke() {
+
+        showProfilePhoto(itemView, data)
+        presenter.pendingUpdate = true
+
+        presenter.notifyQuoteShown(listener, data, position, source)
+    }
+}

@@ -1,0 +1,21 @@
+package app.quote.render2
+
+import android.view.View
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import feed.QuoteActionListener
+import feed.QuoteItem
+import kotlin.jvm.functions.Function1
+
+class QuoteItemViewClickLambda(
+    private val position: Int,
+    private val listener: QuoteActionListener?,
+    private val item: QuoteItem,
+    private val itemView: QuoteView
+) : Function1<View, Unit> {
+    override fun invoke(it: View) {
+        // Reports ItemViewClick with the bound itemView rather than the clicked view, at the
+        // position captured when built.
+        listener?.onItemViewClick(item, position, AppEnums.ItemAction.ItemViewClick, itemView)
+    }
+}

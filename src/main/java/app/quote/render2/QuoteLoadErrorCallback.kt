@@ -1,0 +1,18 @@
+package app.quote.render2
+
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlin.jvm.functions.Function2
+import feed.QuoteActionListener
+import feed.QuoteItem
+
+class QuoteLoadErrorCallback(
+    private val listener: QuoteActionListener?,
+    private val item: QuoteItem,
+    private val holder: QuoteViewHolder
+) : Function2<Exception?, Long?, Unit> {
+    override fun invoke(exception: Exception?, timeSpentMs: Long?) {
+        // Position is read when the failure arrives. It is RecyclerView.NO_POSITION (-1) if the
+        // holder has left the adapter.
+        listener?.onItemLoadFailed(item, holder.absoluteAdapterPosition, AppEnums.ItemAction.QuoteSource, exception, timeSpentMs)
+    }
+}

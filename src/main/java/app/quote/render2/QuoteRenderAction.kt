@@ -1,0 +1,29 @@
+package app.quote.render2
+
+import app.home.model.QuoteActionListener
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import app.image.QuoteViewUtils
+
+class QuoteRenderAction(
+    private val quoteView: QuoteView,
+    private val quoteData: QuoteData,
+    private val owner: QuotePresenter,
+    private val listener: QuoteActionListener,
+    private val position: Int,
+    private val type: AppEnums.FeedType
+) : () -> Unit {
+    override fun invoke() {
+        val item = quoteData
+        val itemView = quoteView
+        val presenter = owner
+        // The layout is applied and isProfileBound is set before notifyQuoteReady, so the listener
+        // already sees the profile as bound.
+        QuoteViewUtils.applyQuoteLayout(itemView, item, null, null, false, 14)
+        presenter.isProfileBound = true
+        val pos = position
+        val t = type
+        presenter.notifyQuoteReady(listener, item, pos, t)
+    }
+}

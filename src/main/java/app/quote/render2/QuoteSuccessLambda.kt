@@ -1,0 +1,16 @@
+package app.quote.render2
+
+import com.privetor.android.usa.utility.functional.AppEnums
+import feed.QuoteActionListener
+import feed.QuoteItem
+import kotlin.jvm.functions.Function1
+import logging.AppLogger
+
+class QuoteSuccessLambda(private val position: Int, private val listener: QuoteActionListener?, private val item: QuoteItem) : Function1<Long?, Unit> {
+    override fun invoke(timeSpentMs: Long?) {
+        AppLogger.logger.log("mytag success 7")
+        // Reports with QuoteSource and false at the captured position. timeSpentMs is passed on
+        // unchanged, even when null.
+        listener?.onItemLoaded(item, position, AppEnums.ItemAction.QuoteSource, false, timeSpentMs)
+    }
+}

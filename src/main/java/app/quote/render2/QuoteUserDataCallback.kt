@@ -1,0 +1,49 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import app.share3.ColorUtils
+import kotlin.jvm.internal.Ref
+import quotes.QuoteActionListener
+import quotes.QuoteItem
+import threading.runSafelyOnScreen
+
+/**
+ * Passes the palette, with everything captured at bind time, to QuoteColorizeTask. userData is a
+ * shared Ref, so the task reads its current value rather than a copy.
+ */
+class QuoteUserDataCallback(
+    val scale: Float,
+    val owner: QuotePresenter.ApplyBitmapLateCallback,
+    val parent: QuotePresenter,
+    val listener: QuoteActionListener?,
+    val item: QuoteItem,
+    val bitmap: Bitmap?,
+    val itemView: QuoteView,
+    val listType: AppEnums.ListType,
+    val kind: AppEnums.QuoteKind,
+    val userData: Ref.ObjectRef<QuoteUserData?>,
+    val session: ColorUtils
+) : L3.b_2.d_2 {
+
+    override fun c(palette: L3.b_2) {
+        runSafelyOnScreen(
+            null,
+            QuoteColorizeTask(
+                palette,
+                itemView,
+                session,
+                owner,
+                userData,
+                kind,
+                item,
+                parent,
+                bitmap,
+                listType,
+                listener,
+                scale,
+            )
+        )
+    }
+}

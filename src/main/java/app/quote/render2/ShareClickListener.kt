@@ -1,0 +1,35 @@
+package app.quote.render2
+
+import android.view.View
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import app.image.hide
+import logging.AppLogger
+
+class ShareClickListener(
+    private val position: Int,
+    private val adapter: QuoteBusinessViewHolder,
+    private val listener: QuoteActionListener?,
+    private val item: ListItem,
+    private val itemView: QuoteView
+) : (View) -> Unit {
+    override fun invoke(obj: View) {
+        // Nothing happens unless isShareAllowed passes for this position, item and view.
+        if (QuoteBusinessViewHolder.isShareAllowed(position, listener, item, itemView, true)) {
+            // Views are reset and navigation runs before the first layout is hidden and the
+            // DownloadAction click is reported.
+            QuoteBusinessViewHolder.resetViews(adapter.binding)
+            adapter.navigate(adapter.navigationTarget)
+            adapter.binding?.firstLayout?.hide()
+            AppLogger.log("cardWhatsAppShareBtn position %s", position.toString())
+            listener?.onItemViewClick(
+                item,
+                position,
+                AppEnums.ItemAction.DownloadAction,
+                itemView
+            )
+        }
+    }
+}

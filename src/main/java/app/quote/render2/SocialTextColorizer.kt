@@ -1,0 +1,21 @@
+package app.quote.render2
+
+import android.graphics.Color
+import com.privetor.android.usa.data.model.dynamic_render.TextGuidelines
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import kotlin.jvm.functions.Function0
+
+/**
+ * Tints the bottom-strip social text color.
+ */
+internal class SocialTextColorizer(
+    private val guidelines: TextGuidelines,
+    private val itemView: QuoteView
+) : Function0<Unit?> {
+    override fun invoke(): Unit? {
+        val textColor = guidelines.getBottomStripTextColor()
+        // A null colour skips tinting. Color.parseColor throws IllegalArgumentException on a
+        // malformed colour string.
+        return textColor?.let { itemView.getSocialTV()?.setTextColor(Color.parseColor(it)) }
+    }
+}

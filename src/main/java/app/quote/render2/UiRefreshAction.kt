@@ -1,0 +1,23 @@
+package app.quote.render2
+
+import app.image.ViewUtils
+import app.invoice.QuoteCategorySelectFragment
+import com.privetor.android.ui.base.BaseFragment
+import quotes.QuoteActionListener
+
+class UiRefreshAction(private val instance: QuoteActionListener, private val methodIndex: Int) :
+    () -> Unit {
+    override fun invoke() {
+        // methodIndex 0 needs a QuoteBusinessViewHolder, and other values need a
+        // QuoteCategorySelectFragment. The wrong type throws ClassCastException.
+        when (methodIndex) {
+            0 -> {
+                val titaaa = instance as QuoteBusinessViewHolder
+
+            // Does nothing when the binding or its inner layout is null.
+            titaaa.textFrameBinding?.innerLayout?.let { ViewUtils.hide(it) }
+            }
+            else -> BaseFragment.setDefaultStatusBarColor(instance as QuoteCategorySelectFragment, 2131100964)
+        }
+    }
+}

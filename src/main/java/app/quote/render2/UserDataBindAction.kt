@@ -1,0 +1,47 @@
+package app.quote.render2
+
+import app.home.model.QuoteActionListener
+import app.home.model.QuoteItem
+import app.image.DimensionUtils
+import app.image.ViewUtils
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlin.jvm.internal.Ref
+
+class UserDataBindAction(
+    val sizeRatio: Float,
+    val position: Int,
+    val listener: QuoteViewTypeListener,
+    val owner: QuotePresenter,
+    val callback: QuoteActionListener?,
+    val item: QuoteItem,
+    val itemView: QuoteView,
+    val source: AppEnums.ScreenSource?,
+    val userData: Ref.ObjectRef<UserUsa?>,
+) : () -> Unit? {
+    /**
+     * The profile image loads only when the ref holds a user with an image url and the view has a
+     * profile icon.
+     */
+    override fun invoke(): Unit? {
+        // Load the user's profile picture into the profile icon when one is available.
+        userData.element?.profileImageUrl?.let { profileImageUrl ->
+            itemView.profileIcon?.let { profileIcon ->
+                ViewUtils.loadImage(
+                    profileIcon, profileImageUrl, null, null, true, DimensionUtils.dpToPx(150), null,
+                    ProfileIconEventHandler(callback, item, position, 0),
+                    ProfileIconLoadHandler(position, callback, item),
+                    ProfileIconBitmapHandler(owner, callback, item, position, source)
+                )
+            }
+        }
+        // Independent of the profile image. Returns null when there is no url, and Unit once the
+        // load starts. The item must be QuoteData.
+        return (item as QuoteData).url?.let {
+            owner.loadImageWithCallback(itemView.context, it, QuoteBitmapSecondaryCallback(owner, item, sizeRatio, itemView, listener, source, callback))
+            Unit
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.quote.render2;
+
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.J_2;
+
+import coroutines.CoroutineLauncher;
+import coroutines.Dispatchers2;
+import dispatch.MainDispatcher;
+import scheduling.IoDispatcher2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelLauncher implements Function0 {
+
+    public final CreationFragment fragment;
+
+    public ViewModelLauncher(CreationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        CreationFragment frag = this.fragment;
+        E_2 lifecycleScope = J_2.a(frag);
+        IoDispatcher2 ioDispatcher = Dispatchers2.CoroutineDispatcher;
+        RefreshAfterUpdateJob refreshJob = new RefreshAfterUpdateJob(frag, null);
+        CoroutineLauncher.launch(lifecycleScope, MainDispatcher.main, null, refreshJob, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package app.quotes;
+
+import app.analytics3.BaseViewModelFragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.r0_2;
+
+import app.fragmentcontext.ContextAvailability;
+
+import hiltviewmodel.ViewModelComponent;
+
+import reflection.KClass;
+
+import hiltmanagers.ActivityComponentManager;
+import hiltmanagers.HiltContextWrapper;
+
+import hiltinternal.ComponentManager;
+import hiltinternal.Preconditions;
+
+import kotlin.jvm.functions.Function3;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Wraps the fragment context, injects once on first attach, and builds its component lazily.
+ */
+public abstract class BindingDialogFragment<VB extends ViewBinding,VM extends r0_2> extends BaseViewModelFragment<VB, VM> implements ComponentManager {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public HiltContextWrapper componentContext;
+    public boolean disableGetContext;
+    public boolean injected = false;
+
+    public BindingDialogFragment(MoreCategoryDialog.MoreCategoryDialogInflater inflater, KClass viewModelClass) {
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) inflater, viewModelClass, true);
+    }
+
+    /**
+     * Runs once per instance; a later attach keeps the first wrapper and the first
+     * disableGetContext value.
+     */
+    public final void initContextWrapper() {
+        if (componentContext == null) {
+            componentContext = new HiltContextWrapper(super.getContext(), this);
+            disableGetContext = ContextAvailability.checkFragmentContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null, unless disableGetContext was set, which keeps returning
+        // the wrapper.
+        if (super.getContext() == null && !disableGetContext) {
+            return null;
+        } else {
+            initContextWrapper();
+            return componentContext;
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so that ViewModels are created through the component.
+        return ViewModelComponent.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        // Both onAttach overloads may run, and the flag keeps injection to one time.
+        if (!injected) {
+            injected = true;
+            ((FragmentComponentInjector) generatedComponent()).inject((MoreCategoryDialog) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The kept wrapper belongs to the first activity, so attaching to another activity fails
+        // here.
+        Preconditions.checkState(componentContext == null || ActivityComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((FragmentComponentInjector) generatedComponent()).inject((MoreCategoryDialog) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a fresh wrapper, so they resolve through this fragment's component.
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; volatile makes the unlocked read see a fully built manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+}

@@ -1,0 +1,30 @@
+package app.quotes.render
+
+import android.graphics.Bitmap
+import android.os.AsyncTask
+import app.data.ItemEventListener
+import app.data.QuoteItem
+import com.privetor.android.ui.home.quotes.QuoteView
+import com.privetor.android.utility.functional.AppEnums
+
+class BitmapTaskFactory2(
+        val density: Float,
+        val editorListener: OnPhotoEditorListener,
+        val owner: FrameViewHolder,
+        val listener: ItemEventListener?,
+        val item: QuoteItem,
+        val bitmap: Bitmap?,
+        val itemView: QuoteView,
+        val mode: AppEnums.RenderMode?,
+        val isPremium: Boolean?,
+        val designId: Int?
+) : () -> AsyncTask<Bitmap, Void?, L3.b_2?>? {
+    override fun invoke(): AsyncTask<Bitmap, Void?, L3.b_2?>? {
+        // With no bitmap, no palette task is built and null is returned.
+        val bmp = bitmap ?: return null
+        val palette = L3.b_2.b_3(bmp)
+        // The same bitmap fills two listener arguments. The listener gets the full render context
+        // so it can carry on once the palette is ready.
+        return palette.b(PaletteReadyListener(density, editorListener, owner, listener, item, bmp, bmp, itemView, mode, isPremium, designId))
+    }
+}

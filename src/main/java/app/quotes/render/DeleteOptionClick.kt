@@ -1,0 +1,30 @@
+package app.quotes.render
+
+import android.view.View
+import app.logging.AppLog
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.ui.home.quotes.QuoteView
+import com.privetor.android.utility.functional.AppEnums
+
+class DeleteOptionClick(
+        val owner: FrameViewHolder,
+        val item: QuoteData,
+        val itemView: QuoteView
+) : (View) -> Unit {
+    override fun invoke(v: View) {
+        AppLog.log("frmOptionDelete click")
+        // The text is cleared before the dialog appears, so it is gone whether or not the deletion
+        // is confirmed.
+        item.contentText = null
+
+        FrameViewHolder.showConfirmDialog(itemView.context, FrameDeleteConfirmAction(owner, 0), DialogDismissAction(0))
+
+        // The delete is reported to the listener at once, without waiting for the dialog's answer.
+        owner.clickListener?.onItemClick(
+                item,
+                owner.absoluteAdapterPosition,
+                AppEnums.ItemAction.Delete,
+                itemView
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.quotes.render;
+
+/**
+ * Declares no members; only the implicit constructor exists.
+ */
+public final class EmptyAnchor {
+}

@@ -1,0 +1,60 @@
+package app.quotes.render
+
+import android.graphics.PorterDuff
+import android.view.View
+import app.common.ContextColors
+import app.ui.binding.ToolbarListBinding
+import com.stripe.android.view.ExpiryDateEditText
+
+class FocusChangeListener(
+    val target: Any,
+    val kind: Int
+) : View.OnFocusChangeListener {
+    /**
+     * Here isEnabled is the focus state. With kind 0, view must be non-null, because its context
+     * is read with !! further down.
+     */
+    override fun onFocusChange(view: View?, isEnabled: Boolean) {
+        // Any kind other than 0 hands the event to ExpiryDateEditText.c and requires target to be
+        // an ExpiryDateEditText. Any other target throws ClassCastException.
+        if (kind != 0) {
+            ExpiryDateEditText.c(target as ExpiryDateEditText, view, isEnabled)
+            return
+        }
+
+        val fragment = target as CreationFragment
+
+        // isCreating tracks focus: it is true only while the field holds focus.
+        fragment.isCreating = isEnabled
+
+        val closeIconRes: Int
+        val colorRes: Int
+        // Focus gains the light header, a collapsed app bar, a close icon and a logged click.
+        // Losing focus restores the dark header and the search icon, tinted textColorLight.
+        if (isEnabled) {
+            (fragment.binding as ToolbarListBinding?)?.thirdLayout?.setBackgroundResource(com.privetor.android.R.drawable.rounded_text_header_bg)
+            (fragment.binding as ToolbarListBinding?)?.appBar?.setExpanded(false)
+
+            fragment.logEventSafely(
+                "Click Action",
+                "Creation Screen",
+                screen = "Search",
+                extraParams = mapOf("Source" to "Creation")
+            )
+
+            closeIconRes = com.privetor.android.R.drawable.ic_baseline_close_24
+            colorRes = 2131100968
+        } else {
+            (fragment.binding as ToolbarListBinding?)?.thirdLayout?.setBackgroundResource(com.privetor.android.R.drawable.rounded_text_header_dark_bg)
+
+            closeIconRes = com.privetor.android.R.drawable.ic_search
+            colorRes = com.privetor.android.R.color.textColorLight
+        }
+
+        (fragment.binding as ToolbarListBinding?)?.closeIcon?.setImageResource(closeIconRes)
+        (fragment.binding as ToolbarListBinding?)?.closeIcon?.setColorFilter(
+            ContextColors.getColor(view!!.context, colorRes),
+            PorterDuff.Mode.SRC_IN
+        )
+    }
+}

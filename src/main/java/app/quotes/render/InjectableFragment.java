@@ -1,0 +1,109 @@
+package app.quotes.render;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.fragmentcontext.ContextAvailability;
+import app.hiltcomponents.ActivityComponentManager;
+import app.hiltcomponents.HiltContextWrapper;
+import app.hiltinternal.ComponentManager;
+import app.hiltinternal.Preconditions;
+import app.hiltlifecycle.ViewModelComponent;
+import app.ui.callbacks2.BaseImagePickerFragment;
+import viewbinding.ViewBinding;
+
+public abstract class InjectableFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements ComponentManager {
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public HiltContextWrapper componentContext;
+
+    public boolean contextChecked;
+
+    /**
+     * Builds the wrapper once; contextChecked keeps the check result from that first call only.
+     */
+    public final void ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = new HiltContextWrapper(super.getContext(), this);
+            contextChecked = ContextAvailability.checkFragmentContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach, null is returned unless the first check set contextChecked; otherwise
+        // callers get the wrapper, not the raw host context.
+        if (super.getContext() == null && !contextChecked) {
+            return null;
+        } else {
+            ensureComponentContext();
+            return componentContext;
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelComponent.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        // Both onAttach overloads can run for one attach; setting injected first keeps injection
+        // to one call. Subclasses must be CreationFragment.
+        if (!injected) {
+            injected = true;
+            CreationFragment createFragment = (CreationFragment) this;
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            injector.injectFragment(createFragment);
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // The clone makes views inflated by this fragment see the wrapper context.
+        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public Object generatedComponent() {
+        // Double-checked locking; volatile makes the built manager visible to other threads. Only
+        // the manager is cached; createComponent() runs on every call.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.createComponent();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        final HiltContextWrapper wrapper = componentContext;
+        // Attaching again to a different activity fails here; the wrapper is kept across attaches.
+        Preconditions.checkState(
+                wrapper == null || ActivityComponentManager.activityOf(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureComponentContext();
+        if (!injected) {
+            injected = true;
+            CreationFragment createFragment = (CreationFragment) this;
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            injector.injectFragment(createFragment);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.quotes.render
+
+import android.view.View
+import app.data.QuoteItem
+import com.privetor.android.utility.functional.AppEnums
+
+class ItemDesignClick(
+  val owner: QuoteFeedViewHolder,
+  val item: QuoteItem,
+  val position: Int
+) : (View) -> Unit {
+  /**
+   * The design is read from the holder's currentQuote rather than from item. With no current quote
+   * the click is a plain TemplateClick.
+   */
+  override fun invoke(v: View) {
+    // Design 701 reports its own click action.
+    if (owner.currentQuote?.design == 701) {
+      owner.listener?.onItemClick(
+        item,
+        position,
+        AppEnums.ItemAction.SpecialTemplateClick,
+        owner.itemView
+      )
+    } else {
+      owner.listener?.onItemClick(
+        item,
+        position,
+        AppEnums.ItemAction.TemplateClick,
+        owner.itemView
+      )
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package app.quotes.render
+
+import app.data.ItemEventListener
+import app.data.QuoteItem
+import com.privetor.android.utility.functional.AppEnums
+
+class ItemFailureRetryCallback(
+    private val listener: ItemEventListener?,
+    private val item: QuoteItem,
+    private val owner: QuoteFullScreenViewHolder,
+) : (Exception?, Long?) -> Unit {
+    override fun invoke(exception: Exception?, loadingTime: Long?): Unit {
+        // Does nothing without a listener; the adapter position is read at failure time, not at
+        // construction.
+        listener?.onItemException(
+            item,
+            owner.absoluteAdapterPosition,
+            AppEnums.ClickType.ErrorClick,
+            exception,
+            loadingTime,
+        )
+    }
+}

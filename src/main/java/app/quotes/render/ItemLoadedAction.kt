@@ -1,0 +1,34 @@
+package app.quotes.render
+
+import app.data.ItemEventListener
+import app.data.QuoteItem
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.ui.home.quotes.QuoteView
+import logging.AppLogger
+
+class ItemLoadedAction(
+    val position: Int,
+    val adapter: QuoteViewHolder3,
+    val listener: ItemEventListener?,
+    val item: QuoteItem,
+    val itemView: QuoteView,
+) : () -> Unit {
+    override fun invoke() {
+
+        // This cast throws ClassCastException unless item is a QuoteData.
+        AppLogger.d(
+            "loadFromPicassoWithViewBound success " + (item as QuoteData).contentType
+        )
+        // This is set before bindQuote so the rebind sees the image as loaded.
+        adapter.isImageLoaded = true
+        adapter.bindQuote(
+            listener,
+            item,
+            position,
+            true,
+            adapter.hasBinding,
+            adapter.hasStickerBinding,
+            itemView.progressBar
+        )
+    }
+}

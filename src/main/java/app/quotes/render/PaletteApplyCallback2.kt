@@ -1,0 +1,49 @@
+package app.quotes.render
+
+import android.graphics.Color
+import app.quote.render.getPaletteColors
+import com.privetor.android.data.model.User
+import com.privetor.android.ui.custom_view.TextViewOutline
+import com.privetor.android.ui.home.quotes.QuoteView
+import shapes.ShapeFactory
+import J1.a_2
+import L3.b_2
+
+class PaletteApplyCallback2(
+    val owner: QuoteViewHolder,
+    val user: User?,
+    val quoteView: QuoteView,
+    val itemView: QuoteView
+) : b_2.d_2 {
+    override fun c(palette: b_2) {
+        val colors = getPaletteColors(quoteView.context, palette)
+        // Fallback order is dark vibrant, light vibrant, muted, then black, so the strip and the
+        // business layout always get the same color.
+        itemView.bottomStripHolder?.setBackgroundColor(
+            colors.darkVibrantColor ?: colors.lightVibrantColor ?: colors.mutedColor ?: Color.BLACK
+        )
+        itemView.businessLayout?.setBackgroundColor(
+            colors.darkVibrantColor ?: colors.lightVibrantColor ?: colors.mutedColor ?: Color.BLACK
+        )
+        val local = owner.onViewRecycled
+        // isNullOrBlank is also true when local is null, so the palette color applies unless a
+        // non-blank name color exists.
+        if (local?.nameColor.isNullOrBlank()) {
+            quoteView.dialogHeadingOverlap?.setTextColor(
+                colors.darkVibrantColor ?: a_2.getColor(quoteView.context, 2131099875)
+            )
+        }
+        // Color.parseColor throws IllegalArgumentException on a malformed color string.
+        if (local != null && local.nameOutlineColor != null) {
+            (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.setOutlineColor(
+                Color.parseColor(local.nameOutlineColor!!)
+            )
+        }
+        // The logo is tinted only for business users whose palette has a light vibrant color.
+        if (user?.isBusinessUser == true) {
+            colors.lightVibrantColor?.let {
+                itemView.businessLogo?.background = ShapeFactory.createDrawable(it.toInt(), 1)
+            }
+        }
+    }
+}

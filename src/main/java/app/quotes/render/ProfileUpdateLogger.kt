@@ -1,0 +1,14 @@
+package app.quotes.render
+
+import app.layout3.StringFormatter
+import app.logging.AppLogger
+import kotlin.jvm.functions.Function1
+
+internal class ProfileUpdateLogger : Function1<String, Unit> {
+    /**
+     * Each profile update value is logged with a fixed tag prefix.
+     */
+    override fun invoke(it: String) {
+        AppLogger.Logger.log(StringFormatter.concatStrings("mytag profile update -> ", it))
+    }
+}

@@ -1,0 +1,49 @@
+package app.quotes.render
+
+import android.graphics.Bitmap
+import app.share.BitmapHelper
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.User
+import com.privetor.android.ui.home.quotes.QuoteView
+import editing.ViewType
+import L3.Palette
+
+class QuoteAdapter2 {
+
+class GifOverlayLoadListener(
+    private val quoteView: QuoteView,
+    private val quoteData: QuoteData,
+    private val adapter: QuoteAdapter2,
+    private val user: User,
+    private val itemView: QuoteView
+) : BitmapHelper.Callback2 {
+    /**
+     * A failed load leaves the GIF overlay and its colors untouched.
+     */
+    override fun onFailure() {
+    }
+
+    override fun onBitmapReady(profileImage: Bitmap?) {
+        // A null bitmap does nothing; otherwise the overlay is set before palette generation
+        // starts.
+        profileImage?.let {
+            quoteView.gifOverlay?.setImageBitmap(it)
+            Palette.PaletteBuilder(it).generate(
+                QuoteAdapter2.QuotePaletteApplier(quoteView, quoteData, adapter, user, itemView)
+            )
+        }
+    }
+}
+
+    /**
+     * Both view-type callbacks are no-ops.
+     */
+    class PhotoEditorListener : editing.PhotoEditorListener {
+        override fun onViewTypeShown(viewType: ViewType) {
+        }
+
+        override fun onViewTypeHidden(viewType: ViewType) {
+        }
+
+    }
+}

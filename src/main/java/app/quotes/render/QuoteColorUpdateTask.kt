@@ -1,0 +1,80 @@
+package app.quotes.render
+
+import android.graphics.Bitmap
+import android.graphics.drawable.GradientDrawable
+import app.common.ContextColors
+import app.common.ShapeFactory
+import app.data.ItemEventListener
+import app.data.QuoteItem
+import com.privetor.android.R
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.ui.home.quotes.QuoteView
+import com.privetor.android.utility.functional.AppEnums
+
+class QuoteColorUpdateTask(
+    val itemView: QuoteView,
+    val colors: L3.b_2?,
+    val item: QuoteItem,
+    val holder: QuoteAdapter3,
+    val bitmap: Bitmap,
+    val extra: Int?,
+    val source: Bitmap?,
+    val sourceType: AppEnums.ImageMode?,
+    val callback: ItemEventListener?,
+    val cornerRadius: Float
+) : () -> Unit {
+  /**
+   * Black stands for "no colour found". A palette colour that really is black is skipped, so the
+   * next key in the chain is tried.
+   */
+  override fun invoke() {
+    val defaultColor = ContextColors.getColor(itemView.context, R.color.black)
+    var darkVibrantColor = ContextColors.getColor(itemView.context, R.color.semiBlack)
+    colors?.a(L3.c_2.g, darkVibrantColor)?.let {
+      darkVibrantColor = it
+    }
+    // Light colour tries keys j, g, f, then i. If colors is null, every lookup yields null.
+    var lightVibrantColor = colors?.a(L3.c_2.j, defaultColor)
+    if (lightVibrantColor == defaultColor) {
+      lightVibrantColor = colors?.a(L3.c_2.g, defaultColor)
+    }
+    if (lightVibrantColor == defaultColor) {
+      lightVibrantColor = colors?.a(L3.c_2.f, defaultColor)
+    }
+    if (lightVibrantColor == defaultColor) {
+      lightVibrantColor = colors?.a(L3.c_2.i, defaultColor)
+    }
+    val mutedColor =
+        colors?.a(L3.c_2.e, defaultColor)
+    // The item must be a QuoteData. Colours are stored on it before the layout setup below, which
+    // receives the same data.
+    val data = (item as QuoteData).apply {
+      setLightColor(mutedColor)
+      setDarkColor(darkVibrantColor)
+    }
+    // The banner always gets a colour and falls back to black. The frame and logo backgrounds stay
+    // untouched when their colour is null.
+    holder.quoteView?.bannerImage?.setBackgroundColor(mutedColor ?: defaultColor)
+    lightVibrantColor?.let { frameBackgroundColor ->
+      ShapeFactory.create(frameBackgroundColor, shape = GradientDrawable.RECTANGLE).run {
+        itemView.frameContainer?.background = this
+      }
+    }
+    mutedColor?.let { businessBackgroundColor ->
+      ShapeFactory.create(businessBackgroundColor, shape = GradientDrawable.OVAL).run {
+        itemView.businessLogo?.background = this
+      }
+    }
+    // The bitmap is applied before the image and date layout is set up.
+    holder.applyBitmapAsync(bitmap, extra)
+    holder.setUpNorsaTraAndDateLayout(
+        data,
+        itemView,
+        source,
+        sourceType,
+        callback,
+        cornerRadius,
+        colors
+    )
+  }
+}

@@ -1,0 +1,45 @@
+package app.quotes.render
+
+import android.graphics.Color
+import app.quote.render.QuoteViewBinder
+import app.shape.ShapeFactory
+import com.privetor.android.R
+import com.privetor.android.data.model.User
+import com.privetor.android.ui.custom_view.TextViewOutline
+import com.privetor.android.ui.home.quotes.QuoteView
+
+class QuoteHeadingStyler(
+    private val adapter: QuoteViewHolder,
+    private val user: User?,
+    private val quoteView: QuoteView,
+    private val itemView: QuoteView
+) : L3.b_2.d_2 {
+
+    /**
+     * Same heading, outline and logo steps as QuotePaletteApplier, but it leaves quoteData and the
+     * business name and address colors untouched.
+     */
+    override fun c(palette: L3.b_2?) {
+        val paletteColors = QuoteViewBinder.getPaletteColors(quoteView.context, palette)
+
+        // A non-blank nameColor wins over the palette's dark vibrant color.
+        if (adapter.onViewRecycled?.nameColor.isNullOrBlank()) {
+            quoteView.dialogHeadingOverlap?.setTextColor(
+                paletteColors.darkVibrantColor ?: J1.a_2.getColor(quoteView.context, R.color.color_default)
+            )
+        }
+
+        // Runs only when nameOutlineColor is present. parseColor throws on a malformed value.
+        adapter.onViewRecycled?.nameOutlineColor?.let {
+            (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.setOutlineColor(Color.parseColor(it))
+        }
+
+        if (user?.isBusinessUser == true) {
+            paletteColors.lightVibrantColor?.let { lightColor ->
+                val bgShapeDrawable = ShapeFactory.createShape(lightColor, 1)
+                itemView.businessLogo?.background = bgShapeDrawable
+            }
+        }
+
+    }
+}

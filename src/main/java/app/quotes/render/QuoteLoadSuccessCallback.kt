@@ -1,0 +1,30 @@
+package app.quotes.render
+
+import app.data.ItemEventListener
+import app.data.QuoteItem
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.ui.home.quotes.QuoteView
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import logging.AppLogger
+
+/**
+ * Runs once the quote image has loaded. item must be a QuoteData or the casts throw.
+ */
+class QuoteLoadSuccessCallback(
+    val position: Int,
+    val presenter: QuoteViewHolder3,
+    val listener: ItemEventListener?,
+    val item: QuoteItem,
+    val itemView: QuoteView
+) : Function0<Unit> {
+    override fun invoke() {
+        AppLogger.debug("loadFromPicassoWithViewBound success ${(item as QuoteData).contentType}")
+        // Set before bindQuote so that binding treats the image as loaded.
+        presenter.isImageLoaded = true
+        presenter.bindQuote(
+            listener, (item as QuoteData), position,
+            true, presenter.isPreviewMode, presenter.isAutoPlayEnabled, itemView.progressBar
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.quotes.render
+
+import android.view.View
+import app.data.ItemEventListener
+import app.data.QuoteItem
+import com.privetor.android.ui.home.quotes.QuoteView
+import com.privetor.android.utility.functional.AppEnums
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+class QuoteOptionClickFunction(
+    val position: Int,
+    val adapter: QuoteBusinessViewHolder,
+    val listener: ItemEventListener?,
+    val item: QuoteItem,
+    val itemView: QuoteView
+) : Function1<View, Unit> {
+    override fun invoke(p1: View) {
+        val adapter = adapter
+        val itemView =itemView
+        val item = item
+        // Overlays are hidden even when there is no listener. The Options action is sent only when
+        // a listener is set.
+        adapter.hideOverlays(itemView)
+        val listener=listener
+        if(listener!=null) {
+            listener.onItemAction(item, position, AppEnums.ClickAction.Options, itemView)
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.quotes.render
+
+import app.common.ThreadUtils
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.ui.home.quotes.QuoteView
+
+/**
+ * Only defers QuoteTemplateTask for this view, item and alpha into runSafely.
+ */
+internal class QuoteShareTask(private val view: QuoteView,private val item: QuoteData, private val alpha: Float) : Runnable {
+
+    override fun run() {
+        ThreadUtils.runSafely(null, task = QuoteTemplateTask(view, item, alpha))
+    }
+}

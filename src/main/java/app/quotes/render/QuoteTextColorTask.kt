@@ -1,0 +1,63 @@
+package app.quotes.render
+
+import android.graphics.Bitmap
+import app.common.ContextColors
+import app.data.ItemEventListener
+import app.data.QuoteItem
+import com.privetor.android.R
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.ui.home.quotes.QuoteView
+import com.privetor.android.utility.functional.AppEnums
+
+class QuoteTextColorTask(val cornerRadius: Float, val holder: QuoteAdapter3,
+                         val callback: ItemEventListener?, val item: QuoteItem,
+                         val colors: L3.b_2?, val bitmap: Bitmap?,
+                         val itemView: QuoteView, val sourceType: AppEnums.ImageMode?
+) : () -> Unit {
+  /**
+   * The light colour falls back through keys j, g, f and i while the result equals black. It tints
+   * the business name, its shadow and the shadow text view.
+   */
+  override fun invoke() {
+    val defaultColor = ContextColors.getColor(itemView.context, R.color.black)
+    var darkVibrantColor = ContextColors.getColor(itemView.context, R.color.semiBlack)
+    colors?.a(L3.c_2.g, darkVibrantColor)?.let {
+      darkVibrantColor = it
+    }
+    var lightVibrantColor = colors?.a(L3.c_2.j, defaultColor)
+    if (lightVibrantColor == defaultColor) {
+      lightVibrantColor = colors?.a(L3.c_2.g, defaultColor)
+    }
+    if (lightVibrantColor == defaultColor) {
+      lightVibrantColor = colors?.a(L3.c_2.f, defaultColor)
+    }
+    if (lightVibrantColor == defaultColor) {
+      lightVibrantColor = colors?.a(L3.c_2.i, defaultColor)
+    }
+    val mutedColor =
+        colors?.a(L3.c_2.e, defaultColor)
+    // The item must be a QuoteData. Muted and dark colours are stored on it before the layout
+    // setup below.
+    val data = (item as QuoteData).apply {
+      setLightColor(mutedColor)
+      setDarkColor(darkVibrantColor)
+    }
+    // The banner falls back to black when no muted colour exists.
+    holder.quoteView?.bannerImage?.setBackgroundColor(mutedColor ?: defaultColor)
+    lightVibrantColor?.let { businessColor ->
+      holder.quoteView?.businessNameTV?.setTextColor(businessColor)
+      // Shadow radius 1 px with a 2 px offset on both axes, in the same colour as the text.
+      holder.quoteView?.businessNameTV?.setShadowLayer(1f, 2f, 2f, businessColor)
+      holder.quoteView?.businessNameShadowTV?.setTextColor(businessColor)
+    }
+    holder.setUpNorsaTraAndDateLayout(
+        data,
+        itemView,
+        bitmap,
+        sourceType,
+        callback,
+        cornerRadius,
+        colors
+    )
+  }
+}

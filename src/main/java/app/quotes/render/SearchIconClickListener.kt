@@ -1,0 +1,29 @@
+package app.quotes.render
+
+import android.view.View
+import app.ui.binding.ToolbarListBinding
+
+class SearchIconClickListener(val presenter: CreationFragment) : View.OnClickListener {
+    /**
+     * When search is visible, this drops focus and hides the keyboard. Otherwise it focuses the
+     * field and shows the keyboard. The tracked label matches the branch, and isSearchVisible is
+     * not changed here.
+     */
+    override fun onClick(p0: View?) {
+        val presenter=presenter
+        presenter.run {
+            trackEvent(
+                "Click Action",
+                "Creation Screen", if (isSearchVisible) {
+                    (binding as ToolbarListBinding?)?.searchInput?.clearFocus()
+                    (binding as ToolbarListBinding?)?.searchInput?.let { it1 -> getKeyboardHelper().hideKeyboard(it1.context, it1) }
+                    "Dismiss Icon"
+                } else {
+                    (binding as ToolbarListBinding?)?.searchInput?.requestFocus()
+                    (binding as ToolbarListBinding?)?.searchInput?.let { it1 -> getKeyboardHelper().showKeyboard(it1) }
+                    "Search Icon"
+                }, null, "Search", 0, null, 1000
+            )
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.quotes.render
+
+import app.callbacks5.PoliticalViewModel
+import app.ui.binding.ToolbarListBinding
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
+import com.privetor.android.data.model.MetaObject
+import com.privetor.android.data.model.creation.SearchImageData
+import kotlin.jvm.functions.Function1
+
+internal class SearchResultHandler(
+    val owner: Any,
+    val kind: Int,
+) : Function1<MetaObject, Unit> {
+    override fun invoke(result: MetaObject) {
+        // Kind 0 updates the creation screen from a search result. Any other kind posts the result
+        // to the view model's live data.
+        if (kind == 0) {
+            owner as CreationFragment
+
+            if (result.data != null && (result.data as SearchImageData?)?.noMatchedImages == true) {
+                // The top bar shows only when the search reports no matched images.
+                owner.isTopBarVisible = (result.data as SearchImageData?)?.noMatchedImages ?: false
+                // The flag is cleared on first use, so the Landed event is logged once each time
+                // the flag is set.
+                if (owner.isFlagSet) {
+                    owner.isFlagSet = false
+                    owner.logEventSafely(
+                        "Landed",
+                        "Creation Screen",
+                        "Google Search Widget",
+                        params = mapOf("Source" to "Creation")
+                    )
+                }
+            } else {
+                (owner).isTopBarVisible = false
+            }
+
+            if (owner.isTopBarVisible) {
+                (owner.toolbarBinding as ToolbarListBinding?)?.firstLayout?.makeVisible()
+            } else {
+                (owner.toolbarBinding as ToolbarListBinding?)?.firstLayout?.makeGone()
+            }
+
+            (result.data as SearchImageData?)?.list?.let {
+                // Any non-null image list is handed on, including an empty one.
+                owner.runSafely(
+                    QuoteActionRunnable(
+                        0,
+                        owner,
+                        it
+                    )
+                )
+            }
+        } else {
+            (owner as PoliticalViewModel).mutableLeaderDelete.postValue(result)
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.quotes.render
+
+import android.util.TypedValue
+import app.quote.render.dpToPx
+import com.privetor.android.ui.home.quotes.QuoteView
+import com.privetor.android.utility.TextSizer
+
+class TextPaddingAction(
+    private val itemView: QuoteView,
+    private val adapter: QuoteFullScreenViewHolder,
+    private val sizeFactor: Float,
+) : () -> Unit? {
+    override fun invoke(): Unit? {
+        // Returns null and sizes nothing when tvName is absent; the auto-size range runs from the
+        // dynamic sizes for 10 to 20, in sp.
+        return itemView.tvName?.let { textView ->
+            TextSizer.applyAutoSize(
+                textView,
+                adapter.getDynamicTextSize(10.0, sizeFactor).toInt(),
+                adapter.getDynamicTextSize(20.0, sizeFactor).toInt(),
+                1.dpToPx,
+                TypedValue.COMPLEX_UNIT_SP,
+            )
+        }
+    }
+}

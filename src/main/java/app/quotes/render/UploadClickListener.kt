@@ -1,0 +1,11 @@
+package app.quotes.render
+
+import android.view.View
+
+class UploadClickListener(val fragment: CreationFragment) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // The click is logged before the gallery picker opens.
+        fragment.logEventSafely("Click Action", "Creation Screen", null, null, "Upload", params = mapOf("Source" to "Creation"))
+        fragment.openGalleryPicker()
+    }
+}

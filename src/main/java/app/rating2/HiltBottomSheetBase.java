@@ -1,0 +1,101 @@
+package app.rating2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.fragmentcontext.ContextAvailability;
+import app.hiltcomponents.ComponentManager;
+import app.hiltcomponents.Preconditions;
+import app.hiltmanagers.ActivityComponentManager;
+import app.hiltmanagers.HiltContextWrapper;
+import app.hiltviewmodels.ViewModelComponent;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+/**
+ * Subclasses must be RatingBottomSheet, because both onAttach overloads cast this to it for
+ * injection.
+ */
+public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment implements ComponentManager {
+    public HiltContextWrapper componentManager;
+    public boolean injectionContextAvailable;
+    public volatile ActivityComponentManager generatedComponentCache;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Built only once; later calls keep the first wrapper and the first context-availability
+     * result.
+     */
+    public final void ensureComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.injectionContextAvailable = ContextAvailability.checkFragmentContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // After detach this returns null, unless the context fix was reported when the wrapper was
+        // built; in that case the cached wrapper is returned.
+        if (super.getContext() == null && !this.injectionContextAvailable) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelComponent.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        // Both onAttach overloads can run for one attach; the flag keeps injection to once per
+        // instance.
+        if (!this.injected) {
+            this.injected = true;
+            ((BottomSheetInjector) generatedComponent()).injectBottomSheet((RatingBottomSheet) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated for this sheet get the wrapping context, not the raw host context.
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; the volatile field makes the built manager visible to other
+        // threads.
+        if (this.generatedComponentCache == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentCache == null) {
+                    this.generatedComponentCache = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponentCache.generatedComponent();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Fails when a retained fragment is attached to a different activity than the one its
+        // wrapper holds.
+        Preconditions.checkState(this.componentManager == null || ActivityComponentManager.unwrap(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ((BottomSheetInjector) generatedComponent()).injectBottomSheet((RatingBottomSheet) this);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.register
+
+import app.error.Failure
+import logging.AppLogger
+
+/**
+ * Error handler for about questions loading.
+ */
+class AboutQuestionsErrorHandler : Function2<Throwable, Failure, Unit> {
+    /**
+     * Only the throwable is logged; the Failure argument is ignored.
+     */
+    override fun invoke(throwable: Throwable, failure: Failure) {
+        AppLogger.error(throwable, "getAboutQuestions error")
+    }
+}

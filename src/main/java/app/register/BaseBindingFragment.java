@@ -1,0 +1,80 @@
+package app.register;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.fragmentcontext.ContextAvailability;
+
+import di.components.Requirements;
+import di.managers.FragmentComponentHolder;
+import di.managers.HiltContextWrapper;
+
+import viewbinding.LayoutBinding;
+
+/**
+ * Base for BusinessCategoryFragment. Injection casts this to that type, so other subclasses throw
+ * on attach.
+ */
+public abstract class BaseBindingFragment<VB extends LayoutBinding> extends app.ui.base.BindingFragment<VB> {
+    public boolean injectedFlag = false;
+    public HiltContextWrapper componentManager;
+    public boolean injected;
+
+    @Override
+    public final void injectIfNeeded() {
+        // The flag is set before injecting, so the two onAttach paths inject only once.
+        if (!this.injectedFlag) {
+            this.injectedFlag = true;
+            ((FragmentInjector) generatedComponent()).injectFragment((BusinessCategoryFragment) this);
+        }
+    }
+
+    /**
+     * Runs once. The wrapper and the injected flag come from the first context seen.
+     */
+    public final void ensureComponentManager() {
+        if (this.componentManager == null) {
+            Context context;
+            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            context = super.getContext();
+            this.injected = ContextAvailability.checkFragmentContextFix(context);
+        }
+    }
+
+    /**
+     * Null only while detached and ContextAvailability did not report true. Otherwise it returns
+     * the wrapper.
+     */
+    public final Context getContext() {
+        if (super.getContext() == null && !this.injected) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentManager;
+    }
+
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        injectIfNeeded();
+    }
+
+    /**
+     * Views inflated here get a context wrapped around this fragment.
+     */
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+    }
+
+    public final void onAttach(Activity context) {
+        super.onAttach(context);
+        HiltContextWrapper contextWrapper = componentManager;
+        // Re-attaching to a different activity fails this check.
+        Requirements.checkState(contextWrapper == null || FragmentComponentHolder.findActivity(contextWrapper) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        injectIfNeeded();
+    }
+}

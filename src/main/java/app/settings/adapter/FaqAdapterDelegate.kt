@@ -1,0 +1,60 @@
+package app.settings.adapter
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import app.home.model.AdapterDelegate
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import app.image.setSingleClick
+import app.quote.render2.DataAndClickCallback
+import app.ui.viewholder.BaseViewHolder
+import com.privetor.android.R
+import com.privetor.android.databinding.ItemFaqQuestionUsaBinding
+import com.privetor.android.usa.data.model.settings.FaqData
+
+class FaqAdapterDelegate: AdapterDelegate<ListItem>() {
+
+    override fun getLayoutRes(): Int = R.layout.item_faq_question_usa
+
+    /**
+     * Every item is claimed; bindViewHolder binds only FaqData and leaves other rows unbound.
+     */
+    override fun accepts(item: ListItem?): Boolean = true
+
+    override fun bindViewHolder(
+        holder: RecyclerView.ViewHolder, item: ListItem?, listener: QuoteActionListener?,
+        recyclerViewPool: RecyclerView.RecycledViewPool, position: Int) {
+
+        if(holder is FaqViewHolder && item != null && item is FaqData){
+            holder.bindWithPosition(item,listener,position)
+        }
+    }
+
+    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return FaqViewHolder(inflateView(parent, R.layout.item_faq_question_usa))
+    }
+
+    inner class FaqViewHolder(val rootView: View): BaseViewHolder(rootView, FaqCellInflater){
+
+        override fun bind(
+            viewBinding: ViewBinding, data: ListItem?,
+            listener: QuoteActionListener?, position: Int) {
+
+            val binding = viewBinding as ItemFaqQuestionUsaBinding
+            // bindViewHolder passes only FaqData here, so this cast holds.
+            val faq = data as FaqData
+
+            // detailText holds the question and nameText the answer.
+            binding.detailText.text = faq.question
+            binding.nameText.text = faq.answer
+
+            // The click is handled by DataAndClickCallback, which gets the whole binding and kind
+            // 1.
+            binding.root.setSingleClick(onClick = DataAndClickCallback(binding,1))
+
+        }
+
+    }
+}

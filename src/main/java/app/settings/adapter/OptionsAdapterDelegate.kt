@@ -1,0 +1,77 @@
+package app.settings.adapter
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import app.home.model.AdapterDelegate
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import app.image.ViewUtils
+import app.image.setSingleClick
+import app.ui.viewholder.BaseViewHolder
+import com.privetor.android.R
+import com.privetor.android.databinding.ItemReasonForCancelationUsaBinding
+import com.privetor.android.usa.data.model.settings.Options
+
+/**
+ * onItemSelected gets the clicked Options and the holder's adapter position at click time.
+ */
+class OptionsAdapterDelegate(private val onItemSelected: (Options, Int) -> Unit):
+    AdapterDelegate<ListItem>() {
+
+    override fun getLayoutRes(): Int = R.layout.item_reason_for_cancelation_usa
+
+    /**
+     * Claims every item, so any non-Options row that reaches this delegate is left unbound.
+     */
+    override fun accepts(item: ListItem?): Boolean = true
+
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: ListItem?, listener: QuoteActionListener?, recyclerViewPool: RecyclerView.RecycledViewPool, position: Int) {
+        if(holder is OptionViewHolder && item != null && item is Options){
+            holder.bindWithPosition(item, listener, position)
+        }
+    }
+
+    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return OptionViewHolder(inflateView(parent, R.layout.item_reason_for_cancelation_usa), onItemSelected)
+    }
+
+    inner class OptionViewHolder(view: View, val onItemSelected: (Options, Int) -> Unit):
+        BaseViewHolder(view, ReasonCellInflater) {
+
+        override fun bind(viewBinding: ViewBinding, data: ListItem?, listener: QuoteActionListener?, position: Int) {
+
+            val binding = viewBinding as ItemReasonForCancelationUsaBinding
+            // bindViewHolder only passes Options here, so this cast holds.
+            val option = data as Options
+
+            binding.messageText.text = option.reason
+
+            // unselected and selected indicator drawables
+            if(!option.isSelected)
+                binding.iconImage.setImageResource(2131233815)
+            else
+                binding.iconImage.setImageResource(2131232736)
+
+            var showReportReason: Boolean? = false
+            option.let {
+                showReportReason = it.showInputReasonView
+            }
+
+            // The input field shows only when the option allows free input and is selected; a null
+            // flag counts as off.
+            if (showReportReason == true && option.isSelected) {
+                ViewUtils.show(binding.discussionET)
+            } else {
+                ViewUtils.hide(binding.discussionET)
+            }
+
+            // Kind 0 makes ClickCallback call onItemSelected with this holder and option.
+            binding.root.setSingleClick(onClick = ClickCallback(0, this, option))
+            binding.discussionET.addTextChangedListener(OtherReasonWatcher(option))
+
+        }
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.share
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import app.editor.FilterLoadCallback
+import logging.AppLogger.logger
+import target.BitmapTargetBase
+import transition.ImageTransition
+
+/**
+ * Forwards the load outcome to the given callback. Start, clear and lifecycle events are only
+ * logged or ignored.
+ */
+class CallbackTarget(loadCallback: FilterLoadCallback) : BitmapTargetBase() {
+
+
+    private val callback: BitmapHelper.Callback2
+
+    init {
+        callback = loadCallback
+    }
+
+    override fun onLoadStarted(placeholder: Drawable?) {
+        logger.debug("onLoadStarted")
+    }
+
+    override fun onResourceReady(resource: Any, fallbackDrawable: ImageTransition<Any>?) {
+        // The resource is cast to Bitmap, so any other resource type throws ClassCastException.
+        callback.onBitmapReady(resource as Bitmap)
+    }
+
+    override fun onLoadFailed(error: Drawable?) {
+        logger.debug("onLoadFailed")
+        callback.onFailure()
+    }
+
+    override fun onStart() {
+    }
+
+    override fun onLoadCleared(placeholder: Drawable?) {
+        logger.debug("onLoadCleared")
+    }
+
+    override fun onStopLoading() {
+    }
+
+    override fun onReleaseLoading() {
+    }
+}

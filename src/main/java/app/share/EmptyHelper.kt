@@ -1,0 +1,7 @@
+package app.share
+
+/**
+ * Declares no members and holds no state.
+ */
+class EmptyHelper {
+}

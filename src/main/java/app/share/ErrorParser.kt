@@ -1,0 +1,23 @@
+package app.share
+
+import com.privetor.android.data.model.Widget
+import com.google.gson.Gson
+import retrofit2.HttpException
+
+object ErrorParser {
+
+    /**
+     * Only an HttpException gives text: the error body's message, else the exception's message.
+     */
+    fun getErrorMessage(e: Throwable): String? {
+
+        if (e is HttpException) {
+            // string() consumes the error body, so it can be read only once.
+            val responseBody = e.response()?.errorBody()?.string()
+            val form: Widget? = Gson().fromJson(responseBody, Widget::class.java)
+            return form?.message ?: e.message
+        }
+
+        return null
+    }
+}

@@ -1,0 +1,14 @@
+package app.share2
+
+import app.failure.Failure
+import logging.AppLogger
+
+class BirthdayUpdateErrorCallback : Function2<Throwable, Failure, Unit> {
+    override fun invoke(
+        throwable: Throwable,
+        failure: Failure
+    ) {
+        // The Failure argument is ignored; only the throwable is logged.
+        AppLogger.logger.error(throwable, "updateBirthdayEvent error")
+    }
+}

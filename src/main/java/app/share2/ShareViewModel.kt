@@ -1,0 +1,12 @@
+package app.share2
+
+import androidx.lifecycle.r0_2
+import app.callbacks3.ParamKeys
+
+/**
+ * shareRepository is public, so callers reach ApiServices directly.
+ */
+class ShareViewModel(
+    val shareRepository: ApiServices,
+    private val paramsConstants: ParamKeys
+) : r0_2()

@@ -1,0 +1,37 @@
+package app.share3
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import logging.AppLogger
+
+/**
+ * Same contract as LambdaBitmapTarget: the bitmap on success, null on failure, so callers must
+ * handle null.
+ */
+class CompletedBitmapTarget(val callback: (Bitmap?) -> Unit) : n6.c_2<Bitmap>() {
+    override fun b(
+        bitmap: Bitmap,
+        transition: o6.d_2<in Bitmap>?,
+    ) {
+        callback.invoke(bitmap)
+    }
+
+    override fun j(placeholder: Drawable?) {
+        AppLogger.logger.debug("onLoadCleared")
+    }
+
+    override fun i(placeholder: Drawable?) {
+        AppLogger.logger.debug("onLoadStarted")
+    }
+
+    override fun l(errorDrawable: Drawable?) {
+        AppLogger.logger.debug("onLoadFailed")
+        callback.invoke(null)
+    }
+
+    override fun c() {}
+
+    override fun d() {}
+
+    override fun onStart() {}
+}

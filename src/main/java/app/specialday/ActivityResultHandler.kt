@@ -1,0 +1,41 @@
+package app.specialday
+
+import android.app.Activity
+import android.content.Intent
+import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExpFragment
+import com.privetor.android.usa.utility.AppConfig
+import com.yalantis.ucrop.UCrop
+import extensions.requireBaseActivity
+
+class ActivityResultHandler(
+    private val resultCode: Int,
+    private val requestCode: Int,
+    private val data: Intent?,
+    private val fragment: SpecialDayVideoExpFragment
+) : () -> Any? {
+    override fun invoke(): Any? {
+        if (resultCode == Activity.RESULT_OK) {
+            when (requestCode) {
+                UCrop.REQUEST_CROP -> {
+                    val uri = UCrop.getOutput(data!!)
+                    if (uri != null) {
+                        val urllists = arrayListOf(uri)
+                        fragment.checkNetworkAndShowProgress()
+                        fragment.quoteViewModel.value.uploadFilesWithDefaults(
+                            fragment.requireBaseActivity(),
+                            urllists,
+                            DesignBindAction()
+                        )
+                    }
+                    fragment.checkNetworkAndShowProgress()
+                }
+
+                AppConfig.Constants.galleryRequestCode -> {
+                    val selectedImageUri = data?.data
+                    fragment.cropSquareImage(selectedImageUri)
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,89 @@
+package app.specialday;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.fragmentcontext.ContextAvailability;
+import app.ui.base.BaseBindingFragment;
+import hiltinternal.Preconditions;
+import hiltmanagers.ActivityComponentManager;
+import hiltmanagers.HiltContextWrapper;
+import viewbinding.ViewBinding;
+import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoShareFragment;
+
+/**
+ * Base fragment of SpecialDayVideoShareFragment that wraps its context for Hilt and injects it
+ * when attached.
+ */
+public abstract class SpecialDayBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+
+  /**
+   * Created once on attach and then returned by getContext().
+   */
+  public HiltContextWrapper hiltContext;
+  public boolean contextInjected;
+
+  /**
+   * Shared by both onAttach overloads through injectIfNeeded, so injection runs once.
+   */
+  public boolean injected = false;
+
+  // Initialize this in onAttach.
+  public final void ensureComponentContext() {
+    if (hiltContext == null) {
+      hiltContext = new HiltContextWrapper(super.getContext(), /* fragment= */ this);
+      contextInjected = ContextAvailability.checkFragmentContextFix(super.getContext());
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // Without a base context or the context fix, return null rather than wrap null.
+    if (super.getContext() == null && !contextInjected) {
+      return null;
+    }
+    ensureComponentContext();
+    return hiltContext;
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+  }
+
+  // An already wrapped context must belong to the activity being attached.
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Fails if the held wrapper belongs to an activity other than the one now attaching.
+    Preconditions.checkArgument(
+            hiltContext == null
+                    || ActivityComponentManager.unwrap(hiltContext) == activity,
+            "onAttach called multiple times with different Context! "
+                    + "Hilt Fragments should not be retained."
+    );
+
+    ensureComponentContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public final void injectIfNeeded() {
+    if (!injected) {
+      // The flag is set before inject to block re-entry. The cast fails unless this is a
+      // SpecialDayVideoShareFragment.
+      injected = true;
+      ((SpecialDayVideoExpInjector) generatedComponent()).inject((SpecialDayVideoShareFragment) this);
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package app.specialday.actions;
+
+import android.content.Context;
+
+import com.privetor.android.ui.specialdayvideoexp.Hilt_SpecialDayVideoExperimentActivity;
+import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoExperimentActivity;
+
+import contextaware.ContextAttachListener;
+
+public final class SpecialDayVideoContextListener implements ContextAttachListener {
+  public final Hilt_SpecialDayVideoExperimentActivity activity;
+
+  public SpecialDayVideoContextListener(Hilt_SpecialDayVideoExperimentActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onContextAvailable(Context context) {
+    Hilt_SpecialDayVideoExperimentActivity activity = this.activity;
+    // Injection runs only on the first context callback. The flag is set before inject, so a
+    // re-entrant callback skips it.
+    if (!activity.injected) {
+      activity.injected = true;
+      ((SpecialDayVideoActivityInjector) activity.generatedComponent()).inject((SpecialDayVideoExperimentActivity) activity);
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package app.specialday.actions;
+
+import app.home.ExoPlayerHelper;
+import app.soundpool.PlayerConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Pauses the shared ExoPlayerHelper player and always returns Unit.
+ */
+public final class StartupCheckAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        PlayerConfig playerConfig = ExoPlayerHelper.playerConfig;
+        ExoPlayerHelper.pausePlayer();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.support
+
+import android.view.View
+import app.data.ItemEventListener
+import app.data.QuoteItem
+import com.privetor.android.utility.functional.AppEnums
+
+/**
+ * Forwards a secondary-action click with this item and position; does nothing without a listener.
+ */
+class ContactUsRowClickListener(private val position: Int, private val listener: ItemEventListener?, private val item: QuoteItem) : View.OnClickListener {
+    override fun onClick(v: View) {
+        listener?.onItemViewClicked(item, position, AppEnums.ClickType.SecondaryActionClick, v)
+    }
+}

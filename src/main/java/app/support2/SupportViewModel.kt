@@ -1,0 +1,66 @@
+package app.support2
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import callbacks.ResultCallback
+import com.privetor.android.data.model.support.ContactUs
+import com.privetor.android.data.repository.CommonRepository
+import com.privetor.android.utility.PreferencesHelper
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import app.network.request.RequestCall
+import app.callbacks3.ParamKeys
+
+class SupportViewModel(
+    private val paramsConstants: ParamKeys,
+    private val commonRepository: CommonRepository,
+    private val preferencesHelper: PreferencesHelper
+) : ViewModel() {
+
+
+    /**
+     * Stays null until options are delivered, so observers can tell "not loaded" from an empty
+     * list.
+     */
+    val optionsState = MutableStateFlow<List<SupportOption>?>(null)
+    val options: StateFlow<List<SupportOption>?> = optionsState.asStateFlow()
+
+    val contactUsMutable = MutableLiveData<ContactUs>()
+    /**
+     * Same object as contactUsMutable, so a write through either reaches the same observers.
+     */
+    val contactUs: MutableLiveData<ContactUs> = contactUsMutable
+
+
+    val supportStateMutable = mutableStateOf<List<SupportState>?>(null)
+    val supportState = supportStateMutable
+
+    /**
+     * loadingState and loadingMutable are independent flags; loadSupportOptions only sets
+     * loadingMutable.
+     */
+    val loadingState = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = loadingState.asStateFlow()
+
+    val loadingMutable = MutableLiveData<Boolean>(false)
+
+    val loadingLive: MutableLiveData<Boolean> = loadingMutable
+
+    val updatingMutable = MutableLiveData<Boolean>()
+    val updating: MutableLiveData<Boolean> = updatingMutable
+
+
+    fun loadSupportOptions() {
+        loadingMutable.postValue(true)
+        // Errors go to SupportCallbackFn(0), which only logs them.
+        RequestCall.execute(
+            commonRepository.getOptionsForSupport(),
+            ResultCallback(this, 2),
+            SupportCallbackFn(0),
+            false,
+            12
+        )
+    }
+}

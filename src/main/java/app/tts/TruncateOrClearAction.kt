@@ -1,0 +1,47 @@
+package app.tts
+
+import app.common.makeGone
+import app.ui.binding.MainTabsLayoutBinding
+import com.privetor.android.ui.home.creation.CreationFragment
+
+/**
+ * Kind 0 takes a nullable String and returns a String; other kinds clear the creation form and
+ * return Unit.
+ */
+internal class TruncateOrClearAction(
+        private val owner: Any?,
+        private val kind: Int,
+) : kotlin.jvm.functions.Function0<Any> {
+    override fun invoke(): Any {
+        return when (kind) {
+            0 -> {
+                val voiceOverText = owner as String?
+                // longer texts are cut down to their first five space-separated words
+                val result = if (voiceOverText == null || voiceOverText.isBlank()) {
+                    ""
+                } else {
+                    var truncated = voiceOverText
+                    val wordCount = voiceOverText.trim().split("\\s+".toRegex()).size
+                    // Both counts must exceed five. The cut splits on single spaces, so repeated
+                    // spaces give empty entries that fill slots among the first five, e.g. "one
+                    // two three four five six" becomes "one two three four five".
+                    if (wordCount > 5 && voiceOverText.split(" ").size > 5) {
+                        truncated = voiceOverText.split(" ").subList(0, 5).joinToString(" ")
+                    }
+                    truncated
+                }
+                result
+            }
+            else -> {
+                val fragment = owner as CreationFragment
+                // Each null binding or field just skips its step.
+                fragment.searchBinding?.footerLayout?.makeGone()
+                fragment.searchBinding?.passwordField?.text?.clear()
+                fragment.searchBinding?.inputField?.text?.clear()
+                val tabsBinding = fragment.mainTabsBinding as MainTabsLayoutBinding?
+                tabsBinding?.emptyState?.storyInput?.text?.clear()
+                kotlin.Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui.base
+
+import android.view.View
+import androidx.media3.exoplayer.ExoPlaybackException
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.load.engine.GlideException
+import com.privetor.android.usa.utility.functional.AppEnums
+import app.home.model.AdapterEvents
+import app.home.model.ListItem
+import app.home.model.MediaItem
+import app.home.model.QuoteActionListener
+
+/**
+ * Each callback forwards only its type, error type or view to AdapterEvents; item, position,
+ * exception and timestamp are dropped.
+ */
+abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), QuoteActionListener {
+    override fun onItemAction(
+        item: MediaItem,
+        position: Int,
+        type: AppEnums.ContentType,
+    ) {
+        AdapterEvents.onCardClick(type)
+    }
+
+    override fun onItemPlaybackError(
+        item: ListItem,
+        position: Int,
+        errorType: AppEnums.ContentType.PlaybackErrorType,
+        e: ExoPlaybackException,
+    ) {
+        AdapterEvents.onLinkClick(errorType)
+    }
+
+    override fun onListLastItemReached() {
+        AdapterEvents.logListLastItemReached()
+    }
+
+    override fun onImageLoadFailed(
+        item: MediaItem,
+        position: Int,
+        type: AppEnums.ContentType,
+        e: GlideException,
+        timestamp: Long?,
+    ) {
+        AdapterEvents.onSwipe(type)
+    }
+
+    /**
+     * Loading changes and item removals produce no event.
+     */
+    override fun onLoadingChanged(isLoading: Boolean) {
+    }
+
+    override fun onItemViewClick(
+        item: MediaItem,
+        position: Int,
+        type: AppEnums.ContentType,
+        itemView: View,
+    ) {
+        AdapterEvents.onCardImpression(type, itemView)
+    }
+
+    override fun onItemRemoved(
+        item: ListItem,
+        position: Int,
+    ) {
+    }
+
+    override fun onItemSecondaryClick(
+        item: MediaItem,
+        position: Int,
+        menuId: Int,
+        type: AppEnums.ContentType,
+        anchorView: View,
+    ) {
+        AdapterEvents.onCardView(type, anchorView)
+    }
+
+    override fun onItemLoadFailed(
+        item: MediaItem,
+        position: Int,
+        type: AppEnums.ContentType,
+        e: Exception,
+        timestamp: Long?,
+    ) {
+        AdapterEvents.onButtonClick(type)
+    }
+
+    override fun onItemLoaded(
+        item: MediaItem,
+        position: Int,
+        type: AppEnums.ContentType,
+        status: Boolean,
+        timestamp: Long?,
+    ) {
+        AdapterEvents.onMenuClick(type)
+    }
+
+    /**
+     * Subclasses must supply thumbnail and video handling; both hooks get the holder and item as
+     * arguments.
+     */
+    abstract fun showDefaultThumbnail(
+        holder: BaseViewHolder,
+        local: ListItem,
+    )
+
+    abstract fun checkVideoHolder(
+        holder: BaseViewHolder,
+        local: ListItem,
+    )
+}

@@ -1,0 +1,141 @@
+package app.ui.base
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.view.View
+import androidx.media3.exoplayer.ExoPlaybackException
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.load.engine.GlideException
+import com.privetor.android.usa.utility.functional.AppEnums
+import app.home.model.AdapterEvents
+import app.home.model.ListItem
+import app.home.model.MediaItem
+import app.home.model.QuoteActionListener
+import transform.ImageTransformation
+
+/**
+ * Forwards callbacks as BaseViewHolder does, and adds loadImage for fetching bitmaps.
+ */
+abstract class ImageLoader(view: View) : RecyclerView.ViewHolder(view), QuoteActionListener {
+
+    override fun onItemAction(
+        item: MediaItem,
+        position: Int,
+        type: AppEnums.ContentType,
+    ) {
+        AdapterEvents.onCardClick(type)
+    }
+
+    override fun onItemPlaybackError(
+        item: ListItem,
+        position: Int,
+        errorType: AppEnums.ContentType.PlaybackErrorType,
+        e: ExoPlaybackException,
+    ) {
+        AdapterEvents.onLinkClick(errorType)
+    }
+
+    override fun onListLastItemReached() {
+        AdapterEvents.logListLastItemReached()
+    }
+
+    override fun onImageLoadFailed(
+        item: MediaItem,
+        position: Int,
+        type: AppEnums.ContentType,
+        e: GlideException,
+        timestamp: Long?,
+    ) {
+        AdapterEvents.onSwipe(type)
+    }
+
+    override fun onLoadingChanged(isLoading: Boolean) {
+    }
+
+    override fun onItemViewClick(
+        item: MediaItem,
+        position: Int,
+        type: AppEnums.ContentType,
+        itemView: View,
+    ) {
+        AdapterEvents.onCardImpression(type, itemView)
+    }
+
+    override fun onItemRemoved(
+        item: ListItem,
+        position: Int,
+    ) {
+    }
+
+    override fun onItemSecondaryClick(
+        item: MediaItem,
+        position: Int,
+        menuId: Int,
+        type: AppEnums.ContentType,
+        anchorView: View,
+    ) {
+        AdapterEvents.onCardView(type, anchorView)
+    }
+
+    override fun onItemLoadFailed(
+        item: MediaItem,
+        position: Int,
+        type: AppEnums.ContentType,
+        e: Exception,
+        timestamp: Long?,
+    ) {
+        AdapterEvents.onButtonClick(type)
+    }
+
+    override fun onItemLoaded(
+        item: MediaItem,
+        position: Int,
+        type: AppEnums.ContentType,
+        status: Boolean,
+        timestamp: Long?,
+    ) {
+        AdapterEvents.onMenuClick(type)
+    }
+
+    abstract fun onCellDeselected(holder: ImageLoader)
+    abstract fun onCellSelected(holder: ImageLoader)
+
+    /**
+     * Returns before the image arrives; completed is the only way to receive the bitmap, or null
+     * on failure.
+     */
+    fun loadImage(
+        context: Context,
+        url: String,
+        /* if zero size original */
+        thumbSize: Int = 0,
+        isFilter: Boolean = false,
+        completed: (Bitmap?) -> Unit,
+    ) {
+        var requestOptions =
+            m6.h_2()
+                .c()
+                .w(2131232361)
+                .k(2131232361)
+                .g(W5.l_2.d)
+                .y(com.bumptech.glide.h_2.IMMEDIATE)
+
+        if (isFilter) {
+            requestOptions = requestOptions.d()
+        }
+        // Only a positive size adds ImageTransformation; zero or a negative size skips it.
+        if (thumbSize > 0) {
+            requestOptions = requestOptions.H(U5.f_2(ImageTransformation(thumbSize, 0)))
+        }
+
+        val builder = com.bumptech.glide.c_2.e(context)
+            .h()
+            .c0(url)
+            .Q_3(requestOptions)
+
+        // A fresh callback per call, so each load reports only to its own completed lambda.
+        BitmapTargetCallback(completed).also {
+            builder.W(it, null, builder, q6.e_2.a)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.base
+
+import com.privetor.android.usa.utility.functional.AppEnums
+import app.home.model.AdapterDelegate
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import app.home.model.QuoteAdapter
+
+/**
+ * Passes no user to QuoteAdapter; the delegates are spread through unchanged.
+ */
+class PlanAdapter(
+    listener: QuoteActionListener,
+    loaderType: AppEnums.LoaderType,
+    vararg cell: AdapterDelegate<ListItem>,
+) : QuoteAdapter(
+    delegates = *cell,
+    listener = listener,
+    loader = loaderType,
+    usa = null
+)

@@ -1,0 +1,45 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds a layout's root, an icon, an animation and a message text. Fields are set only through the
+ * constructor, and getRoot() returns rootLayout.
+ */
+public final class AnimatedMessageBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final LottieAnimationView animationView;
+
+  @NonNull
+  public final MaterialTextView messageText;
+
+  public AnimatedMessageBinding(@NonNull ConstraintLayout rootLayout,
+      @NonNull AppCompatImageView iconImage, @NonNull LottieAnimationView animationView,
+      @NonNull MaterialTextView messageText) {
+    this.rootLayout = rootLayout;
+    this.iconImage = iconImage;
+    this.animationView = animationView;
+    this.messageText = messageText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+}

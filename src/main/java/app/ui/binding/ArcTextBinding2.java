@@ -1,0 +1,94 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.privetor.android.usa.ui.custom_view.TextArc;
+
+import i4.b_2;
+
+/**
+ * Binds a layout whose root doubles as contentLayout, so both fields refer to the same
+ * ConstraintLayout.
+ */
+public final class ArcTextBinding2 implements ViewBinding {
+  @NonNull
+  public final TextArc arcTop;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final TextView textTop;
+
+  @NonNull
+  public final TextArc arcBottom;
+
+  @NonNull
+  public final TextView textBottom;
+
+  public ArcTextBinding2(@NonNull ConstraintLayout rootLayout, @NonNull TextArc arcTop,
+      @NonNull TextArc arcBottom, @NonNull TextView textTop, @NonNull TextView textBottom,
+      @NonNull ConstraintLayout contentLayout) {
+    this.rootLayout = rootLayout;
+    this.arcTop = arcTop;
+    this.arcBottom = arcBottom;
+    this.textTop = textTop;
+    this.textBottom = textBottom;
+    this.contentLayout = contentLayout;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+
+  /**
+   * Looks up four required children in order. The first null stops the walk and throws with that
+   * view's resource name. rootView must be a ConstraintLayout or the casts throw.
+   */
+  @NonNull
+  public static ArcTextBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131363635;
+      TextArc arcTop = (TextArc) b_2.a(2131363635, rootView);
+      if (arcTop == null) {
+        break missingId;
+      }
+
+      id = 2131363636;
+      TextArc arcBottom = (TextArc) b_2.a(2131363636, rootView);
+      if (arcBottom == null) {
+        break missingId;
+      }
+
+      id = 2131363637;
+      TextView textTop = (TextView) b_2.a(2131363637, rootView);
+      if (textTop == null) {
+        break missingId;
+      }
+
+      id = 2131363639;
+      TextView textBottom = (TextView) b_2.a(2131363639, rootView);
+      if (textBottom == null) {
+        break missingId;
+      }
+
+      // No lookup here: contentLayout is rootView itself, so it can never be missing.
+      ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+
+      return new ArcTextBinding2((ConstraintLayout) rootView, arcTop, arcBottom, textTop, textBottom, contentLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,52 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Binding for an avatar row. rootView and avatarRoot are separate constructor arguments, and
+ * whether they are the same view depends on the caller. All fields are final and set once.
+ */
+public final class AvatarItemBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout avatarContainer;
+
+  @NonNull
+  public final AppCompatTextView description;
+
+  @NonNull
+  public final ShapeableImageView avatarImage;
+
+  @NonNull
+  public final ConstraintLayout avatarRoot;
+
+  @NonNull
+  public final AppCompatTextView username;
+
+  public AvatarItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout avatarContainer, @NonNull AppCompatTextView description,
+      @NonNull ShapeableImageView avatarImage, @NonNull ConstraintLayout avatarRoot,
+      @NonNull AppCompatTextView username) {
+    this.rootView = rootView;
+    this.avatarContainer = avatarContainer;
+    this.description = description;
+    this.avatarImage = avatarImage;
+    this.avatarRoot = avatarRoot;
+    this.username = username;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

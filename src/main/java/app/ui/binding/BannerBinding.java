@@ -1,0 +1,51 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class BannerBinding implements ViewBinding {
+  @NonNull public final ConstraintLayout rootView;
+
+  @NonNull public final MaterialTextView textView;
+
+  public BannerBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialTextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @NonNull
+  public static BannerBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates the layout detached and fails when a required child view is missing.
+    View view = inflater.inflate(2131558989, null, false);
+    // As in the other inflate methods, id is set before each lookup so the error names the child
+    // that was missing.
+    int id = 2131363386;
+    // Required child that is not kept as a field.
+    if ((AppCompatImageView) i4.b_2.a(2131363386, view) != null) {
+      id = 2131365058;
+      MaterialTextView textView = (MaterialTextView) i4.b_2.a(2131365058, view);
+      if (textView != null) {
+        // Requires the inflated root to be a ConstraintLayout. Otherwise the cast throws
+        // ClassCastException rather than the missing-view error.
+        return new BannerBinding((ConstraintLayout) view, textView);
+      }
+    }
+    // Reached only when one of the two lookups returned null.
+    String resourceName = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

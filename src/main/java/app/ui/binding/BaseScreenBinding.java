@@ -1,0 +1,82 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds direct references to the views of the base screen, with the header held as its own
+ * AppBarToolbarBinding. All fields are final and set once in the constructor.
+ */
+public final class BaseScreenBinding implements ViewBinding {
+  @NonNull
+  public final CoordinatorLayout rootView;
+
+  @NonNull
+  public final AppBarToolbarBinding includedHeader;
+
+  @NonNull
+  public final RelativeLayout topContainer;
+
+  @NonNull
+  public final CoordinatorLayout coordinatorContent;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final RelativeLayout layoutLeft;
+
+  @NonNull
+  public final RelativeLayout layoutRight;
+
+  @NonNull
+  public final RelativeLayout layoutBottom;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final FrameLayout frameOne;
+
+  @NonNull
+  public final FrameLayout frameTwo;
+
+  @NonNull
+  public final FrameLayout frameThree;
+
+  public BaseScreenBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull AppBarToolbarBinding includedHeader, @NonNull RelativeLayout topContainer,
+      @NonNull CoordinatorLayout coordinatorContent, @NonNull AppCompatTextView titleText,
+      @NonNull RelativeLayout layoutLeft, @NonNull RelativeLayout layoutRight,
+      @NonNull RelativeLayout layoutBottom, @NonNull AppCompatTextView subtitleText,
+      @NonNull FrameLayout frameOne, @NonNull FrameLayout frameTwo,
+      @NonNull FrameLayout frameThree) {
+    this.rootView = rootView;
+    this.includedHeader = includedHeader;
+    this.topContainer = topContainer;
+    this.coordinatorContent = coordinatorContent;
+    this.titleText = titleText;
+    this.layoutLeft = layoutLeft;
+    this.layoutRight = layoutRight;
+    this.layoutBottom = layoutBottom;
+    this.subtitleText = subtitleText;
+    this.frameOne = frameOne;
+    this.frameTwo = frameTwo;
+    this.frameThree = frameThree;
+  }
+
+  /**
+   * Returns the CoordinatorLayout root given to the constructor.
+   */
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

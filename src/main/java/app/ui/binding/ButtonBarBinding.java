@@ -1,0 +1,91 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Only the root is kept. rootLayout and container end up as the same object.
+ */
+public final class ButtonBarBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  public ButtonBarBinding(@NonNull ConstraintLayout rootLayout,
+      @NonNull ConstraintLayout container) {
+    this.rootLayout = rootLayout;
+    this.container = container;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+
+  /**
+   * A missing view is reported by the id of the first failed lookup. The fields hold nothing but
+   * the root.
+   */
+  @NonNull
+  public static ButtonBarBinding bind(@NonNull View rootView) {
+    // The views are looked up only to verify that the layout contains them.
+    int id;
+    missingId: {
+      id = 2131362706;
+      MaterialButton btn1 = ViewFinder.findChildView(id, rootView);
+      if (btn1 == null) {
+        break missingId;
+      }
+
+      id = 2131362752;
+      MaterialButton btn2 = ViewFinder.findChildView(id, rootView);
+      if (btn2 == null) {
+        break missingId;
+      }
+
+      // This cast runs before the last four lookups. A root that is not a ConstraintLayout throws
+      // ClassCastException even if those later views are also missing.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+      id = 2131364459;
+      MaterialButton tvTitle = ViewFinder.findChildView(id, rootView);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = 2131364463;
+      ConstraintLayout tvSubtitle = ViewFinder.findChildView(id, rootView);
+      if (tvSubtitle == null) {
+        break missingId;
+      }
+
+      id = 2131364487;
+      MaterialTextView tvDescription = ViewFinder.findChildView(id, rootView);
+      if (tvDescription == null) {
+        break missingId;
+      }
+
+      id = 2131364494;
+      MaterialTextView tvActionButton = ViewFinder.findChildView(id, rootView);
+      if (tvActionButton == null) {
+        break missingId;
+      }
+
+      // The same instance is passed for both parameters, so rootLayout == container.
+      return new ButtonBarBinding(rootLayout, rootLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,81 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.RootBinding;
+import viewbinding.ViewFinder;
+
+public final class ButtonBarBinding2 implements RootBinding {
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  public ButtonBarBinding2(@NonNull ConstraintLayout root, @NonNull ConstraintLayout contentLayout) {
+    this.root = root;
+    this.contentLayout = contentLayout;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return root;
+  }
+
+  /**
+   * All six children must exist under rootView, or this throws naming the first missing id. Only
+   * their presence is checked.
+   */
+  @NonNull
+  public static ButtonBarBinding2 bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first one missing is reported by its id.
+    int id;
+    missingId: {
+      id = 2131362706;
+      if ((MaterialButton) ViewFinder.findChildView(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362752;
+      if ((MaterialButton) ViewFinder.findChildView(id, rootView) == null) {
+        break missingId;
+      }
+
+      // The root cast sits between lookups. A root that is not a ConstraintLayout throws
+      // ClassCastException before the last four children are checked, so a missing child among
+      // those four goes unreported.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = 2131364459;
+      if ((MaterialButton) ViewFinder.findChildView(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131364463;
+      if ((ConstraintLayout) ViewFinder.findChildView(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131364487;
+      if ((MaterialTextView) ViewFinder.findChildView(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131364494;
+      if ((MaterialTextView) ViewFinder.findChildView(id, rootView) == null) {
+        break missingId;
+      }
+
+      return new ButtonBarBinding2(root, root);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

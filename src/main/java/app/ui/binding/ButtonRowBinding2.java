@@ -1,0 +1,70 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+public final class ButtonRowBinding2 implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout bottomRow;
+
+  public ButtonRowBinding2(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout bottomRow) {
+    this.rootView = rootView;
+    this.bottomRow = bottomRow;
+  }
+
+  /**
+   * All three children must exist or bind throws, yet only the root is kept, filling both rootView
+   * and bottomRow. rootView must be a ConstraintLayout.
+   */
+  @NonNull
+  public static ButtonRowBinding2 bind(@NonNull View rootView) {
+    // Each lookup stores its id first so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = 2131362706;
+      MaterialButton actionButton = ViewFinder.findChildViewById(id, rootView);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      // Placed after the first lookup, so a missing action button is reported before a root of the
+      // wrong type raises ClassCastException.
+      ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+
+      id = 2131364463;
+      ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364494;
+      MaterialTextView buttonText = ViewFinder.findChildViewById(id, rootView);
+      if (buttonText == null) {
+        break missingId;
+      }
+
+      // The root layout is also the bottom row.
+      return new ButtonRowBinding2(constraintLayout, constraintLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

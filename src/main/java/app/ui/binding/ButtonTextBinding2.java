@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import i4.a_2;
+import i4.b_2;
+
+/**
+ * Every listed id must resolve under the root, or bind throws instead of returning.
+ */
+public final class ButtonTextBinding2 implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+  @NonNull
+  public final ConstraintLayout mainLayout;
+
+  public ButtonTextBinding2(@NonNull ConstraintLayout rootLayout, @NonNull ConstraintLayout mainLayout) {
+    this.rootLayout = rootLayout;
+    this.mainLayout = mainLayout;
+  }
+
+  @NonNull
+  public static ButtonTextBinding2 bind(@NonNull View rootView) {
+    int id;
+    // Each lookup first stores its id, so a break leaves id at the first view that failed and the
+    // message names it.
+    missingId: {
+      id = 2131362706;
+      MaterialButton actionButton = (MaterialButton) b_2.a(id, rootView);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+      id = 2131364463;
+      ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364494;
+      MaterialTextView messageText = (MaterialTextView) b_2.a(id, rootView);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      // The root is passed twice, so mainLayout and rootLayout are the same object.
+      return new ButtonTextBinding2(rootLayout, rootLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  @Override
+  public final View getRoot() {
+    return rootLayout;
+  }
+}

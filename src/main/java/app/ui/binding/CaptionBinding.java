@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.LayoutBinding;
+import viewbinding.ViewFinder;
+
+public final class CaptionBinding implements LayoutBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final MaterialTextView captionText;
+
+  /**
+   * The caption argument is stored as captionText.
+   */
+  public CaptionBinding(@NonNull ConstraintLayout rootLayout, @NonNull MaterialTextView caption) {
+    this.rootLayout = rootLayout;
+    this.captionText = caption;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static CaptionBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflated with no parent and attachToRoot false, so the view is detached. Layout params on
+    // its top element wait until the caller attaches it.
+    View root = inflater.inflate(2131558990, null, false);
+    int id;
+    // A missing view throws NullPointerException naming its resource. getResourceName itself
+    // throws Resources.NotFoundException if the ID is unknown to these resources.
+    AppCompatImageView image = (AppCompatImageView) ViewFinder.findChildView(R.id.iv_image, root);
+    if (image == null)  {
+      id = R.id.iv_image;
+      // view missing
+      String resourceName = root.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+    MaterialTextView caption = (MaterialTextView) ViewFinder.findChildView(R.id.tv_title, root);
+    if (caption == null)  {
+      id = R.id.tv_title;
+      // view missing
+      String resourceName = root.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+    // The cast is unchecked, so the layout's top element must be a ConstraintLayout.
+    return new CaptionBinding((ConstraintLayout) root, caption);
+  }
+}

@@ -1,0 +1,25 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The CardView is both the only field and the root getRoot returns.
+ */
+public final class CardBinding3 implements ViewBinding {
+  @NonNull
+  public final CardView cardView;
+
+  public CardBinding3(@NonNull CardView cardView) {
+    this.cardView = cardView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return cardView;
+  }
+}

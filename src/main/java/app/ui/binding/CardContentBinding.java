@@ -1,0 +1,366 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Follows the same pattern as MainContentBinding for another layout. All fields are non-null and
+ * are filled only from a complete set of lookups in bind, or by direct construction.
+ */
+public final class CardContentBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final RelativeLayout headerRow;
+
+  @NonNull
+  public final ConstraintLayout bodyLayout;
+
+  @NonNull
+  public final VideoPlayerBinding3 progressBlock;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final ButtonTextBinding3 ratingBlock;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final RelativeLayout footerRow;
+
+  @NonNull
+  public final Guideline guidelineTop;
+
+  @NonNull
+  public final Guideline guidelineStart;
+
+  @NonNull
+  public final Guideline guidelineEnd;
+
+  @NonNull
+  public final Guideline guidelineBottom;
+
+  @NonNull
+  public final AppCompatImageView badgeImage;
+
+  @NonNull
+  public final DetailCardBinding5 statusBar;
+
+  @NonNull
+  public final LinearLayoutCompat actionRow;
+
+  @NonNull
+  public final ShapeableImageView avatarImage;
+
+  @NonNull
+  public final RelativeLayout leftPanel;
+
+  @NonNull
+  public final RelativeLayout rightPanel;
+
+  @NonNull
+  public final ButtonCardBinding tagBlock;
+
+  @NonNull
+  public final LinearLayout tagRow;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView labelText;
+
+  @NonNull
+  public final MaterialTextView valueText;
+
+  @NonNull
+  public final ConstraintLayout extraLayout;
+
+  public CardContentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView iconImage, @NonNull RelativeLayout headerRow,
+      @NonNull ConstraintLayout bodyLayout, @NonNull VideoPlayerBinding3 progressBlock,
+      @NonNull AppCompatTextView subtitleText, @NonNull ConstraintLayout contentLayout,
+      @NonNull ButtonTextBinding3 ratingBlock, @NonNull CardView cardView,
+      @NonNull RelativeLayout footerRow, @NonNull Guideline guidelineTop,
+      @NonNull Guideline guidelineStart, @NonNull Guideline guidelineEnd,
+      @NonNull Guideline guidelineBottom, @NonNull AppCompatImageView badgeImage,
+      @NonNull DetailCardBinding5 statusBar, @NonNull LinearLayoutCompat actionRow,
+      @NonNull ShapeableImageView avatarImage, @NonNull RelativeLayout leftPanel,
+      @NonNull RelativeLayout rightPanel, @NonNull ButtonCardBinding tagBlock,
+      @NonNull LinearLayout tagRow, @NonNull MaterialTextView titleText,
+      @NonNull AppCompatTextView labelText, @NonNull MaterialTextView valueText,
+      @NonNull ConstraintLayout extraLayout) {
+    this.rootView = rootView;
+    this.iconImage = iconImage;
+    this.headerRow = headerRow;
+    this.bodyLayout = bodyLayout;
+    this.progressBlock = progressBlock;
+    this.subtitleText = subtitleText;
+    this.contentLayout = contentLayout;
+    this.ratingBlock = ratingBlock;
+    this.cardView = cardView;
+    this.footerRow = footerRow;
+    this.guidelineTop = guidelineTop;
+    this.guidelineStart = guidelineStart;
+    this.guidelineEnd = guidelineEnd;
+    this.guidelineBottom = guidelineBottom;
+    this.badgeImage = badgeImage;
+    this.statusBar = statusBar;
+    this.actionRow = actionRow;
+    this.avatarImage = avatarImage;
+    this.leftPanel = leftPanel;
+    this.rightPanel = rightPanel;
+    this.tagBlock = tagBlock;
+    this.tagRow = tagRow;
+    this.titleText = titleText;
+    this.labelText = labelText;
+    this.valueText = valueText;
+    this.extraLayout = extraLayout;
+  }
+
+  /**
+   * Lookups run in a fixed order and stop at the first absent view, and id then names it in the
+   * error. Several ids here match ones in MainContentBinding but are cast to other classes. For
+   * example, headerRow is a RelativeLayout here, so each layout fixes its own view types.
+   */
+  @NonNull
+  public static CardContentBinding bind(@NonNull View rootView) {
+    int id;
+    // A break skips straight to the throw below. Because the block ends in return, the throw is
+    // reached only through a break.
+    missingId: {
+      id = 2131362020;
+      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131362022;
+      RelativeLayout headerRow = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      if (headerRow == null) {
+        break missingId;
+      }
+
+      id = 2131362091;
+      ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (bodyLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362258;
+      View progressBlock = ViewFinder.findChildViewById(id, rootView);
+      if (progressBlock == null) {
+        break missingId;
+      }
+      VideoPlayerBinding3 binding_progressBlock = VideoPlayerBinding3.bind(progressBlock);
+
+      id = 2131362307;
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131362372;
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362548;
+      // Fetched as plain View because ButtonTextBinding3 does the typed lookups inside it.
+      View ratingBlock = ViewFinder.findChildViewById(id, rootView);
+      if (ratingBlock == null) {
+        break missingId;
+      }
+      // Bound only after the null check, so the nested bind never receives null.
+      ButtonTextBinding3 binding_ratingBlock = ButtonTextBinding3.bind(ratingBlock);
+
+      id = 2131362591;
+      CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = 2131362659;
+      RelativeLayout footerRow = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      if (footerRow == null) {
+        break missingId;
+      }
+
+      id = 2131363147;
+      Guideline guidelineTop = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (guidelineTop == null) {
+        break missingId;
+      }
+
+      id = 2131363149;
+      Guideline guidelineStart = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (guidelineStart == null) {
+        break missingId;
+      }
+
+      id = 2131363157;
+      Guideline guidelineEnd = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (guidelineEnd == null) {
+        break missingId;
+      }
+
+      id = 2131363159;
+      Guideline guidelineBottom = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (guidelineBottom == null) {
+        break missingId;
+      }
+
+      id = 2131363243;
+      AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (badgeImage == null) {
+        break missingId;
+      }
+
+      id = 2131363320;
+      View statusBar = ViewFinder.findChildViewById(id, rootView);
+      if (statusBar == null) {
+        break missingId;
+      }
+      // Included layouts are bound as soon as they are found, before later sibling lookups run.
+      DetailCardBinding5 binding_statusBar = DetailCardBinding5.bind(statusBar);
+
+      id = 2131363567;
+      LinearLayoutCompat actionRow = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      if (actionRow == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      id = 2131364136;
+      RelativeLayout leftPanel = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      if (leftPanel == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      RelativeLayout rightPanel = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      if (rightPanel == null) {
+        break missingId;
+      }
+
+      id = 2131364284;
+      View tagBlock = ViewFinder.findChildViewById(id, rootView);
+      if (tagBlock == null) {
+        break missingId;
+      }
+      ButtonCardBinding binding_tagBlock = ButtonCardBinding.bind(tagBlock);
+
+      id = 2131364323;
+      LinearLayout tagRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (tagRow == null) {
+        break missingId;
+      }
+
+      // Required to be present, but not kept as a field.
+      id = 2131364909;
+      if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView valueText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      // Required to be present, but not kept as fields.
+      id = 2131365253;
+      if ((ProgressBar) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131365254;
+      if ((TextView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131365255;
+      if ((TextView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131365256;
+      ConstraintLayout extraLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (extraLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365257;
+      if ((TextView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      // The root is cast only here, after every lookup has passed. A root that is not a
+      // ConstraintLayout therefore throws ClassCastException only once all required views were
+      // found. Unlike MainContentBinding, there is no separate field for the root beyond rootView.
+      return new CardContentBinding((ConstraintLayout) rootView, iconImage, headerRow, bodyLayout,
+          binding_progressBlock, subtitleText, contentLayout, binding_ratingBlock, cardView,
+          footerRow, guidelineTop, guidelineStart, guidelineEnd, guidelineBottom, badgeImage,
+          binding_statusBar, actionRow, avatarImage, leftPanel, rightPanel, binding_tagBlock,
+          tagRow, titleText, labelText, valueText, extraLayout);
+    }
+    // id still holds the failed lookup's id. getResourceName converts it to a resource name and
+    // throws Resources.NotFoundException if the id is unknown.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Returns the same object that was passed to bind.
+   */
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,236 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import i4.a_2;
+import i4.b_2;
+
+/**
+ * Binding for a LinearLayout root with required descendants; bind throws rather than return a
+ * binding with a missing view. LoadingCardBinding builds one from a child of its own root.
+ */
+public final class CardDetailBinding implements a_2 {
+  @NonNull
+  public final LinearLayout rootLayout;
+  @NonNull
+  public final CardView infoCard;
+  @NonNull
+  public final RelativeLayout headerLayout;
+  @NonNull
+  public final MaterialTextView titleText;
+  @NonNull
+  public final RelativeLayout detailsLayout;
+  @NonNull
+  public final AppCompatTextView subtitleText;
+  @NonNull
+  public final RelativeLayout actionsLayout;
+  @NonNull
+  public final RelativeLayout footerLayout;
+  @NonNull
+  public final LinearLayout leftLayout;
+  @NonNull
+  public final LinearLayout rightLayout;
+  @NonNull
+  public final RelativeLayout badgeLayout;
+  @NonNull
+  public final AppCompatTextView valueText;
+  @NonNull
+  public final AppCompatTextView labelText;
+  @NonNull
+  public final AppCompatTextView dateText;
+  @NonNull
+  public final TextView statusText;
+  @NonNull
+  public final TextView priceText;
+  @NonNull
+  public final AppCompatTextView noteText;
+  @NonNull
+  public final AppCompatTextView extraText;
+
+  public CardDetailBinding(@NonNull LinearLayout rootLayout, @NonNull CardView infoCard,
+      @NonNull RelativeLayout headerLayout, @NonNull MaterialTextView titleText,
+      @NonNull RelativeLayout detailsLayout, @NonNull AppCompatTextView subtitleText,
+      @NonNull RelativeLayout actionsLayout, @NonNull RelativeLayout footerLayout,
+      @NonNull LinearLayout leftLayout, @NonNull LinearLayout rightLayout,
+      @NonNull RelativeLayout badgeLayout, @NonNull AppCompatTextView valueText,
+      @NonNull AppCompatTextView labelText, @NonNull AppCompatTextView dateText,
+      @NonNull TextView statusText, @NonNull TextView priceText,
+      @NonNull AppCompatTextView noteText, @NonNull AppCompatTextView extraText) {
+    this.rootLayout = rootLayout;
+    this.infoCard = infoCard;
+    this.headerLayout = headerLayout;
+    this.titleText = titleText;
+    this.detailsLayout = detailsLayout;
+    this.subtitleText = subtitleText;
+    this.actionsLayout = actionsLayout;
+    this.footerLayout = footerLayout;
+    this.leftLayout = leftLayout;
+    this.rightLayout = rightLayout;
+    this.badgeLayout = badgeLayout;
+    this.valueText = valueText;
+    this.labelText = labelText;
+    this.dateText = dateText;
+    this.statusText = statusText;
+    this.priceText = priceText;
+    this.noteText = noteText;
+    this.extraText = extraText;
+  }
+
+  /**
+   * Looks up the views in ascending id order, casting each to its field type; a view of another
+   * type throws ClassCastException.
+   */
+  @NonNull
+  public static CardDetailBinding bind(@NonNull View rootView) {
+    // Each step writes id before its lookup, so when a null result breaks out of the labeled
+    // block, id still holds that step's value and the exception names the first missing view in
+    // this order.
+    int id;
+    missingId: {
+      id = 2131362150;
+      CardView infoCard = (CardView) b_2.a(id, rootView);
+      if (infoCard == null) {
+        break missingId;
+      }
+
+      id = 2131362254;
+      RelativeLayout headerLayout = (RelativeLayout) b_2.a(id, rootView);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362256;
+      MaterialTextView titleText = (MaterialTextView) b_2.a(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // Unchecked cast: a root that is not a LinearLayout throws ClassCastException here, but only
+      // after the first three lookups have passed.
+      LinearLayout rootLayout = (LinearLayout) rootView;
+
+      id = 2131362310;
+      RelativeLayout detailsLayout = (RelativeLayout) b_2.a(id, rootView);
+      if (detailsLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362311;
+      AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(id, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131362465;
+      AppCompatImageView actionImage = (AppCompatImageView) b_2.a(id, rootView);
+      if (actionImage == null) {
+        break missingId;
+      }
+
+      id = 2131362707;
+      RelativeLayout actionsLayout = (RelativeLayout) b_2.a(id, rootView);
+      if (actionsLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362765;
+      RelativeLayout footerLayout = (RelativeLayout) b_2.a(id, rootView);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363570;
+      LinearLayout leftLayout = (LinearLayout) b_2.a(id, rootView);
+      if (leftLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363588;
+      LinearLayout rightLayout = (LinearLayout) b_2.a(id, rootView);
+      if (rightLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364016;
+      RelativeLayout badgeLayout = (RelativeLayout) b_2.a(id, rootView);
+      if (badgeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364473;
+      AppCompatImageView starIcon = (AppCompatImageView) b_2.a(id, rootView);
+      if (starIcon == null) {
+        break missingId;
+      }
+
+      id = 2131364857;
+      AppCompatTextView valueText = (AppCompatTextView) b_2.a(id, rootView);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      id = 2131364903;
+      AppCompatTextView labelText = (AppCompatTextView) b_2.a(id, rootView);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = 2131364927;
+      AppCompatTextView dateText = (AppCompatTextView) b_2.a(id, rootView);
+      if (dateText == null) {
+        break missingId;
+      }
+
+      id = 2131364931;
+      // Casting to TextView accepts any TextView subclass, unlike the AppCompatTextView casts
+      // around it.
+      TextView statusText = (TextView) b_2.a(id, rootView);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      id = 2131364990;
+      TextView priceText = (TextView) b_2.a(id, rootView);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = 2131365032;
+      AppCompatTextView noteText = (AppCompatTextView) b_2.a(id, rootView);
+      if (noteText == null) {
+        break missingId;
+      }
+
+      id = 2131365065;
+      AppCompatTextView extraText = (AppCompatTextView) b_2.a(id, rootView);
+      if (extraText == null) {
+        break missingId;
+      }
+
+      // Arguments follow constructor order; valueText, labelText, dateText, noteText and extraText
+      // share a type, so a swap still compiles.
+      return new CardDetailBinding(rootLayout, infoCard, headerLayout, titleText, detailsLayout,
+          subtitleText, actionsLayout, footerLayout, leftLayout, rightLayout, badgeLayout,
+          valueText, labelText, dateText, statusText, priceText, noteText, extraText);
+    }
+    // Only reached through a break; the success path returns inside the block.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  @Override
+  public final View getRoot() {
+    return rootLayout;
+  }
+}

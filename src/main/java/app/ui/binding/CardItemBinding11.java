@@ -1,0 +1,463 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds typed references to one inflated card item layout, so callers reach each view without
+ * repeating lookups. Every field is non-null once bind() returns, because bind() throws before
+ * building an instance with a view missing.
+ */
+public final class CardItemBinding11 implements ViewBinding {
+
+  @NonNull public final ConstraintLayout rootView;
+
+  @NonNull public final DialogActionBinding header;
+
+  @NonNull public final ConstraintLayout contentLayout;
+
+  @NonNull public final AppCompatImageView iconView;
+
+  @NonNull public final AppCompatImageView thumbnailView;
+
+  @NonNull public final ConstraintLayout mediaLayout;
+
+  @NonNull public final DetailCardBinding5 footer;
+
+  @NonNull public final ConstraintLayout actionsLayout;
+
+  /**
+   * This is the same object as rootView: bind() passes the root layout for both parameters, so
+   * changes made through either field affect the same view.
+   */
+  @NonNull public final ConstraintLayout detailsLayout;
+
+  @NonNull public final ConstraintLayout badgeLayout;
+
+  @NonNull public final CardView cardView;
+
+  @NonNull public final AppCompatTextView titleView;
+
+  @NonNull public final ConstraintLayout priceLayout;
+
+  @NonNull public final TextViewOutline outlineTitleView;
+
+  @NonNull public final TextViewOutline outlineSubtitleView;
+
+  @NonNull public final AppCompatTextView subtitleView;
+
+  @NonNull public final Guideline startGuideline;
+
+  @NonNull public final Guideline centerGuideline;
+
+  @NonNull public final Guideline endGuideline;
+
+  @NonNull public final LinearLayoutCompat buttonRow;
+
+  @NonNull public final ShapeableImageView coverImage;
+
+  @NonNull public final ConstraintLayout statusLayout;
+
+  @NonNull public final ConstraintLayout footerLayout;
+
+  @NonNull public final AppCompatImageView overlayImage;
+
+  @NonNull public final LinearLayout extraRow;
+
+  @NonNull public final TextView captionView;
+
+  @NonNull public final AppCompatTextView subtitleTextView;
+
+  @NonNull public final MaterialTextView descriptionView;
+
+  @NonNull public final AppCompatTextView labelView;
+
+  @NonNull public final MaterialTextView valueView;
+
+  @NonNull public final MaterialTextView noteView;
+
+  @NonNull public final TextView hintView;
+
+  @NonNull public final AppCompatImageView iconBadgeView;
+
+  @NonNull public final LinearLayout bottomRow;
+
+  @NonNull public final ConstraintLayout bottomLayout;
+
+  @NonNull public final TextView footerTextView;
+
+  /**
+   * Arguments are positional and many share a type, so swapping two ConstraintLayout or
+   * AppCompatImageView arguments still compiles but binds fields to the wrong views.
+   */
+  public CardItemBinding11(@NonNull ConstraintLayout rootView, @NonNull DialogActionBinding header,
+      @NonNull ConstraintLayout contentLayout, @NonNull AppCompatImageView iconView,
+      @NonNull AppCompatImageView thumbnailView, @NonNull ConstraintLayout mediaLayout,
+      @NonNull DetailCardBinding5 footer, @NonNull ConstraintLayout actionsLayout,
+      @NonNull ConstraintLayout detailsLayout, @NonNull ConstraintLayout badgeLayout,
+      @NonNull CardView cardView, @NonNull AppCompatTextView titleView,
+      @NonNull ConstraintLayout priceLayout, @NonNull TextViewOutline outlineTitleView,
+      @NonNull TextViewOutline outlineSubtitleView, @NonNull AppCompatTextView subtitleView,
+      @NonNull Guideline startGuideline, @NonNull Guideline centerGuideline,
+      @NonNull Guideline endGuideline, @NonNull LinearLayoutCompat buttonRow,
+      @NonNull ShapeableImageView coverImage, @NonNull ConstraintLayout statusLayout,
+      @NonNull ConstraintLayout footerLayout, @NonNull AppCompatImageView overlayImage,
+      @NonNull LinearLayout extraRow, @NonNull TextView captionView,
+      @NonNull AppCompatTextView subtitleTextView, @NonNull MaterialTextView descriptionView,
+      @NonNull AppCompatTextView labelView, @NonNull MaterialTextView valueView,
+      @NonNull MaterialTextView noteView, @NonNull TextView hintView,
+      @NonNull AppCompatImageView iconBadgeView, @NonNull LinearLayout bottomRow,
+      @NonNull ConstraintLayout bottomLayout, @NonNull TextView footerTextView) {
+    this.rootView = rootView;
+    this.header = header;
+    this.contentLayout = contentLayout;
+    this.iconView = iconView;
+    this.thumbnailView = thumbnailView;
+    this.mediaLayout = mediaLayout;
+    this.footer = footer;
+    this.actionsLayout = actionsLayout;
+    this.detailsLayout = detailsLayout;
+    this.badgeLayout = badgeLayout;
+    this.cardView = cardView;
+    this.titleView = titleView;
+    this.priceLayout = priceLayout;
+    this.outlineTitleView = outlineTitleView;
+    this.outlineSubtitleView = outlineSubtitleView;
+    this.subtitleView = subtitleView;
+    this.startGuideline = startGuideline;
+    this.centerGuideline = centerGuideline;
+    this.endGuideline = endGuideline;
+    this.buttonRow = buttonRow;
+    this.coverImage = coverImage;
+    this.statusLayout = statusLayout;
+    this.footerLayout = footerLayout;
+    this.overlayImage = overlayImage;
+    this.extraRow = extraRow;
+    this.captionView = captionView;
+    this.subtitleTextView = subtitleTextView;
+    this.descriptionView = descriptionView;
+    this.labelView = labelView;
+    this.valueView = valueView;
+    this.noteView = noteView;
+    this.hintView = hintView;
+    this.iconBadgeView = iconBadgeView;
+    this.bottomRow = bottomRow;
+    this.bottomLayout = bottomLayout;
+    this.footerTextView = footerTextView;
+  }
+
+  /**
+   * Returns the root layout the binding was made from, not a new view.
+   */
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Looks up every required view under rootView and fails on the first absent one. A null lookup
+   * ends in the NullPointerException below; a view of the wrong class throws ClassCastException at
+   * its cast instead.
+   */
+  @NonNull
+  public static CardItemBinding11 bind(@NonNull View rootView) {
+    // Holds the id of the lookup in progress, so after a failed check it names exactly the view
+    // that was absent.
+    int id;
+    // Every null check breaks out of this block to the error path below, so the constructor runs
+    // only when all lookups succeed.
+    missingId: {
+      // Each id is written twice, here and in the lookup. The two must stay equal, or a failure
+      // would report a different view than the one missing.
+      id = 2131361905;
+      View header = ViewFinder.findChildViewById(2131361905, rootView);
+      if (header == null) {
+        break missingId;
+      }
+      // The header subtree is wrapped in its own binding rather than kept as a plain View, so its
+      // children come through that binding.
+      DialogActionBinding binding_header = DialogActionBinding.bind(header);
+
+      // Some views are only required to be present and are not kept in the binding.
+      id = 2131361931;
+      AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(2131361931, rootView);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      // Guard steps like this one keep the layout contract: the id must exist in the layout even
+      // where the view is not stored in a field.
+      id = 2131361934;
+      ConstraintLayout layout = (ConstraintLayout) ViewFinder.findChildViewById(2131361934, rootView);
+      if (layout == null) {
+        break missingId;
+      }
+
+      id = 2131362020;
+      AppCompatImageView linearLayoutCompat = (AppCompatImageView) ViewFinder.findChildViewById(2131362020, rootView);
+      if (linearLayoutCompat == null) {
+        break missingId;
+      }
+
+      id = 2131362022;
+      ConstraintLayout linearLayoutCompat2 = (ConstraintLayout) ViewFinder.findChildViewById(2131362022, rootView);
+      if (linearLayoutCompat2 == null) {
+        break missingId;
+      }
+
+      id = 2131362023;
+      AppCompatImageView linearLayoutCompat3 = (AppCompatImageView) ViewFinder.findChildViewById(2131362023, rootView);
+      if (linearLayoutCompat3 == null) {
+        break missingId;
+      }
+
+      id = 2131362091;
+      ConstraintLayout linearLayoutCompat8 = (ConstraintLayout) ViewFinder.findChildViewById(2131362091, rootView);
+      if (linearLayoutCompat8 == null) {
+        break missingId;
+      }
+
+      id = 2131362258;
+      View linearLayoutCompat9 = ViewFinder.findChildViewById(2131362258, rootView);
+      if (linearLayoutCompat9 == null) {
+        break missingId;
+      }
+      // Like the header, this subtree is exposed through its own binding type, which becomes the
+      // footer field.
+      DetailCardBinding5 binding_linearLayoutCompat9 = DetailCardBinding5.bind(linearLayoutCompat9);
+
+      id = 2131362372;
+      ConstraintLayout linearLayoutCompat11 = (ConstraintLayout) ViewFinder.findChildViewById(2131362372, rootView);
+      if (linearLayoutCompat11 == null) {
+        break missingId;
+      }
+
+      // Fails with ClassCastException, not the missing-view message, if the layout root is not a
+      // ConstraintLayout. The cast comes after several lookups, so those run first.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+      id = 2131362408;
+      ConstraintLayout linearLayoutCompat18 = (ConstraintLayout) ViewFinder.findChildViewById(2131362408, rootView);
+      if (linearLayoutCompat18 == null) {
+        break missingId;
+      }
+
+      id = 2131362591;
+      CardView linearLayoutCompat20 = (CardView) ViewFinder.findChildViewById(2131362591, rootView);
+      if (linearLayoutCompat20 == null) {
+        break missingId;
+      }
+
+      id = 2131362658;
+      AppCompatTextView textView5 = (AppCompatTextView) ViewFinder.findChildViewById(2131362658, rootView);
+      if (textView5 == null) {
+        break missingId;
+      }
+
+      id = 2131362659;
+      ConstraintLayout textView6 = (ConstraintLayout) ViewFinder.findChildViewById(2131362659, rootView);
+      if (textView6 == null) {
+        break missingId;
+      }
+
+      id = 2131362660;
+      TextViewOutline textView7 = (TextViewOutline) ViewFinder.findChildViewById(2131362660, rootView);
+      if (textView7 == null) {
+        break missingId;
+      }
+
+      id = 2131362661;
+      TextViewOutline textView8 = (TextViewOutline) ViewFinder.findChildViewById(2131362661, rootView);
+      if (textView8 == null) {
+        break missingId;
+      }
+
+      id = 2131362665;
+      AppCompatTextView textView9 = (AppCompatTextView) ViewFinder.findChildViewById(2131362665, rootView);
+      if (textView9 == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      ConstraintLayout view5 = (ConstraintLayout) ViewFinder.findChildViewById(2131363029, rootView);
+      if (view5 == null) {
+        break missingId;
+      }
+
+      id = 2131363141;
+      // Three of the five Guideline lookups in this method feed the start, center and end fields.
+      // The lookups for 2131363159 and 2131363795 only check presence.
+      Guideline view8 = (Guideline) ViewFinder.findChildViewById(2131363141, rootView);
+      if (view8 == null) {
+        break missingId;
+      }
+
+      id = 2131363144;
+      Guideline view9 = (Guideline) ViewFinder.findChildViewById(2131363144, rootView);
+      if (view9 == null) {
+        break missingId;
+      }
+
+      id = 2131363145;
+      Guideline view12 = (Guideline) ViewFinder.findChildViewById(2131363145, rootView);
+      if (view12 == null) {
+        break missingId;
+      }
+
+      id = 2131363159;
+      // Absence still fails binding, even though this guideline is not passed to the constructor.
+      Guideline viewPager2 = (Guideline) ViewFinder.findChildViewById(2131363159, rootView);
+      if (viewPager2 == null) {
+        break missingId;
+      }
+
+      id = 2131363567;
+      LinearLayoutCompat viewSuggestBottomSheet = (LinearLayoutCompat) ViewFinder.findChildViewById(2131363567, rootView);
+      if (viewSuggestBottomSheet == null) {
+        break missingId;
+      }
+
+      id = 2131363795;
+      Guideline viewpager13 = (Guideline) ViewFinder.findChildViewById(2131363795, rootView);
+      if (viewpager13 == null) {
+        break missingId;
+      }
+
+      id = 2131363799;
+      Guideline viewpager130 = (Guideline) ViewFinder.findChildViewById(2131363799, rootView);
+      if (viewpager130 == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      ShapeableImageView viewpager17 = (ShapeableImageView) ViewFinder.findChildViewById(2131364131, rootView);
+      if (viewpager17 == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      ConstraintLayout viewpager2 = (ConstraintLayout) ViewFinder.findChildViewById(2131364222, rootView);
+      if (viewpager2 == null) {
+        break missingId;
+      }
+
+      id = 2131364323;
+      ConstraintLayout viewpager4 = (ConstraintLayout) ViewFinder.findChildViewById(2131364323, rootView);
+      if (viewpager4 == null) {
+        break missingId;
+      }
+
+      id = 2131364531;
+      AppCompatImageView viewpager5 = (AppCompatImageView) ViewFinder.findChildViewById(2131364531, rootView);
+      if (viewpager5 == null) {
+        break missingId;
+      }
+
+      id = 2131364533;
+      LinearLayout viewpager6 = (LinearLayout) ViewFinder.findChildViewById(2131364533, rootView);
+      if (viewpager6 == null) {
+        break missingId;
+      }
+
+      id = 2131364542;
+      TextView viewpager8 = (TextView) ViewFinder.findChildViewById(2131364542, rootView);
+      if (viewpager8 == null) {
+        break missingId;
+      }
+
+      id = 2131364896;
+      AppCompatTextView visibility = (AppCompatTextView) ViewFinder.findChildViewById(2131364896, rootView);
+      if (visibility == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView websiteLink = (MaterialTextView) ViewFinder.findChildViewById(2131364910, rootView);
+      if (websiteLink == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView westDirectionButton = (AppCompatTextView) ViewFinder.findChildViewById(2131364972, rootView);
+      if (westDirectionButton == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView westDirectionText = (MaterialTextView) ViewFinder.findChildViewById(2131364978, rootView);
+      if (westDirectionText == null) {
+        break missingId;
+      }
+
+      id = 2131364989;
+      MaterialTextView westUnavailableBadge = (MaterialTextView) ViewFinder.findChildViewById(2131364989, rootView);
+      if (westUnavailableBadge == null) {
+        break missingId;
+      }
+
+      id = 2131365203;
+      TextView wikipediaLink = (TextView) ViewFinder.findChildViewById(2131365203, rootView);
+      if (wikipediaLink == null) {
+        break missingId;
+      }
+
+      id = 2131365339;
+      AppCompatImageView wikipediaLinkIcon = (AppCompatImageView) ViewFinder.findChildViewById(2131365339, rootView);
+      if (wikipediaLinkIcon == null) {
+        break missingId;
+      }
+
+      id = 2131365340;
+      LinearLayout bottomRow = (LinearLayout) ViewFinder.findChildViewById(2131365340, rootView);
+      if (bottomRow == null) {
+        break missingId;
+      }
+
+      id = 2131365341;
+      ConstraintLayout websiteLinkView = (ConstraintLayout) ViewFinder.findChildViewById(2131365341, rootView);
+      if (websiteLinkView == null) {
+        break missingId;
+      }
+
+      id = 2131365343;
+      TextView wikipediaLinkText = (TextView) ViewFinder.findChildViewById(2131365343, rootView);
+      if (wikipediaLinkText == null) {
+        break missingId;
+      }
+
+      // Argument order follows the constructor parameters. rootLayout appears twice, as rootView
+      // and as detailsLayout. The presence-only views are left out.
+      return new CardItemBinding11(rootLayout, binding_header, layout, linearLayoutCompat,
+          linearLayoutCompat3, linearLayoutCompat8, binding_linearLayoutCompat9,
+          linearLayoutCompat11, rootLayout, linearLayoutCompat18, linearLayoutCompat20,
+          textView5, textView6, textView7, textView8, textView9, view8, view9, view12,
+          viewSuggestBottomSheet, viewpager17, viewpager2, viewpager4, viewpager5, viewpager6,
+          viewpager8, visibility, websiteLink, westDirectionButton, westDirectionText,
+          westUnavailableBadge, wikipediaLink, wikipediaLinkIcon, bottomRow, websiteLinkView,
+          wikipediaLinkText);
+    }
+    // Reached only through a break. getResourceName turns the numeric id into its resource name
+    // for the message, and throws Resources.NotFoundException if the id does not resolve.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view ends binding with an exception and never yields a binding whose fields are
+    // partly null.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,97 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Plain holder for this layout's views. Every field is final and set once in the constructor, and
+ * getRoot returns rootView.
+ */
+public final class CardItemBinding17 implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final CardView card;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final ConstraintLayout detailsLayout;
+
+    @NonNull
+    public final MaterialButton actionButton;
+
+    @NonNull
+    public final AppCompatImageView iconImage;
+
+    @NonNull
+    public final AppCompatImageView thumbnailImage;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final AppCompatImageView badgeImage;
+
+    @NonNull
+    public final ConstraintLayout infoLayout;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    @NonNull
+    public final AppCompatTextView priceText;
+
+    @NonNull
+    public final AppCompatImageView arrowImage;
+
+    /**
+     * Fields take the thirteen arguments by position. Four are AppCompatImageView and three are
+     * AppCompatTextView, so swapping two of the same type still compiles but binds the wrong view.
+     */
+    public CardItemBinding17(@NonNull ConstraintLayout rootView,
+                                                     @NonNull CardView card2,
+                                                     @NonNull ConstraintLayout contentLayout2,
+                                                     @NonNull ConstraintLayout detailsLayout6,
+                                                     @NonNull MaterialButton actionButton4,
+                                                     @NonNull AppCompatImageView iconImage,
+                                                     @NonNull AppCompatImageView thumbnailImage,
+                                                     @NonNull AppCompatTextView titleText10,
+                                                     @NonNull AppCompatImageView badgeImage,
+                                                     @NonNull ConstraintLayout infoLayout,
+                                                     @NonNull AppCompatTextView subtitleText13,
+                                                     @NonNull AppCompatTextView priceText,
+                                                     @NonNull AppCompatImageView arrowImage) {
+        this.rootView = rootView;
+        this.card = card2;
+        this.contentLayout = contentLayout2;
+        this.detailsLayout = detailsLayout6;
+        this.actionButton = actionButton4;
+        this.iconImage = iconImage;
+        this.thumbnailImage = thumbnailImage;
+        this.titleText = titleText10;
+        this.badgeImage = badgeImage;
+        this.infoLayout = infoLayout;
+        this.subtitleText = subtitleText13;
+        this.priceText = priceText;
+        this.arrowImage = arrowImage;
+    }
+
+    /**
+     * The root is the ConstraintLayout, not the CardView held in card.
+     */
+    @Override
+    public final @NonNull View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,150 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import i4.b_2;
+
+/**
+ * The root here is a CardView, unlike the ConstraintLayout roots elsewhere. bind casts the given
+ * view to it, and getRoot returns it.
+ */
+public final class CardListBinding implements ViewBinding {
+	@NonNull
+	public final CardView cardRoot;
+	@NonNull
+	public final ConstraintLayout headerLayout;
+	@NonNull
+	public final AppCompatTextView titleText;
+	@NonNull
+	public final AppCompatTextView subtitleText;
+	@NonNull
+	public final ConstraintLayout bodyLayout;
+	@NonNull
+	public final RecyclerView itemList;
+	@NonNull
+	public final AppCompatImageView firstIcon;
+	@NonNull
+	public final AppCompatImageView secondIcon;
+	@NonNull
+	public final AppCompatImageView thirdIcon;
+	@NonNull
+	public final AppCompatTextView primaryText;
+	@NonNull
+	public final AppCompatTextView secondaryText;
+
+	public CardListBinding(@NonNull final CardView cardRoot,
+			@NonNull final ConstraintLayout headerLayout,
+			@NonNull final AppCompatTextView titleText,
+			@NonNull final AppCompatTextView subtitleText,
+			@NonNull final ConstraintLayout bodyLayout,
+			@NonNull final RecyclerView itemList,
+			@NonNull final AppCompatImageView firstIcon,
+			@NonNull final AppCompatImageView secondIcon,
+			@NonNull final AppCompatImageView thirdIcon,
+			@NonNull final AppCompatTextView primaryText,
+			@NonNull final AppCompatTextView secondaryText) {
+		this.cardRoot = cardRoot;
+		this.headerLayout = headerLayout;
+		this.titleText = titleText;
+		this.subtitleText = subtitleText;
+		this.bodyLayout = bodyLayout;
+		this.itemList = itemList;
+		this.firstIcon = firstIcon;
+		this.secondIcon = secondIcon;
+		this.thirdIcon = thirdIcon;
+		this.primaryText = primaryText;
+		this.secondaryText = secondaryText;
+	}
+
+	@NonNull
+	public static CardListBinding bind(@NonNull final View view) {
+		// viewId always holds the last ID tried, so the exception names exactly the first one that
+		// came back null. Later IDs are not checked after that.
+		int viewId;
+		viewId = 2131361861;
+		// Presence check only. The view must exist, but no field keeps it.
+		if ((ConstraintLayout) b_2.a(viewId, view) != null) {
+			viewId = 2131362074;
+			final ConstraintLayout headerLayout = (ConstraintLayout) b_2.a(viewId, view);
+			if (headerLayout != null) {
+				viewId = 2131362116;
+				final AppCompatTextView titleText = (AppCompatTextView) b_2.a(viewId, view);
+				if (titleText != null) {
+					viewId = 2131362117;
+					final AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(viewId, view);
+					if (subtitleText != null) {
+						viewId = 2131363173;
+						final ConstraintLayout bodyLayout = (ConstraintLayout) b_2.a(viewId, view);
+						if (bodyLayout != null) {
+							viewId = 2131363250;
+							final RecyclerView itemList = (RecyclerView) b_2.a(viewId, view);
+							if (itemList != null) {
+								viewId = 2131363702;
+								// Another required but unstored view. It sits between itemList and
+								// firstIcon in the check order.
+								if ((ConstraintLayout) b_2.a(viewId, view) != null) {
+									viewId = 2131364049;
+									final AppCompatImageView firstIcon = (AppCompatImageView) b_2.a(viewId, view);
+									if (firstIcon != null) {
+										viewId = 2131364236;
+										final AppCompatImageView secondIcon = (AppCompatImageView) b_2.a(viewId, view);
+										if (secondIcon != null) {
+											viewId = 2131364715;
+											final AppCompatImageView thirdIcon = (AppCompatImageView) b_2.a(viewId, view);
+											if (thirdIcon != null) {
+												viewId = 2131364918;
+												final AppCompatTextView primaryText = (AppCompatTextView) b_2.a(viewId, view);
+												if (primaryText != null) {
+													viewId = 2131365058;
+													final AppCompatTextView secondaryText = (AppCompatTextView) b_2.a(viewId, view);
+													if (secondaryText != null) {
+														// The cast to CardView runs only once all checks
+														// pass. A root of another type throws
+														// ClassCastException rather than the missing-view
+														// exception. Arguments must match constructor order;
+														// several share AppCompatTextView or
+														// AppCompatImageView, so a swap still compiles.
+														return new CardListBinding((CardView) view,
+															headerLayout,
+															titleText,
+															subtitleText,
+															bodyLayout,
+															itemList,
+															firstIcon,
+															secondIcon,
+															thirdIcon,
+															primaryText,
+															secondaryText
+														);
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+		// getResourceName throws Resources.NotFoundException for an ID with no name, which would
+		// replace this message.
+		final var resourceName = view.getResources().getResourceName(viewId);
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+	}
+
+	@NonNull
+	@Override
+	public final View getRoot() {
+		return cardRoot;
+	}
+}

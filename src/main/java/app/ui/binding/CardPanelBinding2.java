@@ -1,0 +1,580 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.privetor.android.ui.political.FadingImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds final references to the views and nested bindings of one inflated layout. The constructor
+ * checks nothing; the non-null promise on each field holds only when every argument is non-null,
+ * as bind() ensures.
+ */
+public final class CardPanelBinding2 implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final LinearLayout headerLayout;
+
+  @NonNull
+  public final AppCompatImageView AvatorImage;
+
+  /**
+   * Despite its name, this holds the binding of an included layout, not a layout view.
+   */
+  @NonNull
+  public final DetailCardBinding5 BodyLayout;
+
+  @NonNull
+  public final ConstraintLayout BottomLayout;
+
+  /**
+   * Despite its name, this holds a nested VideoPlayerBinding3, not a text view.
+   */
+  @NonNull
+  public final VideoPlayerBinding3 LabelText;
+
+  @NonNull
+  public final CardView MainLayout;
+
+  @NonNull
+  public final ConstraintLayout MessageLayout;
+
+  @NonNull
+  public final AppCompatTextView NumberText;
+
+  @NonNull
+  public final AppCompatTextView SubtitleText;
+
+  @NonNull
+  public final ConstraintLayout TitleLayout;
+
+  @NonNull
+  public final Guideline TitleStart;
+
+  @NonNull
+  public final AppCompatImageView TypeImage;
+
+  /**
+   * Holds the binding built from an included view, not the view itself.
+   */
+  @NonNull
+  public final ProfileBinding6 adolescentToolbar;
+
+  @NonNull
+  public final AppCompatImageView appCompatImageView5;
+
+  @NonNull
+  public final LinearLayout avatarLayout;
+
+  @NonNull
+  public final AppCompatTextView avatarText;
+
+  @NonNull
+  public final FadingImageView bengaliBachelorImage0001;
+
+  @NonNull
+  public final FadingImageView bengaliBachelorImage0002;
+
+  @NonNull
+  public final FadingImageView bengaliBachelorImage0003;
+
+  @NonNull
+  public final FadingImageView bengaliBachelorImage0004;
+
+  @NonNull
+  public final FadingImageView bengaliBachelorImage0005;
+
+  @NonNull
+  public final ConstraintLayout bengaliBachelorLayout;
+
+  @NonNull
+  public final LinearLayoutCompat bengaliObjectToolbar;
+
+  @NonNull
+  public final FadingImageView bengaliObjectViewImage0006;
+
+  @NonNull
+  public final ConstraintLayout bengaliProjectLayout;
+
+  @NonNull
+  public final AppCompatImageView bengaliProjectViewImage0001;
+
+  @NonNull
+  public final ConstraintLayout bengaliSubjectLayout;
+
+  @NonNull
+  public final AppCompatImageView bengaliSubjectViewImage000;
+
+  @NonNull
+  public final ConstraintLayout bengaliThemeLayout;
+
+  /**
+   * Holds a nested ButtonCardBinding, not a View.
+   */
+  @NonNull
+  public final ButtonCardBinding bengaliThemeOneView;
+
+  /**
+   * When built by bind(), this is the same object as rootLayout, so a change made through either
+   * field shows in both.
+   */
+  @NonNull
+  public final ConstraintLayout bengaliTitleImage;
+
+  @NonNull
+  public final AppCompatImageView bengaliTitleViewImage0005;
+
+  @NonNull
+  public final LinearLayout buttonLayoutView;
+
+  @NonNull
+  public final AppCompatTextView buttonTextView;
+
+  @NonNull
+  public final MaterialTextView contentPlayable;
+
+  @NonNull
+  public final AppCompatTextView dateText;
+
+  @NonNull
+  public final AppCompatImageView imageView0004;
+
+  @NonNull
+  public final LinearLayout messageLayout0003;
+
+  @NonNull
+  public final AppCompatTextView messageText;
+
+  @NonNull
+  public final TextView reactionTextView;
+
+  @NonNull
+  public final AppCompatImageView statisticImage0003;
+
+  @NonNull
+  public final LinearLayout statisticLayout;
+
+  @NonNull
+  public final AppCompatTextView statisticText;
+
+  /**
+   * Arguments are positional, and many neighbours share a type, such as the image views and the
+   * constraint layouts. Swapping two of the same type still compiles and silently puts views in
+   * the wrong fields, so keep this order matched to the call in bind().
+   */
+  public CardPanelBinding2(@NonNull ConstraintLayout rootLayout,
+      @NonNull LinearLayout headerLayout, @NonNull AppCompatImageView AvatorImage,
+      @NonNull DetailCardBinding5 BodyLayout,
+      @NonNull ConstraintLayout BottomLayout, @NonNull VideoPlayerBinding3 LabelText,
+      @NonNull CardView MainLayout, @NonNull ConstraintLayout MessageLayout,
+      @NonNull AppCompatTextView NumberText, @NonNull AppCompatTextView SubtitleText,
+      @NonNull ConstraintLayout TitleLayout, @NonNull Guideline TitleStart,
+      @NonNull AppCompatImageView TypeImage, @NonNull ProfileBinding6 adolescentToolbar,
+      @NonNull AppCompatImageView appCompatImageView5, @NonNull LinearLayout avatarLayout,
+      @NonNull AppCompatTextView avatarText, @NonNull FadingImageView bengaliBachelorImage0001,
+      @NonNull FadingImageView bengaliBachelorImage0002,
+      @NonNull FadingImageView bengaliBachelorImage0003,
+      @NonNull FadingImageView bengaliBachelorImage0004,
+      @NonNull FadingImageView bengaliBachelorImage0005,
+      @NonNull ConstraintLayout bengaliBachelorLayout,
+      @NonNull LinearLayoutCompat bengaliObjectToolbar,
+      @NonNull FadingImageView bengaliObjectViewImage0006,
+      @NonNull ConstraintLayout bengaliProjectLayout,
+      @NonNull AppCompatImageView bengaliProjectViewImage0001,
+      @NonNull ConstraintLayout bengaliSubjectLayout,
+      @NonNull AppCompatImageView bengaliSubjectViewImage000,
+      @NonNull ConstraintLayout bengaliThemeLayout, @NonNull ButtonCardBinding bengaliThemeOneView,
+      @NonNull ConstraintLayout bengaliTitleImage,
+      @NonNull AppCompatImageView bengaliTitleViewImage0005,
+      @NonNull LinearLayout buttonLayoutView, @NonNull AppCompatTextView buttonTextView,
+      @NonNull MaterialTextView contentPlayable, @NonNull AppCompatTextView dateText,
+      @NonNull AppCompatImageView imageView0004, @NonNull LinearLayout messageLayout0003,
+      @NonNull AppCompatTextView messageText, @NonNull TextView reactionTextView,
+      @NonNull AppCompatImageView statisticImage0003, @NonNull LinearLayout statisticLayout,
+      @NonNull AppCompatTextView statisticText) {
+    this.rootLayout = rootLayout;
+    this.headerLayout = headerLayout;
+    this.AvatorImage = AvatorImage;
+    this.BodyLayout = BodyLayout;
+    this.BottomLayout = BottomLayout;
+    this.LabelText = LabelText;
+    this.MainLayout = MainLayout;
+    this.MessageLayout = MessageLayout;
+    this.NumberText = NumberText;
+    this.SubtitleText = SubtitleText;
+    this.TitleLayout = TitleLayout;
+    this.TitleStart = TitleStart;
+    this.TypeImage = TypeImage;
+    this.adolescentToolbar = adolescentToolbar;
+    this.appCompatImageView5 = appCompatImageView5;
+    this.avatarLayout = avatarLayout;
+    this.avatarText = avatarText;
+    this.bengaliBachelorImage0001 = bengaliBachelorImage0001;
+    this.bengaliBachelorImage0002 = bengaliBachelorImage0002;
+    this.bengaliBachelorImage0003 = bengaliBachelorImage0003;
+    this.bengaliBachelorImage0004 = bengaliBachelorImage0004;
+    this.bengaliBachelorImage0005 = bengaliBachelorImage0005;
+    this.bengaliBachelorLayout = bengaliBachelorLayout;
+    this.bengaliObjectToolbar = bengaliObjectToolbar;
+    this.bengaliObjectViewImage0006 = bengaliObjectViewImage0006;
+    this.bengaliProjectLayout = bengaliProjectLayout;
+    this.bengaliProjectViewImage0001 = bengaliProjectViewImage0001;
+    this.bengaliSubjectLayout = bengaliSubjectLayout;
+    this.bengaliSubjectViewImage000 = bengaliSubjectViewImage000;
+    this.bengaliThemeLayout = bengaliThemeLayout;
+    this.bengaliThemeOneView = bengaliThemeOneView;
+    this.bengaliTitleImage = bengaliTitleImage;
+    this.bengaliTitleViewImage0005 = bengaliTitleViewImage0005;
+    this.buttonLayoutView = buttonLayoutView;
+    this.buttonTextView = buttonTextView;
+    this.contentPlayable = contentPlayable;
+    this.dateText = dateText;
+    this.imageView0004 = imageView0004;
+    this.messageLayout0003 = messageLayout0003;
+    this.messageText = messageText;
+    this.reactionTextView = reactionTextView;
+    this.statisticImage0003 = statisticImage0003;
+    this.statisticLayout = statisticLayout;
+    this.statisticText = statisticText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  /**
+   * Builds the binding from an inflated view. Every child is cast before its null check, so a
+   * child of the wrong type throws ClassCastException instead of the missing-view error below.
+   */
+  @NonNull
+  public static CardPanelBinding2 bind(@NonNull View view) {
+    // Holds the id of the child now being checked. Each step assigns it before the check so that a
+    // failed check reports exactly that child.
+    int id;
+    // Any break leaves this block and reaches the throw; only the return inside it completes
+    // binding. Checks stop at the first missing child, so at most one id is reported.
+    missingId: {
+      id = 2131361933;
+      LinearLayout headerLayout = (LinearLayout) i4.b_2.a(2131361933, view);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362020;
+      AppCompatImageView AvatorImage = (AppCompatImageView) i4.b_2.a(2131362020, view);
+      if (AvatorImage == null) {
+        break missingId;
+      }
+
+      // required barriers that are not kept as fields
+      id = 2131362036;
+      if ((Barrier) i4.b_2.a(2131362036, view) == null) {
+        break missingId;
+      }
+
+      id = 2131362037;
+      if ((Barrier) i4.b_2.a(2131362037, view) == null) {
+        break missingId;
+      }
+
+      id = 2131362038;
+      if ((Barrier) i4.b_2.a(2131362038, view) == null) {
+        break missingId;
+      }
+
+      id = 2131362258;
+      // An included layout is taken as a plain View and wrapped by its own binding's bind(), which
+      // may throw its own error for children inside the include.
+      View BodyLayout = i4.b_2.a(2131362258, view);
+      if (BodyLayout == null) {
+        break missingId;
+      }
+      // Built before the remaining checks; if a later child is missing, this nested binding is
+      // dropped with everything else.
+      DetailCardBinding5 BodyLayout_ = DetailCardBinding5.bind(BodyLayout);
+
+      id = 2131362372;
+      ConstraintLayout BottomLayout = (ConstraintLayout) i4.b_2.a(2131362372, view);
+      if (BottomLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362548;
+      View LabelText = i4.b_2.a(2131362548, view);
+      if (LabelText == null) {
+        break missingId;
+      }
+      VideoPlayerBinding3 LabelText_ = VideoPlayerBinding3.bind(LabelText);
+
+      id = 2131362591;
+      CardView MainLayout = (CardView) i4.b_2.a(2131362591, view);
+      if (MainLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362655;
+      ConstraintLayout MessageLayout = (ConstraintLayout) i4.b_2.a(2131362655, view);
+      if (MessageLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362658;
+      AppCompatTextView NumberText = (AppCompatTextView) i4.b_2.a(2131362658, view);
+      if (NumberText == null) {
+        break missingId;
+      }
+
+      id = 2131362665;
+      AppCompatTextView SubtitleText = (AppCompatTextView) i4.b_2.a(2131362665, view);
+      if (SubtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      ConstraintLayout TitleLayout = (ConstraintLayout) i4.b_2.a(2131363029, view);
+      if (TitleLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363124;
+      Guideline TitleStart = (Guideline) i4.b_2.a(2131363124, view);
+      if (TitleStart == null) {
+        break missingId;
+      }
+
+      id = 2131363237;
+      AppCompatImageView TypeImage = (AppCompatImageView) i4.b_2.a(2131363237, view);
+      if (TypeImage == null) {
+        break missingId;
+      }
+
+      id = 2131363320;
+      View adolescentToolbar = i4.b_2.a(2131363320, view);
+      if (adolescentToolbar == null) {
+        break missingId;
+      }
+      ProfileBinding6 adolescentToolbar_ = ProfileBinding6.bind(adolescentToolbar);
+
+      id = 2131363350;
+      AppCompatImageView appCompatImageView5 = (AppCompatImageView) i4.b_2.a(2131363350, view);
+      if (appCompatImageView5 == null) {
+        break missingId;
+      }
+
+      id = 2131363351;
+      LinearLayout avatarLayout = (LinearLayout) i4.b_2.a(2131363351, view);
+      if (avatarLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363353;
+      AppCompatTextView avatarText = (AppCompatTextView) i4.b_2.a(2131363353, view);
+      if (avatarText == null) {
+        break missingId;
+      }
+
+      id = 2131363511;
+      FadingImageView bengaliBachelorImage0001 = (FadingImageView) i4.b_2.a(2131363511, view);
+      if (bengaliBachelorImage0001 == null) {
+        break missingId;
+      }
+
+      id = 2131363512;
+      FadingImageView bengaliBachelorImage0002 = (FadingImageView) i4.b_2.a(2131363512, view);
+      if (bengaliBachelorImage0002 == null) {
+        break missingId;
+      }
+
+      id = 2131363513;
+      FadingImageView bengaliBachelorImage0003 = (FadingImageView) i4.b_2.a(2131363513, view);
+      if (bengaliBachelorImage0003 == null) {
+        break missingId;
+      }
+
+      id = 2131363514;
+      FadingImageView bengaliBachelorImage0004 = (FadingImageView) i4.b_2.a(2131363514, view);
+      if (bengaliBachelorImage0004 == null) {
+        break missingId;
+      }
+
+      id = 2131363515;
+      FadingImageView bengaliBachelorImage0005 = (FadingImageView) i4.b_2.a(2131363515, view);
+      if (bengaliBachelorImage0005 == null) {
+        break missingId;
+      }
+
+      id = 2131363516;
+      ConstraintLayout bengaliBachelorLayout = (ConstraintLayout) i4.b_2.a(2131363516, view);
+      if (bengaliBachelorLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363567;
+      LinearLayoutCompat bengaliObjectToolbar = (LinearLayoutCompat) i4.b_2.a(2131363567, view);
+      if (bengaliObjectToolbar == null) {
+        break missingId;
+      }
+
+      id = 2131363938;
+      FadingImageView bengaliObjectViewImage0006 = (FadingImageView) i4.b_2.a(2131363938, view);
+      if (bengaliObjectViewImage0006 == null) {
+        break missingId;
+      }
+
+      id = 2131364128;
+      ConstraintLayout bengaliProjectLayout = (ConstraintLayout) i4.b_2.a(2131364128, view);
+      if (bengaliProjectLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      AppCompatImageView bengaliProjectViewImage0001 = (AppCompatImageView) i4.b_2.a(2131364131, view);
+      if (bengaliProjectViewImage0001 == null) {
+        break missingId;
+      }
+
+      id = 2131364136;
+      ConstraintLayout bengaliSubjectLayout = (ConstraintLayout) i4.b_2.a(2131364136, view);
+      if (bengaliSubjectLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364217;
+      AppCompatImageView bengaliSubjectViewImage000 = (AppCompatImageView) i4.b_2.a(2131364217, view);
+      if (bengaliSubjectViewImage000 == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      ConstraintLayout bengaliThemeLayout = (ConstraintLayout) i4.b_2.a(2131364222, view);
+      if (bengaliThemeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364284;
+      View bengaliThemeOneView = i4.b_2.a(2131364284, view);
+      if (bengaliThemeOneView == null) {
+        break missingId;
+      }
+      ButtonCardBinding bengaliThemeOneView_ = ButtonCardBinding.bind(bengaliThemeOneView);
+
+      // this id belongs to the root view itself
+      ConstraintLayout bengaliTitleImage = (ConstraintLayout) view;
+
+      // The root cast above needs no lookup, so it assigns no id. If the root is not a
+      // ConstraintLayout, ClassCastException is thrown here, after the earlier checks passed and
+      // before any later child is checked.
+      id = 2131364531;
+      AppCompatImageView bengaliTitleViewImage0005 = (AppCompatImageView) i4.b_2.a(2131364531, view);
+      if (bengaliTitleViewImage0005 == null) {
+        break missingId;
+      }
+
+      id = 2131364533;
+      LinearLayout buttonLayoutView = (LinearLayout) i4.b_2.a(2131364533, view);
+      if (buttonLayoutView == null) {
+        break missingId;
+      }
+
+      id = 2131364542;
+      AppCompatTextView buttonTextView = (AppCompatTextView) i4.b_2.a(2131364542, view);
+      if (buttonTextView == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView contentPlayable = (MaterialTextView) i4.b_2.a(2131364910, view);
+      if (contentPlayable == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView dateText = (AppCompatTextView) i4.b_2.a(2131364972, view);
+      if (dateText == null) {
+        break missingId;
+      }
+
+      // required child that is not kept as a field
+      id = 2131364978;
+      if ((MaterialTextView) i4.b_2.a(2131364978, view) == null) {
+        break missingId;
+      }
+
+      id = 2131365159;
+      AppCompatImageView imageView0004 = (AppCompatImageView) i4.b_2.a(2131365159, view);
+      if (imageView0004 == null) {
+        break missingId;
+      }
+
+      id = 2131365160;
+      LinearLayout messageLayout0003 = (LinearLayout) i4.b_2.a(2131365160, view);
+      if (messageLayout0003 == null) {
+        break missingId;
+      }
+
+      id = 2131365162;
+      AppCompatTextView messageText = (AppCompatTextView) i4.b_2.a(2131365162, view);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      id = 2131365205;
+      TextView reactionTextView = (TextView) i4.b_2.a(2131365205, view);
+      if (reactionTextView == null) {
+        break missingId;
+      }
+
+      id = 2131365339;
+      AppCompatImageView statisticImage0003 = (AppCompatImageView) i4.b_2.a(2131365339, view);
+      if (statisticImage0003 == null) {
+        break missingId;
+      }
+
+      id = 2131365340;
+      LinearLayout statisticLayout = (LinearLayout) i4.b_2.a(2131365340, view);
+      if (statisticLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365343;
+      AppCompatTextView statisticText = (AppCompatTextView) i4.b_2.a(2131365343, view);
+      if (statisticText == null) {
+        break missingId;
+      }
+
+      // The root is passed twice, as rootLayout and as bengaliTitleImage, so both fields point to
+      // the view given to bind().
+      return new CardPanelBinding2(bengaliTitleImage, headerLayout, AvatorImage, BodyLayout_,
+          BottomLayout, LabelText_, MainLayout, MessageLayout, NumberText,
+          SubtitleText, TitleLayout, TitleStart, TypeImage, adolescentToolbar_, appCompatImageView5,
+          avatarLayout, avatarText, bengaliBachelorImage0001, bengaliBachelorImage0002,
+          bengaliBachelorImage0003, bengaliBachelorImage0004, bengaliBachelorImage0005,
+          bengaliBachelorLayout, bengaliObjectToolbar, bengaliObjectViewImage0006,
+          bengaliProjectLayout, bengaliProjectViewImage0001, bengaliSubjectLayout,
+          bengaliSubjectViewImage000, bengaliThemeLayout, bengaliThemeOneView_, bengaliTitleImage,
+          bengaliTitleViewImage0005, buttonLayoutView, buttonTextView, contentPlayable, dateText,
+          imageView0004, messageLayout0003, messageText, reactionTextView,
+          statisticImage0003, statisticLayout, statisticText);
+    }
+    // getResourceName gives the full resource name for the message. An id with no resource entry
+    // makes it throw Resources.NotFoundException instead of the exception below.
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,785 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds typed references to the views of one inflated layout, gathered by bind. Every field is
+ * final and set once in the constructor, and bind passes only views it has checked for null, so
+ * callers need no null checks.
+ */
+public final class ContentBinding3 implements ViewBinding {
+  /**
+   * When built through bind, this is the same object as seekLayout, because both arguments come
+   * from the cast root view.
+   */
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final MaterialButton actionButton;
+
+  @NonNull
+  public final ButtonCardBinding includedSection;
+
+  @NonNull
+  public final ButtonPanelBinding2 bannerInclude;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final ConstraintLayout overlayLayout;
+
+  @NonNull
+  public final VideoPlayerBinding3 includedFooter;
+
+  @NonNull
+  public final DetailCardBinding5 includedRow;
+
+  @NonNull
+  public final ConstraintLayout mainLayout;
+
+  @NonNull
+  public final AppCompatImageView backIcon;
+
+  @NonNull
+  public final LinearLayoutCompat tagsLayout;
+
+  @NonNull
+  public final AppCompatImageView avatarImage;
+
+  @NonNull
+  public final TextView authorText;
+
+  @NonNull
+  public final MaterialTextView dateText;
+
+  @NonNull
+  public final AppCompatTextView viewsText;
+
+  @NonNull
+  public final MaterialTextView likesText;
+
+  @NonNull
+  public final MaterialTextView commentsText;
+
+  @NonNull
+  public final RelativeLayout contentLayout;
+
+  @NonNull
+  public final RelativeLayout playerLayout;
+
+  @NonNull
+  public final LinearLayout headerLayout;
+
+  @NonNull
+  public final RelativeLayout controlsLayout;
+
+  @NonNull
+  public final AppCompatImageView thumbnailImage;
+
+  @NonNull
+  public final AppCompatImageView playIcon;
+
+  @NonNull
+  public final RelativeLayout bottomLayout;
+
+  @NonNull
+  public final AppCompatImageView pauseIcon;
+
+  @NonNull
+  public final ShapeableImageView coverImage;
+
+  @NonNull
+  public final RelativeLayout badgeLayout;
+
+  @NonNull
+  public final LinearLayout infoLayout;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final LinearLayout volumeLayout;
+
+  @NonNull
+  public final AppCompatTextView durationText;
+
+  @NonNull
+  public final TextViewOutline outlineTextPrimary;
+
+  @NonNull
+  public final TextViewOutline outlineTextSecondary;
+
+  @NonNull
+  public final AppCompatTextView counterText;
+
+  @NonNull
+  public final View dividerView;
+
+  @NonNull
+  public final RelativeLayout footerLayout;
+
+  /**
+   * Not found by id: bind casts the root view itself into this field, so it is the same object as
+   * rootLayout.
+   */
+  @NonNull
+  public final ConstraintLayout seekLayout;
+
+  @NonNull
+  public final TextView speedText;
+
+  @NonNull
+  public final TextView qualityText;
+
+  @NonNull
+  public final AppCompatImageView shareIcon;
+
+  @NonNull
+  public final RelativeLayout brightnessLayout;
+
+  @NonNull
+  public final RelativeLayout progressLayout;
+
+  @NonNull
+  public final TextView timeText;
+
+  @NonNull
+  public final Guideline guidelineStart;
+
+  @NonNull
+  public final Guideline guidelineTop;
+
+  @NonNull
+  public final Guideline guidelineBottom;
+
+  @NonNull
+  public final Guideline guidelineEnd;
+
+  @NonNull
+  public final Guideline guidelineMiddle;
+
+  @NonNull
+  public final Guideline guidelineLeft;
+
+  @NonNull
+  public final Guideline guidelineRight;
+
+  @NonNull
+  public final Guideline guidelineCenter;
+
+  @NonNull
+  public final Guideline guidelineInner;
+
+  @NonNull
+  public final Guideline guidelineOuter;
+
+  @NonNull
+  public final Guideline guidelineWide;
+
+  @NonNull
+  public final Guideline guidelineNarrow;
+
+  @NonNull
+  public final Guideline guidelineExtra;
+
+  @NonNull
+  public final LinearLayout actionsLayout;
+
+  @NonNull
+  public final AppCompatImageView favoriteIcon;
+
+  @NonNull
+  public final ConstraintLayout innerLayout;
+
+  /**
+   * Arguments are matched by position, and many share a type, such as thirteen Guidelines and
+   * several TextViews. Reordering parameters without changing the call in bind still compiles, but
+   * puts views in the wrong fields.
+   */
+  public ContentBinding3(@NonNull ConstraintLayout rootLayout,
+      @NonNull MaterialButton actionButton, @NonNull LinearLayout headerLayout,
+      @NonNull RelativeLayout contentLayout, @NonNull AppCompatImageView backIcon,
+      @NonNull RelativeLayout playerLayout, @NonNull RelativeLayout controlsLayout,
+      @NonNull RelativeLayout bottomLayout, @NonNull LinearLayout infoLayout,
+      @NonNull AppCompatImageView avatarImage, @NonNull TextView authorText,
+      @NonNull ButtonCardBinding includedSection, @NonNull AppCompatTextView viewsText,
+      @NonNull ConstraintLayout overlayLayout, @NonNull ConstraintLayout mainLayout,
+      @NonNull ButtonPanelBinding2 bannerInclude, @NonNull CardView cardView,
+      @NonNull AppCompatTextView subtitleText, @NonNull TextViewOutline outlineTextPrimary,
+      @NonNull TextViewOutline outlineTextSecondary, @NonNull AppCompatTextView durationText,
+      @NonNull View dividerView, @NonNull RelativeLayout badgeLayout,
+      @NonNull Guideline guidelineStart, @NonNull Guideline guidelineTop,
+      @NonNull Guideline guidelineBottom, @NonNull Guideline guidelineEnd,
+      @NonNull Guideline guidelineMiddle, @NonNull Guideline guidelineLeft,
+      @NonNull Guideline guidelineRight, @NonNull Guideline guidelineCenter,
+      @NonNull Guideline guidelineInner, @NonNull Guideline guidelineOuter,
+      @NonNull Guideline guidelineWide, @NonNull Guideline guidelineNarrow,
+      @NonNull Guideline guidelineExtra, @NonNull AppCompatImageView thumbnailImage,
+      @NonNull AppCompatImageView playIcon, @NonNull VideoPlayerBinding3 includedFooter,
+      @NonNull AppCompatImageView pauseIcon, @NonNull LinearLayoutCompat tagsLayout,
+      @NonNull ShapeableImageView coverImage, @NonNull RelativeLayout footerLayout,
+      @NonNull AppCompatImageView shareIcon, @NonNull RelativeLayout brightnessLayout,
+      @NonNull DetailCardBinding5 includedRow, @NonNull ConstraintLayout seekLayout,
+      @NonNull AppCompatImageView favoriteIcon, @NonNull LinearLayout volumeLayout,
+      @NonNull TextView titleText, @NonNull MaterialTextView dateText,
+      @NonNull AppCompatTextView counterText, @NonNull MaterialTextView likesText,
+      @NonNull MaterialTextView commentsText, @NonNull TextView speedText,
+      @NonNull TextView qualityText, @NonNull ConstraintLayout innerLayout,
+      @NonNull LinearLayout actionsLayout, @NonNull RelativeLayout progressLayout,
+      @NonNull TextView timeText) {
+    this.rootLayout = rootLayout;
+    this.actionButton = actionButton;
+    this.includedSection = includedSection;
+    this.bannerInclude = bannerInclude;
+    this.cardView = cardView;
+    this.overlayLayout = overlayLayout;
+    this.includedFooter = includedFooter;
+    this.includedRow = includedRow;
+    this.mainLayout = mainLayout;
+    this.backIcon = backIcon;
+    this.tagsLayout = tagsLayout;
+    this.avatarImage = avatarImage;
+    this.authorText = authorText;
+    this.dateText = dateText;
+    this.viewsText = viewsText;
+    this.likesText = likesText;
+    this.commentsText = commentsText;
+    this.contentLayout = contentLayout;
+    this.playerLayout = playerLayout;
+    this.headerLayout = headerLayout;
+    this.controlsLayout = controlsLayout;
+    this.thumbnailImage = thumbnailImage;
+    this.playIcon = playIcon;
+    this.bottomLayout = bottomLayout;
+    this.pauseIcon = pauseIcon;
+    this.coverImage = coverImage;
+    this.badgeLayout = badgeLayout;
+    this.infoLayout = infoLayout;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.volumeLayout = volumeLayout;
+    this.durationText = durationText;
+    this.outlineTextPrimary = outlineTextPrimary;
+    this.outlineTextSecondary = outlineTextSecondary;
+    this.counterText = counterText;
+    this.dividerView = dividerView;
+    this.footerLayout = footerLayout;
+    this.seekLayout = seekLayout;
+    this.speedText = speedText;
+    this.qualityText = qualityText;
+    this.shareIcon = shareIcon;
+    this.brightnessLayout = brightnessLayout;
+    this.progressLayout = progressLayout;
+    this.timeText = timeText;
+    this.guidelineStart = guidelineStart;
+    this.guidelineTop = guidelineTop;
+    this.guidelineBottom = guidelineBottom;
+    this.guidelineEnd = guidelineEnd;
+    this.guidelineMiddle = guidelineMiddle;
+    this.guidelineLeft = guidelineLeft;
+    this.guidelineRight = guidelineRight;
+    this.guidelineCenter = guidelineCenter;
+    this.guidelineInner = guidelineInner;
+    this.guidelineOuter = guidelineOuter;
+    this.guidelineWide = guidelineWide;
+    this.guidelineNarrow = guidelineNarrow;
+    this.guidelineExtra = guidelineExtra;
+    this.actionsLayout = actionsLayout;
+    this.favoriteIcon = favoriteIcon;
+    this.innerLayout = innerLayout;
+  }
+
+  /**
+   * Returns the view passed to bind, stored as rootLayout.
+   */
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+
+  /**
+   * Looks up each required child by id and fails on the first one that is absent. The given view
+   * must be the root of the matching layout. It is later cast to ConstraintLayout, so a root of
+   * another type throws ClassCastException instead of the missing-view error.
+   */
+  @NonNull
+  public static ContentBinding3 bind(@NonNull View rootView) {
+    // Set before each lookup so that, after a break, it names the view that was not found.
+    int id;
+    // Every failed check breaks out of this block to the one error path below it. The return
+    // inside the block runs only when every lookup has succeeded.
+    missingId: {
+      // Lookups run in ascending id order, so the first absent view in that order is the one
+      // reported.
+      id = 2131361903;
+      MaterialButton actionButton = ViewFinder.findChildViewById(id, rootView);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      // Required view that the binding does not keep a reference to
+      id = 2131361931;
+      if (ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131361933;
+      LinearLayout headerLayout = ViewFinder.findChildViewById(id, rootView);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131361934;
+      RelativeLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362020;
+      AppCompatImageView backIcon = ViewFinder.findChildViewById(id, rootView);
+      if (backIcon == null) {
+        break missingId;
+      }
+
+      id = 2131362022;
+      RelativeLayout playerLayout = ViewFinder.findChildViewById(id, rootView);
+      if (playerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362091;
+      RelativeLayout controlsLayout = ViewFinder.findChildViewById(id, rootView);
+      if (controlsLayout == null) {
+        break missingId;
+      }
+
+      // Presence check only: bind fails if this view is absent, but no field keeps it.
+      id = 2131362092;
+      if (ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362093;
+      if (ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362094;
+      if (ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362095;
+      RelativeLayout bottomLayout = ViewFinder.findChildViewById(id, rootView);
+      if (bottomLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362183;
+      LinearLayout infoLayout = ViewFinder.findChildViewById(id, rootView);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362186;
+      AppCompatImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      id = 2131362193;
+      TextView authorText = ViewFinder.findChildViewById(id, rootView);
+      if (authorText == null) {
+        break missingId;
+      }
+
+      id = 2131362258;
+      View includedSection = ViewFinder.findChildViewById(id, rootView);
+      if (includedSection == null) {
+        break missingId;
+      }
+      // The include's root is found in rootView first. The nested binding is then built from that
+      // view, not from rootView.
+      ButtonCardBinding binding_includedSection = ButtonCardBinding.bind(includedSection);
+
+      id = 2131362307;
+      AppCompatTextView viewsText = ViewFinder.findChildViewById(id, rootView);
+      if (viewsText == null) {
+        break missingId;
+      }
+
+      id = 2131362372;
+      ConstraintLayout overlayLayout = ViewFinder.findChildViewById(id, rootView);
+      if (overlayLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362385;
+      ConstraintLayout mainLayout = ViewFinder.findChildViewById(id, rootView);
+      if (mainLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362548;
+      View bannerInclude = ViewFinder.findChildViewById(id, rootView);
+      if (bannerInclude == null) {
+        break missingId;
+      }
+      ButtonPanelBinding2 binding_bannerInclude = ButtonPanelBinding2.bind(bannerInclude);
+
+      id = 2131362591;
+      CardView cardView = ViewFinder.findChildViewById(id, rootView);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = 2131362658;
+      AppCompatTextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131362660;
+      TextViewOutline outlineTextPrimary = ViewFinder.findChildViewById(id, rootView);
+      if (outlineTextPrimary == null) {
+        break missingId;
+      }
+
+      id = 2131362661;
+      TextViewOutline outlineTextSecondary = ViewFinder.findChildViewById(id, rootView);
+      if (outlineTextSecondary == null) {
+        break missingId;
+      }
+
+      id = 2131362665;
+      AppCompatTextView durationText = ViewFinder.findChildViewById(id, rootView);
+      if (durationText == null) {
+        break missingId;
+      }
+
+      id = 2131363027;
+      View dividerView = ViewFinder.findChildViewById(id, rootView);
+      if (dividerView == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      RelativeLayout badgeLayout = ViewFinder.findChildViewById(id, rootView);
+      if (badgeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363135;
+      Guideline guidelineStart = ViewFinder.findChildViewById(id, rootView);
+      if (guidelineStart == null) {
+        break missingId;
+      }
+
+      id = 2131363136;
+      Guideline guidelineTop = ViewFinder.findChildViewById(id, rootView);
+      if (guidelineTop == null) {
+        break missingId;
+      }
+
+      id = 2131363141;
+      Guideline guidelineBottom = ViewFinder.findChildViewById(id, rootView);
+      if (guidelineBottom == null) {
+        break missingId;
+      }
+
+      id = 2131363144;
+      Guideline guidelineEnd = ViewFinder.findChildViewById(id, rootView);
+      if (guidelineEnd == null) {
+        break missingId;
+      }
+
+      id = 2131363145;
+      Guideline guidelineMiddle = ViewFinder.findChildViewById(id, rootView);
+      if (guidelineMiddle == null) {
+        break missingId;
+      }
+
+      id = 2131363147;
+      Guideline guidelineLeft = ViewFinder.findChildViewById(id, rootView);
+      if (guidelineLeft == null) {
+        break missingId;
+      }
+
+      id = 2131363149;
+      Guideline guidelineRight = ViewFinder.findChildViewById(id, rootView);
+      if (guidelineRight == null) {
+        break missingId;
+      }
+
+      id = 2131363152;
+      Guideline guidelineCenter = ViewFinder.findChildViewById(id, rootView);
+      if (guidelineCenter == null) {
+        break missingId;
+      }
+
+      id = 2131363153;
+      Guideline guidelineInner = ViewFinder.findChildViewById(id, rootView);
+      if (guidelineInner == null) {
+        break missingId;
+      }
+
+      id = 2131363154;
+      Guideline guidelineOuter = ViewFinder.findChildViewById(id, rootView);
+      if (guidelineOuter == null) {
+        break missingId;
+      }
+
+      id = 2131363155;
+      Guideline guidelineWide = ViewFinder.findChildViewById(id, rootView);
+      if (guidelineWide == null) {
+        break missingId;
+      }
+
+      // Required to be present, but this view is not passed to the constructor, so no field
+      // exposes it.
+      id = 2131363156;
+      Guideline guidelineHorizontal = ViewFinder.findChildViewById(id, rootView);
+      if (guidelineHorizontal == null) {
+        break missingId;
+      }
+
+      id = 2131363157;
+      Guideline guidelineNarrow = ViewFinder.findChildViewById(id, rootView);
+      if (guidelineNarrow == null) {
+        break missingId;
+      }
+
+      id = 2131363159;
+      Guideline guidelineExtra = ViewFinder.findChildViewById(id, rootView);
+      if (guidelineExtra == null) {
+        break missingId;
+      }
+
+      id = 2131363237;
+      AppCompatImageView thumbnailImage = ViewFinder.findChildViewById(id, rootView);
+      if (thumbnailImage == null) {
+        break missingId;
+      }
+
+      id = 2131363243;
+      AppCompatImageView playIcon = ViewFinder.findChildViewById(id, rootView);
+      if (playIcon == null) {
+        break missingId;
+      }
+
+      id = 2131363320;
+      View includedFooter = ViewFinder.findChildViewById(id, rootView);
+      if (includedFooter == null) {
+        break missingId;
+      }
+      VideoPlayerBinding3 binding_includedFooter = VideoPlayerBinding3.bind(includedFooter);
+
+      id = 2131363448;
+      AppCompatImageView pauseIcon = ViewFinder.findChildViewById(id, rootView);
+      if (pauseIcon == null) {
+        break missingId;
+      }
+
+      id = 2131363567;
+      LinearLayoutCompat tagsLayout = ViewFinder.findChildViewById(id, rootView);
+      if (tagsLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      ShapeableImageView coverImage = ViewFinder.findChildViewById(id, rootView);
+      if (coverImage == null) {
+        break missingId;
+      }
+
+      id = 2131364136;
+      RelativeLayout footerLayout = ViewFinder.findChildViewById(id, rootView);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      // Presence check only; no field keeps this view.
+      id = 2131364212;
+      if (ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131364217;
+      AppCompatImageView shareIcon = ViewFinder.findChildViewById(id, rootView);
+      if (shareIcon == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      RelativeLayout brightnessLayout = ViewFinder.findChildViewById(id, rootView);
+      if (brightnessLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364284;
+      View includedRow = ViewFinder.findChildViewById(id, rootView);
+      if (includedRow == null) {
+        break missingId;
+      }
+      DetailCardBinding5 binding_includedRow = DetailCardBinding5.bind(includedRow);
+
+      // The root view itself is used here, with no lookup. It becomes both rootLayout and
+      // seekLayout. The cast runs after the lookups above, so a missing child earlier in the list
+      // is reported before a wrong root type.
+      ConstraintLayout seekLayout = (ConstraintLayout) rootView;
+
+      id = 2131364531;
+      AppCompatImageView favoriteIcon = ViewFinder.findChildViewById(id, rootView);
+      if (favoriteIcon == null) {
+        break missingId;
+      }
+
+      id = 2131364533;
+      LinearLayout volumeLayout = ViewFinder.findChildViewById(id, rootView);
+      if (volumeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364542;
+      TextView titleText = ViewFinder.findChildViewById(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // Presence check only; no field keeps this view.
+      id = 2131364909;
+      if (ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView dateText = ViewFinder.findChildViewById(id, rootView);
+      if (dateText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView counterText = ViewFinder.findChildViewById(id, rootView);
+      if (counterText == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView likesText = ViewFinder.findChildViewById(id, rootView);
+      if (likesText == null) {
+        break missingId;
+      }
+
+      id = 2131364989;
+      MaterialTextView commentsText = ViewFinder.findChildViewById(id, rootView);
+      if (commentsText == null) {
+        break missingId;
+      }
+
+      id = 2131365203;
+      TextView speedText = ViewFinder.findChildViewById(id, rootView);
+      if (speedText == null) {
+        break missingId;
+      }
+
+      id = 2131365205;
+      TextView qualityText = ViewFinder.findChildViewById(id, rootView);
+      if (qualityText == null) {
+        break missingId;
+      }
+
+      // These presence checks keep no reference, except the one for innerLayout.
+      id = 2131365253;
+      if (ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131365254;
+      if (ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131365255;
+      if (ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131365256;
+      ConstraintLayout innerLayout = ViewFinder.findChildViewById(id, rootView);
+      if (innerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365257;
+      if (ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131365339;
+      if (ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131365340;
+      LinearLayout actionsLayout = ViewFinder.findChildViewById(id, rootView);
+      if (actionsLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365341;
+      RelativeLayout progressLayout = ViewFinder.findChildViewById(id, rootView);
+      if (progressLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365343;
+      TextView timeText = ViewFinder.findChildViewById(id, rootView);
+      if (timeText == null) {
+        break missingId;
+      }
+
+      // seekLayout is passed twice: first as rootLayout and again in its own slot.
+      return new ContentBinding3(seekLayout, actionButton, headerLayout, contentLayout,
+          backIcon, playerLayout, controlsLayout, bottomLayout, infoLayout, avatarImage,
+          authorText, binding_includedSection, viewsText, overlayLayout, mainLayout,
+          binding_bannerInclude, cardView, subtitleText, outlineTextPrimary, outlineTextSecondary,
+          durationText, dividerView, badgeLayout, guidelineStart, guidelineTop, guidelineBottom,
+          guidelineEnd, guidelineMiddle, guidelineLeft, guidelineRight, guidelineCenter,
+          guidelineInner, guidelineOuter, guidelineWide, guidelineNarrow, guidelineExtra,
+          thumbnailImage, playIcon, binding_includedFooter, pauseIcon, tagsLayout, coverImage,
+          footerLayout, shareIcon, brightnessLayout, binding_includedRow, seekLayout,
+          favoriteIcon, volumeLayout, titleText, dateText, counterText, likesText, commentsText,
+          speedText, qualityText, innerLayout, actionsLayout, progressLayout, timeText);
+    }
+    // getResourceName throws Resources.NotFoundException if the id is not a known resource, and
+    // that exception replaces the message below.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Only the first missing view is named, because the views after it are never looked up.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,562 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds typed references to the views of one inflated detail layout. Every field is final and set
+ * once in the constructor. When built through bind, none is null, because each lookup there is
+ * null-checked before construction.
+ */
+public final class ContentDetailBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ConstraintLayout actionLayout;
+
+  @NonNull
+  public final LinearLayout infoPanel;
+
+  @NonNull
+  public final ConstraintLayout bannerLayout;
+
+  @NonNull
+  public final ShapeableImageView thumbnailImage;
+
+  @NonNull
+  public final ConstraintLayout priceLayout;
+
+  @NonNull
+  public final ConstraintLayout ratingLayout;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final TextView durationText;
+
+  @NonNull
+  public final TextView lengthText;
+
+  @NonNull
+  public final TextView dateText;
+
+  @NonNull
+  public final AppCompatImageView arrowImage;
+
+  @NonNull
+  public final ConstraintLayout overlayLayout;
+
+  @NonNull
+  public final LinearLayout detailsPanel;
+
+  @NonNull
+  public final MaterialTextView descriptionText;
+
+  @NonNull
+  public final AppCompatTextView nameText;
+
+  @NonNull
+  public final MaterialTextView categoryText;
+
+  @NonNull
+  public final Guideline startGuideline;
+
+  @NonNull
+  public final Guideline endGuideline;
+
+  @NonNull
+  public final ConstraintLayout middleRow;
+
+  @NonNull
+  public final ConstraintLayout footerLayout;
+
+  @NonNull
+  public final ConstraintLayout bodyLayout;
+
+  /**
+   * A nested binding over an included sub-layout rather than a plain view, so its own views are
+   * reached through it.
+   */
+  @NonNull
+  public final ButtonBarBinding2 actionSection;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final RelativeRowBinding footerSection;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final ConstraintLayout badgeLayout;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final ConstraintLayout bottomRow;
+
+  @NonNull
+  public final DualRelativeBinding headerSection;
+
+  @NonNull
+  public final ItemBinding2 includedBinding;
+
+  @NonNull
+  public final AppCompatTextView captionText;
+
+  @NonNull
+  public final TopBarBinding firstSection;
+
+  @NonNull
+  public final LinearLayoutCompat tabBar;
+
+  @NonNull
+  public final LinearLayout summaryPanel;
+
+  @NonNull
+  public final TextView countText;
+
+  @NonNull
+  public final AppCompatImageView avatarImage;
+
+  @NonNull
+  public final TopBarBinding secondSection;
+
+  @NonNull
+  public final ConstraintLayout topRow;
+
+  @NonNull
+  public final AppCompatTextView durationLabel;
+
+  @NonNull
+  public final ConstraintLayout contentFrame;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final ConstraintLayout summaryLayout;
+
+  /**
+   * Parameter order differs from field order, and many parameters share a type; swapping two
+   * ConstraintLayout or TextView arguments still compiles but silently cross-wires the fields.
+   * Callers must match this order positionally.
+   */
+  public ContentDetailBinding(@NonNull LinearLayout infoPanel,
+      @NonNull LinearLayout detailsPanel, @NonNull LinearLayout summaryPanel,
+      @NonNull TextView durationText, @NonNull TextView lengthText, @NonNull TextView dateText,
+      @NonNull TextView countText, @NonNull TextView titleText,
+      @NonNull AppCompatImageView arrowImage, @NonNull AppCompatImageView iconImage,
+      @NonNull AppCompatImageView avatarImage, @NonNull AppCompatTextView nameText,
+      @NonNull AppCompatTextView subtitleText, @NonNull AppCompatTextView captionText,
+      @NonNull AppCompatTextView durationLabel, @NonNull LinearLayoutCompat tabBar,
+      @NonNull CardView cardView, @NonNull ConstraintLayout rootLayout,
+      @NonNull ConstraintLayout actionLayout, @NonNull ConstraintLayout bannerLayout,
+      @NonNull ConstraintLayout priceLayout, @NonNull ConstraintLayout ratingLayout,
+      @NonNull ConstraintLayout contentLayout, @NonNull ConstraintLayout overlayLayout,
+      @NonNull ConstraintLayout middleRow, @NonNull ConstraintLayout footerLayout,
+      @NonNull ConstraintLayout bodyLayout, @NonNull ConstraintLayout badgeLayout,
+      @NonNull ConstraintLayout bottomRow, @NonNull ConstraintLayout topRow,
+      @NonNull ConstraintLayout contentFrame, @NonNull ConstraintLayout summaryLayout,
+      @NonNull Guideline startGuideline, @NonNull Guideline endGuideline,
+      @NonNull ShapeableImageView thumbnailImage, @NonNull MaterialTextView descriptionText,
+      @NonNull MaterialTextView categoryText, @NonNull ButtonBarBinding2 actionSection,
+      @NonNull TopBarBinding firstSection, @NonNull TopBarBinding secondSection,
+      @NonNull DualRelativeBinding headerSection, @NonNull ItemBinding2 includedBinding,
+      @NonNull RelativeRowBinding footerSection) {
+    this.rootLayout = rootLayout;
+    this.actionLayout = actionLayout;
+    this.infoPanel = infoPanel;
+    this.bannerLayout = bannerLayout;
+    this.thumbnailImage = thumbnailImage;
+    this.priceLayout = priceLayout;
+    this.ratingLayout = ratingLayout;
+    this.contentLayout = contentLayout;
+    this.durationText = durationText;
+    this.lengthText = lengthText;
+    this.dateText = dateText;
+    this.arrowImage = arrowImage;
+    this.overlayLayout = overlayLayout;
+    this.detailsPanel = detailsPanel;
+    this.descriptionText = descriptionText;
+    this.nameText = nameText;
+    this.categoryText = categoryText;
+    this.startGuideline = startGuideline;
+    this.endGuideline = endGuideline;
+    this.middleRow = middleRow;
+    this.footerLayout = footerLayout;
+    this.bodyLayout = bodyLayout;
+    this.actionSection = actionSection;
+    this.cardView = cardView;
+    this.footerSection = footerSection;
+    this.subtitleText = subtitleText;
+    this.badgeLayout = badgeLayout;
+    this.iconImage = iconImage;
+    this.bottomRow = bottomRow;
+    this.headerSection = headerSection;
+    this.includedBinding = includedBinding;
+    this.captionText = captionText;
+    this.firstSection = firstSection;
+    this.tabBar = tabBar;
+    this.summaryPanel = summaryPanel;
+    this.countText = countText;
+    this.avatarImage = avatarImage;
+    this.secondSection = secondSection;
+    this.topRow = topRow;
+    this.durationLabel = durationLabel;
+    this.contentFrame = contentFrame;
+    this.titleText = titleText;
+    this.summaryLayout = summaryLayout;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    // Through bind this is the rootView passed in, which is also stored as contentLayout.
+    return rootLayout;
+  }
+
+  @NonNull
+  public static ContentDetailBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup first stores its resource id in id, then breaks out of this block on null. So id
+    // always names the view that was absent when control reaches the exception below. A new lookup
+    // must assign id before it is made, or the error would report the previous id.
+    missingId: {
+      id = 2131361931;
+      AppCompatImageView actionArrow = (AppCompatImageView) i4.b_2.a(id, rootView);
+      if (actionArrow == null) {
+        break missingId;
+      }
+
+      id = 2131361933;
+      LinearLayout infoPanel = (LinearLayout) i4.b_2.a(id, rootView);
+      if (infoPanel == null) {
+        break missingId;
+      }
+
+      id = 2131361934;
+      ConstraintLayout actionLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (actionLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362020;
+      AppCompatImageView arrowImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      if (arrowImage == null) {
+        break missingId;
+      }
+
+      id = 2131362022;
+      ConstraintLayout actionContainer = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (actionContainer == null) {
+        break missingId;
+      }
+
+      id = 2131362091;
+      ConstraintLayout bannerLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (bannerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362183;
+      ConstraintLayout priceLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (priceLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362186;
+      AppCompatImageView iconImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131362193;
+      TextView durationText = (TextView) i4.b_2.a(id, rootView);
+      if (durationText == null) {
+        break missingId;
+      }
+
+      id = 2131362258;
+      // Kept as a plain View until the null check passes, so ButtonBarBinding2.bind is never
+      // called with null.
+      View actionSection = i4.b_2.a(id, rootView);
+      if (actionSection == null) {
+        break missingId;
+      }
+      ButtonBarBinding2 binding_actionSection = ButtonBarBinding2.bind(actionSection);
+
+      id = 2131362372;
+      ConstraintLayout ratingLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (ratingLayout == null) {
+        break missingId;
+      }
+
+      // Unchecked cast: a root of another type throws ClassCastException here, not the
+      // missing-view exception.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+      id = 2131362408;
+      ConstraintLayout overlayLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (overlayLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362591;
+      CardView cardView = (CardView) i4.b_2.a(id, rootView);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = 2131362640;
+      ConstraintLayout middleRow = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (middleRow == null) {
+        break missingId;
+      }
+
+      id = 2131362658;
+      AppCompatTextView nameText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = 2131362659;
+      ConstraintLayout footerLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362665;
+      AppCompatTextView subtitleText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      ConstraintLayout bodyLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (bodyLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363128;
+      Guideline startGuideline = (Guideline) i4.b_2.a(id, rootView);
+      if (startGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131363148;
+      Guideline endGuideline = (Guideline) i4.b_2.a(id, rootView);
+      if (endGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131363304;
+      View firstSection = i4.b_2.a(id, rootView);
+      if (firstSection == null) {
+        break missingId;
+      }
+      // The first and second sections use the same binding type over two different included views,
+      // so each gets its own TopBarBinding instance.
+      TopBarBinding binding_firstSection = TopBarBinding.bind(firstSection);
+
+      id = 2131363308;
+      View secondSection = i4.b_2.a(id, rootView);
+      if (secondSection == null) {
+        break missingId;
+      }
+      TopBarBinding binding_secondSection = TopBarBinding.bind(secondSection);
+
+      id = 2131363320;
+      View footerSection = i4.b_2.a(id, rootView);
+      if (footerSection == null) {
+        break missingId;
+      }
+      RelativeRowBinding binding_footerSection = RelativeRowBinding.bind(footerSection);
+
+      id = 2131363567;
+      LinearLayoutCompat tabBar = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+      if (tabBar == null) {
+        break missingId;
+      }
+
+      id = 2131364128;
+      ConstraintLayout badgeLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (badgeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      ShapeableImageView thumbnailImage = (ShapeableImageView) i4.b_2.a(id, rootView);
+      if (thumbnailImage == null) {
+        break missingId;
+      }
+
+      id = 2131364136;
+      ConstraintLayout bottomRow = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (bottomRow == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      ConstraintLayout topRow = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (topRow == null) {
+        break missingId;
+      }
+
+      id = 2131364228;
+      View headerSection = i4.b_2.a(id, rootView);
+      if (headerSection == null) {
+        break missingId;
+      }
+      // the included layout's root is a RelativeLayout that fills both binding slots
+      RelativeLayout headerRow = (RelativeLayout) headerSection;
+      DualRelativeBinding binding_headerSection = new DualRelativeBinding(headerRow, headerRow);
+
+      id = 2131364232;
+      // The cast runs only after the null check, so a missing view is reported by id rather than
+      // by a ClassCastException.
+      View sideRowView = i4.b_2.a(id, rootView);
+      if (sideRowView == null) {
+        break missingId;
+      }
+      RelativeLayout sideRow = (RelativeLayout) sideRowView;
+
+      id = 2131364233;
+      View nestedSection = i4.b_2.a(id, rootView);
+      if (nestedSection == null) {
+        break missingId;
+      }
+      // The nested section must be present and bindable for bind to succeed, though the returned
+      // binding is not kept.
+      IncludedSectionBinding.bind(nestedSection);
+
+      id = 2131364234;
+      View includedBinding = i4.b_2.a(id, rootView);
+      if (includedBinding == null) {
+        break missingId;
+      }
+      // The id variable is named after the field it feeds, but it holds the included root view;
+      // the binding built from it is what the constructor receives.
+      ItemBinding2 binding_includedBinding = ItemBinding2.bind(includedBinding);
+
+      id = 2131364323;
+      ConstraintLayout contentFrame = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (contentFrame == null) {
+        break missingId;
+      }
+
+      id = 2131364531;
+      AppCompatImageView avatarImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      id = 2131364533;
+      LinearLayout detailsPanel = (LinearLayout) i4.b_2.a(id, rootView);
+      if (detailsPanel == null) {
+        break missingId;
+      }
+
+      id = 2131364542;
+      TextView lengthText = (TextView) i4.b_2.a(id, rootView);
+      if (lengthText == null) {
+        break missingId;
+      }
+
+      id = 2131364896;
+      AppCompatTextView captionText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView descriptionText = (MaterialTextView) i4.b_2.a(id, rootView);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView durationLabel = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (durationLabel == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView categoryText = (MaterialTextView) i4.b_2.a(id, rootView);
+      if (categoryText == null) {
+        break missingId;
+      }
+
+      id = 2131365203;
+      TextView dateText = (TextView) i4.b_2.a(id, rootView);
+      if (dateText == null) {
+        break missingId;
+      }
+
+      id = 2131365205;
+      TextView countText = (TextView) i4.b_2.a(id, rootView);
+      if (countText == null) {
+        break missingId;
+      }
+
+      id = 2131365339;
+      AppCompatImageView summaryIcon = (AppCompatImageView) i4.b_2.a(id, rootView);
+      if (summaryIcon == null) {
+        break missingId;
+      }
+
+      id = 2131365340;
+      LinearLayout summaryPanel = (LinearLayout) i4.b_2.a(id, rootView);
+      if (summaryPanel == null) {
+        break missingId;
+      }
+
+      id = 2131365341;
+      ConstraintLayout summaryLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (summaryLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365343;
+      TextView titleText = (TextView) i4.b_2.a(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // the root layout is passed for both rootLayout and contentLayout
+      return new ContentDetailBinding(infoPanel, detailsPanel, summaryPanel, durationText,
+          lengthText, dateText, countText, titleText, arrowImage, iconImage, avatarImage,
+          nameText, subtitleText, captionText, durationLabel, tabBar, cardView, rootLayout,
+          actionLayout, bannerLayout, priceLayout, ratingLayout, rootLayout, overlayLayout,
+          middleRow, footerLayout, bodyLayout, badgeLayout, bottomRow, topRow, contentFrame,
+          summaryLayout, startGuideline, endGuideline, thumbnailImage, descriptionText,
+          categoryText, binding_actionSection, binding_firstSection, binding_secondSection,
+          binding_headerSection, binding_includedBinding, binding_footerSection);
+    }
+    // id still holds the last id assigned before the break. Resources.getResourceName throws
+    // Resources.NotFoundException if that id is unknown to the resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Uses NullPointerException for a required view absent from the layout; the message carries
+    // the resource name so the layout can be matched to the failing id.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,473 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Typed references into a layout whose root is a ConstraintLayout. Build it through bind so that
+ * every field has been found in the view tree; the public constructor just stores whatever it is
+ * given.
+ */
+public final class ContentLayoutBinding2 implements ViewBinding {
+
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout firstLinearLayout;
+
+  @NonNull
+  public final RelativeLayout firstRelativeLayout;
+
+  @NonNull
+  public final RelativeLayout secondRelativeLayout;
+
+  @NonNull
+  public final RelativeLayout thirdRelativeLayout;
+
+  @NonNull
+  public final LinearLayout secondLinearLayout;
+
+  @NonNull
+  public final AppCompatImageView firstImageView;
+
+  @NonNull
+  public final TextView firstTextView;
+
+  /**
+   * A nested binding, not a view. bind creates it from the child view found under its ID, so that
+   * layout's children are reached through this object.
+   */
+  @NonNull
+  public final DetailCardBinding5 detailCardBinding;
+
+  @NonNull
+  public final AppCompatTextView firstAppCompatTextView;
+
+  @NonNull
+  public final ConstraintLayout firstConstraintLayout;
+
+  /**
+   * Also a nested binding, created the same way as detailCardBinding.
+   */
+  @NonNull
+  public final VideoPlayerBinding3 videoPlayerBinding;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final AppCompatTextView secondAppCompatTextView;
+
+  @NonNull
+  public final RelativeLayout fourthRelativeLayout;
+
+  @NonNull
+  public final AppCompatTextView thirdAppCompatTextView;
+
+  @NonNull
+  public final RelativeLayout fifthRelativeLayout;
+
+  /**
+   * Also a nested binding, created the same way as detailCardBinding.
+   */
+  @NonNull
+  public final ButtonRowBinding2 buttonRowBinding;
+
+  @NonNull
+  public final LinearLayoutCompat linearLayoutCompat;
+
+  @NonNull
+  public final ShapeableImageView shapeableImageView;
+
+  @NonNull
+  public final RelativeLayout sixthRelativeLayout;
+
+  @NonNull
+  public final RelativeLayout seventhRelativeLayout;
+
+  /**
+   * Also a nested binding, created the same way as detailCardBinding.
+   */
+  @NonNull
+  public final ButtonCardBinding buttonCardBinding;
+
+  @NonNull
+  public final LinearLayout thirdLinearLayout;
+
+  @NonNull
+  public final AppCompatImageView secondImageView;
+
+  @NonNull
+  public final LinearLayout fourthLinearLayout;
+
+  @NonNull
+  public final TextView secondTextView;
+
+  @NonNull
+  public final MaterialTextView firstMaterialTextView;
+
+  @NonNull
+  public final AppCompatTextView fourthAppCompatTextView;
+
+  @NonNull
+  public final MaterialTextView secondMaterialTextView;
+
+  @NonNull
+  public final MaterialTextView thirdMaterialTextView;
+
+  @NonNull
+  public final TextView thirdTextView;
+
+  @NonNull
+  public final TextView fourthTextView;
+
+  @NonNull
+  public final TextView fifthTextView;
+
+  @NonNull
+  public final ConstraintLayout secondConstraintLayout;
+
+  @NonNull
+  public final LinearLayout fifthLinearLayout;
+
+  @NonNull
+  public final RelativeLayout eighthRelativeLayout;
+
+  @NonNull
+  public final TextView sixthTextView;
+
+  public ContentLayoutBinding2(@NonNull ConstraintLayout rootView, @NonNull LinearLayout firstLinearLayout,
+      @NonNull RelativeLayout firstRelativeLayout, @NonNull RelativeLayout secondRelativeLayout,
+      @NonNull RelativeLayout thirdRelativeLayout, @NonNull LinearLayout secondLinearLayout,
+      @NonNull AppCompatImageView firstImageView, @NonNull TextView firstTextView,
+      @NonNull DetailCardBinding5 detailCardBinding, @NonNull AppCompatTextView firstAppCompatTextView,
+      @NonNull ConstraintLayout firstConstraintLayout, @NonNull VideoPlayerBinding3 videoPlayerBinding,
+      @NonNull CardView cardView, @NonNull AppCompatTextView secondAppCompatTextView,
+      @NonNull RelativeLayout fourthRelativeLayout, @NonNull AppCompatTextView thirdAppCompatTextView,
+      @NonNull RelativeLayout fifthRelativeLayout, @NonNull ButtonRowBinding2 buttonRowBinding,
+      @NonNull LinearLayoutCompat linearLayoutCompat, @NonNull ShapeableImageView shapeableImageView,
+      @NonNull RelativeLayout sixthRelativeLayout, @NonNull RelativeLayout seventhRelativeLayout,
+      @NonNull ButtonCardBinding buttonCardBinding, @NonNull LinearLayout thirdLinearLayout,
+      @NonNull AppCompatImageView secondImageView, @NonNull LinearLayout fourthLinearLayout,
+      @NonNull TextView secondTextView, @NonNull MaterialTextView firstMaterialTextView,
+      @NonNull AppCompatTextView fourthAppCompatTextView, @NonNull MaterialTextView secondMaterialTextView,
+      @NonNull MaterialTextView thirdMaterialTextView, @NonNull TextView thirdTextView,
+      @NonNull TextView fourthTextView, @NonNull TextView fifthTextView,
+      @NonNull ConstraintLayout secondConstraintLayout, @NonNull LinearLayout fifthLinearLayout,
+      @NonNull RelativeLayout eighthRelativeLayout, @NonNull TextView sixthTextView) {
+    this.rootView = rootView;
+    this.firstLinearLayout = firstLinearLayout;
+    this.firstRelativeLayout = firstRelativeLayout;
+    this.secondRelativeLayout = secondRelativeLayout;
+    this.thirdRelativeLayout = thirdRelativeLayout;
+    this.secondLinearLayout = secondLinearLayout;
+    this.firstImageView = firstImageView;
+    this.firstTextView = firstTextView;
+    this.detailCardBinding = detailCardBinding;
+    this.firstAppCompatTextView = firstAppCompatTextView;
+    this.firstConstraintLayout = firstConstraintLayout;
+    this.videoPlayerBinding = videoPlayerBinding;
+    this.cardView = cardView;
+    this.secondAppCompatTextView = secondAppCompatTextView;
+    this.fourthRelativeLayout = fourthRelativeLayout;
+    this.thirdAppCompatTextView = thirdAppCompatTextView;
+    this.fifthRelativeLayout = fifthRelativeLayout;
+    this.buttonRowBinding = buttonRowBinding;
+    this.linearLayoutCompat = linearLayoutCompat;
+    this.shapeableImageView = shapeableImageView;
+    this.sixthRelativeLayout = sixthRelativeLayout;
+    this.seventhRelativeLayout = seventhRelativeLayout;
+    this.buttonCardBinding = buttonCardBinding;
+    this.thirdLinearLayout = thirdLinearLayout;
+    this.secondImageView = secondImageView;
+    this.fourthLinearLayout = fourthLinearLayout;
+    this.secondTextView = secondTextView;
+    this.firstMaterialTextView = firstMaterialTextView;
+    this.fourthAppCompatTextView = fourthAppCompatTextView;
+    this.secondMaterialTextView = secondMaterialTextView;
+    this.thirdMaterialTextView = thirdMaterialTextView;
+    this.thirdTextView = thirdTextView;
+    this.fourthTextView = fourthTextView;
+    this.fifthTextView = fifthTextView;
+    this.secondConstraintLayout = secondConstraintLayout;
+    this.fifthLinearLayout = fifthLinearLayout;
+    this.eighthRelativeLayout = eighthRelativeLayout;
+    this.sixthTextView = sixthTextView;
+  }
+
+  /**
+   * Returns the same ConstraintLayout that bind cast from its argument, typed as View.
+   */
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Looks up 45 child IDs under rootView in ascending numeric order, each only if the previous one
+   * was found. Eight of them are only checked for presence, so 37 references are kept: 33 views
+   * and four nested bindings. The first missing ID ends the walk and is reported. If several are
+   * missing, only the lowest-numbered one appears in the message. If a view exists under an ID but
+   * is of another class, the cast fails with ClassCastException instead of the missing-view error.
+   */
+  @NonNull
+  public static ContentLayoutBinding2 bind(@NonNull View rootView) {
+    // Every required child is looked up in turn; some are only checked for presence and not kept.
+    int id = 2131361931;
+    // The reference is dropped, but a null result still ends bind with this ID in the message.
+    if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) != null) {
+      // id is reassigned before every lookup. When a lookup fails, id therefore still holds
+      // exactly the ID that was not found, and the error below reads it.
+      id = 2131361933;
+      LinearLayout firstLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (firstLinearLayout != null) {
+        id = 2131361934;
+        RelativeLayout firstRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+        if (firstRelativeLayout != null) {
+          id = 2131362020;
+          // Presence check only. This view must exist even though no field keeps it.
+          if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) != null) {
+            id = 2131362022;
+            RelativeLayout secondRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+            if (secondRelativeLayout != null) {
+              id = 2131362091;
+              RelativeLayout thirdRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+              if (thirdRelativeLayout != null) {
+                id = 2131362183;
+                LinearLayout secondLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                if (secondLinearLayout != null) {
+                  id = 2131362186;
+                  AppCompatImageView firstImageView = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+                  if (firstImageView != null) {
+                    id = 2131362193;
+                    TextView firstTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+                    if (firstTextView != null) {
+                      id = 2131362258;
+                      // The included layout's root is fetched as a plain View and passed to
+                      // DetailCardBinding5.bind only once it is found. That nested bind runs
+                      // before any later ID in this method is checked.
+                      View detailCardRoot = ViewFinder.findChildViewById(id, rootView);
+                      if (detailCardRoot != null) {
+                        DetailCardBinding5 detailCardBinding = DetailCardBinding5.bind(detailCardRoot);
+                        id = 2131362307;
+                        AppCompatTextView firstAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                        if (firstAppCompatTextView != null) {
+                          id = 2131362372;
+                          ConstraintLayout firstConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                          if (firstConstraintLayout != null) {
+                            id = 2131362548;
+                            View videoPlayerRoot = ViewFinder.findChildViewById(id, rootView);
+                            if (videoPlayerRoot != null) {
+                              // The nested bind runs here, in the middle of the walk, so whatever
+                              // it raises comes before the remaining IDs are checked.
+                              VideoPlayerBinding3 videoPlayerBinding = VideoPlayerBinding3.bind(videoPlayerRoot);
+                              id = 2131362591;
+                              CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+                              if (cardView != null) {
+                                id = 2131362658;
+                                AppCompatTextView secondAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                if (secondAppCompatTextView != null) {
+                                  id = 2131362659;
+                                  RelativeLayout fourthRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+                                  if (fourthRelativeLayout != null) {
+                                    id = 2131362665;
+                                    AppCompatTextView thirdAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                    if (thirdAppCompatTextView != null) {
+                                      id = 2131363029;
+                                      RelativeLayout fifthRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+                                      if (fifthRelativeLayout != null) {
+                                        id = 2131363320;
+                                        View buttonRowRoot = ViewFinder.findChildViewById(id, rootView);
+                                        if (buttonRowRoot != null) {
+                                          // The nested binding is created as soon as its root is
+                                          // found, before the next lookup.
+                                          ButtonRowBinding2 buttonRowBinding = ButtonRowBinding2.bind(buttonRowRoot);
+                                          id = 2131363567;
+                                          LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+                                          if (linearLayoutCompat != null) {
+                                            id = 2131364131;
+                                            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+                                            if (shapeableImageView != null) {
+                                              id = 2131364136;
+                                              RelativeLayout sixthRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+                                              if (sixthRelativeLayout != null) {
+                                                id = 2131364222;
+                                                RelativeLayout seventhRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+                                                if (seventhRelativeLayout != null) {
+                                                  id = 2131364284;
+                                                  View buttonCardRoot = ViewFinder.findChildViewById(id, rootView);
+                                                  if (buttonCardRoot != null) {
+                                                    // The nested binding is created as soon as its root
+                                                    // is found, before the next lookup.
+                                                    ButtonCardBinding buttonCardBinding = ButtonCardBinding.bind(buttonCardRoot);
+                                                    id = 2131364323;
+                                                    LinearLayout thirdLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                                                    if (thirdLinearLayout != null) {
+                                                      id = 2131364531;
+                                                      AppCompatImageView secondImageView = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+                                                      if (secondImageView != null) {
+                                                        id = 2131364533;
+                                                        LinearLayout fourthLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                                                        if (fourthLinearLayout != null) {
+                                                          id = 2131364542;
+                                                          TextView secondTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                          if (secondTextView != null) {
+                                                            id = 2131364544;
+                                                            // Presence check only, and it is still typed. A view
+                                                            // of another class under this ID throws
+                                                            // ClassCastException.
+                                                            if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) != null) {
+                                                              id = 2131364909;
+                                                              // Presence check only. Removing this view from the
+                                                              // layout makes bind fail here even though nothing
+                                                              // reads it.
+                                                              if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) != null) {
+                                                                id = 2131364910;
+                                                                MaterialTextView firstMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                if (firstMaterialTextView != null) {
+                                                                  id = 2131364972;
+                                                                  AppCompatTextView fourthAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                  if (fourthAppCompatTextView != null) {
+                                                                    id = 2131364978;
+                                                                    MaterialTextView secondMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                    if (secondMaterialTextView != null) {
+                                                                      id = 2131364989;
+                                                                      MaterialTextView thirdMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                      if (thirdMaterialTextView != null) {
+                                                                        id = 2131365203;
+                                                                        TextView thirdTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                        if (thirdTextView != null) {
+                                                                          id = 2131365205;
+                                                                          TextView fourthTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                          if (fourthTextView != null) {
+                                                                            id = 2131365253;
+                                                                            // The cast to ProgressBar still applies. A view of
+                                                                            // another class under this ID throws
+                                                                            // ClassCastException, even though the reference is
+                                                                            // discarded.
+                                                                            if ((ProgressBar) ViewFinder.findChildViewById(id, rootView) != null) {
+                                                                              id = 2131365254;
+                                                                              // Presence check only. This view is required but not
+                                                                              // stored.
+                                                                              if ((TextView) ViewFinder.findChildViewById(id, rootView) != null) {
+                                                                                id = 2131365255;
+                                                                                TextView fifthTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                                if (fifthTextView != null) {
+                                                                                  id = 2131365256;
+                                                                                  ConstraintLayout secondConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                                                                                  if (secondConstraintLayout != null) {
+                                                                                    id = 2131365257;
+                                                                                    // Presence check only. This view is required but not
+                                                                                    // stored.
+                                                                                    if ((TextView) ViewFinder.findChildViewById(id, rootView) != null) {
+                                                                                      id = 2131365339;
+                                                                                      // Presence check only. This is the last discarded
+                                                                                      // lookup. After it, every remaining lookup is
+                                                                                      // stored.
+                                                                                      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) != null) {
+                                                                                        id = 2131365340;
+                                                                                        LinearLayout fifthLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                                                                                        if (fifthLinearLayout != null) {
+                                                                                          id = 2131365341;
+                                                                                          RelativeLayout eighthRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+                                                                                          if (eighthRelativeLayout != null) {
+                                                                                            id = 2131365343;
+                                                                                            TextView sixthTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                                            if (sixthTextView != null) {
+                                                                                              // rootView is cast to ConstraintLayout only here,
+                                                                                              // after all 45 lookups succeed. A root of another
+                                                                                              // class passes every child check and then throws
+                                                                                              // ClassCastException at this point, not the
+                                                                                              // missing-view error. The argument order mirrors the
+                                                                                              // constructor's.
+                                                                                              return new ContentLayoutBinding2(
+                                                                                                  (ConstraintLayout) rootView, firstLinearLayout,
+                                                                                                  firstRelativeLayout, secondRelativeLayout,
+                                                                                                  thirdRelativeLayout, secondLinearLayout,
+                                                                                                  firstImageView, firstTextView, detailCardBinding,
+                                                                                                  firstAppCompatTextView, firstConstraintLayout,
+                                                                                                  videoPlayerBinding, cardView,
+                                                                                                  secondAppCompatTextView, fourthRelativeLayout,
+                                                                                                  thirdAppCompatTextView, fifthRelativeLayout,
+                                                                                                  buttonRowBinding, linearLayoutCompat,
+                                                                                                  shapeableImageView, sixthRelativeLayout,
+                                                                                                  seventhRelativeLayout, buttonCardBinding,
+                                                                                                  thirdLinearLayout, secondImageView,
+                                                                                                  fourthLinearLayout, secondTextView,
+                                                                                                  firstMaterialTextView, fourthAppCompatTextView,
+                                                                                                  secondMaterialTextView, thirdMaterialTextView,
+                                                                                                  thirdTextView, fourthTextView, fifthTextView,
+                                                                                                  secondConstraintLayout, fifthLinearLayout,
+                                                                                                  eighthRelativeLayout, sixthTextView);
+                                                                                            }
+                                                                                          }
+                                                                                        }
+                                                                                      }
+                                                                                    }
+                                                                                  }
+                                                                                }
+                                                                              }
+                                                                            }
+                                                                          }
+                                                                        }
+                                                                      }
+                                                                    }
+                                                                  }
+                                                                }
+                                                              }
+                                                            }
+                                                          }
+                                                        }
+                                                      }
+                                                    }
+                                                  }
+                                                }
+                                              }
+                                            }
+                                          }
+                                        }
+                                      }
+                                    }
+                                  }
+                                }
+                              }
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    // Reached only when some lookup returned null. getResourceName turns the failing ID into its
+    // resource name for the message. If the ID is not a known resource, it throws
+    // Resources.NotFoundException instead.
+    String s = rootView.getResources().getResourceName(id);
+    // A missing view surfaces as an exception, never as a null return, so a caller that gets a
+    // binding back has all 45 lookups satisfied.
+    throw new NullPointerException("Missing required view with ID: ".concat(s));
+  }
+}

@@ -1,0 +1,310 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import i4.a_2;
+import i4.b_2;
+
+/**
+ * Holds direct references to views found under one root. Every field is final and set once, so a
+ * binding always reflects the tree it was bound from.
+ */
+public final class ContentMainBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView badge;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final ConstraintLayout footerLayout;
+
+  @NonNull
+  public final LinearLayout bodyLayout;
+
+  @NonNull
+  public final ConstraintLayout headerLayout;
+
+  @NonNull
+  public final RelativeLayout bottomPanel;
+
+  @NonNull
+  public final RelativeLayout cardPanel;
+
+  @NonNull
+  public final ButtonBarBinding2 actionBar;
+
+  @NonNull
+  public final Guideline sideGuideStart;
+
+  @NonNull
+  public final Guideline sideGuideEnd;
+
+  @NonNull
+  public final DetailPanelBinding8 detailPanel;
+
+  @NonNull
+  public final LinearLayoutCompat sideToolbar;
+
+  @NonNull
+  public final RelativeLayout sidePanel;
+
+  @NonNull
+  public final AppCompatImageView modeIcon;
+
+  @NonNull
+  public final RelativeLayout topPanel;
+
+  @NonNull
+  public final AppCompatTextView countText;
+
+  @NonNull
+  public final MaterialTextView footnoteText;
+
+  @NonNull
+  public final AppCompatTextView labelText;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView valueText;
+
+  @NonNull
+  public final MaterialTextView subtitleText;
+
+  public ContentMainBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView badge, @NonNull ConstraintLayout contentLayout,
+      @NonNull ConstraintLayout footerLayout, @NonNull LinearLayout bodyLayout,
+      @NonNull ConstraintLayout headerLayout, @NonNull RelativeLayout bottomPanel,
+      @NonNull RelativeLayout cardPanel, @NonNull ButtonBarBinding2 actionBar,
+      @NonNull Guideline sideGuideStart, @NonNull Guideline sideGuideEnd,
+      @NonNull DetailPanelBinding8 detailPanel, @NonNull LinearLayoutCompat sideToolbar,
+      @NonNull RelativeLayout sidePanel, @NonNull AppCompatImageView modeIcon,
+      @NonNull RelativeLayout topPanel, @NonNull AppCompatTextView countText,
+      @NonNull MaterialTextView footnoteText, @NonNull AppCompatTextView labelText,
+      @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView valueText,
+      @NonNull MaterialTextView subtitleText) {
+    this.rootView = rootView;
+    this.badge = badge;
+    this.contentLayout = contentLayout;
+    this.footerLayout = footerLayout;
+    this.bodyLayout = bodyLayout;
+    this.headerLayout = headerLayout;
+    this.bottomPanel = bottomPanel;
+    this.cardPanel = cardPanel;
+    this.actionBar = actionBar;
+    this.sideGuideStart = sideGuideStart;
+    this.sideGuideEnd = sideGuideEnd;
+    this.detailPanel = detailPanel;
+    this.sideToolbar = sideToolbar;
+    this.sidePanel = sidePanel;
+    this.modeIcon = modeIcon;
+    this.topPanel = topPanel;
+    this.countText = countText;
+    this.footnoteText = footnoteText;
+    this.labelText = labelText;
+    this.titleText = titleText;
+    this.valueText = valueText;
+    this.subtitleText = subtitleText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ContentMainBinding bind(@NonNull View rootView) {
+    // Assigned just before each lookup, so when a check breaks out it holds the ID of the view
+    // that failed. Moving a lookup without its assignment makes the message name the wrong view.
+    int id;
+    // Every break out of this block ends in the throw below. The only normal exit is the return at
+    // its end.
+    missingId: {
+      id = R.id.badge;
+      AppCompatImageView badge = (AppCompatImageView) b_2.a(R.id.badge, rootView);
+      if (badge == null) {
+        break missingId;
+      }
+
+      // Required by the layout, but not kept as a field.
+      id = R.id.badgeContainer;
+      if ((RelativeLayout) b_2.a(R.id.badgeContainer, rootView) == null) {
+        break missingId;
+      }
+
+      id = R.id.contentLayout;
+      ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(R.id.contentLayout, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.footerLayout;
+      ConstraintLayout footerLayout = (ConstraintLayout) b_2.a(R.id.footerLayout, rootView);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.bodyLayout;
+      LinearLayout bodyLayout = (LinearLayout) b_2.a(R.id.bodyLayout, rootView);
+      if (bodyLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.headerLayout;
+      ConstraintLayout headerLayout = (ConstraintLayout) b_2.a(R.id.headerLayout, rootView);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomPanel;
+      RelativeLayout bottomPanel = (RelativeLayout) b_2.a(R.id.bottomPanel, rootView);
+      if (bottomPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.cardPanel;
+      RelativeLayout cardPanel = (RelativeLayout) b_2.a(R.id.cardPanel, rootView);
+      if (cardPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.actionBar;
+      // Taken as a plain View because it is handed to ButtonBarBinding2.bind. Only a null result
+      // here is reported as actionBar, and anything that nested bind throws propagates unchanged.
+      View actionBar = b_2.a(R.id.actionBar, rootView);
+      if (actionBar == null) {
+        break missingId;
+      }
+      ButtonBarBinding2 binding_actionBar = ButtonBarBinding2.bind(actionBar);
+
+      id = R.id.sideGuideStart;
+      Guideline sideGuideStart = (Guideline) b_2.a(R.id.sideGuideStart, rootView);
+      if (sideGuideStart == null) {
+        break missingId;
+      }
+
+      // Required by the layout, but not kept as a field.
+      id = R.id.sideGuideCenter;
+      if ((Guideline) b_2.a(R.id.sideGuideCenter, rootView) == null) {
+        break missingId;
+      }
+
+      id = R.id.sideGuideEnd;
+      Guideline sideGuideEnd = (Guideline) b_2.a(R.id.sideGuideEnd, rootView);
+      if (sideGuideEnd == null) {
+        break missingId;
+      }
+
+      id = R.id.detailPanel;
+      // Same pattern as actionBar. A null here is reported as detailPanel, while failures inside
+      // DetailPanelBinding8.bind surface as its own exceptions.
+      View detailPanel = b_2.a(R.id.detailPanel, rootView);
+      if (detailPanel == null) {
+        break missingId;
+      }
+      DetailPanelBinding8 binding_detailPanel = DetailPanelBinding8.bind(detailPanel);
+
+      id = R.id.sideToolbar;
+      LinearLayoutCompat sideToolbar = (LinearLayoutCompat) b_2.a(R.id.sideToolbar, rootView);
+      if (sideToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.sidePanel;
+      RelativeLayout sidePanel = (RelativeLayout) b_2.a(R.id.sidePanel, rootView);
+      if (sidePanel == null) {
+        break missingId;
+      }
+
+      id = R.id.modeIcon;
+      AppCompatImageView modeIcon = (AppCompatImageView) b_2.a(R.id.modeIcon, rootView);
+      if (modeIcon == null) {
+        break missingId;
+      }
+
+      // Required by the layout, but not kept as a field.
+      id = R.id.statusIcon;
+      // ContentSideBinding keeps statusIcon as a field, but here it only has to exist.
+      if ((AppCompatImageView) b_2.a(R.id.statusIcon, rootView) == null) {
+        break missingId;
+      }
+
+      id = R.id.topPanel;
+      RelativeLayout topPanel = (RelativeLayout) b_2.a(R.id.topPanel, rootView);
+      if (topPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.countText;
+      AppCompatTextView countText = (AppCompatTextView) b_2.a(R.id.countText, rootView);
+      if (countText == null) {
+        break missingId;
+      }
+
+      // Required by the layout, but not kept as a field.
+      id = R.id.hintText;
+      if ((AppCompatTextView) b_2.a(R.id.hintText, rootView) == null) {
+        break missingId;
+      }
+
+      id = R.id.footnoteText;
+      MaterialTextView footnoteText = (MaterialTextView) b_2.a(R.id.footnoteText, rootView);
+      if (footnoteText == null) {
+        break missingId;
+      }
+
+      id = R.id.labelText;
+      AppCompatTextView labelText = (AppCompatTextView) b_2.a(R.id.labelText, rootView);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = R.id.titleText;
+      AppCompatTextView titleText = (AppCompatTextView) b_2.a(R.id.titleText, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.valueText;
+      AppCompatTextView valueText = (AppCompatTextView) b_2.a(R.id.valueText, rootView);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitleText;
+      MaterialTextView subtitleText = (MaterialTextView) b_2.a(R.id.subtitleText, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      // Arguments must follow the constructor's parameter order exactly.
+      return new ContentMainBinding((ConstraintLayout) rootView, badge, contentLayout,
+          footerLayout, bodyLayout, headerLayout, bottomPanel, cardPanel, binding_actionBar,
+          sideGuideStart, sideGuideEnd, binding_detailPanel, sideToolbar, sidePanel, modeIcon,
+          topPanel, countText, footnoteText, labelText, titleText, valueText, subtitleText);
+    }
+    // getResourceName throws Resources.NotFoundException if id is not a known resource, which
+    // would replace the message below.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view surfaces as NullPointerException, so callers handling it must catch that
+    // type. The message ends with the full resource name, for example "<package>:id/badge".
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,250 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds the views of one content page, each found once by bind so callers need no further lookups.
+ * Every field is final and non-null, so a binding holds all of them or does not exist.
+ */
+public final class ContentPageBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final AppCompatImageView iconView;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final ConstraintLayout headerLayout;
+
+    @NonNull
+    public final LinearLayout listLayout;
+
+    @NonNull
+    public final ConstraintLayout footerLayout;
+
+    @NonNull
+    public final RelativeLayout topBarLayout;
+
+    @NonNull
+    public final DetailPanelBinding8 headerBinding;
+
+    @NonNull
+    public final Guideline guideline;
+
+    @NonNull
+    public final ButtonBarBinding2 footerBinding;
+
+    @NonNull
+    public final LinearLayoutCompat toolbar;
+
+    @NonNull
+    public final RelativeLayout bottomLayout;
+
+    @NonNull
+    public final AppCompatImageView closeButton;
+
+    @NonNull
+    public final RelativeLayout overlayLayout;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final MaterialTextView subtitleText;
+
+    @NonNull
+    public final AppCompatTextView labelText;
+
+    @NonNull
+    public final AppCompatTextView valueText;
+
+    @NonNull
+    public final AppCompatTextView captionText;
+
+    @NonNull
+    public final MaterialTextView hintText;
+
+    /**
+     * Stores the views as given without checking them. Only bind guarantees that each one was
+     * actually found under the root.
+     */
+    public ContentPageBinding(@NonNull ConstraintLayout rootView,
+            @NonNull AppCompatImageView iconView, @NonNull ConstraintLayout contentLayout,
+            @NonNull ConstraintLayout headerLayout, @NonNull LinearLayout listLayout,
+            @NonNull ConstraintLayout footerLayout, @NonNull RelativeLayout topBarLayout,
+            @NonNull DetailPanelBinding8 headerBinding, @NonNull Guideline guideline,
+            @NonNull ButtonBarBinding2 footerBinding, @NonNull LinearLayoutCompat toolbar,
+            @NonNull RelativeLayout bottomLayout, @NonNull AppCompatImageView closeButton,
+            @NonNull RelativeLayout overlayLayout, @NonNull AppCompatTextView titleText,
+            @NonNull MaterialTextView subtitleText, @NonNull AppCompatTextView labelText,
+            @NonNull AppCompatTextView valueText, @NonNull AppCompatTextView captionText,
+            @NonNull MaterialTextView hintText) {
+        this.rootView = rootView;
+        this.iconView = iconView;
+        this.contentLayout = contentLayout;
+        this.headerLayout = headerLayout;
+        this.listLayout = listLayout;
+        this.footerLayout = footerLayout;
+        this.topBarLayout = topBarLayout;
+        this.headerBinding = headerBinding;
+        this.guideline = guideline;
+        this.footerBinding = footerBinding;
+        this.toolbar = toolbar;
+        this.bottomLayout = bottomLayout;
+        this.closeButton = closeButton;
+        this.overlayLayout = overlayLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.labelText = labelText;
+        this.valueText = valueText;
+        this.captionText = captionText;
+        this.hintText = hintText;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        // Returns the same view that bind received as its root, so callers attach exactly the view
+        // that was searched.
+        return rootView;
+    }
+
+    /**
+     * Looks up every required child of rootView in a fixed order and stops at the first one that
+     * is absent. Either a full binding is returned or an exception names the missing view.
+     */
+    @NonNull
+    public static ContentPageBinding bind(@NonNull View rootView) {
+        // id always holds the identifier of the latest lookup. When any check fails, the code
+        // below the nest still knows which view was missing.
+        int id = R.id.iconView;
+        AppCompatImageView iconView2 = ViewFinder.findChildViewById(id, rootView);
+        if (iconView2 != null) {
+            // leftLayout must be present for bind to succeed, even though the binding keeps no
+            // field for it.
+            id = R.id.leftLayout;
+            RelativeLayout leftLayout2 = ViewFinder.findChildViewById(id, rootView);
+            if (leftLayout2 != null) {
+                id = R.id.contentLayout;
+                ConstraintLayout contentLayout2 = ViewFinder.findChildViewById(id, rootView);
+                if (contentLayout2 != null) {
+                    id = R.id.headerLayout;
+                    ConstraintLayout headerLayout2 = ViewFinder.findChildViewById(id, rootView);
+                    if (headerLayout2 != null) {
+                        id = R.id.listLayout;
+                        LinearLayout listLayout2 = ViewFinder.findChildViewById(id, rootView);
+                        if (listLayout2 != null) {
+                            id = R.id.footerLayout;
+                            ConstraintLayout footerLayout2 = ViewFinder.findChildViewById(id, rootView);
+                            if (footerLayout2 != null) {
+                                id = R.id.topBarLayout;
+                                RelativeLayout topBarLayout2 = ViewFinder.findChildViewById(id, rootView);
+                                if (topBarLayout2 != null) {
+                                    id = R.id.headerBinding;
+                                    View headerBindingView = ViewFinder.findChildViewById(id, rootView);
+                                    if (headerBindingView != null) {
+                                        // The nested binding is built as soon as its container is
+                                        // found, before the remaining lookups run, so it exists
+                                        // even if a later view turns out to be missing.
+                                        DetailPanelBinding8 binding8 = DetailPanelBinding8.bind(headerBindingView);
+                                        id = R.id.guideline;
+                                        Guideline guideline2 = ViewFinder.findChildViewById(id, rootView);
+                                        if (guideline2 != null) {
+                                            id = R.id.footerBinding;
+                                            View footerBindingView = ViewFinder.findChildViewById(id, rootView);
+                                            if (footerBindingView != null) {
+                                                // Same as the header: the footer binding is built
+                                                // here from its container, ahead of the lookups that
+                                                // follow.
+                                                ButtonBarBinding2 binding2 = ButtonBarBinding2.bind(footerBindingView);
+                                                id = R.id.toolbar;
+                                                LinearLayoutCompat toolbar2 = ViewFinder.findChildViewById(id, rootView);
+                                                if (toolbar2 != null) {
+                                                    id = R.id.bottomLayout;
+                                                    RelativeLayout bottomLayout2 = ViewFinder.findChildViewById(id, rootView);
+                                                    if (bottomLayout2 != null) {
+                                                        id = R.id.closeButton;
+                                                        AppCompatImageView closeButton2 = ViewFinder.findChildViewById(id, rootView);
+                                                        if (closeButton2 != null) {
+                                                            // Like leftLayout, messageImage and titleView are
+                                                            // only checked for presence and are not passed to
+                                                            // the constructor.
+                                                            id = R.id.messageImage;
+                                                            AppCompatImageView messageImage2 = ViewFinder.findChildViewById(id, rootView);
+                                                            if (messageImage2 != null) {
+                                                                id = R.id.overlayLayout;
+                                                                RelativeLayout overlayLayout2 = ViewFinder.findChildViewById(id, rootView);
+                                                                if (overlayLayout2 != null) {
+                                                                    id = R.id.titleText;
+                                                                    AppCompatTextView titleText2 = ViewFinder.findChildViewById(id, rootView);
+                                                                    if (titleText2 != null) {
+                                                                        id = R.id.titleView;
+                                                                        AppCompatTextView titleView2 = ViewFinder.findChildViewById(id, rootView);
+                                                                        if (titleView2 != null) {
+                                                                            id = R.id.subtitleText;
+                                                                            MaterialTextView subtitleText2 = ViewFinder.findChildViewById(id, rootView);
+                                                                            if (subtitleText2 != null) {
+                                                                                id = R.id.labelText;
+                                                                                AppCompatTextView labelText2 = ViewFinder.findChildViewById(id, rootView);
+                                                                                if (labelText2 != null) {
+                                                                                    id = R.id.valueText;
+                                                                                    AppCompatTextView valueText2 = ViewFinder.findChildViewById(id, rootView);
+                                                                                    if (valueText2 != null) {
+                                                                                        id = R.id.captionText;
+                                                                                        AppCompatTextView captionText2 = ViewFinder.findChildViewById(id, rootView);
+                                                                                        if (captionText2 != null) {
+                                                                                            id = R.id.hintText;
+                                                                                            MaterialTextView hintText2 = ViewFinder.findChildViewById(id, rootView);
+                                                                                            if (hintText2 != null) {
+                                                                                                // The cast requires the root passed to bind to be a
+                                                                                                // ConstraintLayout. Any other root type throws a
+                                                                                                // ClassCastException here, after every child was
+                                                                                                // found.
+                                                                                                return new ContentPageBinding((ConstraintLayout) rootView, iconView2, contentLayout2, headerLayout2, listLayout2, footerLayout2, topBarLayout2, binding8, guideline2, binding2, toolbar2, bottomLayout2, closeButton2, overlayLayout2, titleText2, subtitleText2, labelText2, valueText2, captionText2, hintText2);
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. getResourceName turns the numeric id into its
+        // package:type/entry name, so the message shows a readable view name rather than a number.
+        String missingId = rootView.getResources().getResourceName(id);
+        // A missing view is reported as a NullPointerException. Callers that catch a narrower type
+        // will not see it.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

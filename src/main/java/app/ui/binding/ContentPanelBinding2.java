@@ -1,0 +1,715 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.privetor.android.R;
+import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+public final class ContentPanelBinding2 implements ViewBinding {
+    /**
+     * This is the view passed to bind() or to the constructor as rootView, and getRoot() returns
+     * exactly this reference.
+     */
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final MaterialButton actionButton;
+
+    @NonNull
+    public final LinearLayout headerLayout;
+
+    @NonNull
+    public final RelativeLayout leftPanel;
+
+    @NonNull
+    public final AppCompatImageView iconImage;
+
+    @NonNull
+    public final RelativeLayout topPanel;
+
+    @NonNull
+    public final RelativeLayout middlePanel;
+
+    @NonNull
+    public final RelativeLayout bottomPanel;
+
+    @NonNull
+    public final LinearLayout footerLayout;
+
+    @NonNull
+    public final AppCompatImageView closeIcon;
+
+    @NonNull
+    public final TextView titleText;
+
+    /**
+     * This is a binding object, not a view. bind() builds it from the view with id include_row, so
+     * reach that row's children through it rather than through this class.
+     */
+    @NonNull
+    public final DetailCardBinding5 includedRow;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final ConstraintLayout detailLayout;
+
+    /**
+     * This nested binding wraps the view with id card_section. The field name and the wrapped id
+     * differ, so search for card_section when tracing it in the layout.
+     */
+    @NonNull
+    public final VideoPlayerBinding3 cardSection;
+
+    @NonNull
+    public final CardView cardView;
+
+    @NonNull
+    public final AppCompatTextView captionText;
+
+    @NonNull
+    public final TextViewOutline primaryOutline;
+
+    @NonNull
+    public final TextViewOutline secondaryOutline;
+
+    @NonNull
+    public final AppCompatTextView hintText;
+
+    /**
+     * This is typed as plain View because bind() looks up the divider id without any cast. Any
+     * view class carrying that id satisfies it.
+     */
+    @NonNull
+    public final View dividerView;
+
+    @NonNull
+    public final RelativeLayout sidePanel;
+
+    @NonNull
+    public final Guideline guidelineTop;
+
+    @NonNull
+    public final Guideline guidelineStart;
+
+    @NonNull
+    public final Guideline guidelineCenter;
+
+    @NonNull
+    public final Guideline guidelineEnd;
+
+    @NonNull
+    public final Guideline guidelineInner;
+
+    @NonNull
+    public final Guideline guidelineOuter;
+
+    @NonNull
+    public final Guideline guidelineBottom;
+
+    @NonNull
+    public final Guideline guidelineLeft;
+
+    @NonNull
+    public final Guideline guidelineRight;
+
+    @NonNull
+    public final Guideline guidelineMidX;
+
+    @NonNull
+    public final Guideline guidelineMidY;
+
+    @NonNull
+    public final Guideline guidelineMidZ;
+
+    @NonNull
+    public final Guideline guidelineAux;
+
+    @NonNull
+    public final AppCompatImageView badgeIcon;
+
+    @NonNull
+    public final AppCompatImageView arrowIcon;
+
+    /**
+     * This nested binding wraps the view with id overlay_layout, not an id named after the field.
+     */
+    @NonNull
+    public final ButtonPanelBinding2 overlayBinding;
+
+    @NonNull
+    public final AppCompatImageView thumbImage;
+
+    @NonNull
+    public final LinearLayoutCompat tagContainer;
+
+    @NonNull
+    public final ShapeableImageView avatarImage;
+
+    @NonNull
+    public final RelativeLayout footerPanel;
+
+    @NonNull
+    public final AppCompatImageView playIcon;
+
+    @NonNull
+    public final RelativeLayout progressPanel;
+
+    /**
+     * This nested binding wraps the view with id status_binding. It is a ButtonCardBinding, not a
+     * view.
+     */
+    @NonNull
+    public final ButtonCardBinding statusBinding;
+
+    /**
+     * In bind() this slot receives the root view itself, so bodyLayout, rootLayout and getRoot()
+     * are one object. Changing its visibility or layout params changes the whole panel.
+     */
+    @NonNull
+    public final ConstraintLayout bodyLayout;
+
+    @NonNull
+    public final AppCompatImageView menuIcon;
+
+    @NonNull
+    public final LinearLayout bannerLayout;
+
+    @NonNull
+    public final TextView badgeText;
+
+    @NonNull
+    public final MaterialTextView dateText;
+
+    @NonNull
+    public final AppCompatTextView countText;
+
+    @NonNull
+    public final MaterialTextView ratingText;
+
+    @NonNull
+    public final MaterialTextView priceText;
+
+    @NonNull
+    public final TextView tipText;
+
+    @NonNull
+    public final TextView infoText;
+
+    @NonNull
+    public final ConstraintLayout summaryLayout;
+
+    @NonNull
+    public final LinearLayout actionsLayout;
+
+    @NonNull
+    public final RelativeLayout extraPanel;
+
+    @NonNull
+    public final TextView footnoteText;
+
+    /**
+     * Stores each reference as given, with no null or type checks. Arguments are matched by
+     * position only, and many neighbours share a type: thirteen Guideline parameters sit in a row,
+     * and several AppCompatImageView and TextView ones are adjacent. A swapped pair still compiles
+     * and binds the wrong view, so keep the argument order in bind() aligned with this list.
+     */
+    public ContentPanelBinding2(@NonNull ConstraintLayout rootView,
+            @NonNull MaterialButton actionButton, @NonNull LinearLayout headerLayout,
+            @NonNull RelativeLayout leftPanel, @NonNull AppCompatImageView iconImage,
+            @NonNull RelativeLayout topPanel, @NonNull RelativeLayout middlePanel,
+            @NonNull RelativeLayout bottomPanel, @NonNull LinearLayout footerLayout,
+            @NonNull AppCompatImageView closeIcon, @NonNull TextView titleText,
+            @NonNull DetailCardBinding5 includedRow, @NonNull AppCompatTextView subtitleText,
+            @NonNull ConstraintLayout contentLayout, @NonNull ConstraintLayout detailLayout,
+            @NonNull VideoPlayerBinding3 cardSection, @NonNull CardView cardView,
+            @NonNull AppCompatTextView captionText, @NonNull TextViewOutline primaryOutline,
+            @NonNull TextViewOutline secondaryOutline, @NonNull AppCompatTextView hintText,
+            @NonNull View dividerView, @NonNull RelativeLayout sidePanel,
+            @NonNull Guideline guidelineTop, @NonNull Guideline guidelineStart,
+            @NonNull Guideline guidelineCenter, @NonNull Guideline guidelineEnd,
+            @NonNull Guideline guidelineInner, @NonNull Guideline guidelineOuter,
+            @NonNull Guideline guidelineBottom, @NonNull Guideline guidelineLeft,
+            @NonNull Guideline guidelineRight, @NonNull Guideline guidelineMidX,
+            @NonNull Guideline guidelineMidY, @NonNull Guideline guidelineMidZ,
+            @NonNull Guideline guidelineAux, @NonNull AppCompatImageView badgeIcon,
+            @NonNull AppCompatImageView arrowIcon, @NonNull ButtonPanelBinding2 overlayBinding,
+            @NonNull AppCompatImageView thumbImage, @NonNull LinearLayoutCompat tagContainer,
+            @NonNull ShapeableImageView avatarImage, @NonNull RelativeLayout footerPanel,
+            @NonNull AppCompatImageView playIcon, @NonNull RelativeLayout progressPanel,
+            @NonNull ButtonCardBinding statusBinding, @NonNull ConstraintLayout bodyLayout,
+            @NonNull AppCompatImageView menuIcon, @NonNull LinearLayout bannerLayout,
+            @NonNull TextView badgeText, @NonNull MaterialTextView dateText,
+            @NonNull AppCompatTextView countText, @NonNull MaterialTextView ratingText,
+            @NonNull MaterialTextView priceText, @NonNull TextView tipText,
+            @NonNull TextView infoText, @NonNull ConstraintLayout summaryLayout,
+            @NonNull LinearLayout actionsLayout, @NonNull RelativeLayout extraPanel,
+            @NonNull TextView footnoteText) {
+        this.rootLayout = rootView;
+        this.actionButton = actionButton;
+        this.headerLayout = headerLayout;
+        this.leftPanel = leftPanel;
+        this.iconImage = iconImage;
+        this.topPanel = topPanel;
+        this.middlePanel = middlePanel;
+        this.bottomPanel = bottomPanel;
+        this.footerLayout = footerLayout;
+        this.closeIcon = closeIcon;
+        this.titleText = titleText;
+        this.includedRow = includedRow;
+        this.subtitleText = subtitleText;
+        this.contentLayout = contentLayout;
+        this.detailLayout = detailLayout;
+        this.cardSection = cardSection;
+        this.cardView = cardView;
+        this.captionText = captionText;
+        this.primaryOutline = primaryOutline;
+        this.secondaryOutline = secondaryOutline;
+        this.hintText = hintText;
+        this.dividerView = dividerView;
+        this.sidePanel = sidePanel;
+        this.guidelineTop = guidelineTop;
+        this.guidelineStart = guidelineStart;
+        this.guidelineCenter = guidelineCenter;
+        this.guidelineEnd = guidelineEnd;
+        this.guidelineInner = guidelineInner;
+        this.guidelineOuter = guidelineOuter;
+        this.guidelineBottom = guidelineBottom;
+        this.guidelineLeft = guidelineLeft;
+        this.guidelineRight = guidelineRight;
+        this.guidelineMidX = guidelineMidX;
+        this.guidelineMidY = guidelineMidY;
+        this.guidelineMidZ = guidelineMidZ;
+        this.guidelineAux = guidelineAux;
+        this.badgeIcon = badgeIcon;
+        this.arrowIcon = arrowIcon;
+        this.overlayBinding = overlayBinding;
+        this.thumbImage = thumbImage;
+        this.tagContainer = tagContainer;
+        this.avatarImage = avatarImage;
+        this.footerPanel = footerPanel;
+        this.playIcon = playIcon;
+        this.progressPanel = progressPanel;
+        this.statusBinding = statusBinding;
+        this.bodyLayout = bodyLayout;
+        this.menuIcon = menuIcon;
+        this.bannerLayout = bannerLayout;
+        this.badgeText = badgeText;
+        this.dateText = dateText;
+        this.countText = countText;
+        this.ratingText = ratingText;
+        this.priceText = priceText;
+        this.tipText = tipText;
+        this.infoText = infoText;
+        this.summaryLayout = summaryLayout;
+        this.actionsLayout = actionsLayout;
+        this.extraPanel = extraPanel;
+        this.footnoteText = footnoteText;
+    }
+
+    /**
+     * Returns the ConstraintLayout stored as rootLayout. Because bind() casts its argument, any
+     * root handed to bind() must be a ConstraintLayout.
+     */
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootLayout;
+    }
+
+    /**
+     * Resolves every required child of rootView by id, in a fixed order, then builds the binding.
+     * Some lookups are required but not stored, for example app_logo, center_panel, right_panel,
+     * content_panel, frame_widget, control_panel, loading_progress, slider_text, progress_text,
+     * category_text and share_icon. A layout lacking any of them still fails to bind. A missing
+     * view ends in the NullPointerException at the end. A view that exists but has another class
+     * throws ClassCastException at its cast instead, and that message carries no id.
+     */
+    @NonNull
+    public static ContentPanelBinding2 bind(@NonNull View rootView) {
+        // Every required child is looked up in turn; on the first missing one, id names it in the exception.
+        int id;
+        // Reordering these lookups changes which id is reported when several views are absent,
+        // since only the earliest one in this sequence is named. Keep each id assignment directly
+        // before its own lookup, or the message will name the wrong view.
+        id = R.id.action_button;
+        MaterialButton actionButton = (MaterialButton) ViewFinder.findChildViewById(R.id.action_button, rootView);
+        if (actionButton != null) {
+            id = R.id.app_logo;
+            // This view is never kept. Its only effect is that bind() fails when the layout has no
+            // app_logo.
+            AppCompatImageView appLogo = (AppCompatImageView) ViewFinder.findChildViewById(R.id.app_logo, rootView);
+            if (appLogo != null) {
+                id = R.id.header_layout;
+                LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.header_layout, rootView);
+                if (headerLayout != null) {
+                    id = R.id.left_panel;
+                    // This is stored as leftPanel. A RelativeLayout cast is required, so a
+                    // different container type under this id throws ClassCastException rather than
+                    // the missing-view exception.
+                    RelativeLayout leftPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.left_panel, rootView);
+                    if (leftPanel != null) {
+                        id = R.id.icon_image;
+                        AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.icon_image, rootView);
+                        if (iconImage != null) {
+                            id = R.id.top_panel;
+                            RelativeLayout topPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.top_panel, rootView);
+                            if (topPanel != null) {
+                                id = R.id.middle_panel;
+                                RelativeLayout middlePanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.middle_panel, rootView);
+                                if (middlePanel != null) {
+                                    id = R.id.center_panel;
+                                    // This center_panel lookup is required but not kept in any
+                                    // field.
+                                    RelativeLayout centerPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.center_panel, rootView);
+                                    if (centerPanel != null) {
+                                        id = R.id.right_panel;
+                                        // This right_panel lookup is required but not kept in any
+                                        // field.
+                                        RelativeLayout rightPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.right_panel, rootView);
+                                        if (rightPanel != null) {
+                                            id = R.id.content_panel;
+                                            // The id content_panel is distinct from content_layout
+                                            // further down. Only content_layout is stored in
+                                            // contentLayout; this one is checked and dropped.
+                                            ConstraintLayout contentPanel = (ConstraintLayout) ViewFinder.findChildViewById(R.id.content_panel, rootView);
+                                            if (contentPanel != null) {
+                                                id = R.id.bottom_panel;
+                                                RelativeLayout bottomPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.bottom_panel, rootView);
+                                                if (bottomPanel != null) {
+                                                    id = R.id.footer_layout;
+                                                    LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.footer_layout, rootView);
+                                                    if (footerLayout != null) {
+                                                        id = R.id.close_icon;
+                                                        AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.close_icon, rootView);
+                                                        if (closeIcon != null) {
+                                                            id = R.id.title_text;
+                                                            TextView titleText = (TextView) ViewFinder.findChildViewById(R.id.title_text, rootView);
+                                                            if (titleText != null) {
+                                                                id = R.id.include_row;
+                                                                // This is fetched untyped because it is handed to
+                                                                // DetailCardBinding5.bind and that result, not the
+                                                                // view, becomes includedRow. The nested bind runs
+                                                                // before the remaining lookups here, so any failure
+                                                                // it raises comes before later missing ids are
+                                                                // reached.
+                                                                View includeRow = ViewFinder.findChildViewById(R.id.include_row, rootView);
+                                                                if (includeRow != null) {
+                                                                    DetailCardBinding5 binding_includedRow = DetailCardBinding5.bind(includeRow);
+                                                                    id = R.id.subtitle_text;
+                                                                    AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.subtitle_text, rootView);
+                                                                    if (subtitleText != null) {
+                                                                        id = R.id.content_layout;
+                                                                        ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.content_layout, rootView);
+                                                                        if (contentLayout != null) {
+                                                                            id = R.id.detail_layout;
+                                                                            ConstraintLayout detailLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.detail_layout, rootView);
+                                                                            if (detailLayout != null) {
+                                                                                id = R.id.card_section;
+                                                                                // This is fetched untyped and wrapped by
+                                                                                // VideoPlayerBinding3.bind. The result becomes
+                                                                                // cardSection, and the wrapping happens immediately,
+                                                                                // before card_view is looked up.
+                                                                                View cardSection = ViewFinder.findChildViewById(R.id.card_section, rootView);
+                                                                                if (cardSection != null) {
+                                                                                    VideoPlayerBinding3 binding_cardSection = VideoPlayerBinding3.bind(cardSection);
+                                                                                    id = R.id.card_view;
+                                                                                    CardView cardView = (CardView) ViewFinder.findChildViewById(R.id.card_view, rootView);
+                                                                                    if (cardView != null) {
+                                                                                        id = R.id.caption_text;
+                                                                                        AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.caption_text, rootView);
+                                                                                        if (captionText != null) {
+                                                                                            id = R.id.primary_outline;
+                                                                                            // This needs the custom TextViewOutline class. A
+                                                                                            // plain TextView under this id passes the null check
+                                                                                            // but fails the cast.
+                                                                                            TextViewOutline primaryOutline = (TextViewOutline) ViewFinder.findChildViewById(R.id.primary_outline, rootView);
+                                                                                            if (primaryOutline != null) {
+                                                                                                id = R.id.secondary_outline;
+                                                                                                TextViewOutline secondaryOutline = (TextViewOutline) ViewFinder.findChildViewById(R.id.secondary_outline, rootView);
+                                                                                                if (secondaryOutline != null) {
+                                                                                                    id = R.id.hint_text;
+                                                                                                    AppCompatTextView hintText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.hint_text, rootView);
+                                                                                                    if (hintText != null) {
+                                                                                                        id = R.id.divider;
+                                                                                                        // No cast is applied here, so any View subclass with
+                                                                                                        // the divider id satisfies this check.
+                                                                                                        View divider = ViewFinder.findChildViewById(R.id.divider, rootView);
+                                                                                                        if (divider != null) {
+                                                                                                            id = R.id.side_panel;
+                                                                                                            RelativeLayout sidePanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.side_panel, rootView);
+                                                                                                            if (sidePanel != null) {
+                                                                                                                id = R.id.guideline_top;
+                                                                                                                // Each guideline id must resolve to a
+                                                                                                                // ConstraintLayout Guideline. A plain View with the
+                                                                                                                // same id throws ClassCastException here, not the
+                                                                                                                // missing-view exception.
+                                                                                                                Guideline guidelineTop = (Guideline) ViewFinder.findChildViewById(R.id.guideline_top, rootView);
+                                                                                                                if (guidelineTop != null) {
+                                                                                                                    id = R.id.guideline_start;
+                                                                                                                    Guideline guidelineStart = (Guideline) ViewFinder.findChildViewById(R.id.guideline_start, rootView);
+                                                                                                                    if (guidelineStart != null) {
+                                                                                                                        id = R.id.guideline_center;
+                                                                                                                        Guideline guidelineCenter = (Guideline) ViewFinder.findChildViewById(R.id.guideline_center, rootView);
+                                                                                                                        if (guidelineCenter != null) {
+                                                                                                                            id = R.id.guideline_end;
+                                                                                                                            Guideline guidelineEnd = (Guideline) ViewFinder.findChildViewById(R.id.guideline_end, rootView);
+                                                                                                                            if (guidelineEnd != null) {
+                                                                                                                                id = R.id.guideline_inner;
+                                                                                                                                Guideline guidelineInner = (Guideline) ViewFinder.findChildViewById(R.id.guideline_inner, rootView);
+                                                                                                                                if (guidelineInner != null) {
+                                                                                                                                    id = R.id.guideline_outer;
+                                                                                                                                    Guideline guidelineOuter = (Guideline) ViewFinder.findChildViewById(R.id.guideline_outer, rootView);
+                                                                                                                                    if (guidelineOuter != null) {
+                                                                                                                                        id = R.id.guideline_bottom;
+                                                                                                                                        Guideline guidelineBottom = (Guideline) ViewFinder.findChildViewById(R.id.guideline_bottom, rootView);
+                                                                                                                                        if (guidelineBottom != null) {
+                                                                                                                                            id = R.id.guideline_left;
+                                                                                                                                            Guideline guidelineLeft = (Guideline) ViewFinder.findChildViewById(R.id.guideline_left, rootView);
+                                                                                                                                            if (guidelineLeft != null) {
+                                                                                                                                                id = R.id.guideline_right;
+                                                                                                                                                Guideline guidelineRight = (Guideline) ViewFinder.findChildViewById(R.id.guideline_right, rootView);
+                                                                                                                                                if (guidelineRight != null) {
+                                                                                                                                                    id = R.id.guideline_mid_x;
+                                                                                                                                                    Guideline guidelineMidX = (Guideline) ViewFinder.findChildViewById(R.id.guideline_mid_x, rootView);
+                                                                                                                                                    if (guidelineMidX != null) {
+                                                                                                                                                        id = R.id.guideline_mid_y;
+                                                                                                                                                        Guideline guidelineMidY = (Guideline) ViewFinder.findChildViewById(R.id.guideline_mid_y, rootView);
+                                                                                                                                                        if (guidelineMidY != null) {
+                                                                                                                                                            id = R.id.guideline_mid_z;
+                                                                                                                                                            Guideline guidelineMidZ = (Guideline) ViewFinder.findChildViewById(R.id.guideline_mid_z, rootView);
+                                                                                                                                                            if (guidelineMidZ != null) {
+                                                                                                                                                                id = R.id.guideline_mid_w;
+                                                                                                                                                                Guideline guidelineMidW = (Guideline) ViewFinder.findChildViewById(R.id.guideline_mid_w, rootView);
+                                                                                                                                                                if (guidelineMidW != null) {
+                                                                                                                                                                    id = R.id.guideline_aux;
+                                                                                                                                                                    Guideline guidelineAux = (Guideline) ViewFinder.findChildViewById(R.id.guideline_aux, rootView);
+                                                                                                                                                                    if (guidelineAux != null) {
+                                                                                                                                                                        id = R.id.badge_icon;
+                                                                                                                                                                        AppCompatImageView badgeIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.badge_icon, rootView);
+                                                                                                                                                                        if (badgeIcon != null) {
+                                                                                                                                                                            id = R.id.arrow_icon;
+                                                                                                                                                                            AppCompatImageView arrowIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.arrow_icon, rootView);
+                                                                                                                                                                            if (arrowIcon != null) {
+                                                                                                                                                                                id = R.id.overlay_layout;
+                                                                                                                                                                                // This is fetched untyped and wrapped by
+                                                                                                                                                                                // ButtonPanelBinding2.bind, and the result becomes
+                                                                                                                                                                                // overlayBinding.
+                                                                                                                                                                                View overlayLayout = ViewFinder.findChildViewById(R.id.overlay_layout, rootView);
+                                                                                                                                                                                if (overlayLayout != null) {
+                                                                                                                                                                                    ButtonPanelBinding2 binding_overlayBinding = ButtonPanelBinding2.bind(overlayLayout);
+                                                                                                                                                                                    id = R.id.thumb_image;
+                                                                                                                                                                                    AppCompatImageView thumbImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.thumb_image, rootView);
+                                                                                                                                                                                    if (thumbImage != null) {
+                                                                                                                                                                                        id = R.id.tag_container;
+                                                                                                                                                                                        LinearLayoutCompat tagContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.tag_container, rootView);
+                                                                                                                                                                                        if (tagContainer != null) {
+                                                                                                                                                                                            id = R.id.avatar_image;
+                                                                                                                                                                                            // This needs the Material ShapeableImageView. A
+                                                                                                                                                                                            // plain ImageView or AppCompatImageView under
+                                                                                                                                                                                            // avatar_image fails the cast.
+                                                                                                                                                                                            ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findChildViewById(R.id.avatar_image, rootView);
+                                                                                                                                                                                            if (avatarImage != null) {
+                                                                                                                                                                                                id = R.id.footer_panel;
+                                                                                                                                                                                                RelativeLayout footerPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.footer_panel, rootView);
+                                                                                                                                                                                                if (footerPanel != null) {
+                                                                                                                                                                                                    id = R.id.frame_widget;
+                                                                                                                                                                                                    // This frame_widget lookup is required but not
+                                                                                                                                                                                                    // stored.
+                                                                                                                                                                                                    LinearLayout frameWidget = (LinearLayout) ViewFinder.findChildViewById(R.id.frame_widget, rootView);
+                                                                                                                                                                                                    if (frameWidget != null) {
+                                                                                                                                                                                                        id = R.id.play_icon;
+                                                                                                                                                                                                        AppCompatImageView playIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.play_icon, rootView);
+                                                                                                                                                                                                        if (playIcon != null) {
+                                                                                                                                                                                                            id = R.id.progress_panel;
+                                                                                                                                                                                                            RelativeLayout progressPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.progress_panel, rootView);
+                                                                                                                                                                                                            if (progressPanel != null) {
+                                                                                                                                                                                                                id = R.id.status_binding;
+                                                                                                                                                                                                                // This is fetched untyped and wrapped by
+                                                                                                                                                                                                                // ButtonCardBinding.bind, and the result becomes
+                                                                                                                                                                                                                // statusBinding.
+                                                                                                                                                                                                                View statusBinding = ViewFinder.findChildViewById(R.id.status_binding, rootView);
+                                                                                                                                                                                                                if (statusBinding != null) {
+                                                                                                                                                                                                                    ButtonCardBinding binding_statusBinding = ButtonCardBinding.bind(statusBinding);
+                                                                                                                                                                                                                    // The root is cast here, not at the start. A root of
+                                                                                                                                                                                                                    // another class passes every lookup above and only
+                                                                                                                                                                                                                    // then throws ClassCastException. This reference is
+                                                                                                                                                                                                                    // later passed in the bodyLayout slot.
+                                                                                                                                                                                                                    ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+                                                                                                                                                                                                                    id = R.id.menu_icon;
+                                                                                                                                                                                                                    AppCompatImageView menuIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.menu_icon, rootView);
+                                                                                                                                                                                                                    if (menuIcon != null) {
+                                                                                                                                                                                                                        id = R.id.banner_layout;
+                                                                                                                                                                                                                        LinearLayout bannerLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.banner_layout, rootView);
+                                                                                                                                                                                                                        if (bannerLayout != null) {
+                                                                                                                                                                                                                            id = R.id.badge_text;
+                                                                                                                                                                                                                            TextView badgeText = (TextView) ViewFinder.findChildViewById(R.id.badge_text, rootView);
+                                                                                                                                                                                                                            if (badgeText != null) {
+                                                                                                                                                                                                                                id = R.id.control_panel;
+                                                                                                                                                                                                                                // This must be an AppCompatTextView to pass the
+                                                                                                                                                                                                                                // cast. It is checked and then dropped.
+                                                                                                                                                                                                                                AppCompatTextView controlPanel = (AppCompatTextView) ViewFinder.findChildViewById(R.id.control_panel, rootView);
+                                                                                                                                                                                                                                if (controlPanel != null) {
+                                                                                                                                                                                                                                    id = R.id.date_text;
+                                                                                                                                                                                                                                    MaterialTextView dateText = (MaterialTextView) ViewFinder.findChildViewById(R.id.date_text, rootView);
+                                                                                                                                                                                                                                    if (dateText != null) {
+                                                                                                                                                                                                                                        id = R.id.count_text;
+                                                                                                                                                                                                                                        AppCompatTextView countText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.count_text, rootView);
+                                                                                                                                                                                                                                        if (countText != null) {
+                                                                                                                                                                                                                                            id = R.id.rating_text;
+                                                                                                                                                                                                                                            MaterialTextView ratingText = (MaterialTextView) ViewFinder.findChildViewById(R.id.rating_text, rootView);
+                                                                                                                                                                                                                                            if (ratingText != null) {
+                                                                                                                                                                                                                                                id = R.id.price_text;
+                                                                                                                                                                                                                                                MaterialTextView priceText = (MaterialTextView) ViewFinder.findChildViewById(R.id.price_text, rootView);
+                                                                                                                                                                                                                                                if (priceText != null) {
+                                                                                                                                                                                                                                                    id = R.id.tip_text;
+                                                                                                                                                                                                                                                    TextView tipText = (TextView) ViewFinder.findChildViewById(R.id.tip_text, rootView);
+                                                                                                                                                                                                                                                    if (tipText != null) {
+                                                                                                                                                                                                                                                        id = R.id.info_text;
+                                                                                                                                                                                                                                                        TextView infoText = (TextView) ViewFinder.findChildViewById(R.id.info_text, rootView);
+                                                                                                                                                                                                                                                        if (infoText != null) {
+                                                                                                                                                                                                                                                            id = R.id.loading_progress;
+                                                                                                                                                                                                                                                            // The ProgressBar import exists only for this check.
+                                                                                                                                                                                                                                                            // The view is required but not stored.
+                                                                                                                                                                                                                                                            ProgressBar loadingProgress = (ProgressBar) ViewFinder.findChildViewById(R.id.loading_progress, rootView);
+                                                                                                                                                                                                                                                            if (loadingProgress != null) {
+                                                                                                                                                                                                                                                                id = R.id.slider_text;
+                                                                                                                                                                                                                                                                // This slider_text lookup is required but not
+                                                                                                                                                                                                                                                                // stored.
+                                                                                                                                                                                                                                                                TextView sliderText = (TextView) ViewFinder.findChildViewById(R.id.slider_text, rootView);
+                                                                                                                                                                                                                                                                if (sliderText != null) {
+                                                                                                                                                                                                                                                                    id = R.id.progress_text;
+                                                                                                                                                                                                                                                                    // This progress_text lookup is required but not
+                                                                                                                                                                                                                                                                    // stored.
+                                                                                                                                                                                                                                                                    TextView progressText = (TextView) ViewFinder.findChildViewById(R.id.progress_text, rootView);
+                                                                                                                                                                                                                                                                    if (progressText != null) {
+                                                                                                                                                                                                                                                                        id = R.id.summary_layout;
+                                                                                                                                                                                                                                                                        ConstraintLayout summaryLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.summary_layout, rootView);
+                                                                                                                                                                                                                                                                        if (summaryLayout != null) {
+                                                                                                                                                                                                                                                                            id = R.id.category_text;
+                                                                                                                                                                                                                                                                            // This category_text lookup is required but not
+                                                                                                                                                                                                                                                                            // stored.
+                                                                                                                                                                                                                                                                            TextView categoryText = (TextView) ViewFinder.findChildViewById(R.id.category_text, rootView);
+                                                                                                                                                                                                                                                                            if (categoryText != null) {
+                                                                                                                                                                                                                                                                                id = R.id.share_icon;
+                                                                                                                                                                                                                                                                                // This share_icon lookup is required but not stored.
+                                                                                                                                                                                                                                                                                AppCompatImageView shareIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.share_icon, rootView);
+                                                                                                                                                                                                                                                                                if (shareIcon != null) {
+                                                                                                                                                                                                                                                                                    id = R.id.actions_layout;
+                                                                                                                                                                                                                                                                                    LinearLayout actionsLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.actions_layout, rootView);
+                                                                                                                                                                                                                                                                                    if (actionsLayout != null) {
+                                                                                                                                                                                                                                                                                        id = R.id.extra_panel;
+                                                                                                                                                                                                                                                                                        RelativeLayout extraPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.extra_panel, rootView);
+                                                                                                                                                                                                                                                                                        if (extraPanel != null) {
+                                                                                                                                                                                                                                                                                            id = R.id.footnote_text;
+                                                                                                                                                                                                                                                                                            TextView footnoteText = (TextView) ViewFinder.findChildViewById(R.id.footnote_text, rootView);
+                                                                                                                                                                                                                                                                                            if (footnoteText != null) {
+                                                                                                                                                                                                                                                                                                // This is reached only when every lookup above
+                                                                                                                                                                                                                                                                                                // returned non-null. rootView is cast again here,
+                                                                                                                                                                                                                                                                                                // and that is the same object as rootLayout, which
+                                                                                                                                                                                                                                                                                                // also fills the bodyLayout slot. Arguments are
+                                                                                                                                                                                                                                                                                                // positional, so inserting a lookup means inserting
+                                                                                                                                                                                                                                                                                                // its value at the matching constructor position.
+                                                                                                                                                                                                                                                                                                return new ContentPanelBinding2((ConstraintLayout) rootView, actionButton, headerLayout, leftPanel, iconImage, topPanel, middlePanel, bottomPanel, footerLayout, closeIcon, titleText, binding_includedRow, subtitleText, contentLayout, detailLayout, binding_cardSection, cardView, captionText, primaryOutline, secondaryOutline, hintText, divider, sidePanel, guidelineTop, guidelineStart, guidelineCenter, guidelineEnd, guidelineInner, guidelineOuter, guidelineBottom, guidelineLeft, guidelineRight, guidelineMidX, guidelineMidY, guidelineMidW, guidelineAux, badgeIcon, arrowIcon, binding_overlayBinding, thumbImage, tagContainer, avatarImage, footerPanel, playIcon, progressPanel, binding_statusBinding, rootLayout, menuIcon, bannerLayout, badgeText, dateText, countText, ratingText, priceText, tipText, infoText, summaryLayout, actionsLayout, extraPanel, footnoteText);
+                                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                }
+                                                                                                                                                                                                            }
+                                                                                                                                                                                                        }
+                                                                                                                                                                                                    }
+                                                                                                                                                                                                }
+                                                                                                                                                                                            }
+                                                                                                                                                                                        }
+                                                                                                                                                                                    }
+                                                                                                                                                                                }
+                                                                                                                                                                            }
+                                                                                                                                                                        }
+                                                                                                                                                                    }
+                                                                                                                                                                }
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only when some lookup returned null, and id then holds that lookup's
+        // resource id. getResourceName gives the "package:type/entry" form. For example, a missing
+        // header_layout yields a name ending in ":id/header_layout".
+        String missingId = rootView.getResources().getResourceName(id);
+        // This is an unchecked NullPointerException carrying the resource name. Callers see it
+        // directly at inflate or bind time, not later when a field is first used.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

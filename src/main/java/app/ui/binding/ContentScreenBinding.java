@@ -1,0 +1,189 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holder for one content screen; bind checks the whole tree before building it, so no partially
+ * filled instance leaves bind.
+ */
+public final class ContentScreenBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final ButtonBarBinding2 bodyInclude;
+
+    @NonNull
+    public final ConstraintLayout bottomLayout;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final ConstraintLayout sectionOne;
+
+    @NonNull
+    public final ConstraintLayout sectionTwo;
+
+    @NonNull
+    public final AppCompatImageView backIcon;
+
+    @NonNull
+    public final AppCompatImageView imageOne;
+
+    @NonNull
+    public final AppCompatImageView imageTwo;
+
+    @NonNull
+    public final AppCompatTextView descriptionText;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final HeaderBinding4 toolbar;
+
+    public ContentScreenBinding(@NonNull ConstraintLayout rootLayout,
+            @NonNull AppCompatImageView backIcon, @NonNull HeaderBinding4 toolbar,
+            @NonNull ConstraintLayout contentLayout, @NonNull ConstraintLayout bottomLayout,
+            @NonNull ButtonBarBinding2 bodyInclude, @NonNull AppCompatImageView imageOne,
+            @NonNull AppCompatImageView imageTwo, @NonNull ConstraintLayout sectionOne,
+            @NonNull ConstraintLayout sectionTwo, @NonNull AppCompatTextView titleText,
+            @NonNull AppCompatTextView descriptionText) {
+        this.rootLayout = rootLayout;
+        this.backIcon = backIcon;
+        this.toolbar = toolbar;
+        this.contentLayout = contentLayout;
+        this.bottomLayout = bottomLayout;
+        this.bodyInclude = bodyInclude;
+        this.imageOne = imageOne;
+        this.imageTwo = imageTwo;
+        this.sectionOne = sectionOne;
+        this.sectionTwo = sectionTwo;
+        this.titleText = titleText;
+        this.descriptionText = descriptionText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
+    }
+
+    /**
+     * Looks up each required child by id in a fixed order and stops at the first one not found. id
+     * always holds the value of the last lookup, so the exception names exactly that view;
+     * reordering the lookups changes which id is reported when several are absent. Each cast
+     * throws ClassCastException if the layout has a different view class under that id.
+     */
+    @NonNull
+    public static ContentScreenBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = 2131362020;
+            AppCompatImageView backIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            if (backIcon != null) {
+                id = 2131362022;
+                ConstraintLayout bodyInclude = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                if (bodyInclude != null) {
+                    id = 2131362258;
+                    View toolbar = ViewFinder.findChildViewById(id, rootView);
+                    if (toolbar != null) {
+                        // The nested binding is built before the remaining lookups run, so any
+                        // exception from HeaderBinding4.bind leaves this method ahead of later
+                        // checks.
+                        HeaderBinding4 toolbarBinding = HeaderBinding4.bind(toolbar);
+                        id = 2131362372;
+                        ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                        if (contentLayout != null) {
+                            id = 2131362408;
+                            ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                            if (bottomLayout != null) {
+                                id = 2131363128;
+                                // The three guidelines must be present for bind to succeed.
+                                Guideline leftEdge = (Guideline) ViewFinder.findChildViewById(id, rootView);
+                                if (leftEdge != null) {
+                                    id = 2131363147;
+                                    Guideline leftOffset = (Guideline) ViewFinder.findChildViewById(id, rootView);
+                                    if (leftOffset != null) {
+                                        id = 2131363157;
+                                        Guideline rightEdge = (Guideline) ViewFinder.findChildViewById(id, rootView);
+                                        if (rightEdge != null) {
+                                            id = 2131363320;
+                                            View bodyBindingRoot = ViewFinder.findChildViewById(id, rootView);
+                                            if (bodyBindingRoot != null) {
+                                                ButtonBarBinding2 bodyBinding = ButtonBarBinding2.bind(bodyBindingRoot);
+                                                id = 2131363383;
+                                                AppCompatImageView imageOne = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+                                                if (imageOne != null) {
+                                                    id = 2131363384;
+                                                    AppCompatImageView imageTwo = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+                                                    if (imageTwo != null) {
+                                                        id = 2131364222;
+                                                        ConstraintLayout sectionOne = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                                                        if (sectionOne != null) {
+                                                            // The root itself serves as sectionTwo, with no
+                                                            // lookup, so bind needs rootView to be a
+                                                            // ConstraintLayout; any other root throws
+                                                            // ClassCastException here rather than the
+                                                            // missing-view error.
+                                                            ConstraintLayout sectionTwo = (ConstraintLayout) rootView;
+                                                            id = 2131364883;
+                                                            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                                            if (titleText != null) {
+                                                                id = 2131364972;
+                                                                AppCompatTextView descriptionText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                if (descriptionText != null) {
+                                                                    // sectionTwo is passed both as the root and as the
+                                                                    // sectionTwo field, so getRoot() and sectionTwo
+                                                                    // return the same view.
+                                                                    return new ContentScreenBinding(sectionTwo, backIcon, toolbarBinding, contentLayout, bottomLayout, bodyBinding, imageOne, imageTwo, sectionOne, sectionTwo, titleText, descriptionText);
+                                                                }
+                                                                // Each break leaves the labeled block with id still
+                                                                // set to the failed lookup and jumps to the shared
+                                                                // error path below.
+                                                                break missingId;
+                                                            }
+                                                            break missingId;
+                                                        }
+                                                        break missingId;
+                                                    }
+                                                    break missingId;
+                                                }
+                                                break missingId;
+                                            }
+                                            break missingId;
+                                        }
+                                        break missingId;
+                                    }
+                                    break missingId;
+                                }
+                                break missingId;
+                            }
+                            break missingId;
+                        }
+                        break missingId;
+                    }
+                    break missingId;
+                }
+                break missingId;
+            }
+            break missingId;
+        }
+        // getResourceName turns the id into its full resource name for the message; it throws
+        // Resources.NotFoundException if the id is not in rootView's resources.
+        String missingId = rootView.getResources().getResourceName(id);
+        // Thrown instead of returning null, so a binding returned from bind always has every field
+        // set.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds the views of the content section layout, including two nested bindings built from child
+ * views.
+ */
+public final class ContentSectionBinding implements ViewBinding {
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout rootView;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout container;
+
+  @NonNull
+  public final ImageTextBinding3 imageText;
+
+  @NonNull
+  public final SectionBinding section;
+
+  @NonNull
+  public final AppCompatImageView imageView;
+
+  @NonNull
+  public final MaterialTextView textView;
+
+  public ContentSectionBinding(@NonNull
+      androidx.constraintlayout.widget.ConstraintLayout rootView,
+      @NonNull androidx.constraintlayout.widget.ConstraintLayout container,
+      @NonNull ImageTextBinding3 imageText, @NonNull SectionBinding section,
+      @NonNull AppCompatImageView imageView, @NonNull MaterialTextView textView) {
+    this.rootView = rootView;
+    this.container = container;
+    this.imageText = imageText;
+    this.section = section;
+    this.imageView = imageView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ContentSectionBinding inflate(@NonNull LayoutInflater inflater) {
+    final View view = inflater.inflate(R.layout.content_section, null, false);
+    int id;
+    // Lookups run in a fixed order and id is updated before each one. The error therefore names
+    // the first gap, for example container before image_text.
+    missingId: {
+      id = R.id.container;
+      androidx.constraintlayout.widget.ConstraintLayout container = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildView(R.id.container, view);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.image_text;
+      final View imageTextView = ViewFinder.findChildView(R.id.image_text, view);
+      if (imageTextView == null) {
+        break missingId;
+      }
+
+      // The nested binding is built before the later IDs are checked. If bind throws, the method
+      // exits before section, image or text are looked up.
+      final ImageTextBinding3 imageText = ImageTextBinding3.bind(imageTextView);
+
+      id = R.id.section;
+      final View sectionView = ViewFinder.findChildView(R.id.section, view);
+      if (sectionView == null) {
+        break missingId;
+      }
+
+      final SectionBinding section = SectionBinding.bind(sectionView);
+
+      id = R.id.image;
+      AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildView(R.id.image, view);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.text;
+      MaterialTextView textView = (MaterialTextView) ViewFinder.findChildView(R.id.text, view);
+      if (textView != null) {
+        // The root is cast to ConstraintLayout, so any other root type throws ClassCastException
+        // here.
+        return new ContentSectionBinding((androidx.constraintlayout.widget.ConstraintLayout) view, container, imageText, section, imageView, textView);
+      }
+    }
+    // Reached only by breaking out of the block. A complete layout returns from inside it.
+    final String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,106 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.privetor.android.usa.ui.custom_view.CustomCountdownTimer;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds the views of a countdown layout whose root is a ConstraintLayout. bind() requires five
+ * children and throws on the first one that is absent.
+ */
+public final class CountdownBinding3 implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final CustomCountdownTimer countdownTimer;
+
+  @NonNull
+  public final LottieAnimationView animationView;
+
+  @NonNull
+  public final ConstraintLayout containerLayout;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
+  @NonNull
+  public final MaterialTextView subtitleText;
+
+  public CountdownBinding3(@NonNull ConstraintLayout rootLayout,
+      @NonNull CustomCountdownTimer countdownTimer, @NonNull LottieAnimationView animationView,
+      @NonNull ConstraintLayout containerLayout, @NonNull MaterialTextView titleText,
+      @NonNull MaterialTextView subtitleText) {
+    this.rootLayout = rootLayout;
+    this.countdownTimer = countdownTimer;
+    this.animationView = animationView;
+    this.containerLayout = containerLayout;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+
+  /**
+   * Lookups run in a fixed order, so a layout missing several views reports only the first one in
+   * this sequence.
+   */
+  @NonNull
+  public static CountdownBinding3 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131362530;
+      CustomCountdownTimer countdownTimer = (CustomCountdownTimer) ViewFinder.findChildViewById(id, rootView);
+      if (countdownTimer == null) {
+        break missingId;
+      }
+
+      id = 2131363447;
+      // This view must exist even though no field keeps it.
+      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131363646;
+      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      if (lottieAnimationView == null) {
+        break missingId;
+      }
+
+      // The root itself serves as containerLayout, so rootLayout and containerLayout always refer
+      // to the same view. The cast throws ClassCastException if rootView is another type.
+      ConstraintLayout containerLayout = (ConstraintLayout) rootView;
+
+      id = 2131364917;
+      MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131365058;
+      MaterialTextView tvTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvTextView == null) {
+        break missingId;
+      }
+
+      return new CountdownBinding3(containerLayout, countdownTimer,
+          lottieAnimationView, containerLayout, titleText, tvTextView);
+    }
+    // id still holds the failed lookup because each break follows its own assignment.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

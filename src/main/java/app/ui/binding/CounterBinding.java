@@ -1,0 +1,91 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import i4.a_2;
+import i4.b_2;
+
+/**
+ * Binding for a layout whose root is a RelativeLayout. rootPanel and endPanel always hold the same
+ * view object, so changes made through either field affect both.
+ */
+public final class CounterBinding implements a_2 {
+  @NonNull
+  public final RelativeLayout rootPanel;
+
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final TextView thirdText;
+
+  @NonNull
+  public final TextView fourthText;
+
+  @NonNull
+  public final RelativeLayout endPanel;
+
+  public CounterBinding(@NonNull RelativeLayout rootPanel, @NonNull TextView firstText,
+      @NonNull TextView secondText, @NonNull TextView thirdText, @NonNull TextView fourthText,
+      @NonNull RelativeLayout endPanel) {
+    this.rootPanel = rootPanel;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+    this.fourthText = fourthText;
+    this.endPanel = endPanel;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootPanel;
+  }
+
+  @NonNull
+  public static CounterBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by name.
+    int id;
+    missingId: {
+      id = 2131363635;
+      TextView firstText = (TextView) b_2.a(id, rootView);
+      if (firstText == null) {
+        break missingId;
+      }
+
+      id = 2131363636;
+      TextView secondText = (TextView) b_2.a(id, rootView);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      id = 2131363637;
+      TextView thirdText = (TextView) b_2.a(id, rootView);
+      if (thirdText == null) {
+        break missingId;
+      }
+
+      id = 2131363639;
+      TextView fourthText = (TextView) b_2.a(id, rootView);
+      if (fourthText == null) {
+        break missingId;
+      }
+
+      // The root itself serves as endPanel, so this step cannot fail as a missing view. A root of
+      // another type throws ClassCastException instead of the missing-view error.
+      RelativeLayout endPanel = (RelativeLayout) rootView;
+
+      return new CounterBinding((RelativeLayout) rootView, firstText, secondText, thirdText,
+          fourthText, endPanel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

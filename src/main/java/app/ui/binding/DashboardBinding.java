@@ -1,0 +1,288 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.textview.MaterialTextView;
+
+public final class DashboardBinding implements i4.a_2 {
+	@NonNull
+	public final ConstraintLayout rootView;
+
+	@NonNull
+	public final AppCompatImageView avatar;
+
+	@NonNull
+	public final ConstraintLayout containerLayout;
+
+	@NonNull
+	public final ConstraintLayout contentLayout;
+
+	@NonNull
+	public final LinearLayout detailLayout;
+
+	@NonNull
+	public final ConstraintLayout footerLayout;
+
+	@NonNull
+	public final RelativeLayout imageFrame;
+
+	@NonNull
+	public final CardDetailBinding includedPanel;
+
+	@NonNull
+	public final Guideline marginHalf;
+
+	@NonNull
+	public final ButtonBarBinding includedStats;
+
+	@NonNull
+	public final LinearLayoutCompat nodataLayout;
+
+	@NonNull
+	public final RelativeLayout overlayLayout;
+
+	@NonNull
+	public final AppCompatImageView presenceIcon;
+
+	@NonNull
+	public final AppCompatImageView presenceOverlay;
+
+	@NonNull
+	public final RelativeLayout statsLayout;
+
+	@NonNull
+	public final AppCompatTextView userName;
+
+	@NonNull
+	public final MaterialTextView userText1;
+
+	@NonNull
+	public final AppCompatTextView userText2;
+
+	@NonNull
+	public final AppCompatTextView userText3;
+
+	@NonNull
+	public final AppCompatTextView userText4;
+
+	@NonNull
+	public final MaterialTextView userText5;
+
+	public DashboardBinding(@NonNull ConstraintLayout rootView,
+			@NonNull AppCompatImageView avatar,
+			@NonNull ConstraintLayout containerLayout, @NonNull ConstraintLayout contentLayout,
+			@NonNull LinearLayout detailLayout, @NonNull ConstraintLayout footerLayout,
+			@NonNull RelativeLayout imageFrame, @NonNull CardDetailBinding includedPanel,
+			@NonNull Guideline marginHalf,
+			@NonNull ButtonBarBinding includedStats,
+			@NonNull LinearLayoutCompat nodataLayout,
+			@NonNull RelativeLayout overlayLayout,
+			@NonNull AppCompatImageView presenceIcon,
+			@NonNull AppCompatImageView presenceOverlay,
+			@NonNull RelativeLayout statsLayout,
+			@NonNull AppCompatTextView userName,
+			@NonNull MaterialTextView userText1,
+			@NonNull AppCompatTextView userText2,
+			@NonNull AppCompatTextView userText3,
+			@NonNull AppCompatTextView userText4,
+			@NonNull MaterialTextView userText5) {
+		this.rootView = rootView;
+		this.avatar = avatar;
+		this.containerLayout = containerLayout;
+		this.contentLayout = contentLayout;
+		this.detailLayout = detailLayout;
+		this.footerLayout = footerLayout;
+		this.imageFrame = imageFrame;
+		this.includedPanel = includedPanel;
+		this.marginHalf = marginHalf;
+		this.includedStats = includedStats;
+		this.nodataLayout = nodataLayout;
+		this.overlayLayout = overlayLayout;
+		this.presenceIcon = presenceIcon;
+		this.presenceOverlay = presenceOverlay;
+		this.statsLayout = statsLayout;
+		this.userName = userName;
+		this.userText1 = userText1;
+		this.userText2 = userText2;
+		this.userText3 = userText3;
+		this.userText4 = userText4;
+		this.userText5 = userText5;
+	}
+
+	@NonNull
+	public static DashboardBinding bind(@NonNull View rootView) {
+		// Views are looked up one at a time in a fixed order. A null from i4.b_2.a breaks out of
+		// the block with id still set, so only the first missing view is reported.
+		int id;
+		missingId: {
+			// Each result is cast as soon as it is found. A view of the wrong type throws
+			// ClassCastException here instead of the missing-view exception.
+			id = 2131362020;
+			AppCompatImageView avatar = (AppCompatImageView) i4.b_2.a(id, rootView);
+			if (avatar == null) {
+				break missingId;
+			}
+
+			// Required but not kept in the binding
+			id = 2131362022;
+			if ((RelativeLayout) i4.b_2.a(id, rootView) == null) {
+				break missingId;
+			}
+
+			id = 2131362372;
+			ConstraintLayout containerLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+			if (containerLayout == null) {
+				break missingId;
+			}
+
+			id = 2131362381;
+			ConstraintLayout contentLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+			if (contentLayout == null) {
+				break missingId;
+			}
+
+			id = 2131362386;
+			LinearLayout detailLayout = (LinearLayout) i4.b_2.a(id, rootView);
+			if (detailLayout == null) {
+				break missingId;
+			}
+
+			id = 2131362399;
+			ConstraintLayout footerLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+			if (footerLayout == null) {
+				break missingId;
+			}
+
+			id = 2131362932;
+			RelativeLayout imageFrame = (RelativeLayout) i4.b_2.a(id, rootView);
+			if (imageFrame == null) {
+				break missingId;
+			}
+
+			id = 2131363063;
+			// Only the root of the included panel is checked for null. Its inner views are left to
+			// CardDetailBinding.bind, which runs before any of the later lookups.
+			View includedPanelView = i4.b_2.a(id, rootView);
+			if (includedPanelView == null) {
+				break missingId;
+			}
+			CardDetailBinding includedPanel = CardDetailBinding.bind(includedPanelView);
+
+			id = 2131363147;
+			Guideline marginHalf = (Guideline) i4.b_2.a(id, rootView);
+			if (marginHalf == null) {
+				break missingId;
+			}
+
+			id = 2131363320;
+			// Same pattern as the panel include: the view must exist before ButtonBarBinding.bind
+			// receives it.
+			View includedStatsView = i4.b_2.a(id, rootView);
+			if (includedStatsView == null) {
+				break missingId;
+			}
+			ButtonBarBinding includedStats = ButtonBarBinding.bind(includedStatsView);
+
+			id = 2131363567;
+			LinearLayoutCompat nodataLayout = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+			if (nodataLayout == null) {
+				break missingId;
+			}
+
+			id = 2131364128;
+			RelativeLayout overlayLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+			if (overlayLayout == null) {
+				break missingId;
+			}
+
+			id = 2131364131;
+			AppCompatImageView presenceIcon = (AppCompatImageView) i4.b_2.a(id, rootView);
+			if (presenceIcon == null) {
+				break missingId;
+			}
+
+			id = 2131364217;
+			AppCompatImageView presenceOverlay = (AppCompatImageView) i4.b_2.a(id, rootView);
+			if (presenceOverlay == null) {
+				break missingId;
+			}
+
+			id = 2131364222;
+			RelativeLayout statsLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+			if (statsLayout == null) {
+				break missingId;
+			}
+
+			id = 2131364896;
+			AppCompatTextView userName = (AppCompatTextView) i4.b_2.a(id, rootView);
+			if (userName == null) {
+				break missingId;
+			}
+
+			// Required but not kept in the binding
+			id = 2131364909;
+			if ((AppCompatTextView) i4.b_2.a(id, rootView) == null) {
+				break missingId;
+			}
+
+			id = 2131364910;
+			MaterialTextView userText1 = (MaterialTextView) i4.b_2.a(id, rootView);
+			if (userText1 == null) {
+				break missingId;
+			}
+
+			id = 2131364955;
+			AppCompatTextView userText2 = (AppCompatTextView) i4.b_2.a(id, rootView);
+			if (userText2 == null) {
+				break missingId;
+			}
+
+			// Moving any of these blocks changes which id a layout with several missing views
+			// reports first.
+			id = 2131365118;
+			AppCompatTextView userText3 = (AppCompatTextView) i4.b_2.a(id, rootView);
+			if (userText3 == null) {
+				break missingId;
+			}
+
+			id = 2131364972;
+			AppCompatTextView userText4 = (AppCompatTextView) i4.b_2.a(id, rootView);
+			if (userText4 == null) {
+				break missingId;
+			}
+
+			id = 2131364978;
+			MaterialTextView userText5 = (MaterialTextView) i4.b_2.a(id, rootView);
+			if (userText5 == null) {
+				break missingId;
+			}
+
+			// The root is cast last. A root that is not a ConstraintLayout passes every lookup and
+			// then throws ClassCastException.
+			return new DashboardBinding((ConstraintLayout) rootView, avatar,
+					containerLayout, contentLayout, detailLayout, footerLayout, imageFrame,
+					includedPanel, marginHalf, includedStats, nodataLayout, overlayLayout,
+					presenceIcon, presenceOverlay, statsLayout, userName, userText1, userText2,
+					userText3, userText4, userText5);
+		}
+		// getResourceName turns the failed id into its resource name for the message. It throws
+		// Resources.NotFoundException if the id has no name.
+		String missingId = rootView.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+	}
+
+	@Override
+	@NonNull
+	public final View getRoot() {
+		return rootView;
+	}
+}

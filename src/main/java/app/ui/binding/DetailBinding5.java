@@ -1,0 +1,459 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import i4.b_2;
+
+/**
+ * Binding for a layout with a ConstraintLayout root. Every field is final and is set once in the
+ * constructor. A binding therefore refers only to the views it was built from, and a new view tree
+ * needs a new binding.
+ */
+public final class DetailBinding5 implements ViewBinding {
+
+    /**
+     * The same object getRoot returns. bind fills it by casting the view it was given, so it is
+     * the view every lookup in bind was made against.
+     */
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final LinearLayout header;
+
+    @NonNull
+    public final RelativeLayout toolbar;
+
+    @NonNull
+    public final RelativeLayout contentPanel;
+
+    @NonNull
+    public final RelativeLayout bottomPanel;
+
+    @NonNull
+    public final LinearLayout infoRow;
+
+    @NonNull
+    public final AppCompatImageView avatarIcon;
+
+    @NonNull
+    public final TextView titleText;
+
+    /**
+     * Built inside bind from the view found for its own ID, right after that lookup succeeds and
+     * before any later ID is checked.
+     */
+    @NonNull
+    public final ItemBinding2 innerBinding;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    @NonNull
+    public final ConstraintLayout bodyLayout;
+
+    @NonNull
+    public final CardView cardContainer;
+
+    @NonNull
+    public final AppCompatTextView statusText;
+
+    @NonNull
+    public final LinearLayoutCompat detailsRow;
+
+    @NonNull
+    public final AppCompatTextView captionText;
+
+    /**
+     * Typed as plain View, so bind applies no cast to it and any view class at that ID is
+     * accepted.
+     */
+    @NonNull
+    public final View divider;
+
+    @NonNull
+    public final RelativeLayout overlayPanel;
+
+    /**
+     * Built inside bind from an uncast lookup result, in the same way as innerBinding.
+     */
+    @NonNull
+    public final ButtonTextBinding2 rowBinding;
+
+    @NonNull
+    public final LinearLayoutCompat buttonRow;
+
+    @NonNull
+    public final FrameLayout imageFrame;
+
+    @NonNull
+    public final ShapeableImageView photoImage;
+
+    @NonNull
+    public final RelativeLayout mediaPanel;
+
+    @NonNull
+    public final LinearLayout leftColumn;
+
+    @NonNull
+    public final LinearLayout rightColumn;
+
+    @NonNull
+    public final AppCompatImageView arrowIcon;
+
+    @NonNull
+    public final LinearLayout footerRow;
+
+    @NonNull
+    public final TextView countText;
+
+    @NonNull
+    public final MaterialTextView dateText;
+
+    @NonNull
+    public final AppCompatTextView labelText;
+
+    @NonNull
+    public final MaterialTextView priceText;
+
+    @NonNull
+    public final TextView ratingText;
+
+    @NonNull
+    public final TextView timeText;
+
+    @NonNull
+    public final ConstraintLayout actionLayout;
+
+    @NonNull
+    public final LinearLayout tagRow;
+
+    /**
+     * Receives the constructor parameter named root, not the layout stored in the root field.
+     */
+    @NonNull
+    public final RelativeLayout extraPanel;
+
+    @NonNull
+    public final TextView nameText;
+
+    /**
+     * Arguments are taken by position, and their names do not match the fields they fill:
+     * tvDishTitle ends up in ratingText and root in extraPanel. When adding, removing or
+     * reordering a view, keep this parameter list, the assignments below and the argument list in
+     * bind in the same order. The compiler rejects a type mismatch, but not two swapped arguments
+     * of the same type, such as the many TextView, RelativeLayout or LinearLayout parameters.
+     */
+    public DetailBinding5(@NonNull ConstraintLayout container,
+            @NonNull LinearLayout decorView, @NonNull RelativeLayout rootLayout,
+            @NonNull RelativeLayout innerContainer, @NonNull RelativeLayout content,
+            @NonNull LinearLayout container2, @NonNull AppCompatImageView ivButton,
+            @NonNull TextView tv, @NonNull ItemBinding2 baseRoot,
+            @NonNull AppCompatTextView tvLeft, @NonNull ConstraintLayout clTop,
+            @NonNull CardView cardView, @NonNull AppCompatTextView tvPrice,
+            @NonNull LinearLayoutCompat constraintLayoutRoot,
+            @NonNull AppCompatTextView tvSecondRight, @NonNull View diverder,
+            @NonNull RelativeLayout container3,
+            @NonNull ButtonTextBinding2 base, @NonNull LinearLayoutCompat activityTvMainBinding,
+            @NonNull FrameLayout flDishImage, @NonNull ShapeableImageView ivPlayPause,
+            @NonNull RelativeLayout fabCancel, @NonNull LinearLayout llCartFab,
+            @NonNull LinearLayout fabStop, @NonNull AppCompatImageView ivAddButton,
+            @NonNull LinearLayout recyclerView, @NonNull TextView tvAddDishesToCart,
+            @NonNull MaterialTextView tvDishPreparationTime, @NonNull AppCompatTextView tvDishPrice,
+            @NonNull MaterialTextView tvDishDescription, @NonNull TextView tvDishTitle,
+            @NonNull TextView deliveryTimeDays, @NonNull ConstraintLayout clDeliveryCharges,
+            @NonNull LinearLayout deliveryChargesItem, @NonNull RelativeLayout root,
+            @NonNull TextView tvBillTotalItemPrice) {
+        // container becomes the binding root that getRoot returns.
+        this.root = container;
+        this.header = decorView;
+        this.toolbar = rootLayout;
+        this.contentPanel = innerContainer;
+        this.bottomPanel = content;
+        this.infoRow = container2;
+        this.avatarIcon = ivButton;
+        this.titleText = tv;
+        this.innerBinding = baseRoot;
+        this.subtitleText = tvLeft;
+        this.bodyLayout = clTop;
+        this.cardContainer = cardView;
+        this.statusText = tvPrice;
+        this.detailsRow = constraintLayoutRoot;
+        this.captionText = tvSecondRight;
+        this.divider = diverder;
+        this.overlayPanel = container3;
+        this.rowBinding = base;
+        this.buttonRow = activityTvMainBinding;
+        this.imageFrame = flDishImage;
+        this.photoImage = ivPlayPause;
+        this.mediaPanel = fabCancel;
+        this.leftColumn = llCartFab;
+        this.rightColumn = fabStop;
+        this.arrowIcon = ivAddButton;
+        this.footerRow = recyclerView;
+        this.countText = tvAddDishesToCart;
+        this.dateText = tvDishPreparationTime;
+        this.labelText = tvDishPrice;
+        this.priceText = tvDishDescription;
+        this.ratingText = tvDishTitle;
+        this.timeText = deliveryTimeDays;
+        this.actionLayout = clDeliveryCharges;
+        this.tagRow = deliveryChargesItem;
+        // This root is a RelativeLayout child view passed as an argument. It has nothing to do
+        // with the root field assigned at the top.
+        this.extraPanel = root;
+        this.nameText = tvBillTotalItemPrice;
+    }
+
+    /**
+     * Returns the first constructor argument, which bind supplies by casting the view it was
+     * given.
+     */
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return root;
+    }
+
+    /**
+     * Builds the binding from rootView by passing each required ID, together with rootView, to
+     * b_2.a and checking the result for null. Any null result stops the chain and ends in the
+     * NullPointerException at the bottom, naming that ID's resource. The method never returns
+     * null: it either returns a complete binding or throws. rootView must be a ConstraintLayout,
+     * but that is checked only by the cast in the final return, after every lookup has passed.
+     */
+    @NonNull
+    public static DetailBinding5 bind(@NonNull View rootView) {
+        // ID of the view currently looked up, reported if it is missing
+        int id = 2131361931;
+        // Lookups run in this fixed order and stop at the first null. When several views are
+        // absent, only the first in this sequence is reported, and IDs after it are not checked at
+        // all.
+        AppCompatImageView ivButton;
+        // The cast comes before the null check. A null result passes through the cast unchanged
+        // and is caught by the comparison. A non-null view of another class throws
+        // ClassCastException here instead of reaching the missing-view message.
+        if ((ivButton = (AppCompatImageView) b_2.a(2131361931, rootView)) != null) {
+            // Each step sets id to the same literal that the following lookup passes to b_2.a, so
+            // a null result leaves id naming that lookup. The two literals must change together;
+            // if they drift apart, the exception names the wrong view.
+            id = 2131361933;
+            LinearLayout decorView;
+            if ((decorView = (LinearLayout) b_2.a(2131361933, rootView)) != null) {
+                id = 2131361934;
+                RelativeLayout rootLayout;
+                if ((rootLayout = (RelativeLayout) b_2.a(2131361934, rootView)) != null) {
+                    id = 2131362020;
+                    AppCompatImageView ivIcon;
+                    if ((ivIcon = (AppCompatImageView) b_2.a(2131362020, rootView)) != null) {
+                        id = 2131362022;
+                        RelativeLayout innerContainer;
+                        if ((innerContainer = (RelativeLayout) b_2.a(2131362022, rootView)) != null) {
+                            id = 2131362091;
+                            RelativeLayout content;
+                            if ((content = (RelativeLayout) b_2.a(2131362091, rootView)) != null) {
+                                id = 2131362183;
+                                LinearLayout container2;
+                                if ((container2 = (LinearLayout) b_2.a(2131362183, rootView)) != null) {
+                                    id = 2131362186;
+                                    AppCompatImageView ivButton2;
+                                    if ((ivButton2 = (AppCompatImageView) b_2.a(2131362186, rootView)) != null) {
+                                        id = 2131362193;
+                                        TextView tv;
+                                        if ((tv = (TextView) b_2.a(2131362193, rootView)) != null) {
+                                            id = 2131362258;
+                                            View baseRootView;
+                                            // No cast here: any view class at this ID is accepted
+                                            // before it is handed to ItemBinding2.bind.
+                                            if ((baseRootView = b_2.a(2131362258, rootView)) != null) {
+                                                // Runs as soon as its view is found, before the
+                                                // remaining IDs are checked. It therefore runs even
+                                                // when a later lookup fails and this method throws.
+                                                // id is not changed for this call, so anything it
+                                                // throws propagates as is rather than as the
+                                                // missing-view message below.
+                                                ItemBinding2 baseRoot = ItemBinding2.bind(baseRootView);
+                                                id = 2131362307;
+                                                AppCompatTextView tvLeft;
+                                                if ((tvLeft = (AppCompatTextView) b_2.a(2131362307, rootView)) != null) {
+                                                    id = 2131362372;
+                                                    ConstraintLayout clTop;
+                                                    if ((clTop = (ConstraintLayout) b_2.a(2131362372, rootView)) != null) {
+                                                        id = 2131362591;
+                                                        CardView cardView;
+                                                        if ((cardView = (CardView) b_2.a(2131362591, rootView)) != null) {
+                                                            id = 2131362658;
+                                                            AppCompatTextView tvPrice;
+                                                            if ((tvPrice = (AppCompatTextView) b_2.a(2131362658, rootView)) != null) {
+                                                                id = 2131362659;
+                                                                LinearLayoutCompat constraintLayoutRoot;
+                                                                if ((constraintLayoutRoot = (LinearLayoutCompat) b_2.a(2131362659, rootView)) != null) {
+                                                                    id = 2131362665;
+                                                                    AppCompatTextView tvSecondRight;
+                                                                    if ((tvSecondRight = (AppCompatTextView) b_2.a(2131362665, rootView)) != null) {
+                                                                        id = 2131363027;
+                                                                        View diverder;
+                                                                        // No cast, matching the View-typed divider field.
+                                                                        if ((diverder = b_2.a(2131363027, rootView)) != null) {
+                                                                            id = 2131363029;
+                                                                            RelativeLayout container3;
+                                                                            if ((container3 = (RelativeLayout) b_2.a(2131363029, rootView)) != null) {
+                                                                                id = 2131363320;
+                                                                                View baseView;
+                                                                                // Uncast like the divider; the found view goes to
+                                                                                // ButtonTextBinding2.bind unchanged.
+                                                                                if ((baseView = b_2.a(2131363320, rootView)) != null) {
+                                                                                    // Like ItemBinding2.bind above, this runs before the
+                                                                                    // remaining lookups and outside the missing-view
+                                                                                    // reporting.
+                                                                                    ButtonTextBinding2 base = ButtonTextBinding2.bind(baseView);
+                                                                                    id = 2131363567;
+                                                                                    LinearLayoutCompat activityTvMainBinding;
+                                                                                    if ((activityTvMainBinding = (LinearLayoutCompat) b_2.a(2131363567, rootView)) != null) {
+                                                                                        id = 2131363702;
+                                                                                        FrameLayout flDishImage;
+                                                                                        if ((flDishImage = (FrameLayout) b_2.a(2131363702, rootView)) != null) {
+                                                                                            id = 2131364131;
+                                                                                            ShapeableImageView ivPlayPause;
+                                                                                            if ((ivPlayPause = (ShapeableImageView) b_2.a(2131364131, rootView)) != null) {
+                                                                                                id = 2131364136;
+                                                                                                RelativeLayout fabCancel;
+                                                                                                if ((fabCancel = (RelativeLayout) b_2.a(2131364136, rootView)) != null) {
+                                                                                                    id = 2131364222;
+                                                                                                    LinearLayout llCartFab;
+                                                                                                    if ((llCartFab = (LinearLayout) b_2.a(2131364222, rootView)) != null) {
+                                                                                                        id = 2131364323;
+                                                                                                        LinearLayout fabStop;
+                                                                                                        if ((fabStop = (LinearLayout) b_2.a(2131364323, rootView)) != null) {
+                                                                                                            id = 2131364531;
+                                                                                                            AppCompatImageView ivAddButton;
+                                                                                                            if ((ivAddButton = (AppCompatImageView) b_2.a(2131364531, rootView)) != null) {
+                                                                                                                id = 2131364533;
+                                                                                                                LinearLayout recyclerView;
+                                                                                                                if ((recyclerView = (LinearLayout) b_2.a(2131364533, rootView)) != null) {
+                                                                                                                    id = 2131364542;
+                                                                                                                    TextView tvAddDishesToCart;
+                                                                                                                    if ((tvAddDishesToCart = (TextView) b_2.a(2131364542, rootView)) != null) {
+                                                                                                                        id = 2131364909;
+                                                                                                                        AppCompatTextView appCompatTextView;
+                                                                                                                        if ((appCompatTextView = (AppCompatTextView) b_2.a(2131364909, rootView)) != null) {
+                                                                                                                            id = 2131364910;
+                                                                                                                            MaterialTextView tvDishPreparationTime;
+                                                                                                                            if ((tvDishPreparationTime = (MaterialTextView) b_2.a(2131364910, rootView)) != null) {
+                                                                                                                                id = 2131364972;
+                                                                                                                                AppCompatTextView tvDishPrice;
+                                                                                                                                if ((tvDishPrice = (AppCompatTextView) b_2.a(2131364972, rootView)) != null) {
+                                                                                                                                    id = 2131364978;
+                                                                                                                                    MaterialTextView tvDishDescription;
+                                                                                                                                    if ((tvDishDescription = (MaterialTextView) b_2.a(2131364978, rootView)) != null) {
+                                                                                                                                        id = 2131365203;
+                                                                                                                                        TextView tvDishTitle;
+                                                                                                                                        if ((tvDishTitle = (TextView) b_2.a(2131365203, rootView)) != null) {
+                                                                                                                                            id = 2131365205;
+                                                                                                                                            TextView deliveryTimeDays;
+                                                                                                                                            if ((deliveryTimeDays = (TextView) b_2.a(2131365205, rootView)) != null) {
+                                                                                                                                                id = 2131365253;
+                                                                                                                                                ProgressBar progressBar;
+                                                                                                                                                if ((progressBar = (ProgressBar) b_2.a(2131365253, rootView)) != null) {
+                                                                                                                                                    id = 2131365254;
+                                                                                                                                                    TextView tvCount;
+                                                                                                                                                    if ((tvCount = (TextView) b_2.a(2131365254, rootView)) != null) {
+                                                                                                                                                        id = 2131365255;
+                                                                                                                                                        TextView chargesValue;
+                                                                                                                                                        if ((chargesValue = (TextView) b_2.a(2131365255, rootView)) != null) {
+                                                                                                                                                            id = 2131365256;
+                                                                                                                                                            ConstraintLayout clDeliveryCharges;
+                                                                                                                                                            if ((clDeliveryCharges = (ConstraintLayout) b_2.a(2131365256, rootView)) != null) {
+                                                                                                                                                                id = 2131365257;
+                                                                                                                                                                TextView deliveryChargesValue;
+                                                                                                                                                                if ((deliveryChargesValue = (TextView) b_2.a(2131365257, rootView)) != null) {
+                                                                                                                                                                    id = 2131365339;
+                                                                                                                                                                    AppCompatImageView ivEndIcon;
+                                                                                                                                                                    if ((ivEndIcon = (AppCompatImageView) b_2.a(2131365339, rootView)) != null) {
+                                                                                                                                                                        id = 2131365340;
+                                                                                                                                                                        LinearLayout deliveryChargesItem;
+                                                                                                                                                                        if ((deliveryChargesItem = (LinearLayout) b_2.a(2131365340, rootView)) != null) {
+                                                                                                                                                                            id = 2131365341;
+                                                                                                                                                                            RelativeLayout root;
+                                                                                                                                                                            // Local named root: a RelativeLayout child that
+                                                                                                                                                                            // fills extraPanel. It is unrelated to rootView and
+                                                                                                                                                                            // to the root field.
+                                                                                                                                                                            if ((root = (RelativeLayout) b_2.a(2131365341, rootView)) != null) {
+                                                                                                                                                                                id = 2131365343;
+                                                                                                                                                                                TextView tvBillTotalItemPrice;
+                                                                                                                                                                                if ((tvBillTotalItemPrice = (TextView) b_2.a(2131365343, rootView)) != null) {
+                                                                                                                                                                                    // Reached only when every lookup returned non-null.
+                                                                                                                                                                                    // rootView is cast to ConstraintLayout only here, so
+                                                                                                                                                                                    // a root of another class fails with
+                                                                                                                                                                                    // ClassCastException after all lookups have passed.
+                                                                                                                                                                                    // The argument order must match the constructor's
+                                                                                                                                                                                    // parameter order exactly.
+                                                                                                                                                                                    return new DetailBinding5((ConstraintLayout) rootView, decorView, rootLayout, innerContainer, content, container2, ivButton2, tv, baseRoot, tvLeft, clTop, cardView, tvPrice, constraintLayoutRoot, tvSecondRight, diverder, container3, base, activityTvMainBinding, flDishImage, ivPlayPause, fabCancel, llCartFab, fabStop, ivAddButton, recyclerView, tvAddDishesToCart, tvDishPreparationTime, tvDishPrice, tvDishDescription, tvDishTitle, deliveryTimeDays, clDeliveryCharges, deliveryChargesItem, root, tvBillTotalItemPrice);
+                                                                                                                                                                                }
+                                                                                                                                                                            }
+                                                                                                                                                                        }
+                                                                                                                                                                    }
+                                                                                                                                                                }
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null, and id then holds that lookup's ID.
+        // getResourceName turns it into its resource name for the message. If the ID has no name
+        // in rootView's resources, getResourceName throws Resources.NotFoundException instead.
+        String missing = rootView.getResources().getResourceName(id);
+        // A missing view is always reported by throwing, with the text "Missing required view with
+        // ID: " followed by the resource name. Callers learn only the first missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(missing));
+    }
+}

@@ -1,0 +1,156 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for a card layout with ten required child views, each looked up by raw resource id in
+ * bind.
+ */
+public final class DetailCardBinding2 implements i4.a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout cTitle;
+
+  @NonNull
+  public final LinearLayoutCompat cTt;
+
+  @NonNull
+  public final AppCompatTextView listCTt1;
+
+  @NonNull
+  public final CardView listCitem;
+
+  @NonNull
+  public final MaterialTextView mqcTt1;
+
+  @NonNull
+  public final AppCompatTextView mqcTt2;
+
+  @NonNull
+  public final MaterialTextView qc1;
+
+  @NonNull
+  public final MaterialTextView qcubbqtyTt1;
+
+  @NonNull
+  public final AppCompatTextView qdcTt1;
+
+  @NonNull
+  public final MaterialTextView qdcTt2;
+
+  public DetailCardBinding2(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout cTitle,
+      @NonNull LinearLayoutCompat cTt, @NonNull AppCompatTextView listCTt1,
+      @NonNull CardView listCitem, @NonNull MaterialTextView mqcTt1,
+      @NonNull AppCompatTextView mqcTt2, @NonNull MaterialTextView qc1,
+      @NonNull MaterialTextView qcubbqtyTt1, @NonNull AppCompatTextView qdcTt1,
+      @NonNull MaterialTextView qdcTt2) {
+    this.rootView = rootView;
+    this.cTitle = cTitle;
+    this.cTt = cTt;
+    this.listCTt1 = listCTt1;
+    this.listCitem = listCitem;
+    this.mqcTt1 = mqcTt1;
+    this.mqcTt2 = mqcTt2;
+    this.qc1 = qc1;
+    this.qcubbqtyTt1 = qcubbqtyTt1;
+    this.qdcTt1 = qdcTt1;
+    this.qdcTt2 = qdcTt2;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Resolves the ten children in declaration order and throws NullPointerException naming the
+   * first missing one. rootView must itself be a ConstraintLayout for the final cast to succeed.
+   */
+  @NonNull
+  public static DetailCardBinding2 bind(@NonNull View rootView) {
+    // id holds the view looked up last; it is named in the exception when that view is missing.
+    int id;
+    // id is reassigned before every lookup, so the error message always names the view that was
+    // not found.
+    missingId: {
+      // These raw ids must match the ids compiled into the app's resources. A mismatch makes bind
+      // fail at that lookup, or at the cast if another view carries the id.
+      id = 2131362596;
+      ConstraintLayout cTitle = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (cTitle == null) {
+        break missingId;
+      }
+
+      id = 2131363569;
+      LinearLayoutCompat cTt = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+      if (cTt == null) {
+        break missingId;
+      }
+
+      id = 2131363896;
+      AppCompatTextView listCTt1 = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (listCTt1 == null) {
+        break missingId;
+      }
+
+      id = 2131363928;
+      CardView listCitem = (CardView) i4.b_2.a(id, rootView);
+      if (listCitem == null) {
+        break missingId;
+      }
+
+      id = 2131364039;
+      MaterialTextView mqcTt1 = (MaterialTextView) i4.b_2.a(id, rootView);
+      if (mqcTt1 == null) {
+        break missingId;
+      }
+
+      id = 2131364095;
+      AppCompatTextView mqcTt2 = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (mqcTt2 == null) {
+        break missingId;
+      }
+
+      id = 2131364367;
+      MaterialTextView qc1 = (MaterialTextView) i4.b_2.a(id, rootView);
+      if (qc1 == null) {
+        break missingId;
+      }
+
+      id = 2131364600;
+      MaterialTextView qcubbqtyTt1 = (MaterialTextView) i4.b_2.a(id, rootView);
+      if (qcubbqtyTt1 == null) {
+        break missingId;
+      }
+
+      id = 2131364760;
+      AppCompatTextView qdcTt1 = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (qdcTt1 == null) {
+        break missingId;
+      }
+
+      id = 2131364891;
+      MaterialTextView qdcTt2 = (MaterialTextView) i4.b_2.a(id, rootView);
+      if (qdcTt2 == null) {
+        break missingId;
+      }
+
+      // Reached only when all ten lookups returned non-null.
+      return new DetailCardBinding2((ConstraintLayout) rootView, cTitle, cTt, listCTt1, listCitem,
+          mqcTt1, mqcTt2, qc1, qcubbqtyTt1, qdcTt1, qdcTt2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

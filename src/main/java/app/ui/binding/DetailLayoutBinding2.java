@@ -1,0 +1,529 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.privetor.android.usa.R;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+public final class DetailLayoutBinding2 implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+    @NonNull
+    public final LinearLayout linearLayout;
+    @NonNull
+    public final ConstraintLayout constraintLayout;
+    @NonNull
+    public final AppCompatImageView imageViewBadge;
+    @NonNull
+    public final ConstraintLayout constraintLayout2;
+    @NonNull
+    public final ConstraintLayout frameLayout;
+    @NonNull
+    public final AppCompatImageView circleImage;
+    @NonNull
+    public final TextView textView;
+    @NonNull
+    public final ItemBinding itemStat;
+    @NonNull
+    public final ConstraintLayout constraintLayout3;
+    @NonNull
+    public final ConstraintLayout layoutItemDetails;
+    @NonNull
+    public final CardView cardView;
+    @NonNull
+    public final AppCompatTextView appCompatTextView;
+    @NonNull
+    public final ConstraintLayout constraintLayout4;
+    @NonNull
+    public final AppCompatTextView appCompatTextView2;
+    @NonNull
+    public final AppCompatImageView imageView;
+    @NonNull
+    public final Guideline guideline;
+    @NonNull
+    public final Guideline guidelineEnd;
+    @NonNull
+    public final TopBarBinding itemOne;
+    @NonNull
+    public final TopBarBinding itemTwo;
+    @NonNull
+    public final ButtonBarBinding2 itemBar;
+    @NonNull
+    public final LinearLayoutCompat linearButtons;
+    @NonNull
+    public final ShapeableImageView imageView2;
+    @NonNull
+    public final ConstraintLayout mainLayout;
+    @NonNull
+    public final ConstraintLayout layoutDetails;
+    @NonNull
+    public final DualRelativeBinding item11;
+    @NonNull
+    public final RelativeRowBinding priceSection;
+    @NonNull
+    public final ConstraintLayout constraintLayout12;
+    @NonNull
+    public final AppCompatImageView imageView3;
+    @NonNull
+    public final LinearLayout layoutTenth;
+    @NonNull
+    public final TextView item8;
+    @NonNull
+    public final AppCompatTextView appCompatTextView3;
+    @NonNull
+    public final MaterialTextView textFifth;
+    @NonNull
+    public final AppCompatTextView appCompatTextView4;
+    @NonNull
+    public final MaterialTextView materialTextView;
+    @NonNull
+    public final TextView item5;
+    @NonNull
+    public final TextView item6;
+    @NonNull
+    public final LinearLayout layoutDate;
+    @NonNull
+    public final ConstraintLayout constraintLayout16;
+    @NonNull
+    public final TextView item4;
+
+    /**
+     * Forty parameters, many of the same type: eleven ConstraintLayouts, five TextViews, two
+     * Guidelines and two TopBarBindings. A swapped pair still compiles but wires fields to the
+     * wrong views. The call at the end of bind lists arguments one per line in this exact order,
+     * and the two lists must stay in step.
+     */
+    public DetailLayoutBinding2(@NonNull ConstraintLayout rootView, @NonNull LinearLayout linearLayout, @NonNull ConstraintLayout constraintLayout, @NonNull AppCompatImageView imageViewBadge, @NonNull ConstraintLayout constraintLayout2, @NonNull ConstraintLayout frameLayout, @NonNull AppCompatImageView circleImage, @NonNull TextView textView, @NonNull ItemBinding itemStat, @NonNull ConstraintLayout constraintLayout3, @NonNull ConstraintLayout layoutItemDetails, @NonNull CardView cardView, @NonNull AppCompatTextView appCompatTextView, @NonNull ConstraintLayout constraintLayout4, @NonNull AppCompatTextView appCompatTextView2, @NonNull AppCompatImageView imageView, @NonNull Guideline guideline, @NonNull Guideline guidelineEnd, @NonNull TopBarBinding itemOne, @NonNull TopBarBinding itemTwo, @NonNull ButtonBarBinding2 itemBar, @NonNull LinearLayoutCompat linearButtons, @NonNull ShapeableImageView imageView2, @NonNull ConstraintLayout mainLayout, @NonNull ConstraintLayout layoutDetails, @NonNull DualRelativeBinding item11, @NonNull RelativeRowBinding priceSection, @NonNull ConstraintLayout constraintLayout12, @NonNull AppCompatImageView imageView3, @NonNull LinearLayout layoutTenth, @NonNull TextView item8, @NonNull AppCompatTextView appCompatTextView3, @NonNull MaterialTextView textFifth, @NonNull AppCompatTextView appCompatTextView4, @NonNull MaterialTextView materialTextView, @NonNull TextView item5, @NonNull TextView item6, @NonNull LinearLayout layoutDate, @NonNull ConstraintLayout constraintLayout16, @NonNull TextView item4) {
+        this.rootView = rootView;
+        this.linearLayout = linearLayout;
+        this.constraintLayout = constraintLayout;
+        this.imageViewBadge = imageViewBadge;
+        this.constraintLayout2 = constraintLayout2;
+        this.frameLayout = frameLayout;
+        this.circleImage = circleImage;
+        this.textView = textView;
+        this.itemStat = itemStat;
+        this.constraintLayout3 = constraintLayout3;
+        this.layoutItemDetails = layoutItemDetails;
+        this.cardView = cardView;
+        this.appCompatTextView = appCompatTextView;
+        this.constraintLayout4 = constraintLayout4;
+        this.appCompatTextView2 = appCompatTextView2;
+        this.imageView = imageView;
+        this.guideline = guideline;
+        this.guidelineEnd = guidelineEnd;
+        this.itemOne = itemOne;
+        this.itemTwo = itemTwo;
+        this.itemBar = itemBar;
+        this.linearButtons = linearButtons;
+        this.imageView2 = imageView2;
+        this.mainLayout = mainLayout;
+        this.layoutDetails = layoutDetails;
+        this.item11 = item11;
+        this.priceSection = priceSection;
+        this.constraintLayout12 = constraintLayout12;
+        this.imageView3 = imageView3;
+        this.layoutTenth = layoutTenth;
+        this.item8 = item8;
+        this.appCompatTextView3 = appCompatTextView3;
+        this.textFifth = textFifth;
+        this.appCompatTextView4 = appCompatTextView4;
+        this.materialTextView = materialTextView;
+        this.item5 = item5;
+        this.item6 = item6;
+        this.layoutDate = layoutDate;
+        this.constraintLayout16 = constraintLayout16;
+        this.item4 = item4;
+    }
+
+    /**
+     * Returns the same ConstraintLayout that was passed in as rootView, on every call.
+     */
+    @Override
+    public final @NonNull
+    View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Each lookup throws as soon as it fails, so the order of the blocks below is the check order.
+     * The first missing view in that order is the one reported, and nothing after it is looked up.
+     * A view that is found but is not of the cast class throws ClassCastException rather than the
+     * missing-view error.
+     */
+    public static @NonNull
+    DetailLayoutBinding2 bind(@NonNull View rootView) {
+        // Set before every lookup so the throw in that block can name the view that failed.
+        int id;
+        View view;
+
+        // Numeric literals are used exactly like the R.id constants: as the lookup id, and on
+        // failure resolved to a name for the message. A literal that names no resource makes
+        // getResourceName throw Resources.NotFoundException instead of the NullPointerException.
+        id = 2131361931;
+        if (((AppCompatImageView) ViewFinder.findChildViewById(id, rootView)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131361933;
+        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        if (linearLayout == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131361934;
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        if (constraintLayout == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = R.id.image_view;
+        AppCompatImageView imageViewBadge = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+        if (imageViewBadge == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        // Lookups run under this layout's root, so each cast follows this layout's view types. In
+        // ScreenLayoutBinding2 the same id is cast to RelativeLayout; here it must be a
+        // ConstraintLayout.
+        id = R.id.layout_container;
+        if (((ConstraintLayout) ViewFinder.findChildViewById(id, rootView)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131362091;
+        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        if (constraintLayout2 == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131362183;
+        ConstraintLayout frameLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        if (frameLayout == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131362186;
+        AppCompatImageView circleImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+        if (circleImage == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131362193;
+        TextView textView = (TextView) ViewFinder.findChildViewById(id, rootView);
+        if (textView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        // The nested binding is built as soon as its view is found, before any later view is
+        // checked. An exception from it surfaces ahead of a later missing view. The same holds for
+        // every nested bind below.
+        id = 2131362258;
+        view = ViewFinder.findChildViewById(id, rootView);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        ItemBinding itemStat = ItemBinding.bind(view);
+
+        id = R.id.layout_header;
+        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        if (constraintLayout3 == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        // The root cast sits between lookups. If rootView is not a ConstraintLayout,
+        // ClassCastException is thrown here even when a later required view is also missing. Views
+        // checked above still report first.
+        ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+        id = 2131362408;
+        ConstraintLayout layoutItemDetails = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        if (layoutItemDetails == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131362591;
+        CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+        if (cardView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131362658;
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+        if (appCompatTextView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131362659;
+        ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        if (constraintLayout4 == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131362665;
+        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+        if (appCompatTextView2 == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131363029;
+        if (((ConstraintLayout) ViewFinder.findChildViewById(id, rootView)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131363030;
+        if (((ConstraintLayout) ViewFinder.findChildViewById(id, rootView)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131363033;
+        AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+        if (imageView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131363128;
+        Guideline guideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+        if (guideline == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = R.id.guideline;
+        if (((Guideline) ViewFinder.findChildViewById(id, rootView)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131363148;
+        Guideline guidelineEnd = (Guideline) ViewFinder.findChildViewById(id, rootView);
+        if (guidelineEnd == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131363304;
+        view = ViewFinder.findChildViewById(id, rootView);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        // itemOne and itemTwo are bound from different ids into the same type, so only their
+        // position in the constructor call tells them apart.
+        TopBarBinding itemOne = TopBarBinding.bind(view);
+
+        id = 2131363308;
+        view = ViewFinder.findChildViewById(id, rootView);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        TopBarBinding itemTwo = TopBarBinding.bind(view);
+
+        id = R.id.section_two;
+        view = ViewFinder.findChildViewById(id, rootView);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        // section_two is bound as ButtonBarBinding2 here, whereas ScreenLayoutBinding2 binds the
+        // same id as SectionTwoBinding.
+        ButtonBarBinding2 itemBar = ButtonBarBinding2.bind(view);
+
+        id = R.id.toolbarLayout;
+        LinearLayoutCompat linearButtons = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+        if (linearButtons == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = R.id.image_left;
+        // ScreenLayoutBinding2 casts image_left to AppCompatImageView. Here it must be a
+        // ShapeableImageView, the narrower Material subclass, or the cast throws.
+        ShapeableImageView imageView2 = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+        if (imageView2 == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131364136;
+        ConstraintLayout mainLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        if (mainLayout == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = R.id.layout_message;
+        // ConstraintLayout here, whereas ScreenLayoutBinding2 casts the same id to RelativeLayout.
+        ConstraintLayout layoutDetails = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        if (layoutDetails == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131364228;
+        view = ViewFinder.findChildViewById(id, rootView);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        // Built directly from the found view rather than through a bind call. The view must be a
+        // RelativeLayout or this cast throws ClassCastException.
+        RelativeLayout dualRelativeLayout = (RelativeLayout) view;
+        DualRelativeBinding item11 = new DualRelativeBinding(dualRelativeLayout, dualRelativeLayout);
+
+        id = 2131364232;
+        view = ViewFinder.findChildViewById(id, rootView);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        // only checked: the view has to be a RelativeLayout
+        RelativeLayout relativeRowLayout = (RelativeLayout) view;
+
+        id = 2131364233;
+        view = ViewFinder.findChildViewById(id, rootView);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        SingleLabelBinding.bind(view);
+
+        id = 2131364234;
+        view = ViewFinder.findChildViewById(id, rootView);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        RelativeRowBinding priceSection = RelativeRowBinding.bind(view);
+
+        id = 2131364323;
+        ConstraintLayout constraintLayout12 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        if (constraintLayout12 == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131364531;
+        AppCompatImageView imageView3 = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+        if (imageView3 == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131364533;
+        LinearLayout layoutTenth = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        if (layoutTenth == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131364542;
+        TextView item8 = (TextView) ViewFinder.findChildViewById(id, rootView);
+        if (item8 == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = R.id.text_title;
+        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+        if (appCompatTextView3 == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = R.id.textView;
+        MaterialTextView textFifth = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+        if (textFifth == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = R.id.text_note;
+        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+        if (appCompatTextView4 == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = R.id.text;
+        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+        if (materialTextView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131365203;
+        TextView item5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+        if (item5 == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131365205;
+        TextView item6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+        if (item6 == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131365339;
+        if (((AppCompatImageView) ViewFinder.findChildViewById(id, rootView)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131365340;
+        LinearLayout layoutDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        if (layoutDate == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131365341;
+        ConstraintLayout constraintLayout16 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        if (constraintLayout16 == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        id = 2131365343;
+        TextView item4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+        if (item4 == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        // rootLayout is the cast made partway through the checks. Argument order must match the
+        // constructor's parameter order exactly.
+        return new DetailLayoutBinding2(
+                rootLayout,
+                linearLayout,
+                constraintLayout,
+                imageViewBadge,
+                constraintLayout2,
+                frameLayout,
+                circleImage,
+                textView,
+                itemStat,
+                constraintLayout3,
+                layoutItemDetails,
+                cardView,
+                appCompatTextView,
+                constraintLayout4,
+                appCompatTextView2,
+                imageView,
+                guideline,
+                guidelineEnd,
+                itemOne,
+                itemTwo,
+                itemBar,
+                linearButtons,
+                imageView2,
+                mainLayout,
+                layoutDetails,
+                item11,
+                priceSection,
+                constraintLayout12,
+                imageView3,
+                layoutTenth,
+                item8,
+                appCompatTextView3,
+                textFifth,
+                appCompatTextView4,
+                materialTextView,
+                item5,
+                item6,
+                layoutDate,
+                constraintLayout16,
+                item4
+        );
+    }
+}

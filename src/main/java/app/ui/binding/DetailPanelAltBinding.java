@@ -1,0 +1,295 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.privetor.android.R;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds typed references to the views of the alternate detail panel layout. Its nested blocks are
+ * DetailPanelBinding8 and ButtonBarBinding2, and it has the extra secondaryLayout and innerLayout
+ * fields. Apart from those, the field set mirrors DetailPanelBinding10, so changes to the shared
+ * fields usually belong in both classes.
+ */
+public final class DetailPanelAltBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final AppCompatImageView iconImage;
+
+    @NonNull
+    public final ConstraintLayout topPanel;
+
+    @NonNull
+    public final ConstraintLayout middlePanel;
+
+    @NonNull
+    public final LinearLayout buttonRow;
+
+    @NonNull
+    public final ConstraintLayout bottomPanel;
+
+    @NonNull
+    public final RelativeLayout overlayLayout;
+
+    @NonNull
+    public final RelativeLayout secondaryLayout;
+
+    @NonNull
+    public final DetailPanelBinding8 summaryBlock;
+
+    @NonNull
+    public final Guideline startGuide;
+
+    @NonNull
+    public final Guideline endGuide;
+
+    @NonNull
+    public final ButtonBarBinding2 detailBlock;
+
+    @NonNull
+    public final LinearLayoutCompat optionsBar;
+
+    @NonNull
+    public final RelativeLayout innerLayout;
+
+    @NonNull
+    public final AppCompatImageView closeImage;
+
+    @NonNull
+    public final RelativeLayout footerLayout;
+
+    @NonNull
+    public final AppCompatTextView nameText;
+
+    @NonNull
+    public final MaterialTextView descriptionText;
+
+    @NonNull
+    public final AppCompatTextView valueText;
+
+    @NonNull
+    public final AppCompatTextView unitText;
+
+    @NonNull
+    public final AppCompatTextView labelText;
+
+    @NonNull
+    public final MaterialTextView noteText;
+
+    public DetailPanelAltBinding(@NonNull ConstraintLayout rootLayout,
+            @NonNull AppCompatImageView iconImage, @NonNull ConstraintLayout topPanel,
+            @NonNull ConstraintLayout middlePanel, @NonNull LinearLayout buttonRow,
+            @NonNull ConstraintLayout bottomPanel, @NonNull RelativeLayout overlayLayout,
+            @NonNull RelativeLayout secondaryLayout, @NonNull DetailPanelBinding8 summaryBlock,
+            @NonNull Guideline startGuide, @NonNull Guideline endGuide,
+            @NonNull ButtonBarBinding2 detailBlock, @NonNull LinearLayoutCompat optionsBar,
+            @NonNull RelativeLayout innerLayout, @NonNull AppCompatImageView closeImage,
+            @NonNull RelativeLayout footerLayout, @NonNull AppCompatTextView nameText,
+            @NonNull MaterialTextView descriptionText, @NonNull AppCompatTextView valueText,
+            @NonNull AppCompatTextView unitText, @NonNull AppCompatTextView labelText,
+            @NonNull MaterialTextView noteText) {
+        this.rootLayout = rootLayout;
+        this.iconImage = iconImage;
+        this.topPanel = topPanel;
+        this.middlePanel = middlePanel;
+        this.buttonRow = buttonRow;
+        this.bottomPanel = bottomPanel;
+        this.overlayLayout = overlayLayout;
+        this.secondaryLayout = secondaryLayout;
+        this.summaryBlock = summaryBlock;
+        this.startGuide = startGuide;
+        this.endGuide = endGuide;
+        this.detailBlock = detailBlock;
+        this.optionsBar = optionsBar;
+        this.innerLayout = innerLayout;
+        this.closeImage = closeImage;
+        this.footerLayout = footerLayout;
+        this.nameText = nameText;
+        this.descriptionText = descriptionText;
+        this.valueText = valueText;
+        this.unitText = unitText;
+        this.labelText = labelText;
+        this.noteText = noteText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
+    }
+
+    /**
+     * Finds every required child of rootView in a fixed order and returns a binding only if all
+     * are present. The first null result stops the search and ends in an exception, so no partly
+     * filled instance ever escapes. rootView has to be the root of this layout itself.
+     */
+    @NonNull
+    public static DetailPanelAltBinding bind(@NonNull View rootView) {
+        // Set to each ID just before its lookup, so after a null result it still holds the ID of
+        // the missing view. The message below depends on that order.
+        int id;
+        // Leaving this block without returning means one lookup came back null. The nesting
+        // decides which missing view is reported when several are absent: always the earliest one
+        // in the chain.
+        missingId: {
+            id = R.id.icon_image;
+            AppCompatImageView iconImage = ViewFinder.findView(R.id.icon_image, rootView);
+            if (iconImage != null) {
+                id = R.id.layout;
+                RelativeLayout layout = ViewFinder.findView(R.id.layout, rootView);
+                if (layout != null) {
+                    id = R.id.top_panel;
+                    ConstraintLayout topPanel = ViewFinder.findView(R.id.top_panel, rootView);
+                    if (topPanel != null) {
+                        id = R.id.middle_panel;
+                        ConstraintLayout middlePanel = ViewFinder.findView(R.id.middle_panel, rootView);
+                        if (middlePanel != null) {
+                            id = R.id.button_layout;
+                            LinearLayout buttonLayout = ViewFinder.findView(R.id.button_layout, rootView);
+                            if (buttonLayout != null) {
+                                id = R.id.bottom_panel;
+                                ConstraintLayout bottomPanel = ViewFinder.findView(R.id.bottom_panel, rootView);
+                                if (bottomPanel != null) {
+                                    id = R.id.layout2;
+                                    RelativeLayout layout2 = ViewFinder.findView(R.id.layout2, rootView);
+                                    if (layout2 != null) {
+                                        id = R.id.overlay_layout;
+                                        RelativeLayout secondaryLayout = ViewFinder.findView(R.id.overlay_layout, rootView);
+                                        if (secondaryLayout != null) {
+                                            id = R.id.summary_block;
+                                            View summaryBlockView = ViewFinder.findView(R.id.summary_block, rootView);
+                                            if (summaryBlockView != null) {
+                                                // The nested binding is built the moment its view is
+                                                // found. An exception it throws leaves this method
+                                                // before any later lookup runs and is not reported
+                                                // through id.
+                                                DetailPanelBinding8 summaryBlock = DetailPanelBinding8.bind(summaryBlockView);
+                                                id = R.id.start_guide;
+                                                Guideline startGuide = ViewFinder.findView(R.id.start_guide, rootView);
+                                                if (startGuide != null) {
+                                                    id = R.id.center_guide;
+                                                    Guideline centerGuide = ViewFinder.findView(R.id.center_guide, rootView);
+                                                    if (centerGuide != null) {
+                                                        id = R.id.end_guide;
+                                                        Guideline endGuide = ViewFinder.findView(R.id.end_guide, rootView);
+                                                        if (endGuide != null) {
+                                                            id = R.id.detail_block;
+                                                            View detailBlockView = ViewFinder.findView(R.id.detail_block, rootView);
+                                                            if (detailBlockView != null) {
+                                                                // As with the summary block, this nested bind runs
+                                                                // before options_bar and every later view have been
+                                                                // checked.
+                                                                ButtonBarBinding2 detailBlock = ButtonBarBinding2.bind(detailBlockView);
+                                                                id = R.id.options_bar;
+                                                                LinearLayoutCompat optionsBar = ViewFinder.findView(R.id.options_bar, rootView);
+                                                                if (optionsBar != null) {
+                                                                    id = R.id.inner_layout;
+                                                                    RelativeLayout innerLayout = ViewFinder.findView(R.id.inner_layout, rootView);
+                                                                    if (innerLayout != null) {
+                                                                        id = R.id.close_image;
+                                                                        AppCompatImageView closeImage = ViewFinder.findView(R.id.close_image, rootView);
+                                                                        if (closeImage != null) {
+                                                                            id = R.id.share_image;
+                                                                            AppCompatImageView shareImage = ViewFinder.findView(R.id.share_image, rootView);
+                                                                            if (shareImage != null) {
+                                                                                id = R.id.footer_layout;
+                                                                                RelativeLayout footerLayout = ViewFinder.findView(R.id.footer_layout, rootView);
+                                                                                if (footerLayout != null) {
+                                                                                    id = R.id.name_text;
+                                                                                    AppCompatTextView nameText = ViewFinder.findView(R.id.name_text, rootView);
+                                                                                    if (nameText != null) {
+                                                                                        id = R.id.day_label_text;
+                                                                                        AppCompatTextView dayLabelText = ViewFinder.findView(R.id.day_label_text, rootView);
+                                                                                        if (dayLabelText != null) {
+                                                                                            id = R.id.description_text;
+                                                                                            MaterialTextView descriptionText = ViewFinder.findView(R.id.description_text, rootView);
+                                                                                            if (descriptionText != null) {
+                                                                                                id = R.id.value_text;
+                                                                                                AppCompatTextView valueText = ViewFinder.findView(R.id.value_text, rootView);
+                                                                                                if (valueText != null) {
+                                                                                                    id = R.id.unit_text;
+                                                                                                    AppCompatTextView unitText = ViewFinder.findView(R.id.unit_text, rootView);
+                                                                                                    if (unitText != null) {
+                                                                                                        id = R.id.label_text;
+                                                                                                        AppCompatTextView labelText = ViewFinder.findView(R.id.label_text, rootView);
+                                                                                                        if (labelText != null) {
+                                                                                                            id = R.id.note_text;
+                                                                                                            MaterialTextView noteText = ViewFinder.findView(R.id.note_text, rootView);
+                                                                                                            if (noteText != null) {
+                                                                                                                // The cast requires rootView to be a
+                                                                                                                // ConstraintLayout. A different root type throws
+                                                                                                                // ClassCastException here, even though every lookup
+                                                                                                                // succeeded. The arguments must follow the
+                                                                                                                // constructor's parameter order, since several
+                                                                                                                // neighbours share a type.
+                                                                                                                return new DetailPanelAltBinding(
+                                                                                                                        (ConstraintLayout) rootView,
+                                                                                                                        iconImage,
+                                                                                                                        topPanel,
+                                                                                                                        middlePanel,
+                                                                                                                        buttonLayout,
+                                                                                                                        bottomPanel,
+                                                                                                                        layout2,
+                                                                                                                        secondaryLayout,
+                                                                                                                        summaryBlock,
+                                                                                                                        startGuide,
+                                                                                                                        endGuide,
+                                                                                                                        detailBlock,
+                                                                                                                        optionsBar,
+                                                                                                                        innerLayout,
+                                                                                                                        closeImage,
+                                                                                                                        footerLayout,
+                                                                                                                        nameText,
+                                                                                                                        descriptionText,
+                                                                                                                        valueText,
+                                                                                                                        unitText,
+                                                                                                                        labelText,
+                                                                                                                        noteText);
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Resolves the numeric ID to its package:type/entry name. For a missing inner_layout the
+        // message ends in :id/inner_layout.
+        String missingId = rootView.getResources().getResourceName(id);
+        // Reports the first absent view at bind time. Otherwise a null field would surface only
+        // when the view is first used.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,670 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewFinder;
+
+/**
+ * Holds typed references to the views of one layout, resolved once by bind. Every field is final
+ * and non-null, so callers use them without checks. Keeping an instance alive keeps every
+ * referenced view reachable.
+ */
+public final class DetailPanelBinding12 implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final ConstraintLayout bodyLayout;
+
+  @NonNull
+  public final RelativeLayout buttonLayout;
+
+  @NonNull
+  public final MaterialButton continueButton;
+
+  @NonNull
+  public final AppCompatTextView badgeText;
+
+  @NonNull
+  public final LinearLayout badgeLayout;
+
+  @NonNull
+  public final AppCompatImageView badgeImage;
+
+  @NonNull
+  public final TextView headerText;
+
+  /**
+   * A nested binding over an included layout, not a view itself; the included layout's children
+   * are reached through it.
+   */
+  @NonNull
+  public final ButtonBarBinding buttonBar;
+
+  @NonNull
+  public final ConstraintLayout cardLayout;
+
+  @NonNull
+  public final ConstraintLayout topLayout;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final FrameLayout frameLayout;
+
+  @NonNull
+  public final RelativeLayout containerLayout;
+
+  @NonNull
+  public final LinearLayout layoutContainer;
+
+  @NonNull
+  public final DetailCardBinding5 cardHeader;
+
+  /**
+   * divider and secondDivider share a binding type but are separate instances over two different
+   * included views.
+   */
+  @NonNull
+  public final ConstraintWithViewBinding divider;
+
+  @NonNull
+  public final ConstraintWithViewBinding secondDivider;
+
+  @NonNull
+  public final SharedHeaderBinding header;
+
+  @NonNull
+  public final AppCompatImageView shipIcon;
+
+  @NonNull
+  public final LinearLayout shipLayout;
+
+  @NonNull
+  public final AppCompatTextView shipText;
+
+  @NonNull
+  public final LinearLayoutCompat optionLayout;
+
+  @NonNull
+  public final AppCompatImageView ratingIcon;
+
+  @NonNull
+  public final LinearLayout ratingWrapper;
+
+  @NonNull
+  public final AppCompatTextView ratingText;
+
+  @NonNull
+  public final ConstraintLayout contentRow;
+
+  @NonNull
+  public final ShapeableImageView avatarImage;
+
+  @NonNull
+  public final ConstraintLayout avatarLayout;
+
+  @NonNull
+  public final AppCompatImageView checkIcon;
+
+  @NonNull
+  public final LinearLayout checkRow;
+
+  @NonNull
+  public final RelativeLayout checkLayout;
+
+  @NonNull
+  public final AppCompatTextView checkText;
+
+  @NonNull
+  public final ConstraintLayout priceWrapper;
+
+  @NonNull
+  public final FooterBarBinding footerBar;
+
+  @NonNull
+  public final LinearLayout footerLayout;
+
+  /**
+   * The same object as rootView; bind passes the root in both positions.
+   */
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final AppCompatImageView infoIcon;
+
+  @NonNull
+  public final LinearLayout infoLayout;
+
+  @NonNull
+  public final AppCompatTextView infoText;
+
+  @NonNull
+  public final MaterialTextView discountText;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final MaterialTextView oldPriceText;
+
+  @NonNull
+  public final AppCompatTextView priceText;
+
+  @NonNull
+  public final AppCompatImageView itemIcon;
+
+  @NonNull
+  public final LinearLayout itemLayout;
+
+  @NonNull
+  public final AppCompatTextView itemText;
+
+  @NonNull
+  public final AppCompatImageView arrowImage;
+
+  @NonNull
+  public final TextView reviewText;
+
+  @NonNull
+  public final LinearLayout statusRow;
+
+  @NonNull
+  public final RelativeLayout statusLayout;
+
+  @NonNull
+  public final TextView statusText;
+
+  public DetailPanelBinding12(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout contentLayout, @NonNull ConstraintLayout bodyLayout,
+      @NonNull RelativeLayout buttonLayout, @NonNull MaterialButton continueButton,
+      @NonNull AppCompatTextView badgeText, @NonNull LinearLayout badgeLayout,
+      @NonNull AppCompatImageView badgeImage, @NonNull TextView headerText,
+      @NonNull ButtonBarBinding buttonBar, @NonNull ConstraintLayout cardLayout,
+      @NonNull ConstraintLayout topLayout, @NonNull CardView cardView,
+      @NonNull FrameLayout frameLayout, @NonNull RelativeLayout containerLayout,
+      @NonNull LinearLayout layoutContainer, @NonNull DetailCardBinding5 cardHeader,
+      @NonNull ConstraintWithViewBinding divider, @NonNull ConstraintWithViewBinding secondDivider,
+      @NonNull SharedHeaderBinding header, @NonNull AppCompatImageView shipIcon,
+      @NonNull LinearLayout shipLayout, @NonNull AppCompatTextView shipText,
+      @NonNull LinearLayoutCompat optionLayout, @NonNull AppCompatImageView ratingIcon,
+      @NonNull LinearLayout ratingWrapper, @NonNull AppCompatTextView ratingText,
+      @NonNull ConstraintLayout contentRow, @NonNull ShapeableImageView avatarImage,
+      @NonNull ConstraintLayout avatarLayout, @NonNull AppCompatImageView checkIcon,
+      @NonNull LinearLayout checkRow, @NonNull RelativeLayout checkLayout,
+      @NonNull AppCompatTextView checkText, @NonNull ConstraintLayout priceWrapper,
+      @NonNull FooterBarBinding footerBar, @NonNull LinearLayout footerLayout,
+      @NonNull ConstraintLayout rootLayout, @NonNull AppCompatImageView infoIcon,
+      @NonNull LinearLayout infoLayout, @NonNull AppCompatTextView infoText,
+      @NonNull MaterialTextView discountText, @NonNull AppCompatTextView subtitleText,
+      @NonNull AppCompatTextView titleText, @NonNull MaterialTextView oldPriceText,
+      @NonNull AppCompatTextView priceText, @NonNull AppCompatImageView itemIcon,
+      @NonNull LinearLayout itemLayout, @NonNull AppCompatTextView itemText,
+      @NonNull AppCompatImageView arrowImage, @NonNull TextView reviewText,
+      @NonNull LinearLayout statusRow, @NonNull RelativeLayout statusLayout,
+      @NonNull TextView statusText) {
+    this.rootView = rootView;
+    this.contentLayout = contentLayout;
+    this.bodyLayout = bodyLayout;
+    this.buttonLayout = buttonLayout;
+    this.continueButton = continueButton;
+    this.badgeText = badgeText;
+    this.badgeLayout = badgeLayout;
+    this.badgeImage = badgeImage;
+    this.headerText = headerText;
+    this.buttonBar = buttonBar;
+    this.cardLayout = cardLayout;
+    this.topLayout = topLayout;
+    this.cardView = cardView;
+    this.frameLayout = frameLayout;
+    this.containerLayout = containerLayout;
+    this.layoutContainer = layoutContainer;
+    this.cardHeader = cardHeader;
+    this.divider = divider;
+    this.secondDivider = secondDivider;
+    this.header = header;
+    this.shipIcon = shipIcon;
+    this.shipLayout = shipLayout;
+    this.shipText = shipText;
+    this.optionLayout = optionLayout;
+    this.ratingIcon = ratingIcon;
+    this.ratingWrapper = ratingWrapper;
+    this.ratingText = ratingText;
+    this.contentRow = contentRow;
+    this.avatarImage = avatarImage;
+    this.avatarLayout = avatarLayout;
+    this.checkIcon = checkIcon;
+    this.checkRow = checkRow;
+    this.checkLayout = checkLayout;
+    this.checkText = checkText;
+    this.priceWrapper = priceWrapper;
+    this.footerBar = footerBar;
+    this.footerLayout = footerLayout;
+    this.rootLayout = rootLayout;
+    this.infoIcon = infoIcon;
+    this.infoLayout = infoLayout;
+    this.infoText = infoText;
+    this.discountText = discountText;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
+    this.oldPriceText = oldPriceText;
+    this.priceText = priceText;
+    this.itemIcon = itemIcon;
+    this.itemLayout = itemLayout;
+    this.itemText = itemText;
+    this.arrowImage = arrowImage;
+    this.reviewText = reviewText;
+    this.statusRow = statusRow;
+    this.statusLayout = statusLayout;
+    this.statusText = statusText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    // Returns the ConstraintLayout given at construction, which bind takes from its own argument.
+    return rootView;
+  }
+
+  /**
+   * Looks up every required child of rootView by id and builds the binding. It either returns a
+   * binding with every field set or throws; it never returns a partly filled one.
+   */
+  @NonNull
+  public static DetailPanelBinding12 bind(@NonNull View rootView) {
+    // Holds the id of the lookup in progress, so the error path after the block can name the view
+    // that was not found. Each step must assign id before its lookup, or the error would name the
+    // previous view.
+    int id;
+    // Any break leaves this block, skips the return and falls through to the error path below.
+    missingId: {
+      id = 2131361933;
+      // If a view with this id exists but has another class, the cast throws ClassCastException
+      // here instead of the missing-view error.
+      LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362022;
+      ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (bodyLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362091;
+      RelativeLayout buttonLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      if (buttonLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362121;
+      MaterialButton continueButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      if (continueButton == null) {
+        break missingId;
+      }
+
+      id = 2131362179;
+      AppCompatTextView badgeText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (badgeText == null) {
+        break missingId;
+      }
+
+      id = 2131362183;
+      LinearLayout badgeLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (badgeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362186;
+      AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (badgeImage == null) {
+        break missingId;
+      }
+
+      id = 2131362193;
+      TextView headerText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (headerText == null) {
+        break missingId;
+      }
+
+      id = 2131362258;
+      View buttonBar = ViewFinder.findChildViewById(id, rootView);
+      if (buttonBar == null) {
+        break missingId;
+      }
+      // Runs only once the included view is found. Whatever ButtonBarBinding.bind throws leaves
+      // this method unchanged, without reaching the error path below.
+      ButtonBarBinding binding_buttonBar = ButtonBarBinding.bind(buttonBar);
+
+      id = 2131362372;
+      ConstraintLayout cardLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (cardLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362408;
+      ConstraintLayout topLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (topLayout == null) {
+        break missingId;
+      }
+
+      // Required to be present, but not kept in the binding.
+      id = 2131362500;
+      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362591;
+      CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      // Required to be present, but not kept in the binding.
+      id = 2131362658;
+      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362659;
+      FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      if (frameLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      RelativeLayout containerLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      if (containerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363030;
+      LinearLayout layoutContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (layoutContainer == null) {
+        break missingId;
+      }
+
+      id = 2131363299;
+      View cardHeader = ViewFinder.findChildViewById(id, rootView);
+      if (cardHeader == null) {
+        break missingId;
+      }
+      DetailCardBinding5 binding_cardHeader = DetailCardBinding5.bind(cardHeader);
+
+      id = 2131363304;
+      View divider = ViewFinder.findChildViewById(id, rootView);
+      if (divider == null) {
+        break missingId;
+      }
+      ConstraintWithViewBinding binding_divider = ConstraintWithViewBinding.bind(divider);
+
+      id = 2131363308;
+      View secondDivider = ViewFinder.findChildViewById(id, rootView);
+      if (secondDivider == null) {
+        break missingId;
+      }
+      ConstraintWithViewBinding binding_secondDivider = ConstraintWithViewBinding.bind(secondDivider);
+
+      id = 2131363320;
+      View header = ViewFinder.findChildViewById(id, rootView);
+      if (header == null) {
+        break missingId;
+      }
+      SharedHeaderBinding binding_header = SharedHeaderBinding.bind(header);
+
+      id = 2131363350;
+      AppCompatImageView shipIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (shipIcon == null) {
+        break missingId;
+      }
+
+      id = 2131363351;
+      LinearLayout shipLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (shipLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363353;
+      AppCompatTextView shipText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (shipText == null) {
+        break missingId;
+      }
+
+      id = 2131363567;
+      LinearLayoutCompat optionLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      if (optionLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364010;
+      AppCompatImageView ratingIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (ratingIcon == null) {
+        break missingId;
+      }
+
+      id = 2131364011;
+      LinearLayout ratingWrapper = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (ratingWrapper == null) {
+        break missingId;
+      }
+
+      id = 2131364014;
+      AppCompatTextView ratingText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (ratingText == null) {
+        break missingId;
+      }
+
+      id = 2131364203;
+      ConstraintLayout contentRow = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (contentRow == null) {
+        break missingId;
+      }
+
+      id = 2131364214;
+      ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      id = 2131364215;
+      ConstraintLayout avatarLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (avatarLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364217;
+      AppCompatImageView checkIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (checkIcon == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      LinearLayout checkRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (checkRow == null) {
+        break missingId;
+      }
+
+      id = 2131364223;
+      RelativeLayout checkLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      if (checkLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364224;
+      AppCompatTextView checkText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (checkText == null) {
+        break missingId;
+      }
+
+      id = 2131364225;
+      ConstraintLayout priceWrapper = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (priceWrapper == null) {
+        break missingId;
+      }
+
+      id = 2131364284;
+      View footerBar = ViewFinder.findChildViewById(id, rootView);
+      if (footerBar == null) {
+        break missingId;
+      }
+      FooterBarBinding binding_footerBar = FooterBarBinding.bind(footerBar);
+
+      id = 2131364323;
+      LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      // The root is cast rather than looked up and is not null-checked. A root that is not a
+      // ConstraintLayout throws ClassCastException here, but only after every earlier lookup has
+      // succeeded.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+      id = 2131364531;
+      AppCompatImageView infoIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (infoIcon == null) {
+        break missingId;
+      }
+
+      id = 2131364533;
+      LinearLayout infoLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364542;
+      AppCompatTextView infoText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (infoText == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView discountText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (discountText == null) {
+        break missingId;
+      }
+
+      id = 2131364955;
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView oldPriceText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (oldPriceText == null) {
+        break missingId;
+      }
+
+      id = 2131365005;
+      AppCompatTextView priceText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = 2131365159;
+      AppCompatImageView itemIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (itemIcon == null) {
+        break missingId;
+      }
+
+      id = 2131365160;
+      LinearLayout itemLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (itemLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365162;
+      AppCompatTextView itemText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (itemText == null) {
+        break missingId;
+      }
+
+      id = 2131365204;
+      AppCompatImageView arrowImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (arrowImage == null) {
+        break missingId;
+      }
+
+      id = 2131365205;
+      TextView reviewText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (reviewText == null) {
+        break missingId;
+      }
+
+      // Required to be present, but not kept in the binding.
+      id = 2131365339;
+      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131365340;
+      LinearLayout statusRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (statusRow == null) {
+        break missingId;
+      }
+
+      id = 2131365341;
+      RelativeLayout statusLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      if (statusLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365343;
+      TextView statusText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      // Argument order must match the constructor exactly. The root goes in twice, as rootView and
+      // as rootLayout.
+      return new DetailPanelBinding12(rootLayout, contentLayout, bodyLayout, buttonLayout,
+          continueButton, badgeText, badgeLayout, badgeImage, headerText, binding_buttonBar,
+          cardLayout, topLayout, cardView, frameLayout, containerLayout, layoutContainer,
+          binding_cardHeader, binding_divider, binding_secondDivider, binding_header, shipIcon,
+          shipLayout, shipText, optionLayout, ratingIcon, ratingWrapper, ratingText, contentRow,
+          avatarImage, avatarLayout, checkIcon, checkRow, checkLayout, checkText, priceWrapper,
+          binding_footerBar, footerLayout, rootLayout, infoIcon, infoLayout, infoText, discountText,
+          subtitleText, titleText, oldPriceText, priceText, itemIcon, itemLayout, itemText,
+          arrowImage, reviewText, statusRow, statusLayout, statusText);
+    }
+    // Reached only by a break, with id still set to the failed lookup. getResourceName turns the
+    // id into its package:type/entry name. It throws Resources.NotFoundException instead if the id
+    // is not a resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Callers see a missing view as a NullPointerException whose message carries the resource
+    // name.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,357 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * View references for one inflated layout whose root is a ConstraintLayout. Every field is
+ * non-null after construction, because bind either finds all required views or throws.
+ */
+public final class DetailPanelBinding13 implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final AppCompatImageView avatarImage;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final ItemBinding2 headerSection;
+
+  @NonNull
+  public final ConstraintLayout bodyLayout;
+
+  @NonNull
+  public final ConstraintLayout footerLayout;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final ConstraintLayout detailsLayout;
+
+  @NonNull
+  public final Guideline topGuideline;
+
+  @NonNull
+  public final Guideline bottomGuideline;
+
+  @NonNull
+  public final TopBarBinding firstRowItem;
+
+  @NonNull
+  public final TopBarBinding secondRowItem;
+
+  @NonNull
+  public final ButtonBarBinding2 titleRow;
+
+  @NonNull
+  public final FooterBinding actionFooter;
+
+  @NonNull
+  public final LinearLayoutCompat listContainer;
+
+  @NonNull
+  public final ConstraintLayout priceLayout;
+
+  @NonNull
+  public final ShapeableImageView thumbnailImage;
+
+  @NonNull
+  public final ConstraintLayout badgeLayout;
+
+  @NonNull
+  public final ConstraintLayout stateLayout;
+
+  @NonNull
+  public final DualRelativeBinding emptyState;
+
+  @NonNull
+  public final RelativeRowBinding toolbarSection;
+
+  @NonNull
+  public final ConstraintLayout wrapperLayout;
+
+  @NonNull
+  public final AppCompatTextView captionText;
+
+  @NonNull
+  public final MaterialTextView descriptionText;
+
+  @NonNull
+  public final AppCompatTextView counterText;
+
+  @NonNull
+  public final MaterialTextView noteText;
+
+  /**
+   * Arguments are stored as given, and rootView becomes rootLayout, which getRoot returns.
+   */
+  public DetailPanelBinding13(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView avatarImage, @NonNull ConstraintLayout contentLayout,
+      @NonNull ItemBinding2 headerSection, @NonNull ConstraintLayout bodyLayout,
+      @NonNull ConstraintLayout footerLayout, @NonNull AppCompatTextView titleText,
+      @NonNull AppCompatTextView subtitleText, @NonNull ConstraintLayout detailsLayout,
+      @NonNull Guideline topGuideline, @NonNull Guideline bottomGuideline,
+      @NonNull TopBarBinding firstRowItem, @NonNull TopBarBinding secondRowItem,
+      @NonNull ButtonBarBinding2 titleRow, @NonNull FooterBinding actionFooter,
+      @NonNull LinearLayoutCompat listContainer, @NonNull ConstraintLayout priceLayout,
+      @NonNull ShapeableImageView thumbnailImage, @NonNull ConstraintLayout badgeLayout,
+      @NonNull ConstraintLayout stateLayout, @NonNull DualRelativeBinding emptyState,
+      @NonNull RelativeRowBinding toolbarSection, @NonNull ConstraintLayout wrapperLayout,
+      @NonNull AppCompatTextView captionText, @NonNull MaterialTextView descriptionText,
+      @NonNull AppCompatTextView counterText, @NonNull MaterialTextView noteText) {
+    this.rootLayout = rootView;
+    this.avatarImage = avatarImage;
+    this.contentLayout = contentLayout;
+    this.headerSection = headerSection;
+    this.bodyLayout = bodyLayout;
+    this.footerLayout = footerLayout;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.detailsLayout = detailsLayout;
+    this.topGuideline = topGuideline;
+    this.bottomGuideline = bottomGuideline;
+    this.firstRowItem = firstRowItem;
+    this.secondRowItem = secondRowItem;
+    this.titleRow = titleRow;
+    this.actionFooter = actionFooter;
+    this.listContainer = listContainer;
+    this.priceLayout = priceLayout;
+    this.thumbnailImage = thumbnailImage;
+    this.badgeLayout = badgeLayout;
+    this.stateLayout = stateLayout;
+    this.emptyState = emptyState;
+    this.toolbarSection = toolbarSection;
+    this.wrapperLayout = wrapperLayout;
+    this.captionText = captionText;
+    this.descriptionText = descriptionText;
+    this.counterText = counterText;
+    this.noteText = noteText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static DetailPanelBinding13 bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first one missing is reported by its id.
+    int id;
+    // id has to be assigned before each lookup, not after it. Otherwise a break would report the
+    // view found one step earlier instead of the one that is missing.
+    missingId: {
+      id = 2131362020;
+      // The generic result is cast to the declared type of the local on assignment. A view of
+      // another class under this id therefore throws ClassCastException instead of leaving through
+      // the break.
+      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131362020);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      id = 2131362022;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131362022);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362258;
+      View headerSection = ViewBindings.findChildViewById(rootView, 2131362258);
+      if (headerSection == null) {
+        break missingId;
+      }
+      // The nested binding is built only after its container was found. A missing container is
+      // reported here under its own id, not from inside the nested bind.
+      ItemBinding2 binding_headerSection = ItemBinding2.bind(headerSection);
+
+      id = 2131362372;
+      ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, 2131362372);
+      if (bodyLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362408;
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131362408);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362658;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, 2131362658);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131362665;
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131362665);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      ConstraintLayout detailsLayout = ViewBindings.findChildViewById(rootView, 2131363029);
+      if (detailsLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363147;
+      Guideline topGuideline = ViewBindings.findChildViewById(rootView, 2131363147);
+      if (topGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131363148;
+      Guideline bottomGuideline = ViewBindings.findChildViewById(rootView, 2131363148);
+      if (bottomGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131363304;
+      View firstRowItem = ViewBindings.findChildViewById(rootView, 2131363304);
+      if (firstRowItem == null) {
+        break missingId;
+      }
+      TopBarBinding binding_firstRowItem = TopBarBinding.bind(firstRowItem);
+
+      id = 2131363308;
+      View secondRowItem = ViewBindings.findChildViewById(rootView, 2131363308);
+      if (secondRowItem == null) {
+        break missingId;
+      }
+      TopBarBinding binding_secondRowItem = TopBarBinding.bind(secondRowItem);
+
+      id = 2131363320;
+      View titleRow = ViewBindings.findChildViewById(rootView, 2131363320);
+      if (titleRow == null) {
+        break missingId;
+      }
+      ButtonBarBinding2 binding_titleRow = ButtonBarBinding2.bind(titleRow);
+
+      id = 2131363326;
+      View actionFooter = ViewBindings.findChildViewById(rootView, 2131363326);
+      if (actionFooter == null) {
+        break missingId;
+      }
+      // The same view is passed as both the root and the single child of FooterBinding. The view
+      // at this id must itself be a ConstraintLayout, or the cast throws.
+      FooterBinding binding_actionFooter = new FooterBinding((ConstraintLayout) actionFooter,
+          (ConstraintLayout) actionFooter);
+
+      id = 2131363567;
+      LinearLayoutCompat listContainer = ViewBindings.findChildViewById(rootView, 2131363567);
+      if (listContainer == null) {
+        break missingId;
+      }
+
+      id = 2131363788;
+      ConstraintLayout priceLayout = ViewBindings.findChildViewById(rootView, 2131363788);
+      if (priceLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      ShapeableImageView thumbnailImage = ViewBindings.findChildViewById(rootView, 2131364131);
+      if (thumbnailImage == null) {
+        break missingId;
+      }
+
+      id = 2131364136;
+      ConstraintLayout badgeLayout = ViewBindings.findChildViewById(rootView, 2131364136);
+      if (badgeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      ConstraintLayout stateLayout = ViewBindings.findChildViewById(rootView, 2131364222);
+      if (stateLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364228;
+      View emptyState = ViewBindings.findChildViewById(rootView, 2131364228);
+      if (emptyState == null) {
+        break missingId;
+      }
+      // The same view again fills both arguments, so the view at this id must itself be a
+      // RelativeLayout.
+      DualRelativeBinding binding_emptyState = new DualRelativeBinding((RelativeLayout) emptyState,
+          (RelativeLayout) emptyState);
+
+      id = 2131364234;
+      View toolbarSection = ViewBindings.findChildViewById(rootView, 2131364234);
+      if (toolbarSection == null) {
+        break missingId;
+      }
+      RelativeRowBinding binding_toolbarSection = RelativeRowBinding.bind(toolbarSection);
+
+      // This step does no lookup, because wrapperLayout is the root view itself and is the same
+      // object as rootLayout. It cannot break, so id keeps its previous value without effect.
+      ConstraintLayout wrapperLayout = (ConstraintLayout) rootView;
+
+      id = 2131364680;
+      TextView labelText = ViewBindings.findChildViewById(rootView, 2131364680);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = 2131364896;
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, 2131364896);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, 2131364910);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView counterText = ViewBindings.findChildViewById(rootView, 2131364972);
+      if (counterText == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView noteText = ViewBindings.findChildViewById(rootView, 2131364978);
+      if (noteText == null) {
+        break missingId;
+      }
+
+      // The root is cast only after every child was found, so a missing child is always reported
+      // before a root of the wrong type.
+      return new DetailPanelBinding13((ConstraintLayout) rootView, avatarImage, contentLayout,
+          binding_headerSection, bodyLayout, footerLayout, titleText, subtitleText, detailsLayout,
+          topGuideline, bottomGuideline, binding_firstRowItem, binding_secondRowItem,
+          binding_titleRow, binding_actionFooter, listContainer, priceLayout, thumbnailImage,
+          badgeLayout, stateLayout, binding_emptyState, binding_toolbarSection, wrapperLayout,
+          captionText, descriptionText, counterText, noteText);
+    }
+    // getResourceName turns the numeric id into its "package:type/entry" name for the message. It
+    // throws Resources.NotFoundException if rootView's resources do not know the id.
+    String missingId = rootView.getResources().getResourceName(id);
+    // bind throws from here and never returns a partially filled binding.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

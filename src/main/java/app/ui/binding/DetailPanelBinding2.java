@@ -1,0 +1,298 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewFinder;
+
+/**
+ * Binding for a detail panel whose root must be a ConstraintLayout. Instances come either from the
+ * constructor, with views already resolved, or from bind(), which looks them up under a given
+ * root.
+ */
+public final class DetailPanelBinding2 implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final ConstraintLayout leftLayout;
+
+  @NonNull
+  public final ConstraintLayout rightLayout;
+
+  @NonNull
+  public final LinearLayout row;
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final RelativeLayout panel;
+
+  @NonNull
+  public final CardDetailBinding headerBinding;
+
+  @NonNull
+  public final Guideline guideline;
+
+  @NonNull
+  public final ButtonBarBinding infoBinding;
+
+  @NonNull
+  public final LinearLayoutCompat actionBar;
+
+  @NonNull
+  public final RelativeLayout overlayPanel;
+
+  @NonNull
+  public final AppCompatImageView closeImage;
+
+  @NonNull
+  public final AppCompatImageView playImage;
+
+  @NonNull
+  public final RelativeLayout menuPanel;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final MaterialTextView bodyText;
+
+  @NonNull
+  public final AppCompatTextView ratingText;
+
+  @NonNull
+  public final AppCompatTextView countText;
+
+  @NonNull
+  public final AppCompatTextView priceText;
+
+  @NonNull
+  public final MaterialTextView headlineText;
+
+  /**
+   * Performs no checks. Only bind() makes sure each view exists before construction.
+   */
+  public DetailPanelBinding2(@NonNull final ConstraintLayout rootLayout,
+      @NonNull final AppCompatImageView iconImage, @NonNull final ConstraintLayout leftLayout,
+      @NonNull final ConstraintLayout rightLayout, @NonNull final LinearLayout row,
+      @NonNull final ConstraintLayout container, @NonNull final RelativeLayout panel,
+      @NonNull final CardDetailBinding headerBinding, @NonNull final Guideline guideline,
+      @NonNull final ButtonBarBinding infoBinding, @NonNull final LinearLayoutCompat actionBar,
+      @NonNull final RelativeLayout overlayPanel, @NonNull final AppCompatImageView closeImage,
+      @NonNull final AppCompatImageView playImage, @NonNull final RelativeLayout menuPanel,
+      @NonNull final AppCompatTextView titleText, @NonNull final MaterialTextView bodyText,
+      @NonNull final AppCompatTextView ratingText, @NonNull final AppCompatTextView countText,
+      @NonNull final AppCompatTextView priceText, @NonNull final MaterialTextView headlineText) {
+    this.rootLayout = rootLayout;
+    this.iconImage = iconImage;
+    this.leftLayout = leftLayout;
+    this.rightLayout = rightLayout;
+    this.row = row;
+    this.container = container;
+    this.panel = panel;
+    this.headerBinding = headerBinding;
+    this.guideline = guideline;
+    this.infoBinding = infoBinding;
+    this.actionBar = actionBar;
+    this.overlayPanel = overlayPanel;
+    this.closeImage = closeImage;
+    this.playImage = playImage;
+    this.menuPanel = menuPanel;
+    this.titleText = titleText;
+    this.bodyText = bodyText;
+    this.ratingText = ratingText;
+    this.countText = countText;
+    this.priceText = priceText;
+    this.headlineText = headlineText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  /**
+   * Looks up every required view under rootView and stops at the first one that is absent, in the
+   * order listed below. Only that one ID is reported, even when several are missing. A view of an
+   * unexpected type, or a root that is not a ConstraintLayout, fails with ClassCastException
+   * instead.
+   */
+  @NonNull
+  public static DetailPanelBinding2 bind(@NonNull View rootView) {
+    // Holds the ID currently being looked up, so after a break it names the missing view.
+    int id;
+    // Any null lookup breaks out of this block to the throw below. Only a complete set of views
+    // reaches the return.
+    missingId: {
+      // Each step sets id before its lookup. Without that assignment, a failure would report the
+      // previous view's ID.
+      id = R.id.icon_image;
+      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      // Required to be present, but not kept in the binding.
+      id = R.id.icon_layout;
+      RelativeLayout iconLayout = (RelativeLayout) ViewFinder.findView(id, rootView);
+      if (iconLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.left_layout;
+      ConstraintLayout leftLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      if (leftLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.right_layout;
+      ConstraintLayout rightLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      if (rightLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.row;
+      LinearLayout row = (LinearLayout) ViewFinder.findView(id, rootView);
+      if (row == null) {
+        break missingId;
+      }
+
+      id = R.id.scroller;
+      ConstraintLayout scroller = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      if (scroller == null) {
+        break missingId;
+      }
+
+      id = R.id.section;
+      RelativeLayout section = (RelativeLayout) ViewFinder.findView(id, rootView);
+      if (section == null) {
+        break missingId;
+      }
+
+      id = R.id.section_view;
+      // Kept as a plain View and passed to CardDetailBinding.bind. The stored field holds the
+      // resulting binding, not this view.
+      View sectionView = ViewFinder.findView(id, rootView);
+      if (sectionView == null) {
+        break missingId;
+      }
+      CardDetailBinding headerBinding = CardDetailBinding.bind(sectionView);
+
+      id = R.id.selection;
+      Guideline selection = (Guideline) ViewFinder.findView(id, rootView);
+      if (selection == null) {
+        break missingId;
+      }
+
+      id = R.id.selection_view;
+      View selectionView = ViewFinder.findView(id, rootView);
+      if (selectionView == null) {
+        break missingId;
+      }
+      // As with sectionView, the field receives the nested binding built from this view.
+      ButtonBarBinding infoBinding = ButtonBarBinding.bind(selectionView);
+
+      id = R.id.set_bar;
+      LinearLayoutCompat setBar = (LinearLayoutCompat) ViewFinder.findView(id, rootView);
+      if (setBar == null) {
+        break missingId;
+      }
+
+      id = R.id.set_menu;
+      RelativeLayout setMenu = (RelativeLayout) ViewFinder.findView(id, rootView);
+      if (setMenu == null) {
+        break missingId;
+      }
+
+      id = R.id.set_panel;
+      AppCompatImageView setPanel = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      if (setPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.show_panel;
+      AppCompatImageView showPanel = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      if (showPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.show_section;
+      RelativeLayout showSection = (RelativeLayout) ViewFinder.findView(id, rootView);
+      if (showSection == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // Required to be present, but not kept in the binding.
+      id = R.id.value_label;
+      AppCompatTextView valueLabel = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      if (valueLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.value_text;
+      MaterialTextView valueText = (MaterialTextView) ViewFinder.findView(id, rootView);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      id = R.id.view_rating;
+      AppCompatTextView viewRating = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      if (viewRating == null) {
+        break missingId;
+      }
+
+      id = R.id.view_rating_text;
+      AppCompatTextView viewRatingText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      if (viewRatingText == null) {
+        break missingId;
+      }
+
+      id = R.id.view_selection;
+      AppCompatTextView viewSelection = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      if (viewSelection == null) {
+        break missingId;
+      }
+
+      id = R.id.view_text;
+      MaterialTextView viewText = (MaterialTextView) ViewFinder.findView(id, rootView);
+      if (viewText == null) {
+        break missingId;
+      }
+
+      // Arguments are matched by position, not by name. scroller becomes container, section
+      // becomes panel, selection becomes guideline, and setBar becomes actionBar. setMenu becomes
+      // overlayPanel, setPanel becomes closeImage, showPanel becomes playImage, and showSection
+      // becomes menuPanel. valueText becomes bodyText, viewRating becomes ratingText,
+      // viewRatingText becomes countText, viewSelection becomes priceText, and viewText becomes
+      // headlineText. Keep this order in step with the constructor.
+      return new DetailPanelBinding2((ConstraintLayout) rootView, iconImage, leftLayout, rightLayout, row, scroller, section, headerBinding, selection, infoBinding, setBar, setMenu, setPanel, showPanel, showSection, titleText, valueText, viewRating, viewRatingText, viewSelection, viewText);
+    }
+    // Turns the int ID into its full name in the form package:id/entry, for example one ending in
+    // id/row. Throws Resources.NotFoundException if these resources do not know the ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,327 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import viewbinding.ViewFinder;
+
+/**
+ * View binding for a detail panel layout.
+ */
+public final class DetailPanelBinding8 implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    @NonNull
+    public final RelativeLayout firstSection;
+
+    @NonNull
+    public final RelativeLayout secondSection;
+
+    @NonNull
+    public final AppCompatTextView sectionLabel;
+
+    @NonNull
+    public final RelativeLayout thirdSection;
+
+    @NonNull
+    public final RelativeLayout fourthSection;
+
+    @NonNull
+    public final LinearLayout firstRow;
+
+    @NonNull
+    public final LinearLayout secondRow;
+
+    @NonNull
+    public final LinearLayout thirdRow;
+
+    @NonNull
+    public final RelativeLayout fifthSection;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final ConstraintLayout footerLayout;
+
+    @NonNull
+    public final AppCompatTextView valueText1;
+
+    @NonNull
+    public final AppCompatTextView valueText2;
+
+    @NonNull
+    public final AppCompatTextView valueText3;
+
+    @NonNull
+    public final TextView statusText;
+
+    @NonNull
+    public final TextView messageText;
+
+    @NonNull
+    public final AppCompatTextView caption;
+
+    @NonNull
+    public final AppCompatTextView hint;
+
+    /**
+     * Takes 21 views in field order. There are eight AppCompatTextView, five RelativeLayout, four
+     * LinearLayout (counting the root) and two TextView slots, so a same-class argument in the
+     * wrong position compiles silently. The TextView slots also accept an AppCompatTextView,
+     * because it is a subclass.
+     */
+    public DetailPanelBinding8(
+            @NonNull LinearLayout rootLayout,
+                               @NonNull AppCompatTextView titleText,
+                               @NonNull AppCompatTextView subtitleText,
+                               @NonNull RelativeLayout firstSection,
+                               @NonNull RelativeLayout secondSection,
+                               @NonNull AppCompatTextView sectionLabel,
+                               @NonNull RelativeLayout thirdSection,
+                               @NonNull RelativeLayout fourthSection,
+                               @NonNull LinearLayout firstRow,
+                               @NonNull LinearLayout secondRow,
+                               @NonNull LinearLayout thirdRow,
+                               @NonNull RelativeLayout fifthSection,
+                               @NonNull RecyclerView recyclerView,
+                               @NonNull ConstraintLayout footerLayout,
+                               @NonNull AppCompatTextView valueText1,
+                               @NonNull AppCompatTextView valueText2,
+                               @NonNull AppCompatTextView valueText3,
+                               @NonNull TextView statusText,
+                               @NonNull TextView messageText,
+                               @NonNull AppCompatTextView caption,
+                               @NonNull AppCompatTextView hint) {
+        this.rootLayout   = rootLayout;
+        this.titleText     = titleText;
+        this.subtitleText  = subtitleText;
+        this.firstSection = firstSection;
+        this.secondSection  = secondSection;
+        this.sectionLabel   = sectionLabel;
+        this.thirdSection   = thirdSection;
+        this.fourthSection   = fourthSection;
+        this.firstRow     = firstRow;
+        this.secondRow    = secondRow;
+        this.thirdRow     = thirdRow;
+        this.fifthSection    = fifthSection;
+        this.recyclerView = recyclerView;
+        this.footerLayout = footerLayout;
+        this.valueText1  = valueText1;
+        this.valueText2   = valueText2;
+        this.valueText3     = valueText3;
+        this.statusText = statusText;
+        this.messageText   = messageText;
+        this.caption  = caption;
+        this.hint    = hint;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        // Returns the LinearLayout root typed only as View.
+        return rootLayout;
+    }
+
+    /**
+     * Binds the views of the given root view.
+     *
+     * @param rootView the root view of the layout (a LinearLayout)
+     * @return a new binding instance with every view stored as a public field
+     */
+    @NonNull
+    public static DetailPanelBinding8 bind(@NonNull View rootView) {
+        // Each required child is looked up in ascending id order, and the first missing one aborts
+        // binding, so later ids are never examined. A child that is present but of another class
+        // throws ClassCastException at its cast rather than the message below.
+        int id;
+        id = 2131361823;
+        AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        if (titleText == null) {
+            // getResourceName turns the id into its name for the message. An id the resources do
+            // not know throws Resources.NotFoundException here instead.
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131362227;
+        AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        if (subtitleText == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131362254;
+        RelativeLayout firstSection = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+        if (firstSection == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        // The root cast sits after the first three lookups. A root that is not a LinearLayout is
+        // therefore reported only once those three children are found, and before any later child
+        // is checked.
+        LinearLayout rootLayout = (LinearLayout) rootView;
+
+        id = 2131362310;
+        RelativeLayout secondSection = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+        if (secondSection == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131362311;
+        AppCompatTextView sectionLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        if (sectionLabel == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131362707;
+        RelativeLayout thirdSection = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+        if (thirdSection == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131362765;
+        RelativeLayout fourthSection = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+        if (fourthSection == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131363570;
+        LinearLayout firstRow = (LinearLayout) ViewFinder.findChildView(id, rootView);
+        if (firstRow == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131363588;
+        LinearLayout secondRow = (LinearLayout) ViewFinder.findChildView(id, rootView);
+        if (secondRow == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131363669;
+        LinearLayout thirdRow = (LinearLayout) ViewFinder.findChildView(id, rootView);
+        if (thirdRow == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131364016;
+        RelativeLayout fifthSection = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+        if (fifthSection == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131364036;
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(id, rootView);
+        if (recyclerView == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131364047;
+        ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+        if (footerLayout == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131364048;
+        // Presence only: binding fails without this ConstraintLayout, yet no field keeps a
+        // reference to it.
+        if ((ConstraintLayout) ViewFinder.findChildView(id, rootView) == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131364473;
+        // Likewise required for binding to succeed, but not stored.
+        if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131364571;
+        AppCompatTextView valueText1 = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        if (valueText1 == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131364857;
+        AppCompatTextView valueText2 = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        if (valueText2 == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131364927;
+        AppCompatTextView valueText3 = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        if (valueText3 == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131364931;
+        // Cast to TextView, so any TextView subclass at this id passes, including
+        // AppCompatTextView. The same applies to messageText below.
+        TextView statusText = (TextView) ViewFinder.findChildView(id, rootView);
+        if (statusText == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131364990;
+        TextView messageText = (TextView) ViewFinder.findChildView(id, rootView);
+        if (messageText == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131365032;
+        AppCompatTextView caption = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        if (caption == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        id = 2131365065;
+        AppCompatTextView hint = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        if (hint == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
+        }
+
+        // Arguments are passed in constructor order. rootLayout is the same object as rootView.
+        return new DetailPanelBinding8(rootLayout, titleText, subtitleText, firstSection,
+                secondSection, sectionLabel, thirdSection,
+                fourthSection, firstRow, secondRow,
+                thirdRow, fifthSection, recyclerView,
+                footerLayout, valueText1, valueText2,
+                valueText3, statusText, messageText, caption, hint);
+    }
+}

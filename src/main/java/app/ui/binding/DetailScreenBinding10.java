@@ -1,0 +1,538 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Typed references to the children of a layout whose root is a ConstraintLayout. bind throws
+ * rather than return a partial binding, so every field is set once an instance exists. Several
+ * fields are nested bindings rather than views. One field, layoutItemTwo, is the root itself and
+ * not a child.
+ */
+public final class DetailScreenBinding10 implements i4.a_2 {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final ConstraintLayout layoutBody;
+
+    @NonNull
+    public final ConstraintLayout layoutDetail;
+
+    @NonNull
+    public final ConstraintLayout layoutItemOne;
+
+    /**
+     * When built by bind, this is the same object as rootLayout, because bind passes the root for
+     * this argument and never looks up a separate view. Changes made through it apply to the whole
+     * root.
+     */
+    @NonNull
+    public final ConstraintLayout layoutItemTwo;
+
+    @NonNull
+    public final ConstraintLayout layoutItemThree;
+
+    @NonNull
+    public final ConstraintLayout layoutExtra;
+
+    @NonNull
+    public final LinearLayout linearHeader;
+
+    @NonNull
+    public final LinearLayout linearExtra;
+
+    @NonNull
+    public final LinearLayout linearBottom;
+
+    @NonNull
+    public final TextView captionText;
+
+    @NonNull
+    public final AppCompatImageView extraImage;
+
+    @NonNull
+    public final ConstraintLayout layoutMain;
+
+    @NonNull
+    public final CardView cardContent;
+
+    @NonNull
+    public final ConstraintLayout layoutHeader;
+
+    @NonNull
+    public final AppCompatImageView iconImage;
+
+    /**
+     * Nested binding made by ItemBinding2.bind on a child view. Its own views are reached through
+     * it.
+     */
+    @NonNull
+    public final ItemBinding2 captionBinding;
+
+    @NonNull
+    public final ShapeableImageView avatarImage;
+
+    @NonNull
+    public final AppCompatTextView infoText;
+
+    @NonNull
+    public final MaterialTextView infoValue;
+
+    @NonNull
+    public final AppCompatTextView labelText;
+
+    @NonNull
+    public final MaterialTextView valueText;
+
+    @NonNull
+    public final TextView detailText;
+
+    @NonNull
+    public final TextView detailValue;
+
+    @NonNull
+    public final Guideline bodyGuideline;
+
+    @NonNull
+    public final ConstraintLayout layoutFooter;
+
+    @NonNull
+    public final ConstraintLayout layoutCard;
+
+    @NonNull
+    public final ConstraintLayout layoutSummary;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    @NonNull
+    public final TextView summaryText;
+
+    @NonNull
+    public final LinearLayoutCompat toolbarLayout;
+
+    /**
+     * timeRowBinding and priceRowBinding share a binding class, but each comes from its own
+     * TopBarBinding.bind call on a different child view.
+     */
+    @NonNull
+    public final TopBarBinding timeRowBinding;
+
+    @NonNull
+    public final TopBarBinding priceRowBinding;
+
+    @NonNull
+    public final AppCompatImageView logoImage;
+
+    /**
+     * Typed as plain View and never cast in bind, so any view class under that id is accepted.
+     */
+    @NonNull
+    public final View divider;
+
+    /**
+     * Not made by a bind call. bind builds it directly, passing the same RelativeLayout for both
+     * constructor arguments.
+     */
+    @NonNull
+    public final RelativeRowBinding summaryBinding;
+
+    /**
+     * Nested binding made by DualRelativeBinding.bind on a child view.
+     */
+    @NonNull
+    public final DualRelativeBinding progressBinding;
+
+    /**
+     * Nested binding made by ButtonBarBinding2.bind on a child view.
+     */
+    @NonNull
+    public final ButtonBarBinding2 actionBinding;
+
+    @NonNull
+    public final TextView infoTitle;
+
+    @NonNull
+    public final ConstraintLayout layoutStatus;
+
+    @NonNull
+    public final ConstraintLayout layoutProgress;
+
+    /**
+     * Parameter order differs from field order and from lookup order, and many parameters share a
+     * type, so a swapped argument still compiles. rootLayout and layoutItemTwo are both
+     * ConstraintLayout; bind passes the same object for both.
+     */
+    public DetailScreenBinding10(
+            @NonNull ConstraintLayout rootLayout, @NonNull LinearLayout linearHeader,
+            @NonNull ConstraintLayout layoutHeader, @NonNull AppCompatImageView iconImage,
+            @NonNull ConstraintLayout layoutMain, @NonNull ConstraintLayout layoutBody,
+            @NonNull AppCompatImageView logoImage, @NonNull TextView captionText,
+            @NonNull ItemBinding2 captionBinding, @NonNull ConstraintLayout layoutItemOne,
+            @NonNull ConstraintLayout layoutItemTwo, @NonNull ConstraintLayout layoutItemThree,
+            @NonNull CardView cardContent, @NonNull AppCompatTextView titleText,
+            @NonNull ConstraintLayout layoutDetail, @NonNull AppCompatTextView subtitleText,
+            @NonNull ConstraintLayout layoutFooter, @NonNull ConstraintLayout layoutCard,
+            @NonNull Guideline bodyGuideline, @NonNull View divider,
+            @NonNull TopBarBinding timeRowBinding, @NonNull TopBarBinding priceRowBinding,
+            @NonNull ButtonBarBinding2 actionBinding, @NonNull LinearLayoutCompat toolbarLayout,
+            @NonNull ShapeableImageView avatarImage, @NonNull ConstraintLayout layoutStatus,
+            @NonNull ConstraintLayout layoutProgress, @NonNull RelativeRowBinding summaryBinding,
+            @NonNull DualRelativeBinding progressBinding, @NonNull ConstraintLayout layoutExtra,
+            @NonNull AppCompatImageView extraImage, @NonNull LinearLayout linearExtra,
+            @NonNull TextView infoTitle, @NonNull AppCompatTextView infoText,
+            @NonNull MaterialTextView infoValue, @NonNull AppCompatTextView labelText,
+            @NonNull MaterialTextView valueText, @NonNull TextView detailText,
+            @NonNull TextView detailValue, @NonNull LinearLayout linearBottom,
+            @NonNull ConstraintLayout layoutSummary, @NonNull TextView summaryText) {
+        this.rootLayout = rootLayout;
+        this.linearHeader = linearHeader;
+        this.layoutHeader = layoutHeader;
+        this.iconImage = iconImage;
+        this.layoutMain = layoutMain;
+        this.layoutBody = layoutBody;
+        this.logoImage = logoImage;
+        this.captionText = captionText;
+        this.captionBinding = captionBinding;
+        this.layoutItemOne = layoutItemOne;
+        this.layoutItemTwo = layoutItemTwo;
+        this.layoutItemThree = layoutItemThree;
+        this.cardContent = cardContent;
+        this.titleText = titleText;
+        this.layoutDetail = layoutDetail;
+        this.subtitleText = subtitleText;
+        this.layoutFooter = layoutFooter;
+        this.layoutCard = layoutCard;
+        this.bodyGuideline = bodyGuideline;
+        this.divider = divider;
+        this.timeRowBinding = timeRowBinding;
+        this.priceRowBinding = priceRowBinding;
+        this.actionBinding = actionBinding;
+        this.toolbarLayout = toolbarLayout;
+        this.avatarImage = avatarImage;
+        this.layoutStatus = layoutStatus;
+        this.layoutProgress = layoutProgress;
+        this.summaryBinding = summaryBinding;
+        this.progressBinding = progressBinding;
+        this.layoutExtra = layoutExtra;
+        this.extraImage = extraImage;
+        this.linearExtra = linearExtra;
+        this.infoTitle = infoTitle;
+        this.infoText = infoText;
+        this.infoValue = infoValue;
+        this.labelText = labelText;
+        this.valueText = valueText;
+        this.detailText = detailText;
+        this.detailValue = detailValue;
+        this.linearBottom = linearBottom;
+        this.layoutSummary = layoutSummary;
+        this.summaryText = summaryText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        // Returns the root given to the constructor. Through bind, that is the view bind was
+        // called with.
+        return rootLayout;
+    }
+
+    /**
+     * Checks each required child of rootView in a fixed order. The first null result ends the
+     * chain and the method throws; it never returns a partial binding. A view found under an id
+     * but of a type other than the cast throws ClassCastException instead. When several views are
+     * missing, the order of the checks decides which id is reported. Some lookups are only checked
+     * and not kept: their views are still required by this method.
+     */
+    @NonNull
+    public static DetailScreenBinding10 bind(@NonNull View rootView) {
+        // viewId is set to the id about to be checked before every lookup, so after the first null
+        // it still holds that id for the message. This first assignment is needed for the same
+        // reason.
+        int viewId = 2131361931;
+        // Required but not kept: only the null check and the cast apply. Removing this view from
+        // the layout still makes bind throw.
+        if ((AppCompatImageView) i4.b_2.a(2131361931, rootView) != null) {
+            viewId = 2131361933;
+            LinearLayout linearHeader = (LinearLayout) i4.b_2.a(2131361933, rootView);
+            if (linearHeader != null) {
+                viewId = 2131361934;
+                ConstraintLayout layoutHeader = (ConstraintLayout) i4.b_2.a(2131361934, rootView);
+                if (layoutHeader != null) {
+                    viewId = 2131362020;
+                    AppCompatImageView iconImage = (AppCompatImageView) i4.b_2.a(2131362020, rootView);
+                    if (iconImage != null) {
+                        viewId = 2131362022;
+                        // Required but not kept. A view of another class under this id throws
+                        // ClassCastException.
+                        if ((ConstraintLayout) i4.b_2.a(2131362022, rootView) != null) {
+                            viewId = 2131362091;
+                            ConstraintLayout layoutMain = (ConstraintLayout) i4.b_2.a(2131362091, rootView);
+                            if (layoutMain != null) {
+                                viewId = 2131362183;
+                                ConstraintLayout layoutBody = (ConstraintLayout) i4.b_2.a(2131362183, rootView);
+                                if (layoutBody != null) {
+                                    viewId = 2131362186;
+                                    AppCompatImageView logoImage = (AppCompatImageView) i4.b_2.a(2131362186, rootView);
+                                    if (logoImage != null) {
+                                        viewId = 2131362193;
+                                        TextView captionText = (TextView) i4.b_2.a(2131362193, rootView);
+                                        if (captionText != null) {
+                                            viewId = 2131362258;
+                                            View captionView = i4.b_2.a(2131362258, rootView);
+                                            if (captionView != null) {
+                                                // The nested binding is built as soon as its view is
+                                                // found, before later ids are checked. Any exception
+                                                // it throws propagates out of bind.
+                                                ItemBinding2 captionBinding = ItemBinding2.bind(captionView);
+                                                viewId = 2131362372;
+                                                ConstraintLayout layoutItemOne = (ConstraintLayout) i4.b_2.a(2131362372, rootView);
+                                                if (layoutItemOne != null) {
+                                                    // The root is cast here, partway through the chain.
+                                                    // A root that is not a ConstraintLayout throws
+                                                    // ClassCastException before the later ids are
+                                                    // checked. The same reference is passed twice to the
+                                                    // constructor: as the root and in the layoutItemTwo
+                                                    // slot. No lookup is made for that slot.
+                                                    ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+                                                    viewId = 2131362408;
+                                                    ConstraintLayout layoutItemThree = (ConstraintLayout) i4.b_2.a(2131362408, rootView);
+                                                    if (layoutItemThree != null) {
+                                                        viewId = 2131362591;
+                                                        CardView cardContent = (CardView) i4.b_2.a(2131362591, rootView);
+                                                        if (cardContent != null) {
+                                                            viewId = 2131362658;
+                                                            AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(2131362658, rootView);
+                                                            if (titleText != null) {
+                                                                viewId = 2131362659;
+                                                                ConstraintLayout layoutDetail = (ConstraintLayout) i4.b_2.a(2131362659, rootView);
+                                                                if (layoutDetail != null) {
+                                                                    viewId = 2131362665;
+                                                                    AppCompatTextView subtitleText = (AppCompatTextView) i4.b_2.a(2131362665, rootView);
+                                                                    if (subtitleText != null) {
+                                                                        viewId = 2131363029;
+                                                                        ConstraintLayout layoutFooter = (ConstraintLayout) i4.b_2.a(2131363029, rootView);
+                                                                        if (layoutFooter != null) {
+                                                                            viewId = 2131363031;
+                                                                            ConstraintLayout layoutCard = (ConstraintLayout) i4.b_2.a(2131363031, rootView);
+                                                                            if (layoutCard != null) {
+                                                                                viewId = 2131363128;
+                                                                                Guideline bodyGuideline = (Guideline) i4.b_2.a(2131363128, rootView);
+                                                                                if (bodyGuideline != null) {
+                                                                                    viewId = 2131363192;
+                                                                                    // Not cast, so only presence is checked for this id.
+                                                                                    View divider = i4.b_2.a(2131363192, rootView);
+                                                                                    if (divider != null) {
+                                                                                        viewId = 2131363304;
+                                                                                        View timeRowView = i4.b_2.a(2131363304, rootView);
+                                                                                        if (timeRowView != null) {
+                                                                                            // Built right after its view is found, before the
+                                                                                            // next lookup. Exceptions from this call propagate
+                                                                                            // out of bind.
+                                                                                            TopBarBinding timeRowBinding = TopBarBinding.bind(timeRowView);
+                                                                                            viewId = 2131363308;
+                                                                                            View priceRowView = i4.b_2.a(2131363308, rootView);
+                                                                                            if (priceRowView != null) {
+                                                                                                // A second, separate TopBarBinding.bind call on a
+                                                                                                // different view.
+                                                                                                TopBarBinding priceRowBinding = TopBarBinding.bind(priceRowView);
+                                                                                                viewId = 2131363320;
+                                                                                                View actionView = i4.b_2.a(2131363320, rootView);
+                                                                                                if (actionView != null) {
+                                                                                                    ButtonBarBinding2 actionBinding = ButtonBarBinding2.bind(actionView);
+                                                                                                    viewId = 2131363567;
+                                                                                                    LinearLayoutCompat toolbarLayout = (LinearLayoutCompat) i4.b_2.a(2131363567, rootView);
+                                                                                                    if (toolbarLayout != null) {
+                                                                                                        viewId = 2131364131;
+                                                                                                        ShapeableImageView avatarImage = (ShapeableImageView) i4.b_2.a(2131364131, rootView);
+                                                                                                        if (avatarImage != null) {
+                                                                                                            viewId = 2131364136;
+                                                                                                            ConstraintLayout layoutStatus = (ConstraintLayout) i4.b_2.a(2131364136, rootView);
+                                                                                                            if (layoutStatus != null) {
+                                                                                                                viewId = 2131364222;
+                                                                                                                ConstraintLayout layoutProgress = (ConstraintLayout) i4.b_2.a(2131364222, rootView);
+                                                                                                                if (layoutProgress != null) {
+                                                                                                                    viewId = 2131364228;
+                                                                                                                    View summaryView = i4.b_2.a(2131364228, rootView);
+                                                                                                                    if (summaryView != null) {
+                                                                                                                        // Cast directly instead of passed to a bind method.
+                                                                                                                        // A view of another class under this id throws
+                                                                                                                        // ClassCastException. The row is given for both
+                                                                                                                        // constructor arguments, so the binding's root and
+                                                                                                                        // its one child reference are the same object.
+                                                                                                                        RelativeLayout summaryRow = (RelativeLayout) summaryView;
+                                                                                                                        RelativeRowBinding summaryBinding = new RelativeRowBinding(summaryRow, summaryRow);
+                                                                                                                        viewId = 2131364232;
+                                                                                                                        // Required but not kept; only the null check and the
+                                                                                                                        // cast apply.
+                                                                                                                        if ((RelativeLayout) i4.b_2.a(2131364232, rootView) != null) {
+                                                                                                                            viewId = 2131364233;
+                                                                                                                            View singleLabelView = i4.b_2.a(2131364233, rootView);
+                                                                                                                            if (singleLabelView != null) {
+                                                                                                                                // The returned binding is discarded. The view is
+                                                                                                                                // still required, and any exception from this call
+                                                                                                                                // propagates out of bind before the next lookup.
+                                                                                                                                SingleLabelBinding.bind(singleLabelView);
+                                                                                                                                viewId = 2131364234;
+                                                                                                                                View progressView = i4.b_2.a(2131364234, rootView);
+                                                                                                                                if (progressView != null) {
+                                                                                                                                    // Nested binding built before the remaining ids are
+                                                                                                                                    // checked.
+                                                                                                                                    DualRelativeBinding progressBinding = DualRelativeBinding.bind(progressView);
+                                                                                                                                    viewId = 2131364323;
+                                                                                                                                    ConstraintLayout layoutExtra = (ConstraintLayout) i4.b_2.a(2131364323, rootView);
+                                                                                                                                    if (layoutExtra != null) {
+                                                                                                                                        viewId = 2131364531;
+                                                                                                                                        AppCompatImageView extraImage = (AppCompatImageView) i4.b_2.a(2131364531, rootView);
+                                                                                                                                        if (extraImage != null) {
+                                                                                                                                            viewId = 2131364533;
+                                                                                                                                            LinearLayout linearExtra = (LinearLayout) i4.b_2.a(2131364533, rootView);
+                                                                                                                                            if (linearExtra != null) {
+                                                                                                                                                viewId = 2131364542;
+                                                                                                                                                TextView infoTitle = (TextView) i4.b_2.a(2131364542, rootView);
+                                                                                                                                                if (infoTitle != null) {
+                                                                                                                                                    viewId = 2131364896;
+                                                                                                                                                    AppCompatTextView infoText = (AppCompatTextView) i4.b_2.a(2131364896, rootView);
+                                                                                                                                                    if (infoText != null) {
+                                                                                                                                                        viewId = 2131364910;
+                                                                                                                                                        MaterialTextView infoValue = (MaterialTextView) i4.b_2.a(2131364910, rootView);
+                                                                                                                                                        if (infoValue != null) {
+                                                                                                                                                            viewId = 2131364972;
+                                                                                                                                                            AppCompatTextView labelText = (AppCompatTextView) i4.b_2.a(2131364972, rootView);
+                                                                                                                                                            if (labelText != null) {
+                                                                                                                                                                viewId = 2131364978;
+                                                                                                                                                                MaterialTextView valueText = (MaterialTextView) i4.b_2.a(2131364978, rootView);
+                                                                                                                                                                if (valueText != null) {
+                                                                                                                                                                    viewId = 2131365203;
+                                                                                                                                                                    TextView detailText = (TextView) i4.b_2.a(2131365203, rootView);
+                                                                                                                                                                    if (detailText != null) {
+                                                                                                                                                                        viewId = 2131365205;
+                                                                                                                                                                        TextView detailValue = (TextView) i4.b_2.a(2131365205, rootView);
+                                                                                                                                                                        if (detailValue != null) {
+                                                                                                                                                                            viewId = 2131365339;
+                                                                                                                                                                            // Required but not kept; only the null check and the
+                                                                                                                                                                            // cast apply.
+                                                                                                                                                                            if ((AppCompatImageView) i4.b_2.a(2131365339, rootView) != null) {
+                                                                                                                                                                                viewId = 2131365340;
+                                                                                                                                                                                LinearLayout linearBottom = (LinearLayout) i4.b_2.a(2131365340, rootView);
+                                                                                                                                                                                if (linearBottom != null) {
+                                                                                                                                                                                    viewId = 2131365341;
+                                                                                                                                                                                    ConstraintLayout layoutSummary = (ConstraintLayout) i4.b_2.a(2131365341, rootView);
+                                                                                                                                                                                    if (layoutSummary != null) {
+                                                                                                                                                                                        viewId = 2131365343;
+                                                                                                                                                                                        TextView summaryText = (TextView) i4.b_2.a(2131365343, rootView);
+                                                                                                                                                                                        if (summaryText != null) {
+                                                                                                                                                                                            // Arguments follow the constructor order. rootLayout
+                                                                                                                                                                                            // appears twice: first as the root, and again as the
+                                                                                                                                                                                            // eleventh argument, which fills layoutItemTwo.
+                                                                                                                                                                                            return new DetailScreenBinding10(rootLayout,
+                                                                                                                                                                                                    linearHeader,
+                                                                                                                                                                                                    layoutHeader,
+                                                                                                                                                                                                    iconImage,
+                                                                                                                                                                                                    layoutMain,
+                                                                                                                                                                                                    layoutBody,
+                                                                                                                                                                                                    logoImage,
+                                                                                                                                                                                                    captionText,
+                                                                                                                                                                                                    captionBinding,
+                                                                                                                                                                                                    layoutItemOne,
+                                                                                                                                                                                                    rootLayout,
+                                                                                                                                                                                                    layoutItemThree,
+                                                                                                                                                                                                    cardContent,
+                                                                                                                                                                                                    titleText,
+                                                                                                                                                                                                    layoutDetail,
+                                                                                                                                                                                                    subtitleText,
+                                                                                                                                                                                                    layoutFooter,
+                                                                                                                                                                                                    layoutCard,
+                                                                                                                                                                                                    bodyGuideline,
+                                                                                                                                                                                                    divider,
+                                                                                                                                                                                                    timeRowBinding,
+                                                                                                                                                                                                    priceRowBinding,
+                                                                                                                                                                                                    actionBinding,
+                                                                                                                                                                                                    toolbarLayout,
+                                                                                                                                                                                                    avatarImage,
+                                                                                                                                                                                                    layoutStatus,
+                                                                                                                                                                                                    layoutProgress,
+                                                                                                                                                                                                    summaryBinding,
+                                                                                                                                                                                                    progressBinding,
+                                                                                                                                                                                                    layoutExtra,
+                                                                                                                                                                                                    extraImage,
+                                                                                                                                                                                                    linearExtra,
+                                                                                                                                                                                                    infoTitle,
+                                                                                                                                                                                                    infoText,
+                                                                                                                                                                                                    infoValue,
+                                                                                                                                                                                                    labelText,
+                                                                                                                                                                                                    valueText,
+                                                                                                                                                                                                    detailText,
+                                                                                                                                                                                                    detailValue,
+                                                                                                                                                                                                    linearBottom,
+                                                                                                                                                                                                    layoutSummary,
+                                                                                                                                                                                                    summaryText
+                                                                                                                                                                                            );
+                                                                                                                                                                                        }
+                                                                                                                                                                                    }
+                                                                                                                                                                                }
+                                                                                                                                                                            }
+                                                                                                                                                                        }
+                                                                                                                                                                    }
+                                                                                                                                                                }
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; viewId names that lookup. getResourceName
+        // turns the id into its resource name for the message. It throws
+        // Resources.NotFoundException if rootView's resources hold no such id.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+    }
+}

@@ -1,0 +1,291 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Final references to the detail layout's views and two nested bindings. bind is the path that
+ * checks every required id before construction.
+ */
+public final class DetailScreenBinding18 implements
+        ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout cardView;
+
+    @NonNull
+    public final ConstraintLayout cardCircle;
+
+    /**
+     * A nested binding built from the included view, not the view itself.
+     */
+    @NonNull
+    public final ButtonBarBinding backetToolbar;
+
+    @NonNull
+    public final AppCompatImageView Icon;
+
+    @NonNull
+    public final Guideline Guideline2;
+
+    @NonNull
+    public final CardDetailBinding itembackground;
+
+    @NonNull
+    public final LinearLayout mTopOptLinearLayout;
+
+    @NonNull
+    public final ConstraintLayout mainForegroundLayout;
+
+    @NonNull
+    public final RelativeLayout clearLayout;
+
+    @NonNull
+    public final MaterialTextView extraText;
+
+    @NonNull
+    public final AppCompatImageView imgLeft;
+
+    @NonNull
+    public final AppCompatImageView imgRight;
+
+    @NonNull
+    public final MaterialTextView textView;
+
+    @NonNull
+    public final LinearLayoutCompat textView2;
+
+    @NonNull
+    public final RelativeLayout leftIcon;
+
+    @NonNull
+    public final RelativeLayout textView4;
+
+    @NonNull
+    public final AppCompatTextView text;
+
+    @NonNull
+    public final AppCompatTextView text1;
+
+    @NonNull
+    public final AppCompatTextView text2;
+
+    @NonNull
+    public final AppCompatTextView text3;
+
+    /**
+     * Twenty-one positional parameters whose order differs from the fields; a swap between two
+     * same-typed arguments compiles and binds the wrong view.
+     */
+    public DetailScreenBinding18(@NonNull ConstraintLayout rootView,
+            @NonNull AppCompatImageView Icon, @NonNull ConstraintLayout cardView,
+            @NonNull ConstraintLayout cardCircle, @NonNull LinearLayout mTopOptLinearLayout,
+            @NonNull ConstraintLayout mainForegroundLayout, @NonNull RelativeLayout clearLayout,
+            @NonNull CardDetailBinding itembackground, @NonNull Guideline Guideline2,
+            @NonNull ButtonBarBinding backetToolbar, @NonNull LinearLayoutCompat textView2,
+            @NonNull RelativeLayout leftIcon, @NonNull AppCompatImageView imgLeft,
+            @NonNull AppCompatImageView imgRight, @NonNull RelativeLayout textView4,
+            @NonNull AppCompatTextView text, @NonNull MaterialTextView textView,
+            @NonNull AppCompatTextView text1, @NonNull AppCompatTextView text2,
+            @NonNull AppCompatTextView text3, @NonNull MaterialTextView extraText) {
+        this.rootView = rootView;
+        this.Icon = Icon;
+        this.cardView = cardView;
+        this.cardCircle = cardCircle;
+        this.mTopOptLinearLayout = mTopOptLinearLayout;
+        this.mainForegroundLayout = mainForegroundLayout;
+        this.clearLayout = clearLayout;
+        this.itembackground = itembackground;
+        this.Guideline2 = Guideline2;
+        this.backetToolbar = backetToolbar;
+        this.textView2 = textView2;
+        this.leftIcon = leftIcon;
+        this.imgLeft = imgLeft;
+        this.imgRight = imgRight;
+        this.textView4 = textView4;
+        this.text = text;
+        this.textView = textView;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.extraText = extraText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Bind the layout to the given view.
+     *
+     * @param rootView The view to bind the layout to.
+     * @return A new instance of the layout with the given view.
+     * @throws NullPointerException If any of the required views are missing.
+     */
+    @NonNull
+    public static DetailScreenBinding18 bind(@NonNull View rootView) {
+        // Holds the id being checked, so after a break the message names the first one found
+        // missing.
+        int id;
+        // Every lookup breaks here on null; only when all succeed does control reach the return.
+        missingId: {
+            id = 2131362020;
+            AppCompatImageView Icon = (AppCompatImageView) i4.b_2.a(id, rootView);
+            if (Icon == null) {
+                break missingId;
+            }
+
+            id = 2131362022;
+            // Checked for presence; its absence makes bind throw.
+            RelativeLayout rlClear = (RelativeLayout) i4.b_2.a(id, rootView);
+            if (rlClear == null) {
+                break missingId;
+            }
+
+            id = 2131362372;
+            ConstraintLayout cardView = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (cardView == null) {
+                break missingId;
+            }
+
+            id = 2131362381;
+            ConstraintLayout cardCircle = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (cardCircle == null) {
+                break missingId;
+            }
+
+            id = 2131362386;
+            LinearLayout mTopOptLinearLayout = (LinearLayout) i4.b_2.a(id, rootView);
+            if (mTopOptLinearLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362399;
+            ConstraintLayout mainForegroundLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (mainForegroundLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362932;
+            RelativeLayout clearLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+            if (clearLayout == null) {
+                break missingId;
+            }
+
+            id = 2131363063;
+            View itembackground = i4.b_2.a(id, rootView);
+            if (itembackground == null) {
+                break missingId;
+            }
+            // Runs only after its container is found non-null; exceptions from the nested bind
+            // propagate unchanged.
+            CardDetailBinding binditembackground = CardDetailBinding.bind(itembackground);
+
+            id = 2131363147;
+            Guideline Guideline2 = (Guideline) i4.b_2.a(id, rootView);
+            if (Guideline2 == null) {
+                break missingId;
+            }
+
+            id = 2131363320;
+            View backetToolbar = i4.b_2.a(id, rootView);
+            if (backetToolbar == null) {
+                break missingId;
+            }
+            ButtonBarBinding bindbacketToolbar = ButtonBarBinding.bind(backetToolbar);
+
+            id = 2131363567;
+            LinearLayoutCompat textView2 = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+            if (textView2 == null) {
+                break missingId;
+            }
+
+            id = 2131364128;
+            RelativeLayout leftIcon = (RelativeLayout) i4.b_2.a(id, rootView);
+            if (leftIcon == null) {
+                break missingId;
+            }
+
+            id = 2131364131;
+            // A view of an unexpected class at this id makes the cast throw ClassCastException,
+            // not the documented NullPointerException.
+            AppCompatImageView imgLeft = (AppCompatImageView) i4.b_2.a(id, rootView);
+            if (imgLeft == null) {
+                break missingId;
+            }
+
+            id = 2131364217;
+            AppCompatImageView imgRight = (AppCompatImageView) i4.b_2.a(id, rootView);
+            if (imgRight == null) {
+                break missingId;
+            }
+
+            id = 2131364222;
+            RelativeLayout textView4 = (RelativeLayout) i4.b_2.a(id, rootView);
+            if (textView4 == null) {
+                break missingId;
+            }
+
+            id = 2131364896;
+            AppCompatTextView text = (AppCompatTextView) i4.b_2.a(id, rootView);
+            if (text == null) {
+                break missingId;
+            }
+
+            id = 2131364910;
+            MaterialTextView textView = (MaterialTextView) i4.b_2.a(id, rootView);
+            if (textView == null) {
+                break missingId;
+            }
+
+            id = 2131364955;
+            AppCompatTextView text1 = (AppCompatTextView) i4.b_2.a(id, rootView);
+            if (text1 == null) {
+                break missingId;
+            }
+
+            // This check comes before text3 and extraText, so when several are missing this id is
+            // the one reported.
+            id = 2131365118;
+            AppCompatTextView text2 = (AppCompatTextView) i4.b_2.a(id, rootView);
+            if (text2 == null) {
+                break missingId;
+            }
+
+            id = 2131364972;
+            AppCompatTextView text3 = (AppCompatTextView) i4.b_2.a(id, rootView);
+            if (text3 == null) {
+                break missingId;
+            }
+
+            id = 2131364978;
+            MaterialTextView extraText = (MaterialTextView) i4.b_2.a(id, rootView);
+            if (extraText == null) {
+                break missingId;
+            }
+
+            // rootView itself is cast here; a root that is not a ConstraintLayout throws
+            // ClassCastException only at this point, after all lookups passed.
+            return new DetailScreenBinding18((ConstraintLayout) rootView, Icon, cardView, cardCircle, mTopOptLinearLayout, mainForegroundLayout, clearLayout, binditembackground, Guideline2, bindbacketToolbar, textView2, leftIcon, imgLeft, imgRight, textView4, text, textView, text1, text2, text3, extraText);
+        }
+        // getResourceName throws Resources.NotFoundException for an id these resources do not
+        // define.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

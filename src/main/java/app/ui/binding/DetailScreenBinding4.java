@@ -1,0 +1,657 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.privetor.android.R;
+import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * View references for one inflated screen layout, filled in by bind. Every field is non-null, and
+ * layoutFooter refers to the same object as rootView. Included layouts are held as their own
+ * binding objects, not as raw views.
+ */
+public final class DetailScreenBinding4 implements i4.a_2 {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final LinearLayout linearContainer;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final AppCompatImageView leadingIcon;
+
+    @NonNull
+    public final AppCompatImageView trailingIcon;
+
+    @NonNull
+    public final ConstraintLayout layoutPrimary;
+
+    @NonNull
+    public final ConstraintLayout layoutSecondary;
+
+    @NonNull
+    public final AppCompatImageView badgeIcon;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final DetailCardBinding5 includedToolbar;
+
+    @NonNull
+    public final ConstraintLayout layoutActions;
+
+    @NonNull
+    public final ConstraintLayout layoutFooter;
+
+    @NonNull
+    public final ConstraintLayout layoutBody;
+
+    @NonNull
+    public final CardView cardContainer;
+
+    @NonNull
+    public final TextViewOutline outlineTitle;
+
+    @NonNull
+    public final ConstraintLayout layoutOverlay;
+
+    @NonNull
+    public final TextViewOutline outlineSubtitle;
+
+    @NonNull
+    public final TextViewOutline outlineCaption;
+
+    @NonNull
+    public final AppCompatTextView captionText;
+
+    @NonNull
+    public final Guideline guidelineStart;
+
+    @NonNull
+    public final Guideline guidelineTop;
+
+    @NonNull
+    public final Guideline guidelineEnd;
+
+    @NonNull
+    public final Guideline guidelineBottom;
+
+    @NonNull
+    public final Guideline guidelineCenter;
+
+    @NonNull
+    public final Guideline guidelineMiddle;
+
+    @NonNull
+    public final ConstraintWithViewBinding includedItemA;
+
+    @NonNull
+    public final ConstraintWithViewBinding includedItemB;
+
+    @NonNull
+    public final ButtonBarBinding includedItemC;
+
+    @NonNull
+    public final LinearLayoutCompat toolbarCompat;
+
+    @NonNull
+    public final ShapeableImageView avatarImage;
+
+    @NonNull
+    public final ConstraintLayout layoutFirst;
+
+    @NonNull
+    public final ConstraintLayout layoutSecond;
+
+    @NonNull
+    public final DrawerView includedRelative;
+
+    @NonNull
+    public final TextRowBinding includedFooter;
+
+    @NonNull
+    public final ConstraintLayout layoutThird;
+
+    @NonNull
+    public final AppCompatImageView iconExtra;
+
+    @NonNull
+    public final LinearLayout containerExtra;
+
+    @NonNull
+    public final TextView textExtra;
+
+    @NonNull
+    public final AppCompatTextView textPrimary;
+
+    @NonNull
+    public final MaterialTextView textDetailOne;
+
+    @NonNull
+    public final MaterialTextView textDetailTwo;
+
+    @NonNull
+    public final AppCompatTextView textLabel;
+
+    @NonNull
+    public final MaterialTextView textValueOne;
+
+    @NonNull
+    public final MaterialTextView textValueTwo;
+
+    @NonNull
+    public final TextView textNoteA;
+
+    @NonNull
+    public final TextView textNoteB;
+
+    @NonNull
+    public final LinearLayout containerBottom;
+
+    @NonNull
+    public final ConstraintLayout layoutTail;
+
+    @NonNull
+    public final TextView textTail;
+
+    /**
+     * Parameters are positional, and many share a type (ConstraintLayout, Guideline, TextView
+     * subclasses). Swapping two of the same type still compiles but points fields at the wrong
+     * views, so keep this order in step with the call in bind.
+     */
+    public DetailScreenBinding4(@NonNull ConstraintLayout rootView, @NonNull LinearLayout linearContainer,
+            @NonNull ConstraintLayout contentLayout, @NonNull AppCompatImageView leadingIcon,
+            @NonNull AppCompatImageView trailingIcon, @NonNull ConstraintLayout layoutPrimary,
+            @NonNull ConstraintLayout layoutSecondary, @NonNull AppCompatImageView badgeIcon,
+            @NonNull TextView titleText, @NonNull DetailCardBinding5 includedToolbar,
+            @NonNull ConstraintLayout layoutActions, @NonNull ConstraintLayout layoutFooter,
+            @NonNull ConstraintLayout layoutBody, @NonNull CardView cardContainer,
+            @NonNull TextViewOutline outlineTitle, @NonNull ConstraintLayout layoutOverlay,
+            @NonNull TextViewOutline outlineSubtitle, @NonNull TextViewOutline outlineCaption,
+            @NonNull AppCompatTextView captionText, @NonNull Guideline guidelineStart,
+            @NonNull Guideline guidelineTop, @NonNull Guideline guidelineEnd,
+            @NonNull Guideline guidelineBottom, @NonNull Guideline guidelineCenter,
+            @NonNull Guideline guidelineMiddle, @NonNull ConstraintWithViewBinding includedItemA,
+            @NonNull ConstraintWithViewBinding includedItemB, @NonNull ButtonBarBinding includedItemC,
+            @NonNull LinearLayoutCompat toolbarCompat, @NonNull ShapeableImageView avatarImage,
+            @NonNull ConstraintLayout layoutFirst, @NonNull ConstraintLayout layoutSecond,
+            @NonNull DrawerView includedRelative, @NonNull TextRowBinding includedFooter,
+            @NonNull ConstraintLayout layoutThird, @NonNull AppCompatImageView iconExtra,
+            @NonNull LinearLayout containerExtra, @NonNull TextView textExtra,
+            @NonNull AppCompatTextView textPrimary, @NonNull MaterialTextView textDetailOne,
+            @NonNull MaterialTextView textDetailTwo, @NonNull AppCompatTextView textLabel,
+            @NonNull MaterialTextView textValueOne, @NonNull MaterialTextView textValueTwo,
+            @NonNull TextView textNoteA, @NonNull TextView textNoteB,
+            @NonNull LinearLayout containerBottom, @NonNull ConstraintLayout layoutTail,
+            @NonNull TextView textTail) {
+        this.rootView = rootView;
+        this.linearContainer = linearContainer;
+        this.contentLayout = contentLayout;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.layoutPrimary = layoutPrimary;
+        this.layoutSecondary = layoutSecondary;
+        this.badgeIcon = badgeIcon;
+        this.titleText = titleText;
+        this.includedToolbar = includedToolbar;
+        this.layoutActions = layoutActions;
+        this.layoutFooter = layoutFooter;
+        this.layoutBody = layoutBody;
+        this.cardContainer = cardContainer;
+        this.outlineTitle = outlineTitle;
+        this.layoutOverlay = layoutOverlay;
+        this.outlineSubtitle = outlineSubtitle;
+        this.outlineCaption = outlineCaption;
+        this.captionText = captionText;
+        this.guidelineStart = guidelineStart;
+        this.guidelineTop = guidelineTop;
+        this.guidelineEnd = guidelineEnd;
+        this.guidelineBottom = guidelineBottom;
+        this.guidelineCenter = guidelineCenter;
+        this.guidelineMiddle = guidelineMiddle;
+        this.includedItemA = includedItemA;
+        this.includedItemB = includedItemB;
+        this.includedItemC = includedItemC;
+        this.toolbarCompat = toolbarCompat;
+        this.avatarImage = avatarImage;
+        this.layoutFirst = layoutFirst;
+        this.layoutSecond = layoutSecond;
+        this.includedRelative = includedRelative;
+        this.includedFooter = includedFooter;
+        this.layoutThird = layoutThird;
+        this.iconExtra = iconExtra;
+        this.containerExtra = containerExtra;
+        this.textExtra = textExtra;
+        this.textPrimary = textPrimary;
+        this.textDetailOne = textDetailOne;
+        this.textDetailTwo = textDetailTwo;
+        this.textLabel = textLabel;
+        this.textValueOne = textValueOne;
+        this.textValueTwo = textValueTwo;
+        this.textNoteA = textNoteA;
+        this.textNoteB = textNoteB;
+        this.containerBottom = containerBottom;
+        this.layoutTail = layoutTail;
+        this.textTail = textTail;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        // When built by bind, this is the view that was passed to bind, cast to ConstraintLayout.
+        return rootView;
+    }
+
+    /**
+     * Resolves each required child of rootView in a fixed order. The first one that comes back
+     * null ends the search, and an exception names its id. That order decides which id is reported
+     * when several are missing. A rootView that is not a ConstraintLayout fails with
+     * ClassCastException, not the missing-view exception.
+     */
+    @NonNull
+    public static DetailScreenBinding4 bind(@NonNull View rootView) {
+        // id holds the child being looked up, so the first missing one can be named in the exception.
+        int id;
+        // The block can only be left by a break, because it ends in a return. Every break skips
+        // straight to the throw below.
+        missingId: {
+            // Only checked for presence; no field keeps it. Removing this id from the layout still
+            // makes bind fail.
+            id = R.id.containerBadge;
+            AppCompatImageView containerBadge = i4.b_2.a(R.id.containerBadge, rootView);
+            if (containerBadge == null) {
+                break missingId;
+            }
+
+            id = R.id.linearContainer;
+            LinearLayout linearContainer = i4.b_2.a(R.id.linearContainer, rootView);
+            if (linearContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.contentLayout;
+            ConstraintLayout contentLayout = i4.b_2.a(R.id.contentLayout, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.leadingIcon;
+            AppCompatImageView leadingIcon = i4.b_2.a(R.id.leadingIcon, rootView);
+            if (leadingIcon == null) {
+                break missingId;
+            }
+
+            // Presence check only, as with containerBadge. No field or parameter takes this view.
+            id = R.id.labelContainer;
+            ConstraintLayout labelContainer = i4.b_2.a(R.id.labelContainer, rootView);
+            if (labelContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.trailingIcon;
+            AppCompatImageView trailingIcon = i4.b_2.a(R.id.trailingIcon, rootView);
+            if (trailingIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutPrimary;
+            ConstraintLayout layoutPrimary = i4.b_2.a(R.id.layoutPrimary, rootView);
+            if (layoutPrimary == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutSecondary;
+            ConstraintLayout layoutSecondary = i4.b_2.a(R.id.layoutSecondary, rootView);
+            if (layoutSecondary == null) {
+                break missingId;
+            }
+
+            id = R.id.badgeIcon;
+            AppCompatImageView badgeIcon = i4.b_2.a(R.id.badgeIcon, rootView);
+            if (badgeIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.titleText;
+            TextView titleText = i4.b_2.a(R.id.titleText, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = R.id.includedToolbar;
+            View includedToolbar = i4.b_2.a(R.id.includedToolbar, rootView);
+            if (includedToolbar == null) {
+                break missingId;
+            }
+            // Only the included root is looked up here. The nested binding resolves that root's
+            // own children, and anything it throws propagates out of this bind.
+            DetailCardBinding5 toolbarBinding = DetailCardBinding5.bind(includedToolbar);
+
+            id = R.id.layoutActions;
+            ConstraintLayout layoutActions = i4.b_2.a(R.id.layoutActions, rootView);
+            if (layoutActions == null) {
+                break missingId;
+            }
+
+            // No lookup: the footer field is the root view itself. This cast and the one in the
+            // final constructor call must agree, so both fail together on a root of another type.
+            ConstraintLayout layoutFooter = (ConstraintLayout) rootView;
+
+            id = R.id.layoutBody;
+            ConstraintLayout layoutBody = i4.b_2.a(R.id.layoutBody, rootView);
+            if (layoutBody == null) {
+                break missingId;
+            }
+
+            id = R.id.cardContainer;
+            CardView cardContainer = i4.b_2.a(R.id.cardContainer, rootView);
+            if (cardContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.outlineTitle;
+            TextViewOutline outlineTitle = i4.b_2.a(R.id.outlineTitle, rootView);
+            if (outlineTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutOverlay;
+            ConstraintLayout layoutOverlay = i4.b_2.a(R.id.layoutOverlay, rootView);
+            if (layoutOverlay == null) {
+                break missingId;
+            }
+
+            id = R.id.outlineSubtitle;
+            TextViewOutline outlineSubtitle = i4.b_2.a(R.id.outlineSubtitle, rootView);
+            if (outlineSubtitle == null) {
+                break missingId;
+            }
+
+            id = R.id.outlineCaption;
+            TextViewOutline outlineCaption = i4.b_2.a(R.id.outlineCaption, rootView);
+            if (outlineCaption == null) {
+                break missingId;
+            }
+
+            // Presence check only. The captionText field below is a different view.
+            id = R.id.captionLabel;
+            AppCompatTextView captionLabel = i4.b_2.a(R.id.captionLabel, rootView);
+            if (captionLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.captionText;
+            AppCompatTextView captionText = i4.b_2.a(R.id.captionText, rootView);
+            if (captionText == null) {
+                break missingId;
+            }
+
+            // Presence check only; no field keeps this view.
+            id = R.id.layoutHeader;
+            ConstraintLayout layoutHeader = i4.b_2.a(R.id.layoutHeader, rootView);
+            if (layoutHeader == null) {
+                break missingId;
+            }
+
+            id = R.id.guidelineStart;
+            Guideline guidelineStart = i4.b_2.a(R.id.guidelineStart, rootView);
+            if (guidelineStart == null) {
+                break missingId;
+            }
+
+            id = R.id.guidelineTop;
+            Guideline guidelineTop = i4.b_2.a(R.id.guidelineTop, rootView);
+            if (guidelineTop == null) {
+                break missingId;
+            }
+
+            id = R.id.guidelineEnd;
+            Guideline guidelineEnd = i4.b_2.a(R.id.guidelineEnd, rootView);
+            if (guidelineEnd == null) {
+                break missingId;
+            }
+
+            id = R.id.guidelineBottom;
+            Guideline guidelineBottom = i4.b_2.a(R.id.guidelineBottom, rootView);
+            if (guidelineBottom == null) {
+                break missingId;
+            }
+
+            id = R.id.guidelineCenter;
+            Guideline guidelineCenter = i4.b_2.a(R.id.guidelineCenter, rootView);
+            if (guidelineCenter == null) {
+                break missingId;
+            }
+
+            id = R.id.guidelineMiddle;
+            Guideline guidelineMiddle = i4.b_2.a(R.id.guidelineMiddle, rootView);
+            if (guidelineMiddle == null) {
+                break missingId;
+            }
+
+            id = R.id.includedItemA;
+            View includedItemA = i4.b_2.a(R.id.includedItemA, rootView);
+            if (includedItemA == null) {
+                break missingId;
+            }
+            // A and B use the same binding type on two different included roots. Each gets its own
+            // instance, so the two never share child views.
+            ConstraintWithViewBinding itemABinding = ConstraintWithViewBinding.bind(includedItemA);
+
+            id = R.id.includedItemB;
+            View includedItemB = i4.b_2.a(R.id.includedItemB, rootView);
+            if (includedItemB == null) {
+                break missingId;
+            }
+            ConstraintWithViewBinding itemBBinding = ConstraintWithViewBinding.bind(includedItemB);
+
+            id = R.id.includedItemC;
+            View includedItemC = i4.b_2.a(R.id.includedItemC, rootView);
+            if (includedItemC == null) {
+                break missingId;
+            }
+            ButtonBarBinding itemCBinding = ButtonBarBinding.bind(includedItemC);
+
+            id = R.id.toolbarCompat;
+            LinearLayoutCompat toolbarCompat = i4.b_2.a(R.id.toolbarCompat, rootView);
+            if (toolbarCompat == null) {
+                break missingId;
+            }
+
+            id = R.id.avatarImage;
+            ShapeableImageView avatarImage = i4.b_2.a(R.id.avatarImage, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutFirst;
+            ConstraintLayout layoutFirst = i4.b_2.a(R.id.layoutFirst, rootView);
+            if (layoutFirst == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutSecond;
+            ConstraintLayout layoutSecond = i4.b_2.a(R.id.layoutSecond, rootView);
+            if (layoutSecond == null) {
+                break missingId;
+            }
+
+            id = R.id.includedRelative;
+            View includedRelative = i4.b_2.a(R.id.includedRelative, rootView);
+            if (includedRelative == null) {
+                break missingId;
+            }
+            // The included root must be a RelativeLayout; any other type throws ClassCastException
+            // here rather than the missing-view exception.
+            RelativeLayout relativeRoot = (RelativeLayout) includedRelative;
+            // The same RelativeLayout is passed as both constructor arguments.
+            DrawerView relativeBinding = new DrawerView(relativeRoot, relativeRoot);
+
+            id = R.id.includedSearch;
+            View includedSearch = i4.b_2.a(R.id.includedSearch, rootView);
+            if (includedSearch == null) {
+                break missingId;
+            }
+            // The cast only enforces the included root's type. The result goes nowhere, but a
+            // wrong view type still ends bind with ClassCastException.
+            RelativeLayout includedRoot = (RelativeLayout) includedSearch;
+
+            id = R.id.includedDivider;
+            View includedDivider = i4.b_2.a(R.id.includedDivider, rootView);
+            if (includedDivider == null) {
+                break missingId;
+            }
+            // Bound here but not passed to the constructor, so nothing outside bind can reach this
+            // nested binding.
+            DividerBinding dividerBinding = DividerBinding.bind(includedDivider);
+
+            id = R.id.includedFooter;
+            View includedFooter = i4.b_2.a(R.id.includedFooter, rootView);
+            if (includedFooter == null) {
+                break missingId;
+            }
+            TextRowBinding footerBinding = TextRowBinding.bind(includedFooter);
+
+            id = R.id.layoutThird;
+            ConstraintLayout layoutThird = i4.b_2.a(R.id.layoutThird, rootView);
+            if (layoutThird == null) {
+                break missingId;
+            }
+
+            id = R.id.iconExtra;
+            AppCompatImageView iconExtra = i4.b_2.a(R.id.iconExtra, rootView);
+            if (iconExtra == null) {
+                break missingId;
+            }
+
+            id = R.id.containerExtra;
+            LinearLayout containerExtra = i4.b_2.a(R.id.containerExtra, rootView);
+            if (containerExtra == null) {
+                break missingId;
+            }
+
+            id = R.id.textExtra;
+            TextView textExtra = i4.b_2.a(R.id.textExtra, rootView);
+            if (textExtra == null) {
+                break missingId;
+            }
+
+            id = R.id.textPrimary;
+            AppCompatTextView textPrimary = i4.b_2.a(R.id.textPrimary, rootView);
+            if (textPrimary == null) {
+                break missingId;
+            }
+
+            id = R.id.textDetailOne;
+            MaterialTextView textDetailOne = i4.b_2.a(R.id.textDetailOne, rootView);
+            if (textDetailOne == null) {
+                break missingId;
+            }
+
+            id = R.id.textDetailTwo;
+            MaterialTextView textDetailTwo = i4.b_2.a(R.id.textDetailTwo, rootView);
+            if (textDetailTwo == null) {
+                break missingId;
+            }
+
+            id = R.id.textLabel;
+            AppCompatTextView textLabel = i4.b_2.a(R.id.textLabel, rootView);
+            if (textLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.textValueOne;
+            MaterialTextView textValueOne = i4.b_2.a(R.id.textValueOne, rootView);
+            if (textValueOne == null) {
+                break missingId;
+            }
+
+            id = R.id.textValueTwo;
+            MaterialTextView textValueTwo = i4.b_2.a(R.id.textValueTwo, rootView);
+            if (textValueTwo == null) {
+                break missingId;
+            }
+
+            id = R.id.textNoteA;
+            TextView textNoteA = i4.b_2.a(R.id.textNoteA, rootView);
+            if (textNoteA == null) {
+                break missingId;
+            }
+
+            id = R.id.textNoteB;
+            TextView textNoteB = i4.b_2.a(R.id.textNoteB, rootView);
+            if (textNoteB == null) {
+                break missingId;
+            }
+
+            // Presence check only; no field keeps this view.
+            id = R.id.imageDecorative;
+            AppCompatImageView imageDecorative = i4.b_2.a(R.id.imageDecorative, rootView);
+            if (imageDecorative == null) {
+                break missingId;
+            }
+
+            id = R.id.containerBottom;
+            LinearLayout containerBottom = i4.b_2.a(R.id.containerBottom, rootView);
+            if (containerBottom == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutTail;
+            ConstraintLayout layoutTail = i4.b_2.a(R.id.layoutTail, rootView);
+            if (layoutTail == null) {
+                break missingId;
+            }
+
+            id = R.id.textTail;
+            TextView textTail = i4.b_2.a(R.id.textTail, rootView);
+            if (textTail == null) {
+                break missingId;
+            }
+
+            // Arguments follow the constructor's parameter order. Several lookups made above are
+            // not passed on.
+            return new DetailScreenBinding4((ConstraintLayout) rootView, linearContainer, contentLayout,
+                    leadingIcon, trailingIcon, layoutPrimary,
+                    layoutSecondary, badgeIcon, titleText,
+                    toolbarBinding, layoutActions, layoutFooter,
+                    layoutBody, cardContainer, outlineTitle,
+                    layoutOverlay, outlineSubtitle, outlineCaption,
+                    captionText, guidelineStart, guidelineTop,
+                    guidelineEnd, guidelineBottom, guidelineCenter,
+                    guidelineMiddle, itemABinding, itemBBinding,
+                    itemCBinding, toolbarCompat, avatarImage,
+                    layoutFirst, layoutSecond, relativeBinding,
+                    footerBinding, layoutThird, iconExtra,
+                    containerExtra, textExtra, textPrimary,
+                    textDetailOne, textDetailTwo, textLabel,
+                    textValueOne, textValueTwo, textNoteA,
+                    textNoteB, containerBottom, layoutTail,
+                    textTail);
+        }
+        // id still holds the last id tried, which is the one that came back null. getResourceName
+        // gives package:type/entry form, e.g. a missing textTail reads "Missing required view with
+        // ID: com.privetor.android:id/textTail".
+        String missingId = rootView.getResources().getResourceName(id);
+        // A NullPointerException is thrown even though no null was dereferenced. Callers that
+        // catch only other exception types will not see it.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,597 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds typed references to the views of one layout whose root is a ConstraintLayout. Every field
+ * is final and non-null once built through bind. Two fields are nested bindings for included
+ * sub-layouts rather than plain views.
+ */
+public final class DetailViewBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final ConstraintLayout container;
+
+    @NonNull
+    public final RelativeLayout headerLayout;
+
+    @NonNull
+    public final AppCompatImageView iconImage;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final ConstraintLayout footerLayout;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final ConstraintLayout itemLayout;
+
+    @NonNull
+    public final ConstraintLayout detailLayout;
+
+    @NonNull
+    public final CardView cardView;
+
+    @NonNull
+    public final ConstraintLayout actionLayout;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    @NonNull
+    public final LinearLayoutCompat buttonBar;
+
+    @NonNull
+    public final AppCompatTextView descriptionText;
+
+    @NonNull
+    public final AppCompatImageView leftImage;
+
+    @NonNull
+    public final AppCompatImageView rightImage;
+
+    @NonNull
+    public final RelativeLayout bottomLayout;
+
+    @NonNull
+    public final CardDetailBinding statusPanel;
+
+    @NonNull
+    public final Guideline startGuide;
+
+    @NonNull
+    public final Guideline endGuide;
+
+    @NonNull
+    public final ButtonBarBinding sectionPanel;
+
+    @NonNull
+    public final RelativeLayout overlayLayout;
+
+    @NonNull
+    public final AppCompatTextView captionText;
+
+    @NonNull
+    public final ShapeableImageView avatarImage;
+
+    @NonNull
+    public final ShapeableImageView thumbnailImage;
+
+    @NonNull
+    public final RelativeLayout badgeLayout;
+
+    @NonNull
+    public final LinearLayout tagRow;
+
+    @NonNull
+    public final LinearLayout toolRow;
+
+    @NonNull
+    public final AppCompatImageView arrowImage;
+
+    @NonNull
+    public final LinearLayout listRow;
+
+    @NonNull
+    public final TextView valueText;
+
+    @NonNull
+    public final AppCompatTextView labelText;
+
+    @NonNull
+    public final AppCompatTextView hintText;
+
+    @NonNull
+    public final TextView errorText;
+
+    @NonNull
+    public final ConstraintLayout footerPanel;
+
+    @NonNull
+    public final LinearLayout summaryRow;
+
+    @NonNull
+    public final RelativeLayout progressLayout;
+
+    @NonNull
+    public final TextView countText;
+
+    /**
+     * Stores each argument as given without checking it. bind is the path that guarantees every
+     * argument is non-null and of its declared type, so other callers must keep the same
+     * guarantee.
+     */
+    public DetailViewBinding(
+            @NonNull ConstraintLayout root,
+            @NonNull ConstraintLayout container,
+            @NonNull RelativeLayout headerLayout,
+            @NonNull AppCompatImageView iconImage,
+            @NonNull ConstraintLayout contentLayout,
+            @NonNull ConstraintLayout footerLayout,
+            @NonNull AppCompatTextView titleText,
+            @NonNull ConstraintLayout itemLayout,
+            @NonNull ConstraintLayout detailLayout,
+            @NonNull CardView cardView,
+            @NonNull ConstraintLayout actionLayout,
+            @NonNull AppCompatTextView subtitleText,
+            @NonNull LinearLayoutCompat buttonBar,
+            @NonNull AppCompatTextView descriptionText,
+            @NonNull AppCompatImageView leftImage,
+            @NonNull AppCompatImageView rightImage,
+            @NonNull RelativeLayout bottomLayout,
+            @NonNull CardDetailBinding statusPanel,
+            @NonNull Guideline startGuide,
+            @NonNull Guideline endGuide,
+            @NonNull ButtonBarBinding sectionPanel,
+            @NonNull RelativeLayout overlayLayout,
+            @NonNull AppCompatTextView captionText,
+            @NonNull ShapeableImageView avatarImage,
+            @NonNull ShapeableImageView thumbnailImage,
+            @NonNull RelativeLayout badgeLayout,
+            @NonNull LinearLayout tagRow,
+            @NonNull LinearLayout toolRow,
+            @NonNull AppCompatImageView arrowImage,
+            @NonNull LinearLayout listRow,
+            @NonNull TextView valueText,
+            @NonNull AppCompatTextView labelText,
+            @NonNull AppCompatTextView hintText,
+            @NonNull TextView errorText,
+            @NonNull ConstraintLayout footerPanel,
+            @NonNull LinearLayout summaryRow,
+            @NonNull RelativeLayout progressLayout,
+            @NonNull TextView countText) {
+        this.root = root;
+        this.container = container;
+        this.headerLayout = headerLayout;
+        this.iconImage = iconImage;
+        this.contentLayout = contentLayout;
+        this.footerLayout = footerLayout;
+        this.titleText = titleText;
+        this.itemLayout = itemLayout;
+        this.detailLayout = detailLayout;
+        this.cardView = cardView;
+        this.actionLayout = actionLayout;
+        this.subtitleText = subtitleText;
+        this.buttonBar = buttonBar;
+        this.descriptionText = descriptionText;
+        this.leftImage = leftImage;
+        this.rightImage = rightImage;
+        this.bottomLayout = bottomLayout;
+        // statusPanel and sectionPanel are bindings wrapping sub-views found by ID inside the
+        // root, not views.
+        this.statusPanel = statusPanel;
+        this.startGuide = startGuide;
+        this.endGuide = endGuide;
+        this.sectionPanel = sectionPanel;
+        this.overlayLayout = overlayLayout;
+        this.captionText = captionText;
+        this.avatarImage = avatarImage;
+        this.thumbnailImage = thumbnailImage;
+        this.badgeLayout = badgeLayout;
+        this.tagRow = tagRow;
+        this.toolRow = toolRow;
+        this.arrowImage = arrowImage;
+        this.listRow = listRow;
+        this.valueText = valueText;
+        this.labelText = labelText;
+        this.hintText = hintText;
+        this.errorText = errorText;
+        this.footerPanel = footerPanel;
+        this.summaryRow = summaryRow;
+        this.progressLayout = progressLayout;
+        this.countText = countText;
+    }
+
+    /**
+     * Always the same object that was passed to bind as rootView.
+     */
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return root;
+    }
+
+    /**
+     * Looks up every required view under rootView in ascending ID order and fails on the first one
+     * absent. The order does not affect a successful bind; it only decides which missing view the
+     * exception names.
+     */
+    @NonNull
+    public static DetailViewBinding bind(@NonNull View rootView) {
+        int id;
+        // The labeled block lets any failed lookup jump straight to the shared error path below.
+        // id is always assigned before its lookup, so after a break it still holds the ID of the
+        // view that was not found, and the message names that view. Keep that order in any new
+        // step, or the error will name the wrong view.
+        missingId: {
+            id = 2131361904;
+            // Each result is cast to the type its field declares. A view that exists under this ID
+            // but has another type throws ClassCastException here instead of taking the
+            // missing-view path.
+            ConstraintLayout container = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            if (container == null) {
+                break missingId;
+            }
+
+            // Required by the layout but not exposed as a field
+            id = 2131361931;
+            if ((AppCompatImageView) ViewFinder.findView(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131361934;
+            RelativeLayout headerLayout = (RelativeLayout) ViewFinder.findView(id, rootView);
+            if (headerLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362020;
+            AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+
+            id = 2131362022;
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362091;
+            ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            if (footerLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362307;
+            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = 2131362372;
+            ConstraintLayout itemLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            if (itemLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362386;
+            ConstraintLayout detailLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            if (detailLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362591;
+            CardView cardView = (CardView) ViewFinder.findView(id, rootView);
+            if (cardView == null) {
+                break missingId;
+            }
+
+            id = 2131362640;
+            ConstraintLayout actionLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            if (actionLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362658;
+            AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = 2131362659;
+            LinearLayoutCompat buttonBar = (LinearLayoutCompat) ViewFinder.findView(id, rootView);
+            if (buttonBar == null) {
+                break missingId;
+            }
+
+            id = 2131362665;
+            AppCompatTextView descriptionText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            if (descriptionText == null) {
+                break missingId;
+            }
+
+            id = 2131362768;
+            AppCompatImageView leftImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            if (leftImage == null) {
+                break missingId;
+            }
+
+            id = 2131362769;
+            AppCompatImageView rightImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            if (rightImage == null) {
+                break missingId;
+            }
+
+            id = 2131363029;
+            RelativeLayout bottomLayout = (RelativeLayout) ViewFinder.findView(id, rootView);
+            if (bottomLayout == null) {
+                break missingId;
+            }
+
+            id = 2131363063;
+            View cardDetailView = ViewFinder.findView(id, rootView);
+            if (cardDetailView == null) {
+                break missingId;
+            }
+            // Only the included view's presence is checked at this step. The statusPanel field
+            // holds the nested binding built from it, not the view itself.
+            CardDetailBinding cardDetailBinding = CardDetailBinding.bind(cardDetailView);
+
+            id = 2131363128;
+            Guideline startGuide = (Guideline) ViewFinder.findView(id, rootView);
+            if (startGuide == null) {
+                break missingId;
+            }
+
+            id = 2131363129;
+            Guideline endGuide = (Guideline) ViewFinder.findView(id, rootView);
+            if (endGuide == null) {
+                break missingId;
+            }
+
+            // These four guidelines, like the other unassigned lookups in this method, are
+            // required for bind to succeed but get no field. Removing such a check changes which
+            // layouts bind accepts.
+            id = 2131363131;
+            if ((Guideline) ViewFinder.findView(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131363132;
+            if ((Guideline) ViewFinder.findView(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131363150;
+            if ((Guideline) ViewFinder.findView(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131363151;
+            if ((Guideline) ViewFinder.findView(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131363320;
+            View sectionPanelView = ViewFinder.findView(id, rootView);
+            if (sectionPanelView == null) {
+                break missingId;
+            }
+            // Same pattern as statusPanel: sectionPanel holds a ButtonBarBinding built from the
+            // found view rather than the raw view.
+            ButtonBarBinding sectionPanelBinding = ButtonBarBinding.bind(sectionPanelView);
+
+            id = 2131363901;
+            RelativeLayout overlayLayout = (RelativeLayout) ViewFinder.findView(id, rootView);
+            if (overlayLayout == null) {
+                break missingId;
+            }
+
+            id = 2131363902;
+            AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            if (captionText == null) {
+                break missingId;
+            }
+
+            id = 2131363903;
+            ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findView(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+
+            id = 2131364131;
+            ShapeableImageView thumbnailImage = (ShapeableImageView) ViewFinder.findView(id, rootView);
+            if (thumbnailImage == null) {
+                break missingId;
+            }
+
+            id = 2131364136;
+            RelativeLayout badgeLayout = (RelativeLayout) ViewFinder.findView(id, rootView);
+            if (badgeLayout == null) {
+                break missingId;
+            }
+
+            id = 2131364222;
+            LinearLayout tagRow = (LinearLayout) ViewFinder.findView(id, rootView);
+            if (tagRow == null) {
+                break missingId;
+            }
+
+            id = 2131364323;
+            LinearLayout toolRow = (LinearLayout) ViewFinder.findView(id, rootView);
+            if (toolRow == null) {
+                break missingId;
+            }
+
+            id = 2131364531;
+            AppCompatImageView arrowImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            if (arrowImage == null) {
+                break missingId;
+            }
+
+            id = 2131364533;
+            LinearLayout listRow = (LinearLayout) ViewFinder.findView(id, rootView);
+            if (listRow == null) {
+                break missingId;
+            }
+
+            id = 2131364542;
+            TextView valueText = (TextView) ViewFinder.findView(id, rootView);
+            if (valueText == null) {
+                break missingId;
+            }
+
+            id = 2131364896;
+            AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            if (labelText == null) {
+                break missingId;
+            }
+
+            id = 2131364909;
+            if ((AppCompatTextView) ViewFinder.findView(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131364972;
+            AppCompatTextView hintText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            if (hintText == null) {
+                break missingId;
+            }
+
+            id = 2131365203;
+            TextView errorText = (TextView) ViewFinder.findView(id, rootView);
+            if (errorText == null) {
+                break missingId;
+            }
+
+            // The ProgressBar and the TextViews checked here without assignment must exist, but
+            // they are not reachable through the binding. Code that needs them has to look them up
+            // itself.
+            id = 2131365253;
+            if ((ProgressBar) ViewFinder.findView(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131365254;
+            if ((TextView) ViewFinder.findView(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131365255;
+            if ((TextView) ViewFinder.findView(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131365256;
+            ConstraintLayout footerPanel = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            if (footerPanel == null) {
+                break missingId;
+            }
+
+            id = 2131365257;
+            if ((TextView) ViewFinder.findView(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131365339;
+            // Required and not exposed, like the unassigned lookup near the top of this method.
+            if ((AppCompatImageView) ViewFinder.findView(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131365340;
+            LinearLayout summaryRow = (LinearLayout) ViewFinder.findView(id, rootView);
+            if (summaryRow == null) {
+                break missingId;
+            }
+
+            id = 2131365341;
+            RelativeLayout progressLayout = (RelativeLayout) ViewFinder.findView(id, rootView);
+            if (progressLayout == null) {
+                break missingId;
+            }
+
+            id = 2131365343;
+            TextView countText = (TextView) ViewFinder.findView(id, rootView);
+            if (countText == null) {
+                break missingId;
+            }
+
+            // rootView itself becomes root and is cast only here, after every lookup has passed. A
+            // root that is not a ConstraintLayout therefore fails with ClassCastException, not the
+            // missing-view message.
+            return new DetailViewBinding(
+                    (ConstraintLayout) rootView,
+                    container,
+                    headerLayout,
+                    iconImage,
+                    contentLayout,
+                    footerLayout,
+                    titleText,
+                    itemLayout,
+                    detailLayout,
+                    cardView,
+                    actionLayout,
+                    subtitleText,
+                    buttonBar,
+                    descriptionText,
+                    leftImage,
+                    rightImage,
+                    bottomLayout,
+                    cardDetailBinding,
+                    startGuide,
+                    endGuide,
+                    sectionPanelBinding,
+                    overlayLayout,
+                    captionText,
+                    avatarImage,
+                    thumbnailImage,
+                    badgeLayout,
+                    tagRow,
+                    toolRow,
+                    arrowImage,
+                    listRow,
+                    valueText,
+                    labelText,
+                    hintText,
+                    errorText,
+                    footerPanel,
+                    summaryRow,
+                    progressLayout,
+                    countText
+            );
+        }
+        // Reached only by a break out of missingId. A successful bind always returns from inside
+        // the block. Callers never get a partial binding or null: bind either returns a complete
+        // binding or throws.
+        String resourceName = rootView.getResources().getResourceName(id);
+        // The failure is an unchecked NullPointerException whose text is the resource name of the
+        // first missing view. If several views are absent, only the earliest in lookup order is
+        // reported.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for a dialog layout with buttons, labels and three included sections. Every field is
+ * final and assigned once in the constructor.
+ */
+public final class DialogBinding4 implements ViewBinding {
+
+    @NonNull
+    public final ConstraintLayout root;
+    @NonNull
+    public final MaterialButton firstButton;
+    @NonNull
+    public final MaterialButton secondButton;
+    @NonNull
+    public final MaterialButton thirdButton;
+    @NonNull
+    public final MaterialButton fourthButton;
+    @NonNull
+    public final ConstraintLayout firstLayout;
+    @NonNull
+    public final ConstraintLayout secondLayout;
+    @NonNull
+    public final ConstraintLayout thirdLayout;
+    /**
+     * Typed as a plain View, so only View methods are available without a cast.
+     */
+    @NonNull
+    public final View divider;
+    /**
+     * Included layouts are held as their own binding objects, not as Views, so their children are
+     * reached through those objects' fields.
+     */
+    @NonNull
+    public final SectionBinding firstInclude;
+    @NonNull
+    public final SectionBinding secondInclude;
+    @NonNull
+    public final ImageTextBinding3 actionInclude;
+    @NonNull
+    public final AppCompatImageView firstIcon;
+    @NonNull
+    public final AppCompatImageView secondIcon;
+    /**
+     * There are five button rows but only four MaterialButton fields, so the counts don't map
+     * one-to-one.
+     */
+    @NonNull
+    public final LinearLayoutCompat firstButtonRow;
+    @NonNull
+    public final LinearLayoutCompat secondButtonRow;
+    @NonNull
+    public final LinearLayoutCompat thirdButtonRow;
+    @NonNull
+    public final LinearLayoutCompat fourthButtonRow;
+    @NonNull
+    public final LinearLayoutCompat fifthButtonRow;
+    @NonNull
+    public final MaterialTextView titleText;
+    @NonNull
+    public final MaterialTextView messageText;
+    @NonNull
+    public final MaterialTextView firstLabel;
+    @NonNull
+    public final MaterialTextView secondLabel;
+    @NonNull
+    public final MaterialTextView thirdLabel;
+    @NonNull
+    public final MaterialTextView fourthLabel;
+    @NonNull
+    public final MaterialTextView detailText;
+    @NonNull
+    public final MaterialTextView footerText;
+
+    /**
+     * Twenty-seven positional arguments, many of the same type. Swapping two MaterialButtons, rows
+     * or text views compiles and binds the wrong view with no error.
+     */
+    public DialogBinding4(@NonNull ConstraintLayout root, @NonNull MaterialButton firstButton, @NonNull MaterialButton secondButton, @NonNull MaterialButton thirdButton, @NonNull MaterialButton fourthButton, @NonNull ConstraintLayout firstLayout, @NonNull ConstraintLayout secondLayout, @NonNull ConstraintLayout thirdLayout, @NonNull View divider, @NonNull SectionBinding firstInclude, @NonNull SectionBinding secondInclude, @NonNull ImageTextBinding3 actionInclude, @NonNull AppCompatImageView firstIcon, @NonNull AppCompatImageView secondIcon, @NonNull LinearLayoutCompat firstButtonRow, @NonNull LinearLayoutCompat secondButtonRow, @NonNull LinearLayoutCompat thirdButtonRow, @NonNull LinearLayoutCompat fourthButtonRow, @NonNull LinearLayoutCompat fifthButtonRow, @NonNull MaterialTextView titleText, @NonNull MaterialTextView messageText, @NonNull MaterialTextView firstLabel, @NonNull MaterialTextView secondLabel, @NonNull MaterialTextView thirdLabel, @NonNull MaterialTextView fourthLabel, @NonNull MaterialTextView detailText, @NonNull MaterialTextView footerText) {
+        this.root = root;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
+        this.fourthButton = fourthButton;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.thirdLayout = thirdLayout;
+        this.divider = divider;
+        this.firstInclude = firstInclude;
+        this.secondInclude = secondInclude;
+        this.actionInclude = actionInclude;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.firstButtonRow = firstButtonRow;
+        this.secondButtonRow = secondButtonRow;
+        this.thirdButtonRow = thirdButtonRow;
+        this.fourthButtonRow = fourthButtonRow;
+        this.fifthButtonRow = fifthButtonRow;
+        this.titleText = titleText;
+        this.messageText = messageText;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+        this.fourthLabel = fourthLabel;
+        this.detailText = detailText;
+        this.footerText = footerText;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import i4.a_2;
+import i4.b_2;
+
+public final class DividerBinding implements a_2 {
+  @NonNull
+  public final View dividerView;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final AppCompatTextView labelText;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  public DividerBinding(@NonNull ConstraintLayout rootView, @NonNull View dividerView,
+      @NonNull AppCompatImageView iconImage, @NonNull AppCompatTextView labelText) {
+    this.rootLayout = rootView;
+    this.dividerView = dividerView;
+    this.iconImage = iconImage;
+    this.labelText = labelText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static DividerBinding bindDivider(@NonNull View view) {
+    int id;
+    missingId: {
+      id = 2131362691;
+      View dividerView = b_2.a(id, view);
+      if (dividerView != null) {
+        id = 2131363716;
+        AppCompatImageView iconImage = (AppCompatImageView) b_2.a(id, view);
+        if (iconImage != null) {
+          // The root is cast after the first two lookups, so a missing divider or icon view is
+          // reported before a wrong root type.
+          ConstraintLayout rootLayout = (ConstraintLayout) view;
+          id = 2131364760;
+          AppCompatTextView labelText = (AppCompatTextView) b_2.a(id, view);
+          if (labelText != null) {
+            return new DividerBinding(rootLayout, dividerView, iconImage, labelText);
+          }
+        }
+      }
+      break missingId;
+    }
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

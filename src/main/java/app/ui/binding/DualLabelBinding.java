@@ -1,0 +1,40 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds a RelativeLayout root, two labels and a second RelativeLayout, all supplied by the caller.
+ * getRoot returns rootLayout, never footerLayout.
+ */
+public final class DualLabelBinding implements ViewBinding {
+    @NonNull
+    public final RelativeLayout rootLayout;
+    @NonNull
+    public final TextView primaryText;
+    @NonNull
+    public final TextView secondaryText;
+    @NonNull
+    public final RelativeLayout footerLayout;
+
+    /**
+     * References are stored as given, with no null checks or lookups.
+     */
+    public DualLabelBinding(@NonNull RelativeLayout rootLayout, @NonNull TextView primaryText,
+                            @NonNull TextView secondaryText, @NonNull RelativeLayout footerLayout) {
+        this.rootLayout = rootLayout;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.footerLayout = footerLayout;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootLayout;
+    }
+}

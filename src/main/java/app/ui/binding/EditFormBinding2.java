@@ -1,0 +1,180 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import viewbinding.RootBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Binding for an edit form with two text inputs. inflate() is the only factory shown, and it fails
+ * fast when any child is missing.
+ */
+public final class EditFormBinding2 implements RootBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout topLayout;
+
+  @NonNull
+  public final ConstraintLayout middleLayout;
+
+  @NonNull
+  public final ConstraintLayout bottomLayout;
+
+  @NonNull
+  public final LinearLayoutCompat buttonsLayout;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView labelText;
+
+  @NonNull
+  public final AppCompatTextView messageText;
+
+  @NonNull
+  public final AppCompatEditText inputField;
+
+  @NonNull
+  public final TextInputEditText textInputField;
+
+  @NonNull
+  public final ConstraintLayout innerLayout;
+
+  /**
+   * The constructor performs no checks. inflate() passes the same root view as both rootView and
+   * innerLayout.
+   */
+  public EditFormBinding2(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout topLayout, @NonNull ConstraintLayout middleLayout,
+      @NonNull ConstraintLayout bottomLayout, @NonNull LinearLayoutCompat buttonsLayout,
+      @NonNull AppCompatImageView iconImage, @NonNull AppCompatTextView titleText,
+      @NonNull AppCompatTextView labelText, @NonNull AppCompatTextView messageText,
+      @NonNull AppCompatEditText inputField, @NonNull TextInputEditText textInputField,
+      @NonNull ConstraintLayout innerLayout) {
+    this.rootView = rootView;
+    this.topLayout = topLayout;
+    this.middleLayout = middleLayout;
+    this.bottomLayout = bottomLayout;
+    this.buttonsLayout = buttonsLayout;
+    this.iconImage = iconImage;
+    this.titleText = titleText;
+    this.labelText = labelText;
+    this.messageText = messageText;
+    this.inputField = inputField;
+    this.textInputField = textInputField;
+    this.innerLayout = innerLayout;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates the layout detached from any parent, then looks up every required child. The caller
+   * is responsible for attaching getRoot() to a container.
+   */
+  @NonNull
+  public static EditFormBinding2 inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent and attachToRoot false, the root's own layout attributes are not applied.
+    // The returned view has no parent yet.
+    View view = inflater.inflate(2131559616, null, false);
+    int id;
+    // Any failed lookup breaks out to the throw, which names the id last assigned to id.
+    missingId: {
+      // Lookups run in ascending id order. If several children are missing, only the first one is
+      // reported.
+      id = 2131363039;
+      ConstraintLayout topLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
+      if (topLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363040;
+      ConstraintLayout middleLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
+      if (middleLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363041;
+      ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
+      if (bottomLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363042;
+      LinearLayoutCompat buttonsLayout =
+          (LinearLayoutCompat) ViewFinder.findChildViewById(id, view);
+      if (buttonsLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363044;
+      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131363045;
+      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131363046;
+      AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = 2131363047;
+      AppCompatTextView messageText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      id = 2131363048;
+      AppCompatEditText inputField = (AppCompatEditText) ViewFinder.findChildViewById(id, view);
+      if (inputField == null) {
+        break missingId;
+      }
+
+      id = 2131363049;
+      TextInputEditText textInputField =
+          (TextInputEditText) ViewFinder.findChildViewById(id, view);
+      if (textInputField == null) {
+        break missingId;
+      }
+
+      // The root view is also exposed as its own field.
+      ConstraintLayout innerLayout = (ConstraintLayout) view;
+
+      // innerLayout fills both the rootView and innerLayout slots, so getRoot() and innerLayout
+      // are the same object. A layout root that is not a ConstraintLayout fails the cast above
+      // with ClassCastException.
+      return new EditFormBinding2(innerLayout, topLayout, middleLayout, bottomLayout,
+          buttonsLayout, iconImage, titleText, labelText, messageText, inputField,
+          textInputField, innerLayout);
+    }
+    // getResourceName throws Resources.NotFoundException if the id has no resource name.
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

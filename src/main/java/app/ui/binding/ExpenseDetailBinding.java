@@ -1,0 +1,454 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import i4.b_2;
+
+/**
+ * Binding whose root must be a ConstraintLayout. All fields are final, so they are fixed once the
+ * constructor returns and are never reassigned afterward.
+ */
+public final class ExpenseDetailBinding implements ViewBinding {
+	@NonNull
+	public final ConstraintLayout rootLayout;
+	@NonNull
+	public final LinearLayout headerContainer;
+	@NonNull
+	public final RelativeLayout firstRow;
+	@NonNull
+	public final RelativeLayout secondRow;
+	@NonNull
+	public final RelativeLayout thirdRow;
+	@NonNull
+	public final LinearLayout footerContainer;
+	@NonNull
+	public final AppCompatImageView iconImage;
+	@NonNull
+	public final TextView titleText;
+	/**
+	 * Held as a binding object rather than a view. bind builds it from the child found under its
+	 * own ID, and the same holds for the other three nested bindings.
+	 */
+	@NonNull
+	public final DetailCardBinding5 sectionHeader;
+	@NonNull
+	public final AppCompatTextView subtitleText;
+	@NonNull
+	public final ConstraintLayout contentLayout;
+	@NonNull
+	public final VideoPlayerBinding3 summarySection;
+	@NonNull
+	public final CardView cardContainer;
+	@NonNull
+	public final AppCompatTextView amountText;
+	@NonNull
+	public final RelativeLayout dateRow;
+	@NonNull
+	public final AppCompatTextView dateText;
+	@NonNull
+	public final RelativeLayout statusRow;
+	@NonNull
+	public final ButtonRowBinding2 actionSection;
+	@NonNull
+	public final LinearLayoutCompat buttonBar;
+	@NonNull
+	public final ShapeableImageView avatarImage;
+	@NonNull
+	public final ConstraintLayout bottomLayout;
+	@NonNull
+	public final RelativeLayout detailRow;
+	@NonNull
+	public final ButtonCardBinding footerSection;
+	@NonNull
+	public final LinearLayout listContainer;
+	@NonNull
+	public final AppCompatImageView arrowImage;
+	@NonNull
+	public final LinearLayout infoContainer;
+	@NonNull
+	public final TextView valueText;
+	@NonNull
+	public final MaterialTextView labelText;
+	@NonNull
+	public final AppCompatTextView noteText;
+	@NonNull
+	public final MaterialTextView hintText;
+	@NonNull
+	public final MaterialTextView captionText;
+	@NonNull
+	public final TextView leftText;
+	@NonNull
+	public final TextView centerText;
+	@NonNull
+	public final TextView rightText;
+	@NonNull
+	public final ConstraintLayout extraLayout;
+	@NonNull
+	public final LinearLayout progressContainer;
+	@NonNull
+	public final RelativeLayout bannerRow;
+	@NonNull
+	public final TextView bannerText;
+
+	public ExpenseDetailBinding(@NonNull final ConstraintLayout rootLayout,
+			@NonNull final LinearLayout headerContainer,
+			@NonNull final RelativeLayout firstRow,
+			@NonNull final RelativeLayout secondRow,
+			@NonNull final RelativeLayout thirdRow,
+			@NonNull final LinearLayout footerContainer,
+			@NonNull final AppCompatImageView iconImage,
+			@NonNull final TextView titleText,
+			@NonNull final DetailCardBinding5 sectionHeader,
+			@NonNull final AppCompatTextView subtitleText,
+			@NonNull final ConstraintLayout contentLayout,
+			@NonNull final VideoPlayerBinding3 summarySection,
+			@NonNull final CardView cardContainer,
+			@NonNull final AppCompatTextView amountText,
+			@NonNull final RelativeLayout dateRow,
+			@NonNull final AppCompatTextView dateText,
+			@NonNull final RelativeLayout statusRow,
+			@NonNull final ButtonRowBinding2 actionSection,
+			@NonNull final LinearLayoutCompat buttonBar,
+			@NonNull final ShapeableImageView avatarImage,
+			@NonNull final ConstraintLayout bottomLayout,
+			@NonNull final RelativeLayout detailRow,
+			@NonNull final ButtonCardBinding footerSection,
+			@NonNull final LinearLayout listContainer,
+			@NonNull final AppCompatImageView arrowImage,
+			@NonNull final LinearLayout infoContainer,
+			@NonNull final TextView valueText,
+			@NonNull final MaterialTextView labelText,
+			@NonNull final AppCompatTextView noteText,
+			@NonNull final MaterialTextView hintText,
+			@NonNull final MaterialTextView captionText,
+			@NonNull final TextView leftText,
+			@NonNull final TextView centerText,
+			@NonNull final TextView rightText,
+			@NonNull final ConstraintLayout extraLayout,
+			@NonNull final LinearLayout progressContainer,
+			@NonNull final RelativeLayout bannerRow,
+			@NonNull final TextView bannerText) {
+		this.rootLayout = rootLayout;
+		this.headerContainer = headerContainer;
+		this.firstRow = firstRow;
+		this.secondRow = secondRow;
+		this.thirdRow = thirdRow;
+		this.footerContainer = footerContainer;
+		this.iconImage = iconImage;
+		this.titleText = titleText;
+		this.sectionHeader = sectionHeader;
+		this.subtitleText = subtitleText;
+		this.contentLayout = contentLayout;
+		this.summarySection = summarySection;
+		this.cardContainer = cardContainer;
+		this.amountText = amountText;
+		this.dateRow = dateRow;
+		this.dateText = dateText;
+		this.statusRow = statusRow;
+		this.actionSection = actionSection;
+		this.buttonBar = buttonBar;
+		this.avatarImage = avatarImage;
+		this.bottomLayout = bottomLayout;
+		this.detailRow = detailRow;
+		this.footerSection = footerSection;
+		this.listContainer = listContainer;
+		this.arrowImage = arrowImage;
+		this.infoContainer = infoContainer;
+		this.valueText = valueText;
+		this.labelText = labelText;
+		this.noteText = noteText;
+		this.hintText = hintText;
+		this.captionText = captionText;
+		this.leftText = leftText;
+		this.centerText = centerText;
+		this.rightText = rightText;
+		this.extraLayout = extraLayout;
+		this.progressContainer = progressContainer;
+		this.bannerRow = bannerRow;
+		this.bannerText = bannerText;
+	}
+
+	/**
+	 * Tries every required ID in one fixed order and returns a binding only when none comes back
+	 * null. The first null ends the search, so later IDs are never tried and only one missing view
+	 * is ever reported.
+	 */
+	@NonNull
+	public static ExpenseDetailBinding bind(@NonNull final View view) {
+		// viewId always holds the last ID tried. When a check fails, that ID is the one named in
+		// the exception, so each ID must be assigned before its own check.
+		int viewId;
+		viewId = 2131361931;
+		// Presence check only. A null here fails the whole bind, but the result is not kept in any
+		// field. The other unassigned checks below work the same way.
+		if ((AppCompatImageView) b_2.a(viewId, view) != null) {
+			viewId = 2131361933;
+			final LinearLayout headerContainer = (LinearLayout) b_2.a(viewId, view);
+			if (headerContainer != null) {
+				viewId = 2131361934;
+				final RelativeLayout firstRow = (RelativeLayout) b_2.a(viewId, view);
+				if (firstRow != null) {
+					viewId = 2131362020;
+					if ((AppCompatImageView) b_2.a(viewId, view) != null) {
+						viewId = 2131362022;
+						final RelativeLayout secondRow = (RelativeLayout) b_2.a(viewId, view);
+						if (secondRow != null) {
+							viewId = 2131362091;
+							final RelativeLayout thirdRow = (RelativeLayout) b_2.a(viewId, view);
+							if (thirdRow != null) {
+								viewId = 2131362183;
+								final LinearLayout footerContainer = (LinearLayout) b_2.a(viewId, view);
+								if (footerContainer != null) {
+									viewId = 2131362186;
+									final AppCompatImageView iconImage = (AppCompatImageView) b_2.a(viewId, view);
+									if (iconImage != null) {
+										viewId = 2131362193;
+										final TextView titleText = (TextView) b_2.a(viewId, view);
+										if (titleText != null) {
+											viewId = 2131362258;
+											// Kept as a plain View so it can be handed to the
+											// nested bind once it is known to be non-null.
+											final View sectionHeaderView = b_2.a(viewId, view);
+											if (sectionHeaderView != null) {
+												// The nested bind runs before the remaining IDs are
+												// checked. Any exception from it passes through
+												// unchanged and can hide a later missing ID in this
+												// layout.
+												final DetailCardBinding5 sectionHeader = DetailCardBinding5.bind(sectionHeaderView);
+												viewId = 2131362307;
+												final AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(viewId, view);
+												if (subtitleText != null) {
+													viewId = 2131362372;
+													final ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(viewId, view);
+													if (contentLayout != null) {
+														viewId = 2131362548;
+														final View summarySectionView = b_2.a(viewId, view);
+														if (summarySectionView != null) {
+															// Same order rule as sectionHeader: the nested
+															// binding is built as soon as its child is found,
+															// before later checks.
+															final VideoPlayerBinding3 summarySection = VideoPlayerBinding3.bind(summarySectionView);
+															viewId = 2131362591;
+															final CardView cardContainer = (CardView) b_2.a(viewId, view);
+															if (cardContainer != null) {
+																viewId = 2131362658;
+																final AppCompatTextView amountText = (AppCompatTextView) b_2.a(viewId, view);
+																if (amountText != null) {
+																	viewId = 2131362659;
+																	final RelativeLayout dateRow = (RelativeLayout) b_2.a(viewId, view);
+																	if (dateRow != null) {
+																		viewId = 2131362665;
+																		final AppCompatTextView dateText = (AppCompatTextView) b_2.a(viewId, view);
+																		if (dateText != null) {
+																			viewId = 2131363029;
+																			final RelativeLayout statusRow = (RelativeLayout) b_2.a(viewId, view);
+																			if (statusRow != null) {
+																				viewId = 2131363320;
+																				final View actionSectionView = b_2.a(viewId, view);
+																				if (actionSectionView != null) {
+																					// Built mid-sequence like the other nested bindings.
+																					// A failure inside it stops this bind before the IDs
+																					// that follow are tried.
+																					final ButtonRowBinding2 actionSection = ButtonRowBinding2.bind(actionSectionView);
+																					viewId = 2131363567;
+																					final LinearLayoutCompat buttonBar = (LinearLayoutCompat) b_2.a(viewId, view);
+																					if (buttonBar != null) {
+																						viewId = 2131364131;
+																						final ShapeableImageView avatarImage = (ShapeableImageView) b_2.a(viewId, view);
+																						if (avatarImage != null) {
+																							viewId = 2131364136;
+																							final ConstraintLayout bottomLayout = (ConstraintLayout) b_2.a(viewId, view);
+																							if (bottomLayout != null) {
+																								viewId = 2131364137;
+																								if ((ConstraintLayout) b_2.a(viewId, view) != null) {
+																									viewId = 2131364222;
+																									final RelativeLayout detailRow = (RelativeLayout) b_2.a(viewId, view);
+																									if (detailRow != null) {
+																										viewId = 2131364284;
+																										final View footerSectionView = b_2.a(viewId, view);
+																										if (footerSectionView != null) {
+																											// The last nested binding. It is created before the
+																											// remaining list, text and banner views are checked.
+																											final ButtonCardBinding footerSection = ButtonCardBinding.bind(footerSectionView);
+																											viewId = 2131364323;
+																											final LinearLayout listContainer = (LinearLayout) b_2.a(viewId, view);
+																											if (listContainer != null) {
+																												viewId = 2131364531;
+																												final AppCompatImageView arrowImage = (AppCompatImageView) b_2.a(viewId, view);
+																												if (arrowImage != null) {
+																													viewId = 2131364533;
+																													final LinearLayout infoContainer = (LinearLayout) b_2.a(viewId, view);
+																													if (infoContainer != null) {
+																														viewId = 2131364542;
+																														final TextView valueText = (TextView) b_2.a(viewId, view);
+																														if (valueText != null) {
+																															viewId = 2131364909;
+																															// Required but unused: this view must exist for bind
+																															// to succeed, although no field refers to it.
+																															if ((AppCompatTextView) b_2.a(viewId, view) != null) {
+																																viewId = 2131364910;
+																																final MaterialTextView labelText = (MaterialTextView) b_2.a(viewId, view);
+																																if (labelText != null) {
+																																	viewId = 2131364972;
+																																	final AppCompatTextView noteText = (AppCompatTextView) b_2.a(viewId, view);
+																																	if (noteText != null) {
+																																		viewId = 2131364978;
+																																		final MaterialTextView hintText = (MaterialTextView) b_2.a(viewId, view);
+																																		if (hintText != null) {
+																																			viewId = 2131364989;
+																																			final MaterialTextView captionText = (MaterialTextView) b_2.a(viewId, view);
+																																			if (captionText != null) {
+																																				viewId = 2131365203;
+																																				final TextView leftText = (TextView) b_2.a(viewId, view);
+																																				if (leftText != null) {
+																																					viewId = 2131365205;
+																																					final TextView centerText = (TextView) b_2.a(viewId, view);
+																																					if (centerText != null) {
+																																						viewId = 2131365253;
+																																						// Two checks in a row, this one and the next, where
+																																						// the views must exist but neither is stored.
+																																						if ((ProgressBar) b_2.a(viewId, view) != null) {
+																																							viewId = 2131365254;
+																																							if ((TextView) b_2.a(viewId, view) != null) {
+																																								viewId = 2131365255;
+																																								final TextView rightText = (TextView) b_2.a(viewId, view);
+																																								if (rightText != null) {
+																																									viewId = 2131365256;
+																																									final ConstraintLayout extraLayout = (ConstraintLayout) b_2.a(viewId, view);
+																																									if (extraLayout != null) {
+																																										viewId = 2131365257;
+																																										if ((TextView) b_2.a(viewId, view) != null) {
+																																											viewId = 2131365339;
+																																											if ((AppCompatImageView) b_2.a(viewId, view) != null) {
+																																												viewId = 2131365340;
+																																												final LinearLayout progressContainer = (LinearLayout) b_2.a(viewId, view);
+																																												if (progressContainer != null) {
+																																													viewId = 2131365341;
+																																													final RelativeLayout bannerRow = (RelativeLayout) b_2.a(viewId, view);
+																																													if (bannerRow != null) {
+																																														viewId = 2131365343;
+																																														final TextView bannerText = (TextView) b_2.a(viewId, view);
+																																														if (bannerText != null) {
+																																															// The root cast happens only after every check
+																																															// passes. A root that is not a ConstraintLayout
+																																															// raises ClassCastException rather than the
+																																															// missing-view message. Arguments must follow the
+																																															// constructor's parameter order exactly. Many
+																																															// neighbours share the TextView or AppCompatTextView
+																																															// type, so a swap would still compile and silently
+																																															// bind the wrong view.
+																																															return new ExpenseDetailBinding((ConstraintLayout) view,
+																																																headerContainer,
+																																																firstRow,
+																																																secondRow,
+																																																thirdRow,
+																																																footerContainer,
+																																																iconImage,
+																																																titleText,
+																																																sectionHeader,
+																																																subtitleText,
+																																																contentLayout,
+																																																summarySection,
+																																																cardContainer,
+																																																amountText,
+																																																dateRow,
+																																																dateText,
+																																																statusRow,
+																																																actionSection,
+																																																buttonBar,
+																																																avatarImage,
+																																																bottomLayout,
+																																																detailRow,
+																																																footerSection,
+																																																listContainer,
+																																																arrowImage,
+																																																infoContainer,
+																																																valueText,
+																																																labelText,
+																																																noteText,
+																																																hintText,
+																																																captionText,
+																																																leftText,
+																																																centerText,
+																																																rightText,
+																																																extraLayout,
+																																																progressContainer,
+																																																bannerRow,
+																																																bannerText
+																																															);
+																																														}
+																																													}
+																																												}
+																																											}
+																																										}
+																																									}
+																																								}
+																																							}
+																																						}
+																																					}
+																																				}
+																																			}
+																																		}
+																																	}
+																																}
+																															}
+																														}
+																													}
+																												}
+																											}
+																										}
+																									}
+																								}
+																							}
+																						}
+																					}
+																				}
+																			}
+																		}
+																	}
+																}
+															}
+														}
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+		// Reached only when some check returned null. getResourceName throws
+		// Resources.NotFoundException if the ID has no resource name, and that would replace the
+		// message below.
+		final var resourceName = view.getResources().getResourceName(viewId);
+		// A missing view surfaces as NullPointerException, so callers catching other exception
+		// types will not intercept it.
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+	}
+
+	@NonNull
+	@Override
+	public final View getRoot() {
+		// Returns the root passed to the constructor. bind sets it to the same view it was given.
+		return rootLayout;
+	}
+}

@@ -1,0 +1,95 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Holds a constraint layout root and its children; getRoot returns the root, not cardView.
+ */
+public final class FormCardBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final AppCompatImageView closeIcon;
+
+  @NonNull
+  public final ConstraintLayout formLayout;
+
+  @NonNull
+  public final RelativeLayout leftPanel;
+
+  @NonNull
+  public final TextInputEditText inputField;
+
+  @NonNull
+  public final AppCompatTextView captionText;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final RelativeLayout rightPanel;
+
+  @NonNull
+  public final ConstraintLayout headerLayout;
+
+  @NonNull
+  public final AppCompatTextView hintText;
+
+  @NonNull
+  public final ConstraintLayout footerLayout;
+
+  @NonNull
+  public final ConstraintLayout bottomLayout;
+
+  @NonNull
+  public final AppCompatTextView submitText;
+
+  /**
+   * Argument order is not field order. Six ConstraintLayouts, two RelativeLayouts and three
+   * AppCompatTextViews are passed by position, so a call that swaps two of the same type compiles
+   * and silently binds the wrong views.
+   */
+  public FormCardBinding(@NonNull ConstraintLayout rootView, @NonNull RelativeLayout leftPanel,
+      @NonNull ConstraintLayout formLayout, @NonNull RelativeLayout rightPanel,
+      @NonNull ConstraintLayout contentLayout, @NonNull AppCompatImageView closeIcon,
+      @NonNull ConstraintLayout headerLayout, @NonNull AppCompatTextView captionText,
+      @NonNull AppCompatTextView hintText, @NonNull ConstraintLayout footerLayout,
+      @NonNull CardView cardView, @NonNull TextInputEditText inputField,
+      @NonNull ConstraintLayout bottomLayout, @NonNull AppCompatTextView submitText) {
+    this.rootView = rootView;
+    this.cardView = cardView;
+    this.closeIcon = closeIcon;
+    this.formLayout = formLayout;
+    this.leftPanel = leftPanel;
+    this.inputField = inputField;
+    this.captionText = captionText;
+    this.contentLayout = contentLayout;
+    this.rightPanel = rightPanel;
+    this.headerLayout = headerLayout;
+    this.hintText = hintText;
+    this.footerLayout = footerLayout;
+    this.bottomLayout = bottomLayout;
+    this.submitText = submitText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,125 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds the views of one labelled text input. Besides the constructor, instances come from
+ * inflate, which checks that every required child exists.
+ */
+public final class FormInputBinding implements ViewBinding {
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final TextInputEditText inputEdit;
+
+    @NonNull
+    public final MaterialTextView labelText;
+
+    @NonNull
+    public final TextInputLayout inputLayout;
+
+    @NonNull
+    public final MaterialTextView errorText;
+
+    @NonNull
+    public final MaterialTextView helperText;
+
+    @NonNull
+    public final View dividerView;
+
+    public FormInputBinding(@NonNull ConstraintLayout rootLayout,
+                            @NonNull TextInputEditText inputEdit,
+                            @NonNull TextInputLayout inputLayout,
+                            @NonNull MaterialTextView labelText,
+                            @NonNull MaterialTextView helperText,
+                            @NonNull MaterialTextView errorText,
+                            @NonNull View dividerView) {
+        this.rootLayout = rootLayout;
+        this.inputEdit = inputEdit;
+        this.inputLayout = inputLayout;
+        this.labelText = labelText;
+        this.helperText = helperText;
+        this.errorText = errorText;
+        this.dividerView = dividerView;
+    }
+
+    /**
+     * Inflates the layout, then finds six required children. It throws NullPointerException naming
+     * the first one that is missing. When attachToParent is true, parent must be non-null, or
+     * addView fails.
+     */
+    @NonNull
+    public static FormInputBinding inflate(@NonNull LayoutInflater inflater,
+                                           ViewGroup parent,
+                                           boolean attachToParent) {
+        // Inflating with attach set to false, then adding the view by hand, makes inflate return
+        // the layout's own root rather than parent. That keeps the ConstraintLayout cast below
+        // valid. parent still supplies layout params.
+        View root = inflater.inflate(2131558750, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        // id of the view being looked up, reported if it is missing
+        int id = 2131363791;
+        // id is updated before each lookup, and the chain stops at the first miss. So on failure,
+        // id holds the first view not found.
+        TextInputEditText inputEdit = (TextInputEditText) ViewFinder.findChildViewById(2131363791, root);
+        if (inputEdit != null) {
+            id = 2131363915;
+            TextInputLayout inputLayout = (TextInputLayout) ViewFinder.findChildViewById(2131363915, root);
+            if (inputLayout != null) {
+                id = 2131364930;
+                MaterialTextView labelText = (MaterialTextView) ViewFinder.findChildViewById(2131364930, root);
+                if (labelText != null) {
+                    id = 2131365018;
+                    MaterialTextView helperText = (MaterialTextView) ViewFinder.findChildViewById(2131365018, root);
+                    if (helperText != null) {
+                        id = 2131365051;
+                        MaterialTextView errorText = (MaterialTextView) ViewFinder.findChildViewById(2131365051, root);
+                        if (errorText != null) {
+                            id = 2131365285;
+                            View dividerView = ViewFinder.findChildViewById(2131365285, root);
+                            if (dividerView != null) {
+                                // The cast needs the layout's root element to be a
+                                // ConstraintLayout. Any other type throws ClassCastException here.
+                                return new FormInputBinding(
+                                        (ConstraintLayout) root,
+                                        inputEdit,
+                                        inputLayout,
+                                        labelText,
+                                        helperText,
+                                        errorText,
+                                        dividerView
+                                );
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached when a lookup returned null. getResourceName turns the id into a readable
+        // name for the message.
+        String resourceName = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
+    }
+}

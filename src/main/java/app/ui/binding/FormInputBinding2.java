@@ -1,0 +1,110 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds final references to the views of one form layout: fourteen AppCompatEditText inputs plus
+ * layouts, a divider and a title. Each is set once in the constructor, so a binding never changes
+ * which views it points at.
+ */
+public final class FormInputBinding2 implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final AppCompatEditText firstInput;
+
+  @NonNull
+  public final AppCompatEditText secondInput;
+
+  @NonNull
+  public final AppCompatEditText thirdInput;
+
+  @NonNull
+  public final AppCompatEditText fourthInput;
+
+  @NonNull
+  public final AppCompatEditText fifthInput;
+
+  @NonNull
+  public final AppCompatEditText sixthInput;
+
+  @NonNull
+  public final AppCompatEditText seventhInput;
+
+  @NonNull
+  public final AppCompatEditText eighthInput;
+
+  @NonNull
+  public final AppCompatEditText ninthInput;
+
+  @NonNull
+  public final AppCompatEditText tenthInput;
+
+  @NonNull
+  public final AppCompatEditText eleventhInput;
+
+  @NonNull
+  public final AppCompatEditText twelfthInput;
+
+  @NonNull
+  public final AppCompatEditText thirteenthInput;
+
+  @NonNull
+  public final AppCompatEditText fourteenthInput;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
+  public FormInputBinding2(@NonNull final ConstraintLayout rootLayout,
+      @NonNull final ConstraintLayout contentLayout, @NonNull final View divider,
+      @NonNull final AppCompatEditText firstInput, @NonNull final AppCompatEditText secondInput,
+      @NonNull final AppCompatEditText thirdInput, @NonNull final AppCompatEditText fourthInput,
+      @NonNull final AppCompatEditText fifthInput, @NonNull final AppCompatEditText sixthInput,
+      @NonNull final AppCompatEditText seventhInput, @NonNull final AppCompatEditText eighthInput,
+      @NonNull final AppCompatEditText ninthInput, @NonNull final AppCompatEditText tenthInput,
+      @NonNull final AppCompatEditText eleventhInput, @NonNull final AppCompatEditText twelfthInput,
+      @NonNull final AppCompatEditText thirteenthInput,
+      @NonNull final AppCompatEditText fourteenthInput,
+      @NonNull final MaterialTextView titleText) {
+    this.rootLayout = rootLayout;
+    this.contentLayout = contentLayout;
+    this.divider = divider;
+    this.firstInput = firstInput;
+    this.secondInput = secondInput;
+    this.thirdInput = thirdInput;
+    this.fourthInput = fourthInput;
+    this.fifthInput = fifthInput;
+    this.sixthInput = sixthInput;
+    this.seventhInput = seventhInput;
+    this.eighthInput = eighthInput;
+    this.ninthInput = ninthInput;
+    this.tenthInput = tenthInput;
+    this.eleventhInput = eleventhInput;
+    this.twelfthInput = twelfthInput;
+    this.thirteenthInput = thirteenthInput;
+    this.fourteenthInput = fourteenthInput;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    // The outer rootLayout is returned, not contentLayout, so callers that attach the binding get
+    // the whole tree.
+    return rootLayout;
+  }
+}

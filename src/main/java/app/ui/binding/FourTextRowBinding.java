@@ -1,0 +1,79 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import i4.b_2;
+
+public final class FourTextRowBinding implements ViewBinding {
+	@NonNull
+	public final RelativeLayout rootLayout;
+	@NonNull
+	public final TextView firstText;
+	@NonNull
+	public final TextView secondText;
+	@NonNull
+	public final TextView thirdText;
+	@NonNull
+	public final TextView fourthText;
+	/**
+	 * When built by bind, this is the same object as rootLayout, not a separate child.
+	 */
+	@NonNull
+	public final RelativeLayout contentRow;
+
+	public FourTextRowBinding(@NonNull final RelativeLayout rootLayout,
+			@NonNull final TextView firstText,
+			@NonNull final TextView secondText,
+			@NonNull final TextView thirdText,
+			@NonNull final TextView fourthText,
+			@NonNull final RelativeLayout contentRow) {
+		this.rootLayout = rootLayout;
+		this.firstText = firstText;
+		this.secondText = secondText;
+		this.thirdText = thirdText;
+		this.fourthText = fourthText;
+		this.contentRow = contentRow;
+	}
+
+	@NonNull
+	public static FourTextRowBinding bind(@NonNull final View view) {
+		// viewId tracks the last ID tried, so the exception names the first text whose result was
+		// null.
+		int viewId;
+		viewId = 2131363635;
+		final var firstText = (TextView) b_2.a(viewId, view);
+		if (firstText != null) {
+			viewId = 2131363636;
+			final var secondText = (TextView) b_2.a(viewId, view);
+			if (secondText != null) {
+				viewId = 2131363637;
+				final var thirdText = (TextView) b_2.a(viewId, view);
+				if (thirdText != null) {
+					viewId = 2131363639;
+					final var fourthText = (TextView) b_2.a(viewId, view);
+					if (fourthText != null) {
+						// The cast runs only after all four texts are found. A root of another
+						// type gives ClassCastException instead of the missing-view message.
+						final var rootLayout = (RelativeLayout) view;
+						// The root is passed twice, once as rootLayout and once as contentRow.
+						return new FourTextRowBinding(rootLayout, firstText, secondText, thirdText, fourthText, rootLayout);
+					}
+				}
+			}
+		}
+
+		final var resourceName = view.getResources().getResourceName(viewId);
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+	}
+
+	@NonNull
+	@Override
+	public final View getRoot() {
+		return rootLayout;
+	}
+}

@@ -1,0 +1,572 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds typed references to the home fragment's views. When built by bind, every field is
+ * non-null, because bind throws instead of returning a partly filled binding.
+ */
+public final class FragmentHomeBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout bannerDeck;
+
+  @NonNull
+  public final ConstraintLayout accentRail;
+
+  @NonNull
+  public final AppCompatImageView heroImage;
+
+  @NonNull
+  public final ConstraintLayout cityFrame;
+
+  @NonNull
+  public final ConstraintLayout metricDock;
+
+  @NonNull
+  public final AppCompatImageView stampImage;
+
+  @NonNull
+  public final TextView deckTitle;
+
+  @NonNull
+  public final CardHeaderBinding highlightCard;
+
+  @NonNull
+  public final ConstraintLayout metricRail;
+
+  @NonNull
+  public final ConstraintLayout mainLayout;
+
+  @NonNull
+  public final ConstraintLayout metricStrip;
+
+  @NonNull
+  public final CardView infoCard;
+
+  @NonNull
+  public final AppCompatTextView heroTag;
+
+  @NonNull
+  public final ConstraintLayout statusRail;
+
+  @NonNull
+  public final AppCompatTextView rainText;
+
+  @NonNull
+  public final ConstraintLayout stormDock;
+
+  @NonNull
+  public final ConstraintLayout summaryGrid;
+
+  @NonNull
+  public final Guideline startGuideline;
+
+  @NonNull
+  public final Guideline endGuideline;
+
+  @NonNull
+  public final DetailCardBinding deckCardOne;
+
+  @NonNull
+  public final DetailCardBinding deckCardTwo;
+
+  @NonNull
+  public final TopBarBinding deckToolbar;
+
+  @NonNull
+  public final LinearLayoutCompat centerTools;
+
+  @NonNull
+  public final ConstraintLayout toolbarFrame;
+
+  @NonNull
+  public final ShapeableImageView symbolImage;
+
+  @NonNull
+  public final ConstraintLayout trackRail;
+
+  @NonNull
+  public final ConstraintLayout warningFrame;
+
+  @NonNull
+  public final DualRelativeBinding tempBlock;
+
+  @NonNull
+  public final RelativeRowBinding locationRow;
+
+  @NonNull
+  public final ConstraintLayout forecastFrame;
+
+  @NonNull
+  public final AppCompatImageView rainIcon;
+
+  @NonNull
+  public final LinearLayout rainPanel;
+
+  @NonNull
+  public final TextView headlineText;
+
+  @NonNull
+  public final AppCompatTextView rainSub;
+
+  @NonNull
+  public final MaterialTextView highText;
+
+  @NonNull
+  public final AppCompatTextView sunText;
+
+  @NonNull
+  public final MaterialTextView stormText;
+
+  @NonNull
+  public final TextView introText;
+
+  @NonNull
+  public final TextView railText;
+
+  @NonNull
+  public final LinearLayout sunPanel;
+
+  @NonNull
+  public final ConstraintLayout footerFrame;
+
+  @NonNull
+  public final TextView summaryLabel;
+
+  /**
+   * Parameter order differs from field order, and many parameters share a type (fifteen
+   * ConstraintLayouts). A swapped argument still compiles and wires the wrong view, so callers
+   * must follow this exact order.
+   */
+  public FragmentHomeBinding(@NonNull LinearLayout bannerDeck, @NonNull LinearLayout rainPanel,
+      @NonNull LinearLayout sunPanel, @NonNull TextView deckTitle,
+      @NonNull TextView headlineText, @NonNull TextView introText,
+      @NonNull TextView railText, @NonNull TextView summaryLabel,
+      @NonNull AppCompatImageView heroImage, @NonNull AppCompatImageView stampImage,
+      @NonNull AppCompatImageView rainIcon, @NonNull AppCompatTextView heroTag,
+      @NonNull AppCompatTextView rainText, @NonNull AppCompatTextView rainSub,
+      @NonNull AppCompatTextView sunText, @NonNull LinearLayoutCompat centerTools,
+      @NonNull CardView infoCard, @NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout accentRail, @NonNull ConstraintLayout cityFrame,
+      @NonNull ConstraintLayout metricDock, @NonNull ConstraintLayout metricRail,
+      @NonNull ConstraintLayout mainLayout, @NonNull ConstraintLayout metricStrip,
+      @NonNull ConstraintLayout statusRail, @NonNull ConstraintLayout stormDock,
+      @NonNull ConstraintLayout summaryGrid, @NonNull ConstraintLayout toolbarFrame,
+      @NonNull ConstraintLayout trackRail, @NonNull ConstraintLayout warningFrame,
+      @NonNull ConstraintLayout forecastFrame, @NonNull ConstraintLayout footerFrame,
+      @NonNull Guideline startGuideline, @NonNull Guideline endGuideline,
+      @NonNull ShapeableImageView symbolImage, @NonNull MaterialTextView highText,
+      @NonNull MaterialTextView stormText, @NonNull CardHeaderBinding highlightCard,
+      @NonNull DetailCardBinding deckCardOne, @NonNull DetailCardBinding deckCardTwo,
+      @NonNull DualRelativeBinding tempBlock, @NonNull RelativeRowBinding locationRow,
+      @NonNull TopBarBinding deckToolbar) {
+    // Arguments are stored as given and none is checked. @NonNull is a compile-time hint, so any
+    // caller other than bind must supply real views itself.
+    this.rootView = rootView;
+    this.bannerDeck = bannerDeck;
+    this.accentRail = accentRail;
+    this.heroImage = heroImage;
+    this.cityFrame = cityFrame;
+    this.metricDock = metricDock;
+    this.stampImage = stampImage;
+    this.deckTitle = deckTitle;
+    this.highlightCard = highlightCard;
+    this.metricRail = metricRail;
+    this.mainLayout = mainLayout;
+    this.metricStrip = metricStrip;
+    this.infoCard = infoCard;
+    this.heroTag = heroTag;
+    this.statusRail = statusRail;
+    this.rainText = rainText;
+    this.stormDock = stormDock;
+    this.summaryGrid = summaryGrid;
+    this.startGuideline = startGuideline;
+    this.endGuideline = endGuideline;
+    this.deckCardOne = deckCardOne;
+    this.deckCardTwo = deckCardTwo;
+    this.deckToolbar = deckToolbar;
+    this.centerTools = centerTools;
+    this.toolbarFrame = toolbarFrame;
+    this.symbolImage = symbolImage;
+    this.trackRail = trackRail;
+    this.warningFrame = warningFrame;
+    this.tempBlock = tempBlock;
+    this.locationRow = locationRow;
+    this.forecastFrame = forecastFrame;
+    this.rainIcon = rainIcon;
+    this.rainPanel = rainPanel;
+    this.headlineText = headlineText;
+    this.rainSub = rainSub;
+    this.highText = highText;
+    this.sunText = sunText;
+    this.stormText = stormText;
+    this.introText = introText;
+    this.railText = railText;
+    this.sunPanel = sunPanel;
+    this.footerFrame = footerFrame;
+    this.summaryLabel = summaryLabel;
+  }
+
+  /**
+   * Looks up every required child of rootView and wraps each include in its own binding. The
+   * search stops at the first id that resolves to null, so only that view is reported even when
+   * several are absent.
+   */
+  @NonNull
+  public static FragmentHomeBinding bind(@NonNull View rootView) {
+    // Some ids are only checked for presence; their views are not kept.
+    int id;
+    // Each step stores its id before the lookup, so after a break the id variable names the view
+    // that was missing. Swapping those two steps would report the previous view instead.
+    missingId: {
+      id = 2131361931;
+      AppCompatImageView markImage = ViewFinder.findChildViewById(id, rootView);
+      if (markImage == null) {
+        break missingId;
+      }
+
+      id = 2131361933;
+      LinearLayout bannerDeck = ViewFinder.findChildViewById(id, rootView);
+      if (bannerDeck == null) {
+        break missingId;
+      }
+
+      id = 2131361934;
+      ConstraintLayout accentRail = ViewFinder.findChildViewById(id, rootView);
+      if (accentRail == null) {
+        break missingId;
+      }
+
+      id = 2131362020;
+      AppCompatImageView heroImage = ViewFinder.findChildViewById(id, rootView);
+      if (heroImage == null) {
+        break missingId;
+      }
+
+      id = 2131362022;
+      ConstraintLayout heroFrame = ViewFinder.findChildViewById(id, rootView);
+      if (heroFrame == null) {
+        break missingId;
+      }
+
+      id = 2131362091;
+      ConstraintLayout cityFrame = ViewFinder.findChildViewById(id, rootView);
+      if (cityFrame == null) {
+        break missingId;
+      }
+
+      id = 2131362183;
+      ConstraintLayout metricDock = ViewFinder.findChildViewById(id, rootView);
+      if (metricDock == null) {
+        break missingId;
+      }
+
+      id = 2131362186;
+      AppCompatImageView stampImage = ViewFinder.findChildViewById(id, rootView);
+      if (stampImage == null) {
+        break missingId;
+      }
+
+      id = 2131362193;
+      TextView deckTitle = ViewFinder.findChildViewById(id, rootView);
+      if (deckTitle == null) {
+        break missingId;
+      }
+
+      id = 2131362258;
+      // An include is fetched as a plain View because its root is handed to the include's own
+      // binding rather than kept as a field.
+      View highlightCard = ViewFinder.findChildViewById(id, rootView);
+      if (highlightCard == null) {
+        break missingId;
+      }
+      CardHeaderBinding binding_highlightCard = CardHeaderBinding.bind(highlightCard);
+
+      id = 2131362372;
+      ConstraintLayout metricRail = ViewFinder.findChildViewById(id, rootView);
+      if (metricRail == null) {
+        break missingId;
+      }
+
+      // The root is not searched by id. It is cast directly, which throws ClassCastException if
+      // the layout's root is not a ConstraintLayout. This same object later fills both rootView
+      // and mainLayout.
+      ConstraintLayout mainLayout = (ConstraintLayout) rootView;
+
+      id = 2131362408;
+      ConstraintLayout metricStrip = ViewFinder.findChildViewById(id, rootView);
+      if (metricStrip == null) {
+        break missingId;
+      }
+
+      id = 2131362591;
+      CardView infoCard = ViewFinder.findChildViewById(id, rootView);
+      if (infoCard == null) {
+        break missingId;
+      }
+
+      id = 2131362658;
+      AppCompatTextView heroTag = ViewFinder.findChildViewById(id, rootView);
+      if (heroTag == null) {
+        break missingId;
+      }
+
+      id = 2131362659;
+      ConstraintLayout statusRail = ViewFinder.findChildViewById(id, rootView);
+      if (statusRail == null) {
+        break missingId;
+      }
+
+      id = 2131362665;
+      AppCompatTextView rainText = ViewFinder.findChildViewById(id, rootView);
+      if (rainText == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      ConstraintLayout stormDock = ViewFinder.findChildViewById(id, rootView);
+      if (stormDock == null) {
+        break missingId;
+      }
+
+      id = 2131363031;
+      ConstraintLayout summaryGrid = ViewFinder.findChildViewById(id, rootView);
+      if (summaryGrid == null) {
+        break missingId;
+      }
+
+      id = 2131363128;
+      // Guidelines are required like any other view, so a layout variant without one makes bind
+      // throw.
+      Guideline startGuideline = ViewFinder.findChildViewById(id, rootView);
+      if (startGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131363130;
+      Guideline endGuideline = ViewFinder.findChildViewById(id, rootView);
+      if (endGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131363304;
+      View deckCardOne = ViewFinder.findChildViewById(id, rootView);
+      if (deckCardOne == null) {
+        break missingId;
+      }
+      DetailCardBinding binding_deckCardOne = DetailCardBinding.bind(deckCardOne);
+
+      id = 2131363308;
+      View deckCardTwo = ViewFinder.findChildViewById(id, rootView);
+      if (deckCardTwo == null) {
+        break missingId;
+      }
+      DetailCardBinding binding_deckCardTwo = DetailCardBinding.bind(deckCardTwo);
+
+      id = 2131363320;
+      View deckToolbar = ViewFinder.findChildViewById(id, rootView);
+      if (deckToolbar == null) {
+        break missingId;
+      }
+      TopBarBinding binding_deckToolbar = TopBarBinding.bind(deckToolbar);
+
+      id = 2131363567;
+      LinearLayoutCompat centerTools = ViewFinder.findChildViewById(id, rootView);
+      if (centerTools == null) {
+        break missingId;
+      }
+
+      id = 2131364128;
+      ConstraintLayout toolbarFrame = ViewFinder.findChildViewById(id, rootView);
+      if (toolbarFrame == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      ShapeableImageView symbolImage = ViewFinder.findChildViewById(id, rootView);
+      if (symbolImage == null) {
+        break missingId;
+      }
+
+      id = 2131364136;
+      ConstraintLayout trackRail = ViewFinder.findChildViewById(id, rootView);
+      if (trackRail == null) {
+        break missingId;
+      }
+
+      id = 2131364144;
+      ConstraintLayout trackFrame = ViewFinder.findChildViewById(id, rootView);
+      if (trackFrame == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      ConstraintLayout warningFrame = ViewFinder.findChildViewById(id, rootView);
+      if (warningFrame == null) {
+        break missingId;
+      }
+
+      id = 2131364228;
+      View tempBlock = ViewFinder.findChildViewById(id, rootView);
+      if (tempBlock == null) {
+        break missingId;
+      }
+      // This cast throws ClassCastException if the view at this id is not a RelativeLayout, and it
+      // happens before the include binding is built.
+      RelativeLayout tempBlockLayout = (RelativeLayout) tempBlock;
+      DualRelativeBinding binding_tempBlock = new DualRelativeBinding(tempBlockLayout, tempBlockLayout);
+
+      id = 2131364232;
+      View sideBlock = ViewFinder.findChildViewById(id, rootView);
+      if (sideBlock == null) {
+        break missingId;
+      }
+      // Even though the view was found, bind fails here with ClassCastException if it is not a
+      // RelativeLayout.
+      RelativeLayout sideBlockLayout = (RelativeLayout) sideBlock;
+
+      id = 2131364233;
+      View statusBadge = ViewFinder.findChildViewById(id, rootView);
+      if (statusBadge == null) {
+        break missingId;
+      }
+      SingleLabelBinding.bind(statusBadge);
+
+      id = 2131364234;
+      View locationRow = ViewFinder.findChildViewById(id, rootView);
+      if (locationRow == null) {
+        break missingId;
+      }
+      RelativeRowBinding binding_locationRow = RelativeRowBinding.bind(locationRow);
+
+      id = 2131364323;
+      ConstraintLayout forecastFrame = ViewFinder.findChildViewById(id, rootView);
+      if (forecastFrame == null) {
+        break missingId;
+      }
+
+      id = 2131364531;
+      AppCompatImageView rainIcon = ViewFinder.findChildViewById(id, rootView);
+      if (rainIcon == null) {
+        break missingId;
+      }
+
+      id = 2131364533;
+      LinearLayout rainPanel = ViewFinder.findChildViewById(id, rootView);
+      if (rainPanel == null) {
+        break missingId;
+      }
+
+      id = 2131364542;
+      TextView headlineText = ViewFinder.findChildViewById(id, rootView);
+      if (headlineText == null) {
+        break missingId;
+      }
+
+      id = 2131364896;
+      AppCompatTextView rainSub = ViewFinder.findChildViewById(id, rootView);
+      if (rainSub == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView highText = ViewFinder.findChildViewById(id, rootView);
+      if (highText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView sunText = ViewFinder.findChildViewById(id, rootView);
+      if (sunText == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView stormText = ViewFinder.findChildViewById(id, rootView);
+      if (stormText == null) {
+        break missingId;
+      }
+
+      id = 2131365203;
+      TextView introText = ViewFinder.findChildViewById(id, rootView);
+      if (introText == null) {
+        break missingId;
+      }
+
+      id = 2131365205;
+      TextView railText = ViewFinder.findChildViewById(id, rootView);
+      if (railText == null) {
+        break missingId;
+      }
+
+      id = 2131365339;
+      AppCompatImageView sunIcon = ViewFinder.findChildViewById(id, rootView);
+      if (sunIcon == null) {
+        break missingId;
+      }
+
+      id = 2131365340;
+      LinearLayout sunPanel = ViewFinder.findChildViewById(id, rootView);
+      if (sunPanel == null) {
+        break missingId;
+      }
+
+      id = 2131365341;
+      ConstraintLayout footerFrame = ViewFinder.findChildViewById(id, rootView);
+      if (footerFrame == null) {
+        break missingId;
+      }
+
+      id = 2131365343;
+      TextView summaryLabel = ViewFinder.findChildViewById(id, rootView);
+      if (summaryLabel == null) {
+        break missingId;
+      }
+
+      // mainLayout is passed twice, first in the rootView position and later as mainLayout, so
+      // both fields hold the root. Positions follow the constructor's parameter list, not the
+      // field list.
+      return new FragmentHomeBinding(bannerDeck, rainPanel, sunPanel, deckTitle, headlineText,
+          introText, railText, summaryLabel, heroImage, stampImage, rainIcon, heroTag, rainText,
+          rainSub, sunText, centerTools, infoCard, mainLayout, accentRail, cityFrame, metricDock,
+          metricRail, mainLayout, metricStrip, statusRail, stormDock, summaryGrid, toolbarFrame,
+          trackRail, warningFrame, forecastFrame, footerFrame, startGuideline, endGuideline,
+          symbolImage, highText, stormText, binding_highlightCard, binding_deckCardOne,
+          binding_deckCardTwo, binding_tempBlock, binding_locationRow, binding_deckToolbar);
+    }
+    // Reached only through a break, with id set to the view that was missing. getResourceName
+    // throws Resources.NotFoundException for an id that has no name, and that exception would
+    // replace this message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Throwing here means callers never receive a binding with absent views. The message carries
+    // the full resource name in the "package:type/entry" form.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    // When built by bind, this is the very view bind received, cast to ConstraintLayout.
+    return rootView;
+  }
+}

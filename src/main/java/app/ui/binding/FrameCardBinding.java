@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds the views of a card with two FrameLayouts and three text views. There is no bind method
+ * here, so instances are built by calling the constructor directly.
+ */
+public final class FrameCardBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final FrameLayout frameOne;
+
+  @NonNull
+  public final FrameLayout frameTwo;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final AppCompatTextView captionText;
+
+  /**
+   * The parameter order differs from the field order: container comes last. Callers must follow
+   * this signature, not the field list.
+   */
+  public FrameCardBinding(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatTextView titleText,
+      @NonNull FrameLayout frameOne, @NonNull FrameLayout frameTwo,
+      @NonNull AppCompatTextView subtitleText, @NonNull AppCompatTextView captionText,
+      @NonNull ConstraintLayout container) {
+    this.rootLayout = rootLayout;
+    this.titleText = titleText;
+    this.frameOne = frameOne;
+    this.frameTwo = frameTwo;
+    this.subtitleText = subtitleText;
+    this.captionText = captionText;
+    this.container = container;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+}

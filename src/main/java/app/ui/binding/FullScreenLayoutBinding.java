@@ -1,0 +1,474 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import i4.a_2;
+import i4.b_2;
+
+public final class FullScreenLayoutBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout listContainer;
+
+  @NonNull
+  public final ConstraintLayout topContainer;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final ConstraintLayout footerLayout;
+
+  @NonNull
+  public final AppCompatImageView logoImage;
+
+  @NonNull
+  public final TextView titleText;
+
+  /**
+   * A nested binding for an included layout rather than a plain view; its children are reached
+   * through it.
+   */
+  @NonNull
+  public final ItemBinding2 toolbar;
+
+  @NonNull
+  public final ConstraintLayout panelLayout;
+
+  /**
+   * When built by bind, this is the same object as rootView, not a child.
+   */
+  @NonNull
+  public final ConstraintLayout bodyLayout;
+
+  @NonNull
+  public final ConstraintLayout actionLayout;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final ConstraintLayout rowLayout;
+
+  @NonNull
+  public final AppCompatTextView captionText;
+
+  @NonNull
+  public final ConstraintLayout leftLayout;
+
+  @NonNull
+  public final ConstraintLayout rightLayout;
+
+  @NonNull
+  public final Guideline guidelineStart;
+
+  @NonNull
+  public final Guideline guidelineEnd;
+
+  /**
+   * firstItem and secondItem share one binding type but wrap different included views, so keep
+   * them apart when reordering.
+   */
+  @NonNull
+  public final TopBarBinding firstItem;
+
+  @NonNull
+  public final TopBarBinding secondItem;
+
+  @NonNull
+  public final ButtonBarBinding2 thirdItem;
+
+  @NonNull
+  public final LinearLayoutCompat compactList;
+
+  @NonNull
+  public final ShapeableImageView avatarImage;
+
+  @NonNull
+  public final ConstraintLayout detailLayout;
+
+  @NonNull
+  public final ConstraintLayout headerLayout;
+
+  @NonNull
+  public final DualRelativeBinding footerSection;
+
+  @NonNull
+  public final RelativeRowBinding dividerSection;
+
+  @NonNull
+  public final ConstraintLayout bannerLayout;
+
+  @NonNull
+  public final AppCompatImageView badgeImage;
+
+  @NonNull
+  public final LinearLayout summaryList;
+
+  @NonNull
+  public final TextView dateText;
+
+  @NonNull
+  public final AppCompatTextView priceText;
+
+  @NonNull
+  public final MaterialTextView descriptionText;
+
+  @NonNull
+  public final AppCompatTextView hintText;
+
+  @NonNull
+  public final MaterialTextView detailLabel;
+
+  @NonNull
+  public final TextView errorText;
+
+  @NonNull
+  public final TextView countText;
+
+  @NonNull
+  public final LinearLayout extraList;
+
+  @NonNull
+  public final ConstraintLayout extraLayout;
+
+  @NonNull
+  public final TextView extraText;
+
+  /**
+   * Parameters are stored as given, with no checks. Many share a type, ConstraintLayout above all,
+   * so a swapped pair still compiles and only shows up as wrong views at run time.
+   */
+  public FullScreenLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout listContainer, @NonNull ConstraintLayout topContainer,
+      @NonNull AppCompatImageView iconImage, @NonNull ConstraintLayout contentLayout,
+      @NonNull ConstraintLayout footerLayout, @NonNull AppCompatImageView logoImage,
+      @NonNull TextView titleText, @NonNull ItemBinding2 toolbar,
+      @NonNull ConstraintLayout panelLayout, @NonNull ConstraintLayout bodyLayout,
+      @NonNull ConstraintLayout actionLayout, @NonNull CardView cardView,
+      @NonNull AppCompatTextView subtitleText, @NonNull ConstraintLayout rowLayout,
+      @NonNull AppCompatTextView captionText, @NonNull ConstraintLayout leftLayout,
+      @NonNull ConstraintLayout rightLayout, @NonNull Guideline guidelineStart,
+      @NonNull Guideline guidelineEnd, @NonNull TopBarBinding firstItem,
+      @NonNull TopBarBinding secondItem, @NonNull ButtonBarBinding2 thirdItem,
+      @NonNull LinearLayoutCompat compactList, @NonNull ShapeableImageView avatarImage,
+      @NonNull ConstraintLayout detailLayout, @NonNull ConstraintLayout headerLayout,
+      @NonNull DualRelativeBinding footerSection, @NonNull RelativeRowBinding dividerSection,
+      @NonNull ConstraintLayout bannerLayout, @NonNull AppCompatImageView badgeImage,
+      @NonNull LinearLayout summaryList, @NonNull TextView dateText,
+      @NonNull AppCompatTextView priceText, @NonNull MaterialTextView descriptionText,
+      @NonNull AppCompatTextView hintText, @NonNull MaterialTextView detailLabel,
+      @NonNull TextView errorText, @NonNull TextView countText, @NonNull LinearLayout extraList,
+      @NonNull ConstraintLayout extraLayout, @NonNull TextView extraText) {
+    this.rootView = rootView;
+    this.listContainer = listContainer;
+    this.topContainer = topContainer;
+    this.iconImage = iconImage;
+    this.contentLayout = contentLayout;
+    this.footerLayout = footerLayout;
+    this.logoImage = logoImage;
+    this.titleText = titleText;
+    this.toolbar = toolbar;
+    this.panelLayout = panelLayout;
+    this.bodyLayout = bodyLayout;
+    this.actionLayout = actionLayout;
+    this.cardView = cardView;
+    this.subtitleText = subtitleText;
+    this.rowLayout = rowLayout;
+    this.captionText = captionText;
+    this.leftLayout = leftLayout;
+    this.rightLayout = rightLayout;
+    this.guidelineStart = guidelineStart;
+    this.guidelineEnd = guidelineEnd;
+    this.firstItem = firstItem;
+    this.secondItem = secondItem;
+    this.thirdItem = thirdItem;
+    this.compactList = compactList;
+    this.avatarImage = avatarImage;
+    this.detailLayout = detailLayout;
+    this.headerLayout = headerLayout;
+    this.footerSection = footerSection;
+    this.dividerSection = dividerSection;
+    this.bannerLayout = bannerLayout;
+    this.badgeImage = badgeImage;
+    this.summaryList = summaryList;
+    this.dateText = dateText;
+    this.priceText = priceText;
+    this.descriptionText = descriptionText;
+    this.hintText = hintText;
+    this.detailLabel = detailLabel;
+    this.errorText = errorText;
+    this.countText = countText;
+    this.extraList = extraList;
+    this.extraLayout = extraLayout;
+    this.extraText = extraText;
+  }
+
+  /**
+   * Returns the outermost ConstraintLayout; bind finds every view above beneath this same root.
+   */
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Binds an already inflated view tree. It returns a binding only when every required id gives a
+   * non-null view. Otherwise it throws NullPointerException naming the first id, in lookup order,
+   * that came back null. A view of the wrong class makes its cast throw ClassCastException
+   * instead, with no id in the message.
+   */
+  @NonNull
+  public static FullScreenLayoutBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by its id.
+    int id;
+    // The labelled block sends every failed check to one error path. Success returns from deep
+    // inside it, so the code after the block runs only when a lookup returned null, and id then
+    // holds that lookup's id.
+    missingId: {
+      // Setting id before each lookup is what makes the error name the right view. Moving a lookup
+      // without its assignment would report the wrong id.
+      id = R.id.bottom_bar;
+      // This view is required, so bind fails without it, but it is not stored anywhere.
+      if ((AppCompatImageView) b_2.a(R.id.bottom_bar, rootView) != null) {
+        id = R.id.content_list;
+        LinearLayout listContainer = (LinearLayout) b_2.a(R.id.content_list, rootView);
+        if (listContainer != null) {
+          id = R.id.content_principal;
+          ConstraintLayout topContainer = (ConstraintLayout) b_2.a(R.id.content_principal, rootView);
+          if (topContainer != null) {
+            id = R.id.date_text;
+            AppCompatImageView iconImage = (AppCompatImageView) b_2.a(R.id.date_text, rootView);
+            if (iconImage != null) {
+              id = R.id.date_text2;
+              // Also required and not kept; only whether the result is null matters.
+              if ((ConstraintLayout) b_2.a(R.id.date_text2, rootView) != null) {
+                id = R.id.fl_content;
+                ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(R.id.fl_content, rootView);
+                if (contentLayout != null) {
+                  id = R.id.game_result;
+                  ConstraintLayout footerLayout = (ConstraintLayout) b_2.a(R.id.game_result, rootView);
+                  if (footerLayout != null) {
+                    id = R.id.gd_end;
+                    AppCompatImageView logoImage = (AppCompatImageView) b_2.a(R.id.gd_end, rootView);
+                    if (logoImage != null) {
+                      id = R.id.gd_start;
+                      TextView titleText = (TextView) b_2.a(R.id.gd_start, rootView);
+                      if (titleText != null) {
+                        id = R.id.item_0;
+                        // Included layout: the found view is handed whole to ItemBinding2.bind,
+                        // and this method checks only that the view exists.
+                        View toolbarView = b_2.a(R.id.item_0, rootView);
+                        if (toolbarView != null) {
+                          ItemBinding2 toolbar = ItemBinding2.bind(toolbarView);
+                          id = R.id.iv_1;
+                          ConstraintLayout panelLayout = (ConstraintLayout) b_2.a(R.id.iv_1, rootView);
+                          if (panelLayout != null) {
+                            // This is not a lookup: the root itself is cast, so this step can
+                            // never fail for a missing id. If the root is not a ConstraintLayout,
+                            // the ClassCastException comes from here, and only after all earlier
+                            // lookups succeeded.
+                            ConstraintLayout bodyLayout = (ConstraintLayout) rootView;
+                            id = R.id.iv_2;
+                            ConstraintLayout actionLayout = (ConstraintLayout) b_2.a(R.id.iv_2, rootView);
+                            if (actionLayout != null) {
+                              id = R.id.iv_icon3;
+                              CardView cardView = (CardView) b_2.a(R.id.iv_icon3, rootView);
+                              if (cardView != null) {
+                                id = R.id.iv_img_introduce;
+                                AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(R.id.iv_img_introduce, rootView);
+                                if (subtitleText != null) {
+                                  id = R.id.layout;
+                                  ConstraintLayout rowLayout = (ConstraintLayout) b_2.a(R.id.layout, rootView);
+                                  if (rowLayout != null) {
+                                    id = R.id.main;
+                                    AppCompatTextView captionText = (AppCompatTextView) b_2.a(R.id.main, rootView);
+                                    if (captionText != null) {
+                                      id = R.id.mine;
+                                      ConstraintLayout leftLayout = (ConstraintLayout) b_2.a(R.id.mine, rootView);
+                                      if (leftLayout != null) {
+                                        id = R.id.more_like;
+                                        ConstraintLayout rightLayout = (ConstraintLayout) b_2.a(R.id.more_like, rootView);
+                                        if (rightLayout != null) {
+                                          id = R.id.net;
+                                          Guideline guidelineStart = (Guideline) b_2.a(R.id.net, rootView);
+                                          if (guidelineStart != null) {
+                                            id = R.id.net2;
+                                            Guideline guidelineEnd = (Guideline) b_2.a(R.id.net2, rootView);
+                                            if (guidelineEnd != null) {
+                                              id = R.id.time_icon;
+                                              View firstView = b_2.a(R.id.time_icon, rootView);
+                                              if (firstView != null) {
+                                                TopBarBinding firstItem = TopBarBinding.bind(firstView);
+                                                id = R.id.top_bar;
+                                                View secondView = b_2.a(R.id.top_bar, rootView);
+                                                if (secondView != null) {
+                                                  TopBarBinding secondItem = TopBarBinding.bind(secondView);
+                                                  id = R.id.top_item;
+                                                  View thirdView = b_2.a(R.id.top_item, rootView);
+                                                  if (thirdView != null) {
+                                                    ButtonBarBinding2 thirdItem = ButtonBarBinding2.bind(thirdView);
+                                                    id = R.id.views;
+                                                    LinearLayoutCompat compactList = (LinearLayoutCompat) b_2.a(R.id.views, rootView);
+                                                    if (compactList != null) {
+                                                      id = R.id.views2;
+                                                      ShapeableImageView avatarImage = (ShapeableImageView) b_2.a(R.id.views2, rootView);
+                                                      if (avatarImage != null) {
+                                                        id = R.id.views3;
+                                                        ConstraintLayout detailLayout = (ConstraintLayout) b_2.a(R.id.views3, rootView);
+                                                        if (detailLayout != null) {
+                                                          id = R.id.views4;
+                                                          ConstraintLayout headerLayout = (ConstraintLayout) b_2.a(R.id.views4, rootView);
+                                                          if (headerLayout != null) {
+                                                            id = R.id.views5;
+                                                            View dualView = b_2.a(R.id.views5, rootView);
+                                                            if (dualView != null) {
+                                                              // views5 must be a RelativeLayout. The same object
+                                                              // is passed as both constructor arguments of
+                                                              // DualRelativeBinding.
+                                                              RelativeLayout dualLayout = (RelativeLayout) dualView;
+                                                              DualRelativeBinding footerSection = new DualRelativeBinding((RelativeLayout) dualLayout, dualLayout);
+                                                              id = R.id.views6;
+                                                              View relativeView = b_2.a(R.id.views6, rootView);
+                                                              if (relativeView != null) {
+                                                                // The cast requires views6 to be a RelativeLayout,
+                                                                // but the result is not placed in any field.
+                                                                RelativeLayout relativeLayout = (RelativeLayout) relativeView;
+                                                                id = R.id.views7;
+                                                                View singleLabelView = b_2.a(R.id.views7, rootView);
+                                                                if (singleLabelView != null) {
+                                                                  // The binding returned here is not kept. The view is
+                                                                  // still required, so without it bind throws for this
+                                                                  // id.
+                                                                  SectionItemBinding.bind(singleLabelView);
+                                                                  id = R.id.views8;
+                                                                  View rowView = b_2.a(R.id.views8, rootView);
+                                                                  if (rowView != null) {
+                                                                    RelativeRowBinding dividerSection = RelativeRowBinding.bind(rowView);
+                                                                    id = R.id.views9;
+                                                                    ConstraintLayout bannerLayout = (ConstraintLayout) b_2.a(R.id.views9, rootView);
+                                                                    if (bannerLayout != null) {
+                                                                      id = R.id.views10;
+                                                                      AppCompatImageView badgeImage = (AppCompatImageView) b_2.a(R.id.views10, rootView);
+                                                                      if (badgeImage != null) {
+                                                                        id = R.id.views11;
+                                                                        LinearLayout summaryList = (LinearLayout) b_2.a(R.id.views11, rootView);
+                                                                        if (summaryList != null) {
+                                                                          id = R.id.views12;
+                                                                          TextView dateText = (TextView) b_2.a(R.id.views12, rootView);
+                                                                          if (dateText != null) {
+                                                                            id = R.id.views13;
+                                                                            AppCompatTextView priceText = (AppCompatTextView) b_2.a(R.id.views13, rootView);
+                                                                            if (priceText != null) {
+                                                                              id = R.id.views14;
+                                                                              MaterialTextView descriptionText = (MaterialTextView) b_2.a(R.id.views14, rootView);
+                                                                              if (descriptionText != null) {
+                                                                                id = R.id.views15;
+                                                                                AppCompatTextView hintText = (AppCompatTextView) b_2.a(R.id.views15, rootView);
+                                                                                if (hintText != null) {
+                                                                                  id = R.id.views16;
+                                                                                  MaterialTextView detailLabel = (MaterialTextView) b_2.a(R.id.views16, rootView);
+                                                                                  if (detailLabel != null) {
+                                                                                    id = R.id.views17;
+                                                                                    TextView errorText = (TextView) b_2.a(R.id.views17, rootView);
+                                                                                    if (errorText != null) {
+                                                                                      id = R.id.views18;
+                                                                                      TextView countText = (TextView) b_2.a(R.id.views18, rootView);
+                                                                                      if (countText != null) {
+                                                                                        // Another view that is checked for presence only;
+                                                                                        // its absence still stops bind.
+                                                                                        id = R.id.views5000;
+                                                                                        if ((AppCompatImageView) b_2.a(R.id.views5000, rootView) != null) {
+                                                                                          id = R.id.views5001;
+                                                                                          LinearLayout extraList = (LinearLayout) b_2.a(R.id.views5001, rootView);
+                                                                                          if (extraList != null) {
+                                                                                            id = R.id.views5002;
+                                                                                            ConstraintLayout extraLayout = (ConstraintLayout) b_2.a(R.id.views5002, rootView);
+                                                                                            if (extraLayout != null) {
+                                                                                              id = R.id.views5003;
+                                                                                              TextView extraText = (TextView) b_2.a(R.id.views5003, rootView);
+                                                                                              if (extraText != null) {
+                                                                                                // Arguments must follow the constructor's parameter
+                                                                                                // order exactly. The lookup order above does not
+                                                                                                // match it: bodyLayout comes from the root, and
+                                                                                                // several looked-up views are not passed at all.
+                                                                                                return new FullScreenLayoutBinding((ConstraintLayout) rootView, listContainer, topContainer, iconImage, contentLayout, footerLayout, logoImage, titleText, toolbar, panelLayout, bodyLayout, actionLayout, cardView, subtitleText, rowLayout, captionText, leftLayout, rightLayout, guidelineStart, guidelineEnd, firstItem, secondItem, thirdItem, compactList, avatarImage, detailLayout, headerLayout, footerSection, dividerSection, bannerLayout, badgeImage, summaryList, dateText, priceText, descriptionText, hintText, detailLabel, errorText, countText, extraList, extraLayout, extraText);
+                                                                                              }
+                                                                                            }
+                                                                                          }
+                                                                                        }
+                                                                                      }
+                                                                                    }
+                                                                                  }
+                                                                                }
+                                                                              }
+                                                                            }
+                                                                          }
+                                                                        }
+                                                                      }
+                                                                    }
+                                                                  }
+                                                                }
+                                                              }
+                                                            }
+                                                          }
+                                                        }
+                                                      }
+                                                    }
+                                                  }
+                                                }
+                                              }
+                                            }
+                                          }
+                                        }
+                                      }
+                                    }
+                                  }
+                                }
+                              }
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+      // Reached only after a null lookup. The break leaves the block with id still naming the
+      // missing view.
+      break missingId;
+    }
+    // getResourceName gives the full "package:type/entry" form, so the message shows the id's name
+    // rather than a raw number. An id unknown to these resources would make this call throw
+    // Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,25 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.alexvasilkov.gestures.views.GestureImageView;
+
+public abstract class GestureImageBinding extends ViewDataBinding {
+  public static final int NONE;
+
+  @NonNull
+  public final GestureImageView image;
+
+  static {
+    NONE = 0;
+  }
+
+  public GestureImageBinding(Object _bindingComponent, View _root, GestureImageView image) {
+    // Zero local fields, so the base class tracks no observable values for this binding.
+    super(_bindingComponent, _root, 0);
+    this.image = image;
+  }
+}

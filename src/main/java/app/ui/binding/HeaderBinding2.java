@@ -1,0 +1,59 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds references to the views of one layout. There is no bind method and the constructor checks
+ * nothing, so non-null fields depend on the caller.
+ */
+public final class HeaderBinding2 implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final RelativeLayout headLayout;
+
+  @NonNull
+  public final TextView positionView;
+
+  @NonNull
+  public final AppCompatImageView leftButton;
+
+  @NonNull
+  public final AppCompatImageView menuButton;
+
+  @NonNull
+  public final AppCompatImageView rightButton;
+
+  /**
+   * The parameters include two TextViews and three image buttons of the same type, so argument
+   * order must match exactly.
+   */
+  public HeaderBinding2(@NonNull RelativeLayout rootView, @NonNull TextView title,
+      @NonNull RelativeLayout headLayout, @NonNull TextView positionView,
+      @NonNull AppCompatImageView leftButton, @NonNull AppCompatImageView menuButton,
+      @NonNull AppCompatImageView rightButton) {
+    this.rootView = rootView;
+    this.title = title;
+    this.headLayout = headLayout;
+    this.positionView = positionView;
+    this.leftButton = leftButton;
+    this.menuButton = menuButton;
+    this.rightButton = rightButton;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,73 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds a header row whose root is a RelativeLayout. rootLayout and container are the same object.
+ */
+public final class HeaderItemBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootLayout;
+
+  @NonNull
+  public final RelativeLayout container;
+
+  @NonNull
+  public final AppCompatTextView textView;
+
+  public HeaderItemBinding(@NonNull RelativeLayout rootLayout, @NonNull AppCompatTextView textView,
+      @NonNull RelativeLayout container) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+    this.container = container;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+
+  /**
+   * Inflates without a parent. As a result, layout_ attributes on the layout's root element are
+   * not applied until the caller adds the view to a parent.
+   */
+  @NonNull
+  public static HeaderItemBinding inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(2131558960, null, false);
+    int id;
+    missingId: {
+      id = 2131364207;
+      // leftImage is checked but not stored. Removing it from the layout still makes inflate
+      // throw.
+      AppCompatImageView leftImage = ViewFinder.findChildView(id, root);
+      if (leftImage == null) {
+        break missingId;
+      }
+
+      id = 2131364209;
+      AppCompatTextView textView = ViewFinder.findChildView(id, root);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast comes after both lookups, so a root of the wrong type fails with
+      // ClassCastException, not with the missing-view message.
+      RelativeLayout rootLayout = (RelativeLayout) root;
+
+      // rootLayout is passed twice, so both rootLayout and container refer to the inflated root.
+      return new HeaderItemBinding(rootLayout, textView, rootLayout);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

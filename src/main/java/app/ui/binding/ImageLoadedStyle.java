@@ -1,0 +1,685 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * ViewBinding implementation for a layout whose root is a {@link ConstraintLayout}.
+ */
+public final class ImageLoadedStyle implements ViewBinding {
+  /**
+   * Refers to the same object as rootLayout whenever the instance comes from bind().
+   */
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout bottomLinearLayout;
+
+  @NonNull
+  public final AppCompatImageView topImage;
+
+  @NonNull
+  public final ConstraintLayout badgeLayout;
+
+  @NonNull
+  public final RelativeLayout relativeLayout;
+
+  @NonNull
+  public final MaterialButton actionButton;
+
+  @NonNull
+  public final AppCompatTextView timeText;
+
+  @NonNull
+  public final LinearLayout buttonRow;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final TextView footerText;
+
+  /**
+   * Holds a nested binding rather than a view. It is built from the view found under its id, so
+   * its root lies inside this layout.
+   */
+  @NonNull
+  public final DetailCardBinding5 includedBinding;
+
+  @NonNull
+  public final ConstraintLayout priceContainer;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final AppCompatImageView bottomImage;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final FrameLayout frameLayout;
+
+  @NonNull
+  public final RelativeLayout ratingContainer;
+
+  @NonNull
+  public final LinearLayout detailLayout;
+
+  /**
+   * The row bindings are nested bindings too. firstRowBinding and secondRowBinding share one type
+   * and differ only by the id they were bound from.
+   */
+  @NonNull
+  public final ButtonBarBinding thirdRowBinding;
+
+  @NonNull
+  public final ConstraintWithViewBinding firstRowBinding;
+
+  @NonNull
+  public final ConstraintWithViewBinding secondRowBinding;
+
+  @NonNull
+  public final ButtonCardBinding ratingBinding;
+
+  @NonNull
+  public final AppCompatImageView commentImage;
+
+  @NonNull
+  public final LinearLayout commentLayout;
+
+  @NonNull
+  public final AppCompatTextView commentText;
+
+  @NonNull
+  public final LinearLayoutCompat linearLayoutCompat;
+
+  @NonNull
+  public final AppCompatImageView likeImage;
+
+  @NonNull
+  public final LinearLayout likeLayout;
+
+  @NonNull
+  public final AppCompatTextView likeText;
+
+  @NonNull
+  public final ConstraintLayout footerLayout;
+
+  @NonNull
+  public final ShapeableImageView avatarImage;
+
+  @NonNull
+  public final ConstraintLayout avatarLayout;
+
+  @NonNull
+  public final AppCompatImageView arrowImage;
+
+  @NonNull
+  public final LinearLayout actionLayout;
+
+  @NonNull
+  public final RelativeLayout overlayLayout;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final ItemPairBinding sectionBinding;
+
+  @NonNull
+  public final LinearLayout priceLayout;
+
+  /**
+   * Set from the cast root in bind(), so it is the same object as rootView, not a separate child.
+   */
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final AppCompatImageView shareImage;
+
+  @NonNull
+  public final LinearLayout shareLayout;
+
+  @NonNull
+  public final AppCompatTextView shareText;
+
+  @NonNull
+  public final MaterialTextView authorText;
+
+  @NonNull
+  public final AppCompatTextView locationText;
+
+  @NonNull
+  public final AppCompatTextView detailText;
+
+  @NonNull
+  public final MaterialTextView dateText;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatImageView starImage;
+
+  @NonNull
+  public final LinearLayout ratingLayout;
+
+  @NonNull
+  public final AppCompatTextView ratingText;
+
+  @NonNull
+  public final AppCompatImageView closeImage;
+
+  @NonNull
+  public final TextView footerText2;
+
+  @NonNull
+  public final LinearLayout topLinearLayout;
+
+  @NonNull
+  public final RelativeLayout footerRelativeLayout;
+
+  @NonNull
+  public final TextView footerText3;
+
+  public ImageLoadedStyle(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout bottomLinearLayout, @NonNull AppCompatImageView topImage,
+      @NonNull ConstraintLayout badgeLayout, @NonNull RelativeLayout relativeLayout,
+      @NonNull MaterialButton actionButton, @NonNull AppCompatTextView timeText,
+      @NonNull LinearLayout buttonRow, @NonNull AppCompatImageView iconImage,
+      @NonNull TextView footerText, @NonNull DetailCardBinding5 includedBinding,
+      @NonNull ConstraintLayout priceContainer, @NonNull ConstraintLayout contentLayout,
+      @NonNull AppCompatImageView bottomImage, @NonNull CardView cardView,
+      @NonNull FrameLayout frameLayout, @NonNull RelativeLayout ratingContainer,
+      @NonNull LinearLayout detailLayout, @NonNull ButtonBarBinding thirdRowBinding,
+      @NonNull ConstraintWithViewBinding firstRowBinding,
+      @NonNull ConstraintWithViewBinding secondRowBinding, @NonNull ButtonCardBinding ratingBinding,
+      @NonNull AppCompatImageView commentImage, @NonNull LinearLayout commentLayout,
+      @NonNull AppCompatTextView commentText, @NonNull LinearLayoutCompat linearLayoutCompat,
+      @NonNull AppCompatImageView likeImage, @NonNull LinearLayout likeLayout,
+      @NonNull AppCompatTextView likeText, @NonNull ConstraintLayout footerLayout,
+      @NonNull ShapeableImageView avatarImage, @NonNull ConstraintLayout avatarLayout,
+      @NonNull AppCompatImageView arrowImage, @NonNull LinearLayout actionLayout,
+      @NonNull RelativeLayout overlayLayout, @NonNull AppCompatTextView subtitleText,
+      @NonNull ItemPairBinding sectionBinding, @NonNull LinearLayout priceLayout,
+      @NonNull ConstraintLayout rootLayout2, @NonNull AppCompatImageView shareImage,
+      @NonNull LinearLayout shareLayout, @NonNull AppCompatTextView shareText,
+      @NonNull MaterialTextView authorText, @NonNull AppCompatTextView locationText,
+      @NonNull AppCompatTextView detailText, @NonNull MaterialTextView dateText,
+      @NonNull AppCompatTextView titleText, @NonNull AppCompatImageView starImage,
+      @NonNull LinearLayout ratingLayout, @NonNull AppCompatTextView ratingText,
+      @NonNull AppCompatImageView closeImage, @NonNull TextView footerText2,
+      @NonNull LinearLayout topLinearLayout, @NonNull RelativeLayout footerRelativeLayout,
+      @NonNull TextView footerText3) {
+    this.rootView = rootView;
+    this.bottomLinearLayout = bottomLinearLayout;
+    this.topImage = topImage;
+    this.badgeLayout = badgeLayout;
+    this.relativeLayout = relativeLayout;
+    this.actionButton = actionButton;
+    this.timeText = timeText;
+    this.buttonRow = buttonRow;
+    this.iconImage = iconImage;
+    this.footerText = footerText;
+    this.includedBinding = includedBinding;
+    this.priceContainer = priceContainer;
+    this.contentLayout = contentLayout;
+    this.bottomImage = bottomImage;
+    this.cardView = cardView;
+    this.frameLayout = frameLayout;
+    this.ratingContainer = ratingContainer;
+    this.detailLayout = detailLayout;
+    this.thirdRowBinding = thirdRowBinding;
+    this.firstRowBinding = firstRowBinding;
+    this.secondRowBinding = secondRowBinding;
+    this.ratingBinding = ratingBinding;
+    this.commentImage = commentImage;
+    this.commentLayout = commentLayout;
+    this.commentText = commentText;
+    this.linearLayoutCompat = linearLayoutCompat;
+    this.likeImage = likeImage;
+    this.likeLayout = likeLayout;
+    this.likeText = likeText;
+    this.footerLayout = footerLayout;
+    this.avatarImage = avatarImage;
+    this.avatarLayout = avatarLayout;
+    this.arrowImage = arrowImage;
+    this.actionLayout = actionLayout;
+    this.overlayLayout = overlayLayout;
+    this.subtitleText = subtitleText;
+    this.sectionBinding = sectionBinding;
+    this.priceLayout = priceLayout;
+    this.rootLayout = rootLayout2;
+    this.shareImage = shareImage;
+    this.shareLayout = shareLayout;
+    this.shareText = shareText;
+    this.authorText = authorText;
+    this.locationText = locationText;
+    this.detailText = detailText;
+    this.dateText = dateText;
+    this.titleText = titleText;
+    this.starImage = starImage;
+    this.ratingLayout = ratingLayout;
+    this.ratingText = ratingText;
+    this.closeImage = closeImage;
+    this.footerText2 = footerText2;
+    this.topLinearLayout = topLinearLayout;
+    this.footerRelativeLayout = footerRelativeLayout;
+    this.footerText3 = footerText3;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Looks up every required child of rootView and fails on the first one that is absent. Lookups
+   * run in ascending id order. If 2131362016 and 2131362022 were both missing, only 2131362016
+   * would be named in the error.
+   */
+  @NonNull
+  public static ImageLoadedStyle bind(@NonNull View rootView) {
+    // Always holds the id of the lookup just attempted. After a break it names the missing view,
+    // so it must be assigned before each findView call.
+    int id;
+    // Any break leaves this block and skips the return, landing on the error path below. The block
+    // ends in a return, so control never falls out of it normally.
+    missingId: {
+      id = 2131361933;
+      LinearLayout bottomLinearLayout = ViewFinder.findView(id, rootView);
+      if (bottomLinearLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362016;
+      AppCompatImageView topImage = ViewFinder.findView(id, rootView);
+      if (topImage == null) {
+        break missingId;
+      }
+
+      id = 2131362022;
+      ConstraintLayout badgeLayout = ViewFinder.findView(id, rootView);
+      if (badgeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362091;
+      RelativeLayout relativeLayout = ViewFinder.findView(id, rootView);
+      if (relativeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362121;
+      MaterialButton actionButton = ViewFinder.findView(id, rootView);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = 2131362179;
+      AppCompatTextView timeText = ViewFinder.findView(id, rootView);
+      if (timeText == null) {
+        break missingId;
+      }
+
+      id = 2131362183;
+      LinearLayout buttonRow = ViewFinder.findView(id, rootView);
+      if (buttonRow == null) {
+        break missingId;
+      }
+
+      id = 2131362186;
+      AppCompatImageView iconImage = ViewFinder.findView(id, rootView);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131362193;
+      TextView footerText = ViewFinder.findView(id, rootView);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      id = 2131362258;
+      // Looked up as a plain View and null-checked before being wrapped. That way an absent
+      // include produces the same missing-id error as any other view.
+      View includedBinding = ViewFinder.findView(id, rootView);
+      if (includedBinding == null) {
+        break missingId;
+      }
+      // Any exception thrown while binding the included view's own children comes from this call
+      // and propagates unchanged. It is not turned into this method's missing-id message.
+      DetailCardBinding5 binding_includedBinding = DetailCardBinding5.bind(includedBinding);
+
+      id = 2131362372;
+      ConstraintLayout priceContainer = ViewFinder.findView(id, rootView);
+      if (priceContainer == null) {
+        break missingId;
+      }
+
+      id = 2131362408;
+      ConstraintLayout contentLayout = ViewFinder.findView(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362500;
+      AppCompatImageView bottomImage = ViewFinder.findView(id, rootView);
+      if (bottomImage == null) {
+        break missingId;
+      }
+
+      id = 2131362591;
+      CardView cardView = ViewFinder.findView(id, rootView);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      // Required to be present, but not kept as a field.
+      id = 2131362658;
+      // Dropping this check would let a layout without this view bind successfully, even though no
+      // field needs it.
+      ConstraintLayout middleLayout = ViewFinder.findView(id, rootView);
+      if (middleLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362659;
+      FrameLayout frameLayout = ViewFinder.findView(id, rootView);
+      if (frameLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      RelativeLayout ratingContainer = ViewFinder.findView(id, rootView);
+      if (ratingContainer == null) {
+        break missingId;
+      }
+
+      id = 2131363030;
+      LinearLayout detailLayout = ViewFinder.findView(id, rootView);
+      if (detailLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363299;
+      View thirdRowBinding = ViewFinder.findView(id, rootView);
+      if (thirdRowBinding == null) {
+        break missingId;
+      }
+      ButtonBarBinding binding_thirdRowBinding = ButtonBarBinding.bind(thirdRowBinding);
+
+      id = 2131363304;
+      View firstRowBinding = ViewFinder.findView(id, rootView);
+      if (firstRowBinding == null) {
+        break missingId;
+      }
+      // Same binding type as secondRowBinding; only the id distinguishes the two rows.
+      ConstraintWithViewBinding binding_firstRowBinding = ConstraintWithViewBinding.bind(firstRowBinding);
+
+      id = 2131363308;
+      View secondRowBinding = ViewFinder.findView(id, rootView);
+      if (secondRowBinding == null) {
+        break missingId;
+      }
+      ConstraintWithViewBinding binding_secondRowBinding = ConstraintWithViewBinding.bind(secondRowBinding);
+
+      id = 2131363320;
+      View ratingBinding = ViewFinder.findView(id, rootView);
+      if (ratingBinding == null) {
+        break missingId;
+      }
+      ButtonCardBinding binding_ratingBinding = ButtonCardBinding.bind(ratingBinding);
+
+      id = 2131363350;
+      AppCompatImageView commentImage = ViewFinder.findView(id, rootView);
+      if (commentImage == null) {
+        break missingId;
+      }
+
+      id = 2131363351;
+      LinearLayout commentLayout = ViewFinder.findView(id, rootView);
+      if (commentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363353;
+      AppCompatTextView commentText = ViewFinder.findView(id, rootView);
+      if (commentText == null) {
+        break missingId;
+      }
+
+      id = 2131363567;
+      LinearLayoutCompat linearLayoutCompat = ViewFinder.findView(id, rootView);
+      if (linearLayoutCompat == null) {
+        break missingId;
+      }
+
+      id = 2131364010;
+      AppCompatImageView likeImage = ViewFinder.findView(id, rootView);
+      if (likeImage == null) {
+        break missingId;
+      }
+
+      id = 2131364011;
+      LinearLayout likeLayout = ViewFinder.findView(id, rootView);
+      if (likeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364014;
+      AppCompatTextView likeText = ViewFinder.findView(id, rootView);
+      if (likeText == null) {
+        break missingId;
+      }
+
+      id = 2131364203;
+      ConstraintLayout footerLayout = ViewFinder.findView(id, rootView);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364214;
+      ShapeableImageView avatarImage = ViewFinder.findView(id, rootView);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      id = 2131364215;
+      ConstraintLayout avatarLayout = ViewFinder.findView(id, rootView);
+      if (avatarLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364217;
+      AppCompatImageView arrowImage = ViewFinder.findView(id, rootView);
+      if (arrowImage == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      LinearLayout actionLayout = ViewFinder.findView(id, rootView);
+      if (actionLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364223;
+      RelativeLayout overlayLayout = ViewFinder.findView(id, rootView);
+      if (overlayLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364224;
+      AppCompatTextView subtitleText = ViewFinder.findView(id, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131364284;
+      View sectionBinding = ViewFinder.findView(id, rootView);
+      if (sectionBinding == null) {
+        break missingId;
+      }
+      ItemPairBinding binding_sectionBinding = ItemPairBinding.bind(sectionBinding);
+
+      id = 2131364323;
+      LinearLayout priceLayout = ViewFinder.findView(id, rootView);
+      if (priceLayout == null) {
+        break missingId;
+      }
+
+      // The root is used directly rather than looked up, so there is no null check. A root that is
+      // not a ConstraintLayout throws ClassCastException here, ahead of the remaining lookups,
+      // instead of the missing-view error.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+      id = 2131364531;
+      AppCompatImageView shareImage = ViewFinder.findView(id, rootView);
+      if (shareImage == null) {
+        break missingId;
+      }
+
+      id = 2131364533;
+      LinearLayout shareLayout = ViewFinder.findView(id, rootView);
+      if (shareLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364542;
+      AppCompatTextView shareText = ViewFinder.findView(id, rootView);
+      if (shareText == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView authorText = ViewFinder.findView(id, rootView);
+      if (authorText == null) {
+        break missingId;
+      }
+
+      id = 2131364955;
+      AppCompatTextView locationText = ViewFinder.findView(id, rootView);
+      if (locationText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView detailText = ViewFinder.findView(id, rootView);
+      if (detailText == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView dateText = ViewFinder.findView(id, rootView);
+      if (dateText == null) {
+        break missingId;
+      }
+
+      id = 2131365005;
+      AppCompatTextView titleText = ViewFinder.findView(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131365159;
+      AppCompatImageView starImage = ViewFinder.findView(id, rootView);
+      if (starImage == null) {
+        break missingId;
+      }
+
+      id = 2131365160;
+      LinearLayout ratingLayout = ViewFinder.findView(id, rootView);
+      if (ratingLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365162;
+      AppCompatTextView ratingText = ViewFinder.findView(id, rootView);
+      if (ratingText == null) {
+        break missingId;
+      }
+
+      id = 2131365204;
+      AppCompatImageView closeImage = ViewFinder.findView(id, rootView);
+      if (closeImage == null) {
+        break missingId;
+      }
+
+      id = 2131365205;
+      TextView footerText2 = ViewFinder.findView(id, rootView);
+      if (footerText2 == null) {
+        break missingId;
+      }
+
+      // Required to be present, but not kept as a field.
+      id = 2131365339;
+      // Like middleLayout, this view is checked only for presence.
+      AppCompatImageView footerImage = ViewFinder.findView(id, rootView);
+      if (footerImage == null) {
+        break missingId;
+      }
+
+      id = 2131365340;
+      LinearLayout topLinearLayout = ViewFinder.findView(id, rootView);
+      if (topLinearLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365341;
+      RelativeLayout footerRelativeLayout = ViewFinder.findView(id, rootView);
+      if (footerRelativeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365343;
+      TextView footerText3 = ViewFinder.findView(id, rootView);
+      if (footerText3 == null) {
+        break missingId;
+      }
+
+      // Reached only when every lookup succeeded. rootView and rootLayout are passed the same
+      // object.
+      return new ImageLoadedStyle((ConstraintLayout) rootView, bottomLinearLayout, topImage,
+          badgeLayout, relativeLayout, actionButton, timeText, buttonRow, iconImage, footerText,
+          binding_includedBinding, priceContainer, contentLayout, bottomImage, cardView,
+          frameLayout, ratingContainer, detailLayout, binding_thirdRowBinding,
+          binding_firstRowBinding, binding_secondRowBinding, binding_ratingBinding, commentImage,
+          commentLayout, commentText, linearLayoutCompat, likeImage, likeLayout, likeText,
+          footerLayout, avatarImage, avatarLayout, arrowImage, actionLayout, overlayLayout,
+          subtitleText, binding_sectionBinding, priceLayout, rootLayout, shareImage, shareLayout,
+          shareText, authorText, locationText, detailText, dateText, titleText, starImage,
+          ratingLayout, ratingText, closeImage, footerText2, topLinearLayout,
+          footerRelativeLayout, footerText3);
+    }
+    // Runs only after a break, with id naming the missing view. getResourceName throws
+    // Resources.NotFoundException if that id has no entry in rootView's resources, which would
+    // replace the message below.
+    String missingId = rootView.getResources().getResourceName(id);
+    // The failure is reported as a NullPointerException, so callers that want to tell a mismatched
+    // layout apart from other errors must catch that type. Only the first missing id is reported,
+    // even when several views are absent.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+
+import i4.b_2;
+
+public final class ImageTextRowBinding implements ViewBinding {
+  @NonNull
+  public final AppCompatImageView imageView;
+
+  @NonNull
+  public final AppCompatTextView textView;
+
+  @NonNull
+  public final RelativeLayout rootLayout;
+
+  @NonNull
+  public final RelativeLayout containerLayout;
+
+  public ImageTextRowBinding(@NonNull RelativeLayout rootLayout,
+      @NonNull AppCompatImageView imageView, @NonNull AppCompatTextView textView,
+      @NonNull RelativeLayout containerLayout) {
+    this.rootLayout = rootLayout;
+    this.imageView = imageView;
+    this.textView = textView;
+    this.containerLayout = containerLayout;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+
+  /**
+   * Inflates with no parent and attachToRoot false, so the caller must add the returned root to a
+   * container itself. Until then, layout_ attributes on the XML root are not applied. The root
+   * must be a RelativeLayout, and containerLayout is that same object.
+   */
+  @NonNull
+  public static ImageTextRowBinding inflate(@NonNull LayoutInflater inflater) {
+    final View rootView = inflater.inflate(2131558959, null, false);
+
+    int id;
+    missingId: {
+      id = 2131364207;
+      AppCompatImageView imageView = (AppCompatImageView) b_2.a(2131364207, rootView);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131364209;
+      AppCompatTextView textView = (AppCompatTextView) b_2.a(2131364209, rootView);
+      if (textView == null) {
+        break missingId;
+      }
+
+      RelativeLayout containerLayout = (RelativeLayout) rootView;
+
+      return new ImageTextRowBinding((RelativeLayout) rootView, imageView, textView, containerLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

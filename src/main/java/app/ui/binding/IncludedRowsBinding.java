@@ -1,0 +1,99 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewFinder;
+
+/**
+ * Binding whose item5 and item6 fields are nested bindings for included sub-layouts rather than
+ * plain views.
+ */
+public final class IncludedRowsBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout item4;
+
+  @NonNull
+  public final ItemTitleBinding item5;
+
+  @NonNull
+  public final SmallLabelBinding item6;
+
+  @NonNull
+  public final AppCompatImageView userImage;
+
+  @NonNull
+  public final MaterialTextView userName;
+
+  public IncludedRowsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout item4, @NonNull ItemTitleBinding item5,
+      @NonNull SmallLabelBinding item6, @NonNull AppCompatImageView userImage,
+      @NonNull MaterialTextView userName) {
+    this.rootView = rootView;
+    this.item4 = item4;
+    this.item5 = item5;
+    this.item6 = item6;
+    this.userImage = userImage;
+    this.userName = userName;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates the layout and binds five required children. It either returns a full binding or
+   * throws on the first missing child.
+   */
+  @NonNull
+  public static IncludedRowsBinding inflate(@NonNull LayoutInflater inflater) {
+    // The parent is null and attachToRoot is false, so the view is returned detached, and its root
+    // layout_ attributes are ignored until it is added to a parent.
+    View view = inflater.inflate(2131559033, null, false);
+    // id always holds the ID currently being looked up, so the exception at the end reports
+    // exactly which view was missing.
+    int id = 2131362386;
+    ConstraintLayout item4 = (ConstraintLayout) ViewFinder.find(2131362386, view);
+    if (item4 != null) {
+      id = 2131363302;
+      View item5View = ViewFinder.find(2131363302, view);
+      if (item5View != null) {
+        // The found view is passed to ItemTitleBinding.bind as its root. The field keeps that
+        // binding, not the raw view.
+        ItemTitleBinding item5 = ItemTitleBinding.bind(item5View);
+        id = 2131363305;
+        View item6View = ViewFinder.find(2131363305, view);
+        if (item6View != null) {
+          SmallLabelBinding item6 = SmallLabelBinding.bind(item6View);
+          id = 2131363375;
+          AppCompatImageView userImage = (AppCompatImageView) ViewFinder.find(2131363375, view);
+          if (userImage != null) {
+            id = 2131364874;
+            MaterialTextView userName = (MaterialTextView) ViewFinder.find(2131364874, view);
+            if (userName != null) {
+              // Reached only when all five lookups succeed. The inflated root is cast to
+              // ConstraintLayout here, so a root of another type throws ClassCastException.
+              return new IncludedRowsBinding((ConstraintLayout) view, item4, item5, item6, userImage, userName);
+            }
+          }
+        }
+      }
+    }
+    // getResourceName throws Resources.NotFoundException when id has no resource entry, which
+    // replaces the missing-view message.
+    String resourceName = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+}

@@ -1,0 +1,46 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ItemBadgeBinding implements i4.a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView badgeIcon;
+
+  public ItemBadgeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView badgeIcon) {
+    this.rootView = rootView;
+    this.badgeIcon = badgeIcon;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemBadgeBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflated with no parent and without attaching, so the root gets no LayoutParams from a
+    // parent. It is not added to any view hierarchy here.
+    View root = inflater.inflate(2131559390, null, false);
+    // Must equal the literal in the lookup below, because the exception names id.
+    int id = 2131363420;
+    AppCompatImageView badgeIcon = (AppCompatImageView) i4.b_2.a(2131363420, root);
+    if (badgeIcon == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+    }
+
+    // This cast comes after the badge check, so a missing badge is reported before a wrong root
+    // type.
+    ConstraintLayout rootView = (ConstraintLayout) root;
+    return new ItemBadgeBinding(rootView, badgeIcon);
+  }
+}

@@ -1,0 +1,191 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Barrier;
+
+import com.google.android.material.card.MaterialCardView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds direct references to the views of one card item whose root is a MaterialCardView. Every
+ * field is non-null once built through bind.
+ */
+public final class ItemCardBinding implements ViewBinding {
+  @NonNull
+  public final MaterialCardView rootView;
+
+  @NonNull
+  public final AppCompatTextView infoText;
+
+  @NonNull
+  public final AppCompatTextView infoValueText;
+
+  @NonNull
+  public final AppCompatTextView infoDetailText;
+
+  @NonNull
+  public final View dividerView;
+
+  @NonNull
+  public final AppCompatTextView unitText;
+
+  @NonNull
+  public final View separatorView;
+
+  @NonNull
+  public final AppCompatTextView orderText;
+
+  @NonNull
+  public final AppCompatTextView orderValueText;
+
+  @NonNull
+  public final AppCompatTextView statusText;
+
+  /**
+   * Stores the given views without checks. Callers bypassing bind must keep them non-null and from
+   * one hierarchy.
+   */
+  public ItemCardBinding(@NonNull MaterialCardView rootView, @NonNull AppCompatTextView infoText,
+      @NonNull AppCompatTextView infoValueText, @NonNull AppCompatTextView infoDetailText,
+      @NonNull View dividerView, @NonNull AppCompatTextView unitText,
+      @NonNull View separatorView, @NonNull AppCompatTextView orderText,
+      @NonNull AppCompatTextView orderValueText, @NonNull AppCompatTextView statusText) {
+    this.rootView = rootView;
+    this.infoText = infoText;
+    this.infoValueText = infoValueText;
+    this.infoDetailText = infoDetailText;
+    this.dividerView = dividerView;
+    this.unitText = unitText;
+    this.separatorView = separatorView;
+    this.orderText = orderText;
+    this.orderValueText = orderValueText;
+    this.statusText = statusText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Requires fifteen children, including four barriers, an icon and an arrow that are checked but
+   * not stored. Throws NullPointerException naming the first absent ID, checked in ascending
+   * order. Dropping a view from the layout therefore breaks bind even when no field refers to it.
+   */
+  @NonNull
+  public static ItemCardBinding bind(@NonNull View rootView) {
+    // Keeps the ID of the latest lookup so the exception below can name the view that was missing.
+    int id;
+    missingId: {
+      // the barriers are required by the layout but not kept as fields
+      id = 2131362040;
+      Barrier barrier = ViewFinder.findChildViewById(id, rootView);
+      if (barrier == null) {
+        break missingId;
+      }
+
+      id = 2131362041;
+      Barrier barrier2 = ViewFinder.findChildViewById(id, rootView);
+      if (barrier2 == null) {
+        break missingId;
+      }
+
+      id = 2131362042;
+      Barrier barrier3 = ViewFinder.findChildViewById(id, rootView);
+      if (barrier3 == null) {
+        break missingId;
+      }
+
+      id = 2131362043;
+      Barrier barrier4 = ViewFinder.findChildViewById(id, rootView);
+      if (barrier4 == null) {
+        break missingId;
+      }
+
+      id = 2131363050;
+      AppCompatTextView infoText = ViewFinder.findChildViewById(id, rootView);
+      if (infoText == null) {
+        break missingId;
+      }
+
+      id = 2131363052;
+      AppCompatTextView infoValueText = ViewFinder.findChildViewById(id, rootView);
+      if (infoValueText == null) {
+        break missingId;
+      }
+
+      // required by the layout but not kept as a field
+      id = 2131363053;
+      AppCompatImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131363054;
+      AppCompatTextView infoDetailText = ViewFinder.findChildViewById(id, rootView);
+      if (infoDetailText == null) {
+        break missingId;
+      }
+
+      id = 2131363335;
+      View dividerView = ViewFinder.findChildViewById(id, rootView);
+      if (dividerView == null) {
+        break missingId;
+      }
+
+      id = 2131363336;
+      AppCompatTextView unitText = ViewFinder.findChildViewById(id, rootView);
+      if (unitText == null) {
+        break missingId;
+      }
+
+      id = 2131364548;
+      View separatorView = ViewFinder.findChildViewById(id, rootView);
+      if (separatorView == null) {
+        break missingId;
+      }
+
+      id = 2131364777;
+      AppCompatTextView orderText = ViewFinder.findChildViewById(id, rootView);
+      if (orderText == null) {
+        break missingId;
+      }
+
+      id = 2131364779;
+      AppCompatTextView orderValueText = ViewFinder.findChildViewById(id, rootView);
+      if (orderValueText == null) {
+        break missingId;
+      }
+
+      // required by the layout but not kept as a field
+      id = 2131364780;
+      AppCompatImageView orderArrow = ViewFinder.findChildViewById(id, rootView);
+      if (orderArrow == null) {
+        break missingId;
+      }
+
+      id = 2131364781;
+      AppCompatTextView statusText = ViewFinder.findChildViewById(id, rootView);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      // rootView must be a MaterialCardView, or this cast throws ClassCastException after all
+      // lookups have passed.
+      return new ItemCardBinding((MaterialCardView) rootView, infoText, infoValueText,
+          infoDetailText, dividerView, unitText, separatorView, orderText, orderValueText,
+          statusText);
+    }
+    // getResourceName throws Resources.NotFoundException for an unknown ID, replacing this
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

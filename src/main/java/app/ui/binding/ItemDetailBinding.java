@@ -1,0 +1,344 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds direct references to the views of one item-detail layout, so callers avoid repeated
+ * lookups. When built through bind, every field is non-null and belongs to the same hierarchy.
+ */
+public final class ItemDetailBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout actionLayout;
+
+  @NonNull
+  public final IncludedLayoutBinding includedLayout;
+
+  @NonNull
+  public final AppCompatTextView codeText;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final RelativeLayout relativeLayout;
+
+  @NonNull
+  public final Guideline guideline1;
+
+  @NonNull
+  public final Guideline guideline2;
+
+  @NonNull
+  public final Guideline guideline3;
+
+  @NonNull
+  public final Guideline guideline4;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final ItemBinding2 itemView;
+
+  @NonNull
+  public final LinearLayoutCompat infoLayout;
+
+  @NonNull
+  public final FrameLayout panelLayout;
+
+  @NonNull
+  public final ShapeableImageView thumbImage;
+
+  @NonNull
+  public final RelativeLayout imageLayout;
+
+  @NonNull
+  public final RelativeLayout progressLayout;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView infoText;
+
+  @NonNull
+  public final MaterialTextView subtitleText;
+
+  @NonNull
+  public final ConstraintLayout loadingLayout;
+
+  /**
+   * This constructor only stores the views it is given, in parameter order, and checks nothing.
+   * Callers that skip bind must pass non-null views from one hierarchy themselves.
+   */
+  public ItemDetailBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout actionLayout, @NonNull IncludedLayoutBinding includedLayout,
+      @NonNull AppCompatTextView codeText, @NonNull ConstraintLayout contentLayout,
+      @NonNull CardView cardView, @NonNull RelativeLayout relativeLayout,
+      @NonNull Guideline guideline1, @NonNull Guideline guideline2,
+      @NonNull Guideline guideline3, @NonNull Guideline guideline4,
+      @NonNull AppCompatImageView iconImage, @NonNull ItemBinding2 itemView,
+      @NonNull LinearLayoutCompat infoLayout, @NonNull FrameLayout panelLayout,
+      @NonNull ShapeableImageView thumbImage, @NonNull RelativeLayout imageLayout,
+      @NonNull RelativeLayout progressLayout, @NonNull LinearLayout linearLayout,
+      @NonNull MaterialTextView titleText, @NonNull AppCompatTextView infoText,
+      @NonNull MaterialTextView subtitleText, @NonNull ConstraintLayout loadingLayout) {
+    this.rootView = rootView;
+    this.actionLayout = actionLayout;
+    this.includedLayout = includedLayout;
+    this.codeText = codeText;
+    this.contentLayout = contentLayout;
+    this.cardView = cardView;
+    this.relativeLayout = relativeLayout;
+    this.guideline1 = guideline1;
+    this.guideline2 = guideline2;
+    this.guideline3 = guideline3;
+    this.guideline4 = guideline4;
+    this.iconImage = iconImage;
+    this.itemView = itemView;
+    this.infoLayout = infoLayout;
+    this.panelLayout = panelLayout;
+    this.thumbImage = thumbImage;
+    this.imageLayout = imageLayout;
+    this.progressLayout = progressLayout;
+    this.linearLayout = linearLayout;
+    this.titleText = titleText;
+    this.infoText = infoText;
+    this.subtitleText = subtitleText;
+    this.loadingLayout = loadingLayout;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Looks up every required child of rootView by ID and stops at the first one that is absent.
+   * Lookups run in ascending ID order, so if several views are missing, only the earliest in this
+   * order is reported. rootView must be a ConstraintLayout, or the final cast throws
+   * ClassCastException, and that happens only after every lookup has passed.
+   */
+  @NonNull
+  public static ItemDetailBinding bind(@NonNull View rootView) {
+    // After any break, id still holds the ID of the lookup that failed, which lets the error below
+    // name the exact missing view.
+    int id;
+    // Any break leaves this labeled block and falls through to the exception. The return is the
+    // only normal exit.
+    missingId: {
+      id = 2131362091;
+      ConstraintLayout actionLayout = ViewFinder.findChildViewById(id, rootView);
+      if (actionLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362258;
+      // The included layout is fetched as a plain View and then wrapped by its own binding class.
+      View includedLayout_ = ViewFinder.findChildViewById(id, rootView);
+      if (includedLayout_ == null) {
+        break missingId;
+      }
+      // The null check comes before the nested bind, so a missing include reports this ID. A
+      // missing child inside the include is reported by IncludedLayoutBinding.bind instead.
+      IncludedLayoutBinding includedLayout = IncludedLayoutBinding.bind(includedLayout_);
+
+      id = 2131362307;
+      AppCompatTextView codeText = ViewFinder.findChildViewById(id, rootView);
+      if (codeText == null) {
+        break missingId;
+      }
+
+      id = 2131362372;
+      ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362591;
+      CardView cardView = ViewFinder.findChildViewById(id, rootView);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = 2131362659;
+      RelativeLayout relativeLayout = ViewFinder.findChildViewById(id, rootView);
+      if (relativeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363147;
+      Guideline guideline1 = ViewFinder.findChildViewById(id, rootView);
+      if (guideline1 == null) {
+        break missingId;
+      }
+
+      id = 2131363149;
+      Guideline guideline2 = ViewFinder.findChildViewById(id, rootView);
+      if (guideline2 == null) {
+        break missingId;
+      }
+
+      id = 2131363157;
+      Guideline guideline3 = ViewFinder.findChildViewById(id, rootView);
+      if (guideline3 == null) {
+        break missingId;
+      }
+
+      id = 2131363159;
+      Guideline guideline4 = ViewFinder.findChildViewById(id, rootView);
+      if (guideline4 == null) {
+        break missingId;
+      }
+
+      id = 2131363243;
+      AppCompatImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131363320;
+      View itemView_ = ViewFinder.findChildViewById(id, rootView);
+      if (itemView_ == null) {
+        break missingId;
+      }
+      // ItemBinding2.bind runs only after the null check, for the same reason as the include
+      // above.
+      ItemBinding2 itemView = ItemBinding2.bind(itemView_);
+
+      id = 2131363567;
+      LinearLayoutCompat infoLayout = ViewFinder.findChildViewById(id, rootView);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363702;
+      FrameLayout panelLayout = ViewFinder.findChildViewById(id, rootView);
+      if (panelLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      ShapeableImageView thumbImage = ViewFinder.findChildViewById(id, rootView);
+      if (thumbImage == null) {
+        break missingId;
+      }
+
+      id = 2131364136;
+      RelativeLayout imageLayout = ViewFinder.findChildViewById(id, rootView);
+      if (imageLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      RelativeLayout progressLayout = ViewFinder.findChildViewById(id, rootView);
+      if (progressLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364323;
+      LinearLayout linearLayout = ViewFinder.findChildViewById(id, rootView);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      // required by the layout but not kept as a field
+      id = 2131364909;
+      AppCompatTextView labelText = ViewFinder.findChildViewById(id, rootView);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView titleText = ViewFinder.findChildViewById(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView infoText = ViewFinder.findChildViewById(id, rootView);
+      if (infoText == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      // required by the layout but not kept as a field
+      id = 2131365253;
+      ProgressBar progressCircle = ViewFinder.findChildViewById(id, rootView);
+      if (progressCircle == null) {
+        break missingId;
+      }
+
+      // required by the layout but not kept as a field
+      id = 2131365254;
+      TextView loadingText = ViewFinder.findChildViewById(id, rootView);
+      if (loadingText == null) {
+        break missingId;
+      }
+
+      // required by the layout but not kept as a field
+      id = 2131365255;
+      TextView loadingTitle = ViewFinder.findChildViewById(id, rootView);
+      if (loadingTitle == null) {
+        break missingId;
+      }
+
+      id = 2131365256;
+      ConstraintLayout loadingLayout = ViewFinder.findChildViewById(id, rootView);
+      if (loadingLayout == null) {
+        break missingId;
+      }
+
+      // required by the layout but not kept as a field
+      id = 2131365257;
+      TextView loadingHint = ViewFinder.findChildViewById(id, rootView);
+      if (loadingHint == null) {
+        break missingId;
+      }
+
+      // The cast is the only place rootView's own type is checked.
+      return new ItemDetailBinding((ConstraintLayout) rootView, actionLayout, includedLayout,
+          codeText, contentLayout, cardView, relativeLayout, guideline1, guideline2, guideline3,
+          guideline4, iconImage, itemView, infoLayout, panelLayout, thumbImage, imageLayout,
+          progressLayout, linearLayout, titleText, infoText, subtitleText, loadingLayout);
+    }
+    // getResourceName throws Resources.NotFoundException if the ID is not a known resource, which
+    // replaces the intended message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

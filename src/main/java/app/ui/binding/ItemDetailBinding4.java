@@ -1,0 +1,861 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import i4.b_2;
+
+/**
+ * Holds final references to the child views of one inflated layout. Instances come from bind,
+ * which returns only after every required lookup gave a non-null view, so no field is null once an
+ * instance exists.
+ */
+public final class ItemDetailBinding4 implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final LinearLayout actionLayout;
+
+    @NonNull
+    public final MaterialButton actionButton;
+
+    @NonNull
+    public final AppCompatImageView arrowImage;
+
+    @NonNull
+    public final AppCompatImageView badgeImage;
+
+    @NonNull
+    public final RelativeLayout badgeLayout;
+
+    @NonNull
+    public final RelativeLayout bannerLayout;
+
+    @NonNull
+    public final Guideline bottomGuideline;
+
+    /**
+     * A nested binding over the subtree found at one id in bind, not a single view.
+     */
+    @NonNull
+    public final DetailCardBinding5 includedHeader;
+
+    @NonNull
+    public final Guideline centerGuideline;
+
+    @NonNull
+    public final Guideline centerVerticalGuideline;
+
+    @NonNull
+    public final TextViewOutline shadowText;
+
+    @NonNull
+    public final AppCompatImageView closeImage;
+
+    @NonNull
+    public final ShapeableImageView coverImage;
+
+    @NonNull
+    public final AppCompatTextView priceText;
+
+    @NonNull
+    public final AppCompatTextView captionText;
+
+    @NonNull
+    public final AppCompatTextView countText;
+
+    @NonNull
+    public final AppCompatTextView viewsText;
+
+    @NonNull
+    public final ConstraintLayout detailLayout;
+
+    @NonNull
+    public final ConstraintLayout cardLayout;
+
+    @NonNull
+    public final ConstraintLayout mainLayout;
+
+    @NonNull
+    public final LinearLayoutCompat tagLayout;
+
+    @NonNull
+    public final TextViewOutline outlineText;
+
+    @NonNull
+    public final AppCompatTextView timeText;
+
+    @NonNull
+    public final AppCompatTextView ratingText;
+
+    @NonNull
+    public final CardView cardView;
+
+    @NonNull
+    public final RelativeLayout overlayLayout;
+
+    /**
+     * Wraps the subtree passed to ButtonPanelBinding2.bind. It is not the subtree handed to
+     * VideoPlayerBinding3.bind, which no field keeps.
+     */
+    @NonNull
+    public final ButtonPanelBinding2 footerBinding;
+
+    @NonNull
+    public final RelativeLayout footerLayout;
+
+    @NonNull
+    public final LinearLayout footerRow;
+
+    @NonNull
+    public final AppCompatImageView heartImage;
+
+    @NonNull
+    public final RelativeLayout headerLayout;
+
+    @NonNull
+    public final AppCompatImageView iconImage;
+
+    @NonNull
+    public final RelativeLayout toolbarLayout;
+
+    @NonNull
+    public final LinearLayout infoLayout;
+
+    @NonNull
+    public final Guideline startGuideline;
+
+    @NonNull
+    public final Guideline topGuideline;
+
+    @NonNull
+    public final Guideline endGuideline;
+
+    @NonNull
+    public final Guideline rightGuideline;
+
+    @NonNull
+    public final Guideline leftGuideline;
+
+    @NonNull
+    public final Guideline firstGuideline;
+
+    @NonNull
+    public final Guideline sideGuideline;
+
+    /**
+     * The same object as rootView, because bind passes one cast reference for both parameters.
+     */
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final Guideline secondGuideline;
+
+    @NonNull
+    public final Guideline thirdGuideline;
+
+    @NonNull
+    public final Guideline edgeGuideline;
+
+    @NonNull
+    public final RelativeLayout tipLayout;
+
+    @NonNull
+    public final AppCompatImageView playImage;
+
+    @NonNull
+    public final AppCompatImageView shareImage;
+
+    @NonNull
+    public final AppCompatImageView starImage;
+
+    @NonNull
+    public final RelativeLayout ratingLayout;
+
+    @NonNull
+    public final LinearLayout contentLayout;
+
+    @NonNull
+    public final View dividerView;
+
+    @NonNull
+    public final AppCompatImageView thumbnailImage;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    @NonNull
+    public final RelativeLayout panelLayout;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final MaterialTextView authorText;
+
+    @NonNull
+    public final MaterialTextView descriptionText;
+
+    @NonNull
+    public final TextView dateText;
+
+    @NonNull
+    public final TextView categoryText;
+
+    @NonNull
+    public final TextView sourceText;
+
+    @NonNull
+    public final MaterialTextView durationText;
+
+    @NonNull
+    public final ConstraintLayout innerLayout;
+
+    @NonNull
+    public final TextView hintText;
+
+    /**
+     * The parameter order differs from the field order, and many neighbouring parameters share a
+     * type, including thirteen Guideline parameters in a row and many image and text views. bind
+     * passes its arguments by position, so swapping two of the same type still compiles and wires
+     * views to the wrong fields. Change this signature and the call in bind together.
+     */
+    public ItemDetailBinding4(
+            @NonNull ConstraintLayout rootView,
+            @NonNull MaterialButton actionButton,
+            @NonNull LinearLayout actionLayout,
+            @NonNull RelativeLayout headerLayout,
+            @NonNull AppCompatImageView iconImage,
+            @NonNull RelativeLayout footerLayout,
+            @NonNull RelativeLayout bannerLayout,
+            @NonNull RelativeLayout toolbarLayout,
+            @NonNull LinearLayout infoLayout,
+            @NonNull AppCompatImageView thumbnailImage,
+            @NonNull TextView titleText,
+            @NonNull DetailCardBinding5 includedDetailCardBinding,
+            @NonNull AppCompatTextView subtitleText,
+            @NonNull ConstraintLayout cardLayout,
+            @NonNull ConstraintLayout detailLayout,
+            @NonNull CardView cardView,
+            @NonNull AppCompatTextView priceText,
+            @NonNull TextViewOutline outlineText,
+            @NonNull TextViewOutline shadowText,
+            @NonNull AppCompatTextView captionText,
+            @NonNull RelativeLayout panelLayout,
+            @NonNull View dividerView,
+            @NonNull RelativeLayout overlayLayout,
+            @NonNull ConstraintLayout mainLayout,
+            @NonNull Guideline startGuideline,
+            @NonNull Guideline topGuideline,
+            @NonNull Guideline endGuideline,
+            @NonNull Guideline bottomGuideline,
+            @NonNull Guideline leftGuideline,
+            @NonNull Guideline rightGuideline,
+            @NonNull Guideline centerGuideline,
+            @NonNull Guideline centerVerticalGuideline,
+            @NonNull Guideline firstGuideline,
+            @NonNull Guideline secondGuideline,
+            @NonNull Guideline thirdGuideline,
+            @NonNull Guideline sideGuideline,
+            @NonNull Guideline edgeGuideline,
+            @NonNull AppCompatImageView badgeImage,
+            @NonNull AppCompatImageView arrowImage,
+            @NonNull ButtonPanelBinding2 footerBinding,
+            @NonNull AppCompatImageView closeImage,
+            @NonNull AppCompatImageView playImage,
+            @NonNull AppCompatImageView shareImage,
+            @NonNull LinearLayoutCompat tagLayout,
+            @NonNull ShapeableImageView coverImage,
+            @NonNull RelativeLayout ratingLayout,
+            @NonNull AppCompatImageView starImage,
+            @NonNull RelativeLayout badgeLayout,
+            @NonNull ConstraintLayout rootLayout,
+            @NonNull AppCompatImageView heartImage,
+            @NonNull LinearLayout contentLayout,
+            @NonNull TextView dateText,
+            @NonNull MaterialTextView authorText,
+            @NonNull AppCompatTextView ratingText,
+            @NonNull AppCompatTextView countText,
+            @NonNull AppCompatTextView timeText,
+            @NonNull AppCompatTextView viewsText,
+            @NonNull MaterialTextView descriptionText,
+            @NonNull MaterialTextView durationText,
+            @NonNull TextView categoryText,
+            @NonNull TextView sourceText,
+            @NonNull ConstraintLayout innerLayout,
+            @NonNull LinearLayout footerRow,
+            @NonNull RelativeLayout tipLayout,
+            @NonNull TextView hintText) {
+        this.rootView = rootView;
+        this.actionButton = actionButton;
+        this.actionLayout = actionLayout;
+        this.headerLayout = headerLayout;
+        this.iconImage = iconImage;
+        this.footerLayout = footerLayout;
+        this.bannerLayout = bannerLayout;
+        this.toolbarLayout = toolbarLayout;
+        this.infoLayout = infoLayout;
+        this.thumbnailImage = thumbnailImage;
+        this.titleText = titleText;
+        // The parameter name differs from the field. The value is the binding that bind builds
+        // from the header lookup.
+        this.includedHeader = includedDetailCardBinding;
+        this.subtitleText = subtitleText;
+        this.cardLayout = cardLayout;
+        this.detailLayout = detailLayout;
+        this.cardView = cardView;
+        this.priceText = priceText;
+        this.outlineText = outlineText;
+        this.shadowText = shadowText;
+        this.captionText = captionText;
+        this.panelLayout = panelLayout;
+        this.dividerView = dividerView;
+        this.overlayLayout = overlayLayout;
+        this.mainLayout = mainLayout;
+        this.startGuideline = startGuideline;
+        this.topGuideline = topGuideline;
+        this.endGuideline = endGuideline;
+        this.bottomGuideline = bottomGuideline;
+        this.leftGuideline = leftGuideline;
+        this.rightGuideline = rightGuideline;
+        this.centerGuideline = centerGuideline;
+        this.centerVerticalGuideline = centerVerticalGuideline;
+        this.firstGuideline = firstGuideline;
+        this.secondGuideline = secondGuideline;
+        this.thirdGuideline = thirdGuideline;
+        this.sideGuideline = sideGuideline;
+        this.edgeGuideline = edgeGuideline;
+        this.badgeImage = badgeImage;
+        this.arrowImage = arrowImage;
+        this.footerBinding = footerBinding;
+        this.closeImage = closeImage;
+        this.playImage = playImage;
+        this.shareImage = shareImage;
+        this.tagLayout = tagLayout;
+        this.coverImage = coverImage;
+        this.ratingLayout = ratingLayout;
+        this.starImage = starImage;
+        this.badgeLayout = badgeLayout;
+        this.rootLayout = rootLayout;
+        this.heartImage = heartImage;
+        this.contentLayout = contentLayout;
+        this.dateText = dateText;
+        this.authorText = authorText;
+        this.ratingText = ratingText;
+        this.countText = countText;
+        this.timeText = timeText;
+        this.viewsText = viewsText;
+        this.descriptionText = descriptionText;
+        this.durationText = durationText;
+        this.categoryText = categoryText;
+        this.sourceText = sourceText;
+        this.innerLayout = innerLayout;
+        this.footerRow = footerRow;
+        this.tipLayout = tipLayout;
+        this.hintText = hintText;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        // The same instance as rootLayout, since bind passes the cast root for both.
+        return this.rootView;
+    }
+
+    /**
+     * Binds to a view tree that is already inflated; nothing is inflated or attached here. If a
+     * required view is absent, this throws NullPointerException naming the first absent view's
+     * resource. If the root is not a ConstraintLayout, it fails with ClassCastException at the
+     * cast instead, but only when every lookup before the cast succeeded.
+     */
+    @NonNull
+    public static ItemDetailBinding4 bind(@NonNull View rootView) {
+        // Declared outside the labelled block so that after a break it still holds the id whose
+        // lookup failed. The code after the block turns that id into the error message.
+        int id;
+        // Every required child view is looked up; the first missing one is reported below.
+        missingId: {
+            // Each id is assigned before its lookup. Assigning it after the lookup would make the
+            // error name the previously checked view. The ids are checked in ascending order, so
+            // when several views are missing, only the one with the smallest id is reported.
+            id = 2131361903;
+            MaterialButton actionButton = (MaterialButton) b_2.a(id, rootView);
+            if (actionButton == null) {
+                break missingId;
+            }
+            id = 2131361931;
+            // The result is checked and then dropped. This view has no field, yet its absence
+            // still fails bind. The same holds for every later check that keeps no local variable.
+            if ((AppCompatImageView) b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+            id = 2131361933;
+            LinearLayout actionLayout = (LinearLayout) b_2.a(id, rootView);
+            if (actionLayout == null) {
+                break missingId;
+            }
+            id = 2131361934;
+            RelativeLayout headerLayout = (RelativeLayout) b_2.a(id, rootView);
+            if (headerLayout == null) {
+                break missingId;
+            }
+            id = 2131362020;
+            AppCompatImageView iconImage = (AppCompatImageView) b_2.a(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+            id = 2131362022;
+            RelativeLayout footerLayout = (RelativeLayout) b_2.a(id, rootView);
+            if (footerLayout == null) {
+                break missingId;
+            }
+            id = 2131362091;
+            RelativeLayout bannerLayout = (RelativeLayout) b_2.a(id, rootView);
+            if (bannerLayout == null) {
+                break missingId;
+            }
+            id = 2131362092;
+            if ((RelativeLayout) b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+            id = 2131362093;
+            if ((RelativeLayout) b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+            id = 2131362094;
+            if ((ConstraintLayout) b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+            id = 2131362095;
+            RelativeLayout toolbarLayout = (RelativeLayout) b_2.a(id, rootView);
+            if (toolbarLayout == null) {
+                break missingId;
+            }
+            id = 2131362183;
+            LinearLayout infoLayout = (LinearLayout) b_2.a(id, rootView);
+            if (infoLayout == null) {
+                break missingId;
+            }
+            id = 2131362186;
+            AppCompatImageView thumbnailImage = (AppCompatImageView) b_2.a(id, rootView);
+            if (thumbnailImage == null) {
+                break missingId;
+            }
+            id = 2131362193;
+            TextView titleText = (TextView) b_2.a(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = 2131362258;
+            View header = b_2.a(id, rootView);
+            if (header == null) {
+                break missingId;
+            }
+            // Runs only after the header view was found non-null. The returned binding becomes
+            // includedHeader.
+            DetailCardBinding5 includedHeader = DetailCardBinding5.bind(header);
+            id = 2131362307;
+            AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = 2131362372;
+            ConstraintLayout cardLayout = (ConstraintLayout) b_2.a(id, rootView);
+            if (cardLayout == null) {
+                break missingId;
+            }
+            id = 2131362385;
+            ConstraintLayout detailLayout = (ConstraintLayout) b_2.a(id, rootView);
+            if (detailLayout == null) {
+                break missingId;
+            }
+            id = 2131362548;
+            View footer = b_2.a(id, rootView);
+            if (footer == null) {
+                break missingId;
+            }
+            // The returned binding is not stored, so only the lookup and this call take effect for
+            // this subtree.
+            VideoPlayerBinding3.bind(footer);
+            id = 2131362591;
+            CardView cardView = (CardView) b_2.a(id, rootView);
+            if (cardView == null) {
+                break missingId;
+            }
+            id = 2131362658;
+            AppCompatTextView priceText = (AppCompatTextView) b_2.a(id, rootView);
+            if (priceText == null) {
+                break missingId;
+            }
+            id = 2131362660;
+            TextViewOutline outlineText = (TextViewOutline) b_2.a(id, rootView);
+            if (outlineText == null) {
+                break missingId;
+            }
+            id = 2131362661;
+            TextViewOutline shadowText = (TextViewOutline) b_2.a(id, rootView);
+            if (shadowText == null) {
+                break missingId;
+            }
+            id = 2131362665;
+            AppCompatTextView captionText = (AppCompatTextView) b_2.a(id, rootView);
+            if (captionText == null) {
+                break missingId;
+            }
+            id = 2131362666;
+            RelativeLayout panelLayout = (RelativeLayout) b_2.a(id, rootView);
+            if (panelLayout == null) {
+                break missingId;
+            }
+            id = 2131363027;
+            View dividerView = b_2.a(id, rootView);
+            if (dividerView == null) {
+                break missingId;
+            }
+            id = 2131363029;
+            RelativeLayout overlayLayout = (RelativeLayout) b_2.a(id, rootView);
+            if (overlayLayout == null) {
+                break missingId;
+            }
+            id = 2131363069;
+            ConstraintLayout mainLayout = (ConstraintLayout) b_2.a(id, rootView);
+            if (mainLayout == null) {
+                break missingId;
+            }
+            id = 2131363135;
+            Guideline startGuideline = (Guideline) b_2.a(id, rootView);
+            if (startGuideline == null) {
+                break missingId;
+            }
+            id = 2131363136;
+            Guideline topGuideline = (Guideline) b_2.a(id, rootView);
+            if (topGuideline == null) {
+                break missingId;
+            }
+            id = 2131363141;
+            Guideline endGuideline = (Guideline) b_2.a(id, rootView);
+            if (endGuideline == null) {
+                break missingId;
+            }
+            id = 2131363144;
+            Guideline bottomGuideline = (Guideline) b_2.a(id, rootView);
+            if (bottomGuideline == null) {
+                break missingId;
+            }
+            id = 2131363145;
+            Guideline leftGuideline = (Guideline) b_2.a(id, rootView);
+            if (leftGuideline == null) {
+                break missingId;
+            }
+            id = 2131363147;
+            Guideline rightGuideline = (Guideline) b_2.a(id, rootView);
+            if (rightGuideline == null) {
+                break missingId;
+            }
+            id = 2131363149;
+            Guideline centerGuideline = (Guideline) b_2.a(id, rootView);
+            if (centerGuideline == null) {
+                break missingId;
+            }
+            id = 2131363152;
+            Guideline centerVerticalGuideline = (Guideline) b_2.a(id, rootView);
+            if (centerVerticalGuideline == null) {
+                break missingId;
+            }
+            id = 2131363153;
+            Guideline firstGuideline = (Guideline) b_2.a(id, rootView);
+            if (firstGuideline == null) {
+                break missingId;
+            }
+            id = 2131363154;
+            Guideline secondGuideline = (Guideline) b_2.a(id, rootView);
+            if (secondGuideline == null) {
+                break missingId;
+            }
+            id = 2131363155;
+            Guideline thirdGuideline = (Guideline) b_2.a(id, rootView);
+            if (thirdGuideline == null) {
+                break missingId;
+            }
+            id = 2131363157;
+            Guideline sideGuideline = (Guideline) b_2.a(id, rootView);
+            if (sideGuideline == null) {
+                break missingId;
+            }
+            id = 2131363159;
+            Guideline edgeGuideline = (Guideline) b_2.a(id, rootView);
+            if (edgeGuideline == null) {
+                break missingId;
+            }
+            id = 2131363237;
+            AppCompatImageView badgeImage = (AppCompatImageView) b_2.a(id, rootView);
+            if (badgeImage == null) {
+                break missingId;
+            }
+            id = 2131363243;
+            AppCompatImageView arrowImage = (AppCompatImageView) b_2.a(id, rootView);
+            if (arrowImage == null) {
+                break missingId;
+            }
+            id = 2131363320;
+            View buttonPanel = b_2.a(id, rootView);
+            if (buttonPanel == null) {
+                break missingId;
+            }
+            // This binding, not the one built from the earlier footer lookup, becomes
+            // footerBinding.
+            ButtonPanelBinding2 footerBinding = ButtonPanelBinding2.bind(buttonPanel);
+            id = 2131363413;
+            AppCompatImageView closeImage = (AppCompatImageView) b_2.a(id, rootView);
+            if (closeImage == null) {
+                break missingId;
+            }
+            id = 2131363414;
+            AppCompatImageView playImage = (AppCompatImageView) b_2.a(id, rootView);
+            if (playImage == null) {
+                break missingId;
+            }
+            id = 2131363448;
+            AppCompatImageView shareImage = (AppCompatImageView) b_2.a(id, rootView);
+            if (shareImage == null) {
+                break missingId;
+            }
+            id = 2131363543;
+            if ((LinearLayout) b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+            id = 2131363567;
+            LinearLayoutCompat tagLayout = (LinearLayoutCompat) b_2.a(id, rootView);
+            if (tagLayout == null) {
+                break missingId;
+            }
+            id = 2131364131;
+            ShapeableImageView coverImage = (ShapeableImageView) b_2.a(id, rootView);
+            if (coverImage == null) {
+                break missingId;
+            }
+            id = 2131364136;
+            RelativeLayout ratingLayout = (RelativeLayout) b_2.a(id, rootView);
+            if (ratingLayout == null) {
+                break missingId;
+            }
+            id = 2131364212;
+            if ((LinearLayout) b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+            id = 2131364217;
+            AppCompatImageView starImage = (AppCompatImageView) b_2.a(id, rootView);
+            if (starImage == null) {
+                break missingId;
+            }
+            id = 2131364222;
+            RelativeLayout badgeLayout = (RelativeLayout) b_2.a(id, rootView);
+            if (badgeLayout == null) {
+                break missingId;
+            }
+            // An unchecked cast placed between lookups. A root of another type throws
+            // ClassCastException here rather than the missing-view error. The cast depends on no
+            // lookup, so moving it only changes which failure is raised when both apply.
+            ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+            id = 2131364531;
+            AppCompatImageView heartImage = (AppCompatImageView) b_2.a(id, rootView);
+            if (heartImage == null) {
+                break missingId;
+            }
+            id = 2131364533;
+            LinearLayout contentLayout = (LinearLayout) b_2.a(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            id = 2131364542;
+            TextView dateText = (TextView) b_2.a(id, rootView);
+            if (dateText == null) {
+                break missingId;
+            }
+            id = 2131364909;
+            if ((AppCompatTextView) b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+            id = 2131364910;
+            MaterialTextView authorText = (MaterialTextView) b_2.a(id, rootView);
+            if (authorText == null) {
+                break missingId;
+            }
+            id = 2131364940;
+            AppCompatTextView ratingText = (AppCompatTextView) b_2.a(id, rootView);
+            if (ratingText == null) {
+                break missingId;
+            }
+            id = 2131364941;
+            AppCompatTextView countText = (AppCompatTextView) b_2.a(id, rootView);
+            if (countText == null) {
+                break missingId;
+            }
+            id = 2131364942;
+            AppCompatTextView timeText = (AppCompatTextView) b_2.a(id, rootView);
+            if (timeText == null) {
+                break missingId;
+            }
+            id = 2131364972;
+            AppCompatTextView viewsText = (AppCompatTextView) b_2.a(id, rootView);
+            if (viewsText == null) {
+                break missingId;
+            }
+            id = 2131364978;
+            MaterialTextView descriptionText = (MaterialTextView) b_2.a(id, rootView);
+            if (descriptionText == null) {
+                break missingId;
+            }
+            id = 2131364989;
+            MaterialTextView durationText = (MaterialTextView) b_2.a(id, rootView);
+            if (durationText == null) {
+                break missingId;
+            }
+            id = 2131365203;
+            TextView categoryText = (TextView) b_2.a(id, rootView);
+            if (categoryText == null) {
+                break missingId;
+            }
+            id = 2131365205;
+            TextView sourceText = (TextView) b_2.a(id, rootView);
+            if (sourceText == null) {
+                break missingId;
+            }
+            id = 2131365253;
+            if ((ProgressBar) b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+            id = 2131365254;
+            if ((TextView) b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+            id = 2131365255;
+            if ((TextView) b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+            id = 2131365256;
+            ConstraintLayout innerLayout = (ConstraintLayout) b_2.a(id, rootView);
+            if (innerLayout == null) {
+                break missingId;
+            }
+            id = 2131365257;
+            if ((TextView) b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+            id = 2131365339;
+            if ((AppCompatImageView) b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+            id = 2131365340;
+            LinearLayout footerRow = (LinearLayout) b_2.a(id, rootView);
+            if (footerRow == null) {
+                break missingId;
+            }
+            id = 2131365341;
+            RelativeLayout tipLayout = (RelativeLayout) b_2.a(id, rootView);
+            if (tipLayout == null) {
+                break missingId;
+            }
+            id = 2131365343;
+            TextView hintText = (TextView) b_2.a(id, rootView);
+            if (hintText == null) {
+                break missingId;
+            }
+
+            // Reached only when every lookup above returned non-null. rootLayout is passed twice,
+            // once as rootView and once as rootLayout.
+            return new ItemDetailBinding4(
+                rootLayout,
+                actionButton,
+                actionLayout,
+                headerLayout,
+                iconImage,
+                footerLayout,
+                bannerLayout,
+                toolbarLayout,
+                infoLayout,
+                thumbnailImage,
+                titleText,
+                includedHeader,
+                subtitleText,
+                cardLayout,
+                detailLayout,
+                cardView,
+                priceText,
+                outlineText,
+                shadowText,
+                captionText,
+                panelLayout,
+                dividerView,
+                overlayLayout,
+                mainLayout,
+                startGuideline,
+                topGuideline,
+                endGuideline,
+                bottomGuideline,
+                leftGuideline,
+                rightGuideline,
+                centerGuideline,
+                centerVerticalGuideline,
+                firstGuideline,
+                secondGuideline,
+                thirdGuideline,
+                sideGuideline,
+                edgeGuideline,
+                badgeImage,
+                arrowImage,
+                footerBinding,
+                closeImage,
+                playImage,
+                shareImage,
+                tagLayout,
+                coverImage,
+                ratingLayout,
+                starImage,
+                badgeLayout,
+                rootLayout,
+                heartImage,
+                contentLayout,
+                dateText,
+                authorText,
+                ratingText,
+                countText,
+                timeText,
+                viewsText,
+                descriptionText,
+                durationText,
+                categoryText,
+                sourceText,
+                innerLayout,
+                footerRow,
+                tipLayout,
+                hintText);
+        }
+        // Reached only through a break, so id holds the id that failed. If that id has no resource
+        // entry, getResourceName throws Resources.NotFoundException, which replaces the error
+        // below.
+        String resourceName = rootView.getResources().getResourceName(id);
+        // Code that catches a missing view here must catch NullPointerException. The message is
+        // the fixed prefix followed by the full resource name in the form package:type/entry.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

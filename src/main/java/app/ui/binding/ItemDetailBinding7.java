@@ -1,0 +1,688 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds the views of one inflated detail layout so callers can use them without repeated lookups.
+ * Every field is final and is set only by the constructor. When built by bind, rootLayout and
+ * containerLayout are the same object.
+ */
+public final class ItemDetailBinding7 implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final LinearLayout footerLayout;
+
+  @NonNull
+  public final ConstraintLayout actionLayout;
+
+  @NonNull
+  public final AppCompatImageView arrowImageView;
+
+  @NonNull
+  public final AppCompatImageView footerImageView;
+
+  @NonNull
+  public final ConstraintLayout bottomBarLayout;
+
+  @NonNull
+  public final ConstraintLayout comboBannerLayout;
+
+  @NonNull
+  public final AppCompatImageView iconVectorView;
+
+  @NonNull
+  public final TextView labelTextView;
+
+  @NonNull
+  public final ButtonBarBinding bar1;
+
+  @NonNull
+  public final ConstraintLayout panelLayout;
+
+  @NonNull
+  public final ConstraintLayout containerLayout;
+
+  @NonNull
+  public final ConstraintLayout portraitLayout;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final TextViewOutline comboBadgeOutline;
+
+  @NonNull
+  public final ConstraintLayout rarityStripLayout;
+
+  @NonNull
+  public final TextViewOutline coreBadgeOutline;
+
+  @NonNull
+  public final TextViewOutline radialHeadOutline;
+
+  @NonNull
+  public final AppCompatTextView comboBannerTextView;
+
+  @NonNull
+  public final Guideline endGuideline;
+
+  @NonNull
+  public final Guideline guideline11;
+
+  @NonNull
+  public final Guideline leftEdgeGuideline;
+
+  @NonNull
+  public final Guideline primaryGuideline;
+
+  @NonNull
+  public final Guideline rightEdgeGuideline;
+
+  @NonNull
+  public final Guideline safeFrameGuideline;
+
+  @NonNull
+  public final ConstraintWithViewBinding levelGroup1;
+
+  @NonNull
+  public final ConstraintWithViewBinding levelGroup2;
+
+  @NonNull
+  public final TextViewBinding footerTextGroup;
+
+  @NonNull
+  public final LinearLayoutCompat compatLayout;
+
+  @NonNull
+  public final View radialSpacerView;
+
+  @NonNull
+  public final View rarityStripPlateView;
+
+  @NonNull
+  public final AppCompatImageView radialSpotA;
+
+  @NonNull
+  public final ConstraintLayout overlayLayout;
+
+  @NonNull
+  public final AppCompatImageView radialSpotB;
+
+  @NonNull
+  public final ConstraintLayout headerLayout;
+
+  @NonNull
+  public final SplitLayoutBinding splitLayout;
+
+  @NonNull
+  public final SectionBinding sectionGroup;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final AppCompatImageView badgeImageView;
+
+  @NonNull
+  public final LinearLayout iconLayout;
+
+  @NonNull
+  public final TextView captionTextView;
+
+  @NonNull
+  public final AppCompatTextView footerTextView;
+
+  @NonNull
+  public final MaterialTextView headlineTextView;
+
+  @NonNull
+  public final MaterialTextView bodyTextView;
+
+  @NonNull
+  public final AppCompatTextView detailTextView;
+
+  @NonNull
+  public final MaterialTextView hintTextView;
+
+  @NonNull
+  public final MaterialTextView noteTextView;
+
+  @NonNull
+  public final TextView nameTextView;
+
+  @NonNull
+  public final TextView valueTextView;
+
+  @NonNull
+  public final LinearLayout rowLayout;
+
+  @NonNull
+  public final ConstraintLayout summaryLayout;
+
+  @NonNull
+  public final TextView statusTextView;
+
+  public ItemDetailBinding7(@NonNull ConstraintLayout rootLayout,
+      @NonNull LinearLayout footerLayout, @NonNull ConstraintLayout actionLayout,
+      @NonNull AppCompatImageView arrowImageView, @NonNull AppCompatImageView footerImageView,
+      @NonNull ConstraintLayout bottomBarLayout, @NonNull ConstraintLayout comboBannerLayout,
+      @NonNull AppCompatImageView iconVectorView, @NonNull TextView labelTextView,
+      @NonNull ButtonBarBinding bar1, @NonNull ConstraintLayout panelLayout,
+      @NonNull ConstraintLayout containerLayout, @NonNull ConstraintLayout portraitLayout,
+      @NonNull CardView cardView, @NonNull TextViewOutline comboBadgeOutline,
+      @NonNull ConstraintLayout rarityStripLayout, @NonNull TextViewOutline coreBadgeOutline,
+      @NonNull TextViewOutline radialHeadOutline, @NonNull AppCompatTextView comboBannerTextView,
+      @NonNull Guideline endGuideline, @NonNull Guideline guideline11,
+      @NonNull Guideline leftEdgeGuideline, @NonNull Guideline primaryGuideline,
+      @NonNull Guideline rightEdgeGuideline, @NonNull Guideline safeFrameGuideline,
+      @NonNull ConstraintWithViewBinding levelGroup1,
+      @NonNull ConstraintWithViewBinding levelGroup2, @NonNull TextViewBinding footerTextGroup,
+      @NonNull LinearLayoutCompat compatLayout, @NonNull View radialSpacerView,
+      @NonNull View rarityStripPlateView, @NonNull AppCompatImageView radialSpotA,
+      @NonNull ConstraintLayout overlayLayout, @NonNull AppCompatImageView radialSpotB,
+      @NonNull ConstraintLayout headerLayout, @NonNull SplitLayoutBinding splitLayout,
+      @NonNull SectionBinding sectionGroup, @NonNull ConstraintLayout contentLayout,
+      @NonNull AppCompatImageView badgeImageView, @NonNull LinearLayout iconLayout,
+      @NonNull TextView captionTextView, @NonNull AppCompatTextView footerTextView,
+      @NonNull MaterialTextView headlineTextView, @NonNull MaterialTextView bodyTextView,
+      @NonNull AppCompatTextView detailTextView, @NonNull MaterialTextView hintTextView,
+      @NonNull MaterialTextView noteTextView, @NonNull TextView nameTextView,
+      @NonNull TextView valueTextView, @NonNull LinearLayout rowLayout,
+      @NonNull ConstraintLayout summaryLayout, @NonNull TextView statusTextView) {
+    this.rootLayout = rootLayout;
+    this.footerLayout = footerLayout;
+    this.actionLayout = actionLayout;
+    this.arrowImageView = arrowImageView;
+    this.footerImageView = footerImageView;
+    this.bottomBarLayout = bottomBarLayout;
+    this.comboBannerLayout = comboBannerLayout;
+    this.iconVectorView = iconVectorView;
+    this.labelTextView = labelTextView;
+    this.bar1 = bar1;
+    this.panelLayout = panelLayout;
+    this.containerLayout = containerLayout;
+    this.portraitLayout = portraitLayout;
+    this.cardView = cardView;
+    this.comboBadgeOutline = comboBadgeOutline;
+    this.rarityStripLayout = rarityStripLayout;
+    this.coreBadgeOutline = coreBadgeOutline;
+    this.radialHeadOutline = radialHeadOutline;
+    this.comboBannerTextView = comboBannerTextView;
+    this.endGuideline = endGuideline;
+    this.guideline11 = guideline11;
+    this.leftEdgeGuideline = leftEdgeGuideline;
+    this.primaryGuideline = primaryGuideline;
+    this.rightEdgeGuideline = rightEdgeGuideline;
+    this.safeFrameGuideline = safeFrameGuideline;
+    this.levelGroup1 = levelGroup1;
+    this.levelGroup2 = levelGroup2;
+    this.footerTextGroup = footerTextGroup;
+    this.compatLayout = compatLayout;
+    this.radialSpacerView = radialSpacerView;
+    this.rarityStripPlateView = rarityStripPlateView;
+    this.radialSpotA = radialSpotA;
+    this.overlayLayout = overlayLayout;
+    this.radialSpotB = radialSpotB;
+    this.headerLayout = headerLayout;
+    this.splitLayout = splitLayout;
+    this.sectionGroup = sectionGroup;
+    this.contentLayout = contentLayout;
+    this.badgeImageView = badgeImageView;
+    this.iconLayout = iconLayout;
+    this.captionTextView = captionTextView;
+    this.footerTextView = footerTextView;
+    this.headlineTextView = headlineTextView;
+    this.bodyTextView = bodyTextView;
+    this.detailTextView = detailTextView;
+    this.hintTextView = hintTextView;
+    this.noteTextView = noteTextView;
+    this.nameTextView = nameTextView;
+    this.valueTextView = valueTextView;
+    this.rowLayout = rowLayout;
+    this.summaryLayout = summaryLayout;
+    this.statusTextView = statusTextView;
+  }
+
+  /**
+   * Binds every required view under rootView or throws, so the caller gets either a full binding
+   * or none. rootView must itself be a ConstraintLayout, because it is cast to one and used as
+   * both root and container.
+   */
+  @NonNull
+  public static ItemDetailBinding7 bind(@NonNull View rootView) {
+    // Each lookup records its id first, so that a missing view can be reported by name.
+    int id;
+    // A failed lookup breaks out of this block to the throw below. The only normal exit is the
+    // return at its end, so code after the block runs only on failure.
+    missingId: {
+      id = 2131361931;
+      // This view must be present for bind to succeed, even though no field keeps it.
+      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131361933;
+      // A cast of null yields null, so the null check can follow the cast. A view of another type
+      // throws ClassCastException here instead of reporting a missing id.
+      LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131361934;
+      ConstraintLayout actionLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (actionLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362020;
+      AppCompatImageView arrowImageView =
+          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (arrowImageView == null) {
+        break missingId;
+      }
+
+      id = 2131362022;
+      // Checked for presence only, and no field keeps it.
+      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362023;
+      AppCompatImageView footerImageView =
+          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (footerImageView == null) {
+        break missingId;
+      }
+
+      id = 2131362091;
+      ConstraintLayout bottomBarLayout =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (bottomBarLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362183;
+      ConstraintLayout comboBannerLayout =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (comboBannerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362186;
+      AppCompatImageView iconVectorView =
+          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (iconVectorView == null) {
+        break missingId;
+      }
+
+      id = 2131362193;
+      TextView labelTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (labelTextView == null) {
+        break missingId;
+      }
+
+      id = 2131362258;
+      // The included layout is fetched as a plain View. It is handed to its own binding only after
+      // the null check, so that binding never receives null.
+      View bar1 = ViewFinder.findChildViewById(id, rootView);
+      if (bar1 == null) {
+        break missingId;
+      }
+      ButtonBarBinding bar11 = ButtonBarBinding.bind(bar1);
+
+      id = 2131362372;
+      ConstraintLayout panelLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (panelLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362400;
+      // Checked for presence only, and no field keeps it.
+      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      // The root view doubles as the container layout.
+      ConstraintLayout containerLayout = (ConstraintLayout) rootView;
+
+      id = 2131362408;
+      ConstraintLayout portraitLayout =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (portraitLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362591;
+      CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = 2131362658;
+      TextViewOutline comboBadgeOutline =
+          (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
+      if (comboBadgeOutline == null) {
+        break missingId;
+      }
+
+      id = 2131362659;
+      ConstraintLayout rarityStripLayout =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (rarityStripLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362660;
+      TextViewOutline coreBadgeOutline =
+          (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
+      if (coreBadgeOutline == null) {
+        break missingId;
+      }
+
+      id = 2131362661;
+      TextViewOutline radialHeadOutline =
+          (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
+      if (radialHeadOutline == null) {
+        break missingId;
+      }
+
+      id = 2131362662;
+      // Checked for presence only, and no field keeps it.
+      if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362665;
+      AppCompatTextView comboBannerTextView =
+          (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (comboBannerTextView == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      // This lookup and the next only check presence, and neither result is stored.
+      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131363030;
+      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131363128;
+      Guideline endGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (endGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131363134;
+      Guideline guideline11 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (guideline11 == null) {
+        break missingId;
+      }
+
+      id = 2131363141;
+      Guideline leftEdgeGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (leftEdgeGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131363144;
+      Guideline primaryGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (primaryGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131363145;
+      Guideline rightEdgeGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (rightEdgeGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131363148;
+      Guideline safeFrameGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (safeFrameGuideline == null) {
+        break missingId;
+      }
+
+      // Both level groups use the same binding class on different ids, so each gets its own
+      // instance.
+      id = 2131363304;
+      View levelGroup1 = ViewFinder.findChildViewById(id, rootView);
+      if (levelGroup1 == null) {
+        break missingId;
+      }
+      ConstraintWithViewBinding levelGroup11 = ConstraintWithViewBinding.bind(levelGroup1);
+
+      id = 2131363308;
+      View levelGroup2 = ViewFinder.findChildViewById(id, rootView);
+      if (levelGroup2 == null) {
+        break missingId;
+      }
+      ConstraintWithViewBinding levelGroup21 = ConstraintWithViewBinding.bind(levelGroup2);
+
+      id = 2131363320;
+      View footerTextGroup = ViewFinder.findChildViewById(id, rootView);
+      if (footerTextGroup == null) {
+        break missingId;
+      }
+      TextViewBinding footerTextGroup1 = TextViewBinding.bind(footerTextGroup);
+
+      id = 2131363567;
+      LinearLayoutCompat compatLayout =
+          (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      if (compatLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364126;
+      View radialSpacerView = ViewFinder.findChildViewById(id, rootView);
+      if (radialSpacerView == null) {
+        break missingId;
+      }
+
+      id = 2131364127;
+      View rarityStripPlateView = ViewFinder.findChildViewById(id, rootView);
+      if (rarityStripPlateView == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      AppCompatImageView radialSpotA =
+          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (radialSpotA == null) {
+        break missingId;
+      }
+
+      id = 2131364136;
+      ConstraintLayout overlayLayout =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (overlayLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364217;
+      AppCompatImageView radialSpotB =
+          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (radialSpotB == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      ConstraintLayout headerLayout =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364228;
+      View splitLayout = ViewFinder.findChildViewById(id, rootView);
+      if (splitLayout == null) {
+        break missingId;
+      }
+      // The included split layout's root must be a RelativeLayout, or this cast throws
+      // ClassCastException. The same root fills both constructor arguments.
+      RelativeLayout splitLayoutRoot = (RelativeLayout) splitLayout;
+      SplitLayoutBinding splitLayout1 = new SplitLayoutBinding(splitLayoutRoot, splitLayoutRoot);
+
+      id = 2131364234;
+      View sectionGroup = ViewFinder.findChildViewById(id, rootView);
+      if (sectionGroup == null) {
+        break missingId;
+      }
+      SectionBinding sectionGroup1 = SectionBinding.bind(sectionGroup);
+
+      id = 2131364323;
+      ConstraintLayout contentLayout =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364531;
+      AppCompatImageView badgeImageView =
+          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (badgeImageView == null) {
+        break missingId;
+      }
+
+      id = 2131364533;
+      LinearLayout iconLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (iconLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364542;
+      TextView captionTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (captionTextView == null) {
+        break missingId;
+      }
+
+      id = 2131364896;
+      AppCompatTextView footerTextView =
+          (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (footerTextView == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView headlineTextView =
+          (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (headlineTextView == null) {
+        break missingId;
+      }
+
+      id = 2131364946;
+      MaterialTextView bodyTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (bodyTextView == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView detailTextView =
+          (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (detailTextView == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView hintTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (hintTextView == null) {
+        break missingId;
+      }
+
+      id = 2131364989;
+      MaterialTextView noteTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (noteTextView == null) {
+        break missingId;
+      }
+
+      id = 2131365203;
+      TextView nameTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (nameTextView == null) {
+        break missingId;
+      }
+
+      id = 2131365205;
+      TextView valueTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (valueTextView == null) {
+        break missingId;
+      }
+
+      id = 2131365339;
+      // Checked for presence only, and no field keeps it.
+      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131365340;
+      LinearLayout rowLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (rowLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365341;
+      ConstraintLayout summaryLayout =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (summaryLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365343;
+      TextView statusTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (statusTextView == null) {
+        break missingId;
+      }
+
+      // Arguments must follow the constructor order exactly. containerLayout fills both the
+      // rootLayout and containerLayout slots. Locals with a trailing 1 are the child bindings, not
+      // the raw views.
+      return new ItemDetailBinding7(containerLayout, footerLayout, actionLayout, arrowImageView,
+          footerImageView, bottomBarLayout, comboBannerLayout, iconVectorView, labelTextView,
+          bar11, panelLayout, containerLayout, portraitLayout, cardView, comboBadgeOutline,
+          rarityStripLayout, coreBadgeOutline, radialHeadOutline, comboBannerTextView,
+          endGuideline, guideline11, leftEdgeGuideline, primaryGuideline, rightEdgeGuideline,
+          safeFrameGuideline, levelGroup11, levelGroup21, footerTextGroup1, compatLayout,
+          radialSpacerView, rarityStripPlateView, radialSpotA, overlayLayout, radialSpotB,
+          headerLayout, splitLayout1, sectionGroup1, contentLayout, badgeImageView, iconLayout,
+          captionTextView, footerTextView, headlineTextView, bodyTextView, detailTextView,
+          hintTextView, noteTextView, nameTextView, valueTextView, rowLayout, summaryLayout,
+          statusTextView);
+    }
+    // Reached only after a failed lookup, while id still holds that lookup's value.
+    // getResourceName returns the full "package:type/entry" name and itself throws if the id has
+    // no resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A view renamed or removed in the layout makes bind fail on first use, instead of leaving a
+    // field null.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    // Returns the view given to bind, which is also containerLayout.
+    return rootLayout;
+  }
+}

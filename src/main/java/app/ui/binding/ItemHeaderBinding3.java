@@ -1,0 +1,86 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class ItemHeaderBinding3 implements ViewBinding {
+  @NonNull public final ConstraintLayout rootView;
+
+  @NonNull public final AppCompatImageView badge;
+
+  @NonNull public final ConstraintLayout badgeRow;
+
+  @NonNull public final AppCompatTextView statusText;
+
+  @NonNull public final AppCompatImageView statusView;
+
+  @NonNull public final ConstraintLayout payActionRow;
+
+  /**
+   * Parameter order differs from field order: the two image views come first and rootView is
+   * fourth. badge and statusView share a type, so swapping them still compiles.
+   */
+  public ItemHeaderBinding3(@NonNull AppCompatImageView badge,
+      @NonNull AppCompatImageView statusView, @NonNull AppCompatTextView statusText,
+      @NonNull ConstraintLayout rootView, @NonNull ConstraintLayout badgeRow,
+      @NonNull ConstraintLayout payActionRow) {
+    this.rootView = rootView;
+    this.badge = badge;
+    this.badgeRow = badgeRow;
+    this.statusText = statusText;
+    this.statusView = statusView;
+    this.payActionRow = payActionRow;
+  }
+
+  @NonNull
+  public static ItemHeaderBinding3 inflate(@NonNull LayoutInflater inflater) {
+    // Inflates the layout detached and fails when a required child view is missing.
+    View view = inflater.inflate(2131559649, null, false);
+    // id always holds the ID about to be looked up, so the exception below names the first missing
+    // child. Update it before every new lookup.
+    int id = 2131363792;
+    AppCompatImageView badge = (AppCompatImageView) i4.b_2.a(2131363792, view);
+    if (badge != null) {
+      id = 2131363793;
+      ConstraintLayout badgeRow = (ConstraintLayout) i4.b_2.a(2131363793, view);
+      if (badgeRow != null) {
+        id = 2131363798;
+        AppCompatTextView statusText = (AppCompatTextView) i4.b_2.a(2131363798, view);
+        if (statusText != null) {
+          id = 2131365214;
+          AppCompatImageView statusView = (AppCompatImageView) i4.b_2.a(2131365214, view);
+          if (statusView != null) {
+            id = 2131365216;
+            // Required child that is not kept as a field.
+            if ((AppCompatImageView) i4.b_2.a(2131365216, view) != null) {
+              id = 2131365217;
+              ConstraintLayout payActionRow = (ConstraintLayout) i4.b_2.a(2131365217, view);
+              if (payActionRow != null) {
+                // The inflated root is cast to ConstraintLayout. If the layout's top element is
+                // anything else, this throws ClassCastException instead of the missing-view error.
+                return new ItemHeaderBinding3(badge, statusView, statusText,
+                    (ConstraintLayout) view, badgeRow, payActionRow);
+              }
+            }
+          }
+        }
+      }
+    }
+    // Reached only when one of the lookups above returned null.
+    String resourceName = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,156 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds direct references to the views of one item-info layout. Every field is non-null once built
+ * through bind.
+ */
+public final class ItemInfoBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final LinearLayoutCompat infoLayout;
+
+  @NonNull
+  public final AppCompatTextView codeText;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final MaterialTextView dateText;
+
+  @NonNull
+  public final AppCompatTextView feeLabel;
+
+  @NonNull
+  public final MaterialTextView feeText;
+
+  @NonNull
+  public final MaterialTextView orderText;
+
+  @NonNull
+  public final AppCompatTextView unitLabel;
+
+  @NonNull
+  public final MaterialTextView unitText;
+
+  /**
+   * Stores the given views without checking them. The caller must keep them non-null and from one
+   * hierarchy.
+   */
+  public ItemInfoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout contentLayout, @NonNull LinearLayoutCompat infoLayout,
+      @NonNull AppCompatTextView codeText, @NonNull CardView cardView,
+      @NonNull MaterialTextView dateText, @NonNull AppCompatTextView feeLabel,
+      @NonNull MaterialTextView feeText, @NonNull MaterialTextView orderText,
+      @NonNull AppCompatTextView unitLabel, @NonNull MaterialTextView unitText) {
+    this.rootView = rootView;
+    this.contentLayout = contentLayout;
+    this.infoLayout = infoLayout;
+    this.codeText = codeText;
+    this.cardView = cardView;
+    this.dateText = dateText;
+    this.feeLabel = feeLabel;
+    this.feeText = feeText;
+    this.orderText = orderText;
+    this.unitLabel = unitLabel;
+    this.unitText = unitText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemInfoBinding bind(@NonNull View rootView) {
+    // Holds the ID of the latest lookup, so after a break it names the missing view.
+    int id;
+    // A break jumps past the return straight to the exception below.
+    missingId: {
+      id = 2131362596;
+      ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363569;
+      LinearLayoutCompat infoLayout = ViewFinder.findChildViewById(id, rootView);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363896;
+      AppCompatTextView codeText = ViewFinder.findChildViewById(id, rootView);
+      if (codeText == null) {
+        break missingId;
+      }
+
+      id = 2131363928;
+      CardView cardView = ViewFinder.findChildViewById(id, rootView);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = 2131364039;
+      MaterialTextView dateText = ViewFinder.findChildViewById(id, rootView);
+      if (dateText == null) {
+        break missingId;
+      }
+
+      id = 2131364095;
+      AppCompatTextView feeLabel = ViewFinder.findChildViewById(id, rootView);
+      if (feeLabel == null) {
+        break missingId;
+      }
+
+      id = 2131364367;
+      MaterialTextView feeText = ViewFinder.findChildViewById(id, rootView);
+      if (feeText == null) {
+        break missingId;
+      }
+
+      id = 2131364600;
+      MaterialTextView orderText = ViewFinder.findChildViewById(id, rootView);
+      if (orderText == null) {
+        break missingId;
+      }
+
+      id = 2131364760;
+      AppCompatTextView unitLabel = ViewFinder.findChildViewById(id, rootView);
+      if (unitLabel == null) {
+        break missingId;
+      }
+
+      id = 2131364891;
+      MaterialTextView unitText = ViewFinder.findChildViewById(id, rootView);
+      if (unitText == null) {
+        break missingId;
+      }
+
+      return new ItemInfoBinding((ConstraintLayout) rootView, contentLayout, infoLayout, codeText,
+          cardView, dateText, feeLabel, feeText, orderText, unitLabel, unitText);
+    }
+    // getResourceName itself throws Resources.NotFoundException for an ID it does not know.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,50 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+public final class ItemLabelBinding implements ViewBinding {
+    @NonNull
+    public final RelativeLayout container;
+    @NonNull
+    public final AppCompatTextView labelText;
+    @NonNull
+    public final RelativeLayout rootLayout;
+
+    public ItemLabelBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatTextView labelText, @NonNull RelativeLayout container) {
+        this.rootLayout = rootView;
+        this.labelText = labelText;
+        this.container = container;
+    }
+
+    /**
+     * Inflates with a null parent and attachToRoot false. The root's layout_ attributes are
+     * therefore not applied and the view is not attached; the caller must add it to a parent.
+     */
+    @NonNull
+    public static ItemLabelBinding inflate(@NonNull LayoutInflater inflater) {
+        View view = inflater.inflate(2131558955, null, false);
+        AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(2131364209, view);
+        if (labelText != null) {
+            // container and rootLayout hold the same RelativeLayout, the inflated root.
+            RelativeLayout container = (RelativeLayout) view;
+            return new ItemLabelBinding((RelativeLayout) view, labelText, container);
+        }
+        // Reached only when the label text view is absent. The message carries its resource name.
+        String name = view.getResources().getResourceName(2131364209);
+        throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+
+    @Override // viewbinding.ViewBinding
+    @NonNull
+    public View getRoot() {
+        return this.rootLayout;
+    }
+}

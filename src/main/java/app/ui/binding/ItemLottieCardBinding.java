@@ -1,0 +1,141 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds typed references to one lottie card item. bind either returns a binding with every field
+ * set or throws.
+ */
+public final class ItemLottieCardBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final MaterialTextView headlineText;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final LottieAnimationView animationView;
+
+  @NonNull
+  public final MaterialTextView subtitleText;
+
+  @NonNull
+  public final ConstraintLayout footerLayout;
+
+  public ItemLottieCardBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatTextView titleText, @NonNull CardView cardView,
+      @NonNull MaterialTextView headlineText, @NonNull AppCompatImageView iconImage,
+      @NonNull LottieAnimationView animationView, @NonNull MaterialTextView subtitleText,
+      @NonNull ConstraintLayout footerLayout) {
+    this.rootView = rootView;
+    this.titleText = titleText;
+    this.cardView = cardView;
+    this.headlineText = headlineText;
+    this.iconImage = iconImage;
+    this.animationView = animationView;
+    this.subtitleText = subtitleText;
+    this.footerLayout = footerLayout;
+  }
+
+  @NonNull
+  public static ItemLottieCardBinding bind(@NonNull View rootView) {
+    int id;
+    // Same scheme as the home binding: each id is stored before its lookup, so the message after
+    // the block names the first missing view.
+    missingId: {
+      id = 2131362488;
+      AppCompatTextView titleText = ViewFinder.findChildViewById(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131362685;
+      // headerLayout, markImage and innerLayout are looked up but not stored. bind still fails
+      // when any of them is absent.
+      ConstraintLayout headerLayout = ViewFinder.findChildViewById(id, rootView);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362807;
+      AppCompatImageView markImage = ViewFinder.findChildViewById(id, rootView);
+      if (markImage == null) {
+        break missingId;
+      }
+
+      id = 2131363969;
+      CardView cardView = ViewFinder.findChildViewById(id, rootView);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = 2131363971;
+      MaterialTextView headlineText = ViewFinder.findChildViewById(id, rootView);
+      if (headlineText == null) {
+        break missingId;
+      }
+
+      id = 2131363972;
+      AppCompatImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131363974;
+      LottieAnimationView animationView = ViewFinder.findChildViewById(id, rootView);
+      if (animationView == null) {
+        break missingId;
+      }
+
+      id = 2131363977;
+      ConstraintLayout innerLayout = ViewFinder.findChildViewById(id, rootView);
+      if (innerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363978;
+      MaterialTextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      // The root view also serves as the footer layout.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+      // The cast above throws ClassCastException if the item's root is not a ConstraintLayout,
+      // before any binding is built.
+      return new ItemLottieCardBinding(root, titleText, cardView,
+          headlineText, iconImage, animationView, subtitleText, root);
+    }
+    // An id with no resource name makes getResourceName throw Resources.NotFoundException, which
+    // replaces this message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

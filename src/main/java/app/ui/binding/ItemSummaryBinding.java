@@ -1,0 +1,596 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import i4.a_2;
+import i4.b_2;
+
+/**
+ * Holds typed references to the views of another inflated layout in 35 final fields. bind either
+ * fills all of them or throws. Unlike ItemDetailBinding6, the bound root appears in exactly one
+ * field, rootLayout.
+ */
+public final class ItemSummaryBinding implements a_2 {
+
+    /**
+     * After bind this is the view that was passed to bind, cast to ConstraintLayout, and it is
+     * what getRoot returns.
+     */
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final LinearLayout topBarLayout;
+
+    @NonNull
+    public final RelativeLayout leftPanel;
+
+    @NonNull
+    public final RelativeLayout centerPanel;
+
+    @NonNull
+    public final RelativeLayout rightPanel;
+
+    @NonNull
+    public final LinearLayout toolbarLayout;
+
+    /**
+     * bind fills this from id 2131362186. It must stay aligned with that id through its
+     * constructor position, not through the variable name used in bind.
+     */
+    @NonNull
+    public final AppCompatImageView iconImage;
+
+    @NonNull
+    public final TextView leftLabel;
+
+    /**
+     * Built by ItemBinding2.bind from the view under id 2131362258. ItemDetailBinding6 uses the
+     * same id and nested binding type for its own headerBinding.
+     */
+    @NonNull
+    public final ItemBinding2 headerBinding;
+
+    @NonNull
+    public final AppCompatTextView caption;
+
+    @NonNull
+    public final ConstraintLayout cardContainer;
+
+    @NonNull
+    public final CardView cardView;
+
+    /**
+     * Filled from id 2131362658, the id that ItemDetailBinding6 stores as titleText. The same
+     * number can carry different roles in different layouts.
+     */
+    @NonNull
+    public final AppCompatTextView headlineText;
+
+    @NonNull
+    public final RelativeLayout footerLayout;
+
+    @NonNull
+    public final AppCompatTextView counterLabel;
+
+    @NonNull
+    public final RelativeLayout leftPanel1;
+
+    /**
+     * Built from id 2131363320 with ButtonTextLayoutBinding. ItemDetailBinding6 binds the same id
+     * with ButtonBarBinding2. Each class's nested type has to match the view tree in its own
+     * layout.
+     */
+    @NonNull
+    public final ButtonTextLayoutBinding infoBinding;
+
+    @NonNull
+    public final LinearLayoutCompat chipGroup;
+
+    @NonNull
+    public final FrameLayout frameContainer;
+
+    @NonNull
+    public final ShapeableImageView avatarImage;
+
+    @NonNull
+    public final RelativeLayout secondRowLayout;
+
+    @NonNull
+    public final RelativeLayout firstRowLayout;
+
+    @NonNull
+    public final LinearLayout wrapperLayout;
+
+    @NonNull
+    public final AppCompatImageView thumbImage;
+
+    @NonNull
+    public final LinearLayout footerLayout1;
+
+    @NonNull
+    public final TextView subtitle;
+
+    @NonNull
+    public final MaterialTextView titleText;
+
+    /**
+     * Filled from id 2131364972, which ItemDetailBinding6 stores as valueText. Both classes cast
+     * it to AppCompatTextView.
+     */
+    @NonNull
+    public final AppCompatTextView subtitleAlt;
+
+    @NonNull
+    public final MaterialTextView priceText;
+
+    @NonNull
+    public final TextView hintText;
+
+    @NonNull
+    public final TextView detailText;
+
+    @NonNull
+    public final ConstraintLayout counterLayout;
+
+    @NonNull
+    public final LinearLayout labelLayout;
+
+    /**
+     * Filled from id 2131365341, the second-to-last id that bind checks.
+     */
+    @NonNull
+    public final RelativeLayout centerPanel2;
+
+    /**
+     * Filled from id 2131365343, the last id checked. Only after it is found does bind cast the
+     * root.
+     */
+    @NonNull
+    public final TextView counterSubtext2;
+
+    /**
+     * Stores each argument unchanged, with no checks. The parameter types repeat heavily: eight
+     * RelativeLayout, five LinearLayout, five TextView and four AppCompatTextView. A swapped pair
+     * still compiles and only shows up as the wrong view in a field.
+     */
+    public ItemSummaryBinding(@NonNull ConstraintLayout rootLayout,
+            @NonNull LinearLayout topBarLayout,
+            @NonNull RelativeLayout leftPanel,
+            @NonNull RelativeLayout centerPanel,
+            @NonNull RelativeLayout rightPanel,
+            @NonNull LinearLayout toolbarLayout,
+            @NonNull AppCompatImageView iconImage,
+            @NonNull TextView leftLabel,
+            @NonNull ItemBinding2 headerBinding,
+            @NonNull AppCompatTextView caption,
+            @NonNull ConstraintLayout cardContainer,
+            @NonNull CardView cardView,
+            @NonNull AppCompatTextView headlineText,
+            @NonNull RelativeLayout footerLayout,
+            @NonNull AppCompatTextView counterLabel,
+            @NonNull RelativeLayout leftPanel1,
+            @NonNull ButtonTextLayoutBinding infoBinding,
+            @NonNull LinearLayoutCompat chipGroup,
+            @NonNull FrameLayout frameContainer,
+            @NonNull ShapeableImageView avatarImage,
+            @NonNull RelativeLayout secondRowLayout,
+            @NonNull RelativeLayout firstRowLayout,
+            @NonNull LinearLayout wrapperLayout,
+            @NonNull AppCompatImageView thumbImage,
+            @NonNull LinearLayout footerLayout1,
+            @NonNull TextView subtitle,
+            @NonNull MaterialTextView titleText,
+            @NonNull AppCompatTextView subtitleAlt,
+            @NonNull MaterialTextView priceText,
+            @NonNull TextView hintText,
+            @NonNull TextView detailText,
+            @NonNull ConstraintLayout counterLayout,
+            @NonNull LinearLayout labelLayout,
+            @NonNull RelativeLayout centerPanel2,
+            @NonNull TextView counterSubtext2) {
+        this.rootLayout = rootLayout;
+        this.topBarLayout = topBarLayout;
+        this.leftPanel = leftPanel;
+        this.centerPanel = centerPanel;
+        this.rightPanel = rightPanel;
+        this.toolbarLayout = toolbarLayout;
+        this.iconImage = iconImage;
+        this.leftLabel = leftLabel;
+        this.headerBinding = headerBinding;
+        this.caption = caption;
+        this.cardContainer = cardContainer;
+        this.cardView = cardView;
+        this.headlineText = headlineText;
+        this.footerLayout = footerLayout;
+        this.counterLabel = counterLabel;
+        this.leftPanel1 = leftPanel1;
+        this.infoBinding = infoBinding;
+        this.chipGroup = chipGroup;
+        this.frameContainer = frameContainer;
+        this.avatarImage = avatarImage;
+        this.secondRowLayout = secondRowLayout;
+        this.firstRowLayout = firstRowLayout;
+        this.wrapperLayout = wrapperLayout;
+        this.thumbImage = thumbImage;
+        this.footerLayout1 = footerLayout1;
+        this.subtitle = subtitle;
+        this.titleText = titleText;
+        this.subtitleAlt = subtitleAlt;
+        this.priceText = priceText;
+        this.hintText = hintText;
+        this.detailText = detailText;
+        this.counterLayout = counterLayout;
+        this.labelLayout = labelLayout;
+        this.centerPanel2 = centerPanel2;
+        this.counterSubtext2 = counterSubtext2;
+    }
+
+    /**
+     * Implements the a_2 override by returning rootLayout. After bind, this is the view that bind
+     * received.
+     */
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootLayout;
+    }
+
+    /**
+     * Builds a binding for a view tree whose root is a ConstraintLayout. Ids are checked in
+     * ascending numeric order, from 2131361931 to 2131365343. The first id for which b_2.a returns
+     * null is stored in i, and the method ends by throwing NullPointerException naming it. The
+     * reported id is therefore always the smallest missing one. Every checked id is required, and
+     * the root's type is checked only after all of them are found.
+     */
+    @NonNull
+    public static ItemSummaryBinding bind(@NonNull View view) {
+        // Placeholder only. Every failure path overwrites it before getResourceName, and the
+        // success path returns, so 0 is never looked up.
+        int i = 0;
+        // Checked first, so if this view is missing, the error reports it no matter what else is
+        // absent. Each cast must match the layout's declared type for its id; a mismatch throws
+        // ClassCastException instead of the missing-view error.
+        final AppCompatImageView leftIcon = (AppCompatImageView) b_2.a(2131361931, view);
+        if (leftIcon != null) {
+            LinearLayout topBarLayout = (LinearLayout) b_2.a(2131361933, view);
+            if (topBarLayout != null) {
+                RelativeLayout leftPanel = (RelativeLayout) b_2.a(2131361934, view);
+                if (leftPanel != null) {
+                    final AppCompatImageView centerIcon = (AppCompatImageView) b_2.a(2131362020, view);
+                    if (centerIcon != null) {
+                        // Id 2131362022 is cast to RelativeLayout here, while ItemDetailBinding6
+                        // casts the same id to ConstraintLayout. Each cast has to match the layout
+                        // this class binds, not the other one.
+                        RelativeLayout centerPanel = (RelativeLayout) b_2.a(2131362022, view);
+                        if (centerPanel != null) {
+                            RelativeLayout rightPanel = (RelativeLayout) b_2.a(2131362091, view);
+                            if (rightPanel != null) {
+                                LinearLayout toolbarLayout = (LinearLayout) b_2.a(2131362183, view);
+                                if (toolbarLayout != null) {
+                                    final AppCompatImageView iconImage = (AppCompatImageView) b_2.a(2131362186, view);
+                                    if (iconImage != null) {
+                                        final TextView leftLabel = (TextView) b_2.a(2131362193, view);
+                                        if (leftLabel != null) {
+                                            View headerLayout = b_2.a(2131362258, view);
+                                            if (headerLayout != null) {
+                                                // Created as soon as its container is found. If a
+                                                // later id is missing, this nested binding is
+                                                // discarded when the method throws.
+                                                ItemBinding2 headerBinding = ItemBinding2.bind(headerLayout);
+                                                final AppCompatTextView caption = (AppCompatTextView) b_2.a(2131362307, view);
+                                                if (caption != null) {
+                                                    ConstraintLayout cardContainer = (ConstraintLayout) b_2.a(2131362372, view);
+                                                    if (cardContainer != null) {
+                                                        // Id 2131362591 is required as a CardView. Any other
+                                                        // type here fails with ClassCastException, not the
+                                                        // missing-view error.
+                                                        CardView cardView = (CardView) b_2.a(2131362591, view);
+                                                        if (cardView != null) {
+                                                            AppCompatTextView headlineText = (AppCompatTextView) b_2.a(2131362658, view);
+                                                            if (headlineText != null) {
+                                                                RelativeLayout footerLayout = (RelativeLayout) b_2.a(2131362659, view);
+                                                                if (footerLayout != null) {
+                                                                    AppCompatTextView counterLabel = (AppCompatTextView) b_2.a(2131362665, view);
+                                                                    if (counterLabel != null) {
+                                                                        RelativeLayout leftPanel1 = (RelativeLayout) b_2.a(2131363029, view);
+                                                                        if (leftPanel1 != null) {
+                                                                            View infoLayout = b_2.a(2131363320, view);
+                                                                            if (infoLayout != null) {
+                                                                                // The nested binding is built before the remaining
+                                                                                // ids are checked, so its own work runs even when
+                                                                                // bind later fails on a missing id.
+                                                                                ButtonTextLayoutBinding infoBinding = ButtonTextLayoutBinding.bind(infoLayout);
+                                                                                final LinearLayoutCompat chipGroup = (LinearLayoutCompat) b_2.a(2131363567, view);
+                                                                                if (chipGroup != null) {
+                                                                                    FrameLayout frameContainer = (FrameLayout) b_2.a(2131363702, view);
+                                                                                    if (frameContainer != null) {
+                                                                                        final ShapeableImageView avatarImage = (ShapeableImageView) b_2.a(2131364131, view);
+                                                                                        if (avatarImage != null) {
+                                                                                            RelativeLayout secondRowLayout = (RelativeLayout) b_2.a(2131364136, view);
+                                                                                            if (secondRowLayout != null) {
+                                                                                                RelativeLayout firstRowLayout = (RelativeLayout) b_2.a(2131364222, view);
+                                                                                                if (firstRowLayout != null) {
+                                                                                                    LinearLayout wrapperLayout = (LinearLayout) b_2.a(2131364323, view);
+                                                                                                    if (wrapperLayout != null) {
+                                                                                                        final AppCompatImageView thumbImage = (AppCompatImageView) b_2.a(2131364531, view);
+                                                                                                        if (thumbImage != null) {
+                                                                                                            LinearLayout footerLayout1 = (LinearLayout) b_2.a(2131364533, view);
+                                                                                                            if (footerLayout1 != null) {
+                                                                                                                TextView subtitle = (TextView) b_2.a(2131364542, view);
+                                                                                                                if (subtitle != null) {
+                                                                                                                    AppCompatTextView captionAlt = (AppCompatTextView) b_2.a(2131364909, view);
+                                                                                                                    if (captionAlt != null) {
+                                                                                                                        final MaterialTextView titleText = (MaterialTextView) b_2.a(2131364910, view);
+                                                                                                                        if (titleText != null) {
+                                                                                                                            AppCompatTextView subtitleAlt = (AppCompatTextView) b_2.a(2131364972, view);
+                                                                                                                            if (subtitleAlt != null) {
+                                                                                                                                final MaterialTextView priceText = (MaterialTextView) b_2.a(2131364978, view);
+                                                                                                                                if (priceText != null) {
+                                                                                                                                    TextView hintText = (TextView) b_2.a(2131365203, view);
+                                                                                                                                    if (hintText != null) {
+                                                                                                                                        TextView detailText = (TextView) b_2.a(2131365205, view);
+                                                                                                                                        if (detailText != null) {
+                                                                                                                                            ProgressBar progressBar = (ProgressBar) b_2.a(2131365253, view);
+                                                                                                                                            if (progressBar != null) {
+                                                                                                                                                TextView footnoteText = (TextView) b_2.a(2131365254, view);
+                                                                                                                                                if (footnoteText != null) {
+                                                                                                                                                    TextView statusText = (TextView) b_2.a(2131365255, view);
+                                                                                                                                                    if (statusText != null) {
+                                                                                                                                                        ConstraintLayout counterLayout = (ConstraintLayout) b_2.a(2131365256, view);
+                                                                                                                                                        if (counterLayout != null) {
+                                                                                                                                                            TextView counterSubtext = (TextView) b_2.a(2131365257, view);
+                                                                                                                                                            if (counterSubtext != null) {
+                                                                                                                                                                AppCompatImageView labelIcon = (AppCompatImageView) b_2.a(2131365339, view);
+                                                                                                                                                                if (labelIcon != null) {
+                                                                                                                                                                    LinearLayout labelLayout = (LinearLayout) b_2.a(2131365340, view);
+                                                                                                                                                                    if (labelLayout != null) {
+                                                                                                                                                                        final RelativeLayout centerPanel2 = (RelativeLayout) b_2.a(2131365341, view);
+                                                                                                                                                                        if (centerPanel2 != null) {
+                                                                                                                                                                            final TextView counterSubtext2 = (TextView) b_2.a(2131365343, view);
+                                                                                                                                                                            if (counterSubtext2 != null) {
+                                                                                                                                                                                // The root is the bound view itself, cast here only
+                                                                                                                                                                                // after every id has been found. If that view is not
+                                                                                                                                                                                // a ConstraintLayout, this line throws
+                                                                                                                                                                                // ClassCastException. Any missing id is always
+                                                                                                                                                                                // reported before that can happen.
+                                                                                                                                                                                ConstraintLayout secondaryRow = (ConstraintLayout) view;
+                                                                                                                                                                                // Arguments are positional and must follow the
+                                                                                                                                                                                // constructor's parameter list. secondaryRow is
+                                                                                                                                                                                // passed once, as rootLayout. Shifting any argument
+                                                                                                                                                                                // among parameters of the same type still compiles
+                                                                                                                                                                                // and silently puts views into the wrong fields.
+                                                                                                                                                                                return new ItemSummaryBinding(
+                                                                                                                                                                                        secondaryRow,
+                                                                                                                                                                                        topBarLayout,
+                                                                                                                                                                                        leftPanel,
+                                                                                                                                                                                        centerPanel,
+                                                                                                                                                                                        rightPanel,
+                                                                                                                                                                                        toolbarLayout,
+                                                                                                                                                                                        iconImage,
+                                                                                                                                                                                        leftLabel,
+                                                                                                                                                                                        headerBinding,
+                                                                                                                                                                                        caption,
+                                                                                                                                                                                        cardContainer,
+                                                                                                                                                                                        cardView,
+                                                                                                                                                                                        headlineText,
+                                                                                                                                                                                        footerLayout,
+                                                                                                                                                                                        counterLabel,
+                                                                                                                                                                                        leftPanel1,
+                                                                                                                                                                                        infoBinding,
+                                                                                                                                                                                        chipGroup,
+                                                                                                                                                                                        frameContainer,
+                                                                                                                                                                                        avatarImage,
+                                                                                                                                                                                        secondRowLayout,
+                                                                                                                                                                                        firstRowLayout,
+                                                                                                                                                                                        wrapperLayout,
+                                                                                                                                                                                        thumbImage,
+                                                                                                                                                                                        footerLayout1,
+                                                                                                                                                                                        subtitle,
+                                                                                                                                                                                        titleText,
+                                                                                                                                                                                        subtitleAlt,
+                                                                                                                                                                                        priceText,
+                                                                                                                                                                                        hintText,
+                                                                                                                                                                                        detailText,
+                                                                                                                                                                                        counterLayout,
+                                                                                                                                                                                        labelLayout,
+                                                                                                                                                                                        centerPanel2,
+                                                                                                                                                                                        counterSubtext2);
+                                                                                                                                                                            }
+                                                                                                                                                                            // Reached only when counterSubtext2 is null, because
+                                                                                                                                                                            // the non-null branch returns. Each else below
+                                                                                                                                                                            // records the id whose check just failed. That value
+                                                                                                                                                                            // must equal the id used in the matching lookup, or
+                                                                                                                                                                            // the message names the wrong view.
+                                                                                                                                                                            i = 2131365343;
+                                                                                                                                                                        }
+                                                                                                                                                                        else {
+                                                                                                                                                                            i = 2131365341;
+                                                                                                                                                                        }
+                                                                                                                                                                    }
+                                                                                                                                                                    else {
+                                                                                                                                                                        i = 2131365340;
+                                                                                                                                                                    }
+                                                                                                                                                                }
+                                                                                                                                                                else {
+                                                                                                                                                                    i = 2131365339;
+                                                                                                                                                                }
+                                                                                                                                                            }
+                                                                                                                                                            else {
+                                                                                                                                                                i = 2131365257;
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                        else {
+                                                                                                                                                            i = 2131365256;
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                    else {
+                                                                                                                                                        i = 2131365255;
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                                else {
+                                                                                                                                                    i = 2131365254;
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                            else {
+                                                                                                                                                i = 2131365253;
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                        else {
+                                                                                                                                            i = 2131365205;
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                    else {
+                                                                                                                                        i = 2131365203;
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                                else {
+                                                                                                                                    i = 2131364978;
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                            else {
+                                                                                                                                i = 2131364972;
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                        else {
+                                                                                                                            i = 2131364910;
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                    else {
+                                                                                                                        i = 2131364909;
+                                                                                                                    }
+                                                                                                                }
+                                                                                                                else {
+                                                                                                                    i = 2131364542;
+                                                                                                                }
+                                                                                                            }
+                                                                                                            else {
+                                                                                                                i = 2131364533;
+                                                                                                            }
+                                                                                                        }
+                                                                                                        else {
+                                                                                                            i = 2131364531;
+                                                                                                        }
+                                                                                                    }
+                                                                                                    else {
+                                                                                                        i = 2131364323;
+                                                                                                    }
+                                                                                                }
+                                                                                                else {
+                                                                                                    i = 2131364222;
+                                                                                                }
+                                                                                            }
+                                                                                            else {
+                                                                                                i = 2131364136;
+                                                                                            }
+                                                                                        }
+                                                                                        else {
+                                                                                            i = 2131364131;
+                                                                                        }
+                                                                                    }
+                                                                                    else {
+                                                                                        i = 2131363702;
+                                                                                    }
+                                                                                }
+                                                                                else {
+                                                                                    i = 2131363567;
+                                                                                }
+                                                                            }
+                                                                            else {
+                                                                                i = 2131363320;
+                                                                            }
+                                                                        }
+                                                                        else {
+                                                                            i = 2131363029;
+                                                                        }
+                                                                    }
+                                                                    else {
+                                                                        i = 2131362665;
+                                                                    }
+                                                                }
+                                                                else {
+                                                                    i = 2131362659;
+                                                                }
+                                                            }
+                                                            else {
+                                                                i = 2131362658;
+                                                            }
+                                                        }
+                                                        else {
+                                                            i = 2131362591;
+                                                        }
+                                                    }
+                                                    else {
+                                                        i = 2131362372;
+                                                    }
+                                                }
+                                                else {
+                                                    i = 2131362307;
+                                                }
+                                            }
+                                            else {
+                                                i = 2131362258;
+                                            }
+                                        }
+                                        else {
+                                            i = 2131362193;
+                                        }
+                                    }
+                                    else {
+                                        i = 2131362186;
+                                    }
+                                }
+                                else {
+                                    i = 2131362183;
+                                }
+                            }
+                            else {
+                                i = 2131362091;
+                            }
+                        }
+                        else {
+                            i = 2131362022;
+                        }
+                    }
+                    else {
+                        i = 2131362020;
+                    }
+                }
+                else {
+                    i = 2131361934;
+                }
+            }
+            else {
+                i = 2131361933;
+            }
+        }
+        else {
+            // Outermost failure: the first id in check order was missing, so nothing else was
+            // looked up.
+            i = 2131361931;
+        }
+        // i holds the id of the first view that was not found
+        final String missingId = view.getResources().getResourceName(i);
+        // getResourceName, on the line above, turns i into a name of the form "package:type/entry"
+        // for the message. If i is not defined in these Resources, that call throws
+        // Resources.NotFoundException first. For example, if only 2131362591 is absent, the
+        // message is "Missing required view with ID: " followed by the resource name of
+        // 2131362591.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

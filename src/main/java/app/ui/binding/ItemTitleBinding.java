@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewFinder;
+
+/**
+ * The constructor parameter names differ from the field names: toggleIcon is stored in icon and
+ * toggleTitle in titleView.
+ */
+public final class ItemTitleBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final AppCompatImageView icon;
+
+    @NonNull
+    public final MaterialTextView titleView;
+
+    public ItemTitleBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView toggleIcon,
+            @NonNull MaterialTextView toggleTitle) {
+        this.rootView = rootView;
+        this.icon = toggleIcon;
+        this.titleView = toggleTitle;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * The root is cast only after both views are found. A root of another type throws
+     * ClassCastException instead of the missing-view error.
+     */
+    @NonNull
+    public static ItemTitleBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = 2131363416;
+            AppCompatImageView toggle_icon = (AppCompatImageView) ViewFinder.find(2131363416, rootView);
+            if (toggle_icon != null) {
+                id = 2131365035;
+                MaterialTextView toggle_title = (MaterialTextView) ViewFinder.find(2131365035, rootView);
+                if (toggle_title != null) {
+                    return new ItemTitleBinding((ConstraintLayout) rootView, toggle_icon, toggle_title);
+                }
+                // This only leaves the labelled block, which ends here anyway. A missing
+                // toggle_icon reaches the same error path by falling through.
+                break missingId;
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

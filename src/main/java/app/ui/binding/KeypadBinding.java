@@ -1,0 +1,155 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding for a layout under a ConstraintLayout root. include1, include2 and include6 are nested
+ * bindings rather than views, and divider1 is typed as a plain View.
+ */
+public final class KeypadBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialButton button1;
+
+  @NonNull
+  public final MaterialButton button2;
+
+  @NonNull
+  public final MaterialButton button3;
+
+  @NonNull
+  public final MaterialButton button4;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout11;
+
+  @NonNull
+  public final ConstraintLayout layout12;
+
+  @NonNull
+  public final ConstraintLayout layout13;
+
+  @NonNull
+  public final View divider1;
+
+  @NonNull
+  public final SmallLabelBinding include1;
+
+  @NonNull
+  public final SmallLabelBinding include2;
+
+  @NonNull
+  public final ItemTitleBinding include6;
+
+  @NonNull
+  public final AppCompatImageView img1;
+
+  @NonNull
+  public final AppCompatImageView img2;
+
+  @NonNull
+  public final LinearLayoutCompat linearLayout1;
+
+  @NonNull
+  public final LinearLayoutCompat linearLayout2;
+
+  @NonNull
+  public final LinearLayoutCompat linearLayout3;
+
+  @NonNull
+  public final LinearLayoutCompat linearLayout4;
+
+  @NonNull
+  public final LinearLayoutCompat linearLayout5;
+
+  @NonNull
+  public final MaterialTextView text1;
+
+  @NonNull
+  public final MaterialTextView text10;
+
+  @NonNull
+  public final MaterialTextView text11;
+
+  @NonNull
+  public final MaterialTextView text12;
+
+  @NonNull
+  public final MaterialTextView text13;
+
+  @NonNull
+  public final MaterialTextView text3;
+
+  @NonNull
+  public final MaterialTextView text4;
+
+  @NonNull
+  public final MaterialTextView text6;
+
+  /**
+   * Text parameters are stored by position, not by name. text2 through text8 fill text10, text11,
+   * text12, text13, text3, text4 and text6, in that order. For example, the argument passed as
+   * text3 ends up in field text11, and the one passed as text6 ends up in field text3.
+   */
+  public KeypadBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton button1,
+      @NonNull MaterialButton button2, @NonNull MaterialButton button3,
+      @NonNull MaterialButton button4, @NonNull ConstraintLayout constraintLayout11,
+      @NonNull ConstraintLayout layout12, @NonNull ConstraintLayout layout13, @NonNull View divider1,
+      @NonNull SmallLabelBinding include1, @NonNull SmallLabelBinding include2,
+      @NonNull ItemTitleBinding include6, @NonNull AppCompatImageView img1,
+      @NonNull AppCompatImageView img2, @NonNull LinearLayoutCompat linearLayout1,
+      @NonNull LinearLayoutCompat linearLayout2, @NonNull LinearLayoutCompat linearLayout3,
+      @NonNull LinearLayoutCompat linearLayout4, @NonNull LinearLayoutCompat linearLayout5,
+      @NonNull MaterialTextView text1, @NonNull MaterialTextView text2,
+      @NonNull MaterialTextView text3, @NonNull MaterialTextView text4,
+      @NonNull MaterialTextView text5, @NonNull MaterialTextView text6, @NonNull MaterialTextView text7,
+      @NonNull MaterialTextView text8) {
+    this.rootView = rootView;
+    this.button1 = button1;
+    this.button2 = button2;
+    this.button3 = button3;
+    this.button4 = button4;
+    this.constraintLayout11 = constraintLayout11;
+    this.layout12 = layout12;
+    this.layout13 = layout13;
+    this.divider1 = divider1;
+    this.include1 = include1;
+    this.include2 = include2;
+    this.include6 = include6;
+    this.img1 = img1;
+    this.img2 = img2;
+    this.linearLayout1 = linearLayout1;
+    this.linearLayout2 = linearLayout2;
+    this.linearLayout3 = linearLayout3;
+    this.linearLayout4 = linearLayout4;
+    this.linearLayout5 = linearLayout5;
+    // Only text1 keeps the same name from parameter to field. Callers must follow the parameter
+    // list, not the field names.
+    this.text1 = text1;
+    this.text10 = text2;
+    this.text11 = text3;
+    this.text12 = text4;
+    this.text13 = text5;
+    this.text3 = text6;
+    this.text4 = text7;
+    this.text6 = text8;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract data-binding base exposing one label view.
+ */
+public abstract class LabelBinding extends ViewDataBinding {
+  public static final int NO_FLAGS;
+
+  @NonNull
+  public final AppCompatTextView labelText;
+
+  static {
+    NO_FLAGS = 0;
+  }
+
+  public LabelBinding(Object _bindingComponent, View _root, AppCompatTextView labelText) {
+    // 0 tells ViewDataBinding this binding observes no local fields.
+    super(_bindingComponent, _root, 0);
+    this.labelText = labelText;
+  }
+}

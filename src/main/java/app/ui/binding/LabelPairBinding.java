@@ -1,0 +1,39 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds a ConstraintLayout root with two AppCompatTextView children, all final.
+ */
+public final class LabelPairBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  /**
+   * The argument order is root, subtitle, then title. Swapping the two text views still compiles
+   * but binds the wrong text.
+   */
+  public LabelPairBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatTextView subtitleText, @NonNull AppCompatTextView titleText) {
+    this.rootView = rootView;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,37 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import viewbinding.ViewBinding;
+
+public final class ListBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final RecyclerView itemList;
+    @NonNull
+    public final FrameLayout emptyContainer;
+    @NonNull
+    public final AppCompatTextView emptyText;
+
+    public ListBinding(@NonNull ConstraintLayout root, @NonNull RecyclerView itemList,
+            @NonNull FrameLayout emptyContainer, @NonNull AppCompatTextView emptyText) {
+        this.root = root;
+        this.itemList = itemList;
+        this.emptyContainer = emptyContainer;
+        this.emptyText = emptyText;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return root;
+    }
+}

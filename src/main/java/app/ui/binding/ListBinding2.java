@@ -1,0 +1,40 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binds a screen made of a list and a container for empty content. The constructor takes
+ * recyclerView before emptyContainer, the reverse of the field order.
+ */
+public final class ListBinding2 implements ViewBinding {
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final FrameLayout emptyContainer;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    public ListBinding2(@NonNull ConstraintLayout rootLayout,
+                        @NonNull RecyclerView recyclerView,
+                        @NonNull FrameLayout emptyContainer) {
+        this.rootLayout = rootLayout;
+        this.recyclerView = recyclerView;
+        this.emptyContainer = emptyContainer;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
+    }
+}

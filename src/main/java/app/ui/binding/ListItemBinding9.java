@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+
+import viewbinding.ViewFinder;
+
+public final class ListItemBinding9 implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  @NonNull
+  public final RelativeLayout contentNew;
+
+  public ListItemBinding9(@NonNull RelativeLayout rootView, @NonNull AppCompatTextView title,
+      @NonNull RelativeLayout contentNew) {
+    this.rootView = rootView;
+    this.title = title;
+    this.contentNew = contentNew;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates the layout with a null parent and no attachment, so the caller decides where it goes.
+   * Throws if a required child is absent.
+   */
+  @NonNull
+  public static ListItemBinding9 inflate(@NonNull LayoutInflater inflater) {
+    View rootView = inflater.inflate(2131558966, null, false);
+    // id always holds the view being looked up, so the exception below names the first view that
+    // was not found.
+    int id = 2131364207;
+    // The icon is only required to exist; no field keeps it.
+    AppCompatImageView leadingIcon = ViewFinder.findChildViewById(2131364207, rootView);
+    if (leadingIcon != null) {
+      id = 2131364209;
+      AppCompatTextView title = ViewFinder.findChildViewById(2131364209, rootView);
+      if (title != null) {
+        // The root layout also serves as the content layout.
+        RelativeLayout layout = (RelativeLayout) rootView;
+        return new ListItemBinding9(layout, title, layout);
+      }
+    }
+    // Reached only when a lookup returned null. getResourceName turns the numeric id into a
+    // readable name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

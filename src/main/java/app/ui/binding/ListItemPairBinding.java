@@ -1,0 +1,104 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * firstItem and secondItem are nested bindings that bind builds from two child layouts of the
+ * root.
+ */
+public final class ListItemPairBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final TitleBinding2 firstItem;
+
+    @NonNull
+    public final LabelBinding2 secondItem;
+
+    public ListItemPairBinding(@NonNull ConstraintLayout rootView,
+                                                       @NonNull TitleBinding2 containerLayout,
+                                                       @NonNull LabelBinding2 containerLayout21) {
+        this.rootView = rootView;
+        this.firstItem = containerLayout;
+        this.secondItem = containerLayout21;
+    }
+
+    @Override
+    public final @NonNull View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Returns the same object as getRoot, typed as ConstraintLayout so callers need no cast.
+     */
+    @NonNull
+    public final ConstraintLayout getRootLayout() {
+        return rootView;
+    }
+
+    /**
+     * Ids are checked from the outer layout inward, and the first id with a null result is thrown
+     * as NullPointerException with its resource name.
+     */
+    public static @NonNull ListItemPairBinding bind(@NonNull View rootView) {
+        // Missing children of an included item are reported through that item's resources.
+        int id = 2131363331;
+        View containerLayout = i4.b_2.a(2131363331, rootView);
+        // This block is left only when the second item's own layout is absent, so its id resolves
+        // through rootView.
+        missingId: {
+            if (containerLayout != null) {
+                // i starts at the image id, so a missing image in the first item is reported with
+                // no further assignment.
+                int i = 2131361898;
+                if ((AppCompatImageView) i4.b_2.a(2131361898, containerLayout) != null) {
+                    AppCompatTextView aText = (AppCompatTextView) i4.b_2.a(2131361918, containerLayout);
+                    if (aText != null) {
+                        // This third child is required only in the first item. The second item
+                        // needs just the image and the text.
+                        if ((ConstraintLayout) i4.b_2.a(2131362235, containerLayout) != null) {
+                            // Both item bindings keep only their layout and text view. The image
+                            // is checked for presence but not stored.
+                            TitleBinding2 firstItem = new TitleBinding2((ConstraintLayout) containerLayout, aText);
+                            View secondLayout = i4.b_2.a(2131365201, rootView);
+                            if (secondLayout != null) {
+                                // The second item is searched for the same child ids under its own
+                                // layout, and i is reused to report a gap there.
+                                if ((AppCompatImageView) i4.b_2.a(2131361898, secondLayout) != null) {
+                                    AppCompatTextView secondText = (AppCompatTextView) i4.b_2.a(2131361918, secondLayout);
+                                    if (secondText != null) {
+                                        // This cast, like the one for the first item and for
+                                        // rootView, throws ClassCastException if that view is not
+                                        // a ConstraintLayout.
+                                        ConstraintLayout rowLayout = (ConstraintLayout) secondLayout;
+                                        LabelBinding2 secondItem = new LabelBinding2(rowLayout, secondText);
+                                        return new ListItemPairBinding((ConstraintLayout) rootView, firstItem, secondItem);
+                                    }
+                                    i = 2131361918;
+                                }
+                                String missingId = secondLayout.getResources().getResourceName(i);
+                                throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+                            }
+                            id = 2131365201;
+                            break missingId;
+                        }
+                        i = 2131362235;
+                    } else {
+                        i = 2131361918;
+                    }
+                }
+                String missingId = containerLayout.getResources().getResourceName(i);
+                throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

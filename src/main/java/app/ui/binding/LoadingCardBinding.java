@@ -1,0 +1,191 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import i4.a_2;
+import i4.b_2;
+
+/**
+ * Binding for a RelativeLayout root; it embeds a CardDetailBinding and a ButtonBarBinding built
+ * from child views.
+ */
+public final class LoadingCardBinding implements a_2 {
+  @NonNull
+  public final RelativeLayout rootLayout;
+  @NonNull
+  public final AppCompatImageView iconImage;
+  @NonNull
+  public final RelativeLayout layoutTop;
+  @NonNull
+  public final ConstraintLayout contentLayout;
+  @NonNull
+  public final AppCompatTextView titleText;
+  @NonNull
+  public final AppCompatTextView subtitleText;
+  @NonNull
+  public final CardDetailBinding cardBinding;
+  @NonNull
+  public final ButtonBarBinding footerBinding;
+  @NonNull
+  public final AppCompatImageView imageFirst;
+  @NonNull
+  public final AppCompatImageView imageSecond;
+  @NonNull
+  public final ProgressBar progressBar;
+  @NonNull
+  public final RelativeLayout layoutLeft;
+  @NonNull
+  public final RelativeLayout mainLayout;
+  @NonNull
+  public final AppCompatTextView actionText;
+
+  public LoadingCardBinding(@NonNull RelativeLayout rootLayout, @NonNull AppCompatImageView iconImage,
+      @NonNull RelativeLayout layoutTop, @NonNull ConstraintLayout contentLayout,
+      @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView subtitleText,
+      @NonNull CardDetailBinding cardBinding, @NonNull ButtonBarBinding footerBinding,
+      @NonNull AppCompatImageView imageFirst, @NonNull AppCompatImageView imageSecond,
+      @NonNull ProgressBar progressBar, @NonNull RelativeLayout layoutLeft,
+      @NonNull RelativeLayout mainLayout, @NonNull AppCompatTextView actionText) {
+    this.rootLayout = rootLayout;
+    this.iconImage = iconImage;
+    this.layoutTop = layoutTop;
+    this.contentLayout = contentLayout;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.cardBinding = cardBinding;
+    this.footerBinding = footerBinding;
+    this.imageFirst = imageFirst;
+    this.imageSecond = imageSecond;
+    this.progressBar = progressBar;
+    this.layoutLeft = layoutLeft;
+    this.mainLayout = mainLayout;
+    this.actionText = actionText;
+  }
+
+  /**
+   * Lookups run in ascending id order; the first missing one is named in the exception, and a view
+   * of another type throws ClassCastException.
+   */
+  @NonNull
+  public static LoadingCardBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131362020;
+      AppCompatImageView iconImage = (AppCompatImageView) b_2.a(id, rootView);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131362250;
+      LinearLayout inputContainer = (LinearLayout) b_2.a(id, rootView);
+      if (inputContainer == null) {
+        break missingId;
+      }
+
+      id = 2131362386;
+      RelativeLayout layoutTop = (RelativeLayout) b_2.a(id, rootView);
+      if (layoutTop == null) {
+        break missingId;
+      }
+
+      id = 2131362399;
+      ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362658;
+      AppCompatTextView titleText = (AppCompatTextView) b_2.a(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131362665;
+      AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(id, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131363063;
+      View cardView = b_2.a(id, rootView);
+      if (cardView == null) {
+        break missingId;
+      }
+      // CardDetailBinding.bind casts this view to LinearLayout and requires all its own ids, so a
+      // missing card child throws from there, naming that child's id rather than one of this
+      // layout's.
+      CardDetailBinding cardBinding = CardDetailBinding.bind(cardView);
+
+      id = 2131363320;
+      View footerView = b_2.a(id, rootView);
+      if (footerView == null) {
+        break missingId;
+      }
+      // Whatever ButtonBarBinding.bind throws also passes straight out of this method.
+      ButtonBarBinding footerBinding = ButtonBarBinding.bind(footerView);
+
+      id = 2131363383;
+      AppCompatImageView imageFirst = (AppCompatImageView) b_2.a(id, rootView);
+      if (imageFirst == null) {
+        break missingId;
+      }
+
+      id = 2131363384;
+      AppCompatImageView imageSecond = (AppCompatImageView) b_2.a(id, rootView);
+      if (imageSecond == null) {
+        break missingId;
+      }
+
+      id = 2131363794;
+      LinearLayout inputFooter = (LinearLayout) b_2.a(id, rootView);
+      if (inputFooter == null) {
+        break missingId;
+      }
+
+      id = 2131364162;
+      ProgressBar progressBar = (ProgressBar) b_2.a(id, rootView);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      // Same id as sectionLayout in ProfileBinding9, but this layout needs a RelativeLayout under
+      // it.
+      RelativeLayout layoutLeft = (RelativeLayout) b_2.a(id, rootView);
+      if (layoutLeft == null) {
+        break missingId;
+      }
+
+      // Unchecked cast after thirteen lookups; a root that is not a RelativeLayout fails here only
+      // once those all pass.
+      RelativeLayout rootLayout = (RelativeLayout) rootView;
+
+      id = 2131365065;
+      AppCompatTextView actionText = (AppCompatTextView) b_2.a(id, rootView);
+      if (actionText == null) {
+        break missingId;
+      }
+
+      // rootLayout is passed twice, so mainLayout is the same RelativeLayout.
+      return new LoadingCardBinding(rootLayout, iconImage, layoutTop, contentLayout, titleText,
+          subtitleText, cardBinding, footerBinding, imageFirst, imageSecond, progressBar,
+          layoutLeft, rootLayout, actionText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  @Override
+  public final View getRoot() {
+    return rootLayout;
+  }
+}

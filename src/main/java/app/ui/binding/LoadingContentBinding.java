@@ -1,0 +1,213 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Final references to the loading layout's views and two nested bindings; get an instance from
+ * bind or the constructor.
+ */
+public final class LoadingContentBinding implements
+        ViewBinding {
+    @NonNull
+    public final RelativeLayout rootView;
+
+    @NonNull
+    public final RelativeLayout layoutMain;
+
+    @NonNull
+    public final ButtonBarBinding2 backetToolbar;
+
+    @NonNull
+    public final ConstraintLayout cardView;
+
+    @NonNull
+    public final AppCompatImageView img;
+
+    @NonNull
+    public final DetailPanelBinding8 itembackground;
+
+    @NonNull
+    public final RelativeLayout mainImageLayout;
+
+    @NonNull
+    public final AppCompatImageView mainLeftImage;
+
+    @NonNull
+    public final AppCompatImageView mainRightImage;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final AppCompatTextView text;
+
+    @NonNull
+    public final AppCompatTextView text1;
+
+    @NonNull
+    public final RelativeLayout textProgressMain;
+
+    @NonNull
+    public final AppCompatTextView textViewProgress;
+
+    /**
+     * Fourteen positional parameters in an order unlike the fields; bind supplies the root view
+     * for both rootView and layoutMain.
+     */
+    public LoadingContentBinding(@NonNull RelativeLayout rootView,
+            @NonNull AppCompatImageView img, @NonNull RelativeLayout mainImageLayout,
+            @NonNull ConstraintLayout cardView, @NonNull AppCompatTextView text,
+            @NonNull AppCompatTextView text1, @NonNull DetailPanelBinding8 itembackground,
+            @NonNull ButtonBarBinding2 backetToolbar, @NonNull AppCompatImageView mainLeftImage,
+            @NonNull AppCompatImageView mainRightImage, @NonNull ProgressBar progressBar,
+            @NonNull RelativeLayout textProgressMain, @NonNull RelativeLayout layoutMain,
+            @NonNull AppCompatTextView textViewProgress) {
+        this.rootView = rootView;
+        this.img = img;
+        this.mainImageLayout = mainImageLayout;
+        this.cardView = cardView;
+        this.text = text;
+        this.text1 = text1;
+        this.itembackground = itembackground;
+        this.backetToolbar = backetToolbar;
+        this.mainLeftImage = mainLeftImage;
+        this.mainRightImage = mainRightImage;
+        this.progressBar = progressBar;
+        this.textProgressMain = textProgressMain;
+        this.layoutMain = layoutMain;
+        this.textViewProgress = textViewProgress;
+    }
+
+    /**
+     * Binds the given view to the binding class.
+     *
+     * @param rootView The view to bind to the binding class.
+     * @return The bound binding class.
+     * @throws NullPointerException If any of the required views are missing.
+     */
+    @NonNull
+    public static LoadingContentBinding bind(@NonNull View rootView) {
+        // Updated before every lookup so the error message after a break names the first missing
+        // id.
+        int id;
+        // Reaching the end of this block means every required view was found; a break jumps to the
+        // throw.
+        missingId: {
+            id = 2131362020;
+            AppCompatImageView img = (AppCompatImageView) i4.b_2.a(id, rootView);
+            if (img == null) {
+                break missingId;
+            }
+
+            id = 2131362250;
+            // Checked for presence; bind fails if it is null.
+            LinearLayout linearMain = (LinearLayout) i4.b_2.a(id, rootView);
+            if (linearMain == null) {
+                break missingId;
+            }
+
+            id = 2131362386;
+            RelativeLayout mainImageLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+            if (mainImageLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362399;
+            ConstraintLayout cardView = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (cardView == null) {
+                break missingId;
+            }
+
+            id = 2131362658;
+            AppCompatTextView text = (AppCompatTextView) i4.b_2.a(id, rootView);
+            if (text == null) {
+                break missingId;
+            }
+
+            id = 2131362665;
+            AppCompatTextView text1 = (AppCompatTextView) i4.b_2.a(id, rootView);
+            if (text1 == null) {
+                break missingId;
+            }
+
+            id = 2131363063;
+            View itembackground = i4.b_2.a(id, rootView);
+            if (itembackground == null) {
+                break missingId;
+            }
+            // Exceptions from the nested bind pass straight through this method.
+            DetailPanelBinding8 binditembackground = DetailPanelBinding8.bind(itembackground);
+
+            id = 2131363320;
+            View backetToolbar = i4.b_2.a(id, rootView);
+            if (backetToolbar == null) {
+                break missingId;
+            }
+            ButtonBarBinding2 bindbacketToolbar = ButtonBarBinding2.bind(backetToolbar);
+
+            id = 2131363383;
+            AppCompatImageView mainLeftImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+            if (mainLeftImage == null) {
+                break missingId;
+            }
+
+            id = 2131363384;
+            AppCompatImageView mainRightImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+            if (mainRightImage == null) {
+                break missingId;
+            }
+
+            id = 2131363794;
+            // Also required; a null here ends binding with the NullPointerException below.
+            LinearLayout parentLayout = (LinearLayout) i4.b_2.a(id, rootView);
+            if (parentLayout == null) {
+                break missingId;
+            }
+
+            id = 2131364162;
+            // A view of another class at this id makes the cast throw ClassCastException rather
+            // than the documented exception.
+            ProgressBar progressBar = (ProgressBar) i4.b_2.a(id, rootView);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = 2131364222;
+            RelativeLayout textProgressMain = (RelativeLayout) i4.b_2.a(id, rootView);
+            if (textProgressMain == null) {
+                break missingId;
+            }
+
+            // The root view is also exposed as its own layout field.
+            RelativeLayout layoutMain = (RelativeLayout) rootView;
+
+            id = 2131365065;
+            AppCompatTextView textViewProgress = (AppCompatTextView) i4.b_2.a(id, rootView);
+            if (textViewProgress == null) {
+                break missingId;
+            }
+
+            // layoutMain is passed twice, so rootView and layoutMain are the same object.
+            return new LoadingContentBinding(layoutMain, img, mainImageLayout, cardView, text, text1, binditembackground, bindbacketToolbar, mainLeftImage, mainRightImage, progressBar, textProgressMain, layoutMain, textViewProgress);
+        }
+        // An id unknown to these resources makes getResourceName throw Resources.NotFoundException
+        // instead.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+}

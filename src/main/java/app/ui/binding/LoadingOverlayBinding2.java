@@ -1,0 +1,38 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import i4.a_2;
+
+public final class LoadingOverlayBinding2 implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final PlayerLayoutBinding loadingBinding;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final ConstraintLayout overlayLayout;
+
+  public LoadingOverlayBinding2(@NonNull ConstraintLayout rootLayout,
+      @NonNull PlayerLayoutBinding loadingBinding, @NonNull ProgressBar progressBar,
+      @NonNull ConstraintLayout overlayLayout) {
+    this.rootLayout = rootLayout;
+    this.loadingBinding = loadingBinding;
+    this.progressBar = progressBar;
+    this.overlayLayout = overlayLayout;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+}

@@ -1,0 +1,137 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * View binding for a login form. It only holds references to views that the caller has already
+ * found, and it never looks views up itself.
+ */
+public final class LoginFormBinding2 implements ViewBinding {
+
+    // UI Components
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final MaterialTextView titleText;
+
+    @NonNull
+    public final MaterialTextView subtitleText;
+
+    @NonNull
+    public final MaterialButton submitButton;
+
+    @NonNull
+    public final ConstraintLayout formLayout;
+
+    @NonNull
+    public final ConstraintLayout footerLayout;
+
+    @NonNull
+    public final CardView cardView;
+
+    @NonNull
+    public final View divider;
+
+    /**
+     * A binding object for an included layout rather than a view. Its views are reached through it
+     * and are not fields here.
+     */
+    @NonNull
+    public final FormHeaderBinding headerBinding;
+
+    @NonNull
+    public final AppCompatImageView logoImage;
+
+    @NonNull
+    public final LottieAnimationView loadingAnimation;
+
+    @NonNull
+    public final TextInputEditText emailInput;
+
+    @NonNull
+    public final TextInputLayout emailLayout;
+
+    @NonNull
+    public final MaterialTextView errorText;
+
+    @NonNull
+    public final MaterialTextView forgotText;
+
+    @NonNull
+    public final AppCompatTextView signupText;
+
+    @NonNull
+    public final MaterialTextView hintText;
+
+    @NonNull
+    public final MaterialTextView labelText;
+
+    @NonNull
+    public final MaterialTextView noteText;
+
+    // Constructor
+    public LoginFormBinding2(
+            @NonNull ConstraintLayout rootLayout,
+            @NonNull MaterialTextView titleText,
+            @NonNull MaterialTextView subtitleText,
+            @NonNull MaterialButton submitButton,
+            @NonNull ConstraintLayout formLayout,
+            @NonNull ConstraintLayout footerLayout,
+            @NonNull CardView cardView,
+            @NonNull View divider,
+            @NonNull FormHeaderBinding headerBinding,
+            @NonNull AppCompatImageView logoImage,
+            @NonNull LottieAnimationView loadingAnimation,
+            @NonNull TextInputEditText emailInput,
+            @NonNull TextInputLayout emailLayout,
+            @NonNull MaterialTextView errorText,
+            @NonNull MaterialTextView forgotText,
+            @NonNull AppCompatTextView signupText,
+            @NonNull MaterialTextView hintText,
+            @NonNull MaterialTextView labelText,
+            @NonNull MaterialTextView noteText) {
+
+        this.rootLayout = rootLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.submitButton = submitButton;
+        this.formLayout = formLayout;
+        this.footerLayout = footerLayout;
+        this.cardView = cardView;
+        this.divider = divider;
+        this.headerBinding = headerBinding;
+        this.logoImage = logoImage;
+        this.loadingAnimation = loadingAnimation;
+        this.emailInput = emailInput;
+        this.emailLayout = emailLayout;
+        this.errorText = errorText;
+        this.forgotText = forgotText;
+        this.signupText = signupText;
+        this.hintText = hintText;
+        this.labelText = labelText;
+        this.noteText = noteText;
+    }
+
+    /**
+     * Returns the top view of the bound hierarchy, the one to attach to a window or parent.
+     */
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootLayout;
+    }
+}

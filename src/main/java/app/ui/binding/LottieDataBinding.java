@@ -1,0 +1,98 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+public final class LottieDataBinding extends WebPageBinding {
+	/**
+	 * SparseIntArray para bindings
+	 */
+	public static final SparseIntArray idToIndex;
+
+	static {
+		// Maps view ids to positions 1 to 15. SparseIntArray.get returns 0 for an absent key, so
+		// no mapped id can be mistaken for a missing one.
+		idToIndex = new SparseIntArray();
+		idToIndex.put(2131362416, 1);
+		idToIndex.put(2131362415, 2);
+		idToIndex.put(2131362418, 3);
+		idToIndex.put(2131362419, 4);
+		idToIndex.put(2131363450, 5);
+		idToIndex.put(2131363470, 6);
+		idToIndex.put(2131362414, 7);
+		idToIndex.put(2131363477, 8);
+		idToIndex.put(2131363469, 9);
+		idToIndex.put(2131365148, 10);
+		idToIndex.put(2131362691, 11);
+		idToIndex.put(2131364167, 12);
+		idToIndex.put(2131363206, 13);
+		idToIndex.put(2131365347, 14);
+		idToIndex.put(2131364181, 15);
+	}
+
+	// 0 when no rebind is pending
+	public long dirtyFlags;
+
+	public LottieDataBinding(Object component, View rootView,
+			ConstraintLayout headerLayout, ConstraintLayout linearContainer,
+			ConstraintLayout viewerLayout, ConstraintLayout lottieLayout,
+			View textComponent, ProgressBar internalProgress,
+			AppCompatImageView lottieIcon, LottieAnimationView lottieView,
+			AppCompatImageView viewerIcon, AppCompatImageView contentIcon,
+			ConstraintLayout viewerContainer, ConstraintLayout viewerToolbar,
+			AppCompatTextView footerText, WebView webView) {
+		super(component, rootView, headerLayout, linearContainer, viewerLayout, lottieLayout,
+				textComponent, internalProgress, lottieIcon, lottieView, viewerIcon, contentIcon,
+				viewerContainer, viewerToolbar, footerText, webView);
+	}
+
+	@Override
+	public final boolean setVariable(int id, Object value) {
+		return true;
+	}
+
+	@Override
+	public final boolean onFieldChange(int id, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public final void executeBindings() {
+		synchronized (this) {
+			// Nothing is bound here. Clearing the flag is the whole rebind, after which
+			// hasPendingBindings reports false.
+			dirtyFlags = 0L;
+			return;
+		}
+	}
+
+	@Override
+	public final boolean hasPendingBindings() {
+		synchronized (this) {
+			// Read under the same lock that invalidateAll and executeBindings write with. Java
+			// does not guarantee a long write is atomic without it.
+			if (dirtyFlags == 0L) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public final void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 1L;
+		}
+		// Called after the lock is released and with the flag already set, so the requested rebind
+		// sees pending work.
+		requestRebind();
+	}
+}

@@ -1,0 +1,200 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Binding for a layout with a profile list and an animation view. inflate below checks for more
+ * views than it stores.
+ */
+public final class LottieListBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final View view16;
+
+  @NonNull
+  public final ConstraintLayout messageLayout;
+
+  @NonNull
+  public final RecyclerView profileListView;
+
+  @NonNull
+  public final AppCompatTextView profileName;
+
+  @NonNull
+  public final AppCompatImageView icon;
+
+  @NonNull
+  public final ConstraintLayout profileLayout;
+
+  @NonNull
+  public final AppCompatTextView profileNameTitle;
+
+  @NonNull
+  public final TextView profileType;
+
+  @NonNull
+  public final FrameLayout contentFrame;
+
+  @NonNull
+  public final AppCompatImageView imageView;
+
+  public LottieListBinding(@NonNull ConstraintLayout rootView, @NonNull View view16,
+      @NonNull ConstraintLayout messageLayout, @NonNull RecyclerView profileListView,
+      @NonNull AppCompatTextView profileName, @NonNull AppCompatImageView icon,
+      @NonNull ConstraintLayout profileLayout, @NonNull AppCompatTextView profileNameTitle,
+      @NonNull TextView profileType, @NonNull FrameLayout contentFrame,
+      @NonNull AppCompatImageView imageView) {
+    this.rootView = rootView;
+    this.view16 = view16;
+    this.messageLayout = messageLayout;
+    this.profileListView = profileListView;
+    this.profileName = profileName;
+    this.icon = icon;
+    this.profileLayout = profileLayout;
+    this.profileNameTitle = profileNameTitle;
+    this.profileType = profileType;
+    this.contentFrame = contentFrame;
+    this.imageView = imageView;
+  }
+
+  /**
+   * Inflates the layout, then requires each listed id, throwing on the first missing one in the
+   * order checked. parent may be null. It is passed with attachToRoot false, so the caller still
+   * has to add the returned root to a parent.
+   */
+  @NonNull
+  public static LottieListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent) {
+    View root = inflater.inflate(2131558807, parent, false);
+    // Tracks the id being checked so the error message after the block names it.
+    int id;
+    missingId: {
+      id = 2131362737;
+      View view16 = i4.b_2.a(id, root);
+      if (view16 == null) {
+        break missingId;
+      }
+
+      id = 2131363438;
+      // The animation view must exist but is not stored in a field.
+      if ((LottieAnimationView) i4.b_2.a(id, root) == null) {
+        break missingId;
+      }
+
+      id = 2131363614;
+      ConstraintLayout messageLayout = (ConstraintLayout) i4.b_2.a(id, root);
+      if (messageLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363893;
+      RecyclerView profileListView = (RecyclerView) i4.b_2.a(id, root);
+      if (profileListView == null) {
+        break missingId;
+      }
+
+      id = 2131363965;
+      if ((AppCompatTextView) i4.b_2.a(id, root) == null) {
+        break missingId;
+      }
+
+      id = 2131363966;
+      if ((AppCompatTextView) i4.b_2.a(id, root) == null) {
+        break missingId;
+      }
+
+      id = 2131363970;
+      AppCompatTextView profileName = (AppCompatTextView) i4.b_2.a(id, root);
+      if (profileName == null) {
+        break missingId;
+      }
+
+      id = 2131363973;
+      AppCompatImageView icon = (AppCompatImageView) i4.b_2.a(id, root);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = 2131363975;
+      ConstraintLayout profileLayout = (ConstraintLayout) i4.b_2.a(id, root);
+      if (profileLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363976;
+      AppCompatTextView profileNameTitle = (AppCompatTextView) i4.b_2.a(id, root);
+      if (profileNameTitle == null) {
+        break missingId;
+      }
+
+      id = 2131364058;
+      TextView profileType = (TextView) i4.b_2.a(id, root);
+      if (profileType == null) {
+        break missingId;
+      }
+
+      id = 2131364162;
+      // Presence check only, like the other unstored ids in this block.
+      if ((ProgressBar) i4.b_2.a(id, root) == null) {
+        break missingId;
+      }
+
+      id = 2131364163;
+      FrameLayout contentFrame = (FrameLayout) i4.b_2.a(id, root);
+      if (contentFrame == null) {
+        break missingId;
+      }
+
+      id = 2131364420;
+      if ((AppCompatImageView) i4.b_2.a(id, root) == null) {
+        break missingId;
+      }
+
+      id = 2131364792;
+      AppCompatImageView imageView = (AppCompatImageView) i4.b_2.a(id, root);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131364793;
+      if ((ConstraintLayout) i4.b_2.a(id, root) == null) {
+        break missingId;
+      }
+
+      id = 2131364805;
+      if ((AppCompatTextView) i4.b_2.a(id, root) == null) {
+        break missingId;
+      }
+
+      // The inflated root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new LottieListBinding((ConstraintLayout) root, view16, messageLayout,
+          profileListView, profileName, icon, profileLayout, profileNameTitle, profileType,
+          contentFrame, imageView);
+    }
+    // Reached only through a break. getResourceName itself throws Resources.NotFoundException for
+    // an unknown id.
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,498 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds direct references to the views of one inflated layout, and every field is non-null once
+ * built. Instances come from bind, which fails instead of returning a partial set. Nested include
+ * layouts appear as their own binding objects, not as raw views.
+ */
+public final class MainContentBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final ConstraintLayout headerLayout;
+
+  @NonNull
+  public final AppCompatImageView topImage;
+
+  @NonNull
+  public final VideoPlayerBinding3 progressBlock;
+
+  @NonNull
+  public final ConstraintLayout actionLayout;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final TextViewOutline titleOutline;
+
+  @NonNull
+  public final TextViewOutline subtitleOutline;
+
+  @NonNull
+  public final TextViewOutline captionOutline;
+
+  @NonNull
+  public final RelativeLayout emptyState;
+
+  @NonNull
+  public final ConstraintLayout footerLayout;
+
+  @NonNull
+  public final ConstraintLayout detailLayout;
+
+  @NonNull
+  public final Guideline guidelineTop;
+
+  @NonNull
+  public final Guideline guidelineStart;
+
+  @NonNull
+  public final Guideline guidelineCenter;
+
+  @NonNull
+  public final Guideline guidelineMiddle;
+
+  @NonNull
+  public final Guideline guidelineEnd;
+
+  @NonNull
+  public final Guideline guidelineBottom;
+
+  @NonNull
+  public final ConstraintWithViewBinding itemLeft;
+
+  @NonNull
+  public final ConstraintWithViewBinding itemRight;
+
+  @NonNull
+  public final DetailBinding statusBar;
+
+  @NonNull
+  public final ConstraintPairBinding summaryRow;
+
+  @NonNull
+  public final LinearLayoutCompat buttonRow;
+
+  @NonNull
+  public final AppCompatImageView bottomImage;
+
+  @NonNull
+  public final ConstraintLayout infoLayout;
+
+  @NonNull
+  public final ConstraintLayout middleLayout;
+
+  @NonNull
+  public final RelativePairBinding badgeBlock;
+
+  @NonNull
+  public final RivBinding progressRow;
+
+  @NonNull
+  public final ConstraintLayout mainLayout;
+
+  @NonNull
+  public final FrameLayout frameTop;
+
+  @NonNull
+  public final FrameLayout frameBottom;
+
+  @NonNull
+  public final LinearLayoutCompat listRow;
+
+  @NonNull
+  public final FrameLayout frameExtra;
+
+  @NonNull
+  public final AppCompatTextView nameText;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView countText;
+
+  @NonNull
+  public final MaterialTextView priceText;
+
+  @NonNull
+  public final MaterialTextView descriptionText;
+
+  public MainContentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView iconImage, @NonNull ConstraintLayout headerLayout,
+      @NonNull AppCompatImageView topImage, @NonNull VideoPlayerBinding3 progressBlock,
+      @NonNull ConstraintLayout actionLayout, @NonNull ConstraintLayout contentLayout,
+      @NonNull TextViewOutline titleOutline, @NonNull TextViewOutline subtitleOutline,
+      @NonNull TextViewOutline captionOutline, @NonNull RelativeLayout emptyState,
+      @NonNull ConstraintLayout footerLayout, @NonNull ConstraintLayout detailLayout,
+      @NonNull Guideline guidelineTop, @NonNull Guideline guidelineStart,
+      @NonNull Guideline guidelineCenter, @NonNull Guideline guidelineMiddle,
+      @NonNull Guideline guidelineEnd, @NonNull Guideline guidelineBottom,
+      @NonNull ConstraintWithViewBinding itemLeft, @NonNull ConstraintWithViewBinding itemRight,
+      @NonNull DetailBinding statusBar, @NonNull ConstraintPairBinding summaryRow,
+      @NonNull LinearLayoutCompat buttonRow, @NonNull AppCompatImageView bottomImage,
+      @NonNull ConstraintLayout infoLayout, @NonNull ConstraintLayout middleLayout,
+      @NonNull RelativePairBinding badgeBlock, @NonNull RivBinding progressRow,
+      @NonNull ConstraintLayout mainLayout, @NonNull FrameLayout frameTop,
+      @NonNull FrameLayout frameBottom, @NonNull LinearLayoutCompat listRow,
+      @NonNull FrameLayout frameExtra, @NonNull AppCompatTextView nameText,
+      @NonNull MaterialTextView titleText, @NonNull AppCompatTextView countText,
+      @NonNull MaterialTextView priceText, @NonNull MaterialTextView descriptionText) {
+    this.rootView = rootView;
+    this.iconImage = iconImage;
+    this.headerLayout = headerLayout;
+    this.topImage = topImage;
+    this.progressBlock = progressBlock;
+    this.actionLayout = actionLayout;
+    this.contentLayout = contentLayout;
+    this.titleOutline = titleOutline;
+    this.subtitleOutline = subtitleOutline;
+    this.captionOutline = captionOutline;
+    this.emptyState = emptyState;
+    this.footerLayout = footerLayout;
+    this.detailLayout = detailLayout;
+    this.guidelineTop = guidelineTop;
+    this.guidelineStart = guidelineStart;
+    this.guidelineCenter = guidelineCenter;
+    this.guidelineMiddle = guidelineMiddle;
+    this.guidelineEnd = guidelineEnd;
+    this.guidelineBottom = guidelineBottom;
+    this.itemLeft = itemLeft;
+    this.itemRight = itemRight;
+    this.statusBar = statusBar;
+    this.summaryRow = summaryRow;
+    this.buttonRow = buttonRow;
+    this.bottomImage = bottomImage;
+    this.infoLayout = infoLayout;
+    this.middleLayout = middleLayout;
+    this.badgeBlock = badgeBlock;
+    this.progressRow = progressRow;
+    this.mainLayout = mainLayout;
+    this.frameTop = frameTop;
+    this.frameBottom = frameBottom;
+    this.listRow = listRow;
+    this.frameExtra = frameExtra;
+    this.nameText = nameText;
+    this.titleText = titleText;
+    this.countText = countText;
+    this.priceText = priceText;
+    this.descriptionText = descriptionText;
+  }
+
+  /**
+   * Looks up each required view under rootView in a fixed order and stops at the first one that is
+   * absent, so this order decides which missing view gets reported when several are absent. A view
+   * found under an id but of another class throws ClassCastException at its cast, not the
+   * missing-view error.
+   */
+  @NonNull
+  public static MainContentBinding bind(@NonNull View rootView) {
+    // Set just before every lookup, so after a break it holds the id of the view that was not
+    // found.
+    int id;
+    // Every break leaves this block and falls through to the throw below. The only normal exit is
+    // the return at the end of the block.
+    missingId: {
+      id = 2131362020;
+      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131362022;
+      ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362023;
+      AppCompatImageView topImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (topImage == null) {
+        break missingId;
+      }
+
+      id = 2131362258;
+      // Include roots are fetched as plain View because their nested binding does the typed
+      // lookups.
+      View progressBlock = ViewFinder.findChildViewById(id, rootView);
+      if (progressBlock == null) {
+        break missingId;
+      }
+      // Bound only after the null check, so the nested bind never receives null.
+      VideoPlayerBinding3 binding_progressBlock = VideoPlayerBinding3.bind(progressBlock);
+
+      id = 2131362372;
+      ConstraintLayout actionLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (actionLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362408;
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362658;
+      TextViewOutline titleOutline = (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
+      if (titleOutline == null) {
+        break missingId;
+      }
+
+      id = 2131362660;
+      TextViewOutline subtitleOutline = (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
+      if (subtitleOutline == null) {
+        break missingId;
+      }
+
+      id = 2131362661;
+      TextViewOutline captionOutline = (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
+      if (captionOutline == null) {
+        break missingId;
+      }
+
+      // Required to be present, but not kept as a field.
+      id = 2131362662;
+      if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362777;
+      RelativeLayout emptyState = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      if (emptyState == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363030;
+      ConstraintLayout detailLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (detailLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363128;
+      Guideline guidelineTop = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (guidelineTop == null) {
+        break missingId;
+      }
+
+      id = 2131363141;
+      Guideline guidelineStart = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (guidelineStart == null) {
+        break missingId;
+      }
+
+      id = 2131363144;
+      Guideline guidelineCenter = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (guidelineCenter == null) {
+        break missingId;
+      }
+
+      id = 2131363145;
+      Guideline guidelineMiddle = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (guidelineMiddle == null) {
+        break missingId;
+      }
+
+      id = 2131363147;
+      Guideline guidelineEnd = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (guidelineEnd == null) {
+        break missingId;
+      }
+
+      id = 2131363148;
+      Guideline guidelineBottom = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (guidelineBottom == null) {
+        break missingId;
+      }
+
+      id = 2131363304;
+      View itemLeft = ViewFinder.findChildViewById(id, rootView);
+      if (itemLeft == null) {
+        break missingId;
+      }
+      ConstraintWithViewBinding binding_itemLeft = ConstraintWithViewBinding.bind(itemLeft);
+
+      id = 2131363308;
+      View itemRight = ViewFinder.findChildViewById(id, rootView);
+      if (itemRight == null) {
+        break missingId;
+      }
+      ConstraintWithViewBinding binding_itemRight = ConstraintWithViewBinding.bind(itemRight);
+
+      id = 2131363320;
+      View statusBar = ViewFinder.findChildViewById(id, rootView);
+      if (statusBar == null) {
+        break missingId;
+      }
+      DetailBinding binding_statusBar = DetailBinding.bind(statusBar);
+
+      id = 2131363326;
+      View summaryRow = ViewFinder.findChildViewById(id, rootView);
+      if (summaryRow == null) {
+        break missingId;
+      }
+      // The included layout is itself the single ConstraintLayout it holds.
+      ConstraintLayout summaryRowLayout = (ConstraintLayout) summaryRow;
+      // Both arguments are the same object, so the pair's root and child fields alias one view.
+      ConstraintPairBinding binding_summaryRow = new ConstraintPairBinding(summaryRowLayout, summaryRowLayout);
+
+      id = 2131363567;
+      LinearLayoutCompat buttonRow = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      if (buttonRow == null) {
+        break missingId;
+      }
+
+      // Required to be present, but not kept as a field.
+      id = 2131363788;
+      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      AppCompatImageView bottomImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (bottomImage == null) {
+        break missingId;
+      }
+
+      id = 2131364136;
+      ConstraintLayout infoLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      ConstraintLayout middleLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (middleLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364228;
+      View badgeBlock = ViewFinder.findChildViewById(id, rootView);
+      if (badgeBlock == null) {
+        break missingId;
+      }
+      // The included layout is itself the single RelativeLayout it holds.
+      RelativeLayout badgeBlockLayout = (RelativeLayout) badgeBlock;
+      RelativePairBinding binding_badgeBlock = new RelativePairBinding(badgeBlockLayout, badgeBlockLayout);
+
+      id = 2131364234;
+      View progressRow = ViewFinder.findChildViewById(id, rootView);
+      if (progressRow == null) {
+        break missingId;
+      }
+      RivBinding binding_progressRow = RivBinding.bind(progressRow);
+
+      // This is a cast, not a lookup, so it cannot be missing, but the root must be a
+      // ConstraintLayout. Because the cast sits mid-sequence, a root of another type fails here
+      // with ClassCastException even when later views are absent.
+      ConstraintLayout mainLayout = (ConstraintLayout) rootView;
+
+      id = 2131364842;
+      FrameLayout frameTop = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      if (frameTop == null) {
+        break missingId;
+      }
+
+      id = 2131364843;
+      FrameLayout frameBottom = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      if (frameBottom == null) {
+        break missingId;
+      }
+
+      id = 2131364844;
+      LinearLayoutCompat listRow = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      if (listRow == null) {
+        break missingId;
+      }
+
+      id = 2131364845;
+      FrameLayout frameExtra = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      if (frameExtra == null) {
+        break missingId;
+      }
+
+      id = 2131364896;
+      AppCompatTextView nameText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView countText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (countText == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView priceText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = 2131364989;
+      MaterialTextView descriptionText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      // The root layout is passed both as the root and as mainLayout.
+      return new MainContentBinding(mainLayout, iconImage, headerLayout, topImage,
+          binding_progressBlock, actionLayout, contentLayout, titleOutline, subtitleOutline,
+          captionOutline, emptyState, footerLayout, detailLayout, guidelineTop, guidelineStart,
+          guidelineCenter, guidelineMiddle, guidelineEnd, guidelineBottom, binding_itemLeft,
+          binding_itemRight, binding_statusBar, binding_summaryRow, buttonRow, bottomImage,
+          infoLayout, middleLayout, binding_badgeBlock, binding_progressRow, mainLayout, frameTop,
+          frameBottom, listRow, frameExtra, nameText, titleText, countText, priceText,
+          descriptionText);
+    }
+    // getResourceName turns the numeric id into its resource name for the message. For an id that
+    // is not a known resource it throws Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Callers that want to survive a mismatched layout must catch NullPointerException. No partial
+    // binding is ever returned.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Returns the view passed to bind, which is also the mainLayout field.
+   */
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

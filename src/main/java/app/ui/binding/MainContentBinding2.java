@@ -1,0 +1,561 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewFinder;
+
+/**
+ * Holds typed references to the views of one inflated layout. bind finds them all in one pass and
+ * throws instead of leaving a field null. Nested layouts are kept as their own binding objects:
+ * toolbarSection, firstItem, secondItem, thirdItem, miniPlayer and queuePanel.
+ */
+public final class MainContentBinding2 implements ViewBinding {
+    /**
+     * This is the view passed to bind, cast to ConstraintLayout. getRoot returns it.
+     */
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final LinearLayout headerLayout;
+    @NonNull
+    public final ConstraintLayout contentLayout;
+    @NonNull
+    public final AppCompatImageView leftIcon;
+    @NonNull
+    public final AppCompatImageView rightIcon;
+    @NonNull
+    public final ConstraintLayout leftPanel;
+    @NonNull
+    public final ConstraintLayout rightPanel;
+    @NonNull
+    public final AppCompatImageView badgeIcon;
+    @NonNull
+    public final TextView titleText;
+    /**
+     * Built by DetailCardBinding5.bind on the view found under its ID, so its children are
+     * resolved during the same bind call.
+     */
+    @NonNull
+    public final DetailCardBinding5 toolbarSection;
+    @NonNull
+    public final ConstraintLayout listPanel;
+    /**
+     * bind passes the root in this position, so after bind this field is the same object as
+     * rootLayout.
+     */
+    @NonNull
+    public final ConstraintLayout detailPanel;
+    /**
+     * After bind this holds the view that bind looks up into its local detailPanel, because
+     * constructor arguments are matched by position.
+     */
+    @NonNull
+    public final ConstraintLayout summaryPanel;
+    @NonNull
+    public final CardView infoCard;
+    @NonNull
+    public final ConstraintLayout priceRow;
+    @NonNull
+    public final TextViewOutline primaryLabel;
+    @NonNull
+    public final ConstraintLayout tagPanel;
+    @NonNull
+    public final TextViewOutline secondaryLabel;
+    @NonNull
+    public final TextViewOutline tertiaryLabel;
+    @NonNull
+    public final AppCompatTextView descriptionText;
+    @NonNull
+    public final ConstraintLayout bottomPanel;
+    @NonNull
+    public final Guideline topGuide;
+    @NonNull
+    public final Guideline startGuide;
+    @NonNull
+    public final Guideline endGuide;
+    @NonNull
+    public final Guideline centerGuide;
+    @NonNull
+    public final Guideline bottomGuide;
+    @NonNull
+    public final Guideline middleGuide;
+    /**
+     * firstItem and secondItem share a binding type but wrap two different views, each looked up
+     * under its own ID.
+     */
+    @NonNull
+    public final ConstraintWithViewBinding firstItem;
+    @NonNull
+    public final ConstraintWithViewBinding secondItem;
+    @NonNull
+    public final ButtonBarBinding thirdItem;
+    @NonNull
+    public final LinearLayoutCompat buttonBar;
+    @NonNull
+    public final ConstraintLayout overlayLayout;
+    @NonNull
+    public final ShapeableImageView avatarImage;
+    @NonNull
+    public final ConstraintLayout imagePanel;
+    @NonNull
+    public final AppCompatImageView playIcon;
+    @NonNull
+    public final ConstraintLayout progressPanel;
+    /**
+     * Made directly from one RelativeLayout that is passed twice, so its root and its child
+     * reference are the same object.
+     */
+    @NonNull
+    public final SplitLayoutBinding miniPlayer;
+    @NonNull
+    public final TextRowBinding queuePanel;
+    @NonNull
+    public final ConstraintLayout footerPanel;
+    @NonNull
+    public final AppCompatImageView shareIcon;
+    @NonNull
+    public final LinearLayout actionRow;
+    @NonNull
+    public final TextView statusText;
+    @NonNull
+    public final AppCompatTextView captionText;
+    @NonNull
+    public final MaterialTextView subtitleText;
+    @NonNull
+    public final MaterialTextView artistText;
+    @NonNull
+    public final AppCompatTextView timeText;
+    @NonNull
+    public final MaterialTextView albumText;
+    @NonNull
+    public final MaterialTextView genreText;
+    @NonNull
+    public final TextView ratingText;
+    @NonNull
+    public final TextView countText;
+    @NonNull
+    public final LinearLayout extraRow;
+    @NonNull
+    public final ConstraintLayout extraPanel;
+    @NonNull
+    public final TextView footerText;
+
+    public MainContentBinding2(@NonNull ConstraintLayout rootLayout, @NonNull LinearLayout headerLayout,
+                                @NonNull ConstraintLayout contentLayout,
+                                @NonNull AppCompatImageView leftIcon, @NonNull AppCompatImageView rightIcon,
+                                @NonNull ConstraintLayout leftPanel,
+                                @NonNull ConstraintLayout rightPanel, @NonNull AppCompatImageView badgeIcon,
+                                @NonNull TextView titleText, @NonNull DetailCardBinding5 toolbarSection,
+                                @NonNull ConstraintLayout listPanel, @NonNull ConstraintLayout detailPanel,
+                                @NonNull ConstraintLayout summaryPanel, @NonNull CardView infoCard,
+                                @NonNull ConstraintLayout priceRow, @NonNull TextViewOutline primaryLabel,
+                                @NonNull ConstraintLayout tagPanel,
+                                @NonNull TextViewOutline secondaryLabel, @NonNull TextViewOutline tertiaryLabel,
+                                @NonNull AppCompatTextView descriptionText,
+                                @NonNull ConstraintLayout bottomPanel, @NonNull Guideline topGuide, @NonNull Guideline startGuide, @NonNull Guideline endGuide,
+                                @NonNull Guideline centerGuide, @NonNull Guideline bottomGuide, @NonNull Guideline middleGuide,
+                                @NonNull ConstraintWithViewBinding firstItem,
+                                @NonNull ConstraintWithViewBinding secondItem, @NonNull ButtonBarBinding thirdItem,
+                                @NonNull LinearLayoutCompat buttonBar, @NonNull ConstraintLayout overlayLayout,
+                                @NonNull ShapeableImageView avatarImage, @NonNull ConstraintLayout imagePanel,
+                                @NonNull AppCompatImageView playIcon,
+                                @NonNull ConstraintLayout progressPanel, @NonNull SplitLayoutBinding miniPlayer,
+                                @NonNull TextRowBinding queuePanel,
+                                @NonNull ConstraintLayout footerPanel,
+                                @NonNull AppCompatImageView shareIcon, @NonNull LinearLayout actionRow,
+                                @NonNull TextView statusText,
+                                @NonNull AppCompatTextView captionText, @NonNull MaterialTextView subtitleText,
+                                @NonNull MaterialTextView artistText,
+                                @NonNull AppCompatTextView timeText, @NonNull MaterialTextView albumText,
+                                @NonNull MaterialTextView genreText,
+                                @NonNull TextView ratingText, @NonNull TextView countText, @NonNull LinearLayout extraRow,
+                                @NonNull ConstraintLayout extraPanel,
+                                @NonNull TextView footerText) {
+        this.rootLayout = rootLayout;
+        this.headerLayout = headerLayout;
+        this.contentLayout = contentLayout;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.leftPanel = leftPanel;
+        this.rightPanel = rightPanel;
+        this.badgeIcon = badgeIcon;
+        this.titleText = titleText;
+        this.toolbarSection = toolbarSection;
+        this.listPanel = listPanel;
+        this.detailPanel = detailPanel;
+        this.summaryPanel = summaryPanel;
+        this.infoCard = infoCard;
+        this.priceRow = priceRow;
+        this.primaryLabel = primaryLabel;
+        this.tagPanel = tagPanel;
+        this.secondaryLabel = secondaryLabel;
+        this.tertiaryLabel = tertiaryLabel;
+        this.descriptionText = descriptionText;
+        this.bottomPanel = bottomPanel;
+        this.topGuide = topGuide;
+        this.startGuide = startGuide;
+        this.endGuide = endGuide;
+        this.centerGuide = centerGuide;
+        this.bottomGuide = bottomGuide;
+        this.middleGuide = middleGuide;
+        this.firstItem = firstItem;
+        this.secondItem = secondItem;
+        this.thirdItem = thirdItem;
+        this.buttonBar = buttonBar;
+        this.overlayLayout = overlayLayout;
+        this.avatarImage = avatarImage;
+        this.imagePanel = imagePanel;
+        this.playIcon = playIcon;
+        this.progressPanel = progressPanel;
+        this.miniPlayer = miniPlayer;
+        this.queuePanel = queuePanel;
+        this.footerPanel = footerPanel;
+        this.shareIcon = shareIcon;
+        this.actionRow = actionRow;
+        this.statusText = statusText;
+        this.captionText = captionText;
+        this.subtitleText = subtitleText;
+        this.artistText = artistText;
+        this.timeText = timeText;
+        this.albumText = albumText;
+        this.genreText = genreText;
+        this.ratingText = ratingText;
+        this.countText = countText;
+        this.extraRow = extraRow;
+        this.extraPanel = extraPanel;
+        this.footerText = footerText;
+    }
+
+    /**
+     * Returns the root given to the constructor; through bind, that is the view that was bound.
+     */
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootLayout;
+    }
+
+    /**
+     * Resolves every required child of root by ID and returns the binding. If a view is absent, it
+     * throws NullPointerException naming the first such ID. Lookups run in the fixed order below,
+     * so when several views are missing only the earliest is reported. root must be a
+     * ConstraintLayout; otherwise the cast further down throws ClassCastException, and only after
+     * every lookup before it has succeeded.
+     */
+    @NonNull
+    public static MainContentBinding2 bind(@NonNull View root) {
+        // i always holds the ID being looked up, so a failed check can fall straight through to
+        // the throw at the end and report that ID.
+        int i = 2131361931;
+        // This view is only tested for presence and is not kept. It must still exist in the
+        // layout, or bind throws.
+        if ((AppCompatImageView) ViewFinder.findChildViewById(i, root) != null) {
+            i = 2131361933;
+            LinearLayout headerLayout = ViewFinder.findChildViewById(i, root);
+            if (headerLayout != null) {
+                i = 2131361934;
+                ConstraintLayout contentLayout = ViewFinder.findChildViewById(i, root);
+                if (contentLayout != null) {
+                    i = 2131362020;
+                    AppCompatImageView leftIcon = ViewFinder.findChildViewById(i, root);
+                    if (leftIcon != null) {
+                        i = 2131362022;
+                        // Presence check only; the view is not stored, but a missing one still
+                        // makes bind throw.
+                        if ((ConstraintLayout) ViewFinder.findChildViewById(i, root) != null) {
+                            i = 2131362023;
+                            AppCompatImageView rightIcon = ViewFinder.findChildViewById(i, root);
+                            if (rightIcon != null) {
+                                i = 2131362091;
+                                ConstraintLayout leftPanel = ViewFinder.findChildViewById(i, root);
+                                if (leftPanel != null) {
+                                    i = 2131362183;
+                                    ConstraintLayout rightPanel = ViewFinder.findChildViewById(i, root);
+                                    if (rightPanel != null) {
+                                        i = 2131362186;
+                                        AppCompatImageView badgeIcon = ViewFinder.findChildViewById(i, root);
+                                        if (badgeIcon != null) {
+                                            i = 2131362193;
+                                            TextView titleText = ViewFinder.findChildViewById(i, root);
+                                            if (titleText != null) {
+                                                i = 2131362258;
+                                                // The included layout is fetched as a plain View and
+                                                // handed to its own binding, which resolves its
+                                                // children straight away.
+                                                View toolbarView = ViewFinder.findChildViewById(i, root);
+                                                if (toolbarView != null) {
+                                                    // This runs before every later lookup, so anything
+                                                    // DetailCardBinding5.bind throws appears ahead of a
+                                                    // missing view further down.
+                                                    DetailCardBinding5 toolbarSection = DetailCardBinding5.bind(toolbarView);
+                                                    i = 2131362372;
+                                                    ConstraintLayout listPanel = ViewFinder.findChildViewById(i, root);
+                                                    if (listPanel != null) {
+                                                        // The cast runs only once the lookups above have
+                                                        // succeeded. A root that is not a ConstraintLayout
+                                                        // throws ClassCastException here instead of the
+                                                        // missing-view exception.
+                                                        ConstraintLayout rootLayout = (ConstraintLayout) root;
+                                                        i = 2131362408;
+                                                        // This view is stored in the summaryPanel field, and
+                                                        // the detailPanel field gets rootLayout; see the
+                                                        // constructor call below.
+                                                        ConstraintLayout detailPanel = ViewFinder.findChildViewById(i, root);
+                                                        if (detailPanel != null) {
+                                                            i = 2131362591;
+                                                            CardView infoCard = ViewFinder.findChildViewById(i, root);
+                                                            if (infoCard != null) {
+                                                                i = 2131362640;
+                                                                ConstraintLayout priceRow = ViewFinder.findChildViewById(i, root);
+                                                                if (priceRow != null) {
+                                                                    i = 2131362658;
+                                                                    TextViewOutline primaryLabel = ViewFinder.findChildViewById(i, root);
+                                                                    if (primaryLabel != null) {
+                                                                        i = 2131362659;
+                                                                        ConstraintLayout tagPanel = ViewFinder.findChildViewById(i, root);
+                                                                        if (tagPanel != null) {
+                                                                            i = 2131362660;
+                                                                            TextViewOutline secondaryLabel = ViewFinder.findChildViewById(i, root);
+                                                                            if (secondaryLabel != null) {
+                                                                                i = 2131362661;
+                                                                                TextViewOutline tertiaryLabel = ViewFinder.findChildViewById(i,root);
+                                                                                if (tertiaryLabel != null) {
+                                                                                    i = 2131362662;
+                                                                                    // Presence check only; the view is discarded once
+                                                                                    // found.
+                                                                                    if ((AppCompatTextView) ViewFinder.findChildViewById(i, root) != null) {
+                                                                                        i = 2131362665;
+                                                                                        AppCompatTextView descriptionText = ViewFinder.findChildViewById(i, root);
+                                                                                        if (descriptionText != null) {
+                                                                                            i = 2131363029;
+                                                                                            ConstraintLayout bottomPanel = ViewFinder.findChildViewById(i, root);
+                                                                                            if (bottomPanel != null) {
+                                                                                                i = 2131363134;
+                                                                                                Guideline topGuide = ViewFinder.findChildViewById(i, root);
+                                                                                                if (topGuide != null) {
+                                                                                                    i = 2131363141;
+                                                                                                    Guideline startGuide = ViewFinder.findChildViewById(i, root);
+                                                                                                    if (startGuide != null) {
+                                                                                                        i = 2131363144;
+                                                                                                        Guideline endGuide = ViewFinder.findChildViewById(i,root);
+                                                                                                        if (endGuide != null) {
+                                                                                                            i = 2131363145;
+                                                                                                            Guideline centerGuide = ViewFinder.findChildViewById(i, root);
+                                                                                                            if (centerGuide != null) {
+                                                                                                                i = 2131363147;
+                                                                                                                Guideline bottomGuide = ViewFinder.findChildViewById(i, root);
+                                                                                                                if (bottomGuide != null) {
+                                                                                                                    i = 2131363148;
+                                                                                                                    Guideline middleGuide = ViewFinder.findChildViewById(i, root);
+                                                                                                                    if (middleGuide != null) {
+                                                                                                                        i = 2131363304;
+                                                                                                                        // The first and second views go to the same binding
+                                                                                                                        // type, and the third view goes to ButtonBarBinding.
+                                                                                                                        // Each bind runs as soon as its view is found.
+                                                                                                                        View firstView = ViewFinder.findChildViewById(i, root);
+                                                                                                                        if (firstView != null) {
+                                                                                                                            ConstraintWithViewBinding firstItem = ConstraintWithViewBinding.bind(firstView);
+                                                                                                                            i = 2131363308;
+                                                                                                                            View secondView = ViewFinder.findChildViewById(i, root);
+                                                                                                                            if (secondView != null) {
+                                                                                                                                ConstraintWithViewBinding secondItem = ConstraintWithViewBinding.bind(secondView);
+                                                                                                                                i = 2131363320;
+                                                                                                                                View thirdView = ViewFinder.findChildViewById(i, root);
+                                                                                                                                if (thirdView != null) {
+                                                                                                                                    ButtonBarBinding thirdItem = ButtonBarBinding.bind(thirdView);
+                                                                                                                                    i = 2131363567;
+                                                                                                                                    LinearLayoutCompat buttonBar = ViewFinder.findChildViewById(i, root);
+                                                                                                                                    if (buttonBar != null) {
+                                                                                                                                        i = 2131364128;
+                                                                                                                                        ConstraintLayout overlayLayout = ViewFinder.findChildViewById(i, root);
+                                                                                                                                        if (overlayLayout != null) {
+                                                                                                                                            i = 2131364131;
+                                                                                                                                            ShapeableImageView avatarImage = ViewFinder.findChildViewById(i,root);
+                                                                                                                                            if (avatarImage != null) {
+                                                                                                                                                i = 2131364136;
+                                                                                                                                                ConstraintLayout imagePanel = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                if (imagePanel != null) {
+                                                                                                                                                    i = 2131364217;
+                                                                                                                                                    AppCompatImageView playIcon = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                    if (playIcon != null) {
+                                                                                                                                                        i = 2131364222;
+                                                                                                                                                        ConstraintLayout progressPanel = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                        if (progressPanel != null) {
+                                                                                                                                                            i = 2131364228;
+                                                                                                                                                            View splitRootView = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                            if (splitRootView != null) {
+                                                                                                                                                                // The view at this ID must be a RelativeLayout; any
+                                                                                                                                                                // other type throws ClassCastException here.
+                                                                                                                                                                RelativeLayout splitRoot = (RelativeLayout) splitRootView;
+                                                                                                                                                                // No bind method is used here. The one
+                                                                                                                                                                // RelativeLayout serves as both root and child
+                                                                                                                                                                // reference of the nested binding.
+                                                                                                                                                                SplitLayoutBinding miniPlayer = new SplitLayoutBinding(splitRoot, splitRoot);
+                                                                                                                                                                i = 2131364232;
+                                                                                                                                                                View spareView = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                if (spareView != null) {
+                                                                                                                                                                    // The cast only requires a RelativeLayout at this
+                                                                                                                                                                    // ID; the reference is not kept afterwards.
+                                                                                                                                                                    RelativeLayout spareLayout = (RelativeLayout) spareView;
+                                                                                                                                                                    i = 2131364233;
+                                                                                                                                                                    View dividerView = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                    if (dividerView != null) {
+                                                                                                                                                                        // The returned binding is discarded. Only the view's
+                                                                                                                                                                        // presence and whatever TextRowBinding5.bind does
+                                                                                                                                                                        // with it affect the outcome.
+                                                                                                                                                                        TextRowBinding5.bind(dividerView);
+                                                                                                                                                                        i = 2131364234;
+                                                                                                                                                                        View queueView = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                        if (queueView != null) {
+                                                                                                                                                                            TextRowBinding queuePanel = TextRowBinding.bind(queueView);
+                                                                                                                                                                            i = 2131364323;
+                                                                                                                                                                            ConstraintLayout footerPanel = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                            if (footerPanel != null) {
+                                                                                                                                                                                i = 2131364531;
+                                                                                                                                                                                AppCompatImageView shareIcon = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                if (shareIcon != null) {
+                                                                                                                                                                                    i = 2131364533;
+                                                                                                                                                                                    LinearLayout actionRow = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                    if (actionRow != null) {
+                                                                                                                                                                                        i = 2131364542;
+                                                                                                                                                                                        TextView statusText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                        if (statusText != null) {
+                                                                                                                                                                                            i = 2131364896;
+                                                                                                                                                                                            AppCompatTextView captionText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                            if (captionText != null) {
+                                                                                                                                                                                                i = 2131364910;
+                                                                                                                                                                                                MaterialTextView subtitleText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                if (subtitleText != null) {
+                                                                                                                                                                                                    i = 2131364946;
+                                                                                                                                                                                                    MaterialTextView artistText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                    if (artistText != null) {
+                                                                                                                                                                                                        i = 2131364972;
+                                                                                                                                                                                                        AppCompatTextView timeText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                        if (timeText != null) {
+                                                                                                                                                                                                            i = 2131364978;
+                                                                                                                                                                                                            MaterialTextView albumText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                            if (albumText != null) {
+                                                                                                                                                                                                                i = 2131364989;
+                                                                                                                                                                                                                MaterialTextView genreText = ViewFinder.findChildViewById(i,root);
+                                                                                                                                                                                                                if (genreText != null) {
+                                                                                                                                                                                                                    i = 2131365203;
+                                                                                                                                                                                                                    TextView ratingText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                                    if (ratingText != null) {
+                                                                                                                                                                                                                        i = 2131365205;
+                                                                                                                                                                                                                        TextView countText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                                        if (countText != null) {
+                                                                                                                                                                                                                            i = 2131365339;
+                                                                                                                                                                                                                            // Presence check only; a missing view here still
+                                                                                                                                                                                                                            // stops bind.
+                                                                                                                                                                                                                            if ((AppCompatImageView) ViewFinder.findChildViewById(i, root) != null) {
+                                                                                                                                                                                                                                i = 2131365340;
+                                                                                                                                                                                                                                LinearLayout extraRow = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                                                if (extraRow != null) {
+                                                                                                                                                                                                                                    i = 2131365341;
+                                                                                                                                                                                                                                    ConstraintLayout extraPanel = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                                                    if (extraPanel != null) {
+                                                                                                                                                                                                                                        i = 2131365343;
+                                                                                                                                                                                                                                        TextView footerText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                                                        if (footerText != null) {
+                                                                                                                                                                                                                                            // Arguments must follow the constructor order.
+                                                                                                                                                                                                                                            // rootLayout appears twice, as the root and again in
+                                                                                                                                                                                                                                            // the twelfth slot. That moves the looked-up
+                                                                                                                                                                                                                                            // detailPanel into the summaryPanel parameter, and
+                                                                                                                                                                                                                                            // every later argument lines up by name again.
+                                                                                                                                                                                                                                            return new MainContentBinding2(
+                                                                                                                                                                                                                                                    rootLayout, headerLayout, contentLayout, leftIcon, rightIcon,
+                                                                                                                                                                                                                                                    leftPanel, rightPanel, badgeIcon, titleText, toolbarSection,
+                                                                                                                                                                                                                                                    listPanel, rootLayout, detailPanel, infoCard, priceRow,
+                                                                                                                                                                                                                                                    primaryLabel, tagPanel, secondaryLabel, tertiaryLabel, descriptionText,
+                                                                                                                                                                                                                                                    bottomPanel, topGuide, startGuide, endGuide, centerGuide,
+                                                                                                                                                                                                                                                    bottomGuide, middleGuide, firstItem, secondItem, thirdItem,
+                                                                                                                                                                                                                                                    buttonBar, overlayLayout, avatarImage, imagePanel, playIcon,
+                                                                                                                                                                                                                                                    progressPanel, miniPlayer, queuePanel, footerPanel, shareIcon,
+                                                                                                                                                                                                                                                    actionRow, statusText, captionText, subtitleText, artistText,
+                                                                                                                                                                                                                                                    timeText, albumText, genreText, ratingText, countText,
+                                                                                                                                                                                                                                                    extraRow, extraPanel, footerText
+                                                                                                                                                                                                                                            );
+                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                        // Reached only when the last lookup fails. Each else
+                                                                                                                                                                                                                                        // on the way out stores the ID that already failed
+                                                                                                                                                                                                                                        // at that level, so i is unchanged and the message
+                                                                                                                                                                                                                                        // names the missing view.
+                                                                                                                                                                                                                                        i = 2131365343;
+                                                                                                                                                                                                                                    } else i = 2131365341;
+                                                                                                                                                                                                                                } else i = 2131365340;
+                                                                                                                                                                                                                            } else i = 2131365339;
+                                                                                                                                                                                                                        } else i = 2131365205;
+                                                                                                                                                                                                                    } else i = 2131365203;
+                                                                                                                                                                                                                } else i = 2131364989;
+                                                                                                                                                                                                            } else i = 2131364978;
+                                                                                                                                                                                                        } else i = 2131364972;
+                                                                                                                                                                                                    } else i = 2131364946;
+                                                                                                                                                                                                } else i = 2131364910;
+                                                                                                                                                                                            } else i = 2131364896;
+                                                                                                                                                                                        } else i = 2131364542;
+                                                                                                                                                                                    } else i = 2131364533;
+                                                                                                                                                                                } else i = 2131364531;
+                                                                                                                                                                            } else i = 2131364323;
+                                                                                                                                                                        } else i = 2131364234;
+                                                                                                                                                                    } else i = 2131364233;
+                                                                                                                                                                } else i = 2131364232;
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Every failed lookup above ends here. getResourceName turns i into the resource's name
+        // for the message. If i is not a known resource, Resources.NotFoundException is thrown
+        // instead.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+    }
+}

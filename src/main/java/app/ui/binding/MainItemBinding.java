@@ -1,0 +1,227 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds the views of one main list item. Every field is set once in the constructor and is
+ * non-null by contract. When built by bind, rootView and itemRoot are the same object.
+ */
+public final class MainItemBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView imageLeft;
+
+  @NonNull
+  public final AppCompatImageView imageRight;
+
+  @NonNull
+  public final FrameLayout imageFrame;
+
+  @NonNull
+  public final AppCompatImageView imageView;
+
+  @NonNull
+  public final RelativeLayout layoutTitle;
+
+  @NonNull
+  public final RelativeLayout itemRoot;
+
+  @NonNull
+  public final IncludeLayoutBinding includeLayout;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final AppCompatTextView detailText;
+
+  @NonNull
+  public final ProgressBar loadingBar;
+
+  @NonNull
+  public final TextView sourceInitial;
+
+  @NonNull
+  public final TextView sourceName;
+
+  @NonNull
+  public final ConstraintLayout sourceLayout;
+
+  public MainItemBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatImageView imageLeft,
+      @NonNull AppCompatImageView imageRight, @NonNull FrameLayout imageFrame,
+      @NonNull AppCompatImageView imageView, @NonNull RelativeLayout layoutTitle,
+      @NonNull RelativeLayout itemRoot, @NonNull IncludeLayoutBinding includeLayout,
+      @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView subtitleText,
+      @NonNull AppCompatTextView detailText, @NonNull ProgressBar loadingBar,
+      @NonNull TextView sourceInitial, @NonNull TextView sourceName,
+      @NonNull ConstraintLayout sourceLayout) {
+    this.rootView = rootView;
+    this.imageLeft = imageLeft;
+    this.imageRight = imageRight;
+    this.imageFrame = imageFrame;
+    this.imageView = imageView;
+    this.layoutTitle = layoutTitle;
+    this.itemRoot = itemRoot;
+    this.includeLayout = includeLayout;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.detailText = detailText;
+    this.loadingBar = loadingBar;
+    this.sourceInitial = sourceInitial;
+    this.sourceName = sourceName;
+    this.sourceLayout = sourceLayout;
+  }
+
+  /**
+   * Checks the layout's views in a fixed order and throws on the first absent one, so the error
+   * always names the earliest missing id in this sequence. A view of an unexpected class fails
+   * with ClassCastException instead of that message.
+   */
+  @NonNull
+  public static MainItemBinding bind(@NonNull View rootView) {
+    // Reassigned before every check so the error path after the block reports the id that failed.
+    int id;
+    // Any null result breaks out of this block and skips the return, landing on the error path
+    // below.
+    missingId: {
+      id = 2131362250;
+      // Must be present for binding to succeed, even though no field keeps it.
+      LinearLayout boundingBox = (LinearLayout) i4.b_2.a(id, rootView);
+      if (boundingBox == null) {
+        break missingId;
+      }
+
+      id = 2131362738;
+      ConstraintLayout container = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = 2131363409;
+      AppCompatImageView imageLeft = (AppCompatImageView) i4.b_2.a(id, rootView);
+      if (imageLeft == null) {
+        break missingId;
+      }
+
+      id = 2131363410;
+      AppCompatImageView imageRight = (AppCompatImageView) i4.b_2.a(id, rootView);
+      if (imageRight == null) {
+        break missingId;
+      }
+
+      id = 2131363702;
+      FrameLayout imageFrame = (FrameLayout) i4.b_2.a(id, rootView);
+      if (imageFrame == null) {
+        break missingId;
+      }
+
+      id = 2131364219;
+      AppCompatImageView imageView = (AppCompatImageView) i4.b_2.a(id, rootView);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      RelativeLayout layoutTitle = (RelativeLayout) i4.b_2.a(id, rootView);
+      if (layoutTitle == null) {
+        break missingId;
+      }
+
+      // The item root is the passed view itself, so bind accepts only a RelativeLayout as its
+      // root.
+      RelativeLayout itemRoot = (RelativeLayout) rootView;
+
+      id = 2131364464;
+      View includeView = i4.b_2.a(id, rootView);
+      if (includeView == null) {
+        break missingId;
+      }
+      // The included layout gets its own binding, built from the included view.
+      IncludeLayoutBinding includeLayout = IncludeLayoutBinding.bind(includeView);
+
+      // Presence check only; the result is not stored.
+      id = 2131364587;
+      if ((AppCompatImageView) i4.b_2.a(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131364896;
+      AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131364945;
+      AppCompatTextView subtitleText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView detailText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (detailText == null) {
+        break missingId;
+      }
+
+      id = 2131365253;
+      ProgressBar loadingBar = (ProgressBar) i4.b_2.a(id, rootView);
+      if (loadingBar == null) {
+        break missingId;
+      }
+
+      id = 2131365254;
+      TextView sourceInitial = (TextView) i4.b_2.a(id, rootView);
+      if (sourceInitial == null) {
+        break missingId;
+      }
+
+      id = 2131365255;
+      TextView sourceName = (TextView) i4.b_2.a(id, rootView);
+      if (sourceName == null) {
+        break missingId;
+      }
+
+      id = 2131365256;
+      ConstraintLayout sourceLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (sourceLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365257;
+      if ((TextView) i4.b_2.a(id, rootView) == null) {
+        break missingId;
+      }
+
+      // itemRoot fills both the rootView and the itemRoot slot.
+      return new MainItemBinding(itemRoot, imageLeft, imageRight, imageFrame, imageView,
+          layoutTitle, itemRoot, includeLayout, titleText, subtitleText, detailText, loadingBar,
+          sourceInitial, sourceName, sourceLayout);
+    }
+    // getResourceName throws Resources.NotFoundException for an id the resources do not know,
+    // which would replace this message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,716 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewFinder;
+
+/**
+ * View binding for a screen whose root is a ConstraintLayout. The fields hold child views and
+ * nested bindings found by bind, and getRoot returns rootView.
+ */
+public final class MainScreenBinding3 implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout lnMenu;
+
+  @NonNull
+  public final ConstraintLayout mainConstraintLayout;
+
+  @NonNull
+  public final AppCompatImageView menuIcon;
+
+  @NonNull
+  public final AppCompatImageView menuIcon1;
+
+  @NonNull
+  public final ConstraintLayout menuItemConstraintLayout1;
+
+  @NonNull
+  public final ConstraintLayout menuItemConstraintLayout2;
+
+  @NonNull
+  public final AppCompatImageView menuItemIcon3;
+
+  @NonNull
+  public final TextView menuItemText3;
+
+  /**
+   * A nested binding around the child view found in bind, not a view itself. progressItemLayout1,
+   * progressItemLayout2, rowHPlugin, tabBarSection and tabDetailTextLayout work the same way.
+   */
+  @NonNull
+  public final DetailCardBinding5 menuMainItem;
+
+  @NonNull
+  public final ConstraintLayout menuSecondItamConstraintLayout1;
+
+  /**
+   * When built by bind, this is the same object as rootView, because bind passes the root for
+   * both.
+   */
+  @NonNull
+  public final ConstraintLayout mainScreenLayout;
+
+  @NonNull
+  public final ConstraintLayout menuSecondItamConstraintLayout2;
+
+  @NonNull
+  public final CardView menuSubItemCardView;
+
+  @NonNull
+  public final ConstraintLayout menuSubItemConstraintLayout;
+
+  @NonNull
+  public final TextViewOutline ohTextView;
+
+  @NonNull
+  public final ConstraintLayout progress2NItemConstraintLayout;
+
+  @NonNull
+  public final TextViewOutline progressTextView;
+
+  @NonNull
+  public final TextViewOutline progress2TextView;
+
+  @NonNull
+  public final AppCompatTextView progressEm;
+
+  @NonNull
+  public final ConstraintLayout progressItemConstraintLayout;
+
+  @NonNull
+  public final Guideline progressItemHGuideline1;
+
+  @NonNull
+  public final Guideline progressItemHGuideline2;
+
+  @NonNull
+  public final Guideline progressItemHGuideline3;
+
+  @NonNull
+  public final Guideline progressItemHGuideline4;
+
+  @NonNull
+  public final Guideline progressItemHGuideline5;
+
+  @NonNull
+  public final ProgressItemBinding progressItemLayout1;
+
+  @NonNull
+  public final ProgressItemBinding progressItemLayout2;
+
+  @NonNull
+  public final ButtonBarBinding rowHPlugin;
+
+  @NonNull
+  public final AppCompatImageView svgnew;
+
+  @NonNull
+  public final LinearLayoutCompat svgnewPopup;
+
+  @NonNull
+  public final ConstraintLayout svgnewPopupConstraintLayout;
+
+  @NonNull
+  public final ShapeableImageView svgnewPopupImageView;
+
+  @NonNull
+  public final ConstraintLayout svgnewPopupLastHomecategoryConstraintLayout;
+
+  @NonNull
+  public final ConstraintLayout svgnewPopupLastNonbettingConstraintLayout;
+
+  /**
+   * bind builds this with the same RelativeLayout for both of its arguments.
+   */
+  @NonNull
+  public final SplitLayoutBinding tabBarSection;
+
+  @NonNull
+  public final TextRowBinding tabDetailTextLayout;
+
+  @NonNull
+  public final ConstraintLayout topAppBar2NItemConstraintLayout;
+
+  @NonNull
+  public final AppCompatImageView topAppBarIcon;
+
+  @NonNull
+  public final LinearLayout topAppBarLinearLayout2;
+
+  @NonNull
+  public final TextView topAppBarText1;
+
+  @NonNull
+  public final AppCompatTextView topAppBarTextView;
+
+  @NonNull
+  public final MaterialTextView topAppMasterText1;
+
+  @NonNull
+  public final AppCompatTextView topAppMasterTextView;
+
+  @NonNull
+  public final MaterialTextView topAppMasterTextView2;
+
+  @NonNull
+  public final MaterialTextView topAppMasterTextView3;
+
+  @NonNull
+  public final TextView topAppText2;
+
+  @NonNull
+  public final TextView topAppTextView2;
+
+  @NonNull
+  public final LinearLayout topAppWalletLinearLayout;
+
+  @NonNull
+  public final ConstraintLayout topAppWalletNItemConstraintLayout;
+
+  @NonNull
+  public final TextView walletTextView;
+
+  public MainScreenBinding3(@NonNull ConstraintLayout rootView, @NonNull LinearLayout lnMenu,
+      @NonNull ConstraintLayout mainConstraintLayout, @NonNull AppCompatImageView menuIcon,
+      @NonNull AppCompatImageView menuIcon1, @NonNull ConstraintLayout menuItemConstraintLayout1,
+      @NonNull ConstraintLayout menuItemConstraintLayout2,
+      @NonNull AppCompatImageView menuItemIcon3, @NonNull TextView menuItemText3,
+      @NonNull DetailCardBinding5 menuMainItem,
+      @NonNull ConstraintLayout menuSecondItamConstraintLayout1,
+      @NonNull ConstraintLayout mainScreenLayout,
+      @NonNull ConstraintLayout menuSecondItamConstraintLayout2,
+      @NonNull CardView menuSubItemCardView,
+      @NonNull ConstraintLayout menuSubItemConstraintLayout,
+      @NonNull TextViewOutline ohTextView,
+      @NonNull ConstraintLayout progress2NItemConstraintLayout,
+      @NonNull TextViewOutline progressTextView,
+      @NonNull TextViewOutline progress2TextView,
+      @NonNull AppCompatTextView progressEm,
+      @NonNull ConstraintLayout progressItemConstraintLayout,
+      @NonNull Guideline progressItemHGuideline1, @NonNull Guideline progressItemHGuideline2,
+      @NonNull Guideline progressItemHGuideline3, @NonNull Guideline progressItemHGuideline4,
+      @NonNull Guideline progressItemHGuideline5, @NonNull ProgressItemBinding progressItemLayout1,
+      @NonNull ProgressItemBinding progressItemLayout2, @NonNull ButtonBarBinding rowHPlugin,
+      @NonNull AppCompatImageView svgnew, @NonNull LinearLayoutCompat svgnewPopup,
+      @NonNull ConstraintLayout svgnewPopupConstraintLayout,
+      @NonNull ShapeableImageView svgnewPopupImageView,
+      @NonNull ConstraintLayout svgnewPopupLastHomecategoryConstraintLayout,
+      @NonNull ConstraintLayout svgnewPopupLastNonbettingConstraintLayout,
+      @NonNull SplitLayoutBinding tabBarSection, @NonNull TextRowBinding tabDetailTextLayout,
+      @NonNull ConstraintLayout topAppBar2NItemConstraintLayout,
+      @NonNull AppCompatImageView topAppBarIcon,
+      @NonNull LinearLayout topAppBarLinearLayout2, @NonNull TextView topAppBarText1,
+      @NonNull AppCompatTextView topAppBarTextView, @NonNull MaterialTextView topAppMasterText1,
+      @NonNull AppCompatTextView topAppMasterTextView,
+      @NonNull MaterialTextView topAppMasterTextView2,
+      @NonNull MaterialTextView topAppMasterTextView3, @NonNull TextView topAppText2,
+      @NonNull TextView topAppTextView2, @NonNull LinearLayout topAppWalletLinearLayout,
+      @NonNull ConstraintLayout topAppWalletNItemConstraintLayout,
+      @NonNull TextView walletTextView) {
+    this.rootView = rootView;
+    this.lnMenu = lnMenu;
+    this.mainConstraintLayout = mainConstraintLayout;
+    this.menuIcon = menuIcon;
+    this.menuIcon1 = menuIcon1;
+    this.menuItemConstraintLayout1 = menuItemConstraintLayout1;
+    this.menuItemConstraintLayout2 = menuItemConstraintLayout2;
+    this.menuItemIcon3 = menuItemIcon3;
+    this.menuItemText3 = menuItemText3;
+    this.menuMainItem = menuMainItem;
+    this.menuSecondItamConstraintLayout1 = menuSecondItamConstraintLayout1;
+    this.mainScreenLayout = mainScreenLayout;
+    this.menuSecondItamConstraintLayout2 = menuSecondItamConstraintLayout2;
+    this.menuSubItemCardView = menuSubItemCardView;
+    this.menuSubItemConstraintLayout = menuSubItemConstraintLayout;
+    this.ohTextView = ohTextView;
+    this.progress2NItemConstraintLayout = progress2NItemConstraintLayout;
+    this.progressTextView = progressTextView;
+    this.progress2TextView = progress2TextView;
+    this.progressEm = progressEm;
+    this.progressItemConstraintLayout = progressItemConstraintLayout;
+    this.progressItemHGuideline1 = progressItemHGuideline1;
+    this.progressItemHGuideline2 = progressItemHGuideline2;
+    this.progressItemHGuideline3 = progressItemHGuideline3;
+    this.progressItemHGuideline4 = progressItemHGuideline4;
+    this.progressItemHGuideline5 = progressItemHGuideline5;
+    this.progressItemLayout1 = progressItemLayout1;
+    this.progressItemLayout2 = progressItemLayout2;
+    this.rowHPlugin = rowHPlugin;
+    this.svgnew = svgnew;
+    this.svgnewPopup = svgnewPopup;
+    this.svgnewPopupConstraintLayout = svgnewPopupConstraintLayout;
+    this.svgnewPopupImageView = svgnewPopupImageView;
+    this.svgnewPopupLastHomecategoryConstraintLayout = svgnewPopupLastHomecategoryConstraintLayout;
+    this.svgnewPopupLastNonbettingConstraintLayout = svgnewPopupLastNonbettingConstraintLayout;
+    this.tabBarSection = tabBarSection;
+    this.tabDetailTextLayout = tabDetailTextLayout;
+    this.topAppBar2NItemConstraintLayout = topAppBar2NItemConstraintLayout;
+    this.topAppBarIcon = topAppBarIcon;
+    this.topAppBarLinearLayout2 = topAppBarLinearLayout2;
+    this.topAppBarText1 = topAppBarText1;
+    this.topAppBarTextView = topAppBarTextView;
+    this.topAppMasterText1 = topAppMasterText1;
+    this.topAppMasterTextView = topAppMasterTextView;
+    this.topAppMasterTextView2 = topAppMasterTextView2;
+    this.topAppMasterTextView3 = topAppMasterTextView3;
+    this.topAppText2 = topAppText2;
+    this.topAppTextView2 = topAppTextView2;
+    this.topAppWalletLinearLayout = topAppWalletLinearLayout;
+    this.topAppWalletNItemConstraintLayout = topAppWalletNItemConstraintLayout;
+    this.walletTextView = walletTextView;
+  }
+
+  /**
+   * Finds every required child of rootView by id and returns a binding that holds them. Either
+   * every lookup succeeds and every field is non-null, or it throws and returns nothing.
+   */
+  @NonNull
+  public static MainScreenBinding3 bind(@NonNull View rootView) {
+    // Required child views are looked up in order; the first missing one is reported.
+    int id;
+    // Each failed check breaks out of this labelled block to the throw below. id always holds the
+    // last id tried, so the message names the missing view. Keep each id assignment before its
+    // lookup, or the wrong view is reported.
+    missingId: {
+      id = 2131361931;
+      // Casting a null result is fine in Java. A view found under this id with another class
+      // throws ClassCastException, not the missing-view exception. This view is only checked for
+      // presence and is not stored.
+      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131361933;
+      LinearLayout lnMenu = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lnMenu == null) {
+        break missingId;
+      }
+
+      id = 2131361934;
+      ConstraintLayout mainConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id,
+          rootView);
+      if (mainConstraintLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362020;
+      AppCompatImageView menuIcon = (AppCompatImageView) ViewFinder.findChildViewById(id,
+          rootView);
+      if (menuIcon == null) {
+        break missingId;
+      }
+
+      // Presence check only: the view is not kept, but bind still fails here if it is absent.
+      id = 2131362022;
+      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362023;
+      AppCompatImageView menuIcon1 = (AppCompatImageView) ViewFinder.findChildViewById(id,
+          rootView);
+      if (menuIcon1 == null) {
+        break missingId;
+      }
+
+      id = 2131362091;
+      ConstraintLayout menuItemConstraintLayout1 = (ConstraintLayout) ViewFinder.findChildViewById(
+          id, rootView);
+      if (menuItemConstraintLayout1 == null) {
+        break missingId;
+      }
+
+      id = 2131362183;
+      ConstraintLayout menuItemConstraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(
+          id, rootView);
+      if (menuItemConstraintLayout2 == null) {
+        break missingId;
+      }
+
+      id = 2131362186;
+      AppCompatImageView menuItemIcon3 = (AppCompatImageView) ViewFinder.findChildViewById(id,
+          rootView);
+      if (menuItemIcon3 == null) {
+        break missingId;
+      }
+
+      id = 2131362193;
+      TextView menuItemText3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (menuItemText3 == null) {
+        break missingId;
+      }
+
+      id = 2131362258;
+      // Kept as a plain View and wrapped in its own binding type once found.
+      View menuMainItem = ViewFinder.findChildViewById(id, rootView);
+      if (menuMainItem == null) {
+        break missingId;
+      }
+      DetailCardBinding5 menuMainItemBinding = DetailCardBinding5.bind(menuMainItem);
+
+      id = 2131362372;
+      ConstraintLayout menuSecondItamConstraintLayout1 =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (menuSecondItamConstraintLayout1 == null) {
+        break missingId;
+      }
+
+      // This is not a lookup, so id keeps its last value. A root that is not a ConstraintLayout
+      // throws ClassCastException here, after the lookups above have passed.
+      ConstraintLayout mainScreenLayout = (ConstraintLayout) rootView;
+
+      id = 2131362408;
+      ConstraintLayout menuSecondItamConstraintLayout2 =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (menuSecondItamConstraintLayout2 == null) {
+        break missingId;
+      }
+
+      id = 2131362591;
+      CardView menuSubItemCardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+      if (menuSubItemCardView == null) {
+        break missingId;
+      }
+
+      id = 2131362640;
+      ConstraintLayout menuSubItemConstraintLayout =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (menuSubItemConstraintLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362658;
+      TextViewOutline ohTextView = (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
+      if (ohTextView == null) {
+        break missingId;
+      }
+
+      id = 2131362659;
+      ConstraintLayout progress2NItemConstraintLayout =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (progress2NItemConstraintLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362660;
+      TextViewOutline progressTextView = (TextViewOutline) ViewFinder.findChildViewById(id,
+          rootView);
+      if (progressTextView == null) {
+        break missingId;
+      }
+
+      id = 2131362661;
+      TextViewOutline progress2TextView = (TextViewOutline) ViewFinder.findChildViewById(id,
+          rootView);
+      if (progress2TextView == null) {
+        break missingId;
+      }
+
+      // Presence check only: the view is not kept, but bind still fails here if it is absent.
+      id = 2131362662;
+      if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362665;
+      AppCompatTextView progressEm = (AppCompatTextView) ViewFinder.findChildViewById(id,
+          rootView);
+      if (progressEm == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      ConstraintLayout progressItemConstraintLayout =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (progressItemConstraintLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363141;
+      Guideline progressItemHGuideline1 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (progressItemHGuideline1 == null) {
+        break missingId;
+      }
+
+      id = 2131363144;
+      Guideline progressItemHGuideline2 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (progressItemHGuideline2 == null) {
+        break missingId;
+      }
+
+      id = 2131363145;
+      Guideline progressItemHGuideline3 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (progressItemHGuideline3 == null) {
+        break missingId;
+      }
+
+      id = 2131363147;
+      Guideline progressItemHGuideline4 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (progressItemHGuideline4 == null) {
+        break missingId;
+      }
+
+      id = 2131363148;
+      Guideline progressItemHGuideline5 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (progressItemHGuideline5 == null) {
+        break missingId;
+      }
+
+      id = 2131363304;
+      View progressItemLayout1 = ViewFinder.findChildViewById(id, rootView);
+      if (progressItemLayout1 == null) {
+        break missingId;
+      }
+      ProgressItemBinding progressItemLayout1Binding = ProgressItemBinding.bind(progressItemLayout1);
+
+      id = 2131363308;
+      View progressItemLayout2 = ViewFinder.findChildViewById(id, rootView);
+      if (progressItemLayout2 == null) {
+        break missingId;
+      }
+      ProgressItemBinding progressItemLayout2Binding = ProgressItemBinding.bind(progressItemLayout2);
+
+      id = 2131363320;
+      View rowHPlugin = ViewFinder.findChildViewById(id, rootView);
+      if (rowHPlugin == null) {
+        break missingId;
+      }
+      ButtonBarBinding rowHPluginBinding = ButtonBarBinding.bind(rowHPlugin);
+
+      id = 2131363385;
+      AppCompatImageView svgnew = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (svgnew == null) {
+        break missingId;
+      }
+
+      id = 2131363567;
+      LinearLayoutCompat svgnewPopup = (LinearLayoutCompat) ViewFinder.findChildViewById(id,
+          rootView);
+      if (svgnewPopup == null) {
+        break missingId;
+      }
+
+      // Presence check only: the view is not kept, but bind still fails here if it is absent.
+      id = 2131363788;
+      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131364128;
+      ConstraintLayout svgnewPopupConstraintLayout =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (svgnewPopupConstraintLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      ShapeableImageView svgnewPopupImageView = (ShapeableImageView) ViewFinder.findChildViewById(
+          id, rootView);
+      if (svgnewPopupImageView == null) {
+        break missingId;
+      }
+
+      id = 2131364136;
+      ConstraintLayout svgnewPopupLastHomecategoryConstraintLayout =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (svgnewPopupLastHomecategoryConstraintLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      ConstraintLayout svgnewPopupLastNonbettingConstraintLayout =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (svgnewPopupLastNonbettingConstraintLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364228;
+      View tabBarSection = ViewFinder.findChildViewById(id, rootView);
+      if (tabBarSection == null) {
+        break missingId;
+      }
+      // The found view must be a RelativeLayout. It is passed as both arguments, so the nested
+      // binding's root and the view it holds are the same object.
+      RelativeLayout tabBarSectionLayout = (RelativeLayout) tabBarSection;
+      SplitLayoutBinding tabBarSectionBinding = new SplitLayoutBinding(tabBarSectionLayout,
+          tabBarSectionLayout);
+
+      id = 2131364232;
+      // Must be present and must be a RelativeLayout for bind to succeed.
+      View tabBarContent = ViewFinder.findChildViewById(id, rootView);
+      if (tabBarContent == null) {
+        break missingId;
+      }
+      RelativeLayout tabBarContentLayout = (RelativeLayout) tabBarContent;
+
+      id = 2131364233;
+      // Required: a missing view fails bind here, before TabItemBinding.bind runs on it.
+      View tabItem = ViewFinder.findChildViewById(id, rootView);
+      if (tabItem == null) {
+        break missingId;
+      }
+      TabItemBinding.bind(tabItem);
+
+      id = 2131364234;
+      View tabDetailTextLayout = ViewFinder.findChildViewById(id, rootView);
+      if (tabDetailTextLayout == null) {
+        break missingId;
+      }
+      TextRowBinding tabDetailTextLayoutBinding = TextRowBinding.bind(tabDetailTextLayout);
+
+      id = 2131364323;
+      ConstraintLayout topAppBar2NItemConstraintLayout =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (topAppBar2NItemConstraintLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364531;
+      AppCompatImageView topAppBarIcon = (AppCompatImageView) ViewFinder.findChildViewById(id,
+          rootView);
+      if (topAppBarIcon == null) {
+        break missingId;
+      }
+
+      id = 2131364533;
+      LinearLayout topAppBarLinearLayout2 = (LinearLayout) ViewFinder.findChildViewById(id,
+          rootView);
+      if (topAppBarLinearLayout2 == null) {
+        break missingId;
+      }
+
+      id = 2131364542;
+      TextView topAppBarText1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (topAppBarText1 == null) {
+        break missingId;
+      }
+
+      id = 2131364896;
+      AppCompatTextView topAppBarTextView = (AppCompatTextView) ViewFinder.findChildViewById(id,
+          rootView);
+      if (topAppBarTextView == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView topAppMasterText1 = (MaterialTextView) ViewFinder.findChildViewById(id,
+          rootView);
+      if (topAppMasterText1 == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView topAppMasterTextView = (AppCompatTextView) ViewFinder.findChildViewById(id,
+          rootView);
+      if (topAppMasterTextView == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView topAppMasterTextView2 = (MaterialTextView) ViewFinder.findChildViewById(id,
+          rootView);
+      if (topAppMasterTextView2 == null) {
+        break missingId;
+      }
+
+      id = 2131364989;
+      MaterialTextView topAppMasterTextView3 = (MaterialTextView) ViewFinder.findChildViewById(id,
+          rootView);
+      if (topAppMasterTextView3 == null) {
+        break missingId;
+      }
+
+      id = 2131365203;
+      TextView topAppText2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (topAppText2 == null) {
+        break missingId;
+      }
+
+      id = 2131365205;
+      TextView topAppTextView2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (topAppTextView2 == null) {
+        break missingId;
+      }
+
+      // Presence check only: the view is not kept, but bind still fails here if it is absent.
+      id = 2131365339;
+      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131365340;
+      LinearLayout topAppWalletLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id,
+          rootView);
+      if (topAppWalletLinearLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365341;
+      ConstraintLayout topAppWalletNItemConstraintLayout =
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (topAppWalletNItemConstraintLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365343;
+      TextView walletTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (walletTextView == null) {
+        break missingId;
+      }
+
+      // mainScreenLayout is passed twice, once as rootView and once as mainScreenLayout.
+      return new MainScreenBinding3(mainScreenLayout, lnMenu, mainConstraintLayout,
+          menuIcon, menuIcon1, menuItemConstraintLayout1, menuItemConstraintLayout2, menuItemIcon3,
+          menuItemText3, menuMainItemBinding, menuSecondItamConstraintLayout1, mainScreenLayout,
+          menuSecondItamConstraintLayout2, menuSubItemCardView, menuSubItemConstraintLayout,
+          ohTextView, progress2NItemConstraintLayout, progressTextView, progress2TextView,
+          progressEm, progressItemConstraintLayout, progressItemHGuideline1,
+          progressItemHGuideline2, progressItemHGuideline3, progressItemHGuideline4,
+          progressItemHGuideline5, progressItemLayout1Binding, progressItemLayout2Binding,
+          rowHPluginBinding, svgnew, svgnewPopup, svgnewPopupConstraintLayout, svgnewPopupImageView,
+          svgnewPopupLastHomecategoryConstraintLayout,
+          svgnewPopupLastNonbettingConstraintLayout, tabBarSectionBinding,
+          tabDetailTextLayoutBinding, topAppBar2NItemConstraintLayout, topAppBarIcon,
+          topAppBarLinearLayout2, topAppBarText1, topAppBarTextView, topAppMasterText1,
+          topAppMasterTextView, topAppMasterTextView2, topAppMasterTextView3, topAppText2,
+          topAppTextView2, topAppWalletLinearLayout, topAppWalletNItemConstraintLayout,
+          walletTextView);
+    }
+    // Reached only through a break. getResourceName turns the numeric id into its resource name
+    // for the message. It throws Resources.NotFoundException instead if the id is not a known
+    // resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Thrown as NullPointerException, so a caller that handles a missing view must catch that
+    // type.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Returns the root given at construction. For an instance made by bind, this is the view passed
+   * to bind.
+   */
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,159 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Holds every view of this tabbed layout. emptyState is itself a binding object rather than a
+ * View, so its views are reached through it.
+ */
+public final class MainTabsLayoutBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final View dividerTop;
+
+    @NonNull
+    public final ConstraintLayout topLayout;
+
+    @NonNull
+    public final ConstraintLayout middleLayout;
+
+    @NonNull
+    public final View dividerBottom;
+
+    @NonNull
+    public final ConstraintLayout bottomLayout;
+
+    @NonNull
+    public final RelativeLayout leftPane;
+
+    @NonNull
+    public final RelativeLayout rightPane;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    /**
+     * A Guideline only places constraints for other views and draws nothing.
+     */
+    @NonNull
+    public final Guideline guideline;
+
+    @NonNull
+    public final StoryEditBinding emptyState;
+
+    @NonNull
+    public final AppCompatImageView leftIcon;
+
+    @NonNull
+    public final AppCompatImageView rightIcon;
+
+    @NonNull
+    public final LottieAnimationView animationView;
+
+    @NonNull
+    public final View overlay;
+
+    @NonNull
+    public final ConstraintLayout searchLayout;
+
+    @NonNull
+    public final AppCompatTextView searchText;
+
+    @NonNull
+    public final ConstraintLayout filterLayout;
+
+    @NonNull
+    public final ConstraintLayout sortLayout;
+
+    @NonNull
+    public final AppCompatImageView sortIcon;
+
+    @NonNull
+    public final AppCompatImageView filterIcon;
+
+    @NonNull
+    public final ConstraintLayout headerLayout;
+
+    @NonNull
+    public final ConstraintLayout footerLayout;
+
+    @NonNull
+    public final TabLayout tabs;
+
+    @NonNull
+    public final ViewPager pager;
+
+    @NonNull
+    public final ConstraintLayout progressLayout;
+
+    @NonNull
+    public final AppCompatImageView progressIcon;
+
+    @NonNull
+    public final AppCompatTextView progressText;
+
+    @NonNull
+    public final View progressOverlay;
+
+    /**
+     * The 29 arguments are stored by position. Parameter names do not match field names:
+     * containerLayout fills topLayout and topLayout9 fills middleLayout. Read the assignments, not
+     * the names, to see where an argument lands.
+     */
+    public MainTabsLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull View dividerTop, @NonNull ConstraintLayout containerLayout, @NonNull ConstraintLayout topLayout9, @NonNull View dividerBottom, @NonNull ConstraintLayout containerLayout18, @NonNull RelativeLayout actionsLayout, @NonNull RelativeLayout sortLayout, @NonNull AppCompatTextView tokenAddressText3, @NonNull Guideline guideline2, @NonNull StoryEditBinding emptyState, @NonNull AppCompatImageView chevronImage5, @NonNull AppCompatImageView chevronImage6, @NonNull LottieAnimationView lottieImage, @NonNull View infoTooltipOverlay, @NonNull ConstraintLayout overlayLayout, @NonNull AppCompatTextView titleText37, @NonNull ConstraintLayout sortLayout38, @NonNull ConstraintLayout worth_layout, @NonNull AppCompatImageView chevronImage7, @NonNull AppCompatImageView chevronImage8, @NonNull ConstraintLayout topActionsLayout8, @NonNull ConstraintLayout bottomActionsLayout4, @NonNull TabLayout tabs, @NonNull ViewPager pager, @NonNull ConstraintLayout contentLayout13, @NonNull AppCompatImageView connectorImage9, @NonNull AppCompatTextView statusText10, @NonNull View borderOverlay3) {
+        this.rootView = rootView;
+        this.dividerTop = dividerTop;
+        this.topLayout = containerLayout;
+        this.middleLayout = topLayout9;
+        this.dividerBottom = dividerBottom;
+        this.bottomLayout = containerLayout18;
+        this.leftPane = actionsLayout;
+        // The parameter named sortLayout fills rightPane. The sortLayout field is set from
+        // worth_layout further down.
+        this.rightPane = sortLayout;
+        this.titleText = tokenAddressText3;
+        this.guideline = guideline2;
+        this.emptyState = emptyState;
+        this.leftIcon = chevronImage5;
+        this.rightIcon = chevronImage6;
+        this.animationView = lottieImage;
+        this.overlay = infoTooltipOverlay;
+        this.searchLayout = overlayLayout;
+        this.searchText = titleText37;
+        this.filterLayout = sortLayout38;
+        this.sortLayout = worth_layout;
+        this.sortIcon = chevronImage7;
+        this.filterIcon = chevronImage8;
+        // topActionsLayout8 and bottomActionsLayout4 fill headerLayout and footerLayout. Both are
+        // ConstraintLayout, so their order is kept only by position.
+        this.headerLayout = topActionsLayout8;
+        this.footerLayout = bottomActionsLayout4;
+        this.tabs = tabs;
+        this.pager = pager;
+        // The last four arguments fill the progress fields: contentLayout13, connectorImage9,
+        // statusText10 and borderOverlay3 in that order.
+        this.progressLayout = contentLayout13;
+        this.progressIcon = connectorImage9;
+        this.progressText = statusText10;
+        this.progressOverlay = borderOverlay3;
+    }
+
+    @Override
+    public final @NonNull View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.privetor.android.usa.ui.custom_view.OtpEditText;
+import com.privetor.android.usa.ui.custom_view.ccp.CountryCodePicker;
+import com.google.android.material.textfield.TextInputEditText;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds direct references to the views of one inflated layout, so callers skip repeated lookups.
+ * Every field is final and set once in the constructor, so an instance describes a single view
+ * tree and has to be rebuilt if that tree is replaced.
+ */
+public final class OtpVerificationBinding implements ViewBinding {
+    @NonNull
+    public final RelativeLayout rootLayout;
+
+    @NonNull
+    public final CountryCodePicker countryCodePicker;
+
+    @NonNull
+    public final LinearLayout countryLayout;
+
+    @NonNull
+    public final LinearLayout actionLayout;
+
+    @NonNull
+    public final LinearLayout bottomLayout;
+
+    @NonNull
+    public final LinearLayout footerLayout;
+
+    @NonNull
+    public final LinearLayout messageLayout;
+
+    @NonNull
+    public final RelativeLayout helpLayout;
+
+    @NonNull
+    public final RelativeLayout keypadLayout;
+
+    @NonNull
+    public final RelativeLayout resendLayout;
+
+    @NonNull
+    public final RelativeLayout submitLayout;
+
+    @NonNull
+    public final RelativeLayout timerContainer;
+
+    @NonNull
+    public final RelativeLayout timerLayout;
+
+    @NonNull
+    public final TextView helpText;
+
+    @NonNull
+    public final TextView resendText;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    @NonNull
+    public final TextView timerText;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final TextInputEditText phoneInput;
+
+    @NonNull
+    public final CardView footerCard;
+
+    @NonNull
+    public final CardView submitCard;
+
+    @NonNull
+    public final ConstraintLayout otpContainer;
+
+    @NonNull
+    public final ConstraintLayout verifyContainer;
+
+    @NonNull
+    public final AppCompatImageView backIcon;
+
+    @NonNull
+    public final OtpEditText otpInput;
+
+    /**
+     * Parameter order differs from field declaration order and callers match by position, so
+     * arguments must follow this signature, not the field list. Several parameters share a type
+     * (seven RelativeLayout, five TextView, five LinearLayout), so passing two of them in swapped
+     * positions compiles and only shows up as wrong views at run time.
+     */
+    public OtpVerificationBinding(@NonNull RelativeLayout rootLayout,
+            @NonNull CountryCodePicker countryCodePicker, @NonNull LinearLayout countryLayout,
+            @NonNull TextView titleText, @NonNull TextView subtitleText,
+            @NonNull ConstraintLayout verifyContainer, @NonNull RelativeLayout resendLayout,
+            @NonNull AppCompatImageView backIcon, @NonNull RelativeLayout timerLayout,
+            @NonNull LinearLayout messageLayout, @NonNull TextInputEditText phoneInput,
+            @NonNull LinearLayout actionLayout, @NonNull RelativeLayout keypadLayout,
+            @NonNull RelativeLayout submitLayout, @NonNull CardView submitCard,
+            @NonNull ConstraintLayout otpContainer, @NonNull OtpEditText otpInput,
+            @NonNull LinearLayout bottomLayout, @NonNull LinearLayout footerLayout,
+            @NonNull CardView footerCard, @NonNull TextView helpText,
+            @NonNull RelativeLayout helpLayout, @NonNull TextView resendText,
+            @NonNull RelativeLayout timerContainer, @NonNull TextView timerText) {
+        this.rootLayout = rootLayout;
+        this.countryCodePicker = countryCodePicker;
+        this.countryLayout = countryLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.verifyContainer = verifyContainer;
+        this.resendLayout = resendLayout;
+        this.backIcon = backIcon;
+        this.timerLayout = timerLayout;
+        this.messageLayout = messageLayout;
+        this.phoneInput = phoneInput;
+        this.actionLayout = actionLayout;
+        this.keypadLayout = keypadLayout;
+        this.submitLayout = submitLayout;
+        this.submitCard = submitCard;
+        this.otpContainer = otpContainer;
+        this.otpInput = otpInput;
+        this.bottomLayout = bottomLayout;
+        this.footerLayout = footerLayout;
+        this.footerCard = footerCard;
+        this.helpText = helpText;
+        this.helpLayout = helpLayout;
+        this.resendText = resendText;
+        this.timerContainer = timerContainer;
+        this.timerText = timerText;
+    }
+
+    /**
+     * Returns the same view passed in as rootLayout, the top of the bound tree; this is the view
+     * to attach to a parent or set as content.
+     */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,307 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds the child views of one inflated layout, with SecondaryHeaderBarBinding and
+ * SecondaryButtonBarBinding for its two included sub-layouts. Every field is final and set once.
+ */
+public final class PageFooterBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final AppCompatImageView headerImage;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final ConstraintLayout panelLayout;
+
+  @NonNull
+  public final LinearLayout buttonBar;
+
+  @NonNull
+  public final ConstraintLayout detailLayout;
+
+  @NonNull
+  public final RelativeLayout rightContainer;
+
+  @NonNull
+  public final AppCompatImageView leftImage;
+
+  @NonNull
+  public final AppCompatImageView rightImage;
+
+  @NonNull
+  public final SecondaryHeaderBarBinding headerBinding;
+
+  @NonNull
+  public final Guideline guidelineEnd;
+
+  @NonNull
+  public final SecondaryButtonBarBinding footerBinding;
+
+  @NonNull
+  public final LinearLayoutCompat actionGroup;
+
+  @NonNull
+  public final RelativeLayout imageContainer;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final RelativeLayout badgeContainer;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final MaterialTextView subtitleText;
+
+  @NonNull
+  public final AppCompatTextView labelText;
+
+  @NonNull
+  public final AppCompatTextView valueText;
+
+  @NonNull
+  public final AppCompatTextView captionText;
+
+  @NonNull
+  public final MaterialTextView statusText;
+
+  /**
+   * Keeps the given references as they are, with no null checks at runtime. leftImage and
+   * rightImage are adjacent and of the same type, so swapping them still compiles.
+   */
+  public PageFooterBinding(@NonNull ConstraintLayout rootLayout,
+      @NonNull AppCompatImageView headerImage, @NonNull ConstraintLayout contentLayout,
+      @NonNull ConstraintLayout panelLayout, @NonNull LinearLayout buttonBar,
+      @NonNull ConstraintLayout detailLayout, @NonNull RelativeLayout rightContainer,
+      @NonNull AppCompatImageView leftImage, @NonNull AppCompatImageView rightImage,
+      @NonNull SecondaryHeaderBarBinding headerBinding, @NonNull Guideline guidelineEnd,
+      @NonNull SecondaryButtonBarBinding footerBinding, @NonNull LinearLayoutCompat actionGroup,
+      @NonNull RelativeLayout imageContainer, @NonNull AppCompatImageView iconImage,
+      @NonNull RelativeLayout badgeContainer, @NonNull AppCompatTextView titleText,
+      @NonNull MaterialTextView subtitleText, @NonNull AppCompatTextView labelText,
+      @NonNull AppCompatTextView valueText, @NonNull AppCompatTextView captionText,
+      @NonNull MaterialTextView statusText) {
+    this.rootLayout = rootLayout;
+    this.headerImage = headerImage;
+    this.contentLayout = contentLayout;
+    this.panelLayout = panelLayout;
+    this.buttonBar = buttonBar;
+    this.detailLayout = detailLayout;
+    this.rightContainer = rightContainer;
+    this.leftImage = leftImage;
+    this.rightImage = rightImage;
+    this.headerBinding = headerBinding;
+    this.guidelineEnd = guidelineEnd;
+    this.footerBinding = footerBinding;
+    this.actionGroup = actionGroup;
+    this.imageContainer = imageContainer;
+    this.iconImage = iconImage;
+    this.badgeContainer = badgeContainer;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.labelText = labelText;
+    this.valueText = valueText;
+    this.captionText = captionText;
+    this.statusText = statusText;
+  }
+
+  /**
+   * Either returns a fully populated binding or throws. The root must be a ConstraintLayout,
+   * because the result is built by casting rootView to it.
+   */
+  @NonNull
+  public static PageFooterBinding bind(@NonNull View rootView) {
+    // Looks up every required child in turn; the first missing id is reported by its name.
+    int id;
+    // Because id is overwritten before each lookup, its value after a break names the view that
+    // was null. The order of the checks decides which id is reported when several are absent.
+    missingId: {
+      id = 2131362020;
+      AppCompatImageView headerImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      if (headerImage == null) {
+        break missingId;
+      }
+
+      id = 2131362022;
+      // No field keeps this view, but it still has to exist or bind throws.
+      if ((RelativeLayout) i4.b_2.a(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362372;
+      ConstraintLayout contentLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362381;
+      ConstraintLayout panelLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (panelLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362386;
+      LinearLayout buttonBar = (LinearLayout) i4.b_2.a(id, rootView);
+      if (buttonBar == null) {
+        break missingId;
+      }
+
+      id = 2131362399;
+      ConstraintLayout detailLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (detailLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362932;
+      RelativeLayout rightContainer = (RelativeLayout) i4.b_2.a(id, rootView);
+      if (rightContainer == null) {
+        break missingId;
+      }
+
+      id = 2131363033;
+      AppCompatImageView leftImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      if (leftImage == null) {
+        break missingId;
+      }
+
+      id = 2131363034;
+      AppCompatImageView rightImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      if (rightImage == null) {
+        break missingId;
+      }
+
+      id = 2131363063;
+      // The include root is checked before SecondaryHeaderBarBinding.bind, which therefore never
+      // gets null.
+      View headerView = i4.b_2.a(id, rootView);
+      if (headerView == null) {
+        break missingId;
+      }
+      SecondaryHeaderBarBinding headerBinding = SecondaryHeaderBarBinding.bind(headerView);
+
+      id = 2131363147;
+      Guideline guidelineEnd = (Guideline) i4.b_2.a(id, rootView);
+      if (guidelineEnd == null) {
+        break missingId;
+      }
+
+      id = 2131363320;
+      // SecondaryButtonBarBinding.bind only runs once this view is known to be non-null.
+      View footerView = i4.b_2.a(id, rootView);
+      if (footerView == null) {
+        break missingId;
+      }
+      SecondaryButtonBarBinding footerBinding = SecondaryButtonBarBinding.bind(footerView);
+
+      id = 2131363567;
+      LinearLayoutCompat actionGroup = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+      if (actionGroup == null) {
+        break missingId;
+      }
+
+      id = 2131364128;
+      RelativeLayout imageContainer = (RelativeLayout) i4.b_2.a(id, rootView);
+      if (imageContainer == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      AppCompatImageView iconImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131364217;
+      // Only checked for presence; the result is discarded after the null test.
+      if ((AppCompatImageView) i4.b_2.a(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      RelativeLayout badgeContainer = (RelativeLayout) i4.b_2.a(id, rootView);
+      if (badgeContainer == null) {
+        break missingId;
+      }
+
+      id = 2131364896;
+      AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131364909;
+      if ((AppCompatTextView) i4.b_2.a(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView subtitleText = (MaterialTextView) i4.b_2.a(id, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131364955;
+      AppCompatTextView labelText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      // 2131365118 is checked before the lower 2131364972 and 2131364978. The sequence, not the
+      // numeric order, decides which id is reported first.
+      id = 2131365118;
+      AppCompatTextView valueText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView captionText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView statusText = (MaterialTextView) i4.b_2.a(id, rootView);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      return new PageFooterBinding((ConstraintLayout) rootView, headerImage, contentLayout,
+          panelLayout, buttonBar, detailLayout, rightContainer, leftImage, rightImage,
+          headerBinding, guidelineEnd, footerBinding, actionGroup, imageContainer, iconImage,
+          badgeContainer, titleText, subtitleText, labelText, valueText, captionText,
+          statusText);
+    }
+    // Turns the int id into its package:type/entry name for the message. An id with no resource
+    // makes getResourceName throw Resources.NotFoundException first.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    // This is the view given to bind, cast to ConstraintLayout.
+    return rootLayout;
+  }
+}

@@ -1,0 +1,298 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import i4.a_2;
+import i4.b_2;
+
+/**
+ * All fields are final. When the object is built through bindPanel, none of them is null, because
+ * a missing view aborts binding instead of leaving a field empty.
+ */
+public final class PanelBinding4 implements a_2 {
+  @NonNull
+  public final ConstraintLayout actionLayout;
+
+  @NonNull
+  public final DualRelativeBinding actionBlock;
+
+  @NonNull
+  public final ShapeableImageView avatarImage;
+
+  @NonNull
+  public final ConstraintLayout bodyLayout;
+
+  @NonNull
+  public final LinearLayoutCompat buttonBar;
+
+  @NonNull
+  public final AppCompatTextView captionText;
+
+  @NonNull
+  public final ConstraintLayout contentFrame;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final MaterialTextView descriptionText;
+
+  @NonNull
+  public final ItemBinding2 firstRow;
+
+  @NonNull
+  public final TopBarBinding firstCard;
+
+  @NonNull
+  public final FooterBinding footerBlock;
+
+  @NonNull
+  public final ConstraintLayout footerLayout;
+
+  @NonNull
+  public final MaterialTextView footnoteText;
+
+  @NonNull
+  public final Guideline endGuideline;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final HeaderBinding4 header;
+
+  @NonNull
+  public final ConstraintLayout panelLayout;
+
+  @NonNull
+  public final AppCompatTextView priceText;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final TopBarBinding secondCard;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final RelativeRowBinding statusBlock;
+
+  @NonNull
+  public final ConstraintLayout statusLayout;
+
+  @NonNull
+  public final Guideline startGuideline;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final ConstraintLayout toolbarLayout;
+
+  /**
+   * Arguments are positional and several share a type, such as the two TopBarBinding cards and the
+   * many ConstraintLayout parameters. Swapping two of them still compiles but wires the wrong view
+   * into a field. Nothing here checks for null; only bindPanel enforces that.
+   */
+  public PanelBinding4(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatImageView iconImage,
+      @NonNull ConstraintLayout actionLayout, @NonNull ItemBinding2 firstRow,
+      @NonNull ConstraintLayout bodyLayout, @NonNull ConstraintLayout contentFrame,
+      @NonNull AppCompatTextView captionText, @NonNull AppCompatTextView priceText,
+      @NonNull ConstraintLayout footerLayout, @NonNull Guideline startGuideline,
+      @NonNull Guideline endGuideline, @NonNull TopBarBinding firstCard,
+      @NonNull TopBarBinding secondCard, @NonNull DualRelativeBinding actionBlock,
+      @NonNull FooterBinding footerBlock, @NonNull LinearLayoutCompat buttonBar,
+      @NonNull ConstraintLayout panelLayout, @NonNull ShapeableImageView avatarImage,
+      @NonNull ConstraintLayout statusLayout, @NonNull ConstraintLayout toolbarLayout,
+      @NonNull HeaderBinding4 header, @NonNull RelativeRowBinding statusBlock,
+      @NonNull ConstraintLayout contentLayout, @NonNull AppCompatTextView subtitleText,
+      @NonNull MaterialTextView descriptionText, @NonNull AppCompatTextView titleText,
+      @NonNull MaterialTextView footnoteText) {
+    this.rootLayout = rootLayout;
+    this.iconImage = iconImage;
+    this.actionLayout = actionLayout;
+    this.firstRow = firstRow;
+    this.bodyLayout = bodyLayout;
+    this.contentFrame = contentFrame;
+    this.captionText = captionText;
+    this.priceText = priceText;
+    this.footerLayout = footerLayout;
+    this.startGuideline = startGuideline;
+    this.endGuideline = endGuideline;
+    this.firstCard = firstCard;
+    this.secondCard = secondCard;
+    this.actionBlock = actionBlock;
+    this.footerBlock = footerBlock;
+    this.buttonBar = buttonBar;
+    this.panelLayout = panelLayout;
+    this.avatarImage = avatarImage;
+    this.statusLayout = statusLayout;
+    this.toolbarLayout = toolbarLayout;
+    this.header = header;
+    this.statusBlock = statusBlock;
+    this.contentLayout = contentLayout;
+    this.subtitleText = subtitleText;
+    this.descriptionText = descriptionText;
+    this.titleText = titleText;
+    this.footnoteText = footnoteText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static PanelBinding4 bindPanel(@NonNull View rootView) {
+    int id;
+    // The labeled block has two exits: the return after the last lookup, or falling out to the
+    // throw below. Leaving the block is the only way to reach the error path.
+    missingId: {
+      // id is assigned before every lookup. When a lookup returns null, id still holds that
+      // lookup's id, and the error below names the right view. Moving an assignment after its
+      // lookup would report the wrong resource.
+      id = 2131362020;
+      // A view of another type at this id fails the cast with ClassCastException, not with the
+      // missing-view error below.
+      AppCompatImageView iconImage = (AppCompatImageView) b_2.a(id, rootView);
+      if (iconImage != null) {
+        id = 2131362022;
+        ConstraintLayout actionLayout = (ConstraintLayout) b_2.a(id, rootView);
+        if (actionLayout != null) {
+          id = 2131362258;
+          View firstRow = b_2.a(id, rootView);
+          if (firstRow != null) {
+            // The included layout is bound as soon as it is found, before any later id is looked
+            // up.
+            ItemBinding2 binding_firstRow = ItemBinding2.bind(firstRow);
+            id = 2131362372;
+            ConstraintLayout bodyLayout = (ConstraintLayout) b_2.a(id, rootView);
+            if (bodyLayout != null) {
+              id = 2131362408;
+              ConstraintLayout contentFrame = (ConstraintLayout) b_2.a(id, rootView);
+              if (contentFrame != null) {
+                id = 2131362658;
+                AppCompatTextView captionText = (AppCompatTextView) b_2.a(id, rootView);
+                if (captionText != null) {
+                  id = 2131362665;
+                  AppCompatTextView priceText = (AppCompatTextView) b_2.a(id, rootView);
+                  if (priceText != null) {
+                    id = 2131363029;
+                    ConstraintLayout footerLayout = (ConstraintLayout) b_2.a(id, rootView);
+                    if (footerLayout != null) {
+                      id = 2131363147;
+                      Guideline startGuideline = (Guideline) b_2.a(id, rootView);
+                      if (startGuideline != null) {
+                        id = 2131363148;
+                        Guideline endGuideline = (Guideline) b_2.a(id, rootView);
+                        if (endGuideline != null) {
+                          id = 2131363304;
+                          View firstCard = b_2.a(id, rootView);
+                          if (firstCard != null) {
+                            // firstCard and secondCard use the same binding type on different ids.
+                            // Only the argument order in the constructor call keeps them apart.
+                            TopBarBinding binding_firstCard = TopBarBinding.bind(firstCard);
+                            id = 2131363308;
+                            View secondCard = b_2.a(id, rootView);
+                            if (secondCard != null) {
+                              TopBarBinding binding_secondCard = TopBarBinding.bind(secondCard);
+                              id = 2131363320;
+                              View actionBlock = b_2.a(id, rootView);
+                              if (actionBlock != null) {
+                                DualRelativeBinding binding_actionBlock = DualRelativeBinding.bind(actionBlock);
+                                id = 2131363326;
+                                View footerBlock = b_2.a(id, rootView);
+                                if (footerBlock != null) {
+                                  FooterBinding binding_footerBlock = FooterBinding.bind(footerBlock);
+                                  id = 2131363567;
+                                  LinearLayoutCompat buttonBar = (LinearLayoutCompat) b_2.a(id, rootView);
+                                  if (buttonBar != null) {
+                                    id = 2131363788;
+                                    ConstraintLayout panelLayout = (ConstraintLayout) b_2.a(id, rootView);
+                                    if (panelLayout != null) {
+                                      id = 2131364131;
+                                      ShapeableImageView avatarImage = (ShapeableImageView) b_2.a(id, rootView);
+                                      if (avatarImage != null) {
+                                        id = 2131364136;
+                                        ConstraintLayout statusLayout = (ConstraintLayout) b_2.a(id, rootView);
+                                        if (statusLayout != null) {
+                                          id = 2131364222;
+                                          ConstraintLayout toolbarLayout = (ConstraintLayout) b_2.a(id, rootView);
+                                          if (toolbarLayout != null) {
+                                            id = 2131364228;
+                                            View header = b_2.a(id, rootView);
+                                            if (header != null) {
+                                              HeaderBinding4 binding_header = HeaderBinding4.bind(header);
+                                              id = 2131364234;
+                                              View statusBlock = b_2.a(id, rootView);
+                                              if (statusBlock != null) {
+                                                RelativeRowBinding binding_statusBlock = RelativeRowBinding.bind(statusBlock);
+                                                // The root cast comes after the header and status
+                                                // lookups. A missing view among those is reported
+                                                // before a wrong root type can surface as
+                                                // ClassCastException.
+                                                ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+                                                id = 2131364896;
+                                                AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(id, rootView);
+                                                if (subtitleText != null) {
+                                                  id = 2131364910;
+                                                  MaterialTextView descriptionText = (MaterialTextView) b_2.a(id, rootView);
+                                                  if (descriptionText != null) {
+                                                    id = 2131364972;
+                                                    AppCompatTextView titleText = (AppCompatTextView) b_2.a(id, rootView);
+                                                    if (titleText != null) {
+                                                      id = 2131364978;
+                                                      MaterialTextView footnoteText = (MaterialTextView) b_2.a(id, rootView);
+                                                      if (footnoteText != null) {
+                                                        // rootLayout is passed twice, once as the root and
+                                                        // once as contentLayout, so both fields refer to the
+                                                        // same view object.
+                                                        return new PanelBinding4(rootLayout, iconImage, actionLayout, binding_firstRow, bodyLayout, contentFrame, captionText, priceText, footerLayout, startGuideline, endGuideline, binding_firstCard, binding_secondCard, binding_actionBlock, binding_footerBlock, buttonBar, panelLayout, avatarImage, statusLayout, toolbarLayout, binding_header, binding_statusBlock, rootLayout, subtitleText, descriptionText, titleText, footnoteText);
+                                                      }
+                                                    }
+                                                  }
+                                                }
+                                              }
+                                            }
+                                          }
+                                        }
+                                      }
+                                    }
+                                  }
+                                }
+                              }
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+      // Reached only when a lookup returned null.
+      break missingId;
+    }
+    // getResourceName turns the numeric id into its resource name for the message. It throws
+    // Resources.NotFoundException if these resources do not know the id.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view fails here at binding time, not later through a null field.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

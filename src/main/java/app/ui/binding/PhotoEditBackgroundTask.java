@@ -1,0 +1,318 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds the child views of one inflated layout, plus bindings for two included sub-layouts. Every
+ * field is assigned once in the constructor and never changes afterwards.
+ */
+public final class PhotoEditBackgroundTask implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final AppCompatImageView headerImage;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final ConstraintLayout panelLayout;
+
+  @NonNull
+  public final LinearLayout buttonBar;
+
+  @NonNull
+  public final ConstraintLayout detailLayout;
+
+  @NonNull
+  public final RelativeLayout leftContainer;
+
+  @NonNull
+  public final RelativeLayout rightContainer;
+
+  @NonNull
+  public final HeaderBarBinding headerBinding;
+
+  @NonNull
+  public final Guideline guidelineStart;
+
+  @NonNull
+  public final Guideline guidelineEnd;
+
+  @NonNull
+  public final ButtonBarBinding footerBinding;
+
+  @NonNull
+  public final LinearLayoutCompat actionGroup;
+
+  @NonNull
+  public final RelativeLayout imageContainer;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final AppCompatImageView badgeImage;
+
+  @NonNull
+  public final RelativeLayout badgeContainer;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final MaterialTextView subtitleText;
+
+  @NonNull
+  public final AppCompatTextView labelText;
+
+  @NonNull
+  public final AppCompatTextView valueText;
+
+  @NonNull
+  public final AppCompatTextView captionText;
+
+  @NonNull
+  public final MaterialTextView statusText;
+
+  public PhotoEditBackgroundTask(@NonNull ConstraintLayout rootLayout,
+      @NonNull AppCompatImageView headerImage, @NonNull ConstraintLayout contentLayout,
+      @NonNull ConstraintLayout panelLayout, @NonNull LinearLayout buttonBar,
+      @NonNull ConstraintLayout detailLayout, @NonNull RelativeLayout leftContainer,
+      @NonNull RelativeLayout rightContainer, @NonNull HeaderBarBinding headerBinding,
+      @NonNull Guideline guidelineStart, @NonNull Guideline guidelineEnd,
+      @NonNull ButtonBarBinding footerBinding, @NonNull LinearLayoutCompat actionGroup,
+      @NonNull RelativeLayout imageContainer, @NonNull AppCompatImageView iconImage,
+      @NonNull AppCompatImageView badgeImage, @NonNull RelativeLayout badgeContainer,
+      @NonNull AppCompatTextView titleText, @NonNull MaterialTextView subtitleText,
+      @NonNull AppCompatTextView labelText, @NonNull AppCompatTextView valueText,
+      @NonNull AppCompatTextView captionText, @NonNull MaterialTextView statusText) {
+    this.rootLayout = rootLayout;
+    this.headerImage = headerImage;
+    this.contentLayout = contentLayout;
+    this.panelLayout = panelLayout;
+    this.buttonBar = buttonBar;
+    this.detailLayout = detailLayout;
+    this.leftContainer = leftContainer;
+    this.rightContainer = rightContainer;
+    this.headerBinding = headerBinding;
+    this.guidelineStart = guidelineStart;
+    this.guidelineEnd = guidelineEnd;
+    this.footerBinding = footerBinding;
+    this.actionGroup = actionGroup;
+    this.imageContainer = imageContainer;
+    this.iconImage = iconImage;
+    this.badgeImage = badgeImage;
+    this.badgeContainer = badgeContainer;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.labelText = labelText;
+    this.valueText = valueText;
+    this.captionText = captionText;
+    this.statusText = statusText;
+  }
+
+  /**
+   * Throws instead of returning null, so a caller never receives a partly bound object. rootView
+   * itself must be a ConstraintLayout, or the cast when building the result throws
+   * ClassCastException.
+   */
+  @NonNull
+  public static PhotoEditBackgroundTask bind(@NonNull View rootView) {
+    // Looks up every required child in turn; the first missing id is reported by its name.
+    int id;
+    // id is reassigned before each lookup, so after a break it still holds the id whose result was
+    // null. When several views are absent, only the first in this sequence is reported.
+    missingId: {
+      id = 2131362020;
+      AppCompatImageView headerImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      if (headerImage == null) {
+        break missingId;
+      }
+
+      id = 2131362022;
+      // The result is not kept in a field, yet this view must still be present or bind fails as
+      // for any other.
+      if ((RelativeLayout) i4.b_2.a(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362372;
+      ConstraintLayout contentLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362381;
+      ConstraintLayout panelLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (panelLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362386;
+      LinearLayout buttonBar = (LinearLayout) i4.b_2.a(id, rootView);
+      if (buttonBar == null) {
+        break missingId;
+      }
+
+      id = 2131362399;
+      ConstraintLayout detailLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      if (detailLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362640;
+      RelativeLayout leftContainer = (RelativeLayout) i4.b_2.a(id, rootView);
+      if (leftContainer == null) {
+        break missingId;
+      }
+
+      id = 2131362932;
+      RelativeLayout rightContainer = (RelativeLayout) i4.b_2.a(id, rootView);
+      if (rightContainer == null) {
+        break missingId;
+      }
+
+      id = 2131363063;
+      // The included layout's root is checked for null before its own bind runs, so
+      // HeaderBarBinding.bind never receives null.
+      View headerView = i4.b_2.a(id, rootView);
+      if (headerView == null) {
+        break missingId;
+      }
+      HeaderBarBinding headerBinding = HeaderBarBinding.bind(headerView);
+
+      id = 2131363128;
+      Guideline guidelineStart = (Guideline) i4.b_2.a(id, rootView);
+      if (guidelineStart == null) {
+        break missingId;
+      }
+
+      id = 2131363137;
+      // Not stored, but still required: guidelineStart and guidelineEnd come from the ids on
+      // either side of this one.
+      if ((Guideline) i4.b_2.a(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131363147;
+      Guideline guidelineEnd = (Guideline) i4.b_2.a(id, rootView);
+      if (guidelineEnd == null) {
+        break missingId;
+      }
+
+      id = 2131363320;
+      // The footer root is checked for null first so that ButtonBarBinding.bind is only ever
+      // called with a non-null view.
+      View footerView = i4.b_2.a(id, rootView);
+      if (footerView == null) {
+        break missingId;
+      }
+      ButtonBarBinding footerBinding = ButtonBarBinding.bind(footerView);
+
+      id = 2131363567;
+      LinearLayoutCompat actionGroup = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+      if (actionGroup == null) {
+        break missingId;
+      }
+
+      id = 2131364128;
+      RelativeLayout imageContainer = (RelativeLayout) i4.b_2.a(id, rootView);
+      if (imageContainer == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      AppCompatImageView iconImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131364217;
+      AppCompatImageView badgeImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      if (badgeImage == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      RelativeLayout badgeContainer = (RelativeLayout) i4.b_2.a(id, rootView);
+      if (badgeContainer == null) {
+        break missingId;
+      }
+
+      id = 2131364896;
+      AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131364909;
+      if ((AppCompatTextView) i4.b_2.a(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView subtitleText = (MaterialTextView) i4.b_2.a(id, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131364955;
+      AppCompatTextView labelText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      // The checks do not run in numeric id order. 2131365118 is tested before 2131364972, so if
+      // both are absent the message names 2131365118.
+      id = 2131365118;
+      AppCompatTextView valueText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView captionText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView statusText = (MaterialTextView) i4.b_2.a(id, rootView);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      // rootView becomes the root field directly; no lookup is made for it.
+      return new PhotoEditBackgroundTask((ConstraintLayout) rootView, headerImage,
+          contentLayout, panelLayout, buttonBar, detailLayout, leftContainer, rightContainer,
+          headerBinding, guidelineStart, guidelineEnd, footerBinding, actionGroup,
+          imageContainer, iconImage, badgeImage, badgeContainer, titleText, subtitleText,
+          labelText, valueText, captionText, statusText);
+    }
+    // getResourceName yields the package:type/entry form used in the message. If the id has no
+    // resource, it throws Resources.NotFoundException instead of the NullPointerException below.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    // Returns the same view that was passed to bind.
+    return rootLayout;
+  }
+}

@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.privetor.android.usa.ui.custom_view.NonSwipeableViewPager;
+import com.google.android.material.tabs.TabLayout;
+
+import ja.burhanrashid52.photoeditor.PhotoEditorView;
+
+/**
+ * Keeps the views of one photo-editor layout; all references are final and set once.
+ */
+public final class PhotoEditorBinding2 implements
+        ViewBinding {
+    @NonNull
+    public final RelativeLayout rootView;
+
+    @NonNull
+    public final RelativeLayout bottomSheet;
+
+    @NonNull
+    public final PhotoEditorView mainImage;
+
+    /**
+     * A second PhotoEditorView, held in a field separate from mainImage.
+     */
+    @NonNull
+    public final PhotoEditorView backView;
+
+    @NonNull
+    public final RelativeLayout singleLayoutBack;
+
+    @NonNull
+    public final TabLayout tabs;
+
+    @NonNull
+    public final NonSwipeableViewPager viewPager;
+
+    /**
+     * Arguments are matched by position, so keep call sites in this parameter order.
+     */
+    public PhotoEditorBinding2(@NonNull RelativeLayout rootView,
+            @NonNull RelativeLayout bottomSheet, @NonNull PhotoEditorView mainImage,
+            @NonNull PhotoEditorView backView, @NonNull RelativeLayout singleLayoutBack,
+            @NonNull TabLayout tabs, @NonNull NonSwipeableViewPager viewPager) {
+        this.rootView = rootView;
+        this.bottomSheet = bottomSheet;
+        this.mainImage = mainImage;
+        this.backView = backView;
+        this.singleLayoutBack = singleLayoutBack;
+        this.tabs = tabs;
+        this.viewPager = viewPager;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,685 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Binding for the player panel layout. It holds one final reference per required view, plus nested
+ * bindings for six included sections. bind either fills every field or throws, so an instance that
+ * bind returns has no null field.
+ */
+public final class PlayerPanelBinding2 implements ViewBinding {
+  /**
+   * The outermost view, which getRoot returns. When bind builds the binding, this is the same
+   * object as rootLayout, because both come from the view passed to bind.
+   */
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout actionButton;
+
+  @NonNull
+  public final ConstraintLayout artworkCard;
+
+  @NonNull
+  public final ConstraintLayout artworkLayout;
+
+  @NonNull
+  public final MaterialButton backButton;
+
+  @NonNull
+  public final AppCompatTextView badgeText;
+
+  @NonNull
+  public final LinearLayout badgeLayout;
+
+  @NonNull
+  public final AppCompatImageView badgeImage;
+
+  @NonNull
+  public final TextView captionText;
+
+  /**
+   * Included sections are held as their own bindings rather than as plain views, so their children
+   * are reached through the nested object.
+   */
+  @NonNull
+  public final TopSectionBinding includedTop;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final ConstraintLayout controlsLayout;
+
+  @NonNull
+  public final AppCompatTextView durationText;
+
+  @NonNull
+  public final CardView extraCard;
+
+  @NonNull
+  public final FrameLayout frameHost;
+
+  @NonNull
+  public final RelativeLayout headerRow;
+
+  @NonNull
+  public final LinearLayout headerLayout;
+
+  @NonNull
+  public final BarSectionBinding includedBar;
+
+  /**
+   * includedLeft and includedRight share one binding type but are bound from two distinct included
+   * views, so each holds its own set of children.
+   */
+  @NonNull
+  public final SideSectionBinding includedLeft;
+
+  @NonNull
+  public final SideSectionBinding includedRight;
+
+  @NonNull
+  public final TrackSectionBinding includedTrack;
+
+  @NonNull
+  public final AppCompatImageView infoImage;
+
+  @NonNull
+  public final LinearLayout infoContainer;
+
+  @NonNull
+  public final AppCompatTextView infoText;
+
+  @NonNull
+  public final LinearLayoutCompat listLayout;
+
+  @NonNull
+  public final AppCompatImageView menuImage;
+
+  @NonNull
+  public final AppCompatImageView moreImage;
+
+  @NonNull
+  public final AppCompatImageView nextImage;
+
+  @NonNull
+  public final LinearLayout nextLayout;
+
+  @NonNull
+  public final AppCompatTextView nextText;
+
+  @NonNull
+  public final ConstraintLayout panelLayout;
+
+  @NonNull
+  public final ShapeableImageView coverImage;
+
+  @NonNull
+  public final ConstraintLayout playerLayout;
+
+  @NonNull
+  public final AppCompatImageView playImage;
+
+  @NonNull
+  public final LinearLayout playLayout;
+
+  @NonNull
+  public final RelativeLayout playRow;
+
+  @NonNull
+  public final AppCompatTextView playText;
+
+  @NonNull
+  public final ConstraintLayout progressLayout;
+
+  @NonNull
+  public final FooterSectionBinding includedFooter;
+
+  @NonNull
+  public final LinearLayout queueLayout;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final AppCompatImageView shareImage;
+
+  @NonNull
+  public final LinearLayout shareLayout;
+
+  @NonNull
+  public final AppCompatTextView shareText;
+
+  @NonNull
+  public final MaterialTextView subtitleText;
+
+  @NonNull
+  public final AppCompatTextView summaryText;
+
+  @NonNull
+  public final AppCompatTextView tagText;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView trackText;
+
+  @NonNull
+  public final AppCompatImageView volumeImage;
+
+  @NonNull
+  public final LinearLayout volumeLayout;
+
+  @NonNull
+  public final AppCompatTextView volumeText;
+
+  @NonNull
+  public final AppCompatImageView warningImage;
+
+  @NonNull
+  public final TextView warningText;
+
+  @NonNull
+  public final RelativeLayout warningRow;
+
+  public PlayerPanelBinding2(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout actionButton, @NonNull ConstraintLayout artworkCard,
+      @NonNull ConstraintLayout artworkLayout, @NonNull MaterialButton backButton,
+      @NonNull AppCompatTextView badgeText, @NonNull LinearLayout badgeLayout,
+      @NonNull AppCompatImageView badgeImage, @NonNull TextView captionText,
+      @NonNull TopSectionBinding includedTop, @NonNull ConstraintLayout contentLayout,
+      @NonNull ConstraintLayout controlsLayout, @NonNull AppCompatTextView durationText,
+      @NonNull CardView extraCard, @NonNull FrameLayout frameHost,
+      @NonNull RelativeLayout headerRow, @NonNull LinearLayout headerLayout,
+      @NonNull BarSectionBinding includedBar, @NonNull SideSectionBinding includedLeft,
+      @NonNull SideSectionBinding includedRight, @NonNull TrackSectionBinding includedTrack,
+      @NonNull AppCompatImageView infoImage, @NonNull LinearLayout infoContainer,
+      @NonNull AppCompatTextView infoText, @NonNull LinearLayoutCompat listLayout,
+      @NonNull AppCompatImageView menuImage, @NonNull AppCompatImageView moreImage,
+      @NonNull AppCompatImageView nextImage, @NonNull LinearLayout nextLayout,
+      @NonNull AppCompatTextView nextText, @NonNull ConstraintLayout panelLayout,
+      @NonNull ShapeableImageView coverImage, @NonNull ConstraintLayout playerLayout,
+      @NonNull AppCompatImageView playImage, @NonNull LinearLayout playLayout,
+      @NonNull RelativeLayout playRow, @NonNull AppCompatTextView playText,
+      @NonNull ConstraintLayout progressLayout, @NonNull FooterSectionBinding includedFooter,
+      @NonNull LinearLayout queueLayout, @NonNull ConstraintLayout rootLayout,
+      @NonNull AppCompatImageView shareImage, @NonNull LinearLayout shareLayout,
+      @NonNull AppCompatTextView shareText, @NonNull MaterialTextView subtitleText,
+      @NonNull AppCompatTextView summaryText, @NonNull AppCompatTextView tagText,
+      @NonNull MaterialTextView titleText, @NonNull AppCompatTextView trackText,
+      @NonNull AppCompatImageView volumeImage, @NonNull LinearLayout volumeLayout,
+      @NonNull AppCompatTextView volumeText, @NonNull AppCompatImageView warningImage,
+      @NonNull TextView warningText, @NonNull RelativeLayout warningRow) {
+    this.rootView = rootView;
+    this.actionButton = actionButton;
+    this.artworkCard = artworkCard;
+    this.artworkLayout = artworkLayout;
+    this.backButton = backButton;
+    this.badgeText = badgeText;
+    this.badgeLayout = badgeLayout;
+    this.badgeImage = badgeImage;
+    this.captionText = captionText;
+    this.includedTop = includedTop;
+    this.contentLayout = contentLayout;
+    this.controlsLayout = controlsLayout;
+    this.durationText = durationText;
+    this.extraCard = extraCard;
+    this.frameHost = frameHost;
+    this.headerRow = headerRow;
+    this.headerLayout = headerLayout;
+    this.includedBar = includedBar;
+    this.includedLeft = includedLeft;
+    this.includedRight = includedRight;
+    this.includedTrack = includedTrack;
+    this.infoImage = infoImage;
+    this.infoContainer = infoContainer;
+    this.infoText = infoText;
+    this.listLayout = listLayout;
+    this.menuImage = menuImage;
+    this.moreImage = moreImage;
+    this.nextImage = nextImage;
+    this.nextLayout = nextLayout;
+    this.nextText = nextText;
+    this.panelLayout = panelLayout;
+    this.coverImage = coverImage;
+    this.playerLayout = playerLayout;
+    this.playImage = playImage;
+    this.playLayout = playLayout;
+    this.playRow = playRow;
+    this.playText = playText;
+    this.progressLayout = progressLayout;
+    this.includedFooter = includedFooter;
+    this.queueLayout = queueLayout;
+    this.rootLayout = rootLayout;
+    this.shareImage = shareImage;
+    this.shareLayout = shareLayout;
+    this.shareText = shareText;
+    this.subtitleText = subtitleText;
+    this.summaryText = summaryText;
+    this.tagText = tagText;
+    this.titleText = titleText;
+    this.trackText = trackText;
+    this.volumeImage = volumeImage;
+    this.volumeLayout = volumeLayout;
+    this.volumeText = volumeText;
+    this.warningImage = warningImage;
+    this.warningText = warningText;
+    this.warningRow = warningRow;
+  }
+
+  /**
+   * Returns the outermost view of the layout, the one to attach to a parent or set as content.
+   */
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Builds the binding from an already inflated panel whose outermost view is rootView. Children
+   * are looked up by id beneath rootView, and a missing required one ends in a
+   * NullPointerException that names it. rootView must be a ConstraintLayout. The cast runs after
+   * the queueLayout lookup, so a root of another type fails with ClassCastException instead, and
+   * only after every earlier view was found.
+   */
+  @NonNull
+  public static PlayerPanelBinding2 bind(@NonNull View rootView) {
+    // Every required child is looked up in turn; the id of the first missing one is reported.
+    int id;
+    // Leaving this block by break is the failure path. The only normal exit is the return at its
+    // end, so code after the block runs only when a view is missing.
+    missingId: {
+      // id is set before each lookup so that, after a break, it still holds the id that was not
+      // found.
+      id = 2131361933;
+      LinearLayout actionButton = ViewFinder.findChildViewById(id, rootView);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = 2131362022;
+      ConstraintLayout artworkCard = ViewFinder.findChildViewById(id, rootView);
+      if (artworkCard == null) {
+        break missingId;
+      }
+
+      id = 2131362091;
+      ConstraintLayout artworkLayout = ViewFinder.findChildViewById(id, rootView);
+      if (artworkLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362121;
+      MaterialButton backButton = ViewFinder.findChildViewById(id, rootView);
+      if (backButton == null) {
+        break missingId;
+      }
+
+      id = 2131362179;
+      AppCompatTextView badgeText = ViewFinder.findChildViewById(id, rootView);
+      if (badgeText == null) {
+        break missingId;
+      }
+
+      id = 2131362183;
+      LinearLayout badgeLayout = ViewFinder.findChildViewById(id, rootView);
+      if (badgeLayout == null) {
+        break missingId;
+      }
+
+      // This view must exist for binding to succeed, but it is neither kept in a field nor passed
+      // to the constructor.
+      id = 2131362184;
+      ConstraintLayout badgeContainer = ViewFinder.findChildViewById(id, rootView);
+      if (badgeContainer == null) {
+        break missingId;
+      }
+
+      id = 2131362186;
+      AppCompatImageView badgeImage = ViewFinder.findChildViewById(id, rootView);
+      if (badgeImage == null) {
+        break missingId;
+      }
+
+      id = 2131362193;
+      TextView captionText = ViewFinder.findChildViewById(id, rootView);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = 2131362258;
+      // The included layout is first found as a plain view and then wrapped by its section's own
+      // bind. The null check here covers only the included view itself; its children are left to
+      // that bind.
+      View includedTopView = ViewFinder.findChildViewById(id, rootView);
+      if (includedTopView == null) {
+        break missingId;
+      }
+      TopSectionBinding includedTop = TopSectionBinding.bind(includedTopView);
+
+      id = 2131362372;
+      ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362408;
+      ConstraintLayout controlsLayout = ViewFinder.findChildViewById(id, rootView);
+      if (controlsLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362485;
+      AppCompatTextView durationText = ViewFinder.findChildViewById(id, rootView);
+      if (durationText == null) {
+        break missingId;
+      }
+
+      id = 2131362591;
+      CardView extraCard = ViewFinder.findChildViewById(id, rootView);
+      if (extraCard == null) {
+        break missingId;
+      }
+
+      // Required to exist like the others, yet not kept in a field or passed on.
+      id = 2131362658;
+      ConstraintLayout frameContainer = ViewFinder.findChildViewById(id, rootView);
+      if (frameContainer == null) {
+        break missingId;
+      }
+
+      id = 2131362659;
+      FrameLayout frameHost = ViewFinder.findChildViewById(id, rootView);
+      if (frameHost == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      RelativeLayout headerRow = ViewFinder.findChildViewById(id, rootView);
+      if (headerRow == null) {
+        break missingId;
+      }
+
+      id = 2131363030;
+      LinearLayout headerLayout = ViewFinder.findChildViewById(id, rootView);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363299;
+      View includedBarView = ViewFinder.findChildViewById(id, rootView);
+      if (includedBarView == null) {
+        break missingId;
+      }
+      BarSectionBinding includedBar = BarSectionBinding.bind(includedBarView);
+
+      id = 2131363304;
+      View includedLeftView = ViewFinder.findChildViewById(id, rootView);
+      if (includedLeftView == null) {
+        break missingId;
+      }
+      SideSectionBinding includedLeft = SideSectionBinding.bind(includedLeftView);
+
+      id = 2131363308;
+      View includedRightView = ViewFinder.findChildViewById(id, rootView);
+      if (includedRightView == null) {
+        break missingId;
+      }
+      SideSectionBinding includedRight = SideSectionBinding.bind(includedRightView);
+
+      id = 2131363320;
+      View includedTrackView = ViewFinder.findChildViewById(id, rootView);
+      if (includedTrackView == null) {
+        break missingId;
+      }
+      TrackSectionBinding includedTrack = TrackSectionBinding.bind(includedTrackView);
+
+      id = 2131363350;
+      AppCompatImageView infoImage = ViewFinder.findChildViewById(id, rootView);
+      if (infoImage == null) {
+        break missingId;
+      }
+
+      id = 2131363351;
+      LinearLayout infoContainer = ViewFinder.findChildViewById(id, rootView);
+      if (infoContainer == null) {
+        break missingId;
+      }
+
+      id = 2131363353;
+      AppCompatTextView infoText = ViewFinder.findChildViewById(id, rootView);
+      if (infoText == null) {
+        break missingId;
+      }
+
+      id = 2131363567;
+      LinearLayoutCompat listLayout = ViewFinder.findChildViewById(id, rootView);
+      if (listLayout == null) {
+        break missingId;
+      }
+
+      // Required to exist like the others, yet not kept in a field or passed on.
+      id = 2131363946;
+      AppCompatImageView menuBackground = ViewFinder.findChildViewById(id, rootView);
+      if (menuBackground == null) {
+        break missingId;
+      }
+
+      id = 2131363948;
+      AppCompatImageView menuImage = ViewFinder.findChildViewById(id, rootView);
+      if (menuImage == null) {
+        break missingId;
+      }
+
+      id = 2131363949;
+      AppCompatImageView moreImage = ViewFinder.findChildViewById(id, rootView);
+      if (moreImage == null) {
+        break missingId;
+      }
+
+      id = 2131364010;
+      AppCompatImageView nextImage = ViewFinder.findChildViewById(id, rootView);
+      if (nextImage == null) {
+        break missingId;
+      }
+
+      id = 2131364011;
+      LinearLayout nextLayout = ViewFinder.findChildViewById(id, rootView);
+      if (nextLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364014;
+      AppCompatTextView nextText = ViewFinder.findChildViewById(id, rootView);
+      if (nextText == null) {
+        break missingId;
+      }
+
+      id = 2131364203;
+      ConstraintLayout panelLayout = ViewFinder.findChildViewById(id, rootView);
+      if (panelLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364214;
+      ShapeableImageView coverImage = ViewFinder.findChildViewById(id, rootView);
+      if (coverImage == null) {
+        break missingId;
+      }
+
+      id = 2131364215;
+      ConstraintLayout playerLayout = ViewFinder.findChildViewById(id, rootView);
+      if (playerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364217;
+      AppCompatImageView playImage = ViewFinder.findChildViewById(id, rootView);
+      if (playImage == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      LinearLayout playLayout = ViewFinder.findChildViewById(id, rootView);
+      if (playLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364223;
+      RelativeLayout playRow = ViewFinder.findChildViewById(id, rootView);
+      if (playRow == null) {
+        break missingId;
+      }
+
+      id = 2131364224;
+      AppCompatTextView playText = ViewFinder.findChildViewById(id, rootView);
+      if (playText == null) {
+        break missingId;
+      }
+
+      id = 2131364225;
+      ConstraintLayout progressLayout = ViewFinder.findChildViewById(id, rootView);
+      if (progressLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364284;
+      View includedFooterView = ViewFinder.findChildViewById(id, rootView);
+      if (includedFooterView == null) {
+        break missingId;
+      }
+      FooterSectionBinding includedFooter = FooterSectionBinding.bind(includedFooterView);
+
+      id = 2131364323;
+      LinearLayout queueLayout = ViewFinder.findChildViewById(id, rootView);
+      if (queueLayout == null) {
+        break missingId;
+      }
+
+      // The root view also serves as one of the bound children.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+      id = 2131364531;
+      AppCompatImageView shareImage = ViewFinder.findChildViewById(id, rootView);
+      if (shareImage == null) {
+        break missingId;
+      }
+
+      id = 2131364533;
+      LinearLayout shareLayout = ViewFinder.findChildViewById(id, rootView);
+      if (shareLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364542;
+      AppCompatTextView shareText = ViewFinder.findChildViewById(id, rootView);
+      if (shareText == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131364955;
+      AppCompatTextView summaryText = ViewFinder.findChildViewById(id, rootView);
+      if (summaryText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView tagText = ViewFinder.findChildViewById(id, rootView);
+      if (tagText == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView titleText = ViewFinder.findChildViewById(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131365005;
+      AppCompatTextView trackText = ViewFinder.findChildViewById(id, rootView);
+      if (trackText == null) {
+        break missingId;
+      }
+
+      id = 2131365159;
+      AppCompatImageView volumeImage = ViewFinder.findChildViewById(id, rootView);
+      if (volumeImage == null) {
+        break missingId;
+      }
+
+      id = 2131365160;
+      LinearLayout volumeLayout = ViewFinder.findChildViewById(id, rootView);
+      if (volumeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365162;
+      AppCompatTextView volumeText = ViewFinder.findChildViewById(id, rootView);
+      if (volumeText == null) {
+        break missingId;
+      }
+
+      id = 2131365204;
+      AppCompatImageView warningImage = ViewFinder.findChildViewById(id, rootView);
+      if (warningImage == null) {
+        break missingId;
+      }
+
+      id = 2131365205;
+      TextView warningText = ViewFinder.findChildViewById(id, rootView);
+      if (warningText == null) {
+        break missingId;
+      }
+
+      id = 2131365341;
+      RelativeLayout warningRow = ViewFinder.findChildViewById(id, rootView);
+      if (warningRow == null) {
+        break missingId;
+      }
+
+      // rootLayout is passed twice, once as the root and once as its own field, so rootView and
+      // rootLayout refer to the same view.
+      return new PlayerPanelBinding2(rootLayout, actionButton, artworkCard, artworkLayout,
+          backButton, badgeText, badgeLayout, badgeImage, captionText, includedTop,
+          contentLayout, controlsLayout, durationText, extraCard, frameHost, headerRow,
+          headerLayout, includedBar, includedLeft, includedRight, includedTrack, infoImage,
+          infoContainer, infoText, listLayout, menuImage, moreImage, nextImage, nextLayout,
+          nextText, panelLayout, coverImage, playerLayout, playImage, playLayout, playRow,
+          playText, progressLayout, includedFooter, queueLayout, rootLayout, shareImage,
+          shareLayout, shareText, subtitleText, summaryText, tagText, titleText, trackText,
+          volumeImage, volumeLayout, volumeText, warningImage, warningText, warningRow);
+    }
+    // getResourceName turns the numeric id into its "package:type/name" form for the message. It
+    // throws Resources.NotFoundException if the id is unknown to these resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

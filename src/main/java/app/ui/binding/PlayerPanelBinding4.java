@@ -1,0 +1,666 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/** View binding that looks up the child views of its layout by id. */
+public final class PlayerPanelBinding4 implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout actionsRow;
+
+  @NonNull
+  public final ConstraintLayout avatarLayout;
+
+  @NonNull
+  public final ShapeableImageView avatarImage;
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  /**
+   * Holds the nested binding for the included layout, not the raw view. Reach its children through
+   * this binding's fields.
+   */
+  @NonNull
+  public final ConstraintWithViewBinding firstItem;
+
+  @NonNull
+  public final ConstraintLayout footerLayout;
+
+  @NonNull
+  public final LinearLayout footerRow;
+
+  /**
+   * A nested binding wrapping the included layout. It is created once in `bind` and never rebuilt.
+   */
+  @NonNull
+  public final DetailCardBinding5 includedBar;
+
+  @NonNull
+  public final ConstraintLayout infoLayout;
+
+  @NonNull
+  public final SplitLayoutBinding overlayItem;
+
+  @NonNull
+  public final TextRowBinding menuItem;
+
+  @NonNull
+  public final ConstraintLayout progressLayout;
+
+  /**
+   * The same ConstraintLayout as `rootView` when built through `bind`.
+   */
+  @NonNull
+  public final ConstraintLayout emptyStatePanel;
+
+  @NonNull
+  public final ConstraintLayout statusLayout;
+
+  @NonNull
+  public final ConstraintWithViewBinding secondItem;
+
+  @NonNull
+  public final ButtonBarBinding summaryItem;
+
+  @NonNull
+  public final Guideline topGuideline;
+
+  @NonNull
+  public final ConstraintLayout bottomLayout;
+
+  @NonNull
+  public final AppCompatImageView badgeIcon;
+
+  @NonNull
+  public final AppCompatImageView iconView;
+
+  @NonNull
+  public final AppCompatImageView arrowIcon;
+
+  @NonNull
+  public final ConstraintLayout rightPanel;
+
+  @NonNull
+  public final ConstraintLayout headerLayout;
+
+  @NonNull
+  public final LinearLayoutCompat actionRow;
+
+  @NonNull
+  public final Guideline endGuideline;
+
+  @NonNull
+  public final Guideline bottomGuideline;
+
+  @NonNull
+  public final TextView errorText;
+
+  @NonNull
+  public final AppCompatImageView closeIcon;
+
+  @NonNull
+  public final TextView timeText;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final TextView dateText;
+
+  @NonNull
+  public final TextViewOutline tertiaryLabel;
+
+  @NonNull
+  public final Guideline startGuideline;
+
+  @NonNull
+  public final ConstraintLayout leftPanel;
+
+  @NonNull
+  public final TextViewOutline primaryLabel;
+
+  @NonNull
+  public final View dividerView;
+
+  @NonNull
+  public final ConstraintLayout detailLayout;
+
+  @NonNull
+  public final MaterialTextView noteText;
+
+  @NonNull
+  public final AppCompatTextView valueText;
+
+  @NonNull
+  public final AppCompatTextView unitText;
+
+  @NonNull
+  public final TextView captionText;
+
+  @NonNull
+  public final ConstraintLayout buttonLayout;
+
+  @NonNull
+  public final MaterialTextView hintText;
+
+  @NonNull
+  public final TextViewOutline quaternaryLabel;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final MaterialTextView descriptionText;
+
+  @NonNull
+  public final CardView cardContainer;
+
+  @NonNull
+  public final ConstraintLayout secondaryPanel;
+
+  @NonNull
+  public final ConstraintLayout centerPanel;
+
+  /**
+   * The parameter order differs from the field order and from the lookup order in `bind`. Many
+   * parameters share a type, so swapping two of them still compiles and quietly binds the wrong
+   * views.
+   */
+  public PlayerPanelBinding4(@NonNull ConstraintLayout rootView, @NonNull LinearLayout actionsRow,
+      @NonNull ConstraintLayout avatarLayout, @NonNull AppCompatImageView badgeIcon,
+      @NonNull AppCompatImageView iconView, @NonNull ConstraintLayout footerLayout,
+      @NonNull ConstraintLayout infoLayout, @NonNull AppCompatImageView arrowIcon,
+      @NonNull TextView errorText, @NonNull DetailCardBinding5 includedBar,
+      @NonNull ConstraintLayout progressLayout, @NonNull ConstraintLayout emptyStatePanel,
+      @NonNull ConstraintLayout statusLayout, @NonNull CardView cardContainer,
+      @NonNull TextViewOutline tertiaryLabel, @NonNull ConstraintLayout bottomLayout,
+      @NonNull TextViewOutline primaryLabel, @NonNull TextViewOutline quaternaryLabel,
+      @NonNull AppCompatTextView subtitleText, @NonNull ConstraintLayout rightPanel,
+      @NonNull ConstraintLayout headerLayout, @NonNull Guideline topGuideline,
+      @NonNull Guideline endGuideline, @NonNull Guideline bottomGuideline,
+      @NonNull Guideline startGuideline, @NonNull View dividerView,
+      @NonNull ConstraintWithViewBinding firstItem, @NonNull ConstraintWithViewBinding secondItem,
+      @NonNull SplitLayoutBinding overlayItem, @NonNull LinearLayoutCompat actionRow,
+      @NonNull ConstraintLayout leftPanel, @NonNull ShapeableImageView avatarImage,
+      @NonNull ConstraintLayout detailLayout, @NonNull ConstraintLayout buttonLayout,
+      @NonNull TextRowBinding menuItem, @NonNull ButtonBarBinding summaryItem,
+      @NonNull ConstraintLayout secondaryPanel, @NonNull AppCompatImageView closeIcon,
+      @NonNull LinearLayout contentLayout, @NonNull TextView timeText,
+      @NonNull AppCompatTextView valueText, @NonNull MaterialTextView noteText,
+      @NonNull AppCompatTextView unitText, @NonNull MaterialTextView hintText,
+      @NonNull MaterialTextView descriptionText, @NonNull TextView dateText,
+      @NonNull TextView captionText, @NonNull LinearLayout footerRow,
+      @NonNull ConstraintLayout centerPanel, @NonNull TextView titleText) {
+    // Only assigns. `@NonNull` is not checked at runtime here, so a null passed by a caller other
+    // than `bind` is stored as is.
+    this.rootView = rootView;
+    this.actionsRow = actionsRow;
+    this.avatarLayout = avatarLayout;
+    this.avatarImage = avatarImage;
+    this.contentLayout = contentLayout;
+    this.firstItem = firstItem;
+    this.footerLayout = footerLayout;
+    this.footerRow = footerRow;
+    this.includedBar = includedBar;
+    this.infoLayout = infoLayout;
+    this.overlayItem = overlayItem;
+    this.menuItem = menuItem;
+    this.progressLayout = progressLayout;
+    this.emptyStatePanel = emptyStatePanel;
+    this.statusLayout = statusLayout;
+    this.secondItem = secondItem;
+    this.summaryItem = summaryItem;
+    this.topGuideline = topGuideline;
+    this.bottomLayout = bottomLayout;
+    this.badgeIcon = badgeIcon;
+    this.iconView = iconView;
+    this.arrowIcon = arrowIcon;
+    this.rightPanel = rightPanel;
+    this.headerLayout = headerLayout;
+    this.actionRow = actionRow;
+    this.endGuideline = endGuideline;
+    this.bottomGuideline = bottomGuideline;
+    this.errorText = errorText;
+    this.closeIcon = closeIcon;
+    this.timeText = timeText;
+    this.subtitleText = subtitleText;
+    this.dateText = dateText;
+    this.tertiaryLabel = tertiaryLabel;
+    this.startGuideline = startGuideline;
+    this.leftPanel = leftPanel;
+    this.primaryLabel = primaryLabel;
+    this.dividerView = dividerView;
+    this.detailLayout = detailLayout;
+    this.noteText = noteText;
+    this.valueText = valueText;
+    this.unitText = unitText;
+    this.captionText = captionText;
+    this.buttonLayout = buttonLayout;
+    this.hintText = hintText;
+    this.quaternaryLabel = quaternaryLabel;
+    this.titleText = titleText;
+    this.descriptionText = descriptionText;
+    this.cardContainer = cardContainer;
+    this.secondaryPanel = secondaryPanel;
+    this.centerPanel = centerPanel;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    // Returns the view passed as the first constructor argument. From `bind`, that is the same
+    // view held in `emptyStatePanel`.
+    return rootView;
+  }
+
+  /**
+   * Looks up every required child of `rootView` by id and wraps nested layouts in their own
+   * bindings. Returns a fully populated binding or throws; it never returns null.
+   */
+  @NonNull
+  public static PlayerPanelBinding4 bind(@NonNull View rootView) {
+    // Declared outside the labeled block so the id that failed is still readable after a break.
+    // Every path that breaks has assigned it first.
+    int id;
+    // Each lookup below breaks out of this block on the first missing view, so at most one id is
+    // ever reported. The views are checked in ascending id order, and that order decides which id
+    // appears in the error.
+    missingId: {
+      // Required to be present, but not kept.
+      id = 2131361931;
+      // The explicit cast also checks the type. A view with this id but of another class throws
+      // ClassCastException instead of breaking to the missing-id error.
+      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131361933;
+      LinearLayout actionsRow = ViewFinder.findChildViewById(id, rootView);
+      if (actionsRow == null) {
+        break missingId;
+      }
+
+      id = 2131361934;
+      ConstraintLayout avatarLayout = ViewFinder.findChildViewById(id, rootView);
+      if (avatarLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362020;
+      AppCompatImageView badgeIcon = ViewFinder.findChildViewById(id, rootView);
+      if (badgeIcon == null) {
+        break missingId;
+      }
+
+      // Required to be present, but not kept.
+      id = 2131362022;
+      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362023;
+      AppCompatImageView iconView = ViewFinder.findChildViewById(id, rootView);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      id = 2131362091;
+      ConstraintLayout footerLayout = ViewFinder.findChildViewById(id, rootView);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362183;
+      ConstraintLayout infoLayout = ViewFinder.findChildViewById(id, rootView);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362186;
+      AppCompatImageView arrowIcon = ViewFinder.findChildViewById(id, rootView);
+      if (arrowIcon == null) {
+        break missingId;
+      }
+
+      id = 2131362193;
+      TextView errorText = ViewFinder.findChildViewById(id, rootView);
+      if (errorText == null) {
+        break missingId;
+      }
+
+      id = 2131362258;
+      // Fetched as a plain View. The nested binding below gets this view as its own root and looks
+      // up the included layout's children itself.
+      View includedBar = ViewFinder.findChildViewById(id, rootView);
+      if (includedBar == null) {
+        break missingId;
+      }
+      // Runs only after the include view is known to be present, so the nested `bind` never
+      // receives null.
+      DetailCardBinding5 binding_includedBar = DetailCardBinding5.bind(includedBar);
+
+      id = 2131362372;
+      ConstraintLayout progressLayout = ViewFinder.findChildViewById(id, rootView);
+      if (progressLayout == null) {
+        break missingId;
+      }
+
+      // The root view itself is also exposed under its own id.
+      ConstraintLayout emptyStatePanel = (ConstraintLayout) rootView;
+
+      id = 2131362408;
+      ConstraintLayout statusLayout = ViewFinder.findChildViewById(id, rootView);
+      if (statusLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362591;
+      CardView cardContainer = ViewFinder.findChildViewById(id, rootView);
+      if (cardContainer == null) {
+        break missingId;
+      }
+
+      id = 2131362658;
+      TextViewOutline tertiaryLabel = ViewFinder.findChildViewById(id, rootView);
+      if (tertiaryLabel == null) {
+        break missingId;
+      }
+
+      id = 2131362659;
+      ConstraintLayout bottomLayout = ViewFinder.findChildViewById(id, rootView);
+      if (bottomLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362660;
+      TextViewOutline primaryLabel = ViewFinder.findChildViewById(id, rootView);
+      if (primaryLabel == null) {
+        break missingId;
+      }
+
+      id = 2131362661;
+      TextViewOutline quaternaryLabel = ViewFinder.findChildViewById(id, rootView);
+      if (quaternaryLabel == null) {
+        break missingId;
+      }
+
+      // Required to be present, but not kept.
+      id = 2131362662;
+      if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362665;
+      AppCompatTextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      ConstraintLayout rightPanel = ViewFinder.findChildViewById(id, rootView);
+      if (rightPanel == null) {
+        break missingId;
+      }
+
+      id = 2131363031;
+      ConstraintLayout headerLayout = ViewFinder.findChildViewById(id, rootView);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363128;
+      Guideline topGuideline = ViewFinder.findChildViewById(id, rootView);
+      if (topGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131363141;
+      Guideline endGuideline = ViewFinder.findChildViewById(id, rootView);
+      if (endGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131363144;
+      Guideline bottomGuideline = ViewFinder.findChildViewById(id, rootView);
+      if (bottomGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131363145;
+      Guideline startGuideline = ViewFinder.findChildViewById(id, rootView);
+      if (startGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131363192;
+      View dividerView = ViewFinder.findChildViewById(id, rootView);
+      if (dividerView == null) {
+        break missingId;
+      }
+
+      id = 2131363304;
+      View firstItem = ViewFinder.findChildViewById(id, rootView);
+      if (firstItem == null) {
+        break missingId;
+      }
+      // `firstItem` and `secondItem` use the same binding class but are separate instances over
+      // separate included views.
+      ConstraintWithViewBinding binding_firstItem = ConstraintWithViewBinding.bind(firstItem);
+
+      id = 2131363308;
+      View secondItem = ViewFinder.findChildViewById(id, rootView);
+      if (secondItem == null) {
+        break missingId;
+      }
+      ConstraintWithViewBinding binding_secondItem = ConstraintWithViewBinding.bind(secondItem);
+
+      id = 2131363320;
+      View overlayItem = ViewFinder.findChildViewById(id, rootView);
+      if (overlayItem == null) {
+        break missingId;
+      }
+      SplitLayoutBinding binding_overlayItem = SplitLayoutBinding.bind(overlayItem);
+
+      id = 2131363567;
+      LinearLayoutCompat actionRow = ViewFinder.findChildViewById(id, rootView);
+      if (actionRow == null) {
+        break missingId;
+      }
+
+      id = 2131364128;
+      ConstraintLayout leftPanel = ViewFinder.findChildViewById(id, rootView);
+      if (leftPanel == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      ShapeableImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      id = 2131364136;
+      ConstraintLayout detailLayout = ViewFinder.findChildViewById(id, rootView);
+      if (detailLayout == null) {
+        break missingId;
+      }
+
+      // Required to be present, but not kept.
+      id = 2131364144;
+      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      ConstraintLayout buttonLayout = ViewFinder.findChildViewById(id, rootView);
+      if (buttonLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364228;
+      View menuItem = ViewFinder.findChildViewById(id, rootView);
+      if (menuItem == null) {
+        break missingId;
+      }
+      // The included layout's root is also its only bound view.
+      RelativeLayout menuItemRoot = (RelativeLayout) menuItem;
+      // Cast before wrapping, so an include whose root is not a RelativeLayout throws
+      // ClassCastException here.
+      TextRowBinding binding_menuItem = new TextRowBinding(menuItemRoot, menuItemRoot);
+
+      id = 2131364232;
+      View relativeRow = ViewFinder.findChildViewById(id, rootView);
+      if (relativeRow == null) {
+        break missingId;
+      }
+      RelativeLayout relativeRowRoot = (RelativeLayout) relativeRow;
+
+      id = 2131364233;
+      View includedRow = ViewFinder.findChildViewById(id, rootView);
+      if (includedRow == null) {
+        break missingId;
+      }
+      // Bound only to validate the included layout; the result is not kept.
+      IncludedRowBinding.bind(includedRow);
+
+      id = 2131364234;
+      View summaryItem = ViewFinder.findChildViewById(id, rootView);
+      if (summaryItem == null) {
+        break missingId;
+      }
+      // Like the other includes, the nested binding is built only after its own null check. A
+      // missing include is reported under this layout's id, not the nested one.
+      ButtonBarBinding binding_summaryItem = ButtonBarBinding.bind(summaryItem);
+
+      id = 2131364323;
+      ConstraintLayout secondaryPanel = ViewFinder.findChildViewById(id, rootView);
+      if (secondaryPanel == null) {
+        break missingId;
+      }
+
+      id = 2131364531;
+      AppCompatImageView closeIcon = ViewFinder.findChildViewById(id, rootView);
+      if (closeIcon == null) {
+        break missingId;
+      }
+
+      id = 2131364533;
+      LinearLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364542;
+      TextView timeText = ViewFinder.findChildViewById(id, rootView);
+      if (timeText == null) {
+        break missingId;
+      }
+
+      id = 2131364896;
+      AppCompatTextView valueText = ViewFinder.findChildViewById(id, rootView);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView noteText = ViewFinder.findChildViewById(id, rootView);
+      if (noteText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView unitText = ViewFinder.findChildViewById(id, rootView);
+      if (unitText == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView hintText = ViewFinder.findChildViewById(id, rootView);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      id = 2131364989;
+      MaterialTextView descriptionText = ViewFinder.findChildViewById(id, rootView);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = 2131365203;
+      TextView dateText = ViewFinder.findChildViewById(id, rootView);
+      if (dateText == null) {
+        break missingId;
+      }
+
+      id = 2131365205;
+      TextView captionText = ViewFinder.findChildViewById(id, rootView);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      // Required to be present, but not kept.
+      id = 2131365339;
+      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131365340;
+      LinearLayout footerRow = ViewFinder.findChildViewById(id, rootView);
+      if (footerRow == null) {
+        break missingId;
+      }
+
+      id = 2131365341;
+      ConstraintLayout centerPanel = ViewFinder.findChildViewById(id, rootView);
+      if (centerPanel == null) {
+        break missingId;
+      }
+
+      id = 2131365343;
+      TextView titleText = ViewFinder.findChildViewById(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // Arguments are matched by position, not by name. `emptyStatePanel` is passed twice, so
+      // `getRoot()` and the `emptyStatePanel` field are always the same object for a binding made
+      // by `bind`.
+      return new PlayerPanelBinding4(emptyStatePanel, actionsRow, avatarLayout, badgeIcon,
+          iconView, footerLayout, infoLayout, arrowIcon, errorText, binding_includedBar,
+          progressLayout, emptyStatePanel, statusLayout, cardContainer, tertiaryLabel,
+          bottomLayout, primaryLabel, quaternaryLabel, subtitleText, rightPanel, headerLayout,
+          topGuideline, endGuideline, bottomGuideline, startGuideline, dividerView,
+          binding_firstItem, binding_secondItem, binding_overlayItem, actionRow, leftPanel,
+          avatarImage, detailLayout, buttonLayout, binding_menuItem, binding_summaryItem,
+          secondaryPanel, closeIcon, contentLayout, timeText, valueText, noteText, unitText,
+          hintText, descriptionText, dateText, captionText, footerRow, centerPanel, titleText);
+    }
+    // Only reached through a break. `id` still holds the first id that was not found, so the
+    // message names that resource rather than a raw number.
+    String missingId = rootView.getResources().getResourceName(id);
+    // The binding fails as a whole instead of returning with some views null. Callers get either
+    // every required view or this exception.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,529 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * References to the player screen's views, with nested bindings for the channel row, controls,
+ * pills row and primary action. Instances come from bind(), which refuses to build one if any
+ * required view is absent.
+ */
+public final class PlayerScreenBinding5 implements i4.a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout auroraLeft;
+
+  @NonNull
+  public final RelativeLayout auroraTopLeft;
+
+  @NonNull
+  public final AppCompatImageView avatar;
+
+  @NonNull
+  public final RelativeLayout avatarShadow;
+
+  @NonNull
+  public final RelativeLayout badgeShadow;
+
+  @NonNull
+  public final LinearLayout channel;
+
+  @NonNull
+  public final AppCompatImageView channelAvatar;
+
+  @NonNull
+  public final TextView channelName;
+
+  @NonNull
+  public final DetailCardBinding5 channelRow;
+
+  @NonNull
+  public final AppCompatTextView channelStats;
+
+  @NonNull
+  public final ConstraintLayout content;
+
+  @NonNull
+  public final VideoPlayerBinding3 controls;
+
+  @NonNull
+  public final CardView heroCard;
+
+  @NonNull
+  public final AppCompatTextView pill1;
+
+  @NonNull
+  public final RelativeLayout pill1Wrap;
+
+  @NonNull
+  public final AppCompatTextView pill2;
+
+  @NonNull
+  public final RelativeLayout pill2Wrap;
+
+  @NonNull
+  public final ButtonRowBinding2 pillsRow;
+
+  @NonNull
+  public final LinearLayoutCompat playRow;
+
+  @NonNull
+  public final ShapeableImageView poster;
+
+  @NonNull
+  public final RelativeLayout posterPlayOverlay;
+
+  @NonNull
+  public final RelativeLayout posterShadow;
+
+  @NonNull
+  public final ButtonCardBinding primaryAction;
+
+  @NonNull
+  public final LinearLayout primaryActionContent;
+
+  @NonNull
+  public final AppCompatImageView primaryActionIcon;
+
+  @NonNull
+  public final LinearLayout primaryActionWrap;
+
+  @NonNull
+  public final TextView primaryActionText;
+
+  @NonNull
+  public final MaterialTextView synopsis;
+
+  @NonNull
+  public final AppCompatTextView synopsisToggle;
+
+  @NonNull
+  public final MaterialTextView tagText;
+
+  @NonNull
+  public final MaterialTextView title;
+
+  @NonNull
+  public final TextView titleEp;
+
+  @NonNull
+  public final TextView titleSeason;
+
+  @NonNull
+  public final ConstraintLayout topBar;
+
+  @NonNull
+  public final LinearLayout topBarCenter;
+
+  @NonNull
+  public final RelativeLayout topBarEnd;
+
+  @NonNull
+  public final TextView topBarEndIcon;
+
+  /**
+   * Arguments follow the field order. Several runs share a type (pill1 and pill2, the
+   * RelativeLayouts, the TextViews), so a swapped argument compiles and silently wires the wrong
+   * view.
+   */
+  public PlayerScreenBinding5(@NonNull final ConstraintLayout rootView,
+      @NonNull final LinearLayout auroraLeft,
+      @NonNull final RelativeLayout auroraTopLeft,
+      @NonNull final AppCompatImageView avatar,
+      @NonNull final RelativeLayout avatarShadow,
+      @NonNull final RelativeLayout badgeShadow,
+      @NonNull final LinearLayout channel,
+      @NonNull final AppCompatImageView channelAvatar,
+      @NonNull final TextView channelName,
+      @NonNull final DetailCardBinding5 channelRow,
+      @NonNull final AppCompatTextView channelStats,
+      @NonNull final ConstraintLayout content,
+      @NonNull final VideoPlayerBinding3 controls,
+      @NonNull final CardView heroCard,
+      @NonNull final AppCompatTextView pill1,
+      @NonNull final RelativeLayout pill1Wrap,
+      @NonNull final AppCompatTextView pill2,
+      @NonNull final RelativeLayout pill2Wrap,
+      @NonNull final ButtonRowBinding2 pillsRow,
+      @NonNull final LinearLayoutCompat playRow,
+      @NonNull final ShapeableImageView poster,
+      @NonNull final RelativeLayout posterPlayOverlay,
+      @NonNull final RelativeLayout posterShadow,
+      @NonNull final ButtonCardBinding primaryAction,
+      @NonNull final LinearLayout primaryActionContent,
+      @NonNull final AppCompatImageView primaryActionIcon,
+      @NonNull final LinearLayout primaryActionWrap,
+      @NonNull final TextView primaryActionText,
+      @NonNull final MaterialTextView synopsis,
+      @NonNull final AppCompatTextView synopsisToggle,
+      @NonNull final MaterialTextView tagText,
+      @NonNull final MaterialTextView title,
+      @NonNull final TextView titleEp,
+      @NonNull final TextView titleSeason,
+      @NonNull final ConstraintLayout topBar,
+      @NonNull final LinearLayout topBarCenter,
+      @NonNull final RelativeLayout topBarEnd,
+      @NonNull final TextView topBarEndIcon) {
+    this.rootView = rootView;
+    this.auroraLeft = auroraLeft;
+    this.auroraTopLeft = auroraTopLeft;
+    this.avatar = avatar;
+    this.avatarShadow = avatarShadow;
+    this.badgeShadow = badgeShadow;
+    this.channel = channel;
+    this.channelAvatar = channelAvatar;
+    this.channelName = channelName;
+    this.channelRow = channelRow;
+    this.channelStats = channelStats;
+    this.content = content;
+    this.controls = controls;
+    this.heroCard = heroCard;
+    this.pill1 = pill1;
+    this.pill1Wrap = pill1Wrap;
+    this.pill2 = pill2;
+    this.pill2Wrap = pill2Wrap;
+    this.pillsRow = pillsRow;
+    this.playRow = playRow;
+    this.poster = poster;
+    this.posterPlayOverlay = posterPlayOverlay;
+    this.posterShadow = posterShadow;
+    this.primaryAction = primaryAction;
+    this.primaryActionContent = primaryActionContent;
+    this.primaryActionIcon = primaryActionIcon;
+    this.primaryActionWrap = primaryActionWrap;
+    this.primaryActionText = primaryActionText;
+    this.synopsis = synopsis;
+    this.synopsisToggle = synopsisToggle;
+    this.tagText = tagText;
+    this.title = title;
+    this.titleEp = titleEp;
+    this.titleSeason = titleSeason;
+    this.topBar = topBar;
+    this.topBarCenter = topBarCenter;
+    this.topBarEnd = topBarEnd;
+    this.topBarEndIcon = topBarEndIcon;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Looks up every required view under rootView in a fixed order and stops at the first one that
+   * comes back null. Nothing is built in that case, and a NullPointerException naming that view is
+   * thrown instead.
+   */
+  @NonNull
+  public static PlayerScreenBinding5 bind(@NonNull final View rootView) {
+    // id always holds the view being checked at the moment of a break. The error message reads it
+    // after the block, so each new lookup must set id before its null check.
+    int id;
+    // Every null check breaks out of this labelled block. Only a full pass reaches the return
+    // inside it.
+    missingId:
+    {
+      // Views that must exist in the layout but are not kept as fields
+      id = 2131361931;
+      // Only presence is tested here, and the result is discarded. The cast runs before the
+      // comparison, so a view of another type throws ClassCastException rather than the
+      // missing-view error.
+      if ((AppCompatImageView) i4.b_2.a(2131361931, rootView) == null) {
+        break missingId;
+      }
+
+      id = R.id.auroraLeft;
+      LinearLayout auroraLeft = (LinearLayout) i4.b_2.a(R.id.auroraLeft, rootView);
+      if (auroraLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.auroraTopLeft;
+      RelativeLayout auroraTopLeft = (RelativeLayout) i4.b_2.a(R.id.auroraTopLeft, rootView);
+      if (auroraTopLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar;
+      AppCompatImageView avatar = (AppCompatImageView) i4.b_2.a(R.id.avatar, rootView);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = R.id.avatarShadow;
+      RelativeLayout avatarShadow = (RelativeLayout) i4.b_2.a(R.id.avatarShadow, rootView);
+      if (avatarShadow == null) {
+        break missingId;
+      }
+
+      id = R.id.badgeShadow;
+      RelativeLayout badgeShadow = (RelativeLayout) i4.b_2.a(R.id.badgeShadow, rootView);
+      if (badgeShadow == null) {
+        break missingId;
+      }
+
+      id = R.id.channel;
+      LinearLayout channel = (LinearLayout) i4.b_2.a(R.id.channel, rootView);
+      if (channel == null) {
+        break missingId;
+      }
+
+      id = R.id.channelAvatar;
+      AppCompatImageView channelAvatar = (AppCompatImageView) i4.b_2.a(R.id.channelAvatar, rootView);
+      if (channelAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.channelName;
+      TextView channelName = (TextView) i4.b_2.a(R.id.channelName, rootView);
+      if (channelName == null) {
+        break missingId;
+      }
+
+      id = R.id.channelRow;
+      // Fetched as a plain View because it is the root of a nested layout. The nested binding
+      // below is built right after the presence check, before any later views are looked up.
+      View channelRow = i4.b_2.a(R.id.channelRow, rootView);
+      if (channelRow == null) {
+        break missingId;
+      }
+      // Built from the included layout's own root, not from rootView, so its lookups are confined
+      // to that subtree.
+      DetailCardBinding5 _channelRow = DetailCardBinding5.bind(channelRow);
+
+      id = R.id.channelStats;
+      AppCompatTextView channelStats = (AppCompatTextView) i4.b_2.a(R.id.channelStats, rootView);
+      if (channelStats == null) {
+        break missingId;
+      }
+
+      id = R.id.content;
+      ConstraintLayout content = (ConstraintLayout) i4.b_2.a(R.id.content, rootView);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.controls;
+      View controls = i4.b_2.a(R.id.controls, rootView);
+      if (controls == null) {
+        break missingId;
+      }
+      VideoPlayerBinding3 _controls = VideoPlayerBinding3.bind(controls);
+
+      id = R.id.heroCard;
+      CardView heroCard = (CardView) i4.b_2.a(R.id.heroCard, rootView);
+      if (heroCard == null) {
+        break missingId;
+      }
+
+      id = R.id.pill1;
+      AppCompatTextView pill1 = (AppCompatTextView) i4.b_2.a(R.id.pill1, rootView);
+      if (pill1 == null) {
+        break missingId;
+      }
+
+      id = R.id.pill1Wrap;
+      RelativeLayout pill1Wrap = (RelativeLayout) i4.b_2.a(R.id.pill1Wrap, rootView);
+      if (pill1Wrap == null) {
+        break missingId;
+      }
+
+      id = R.id.pill2;
+      AppCompatTextView pill2 = (AppCompatTextView) i4.b_2.a(R.id.pill2, rootView);
+      if (pill2 == null) {
+        break missingId;
+      }
+
+      id = R.id.pill2Wrap;
+      RelativeLayout pill2Wrap = (RelativeLayout) i4.b_2.a(R.id.pill2Wrap, rootView);
+      if (pill2Wrap == null) {
+        break missingId;
+      }
+
+      id = R.id.pillsRow;
+      View pillsRow = i4.b_2.a(R.id.pillsRow, rootView);
+      if (pillsRow == null) {
+        break missingId;
+      }
+      ButtonRowBinding2 _pillsRow = ButtonRowBinding2.bind(pillsRow);
+
+      id = R.id.playRow;
+      LinearLayoutCompat playRow = (LinearLayoutCompat) i4.b_2.a(R.id.playRow, rootView);
+      if (playRow == null) {
+        break missingId;
+      }
+
+      id = R.id.poster;
+      ShapeableImageView poster = (ShapeableImageView) i4.b_2.a(R.id.poster, rootView);
+      if (poster == null) {
+        break missingId;
+      }
+
+      id = R.id.posterPlayOverlay;
+      RelativeLayout posterPlayOverlay = (RelativeLayout) i4.b_2.a(R.id.posterPlayOverlay, rootView);
+      if (posterPlayOverlay == null) {
+        break missingId;
+      }
+
+      id = R.id.posterShadow;
+      RelativeLayout posterShadow = (RelativeLayout) i4.b_2.a(R.id.posterShadow, rootView);
+      if (posterShadow == null) {
+        break missingId;
+      }
+
+      id = R.id.primaryAction;
+      View primaryAction = i4.b_2.a(R.id.primaryAction, rootView);
+      if (primaryAction == null) {
+        break missingId;
+      }
+      ButtonCardBinding _primaryAction = ButtonCardBinding.bind(primaryAction);
+
+      id = R.id.primaryActionContent;
+      LinearLayout primaryActionContent = (LinearLayout) i4.b_2.a(R.id.primaryActionContent, rootView);
+      if (primaryActionContent == null) {
+        break missingId;
+      }
+
+      id = R.id.primaryActionIcon;
+      AppCompatImageView primaryActionIcon = (AppCompatImageView) i4.b_2.a(R.id.primaryActionIcon, rootView);
+      if (primaryActionIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.primaryActionWrap;
+      LinearLayout primaryActionWrap = (LinearLayout) i4.b_2.a(R.id.primaryActionWrap, rootView);
+      if (primaryActionWrap == null) {
+        break missingId;
+      }
+
+      id = R.id.primaryActionText;
+      TextView primaryActionText = (TextView) i4.b_2.a(R.id.primaryActionText, rootView);
+      if (primaryActionText == null) {
+        break missingId;
+      }
+
+      // Another presence-only check with a raw number in place of a named constant. As with the
+      // others, a miss is reported through getResourceName.
+      id = 2131364909;
+      if ((AppCompatTextView) i4.b_2.a(2131364909, rootView) == null) {
+        break missingId;
+      }
+
+      id = R.id.synopsis;
+      MaterialTextView synopsis = (MaterialTextView) i4.b_2.a(R.id.synopsis, rootView);
+      if (synopsis == null) {
+        break missingId;
+      }
+
+      id = R.id.synopsisToggle;
+      AppCompatTextView synopsisToggle = (AppCompatTextView) i4.b_2.a(R.id.synopsisToggle, rootView);
+      if (synopsisToggle == null) {
+        break missingId;
+      }
+
+      id = R.id.tag_text;
+      MaterialTextView tagText = (MaterialTextView) i4.b_2.a(R.id.tag_text, rootView);
+      if (tagText == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      MaterialTextView title = (MaterialTextView) i4.b_2.a(R.id.title, rootView);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.titleEp;
+      TextView titleEp = (TextView) i4.b_2.a(R.id.titleEp, rootView);
+      if (titleEp == null) {
+        break missingId;
+      }
+
+      id = R.id.titleSeason;
+      TextView titleSeason = (TextView) i4.b_2.a(R.id.titleSeason, rootView);
+      if (titleSeason == null) {
+        break missingId;
+      }
+
+      // A consecutive group of presence-only checks. These views must exist in the layout, but no
+      // field keeps a reference to them.
+      id = 2131365253;
+      if ((ProgressBar) i4.b_2.a(2131365253, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131365254;
+      if ((TextView) i4.b_2.a(2131365254, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131365255;
+      if ((TextView) i4.b_2.a(2131365255, rootView) == null) {
+        break missingId;
+      }
+
+      id = R.id.topBar;
+      ConstraintLayout topBar = (ConstraintLayout) i4.b_2.a(R.id.topBar, rootView);
+      if (topBar == null) {
+        break missingId;
+      }
+
+      id = 2131365257;
+      if ((TextView) i4.b_2.a(2131365257, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131365339;
+      if ((AppCompatImageView) i4.b_2.a(2131365339, rootView) == null) {
+        break missingId;
+      }
+
+      id = R.id.topBarCenter;
+      LinearLayout topBarCenter = (LinearLayout) i4.b_2.a(R.id.topBarCenter, rootView);
+      if (topBarCenter == null) {
+        break missingId;
+      }
+
+      id = R.id.topBarEnd;
+      RelativeLayout topBarEnd = (RelativeLayout) i4.b_2.a(R.id.topBarEnd, rootView);
+      if (topBarEnd == null) {
+        break missingId;
+      }
+
+      id = R.id.topBarEndIcon;
+      TextView topBarEndIcon = (TextView) i4.b_2.a(R.id.topBarEndIcon, rootView);
+      if (topBarEndIcon == null) {
+        break missingId;
+      }
+
+      // rootView is cast to ConstraintLayout only here, after every lookup has succeeded. A root
+      // of another type passes all the checks and then throws ClassCastException.
+      return new PlayerScreenBinding5((ConstraintLayout) rootView, auroraLeft, auroraTopLeft,
+          avatar, avatarShadow, badgeShadow, channel, channelAvatar, channelName, _channelRow,
+          channelStats, content, _controls, heroCard, pill1, pill1Wrap, pill2, pill2Wrap, _pillsRow,
+          playRow, poster, posterPlayOverlay, posterShadow, _primaryAction, primaryActionContent,
+          primaryActionIcon, primaryActionWrap, primaryActionText, synopsis, synopsisToggle, tagText,
+          title, titleEp, titleSeason, topBar, topBarCenter, topBarEnd, topBarEndIcon);
+    }
+    // Converts the failing numeric id into its resource name for the message. If that id cannot be
+    // resolved, getResourceName throws Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

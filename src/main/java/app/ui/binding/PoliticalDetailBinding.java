@@ -1,0 +1,451 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.privetor.android.usa.R;
+import com.privetor.android.usa.ui.political.FadingImageView;
+
+import i4.a_2;
+import i4.b_2;
+
+/**
+ * Holds typed references into one inflated layout. All 40 fields are final and set only by the
+ * constructor.
+ */
+public final class PoliticalDetailBinding implements a_2 {
+
+  @NonNull public final ConstraintLayout rootLayout;
+
+  @NonNull public final LinearLayout listLayout;
+
+  @NonNull public final AppCompatImageView iconImage;
+
+  @NonNull public final ItemBinding2 headerPanel;
+
+  @NonNull public final ConstraintLayout contentLayout;
+
+  @NonNull public final CardView summaryCard;
+
+  @NonNull public final ConstraintLayout infoLayout;
+
+  @NonNull public final AppCompatTextView nameText;
+
+  @NonNull public final AppCompatTextView dateText;
+
+  @NonNull public final ConstraintLayout chartLayout;
+
+  @NonNull public final Guideline startGuideline;
+
+  @NonNull public final AppCompatImageView flagImage;
+
+  @NonNull public final PromoBannerBinding partyPanel;
+
+  @NonNull public final AppCompatImageView logoImage;
+
+  @NonNull public final LinearLayout tagContainer;
+
+  @NonNull public final AppCompatTextView tagText;
+
+  @NonNull public final FadingImageView backgroundImage;
+
+  @NonNull public final FadingImageView overlayImage;
+
+  @NonNull public final FadingImageView photoImage;
+
+  @NonNull public final FadingImageView frameImage;
+
+  @NonNull public final FadingImageView glowImage;
+
+  @NonNull public final ConstraintLayout photoLayout;
+
+  @NonNull public final FrameLayout photoFrame;
+
+  @NonNull public final FadingImageView watermarkImage;
+
+  @NonNull public final ConstraintLayout footerLayout;
+
+  @NonNull public final AppCompatImageView badgeImage;
+
+  @NonNull public final ConstraintLayout statsLayout;
+
+  @NonNull public final ConstraintLayout statsRow;
+
+  @NonNull public final ConstraintLayout bottomLayout;
+
+  @NonNull public final AppCompatImageView micImage;
+
+  @NonNull public final LinearLayout tipContainer;
+
+  @NonNull public final AppCompatTextView tipText;
+
+  @NonNull public final AppCompatTextView hintText;
+
+  @NonNull public final AppCompatImageView hintImage;
+
+  @NonNull public final LinearLayout hintContainer;
+
+  @NonNull public final AppCompatTextView subtitleText;
+
+  @NonNull public final TextView captionText;
+
+  @NonNull public final AppCompatImageView arrowImage;
+
+  @NonNull public final LinearLayout footerContainer;
+
+  @NonNull public final AppCompatTextView footerText;
+
+  /**
+   * Arguments are matched by position. Many neighbours share a type: six FadingImageView and
+   * several ConstraintLayout and AppCompatTextView parameters. Swapping two of them compiles
+   * without complaint and rebinds the views.
+   */
+  public PoliticalDetailBinding(@NonNull ConstraintLayout rootLayout,
+      @NonNull LinearLayout listLayout, @NonNull AppCompatImageView iconImage,
+      @NonNull ItemBinding2 headerPanel, @NonNull ConstraintLayout contentLayout,
+      @NonNull CardView summaryCard, @NonNull ConstraintLayout infoLayout,
+      @NonNull AppCompatTextView nameText, @NonNull AppCompatTextView dateText,
+      @NonNull ConstraintLayout chartLayout, @NonNull Guideline startGuideline,
+      @NonNull AppCompatImageView flagImage, @NonNull PromoBannerBinding partyPanel,
+      @NonNull AppCompatImageView logoImage, @NonNull LinearLayout tagContainer,
+      @NonNull AppCompatTextView tagText, @NonNull FadingImageView backgroundImage,
+      @NonNull FadingImageView overlayImage, @NonNull FadingImageView photoImage,
+      @NonNull FadingImageView frameImage, @NonNull FadingImageView glowImage,
+      @NonNull ConstraintLayout photoLayout, @NonNull FrameLayout photoFrame,
+      @NonNull FadingImageView watermarkImage, @NonNull ConstraintLayout footerLayout,
+      @NonNull AppCompatImageView badgeImage, @NonNull ConstraintLayout statsLayout,
+      @NonNull ConstraintLayout statsRow, @NonNull ConstraintLayout bottomLayout,
+      @NonNull AppCompatImageView micImage, @NonNull LinearLayout tipContainer,
+      @NonNull AppCompatTextView tipText, @NonNull AppCompatTextView hintText,
+      @NonNull AppCompatImageView hintImage, @NonNull LinearLayout hintContainer,
+      @NonNull AppCompatTextView subtitleText, @NonNull TextView captionText,
+      @NonNull AppCompatImageView arrowImage, @NonNull LinearLayout footerContainer,
+      @NonNull AppCompatTextView footerText) {
+    this.rootLayout = rootLayout;
+    this.listLayout = listLayout;
+    this.iconImage = iconImage;
+    this.headerPanel = headerPanel;
+    this.contentLayout = contentLayout;
+    this.summaryCard = summaryCard;
+    this.infoLayout = infoLayout;
+    this.nameText = nameText;
+    this.dateText = dateText;
+    this.chartLayout = chartLayout;
+    this.startGuideline = startGuideline;
+    this.flagImage = flagImage;
+    this.partyPanel = partyPanel;
+    this.logoImage = logoImage;
+    this.tagContainer = tagContainer;
+    this.tagText = tagText;
+    this.backgroundImage = backgroundImage;
+    this.overlayImage = overlayImage;
+    this.photoImage = photoImage;
+    this.frameImage = frameImage;
+    this.glowImage = glowImage;
+    this.photoLayout = photoLayout;
+    this.photoFrame = photoFrame;
+    this.watermarkImage = watermarkImage;
+    this.footerLayout = footerLayout;
+    this.badgeImage = badgeImage;
+    this.statsLayout = statsLayout;
+    this.statsRow = statsRow;
+    this.bottomLayout = bottomLayout;
+    this.micImage = micImage;
+    this.tipContainer = tipContainer;
+    this.tipText = tipText;
+    this.hintText = hintText;
+    this.hintImage = hintImage;
+    this.hintContainer = hintContainer;
+    this.subtitleText = subtitleText;
+    this.captionText = captionText;
+    this.arrowImage = arrowImage;
+    this.footerContainer = footerContainer;
+    this.footerText = footerText;
+  }
+
+  /**
+   * Returns the object passed as rootLayout. bottomLayout holds the same object.
+   */
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  /**
+   * Lookups run in the order written, and the first null result ends the labeled block. Only that
+   * id is reported, and no later id is examined. For example, if both tip_text and text_progress
+   * are absent, the message names only tip_text.
+   */
+  @NonNull
+  public static PoliticalDetailBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so the failure message can name the missing view.
+    int id;
+    missingId: {
+      id = R.id.button_layout_nav;
+      // The cast throws ClassCastException, not the NullPointerException below, when this id
+      // belongs to a view of another type.
+      LinearLayout buttonLayoutNav = (LinearLayout) b_2.a(R.id.button_layout_nav, rootView);
+      if (buttonLayoutNav == null) {
+        break missingId;
+      }
+      id = R.id.icon_image;
+      AppCompatImageView closeButton = (AppCompatImageView) b_2.a(R.id.icon_image, rootView);
+      if (closeButton == null) {
+        break missingId;
+      }
+      id = R.id.background_barrier;
+      Barrier backgroundBarrier = (Barrier) b_2.a(R.id.background_barrier, rootView);
+      if (backgroundBarrier == null) {
+        break missingId;
+      }
+      id = R.id.footer_barrier;
+      Barrier footerBarrier = (Barrier) b_2.a(R.id.footer_barrier, rootView);
+      if (footerBarrier == null) {
+        break missingId;
+      }
+      id = R.id.body_barrier;
+      Barrier bodyBarrier = (Barrier) b_2.a(R.id.body_barrier, rootView);
+      if (bodyBarrier == null) {
+        break missingId;
+      }
+      id = R.id.header_row;
+      View headerRow = b_2.a(R.id.header_row, rootView);
+      if (headerRow == null) {
+        break missingId;
+      }
+      // The nested bind runs as soon as header_row is found. Any failure it raises surfaces before
+      // content_root and every later id are checked.
+      ItemBinding2 binding_headerRow = ItemBinding2.bind(headerRow);
+      id = R.id.content_root;
+      ConstraintLayout contentRoot = (ConstraintLayout) b_2.a(R.id.content_root, rootView);
+      if (contentRoot == null) {
+        break missingId;
+      }
+      id = R.id.descriptionCard;
+      CardView descriptionCard = (CardView) b_2.a(R.id.descriptionCard, rootView);
+      if (descriptionCard == null) {
+        break missingId;
+      }
+      id = R.id.info_container;
+      ConstraintLayout infoContainer = (ConstraintLayout) b_2.a(R.id.info_container, rootView);
+      if (infoContainer == null) {
+        break missingId;
+      }
+      id = R.id.name_text;
+      AppCompatTextView titleText = (AppCompatTextView) b_2.a(R.id.name_text, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+      id = R.id.description_text;
+      AppCompatTextView descriptionText = (AppCompatTextView) b_2.a(R.id.description_text, rootView);
+      if (descriptionText == null) {
+        break missingId;
+      }
+      id = R.id.photo_flow;
+      Flow photoFlow = (Flow) b_2.a(R.id.photo_flow, rootView);
+      if (photoFlow == null) {
+        break missingId;
+      }
+      id = R.id.photo_container;
+      ConstraintLayout photoContainer = (ConstraintLayout) b_2.a(R.id.photo_container, rootView);
+      if (photoContainer == null) {
+        break missingId;
+      }
+      id = R.id.guideline_middle;
+      Guideline guidelineMiddle = (Guideline) b_2.a(R.id.guideline_middle, rootView);
+      if (guidelineMiddle == null) {
+        break missingId;
+      }
+      id = R.id.guideline_middle2;
+      if (b_2.a(R.id.guideline_middle2, rootView) == null) {
+        break missingId;
+      }
+      id = R.id.image_party;
+      AppCompatImageView imageParty = (AppCompatImageView) b_2.a(R.id.image_party, rootView);
+      if (imageParty == null) {
+        break missingId;
+      }
+      id = R.id.card_party;
+      View cardParty = b_2.a(R.id.card_party, rootView);
+      if (cardParty == null) {
+        break missingId;
+      }
+      // card_party is bound as PromoBannerBinding here but as ButtonBarBinding in
+      // ProfileHeaderBinding6. Pass this bind only the hierarchy of its own layout.
+      PromoBannerBinding binding_cardParty = PromoBannerBinding.bind(cardParty);
+      id = R.id.logo_image;
+      AppCompatImageView logoImage = (AppCompatImageView) b_2.a(R.id.logo_image, rootView);
+      if (logoImage == null) {
+        break missingId;
+      }
+      id = R.id.tag_container;
+      LinearLayout tagContainer = (LinearLayout) b_2.a(R.id.tag_container, rootView);
+      if (tagContainer == null) {
+        break missingId;
+      }
+      id = R.id.tag_text;
+      AppCompatTextView tagText = (AppCompatTextView) b_2.a(R.id.tag_text, rootView);
+      if (tagText == null) {
+        break missingId;
+      }
+      id = R.id.background_photo;
+      FadingImageView backgroundPhoto = (FadingImageView) b_2.a(R.id.background_photo, rootView);
+      if (backgroundPhoto == null) {
+        break missingId;
+      }
+      id = R.id.glow_photo;
+      FadingImageView glowPhoto = (FadingImageView) b_2.a(R.id.glow_photo, rootView);
+      if (glowPhoto == null) {
+        break missingId;
+      }
+      id = R.id.image_photo;
+      FadingImageView imagePhoto = (FadingImageView) b_2.a(R.id.image_photo, rootView);
+      if (imagePhoto == null) {
+        break missingId;
+      }
+      id = R.id.overlay_photo;
+      FadingImageView overlayPhoto = (FadingImageView) b_2.a(R.id.overlay_photo, rootView);
+      if (overlayPhoto == null) {
+        break missingId;
+      }
+      id = R.id.sticker_photo;
+      FadingImageView stickerPhoto = (FadingImageView) b_2.a(R.id.sticker_photo, rootView);
+      if (stickerPhoto == null) {
+        break missingId;
+      }
+      id = R.id.photo_container_500;
+      ConstraintLayout photoContainer500 = (ConstraintLayout) b_2.a(R.id.photo_container_500, rootView);
+      if (photoContainer500 == null) {
+        break missingId;
+      }
+      id = R.id.photo_container_700;
+      FrameLayout photoContainer700 = (FrameLayout) b_2.a(R.id.photo_container_700, rootView);
+      if (photoContainer700 == null) {
+        break missingId;
+      }
+      id = R.id.watermark_photo;
+      FadingImageView watermarkPhoto = (FadingImageView) b_2.a(R.id.watermark_photo, rootView);
+      if (watermarkPhoto == null) {
+        break missingId;
+      }
+      id = R.id.panel_secondary;
+      // panel_secondary is cast to ConstraintLayout here but to RelativeLayout in
+      // ProfileHeaderBinding6. The same id holds different view types across layouts.
+      ConstraintLayout fullFlagCard = (ConstraintLayout) b_2.a(R.id.panel_secondary, rootView);
+      if (fullFlagCard == null) {
+        break missingId;
+      }
+      id = R.id.flag_portrait;
+      AppCompatImageView flagPortrait = (AppCompatImageView) b_2.a(R.id.flag_portrait, rootView);
+      if (flagPortrait == null) {
+        break missingId;
+      }
+      id = R.id.footer_content_container;
+      ConstraintLayout footerContentContainer = (ConstraintLayout) b_2.a(R.id.footer_content_container, rootView);
+      if (footerContentContainer == null) {
+        break missingId;
+      }
+      id = R.id.statsRowContainer;
+      ConstraintLayout statsRowContainer = (ConstraintLayout) b_2.a(R.id.statsRowContainer, rootView);
+      if (statsRowContainer == null) {
+        break missingId;
+      }
+
+      // The root is cast midway through the lookups. A root of another type throws
+      // ClassCastException only once every earlier id has been found, and before mic_button and
+      // the rest are checked.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+      id = R.id.mic_button;
+      AppCompatImageView micButton = (AppCompatImageView) b_2.a(R.id.mic_button, rootView);
+      if (micButton == null) {
+        break missingId;
+      }
+      id = R.id.tip_container;
+      LinearLayout tipContainer = (LinearLayout) b_2.a(R.id.tip_container, rootView);
+      if (tipContainer == null) {
+        break missingId;
+      }
+      id = R.id.tip_text;
+      AppCompatTextView tipText = (AppCompatTextView) b_2.a(R.id.tip_text, rootView);
+      if (tipText == null) {
+        break missingId;
+      }
+      id = R.id.barrier_end;
+      if (b_2.a(R.id.barrier_end, rootView) == null) {
+        break missingId;
+      }
+      id = R.id.cta;
+      // cta is stored as hintText. ProfileHeaderBinding6 stores the same id as captionText.
+      AppCompatTextView hintInput = (AppCompatTextView) b_2.a(R.id.cta, rootView);
+      if (hintInput == null) {
+        break missingId;
+      }
+      id = R.id.hint_image;
+      AppCompatImageView hintImage = (AppCompatImageView) b_2.a(R.id.hint_image, rootView);
+      if (hintImage == null) {
+        break missingId;
+      }
+      id = R.id.hint_container;
+      LinearLayout hintContainer = (LinearLayout) b_2.a(R.id.hint_container, rootView);
+      if (hintContainer == null) {
+        break missingId;
+      }
+      id = R.id.subtitle_label;
+      AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(R.id.subtitle_label, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+      id = R.id.caption_text;
+      TextView captionText = (TextView) b_2.a(R.id.caption_text, rootView);
+      if (captionText == null) {
+        break missingId;
+      }
+      id = R.id.play_game_icon;
+      AppCompatImageView playGameIcon = (AppCompatImageView) b_2.a(R.id.play_game_icon, rootView);
+      if (playGameIcon == null) {
+        break missingId;
+      }
+      id = R.id.progress_container;
+      LinearLayout progressContainer = (LinearLayout) b_2.a(R.id.progress_container, rootView);
+      if (progressContainer == null) {
+        break missingId;
+      }
+      id = R.id.text_progress;
+      AppCompatTextView textProgress = (AppCompatTextView) b_2.a(R.id.text_progress, rootView);
+      if (textProgress == null) {
+        break missingId;
+      }
+
+      // Local names differ from field names. glow_photo goes to overlayImage, overlay_photo to
+      // frameImage and sticker_photo to glowImage. name_text goes to nameText and description_text
+      // to dateText. photo_container goes to chartLayout and play_game_icon to arrowImage.
+      // progress_container and text_progress go to footerContainer and footerText. rootLayout is
+      // passed twice, so bottomLayout and rootLayout are the same object.
+      return new PoliticalDetailBinding(rootLayout, buttonLayoutNav, closeButton, binding_headerRow,
+          contentRoot, descriptionCard, infoContainer, titleText, descriptionText, photoContainer,
+          guidelineMiddle, imageParty, binding_cardParty, logoImage, tagContainer, tagText,
+          backgroundPhoto, glowPhoto, imagePhoto, overlayPhoto, stickerPhoto, photoContainer500,
+          photoContainer700, watermarkPhoto, fullFlagCard, flagPortrait, footerContentContainer,
+          statsRowContainer, rootLayout, micButton, tipContainer, tipText, hintInput,
+          hintImage, hintContainer, subtitleText, captionText, playGameIcon, progressContainer,
+          textProgress);
+    }
+    // Reached only through a break. id still holds the value set just before the lookup that
+    // failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message carries the full resource name in package:id/entry form.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

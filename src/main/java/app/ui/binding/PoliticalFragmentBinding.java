@@ -1,0 +1,495 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.privetor.android.usa.ui.political.FadingImageView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds one final reference per required view of the fragment layout, so callers reach views
+ * without repeated lookups. bind never returns an instance with a missing view, so every field is
+ * non-null when built that way.
+ */
+public final class PoliticalFragmentBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final LinearLayout bottomBar;
+
+    @NonNull
+    public final AppCompatImageView arrowImage;
+
+    @NonNull
+    public final ItemBinding2 headerBinding;
+
+    @NonNull
+    public final ConstraintLayout actionLayout;
+
+    @NonNull
+    public final CardView cardView;
+
+    @NonNull
+    public final ConstraintLayout bannerLayout;
+
+    @NonNull
+    public final AppCompatTextView captionText;
+
+    @NonNull
+    public final AppCompatTextView countText;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final Guideline guideline;
+
+    @NonNull
+    public final AppCompatImageView badgeImage;
+
+    @NonNull
+    public final ProfileBinding7 itemBinding;
+
+    @NonNull
+    public final AppCompatImageView checkImage;
+
+    @NonNull
+    public final LinearLayout detailLayout;
+
+    @NonNull
+    public final AppCompatTextView amountText;
+
+    @NonNull
+    public final FadingImageView fadeImageOne;
+
+    @NonNull
+    public final FadingImageView fadeImageTwo;
+
+    @NonNull
+    public final FadingImageView fadeImageThree;
+
+    @NonNull
+    public final FadingImageView fadeImageFour;
+
+    @NonNull
+    public final FadingImageView fadeImageFive;
+
+    @NonNull
+    public final ConstraintLayout highlightLayout;
+
+    @NonNull
+    public final FadingImageView fadeImageSix;
+
+    @NonNull
+    public final ConstraintLayout footerLayout;
+
+    @NonNull
+    public final AppCompatImageView logoImage;
+
+    @NonNull
+    public final ConstraintLayout infoLayout;
+
+    @NonNull
+    public final ConstraintLayout pageLayout;
+
+    @NonNull
+    public final ConstraintLayout summaryLayout;
+
+    @NonNull
+    public final AppCompatImageView pinImage;
+
+    @NonNull
+    public final LinearLayout groupLayout;
+
+    @NonNull
+    public final AppCompatTextView labelText;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    @NonNull
+    public final AppCompatImageView shareImage;
+
+    @NonNull
+    public final LinearLayout listLayout;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final TextView noteText;
+
+    @NonNull
+    public final AppCompatImageView iconImage;
+
+    @NonNull
+    public final LinearLayout rowLayout;
+
+    @NonNull
+    public final AppCompatTextView valueText;
+
+    /**
+     * Each argument is stored unchanged, with no checks of its own. When built by bind, root and
+     * summaryLayout are the same ConstraintLayout, so changes made through either field affect one
+     * view.
+     */
+    public PoliticalFragmentBinding(@NonNull ConstraintLayout root,
+            @NonNull LinearLayout bottomBar, @NonNull AppCompatImageView arrowImage,
+            @NonNull ItemBinding2 headerBinding, @NonNull ConstraintLayout actionLayout,
+            @NonNull CardView cardView, @NonNull ConstraintLayout bannerLayout,
+            @NonNull AppCompatTextView captionText, @NonNull AppCompatTextView countText,
+            @NonNull ConstraintLayout contentLayout, @NonNull Guideline guideline,
+            @NonNull AppCompatImageView badgeImage, @NonNull ProfileBinding7 itemBinding,
+            @NonNull AppCompatImageView checkImage, @NonNull LinearLayout detailLayout,
+            @NonNull AppCompatTextView amountText, @NonNull FadingImageView fadeImageOne,
+            @NonNull FadingImageView fadeImageTwo, @NonNull FadingImageView fadeImageThree,
+            @NonNull FadingImageView fadeImageFour, @NonNull FadingImageView fadeImageFive,
+            @NonNull ConstraintLayout highlightLayout, @NonNull FadingImageView fadeImageSix,
+            @NonNull ConstraintLayout footerLayout, @NonNull AppCompatImageView logoImage,
+            @NonNull ConstraintLayout infoLayout, @NonNull ConstraintLayout pageLayout,
+            @NonNull ConstraintLayout summaryLayout, @NonNull AppCompatImageView pinImage,
+            @NonNull LinearLayout groupLayout, @NonNull AppCompatTextView labelText,
+            @NonNull AppCompatTextView subtitleText, @NonNull AppCompatImageView shareImage,
+            @NonNull LinearLayout listLayout, @NonNull AppCompatTextView titleText,
+            @NonNull TextView noteText, @NonNull AppCompatImageView iconImage,
+            @NonNull LinearLayout rowLayout, @NonNull AppCompatTextView valueText) {
+        this.root = root;
+        this.bottomBar = bottomBar;
+        this.arrowImage = arrowImage;
+        this.headerBinding = headerBinding;
+        this.actionLayout = actionLayout;
+        this.cardView = cardView;
+        this.bannerLayout = bannerLayout;
+        this.captionText = captionText;
+        this.countText = countText;
+        this.contentLayout = contentLayout;
+        this.guideline = guideline;
+        this.badgeImage = badgeImage;
+        this.itemBinding = itemBinding;
+        this.checkImage = checkImage;
+        this.detailLayout = detailLayout;
+        this.amountText = amountText;
+        this.fadeImageOne = fadeImageOne;
+        this.fadeImageTwo = fadeImageTwo;
+        this.fadeImageThree = fadeImageThree;
+        this.fadeImageFour = fadeImageFour;
+        this.fadeImageFive = fadeImageFive;
+        this.highlightLayout = highlightLayout;
+        this.fadeImageSix = fadeImageSix;
+        this.footerLayout = footerLayout;
+        this.logoImage = logoImage;
+        this.infoLayout = infoLayout;
+        this.pageLayout = pageLayout;
+        this.summaryLayout = summaryLayout;
+        this.pinImage = pinImage;
+        this.groupLayout = groupLayout;
+        this.labelText = labelText;
+        this.subtitleText = subtitleText;
+        this.shareImage = shareImage;
+        this.listLayout = listLayout;
+        this.titleText = titleText;
+        this.noteText = noteText;
+        this.iconImage = iconImage;
+        this.rowLayout = rowLayout;
+        this.valueText = valueText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        // The same root object is returned on every call.
+        return root;
+    }
+
+    @NonNull
+    public static PoliticalFragmentBinding bind(@NonNull View rootView) {
+        // Every lookup shares this variable and sets it just before searching, so after a break it
+        // still holds the id of the view that was missing. The error message below depends on
+        // this; a lookup that skipped the assignment would report the wrong name.
+        int id;
+        // Any missing view breaks out of this block, so only a complete set of views reaches the
+        // return inside it.
+        missingId: {
+            id = 2131361933;
+            // Lookups run in a fixed order and stop at the first missing view, so the exception
+            // names only that one even if several are absent. A view that is found but has another
+            // type fails at the cast with a ClassCastException rather than the missing-view
+            // message.
+            LinearLayout bottomBar = (LinearLayout) ViewFinder.findView(id, rootView);
+            if (bottomBar == null) {
+                break missingId;
+            }
+
+            id = 2131362020;
+            AppCompatImageView arrowImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            if (arrowImage == null) {
+                break missingId;
+            }
+
+            // The barriers must be present but are not kept.
+            id = 2131362036;
+            // The cast still checks the type, so a view with this id that is not a Barrier throws
+            // ClassCastException.
+            if ((Barrier) ViewFinder.findView(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131362037;
+            if ((Barrier) ViewFinder.findView(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131362038;
+            if ((Barrier) ViewFinder.findView(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131362258;
+            // The included layout is looked up as a plain View, and its own binding is built only
+            // after the null check passes.
+            View header = ViewFinder.findView(id, rootView);
+            if (header == null) {
+                break missingId;
+            }
+            ItemBinding2 headerBinding = ItemBinding2.bind(header);
+
+            id = 2131362372;
+            ConstraintLayout actionLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            if (actionLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362591;
+            CardView cardView = (CardView) ViewFinder.findView(id, rootView);
+            if (cardView == null) {
+                break missingId;
+            }
+
+            id = 2131362655;
+            ConstraintLayout bannerLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            if (bannerLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362658;
+            AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            if (captionText == null) {
+                break missingId;
+            }
+
+            id = 2131362665;
+            AppCompatTextView countText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            if (countText == null) {
+                break missingId;
+            }
+
+            id = 2131363029;
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+
+            id = 2131363124;
+            Guideline guideline = (Guideline) ViewFinder.findView(id, rootView);
+            if (guideline == null) {
+                break missingId;
+            }
+
+            id = 2131363237;
+            AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            if (badgeImage == null) {
+                break missingId;
+            }
+
+            id = 2131363320;
+            // This follows the header's pattern: check that the included view exists, then bind
+            // it.
+            View item = ViewFinder.findView(id, rootView);
+            if (item == null) {
+                break missingId;
+            }
+            ProfileBinding7 itemBinding = ProfileBinding7.bind(item);
+
+            id = 2131363350;
+            AppCompatImageView checkImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            if (checkImage == null) {
+                break missingId;
+            }
+
+            id = 2131363351;
+            LinearLayout detailLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+            if (detailLayout == null) {
+                break missingId;
+            }
+
+            id = 2131363353;
+            AppCompatTextView amountText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            if (amountText == null) {
+                break missingId;
+            }
+
+            id = 2131363511;
+            FadingImageView fadeImageOne = (FadingImageView) ViewFinder.findView(id, rootView);
+            if (fadeImageOne == null) {
+                break missingId;
+            }
+
+            id = 2131363512;
+            FadingImageView fadeImageTwo = (FadingImageView) ViewFinder.findView(id, rootView);
+            if (fadeImageTwo == null) {
+                break missingId;
+            }
+
+            id = 2131363513;
+            FadingImageView fadeImageThree = (FadingImageView) ViewFinder.findView(id, rootView);
+            if (fadeImageThree == null) {
+                break missingId;
+            }
+
+            id = 2131363514;
+            FadingImageView fadeImageFour = (FadingImageView) ViewFinder.findView(id, rootView);
+            if (fadeImageFour == null) {
+                break missingId;
+            }
+
+            id = 2131363515;
+            FadingImageView fadeImageFive = (FadingImageView) ViewFinder.findView(id, rootView);
+            if (fadeImageFive == null) {
+                break missingId;
+            }
+
+            id = 2131363516;
+            ConstraintLayout highlightLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            if (highlightLayout == null) {
+                break missingId;
+            }
+
+            id = 2131363938;
+            FadingImageView fadeImageSix = (FadingImageView) ViewFinder.findView(id, rootView);
+            if (fadeImageSix == null) {
+                break missingId;
+            }
+
+            id = 2131364128;
+            ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            if (footerLayout == null) {
+                break missingId;
+            }
+
+            id = 2131364131;
+            AppCompatImageView logoImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            if (logoImage == null) {
+                break missingId;
+            }
+
+            id = 2131364136;
+            ConstraintLayout infoLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            if (infoLayout == null) {
+                break missingId;
+            }
+
+            id = 2131364222;
+            ConstraintLayout pageLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            if (pageLayout == null) {
+                break missingId;
+            }
+
+            // rootView must itself be a ConstraintLayout or this cast throws ClassCastException.
+            // Because the cast comes after the pageLayout lookup, a missing view from an earlier
+            // lookup is reported before a wrong root type.
+            ConstraintLayout root = (ConstraintLayout) rootView;
+
+            id = 2131364531;
+            AppCompatImageView pinImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            if (pinImage == null) {
+                break missingId;
+            }
+
+            id = 2131364533;
+            LinearLayout groupLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+            if (groupLayout == null) {
+                break missingId;
+            }
+
+            id = 2131364542;
+            AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            if (labelText == null) {
+                break missingId;
+            }
+
+            id = 2131364972;
+            AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = 2131365159;
+            AppCompatImageView shareImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            if (shareImage == null) {
+                break missingId;
+            }
+
+            id = 2131365160;
+            LinearLayout listLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+            if (listLayout == null) {
+                break missingId;
+            }
+
+            id = 2131365162;
+            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = 2131365205;
+            TextView noteText = (TextView) ViewFinder.findView(id, rootView);
+            if (noteText == null) {
+                break missingId;
+            }
+
+            id = 2131365339;
+            AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+
+            id = 2131365340;
+            LinearLayout rowLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+            if (rowLayout == null) {
+                break missingId;
+            }
+
+            id = 2131365343;
+            AppCompatTextView valueText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            if (valueText == null) {
+                break missingId;
+            }
+
+            // The root layout fills both the root and the summary slot.
+            return new PoliticalFragmentBinding(root, bottomBar, arrowImage, headerBinding,
+                actionLayout, cardView, bannerLayout, captionText, countText, contentLayout,
+                guideline, badgeImage, itemBinding, checkImage, detailLayout, amountText,
+                fadeImageOne, fadeImageTwo, fadeImageThree, fadeImageFour, fadeImageFive,
+                highlightLayout, fadeImageSix, footerLayout, logoImage, infoLayout, pageLayout,
+                root, pinImage, groupLayout, labelText, subtitleText, shareImage, listLayout,
+                titleText, noteText, iconImage, rowLayout, valueText);
+        }
+        // This line is reached only through a break, with id holding the missing view.
+        // getResourceName throws Resources.NotFoundException if the id has no resource entry, and
+        // that exception then replaces this message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

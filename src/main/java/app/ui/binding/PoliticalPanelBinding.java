@@ -1,0 +1,569 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.privetor.android.ui.political.FadingImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds the views of one inflated panel layout. bind fills every field or throws, and never passes
+ * null to the constructor, so no field of an instance built by bind is null.
+ */
+public final class PoliticalPanelBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final LinearLayout linearLayout1;
+
+  @NonNull
+  public final AppCompatImageView imageView1;
+
+  @NonNull
+  public final FirstIncludeBinding firstInclude;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout1;
+
+  @NonNull
+  public final SecondIncludeBinding secondInclude;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout2;
+
+  @NonNull
+  public final AppCompatTextView textView1;
+
+  @NonNull
+  public final AppCompatTextView textView2;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout3;
+
+  @NonNull
+  public final Guideline guideline;
+
+  @NonNull
+  public final AppCompatImageView imageView2;
+
+  @NonNull
+  public final ThirdIncludeBinding thirdInclude;
+
+  @NonNull
+  public final AppCompatImageView imageView3;
+
+  @NonNull
+  public final LinearLayout linearLayout2;
+
+  @NonNull
+  public final AppCompatTextView textView3;
+
+  @NonNull
+  public final FadingImageView fadingImageView1;
+
+  @NonNull
+  public final FadingImageView fadingImageView2;
+
+  @NonNull
+  public final FadingImageView fadingImageView3;
+
+  @NonNull
+  public final FadingImageView fadingImageView4;
+
+  @NonNull
+  public final FadingImageView fadingImageView5;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout4;
+
+  @NonNull
+  public final LinearLayoutCompat linearLayoutCompat;
+
+  @NonNull
+  public final FadingImageView fadingImageView6;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout5;
+
+  @NonNull
+  public final AppCompatImageView imageView4;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout6;
+
+  @NonNull
+  public final AppCompatImageView imageView5;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout7;
+
+  @NonNull
+  public final FourthIncludeBinding fourthInclude;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final AppCompatImageView imageView6;
+
+  @NonNull
+  public final LinearLayout linearLayout3;
+
+  @NonNull
+  public final AppCompatTextView textView4;
+
+  @NonNull
+  public final MaterialTextView materialTextView;
+
+  @NonNull
+  public final AppCompatTextView textView5;
+
+  @NonNull
+  public final AppCompatImageView imageView7;
+
+  @NonNull
+  public final LinearLayout linearLayout4;
+
+  @NonNull
+  public final AppCompatTextView textView6;
+
+  @NonNull
+  public final TextView plainTextView;
+
+  @NonNull
+  public final AppCompatImageView imageView8;
+
+  @NonNull
+  public final LinearLayout linearLayout5;
+
+  @NonNull
+  public final AppCompatTextView textView7;
+
+  /**
+   * Arguments are stored as given, in the same order as the fields. bind passes the root view
+   * twice, once as root and once as rootLayout.
+   */
+  public PoliticalPanelBinding(@NonNull ConstraintLayout root,
+      @NonNull LinearLayout linearLayout1, @NonNull AppCompatImageView imageView1,
+      @NonNull FirstIncludeBinding firstInclude, @NonNull ConstraintLayout constraintLayout1,
+      @NonNull SecondIncludeBinding secondInclude, @NonNull CardView cardView,
+      @NonNull ConstraintLayout constraintLayout2, @NonNull AppCompatTextView textView1,
+      @NonNull AppCompatTextView textView2, @NonNull ConstraintLayout constraintLayout3,
+      @NonNull Guideline guideline, @NonNull AppCompatImageView imageView2,
+      @NonNull ThirdIncludeBinding thirdInclude, @NonNull AppCompatImageView imageView3,
+      @NonNull LinearLayout linearLayout2, @NonNull AppCompatTextView textView3,
+      @NonNull FadingImageView fadingImageView1, @NonNull FadingImageView fadingImageView2,
+      @NonNull FadingImageView fadingImageView3, @NonNull FadingImageView fadingImageView4,
+      @NonNull FadingImageView fadingImageView5, @NonNull ConstraintLayout constraintLayout4,
+      @NonNull LinearLayoutCompat linearLayoutCompat, @NonNull FadingImageView fadingImageView6,
+      @NonNull ConstraintLayout constraintLayout5, @NonNull AppCompatImageView imageView4,
+      @NonNull ConstraintLayout constraintLayout6, @NonNull AppCompatImageView imageView5,
+      @NonNull ConstraintLayout constraintLayout7, @NonNull FourthIncludeBinding fourthInclude,
+      @NonNull ConstraintLayout rootLayout, @NonNull AppCompatImageView imageView6,
+      @NonNull LinearLayout linearLayout3, @NonNull AppCompatTextView textView4,
+      @NonNull MaterialTextView materialTextView, @NonNull AppCompatTextView textView5,
+      @NonNull AppCompatImageView imageView7, @NonNull LinearLayout linearLayout4,
+      @NonNull AppCompatTextView textView6, @NonNull TextView plainTextView,
+      @NonNull AppCompatImageView imageView8, @NonNull LinearLayout linearLayout5,
+      @NonNull AppCompatTextView textView7) {
+    this.root = root;
+    this.linearLayout1 = linearLayout1;
+    this.imageView1 = imageView1;
+    this.firstInclude = firstInclude;
+    this.constraintLayout1 = constraintLayout1;
+    this.secondInclude = secondInclude;
+    this.cardView = cardView;
+    this.constraintLayout2 = constraintLayout2;
+    this.textView1 = textView1;
+    this.textView2 = textView2;
+    this.constraintLayout3 = constraintLayout3;
+    this.guideline = guideline;
+    this.imageView2 = imageView2;
+    this.thirdInclude = thirdInclude;
+    this.imageView3 = imageView3;
+    this.linearLayout2 = linearLayout2;
+    this.textView3 = textView3;
+    this.fadingImageView1 = fadingImageView1;
+    this.fadingImageView2 = fadingImageView2;
+    this.fadingImageView3 = fadingImageView3;
+    this.fadingImageView4 = fadingImageView4;
+    this.fadingImageView5 = fadingImageView5;
+    this.constraintLayout4 = constraintLayout4;
+    this.linearLayoutCompat = linearLayoutCompat;
+    this.fadingImageView6 = fadingImageView6;
+    this.constraintLayout5 = constraintLayout5;
+    this.imageView4 = imageView4;
+    this.constraintLayout6 = constraintLayout6;
+    this.imageView5 = imageView5;
+    this.constraintLayout7 = constraintLayout7;
+    this.fourthInclude = fourthInclude;
+    this.rootLayout = rootLayout;
+    this.imageView6 = imageView6;
+    this.linearLayout3 = linearLayout3;
+    this.textView4 = textView4;
+    this.materialTextView = materialTextView;
+    this.textView5 = textView5;
+    this.imageView7 = imageView7;
+    this.linearLayout4 = linearLayout4;
+    this.textView6 = textView6;
+    this.plainTextView = plainTextView;
+    this.imageView8 = imageView8;
+    this.linearLayout5 = linearLayout5;
+    this.textView7 = textView7;
+  }
+
+  /**
+   * Returns the view passed as root. For an instance built by bind, this is the same object as
+   * rootLayout.
+   */
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return root;
+  }
+
+  /**
+   * Checks every required child of rootView in a fixed order and stops at the first one absent.
+   * rootView must be a ConstraintLayout, because it is cast to one further down; any other view
+   * type throws ClassCastException instead of the missing-view exception.
+   */
+  @NonNull
+  public static PoliticalPanelBinding bind(@NonNull View rootView) {
+    // Declared outside the labeled block so that after any break it still holds the id that was
+    // just tried, which the error message below reports.
+    int id;
+    // Every failed check leaves this block with break, and only the return at its end exits
+    // normally. Reaching the code after the block therefore always means a required view was
+    // missing.
+    missingId: {
+      // Each id is assigned before its lookup. Moving an assignment after its call would make the
+      // error name the previously checked view instead of the missing one.
+      id = 2131361933;
+      // A view found under this id but of another class throws ClassCastException here, not the
+      // missing-view exception.
+      LinearLayout linearLayout1 = (LinearLayout) ViewBindings.a(id, rootView);
+      if (linearLayout1 == null) {
+        break missingId;
+      }
+
+      id = 2131362020;
+      AppCompatImageView imageView1 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      if (imageView1 == null) {
+        break missingId;
+      }
+
+      // Required barriers; they are checked but not kept.
+      id = 2131362036;
+      if ((Barrier) ViewBindings.a(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362037;
+      if ((Barrier) ViewBindings.a(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362038;
+      if ((Barrier) ViewBindings.a(id, rootView) == null) {
+        break missingId;
+      }
+
+      // The nested binding is built only after the include's view was found, so its bind is never
+      // handed null.
+      id = 2131362258;
+      View firstIncludeView = ViewBindings.a(id, rootView);
+      if (firstIncludeView == null) {
+        break missingId;
+      }
+      FirstIncludeBinding firstInclude = FirstIncludeBinding.bind(firstIncludeView);
+
+      id = 2131362372;
+      ConstraintLayout constraintLayout1 = (ConstraintLayout) ViewBindings.a(id, rootView);
+      if (constraintLayout1 == null) {
+        break missingId;
+      }
+
+      id = 2131362548;
+      View secondIncludeView = ViewBindings.a(id, rootView);
+      if (secondIncludeView == null) {
+        break missingId;
+      }
+      SecondIncludeBinding secondInclude = SecondIncludeBinding.bind(secondIncludeView);
+
+      id = 2131362591;
+      CardView cardView = (CardView) ViewBindings.a(id, rootView);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = 2131362655;
+      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.a(id, rootView);
+      if (constraintLayout2 == null) {
+        break missingId;
+      }
+
+      id = 2131362658;
+      AppCompatTextView textView1 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      id = 2131362665;
+      AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.a(id, rootView);
+      if (constraintLayout3 == null) {
+        break missingId;
+      }
+
+      id = 2131363124;
+      Guideline guideline = (Guideline) ViewBindings.a(id, rootView);
+      if (guideline == null) {
+        break missingId;
+      }
+
+      id = 2131363237;
+      AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      id = 2131363320;
+      View thirdIncludeView = ViewBindings.a(id, rootView);
+      if (thirdIncludeView == null) {
+        break missingId;
+      }
+      ThirdIncludeBinding thirdInclude = ThirdIncludeBinding.bind(thirdIncludeView);
+
+      id = 2131363350;
+      AppCompatImageView imageView3 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      if (imageView3 == null) {
+        break missingId;
+      }
+
+      id = 2131363351;
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.a(id, rootView);
+      if (linearLayout2 == null) {
+        break missingId;
+      }
+
+      id = 2131363353;
+      AppCompatTextView textView3 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      if (textView3 == null) {
+        break missingId;
+      }
+
+      id = 2131363511;
+      FadingImageView fadingImageView1 = (FadingImageView) ViewBindings.a(id, rootView);
+      if (fadingImageView1 == null) {
+        break missingId;
+      }
+
+      id = 2131363512;
+      FadingImageView fadingImageView2 = (FadingImageView) ViewBindings.a(id, rootView);
+      if (fadingImageView2 == null) {
+        break missingId;
+      }
+
+      id = 2131363513;
+      FadingImageView fadingImageView3 = (FadingImageView) ViewBindings.a(id, rootView);
+      if (fadingImageView3 == null) {
+        break missingId;
+      }
+
+      id = 2131363514;
+      FadingImageView fadingImageView4 = (FadingImageView) ViewBindings.a(id, rootView);
+      if (fadingImageView4 == null) {
+        break missingId;
+      }
+
+      id = 2131363515;
+      FadingImageView fadingImageView5 = (FadingImageView) ViewBindings.a(id, rootView);
+      if (fadingImageView5 == null) {
+        break missingId;
+      }
+
+      id = 2131363516;
+      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.a(id, rootView);
+      if (constraintLayout4 == null) {
+        break missingId;
+      }
+
+      id = 2131363567;
+      LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      if (linearLayoutCompat == null) {
+        break missingId;
+      }
+
+      id = 2131363938;
+      FadingImageView fadingImageView6 = (FadingImageView) ViewBindings.a(id, rootView);
+      if (fadingImageView6 == null) {
+        break missingId;
+      }
+
+      id = 2131364128;
+      ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.a(id, rootView);
+      if (constraintLayout5 == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      AppCompatImageView imageView4 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      if (imageView4 == null) {
+        break missingId;
+      }
+
+      id = 2131364136;
+      ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.a(id, rootView);
+      if (constraintLayout6 == null) {
+        break missingId;
+      }
+
+      id = 2131364217;
+      AppCompatImageView imageView5 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      if (imageView5 == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.a(id, rootView);
+      if (constraintLayout7 == null) {
+        break missingId;
+      }
+
+      id = 2131364284;
+      View fourthIncludeView = ViewBindings.a(id, rootView);
+      if (fourthIncludeView == null) {
+        break missingId;
+      }
+      FourthIncludeBinding fourthInclude = FourthIncludeBinding.bind(fourthIncludeView);
+
+      // The root view itself carries an id in this layout.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+      id = 2131364531;
+      AppCompatImageView imageView6 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      if (imageView6 == null) {
+        break missingId;
+      }
+
+      id = 2131364533;
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.a(id, rootView);
+      if (linearLayout3 == null) {
+        break missingId;
+      }
+
+      id = 2131364542;
+      AppCompatTextView textView4 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      if (textView4 == null) {
+        break missingId;
+      }
+
+      // Checked for presence only, like the barriers. Its absence still fails the whole bind even
+      // though no field keeps it.
+      id = 2131364909;
+      if ((AppCompatTextView) ViewBindings.a(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView materialTextView = (MaterialTextView) ViewBindings.a(id, rootView);
+      if (materialTextView == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView textView5 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      if (textView5 == null) {
+        break missingId;
+      }
+
+      // Also checked for presence and then dropped. Removing it from the layout breaks bind even
+      // though no field keeps it.
+      id = 2131364978;
+      if ((MaterialTextView) ViewBindings.a(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131365159;
+      AppCompatImageView imageView7 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      if (imageView7 == null) {
+        break missingId;
+      }
+
+      id = 2131365160;
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.a(id, rootView);
+      if (linearLayout4 == null) {
+        break missingId;
+      }
+
+      id = 2131365162;
+      AppCompatTextView textView6 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      if (textView6 == null) {
+        break missingId;
+      }
+
+      id = 2131365205;
+      TextView plainTextView = (TextView) ViewBindings.a(id, rootView);
+      if (plainTextView == null) {
+        break missingId;
+      }
+
+      id = 2131365339;
+      AppCompatImageView imageView8 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      if (imageView8 == null) {
+        break missingId;
+      }
+
+      id = 2131365340;
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.a(id, rootView);
+      if (linearLayout5 == null) {
+        break missingId;
+      }
+
+      id = 2131365343;
+      AppCompatTextView textView7 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      if (textView7 == null) {
+        break missingId;
+      }
+
+      // rootLayout fills both the root and the rootLayout parameters, so getRoot and the
+      // rootLayout field refer to the same view.
+      return new PoliticalPanelBinding(rootLayout, linearLayout1, imageView1, firstInclude,
+          constraintLayout1, secondInclude, cardView, constraintLayout2, textView1, textView2,
+          constraintLayout3, guideline, imageView2, thirdInclude, imageView3, linearLayout2,
+          textView3, fadingImageView1, fadingImageView2, fadingImageView3, fadingImageView4,
+          fadingImageView5, constraintLayout4, linearLayoutCompat, fadingImageView6,
+          constraintLayout5, imageView4, constraintLayout6, imageView5, constraintLayout7,
+          fourthInclude, rootLayout, imageView6, linearLayout3, textView4, materialTextView,
+          textView5, imageView7, linearLayout4, textView6, plainTextView, imageView8,
+          linearLayout5, textView7);
+    }
+    // getResourceName throws Resources.NotFoundException when the id has no resource name. In that
+    // case, that exception reaches the caller in place of the message below.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Callers of bind see NullPointerException for any absent required view. The message names
+    // only the first one missing in the check order above.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

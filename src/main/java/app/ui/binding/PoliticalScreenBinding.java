@@ -1,0 +1,511 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.privetor.android.usa.R;
+import com.privetor.android.usa.ui.political.FadingImageView;
+
+import i4.a_2;
+import i4.b_2;
+
+/**
+ * View holder for a layout whose root must be a ConstraintLayout. Every field is set once by the
+ * constructor and never reassigned. Instances built through bind hold only views that bind found
+ * under the given root, or the bindings of its includes.
+ */
+public final class PoliticalScreenBinding implements a_2 {
+    @NonNull
+    public final LinearLayout actionBar;
+
+    @NonNull
+    public final FadingImageView bottomFadeImage;
+
+    @NonNull
+    public final ConstraintLayout bodyLayout;
+
+    @NonNull
+    public final CardView cardView;
+
+    @NonNull
+    public final ConstraintLayout chartLayout;
+
+    @NonNull
+    public final TextView captionText;
+
+    @NonNull
+    public final FadingImageView centerFadeImage;
+
+    @NonNull
+    public final LinearLayout container;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final AppCompatImageView closeImage;
+
+    @NonNull
+    public final AppCompatTextView countText;
+
+    @NonNull
+    public final ConstraintLayout footerLayout;
+
+    @NonNull
+    public final AppCompatImageView arrowImage;
+
+    @NonNull
+    public final LinearLayout listContainer;
+
+    @NonNull
+    public final AppCompatTextView labelText;
+
+    @NonNull
+    public final AppCompatTextView valueText;
+
+    @NonNull
+    public final AppCompatImageView badgeImage;
+
+    @NonNull
+    public final LinearLayout detailContainer;
+
+    @NonNull
+    public final AppCompatTextView detailText;
+
+    @NonNull
+    public final LinearLayout footerContainer;
+
+    @NonNull
+    public final AppCompatTextView hintText;
+
+    @NonNull
+    public final AppCompatImageView shareImage;
+
+    @NonNull
+    public final ConstraintLayout infoLayout;
+
+    @NonNull
+    public final AppCompatImageView iconImage;
+
+    @NonNull
+    public final Guideline guideline;
+
+    @NonNull
+    public final ItemBinding2 headerInclude;
+
+    @NonNull
+    public final ProfileBinding7 footerInclude;
+
+    @NonNull
+    public final AppCompatImageView logoImage;
+
+    @NonNull
+    public final FadingImageView leftFadeImage;
+
+    @NonNull
+    public final AppCompatImageView menuImage;
+
+    @NonNull
+    public final ConstraintLayout pagerLayout;
+
+    @NonNull
+    public final FadingImageView rightFadeImage;
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final FadingImageView sideFadeImage;
+
+    @NonNull
+    public final ConstraintLayout sliderLayout;
+
+    @NonNull
+    public final ConstraintLayout statusLayout;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    @NonNull
+    public final FadingImageView topFadeImage;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    /**
+     * Stores the references as given and checks nothing. The NonNull annotations are not enforced
+     * at runtime, so callers other than bind must supply every view themselves.
+     */
+    public PoliticalScreenBinding(@NonNull ConstraintLayout rootLayout,
+                                   @NonNull LinearLayout container, @NonNull AppCompatImageView closeImage,
+                                   @NonNull ItemBinding2 headerInclude, @NonNull ConstraintLayout contentLayout,
+                                   @NonNull CardView cardView, @NonNull ConstraintLayout footerLayout,
+                                   @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView subtitleText,
+                                   @NonNull ConstraintLayout bodyLayout, @NonNull Guideline guideline,
+                                   @NonNull AppCompatImageView iconImage, @NonNull ProfileBinding7 footerInclude,
+                                   @NonNull AppCompatImageView logoImage, @NonNull LinearLayout actionBar,
+                                   @NonNull AppCompatTextView countText, @NonNull FadingImageView leftFadeImage,
+                                   @NonNull FadingImageView centerFadeImage, @NonNull FadingImageView rightFadeImage, @NonNull FadingImageView topFadeImage,
+                                   @NonNull FadingImageView bottomFadeImage, @NonNull ConstraintLayout pagerLayout,
+                                   @NonNull FadingImageView sideFadeImage, @NonNull ConstraintLayout sliderLayout,
+                                   @NonNull AppCompatImageView menuImage, @NonNull ConstraintLayout chartLayout,
+                                   @NonNull ConstraintLayout infoLayout, @NonNull ConstraintLayout statusLayout,
+                                   @NonNull AppCompatImageView arrowImage, @NonNull LinearLayout listContainer,
+                                   @NonNull AppCompatTextView labelText, @NonNull AppCompatTextView valueText, @NonNull AppCompatImageView badgeImage,
+                                   @NonNull LinearLayout detailContainer, @NonNull AppCompatTextView detailText,
+                                   @NonNull TextView captionText, @NonNull AppCompatImageView shareImage,
+                                   @NonNull LinearLayout footerContainer, @NonNull AppCompatTextView hintText) {
+        this.rootLayout = rootLayout;
+        this.container = container;
+        this.closeImage = closeImage;
+        this.headerInclude = headerInclude;
+        this.contentLayout = contentLayout;
+        this.cardView = cardView;
+        this.footerLayout = footerLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.bodyLayout = bodyLayout;
+        this.guideline = guideline;
+        this.iconImage = iconImage;
+        this.footerInclude = footerInclude;
+        this.logoImage = logoImage;
+        this.actionBar = actionBar;
+        this.countText = countText;
+        this.leftFadeImage = leftFadeImage;
+        this.centerFadeImage = centerFadeImage;
+        this.rightFadeImage = rightFadeImage;
+        this.topFadeImage = topFadeImage;
+        this.bottomFadeImage = bottomFadeImage;
+        this.pagerLayout = pagerLayout;
+        this.sideFadeImage = sideFadeImage;
+        this.sliderLayout = sliderLayout;
+        this.menuImage = menuImage;
+        this.chartLayout = chartLayout;
+        this.infoLayout = infoLayout;
+        this.statusLayout = statusLayout;
+        this.arrowImage = arrowImage;
+        this.listContainer = listContainer;
+        this.labelText = labelText;
+        this.valueText = valueText;
+        this.badgeImage = badgeImage;
+        this.detailContainer = detailContainer;
+        this.detailText = detailText;
+        this.captionText = captionText;
+        this.shareImage = shareImage;
+        this.footerContainer = footerContainer;
+        this.hintText = hintText;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        // This is the same view that bind received, typed as ConstraintLayout.
+        return rootLayout;
+    }
+
+    /**
+     * Resolves every required child by id beneath rootView. Lookups run in a fixed order, and the
+     * first one that returns null stops binding and throws. If several views are absent, only the
+     * earliest in this order is reported.
+     */
+    @NonNull
+    public static PoliticalScreenBinding bind(@NonNull View rootView) {
+        // Always holds the id of the lookup in progress, so that after a break it names the view
+        // that was not found.
+        int id;
+        // Every failed lookup breaks out of this block to the single error path below. The return
+        // inside the block is reached only when all lookups succeed.
+        missingId: {
+        // The id must be assigned before its lookup. If it were assigned after, a failure would
+        // report the previously checked view.
+        id = R.id.container;
+        // Each cast assumes the view with this id has this class. A view with the right id but a
+        // different type throws ClassCastException here rather than the missing-view exception.
+        LinearLayout container = (LinearLayout) b_2.a(R.id.container, rootView);
+        if (container == null) {
+            break missingId;
+        }
+
+        id = R.id.closeImage;
+        AppCompatImageView closeImage = (AppCompatImageView) b_2.a(R.id.closeImage, rootView);
+        if (closeImage == null) {
+            break missingId;
+        }
+
+        // Barriers are only checked for presence
+        id = R.id.tag;
+        Barrier tag = (Barrier) b_2.a(R.id.tag, rootView);
+        if (tag == null) {
+            break missingId;
+        }
+
+        id = R.id.tag_description;
+        Barrier tagDescription = (Barrier) b_2.a(R.id.tag_description, rootView);
+        if (tagDescription == null) {
+            break missingId;
+        }
+
+        id = R.id.tag_logo;
+        Barrier tagLogo = (Barrier) b_2.a(R.id.tag_logo, rootView);
+        if (tagLogo == null) {
+            break missingId;
+        }
+
+        id = R.id.headerInclude;
+        // The include is fetched as a plain View because its own root type is decided by its
+        // layout. Only its presence is checked at this point.
+        View headerInclude = b_2.a(R.id.headerInclude, rootView);
+        if (headerInclude == null) {
+            break missingId;
+        }
+
+        // The included layout's children are bound by ItemBinding2.bind against the include root,
+        // not against rootView.
+        ItemBinding2 binding_tag_description = ItemBinding2.bind(headerInclude);
+
+        id = R.id.contentLayout;
+        ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(R.id.contentLayout, rootView);
+        if (contentLayout == null) {
+            break missingId;
+        }
+
+        id = R.id.cardView;
+        CardView cardView = (CardView) b_2.a(R.id.cardView, rootView);
+        if (cardView == null) {
+            break missingId;
+        }
+
+        id = R.id.footerLayout;
+        ConstraintLayout footerLayout = (ConstraintLayout) b_2.a(R.id.footerLayout, rootView);
+        if (footerLayout == null) {
+            break missingId;
+        }
+
+        id = R.id.titleText;
+        AppCompatTextView titleText = (AppCompatTextView) b_2.a(R.id.titleText, rootView);
+        if (titleText == null) {
+            break missingId;
+        }
+
+        id = R.id.subtitleText;
+        AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(R.id.subtitleText, rootView);
+        if (subtitleText == null) {
+            break missingId;
+        }
+
+        id = R.id.bodyLayout;
+        ConstraintLayout bodyLayout = (ConstraintLayout) b_2.a(R.id.bodyLayout, rootView);
+        if (bodyLayout == null) {
+            break missingId;
+        }
+
+        id = R.id.guideline;
+        Guideline guideline = (Guideline) b_2.a(R.id.guideline, rootView);
+        if (guideline == null) {
+            break missingId;
+        }
+
+        id = R.id.iconImage;
+        AppCompatImageView iconImage = (AppCompatImageView) b_2.a(R.id.iconImage, rootView);
+        if (iconImage == null) {
+            break missingId;
+        }
+
+        id = R.id.footerInclude;
+        View footerInclude = b_2.a(R.id.footerInclude, rootView);
+        if (footerInclude == null) {
+            break missingId;
+        }
+
+        // The footer include is handed to ProfileBinding7.bind in the same way, and the result is
+        // stored as footerInclude.
+        ProfileBinding7 binding_cardView = ProfileBinding7.bind(footerInclude);
+
+        id = R.id.logoImage;
+        AppCompatImageView logoImage = (AppCompatImageView) b_2.a(R.id.logoImage, rootView);
+        if (logoImage == null) {
+            break missingId;
+        }
+
+        id = R.id.actionBar;
+        LinearLayout actionBar = (LinearLayout) b_2.a(R.id.actionBar, rootView);
+        if (actionBar == null) {
+            break missingId;
+        }
+
+        id = R.id.countText;
+        AppCompatTextView countText = (AppCompatTextView) b_2.a(R.id.countText, rootView);
+        if (countText == null) {
+            break missingId;
+        }
+
+        id = R.id.leftFadeImage;
+        FadingImageView leftFadeImage = (FadingImageView) b_2.a(R.id.leftFadeImage, rootView);
+        if (leftFadeImage == null) {
+            break missingId;
+        }
+
+        id = R.id.centerFadeImage;
+        FadingImageView centerFadeImage = (FadingImageView) b_2.a(R.id.centerFadeImage, rootView);
+        if (centerFadeImage == null) {
+            break missingId;
+        }
+
+        id = R.id.rightFadeImage;
+        FadingImageView rightFadeImage = (FadingImageView) b_2.a(R.id.rightFadeImage, rootView);
+        if (rightFadeImage == null) {
+            break missingId;
+        }
+
+        id = R.id.topFadeImage;
+        FadingImageView topFadeImage = (FadingImageView) b_2.a(R.id.topFadeImage, rootView);
+        if (topFadeImage == null) {
+            break missingId;
+        }
+
+        id = R.id.bottomFadeImage;
+        FadingImageView bottomFadeImage = (FadingImageView) b_2.a(R.id.bottomFadeImage, rootView);
+        if (bottomFadeImage == null) {
+            break missingId;
+        }
+
+        id = R.id.pagerLayout;
+        ConstraintLayout pagerLayout = (ConstraintLayout) b_2.a(R.id.pagerLayout, rootView);
+        if (pagerLayout == null) {
+            break missingId;
+        }
+
+        id = R.id.sideFadeImage;
+        FadingImageView sideFadeImage = (FadingImageView) b_2.a(R.id.sideFadeImage, rootView);
+        if (sideFadeImage == null) {
+            break missingId;
+        }
+
+        id = R.id.sliderLayout;
+        ConstraintLayout sliderLayout = (ConstraintLayout) b_2.a(R.id.sliderLayout, rootView);
+        if (sliderLayout == null) {
+            break missingId;
+        }
+
+        id = R.id.menuImage;
+        AppCompatImageView menuImage = (AppCompatImageView) b_2.a(R.id.menuImage, rootView);
+        if (menuImage == null) {
+            break missingId;
+        }
+
+        id = R.id.chartLayout;
+        ConstraintLayout chartLayout = (ConstraintLayout) b_2.a(R.id.chartLayout, rootView);
+        if (chartLayout == null) {
+            break missingId;
+        }
+
+        id = R.id.infoLayout;
+        ConstraintLayout infoLayout = (ConstraintLayout) b_2.a(R.id.infoLayout, rootView);
+        if (infoLayout == null) {
+            break missingId;
+        }
+
+        // The root view is also exposed under its own id
+        ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+        id = R.id.arrowImage;
+        AppCompatImageView arrowImage = (AppCompatImageView) b_2.a(R.id.arrowImage, rootView);
+        if (arrowImage == null) {
+            break missingId;
+        }
+
+        id = R.id.listContainer;
+        LinearLayout listContainer = (LinearLayout) b_2.a(R.id.listContainer, rootView);
+        if (listContainer == null) {
+            break missingId;
+        }
+
+        id = R.id.labelText;
+        AppCompatTextView labelText = (AppCompatTextView) b_2.a(R.id.labelText, rootView);
+        if (labelText == null) {
+            break missingId;
+        }
+
+        id = R.id.statusText;
+        AppCompatTextView statusText = (AppCompatTextView) b_2.a(R.id.statusText, rootView);
+        if (statusText == null) {
+            break missingId;
+        }
+
+        id = R.id.valueText;
+        AppCompatTextView valueText = (AppCompatTextView) b_2.a(R.id.valueText, rootView);
+        if (valueText == null) {
+            break missingId;
+        }
+
+        id = R.id.badgeImage;
+        AppCompatImageView badgeImage = (AppCompatImageView) b_2.a(R.id.badgeImage, rootView);
+        if (badgeImage == null) {
+            break missingId;
+        }
+
+        id = R.id.detailContainer;
+        LinearLayout detailContainer = (LinearLayout) b_2.a(R.id.detailContainer, rootView);
+        if (detailContainer == null) {
+            break missingId;
+        }
+
+        id = R.id.detailText;
+        AppCompatTextView detailText = (AppCompatTextView) b_2.a(R.id.detailText, rootView);
+        if (detailText == null) {
+            break missingId;
+        }
+
+        id = R.id.captionText;
+        TextView captionText = (TextView) b_2.a(R.id.captionText, rootView);
+        if (captionText == null) {
+            break missingId;
+        }
+
+        id = R.id.shareImage;
+        AppCompatImageView shareImage = (AppCompatImageView) b_2.a(R.id.shareImage, rootView);
+        if (shareImage == null) {
+            break missingId;
+        }
+
+        id = R.id.footerContainer;
+        LinearLayout footerContainer = (LinearLayout) b_2.a(R.id.footerContainer, rootView);
+        if (footerContainer == null) {
+            break missingId;
+        }
+
+        id = R.id.hintText;
+        AppCompatTextView hintText = (AppCompatTextView) b_2.a(R.id.hintText, rootView);
+        if (hintText == null) {
+            break missingId;
+        }
+
+        // Arguments are matched to the constructor by position, not by name. Here rootLayout lands
+        // in the statusLayout parameter, so both rootLayout and statusLayout hold rootView.
+        // Reordering either list silently swaps fields of the same type.
+        return new PoliticalScreenBinding((ConstraintLayout) rootView, container, closeImage,
+                binding_tag_description, contentLayout, cardView, footerLayout, titleText,
+                subtitleText, bodyLayout, guideline, iconImage, binding_cardView, logoImage,
+                actionBar, countText, leftFadeImage, centerFadeImage, rightFadeImage, topFadeImage,
+                bottomFadeImage, pagerLayout, sideFadeImage, sliderLayout, menuImage, chartLayout,
+                infoLayout, rootLayout, arrowImage, listContainer, labelText, valueText, badgeImage,
+                detailContainer, detailText, captionText, shareImage, footerContainer, hintText);
+        }
+        // The result has the form package:type/entry, for example
+        // "com.privetor.android.usa:id/hintText". An id unknown to these resources makes this call
+        // throw Resources.NotFoundException instead.
+        String missingId = rootView.getResources().getResourceName(id);
+        // Callers see a NullPointerException whose message ends with the resource name of the
+        // first missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,529 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Holds the child views of one layout, plus two nested bindings (footerBinding, controls) that
+ * bind builds from child views it finds. Every field is final. When built through bind, none is
+ * null.
+ */
+public final class ProductDetailBinding implements i4.a_2 {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout actionLayout;
+
+    @NonNull
+    public final RelativeLayout bannerLayout;
+
+    @NonNull
+    public final ConstraintLayout bottomLayout;
+
+    @NonNull
+    public final LinearLayoutCompat buttonBar;
+
+    @NonNull
+    public final AppCompatImageView closeImage;
+
+    @NonNull
+    public final AppCompatTextView countText;
+
+    @NonNull
+    public final DetailPanelBinding8 footerBinding;
+
+    @NonNull
+    public final LinearLayout extraLayout;
+
+    @NonNull
+    public final Guideline endGuide;
+
+    @NonNull
+    public final AppCompatImageView favoriteImage;
+
+    @NonNull
+    public final ButtonBarBinding2 controls;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final ConstraintLayout headerLayout;
+
+    @NonNull
+    public final AppCompatTextView hintText;
+
+    @NonNull
+    public final ConstraintLayout imageLayout;
+
+    @NonNull
+    public final AppCompatImageView shareImage;
+
+    @NonNull
+    public final AppCompatImageView backImage;
+
+    @NonNull
+    public final ConstraintLayout infoLayout;
+
+    @NonNull
+    public final LinearLayout tagsLayout;
+
+    @NonNull
+    public final RelativeLayout toolbarLayout;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    @NonNull
+    public final RelativeLayout progressLayout;
+
+    @NonNull
+    public final Guideline startGuide;
+
+    @NonNull
+    public final CardView cardView;
+
+    @NonNull
+    public final ConstraintLayout priceLayout;
+
+    @NonNull
+    public final RelativeLayout overlayLayout;
+
+    @NonNull
+    public final AppCompatTextView priceText;
+
+    @NonNull
+    public final AppCompatTextView dateText;
+
+    @NonNull
+    public final AppCompatTextView statusText;
+
+    @NonNull
+    public final RelativeLayout badgeLayout;
+
+    @NonNull
+    public final ShapeableImageView avatarImage;
+
+    @NonNull
+    public final LinearLayout ratingLayout;
+
+    @NonNull
+    public final LinearLayout detailsLayout;
+
+    @NonNull
+    public final ShapeableImageView thumbnailImage;
+
+    @NonNull
+    public final TextView subtitleText2;
+
+    @NonNull
+    public final TextView subtitleText3;
+
+    @NonNull
+    public final TextView titleText2;
+
+    /**
+     * Parameter order differs from field declaration order. Eight parameters are ConstraintLayout
+     * and six are AppCompatTextView, so swapped arguments still compile and silently bind a field
+     * to the wrong view.
+     */
+    public ProductDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout actionLayout,
+            @NonNull RelativeLayout bannerLayout, @NonNull AppCompatImageView closeImage,
+            @NonNull ConstraintLayout bottomLayout, @NonNull ConstraintLayout contentLayout,
+            @NonNull AppCompatTextView countText, @NonNull ConstraintLayout headerLayout,
+            @NonNull ConstraintLayout imageLayout, @NonNull CardView cardView, @NonNull ConstraintLayout infoLayout,
+            @NonNull AppCompatTextView hintText, @NonNull LinearLayoutCompat buttonBar,
+            @NonNull AppCompatTextView subtitleText, @NonNull AppCompatImageView favoriteImage,
+            @NonNull AppCompatImageView shareImage, @NonNull RelativeLayout toolbarLayout,
+            @NonNull DetailPanelBinding8 footerBinding, @NonNull Guideline endGuide, @NonNull Guideline startGuide,
+            @NonNull ButtonBarBinding2 controls, @NonNull RelativeLayout progressLayout,
+            @NonNull AppCompatTextView priceText, @NonNull ShapeableImageView avatarImage,
+            @NonNull ShapeableImageView thumbnailImage, @NonNull RelativeLayout overlayLayout,
+            @NonNull LinearLayout extraLayout, @NonNull LinearLayout tagsLayout,
+            @NonNull AppCompatImageView backImage, @NonNull LinearLayout ratingLayout,
+            @NonNull TextView subtitleText2, @NonNull AppCompatTextView dateText,
+            @NonNull AppCompatTextView statusText, @NonNull TextView subtitleText3,
+            @NonNull ConstraintLayout priceLayout, @NonNull LinearLayout detailsLayout,
+            @NonNull RelativeLayout badgeLayout, @NonNull TextView titleText2) {
+        this.rootView = rootView;
+        this.actionLayout = actionLayout;
+        this.bannerLayout = bannerLayout;
+        this.bottomLayout = bottomLayout;
+        this.buttonBar = buttonBar;
+        this.closeImage = closeImage;
+        this.countText = countText;
+        this.footerBinding = footerBinding;
+        this.extraLayout = extraLayout;
+        this.endGuide = endGuide;
+        this.favoriteImage = favoriteImage;
+        this.controls = controls;
+        this.contentLayout = contentLayout;
+        this.headerLayout = headerLayout;
+        this.hintText = hintText;
+        this.imageLayout = imageLayout;
+        this.shareImage = shareImage;
+        this.backImage = backImage;
+        this.infoLayout = infoLayout;
+        this.tagsLayout = tagsLayout;
+        this.toolbarLayout = toolbarLayout;
+        this.subtitleText = subtitleText;
+        this.progressLayout = progressLayout;
+        this.startGuide = startGuide;
+        this.cardView = cardView;
+        this.priceLayout = priceLayout;
+        this.overlayLayout = overlayLayout;
+        this.priceText = priceText;
+        this.dateText = dateText;
+        this.statusText = statusText;
+        this.badgeLayout = badgeLayout;
+        this.avatarImage = avatarImage;
+        this.ratingLayout = ratingLayout;
+        this.detailsLayout = detailsLayout;
+        this.thumbnailImage = thumbnailImage;
+        this.subtitleText2 = subtitleText2;
+        this.subtitleText3 = subtitleText3;
+        this.titleText2 = titleText2;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * The passed view is cast to ConstraintLayout only after every lookup succeeds. Any other root
+     * type therefore fails with ClassCastException, not with the missing-view message.
+     */
+    @NonNull
+    public static ProductDetailBinding bind(@NonNull View rootView) {
+        // Every required child view is looked up in turn; the first missing id is reported.
+        int id;
+        // A break leaves this block before the return and falls through to the throw below. At
+        // that point id still holds the lookup that failed, which is what the message names.
+        missingId: {
+            id = 2131361904;
+            // Each result is cast to the field's type. A view of another class under the same id
+            // fails with ClassCastException rather than being reported as missing.
+            ConstraintLayout actionLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (actionLayout == null) {
+                break missingId;
+            }
+
+            id = 2131361931;
+            // This lookup is only checked for presence and nothing keeps it. Bind still fails
+            // without this view, so removing it from the layout breaks the whole binding.
+            if ((AppCompatImageView) i4.b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131361934;
+            RelativeLayout bannerLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+            if (bannerLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362020;
+            AppCompatImageView closeImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+            if (closeImage == null) {
+                break missingId;
+            }
+
+            id = 2131362022;
+            ConstraintLayout bottomLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (bottomLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362091;
+            ConstraintLayout contentLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362307;
+            AppCompatTextView countText = (AppCompatTextView) i4.b_2.a(id, rootView);
+            if (countText == null) {
+                break missingId;
+            }
+
+            id = 2131362372;
+            ConstraintLayout headerLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (headerLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362386;
+            ConstraintLayout imageLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (imageLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362591;
+            CardView cardView = (CardView) i4.b_2.a(id, rootView);
+            if (cardView == null) {
+                break missingId;
+            }
+
+            id = 2131362640;
+            ConstraintLayout infoLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (infoLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362658;
+            AppCompatTextView hintText = (AppCompatTextView) i4.b_2.a(id, rootView);
+            if (hintText == null) {
+                break missingId;
+            }
+
+            id = 2131362659;
+            LinearLayoutCompat buttonBar = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+            if (buttonBar == null) {
+                break missingId;
+            }
+
+            id = 2131362665;
+            AppCompatTextView subtitleText = (AppCompatTextView) i4.b_2.a(id, rootView);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = 2131362768;
+            AppCompatImageView favoriteImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+            if (favoriteImage == null) {
+                break missingId;
+            }
+
+            id = 2131362769;
+            AppCompatImageView shareImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+            if (shareImage == null) {
+                break missingId;
+            }
+
+            id = 2131363029;
+            RelativeLayout toolbarLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+            if (toolbarLayout == null) {
+                break missingId;
+            }
+
+            id = 2131363063;
+            // This view is fetched untyped because the nested binding does its own typing. That
+            // binding is built as soon as the view is found, ahead of all later lookups.
+            View footerBinding = i4.b_2.a(id, rootView);
+            if (footerBinding == null) {
+                break missingId;
+            }
+            DetailPanelBinding8 binding_footerBinding = DetailPanelBinding8.bind(footerBinding);
+
+            id = 2131363128;
+            Guideline endGuide = (Guideline) i4.b_2.a(id, rootView);
+            if (endGuide == null) {
+                break missingId;
+            }
+
+            id = 2131363129;
+            Guideline startGuide = (Guideline) i4.b_2.a(id, rootView);
+            if (startGuide == null) {
+                break missingId;
+            }
+
+            id = 2131363131;
+            // These four guidelines, like the two kept above, must be present. Only the first two
+            // are stored.
+            if ((Guideline) i4.b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131363132;
+            if ((Guideline) i4.b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131363150;
+            if ((Guideline) i4.b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131363151;
+            if ((Guideline) i4.b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131363320;
+            View controls = i4.b_2.a(id, rootView);
+            if (controls == null) {
+                break missingId;
+            }
+            // Built in the same way as the footer binding: immediately, from the untyped view,
+            // before the remaining lookups run.
+            ButtonBarBinding2 binding_controls = ButtonBarBinding2.bind(controls);
+
+            id = 2131363901;
+            RelativeLayout progressLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+            if (progressLayout == null) {
+                break missingId;
+            }
+
+            id = 2131363902;
+            AppCompatTextView priceText = (AppCompatTextView) i4.b_2.a(id, rootView);
+            if (priceText == null) {
+                break missingId;
+            }
+
+            id = 2131363903;
+            ShapeableImageView avatarImage = (ShapeableImageView) i4.b_2.a(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+
+            id = 2131364131;
+            ShapeableImageView thumbnailImage = (ShapeableImageView) i4.b_2.a(id, rootView);
+            if (thumbnailImage == null) {
+                break missingId;
+            }
+
+            id = 2131364136;
+            RelativeLayout overlayLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+            if (overlayLayout == null) {
+                break missingId;
+            }
+
+            id = 2131364222;
+            LinearLayout extraLayout = (LinearLayout) i4.b_2.a(id, rootView);
+            if (extraLayout == null) {
+                break missingId;
+            }
+
+            id = 2131364323;
+            LinearLayout tagsLayout = (LinearLayout) i4.b_2.a(id, rootView);
+            if (tagsLayout == null) {
+                break missingId;
+            }
+
+            id = 2131364531;
+            AppCompatImageView backImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+            if (backImage == null) {
+                break missingId;
+            }
+
+            id = 2131364533;
+            LinearLayout ratingLayout = (LinearLayout) i4.b_2.a(id, rootView);
+            if (ratingLayout == null) {
+                break missingId;
+            }
+
+            id = 2131364542;
+            TextView subtitleText2 = (TextView) i4.b_2.a(id, rootView);
+            if (subtitleText2 == null) {
+                break missingId;
+            }
+
+            id = 2131364896;
+            AppCompatTextView dateText = (AppCompatTextView) i4.b_2.a(id, rootView);
+            if (dateText == null) {
+                break missingId;
+            }
+
+            id = 2131364909;
+            // This text view is required but discarded after the check.
+            if ((AppCompatTextView) i4.b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131364972;
+            AppCompatTextView statusText = (AppCompatTextView) i4.b_2.a(id, rootView);
+            if (statusText == null) {
+                break missingId;
+            }
+
+            id = 2131365203;
+            TextView subtitleText3 = (TextView) i4.b_2.a(id, rootView);
+            if (subtitleText3 == null) {
+                break missingId;
+            }
+
+            id = 2131365253;
+            // This ProgressBar and the text views checked right after it must exist. Apart from
+            // priceLayout, none of them is stored.
+            if ((ProgressBar) i4.b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131365254;
+            if ((TextView) i4.b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131365255;
+            if ((TextView) i4.b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131365256;
+            ConstraintLayout priceLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (priceLayout == null) {
+                break missingId;
+            }
+
+            id = 2131365257;
+            if ((TextView) i4.b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131365339;
+            // This image view is required but never stored.
+            if ((AppCompatImageView) i4.b_2.a(id, rootView) == null) {
+                break missingId;
+            }
+
+            id = 2131365340;
+            LinearLayout detailsLayout = (LinearLayout) i4.b_2.a(id, rootView);
+            if (detailsLayout == null) {
+                break missingId;
+            }
+
+            id = 2131365341;
+            RelativeLayout badgeLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+            if (badgeLayout == null) {
+                break missingId;
+            }
+
+            id = 2131365343;
+            TextView titleText2 = (TextView) i4.b_2.a(id, rootView);
+            if (titleText2 == null) {
+                break missingId;
+            }
+
+            // Arguments follow the constructor's parameter order, not the field order. Keep them
+            // aligned when adding or removing a view.
+            return new ProductDetailBinding((ConstraintLayout) rootView, actionLayout, bannerLayout, closeImage,
+                    bottomLayout, contentLayout, countText, headerLayout, imageLayout, cardView, infoLayout,
+                    hintText, buttonBar, subtitleText, favoriteImage, shareImage, toolbarLayout,
+                    binding_footerBinding, endGuide, startGuide, binding_controls, progressLayout, priceText,
+                    avatarImage, thumbnailImage, overlayLayout, extraLayout, tagsLayout, backImage, ratingLayout,
+                    subtitleText2, dateText, statusText, subtitleText3, priceLayout, detailsLayout, badgeLayout,
+                    titleText2);
+        }
+        // The failed id is resolved through the root view's own resources. An id unknown there
+        // makes getResourceName throw Resources.NotFoundException before the message is built.
+        String missingId = rootView.getResources().getResourceName(id);
+        // A missing view always ends in an exception. bind never returns null or a partly filled
+        // binding.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,501 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds typed references to the views of the profile layout, whose top view is a ConstraintLayout.
+ * Six fields hold bindings of included layouts rather than plain views. All fields are final and
+ * are set once by the constructor.
+ */
+public final class ProfileBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final LinearLayout headerLayout;
+    @NonNull
+    public final ConstraintLayout profileLayout;
+    @NonNull
+    public final AppCompatImageView avatarImage;
+    @NonNull
+    public final ConstraintLayout statsLayout;
+    @NonNull
+    public final ConstraintLayout detailsLayout;
+    @NonNull
+    public final AppCompatImageView bannerImage;
+    @NonNull
+    public final TextView nameText;
+    @NonNull
+    public final ItemBinding2 infoBinding;
+    @NonNull
+    public final ConstraintLayout actionsLayout;
+    /**
+     * bind passes the root object here as well, so sideLayout and root refer to one view, and
+     * changes made through either field affect both.
+     */
+    @NonNull
+    public final ConstraintLayout sideLayout;
+    @NonNull
+    public final ConstraintLayout bottomLayout;
+    @NonNull
+    public final CardView cardView;
+    @NonNull
+    public final AppCompatTextView bioText;
+    @NonNull
+    public final ConstraintLayout tagsLayout;
+    @NonNull
+    public final AppCompatTextView locationText;
+    @NonNull
+    public final Guideline startGuide;
+    @NonNull
+    public final Guideline endGuide;
+    @NonNull
+    public final TopBarBinding firstRowBinding;
+    @NonNull
+    public final TopBarBinding secondRowBinding;
+    @NonNull
+    public final ButtonBarBinding2 sectionBinding;
+    @NonNull
+    public final LinearLayoutCompat buttonRow;
+    @NonNull
+    public final ShapeableImageView coverImage;
+    @NonNull
+    public final ConstraintLayout ribbonLayout;
+    @NonNull
+    public final ConstraintLayout footerLayout;
+    /**
+     * When built by bind, this wraps one RelativeLayout passed as both of its constructor
+     * arguments.
+     */
+    @NonNull
+    public final DualRelativeBinding navBinding;
+    @NonNull
+    public final RelativeRowBinding menuBinding;
+    @NonNull
+    public final ConstraintLayout panelLayout;
+    @NonNull
+    public final AppCompatImageView iconImage;
+    @NonNull
+    public final LinearLayout listLayout;
+    @NonNull
+    public final TextView subtitleText;
+    @NonNull
+    public final AppCompatTextView counterText;
+    @NonNull
+    public final MaterialTextView captionText;
+    @NonNull
+    public final AppCompatTextView labelText;
+    @NonNull
+    public final MaterialTextView priceText;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView dateText;
+    @NonNull
+    public final LinearLayout contentRow;
+    @NonNull
+    public final ConstraintLayout emptyLayout;
+    @NonNull
+    public final TextView footnoteText;
+
+    public ProfileBinding(@NonNull ConstraintLayout root, @NonNull LinearLayout headerLayout,
+            @NonNull ConstraintLayout profileLayout, @NonNull AppCompatImageView avatarImage,
+            @NonNull ConstraintLayout statsLayout, @NonNull ConstraintLayout detailsLayout,
+            @NonNull AppCompatImageView bannerImage, @NonNull TextView nameText,
+            @NonNull ItemBinding2 infoBinding, @NonNull ConstraintLayout actionsLayout,
+            @NonNull ConstraintLayout sideLayout, @NonNull ConstraintLayout bottomLayout,
+            @NonNull CardView cardView, @NonNull AppCompatTextView bioText,
+            @NonNull ConstraintLayout tagsLayout, @NonNull AppCompatTextView locationText,
+            @NonNull Guideline startGuide, @NonNull Guideline endGuide,
+            @NonNull TopBarBinding firstRowBinding, @NonNull TopBarBinding secondRowBinding,
+            @NonNull ButtonBarBinding2 sectionBinding, @NonNull LinearLayoutCompat buttonRow,
+            @NonNull ShapeableImageView coverImage, @NonNull ConstraintLayout ribbonLayout,
+            @NonNull ConstraintLayout footerLayout, @NonNull DualRelativeBinding navBinding,
+            @NonNull RelativeRowBinding menuBinding, @NonNull ConstraintLayout panelLayout,
+            @NonNull AppCompatImageView iconImage, @NonNull LinearLayout listLayout,
+            @NonNull TextView subtitleText, @NonNull AppCompatTextView counterText,
+            @NonNull MaterialTextView captionText, @NonNull AppCompatTextView labelText,
+            @NonNull MaterialTextView priceText, @NonNull TextView titleText,
+            @NonNull TextView dateText, @NonNull LinearLayout contentRow,
+            @NonNull ConstraintLayout emptyLayout, @NonNull TextView footnoteText) {
+        this.root = root;
+        this.headerLayout = headerLayout;
+        this.profileLayout = profileLayout;
+        this.avatarImage = avatarImage;
+        this.statsLayout = statsLayout;
+        this.detailsLayout = detailsLayout;
+        this.bannerImage = bannerImage;
+        this.nameText = nameText;
+        this.infoBinding = infoBinding;
+        this.actionsLayout = actionsLayout;
+        this.sideLayout = sideLayout;
+        this.bottomLayout = bottomLayout;
+        this.cardView = cardView;
+        this.bioText = bioText;
+        this.tagsLayout = tagsLayout;
+        this.locationText = locationText;
+        this.startGuide = startGuide;
+        this.endGuide = endGuide;
+        this.firstRowBinding = firstRowBinding;
+        this.secondRowBinding = secondRowBinding;
+        this.sectionBinding = sectionBinding;
+        this.buttonRow = buttonRow;
+        this.coverImage = coverImage;
+        this.ribbonLayout = ribbonLayout;
+        this.footerLayout = footerLayout;
+        this.navBinding = navBinding;
+        this.menuBinding = menuBinding;
+        this.panelLayout = panelLayout;
+        this.iconImage = iconImage;
+        this.listLayout = listLayout;
+        this.subtitleText = subtitleText;
+        this.counterText = counterText;
+        this.captionText = captionText;
+        this.labelText = labelText;
+        this.priceText = priceText;
+        this.titleText = titleText;
+        this.dateText = dateText;
+        this.contentRow = contentRow;
+        this.emptyLayout = emptyLayout;
+        this.footnoteText = footnoteText;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return root;
+    }
+
+    /**
+     * Binds a view that is already inflated. A missing required child ends in a
+     * NullPointerException naming its resource. A child of the wrong type throws
+     * ClassCastException at its cast.
+     */
+    @NonNull
+    public static ProfileBinding bind(@NonNull View rootView) {
+        // Each required child is looked up in turn; id holds the one that was missing.
+        int id;
+        missingId: {
+            // id must be assigned before each lookup, because after the break it alone tells which
+            // view was missing.
+            id = 2131361931;
+            AppCompatImageView accountImg = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            if (accountImg == null) {
+                break missingId;
+            }
+
+            id = 2131361933;
+            LinearLayout blockLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            if (blockLayout == null) {
+                break missingId;
+            }
+
+            id = 2131361934;
+            ConstraintLayout cardLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            if (cardLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362020;
+            AppCompatImageView coverImg = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            if (coverImg == null) {
+                break missingId;
+            }
+
+            id = 2131362022;
+            ConstraintLayout dateLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            if (dateLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362091;
+            // Local names here do not match field names; only the position in the constructor call
+            // counts. This local becomes statsLayout, while the field detailsLayout is filled from
+            // extraLayout.
+            ConstraintLayout detailsLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            if (detailsLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362183;
+            ConstraintLayout extraLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            if (extraLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362186;
+            // Despite its name this is an image view, and it becomes bannerImage.
+            AppCompatImageView detailsText = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            if (detailsText == null) {
+                break missingId;
+            }
+
+            id = 2131362193;
+            TextView fullNameText = (TextView) ViewFinder.findChildViewById(id, rootView);
+            if (fullNameText == null) {
+                break missingId;
+            }
+
+            id = 2131362258;
+            View itemText = ViewFinder.findChildViewById(id, rootView);
+            if (itemText == null) {
+                break missingId;
+            }
+            // The included layout is bound right after its view is found. Exceptions from that
+            // nested bind are not caught and leave this method.
+            ItemBinding2 binding_itemText = ItemBinding2.bind(itemText);
+
+            id = 2131362372;
+            ConstraintLayout layoutThree = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            if (layoutThree == null) {
+                break missingId;
+            }
+
+            // The cast sits between lookups. If the root is not a ConstraintLayout, the
+            // ClassCastException here comes before any report of a missing view later in the
+            // sequence. This one object fills both root and sideLayout.
+            ConstraintLayout rootContainer = (ConstraintLayout) rootView;
+
+            id = 2131362408;
+            ConstraintLayout layoutTwo = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            if (layoutTwo == null) {
+                break missingId;
+            }
+
+            id = 2131362591;
+            CardView marginView = (CardView) ViewFinder.findChildViewById(id, rootView);
+            if (marginView == null) {
+                break missingId;
+            }
+
+            id = 2131362658;
+            AppCompatTextView nickText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            if (nickText == null) {
+                break missingId;
+            }
+
+            id = 2131362659;
+            ConstraintLayout rowContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            if (rowContent == null) {
+                break missingId;
+            }
+
+            id = 2131362665;
+            AppCompatTextView detailText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            if (detailText == null) {
+                break missingId;
+            }
+
+            id = 2131363029;
+            ConstraintLayout mainLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            if (mainLayout == null) {
+                break missingId;
+            }
+
+            id = 2131363147;
+            Guideline startGuide = (Guideline) ViewFinder.findChildViewById(id, rootView);
+            if (startGuide == null) {
+                break missingId;
+            }
+
+            id = 2131363148;
+            Guideline endGuide = (Guideline) ViewFinder.findChildViewById(id, rootView);
+            if (endGuide == null) {
+                break missingId;
+            }
+
+            id = 2131363304;
+            View topBarFirst = ViewFinder.findChildViewById(id, rootView);
+            if (topBarFirst == null) {
+                break missingId;
+            }
+            // The two top bars are separate views with distinct ids, each with its own
+            // TopBarBinding. They become firstRowBinding and secondRowBinding in that order.
+            TopBarBinding binding_topBarFirst = TopBarBinding.bind(topBarFirst);
+
+            id = 2131363308;
+            View topBarSecond = ViewFinder.findChildViewById(id, rootView);
+            if (topBarSecond == null) {
+                break missingId;
+            }
+            TopBarBinding binding_topBarSecond = TopBarBinding.bind(topBarSecond);
+
+            id = 2131363320;
+            View topBarSign = ViewFinder.findChildViewById(id, rootView);
+            if (topBarSign == null) {
+                break missingId;
+            }
+            ButtonBarBinding2 binding_topBarSign = ButtonBarBinding2.bind(topBarSign);
+
+            id = 2131363567;
+            LinearLayoutCompat topBarTxtLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+            if (topBarTxtLayout == null) {
+                break missingId;
+            }
+
+            id = 2131364131;
+            ShapeableImageView topLayout = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+            if (topLayout == null) {
+                break missingId;
+            }
+
+            id = 2131364136;
+            ConstraintLayout topLayoutAll = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            if (topLayoutAll == null) {
+                break missingId;
+            }
+
+            id = 2131364222;
+            ConstraintLayout uploadLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            if (uploadLayout == null) {
+                break missingId;
+            }
+
+            id = 2131364228;
+            View uppedLay = ViewFinder.findChildViewById(id, rootView);
+            if (uppedLay == null) {
+                break missingId;
+            }
+            // The found view must be a RelativeLayout or this cast throws. The nested binding is
+            // built directly, so no bind call checks the children of this include.
+            RelativeLayout uppedLayRoot = (RelativeLayout) uppedLay;
+            DualRelativeBinding binding_uppedLay = new DualRelativeBinding(uppedLayRoot,
+                    uppedLayRoot);
+
+            id = 2131364232;
+            View uppedLayTxtMenu = ViewFinder.findChildViewById(id, rootView);
+            if (uppedLayTxtMenu == null) {
+                break missingId;
+            }
+            RelativeLayout uppedLayTxtMenuRoot = (RelativeLayout) uppedLayTxtMenu;
+
+            id = 2131364233;
+            View uppedLayTxtMenuConfig = ViewFinder.findChildViewById(id, rootView);
+            if (uppedLayTxtMenuConfig == null) {
+                break missingId;
+            }
+            SingleLabelBinding.bind(uppedLayTxtMenuConfig);
+
+            id = 2131364234;
+            View uppendLay = ViewFinder.findChildViewById(id, rootView);
+            if (uppendLay == null) {
+                break missingId;
+            }
+            // This becomes menuBinding.
+            RelativeRowBinding binding_uppendLay = RelativeRowBinding.bind(uppendLay);
+
+            id = 2131364323;
+            ConstraintLayout uppedLayBtnMenuBottom = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            if (uppedLayBtnMenuBottom == null) {
+                break missingId;
+            }
+
+            id = 2131364531;
+            AppCompatImageView uppedLayTxtMenuAccountImg = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            if (uppedLayTxtMenuAccountImg == null) {
+                break missingId;
+            }
+
+            id = 2131364533;
+            LinearLayout uppedLayTxtMenuBtnConfig = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            if (uppedLayTxtMenuBtnConfig == null) {
+                break missingId;
+            }
+
+            id = 2131364542;
+            // This becomes subtitleText. The field dateText is filled from
+            // uppedLayTxtMenuValueText.
+            TextView uppedLayTxtMenuDateText = (TextView) ViewFinder.findChildViewById(id, rootView);
+            if (uppedLayTxtMenuDateText == null) {
+                break missingId;
+            }
+
+            id = 2131364896;
+            AppCompatTextView uppedLayTxtMenuFullNameText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            if (uppedLayTxtMenuFullNameText == null) {
+                break missingId;
+            }
+
+            id = 2131364910;
+            // Despite its name this is a MaterialTextView, and it becomes captionText.
+            MaterialTextView uppedLayTxtMenuGuideline = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+            if (uppedLayTxtMenuGuideline == null) {
+                break missingId;
+            }
+
+            id = 2131364972;
+            AppCompatTextView uppedLayTxtMenuNickText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            if (uppedLayTxtMenuNickText == null) {
+                break missingId;
+            }
+
+            id = 2131364978;
+            MaterialTextView uppedLayTxtMenuTimeText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+            if (uppedLayTxtMenuTimeText == null) {
+                break missingId;
+            }
+
+            id = 2131365203;
+            TextView uppedLayTxtMenuTypeValueText = (TextView) ViewFinder.findChildViewById(id, rootView);
+            if (uppedLayTxtMenuTypeValueText == null) {
+                break missingId;
+            }
+
+            id = 2131365205;
+            TextView uppedLayTxtMenuValueText = (TextView) ViewFinder.findChildViewById(id, rootView);
+            if (uppedLayTxtMenuValueText == null) {
+                break missingId;
+            }
+
+            id = 2131365339;
+            AppCompatImageView turnedBackImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            if (turnedBackImage == null) {
+                break missingId;
+            }
+
+            id = 2131365340;
+            LinearLayout uppedLayTxtViewTurnedBack = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            if (uppedLayTxtViewTurnedBack == null) {
+                break missingId;
+            }
+
+            id = 2131365341;
+            ConstraintLayout uppedNoLay = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            if (uppedNoLay == null) {
+                break missingId;
+            }
+
+            id = 2131365343;
+            TextView warnText = (TextView) ViewFinder.findChildViewById(id, rootView);
+            if (warnText == null) {
+                break missingId;
+            }
+
+            // Position alone decides the field, and rootContainer appears twice. Examples:
+            // nickText becomes bioText, detailText becomes locationText,
+            // uppedLayTxtMenuFullNameText becomes counterText, and warnText becomes footnoteText.
+            return new ProfileBinding(rootContainer, blockLayout, cardLayout, coverImg, detailsLayout, extraLayout, detailsText, fullNameText, binding_itemText, layoutThree, rootContainer, layoutTwo, marginView, nickText, rowContent, detailText, startGuide, endGuide, binding_topBarFirst, binding_topBarSecond, binding_topBarSign, topBarTxtLayout, topLayout, topLayoutAll, uploadLayout, binding_uppedLay, binding_uppendLay, uppedLayBtnMenuBottom, uppedLayTxtMenuAccountImg, uppedLayTxtMenuBtnConfig, uppedLayTxtMenuDateText, uppedLayTxtMenuFullNameText, uppedLayTxtMenuGuideline, uppedLayTxtMenuNickText, uppedLayTxtMenuTimeText, uppedLayTxtMenuTypeValueText, uppedLayTxtMenuValueText, uppedLayTxtViewTurnedBack, uppedNoLay, warnText);
+        }
+        // getResourceName turns the numeric id into its resource name for the message. An id with
+        // no matching resource would throw Resources.NotFoundException here instead.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,134 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import i4.a_2;
+import i4.b_2;
+
+/**
+ * Only three views are kept. Still, bind requires every id it looks up to be present, or it
+ * throws.
+ */
+public final class ProfileBinding6 implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final ShapeableImageView photoImage;
+
+  public ProfileBinding6(@NonNull ConstraintLayout rootLayout,
+      @NonNull ConstraintLayout contentLayout, @NonNull ShapeableImageView photoImage) {
+    this.rootLayout = rootLayout;
+    this.contentLayout = contentLayout;
+    this.photoImage = photoImage;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+
+  /**
+   * Lookups run in ascending id order, and the first absent id is the only one named in the
+   * NullPointerException.
+   */
+  @NonNull
+  public static ProfileBinding6 bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by name.
+    int id;
+    missingId: {
+      id = 2131362512;
+      MaterialTextView materialTextView2 = (MaterialTextView) b_2.a(id, rootView);
+      if (materialTextView2 == null) {
+        break missingId;
+      }
+
+      id = 2131362513;
+      MaterialTextView materialTextView3 = (MaterialTextView) b_2.a(id, rootView);
+      if (materialTextView3 == null) {
+        break missingId;
+      }
+
+      id = 2131362514;
+      MaterialTextView materialTextView5 = (MaterialTextView) b_2.a(id, rootView);
+      if (materialTextView5 == null) {
+        break missingId;
+      }
+
+      id = 2131362706;
+      MaterialButton button = (MaterialButton) b_2.a(id, rootView);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = 2131362752;
+      MaterialButton button1 = (MaterialButton) b_2.a(id, rootView);
+      if (button1 == null) {
+        break missingId;
+      }
+
+      id = 2131363511;
+      ShapeableImageView imageView13 = (ShapeableImageView) b_2.a(id, rootView);
+      if (imageView13 == null) {
+        break missingId;
+      }
+
+      id = 2131363512;
+      ShapeableImageView imageView14 = (ShapeableImageView) b_2.a(id, rootView);
+      if (imageView14 == null) {
+        break missingId;
+      }
+
+      id = 2131363513;
+      ShapeableImageView imageView15 = (ShapeableImageView) b_2.a(id, rootView);
+      if (imageView15 == null) {
+        break missingId;
+      }
+
+      id = 2131363516;
+      MaterialTextView materialTextView9 = (MaterialTextView) b_2.a(id, rootView);
+      if (materialTextView9 == null) {
+        break missingId;
+      }
+
+      // The root is cast here, partway through. ClassCastException for a wrong root type appears
+      // only after the first nine lookups succeed.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+      id = 2131364463;
+      ConstraintLayout rootKeyLayout = (ConstraintLayout) b_2.a(id, rootView);
+      if (rootKeyLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364494;
+      MaterialTextView captionText = (MaterialTextView) b_2.a(id, rootView);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = 2131365271;
+      ShapeableImageView songImage = (ShapeableImageView) b_2.a(id, rootView);
+      if (songImage == null) {
+        break missingId;
+      }
+
+      // rootLayout is passed for both rootLayout and contentLayout, so those two fields are the
+      // same view. photoImage receives the view found under the last id looked up.
+      return new ProfileBinding6(rootLayout, rootLayout, songImage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

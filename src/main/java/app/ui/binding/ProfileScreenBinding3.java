@@ -1,0 +1,201 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Final references to one profile layout's views, plus two nested bindings. Instances come from
+ * bind or the constructor.
+ */
+public final class ProfileScreenBinding3 implements
+        ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout cardCircle;
+
+    @NonNull
+    public final ButtonBarBinding2 backetToolbar;
+
+    @NonNull
+    public final AppCompatImageView Icon;
+
+    @NonNull
+    public final ItemBinding2 itembackground;
+
+    @NonNull
+    public final ConstraintLayout mainForegroundLayout;
+
+    @NonNull
+    public final AppCompatImageView imgLeft;
+
+    @NonNull
+    public final AppCompatImageView imgRight;
+
+    @NonNull
+    public final ConstraintLayout profileContainer;
+
+    @NonNull
+    public final ConstraintLayout foregroundLayout;
+
+    @NonNull
+    public final AppCompatTextView profileName;
+
+    @NonNull
+    public final AppCompatTextView shareText;
+
+    /**
+     * Positional parameters: rootView and foregroundLayout are separate slots that bind fills with
+     * the same object.
+     */
+    public ProfileScreenBinding3(@NonNull ConstraintLayout rootView,
+            @NonNull AppCompatImageView Icon, @NonNull ItemBinding2 itembackground,
+            @NonNull ConstraintLayout mainForegroundLayout, @NonNull ConstraintLayout cardCircle,
+            @NonNull ButtonBarBinding2 backetToolbar, @NonNull AppCompatImageView imgLeft,
+            @NonNull AppCompatImageView imgRight, @NonNull ConstraintLayout profileContainer,
+            @NonNull ConstraintLayout foregroundLayout, @NonNull AppCompatTextView profileName,
+            @NonNull AppCompatTextView shareText) {
+        this.rootView = rootView;
+        this.Icon = Icon;
+        this.itembackground = itembackground;
+        this.mainForegroundLayout = mainForegroundLayout;
+        this.cardCircle = cardCircle;
+        this.backetToolbar = backetToolbar;
+        this.imgLeft = imgLeft;
+        this.imgRight = imgRight;
+        this.profileContainer = profileContainer;
+        this.foregroundLayout = foregroundLayout;
+        this.profileName = profileName;
+        this.shareText = shareText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Binds the given view to the binding class.
+     *
+     * @param rootView The view to bind to the binding class.
+     * @return The bound binding class.
+     * @throws NullPointerException If any of the required views are missing.
+     */
+    @NonNull
+    public static ProfileScreenBinding3 bind(@NonNull View rootView) {
+        // Set before each check, so after a break it still names the first id that came back null.
+        int id;
+        // Any null result breaks out of this block to the throw below; only a full run reaches the
+        // return.
+        missingId: {
+            id = 2131362020;
+            // A found view of another type makes this cast throw ClassCastException instead of the
+            // documented NullPointerException.
+            AppCompatImageView Icon = (AppCompatImageView) i4.b_2.a(id, rootView);
+            if (Icon == null) {
+                break missingId;
+            }
+
+            id = 2131362022;
+            ConstraintLayout cardView = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (cardView == null) {
+                break missingId;
+            }
+
+            id = 2131362258;
+            View itembackground = i4.b_2.a(id, rootView);
+            if (itembackground == null) {
+                break missingId;
+            }
+            // Any exception thrown by the nested bind propagates out of this method unchanged.
+            ItemBinding2 binditembackground = ItemBinding2.bind(itembackground);
+
+            id = 2131362372;
+            ConstraintLayout mainForegroundLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (mainForegroundLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362408;
+            ConstraintLayout cardCircle = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (cardCircle == null) {
+                break missingId;
+            }
+
+            id = 2131363128;
+            // Required like the rest; a null here makes bind throw.
+            Guideline Guideline2 = (Guideline) i4.b_2.a(id, rootView);
+            if (Guideline2 == null) {
+                break missingId;
+            }
+
+            id = 2131363147;
+            Guideline topGuide = (Guideline) i4.b_2.a(id, rootView);
+            if (topGuide == null) {
+                break missingId;
+            }
+
+            id = 2131363157;
+            Guideline bottomGuide = (Guideline) i4.b_2.a(id, rootView);
+            if (bottomGuide == null) {
+                break missingId;
+            }
+
+            id = 2131363320;
+            View backetToolbar = i4.b_2.a(id, rootView);
+            if (backetToolbar == null) {
+                break missingId;
+            }
+            ButtonBarBinding2 bindbacketToolbar = ButtonBarBinding2.bind(backetToolbar);
+
+            id = 2131363383;
+            AppCompatImageView imgLeft = (AppCompatImageView) i4.b_2.a(id, rootView);
+            if (imgLeft == null) {
+                break missingId;
+            }
+
+            id = 2131363384;
+            AppCompatImageView imgRight = (AppCompatImageView) i4.b_2.a(id, rootView);
+            if (imgRight == null) {
+                break missingId;
+            }
+
+            id = 2131364222;
+            ConstraintLayout profileContainer = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (profileContainer == null) {
+                break missingId;
+            }
+
+            // The root view is also exposed as its own layout field.
+            ConstraintLayout foregroundLayout = (ConstraintLayout) rootView;
+
+            id = 2131364883;
+            AppCompatTextView profileName = (AppCompatTextView) i4.b_2.a(id, rootView);
+            if (profileName == null) {
+                break missingId;
+            }
+
+            id = 2131364972;
+            AppCompatTextView shareText = (AppCompatTextView) i4.b_2.a(id, rootView);
+            if (shareText == null) {
+                break missingId;
+            }
+
+            // foregroundLayout fills both the root and the foreground slot, so getRoot() and
+            // foregroundLayout are the same object.
+            return new ProfileScreenBinding3(foregroundLayout, Icon, binditembackground, mainForegroundLayout, cardCircle, bindbacketToolbar, imgLeft, imgRight, profileContainer, foregroundLayout, profileName, shareText);
+        }
+        // getResourceName throws Resources.NotFoundException if the id is unknown to these
+        // resources.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public final class ProgressDataBinding extends TextPairBinding2 {
+  // view ids mapped to their index in the bindings array
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  /**
+   * Nonzero means a rebind is pending. It is read and written only inside synchronized(this).
+   */
+  public long mDirtyFlags;
+
+  static {
+    sViewsWithIds.put(2131365126, 1);
+    sViewsWithIds.put(2131365125, 2);
+  }
+
+  public ProgressDataBinding(Object bindingComponent, View root, AppCompatTextView firstText,
+      AppCompatTextView secondText) {
+    super(bindingComponent, root, firstText, secondText);
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Set under the lock before requestRebind, so hasPendingBindings returns true from here
+        // on.
+        mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      // Resetting to 0 makes hasPendingBindings return false until the next invalidateAll.
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,211 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import viewbinding.LayoutBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Binding for the layout built by inflate. getRoot returns the same ConstraintLayout that was
+ * passed as rootLayout.
+ */
+public final class RecyclerLayoutBinding implements LayoutBinding {
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final TextView labelText;
+
+    @NonNull
+    public final ConstraintLayout footerLayout;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final AppCompatImageView iconView;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final AppCompatImageView closeIcon;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    @NonNull
+    public final FrameLayout frameContainer;
+
+
+    public RecyclerLayoutBinding(@NonNull ConstraintLayout rootLayout,
+                                 @NonNull ConstraintLayout contentLayout,
+                                 @NonNull RecyclerView recyclerView,
+                                 @NonNull AppCompatTextView titleText,
+                                 @NonNull AppCompatImageView iconView,
+                                 @NonNull ConstraintLayout footerLayout,
+                                 @NonNull AppCompatTextView subtitleText,
+                                 @NonNull TextView labelText,
+                                 @NonNull FrameLayout frameContainer,
+                                 @NonNull AppCompatImageView closeIcon) {
+        this.rootLayout = rootLayout;
+        this.titleText = titleText;
+        this.iconView = iconView;
+        this.footerLayout = footerLayout;
+        this.contentLayout = contentLayout;
+        this.subtitleText = subtitleText;
+        this.labelText = labelText;
+        this.frameContainer = frameContainer;
+        this.recyclerView = recyclerView;
+        this.closeIcon = closeIcon;
+    }
+
+    @NonNull
+    public static RecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+                                                ViewGroup parent) {
+        // attachToRoot is false, so parent, which may be null, only supplies layout params. The
+        // caller must add the returned root itself.
+        View rootView = inflater.inflate(2131558808, parent, false);
+
+        // Every required child is looked up in turn; the first one missing is reported by its id.
+        int id;
+        // A break from this block leaves id holding the lookup that failed. Only a full set of
+        // views reaches the return inside it.
+        missingId:
+        {
+            // Every lookup below must succeed before any binding is built. Deleting or renaming
+            // one of these children in the layout makes inflate throw.
+            id = 2131363438;
+            // Each cast assumes the child's type in the layout. A child of another type throws
+            // ClassCastException here instead of the missing-view error.
+            LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+            if (animationView == null) {
+                break missingId;
+            }
+
+            id = 2131363614;
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            if (contentLayout == null) {
+                break missingId;
+            }
+
+            id = 2131363893;
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = 2131363965;
+            AppCompatTextView tertiaryText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            if (tertiaryText == null) {
+                break missingId;
+            }
+
+            id = 2131363966;
+            AppCompatTextView secondaryText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            if (secondaryText == null) {
+                break missingId;
+            }
+
+            id = 2131363970;
+            AppCompatTextView primaryText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            if (primaryText == null) {
+                break missingId;
+            }
+
+            id = 2131363973;
+            AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            if (iconView == null) {
+                break missingId;
+            }
+
+            id = 2131363975;
+            ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            if (footerLayout == null) {
+                break missingId;
+            }
+
+            id = 2131363976;
+            AppCompatTextView quaternaryText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            if (quaternaryText == null) {
+                break missingId;
+            }
+
+            id = 2131364058;
+            TextView quinaryLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+            if (quinaryLabel == null) {
+                break missingId;
+            }
+
+            id = 2131364162;
+            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = 2131364163;
+            FrameLayout mainContent = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+            if (mainContent == null) {
+                break missingId;
+            }
+
+            id = 2131364420;
+            AppCompatImageView secondaryIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            if (secondaryIcon == null) {
+                break missingId;
+            }
+
+            id = 2131364792;
+            AppCompatImageView tertiaryImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            if (tertiaryImage == null) {
+                break missingId;
+            }
+
+            id = 2131364793;
+            ConstraintLayout tertiaryLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            if (tertiaryLayout == null) {
+                break missingId;
+            }
+
+            id = 2131364805;
+            AppCompatTextView tertiaryImage2 = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            if (tertiaryImage2 == null) {
+                break missingId;
+            }
+
+            // Arguments follow the constructor's order, not the lookup order. The root must be a
+            // ConstraintLayout or this cast throws.
+            return new RecyclerLayoutBinding((ConstraintLayout) rootView, contentLayout, recyclerView,
+                    primaryText, iconView, footerLayout, quaternaryText, quinaryLabel, mainContent, tertiaryImage);
+        }
+        // getResourceName turns the integer id into its resource name, so the message names the
+        // missing child.
+        String missingId = rootView.getResources().getResourceName(id);
+        // This is thrown as NullPointerException, so callers catching that type also catch a
+        // layout that lacks a required child.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.slider.Slider;
+
+/**
+ * Holds a RecyclerView and a Slider under one ConstraintLayout root. The constructor stores the
+ * references as given, with no checks.
+ */
+public final class RecyclerSliderBinding implements i4.a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final Slider slider;
+
+  public RecyclerSliderBinding(@NonNull final ConstraintLayout rootView,
+      @NonNull final RecyclerView recyclerView, @NonNull final Slider slider) {
+    this.rootView = rootView;
+    this.recyclerView = recyclerView;
+    this.slider = slider;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

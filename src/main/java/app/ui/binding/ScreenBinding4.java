@@ -1,0 +1,220 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import i4.b_2;
+
+/**
+ * Holds typed references to the views of one inflated layout. Instances come from bind, which
+ * either returns a binding with every field set or throws.
+ */
+public final class ScreenBinding4
+implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final AppCompatImageView imageView;
+    @NonNull
+    public final ConstraintLayout topContainer;
+    @NonNull
+    public final ConstraintLayout middleContainer;
+    @NonNull
+    public final LinearLayout linearContainer;
+    @NonNull
+    public final ConstraintLayout bottomContainer;
+    @NonNull
+    public final RelativeLayout topRelative;
+    @NonNull
+    public final DetailPanelBinding8 headerBinding;
+    @NonNull
+    public final Guideline guideline;
+    @NonNull
+    public final ButtonBarBinding2 footerBinding;
+    @NonNull
+    public final LinearLayoutCompat linearCompat;
+    @NonNull
+    public final RelativeLayout bottomRelative;
+    @NonNull
+    public final AppCompatImageView iconImage;
+
+    @NonNull
+    public final RelativeLayout footerRelative;
+    @NonNull
+    public final AppCompatTextView titleText;
+    @NonNull
+    public final MaterialTextView subtitleText;
+    @NonNull
+    public final AppCompatTextView firstText;
+    @NonNull
+    public final AppCompatTextView secondText;
+    @NonNull
+    public final AppCompatTextView thirdText;
+    @NonNull
+    public final MaterialTextView captionText;
+
+    /**
+     * Arguments are positional and several share a type, so swapping two ConstraintLayouts,
+     * RelativeLayouts or text views still compiles but binds the wrong view. Keep this order in
+     * step with the call at the end of bind.
+     */
+    public ScreenBinding4(@NonNull ConstraintLayout constraintLayout, @NonNull AppCompatImageView appCompatImageView, @NonNull ConstraintLayout constraintLayout2, @NonNull ConstraintLayout constraintLayout3, @NonNull LinearLayout linearLayout, @NonNull ConstraintLayout constraintLayout4, @NonNull RelativeLayout relativeLayout, @NonNull DetailPanelBinding8 detailPanelBinding8, @NonNull Guideline guideline, @NonNull ButtonBarBinding2 buttonBarBinding2, @NonNull LinearLayoutCompat linearLayoutCompat, @NonNull RelativeLayout relativeLayout2, @NonNull AppCompatImageView appCompatImageView2, @NonNull RelativeLayout relativeLayout3, @NonNull AppCompatTextView appCompatTextView, @NonNull MaterialTextView materialTextView, @NonNull AppCompatTextView appCompatTextView2, @NonNull AppCompatTextView appCompatTextView3, @NonNull AppCompatTextView appCompatTextView4, @NonNull MaterialTextView materialTextView2) {
+        this.rootLayout = constraintLayout;
+        this.imageView = appCompatImageView;
+        this.topContainer = constraintLayout2;
+        this.middleContainer = constraintLayout3;
+        this.linearContainer = linearLayout;
+        this.bottomContainer = constraintLayout4;
+        this.topRelative = relativeLayout;
+        this.headerBinding = detailPanelBinding8;
+        this.guideline = guideline;
+        this.footerBinding = buttonBarBinding2;
+        this.linearCompat = linearLayoutCompat;
+        this.bottomRelative = relativeLayout2;
+        this.iconImage = appCompatImageView2;
+
+        this.footerRelative = relativeLayout3;
+        this.titleText = appCompatTextView;
+        this.subtitleText = materialTextView;
+        this.firstText = appCompatTextView2;
+        this.secondText = appCompatTextView3;
+        this.thirdText = appCompatTextView4;
+        this.captionText = materialTextView2;
+    }
+
+    /**
+     * Looks up each required child under the given view in a fixed order and stops at the first
+     * one that comes back null. The view itself must be a ConstraintLayout.
+     */
+    @NonNull
+    public static ScreenBinding4 bind(@NonNull View view) {
+        // n always holds the ID of the lookup being tried, so the exception below names exactly
+        // the view whose check failed.
+        int n = 2131362020;
+        AppCompatImageView appCompatImageView = (AppCompatImageView) b_2.a(2131362020, view);
+        if (appCompatImageView != null) {
+            n = 2131362022;
+            // Binding fails if this view is absent, yet no reference to it is kept. Two later
+            // checks behave the same way.
+            if ((RelativeLayout) b_2.a(2131362022, view) != null) {
+            n = 2131362372;
+            ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(2131362372, view);
+            if (constraintLayout != null) {
+                n = 2131362381;
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) b_2.a(2131362381, view);
+                if (constraintLayout2 != null) {
+                    n = 2131362386;
+                    LinearLayout linearLayout = (LinearLayout) b_2.a(2131362386, view);
+                    if (linearLayout != null) {
+                        n = 2131362399;
+                        ConstraintLayout constraintLayout3 = (ConstraintLayout) b_2.a(2131362399, view);
+                        if (constraintLayout3 != null) {
+                            n = 2131362932;
+                            RelativeLayout relativeLayout = (RelativeLayout) b_2.a(2131362932, view);
+                            if (relativeLayout != null) {
+                                n = 2131363063;
+                                // Taken as a plain View and handed to DetailPanelBinding8.bind
+                                // instead of being cast, so its concrete type is up to that
+                                // binding.
+                                View view2 = b_2.a(2131363063, view);
+                                if (view2 != null) {
+                                    DetailPanelBinding8 detailPanelBinding8 = DetailPanelBinding8.bind(view2);
+                                    n = 2131363147;
+                                    Guideline guideline = (Guideline) b_2.a(2131363147, view);
+                                    if (guideline != null) {
+                                        n = 2131363320;
+                                        // Same pattern as above: the child is passed whole to
+                                        // ButtonBarBinding2.bind rather than cast.
+                                        View view3 = b_2.a(2131363320, view);
+                                        if (view3 != null) {
+                                            ButtonBarBinding2 buttonBarBinding2 = ButtonBarBinding2.bind(view3);
+                                            n = 2131363567;
+                                            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) b_2.a(2131363567, view);
+                                            if (linearLayoutCompat != null) {
+                                                n = 2131364128;
+                                                RelativeLayout relativeLayout2 = (RelativeLayout) b_2.a(2131364128, view);
+                                                if (relativeLayout2 != null) {
+                                                    n = 2131364131;
+                                                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) b_2.a(2131364131, view);
+                                                    if (appCompatImageView2 != null) {
+                                                        n = 2131364217;
+                                                        if ((AppCompatImageView) b_2.a(2131364217, view) != null) {
+                                                        n = 2131364222;
+                                                        RelativeLayout relativeLayout3 = (RelativeLayout) b_2.a(2131364222, view);
+                                                        if (relativeLayout3 != null) {
+                                                            n = 2131364896;
+                                                            AppCompatTextView appCompatTextView = (AppCompatTextView) b_2.a(2131364896, view);
+                                                            if (appCompatTextView != null) {
+                                                                n = 2131364909;
+                                                                if ((AppCompatTextView) b_2.a(2131364909, view) != null) {
+                                                                n = 2131364910;
+                                                                MaterialTextView materialTextView = (MaterialTextView) b_2.a(2131364910, view);
+                                                                if (materialTextView != null) {
+                                                                    n = 2131364955;
+                                                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) b_2.a(2131364955, view);
+                                                                    if (appCompatTextView2 != null) {
+                                                                        // Lookups need not run in ascending ID order. Only
+                                                                        // the sequence here decides which missing view is
+                                                                        // reported when several are absent.
+                                                                        n = 2131365118;
+                                                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) b_2.a(2131365118, view);
+                                                                        if (appCompatTextView3 != null) {
+                                                                            n = 2131364972;
+                                                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) b_2.a(2131364972, view);
+                                                                            if (appCompatTextView4 != null) {
+                                                                                n = 2131364978;
+                                                                                MaterialTextView materialTextView2 = (MaterialTextView) b_2.a(2131364978, view);
+                                                                                if (materialTextView2 != null) {
+                                                                                    // The root is cast here, so a layout whose root is
+                                                                                    // not a ConstraintLayout fails with
+                                                                                    // ClassCastException instead of the missing-view
+                                                                                    // message.
+                                                                                    return new ScreenBinding4((ConstraintLayout)view, appCompatImageView, constraintLayout, constraintLayout2, linearLayout, constraintLayout3, relativeLayout, detailPanelBinding8, guideline, buttonBarBinding2, linearLayoutCompat, relativeLayout2, appCompatImageView2, relativeLayout3, appCompatTextView, materialTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, materialTextView2);
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                                }
+                                                            }
+                                                        }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            }
+        }
+        // Reached only when some lookup returned null, since every successful path returns above.
+        // getResourceName turns n into the resource's name for the message.
+        String string2 = view.getResources().getResourceName(n);
+        throw new NullPointerException("Missing required view with ID: ".concat(string2));
+    }
+
+    /**
+     * Returns the view passed to bind, the same object every lookup searched under.
+     */
+    @NonNull
+    @Override
+    public final View getRoot() {
+        return this.rootLayout;
+    }
+}

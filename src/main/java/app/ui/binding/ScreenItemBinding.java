@@ -1,0 +1,567 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import i4.b_2;
+
+/**
+ * View binding for a screen item. Every field is non-null when built through bind(), and nested
+ * layouts are exposed as their own binding objects rather than as raw views.
+ */
+public final class ScreenItemBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final LinearLayout headerLayout;
+
+    @NonNull
+    public final ConstraintLayout topLayout;
+
+    @NonNull
+    public final AppCompatImageView iconImage;
+
+    @NonNull
+    public final ConstraintLayout leftLayout;
+
+    @NonNull
+    public final ConstraintLayout rightLayout;
+
+    @NonNull
+    public final AppCompatImageView thumbImage;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final ItemBinding2 includedBar;
+
+    @NonNull
+    public final ConstraintLayout firstCardLayout;
+
+    /**
+     * bind() passes the root view into this slot, so this field is the same object as rootLayout
+     * and as getRoot().
+     */
+    @NonNull
+    public final ConstraintLayout secondCardLayout;
+
+    @NonNull
+    public final ConstraintLayout thirdCardLayout;
+
+    @NonNull
+    public final CardView cardView;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    @NonNull
+    public final ConstraintLayout bottomLayout;
+
+    @NonNull
+    public final AppCompatTextView descriptionText;
+
+    @NonNull
+    public final ConstraintLayout footerLayout;
+
+    @NonNull
+    public final ConstraintLayout actionLayout;
+
+    @NonNull
+    public final Guideline guideline;
+
+    @NonNull
+    public final View dividerView;
+
+    @NonNull
+    public final TopBarBinding firstItemBinding;
+
+    @NonNull
+    public final TopBarBinding secondItemBinding;
+
+    @NonNull
+    public final ButtonBarBinding2 thirdItemBinding;
+
+    @NonNull
+    public final LinearLayoutCompat buttonBar;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final ShapeableImageView avatarImage;
+
+    @NonNull
+    public final ConstraintLayout previewLayout;
+
+    @NonNull
+    public final ConstraintLayout detailsLayout;
+
+    /**
+     * bind() builds this from one RelativeLayout passed as both constructor arguments, so both
+     * references inside it point at the same view.
+     */
+    @NonNull
+    public final DualRelativeBinding menuBinding;
+
+    @NonNull
+    public final RelativeRowBinding toolbarBinding;
+
+    @NonNull
+    public final ConstraintLayout progressLayout;
+
+    @NonNull
+    public final AppCompatImageView closeImage;
+
+    @NonNull
+    public final LinearLayout bodyLayout;
+
+    @NonNull
+    public final TextView statusText;
+
+    @NonNull
+    public final AppCompatTextView timeText;
+
+    @NonNull
+    public final MaterialTextView nameText;
+
+    @NonNull
+    public final AppCompatTextView codeText;
+
+    @NonNull
+    public final MaterialTextView priceText;
+
+    @NonNull
+    public final TextView countText;
+
+    @NonNull
+    public final TextView dateText;
+
+    @NonNull
+    public final LinearLayout tagsLayout;
+
+    @NonNull
+    public final ConstraintLayout imageLayout;
+
+    @NonNull
+    public final TextView noteText;
+
+    public ScreenItemBinding(@NonNull ConstraintLayout rootLayout,
+            @NonNull LinearLayout headerLayout, @NonNull ConstraintLayout topLayout,
+            @NonNull AppCompatImageView iconImage, @NonNull ConstraintLayout leftLayout,
+            @NonNull ConstraintLayout rightLayout, @NonNull AppCompatImageView thumbImage,
+            @NonNull TextView titleText, @NonNull ItemBinding2 includedBar,
+            @NonNull ConstraintLayout firstCardLayout, @NonNull ConstraintLayout secondCardLayout,
+            @NonNull ConstraintLayout thirdCardLayout, @NonNull CardView cardView,
+            @NonNull AppCompatTextView subtitleText, @NonNull ConstraintLayout bottomLayout,
+            @NonNull AppCompatTextView descriptionText, @NonNull ConstraintLayout footerLayout,
+            @NonNull ConstraintLayout actionLayout, @NonNull Guideline guideline,
+            @NonNull View dividerView, @NonNull TopBarBinding firstItemBinding,
+            @NonNull TopBarBinding secondItemBinding, @NonNull ButtonBarBinding2 thirdItemBinding,
+            @NonNull LinearLayoutCompat buttonBar, @NonNull ConstraintLayout contentLayout,
+            @NonNull ShapeableImageView avatarImage, @NonNull ConstraintLayout previewLayout,
+            @NonNull ConstraintLayout detailsLayout, @NonNull DualRelativeBinding menuBinding,
+            @NonNull RelativeRowBinding toolbarBinding, @NonNull ConstraintLayout progressLayout,
+            @NonNull AppCompatImageView closeImage, @NonNull LinearLayout bodyLayout,
+            @NonNull TextView statusText, @NonNull AppCompatTextView timeText,
+            @NonNull MaterialTextView nameText, @NonNull AppCompatTextView codeText,
+            @NonNull MaterialTextView priceText, @NonNull TextView countText,
+            @NonNull TextView dateText, @NonNull LinearLayout tagsLayout,
+            @NonNull ConstraintLayout imageLayout, @NonNull TextView noteText) {
+        this.rootLayout = rootLayout;
+        this.headerLayout = headerLayout;
+        this.topLayout = topLayout;
+        this.iconImage = iconImage;
+        this.leftLayout = leftLayout;
+        this.rightLayout = rightLayout;
+        this.thumbImage = thumbImage;
+        this.titleText = titleText;
+        this.includedBar = includedBar;
+        this.firstCardLayout = firstCardLayout;
+        this.secondCardLayout = secondCardLayout;
+        this.thirdCardLayout = thirdCardLayout;
+        this.cardView = cardView;
+        this.subtitleText = subtitleText;
+        this.bottomLayout = bottomLayout;
+        this.descriptionText = descriptionText;
+        this.footerLayout = footerLayout;
+        this.actionLayout = actionLayout;
+        this.guideline = guideline;
+        this.dividerView = dividerView;
+        this.firstItemBinding = firstItemBinding;
+        this.secondItemBinding = secondItemBinding;
+        this.thirdItemBinding = thirdItemBinding;
+        this.buttonBar = buttonBar;
+        this.contentLayout = contentLayout;
+        this.avatarImage = avatarImage;
+        this.previewLayout = previewLayout;
+        this.detailsLayout = detailsLayout;
+        this.menuBinding = menuBinding;
+        this.toolbarBinding = toolbarBinding;
+        this.progressLayout = progressLayout;
+        this.closeImage = closeImage;
+        this.bodyLayout = bodyLayout;
+        this.statusText = statusText;
+        this.timeText = timeText;
+        this.nameText = nameText;
+        this.codeText = codeText;
+        this.priceText = priceText;
+        this.countText = countText;
+        this.dateText = dateText;
+        this.tagsLayout = tagsLayout;
+        this.imageLayout = imageLayout;
+        this.noteText = noteText;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        // This is the same view that was passed to bind(), since bind() casts rootView and stores
+        // it here.
+        return rootLayout;
+    }
+
+    /**
+     * Looks up the required views in a fixed order, and the first one found missing is the one
+     * named in the exception. A null lookup result ends the search with a NullPointerException. A
+     * view of the wrong type fails earlier, with a ClassCastException from the cast rather than
+     * the "missing view" message. Some views are only checked for presence and are not stored.
+     */
+    @NonNull
+    public static ScreenItemBinding bind(@NonNull View rootView) {
+        // The id of each required view is kept in "id", so a missing one can be named in the exception.
+        int id;
+        // Every path through this block either returns a binding or breaks out to the throw below.
+        // Falling out of the outer ifs also reaches the throw, with "id" already holding the id of
+        // the failed lookup.
+        missingId: {
+            id = 2131361931;
+            // Presence check only; the view must exist but is not kept in the binding. The same
+            // applies to the checks on 2131362022, 2131364144 and 2131365339.
+            if ((AppCompatImageView) b_2.a(2131361931, rootView) != null) {
+                id = 2131361933;
+                LinearLayout headerLayout = (LinearLayout) b_2.a(2131361933, rootView);
+                if (headerLayout != null) {
+                    id = 2131361934;
+                    ConstraintLayout topLayout = (ConstraintLayout) b_2.a(2131361934, rootView);
+                    if (topLayout != null) {
+                        id = 2131362020;
+                        AppCompatImageView iconImage = (AppCompatImageView) b_2.a(2131362020, rootView);
+                        if (iconImage != null) {
+                            id = 2131362022;
+                            if ((ConstraintLayout) b_2.a(2131362022, rootView) != null) {
+                                id = 2131362091;
+                                ConstraintLayout leftLayout = (ConstraintLayout) b_2.a(2131362091, rootView);
+                                if (leftLayout != null) {
+                                    id = 2131362183;
+                                    ConstraintLayout rightLayout = (ConstraintLayout) b_2.a(2131362183,
+                                            rootView);
+                                    if (rightLayout != null) {
+                                        id = 2131362186;
+                                        AppCompatImageView thumbImage = (AppCompatImageView) b_2.a(2131362186,
+                                                rootView);
+                                        if (thumbImage != null) {
+                                            id = 2131362193;
+                                            TextView titleText = (TextView) b_2.a(2131362193, rootView);
+                                            if (titleText != null) {
+                                                id = 2131362258;
+                                                // Fetched as a plain View with no cast, so any view
+                                                // type is accepted here. The nested binding is built
+                                                // only after the view is known to be present.
+                                                View includedView = b_2.a(2131362258, rootView);
+                                                if (includedView != null) {
+                                                    // There is no catch here, so anything thrown by the
+                                                    // nested bind() propagates out of this method
+                                                    // unchanged.
+                                                    ItemBinding2 includedBar = ItemBinding2.bind(includedView);
+                                                    id = 2131362372;
+                                                    ConstraintLayout firstCardLayout = (ConstraintLayout) b_2.a(
+                                                            2131362372, rootView);
+                                                    if (firstCardLayout != null) {
+                                                        // This cast comes after the first several lookups. A
+                                                        // missing earlier view is therefore reported before
+                                                        // a root of the wrong type can fail the cast. If the
+                                                        // root is not a ConstraintLayout, the cast throws
+                                                        // ClassCastException, not the "missing view"
+                                                        // exception.
+                                                        ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+                                                        id = 2131362408;
+                                                        ConstraintLayout thirdCardLayout = (ConstraintLayout) b_2.a(
+                                                                2131362408, rootView);
+                                                        if (thirdCardLayout != null) {
+                                                        id = 2131362591;
+                                                        CardView cardView = (CardView) b_2.a(2131362591,
+                                                                rootView);
+                                                        if (cardView != null) {
+                                                        id = 2131362658;
+                                                        AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(
+                                                                2131362658, rootView);
+                                                        if (subtitleText != null) {
+                                                        id = 2131362659;
+                                                        ConstraintLayout bottomLayout = (ConstraintLayout) b_2.a(
+                                                                2131362659, rootView);
+                                                        if (bottomLayout != null) {
+                                                        id = 2131362665;
+                                                        AppCompatTextView descriptionText = (AppCompatTextView) b_2.a(
+                                                                2131362665, rootView);
+                                                        if (descriptionText != null) {
+                                                        id = 2131363029;
+                                                        ConstraintLayout footerLayout = (ConstraintLayout) b_2.a(
+                                                                2131363029, rootView);
+                                                        if (footerLayout != null) {
+                                                        id = 2131363031;
+                                                        ConstraintLayout actionLayout = (ConstraintLayout) b_2.a(
+                                                                2131363031, rootView);
+                                                        if (actionLayout != null) {
+                                                        id = 2131363128;
+                                                        Guideline guideline = (Guideline) b_2.a(2131363128,
+                                                                rootView);
+                                                        if (guideline != null) {
+                                                        id = 2131363192;
+                                                        // Accepted as any View, with no cast, so changing
+                                                        // this element's type in the layout does not break
+                                                        // binding.
+                                                        View dividerView = b_2.a(2131363192, rootView);
+                                                        if (dividerView != null) {
+                                                        id = 2131363304;
+                                                        View firstItemView = b_2.a(2131363304, rootView);
+                                                        if (firstItemView != null) {
+                                                        // The two top bars are bound separately from their
+                                                        // own root views. Each one fails on its own if its
+                                                        // inner views are missing.
+                                                        TopBarBinding firstItemBinding = TopBarBinding
+                                                                .bind(firstItemView);
+                                                        id = 2131363308;
+                                                        View secondItemView = b_2.a(2131363308, rootView);
+                                                        if (secondItemView != null) {
+                                                        TopBarBinding secondItemBinding = TopBarBinding
+                                                                .bind(secondItemView);
+                                                        id = 2131363320;
+                                                        View thirdItemView = b_2.a(2131363320, rootView);
+                                                        if (thirdItemView != null) {
+                                                        ButtonBarBinding2 thirdItemBinding =
+                                                                ButtonBarBinding2.bind(thirdItemView);
+                                                        id = 2131363567;
+                                                        LinearLayoutCompat buttonBar = (LinearLayoutCompat) b_2.a(
+                                                                2131363567, rootView);
+                                                        if (buttonBar != null) {
+                                                        id = 2131364128;
+                                                        ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(
+                                                                2131364128, rootView);
+                                                        if (contentLayout != null) {
+                                                        id = 2131364131;
+                                                        ShapeableImageView avatarImage = (ShapeableImageView) b_2.a(
+                                                                2131364131, rootView);
+                                                        if (avatarImage != null) {
+                                                        id = 2131364136;
+                                                        ConstraintLayout previewLayout = (ConstraintLayout) b_2.a(
+                                                                2131364136, rootView);
+                                                        if (previewLayout != null) {
+                                                        id = 2131364144;
+                                                        if ((ConstraintLayout) b_2.a(2131364144,
+                                                                rootView) != null) {
+                                                        id = 2131364222;
+                                                        ConstraintLayout detailsLayout = (ConstraintLayout) b_2.a(
+                                                                2131364222, rootView);
+                                                        if (detailsLayout != null) {
+                                                        id = 2131364228;
+                                                        View menuView = b_2.a(2131364228, rootView);
+                                                        if (menuView != null) {
+                                                        // The cast runs before the binding is built, so a
+                                                        // non-RelativeLayout here throws ClassCastException
+                                                        // instead of reporting a missing id.
+                                                        RelativeLayout menuLayout = (RelativeLayout) menuView;
+                                                        DualRelativeBinding menuBinding = new DualRelativeBinding(
+                                                                menuLayout, menuLayout);
+                                                        // From this lookup on, "id" is not set before each
+                                                        // lookup. Instead, the matching failure branch
+                                                        // further down sets it after the if closes. Each
+                                                        // lookup and its failure assignment must therefore
+                                                        // keep the same id, or the exception will name the
+                                                        // wrong view.
+                                                        View rowView = b_2.a(2131364232, rootView);
+                                                        if (rowView != null) {
+                                                        // Only the type of this view is checked; it is not kept.
+                                                        RelativeLayout rowLayout = (RelativeLayout) rowView;
+                                                        View labelView = b_2.a(2131364233, rootView);
+                                                        if (labelView != null) {
+                                                        // The resulting binding is not kept.
+                                                        SingleLabelBinding.bind(labelView);
+                                                        // Unlike the label binding just above, this nested
+                                                        // binding is kept in the result.
+                                                        View toolbarView = b_2.a(2131364234, rootView);
+                                                        if (toolbarView != null) {
+                                                        RelativeRowBinding toolbarBinding =
+                                                                RelativeRowBinding.bind(toolbarView);
+                                                        ConstraintLayout progressLayout = (ConstraintLayout) b_2.a(
+                                                                2131364323, rootView);
+                                                        if (progressLayout != null) {
+                                                        AppCompatImageView closeImage = (AppCompatImageView) b_2.a(
+                                                                2131364531, rootView);
+                                                        if (closeImage != null) {
+                                                        LinearLayout bodyLayout = (LinearLayout) b_2.a(
+                                                                2131364533, rootView);
+                                                        if (bodyLayout != null) {
+                                                        TextView statusText = (TextView) b_2.a(2131364542,
+                                                                rootView);
+                                                        if (statusText != null) {
+                                                        AppCompatTextView timeText = (AppCompatTextView) b_2.a(
+                                                                2131364896, rootView);
+                                                        if (timeText != null) {
+                                                        MaterialTextView nameText = (MaterialTextView) b_2.a(
+                                                                2131364910, rootView);
+                                                        if (nameText != null) {
+                                                        AppCompatTextView codeText = (AppCompatTextView) b_2.a(
+                                                                2131364972, rootView);
+                                                        if (codeText != null) {
+                                                        MaterialTextView priceText = (MaterialTextView) b_2.a(
+                                                                2131364978, rootView);
+                                                        if (priceText != null) {
+                                                        TextView countText = (TextView) b_2.a(2131365203,
+                                                                rootView);
+                                                        if (countText != null) {
+                                                        TextView dateText = (TextView) b_2.a(2131365205,
+                                                                rootView);
+                                                        if (dateText != null) {
+                                                        // The image at 2131365339 must be present for
+                                                        // binding to succeed, yet it has no field in this
+                                                        // class.
+                                                        if ((AppCompatImageView) b_2.a(2131365339,
+                                                                rootView) != null) {
+                                                        LinearLayout tagsLayout = (LinearLayout) b_2.a(
+                                                                2131365340, rootView);
+                                                        if (tagsLayout != null) {
+                                                        ConstraintLayout imageLayout = (ConstraintLayout) b_2.a(
+                                                                2131365341, rootView);
+                                                        if (imageLayout != null) {
+                                                        TextView noteText = (TextView) b_2.a(2131365343,
+                                                                rootView);
+                                                        if (noteText != null) {
+                                                        // The eleventh argument is rootLayout, not a
+                                                        // separately found view. This is what makes
+                                                        // secondCardLayout and rootLayout the same object.
+                                                        return new ScreenItemBinding(
+                                                                rootLayout, headerLayout, topLayout,
+                                                                iconImage, leftLayout, rightLayout,
+                                                                thumbImage, titleText, includedBar,
+                                                                firstCardLayout, rootLayout,
+                                                                thirdCardLayout, cardView, subtitleText,
+                                                                bottomLayout, descriptionText,
+                                                                footerLayout, actionLayout, guideline,
+                                                                dividerView, firstItemBinding,
+                                                                secondItemBinding, thirdItemBinding,
+                                                                buttonBar, contentLayout, avatarImage,
+                                                                previewLayout, detailsLayout,
+                                                                menuBinding, toolbarBinding,
+                                                                progressLayout, closeImage, bodyLayout,
+                                                                statusText, timeText, nameText,
+                                                                codeText, priceText, countText,
+                                                                dateText, tagsLayout, imageLayout,
+                                                                noteText);
+                                                        }
+                                                        // The failure branches run innermost first. Each one
+                                                        // sets the id of the lookup whose if it closes, then
+                                                        // jumps to the throw. Adding or reordering a lookup
+                                                        // in this part means adding or moving its matching
+                                                        // branch here.
+                                                        id = 2131365343;
+                                                        break missingId;
+                                                        }
+                                                        id = 2131365341;
+                                                        break missingId;
+                                                        }
+                                                        id = 2131365340;
+                                                        break missingId;
+                                                        }
+                                                        id = 2131365339;
+                                                        break missingId;
+                                                        }
+                                                        id = 2131365205;
+                                                        break missingId;
+                                                        }
+                                                        id = 2131365203;
+                                                        break missingId;
+                                                        }
+                                                        id = 2131364978;
+                                                        break missingId;
+                                                        }
+                                                        id = 2131364972;
+                                                        break missingId;
+                                                        }
+                                                        id = 2131364910;
+                                                        break missingId;
+                                                        }
+                                                        id = 2131364896;
+                                                        break missingId;
+                                                        }
+                                                        id = 2131364542;
+                                                        break missingId;
+                                                        }
+                                                        id = 2131364533;
+                                                        break missingId;
+                                                        }
+                                                        id = 2131364531;
+                                                        break missingId;
+                                                        }
+                                                        id = 2131364323;
+                                                        break missingId;
+                                                        }
+                                                        id = 2131364234;
+                                                        break missingId;
+                                                        }
+                                                        id = 2131364233;
+                                                        break missingId;
+                                                        }
+                                                        id = 2131364232;
+                                                        break missingId;
+                                                        }
+                                                        }
+                                                        }
+                                                        }
+                                                        }
+                                                        }
+                                                        }
+                                                        }
+                                                        }
+                                                        }
+                                                        }
+                                                        }
+                                                        }
+                                                        }
+                                                        }
+                                                        }
+                                                        }
+                                                        }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // "id" must be a resource id known to the view's resources. Otherwise getResourceName
+        // throws Resources.NotFoundException, and that replaces this NullPointerException.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

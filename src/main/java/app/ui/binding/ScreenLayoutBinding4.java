@@ -1,0 +1,551 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.privetor.android.ui.political.FadingImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import i4.a_2;
+import i4.b_2;
+
+/**
+ * Holds typed references to every view of one inflated layout. Instances come from bind, which
+ * returns only when every required view was found, so no field here is ever null.
+ */
+public final class ScreenLayoutBinding4 implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout topBar;
+
+  @NonNull
+  public final AppCompatImageView arrowIcon;
+
+  /**
+   * Wraps an included layout; its own views were looked up when this binding was created.
+   */
+  @NonNull
+  public final ButtonCardBinding secondaryBinding;
+
+  @NonNull
+  public final ConstraintLayout bottomLayout;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final AppCompatTextView captionText;
+
+  @NonNull
+  public final AppCompatTextView descriptionText;
+
+  @NonNull
+  public final ConstraintLayout overlayLayout;
+
+  @NonNull
+  public final Guideline guideline;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final HeaderBinding3 toolbarBinding;
+
+  @NonNull
+  public final AppCompatImageView infoIcon;
+
+  @NonNull
+  public final LinearLayout infoBar;
+
+  @NonNull
+  public final AppCompatTextView infoText;
+
+  @NonNull
+  public final FadingImageView fadeImageA;
+
+  @NonNull
+  public final FadingImageView fadeImageB;
+
+  @NonNull
+  public final FadingImageView fadeImageC;
+
+  @NonNull
+  public final FadingImageView fadeImageD;
+
+  @NonNull
+  public final FadingImageView fadeImageE;
+
+  @NonNull
+  public final ConstraintLayout panelLayout;
+
+  @NonNull
+  public final LinearLayoutCompat compatBar;
+
+  @NonNull
+  public final FadingImageView fadeImageF;
+
+  @NonNull
+  public final ConstraintLayout statusLayout;
+
+  @NonNull
+  public final AppCompatImageView statusIcon;
+
+  @NonNull
+  public final ConstraintLayout progressLayout;
+
+  @NonNull
+  public final AppCompatImageView menuIcon;
+
+  @NonNull
+  public final ConstraintLayout menuLayout;
+
+  @NonNull
+  public final ProfileBinding6 itemBinding;
+
+  /**
+   * The same object as rootView, because bind passes the cast root for both parameters.
+   */
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final AppCompatImageView actionIcon;
+
+  @NonNull
+  public final LinearLayout actionBar;
+
+  @NonNull
+  public final AppCompatTextView actionText;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final AppCompatImageView badgeIcon;
+
+  @NonNull
+  public final LinearLayout badgeBar;
+
+  @NonNull
+  public final AppCompatTextView badgeText;
+
+  @NonNull
+  public final TextView hintText;
+
+  @NonNull
+  public final AppCompatImageView priceIcon;
+
+  @NonNull
+  public final LinearLayout priceBar;
+
+  @NonNull
+  public final AppCompatTextView priceText;
+
+  public ScreenLayoutBinding4(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout topBar, @NonNull AppCompatImageView arrowIcon,
+      @NonNull ButtonCardBinding secondaryBinding, @NonNull ConstraintLayout bottomLayout,
+      @NonNull CardView cardView, @NonNull ConstraintLayout contentLayout,
+      @NonNull AppCompatTextView captionText, @NonNull AppCompatTextView descriptionText,
+      @NonNull ConstraintLayout overlayLayout, @NonNull Guideline guideline,
+      @NonNull AppCompatImageView iconImage, @NonNull HeaderBinding3 toolbarBinding,
+      @NonNull AppCompatImageView infoIcon, @NonNull LinearLayout infoBar,
+      @NonNull AppCompatTextView infoText, @NonNull FadingImageView fadeImageA,
+      @NonNull FadingImageView fadeImageB, @NonNull FadingImageView fadeImageC,
+      @NonNull FadingImageView fadeImageD, @NonNull FadingImageView fadeImageE,
+      @NonNull ConstraintLayout panelLayout, @NonNull LinearLayoutCompat compatBar,
+      @NonNull FadingImageView fadeImageF, @NonNull ConstraintLayout statusLayout,
+      @NonNull AppCompatImageView statusIcon, @NonNull ConstraintLayout progressLayout,
+      @NonNull AppCompatImageView menuIcon, @NonNull ConstraintLayout menuLayout,
+      @NonNull ProfileBinding6 itemBinding, @NonNull ConstraintLayout rootLayout,
+      @NonNull AppCompatImageView actionIcon, @NonNull LinearLayout actionBar,
+      @NonNull AppCompatTextView actionText, @NonNull MaterialTextView titleText,
+      @NonNull AppCompatTextView subtitleText, @NonNull AppCompatImageView badgeIcon,
+      @NonNull LinearLayout badgeBar, @NonNull AppCompatTextView badgeText,
+      @NonNull TextView hintText, @NonNull AppCompatImageView priceIcon,
+      @NonNull LinearLayout priceBar, @NonNull AppCompatTextView priceText) {
+    this.rootView = rootView;
+    this.topBar = topBar;
+    this.arrowIcon = arrowIcon;
+    this.secondaryBinding = secondaryBinding;
+    this.bottomLayout = bottomLayout;
+    this.cardView = cardView;
+    this.contentLayout = contentLayout;
+    this.captionText = captionText;
+    this.descriptionText = descriptionText;
+    this.overlayLayout = overlayLayout;
+    this.guideline = guideline;
+    this.iconImage = iconImage;
+    this.toolbarBinding = toolbarBinding;
+    this.infoIcon = infoIcon;
+    this.infoBar = infoBar;
+    this.infoText = infoText;
+    this.fadeImageA = fadeImageA;
+    this.fadeImageB = fadeImageB;
+    this.fadeImageC = fadeImageC;
+    this.fadeImageD = fadeImageD;
+    this.fadeImageE = fadeImageE;
+    this.panelLayout = panelLayout;
+    this.compatBar = compatBar;
+    this.fadeImageF = fadeImageF;
+    this.statusLayout = statusLayout;
+    this.statusIcon = statusIcon;
+    this.progressLayout = progressLayout;
+    this.menuIcon = menuIcon;
+    this.menuLayout = menuLayout;
+    this.itemBinding = itemBinding;
+    this.rootLayout = rootLayout;
+    this.actionIcon = actionIcon;
+    this.actionBar = actionBar;
+    this.actionText = actionText;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.badgeIcon = badgeIcon;
+    this.badgeBar = badgeBar;
+    this.badgeText = badgeText;
+    this.hintText = hintText;
+    this.priceIcon = priceIcon;
+    this.priceBar = priceBar;
+    this.priceText = priceText;
+  }
+
+  /**
+   * Looks up each required view under rootView in a fixed order and stops at the first one
+   * missing. A missing view raises NullPointerException naming that view's resource ID. A found
+   * view of the wrong class raises ClassCastException from its cast instead.
+   */
+  @NonNull
+  public static ScreenLayoutBinding4 bind(@NonNull View rootView) {
+    // Always holds the ID of the lookup in progress, so after a break it names the view that was
+    // missing.
+    int id;
+    // Every break leaves this block before the return, so control falls through to the throw
+    // below. Finding all views is the only way to reach the return.
+    missingId: {
+      id = 2131361933;
+      // The literal passed to the lookup must equal the value just stored in id. If they differ,
+      // the error names the wrong view.
+      LinearLayout topBar = (LinearLayout) b_2.a(2131361933, rootView);
+      if (topBar == null) {
+        break missingId;
+      }
+
+      id = 2131362020;
+      AppCompatImageView arrowIcon = (AppCompatImageView) b_2.a(2131362020, rootView);
+      if (arrowIcon == null) {
+        break missingId;
+      }
+
+      // Barriers are only checked for presence, not kept
+      id = 2131362036;
+      // The cast still runs. A view with this ID that is not a Barrier throws ClassCastException
+      // even though the result is discarded.
+      if ((Barrier) b_2.a(2131362036, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362037;
+      if ((Barrier) b_2.a(2131362037, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362038;
+      if ((Barrier) b_2.a(2131362038, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362258;
+      View secondaryBinding = b_2.a(2131362258, rootView);
+      if (secondaryBinding == null) {
+        break missingId;
+      }
+      // Binds the included layout before any later view here is checked. A view missing inside it
+      // fails from within that call, with its own message.
+      ButtonCardBinding binding_secondaryBinding = ButtonCardBinding.bind(secondaryBinding);
+
+      id = 2131362372;
+      ConstraintLayout bottomLayout = (ConstraintLayout) b_2.a(2131362372, rootView);
+      if (bottomLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362591;
+      CardView cardView = (CardView) b_2.a(2131362591, rootView);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = 2131362655;
+      ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(2131362655, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362658;
+      AppCompatTextView captionText = (AppCompatTextView) b_2.a(2131362658, rootView);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = 2131362665;
+      AppCompatTextView descriptionText = (AppCompatTextView) b_2.a(2131362665, rootView);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      ConstraintLayout overlayLayout = (ConstraintLayout) b_2.a(2131363029, rootView);
+      if (overlayLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363124;
+      Guideline guideline = (Guideline) b_2.a(2131363124, rootView);
+      if (guideline == null) {
+        break missingId;
+      }
+
+      id = 2131363237;
+      AppCompatImageView iconImage = (AppCompatImageView) b_2.a(2131363237, rootView);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131363320;
+      View toolbarBinding = b_2.a(2131363320, rootView);
+      if (toolbarBinding == null) {
+        break missingId;
+      }
+      // Like the other included bindings, this runs between lookups, so its failures come before
+      // those of later views.
+      HeaderBinding3 binding_toolbarBinding = HeaderBinding3.bind(toolbarBinding);
+
+      id = 2131363350;
+      AppCompatImageView infoIcon = (AppCompatImageView) b_2.a(2131363350, rootView);
+      if (infoIcon == null) {
+        break missingId;
+      }
+
+      id = 2131363351;
+      LinearLayout infoBar = (LinearLayout) b_2.a(2131363351, rootView);
+      if (infoBar == null) {
+        break missingId;
+      }
+
+      id = 2131363353;
+      AppCompatTextView infoText = (AppCompatTextView) b_2.a(2131363353, rootView);
+      if (infoText == null) {
+        break missingId;
+      }
+
+      id = 2131363511;
+      FadingImageView fadeImageA = (FadingImageView) b_2.a(2131363511, rootView);
+      if (fadeImageA == null) {
+        break missingId;
+      }
+
+      id = 2131363512;
+      FadingImageView fadeImageB = (FadingImageView) b_2.a(2131363512, rootView);
+      if (fadeImageB == null) {
+        break missingId;
+      }
+
+      id = 2131363513;
+      FadingImageView fadeImageC = (FadingImageView) b_2.a(2131363513, rootView);
+      if (fadeImageC == null) {
+        break missingId;
+      }
+
+      id = 2131363514;
+      FadingImageView fadeImageD = (FadingImageView) b_2.a(2131363514, rootView);
+      if (fadeImageD == null) {
+        break missingId;
+      }
+
+      id = 2131363515;
+      FadingImageView fadeImageE = (FadingImageView) b_2.a(2131363515, rootView);
+      if (fadeImageE == null) {
+        break missingId;
+      }
+
+      id = 2131363516;
+      ConstraintLayout panelLayout = (ConstraintLayout) b_2.a(2131363516, rootView);
+      if (panelLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363567;
+      LinearLayoutCompat compatBar = (LinearLayoutCompat) b_2.a(2131363567, rootView);
+      if (compatBar == null) {
+        break missingId;
+      }
+
+      id = 2131363938;
+      FadingImageView fadeImageF = (FadingImageView) b_2.a(2131363938, rootView);
+      if (fadeImageF == null) {
+        break missingId;
+      }
+
+      id = 2131364128;
+      ConstraintLayout statusLayout = (ConstraintLayout) b_2.a(2131364128, rootView);
+      if (statusLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      AppCompatImageView statusIcon = (AppCompatImageView) b_2.a(2131364131, rootView);
+      if (statusIcon == null) {
+        break missingId;
+      }
+
+      id = 2131364136;
+      ConstraintLayout progressLayout = (ConstraintLayout) b_2.a(2131364136, rootView);
+      if (progressLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364217;
+      AppCompatImageView menuIcon = (AppCompatImageView) b_2.a(2131364217, rootView);
+      if (menuIcon == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      ConstraintLayout menuLayout = (ConstraintLayout) b_2.a(2131364222, rootView);
+      if (menuLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364284;
+      View itemBinding = b_2.a(2131364284, rootView);
+      if (itemBinding == null) {
+        break missingId;
+      }
+      ProfileBinding6 binding_itemBinding = ProfileBinding6.bind(itemBinding);
+
+      // rootView must itself be a ConstraintLayout. Any other root gets past all the earlier
+      // lookups and then fails here with ClassCastException, not the missing-view error.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+      id = 2131364531;
+      AppCompatImageView actionIcon = (AppCompatImageView) b_2.a(2131364531, rootView);
+      if (actionIcon == null) {
+        break missingId;
+      }
+
+      id = 2131364533;
+      LinearLayout actionBar = (LinearLayout) b_2.a(2131364533, rootView);
+      if (actionBar == null) {
+        break missingId;
+      }
+
+      id = 2131364542;
+      AppCompatTextView actionText = (AppCompatTextView) b_2.a(2131364542, rootView);
+      if (actionText == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView titleText = (MaterialTextView) b_2.a(2131364910, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(2131364972, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      // Only checked for presence, not kept
+      id = 2131364978;
+      if ((MaterialTextView) b_2.a(2131364978, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131365159;
+      AppCompatImageView badgeIcon = (AppCompatImageView) b_2.a(2131365159, rootView);
+      if (badgeIcon == null) {
+        break missingId;
+      }
+
+      id = 2131365160;
+      LinearLayout badgeBar = (LinearLayout) b_2.a(2131365160, rootView);
+      if (badgeBar == null) {
+        break missingId;
+      }
+
+      id = 2131365162;
+      AppCompatTextView badgeText = (AppCompatTextView) b_2.a(2131365162, rootView);
+      if (badgeText == null) {
+        break missingId;
+      }
+
+      id = 2131365205;
+      TextView hintText = (TextView) b_2.a(2131365205, rootView);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      id = 2131365339;
+      AppCompatImageView priceIcon = (AppCompatImageView) b_2.a(2131365339, rootView);
+      if (priceIcon == null) {
+        break missingId;
+      }
+
+      id = 2131365340;
+      LinearLayout priceBar = (LinearLayout) b_2.a(2131365340, rootView);
+      if (priceBar == null) {
+        break missingId;
+      }
+
+      id = 2131365343;
+      AppCompatTextView priceText = (AppCompatTextView) b_2.a(2131365343, rootView);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      // Arguments must follow the constructor's parameter order. Many neighbours share a type
+      // (several ConstraintLayouts, AppCompatImageViews and FadingImageViews), so a swap still
+      // compiles and silently binds the wrong view. rootLayout is passed twice, as both the root
+      // and the rootLayout field.
+      return new ScreenLayoutBinding4(rootLayout, topBar, arrowIcon, binding_secondaryBinding,
+          bottomLayout, cardView, contentLayout, captionText, descriptionText, overlayLayout,
+          guideline, iconImage, binding_toolbarBinding, infoIcon, infoBar, infoText, fadeImageA,
+          fadeImageB, fadeImageC, fadeImageD, fadeImageE, panelLayout, compatBar, fadeImageF,
+          statusLayout, statusIcon, progressLayout, menuIcon, menuLayout, binding_itemBinding,
+          rootLayout, actionIcon, actionBar, actionText, titleText, subtitleText, badgeIcon,
+          badgeBar, badgeText, hintText, priceIcon, priceBar, priceText);
+    }
+    // Reached only after a break. It turns the numeric ID into its full resource name, so the
+    // message can be matched to the layout file.
+    String missingId = rootView.getResources().getResourceName(id);
+    // The exception type is NullPointerException even though nothing was dereferenced. Callers
+    // that catch it must expect this message format.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    // Returns the view that was given to bind, not a copy or a fresh inflation.
+    return rootView;
+  }
+}

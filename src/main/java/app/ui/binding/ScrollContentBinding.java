@@ -1,0 +1,88 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Binding for a layout whose root is a ScrollView holding three LinearLayout sections.
+ */
+public final class ScrollContentBinding implements ViewBinding {
+  @NonNull
+  public final ScrollView rootView;
+
+  @NonNull
+  public final LinearLayout addressLayout;
+
+  @NonNull
+  public final LinearLayout balanceLayout;
+
+  @NonNull
+  public final LinearLayout scanActionLayout;
+
+  public ScrollContentBinding(@NonNull ScrollView rootView,
+      @NonNull LinearLayout addressLayout, @NonNull LinearLayout balanceLayout,
+      @NonNull LinearLayout scanActionLayout) {
+    this.rootView = rootView;
+    this.addressLayout = addressLayout;
+    this.balanceLayout = balanceLayout;
+    this.scanActionLayout = scanActionLayout;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates a fresh view hierarchy and binds it. A missing required child throws
+   * NullPointerException naming its ID. A root that is not a ScrollView throws ClassCastException.
+   */
+  @NonNull
+  public static ScrollContentBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflated view stays detached and its XML layout_ params are not resolved
+    // against a parent. The caller must add getRoot() to a hierarchy.
+    View root = inflater.inflate(2131559679, null, false);
+    int id;
+    missingId: {
+      id = 2131364479;
+      LinearLayout addressLayout = ViewFinder.findChildViewById(id, root);
+      if (addressLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364480;
+      LinearLayout balanceLayout = ViewFinder.findChildViewById(id, root);
+      if (balanceLayout == null) {
+        break missingId;
+      }
+
+      // required by the layout but not kept as a field
+      id = 2131364481;
+      // Only its presence is checked. The view is dropped after the check.
+      TextView pasteText = ViewFinder.findChildViewById(id, root);
+      if (pasteText == null) {
+        break missingId;
+      }
+
+      id = 2131364483;
+      LinearLayout scanActionLayout = ViewFinder.findChildViewById(id, root);
+      if (scanActionLayout == null) {
+        break missingId;
+      }
+
+      return new ScrollContentBinding((ScrollView) root, addressLayout, balanceLayout, scanActionLayout);
+    }
+    // Uses root, not an argument, because this method creates the hierarchy itself.
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,152 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Binding for a form layout. inflate() looks up eleven required views and passes the root twice,
+ * as rootView and as footerLayout.
+ */
+public final class SearchFormBinding implements i4.a_2 {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout nameLayout;
+
+    @NonNull
+    public final ConstraintLayout emailLayout;
+
+    @NonNull
+    public final ConstraintLayout passwordLayout;
+
+    @NonNull
+    public final LinearLayoutCompat optionsBar;
+
+    @NonNull
+    public final AppCompatImageView searchIcon;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final AppCompatTextView labelText;
+
+    @NonNull
+    public final AppCompatTextView hintText;
+
+    @NonNull
+    public final AppCompatEditText inputField;
+
+    @NonNull
+    public final TextInputEditText passwordField;
+
+    /**
+     * Filled by inflate() with the same object as rootView.
+     */
+    @NonNull
+    public final ConstraintLayout footerLayout;
+
+    /**
+     * Stores each argument as given without checking it. inflate() is the path that guarantees
+     * every reference is non-null.
+     */
+    public SearchFormBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout nameLayout,
+            @NonNull ConstraintLayout emailLayout, @NonNull ConstraintLayout passwordLayout,
+            @NonNull LinearLayoutCompat optionsBar, @NonNull AppCompatImageView searchIcon,
+            @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView labelText,
+            @NonNull AppCompatTextView hintText, @NonNull AppCompatEditText inputField,
+            @NonNull TextInputEditText passwordField, @NonNull ConstraintLayout footerLayout) {
+        this.rootView = rootView;
+        this.nameLayout = nameLayout;
+        this.emailLayout = emailLayout;
+        this.passwordLayout = passwordLayout;
+        this.optionsBar = optionsBar;
+        this.searchIcon = searchIcon;
+        this.titleText = titleText;
+        this.labelText = labelText;
+        this.hintText = hintText;
+        this.inputField = inputField;
+        this.passwordField = passwordField;
+        this.footerLayout = footerLayout;
+    }
+
+    /**
+     * Inflates with no parent and without attaching. The root's layout_ attributes are not applied
+     * until the caller adds it to a parent with its own params. Returns only if all ten looked-up
+     * views exist; otherwise it throws.
+     */
+    @NonNull
+    public static SearchFormBinding inflate(@NonNull LayoutInflater inflater) {
+        // The inflated root is not attached anywhere, so the caller owns adding it to a view
+        // hierarchy.
+        View root = inflater.inflate(2131559613, null, false);
+        int id;
+        // id is reassigned before each lookup, so the throw below names the first id whose lookup
+        // returned null.
+        id = 2131363039;
+        ConstraintLayout nameLayout = (ConstraintLayout) i4.b_2.a(2131363039, root);
+        if (nameLayout != null) {
+            id = 2131363040;
+            ConstraintLayout emailLayout = (ConstraintLayout) i4.b_2.a(2131363040, root);
+            if (emailLayout != null) {
+                id = 2131363041;
+                ConstraintLayout passwordLayout = (ConstraintLayout) i4.b_2.a(2131363041, root);
+                if (passwordLayout != null) {
+                    id = 2131363042;
+                    LinearLayoutCompat optionsBar = (LinearLayoutCompat) i4.b_2.a(2131363042, root);
+                    if (optionsBar != null) {
+                        id = 2131363044;
+                        AppCompatImageView searchIcon = (AppCompatImageView) i4.b_2.a(2131363044, root);
+                        if (searchIcon != null) {
+                            id = 2131363045;
+                            AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(2131363045, root);
+                            if (titleText != null) {
+                                id = 2131363046;
+                                AppCompatTextView labelText = (AppCompatTextView) i4.b_2.a(2131363046, root);
+                                if (labelText != null) {
+                                    id = 2131363047;
+                                    AppCompatTextView hintText = (AppCompatTextView) i4.b_2.a(2131363047, root);
+                                    if (hintText != null) {
+                                        id = 2131363048;
+                                        AppCompatEditText inputField = (AppCompatEditText) i4.b_2.a(2131363048, root);
+                                        if (inputField != null) {
+                                            id = 2131363049;
+                                            // A view under this id that is not a TextInputEditText
+                                            // throws ClassCastException here instead of the
+                                            // missing-view exception.
+                                            TextInputEditText passwordField = (TextInputEditText) i4.b_2.a(2131363049, root);
+                                            if (passwordField != null) {
+                                                // The root layout also serves as the footer layout.
+                                                ConstraintLayout rootLayout = (ConstraintLayout) root;
+                                                return new SearchFormBinding(rootLayout, nameLayout, emailLayout, passwordLayout, optionsBar, searchIcon, titleText, labelText, hintText, inputField, passwordField, rootLayout);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. The message carries that id's resource name.
+        String missingId = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+}

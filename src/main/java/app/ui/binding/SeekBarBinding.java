@@ -1,0 +1,32 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding for a root layout holding one seek bar. There is no bind method here, so instances come
+ * only from the constructor.
+ */
+final public class SeekBarBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final SeekBar seekBar;
+
+    public SeekBarBinding(@NonNull ConstraintLayout rootView, @NonNull SeekBar seekBar) {
+        this.rootView = rootView;
+        this.seekBar = seekBar;
+    }
+
+    @NonNull
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

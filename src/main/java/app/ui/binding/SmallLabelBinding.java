@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.privetor.android.R;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Binds a small label layout whose root must be a ConstraintLayout holding one container and one
+ * text view.
+ */
+public final class SmallLabelBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final LinearLayoutCompat contentLayout;
+
+    @NonNull
+    public final MaterialTextView labelText;
+
+    public SmallLabelBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LinearLayoutCompat contentLayout, @NonNull MaterialTextView labelText) {
+        this.rootLayout = rootView;
+        this.contentLayout = contentLayout;
+        this.labelText = labelText;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public static SmallLabelBinding bind(@NonNull View rootView) {
+        int id = R.id.label_container;
+        // The field is named contentLayout but is bound from the id label_container.
+        LinearLayoutCompat contentLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.label_container, rootView);
+        if (contentLayout != null) {
+            id = R.id.label_text;
+            MaterialTextView labelText = (MaterialTextView) ViewFinder.findChildViewById(R.id.label_text, rootView);
+            if (labelText != null) {
+                // The root cast happens only here, after both children are found. A
+                // non-ConstraintLayout root therefore throws ClassCastException, not the
+                // missing-view exception.
+                return new SmallLabelBinding((ConstraintLayout) rootView, contentLayout, labelText);
+            }
+        }
+        // id names whichever of the two lookups returned null.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,303 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds the views of one inflated summary layout as final fields, so callers reach them without
+ * repeated lookups. Instances come from bind, which returns one only when every required view was
+ * found.
+ */
+public final class SummaryBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final AppCompatImageView backIcon;
+
+    @NonNull
+    public final ConstraintLayout buttonBar;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final LinearLayout divider;
+
+    @NonNull
+    public final ConstraintLayout footerLayout;
+
+    @NonNull
+    public final RelativeLayout relativeLayout;
+
+    @NonNull
+    public final CardDetailBinding headerLayout;
+
+    @NonNull
+    public final Guideline startGuideline;
+
+    @NonNull
+    public final Guideline endGuideline;
+
+    @NonNull
+    public final ButtonBarBinding locations;
+
+    @NonNull
+    public final LinearLayoutCompat startChip;
+
+    @NonNull
+    public final AppCompatImageView summaryCard;
+
+    @NonNull
+    public final View summaryPerson;
+
+    @NonNull
+    public final AppCompatImageView summaryTitle;
+
+    @NonNull
+    public final RelativeLayout relativeLayout2;
+
+    @NonNull
+    public final AppCompatTextView continueText;
+
+    @NonNull
+    public final MaterialTextView subtitleText;
+
+    @NonNull
+    public final AppCompatTextView subtitleTextTwo;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final AppCompatTextView titleTextTwo;
+
+    @NonNull
+    public final MaterialTextView v11of2;
+
+    public SummaryBinding(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatImageView backIcon,
+            @NonNull ConstraintLayout buttonBar, @NonNull ConstraintLayout contentLayout,
+            @NonNull LinearLayout divider, @NonNull ConstraintLayout footerLayout, @NonNull
+            RelativeLayout relativeLayout, @NonNull CardDetailBinding headerLayout, @NonNull
+            Guideline startGuideline, @NonNull Guideline endGuideline, @NonNull ButtonBarBinding
+            locations, @NonNull LinearLayoutCompat startChip, @NonNull AppCompatImageView
+            summaryCard, @NonNull View summaryPerson, @NonNull AppCompatImageView summaryTitle,
+            @NonNull RelativeLayout relativeLayout2, @NonNull AppCompatTextView continueText,
+            @NonNull
+            MaterialTextView subtitleText, @NonNull AppCompatTextView subtitleTextTwo,
+            @NonNull
+            AppCompatTextView titleText, @NonNull AppCompatTextView titleTextTwo, @NonNull
+            MaterialTextView v11of2) {
+        this.rootLayout = rootLayout;
+        this.backIcon = backIcon;
+        this.buttonBar = buttonBar;
+        this.contentLayout = contentLayout;
+        this.divider = divider;
+        this.footerLayout = footerLayout;
+        this.relativeLayout = relativeLayout;
+        this.headerLayout = headerLayout;
+        this.startGuideline = startGuideline;
+        this.endGuideline = endGuideline;
+        this.locations = locations;
+        this.startChip = startChip;
+        this.summaryCard = summaryCard;
+        this.summaryPerson = summaryPerson;
+        this.summaryTitle = summaryTitle;
+        this.relativeLayout2 = relativeLayout2;
+        this.continueText = continueText;
+        this.subtitleText = subtitleText;
+        this.subtitleTextTwo = subtitleTextTwo;
+        this.titleText = titleText;
+        this.titleTextTwo = titleTextTwo;
+        this.v11of2 = v11of2;
+    }
+
+    /**
+     * Returns the same view that was passed to bind, typed as the layout's root container.
+     */
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootLayout;
+    }
+
+    /**
+     * Looks up every required child of view in a fixed order and stops at the first one that is
+     * absent. No binding is ever partly built. A null from ViewFinder counts as missing. A view
+     * found under an id but of another class fails its cast with ClassCastException, not with the
+     * missing-view message.
+     */
+    @NonNull
+    public static SummaryBinding bind(@NonNull View view) {
+        // Reassigned before every lookup. When a lookup fails and control falls out of the
+        // nesting, it still holds the id of the view that was missing. Moving an assignment after
+        // its lookup would report the previous view's id instead.
+        int id;
+        id = 2131362020;
+        AppCompatImageView backIcon = (AppCompatImageView) ViewFinder.findChildView(id, view);
+        if (backIcon != null) {
+            id = 2131362022;
+            // required by the layout but not kept
+            if ((RelativeLayout) ViewFinder.findChildView(id, view) != null) {
+                id = 2131362372;
+                ConstraintLayout buttonBar = (ConstraintLayout) ViewFinder.findChildView(id, view);
+                if (buttonBar != null) {
+                    id = 2131362381;
+                    ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildView(id, view);
+                    if (contentLayout != null) {
+                        id = 2131362386;
+                        LinearLayout divider = (LinearLayout) ViewFinder.findChildView(id, view);
+                        if (divider != null) {
+                            id = 2131362399;
+                            ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildView(id, view);
+                            if (footerLayout != null) {
+                                id = 2131362932;
+                                RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildView(id, view);
+                                if (relativeLayout != null) {
+                                    id = 2131363063;
+                                    View innerBinding = ViewFinder.findChildView(id, view);
+                                    if (innerBinding != null) {
+                                        // The included card layout is bound only after its
+                                        // container was found, so CardDetailBinding.bind never
+                                        // gets null from here. Whatever it requires inside that
+                                        // subtree is checked there, not in this method.
+                                        CardDetailBinding binding = CardDetailBinding.bind(innerBinding);
+                                        id = 2131363128;
+                                        Guideline startGuideline = (Guideline) ViewFinder.findChildView(id,
+                                                view);
+                                        if (startGuideline != null) {
+                                            id = 2131363137;
+                                            // required by the layout but not kept
+                                            if ((Guideline) ViewFinder.findChildView(id,
+                                                    view) != null) {
+                                                id = 2131363147;
+                                                Guideline endGuideline = (Guideline) ViewFinder.findChildView(
+                                                        id, view);
+                                                if (endGuideline != null) {
+                                                    id = 2131363320;
+                                                    View innerLocations = ViewFinder.findChildView(id, view);
+                                                    if (innerLocations != null) {
+                                                        // As with the header, the included button bar is
+                                                        // bound only once its container is known to exist.
+                                                        ButtonBarBinding locationBinding = ButtonBarBinding.bind(innerLocations);
+                                                        id = 2131363565;
+                                                        // required by the layout but not kept
+                                                        if ((LinearLayout) ViewFinder.findChildView(id, view) != null) {
+                                                            id = 2131363567;
+                                                            LinearLayoutCompat startChip = (LinearLayoutCompat) ViewFinder.findChildView(id, view);
+                                                            if (startChip != null) {
+                                                                id = 2131364131;
+                                                                AppCompatImageView summaryCard = (AppCompatImageView) ViewFinder.findChildView(id, view);
+                                                                if (summaryCard != null) {
+                                                                    id = 2131364132;
+                                                                    // No cast here, so any view class under this id is
+                                                                    // accepted; only its absence makes bind fail.
+                                                                    View summaryPerson = ViewFinder.findChildView(id, view);
+                                                                    if (summaryPerson != null) {
+                                                                        id = 2131364217;
+                                                                        AppCompatImageView summaryTitle = (AppCompatImageView) ViewFinder.findChildView(id, view);
+                                                                        if (summaryTitle != null) {
+                                                                            id = 2131364222;
+                                                                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildView(id, view);
+                                                                            if (relativeLayout2 != null) {
+                                                                                id = 2131364896;
+                                                                                AppCompatTextView continueText = (AppCompatTextView) ViewFinder.findChildView(id, view);
+                                                                                if (continueText != null) {
+                                                                                    id = 2131364909;
+                                                                                    // required by the layout but not kept
+                                                                                    if ((AppCompatTextView) ViewFinder.findChildView(id, view) != null) {
+                                                                                        id = 2131364910;
+                                                                                        MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildView(id, view);
+                                                                                        if (subtitleText != null) {
+                                                                                            id = 2131364955;
+                                                                                            AppCompatTextView subtitleText2 = (AppCompatTextView) ViewFinder.findChildView(id, view);
+                                                                                            if (subtitleText2 != null) {
+                                                                                                id = 2131365118;
+                                                                                                AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildView(id, view);
+                                                                                                if (titleText != null) {
+                                                                                                    id = 2131364972;
+                                                                                                    // This becomes titleTextTwo. It has the same type as
+                                                                                                    // titleText, so only its position in the constructor
+                                                                                                    // call keeps the two apart.
+                                                                                                    AppCompatTextView titleText2 = (AppCompatTextView) ViewFinder.findChildView(id, view);
+                                                                                                    if (titleText2 != null) {
+                                                                                                        id = 2131364978;
+                                                                                                        MaterialTextView textView2 = (MaterialTextView) ViewFinder.findChildView(id, view);
+                                                                                                        if (textView2 != null) {
+                                                                                                            // Reached only when every lookup succeeded. The root
+                                                                                                            // is cast to ConstraintLayout, so bind must be given
+                                                                                                            // the layout's own root, and any other root class
+                                                                                                            // throws ClassCastException here. Local names differ
+                                                                                                            // from fields: subtitleText2, titleText2 and
+                                                                                                            // textView2 become subtitleTextTwo, titleTextTwo and
+                                                                                                            // v11of2.
+                                                                                                            return new SummaryBinding((ConstraintLayout) view,
+                                                                                                                    backIcon,
+                                                                                                                    buttonBar,
+                                                                                                                    contentLayout,
+                                                                                                                    divider,
+                                                                                                                    footerLayout,
+                                                                                                                    relativeLayout,
+                                                                                                                    binding,
+                                                                                                                    startGuideline,
+                                                                                                                    endGuideline,
+                                                                                                                    locationBinding,
+                                                                                                                    startChip,
+                                                                                                                    summaryCard,
+                                                                                                                    summaryPerson,
+                                                                                                                    summaryTitle,
+                                                                                                                    relativeLayout2,
+                                                                                                                    continueText,
+                                                                                                                    subtitleText,
+                                                                                                                    subtitleText2,
+                                                                                                                    titleText,
+                                                                                                                    titleText2,
+                                                                                                                    textView2);
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null, and id then names that view.
+        // getResourceName throws Resources.NotFoundException if the id has no entry in view's
+        // resources, so that exception can replace the message below.
+        String missingId = view.getResources().getResourceName(id);
+        // Thrown instead of returning null, so callers never receive a binding with an absent
+        // view. The message carries the resource name to locate the layout entry.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+}

@@ -1,0 +1,181 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import viewbinding.ViewFinder;
+
+/**
+ * Typed references to the views of one layout, resolved once by bind; all fields are final and
+ * non-null.
+ */
+public final class SummaryPanelBinding2 implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView leftImage;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final LinearLayout infoLayout;
+
+  @NonNull
+  public final ConstraintLayout innerLayout;
+
+  @NonNull
+  public final SummarySectionBinding summarySection;
+
+  @NonNull
+  public final SharedHeaderBinding header;
+
+  @NonNull
+  public final AppCompatImageView rightImage;
+
+  @NonNull
+  public final RelativeLayout relativeLayout;
+
+  @NonNull
+  public final AppCompatTextView propertyText;
+
+  @NonNull
+  public final AppCompatTextView pricText;
+
+  @NonNull
+  public final AppCompatTextView starsText;
+
+  public SummaryPanelBinding2(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView leftImage, @NonNull ConstraintLayout contentLayout,
+      @NonNull LinearLayout infoLayout, @NonNull ConstraintLayout innerLayout,
+      @NonNull SummarySectionBinding summarySection, @NonNull SharedHeaderBinding header,
+      @NonNull AppCompatImageView rightImage, @NonNull RelativeLayout relativeLayout,
+      @NonNull AppCompatTextView propertyText, @NonNull AppCompatTextView pricText,
+      @NonNull AppCompatTextView starsText) {
+    this.rootView = rootView;
+    this.leftImage = leftImage;
+    this.contentLayout = contentLayout;
+    this.infoLayout = infoLayout;
+    this.innerLayout = innerLayout;
+    this.summarySection = summarySection;
+    this.header = header;
+    this.rightImage = rightImage;
+    this.relativeLayout = relativeLayout;
+    this.propertyText = propertyText;
+    this.pricText = pricText;
+    this.starsText = starsText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SummaryPanelBinding2 bind(@NonNull View rootView) {
+    // Set before each lookup so the error path can name the view that was not found.
+    int id;
+    missingId: {
+      id = 2131362020;
+      AppCompatImageView leftImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (leftImage == null) {
+        break missingId;
+      }
+
+      // Required to be present, but not kept in the binding.
+      id = 2131362022;
+      if ((RelativeLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362372;
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362386;
+      LinearLayout infoLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362399;
+      ConstraintLayout innerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (innerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363063;
+      View summarySection = ViewFinder.findChildViewById(id, rootView);
+      if (summarySection == null) {
+        break missingId;
+      }
+      // Exceptions thrown by SummarySectionBinding.bind leave this method as they are, without
+      // reaching the error path below.
+      SummarySectionBinding binding_summarySection = SummarySectionBinding.bind(summarySection);
+
+      id = 2131363320;
+      View header = ViewFinder.findChildViewById(id, rootView);
+      if (header == null) {
+        break missingId;
+      }
+      SharedHeaderBinding binding_header = SharedHeaderBinding.bind(header);
+
+      id = 2131364131;
+      AppCompatImageView rightImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (rightImage == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      if (relativeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364896;
+      AppCompatTextView propertyText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (propertyText == null) {
+        break missingId;
+      }
+
+      // Required to be present, but not kept in the binding.
+      id = 2131364909;
+      if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131364955;
+      AppCompatTextView pricText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (pricText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView starsText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (starsText == null) {
+        break missingId;
+      }
+
+      // The root is cast only here, after all lookups. A missing child is reported first; a root
+      // that is not a ConstraintLayout throws ClassCastException only once every child was found.
+      return new SummaryPanelBinding2((ConstraintLayout) rootView, leftImage, contentLayout,
+          infoLayout, innerLayout, binding_summarySection, binding_header, rightImage,
+          relativeLayout, propertyText, pricText, starsText);
+    }
+    // Reached only by a break. getResourceName throws Resources.NotFoundException if the id is not
+    // a resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,289 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds direct references to the child views of one screen layout, so callers avoid repeated
+ * lookups. Instances built through bind have every field non-null.
+ */
+public final class SummaryScreenBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView actionIcon;
+
+  @NonNull
+  public final ButtonBarBinding bodyInclude;
+
+  @NonNull
+  public final RelativeLayout bannerLayout;
+
+  @NonNull
+  public final LinearLayout buttonRow;
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final AppCompatTextView captionText;
+
+  @NonNull
+  public final AppCompatImageView closeIcon;
+
+  @NonNull
+  public final RelativeLayout dialogLayout;
+
+  @NonNull
+  public final RelativeLayout footer;
+
+  @NonNull
+  public final ConstraintLayout header;
+
+  @NonNull
+  public final CardDetailBinding infoInclude;
+
+  @NonNull
+  public final AppCompatImageView icon;
+
+  @NonNull
+  public final AppCompatTextView labelText;
+
+  @NonNull
+  public final Guideline guideline;
+
+  @NonNull
+  public final ConstraintLayout panel;
+
+  @NonNull
+  public final LinearLayoutCompat toolbarBar;
+
+  @NonNull
+  public final MaterialTextView statusText;
+
+  @NonNull
+  public final MaterialTextView subtitleText;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView valueText;
+
+  /**
+   * The parameters come in a different order than the fields are declared. bind passes them by
+   * position, so reordering either list means changing the other to match. The constructor does no
+   * null checks of its own.
+   */
+  public SummaryScreenBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView actionIcon,
+      @NonNull ConstraintLayout container, @NonNull ConstraintLayout header,
+      @NonNull LinearLayout buttonRow, @NonNull ConstraintLayout panel,
+      @NonNull RelativeLayout bannerLayout, @NonNull ButtonBarBinding bodyInclude,
+      @NonNull Guideline guideline, @NonNull CardDetailBinding infoInclude,
+      @NonNull LinearLayoutCompat toolbarBar, @NonNull RelativeLayout dialogLayout,
+      @NonNull AppCompatImageView closeIcon, @NonNull AppCompatImageView icon,
+      @NonNull RelativeLayout footer, @NonNull AppCompatTextView captionText,
+      @NonNull MaterialTextView statusText, @NonNull AppCompatTextView labelText,
+      @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView valueText,
+      @NonNull MaterialTextView subtitleText) {
+    this.rootView = rootView;
+    this.actionIcon = actionIcon;
+    this.bodyInclude = bodyInclude;
+    this.bannerLayout = bannerLayout;
+    this.buttonRow = buttonRow;
+    this.container = container;
+    this.captionText = captionText;
+    this.closeIcon = closeIcon;
+    this.dialogLayout = dialogLayout;
+    this.footer = footer;
+    this.header = header;
+    this.infoInclude = infoInclude;
+    this.icon = icon;
+    this.labelText = labelText;
+    this.guideline = guideline;
+    this.panel = panel;
+    this.toolbarBar = toolbarBar;
+    this.statusText = statusText;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
+    this.valueText = valueText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SummaryScreenBinding bind(@NonNull View rootView) {
+    // Every required child is looked up in turn; the first missing id is reported below.
+    int id;
+    // Breaking out of this block skips the return and falls through to the error path, with id
+    // still holding the lookup that failed.
+    missingId: {
+      id = 2131362020;
+      AppCompatImageView actionIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (actionIcon == null) {
+        break missingId;
+      }
+
+      id = 2131362022;
+      // This child must be present, but it is not kept in any field.
+      if (ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131362372;
+      ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = 2131362381;
+      ConstraintLayout header = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (header == null) {
+        break missingId;
+      }
+
+      id = 2131362386;
+      LinearLayout buttonRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (buttonRow == null) {
+        break missingId;
+      }
+
+      id = 2131362399;
+      ConstraintLayout panel = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (panel == null) {
+        break missingId;
+      }
+
+      id = 2131362932;
+      RelativeLayout bannerLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      if (bannerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363063;
+      View bodyInclude = ViewFinder.findChildViewById(id, rootView);
+      if (bodyInclude == null) {
+        break missingId;
+      }
+      // The include's root is wrapped in its own binding type, and the field stores that binding
+      // rather than the raw View.
+      ButtonBarBinding bodyIncludeBinding = ButtonBarBinding.bind(bodyInclude);
+
+      id = 2131363147;
+      Guideline guideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      if (guideline == null) {
+        break missingId;
+      }
+
+      id = 2131363320;
+      View infoInclude = ViewFinder.findChildViewById(id, rootView);
+      if (infoInclude == null) {
+        break missingId;
+      }
+      CardDetailBinding infoIncludeBinding = CardDetailBinding.bind(infoInclude);
+
+      id = 2131363567;
+      LinearLayoutCompat toolbarBar = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      if (toolbarBar == null) {
+        break missingId;
+      }
+
+      id = 2131364128;
+      RelativeLayout dialogLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      if (dialogLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (closeIcon == null) {
+        break missingId;
+      }
+
+      id = 2131364217;
+      AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      RelativeLayout footer = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      if (footer == null) {
+        break missingId;
+      }
+
+      id = 2131364896;
+      AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = 2131364909;
+      // This is a presence-only check, like the unnamed lookup near the top.
+      if (ViewFinder.findChildViewById(id, rootView) == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView statusText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      id = 2131364955;
+      AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = 2131365118;
+      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView valueText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      // The arguments follow the constructor's parameter order, not the order the fields are
+      // declared in.
+      return new SummaryScreenBinding((ConstraintLayout) rootView, actionIcon, container, header,
+          buttonRow, panel, bannerLayout, bodyIncludeBinding, guideline, infoIncludeBinding,
+          toolbarBar, dialogLayout, closeIcon, icon, footer, captionText, statusText, labelText,
+          titleText, valueText, subtitleText);
+    }
+    // getResourceName turns the numeric id into its package:type/entry name for the message. It
+    // throws Resources.NotFoundException if these resources do not know the id.
+    String missingId = rootView.getResources().getResourceName(id);
+    // NullPointerException is the signal that the layout lacks a required view, so callers
+    // catching ClassCastException will not see this case.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

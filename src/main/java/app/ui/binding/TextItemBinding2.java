@@ -1,0 +1,52 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+
+public final class TextItemBinding2 implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final AppCompatTextView textView;
+
+  @NonNull
+  public final RelativeLayout rootLayout;
+
+  public TextItemBinding2(@NonNull RelativeLayout rootView, @NonNull AppCompatTextView textView,
+      @NonNull RelativeLayout rootLayout) {
+    this.rootView = rootView;
+    this.textView = textView;
+    this.rootLayout = rootLayout;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without a parent, so the layout root gets no LayoutParams until a caller adds it to
+   * one.
+   */
+  @NonNull
+  public static TextItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(2131558957, null, false);
+    // A null result means the layout lacks this child. The exception then names the resource
+    // rather than the raw ID.
+    AppCompatTextView textView = (AppCompatTextView) i4.b_2.a(2131364209, root);
+    if (textView == null) {
+      String missingId = root.getResources().getResourceName(2131364209);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The inflated root serves both as the binding root and as the text container.
+    RelativeLayout rootLayout = (RelativeLayout) root;
+    return new TextItemBinding2(rootLayout, textView, rootLayout);
+  }
+}

@@ -1,0 +1,31 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import i4.a_2;
+
+/**
+ * Panel binding that keeps only its ConstraintLayout root. getRoot returns that root.
+ */
+public final class TextPanelBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout root;
+
+  public TextPanelBinding(@NonNull ConstraintLayout root,
+      @NonNull ConstraintLayout contentLayout, @NonNull AppCompatTextView titleText,
+      @NonNull TextView subtitleText, @NonNull TextView captionText,
+      @NonNull AppCompatTextView valueText) {
+    this.root = root;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return root;
+  }
+}

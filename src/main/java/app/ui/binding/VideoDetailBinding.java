@@ -1,0 +1,553 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.media3.ui.PlayerView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.RootBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds a reference to every required view of the video detail layout. bind() creates it only
+ * after each lookup has returned non-null, so the fields can be used without null checks.
+ */
+public final class VideoDetailBinding implements RootBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout headerLayout;
+
+  @NonNull
+  public final RelativeLayout bottomLayout;
+
+  @NonNull
+  public final AppCompatImageView backButton;
+
+  @NonNull
+  public final RelativeLayout bottomPanel;
+
+  @NonNull
+  public final RelativeLayout infoLayout;
+
+  @NonNull
+  public final LinearLayout extraLayout;
+
+  @NonNull
+  public final AppCompatImageView closeButton;
+
+  @NonNull
+  public final TextView captionText;
+
+  @NonNull
+  public final ButtonPanelBinding2 includedOverlay;
+
+  @NonNull
+  public final AppCompatTextView durationText;
+
+  @NonNull
+  public final ConstraintLayout emptyLayout;
+
+  @NonNull
+  public final DetailCardBinding5 includedToolbar;
+
+  @NonNull
+  public final CardView cardContainer;
+
+  @NonNull
+  public final AppCompatTextView ratingText;
+
+  @NonNull
+  public final LinearLayoutCompat playerControlsLayout;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final View dividerView;
+
+  @NonNull
+  public final RelativeLayout leftPanel;
+
+  @NonNull
+  public final ControlsBinding includedControls;
+
+  @NonNull
+  public final LinearLayoutCompat speedLayout;
+
+  @NonNull
+  public final PlayerView playerView;
+
+  @NonNull
+  public final ShapeableImageView thumbnailImage;
+
+  @NonNull
+  public final RelativeLayout progressPanel;
+
+  @NonNull
+  public final AppCompatImageView shareButton;
+
+  @NonNull
+  public final LinearLayout loadingLayout;
+
+  @NonNull
+  public final FooterBinding includedFooter;
+
+  @NonNull
+  public final LinearLayout rightPanel;
+
+  @NonNull
+  public final AppCompatImageView speedUpButton;
+
+  @NonNull
+  public final LinearLayout timeLayout;
+
+  @NonNull
+  public final TextView speedText;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView descriptionText;
+
+  @NonNull
+  public final MaterialTextView headlineText;
+
+  @NonNull
+  public final MaterialTextView detailText;
+
+  @NonNull
+  public final TextView statusText;
+
+  @NonNull
+  public final TextView countText;
+
+  @NonNull
+  public final ConstraintLayout overlayLayout;
+
+  @NonNull
+  public final LinearLayout topLayout;
+
+  @NonNull
+  public final RelativeLayout topPanel;
+
+  @NonNull
+  public final TextView topText;
+
+  /**
+   * The constructor stores each argument as given and checks nothing. Only bind() guarantees that
+   * the views are non-null and belong to this layout.
+   */
+  public VideoDetailBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout headerLayout, @NonNull RelativeLayout bottomLayout,
+      @NonNull AppCompatImageView backButton, @NonNull RelativeLayout bottomPanel,
+      @NonNull RelativeLayout infoLayout, @NonNull LinearLayout extraLayout,
+      @NonNull AppCompatImageView closeButton, @NonNull TextView captionText,
+      @NonNull ButtonPanelBinding2 includedOverlay, @NonNull AppCompatTextView durationText,
+      @NonNull ConstraintLayout emptyLayout, @NonNull DetailCardBinding5 includedToolbar,
+      @NonNull CardView cardContainer, @NonNull AppCompatTextView ratingText,
+      @NonNull LinearLayoutCompat playerControlsLayout, @NonNull AppCompatTextView subtitleText,
+      @NonNull View dividerView, @NonNull RelativeLayout leftPanel,
+      @NonNull ControlsBinding includedControls, @NonNull LinearLayoutCompat speedLayout,
+      @NonNull PlayerView playerView, @NonNull ShapeableImageView thumbnailImage,
+      @NonNull RelativeLayout progressPanel, @NonNull AppCompatImageView shareButton,
+      @NonNull LinearLayout loadingLayout, @NonNull FooterBinding includedFooter,
+      @NonNull LinearLayout rightPanel, @NonNull AppCompatImageView speedUpButton,
+      @NonNull LinearLayout timeLayout, @NonNull TextView speedText,
+      @NonNull MaterialTextView titleText, @NonNull AppCompatTextView descriptionText,
+      @NonNull MaterialTextView headlineText, @NonNull MaterialTextView detailText,
+      @NonNull TextView statusText, @NonNull TextView countText,
+      @NonNull ConstraintLayout overlayLayout, @NonNull LinearLayout topLayout,
+      @NonNull RelativeLayout topPanel, @NonNull TextView topText) {
+    this.rootView = rootView;
+    this.headerLayout = headerLayout;
+    this.bottomLayout = bottomLayout;
+    this.backButton = backButton;
+    this.bottomPanel = bottomPanel;
+    this.infoLayout = infoLayout;
+    this.extraLayout = extraLayout;
+    this.closeButton = closeButton;
+    this.captionText = captionText;
+    this.includedOverlay = includedOverlay;
+    this.durationText = durationText;
+    this.emptyLayout = emptyLayout;
+    this.includedToolbar = includedToolbar;
+    this.cardContainer = cardContainer;
+    this.ratingText = ratingText;
+    this.playerControlsLayout = playerControlsLayout;
+    this.subtitleText = subtitleText;
+    this.dividerView = dividerView;
+    this.leftPanel = leftPanel;
+    this.includedControls = includedControls;
+    this.speedLayout = speedLayout;
+    this.playerView = playerView;
+    this.thumbnailImage = thumbnailImage;
+    this.progressPanel = progressPanel;
+    this.shareButton = shareButton;
+    this.loadingLayout = loadingLayout;
+    this.includedFooter = includedFooter;
+    this.rightPanel = rightPanel;
+    this.speedUpButton = speedUpButton;
+    this.timeLayout = timeLayout;
+    this.speedText = speedText;
+    this.titleText = titleText;
+    this.descriptionText = descriptionText;
+    this.headlineText = headlineText;
+    this.detailText = detailText;
+    this.statusText = statusText;
+    this.countText = countText;
+    this.overlayLayout = overlayLayout;
+    this.topLayout = topLayout;
+    this.topPanel = topPanel;
+    this.topText = topText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    // This is the same ConstraintLayout that bind() received, not a copy.
+    return rootView;
+  }
+
+  /**
+   * Looks up each required child under view in the fixed order below. The first lookup that
+   * returns null stops the search and throws, so no half-filled binding is ever returned. view
+   * itself must be a ConstraintLayout, or the cast at the return throws ClassCastException.
+   */
+  @NonNull
+  public static VideoDetailBinding bind(@NonNull View view) {
+    // Holds the id of the most recent lookup, so the throw after the block can name the view that
+    // was missing.
+    int id;
+    // Every failed check breaks out of this block to the throw below it. Only a full run reaches
+    // the return.
+    missingId: {
+      // Required to be present, but not kept in a field.
+      id = 2131361931;
+      // A view found with another type fails the cast with ClassCastException, not the
+      // missing-view error.
+      if ((AppCompatImageView) ViewFinder.findChildViewById(id, view) == null) {
+        break missingId;
+      }
+
+      id = 2131361933;
+      LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131361934;
+      RelativeLayout bottomLayout = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+      if (bottomLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362020;
+      AppCompatImageView backButton = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
+      if (backButton == null) {
+        break missingId;
+      }
+
+      id = 2131362022;
+      RelativeLayout bottomPanel = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+      if (bottomPanel == null) {
+        break missingId;
+      }
+
+      id = 2131362091;
+      RelativeLayout infoLayout = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362183;
+      LinearLayout extraLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
+      if (extraLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362186;
+      AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
+      if (closeButton == null) {
+        break missingId;
+      }
+
+      id = 2131362193;
+      TextView captionText = (TextView) ViewFinder.findChildViewById(id, view);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = 2131362258;
+      // The included layout's root is looked up as a plain View. It is then passed to the nested
+      // binding, which checks its own children and may throw for them.
+      View includedOverlay = ViewFinder.findChildViewById(id, view);
+      if (includedOverlay == null) {
+        break missingId;
+      }
+      // The nested binding is created only after its root was found, so the nested bind() never
+      // receives null.
+      ButtonPanelBinding2 binding_includedOverlay = ButtonPanelBinding2.bind(includedOverlay);
+
+      id = 2131362307;
+      AppCompatTextView durationText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+      if (durationText == null) {
+        break missingId;
+      }
+
+      id = 2131362372;
+      ConstraintLayout emptyLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
+      if (emptyLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362548;
+      View includedToolbar = ViewFinder.findChildViewById(id, view);
+      if (includedToolbar == null) {
+        break missingId;
+      }
+      // Like the other included layouts, this one is bound only after its root passed the null
+      // check.
+      DetailCardBinding5 binding_includedToolbar = DetailCardBinding5.bind(includedToolbar);
+
+      id = 2131362591;
+      CardView cardContainer = (CardView) ViewFinder.findChildViewById(id, view);
+      if (cardContainer == null) {
+        break missingId;
+      }
+
+      id = 2131362658;
+      AppCompatTextView ratingText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+      if (ratingText == null) {
+        break missingId;
+      }
+
+      id = 2131362659;
+      LinearLayoutCompat playerControlsLayout =
+          (LinearLayoutCompat) ViewFinder.findChildViewById(id, view);
+      if (playerControlsLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362665;
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131363027;
+      View dividerView = ViewFinder.findChildViewById(id, view);
+      if (dividerView == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      RelativeLayout leftPanel = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+      if (leftPanel == null) {
+        break missingId;
+      }
+
+      id = 2131363320;
+      View includedControls = ViewFinder.findChildViewById(id, view);
+      if (includedControls == null) {
+        break missingId;
+      }
+      ControlsBinding binding_includedControls = ControlsBinding.bind(includedControls);
+
+      id = 2131363567;
+      LinearLayoutCompat speedLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, view);
+      if (speedLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364052;
+      PlayerView playerView = (PlayerView) ViewFinder.findChildViewById(id, view);
+      if (playerView == null) {
+        break missingId;
+      }
+
+      id = 2131364131;
+      ShapeableImageView thumbnailImage =
+          (ShapeableImageView) ViewFinder.findChildViewById(id, view);
+      if (thumbnailImage == null) {
+        break missingId;
+      }
+
+      id = 2131364136;
+      RelativeLayout progressPanel = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+      if (progressPanel == null) {
+        break missingId;
+      }
+
+      id = 2131364217;
+      AppCompatImageView shareButton = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
+      if (shareButton == null) {
+        break missingId;
+      }
+
+      id = 2131364222;
+      LinearLayout loadingLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
+      if (loadingLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364284;
+      View includedFooter = ViewFinder.findChildViewById(id, view);
+      if (includedFooter == null) {
+        break missingId;
+      }
+      FooterBinding binding_includedFooter = FooterBinding.bind(includedFooter);
+
+      id = 2131364323;
+      LinearLayout rightPanel = (LinearLayout) ViewFinder.findChildViewById(id, view);
+      if (rightPanel == null) {
+        break missingId;
+      }
+
+      id = 2131364531;
+      AppCompatImageView speedUpButton =
+          (AppCompatImageView) ViewFinder.findChildViewById(id, view);
+      if (speedUpButton == null) {
+        break missingId;
+      }
+
+      id = 2131364533;
+      LinearLayout timeLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
+      if (timeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364542;
+      TextView speedText = (TextView) ViewFinder.findChildViewById(id, view);
+      if (speedText == null) {
+        break missingId;
+      }
+
+      // This check and the ones from 2131365253 through 2131365339, except overlayLayout, only
+      // verify that the view exists. The references are not kept.
+      id = 2131364909;
+      if ((AppCompatTextView) ViewFinder.findChildViewById(id, view) == null) {
+        break missingId;
+      }
+
+      id = 2131364910;
+      MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, view);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131364972;
+      AppCompatTextView descriptionText =
+          (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = 2131364978;
+      MaterialTextView headlineText = (MaterialTextView) ViewFinder.findChildViewById(id, view);
+      if (headlineText == null) {
+        break missingId;
+      }
+
+      id = 2131364989;
+      MaterialTextView detailText = (MaterialTextView) ViewFinder.findChildViewById(id, view);
+      if (detailText == null) {
+        break missingId;
+      }
+
+      id = 2131365203;
+      TextView statusText = (TextView) ViewFinder.findChildViewById(id, view);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      id = 2131365205;
+      TextView countText = (TextView) ViewFinder.findChildViewById(id, view);
+      if (countText == null) {
+        break missingId;
+      }
+
+      // This is a ProgressBar presence check. A view with this id of another type fails the cast
+      // with ClassCastException.
+      id = 2131365253;
+      if ((ProgressBar) ViewFinder.findChildViewById(id, view) == null) {
+        break missingId;
+      }
+
+      id = 2131365254;
+      if ((TextView) ViewFinder.findChildViewById(id, view) == null) {
+        break missingId;
+      }
+
+      id = 2131365255;
+      if ((TextView) ViewFinder.findChildViewById(id, view) == null) {
+        break missingId;
+      }
+
+      id = 2131365256;
+      ConstraintLayout overlayLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
+      if (overlayLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365257;
+      if ((TextView) ViewFinder.findChildViewById(id, view) == null) {
+        break missingId;
+      }
+
+      id = 2131365339;
+      if ((AppCompatImageView) ViewFinder.findChildViewById(id, view) == null) {
+        break missingId;
+      }
+
+      id = 2131365340;
+      LinearLayout topLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
+      if (topLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365341;
+      RelativeLayout topPanel = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+      if (topPanel == null) {
+        break missingId;
+      }
+
+      id = 2131365343;
+      TextView topText = (TextView) ViewFinder.findChildViewById(id, view);
+      if (topText == null) {
+        break missingId;
+      }
+
+      // The arguments must follow the constructor's parameter order. Many neighbours share a type,
+      // such as the TextView, AppCompatTextView and MaterialTextView runs, so swapping two of them
+      // compiles but wires the wrong view to a field.
+      return new VideoDetailBinding((ConstraintLayout) view, headerLayout, bottomLayout,
+          backButton, bottomPanel, infoLayout, extraLayout, closeButton, captionText,
+          binding_includedOverlay, durationText, emptyLayout, binding_includedToolbar,
+          cardContainer, ratingText, playerControlsLayout, subtitleText, dividerView, leftPanel,
+          binding_includedControls, speedLayout, playerView, thumbnailImage, progressPanel,
+          shareButton, loadingLayout, binding_includedFooter, rightPanel, speedUpButton,
+          timeLayout, speedText, titleText, descriptionText, headlineText, detailText,
+          statusText, countText, overlayLayout, topLayout, topPanel, topText);
+    }
+    // getResourceName turns the numeric id into its resource name for the message. It throws
+    // Resources.NotFoundException if the id has no name.
+    String missingId = view.getResources().getResourceName(id);
+    // Only the first missing view in lookup order is reported, even when several are absent.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

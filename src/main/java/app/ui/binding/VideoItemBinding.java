@@ -1,0 +1,149 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.media3.ui.PlayerView;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for a layout that contains a media3 PlayerView. The player view is looked up like any
+ * other child.
+ */
+public final class VideoItemBinding implements i4.a_2 {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout bodyLayout;
+
+    @NonNull
+    public final MaterialTextView captionText;
+
+    @NonNull
+    public final View dividerView;
+
+    @NonNull
+    public final AppCompatImageView iconImage;
+
+    @NonNull
+    public final AppCompatImageView playImage;
+
+    @NonNull
+    public final PlayerView playerView;
+
+    @NonNull
+    public final ConstraintLayout headerLayout;
+
+    @NonNull
+    public final ConstraintLayout thumbLayout;
+
+    @NonNull
+    public final ConstraintLayout footerLayout;
+
+    /**
+     * Parameter order differs from field order. Five of the ten parameters are ConstraintLayout,
+     * so a swapped argument compiles and binds the wrong layout.
+     */
+    public VideoItemBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout bodyLayout,
+            @NonNull ConstraintLayout headerLayout, @NonNull View dividerView,
+            @NonNull ConstraintLayout thumbLayout, @NonNull AppCompatImageView iconImage,
+            @NonNull ConstraintLayout footerLayout, @NonNull AppCompatImageView playImage,
+            @NonNull MaterialTextView captionText, @NonNull PlayerView playerView) {
+        this.rootView = rootView;
+        this.bodyLayout = bodyLayout;
+        this.captionText = captionText;
+        this.dividerView = dividerView;
+        this.iconImage = iconImage;
+        this.playImage = playImage;
+        this.playerView = playerView;
+        this.headerLayout = headerLayout;
+        this.thumbLayout = thumbLayout;
+        this.footerLayout = footerLayout;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * The passed view is cast to ConstraintLayout only after all nine lookups succeed. Any other
+     * root type throws ClassCastException, not the missing-view message.
+     */
+    @NonNull
+    public static VideoItemBinding bind(@NonNull View rootView) {
+        // Every required child view is looked up in turn; the first missing id is reported.
+        int id;
+        // Breaking out skips the return. The throw below then reports whichever id was last
+        // assigned.
+        missingId: {
+            id = 2131362254;
+            ConstraintLayout bodyLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (bodyLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362392;
+            ConstraintLayout headerLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (headerLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362693;
+            // The divider is kept as a plain View with no cast, so any view class under this id is
+            // accepted.
+            View dividerView = i4.b_2.a(id, rootView);
+            if (dividerView == null) {
+                break missingId;
+            }
+
+            id = 2131362706;
+            ConstraintLayout thumbLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (thumbLayout == null) {
+                break missingId;
+            }
+
+            id = 2131363424;
+            AppCompatImageView iconImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+
+            id = 2131363846;
+            ConstraintLayout footerLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            if (footerLayout == null) {
+                break missingId;
+            }
+
+            id = 2131363847;
+            AppCompatImageView playImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+            if (playImage == null) {
+                break missingId;
+            }
+
+            id = 2131365083;
+            MaterialTextView captionText = (MaterialTextView) i4.b_2.a(id, rootView);
+            if (captionText == null) {
+                break missingId;
+            }
+
+            id = 2131365251;
+            // The cast fails with ClassCastException if a different view class sits under this id.
+            PlayerView playerView = (PlayerView) i4.b_2.a(id, rootView);
+            if (playerView == null) {
+                break missingId;
+            }
+
+            // Argument order must match the constructor, not the field declarations.
+            return new VideoItemBinding((ConstraintLayout) rootView, bodyLayout, headerLayout, dividerView,
+                    thumbLayout, iconImage, footerLayout, playImage, captionText, playerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,107 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Data binding with no bound variables. It only tracks whether a rebind is pending. All view
+ * wiring lives in BaseDataBinding.
+ */
+public final class WebContentBinding2 extends BaseDataBinding {
+   /**
+    * Maps a view id to a small index. It is filled once in the static block below and shared by
+    * all instances.
+    */
+   public static final SparseIntArray viewIds = new SparseIntArray();
+
+   /**
+    * Nonzero means a rebind is pending. Read and write it only while holding this object's lock.
+    */
+   public long mDirtyFlags;
+
+   public WebContentBinding2(Object owner, View root, ConstraintLayout headerLayout,
+         ConstraintLayout contentLayout, ConstraintLayout footerLayout,
+         ConstraintLayout toolbarLayout, View divider, ProgressBar progressBar,
+         AppCompatImageView backButton,
+         LottieAnimationView loadingAnimation, AppCompatImageView closeButton,
+         AppCompatImageView shareButton,
+         ConstraintLayout errorLayout, ConstraintLayout emptyLayout,
+         AppCompatTextView titleText, WebView webView) {
+    super(owner, root, headerLayout, contentLayout, footerLayout, toolbarLayout, divider, progressBar,
+          backButton, loadingAnimation, closeButton, shareButton, errorLayout, emptyLayout, titleText,
+          webView);
+  }
+
+  @Override
+  public final void invalidateAll() {
+    // The flag is set inside the lock. requestRebind runs after the lock is released, so it does
+    // not hold the lock while scheduling.
+    synchronized(this) {
+        mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    // Reports pending work only while mDirtyFlags is nonzero. The flag is cleared only by
+    // executeBindings.
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  /**
+   * No observed field triggers a rebind here.
+   */
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  /**
+   * There are no expressions to evaluate, so a rebind only clears the dirty flag. After it,
+   * hasPendingBindings returns false until invalidateAll runs again.
+   */
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+
+  static {
+      viewIds.put(2131362416, 1);
+      viewIds.put(2131362415, 2);
+      viewIds.put(2131362418, 3);
+      viewIds.put(2131362419, 4);
+      viewIds.put(2131363450, 5);
+      viewIds.put(2131363470, 6);
+      viewIds.put(2131362414, 7);
+      viewIds.put(2131363477, 8);
+      viewIds.put(2131363469, 9);
+      viewIds.put(2131365148, 10);
+      viewIds.put(2131362691, 11);
+      viewIds.put(2131364167, 12);
+      viewIds.put(2131363206, 13);
+      viewIds.put(2131365347, 14);
+      viewIds.put(2131364181, 15);
+  }
+}

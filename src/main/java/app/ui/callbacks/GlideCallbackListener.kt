@@ -1,0 +1,22 @@
+package app.ui.callbacks
+
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+
+/**
+ * The same action runs whether the image load succeeds or fails, so it is never skipped.
+ */
+class GlideCallbackListener(val callback: ScreenAction) : RequestListener<Drawable> {
+
+    override fun e(resource: Drawable, model: Any, dataSource: DataSource
+    ) {
+        callback.invoke()
+    }
+
+    override fun h(e: GlideException?, target: Target<Drawable>) {
+        callback.invoke()
+    }
+}

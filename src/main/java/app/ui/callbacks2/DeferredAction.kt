@@ -1,0 +1,69 @@
+package app.ui.callbacks2
+
+import app.enhancer.EnhancingImageFragment
+import app.image.ViewUtils
+import app.profile.QuoteEditFragment
+import app.ui.adapters.UserInfoCell
+import app.ui.base.PlanAdapter
+import app.ui.callbacks4.MembershipPlanFragment2
+import com.privetor.android.ui.base.BaseActivity
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+/**
+ * Deferred actions of several screens; [mode] selects the action and [target] is the
+ * screen it runs for.
+ */
+class DeferredAction(
+    val target: Any?,
+    val mode: Int
+) : () -> Any? {
+    /**
+     * Each mode casts target to a different type, and a mismatch throws ClassCastException. Every
+     * mode other than 0, 1 and 2 goes to the last branch.
+     */
+    override fun invoke(): Any? {
+        return when (mode) {
+            0 -> {
+                val activity = target as BaseActivity
+                val recorder = activity.kinesisEventHelper.recorderManager.recorder
+                // Only submit when the recorder holds stored records
+                if ((recorder?.a() ?: 0L) > 0L) {
+                    val recorderManager = activity.kinesisEventHelper.recorderManager
+                    // GlobalScope is not tied to the activity, so submission continues after the
+                    // activity is gone.
+                    GlobalScope.launch(Dispatchers.IO) {
+                        recorderManager.submitAllRecords()
+                    }
+                }
+                Unit
+            }
+
+            1 -> {
+                val fragment = target as QuoteEditFragment
+                fragment.viewModel.createState()
+            }
+
+            2 -> {
+                val fragment = target as EnhancingImageFragment
+                // Each step is skipped if the binding is null at that moment.
+                fragment.binding?.contentLayout?.let { ViewUtils.show(it) }
+                fragment.binding?.closeButton?.let {
+                    ViewUtils.setOnSafeClickListener(it) { fragment.onCloseClicked() }
+                }
+                fragment.binding?.actionLayout?.let {
+                    ViewUtils.setOnSafeClickListener(it) { fragment.onCompareClicked() }
+                }
+            }
+
+            else -> {
+                val fragment = target as MembershipPlanFragment2
+                val user = fragment.viewModel.getUser()
+                // The adapter is built and returned but not attached here.
+                PlanAdapter(fragment, AppEnums.ScrollDirection.UserProfile, UserInfoCell(user))
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.callbacks2
+
+import androidx.activity.result.ActivityResult
+import io.sentry.B0_2
+import io.sentry.C0_2
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Shared callback: [target] is an [AtomicReference] for the scope callback
+ * or a [BaseImagePickerFragment] for the activity result.
+ */
+class ImagePickResultHandler(val target: Any?) : i.a_2<ActivityResult>, C0_2 {
+    /**
+     * Valid only when target is an AtomicReference. It stores scope.d, which may be null, and
+     * replaces any earlier value.
+     */
+    override fun a(scope: B0_2) {
+        val value = scope.d
+        (target as AtomicReference<Any?>).set(value)
+    }
+
+    override fun onActivityResult(result: ActivityResult) {
+        // This is null when no intent came back, and the null is forwarded unchanged.
+        val imageUri = result.data?.data
+        (target as BaseImagePickerFragment).onImageSelected(imageUri)
+    }
+}

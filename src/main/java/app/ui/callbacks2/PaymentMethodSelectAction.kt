@@ -1,0 +1,29 @@
+package app.ui.callbacks2
+
+import com.privetor.android.data.model.MembershipPlanDetails
+
+class PaymentMethodSelectAction(
+    private val plan: MembershipPlanDetails,
+    private val onPaymentMethodSelected: (MembershipPlanDetails) -> Unit,
+    private val screen: BaseImagePickerFragment,
+) : () -> Any? {
+
+    /**
+     * The plan is marked as a non-Google Play order before the callback runs, so the callback sees
+     * these fields.
+     */
+    override fun invoke(): Any? {
+        plan.googlePlayOrder = false
+        plan.paymentMethod = "PRIVETOR"
+        onPaymentMethodSelected(plan)
+        // Logged only after the callback returns, with the stored payment source as an extra.
+        screen.logEventSafely(
+            "Click Action", "Select Checkout Method", null,
+            "GOOGLE_API", "Checkout Method",
+            extras = hashMapOf<String, Any?>().apply {
+                put("paymentSource", screen.preferencesHelper.paymentSource)
+            }
+        )
+        return Unit
+    }
+}

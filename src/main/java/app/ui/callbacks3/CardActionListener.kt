@@ -1,0 +1,27 @@
+package app.ui.callbacks3
+
+import payment.CardType
+import com.tenbis.library.models.CreditCard
+
+interface CardActionListener {
+
+    // CardSelection
+
+    fun onCardSelected(card: CreditCard)
+
+    fun onItemClicked(position: CardType)
+
+    fun onCancel()
+
+    fun onRetry()
+
+    // Card Details
+
+    fun onTokenReceived(token: String)
+
+    /**
+     * The expired month arrives as a String, not a number.
+     */
+    fun onErrorShown(expiredMonth: String)
+
+}

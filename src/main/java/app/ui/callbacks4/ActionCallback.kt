@@ -1,0 +1,74 @@
+package app.ui.callbacks4
+
+import app.ui.callbacks7.QuoteEditAction
+import app.ui.callbacks7.QuoteEditFragment
+import app.ui.binding.SettingsFormBinding
+import com.privetor.android.R
+import com.privetor.android.data.model.address.State
+import com.privetor.android.ui.home.HomeFragment
+import java.lang.ref.WeakReference
+import okhttp3.ResponseBody
+import logging.AppLogger
+
+/**
+ * Dispatches by kind: 0 handles the video save result, 1 advances quote editing, 2 confirms a
+ * content report, and others pass a State to the target callback.
+ */
+@Suppress("UNCHECKED_CAST")
+class ActionCallback(
+    val target: Any?,
+    val kind: Int
+) : Function1<Any?, Unit> {
+
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0 -> {
+                val event = value as Boolean?
+                val fragment = target as PurchaseDialogFragment
+
+                // A null result is ignored. Success acts only while the fragment is added, since
+                // the toast and redirect use its activity.
+                event?.let {
+                    AppLogger.log("saveImageSuccess - storing media array $it")
+
+                    if (it && fragment.isAdded) {
+                        fragment.activity?.run {
+                            fragment.showToast(getString(R.string.upload_video_success))
+
+                            fragment.intentRedirectUtil.redirect(WeakReference(this), fragment.videoUri)
+                        }
+                    }
+                }
+            }
+            1 -> (target as QuoteEditFragment).apply {
+                sendAnalyticsEvent("Click Action", "Political Quote Edit Screen", details = "Next Button")
+
+                safelyCall(QuoteEditAction(this, 0))
+
+                binding.safeAs<SettingsFormBinding>()?.run {
+                    // Moves the list to the item after the current selection.
+                    secondList.smoothScrollToPosition(selectedPosition + 1)
+                }
+            }
+            // The cast throws unless value is a ResponseBody.
+            2 -> {
+                (value as ResponseBody)
+
+                val event = target as HomeFragment
+
+                AppLogger.log("reportContent success $value")
+
+                event.showToast(R.string.markAsReadSuccess)
+            }
+            else -> {
+                val city = value as State
+
+                // A null target makes this a no-op.
+                val event = target as ((State) -> Unit)?
+
+                event?.invoke(city)
+            }
+        }
+    }
+
+}

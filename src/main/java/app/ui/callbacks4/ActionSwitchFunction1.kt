@@ -1,0 +1,82 @@
+package app.ui.callbacks4
+
+import android.net.Uri
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
+import com.privetor.android.usa.ui.settings.fragments.PremiumPlanCancelationFragmentUsa
+import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity
+import java.lang.ref.WeakReference
+import app.callbacks5.PoliticalQuoteEditFragment
+import app.callbacks5.ToggleScrollAction
+import app.ui.binding.PoliticalQuoteEditBinding
+import app.home.ShareSheet
+import app.analytics3.PlanSelectionAction
+
+/**
+ * kind selects the branch. target and arg must match the types that branch casts to, or the call
+ * throws. Kinds 1 to 3 only check that arg is a View.
+ */
+class ActionSwitchFunction1(val target: Any?, val kind: Int) : (Any?) -> Any {
+    override fun invoke(arg: Any?): Any {
+        val inv: Any = when(kind){
+            0 -> run {
+                // A null or non-list arg fails this cast.
+                val list = arg as ArrayList<*>
+                val fragment = target as MembershipPlanOptionsExpFragmentUsa
+                fragment.runOnMain(PlanSelectionAction(1, list, fragment))
+                Unit
+            }
+            1 -> run {
+                arg as View
+                val fragment = target as PoliticalQuoteEditFragment
+                fragment.logEvent("Click Action", "Political Quote Edit Screen", elementName = "Next Button")
+                // Scrolling is enabled before moving to the item after the current position.
+                fragment.postAction(ToggleScrollAction(fragment, true))
+                (fragment.binding as PoliticalQuoteEditBinding?)?.recyclerView
+                    ?.smoothScrollToPosition(fragment.getCurrentPosition() + 1)
+                Unit
+            }
+            2 -> run {
+                arg as View
+                val sheet = target as ShareSheet
+                // Only the exact string "VIDEO" opens the video viewer. Any other media type,
+                // including null, opens as an image. A null mediaPath passes a null Uri.
+                if (sheet.mediaType == "VIDEO") {
+                    sheet.intentRedirectUtil.openVideo(WeakReference(sheet.context), sheet.mediaPath?.let { Uri.parse(it) })
+                } else {
+                    sheet.intentRedirectUtil.openImage(WeakReference(sheet.context), sheet.mediaPath?.let { Uri.parse(it) })
+                }
+                sheet.logEvent(
+                    "Click Action",
+                    "Share Sheet",
+                    itemName = "Open In Gallery Button",
+                    elementName = "Share"
+                )
+                Unit
+            }
+            3 -> run {
+                arg as View
+                val fragment: Fragment = target as PremiumPlanCancelationFragmentUsa
+                // activity is null once the fragment is detached, and then the back press is
+                // skipped.
+                fragment.activity?.onBackPressed()
+                Unit
+            }
+            else -> run {
+                // A null string logs nothing.
+                val s = arg as String?
+                if (s != null) {
+                    (target as SnapchatActivity).logEvent(
+                        "Log",
+                        "Home Screen",
+                        itemName = s,
+                        elementName = "buyPlayBillingPlans"
+                    )
+                }
+                Unit
+            }
+        }
+        return inv
+    }
+}

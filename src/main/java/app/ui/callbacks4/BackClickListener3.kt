@@ -1,0 +1,22 @@
+package app.ui.callbacks4
+
+import android.view.View
+import com.stripe.android.stripecardscan.cardscan.CardScanActivity
+
+/**
+ * kind 0 needs a BackNavigableFragment owner and any other kind a CardScanActivity. Other owners
+ * fail the cast.
+ */
+class BackClickListener3(val owner: Any, val kind: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> {
+        val fragment = owner as BackNavigableFragment
+        fragment.activity?.onBackPressed()
+            }
+            else -> {
+        CardScanActivity.N(owner as CardScanActivity, view)
+            }
+        }
+    }
+}

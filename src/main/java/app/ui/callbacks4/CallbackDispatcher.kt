@@ -1,0 +1,204 @@
+package app.ui.callbacks4
+
+import app.actions.ActionRunner
+import app.ui.dispatch.CoroutineLauncher
+import app.logging.AppLogger
+import app.logo.design.BusinessLogoFragment
+import app.ui.logo.refreshLogosLambda
+import app.logo.designs.UsageTypeFragment
+import com.privetor.android.data.model.MetaObject
+import com.privetor.android.data.model.User
+import com.privetor.android.data.model.UserConfigData
+import com.privetor.android.data.model.business.BusinessLogos
+import com.privetor.android.ui.home.HomeFragment2
+import com.privetor.android.ui.home.HomeViewModel
+import com.privetor.android.ui.home.subscriptionEventLambda
+import com.privetor.android.ui.login.LoginFragment2
+import com.privetor.android.usa.data.model.Meta
+import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa
+import com.privetor.android.utility.AppConstants
+
+/**
+ * Routes one result by type. Each type casts target and p1 to a fixed pair of classes, so a wrong
+ * pair throws ClassCastException. Any type other than 0 to 4 goes to the HomeFragment2 branch.
+ */
+class CallbackDispatcher(
+    val target: Any,
+    val type: Int,
+) : (Any?) -> Any {
+
+    override fun invoke(p1: Any?): Any {
+        return when (type) {
+            0 -> {
+                CoroutineLauncher.runSafelyOnScreen(
+                    null,
+                    ListUpdateAction(0, p1 as Meta, target as MembershipPlanRazorpayOptionsExpFragmentUsa)
+                )
+                Unit
+            }
+            1 -> {
+                // Login result. A null user opens the register screen.
+                val user = p1 as User?
+                val b = target as LoginFragment2
+                try {
+                    b.tokenViewModel.value.loadTranslations()
+
+                    val activity = b.activity
+
+                    // Once the fragment is detached or has no activity, nothing runs, and that
+                    // includes hideLoadingView.
+                    if (activity != null && b.isAdded) {
+                        AppLogger.log("isAdded $user")
+                        if (user != null) {
+                            // A user without a userId is handled like a null user and opens
+                            // registration.
+                            user.userId?.let { userId ->
+                                AppLogger.log("preferencesHelper let ${userId.toLong()}")
+                                AppLogger.log("preferencesHelper.getAppLanguage() let " + b.getPreferencesHelper().getAppLanguage())
+                                user.language?.let { userLanguage ->
+                                    b.getPreferencesHelper().setAppLanguage(userLanguage)
+                                }
+
+                                try {
+                                    // A bucket that is not an integer string throws
+                                    // NumberFormatException. The catch stops that from ending the
+                                    // login.
+                                    user.generalConfiguration?.assignedBucket?.let { assignedBucket ->
+                                        val bucketId = assignedBucket.toInt()
+                                        b.getPreferencesHelper().setAssignedBucket(bucketId)
+                                        b.getAnalyticsUtil().pushProfile(
+                                            mapOf("Android-Bucket-Id" to bucketId)
+                                        )
+                                    }
+                                } catch (ex: Exception) {
+                                    // the bucket is optional, login goes on without it
+                                }
+
+                                val countrySelected = user.country
+                                if (countrySelected != null) {
+                                    // The country match ignores case. Only Brazil and Indonesia
+                                    // set a locale here; other countries keep the current one.
+                                    if (countrySelected.lowercase() == AppConstants.AppStrings.countryBrazil.lowercase()) {
+                                        b.getPreferencesHelper().setLocale("pt_BR")
+                                    } else if (countrySelected.lowercase() == AppConstants.AppStrings.countryIndonesia.lowercase()) {
+                                        b.getPreferencesHelper().setLocale("in")
+                                    }
+                                }
+
+                                b.getPreferencesHelper().getAppLanguage()
+                                b.tokenViewModel.value.updateContentLanguage()
+
+                                // This flag is only ever set to true here and is never cleared.
+                                if (!user.isUserPremium) {
+                                    b.getPreferencesHelper().prefs.edit()
+                                        .putBoolean("isNonPremiumUser", true)
+                                        .apply()
+                                }
+
+                                val fetchedCountryCode = b.getPreferencesHelper().getCountryCode()
+
+                                // This runs after the country step, so a stored code equal to the
+                                // upper-cased India value ends with locale "en". The comparison is
+                                // case-sensitive.
+                                if (fetchedCountryCode != null && fetchedCountryCode == AppConstants.AppStrings.countryIndia.uppercase()) {
+                                    b.getPreferencesHelper().setLocale("en")
+                                }
+
+                                // null when the user is active but the fragment has no activity any more
+                                if (user.state == AppConstants.AppStrings.activeStatus) {
+                                    // requireActivity throws if the fragment has lost its activity
+                                    // since the check above.
+                                    b.loginViewModel.processLoggedInUser(user, b.requireActivity().windowManager)
+                                    user.isRegistered = true
+                                    b.getPreferencesHelper().saveUser(user)
+                                    user.selfProfile = true
+                                    b.singletonData.currentUser = user
+                                    b.activity?.let { act ->
+                                        val imageUri = b.singletonData.imageUri
+                                        // A pending image uri is put on the activity's intent
+                                        // before it is handed to startTargetActivity.
+                                        if (imageUri != null) {
+                                            act.intent?.data = imageUri
+                                        }
+                                        b.getNavigator().startTargetActivity(act, act.intent, true)
+                                        Unit
+                                    }
+                                } else {
+                                    b.getNavigator().openRegisterScreen(activity)
+                                    Unit
+                                }
+                            } ?: run {
+                                AppLogger.log("preferencesHelper run")
+                                b.getNavigator().openRegisterScreen(activity)
+                            }
+                        } else {
+                            AppLogger.log("preferencesHelper run")
+                            b.getNavigator().openRegisterScreen(activity)
+                        }
+
+                        b.hideLoadingView()
+                    }
+                } catch (ex: Exception) {
+                    AppLogger.logError(ex)
+                }
+                Unit
+            }
+            2 -> {
+                val response = p1 as MetaObject?
+                val fragment = target as BusinessLogoFragment
+
+                // A missing response or missing data takes the same path as an old-design
+                // response: refresh with false and no product logos.
+                val data = (response?.data as BusinessLogos?)
+
+                if (data != null) {
+                    if (data.isNewLogoDesign) {
+                        ActionRunner.runAction(
+                            null,
+                            refreshLogosLambda(fragment, true, data.productLogos)
+                        )
+                    } else {
+                        ActionRunner.runAction(
+                            null,
+                            refreshLogosLambda(fragment, false, null)
+                        )
+                    }
+                } else {
+                    ActionRunner.runAction(
+                        null,
+                        refreshLogosLambda(fragment, false, null)
+                    )
+                }
+                Unit
+            }
+            3 -> {
+                val fragment = target as UsageTypeFragment
+                fragment.safelyCall(UsageTypeAction(fragment, 1))
+                Unit
+            }
+            4 -> {
+                val metaObject = p1 as MetaObject
+                val b = target as HomeViewModel
+
+                AppLogger.log("updateUserData success ${metaObject.data}")
+
+                // A null user is not saved but is still posted with first = true.
+                val user = metaObject.data as User?
+                if (user != null) b.preferencesHelper.saveUser(user)
+
+                // first = true marks success. The failure path in ErrorCallbackDispatcher posts
+                // false with null.
+                b.userPairLiveData.postValue(Pair(first = true, second = metaObject.data))
+                Unit
+            }
+            else -> {
+                val config = p1 as UserConfigData
+                val f = target as HomeFragment2
+                f.runSafely(
+                    subscriptionEventLambda(0, config, f)
+                )
+                Unit
+            }
+        }
+    }
+}

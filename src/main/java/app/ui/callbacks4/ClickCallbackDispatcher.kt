@@ -1,0 +1,47 @@
+package app.ui.callbacks4
+
+import android.net.Uri
+import app.ui.dispatch.CoroutineLauncher
+import app.image.show
+import app.share3.PermissionUtils
+import app.ui.share.permissionRequestAction
+import com.privetor.android.usa.ui.home.ShareWithoutPhotoDialogFragment
+
+class ClickCallbackDispatcher(
+    val target: Any,
+    val type: Int,
+) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        when (type) {
+            0 -> {
+                val sheet = target as CheckoutOptionsSheet
+                sheet.trackContinueClick()
+                // If onCheckoutSelected is null, the click is still tracked and the sheet still
+                // dismissed.
+                sheet.onCheckoutSelected?.invoke(sheet.selectedMethod)
+                sheet.dismissAllowingStateLoss()
+            }
+            1 -> {
+                val uri = p1 as Uri
+                // The cast does not check the parameter type, so a target of the wrong function
+                // type fails only when it is called.
+                @Suppress("UNCHECKED_CAST")
+                val onFetched = target as (Uri) -> Any?
+                onFetched(uri)
+            }
+            else -> {
+                val dialog = target as ShareWithoutPhotoDialogFragment
+                dialog.binding?.progressBar?.show()
+                dialog.activity?.let { activity ->
+                    if (!PermissionUtils.requestStoragePermission(activity, dialog.permissionHelper)) {
+                        CoroutineLauncher.runSafelyOnScreen(
+                            null,
+                            permissionRequestAction(dialog, 1)
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.callbacks4
+
+import androidx.fragment.app.Fragment
+import app.ui.profileupdate.ProfileUpdateFragment
+import app.ui.quoteedit.QuoteEditFragment
+import com.privetor.android.ui.base.BaseFragment
+import com.privetor.android.usa.data.model.MembershipPlanDetails
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+import com.privetor.android.utility.AppConstants
+
+/**
+ * Click handler for three fragments chosen by kind. The fragment must be the type that its branch
+ * casts to.
+ */
+class ClickDispatchFunction(
+    val fragment: Fragment,
+    val kind: Int,
+) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                // planDetails may be null and goes unchanged to both calls.
+                val planDetails = p1 as MembershipPlanDetails?
+                val fragmentClick = fragment as MembershipPlanOptionsFragment
+                // Payment starts before the selection is recorded.
+                fragmentClick.initiatePayment(planDetails)
+                fragmentClick.preferencesHelper6.onPlanSelected(planDetails)
+            }
+            1 -> {
+                val fragmentClick = fragment as QuoteEditFragment
+                // The large and small flags are set opposite each other, so exactly one size is
+                // chosen.
+                fragmentClick.quote.selectDefaultLargeSize = true
+                fragmentClick.quote.selectDefaultSmallSize = false
+
+                fragmentClick.updateLargeSizeSelection(true)
+                fragmentClick.updateSmallSizeSelection(false)
+
+                // size is set before renderQuote and the event, so both see the large size.
+                fragmentClick.quote.size = AppConstants.AppStrings.largeSize
+                fragmentClick.renderQuote(fragmentClick.quote)
+
+                BaseFragment.logEventSafely(
+                    fragmentClick,
+                    "Click Action",
+                    "Quote Edit Screen",
+                    fragmentClick.screenName,
+                    fragmentClick.quote.size,
+                    "Personal Photo Resize",
+                    fragmentClick.position,
+                    null,
+                    928,
+                )
+            }
+            else -> {
+                val fragmentClick = fragment as ProfileUpdateFragment
+                val pager = fragmentClick.binding?.pager
+                if (pager != null) {
+                    val position = pager.currentItem
+                    val fragments = fragmentClick.pagerAdapter().fragments
+                    // Out of range, or a page that is not BaseFragmentUsa, means nothing is
+                    // refreshed.
+                    val fragment = if (position < fragments.size) fragments[position] else null
+                    if (fragment is BaseFragmentUsa) {
+                        fragment.onDataLoaded()
+                    }
+                }
+            }
+        }
+    }
+}

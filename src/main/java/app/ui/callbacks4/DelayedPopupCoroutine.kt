@@ -1,0 +1,11 @@
+package app.ui.callbacks4
+
+import kotlinx.coroutines.delay
+
+/**
+ * Waits 500 ms first; cancelling the caller during the wait skips the message.
+ */
+suspend fun PlanOptionsPreviewFragment.showDelayedErrorMessage() {
+    delay(500)
+    showErrorMessage(2131101247)
+}

@@ -1,0 +1,19 @@
+package app.ui.callbacks4
+
+import com.privetor.android.usa.data.model.PostMedia
+import app.data.post.PostMediaViewModel
+
+class FirstMediaUpdater(
+    val items: ArrayList<PostMedia>,
+    val owner: MembershipPlanFragment2
+) : () -> Unit {
+
+    override fun invoke() {
+        // Saves only the first item; an empty list does nothing.
+        if (items.isNotEmpty()) {
+            owner.membershipViewModel.uncheckedAs<PostMediaViewModel>()
+                .saveImage(items[0])
+        }
+    }
+
+}

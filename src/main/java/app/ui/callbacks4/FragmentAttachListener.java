@@ -1,0 +1,8 @@
+package app.ui.callbacks4;
+
+/**
+ * Called once per PurchaseDialogFragment from its onAttach, behind the injectedOnce flag.
+ */
+public interface FragmentAttachListener {
+    void onFragmentAttached(PurchaseDialogFragment fragment);
+}

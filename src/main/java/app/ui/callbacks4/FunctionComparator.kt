@@ -1,0 +1,12 @@
+package app.ui.callbacks4
+
+/**
+ * Adapts ComparatorFunction to Comparator, so its result's sign alone decides the ordering.
+ */
+class FunctionComparator(
+    private val function: ComparatorFunction,
+) : Comparator<Any?> {
+    override fun compare(t1: Any?, t2: Any?): Int {
+        return function.invoke(t1, t2)
+    }
+}

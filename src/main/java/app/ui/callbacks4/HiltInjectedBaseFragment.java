@@ -1,0 +1,90 @@
+package app.ui.callbacks4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.fragmentcontext.ContextAvailability;
+import app.ui.base.BaseBindingFragment;
+
+import injection.internal.Preconditions;
+import injection.managers.ActivityComponentManager;
+import injection.managers.HiltContextWrapper;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Every subclass must be a DLocalOptionsFragment, because injectIfNeeded casts this to it.
+ */
+public abstract class HiltInjectedBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+    public boolean contextInjected;
+    public boolean injected = false;
+    public HiltContextWrapper injectedContext;
+
+
+    /**
+     * The flag flips before the call, so the first onAttach overload to run injects and every
+     * later call is a no-op.
+     */
+    @Override
+    public final void injectIfNeeded() {
+        if (!injected) {
+            injected = true;
+            ActivityInjectListener injector =
+                    ((ActivityInjectListener) generatedComponent());
+            injector.onActivityInject((DLocalOptionsFragment) this);
+        }
+    }
+    /**
+     * Built once. The wrapper and contextInjected both come from the first base context and are
+     * then kept.
+     */
+    public final void ensureContext() {
+        if (injectedContext == null) {
+            injectedContext = new HiltContextWrapper(super.getContext(), this);
+            contextInjected = ContextAvailability.checkFragmentContextFix(super.getContext());
+        }
+    }
+
+    /**
+     * Returns null only while detached with contextInjected unset. Otherwise it returns the
+     * wrapper, creating it if needed.
+     */
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        ensureContext();
+        return injectedContext;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    }
+
+    /**
+     * A second attach to another activity fails the check, since the cached wrapper refers to the
+     * first.
+     */
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        HiltContextWrapper ctxInjected = this.injectedContext;
+        Preconditions.checkState(
+                ctxInjected == null || ActivityComponentManager.findActivity(ctxInjected) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        injectIfNeeded();
+    }
+}

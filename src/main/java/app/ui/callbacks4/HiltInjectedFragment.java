@@ -1,0 +1,90 @@
+package app.ui.callbacks4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.fragmentcontext.ContextAvailability;
+import app.ui.base.BaseBindingFragment;
+
+import injection.internal.Preconditions;
+import injection.managers.ActivityComponentManager;
+import injection.managers.HiltContextWrapper;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Every subclass must be a BoletoPaymentFragment, because injectIfNeeded casts this to it.
+ */
+public abstract class HiltInjectedFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+    public boolean contextInjected;
+    public boolean injected = false;
+    public HiltContextWrapper injectedContext;
+
+
+    /**
+     * injected is set before the call. Whichever onAttach overload runs first does the injection,
+     * and every later call skips it.
+     */
+    @Override
+    public final void injectIfNeeded() {
+        if (!injected) {
+            injected = true;
+            SheetFragmentInjector injector =
+                    ((SheetFragmentInjector) generatedComponent());
+            injector.injectFragment((BoletoPaymentFragment) this);
+        }
+    }
+    /**
+     * The wrapper is built only once. Later attaches reuse it, along with the flag computed from
+     * the first base context.
+     */
+    public final void ensureContext() {
+        if (injectedContext == null) {
+            injectedContext = new HiltContextWrapper(super.getContext(), this);
+            contextInjected = ContextAvailability.checkFragmentContextFix(super.getContext());
+        }
+    }
+
+    /**
+     * Returns null only while detached with the fix flag unset. Otherwise it returns the wrapper,
+     * creating it if needed.
+     */
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        ensureContext();
+        return injectedContext;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    }
+
+    /**
+     * Rejects a second attach to a different activity, because the cached wrapper still refers to
+     * the first one.
+     */
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        HiltContextWrapper ctxInjected = this.injectedContext;
+        Preconditions.checkState(
+                ctxInjected == null || ActivityComponentManager.findActivity(ctxInjected) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        injectIfNeeded();
+    }
+}

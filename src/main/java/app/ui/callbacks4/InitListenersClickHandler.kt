@@ -1,0 +1,34 @@
+package app.ui.callbacks4
+
+import android.view.View
+import app.ui.binding.ItemActionsBinding
+import app.ui.dispatch.CoroutineLauncher
+
+class InitListenersClickHandler(
+    private val owner: ChooseCheckoutDialog,
+    private val binding: ItemActionsBinding
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        // Throws ClassCastException if the clicked value is not a View.
+        value as View
+        val fragment = owner
+        // The choice is logged before the selection action is dispatched.
+        fragment.trackEvent(
+            "Click Action",
+            "Select Checkout Method",
+            null,
+            "Crato",
+            "Checkout Method",
+            mapOf(
+                Pair(
+                    "paymentSource", fragment.paymentSource
+                )
+            )
+        )
+        CoroutineLauncher.runSafelyOnScreen(null, action = PaymentMethodSelectAction(
+            actionType = 0,
+            fragment = fragment,
+            binding = binding
+        ))
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.callbacks4
+
+import app.core.Failure
+import app.ui.callbacks7.LeaderViewModel
+import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
+import logging.AppLogger
+
+/**
+ * kind chooses the owner type: 0 needs a MembershipPlanOptionsExpFragmentUsa and any other value a
+ * LeaderViewModel. A mismatched owner throws ClassCastException.
+ */
+class MembershipFetchFailureHandler(val owner: Any, val kind: Int) : (Throwable, Failure) -> Unit {
+    override fun invoke(e: Throwable, f: Failure) {
+        when (kind) {
+            0 -> {
+        val a1 = owner as MembershipPlanOptionsExpFragmentUsa
+        a1.showToastRes(2132018772)
+        a1.sendAnalyticsEvent(
+            eventType = "Log",
+            screenName = "Purchase Membership",
+            errorMessage = e.toString(),
+            errorCode = "Plan Fetch Failed",
+            params = mapOf("Source" to a1.sourceLabel),
+        )
+        // activity is null once the fragment is detached, and then the screen is not left.
+        a1.activity?.onBackPressed()
+        AppLogger.logError(e)
+            }
+            else -> {
+        val m0 = owner as LeaderViewModel
+        // Observers receive null; postValue can be called from any thread.
+        m0.leaderMeta2Source.postValue(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.callbacks4
+
+import android.net.Uri
+import android.view.View
+import app.anniversary.QuoteVideoHolder
+import app.image.hide
+import app.image.show
+import app.logo.designs.RegisterProductFragment
+import app.membership3.PlanListFragment
+import com.privetor.android.ui.home.HomeFragment
+import com.privetor.android.usa.data.model.Meta
+import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
+import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
+import com.privetor.android.usa.utility.functional.AppEnums
+import logging.AppLogger
+
+/**
+ * Runs one of six actions picked by caseIndex and casts both target and the argument. A wrong type
+ * throws ClassCastException. Indexes above 4 all take the last branch.
+ */
+class MultiCaseCallback(
+    val target: Any?,
+    val caseIndex: Int,
+) : (Any?) -> Unit {
+    override operator fun invoke(it: Any?) {
+        when (caseIndex) {
+            0 -> {
+                it as MembsershipDetailsData
+                val fragment = target as MembershipDetailsFragment
+                fragment.safelyCall {
+                    fragment.setupSubscriptionStatus(it)
+                }
+            }
+            1 -> {
+                it as Meta
+                // The bottom bar is hidden even when the response has no data.
+                val fragment = target as PlanListFragment
+                fragment.hideBottomBar()
+                // When data is null, the adapter and list visibility stay as they were. An empty
+                // list hides the list view.
+                it.data?.let { data ->
+                    fragment.pageAdapter.setItems(data)
+                    if (data.isNotEmpty()) {
+                        fragment.binding?.itemList?.show()
+                    } else {
+                        fragment.binding?.itemList?.hide()
+                    }
+                }
+            }
+            2 -> {
+                it as Uri
+                val fragment = target as HomeFragment
+                // Crop width and height are null when quoteData is null.
+                fragment.openCropper(it, fragment.quoteData?.cropWidth, fragment.quoteData?.cropHeight)
+            }
+            3 -> {
+                it as String?
+                (target as HomeScreenActivityUsa).trackEventWithDefaults("Log", "Home Screen", copySource = it, action = "buyPlayBillingPlans")
+            }
+            4 -> {
+                // A null value is accepted and passed on as the last argument.
+                it as Long?
+                val holder = target as QuoteVideoHolder
+                AppLogger.log("mytag success 7")
+                holder.itemCallback?.onItemLoaded(holder.item, holder.absoluteAdapterPosition, AppEnums.ActionType.QuoteSource, false, it)
+            }
+            else -> {
+                // The view is only type-checked. Its contents are not used.
+                it as View
+                (target as RegisterProductFragment).showPurchaseDialog()
+            }
+        }
+    }
+}

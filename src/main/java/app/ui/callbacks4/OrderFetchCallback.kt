@@ -1,0 +1,48 @@
+package app.ui.callbacks4
+
+import com.privetor.android.R
+import com.privetor.android.usa.data.model.MembershipPlanDetails
+import com.privetor.android.usa.data.model.membership.MembershipPaymentData
+import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
+
+/**
+ * On a successful order fetch, stores payment data on the cached user, then routes by premium
+ * status.
+ */
+class OrderFetchCallback(val host: PlanOptionsPreviewFragment, val selectedPlan: MembershipPlanDetails) : (MembershipPaymentOrderData) -> Unit {
+    override fun invoke(p1: MembershipPaymentOrderData) {
+        val user = host.preferencesHelper.getUser()
+        // With no cached user nothing is built, but saveUser is still called with null.
+        user?.membershipPaymentData = MembershipPaymentData(
+            totalPurchase = 1,
+            currency = host.getString(R.string.usd_symbol),
+            country = "",
+            totalAmount = p1.amount,
+            amount = p1.amount,
+            planId = p1.productId,
+            subscriptionId = p1.subscriptionId,
+            obfuscatedAccountId = p1.obfuscatedAccountId,
+            obfuscatedProfileId = p1.obfuscatedProfileId,
+            paymentType = selectedPlan.paymentMethod,
+            membership = true,
+            subscriptionData = p1.subscriptionData,
+            termType = selectedPlan.term
+        )
+        // Attached before saving so the stored record includes the order.
+        user?.membershipPaymentData?.membershipPaymentOrderData = p1
+        host.preferencesHelper.saveUser(user)
+        // Toast and home navigation happen only while the fragment has an activity.
+        if (p1.isUserPremium) {
+            val activity = host.activity
+            if (activity != null) {
+                host.showToastRes(R.string.premium_pack_selected)
+                host.navigator.openHome(activity)
+            }
+        } else {
+            host.activityCallbacks?.showPremiumOffer(user)
+        }
+        // Runs in both branches, with the whole order in the log event.
+        host.hideBottomBar()
+        host.sendAnalyticsEvent(label = "Log", action = "Purchase Membership", data = p1.toString(), source = "Order Fetch Success")
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.callbacks4
+
+import app.image.hide
+import app.ui.binding.HomeBinding
+import com.privetor.android.usa.R
+import com.privetor.android.usa.data.model.MembershipPlanDetails
+import com.privetor.android.usa.data.model.membership.MembershipPaymentData
+import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
+
+internal class OrderFetchSuccessHandler2(
+    private val fragment: PurchaseDialogFragment,
+    private val selectedPlan: MembershipPlanDetails,
+    private val binding: HomeBinding
+) : (MembershipPaymentOrderData) -> Unit {
+
+    override fun invoke(p1: MembershipPaymentOrderData) {
+        // With no stored user, every user?. step is skipped and saveUser gets null; the offer and
+        // dismissal still run.
+        val user = fragment.preferencesHelper.getUser()
+        // Price and total price both take the order amount, and orderId takes the subscription id.
+        user?.membershipPaymentData = MembershipPaymentData(
+            paymentType = 1,
+            planName = fragment.getString(R.string.membership_plan),
+            planDescription = "",
+            price = p1.amount,
+            totalPrice = p1.amount,
+            productId = p1.productId,
+            orderId = p1.subscriptionId,
+            obfuscatedAccountId = p1.obfuscatedAccountId,
+            obfuscatedProfileId = p1.obfuscatedProfileId,
+            paymentMethod = selectedPlan.paymentMethod,
+            true,
+            subscriptionData = p1.subscriptionData,
+            monthsTier = selectedPlan.term
+        )
+        // Attached after construction, so the saved user keeps the full order alongside the
+        // summary fields.
+        user?.membershipPaymentData?.membershipPaymentOrderData = p1
+        fragment.preferencesHelper.saveUser(user)
+        fragment.activityCallback?.showPremiumOffer(user)
+        // The whole order is logged through toString as the event detail.
+        fragment.trackEvent(
+            "Log",
+            "Purchase Membership",
+            p3 = "Order Fetch Success",
+            p4 = p1.toString()
+        )
+        hide(binding.progressLayout)
+        fragment.dismissAllowingStateLoss()
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui.callbacks4
+
+import android.view.View
+import app.common.ThreadUtils
+import app.membership3.CheckoutOptionsSheet
+import app.product.ui.TopProductDelegate
+import app.ui.binding.CardItemBinding7
+import app.ui.binding.DialogBinding4
+import com.privetor.android.R
+import com.privetor.android.usa.data.model.MembershipPlanDetails
+import com.privetor.android.usa.data.model.membership.MembershipPaymentData
+import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
+import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
+import kotlin.jvm.internal.Ref
+
+/**
+ * Shared callback; the mode decides how input, owner and extra are cast.
+ */
+class PaymentCallbackHandler(
+    private val mode: Int,
+    private val owner: Any,
+    private val extra: Any
+) : (Any?) -> Unit {
+
+    override fun invoke(input: Any?) {
+        when (mode) {
+
+            // Mode 0 is the order-created success path. Input is the new order and extra is the
+            // Ref holding the plan chosen at click time.
+            0 -> {
+                val orderData = input as MembershipPaymentOrderData
+                val fragment = owner as MembershipPlanOptionsExpFragmentUsa
+                val selectedPlan = extra as Ref.ObjectRef<Any>
+
+                val preferences = fragment.preferencesHelper
+                val user = preferences.signedInUser
+
+                if (user != null) {
+                    // The order amount fills both amount and totalAmount. The plan's paymentMethod
+                    // goes into source.
+                    user.membershipPaymentData = MembershipPaymentData(
+                        paymentMethod = 1,
+                        paymentSource = fragment.getString(R.string.membership_plan_name),
+                        transactionId = "",
+                        amount = orderData.amount,
+                        totalAmount = orderData.amount,
+                        productId = orderData.productId,
+                        subscriptionId = orderData.subscriptionId,
+                        obfuscatedAccountId = orderData.obfuscatedAccountId,
+                        obfuscatedProfileId = orderData.obfuscatedProfileId,
+                        source = (selectedPlan.element as MembershipPlanDetails).paymentMethod,
+                        isOnlinePaymentInitiated = true,
+                        subscriptionData = orderData.subscriptionData,
+                        term = (selectedPlan.element as MembershipPlanDetails).term
+                    )
+                }
+
+                if (user?.membershipPaymentData != null) {
+                    user.membershipPaymentData?.membershipPaymentOrderData = orderData
+                }
+
+                // Saved before the premium offer is shown, so the offer gets the updated user. A
+                // null user is saved as null.
+                fragment.preferencesHelper.signedInUser = user
+                fragment.activityCallbacks?.showPremiumOffer(user)
+                fragment.hideBottomBar()
+
+                fragment.sendAnalyticsEvent(
+                    "Log",
+                    "Purchase Membership",
+                    orderData = orderData.toString(),
+                    extraAttributes = hashMapOf("Source" to fragment.sourceLabel),
+                    extra = "Order Fetch Success"
+                )
+            }
+
+            1 -> {
+                val view = input as View
+                val holder = owner as TopProductDelegate.TopProductViewHolder
+                val binding = extra as CardItemBinding7
+
+                var text = binding.titleText.text.toString()
+
+                // The position can be RecyclerView.NO_POSITION if the holder is no longer bound.
+                val position = holder.absoluteAdapterPosition
+                // Reports the current position with the title text shown in the bound card.
+                holder.selectListener.invoke(Pair(position, text))
+            }
+
+            else -> {
+                val view = input as View
+                val sheet = owner as CheckoutOptionsSheet
+                val binding = extra as DialogBinding4
+
+                val paymentSource = sheet.paymentSource
+
+                // The event is tracked before the edit update runs.
+                sheet.trackEvent(
+                    "Click Action",
+                    "Select Checkout Method",
+                    cta = "Crato",
+                    extra = "Checkout Method",
+                    extraAttributes = hashMapOf(
+                        "paymentSource" to paymentSource
+                    )
+                )
+
+                ThreadUtils.runSafely(null) {
+                    sheet.updateEdit(binding)
+                }
+            }
+        }
+    }
+}

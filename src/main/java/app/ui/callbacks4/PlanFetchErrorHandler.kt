@@ -1,0 +1,19 @@
+package app.ui.callbacks4
+
+import app.logging.AppLogger
+import app.network.Failure
+import com.privetor.android.R
+
+class PlanFetchErrorHandler(
+    val fragment:PlanOptionsPreviewFragment,
+):(Throwable, Failure)->Unit{
+    /**
+     * Shows a generic error, logs the failure event, leaves the screen, then logs the throwable.
+     */
+    override fun invoke(t: Throwable, failure: Failure) {
+        fragment.showToastRes(R.string.error)
+        fragment.sendAnalyticsEvent("Log", screenName = "Plan Options Screen With Benifits Comparison", analyticsEventName = "Plan Fetch Failed")
+        fragment.activity?.onBackPressed()
+        AppLogger.e(t)
+    }
+}

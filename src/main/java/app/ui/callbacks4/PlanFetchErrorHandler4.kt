@@ -1,0 +1,21 @@
+package app.ui.callbacks4
+
+import errors.Failure
+import logging.AppLogger
+
+class PlanFetchErrorHandler4(
+    private val owner: MembershipPlanOptionsFragment2,
+) : (Throwable, Failure) -> Unit {
+    override fun invoke(throwable: Throwable, failure: Failure) {
+        // The toast and tracking run before back navigation, while the fragment can still reach
+        // its context.
+        owner.showToastRes(2132018772)
+        owner.trackEvent(
+            category = "Log",
+            itemName = "Purchase Membership",
+            submit = "Plan Fetch Failed",
+        )
+        owner.activity?.onBackPressed()
+        AppLogger.e(throwable)
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.callbacks4
+
+import app.billing.SubscriptionItem
+import app.home.ExoPlayerHelper
+import app.membership3.BoletoPaymentProcessFragment
+import app.quote.render.createBulletList
+import app.ui.binding.ToolPanelBinding
+import com.privetor.android.usa.R
+import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
+import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity
+
+/**
+ * kind picks the owner type and result: 0 expects MembershipPlanOptionsExpFragmentUsa and returns
+ * false, 1 expects SubscriptionItem and returns a list, 2 expects SnapchatActivity, and any other
+ * value expects BoletoPaymentProcessFragment.
+ */
+class PlanOptionsActionLambda(private val owner: Any, private val kind: Int) : () -> Any {
+    override fun invoke(): Any {
+        when (kind) {
+            0 -> {
+                val fragment = owner as MembershipPlanOptionsExpFragmentUsa
+                ExoPlayerHelper.releasePlayer()
+                return false
+            }
+            1 -> {
+                // A list holding only the owner.
+                return listOf(
+                    (owner as SubscriptionItem)
+                )
+            }
+            2 -> {
+                val activity = owner as SnapchatActivity
+                // Passes null as the second argument.
+                activity.choosePaymentGateway(activity.user, null)
+                return Unit
+            }
+            else -> {
+                val fragment = owner as BoletoPaymentProcessFragment
+                val taskInfo = createBulletList(
+                    fragment.getString(R.string.task_1_text),
+                    fragment.getString(R.string.task_2_text),
+                    fragment.getString(R.string.task_3_text)
+                )
+                val dialogBinding = fragment.binding
+                // The caption is set only when the binding and its caption view both exist.
+                if (dialogBinding != null) {
+                    val binding = dialogBinding as ToolPanelBinding
+                    binding.captionText?.let {
+                        it.setText(taskInfo)
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+
+}

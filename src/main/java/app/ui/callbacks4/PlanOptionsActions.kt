@@ -1,0 +1,54 @@
+package app.ui.callbacks4
+
+import com.privetor.android.usa.data.model.PostMedia
+import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpBlockingFragmentUsa
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity
+import entries.EntrySpec
+import targets.EntryTarget
+
+/**
+ * The kind value picks the branch: 0 logs the first content, 1 builds a one-entry map, and any
+ * other value runs the callback on a SnapchatActivity.
+ */
+class PlanOptionsActions(val kind: Int, val payload: Any?, val context: Any?) : Function0<Any?> {
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> {
+                val mediaList = payload as java.util.ArrayList<PostMedia>?
+                if (!mediaList.isNullOrEmpty()) {
+                    val mediaUrl = mediaList[0].mediaURL
+                    val fragment = context as MembershipPlanOptionsExpBlockingFragmentUsa
+                    val quote = fragment.extraQuote
+                    val templatePair = kotlin.Pair("Template Id", quote?.getDesign())
+                    // Uses the image guidelines' frame id when the quote has no frame id of its
+                    // own.
+                    val frameId = quote?.getFrameId() ?: quote?.getImageGuidelines()?.getFrameId()
+                    val framePair = kotlin.Pair("Frame Id", frameId)
+                    val slotPair = kotlin.Pair("Slot", quote?.getSlot())
+                    val contentTypePair = kotlin.Pair("Content Type", quote?.getContentType())
+                    val contentFormat = quote?.getContentFormat()
+                    val contentFormatPair = kotlin.Pair("Content Format", contentFormat)
+                    val propertyMap = hashMapOf<String, Any?>(templatePair, framePair, slotPair, contentTypePair, contentFormatPair)
+                    BaseFragmentUsa.sendAnalyticsEventWithDefaults(
+                        fragment, "Log", "Plan Options Screen With Benifits Comparison", "Onboarding Payment Flow", mediaUrl, "logFirstContent", 0, propertyMap, 480
+                    )
+                }
+                Unit
+            }
+            1 -> {
+                val i = payload as EntrySpec.Key
+                val target = context as EntryTarget
+                return mapOf(i to target)
+            }
+            else -> {
+                val activity = context as SnapchatActivity
+                val function = payload as Function0<*>?
+                function?.invoke()
+                // Progress is hidden after the callback runs, and also when the callback is null.
+                activity.showHideProgressOnCustomScreen(false)
+                Unit
+            }
+        }
+    }
+}

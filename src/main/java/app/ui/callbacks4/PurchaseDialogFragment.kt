@@ -1,0 +1,763 @@
+package app.ui.callbacks4
+
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import android.view.View
+import android.widget.ProgressBar
+import androidx.core.content.FileProvider
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.media3.exoplayer.ExoPlaybackException
+import app.analytics.trackEvent
+import app.analytics.trackScreenEvent
+import app.core.AnalyticsUtil
+import app.core.PreferencesHelper
+import app.data.post.PostMediaViewModel
+import app.membership2.MembershipPaymentViewModel
+import app.placeholder.ApiCallHelper
+import app.player.AutoScroller
+import app.share3.AppUtility
+import app.share3.IntentRedirectUtil
+import app.share3.SessionUtil
+import app.share3.ShareUtil
+import app.home.model.AdapterEvents
+import app.ui.adapter.ListItem
+import app.home.model.MediaItem
+import app.home.model.QuoteActionListener
+import app.ui.base.PlanAdapter
+import app.ui.binding.HomeBinding
+import app.ui.holi.CarouselAdapter
+import app.utility.extensions.hide
+import app.utility.extensions.observe
+import app.utility.extensions.setClickAction
+import app.utility.extensions.show
+import app.utility.runSafelyOnScreen
+import com.arthenica.ffmpegkit.FFmpegKit
+import com.arthenica.ffmpegkit.ReturnCode
+import com.bumptech.glide.load.engine.GlideException
+import com.privetor.android.usa.data.model.InitData
+import com.privetor.android.usa.data.model.MembershipPlanDetails
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
+import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
+import com.privetor.android.usa.ui.base.BaseActivityUsa
+import com.privetor.android.usa.ui.home.HomeViewModel
+import com.privetor.android.usa.utility.Constants
+import com.privetor.android.usa.utility.functional.AppEnums
+import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.lang.ref.WeakReference
+import java.util.Locale
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import logging.AppLogger
+
+@AndroidEntryPoint
+class PurchaseDialogFragment(
+    val user: UserUsa?,
+    val purchaseSource: String?,
+    requestCode: Int,
+    val selectedPlanId: Int?,
+    val quoteData: QuoteData?,
+    val title: String?,
+    val action: String?,
+    val initData: InitData?,
+    val showShare: Boolean
+) :
+    HiltInjectedVmFragment<HomeBinding, HomeViewModel>(DialogBindingInflater, HomeViewModel::class, requestCode),
+    QuoteActionListener {
+    @Inject
+    lateinit var preferences: PreferencesHelper
+
+    @Inject
+    lateinit var sessionUtil: SessionUtil
+
+    @Inject
+    lateinit var analyticsUtil: AnalyticsUtil
+
+    @Inject
+    lateinit var appUtility: AppUtility
+
+    @Inject
+    lateinit var intentRedirectUtil: IntentRedirectUtil
+
+    @Inject
+    lateinit var shareUtil: ShareUtil
+
+    var renderer: AutoScroller? = null
+    var videoUri: Uri? = null
+    var membershipDetails: MembsershipDetailsData? = null
+    var planAdapter: PlanAdapter? = null
+    var planSelectionCallback: ((String, MembershipPlanDetails) -> Unit)? = null
+
+    private val paymentViewModel: PostMediaViewModel by viewModels()
+
+    private val membershipViewModel: MembershipPaymentViewModel by viewModels()
+
+    val listAdapter =
+        PlanAdapter(
+            this,
+            AppEnums.ListType.PlanList,
+            arrayOf(
+                CarouselAdapter()
+            )
+        )
+
+    private val deferredDisplayList by lazy { BitmapDecodeTask(this@PurchaseDialogFragment) }
+    var selectedPlanIndex = -1
+
+    override fun onItemSecondaryClick(
+        item: MediaItem,
+        position: Int,
+        tag: Int,
+        type: AppEnums.ShareType,
+        view: View
+    ) {
+        AdapterEvents.onCardView(type, view)
+    }
+
+    override fun onItemViewClick(item: MediaItem, position: Int, type: AppEnums.ShareType, view: View) {
+        AdapterEvents.onCardImpression(type, view)
+    }
+
+    override fun onItemAction(item: MediaItem, position: Int, type: AppEnums.ShareType) {
+        AdapterEvents.onCardClick(type)
+    }
+
+    override fun onItemStateChanged(
+        item: MediaItem,
+        position: Int,
+        type: AppEnums.ShareType,
+        msgId: Boolean,
+        slug: Long?
+    ) {
+        AdapterEvents.onMenuClick(type)
+    }
+
+    override fun onItemRemoved(item: ListItem, position: Int) {
+    }
+
+    override fun onItemFailed(
+        item: MediaItem, position: Int, type: AppEnums.ShareType, format: Exception,
+        filePath: Long?
+    ) {
+        AdapterEvents.onButtonClick(type)
+    }
+
+    override fun onItemError(
+        item: ListItem,
+        position: Int,
+        errorType: AppEnums.ShareType.PlaybackErrorType,
+        e: ExoPlaybackException
+    ) {
+        AdapterEvents.onLinkClick(errorType)
+    }
+
+    override fun onLoadingChanged(isLoading: Boolean) {
+    }
+
+    override fun onDismissed() {
+        AdapterEvents.logListLastItemReached()
+    }
+
+    override fun onImageLoadFailed(
+        item: MediaItem,
+        position: Int,
+        type: AppEnums.ShareType,
+        error: GlideException?,
+        duration: Long?
+    ) {
+        AdapterEvents.onSwipe(type)
+    }
+
+    override fun HomeBinding.onBindingReady() {
+
+        downloadBtn.setClickAction(action = {
+            handleVideoShare()
+        })
+
+        cardWhatsAppShareBtn.setClickAction(action = {
+            progressLayout.show()
+            renderVideo(AppEnums.ShareType.WhatsApp)
+        })
+
+        purchaseButton.setClickAction(action = {
+            getSelectedPlan()?.let { logPlanClick(it) }
+            onPurchaseClicked(this@onBindingReady, getSelectedPlan())
+        })
+
+        btnStartFreeTrial.setClickAction(action = {
+            getSelectedPlan()?.let { plan ->
+                startPurchase(plan, progressLayout) { order, _ ->
+                    baseListener?.navigatePostPayment(
+                        initData,
+                        order,
+                        quoteData,
+                        "ACTIVATETRIAL_FROM_DIALOG"
+                    )
+                }
+            }
+        })
+
+    }
+
+    override fun HomeBinding.onBindingAttached() {
+        viewLifecycleOwner.observe(paymentViewModel.mediaList) { }
+        viewLifecycleOwner.observe(paymentViewModel.isLoading) { isLoading ->
+            if (isLoading == true) binding?.progressLayout?.show() else hideProgress()
+        }
+    }
+
+    override fun HomeBinding.setupViews(view: View) {
+        progressLayout.show()
+        baseListener?.onDialogShown()
+        val user = preferencesHelper.getUser()
+        if ((user?.numberOfCoinsAvailable ?: 0) <= 0 && user != null) {
+            user.slug?.let { slug ->
+                ApiCallHelper.callApi(
+                    (viewModel as HomeViewModel).getUserBySlug(slug, false),
+                    { },
+                    { _, _ -> },
+                )
+            }
+        }
+
+        title?.let {
+            tvTitle.text = it
+            tvTitle.show()
+        }
+        val isPurchased = action == "purchase"
+        if (isPurchased) {
+            planList.show()
+            cardWhatsAppShareBtn.hide()
+            downloadBtn.hide()
+        } else if (action == "share") {
+            planList.hide()
+            cardWhatsAppShareBtn.show()
+            downloadBtn.show()
+            progressLayout.hide()
+            purchaseButton.hide()
+        }
+        trackEvent(
+            eventName = "Landed",
+            screenName = "Dialog Purchase Premium Or Share",
+        )
+        if (action == "purchase") {
+            runSafelyOnScreen(null) {
+                trackEvent(
+                    eventName = "Landed",
+                    screenName = "Dialog Purchase Premium Or Share",
+                    eventLabel = quoteData?.selectedCategory?.value,
+                )
+            }
+        }
+        ApiCallHelper.callApi(
+            membershipViewModel.fetchMembershipData(
+                planId = selectedPlanId,
+                callerSource = purchaseSource),
+            { data ->
+                membershipDetails = data
+                listAdapter.setMembershipDetail(data?.planDetails)
+                planAdapter = listAdapter
+                planList.adapter = listAdapter
+                selectedPlanIndex =
+                    data?.planDetails?.indexOfFirst { it.isSelected == true }
+                        ?.takeIf { index -> index != -1 } ?: 0
+                planList.scrollToPosition(selectedPlanIndex)
+                bindPurchaseButtons(this@setupViews, data?.planDetails?.getOrNull(selectedPlanIndex))
+                progressLayout.hide()
+                if (showShare) {
+                    handleVideoShare()
+                }
+            },
+            { _, _ ->
+                dismissAllowingStateLoss()
+            },
+        )
+    }
+
+    override fun onFirstLoad() {
+        if (isAdded) {
+            handleVideoShare()
+        }
+    }
+
+    fun getSelectedPlan(): MembershipPlanDetails? {
+        val item = planAdapter?.items?.get(selectedPlanIndex)
+        return item as? MembershipPlanDetails
+    }
+
+    fun hideProgress() {
+        binding?.progressLayout?.hide()
+    }
+
+    fun logPlanClick(planDetails: MembershipPlanDetails) {
+        val paymentWay = preferencesHelper.getPaymentSource()
+        trackEvent(
+            eventName = "Click Action",
+            screenName = "Dialog Purchase Premium Or Share",
+            eventLabel = quoteData?.selectedCategory?.value,
+            eventValue = planDetails.planId?.toString(),
+            eventAction = "Membership Plan Purchase",
+            value = mapOf(
+                Pair("Term", planDetails.term),
+                Pair("Amount", planDetails.displayAmount),
+                Pair("paymentSource", paymentWay)
+            )
+        )
+
+        trackEvent(
+            eventName = "Click Action",
+            screenName = "Dialog Purchase Premium Or Share",
+            eventLabel = quoteData?.selectedCategory?.value,
+            eventValue = planDetails.planId?.toString(),
+            eventAction = "Membership Plan Select",
+            value = mapOf(
+                Pair("Term", planDetails.term),
+                Pair("Amount", planDetails.displayAmount)
+            )
+        )
+    }
+
+    fun handleVideoShare() {
+        val quoteData = quoteData
+        val contentType = quoteData?.contentType
+        if (contentType != "VIDEO" && contentType != "VIDEO_WITH_IMAGE" &&
+            contentType != "IMAGELESS_VIDEO" && contentType != "ANNIVERSARY"
+        ) {
+            binding?.run {
+                progressLayout.show()
+                shareUtil.saveBitmapToGallery(
+                    bitmap = BaseActivityUsa.thumbnailBitmap, completion = {
+                        progressLayout.hide()
+                    })
+            }
+        } else {
+            binding?.progressLayout?.show()
+            if (quoteData?.creationVideoUriNonPremium != null) {
+                val uri = createMediaUri(
+                    fileType = quoteData.contentType,
+                    fileName = "exampleapp_video_",
+                    renderedVideoUri = quoteData.creationVideoUriNonPremium!!,
+                )
+                showToast(2132019819)
+                intentRedirectUtil.openUri(
+                    WeakReference(activity),
+                    uri
+                )
+                hideProgress()
+            } else if (quoteData?.videoUrlNonPremium != null) {
+                renderVideo(AppEnums.ShareType.Facebook)
+            }
+        }
+    }
+
+    fun startPurchase(
+        planDetails: MembershipPlanDetails,
+        progress: ProgressBar,
+        clickAction: (MembershipPaymentOrderData, UserUsa) -> Unit
+    ) {
+        ApiCallHelper.callApi(
+            membershipViewModel.createPremiumOrder(
+                planDetails,
+                reference = null,
+                couponCode = null,
+                originId = null
+                ),
+            { order ->
+                val currentUser = preferencesHelper.getUser()
+                if (order != null && currentUser != null) {
+                    clickAction(order, currentUser)
+                }
+            }, { _, _ ->
+                progress.hide()
+            })
+    }
+
+    fun renderVideo(shareType: AppEnums.ShareType) {
+        val tempPath =
+            File(requireContext().cacheDir, "").absolutePath
+        val cmd: Array<String> = arrayOf(
+            "${quoteData?.videoUrlNonPremium}",
+            "-c:v", "libx264",
+            "-preset", "ultrafast",
+            "-crf", "18",
+            "-c:a", "copy",
+            tempPath
+        )
+
+        if (quoteData?.videoUriNonPremium == null) {
+            FFmpegKit.executeWithArgumentsAsync(cmd) { session ->
+                hideProgress()
+                if (ReturnCode.isSuccess(session.returnCode)) {
+                    intentRedirectUtil.openUri(
+                        WeakReference(activity),
+                        Uri.fromFile(File(tempPath))
+                    )
+                }
+            }
+        } else {
+            downloadVideo(quoteData, shareType)
+        }
+    }
+
+    fun downloadVideo(quoteData: QuoteData?, shareType: AppEnums.ShareType) {
+        val renderedVideoUri = quoteData?.videoUriNonPremium
+        AppLogger.logger.log("downloadVideo renderedVideoUri $renderedVideoUri")
+
+        if (renderedVideoUri != null) {
+
+            var fileName = (1..10).random().toString() + ""
+            quoteData.url?.run {
+                val index = takeIf { it.length > 20 }?.run { length - 20 } ?: 0
+                val name =
+                    substring(index).replace("/", "") + ""
+                fileName = name
+            }
+            AppLogger.logger.log("fileName $fileName")
+
+            try {
+                val cacheDir = File(requireContext().cacheDir, "videos")
+                cacheDir.mkdirs()
+                val outputStream =
+                    FileOutputStream("$cacheDir/$fileName")
+                val inputStream = FileInputStream(renderedVideoUri)
+                val buffer = ByteArray(1024)
+                var bytesRead: Int
+                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                    outputStream.write(buffer, 0, bytesRead)
+                }
+                inputStream.close()
+                outputStream.flush()
+                outputStream.close()
+                val rootPath = File(requireContext().cacheDir, "videos")
+                val file = File(rootPath, fileName)
+                val contentUri: Uri = FileProvider.getUriForFile(
+                    requireContext(),
+                    "com.privetor.android.fileprovider", file
+                )
+                lifecycleScope.launch {
+                    kotlinx.coroutines.delay(400)
+                    hideProgress()
+                    val i = Intent(Intent.ACTION_SEND)
+                    i.type = "video/*"
+                    i.putExtra(Intent.EXTRA_STREAM, contentUri)
+                    shareUtil.startShareIntent(requireActivity(), i)
+                }
+            } catch (e: Exception) {
+                hideProgress()
+                AppLogger.logger.logError(e)
+            }
+        } else {
+            hideProgress()
+        }
+
+    }
+
+    fun createMediaUri(
+        fileType: String?,
+        fileName: String,
+        renderedVideoUri: String
+    ): Uri? {
+        val context = requireContext().applicationContext
+        val values = ContentValues()
+        val isVideo = fileType == "VIDEO" || fileType == "VIDEO_WITH_IMAGE" ||
+            fileType == "IMAGELESS_VIDEO" || fileType == "ANNIVERSARY"
+        val path =
+            if (!isVideo) Environment.DIRECTORY_PICTURES else Environment.DIRECTORY_MOVIES
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            values.put(
+                MediaStore.Images.Media.RELATIVE_PATH,
+                path + '/' + context.getString(2132017335)
+            )
+            values.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000)
+            values.put(MediaStore.Images.Media.IS_PENDING, 1)
+        } else {
+            values.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000)
+        }
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
+        if (isVideo) {
+            values.put(MediaStore.Images.Media.MIME_TYPE, "video/mp4")
+        } else if (fileType == "GIF") {
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/gif")
+        }
+        val imageUri: Uri?
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val position: Uri = if (isVideo) {
+                MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
+            } else {
+                MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
+            }
+            imageUri = context.contentResolver.insert(position, values)
+        } else {
+            if (isVideo) {
+                imageUri = requireContext().contentResolver.insert(
+                    MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                    values
+                )
+            } else {
+                imageUri = requireContext().contentResolver.insert(
+                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                    values
+                )
+            }
+        }
+        if (imageUri != null) {
+
+            if (isVideo || fileType == "GIF") {
+                context.contentResolver.openFileDescriptor(imageUri, "w").use { parcelFileDescriptor ->
+                    if (parcelFileDescriptor != null) {
+                        FileOutputStream(parcelFileDescriptor.fileDescriptor).use { output ->
+                            FileInputStream(renderedVideoUri).use { fileInputStream ->
+                                val buffer = ByteArray(8192)
+                                var len: Int
+                                while (fileInputStream.read(buffer).also { len = it } > 0) {
+                                    output.write(buffer, 0, len)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            values.clear()
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                values.put(MediaStore.Images.Media.IS_PENDING, 0)
+                context.contentResolver.update(imageUri, values, null, null)
+            }
+            return imageUri
+        }
+        return null
+    }
+
+    fun bindPurchaseButtons(
+        homeBinding: HomeBinding,
+        membershipPlanDetails: MembershipPlanDetails?
+    ) {
+
+        if (membershipPlanDetails != null && membershipPlanDetails.showPurchaseButton == true) {
+            homeBinding.clButtons.show()
+            val isFreeTrialAvailable = membershipPlanDetails.allowTrial
+            homeBinding.run {
+                if (isFreeTrialAvailable) {
+                    btnStartFreeTrial.show()
+                    purchaseButton.hide()
+
+                    btnStartFreeTrial.text =
+                        String.format(
+                            Locale.getDefault(),
+                            getString(2132019532),
+                            membershipPlanDetails.trialPeriod
+                        )
+                } else {
+                    purchaseButton.show()
+                    btnStartFreeTrial.hide()
+
+                    messageText.text =
+                        membershipPlanDetails.actionText
+                    val country = user?.country?.lowercase(Locale.ROOT)
+                    when {
+                        country == Constants.usName.lowercase(Locale.ROOT) -> titleText.text =
+                            "\$${membershipPlanDetails.displayAmount}"
+                        country == Constants.brazilName.lowercase(Locale.ROOT) -> titleText.text =
+                            "${membershipPlanDetails.displayAmount}"
+                        country == Constants.saudiName.lowercase(Locale.ROOT) -> titleText.text =
+                            "${membershipPlanDetails.displayAmount}"
+                        country == Constants.uaeName.lowercase(Locale.ROOT) -> titleText.text =
+                            "${membershipPlanDetails.displayAmount}"
+                        country == Constants.indonesiaName.lowercase(Locale.ROOT) -> titleText.text =
+                            "${membershipPlanDetails.displayAmount}"
+                        else -> {
+                            titleText.text =
+                                "${membershipPlanDetails.displayAmount}"
+                        }
+                    }
+
+                }
+            }
+        } else {
+            homeBinding.clButtons.hide()
+        }
+    }
+
+    fun setupLocale() {
+
+        try {
+            AppLogger.logger.log("setupLocale")
+            val hostActivity: FragmentActivity? = activity
+
+            if (hostActivity != null) {
+                val locale: String? = preferencesHelper.getLocale()
+                if (locale != null) {
+                    AppLogger.logger.log("getLocale ${locale}")
+                    val browserLocale =
+                        if (locale.contains(Constants.underscore)) Locale(
+                            locale.split(Constants.underscore)
+                                .first(),
+                            locale.split(Constants.underscore).last()
+                        ) else Locale(locale)
+                    Locale.setDefault(browserLocale)
+                    appUtility.updateLocale(hostActivity, locale)
+                } else
+                    preferencesHelper.setLocale("")
+
+            }
+        } catch (e: Exception) {
+            AppLogger.logger.logError(e)
+        }
+
+    }
+
+    fun onPurchaseClicked(
+        binding: HomeBinding,
+        membershipPlanDetails: MembershipPlanDetails?
+    ) {
+
+        if (membershipPlanDetails != null) {
+            val paymentMethod = membershipPlanDetails.paymentMethod
+            if ((paymentMethod == "DLOCAL" || paymentMethod == "") && isAdded) {
+                trackScreenEvent(
+                    name = "fb_mobile_initiated_checkout",
+                    element = analyticsUtil,
+                    message = "Privetor_initiated_checkout",
+                )
+                if ((membershipDetails?.directPixPayment) != null) {
+                    runSafelyOnScreen(null) {
+                        startPurchase(membershipPlanDetails, binding.progressLayout) { order, _ ->
+                            order.paymentToken?.let { token ->
+                                intentRedirectUtil.openPixPayment(
+                                    WeakReference(activity),
+                                    token
+                                )
+                            }
+                        }
+                    }
+                } else {
+                    navigator.showDLocalPlanOptions(
+                        activity, membershipPlanDetails, baseListener
+                    )
+                }
+                dismissAllowingStateLoss()
+            } else {
+                binding.run {
+                    progressLayout.show()
+                    val country = preferencesHelper.getUser()?.country?.lowercase(Locale.ROOT)
+                    when {
+                        Constants.brazilName.lowercase(Locale.ROOT) == country && isAdded -> {
+                            ApiCallHelper.callApi(membershipViewModel.createPremiumOrder(
+                                membershipPlanDetails,
+                                reference = null,
+                                couponCode = null,
+                                originId = null
+                                ), { order ->
+                                binding.progressLayout.hide()
+                                order?.paymentToken?.let { token ->
+                                    intentRedirectUtil.openPixPayment(
+                                        WeakReference(activity),
+                                        token
+                                    )
+                                }
+                                selectedPlanIndex = -1
+                            }, { _, _ ->
+                                binding.progressLayout.hide()
+                                selectedPlanIndex = -1
+                            })
+                            trackEvent(
+                                eventName = "Click Action",
+                                screenName = "Pix Payment Sheet",
+                                eventAction = "",
+                            )
+                        }
+                        membershipPlanDetails.paymentMethod == "JUSPAY" -> {
+                            startPurchase(membershipPlanDetails, binding.progressLayout) { order, _ ->
+                                binding.progressLayout.hide()
+                                baseListener?.navigatePostPayment(
+                                    initData, order,
+                                    quoteData, "DIRECTJUSPAY2_FROM_DIALOG"
+                                )
+                                selectedPlanIndex = -1
+                            }
+                        }
+                        membershipPlanDetails.paymentMethod == "GOOGLE_PLAY" -> {
+                            ApiCallHelper.callApi(membershipViewModel.createPremiumOrder(
+                                membershipPlanDetails,
+                                reference = null,
+                                couponCode = null,
+                                originId = null
+                                ), { _ ->
+                                (activity as? BaseActivityUsa)?.startIAP(binding.progressLayout) { status ->
+                                    trackEvent(
+                                        eventName = "Membership Payment Status",
+                                        screenName = "Dialog Purchase Premium Or Share",
+                                        eventAction = membershipPlanDetails.planId.toString() + "" + status,
+                                    )
+                                    if (status != "SUCCESS") {
+                                        binding.progressLayout.hide()
+                                    }
+                                }
+                            }, { _, _ ->
+                                binding.progressLayout.hide()
+                                selectedPlanIndex = -1
+                            })
+                        }
+                        else -> {
+                            val userCopy = preferencesHelper.getUser()
+                            userCopy?.membershipPaymentData = null
+                            baseListener?.updateUser(userCopy)
+                            binding.progressLayout.hide()
+                            dismissAllowingStateLoss()
+                            startPurchase(membershipPlanDetails, binding.progressLayout) { orderData, _ ->
+                                orderData.paymentToken?.let { token ->
+                                    intentRedirectUtil.openBrowser(
+                                        WeakReference(activity),
+                                        token
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+                trackScreenEvent(
+                    name = "fb_mobile_initiated_checkout",
+                    element = analyticsUtil,
+                    message = "Privetor_initiated_checkout",
+                )
+            }
+            preferencesHelper.saveSelectedPlan(membershipPlanDetails)
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        setupLocale()
+    }
+
+    override fun onDestroy() {
+        runSafelyOnScreen(null) {
+            renderer?.release()
+            renderer = null
+            videoUri = null
+        }
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        setupLocale()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        dismissAllowingStateLoss()
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.ui.callbacks4
+
+import app.callbacks3.ResultCallback
+import app.errors.ErrorDetails
+import app.failure.Failure
+import app.membership2.MembershipPurchaseFragment
+import com.privetor.android.R
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
+
+/**
+ * Two-argument result handler. kind picks the branch, and p1 and p2 must have the types that
+ * branch casts to.
+ */
+class ResultDispatchFunction(
+    val target: Any?,
+    val kind: Int,
+) : (Any?, Any?) -> Unit {
+
+    override fun invoke(p1: Any?, p2: Any?) {
+        when (kind) {
+            0 -> {
+                val order = p1 as MembershipPaymentOrderData
+                // p1 must be MembershipPaymentOrderData even though only user reaches showProfile.
+                val user = p2 as UserUsa?
+                val paymentFragment = target as MembershipPlanFragment
+                paymentFragment.activityCallbacks?.showProfile(user)
+            }
+            1 -> {
+                val exception = p1 as Throwable
+                val data = p2 as ErrorDetails
+                // A null callback makes this branch do nothing. Otherwise the error goes out with
+                // an empty message.
+                val resultCallback = target as ResultCallback?
+                resultCallback?.onError("")
+            }
+            else -> {
+                val exception = p1 as Throwable
+                val data = p2 as Failure
+                val fragment = target as MembershipPurchaseFragment
+                // The toast is shown before leaving the screen, and logging comes last.
+                fragment.showToast(R.string.swwError)
+                fragment.activity?.onBackPressed()
+                (logging.AppLogger.logger).e(exception)
+            }
+        }
+    }
+}

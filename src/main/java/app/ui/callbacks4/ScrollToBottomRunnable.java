@@ -1,0 +1,29 @@
+package app.ui.callbacks4;
+
+import androidx.core.widget.NestedScrollView;
+
+import app.ui.binding.ScrollDetailBinding;
+
+import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpPreviewFragmentUsa;
+
+public final class ScrollToBottomRunnable implements Runnable {
+    public final MembershipPlanOptionsExpPreviewFragmentUsa fragment;
+    public ScrollToBottomRunnable(MembershipPlanOptionsExpPreviewFragmentUsa membershipPlanOptionsExpPreviewFragmentUsa) {
+        this.fragment = membershipPlanOptionsExpPreviewFragmentUsa;
+    }
+
+    @Override
+    public void run() {
+        // The binding is read when the runnable runs, not when it is built. A null binding or
+        // scroll view at that moment makes this a no-op. The binding must be a
+        // ScrollDetailBinding, or the cast throws.
+        MembershipPlanOptionsExpPreviewFragmentUsa previewFragment = this.fragment;
+        ScrollDetailBinding binding = (ScrollDetailBinding) previewFragment.binding;
+        if (binding != null) {
+            NestedScrollView scrollView = binding.scrollView;
+            if (scrollView != null) {
+                scrollView.f(130);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.callbacks4;
+
+import androidx.core.widget.NestedScrollView;
+
+import app.ui.binding.DetailBinding3;
+
+public final class ScrollToTopRunnable implements Runnable {
+    public final MembershipPlanOptionsFragment2 fragment;
+    public ScrollToTopRunnable(MembershipPlanOptionsFragment2 membershipPlanOptionsFragment2) {
+        this.fragment = membershipPlanOptionsFragment2;
+    }
+
+    @Override
+    public void run() {
+        MembershipPlanOptionsFragment2 membershipPlanOptionsFragment2 = this.fragment;
+        // The binding is read at run time. A null binding or scrollContainer makes this a no-op.
+        // The binding must be a DetailBinding3, or the cast throws.
+        DetailBinding3 binding = (DetailBinding3) membershipPlanOptionsFragment2.binding;
+        NestedScrollView nestedScrollView;
+        if (binding != null && (nestedScrollView = binding.scrollContainer) != null) {
+            nestedScrollView.f(130);
+        }
+    }
+}

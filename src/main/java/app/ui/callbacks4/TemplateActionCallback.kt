@@ -1,0 +1,113 @@
+package app.ui.callbacks4
+
+import androidx.lifecycle.lifecycleScope
+import app.creation.handlers.DelayedActionCoroutine
+import app.creation.handlers.QuoteActionTarget
+import app.creation.handlers.TemplateSelectionImageCallback
+import app.quote.render.ActivityUtils
+import com.privetor.android.data.model.MetaObject
+import com.privetor.android.ui.home.HomeViewModel
+import com.privetor.android.ui.home.creation.TemplateSelectionFragment
+import com.privetor.android.usa.data.model.AppUpdateData
+import com.privetor.android.usa.ui.home.HomeViewModel as UsaHomeViewModel
+import com.privetor.android.utility.AppConstants
+import kotlinx.coroutines.launch
+import logging.AppLogger
+
+/**
+ * kind picks the owner type: 0 PixPaymentFragment, 1 HomeViewModel, 2 the USA HomeViewModel, any
+ * other value TemplateSelectionFragment. Every branch returns Unit.
+ */
+class TemplateActionCallback(
+    private val owner: Any,
+    private val kind: Int
+) : (Any?) -> Any? {
+
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val it = p1 as java.util.ArrayList<String>?
+                val fragment = owner as PixPaymentFragment
+                it?.let { options ->
+                    fragment.postAction(FilterSelectionAction(options, fragment))
+                }
+            }
+            1 -> {
+                val it = p1 as MetaObject
+                val vm = owner as HomeViewModel
+
+                AppLogger.logger.info("quotesCategoryData success %s", it)
+
+                // The retry-success event is sent only while the global refreshing flag is set;
+                // the data is posted either way.
+                if (AppConstants.isRefreshing) {
+                    vm.trackEvent("Log", "Home Screen",
+                        AppConstants.placeHolder, "Retry Api Call Success")
+                }
+
+                // postValue may run off the main thread; LiveData delivers on main and can merge
+                // values posted in quick succession.
+                vm.quotesCategoryLiveData.postValue(it)
+            }
+            2 -> {
+                val updateData = p1 as AppUpdateData
+                val vm = owner as UsaHomeViewModel
+
+                AppLogger.logger.info("getAppUpdateStatus success %s", updateData)
+                vm.appUpdateState.postValue(updateData)
+            }
+            else -> {
+                val fragment = owner as TemplateSelectionFragment
+                fragment.closeSheet()
+                // Launched in lifecycleScope, so the delayed action is cancelled if the fragment's
+                // lifecycle is destroyed first.
+                fragment.lifecycleScope.launch(block = DelayedActionCoroutine(fragment))
+                val quoteData = fragment.quote
+                val type = quoteData.url
+                val design = quoteData.design
+                val slot = quoteData.slot
+                val contentType = quoteData.contentType
+                val contentFormat = quoteData.contentFormat
+
+                val hashMap = hashMapOf<String, Any?>().apply {
+                    put("Template Id", design)
+                    put("Slot", slot)
+                    put("Content Type", contentType)
+                    put("Content Format", contentFormat)
+                    // With no user, the premium state is logged as false.
+                    put("Acme Premium State", fragment.user?.isUserPremium ?: false)
+                    put("Source", fragment.source)
+                }
+
+                fragment.logEventSafely(
+                    action = "Click Action",
+                    screenName = "Template Selection",
+                    itemId = "Edit Details",
+                    contentId = type,
+                    payload = hashMap
+                )
+
+                // With no current user, nothing happens beyond the logging above.
+                fragment.viewModel.getCurrentUser()?.let { user ->
+                    if ((user.countryId == null
+                            || user.countryId != AppConstants.AppStrings.firstIndex)
+                        && !user.isBusinessUser) {
+                        AppLogger.logger.info("mytag user image updated #2.5")
+                        fragment.dialogUtil.showProfileEditDialog(
+                            ActivityUtils.getBaseActivity(fragment),
+                            fragment.viewModel.getCurrentUser(), TemplateSelectionImageCallback(fragment)
+                        )
+                    } else {
+                        // With no update listener, editingProfile stays unchanged and nothing is
+                        // shown.
+                        fragment.userUpdateListener?.let { updateListener ->
+                            quoteData.editingProfile = true
+                            updateListener.showQuoteOptions(quoteData, QuoteActionTarget(fragment))
+                        }
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.callbacks4
+
+import androidx.lifecycle.lifecycleScope
+import app.data.ItemDelegate
+import app.holi.EWalletDelegate
+import app.membership3.XenditPaymentFragment
+import app.ui.callbacks2.CellLoader
+import com.privetor.android.usa.ui.home.HomeFragment
+import com.privetor.android.usa.ui.home.PlanOptionsFragment
+import com.privetor.android.utility.functional.AppEnums
+import kotlinx.coroutines.launch
+import logging.AppLogger
+
+/** Anonymous thunk carrying a payload — same template, different captured value. */
+class ThunkRunner(
+    private val slot0: Any,
+    private val kind: Int,
+) : Function0<Any?> {
+    /**
+     * kind picks the action, and slot0 must be the matching type or the cast throws
+     * ClassCastException. Any kind above 3 builds the wallet CellLoader.
+     */
+    override fun invoke(): Any? {
+        return when (kind) {
+            // Returns null when there is no renderer; otherwise it stops the pending ticker
+            // callbacks.
+            0 -> (slot0 as PurchaseDialogFragment).renderer?.let { s ->
+                s.handler.removeCallbacks(s.ticker)
+            }
+            1 -> {
+                AppLogger.e(slot0 as Throwable)
+                Unit
+            }
+            2 -> {
+                val fragment = slot0 as PlanOptionsFragment
+                // Tied to the fragment's lifecycleScope, so it is cancelled when the fragment is
+                // destroyed.
+                fragment.lifecycleScope.launch {
+                    OnboardingPaymentCoordinator.startPaymentIfPending(fragment)
+                }
+            }
+            // Clicks the first list item; does nothing if the adapter or view holder is absent.
+            3 -> (slot0 as HomeFragment).quoteAdapter?.findViewHolderAt(0)?.itemView?.performClick()
+            else -> {
+                val fragment = slot0 as XenditPaymentFragment
+                CellLoader(
+                    fragment,
+                    AppEnums.ScrollDirection.ScrollDirectionVariant1,
+                    arrayOf<ItemDelegate>(
+                        EWalletDelegate(fragment::onWalletSelected),
+                    ),
+                )
+            }
+        }
+    }
+}

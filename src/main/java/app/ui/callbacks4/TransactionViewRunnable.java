@@ -1,0 +1,42 @@
+package app.ui.callbacks4;
+
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+
+import app.ui.binding.DetailBinding3;
+
+import com.phonepe.intent.sdk.ui.TransactionActivity;
+
+public final class TransactionViewRunnable implements Runnable {
+    // 0: target is a MembershipPlanOptionsFragment2; otherwise a TransactionActivity
+    public final int mode;
+    public final Object target;
+
+    public TransactionViewRunnable(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        // Any mode other than 0 takes the activity branch. The target must match its mode, or the
+        // cast throws.
+        switch (this.mode) {
+            case 0:
+                MembershipPlanOptionsFragment2 membershipPlanOptionsFragment2 = (MembershipPlanOptionsFragment2) this.target;
+                DetailBinding3 binding = (DetailBinding3) membershipPlanOptionsFragment2.binding;
+                NestedScrollView nestedScrollView;
+                if (binding != null && (nestedScrollView = binding.scrollContainer) != null) {
+                    nestedScrollView.f(130);
+                }
+                break;
+            default:
+                TransactionActivity transactionActivity = (TransactionActivity) this.target;
+                // INVISIBLE, unlike GONE, keeps e's space in the layout.
+                transactionActivity.h.setVisibility(View.VISIBLE);
+                transactionActivity.e.setVisibility(View.INVISIBLE);
+                break;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.callbacks5
+
+import com.privetor.android.ui.login.LoginFragment
+import failure.Failure
+
+class FacebookErrorHandler(
+    val loginFragment: LoginFragment
+) : Function2<Throwable, Failure, Unit> {
+    /**
+     * Both arguments are ignored; every failure gets the same toast and event.
+     */
+    override fun invoke(t: Throwable, failure: Failure) {
+        loginFragment.hideLoadingLayout()
+        loginFragment.showToast(2132018593)
+        loginFragment.logEventSafely("Login Action", "Login", null, null, "Facebook SignIn Error")
+    }
+}

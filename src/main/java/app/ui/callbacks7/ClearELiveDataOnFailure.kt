@@ -1,0 +1,12 @@
+package app.ui.callbacks7
+
+import network.Failure
+
+class ClearELiveDataOnFailure(
+    private val owner: LeaderViewModel
+) : (Throwable, Failure) -> Unit {
+    override fun invoke(err: Throwable, failure: Failure) {
+        // Whatever the error, observers of successSource receive null.
+        owner.successSource.postValue(null)
+    }
+}

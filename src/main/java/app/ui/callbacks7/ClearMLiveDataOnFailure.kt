@@ -1,0 +1,12 @@
+package app.ui.callbacks7
+
+import network.Failure
+
+class ClearMLiveDataOnFailure(
+    private val owner: LeaderViewModel
+) : (Throwable, Failure) -> Unit {
+    override fun invoke(err: Throwable, failure: Failure) {
+        // Whatever the error, observers of leaderMetaSource receive null.
+        owner.leaderMetaSource.postValue(null)
+    }
+}

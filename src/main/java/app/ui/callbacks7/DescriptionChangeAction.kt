@@ -1,0 +1,30 @@
+package app.ui.callbacks7
+
+import com.privetor.android.usa.data.model.UserAdditionalData
+import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
+import logging.AppLogger
+
+class DescriptionChangeAction(private val fragment: QuoteEditFragment, private val sequence: CharSequence?) :
+    Function0<Unit> {
+    /**
+     * Stores the text in both description and userPersonalData.description, then saves the user.
+     */
+    override fun invoke(){
+        // Example: with lastEditTime at 1000, a change at 1100 is dropped and one at 1101 is
+        // applied; lastEditTime is not updated here.
+        val currentTimeMillis = System.currentTimeMillis()
+        // Skip changes that arrive within 100 ms of lastEditTime
+        if (currentTimeMillis - fragment.lastEditTime > 100) {
+            val companyName = sequence.toString()
+            AppLogger.logger.log("designationEditText $companyName")
+            fragment.currentUser()?.description = companyName
+            if (fragment.currentUser()?.userPersonalData == null) {
+                fragment.currentUser()?.userPersonalData =
+                    UserAdditionalData()
+            }
+            fragment.currentUser()?.userPersonalData?.description = companyName
+            fragment.updateUser(fragment.currentUser())
+            (fragment.activity as? HomeScreenActivityUsa)?.showMessage(companyName)
+        }
+    }
+}

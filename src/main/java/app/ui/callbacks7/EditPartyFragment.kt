@@ -1,0 +1,303 @@
+package app.ui.callbacks7
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter.ItemDelegate
+import app.home.model.ListItem
+import app.home.model.MediaItem
+import app.home.model.QuoteActionListener
+import app.callbacks.FragmentActionHandler
+import app.callbacks.FragmentActionLambda
+import app.callbacks.FragmentClickHandler
+import app.callbacks.FragmentUpdateLambda
+import app.callbacks.GalleryResultCallback
+import app.callbacks.PhotoOptionCallback
+import app.callbacks4.ActionDispatcher
+import app.data.post.PostMediaViewModel
+import app.editor.PhotoEditor
+import app.feed.LeaderMetaUpdateObserver
+import app.image.hide
+import app.image.setSafeClickListener
+import app.image.show
+import app.image.showToast
+import app.media.crop.ImageGalleryUtil
+import app.placeholder.ApiCallHelper
+import app.quote.binding2.LeaderMetaObserver
+import app.quote.render2.LeaderPhotoDelegate
+import app.quote.render2.MediaListObserver
+import app.quote.render2.QuoteObserver
+import app.quote.render2.StartupAction
+import app.quoteadapter.QuoteListAdapter
+import app.quotecard.QuoteCardDelegate
+import app.ui.binding.FragmentMyCustomListObjectUsa
+import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.data.model.politics.LeaderData
+import com.privetor.android.usa.utility.AppConfig
+import com.privetor.android.usa.utility.PreferencesHelperUsa
+import com.privetor.android.usa.utility.functional.AppEnums
+import javax.inject.Inject
+import viewbinding.ViewBinding
+
+class EditPartyFragment : BasePhotoPickerFragment<FragmentMyCustomListObjectUsa>(),
+    QuoteActionListener {
+
+    @Inject
+    lateinit var preferencesHelper: PreferencesHelperUsa
+
+    @Inject
+    lateinit var imageGalleryUtil: ImageGalleryUtil
+
+    var pageIndex: Int? = null
+    var experimentFlag: Boolean = false
+    var quoteData: QuoteData? = null
+    var quotesData: QuoteData? = null
+    var adapter: QuoteListAdapter? = null
+    var editResult: PhotoEditor.Result? = null
+    val viewModel: LeaderViewModel by viewModels()
+    private val captionViewModel: PostMediaViewModel by viewModels()
+    var tabTypeFlag: Boolean = true
+
+    private val currentUser: UserUsa? by lazy(CurrentUserProvider(this))
+
+
+    override fun getLayoutResId(): Int = 2131558753
+    override fun getScreenName(): String = "Edit Party Screen"
+
+    override fun inflateBinding(parent: ViewGroup?): ViewBinding =
+        FragmentMyCustomListObjectUsa.inflate(layoutInflater, parent, false)
+
+    override fun setupClickListeners() {
+        // Each listener is set only when the binding and that view exist. Otherwise the call does
+        // nothing.
+        binding?.imageView?.setSafeClickListener(onClick = FragmentActionHandler(this, 1))
+
+        binding?.primaryButton?.setSafeClickListener(onClick = FragmentClickHandler(this, 2))
+
+        binding?.actionButton?.setSafeClickListener(onClick = FragmentActionLambda(this, 1))
+        binding?.secondaryButton?.setSafeClickListener(onClick = FragmentUpdateLambda(this, 2))
+    }
+
+    override fun observeViewModels() {
+        // Observers are tied to viewLifecycleOwner, so they are removed when the view is destroyed
+        // and never update a binding that is gone.
+        viewModel.quote.observe(viewLifecycleOwner, Observer(QuoteObserver(this, 2)))
+        captionViewModel.mediaList.observe(viewLifecycleOwner, Observer(MediaListObserver(this, 1)))
+        viewModel.leaderMeta.observe(viewLifecycleOwner, Observer(LeaderMetaObserver(this, 1)))
+        viewModel.leaderMeta2.observe(viewLifecycleOwner, Observer(LeaderMetaUpdateObserver(this, 1)))
+        viewModel.success2.observe(viewLifecycleOwner, Observer(SaveSuccessObserver(this, 0)))
+    }
+
+    override fun initViews() {
+        CoroutineLauncher.launch(null, StartupAction(this, 1))
+        // Missing arguments leave pageIndex null, which turns off both loading and the photos
+        // dialog. getInt returns 0 when the key is absent, so any bundle gives a non-null page.
+        arguments?.let {
+            pageIndex = it.getInt("extra_page_data")
+            it.getBoolean("extra_flag", true)
+            experimentFlag = it.getBoolean("extra_experiment_flag", false)
+            tabTypeFlag = it.getBoolean("extra_type", true)
+
+            val serializable = it.getSerializable("extra_quotesdata")
+            if (serializable != null) {
+                // A value of any other type is cast to null rather than throwing, so quotesData
+                // stays null.
+                quotesData = serializable as? QuoteData
+            }
+        }
+
+        // This must run after the arguments are read, since it needs pageIndex.
+        loadQuoteDetails()
+        binding?.recyclerView?.let { recyclerView ->
+            recyclerView.context?.let { context ->
+                val listType = AppEnums.ListType.Default
+                // A null user counts as Free, the same as a non-premium one.
+                val cardUserType = if (currentUser?.isUserPremium == true) {
+                    AppEnums.UserType.Premium
+                } else {
+                    AppEnums.UserType.Free
+                }
+                val cardTextScale = preferencesHelper.getTextScale()
+                preferencesHelper.preferences.getBoolean("showCaptionTutorial", true)
+                val quoteCard = QuoteCardDelegate(
+                    currentUser, null, cardUserType, true, null, true, cardTextScale,
+                    false, true, false, false, "Edit Party Screen", null
+                )
+                val photosUserType = if (currentUser?.isUserPremium == true) {
+                    AppEnums.UserType.Premium
+                } else {
+                    AppEnums.UserType.Free
+                }
+                val photosTextScale = preferencesHelper.getTextScale()
+                val leaderPhotos = LeaderPhotoDelegate(
+                    currentUser, 201, photosUserType, true, true, null, null, false,
+                    photosTextScale, null, true, false, false
+                )
+                adapter = QuoteListAdapter(
+                    this,
+                    listType,
+                    currentUser,
+                    arrayOf<ItemDelegate>(quoteCard, leaderPhotos)
+                )
+                recyclerView.adapter = adapter
+                // The layout manager uses the RecyclerView's own context, and the list is built
+                // only while that context is non-null.
+                recyclerView.layoutManager = LinearLayoutManager(context)
+            }
+        }
+    }
+
+    fun loadQuoteDetails() {
+        // With no page set, this shows no loading state and sends no request.
+        pageIndex?.let { page ->
+            showLoading()
+            val model = viewModel
+            val map = HashMap<String, Any>()
+            // The request map holds only the page id, under the key the view model supplies.
+            map[model.keys.pageIdKey] = page
+            ApiCallHelper.execute(
+                model.repository.getQuoteDetails(map),
+                ActionDispatcher(model, 3),
+                QuoteDetailsErrorHandler(model)
+            )
+        }
+    }
+
+    fun openPhotosDialog(removeUrl: Boolean, imageUrl: String? = null, index: Int? = null) {
+        // Does nothing when pageIndex is null. Note that this passes quoteData, not quotesData.
+        pageIndex?.let { page ->
+            val data = quoteData
+            val dialog = LeaderPhotosDialogUsa()
+            dialog.onSaveClick = PhotoSaveHandler(this)
+            val bundle = Bundle()
+            bundle.putInt("extra_page_data", page)
+            bundle.putBoolean("state", removeUrl)
+            // Optional extras are written only when non-null, so the dialog finds the key missing
+            // rather than holding a null.
+            if (imageUrl != null) {
+                bundle.putString("extra_text", imageUrl)
+            }
+            if (data != null) {
+                bundle.putSerializable("extra_list_data", data)
+            }
+            if (index != null) {
+                bundle.putInt("extra_position", index)
+            }
+            dialog.arguments = bundle
+            dialog.show(childFragmentManager, "LeaderPhotosDialogFragmentUsa")
+        }
+    }
+
+    fun showLoading() {
+        binding?.frameContainer?.show()
+    }
+
+    override fun hideLoading() {
+        binding?.frameContainer?.hide()
+    }
+
+    override fun showMessage() {
+        activity?.let { showToast(2132019192, it) }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // super runs first, then the result is handled through safelyCall.
+        safelyCall(ActivityResultAction(resultCode, requestCode, data, this))
+    }
+
+    override fun openImageGallery() {
+        // Does nothing while the fragment is not attached to an activity.
+        activity?.let {
+            imageGalleryUtil.openImagePicker(
+                activity = it,
+                authorId = null,
+                withPremiumFilter = false,
+                callback = GalleryResultCallback(this, 1)
+            )
+        }
+    }
+
+    override fun onBackPressed() {
+        // tabTypeFlag defaults to true and is overridden by "extra_type". True asks only for a tab
+        // refresh.
+        if (tabTypeFlag) {
+            setFragmentResult(
+                "extraTabType",
+                bundleOf(
+                    AppConfig.Constants.refreshTabKey to true
+                )
+            )
+        } else {
+            // Otherwise this asks for a party refresh and passes experimentFlag back under the
+            // same request key.
+            setFragmentResult(
+                "extraTabType",
+                bundleOf(
+                    AppConfig.Constants.refreshPartyKey to true,
+                    AppConfig.Constants.experimentFlagKey to experimentFlag
+                )
+            )
+        }
+
+    }
+
+    override fun onItemClick(
+        item: MediaItem?,
+        position: Int,
+        clickType: AppEnums.ClickType,
+        view: View,
+    ) {
+        // Only a LeaderData with ItemClick opens the remove-or-change dialog. Other click types
+        // and other item types are ignored.
+        if (item is LeaderData) {
+            if (clickType == AppEnums.ClickType.ItemClick) {
+                sendAnalyticsEvent(
+                    eventName = "Click Action",
+                    screenName = "Edit Party Screen",
+                    metadata = item.id,
+                    itemName = "Leader Click",
+                    metaData2 = hashMapOf<String, Any?>(
+                        AppConfig.Constants.urlKey to item.imageUrl
+                    ),
+                )
+                // The landed event for the dialog is logged before the dialog is shown.
+                sendAnalyticsEvent(
+                    eventName = "Landed",
+                    screenName = "Remove or Change Photo Dialog",
+                    itemPosition = position.toString(),
+                    metadata = item.imageUrl
+                )
+
+                val dialog = RemoveOrChangePhotoUsa()
+                dialog.callback = PhotoOptionCallback(item, position, this)
+                dialog.show(childFragmentManager, "RemoveOrChangePhotoDialogFragmentUsa")
+            }
+        } else if (item == null) {
+            sendAnalyticsEvent(
+                eventName = "Click Action",
+                screenName = "Edit Party Screen",
+                metadata = position.toString(),
+                itemName = "Add Single Leader Photo Button"
+            )
+            // The dialog index is one past the adapter position. For example, position 0 gives
+            // index 1. removeUrl is true and no imageUrl is passed.
+            openPhotosDialog(removeUrl = true, index = position + 1)
+        }
+    }
+
+    override fun onItemRemoved(item: ListItem?, position: Int) {
+        // no-op
+    }
+
+    override fun onCaptionToggled(enabled: Boolean) { // no-op
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.callbacks7
+
+import apicall.Failure
+
+class LeaderLoadFailureHandler(private val viewModel: LeaderViewModel) : (Any?, Any?) -> Any? {
+        override fun invoke(arg: Any?, third: Any?): Any? {
+        val throwable = arg as Throwable
+        val failure = third as Failure
+        // postValue can be called off the main thread. Quote observers receive null when the load
+        // fails.
+        viewModel.quoteSource.postValue(null)
+        return Unit
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.callbacks7
+
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+class OwnerStoreProvider(private val provider: OwnerFragmentProvider) : Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
+    override fun invoke(): ViewModelStoreOwner {
+        // An androidx Fragment is a ViewModelStoreOwner, so this cast succeeds.
+        return (provider.invoke() as ViewModelStoreOwner);
+    }
+}

@@ -1,0 +1,159 @@
+package app.ui.callbacks7
+
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.core.widget.doOnTextChanged
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.home.model.MediaItem
+import app.home.model.QuoteActionListener
+import app.image.gone
+import app.image.setOnClick
+import app.image.showToast
+import app.image.visible
+import app.ui.base.PlanAdapter
+import app.ui.binding.SearchListBinding
+import com.privetor.android.usa.R
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.politics.PartyData
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+import com.privetor.android.usa.utility.AppConfig
+import com.privetor.android.usa.utility.functional.AppEnums
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class PartySelectionFragment : BaseFragmentUsa<SearchListBinding>(), QuoteActionListener {
+    private var searchJob: Job? = null
+    private val viewModel: LeaderViewModel by viewModels()
+    override fun getScreenTitle(): String =
+        "Party Selection Screen"
+    private var sendResultOnBack: Boolean = true
+    private var selectedParty: PartyData? = null
+
+    override fun onBackPressed() {
+        // The refresh result is posted unless the "extra_flag" argument turned it off. A missing
+        // argument defaults to true.
+        if (sendResultOnBack) {
+            setFragmentResult(
+                "extraTabType",
+                bundleOf(AppConfig.Constants.REFRESH to true)
+            )
+        }
+    }
+
+    private val adapter: PlanAdapter by lazy {
+        PlanAdapter(this)
+    }
+
+    override fun initViews() {
+        arguments?.let { bundle ->
+            sendResultOnBack = bundle.getBoolean("extra_flag", true)
+            bundle.getBoolean("extra_experiment_flag", false)
+            (bundle.getSerializable("extra_quotesdata") as? QuoteData)?.let {
+            }
+        }
+        this.context?.let { context ->
+            binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
+            binding?.recyclerView?.adapter = adapter
+        }
+        binding?.loadingBar?.visible()
+        search(null)
+    }
+
+    override fun setupListeners() {
+        binding?.searchInput?.doOnTextChanged { text, _, _, _ ->
+            binding?.loadingBar?.visible()
+            search(text)
+        }
+        // Each of these observers hides the spinner, because any list, update or error response
+        // ends the pending load.
+        viewModel.getPartyList().observe(viewLifecycleOwner) {
+            hideProgress()
+            adapter.submitList(it)
+        }
+        viewModel.getUpdateResponse().observe(viewLifecycleOwner) {
+            hideProgress()
+            // A null response or a false success is treated as a failure and shows the error
+            // toast.
+            if (it?.success == true) {
+                activity?.onBackPressed()
+            } else {
+                activity?.let { activity -> showToast(R.string.error, activity) }
+            }
+        }
+        viewModel.getErrorMessage().observe(viewLifecycleOwner) {
+            hideProgress()
+        }
+    }
+
+    override fun createBinding(container: ViewGroup?): SearchListBinding =
+        SearchListBinding.inflate(layoutInflater, container, false)
+
+    override fun getLayoutId() = R.layout.detail_list_fragment
+
+    override fun onItemAction(item: MediaItem?, position: Int, clickType: AppEnums.ClickType) {
+        when (item) {
+            is PartyData -> {
+                // Only ClickSource clicks select a party. Other click types on a party row do
+                // nothing.
+                if (clickType == AppEnums.ClickType.ClickSource) {
+                    if (item.isOther == true) {
+                        sendAnalyticsEvent(
+                            action = "Click Action",
+                            screen = "Party Selection Screen",
+                            actionLabel = "Others",
+                        )
+                        // The "Others" entry is stored with id "0" so that selectedParty agrees
+                        // with the 0 sent to updateParty.
+                        item.id =
+                            "0"
+                        selectedParty = item
+                        viewModel.updateParty(0)
+                    } else {
+                        item.id?.let { id ->
+                            sendAnalyticsEvent(
+                                action = "Click Action",
+                                screen = "Party Selection Screen",
+                                partyId = item.id,
+                                actionLabel = "Party Select",
+                            )
+                            selectedParty = item
+                            // Items with a null id are ignored, and a non-numeric id throws
+                            // NumberFormatException here.
+                            viewModel.updateParty(id.toInt())
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun hideProgress() {
+        binding?.loadingBar?.gone()
+    }
+
+    private fun search(query: CharSequence?) {
+        // A one-character query skips the search and hides the spinner that the text listener just
+        // showed. A null query from the first load, or an empty query, still goes through.
+        if (query?.length == 1) {
+            hideProgress()
+            return
+        }
+
+        // The previous search is cancelled so that only the latest query's job stays active.
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch(Dispatchers.IO) {
+        }
+    }
+
+    override fun animateIconIn() {
+        binding?.backImage?.setOnClick {
+            requireActivity().onBackPressed()
+        }
+    }
+}

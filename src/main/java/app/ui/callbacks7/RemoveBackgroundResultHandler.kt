@@ -1,0 +1,27 @@
+package app.ui.callbacks7
+
+import app.constants.MediaPreviewDialog
+import app.logging.AppLogger
+import com.privetor.android.usa.data.model.PostMedia
+import com.privetor.android.usa.utility.functional.AppEnums
+
+class RemoveBackgroundResultHandler(
+    private val quoteEditFragment: QuoteEditFragment,
+    private val storagePermissionResult: AppEnums.StoragePermissionResult,
+    private val dialog: MediaPreviewDialog?
+) : (PostMedia) -> Unit {
+    override fun invoke(media: PostMedia) {
+        AppLogger.log("removeBackground $media")
+        // The result is stored before the permission handlers run so they see it; when postMedia
+        // is null it is dropped.
+        quoteEditFragment.postMedia?.noBgImage = media
+        if (storagePermissionResult is AppEnums.StoragePermissionResult.Granted) {
+            quoteEditFragment.handleStorageGranted()
+        } else if (storagePermissionResult is AppEnums.StoragePermissionResult.Denied) {
+            quoteEditFragment.handleStorageDenied()
+        }
+        // Dismissal happens after either branch, and also when the permission result is neither
+        // Granted nor Denied.
+        dialog?.dismiss()
+    }
+}

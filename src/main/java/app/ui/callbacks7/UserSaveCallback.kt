@@ -1,0 +1,25 @@
+package app.ui.callbacks7
+
+import app.constants.LoadCallback
+import com.privetor.android.usa.data.model.UserUsa
+import kotlin.jvm.internal.Ref
+import okhttp3.ResponseBody
+
+class UserSaveCallback(
+    private val owner: QuoteEditFragment,
+    private val userData: Ref.ObjectRef<*>,
+    private val callback: LoadCallback?
+) : (Any?) -> Any? {
+
+    /**
+     * data must be a non-null ResponseBody. The user is saved first, then boolState gets true,
+     * then the optional callback gets an empty string.
+     */
+    override fun invoke(data: Any?): Any? {
+        val body = data as ResponseBody
+        owner.getPreferencesHelper().saveUser(user = userData.element as UserUsa)
+        owner.getViewModel().boolState.postValue(true)
+        callback?.onSuccess("")
+        return Unit
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.folder;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+/**
+ * Dirty bit 1 comes only from invalidateAll; no expressions are bound.
+ */
+public final class FolderListBindingImpl extends FolderListBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    public FolderListBindingImpl(final Object _bindingComponent, final View _root, final CircularProgressIndicator progressIndicator, final RecyclerView recyclerView, final TextView emptyText) {
+        super(_bindingComponent, _root, progressIndicator, recyclerView, emptyText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * No variables are declared; every id is reported as handled and ignored.
+     */
+    @Override
+    public final boolean setVariable(final int variableId, final Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }
+
+    /**
+     * With nothing bound, a rebind only clears the flag.
+     */
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    static {
+        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.rv_folder, 1);
+        // Each view id maps to its index in the binding's view array.
+        FolderListBindingImpl.sViewsWithIds.put(R.ViewIds.progress_indicator, 2);
+        FolderListBindingImpl.sViewsWithIds.put(R.ViewIds.text_no_data, 3);
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.folder;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * Single dirty bit 1, set only by invalidateAll; there are no bound expressions.
+ */
+public final class ImageViewBindingImpl extends ImageViewBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    public ImageViewBindingImpl(final Object _bindingComponent, final View _root, final AppCompatImageView imageView, final FrameLayout container) {
+        super(_bindingComponent, _root, imageView, container);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * No variables are declared; every id is reported as handled and ignored.
+     */
+    @Override
+    public final boolean setVariable(final int variableId, final Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }
+
+    /**
+     * Nothing is bound, so a rebind only clears the flag.
+     */
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    static {
+        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.image_view, 1);
+    }
+}

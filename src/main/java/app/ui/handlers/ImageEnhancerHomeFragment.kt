@@ -1,0 +1,192 @@
+package app.ui.handlers
+
+import android.content.ContextWrapper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.media3.exoplayer.ExoPlaybackException
+import androidx.viewbinding.ViewBinding
+import app.analytics4.AnalyticsTracker
+import app.common.ThreadUtils
+import app.image.hide
+import app.image.setClickAction
+import app.image.show
+import app.placeholder.ApiCallHelper
+import app.home.model.AdapterEvents
+import app.home.model.ListItem
+import app.home.model.MediaItem
+import app.home.model.QuoteActionListener
+import app.share3.PermissionUtils
+import app.ui.base.PlanAdapter
+import app.ui.binding.ListCardBinding
+import com.bumptech.glide.load.engine.GlideException
+import com.privetor.android.usa.R
+import com.privetor.android.usa.data.model.image_enhancer.ImageEnhancerImage
+import com.privetor.android.usa.ui.base.BaseActivityUsa
+import com.privetor.android.usa.ui.base.sendAnalyticsEvent
+import com.privetor.android.usa.ui.home.HomeViewModel
+import com.privetor.android.usa.utility.AppConfig
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlinx.coroutines.launch
+import logging.AppLogger
+
+class ImageEnhancerHomeFragment : BaseFragmentUsa(), QuoteActionListener {
+
+    /**
+     * The ownerProducer scopes the ViewModel to this fragment, so it is cleared with the fragment
+     * rather than shared with the activity.
+     */
+    private val viewModelLazy by viewModels<HomeViewModel>(ownerProducer = { this })
+    private val pageSize = 500
+
+    private val images = ArrayList<ImageEnhancerImage>()
+    private val listAdapter: PlanAdapter = PlanAdapter(this, AppEnums.Holder.Entry, ImageEnhancerAdapter())
+    private var actionListener: BaseActivityUsa.ActivityCallback? = null
+
+    private var resultHandler: AnalyticsTracker? = null
+
+    override fun onItemClick(item: MediaItem?, position: Int, clickType: AppEnums.ClickType, view: View) {
+        AdapterEvents.onCardImpression(clickType, view)
+
+        // Only image clicks open the enhancer result; every click type is logged on line 47 first.
+        if (clickType == AppEnums.ClickType.Image) {
+            (item as? ImageEnhancerImage)?.let {
+                sendAnalyticsEvent(
+                    tag = "Click Action",
+                    screenName = "Image Enhancement Home",
+                    content = "${it.imageUri}",
+                    target = "Submit"
+                )
+                // A null imageUri opens nothing, though the click event above is still sent with
+                // content "null".
+                it.imageUri?.let { imageUri ->
+                    safelyCall {
+                        openImageEnhancerResult(listOf(imageUri))
+                    }
+                }
+            }
+        }
+    }
+
+    override fun loadImages() {
+        (binding as ListCardBinding?)?.footerLayout?.let { it.show() }
+        (binding as ListCardBinding?)?.contentLayout?.let { it.hide() }
+
+        setBottomBarVisibility(0)
+        // This runs on lifecycleScope, so it is cancelled when the fragment is destroyed.
+        lifecycleScope.launch {
+            // newest images first, four to a row
+            images.distinctBy { it.imageUri }.sortedByDescending { it.mediaTimeMillis }.chunked(4).let {
+                // Only the first entry for each imageUri is kept, before sorting. The last row may
+                // hold one to three images, and an empty list gives no rows.
+                listAdapter.cacheHost.setItems(it)
+            }
+        }
+    }
+
+    override fun onLoadFailed(item: MediaItem?, position: Int, clickType: AppEnums.ClickType?, error: GlideException?, time: Long?) {
+        AdapterEvents.onSwipe(clickType)
+    }
+
+    override fun onItemStateChanged(item: MediaItem?, position: Int, clickType: AppEnums.ClickType?, enabled: Boolean, time: Long?) {
+        AdapterEvents.onMenuClick(clickType)
+    }
+
+    override fun onPlaybackError(listItem: ListItem?, position: Int, clickSource: AppEnums.ClickType.Playback?, error: ExoPlaybackException?) {
+        AdapterEvents.onLinkClick(clickSource)
+    }
+
+    override fun onUploadFailed(item: MediaItem?, position: Int, clickType: AppEnums.ClickType?, error: Exception?, time: Long?) {
+        AdapterEvents.onButtonClick(clickType)
+    }
+
+    override fun onItemRemoved(listItem: ListItem?, position: Int) {
+    }
+
+    override fun onItemLongClick(item: MediaItem?, position: Int, size: Int, clickType: AppEnums.ClickType?, view: View?) {
+        AdapterEvents.onCardView(clickType, view)
+    }
+
+    override fun onSelectionChanged(item: MediaItem?, position: Int, clickType: AppEnums.ClickType?) {
+        AdapterEvents.onCardClick(clickType)
+    }
+
+    override fun onRefresh() {
+        AdapterEvents.logListLastItemReached()
+    }
+
+    override fun setupViews() {
+        setStatusBarColor(R.color.background_color, AppConfig.Constants.darkTheme)
+
+        safelyCall {
+            loadImages()
+        }
+
+        (binding as ListCardBinding?)?.thumbnailView?.let {
+            // Both the thumbnail and the card reload the list on every click.
+            it.setClickAction {
+                loadImages()
+            }
+        }
+
+        (binding as ListCardBinding?)?.cardView?.let {
+            it.setClickAction {
+                loadImages()
+            }
+        }
+
+        context?.let {
+            val permissions = PermissionUtils.mediaReadPermissions
+            // The cast throws ClassCastException if the context is not a ContextWrapper. With
+            // permission the footer shows and the content hides; without it the reverse.
+            if (PermissionUtils.hasPermissions(it as ContextWrapper, permissions)) {
+                (binding as ListCardBinding?)?.contentLayout?.let { it.hide() }
+                (binding as ListCardBinding?)?.footerLayout?.let { it.show() }
+                AppLogger.instance.log("mytag loading more images #1")
+                setBottomBarVisibility(0)
+                lifecycleScope.launch {
+                    // newest images first, four to a row
+                    images.distinctBy { it.imageUri }.sortedByDescending { it.mediaTimeMillis }.chunked(4).let {
+                        // This builds the same rows as loadImages: first entry per imageUri,
+                        // newest first, last row possibly short.
+                        listAdapter.cacheHost.setItems(it)
+                    }
+                }
+            } else {
+                (binding as ListCardBinding?)?.contentLayout?.let { it.show() }
+                (binding as ListCardBinding?)?.footerLayout?.let { it.hide() }
+            }
+        }
+
+        val user = preferencesHelper.getUser()
+        user?.slug?.let {
+            // The error callback is empty, so a failed request keeps the stored user as it was.
+            ApiCallHelper.execute(viewModelLazy.getUserBySlug(it, false), { result ->
+                preferencesHelper.setUser(result)
+            }, {})
+        }
+    }
+
+    override fun onDestroy() {
+        ThreadUtils.runSafely(null) {
+            super.onDestroy()
+        }
+    }
+
+    override fun showEmptyState() {
+        showToastRes(R.string.no_more_images)
+    }
+
+    override fun onConnectivityChanged(available: Boolean) {}
+
+    override fun createBinding(container: ViewGroup): ViewBinding {
+        return ListCardBinding.inflate(layoutInflater, container, false)
+    }
+
+    override fun getLayoutId(): Int = R.layout.list_card_blue
+
+    override fun getScreenName(): String = "Image Enhancement Home"
+
+    override fun isBackEnabled(): Boolean = true
+}

@@ -1,0 +1,79 @@
+package app.ui.holi
+
+import android.graphics.drawable.GradientDrawable
+import app.ui.binding.ImageCardBinding3
+import com.privetor.android.usa.ui.home.HomeFragment
+import com.privetor.android.usa.ui.home.NavigationEventCallback
+import kotlin.jvm.internal.Ref
+
+/**
+ * Runs one of two bindings chosen by kind: 0 colours a preview card from a palette, any other
+ * value links a custom-tabs client to the home fragment. The untyped fields are cast for that
+ * kind, so a mismatched kind throws ClassCastException.
+ */
+internal class DeferredThemeBinding(
+    private val receiver: Any?,
+    private val argument: Any?,
+    private val kind: Int,
+    private val extra: Any?,
+) : () -> Any? {
+    override fun invoke(): Any? =
+        when (kind) {
+            0 -> {
+                val holder = receiver as PremiumPreviewAdapter.PreviewHolder
+                val binding = extra as ImageCardBinding3
+                val fallbackColor = J1.a_2.getColor(holder.itemView.context, 2131101271)
+                val secondaryColor = J1.a_2.getColor(holder.itemView.context, 2131099875)
+                // A null palette makes every lookup null, so the background gets fallbackColor and
+                // the title and accent views are left unchanged.
+                val palette = argument as L3.b_2?
+                palette?.b(secondaryColor)
+                // Try the palette targets in turn until one yields a colour other than the fallback
+                var accentColor = palette?.a(L3.c_2.j, fallbackColor)
+                if (accentColor == fallbackColor) {
+                    accentColor = palette?.a(L3.c_2.g, fallbackColor)
+                }
+                if (accentColor == fallbackColor) {
+                    accentColor = palette?.a(L3.c_2.f, fallbackColor)
+                }
+                if (accentColor == fallbackColor) {
+                    accentColor = palette?.a(L3.c_2.i, fallbackColor)
+                }
+                // The background target is read on its own, whatever the accent chain settled on.
+                val backgroundColor = palette?.a(L3.c_2.e, fallbackColor)
+                binding.backgroundView.setBackgroundColor(backgroundColor ?: fallbackColor)
+                // These drawables are built but never applied to a view
+                accentColor?.let {
+                    GradientDrawable().apply {
+                        setColor(it)
+                        shape = GradientDrawable.RECTANGLE
+                    }
+                }
+                backgroundColor?.let {
+                    GradientDrawable().apply {
+                        setColor(it)
+                        shape = GradientDrawable.OVAL
+                    }
+                }
+                backgroundColor?.let { binding.titleText.setTextColor(it) }
+                accentColor?.let { binding.accentView.setBackgroundColor(it) }
+            }
+            else -> {
+                val fragment = receiver as HomeFragment
+                val customTabsClient = argument as w.g_2
+                val lastSelectedMedia = extra as Ref.ObjectRef<*>
+                // Keep the client on the fragment and attach a new session to its builder
+                fragment.customTabsClient = customTabsClient
+                customTabsClient.c()
+                val session = fragment.customTabsClient?.b(NavigationEventCallback(fragment, lastSelectedMedia))
+                // Returns null when no session was created, and the builder only after the session
+                // is attached.
+                var builder: w.h_2.b_2? = null
+                if (session != null) {
+                    builder = fragment.customTabsBuilder
+                    builder.b(session)
+                }
+                builder
+            }
+        }
+    }

@@ -1,0 +1,58 @@
+package app.ui.viewbinding
+
+import android.view.View
+import app.quote.binding.QuoteBindingTask
+import app.quote.render.setDebouncedClickListener
+import app.ui.binding.RecyclerPanelBinding
+import com.privetor.android.data.model.ContentNode
+import hilt.HiltContextWrapper
+
+class AutoPayDialog(
+    private val title: String?,
+    private val items: ArrayList<ContentNode>?,
+    private val buttonText: String?,
+    submitClicked: QuoteBindingTask,
+) : HiltViewBindingFragment<RecyclerPanelBinding>(
+    AutoPayBindingInflater.INFLATER
+) {
+
+    private val submitClicked: () -> Unit = submitClicked
+
+    private var adapter: ContentAdapter? = null
+
+    /**
+     * A null title, item list or button text leaves the layout's own content in place.
+     */
+    override fun initViews(binding: RecyclerPanelBinding, view: View) {
+        binding.apply {
+
+            title?.let {
+                labelText.text = it
+            }
+
+            // The context must be a HiltContextWrapper, otherwise the cast throws. A null context
+            // leaves the adapter null and the list empty.
+            adapter = context?.let { ContentAdapter(it as HiltContextWrapper) }
+            itemList.adapter = adapter
+
+            items?.let {
+                adapter?.setItems(it)
+            }
+
+            buttonText?.let {
+                actionButton.text = it
+            }
+
+            trackDialogImpression("Landed", "Razorpay Custom Screen", "Auto pay pop up")
+        }
+    }
+
+    override fun bind(binding: RecyclerPanelBinding) {
+        binding.apply {
+            actionButton.setDebouncedClickListener { submitClicked.invoke() }
+            // Closing through the icon dismisses without invoking submitClicked.
+            iconImage.setDebouncedClickListener { dismiss() }
+            panelLayout.setDebouncedClickListener { /* consumes the click */ }
+        }
+    }
+}

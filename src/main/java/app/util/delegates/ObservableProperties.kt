@@ -1,0 +1,6 @@
+package app.util.delegates
+
+/**
+ * Declares no members.
+ */
+object ObservableProperties

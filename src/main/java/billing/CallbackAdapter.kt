@@ -1,0 +1,38 @@
+package billing
+
+import activityresult.ActivityResultCallback
+import android.content.Context
+import com.cashfree.pg.core.api.ui.dialog.PVBottomSheetDialog
+import com.cashfree.pg.network.f_2
+import com.stripe.android.financialconnections.FinancialConnectionsSheetResult
+import com.stripe.android.financialconnections.FinancialConnectionsSheetResultCallback
+import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForDataLauncher
+import app.billing.logging.SheetResult
+import app.billing.logging.SheetResultListener
+
+/**
+ * One target serves all three interfaces. Each method casts it to the type it needs, so a wrong
+ * target fails with ClassCastException only when that method is called.
+ */
+class CallbackAdapter(private val target: Any) :
+    SheetResultListener,
+    f_2,
+    ActivityResultCallback<Any> {
+    
+    /**
+     * The result is ignored, and target must be a no-argument function.
+     */
+    override fun onResult(result: SheetResult) {
+        @Suppress("UNCHECKED_CAST")
+        (target as Function0<Unit>).invoke() 
+    }
+
+    override fun isNetworkConnected(): Boolean = 
+        PVBottomSheetDialog.b(target as Context)
+
+    override fun onActivityResult(result: Any?) = 
+        FinancialConnectionsSheetForDataLauncher.c(
+            target as FinancialConnectionsSheetResultCallback, 
+            result as FinancialConnectionsSheetResult
+        )
+}

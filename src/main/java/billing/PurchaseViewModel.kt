@@ -1,0 +1,62 @@
+package billing
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.S_2
+import com.privetor.android.PrivetorApp
+import com.privetor.android.usa.data.model.UserUsa
+import app.billing.SingleLiveEvent
+import logging.AppLogger
+import app.billing.logging.BillingFlowParams
+import app.billing.logging.ProductDetails
+import purchases.PurchasesFlow
+import app.ui.dispatch.CoroutineLauncher
+
+/**
+ * Fields are assigned in declaration order, so this class's first init block runs before
+ * successMessage exists and before billing is set.
+ */
+class PurchaseViewModel(application: Application) : AndroidViewModel(application) {
+    /**
+     * Null when the app's appConfig is null; every call below then does nothing instead of
+     * failing.
+     */
+    private val billing: PurchasesFlow?
+    private val application: Application
+    private val productMap: S_2<Map<String, ProductDetails>>?
+
+    //  Create some live data to let the UI know of state changes
+    val purchaseState = SingleLiveEvent<BillingFlowParams>()
+    val toastMessage = SingleLiveEvent<String>()
+    val errorMessage = SingleLiveEvent<String>()
+
+    init {
+        // Instance is created but not stored
+        S_2<Any>()
+    }
+
+    val successMessage = SingleLiveEvent<String>()
+
+    init {
+        // The application must be a PrivetorApp, or this cast throws ClassCastException at
+        // construction.
+        billing = (application as PrivetorApp).appConfig?.purchases
+        productMap = (application as PrivetorApp).appConfig?.productDetailsMap
+        this.application = application
+    }
+
+    fun acknowledgePurchases() {
+        AppLogger.logger.log("acknowledgePurchases")
+        CoroutineLauncher.launchInBackground(null) {
+            billing?.acknowledgePurchases()
+        }
+    }
+
+    fun purchaseProduct(tag: String, product: String, user: UserUsa) {
+        CoroutineLauncher.launchInBackground(null) {
+            // A missing map or missing value becomes an empty map, so the call still goes ahead.
+            val pm = productMap?.getValue() ?: emptyMap()
+            billing?.launchBillingFlow(user, product, pm, tag)
+        }
+    }
+}

@@ -1,0 +1,735 @@
+package binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import i4.b_2;
+
+/**
+ * Holds direct references to the views of one layout whose root is a ConstraintLayout. Instances
+ * built by bind either get every required view or are never created, so a binding from bind has no
+ * null fields.
+ */
+public final class NorsaTraTaskG implements ViewBinding {
+
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final LinearLayout linearLayout1;
+
+    @NonNull
+    public final ConstraintLayout constraintLayout1;
+
+    @NonNull
+    public final RelativeLayout relativeLayout1;
+
+    @NonNull
+    public final MaterialButton materialButton;
+
+    @NonNull
+    public final AppCompatTextView textView1;
+
+    @NonNull
+    public final ConstraintLayout constraintLayout2;
+
+    @NonNull
+    public final AppCompatImageView imageView1;
+
+    @NonNull
+    public final TextView plainTextView1;
+
+    /**
+     * Wraps the included layout's root view through its own binding class, not a view of this
+     * layout directly.
+     */
+    @NonNull
+    public final IncludedPanelBinding includedPanel;
+
+    @NonNull
+    public final ConstraintLayout constraintLayout3;
+
+    @NonNull
+    public final ConstraintLayout constraintLayout4;
+
+    @NonNull
+    public final AppCompatTextView textView2;
+
+    @NonNull
+    public final AppCompatImageView imageView2;
+
+    @NonNull
+    public final AppCompatImageView imageView3;
+
+    @NonNull
+    public final CardView cardView;
+
+    @NonNull
+    public final FrameLayout frameLayout;
+
+    @NonNull
+    public final AppCompatImageView imageView4;
+
+    @NonNull
+    public final AppCompatImageView imageView5;
+
+    @NonNull
+    public final RelativeLayout relativeLayout2;
+
+    @NonNull
+    public final LinearLayout linearLayout2;
+
+    @NonNull
+    public final IncludedSectionBinding includedSection;
+
+    @NonNull
+    public final IncludedItemBinding includedItem1;
+
+    @NonNull
+    public final IncludedItemBinding includedItem2;
+
+    @NonNull
+    public final IncludedBarBinding includedBar;
+
+    @NonNull
+    public final AppCompatImageView imageView6;
+
+    @NonNull
+    public final LinearLayout linearLayout3;
+
+    @NonNull
+    public final AppCompatTextView textView3;
+
+    @NonNull
+    public final LinearLayoutCompat linearLayoutCompat;
+
+    @NonNull
+    public final AppCompatImageView imageView7;
+
+    @NonNull
+    public final AppCompatImageView imageView8;
+
+    @NonNull
+    public final AppCompatImageView imageView9;
+
+    @NonNull
+    public final AppCompatImageView imageView10;
+
+    @NonNull
+    public final LinearLayout linearLayout4;
+
+    @NonNull
+    public final AppCompatTextView textView4;
+
+    @NonNull
+    public final ConstraintLayout constraintLayout5;
+
+    @NonNull
+    public final ShapeableImageView shapeableImageView;
+
+    @NonNull
+    public final ConstraintLayout constraintLayout6;
+
+    @NonNull
+    public final AppCompatImageView imageView11;
+
+    @NonNull
+    public final LinearLayout linearLayout5;
+
+    @NonNull
+    public final RelativeLayout relativeLayout3;
+
+    @NonNull
+    public final AppCompatTextView textView5;
+
+    @NonNull
+    public final IncludedFooterBinding includedFooter;
+
+    @NonNull
+    public final LinearLayout linearLayout6;
+
+    /**
+     * When built by bind, this is the same object as root.
+     */
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final AppCompatImageView imageView12;
+
+    @NonNull
+    public final LinearLayout linearLayout7;
+
+    @NonNull
+    public final AppCompatTextView textView6;
+
+    @NonNull
+    public final MaterialTextView materialTextView1;
+
+    @NonNull
+    public final AppCompatTextView textView7;
+
+    @NonNull
+    public final AppCompatTextView textView8;
+
+    @NonNull
+    public final MaterialTextView materialTextView2;
+
+    @NonNull
+    public final AppCompatTextView textView9;
+
+    @NonNull
+    public final AppCompatImageView imageView13;
+
+    @NonNull
+    public final LinearLayout linearLayout8;
+
+    @NonNull
+    public final AppCompatTextView textView10;
+
+    @NonNull
+    public final AppCompatImageView imageView14;
+
+    @NonNull
+    public final TextView plainTextView2;
+
+    @NonNull
+    public final RelativeLayout relativeLayout4;
+
+    public NorsaTraTaskG(@NonNull ConstraintLayout root,
+        @NonNull LinearLayout linearLayout1, @NonNull ConstraintLayout constraintLayout1,
+        @NonNull RelativeLayout relativeLayout1, @NonNull MaterialButton materialButton,
+        @NonNull AppCompatTextView textView1, @NonNull ConstraintLayout constraintLayout2,
+        @NonNull AppCompatImageView imageView1, @NonNull TextView plainTextView1,
+        @NonNull IncludedPanelBinding includedPanel, @NonNull ConstraintLayout constraintLayout3,
+        @NonNull ConstraintLayout constraintLayout4, @NonNull AppCompatTextView textView2,
+        @NonNull AppCompatImageView imageView2, @NonNull AppCompatImageView imageView3,
+        @NonNull CardView cardView, @NonNull FrameLayout frameLayout,
+        @NonNull AppCompatImageView imageView4, @NonNull AppCompatImageView imageView5,
+        @NonNull RelativeLayout relativeLayout2, @NonNull LinearLayout linearLayout2,
+        @NonNull IncludedSectionBinding includedSection, @NonNull IncludedItemBinding includedItem1,
+        @NonNull IncludedItemBinding includedItem2, @NonNull IncludedBarBinding includedBar,
+        @NonNull AppCompatImageView imageView6, @NonNull LinearLayout linearLayout3,
+        @NonNull AppCompatTextView textView3, @NonNull LinearLayoutCompat linearLayoutCompat,
+        @NonNull AppCompatImageView imageView7, @NonNull AppCompatImageView imageView8,
+        @NonNull AppCompatImageView imageView9, @NonNull AppCompatImageView imageView10,
+        @NonNull LinearLayout linearLayout4, @NonNull AppCompatTextView textView4,
+        @NonNull ConstraintLayout constraintLayout5, @NonNull ShapeableImageView shapeableImageView,
+        @NonNull ConstraintLayout constraintLayout6, @NonNull AppCompatImageView imageView11,
+        @NonNull LinearLayout linearLayout5, @NonNull RelativeLayout relativeLayout3,
+        @NonNull AppCompatTextView textView5, @NonNull IncludedFooterBinding includedFooter,
+        @NonNull LinearLayout linearLayout6, @NonNull ConstraintLayout rootLayout,
+        @NonNull AppCompatImageView imageView12, @NonNull LinearLayout linearLayout7,
+        @NonNull AppCompatTextView textView6, @NonNull MaterialTextView materialTextView1,
+        @NonNull AppCompatTextView textView7, @NonNull AppCompatTextView textView8,
+        @NonNull MaterialTextView materialTextView2, @NonNull AppCompatTextView textView9,
+        @NonNull AppCompatImageView imageView13, @NonNull LinearLayout linearLayout8,
+        @NonNull AppCompatTextView textView10, @NonNull AppCompatImageView imageView14,
+        @NonNull TextView plainTextView2, @NonNull RelativeLayout relativeLayout4) {
+      this.root = root;
+      this.linearLayout1 = linearLayout1;
+      this.constraintLayout1 = constraintLayout1;
+      this.relativeLayout1 = relativeLayout1;
+      this.materialButton = materialButton;
+      this.textView1 = textView1;
+      this.constraintLayout2 = constraintLayout2;
+      this.imageView1 = imageView1;
+      this.plainTextView1 = plainTextView1;
+      this.includedPanel = includedPanel;
+      this.constraintLayout3 = constraintLayout3;
+      this.constraintLayout4 = constraintLayout4;
+      this.textView2 = textView2;
+      this.imageView2 = imageView2;
+      this.imageView3 = imageView3;
+      this.cardView = cardView;
+      this.frameLayout = frameLayout;
+      this.imageView4 = imageView4;
+      this.imageView5 = imageView5;
+      this.relativeLayout2 = relativeLayout2;
+      this.linearLayout2 = linearLayout2;
+      this.includedSection = includedSection;
+      this.includedItem1 = includedItem1;
+      this.includedItem2 = includedItem2;
+      this.includedBar = includedBar;
+      this.imageView6 = imageView6;
+      this.linearLayout3 = linearLayout3;
+      this.textView3 = textView3;
+      this.linearLayoutCompat = linearLayoutCompat;
+      this.imageView7 = imageView7;
+      this.imageView8 = imageView8;
+      this.imageView9 = imageView9;
+      this.imageView10 = imageView10;
+      this.linearLayout4 = linearLayout4;
+      this.textView4 = textView4;
+      this.constraintLayout5 = constraintLayout5;
+      this.shapeableImageView = shapeableImageView;
+      this.constraintLayout6 = constraintLayout6;
+      this.imageView11 = imageView11;
+      this.linearLayout5 = linearLayout5;
+      this.relativeLayout3 = relativeLayout3;
+      this.textView5 = textView5;
+      this.includedFooter = includedFooter;
+      this.linearLayout6 = linearLayout6;
+      this.rootLayout = rootLayout;
+      this.imageView12 = imageView12;
+      this.linearLayout7 = linearLayout7;
+      this.textView6 = textView6;
+      this.materialTextView1 = materialTextView1;
+      this.textView7 = textView7;
+      this.textView8 = textView8;
+      this.materialTextView2 = materialTextView2;
+      this.textView9 = textView9;
+      this.imageView13 = imageView13;
+      this.linearLayout8 = linearLayout8;
+      this.textView10 = textView10;
+      this.imageView14 = imageView14;
+      this.plainTextView2 = plainTextView2;
+      this.relativeLayout4 = relativeLayout4;
+    }
+
+    /**
+     * Expects rootView to be the root of the inflated layout and a ConstraintLayout. It returns a
+     * fully populated binding or throws, and it never returns null.
+     */
+    @NonNull
+    public static NorsaTraTaskG bind(@NonNull View rootView) {
+      // Every required child is looked up in turn; the first missing one ends the search
+      // and its resource name is reported below.
+      int id;
+      // Breaking out of this block is the only way to reach the throw below; the only normal exit
+      // is the return at its end. Every break follows an assignment to id. Java's
+      // definite-assignment rule needs that, because id is read after the block.
+      missingId: {
+        // Set id before each lookup, never after. The value id holds at a break is what names the
+        // missing view. The ids rise through the method, so when several views are missing, the
+        // one reported is the one with the lowest id.
+        id = 2131361933;
+        // Each result is cast to its field type. If a view with this id exists but has another
+        // class, this fails with ClassCastException instead of the missing-view error.
+        LinearLayout linearLayout1 = (LinearLayout) b_2.a(2131361933, rootView);
+        if (linearLayout1 == null) {
+          break missingId;
+        }
+
+        id = 2131362022;
+        ConstraintLayout constraintLayout1 = (ConstraintLayout) b_2.a(2131362022, rootView);
+        if (constraintLayout1 == null) {
+          break missingId;
+        }
+
+        id = 2131362091;
+        RelativeLayout relativeLayout1 = (RelativeLayout) b_2.a(2131362091, rootView);
+        if (relativeLayout1 == null) {
+          break missingId;
+        }
+
+        id = 2131362121;
+        MaterialButton materialButton = (MaterialButton) b_2.a(2131362121, rootView);
+        if (materialButton == null) {
+          break missingId;
+        }
+
+        // Required in the layout but not kept as a field
+        id = 2131362178;
+        // Only the presence of this view is checked, and nothing keeps the result. Removing the
+        // view from the layout still makes bind throw.
+        if ((LinearLayoutCompat) b_2.a(2131362178, rootView) == null) {
+          break missingId;
+        }
+
+        id = 2131362179;
+        AppCompatTextView textView1 = (AppCompatTextView) b_2.a(2131362179, rootView);
+        if (textView1 == null) {
+          break missingId;
+        }
+
+        id = 2131362183;
+        ConstraintLayout constraintLayout2 = (ConstraintLayout) b_2.a(2131362183, rootView);
+        if (constraintLayout2 == null) {
+          break missingId;
+        }
+
+        id = 2131362186;
+        AppCompatImageView imageView1 = (AppCompatImageView) b_2.a(2131362186, rootView);
+        if (imageView1 == null) {
+          break missingId;
+        }
+
+        id = 2131362193;
+        TextView plainTextView1 = (TextView) b_2.a(2131362193, rootView);
+        if (plainTextView1 == null) {
+          break missingId;
+        }
+
+        id = 2131362258;
+        // An included layout is fetched as a plain View and handed to its own binding class. The
+        // null check here covers only the include's root view, and the wrapper is built only when
+        // that view exists.
+        View panelView = b_2.a(2131362258, rootView);
+        if (panelView == null) {
+          break missingId;
+        }
+        IncludedPanelBinding includedPanel = IncludedPanelBinding.bind(panelView);
+
+        id = 2131362372;
+        ConstraintLayout constraintLayout3 = (ConstraintLayout) b_2.a(2131362372, rootView);
+        if (constraintLayout3 == null) {
+          break missingId;
+        }
+
+        id = 2131362408;
+        ConstraintLayout constraintLayout4 = (ConstraintLayout) b_2.a(2131362408, rootView);
+        if (constraintLayout4 == null) {
+          break missingId;
+        }
+
+        id = 2131362485;
+        AppCompatTextView textView2 = (AppCompatTextView) b_2.a(2131362485, rootView);
+        if (textView2 == null) {
+          break missingId;
+        }
+
+        id = 2131362486;
+        AppCompatImageView imageView2 = (AppCompatImageView) b_2.a(2131362486, rootView);
+        if (imageView2 == null) {
+          break missingId;
+        }
+
+        id = 2131362500;
+        AppCompatImageView imageView3 = (AppCompatImageView) b_2.a(2131362500, rootView);
+        if (imageView3 == null) {
+          break missingId;
+        }
+
+        id = 2131362591;
+        CardView cardView = (CardView) b_2.a(2131362591, rootView);
+        if (cardView == null) {
+          break missingId;
+        }
+
+        // Required in the layout but not kept as a field
+        id = 2131362658;
+        if ((ConstraintLayout) b_2.a(2131362658, rootView) == null) {
+          break missingId;
+        }
+
+        id = 2131362659;
+        FrameLayout frameLayout = (FrameLayout) b_2.a(2131362659, rootView);
+        if (frameLayout == null) {
+          break missingId;
+        }
+
+        id = 2131362999;
+        AppCompatImageView imageView4 = (AppCompatImageView) b_2.a(2131362999, rootView);
+        if (imageView4 == null) {
+          break missingId;
+        }
+
+        id = 2131363000;
+        AppCompatImageView imageView5 = (AppCompatImageView) b_2.a(2131363000, rootView);
+        if (imageView5 == null) {
+          break missingId;
+        }
+
+        id = 2131363029;
+        RelativeLayout relativeLayout2 = (RelativeLayout) b_2.a(2131363029, rootView);
+        if (relativeLayout2 == null) {
+          break missingId;
+        }
+
+        id = 2131363030;
+        LinearLayout linearLayout2 = (LinearLayout) b_2.a(2131363030, rootView);
+        if (linearLayout2 == null) {
+          break missingId;
+        }
+
+        // Required in the layout but not kept as a field
+        id = 2131363173;
+        if ((ConstraintLayout) b_2.a(2131363173, rootView) == null) {
+          break missingId;
+        }
+
+        id = 2131363299;
+        View sectionView = b_2.a(2131363299, rootView);
+        if (sectionView == null) {
+          break missingId;
+        }
+        IncludedSectionBinding includedSection = IncludedSectionBinding.bind(sectionView);
+
+        id = 2131363304;
+        // Both item includes use the same binding class and differ only by the id searched for.
+        // Each must keep its own id, or both fields end up wrapping one view.
+        View itemView1 = b_2.a(2131363304, rootView);
+        if (itemView1 == null) {
+          break missingId;
+        }
+        IncludedItemBinding includedItem1 = IncludedItemBinding.bind(itemView1);
+
+        id = 2131363308;
+        View itemView2 = b_2.a(2131363308, rootView);
+        if (itemView2 == null) {
+          break missingId;
+        }
+        IncludedItemBinding includedItem2 = IncludedItemBinding.bind(itemView2);
+
+        id = 2131363320;
+        View barView = b_2.a(2131363320, rootView);
+        if (barView == null) {
+          break missingId;
+        }
+        IncludedBarBinding includedBar = IncludedBarBinding.bind(barView);
+
+        id = 2131363350;
+        AppCompatImageView imageView6 = (AppCompatImageView) b_2.a(2131363350, rootView);
+        if (imageView6 == null) {
+          break missingId;
+        }
+
+        id = 2131363351;
+        LinearLayout linearLayout3 = (LinearLayout) b_2.a(2131363351, rootView);
+        if (linearLayout3 == null) {
+          break missingId;
+        }
+
+        id = 2131363353;
+        AppCompatTextView textView3 = (AppCompatTextView) b_2.a(2131363353, rootView);
+        if (textView3 == null) {
+          break missingId;
+        }
+
+        id = 2131363567;
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) b_2.a(2131363567, rootView);
+        if (linearLayoutCompat == null) {
+          break missingId;
+        }
+
+        id = 2131363946;
+        AppCompatImageView imageView7 = (AppCompatImageView) b_2.a(2131363946, rootView);
+        if (imageView7 == null) {
+          break missingId;
+        }
+
+        id = 2131363948;
+        AppCompatImageView imageView8 = (AppCompatImageView) b_2.a(2131363948, rootView);
+        if (imageView8 == null) {
+          break missingId;
+        }
+
+        id = 2131363949;
+        AppCompatImageView imageView9 = (AppCompatImageView) b_2.a(2131363949, rootView);
+        if (imageView9 == null) {
+          break missingId;
+        }
+
+        id = 2131364010;
+        AppCompatImageView imageView10 = (AppCompatImageView) b_2.a(2131364010, rootView);
+        if (imageView10 == null) {
+          break missingId;
+        }
+
+        id = 2131364011;
+        LinearLayout linearLayout4 = (LinearLayout) b_2.a(2131364011, rootView);
+        if (linearLayout4 == null) {
+          break missingId;
+        }
+
+        id = 2131364014;
+        AppCompatTextView textView4 = (AppCompatTextView) b_2.a(2131364014, rootView);
+        if (textView4 == null) {
+          break missingId;
+        }
+
+        id = 2131364203;
+        ConstraintLayout constraintLayout5 = (ConstraintLayout) b_2.a(2131364203, rootView);
+        if (constraintLayout5 == null) {
+          break missingId;
+        }
+
+        id = 2131364214;
+        ShapeableImageView shapeableImageView = (ShapeableImageView) b_2.a(2131364214, rootView);
+        if (shapeableImageView == null) {
+          break missingId;
+        }
+
+        id = 2131364215;
+        ConstraintLayout constraintLayout6 = (ConstraintLayout) b_2.a(2131364215, rootView);
+        if (constraintLayout6 == null) {
+          break missingId;
+        }
+
+        id = 2131364217;
+        AppCompatImageView imageView11 = (AppCompatImageView) b_2.a(2131364217, rootView);
+        if (imageView11 == null) {
+          break missingId;
+        }
+
+        id = 2131364222;
+        LinearLayout linearLayout5 = (LinearLayout) b_2.a(2131364222, rootView);
+        if (linearLayout5 == null) {
+          break missingId;
+        }
+
+        id = 2131364223;
+        RelativeLayout relativeLayout3 = (RelativeLayout) b_2.a(2131364223, rootView);
+        if (relativeLayout3 == null) {
+          break missingId;
+        }
+
+        id = 2131364224;
+        AppCompatTextView textView5 = (AppCompatTextView) b_2.a(2131364224, rootView);
+        if (textView5 == null) {
+          break missingId;
+        }
+
+        id = 2131364284;
+        View footerView = b_2.a(2131364284, rootView);
+        if (footerView == null) {
+          break missingId;
+        }
+        IncludedFooterBinding includedFooter = IncludedFooterBinding.bind(footerView);
+
+        id = 2131364323;
+        LinearLayout linearLayout6 = (LinearLayout) b_2.a(2131364323, rootView);
+        if (linearLayout6 == null) {
+          break missingId;
+        }
+
+        // The root is cast rather than looked up, so it is never null-checked. A root of any other
+        // type throws ClassCastException here, and only after every earlier lookup has succeeded,
+        // so a wrong root can hide behind a missing child.
+        ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+        id = 2131364531;
+        AppCompatImageView imageView12 = (AppCompatImageView) b_2.a(2131364531, rootView);
+        if (imageView12 == null) {
+          break missingId;
+        }
+
+        id = 2131364533;
+        LinearLayout linearLayout7 = (LinearLayout) b_2.a(2131364533, rootView);
+        if (linearLayout7 == null) {
+          break missingId;
+        }
+
+        id = 2131364542;
+        AppCompatTextView textView6 = (AppCompatTextView) b_2.a(2131364542, rootView);
+        if (textView6 == null) {
+          break missingId;
+        }
+
+        id = 2131364910;
+        MaterialTextView materialTextView1 = (MaterialTextView) b_2.a(2131364910, rootView);
+        if (materialTextView1 == null) {
+          break missingId;
+        }
+
+        id = 2131364955;
+        AppCompatTextView textView7 = (AppCompatTextView) b_2.a(2131364955, rootView);
+        if (textView7 == null) {
+          break missingId;
+        }
+
+        id = 2131364972;
+        AppCompatTextView textView8 = (AppCompatTextView) b_2.a(2131364972, rootView);
+        if (textView8 == null) {
+          break missingId;
+        }
+
+        id = 2131364978;
+        MaterialTextView materialTextView2 = (MaterialTextView) b_2.a(2131364978, rootView);
+        if (materialTextView2 == null) {
+          break missingId;
+        }
+
+        id = 2131365005;
+        AppCompatTextView textView9 = (AppCompatTextView) b_2.a(2131365005, rootView);
+        if (textView9 == null) {
+          break missingId;
+        }
+
+        id = 2131365159;
+        AppCompatImageView imageView13 = (AppCompatImageView) b_2.a(2131365159, rootView);
+        if (imageView13 == null) {
+          break missingId;
+        }
+
+        id = 2131365160;
+        LinearLayout linearLayout8 = (LinearLayout) b_2.a(2131365160, rootView);
+        if (linearLayout8 == null) {
+          break missingId;
+        }
+
+        id = 2131365162;
+        AppCompatTextView textView10 = (AppCompatTextView) b_2.a(2131365162, rootView);
+        if (textView10 == null) {
+          break missingId;
+        }
+
+        id = 2131365204;
+        AppCompatImageView imageView14 = (AppCompatImageView) b_2.a(2131365204, rootView);
+        if (imageView14 == null) {
+          break missingId;
+        }
+
+        id = 2131365205;
+        TextView plainTextView2 = (TextView) b_2.a(2131365205, rootView);
+        if (plainTextView2 == null) {
+          break missingId;
+        }
+
+        id = 2131365341;
+        RelativeLayout relativeLayout4 = (RelativeLayout) b_2.a(2131365341, rootView);
+        if (relativeLayout4 == null) {
+          break missingId;
+        }
+
+        // rootLayout is passed twice, as root and as rootLayout, so both fields hold the same
+        // view. Many parameters share a type, such as the fourteen AppCompatImageView ones, so a
+        // swapped argument still compiles and silently binds the wrong view. Keep this order
+        // exactly in step with the constructor's parameter list.
+        return new NorsaTraTaskG(rootLayout, linearLayout1, constraintLayout1,
+            relativeLayout1, materialButton, textView1, constraintLayout2, imageView1,
+            plainTextView1, includedPanel, constraintLayout3, constraintLayout4, textView2,
+            imageView2, imageView3, cardView, frameLayout, imageView4,
+            imageView5, relativeLayout2, linearLayout2, includedSection, includedItem1,
+            includedItem2, includedBar, imageView6, linearLayout3, textView3,
+            linearLayoutCompat, imageView7, imageView8, imageView9, imageView10,
+            linearLayout4, textView4, constraintLayout5, shapeableImageView,
+            constraintLayout6, imageView11, linearLayout5, relativeLayout3,
+            textView5, includedFooter, linearLayout6, rootLayout, imageView12,
+            linearLayout7, textView6, materialTextView1, textView7,
+            textView8, materialTextView2, textView9, imageView13,
+            linearLayout8, textView10, imageView14, plainTextView2,
+            relativeLayout4);
+      }
+      // id always holds the target of the lookup that failed, so getResourceName names the absent
+      // view. The name is resolved only on this failure path, so a successful bind does no name
+      // lookups.
+      String missingId = rootView.getResources().getResourceName(id);
+      // Callers see an unchecked NullPointerException, not a checked exception or a null return.
+      // The message carries the full resource name of the absent view.
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+      // This is the view handed to bind, the same object as rootLayout.
+      return root;
+    }
+  }

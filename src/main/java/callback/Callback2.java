@@ -1,0 +1,5 @@
+package callback;
+
+public interface Callback2 {
+    void onComplete();
+}

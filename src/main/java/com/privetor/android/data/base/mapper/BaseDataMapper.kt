@@ -1,0 +1,10 @@
+package com.privetor.android.data.base.mapper
+
+import data.AppItem
+
+/**
+ * Subclasses convert one AppItem into another; input and output types must both be AppItem.
+ */
+abstract class BaseDataMapper<I : AppItem, O: AppItem> {
+    abstract fun process(item: I): O
+}

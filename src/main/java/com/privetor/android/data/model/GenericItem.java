@@ -1,0 +1,8 @@
+package com.privetor.android.data.model;
+
+import androidx.annotation.Keep;
+
+@Keep
+public interface GenericItem {
+  Long getId();
+}

@@ -1,0 +1,30 @@
+package com.privetor.android.data.model
+
+import android.net.Uri
+import app.data.ListItem
+import com.privetor.android.utility.functional.AppEnums
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Both timestamps default to the epoch-millis time at construction, stored as text.
+ */
+data class ImageFilter(
+	@SerializedName("filter")
+	var filter: AppEnums.FilterType? = null,
+	@SerializedName("filterName")
+	var filterName: String? = null,
+	@SerializedName("uri")
+	var uri: Uri? = null,
+	@SerializedName("previewUri")
+	var previewUri: Uri? = null,
+	@SerializedName("createdAt")
+	var createdAt: String = System.currentTimeMillis().toString(),
+	@SerializedName("updatedAt")
+	var updatedAt: String = System.currentTimeMillis().toString(),
+) : Serializable, ListItem {
+	/**
+	 * The id is null when no filter type is set.
+	 */
+	override fun getId(): String? = filter?.toString()
+}

@@ -1,0 +1,17 @@
+package com.privetor.android.data.model
+
+import app.data.AppItem
+import java.io.Serializable
+import serialization.JsonFieldName
+
+data class RegisterImageCropStyle(
+    @JsonFieldName("cropStyle")
+    var style: String? = null
+) : Serializable, AppItem {
+    /**
+     * The id is the crop style itself, so it is null without "cropStyle".
+     */
+    override fun getId(): String? {
+        return style
+    }
+}

@@ -1,0 +1,18 @@
+package com.privetor.android.data.model.business
+
+import app.data.AppItem
+import java.io.Serializable
+
+data class BusinessLogoMeta(
+    var lightLogoUrl: String? = null,
+    var darkLogoUrl: String? = null,
+    var font: String? = null,
+    var color: String? = null,
+    var isRoundedLogo: Boolean? = null,
+    var logoMeta: String? = null
+) : Serializable, AppItem {
+    /**
+     * The light logo URL is the item id, so it is null without one.
+     */
+    override fun getId(): String? = lightLogoUrl
+}

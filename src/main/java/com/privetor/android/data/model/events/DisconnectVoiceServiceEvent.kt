@@ -1,0 +1,7 @@
+package com.privetor.android.data.model.events
+
+/**
+ * DisconnectVoiceServiceEvent
+ * - Event asking the voice service to disconnect.
+ */
+class DisconnectVoiceServiceEvent

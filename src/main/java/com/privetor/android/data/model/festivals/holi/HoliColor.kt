@@ -1,0 +1,16 @@
+package com.privetor.android.data.model.festivals.holi
+
+import data.AppItem
+import java.io.Serializable
+import serialization.JsonFieldName
+
+/**
+ * colorId is also read from the "colourId" key, and it serves as the item id.
+ */
+data class HoliColor(
+    @JsonFieldName("imageUrl") var imageUrl: String? = null,
+    @JsonFieldName(value = "colorId", alternate = ["colourId"]) var colorId: String? = null
+) : Serializable, AppItem {
+    override val id: String?
+        get() = colorId
+}

@@ -1,0 +1,18 @@
+package com.privetor.android.data.model.location
+
+import appdata.AppItem
+import java.io.Serializable
+import serialization.JsonFieldName
+
+data class SelectedFilterResponse(
+    @JsonFieldName("currentState")
+    var currentState: String? = "",
+    @JsonFieldName("currentDistrict")
+    var currentDistrict: String? = "",
+): Serializable, AppItem {
+    /**
+     * Ignores currentState, so same-named districts in different states share an id.
+     */
+    override val id: String?
+        get() = currentDistrict
+}

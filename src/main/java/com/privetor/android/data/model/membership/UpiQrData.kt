@@ -1,0 +1,16 @@
+package com.privetor.android.data.model.membership
+
+import data.AppItem
+import java.io.Serializable
+import serialization.JsonFieldName
+
+data class UpiQrData(
+    @JsonFieldName("id") val qrCode: String? = null,
+    val header: String? = null,
+) : Serializable, AppItem {
+    /**
+     * Returns qrCode, the value read from the "id" key.
+     */
+    override val id: String?
+        get() = qrCode
+}

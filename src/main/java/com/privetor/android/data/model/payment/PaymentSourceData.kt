@@ -1,0 +1,16 @@
+package com.privetor.android.data.model.payment
+
+import data.AppItem
+import java.io.Serializable
+
+data class PaymentSourceData(
+    var source: String? = null,
+    var created_at: Long? = null
+) : Serializable, AppItem {
+
+    /**
+     * A null source yields the id "null"; equal sources share ids.
+     */
+    override val id: String
+        get() = "$source"
+}

@@ -1,0 +1,23 @@
+package com.privetor.android.data.model.quotes
+
+import data.AppItem
+import java.io.Serializable
+import serialization.JsonFieldName
+
+/**
+ * Model class represents quotes category list
+ */
+data class QuotesCategoryObject(
+    @JsonFieldName("mainCategories")
+    var mainCategories: ArrayList<QuotesCategory>? = null,
+    @JsonFieldName("moreCategories")
+    var moreCategories: MoreCategoryObject? = null
+) : Serializable, AppItem {
+    /**
+     * The id is the list's full text form, so it changes when any category field changes, selected
+     * included. It is null without mainCategories.
+     */
+    override fun getId(): String? {
+        return this.mainCategories?.toString()
+    }
+}

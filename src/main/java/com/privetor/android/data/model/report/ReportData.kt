@@ -1,0 +1,23 @@
+package com.privetor.android.data.model.report
+
+import data.AppItem
+
+/**
+ *
+ * Data class for storing Report Data
+ */
+
+data class ReportData(
+    var referenceId: String? = null,
+    var referenceValue: String? = null,
+    var reason: String? = null,
+    var type: String? = null,
+    var reportedBy: String? = null
+) : AppItem {
+    /**
+     * A null referenceId becomes the literal string "null", so this never returns null.
+     */
+    override fun getId(): String {
+        return referenceId.toString()
+    }
+}

@@ -1,0 +1,12 @@
+package com.privetor.android.data.model.updates
+
+import app.data.QuoteItem
+import java.io.Serializable
+import serialization.JsonFieldName
+
+data class UpdateUnreadFlag(
+    @field:JsonFieldName("unread")
+    var unread: Boolean = false
+): Serializable, QuoteItem {
+    override fun getId(): String = unread.toString()
+}

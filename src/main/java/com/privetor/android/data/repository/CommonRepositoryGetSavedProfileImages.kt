@@ -1,0 +1,12 @@
+package com.privetor.android.data.repository
+
+import Yn.N_2
+import com.privetor.android.data.model.Meta
+import com.privetor.android.data.model.PostMedia
+
+/**
+ * Takes no input; the service result is returned without any added handling.
+ */
+suspend fun CommonRepository.getSavedProfileImages(): N_2<Meta<PostMedia>> {
+    return retrofitService.getSavedImages()
+}

@@ -1,0 +1,11 @@
+package com.privetor.android.data.repository
+
+import Yn.N_2
+import com.privetor.android.data.model.user_best_post.UserBestPostParent
+
+/**
+ * userSlug is forwarded as given, so a blank slug still reaches the service.
+ */
+suspend fun CommonRepository.getSelfUserBestPostsLists(userSlug: String): N_2<UserBestPostParent> {
+    return retrofitService.getUserBestPostsLists(userSlug)
+}

@@ -1,0 +1,13 @@
+package com.privetor.android.data.repository
+
+import Yn.N_2
+import com.privetor.android.data.model.Meta
+import com.privetor.android.data.model.address.State
+import java.util.HashMap
+
+/**
+ * The caller's params map goes straight to the service; no keys are added here.
+ */
+suspend fun CommonRepository.getStateByCountryCoroutine(params: HashMap<String, Any>): N_2<Meta<State>> {
+    return retrofitService.getStateByCountryCoroutine(params)
+}

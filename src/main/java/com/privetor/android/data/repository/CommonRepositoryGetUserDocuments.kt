@@ -1,0 +1,13 @@
+package com.privetor.android.data.repository
+
+import Yn.N_2
+import com.privetor.android.data.model.Meta
+import com.privetor.android.data.model.profile.document.ProfileDocument
+import java.util.HashMap
+
+/**
+ * The caller builds the whole params map; this wrapper adds or checks nothing.
+ */
+suspend fun CommonRepository.getUserDocuments(params: HashMap<String, Any>): N_2<Meta<ProfileDocument>> {
+    return retrofitService.getUserDocuments(params)
+}

@@ -1,0 +1,13 @@
+package com.privetor.android.data.repository
+
+import Yn.N_2
+import com.privetor.android.data.model.Meta
+import com.privetor.android.data.model.User
+import java.util.HashMap
+
+/**
+ * Forwards to the coroutine variant of the filter call and passes params through.
+ */
+suspend fun CommonRepository.getUserListByFilter(params: HashMap<String, Any>): N_2<Meta<User>> {
+    return retrofitService.getUserListByFilterCoroutine(params)
+}

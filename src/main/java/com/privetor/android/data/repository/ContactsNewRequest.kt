@@ -1,0 +1,21 @@
+package com.privetor.android.data.repository
+
+import Yn.N_2
+
+import com.privetor.android.data.model.NewMeta
+import com.privetor.android.data.model.contact.ContactResponseData
+
+import java.util.HashMap
+
+internal class ContactsNewRequest(
+
+	private val repository: CommonRepository,
+
+	private val params: HashMap<String, Any>,
+
+) {
+	/**
+	 * Each invoke calls getContactsNew again; nothing is cached in this class.
+	 */
+	suspend operator fun invoke(): N_2<NewMeta<ContactResponseData>> = repository.retrofitService.getContactsNew(params)
+}

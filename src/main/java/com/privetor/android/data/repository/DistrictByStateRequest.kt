@@ -1,0 +1,21 @@
+package com.privetor.android.data.repository
+
+import Yn.N_2
+
+import com.privetor.android.data.model.Meta
+import com.privetor.android.data.model.address.District
+
+import java.util.HashMap
+
+internal class DistrictByStateRequest(
+
+	private val repository: CommonRepository,
+
+	private val params: HashMap<String, Any>,
+
+) {
+	/**
+	 * params is passed unchanged; any key the endpoint needs must already be present.
+	 */
+	suspend operator fun invoke(): N_2<Meta<District>> = repository.retrofitService.getDistrictByStateCoroutine(params)
+}

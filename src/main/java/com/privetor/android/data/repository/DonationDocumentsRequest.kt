@@ -1,0 +1,22 @@
+package com.privetor.android.data.repository
+
+import Yn.N_2
+
+import com.privetor.android.data.model.Meta
+import com.privetor.android.data.model.profile.document.ProfileDocument
+
+import java.util.HashMap
+
+internal class DonationDocumentsRequest(
+
+	private val repository: CommonRepository,
+
+	private val params: HashMap<String, Any>,
+
+) {
+	/**
+	 * Same ProfileDocument result shape as CommunityDocumentsRequest; only the service method
+	 * differs.
+	 */
+	suspend operator fun invoke(): N_2<Meta<ProfileDocument>> = repository.retrofitService.getDonationDocuments(params)
+}

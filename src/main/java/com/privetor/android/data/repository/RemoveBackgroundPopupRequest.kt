@@ -1,0 +1,16 @@
+package com.privetor.android.data.repository
+
+import Yn.N_2
+
+import com.privetor.android.data.model.remove_background.RemoveBackgroundPopup
+
+internal class RemoveBackgroundPopupRequest(
+
+	private val repository: CommonRepository
+
+) {
+	/**
+	 * Takes no parameters, so every invoke makes the same service call.
+	 */
+	suspend operator fun invoke(): N_2<RemoveBackgroundPopup> = repository.retrofitService.backgroundRemovalDialog()
+}

@@ -1,0 +1,126 @@
+package com.privetor.android.ui.custom_view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.privetor.android.R
+import com.privetor.android.data.model.Card
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import com.google.android.material.textview.MaterialTextView
+import app.ui.binding.CodeInputBinding
+import viewlookup.ViewLookup
+import app.home.CardNumberWatcher
+
+class CustomEnterCardInfoView : ConstraintLayout {
+
+    /**
+     * Every constructor sets this through bindViews, which throws rather than leave a required
+     * view unbound.
+     */
+    var binding: CodeInputBinding? = null
+
+    constructor(context: Context) : super(context) {
+        bindViews()
+    }
+
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) { bindViews() }
+
+    constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle) { bindViews() }
+
+    fun bindViews() {
+        // Inflated with attachToRoot false and then added once by addView.
+        val rootView = LayoutInflater.from(context).inflate(R.layout.view_enter_card_info_layout, this, false)
+        addView(rootView)
+        // Id of the view currently looked up; reported when that view is missing
+        var id = 2131362840
+        // Each return@run leaves this block early and falls through to the throw after it.
+        run {
+            val firstInput = ViewLookup.findView(2131362840, rootView) as TextInputEditText? ?: return@run
+            id = 2131362841
+            val secondInput = ViewLookup.findView(2131362841, rootView) as TextInputEditText? ?: return@run
+            id = 2131362852
+            val thirdInput = ViewLookup.findView(2131362852, rootView) as TextInputEditText? ?: return@run
+            id = 2131362843
+            val fourthInput = ViewLookup.findView(2131362843, rootView) as TextInputEditText? ?: return@run
+            id = 2131362849
+            val fifthInput = ViewLookup.findView(2131362849, rootView) as TextInputEditText? ?: return@run
+            id = 2131363373
+            val cardImage = ViewLookup.findView(2131363373, rootView) as AppCompatImageView? ?: return@run
+            id = 2131364727
+            // Looked up only to require this view's presence; the result is not kept in the
+            // binding.
+            ViewLookup.findView(2131364727, rootView) as TextInputLayout? ?: return@run
+            id = 2131364728
+            ViewLookup.findView(2131364728, rootView) as TextInputLayout? ?: return@run
+            id = 2131364729
+            val codeInputLayout = ViewLookup.findView(2131364729, rootView) as TextInputLayout? ?: return@run
+            id = 2131364730
+            ViewLookup.findView(2131364730, rootView) as TextInputLayout? ?: return@run
+            id = 2131364735
+            ViewLookup.findView(2131364735, rootView) as TextInputLayout? ?: return@run
+            id = 2131364892
+            ViewLookup.findView(2131364892, rootView) as MaterialTextView? ?: return@run
+            id = 2131364893
+            ViewLookup.findView(2131364893, rootView) as MaterialTextView? ?: return@run
+            id = 2131364894
+            ViewLookup.findView(2131364894, rootView) as MaterialTextView? ?: return@run
+            id = 2131364913
+            ViewLookup.findView(2131364913, rootView) as MaterialTextView? ?: return@run
+            id = 2131365073
+            ViewLookup.findView(2131365073, rootView) as MaterialTextView? ?: return@run
+            binding = CodeInputBinding(
+                rootView as ConstraintLayout,
+                firstInput,
+                secondInput,
+                thirdInput,
+                fourthInput,
+                fifthInput,
+                cardImage,
+                codeInputLayout
+            )
+            binding?.apply {
+                thirdInput.addTextChangedListener(CardNumberWatcher(this, this@CustomEnterCardInfoView))
+                rootLayout.rootView
+            }
+            // Returns from bindViews itself, so the throw below runs only when some lookup came
+            // back null.
+            return
+        }
+        // id still holds the last ID tried, so the message names the first view that was missing.
+        val resourceName = rootView.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+    /**
+     * Returns null at the first blank field, in the order checked: card number, holder name, date,
+     * year, month.
+     */
+    fun getCardDetails(): Card? {
+        // Spaces are stripped, so "1234 5678" becomes "12345678".
+        val cardNumber = binding?.thirdInput?.text.toString().replace(" ", "")
+        if (cardNumber.isBlank()) {
+            // Only a blank card number turns on the error state; the other blank fields below
+            // return null silently.
+            binding?.codeInputLayout?.isErrorEnabled = true
+            return null
+        }
+        val cardHolderName = binding?.fifthInput?.text.toString()
+        if (cardHolderName.isBlank()) return null
+        val expiredDate = binding?.fourthInput?.text.toString()
+        if (expiredDate.isBlank()) return null
+        val expiredYear = binding?.firstInput?.text?.toString()
+        if(expiredYear.isNullOrBlank()) return null
+        val expiredMonth = binding?.secondInput?.text?.toString()
+        if(expiredMonth.isNullOrBlank()) return null
+        return Card(
+            cardNumber = cardNumber,
+            cardHolderName = cardHolderName,
+            expiredDate = expiredDate,
+            expiredYear = expiredYear,
+            expiredMonth = expiredMonth
+        )
+    }
+}

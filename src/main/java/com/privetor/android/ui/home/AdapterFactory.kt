@@ -1,0 +1,17 @@
+package com.privetor.android.ui.home
+
+import adapters.HomeSectionModel
+import com.privetor.android.utility.functional.AppEnums
+
+/**
+ * Each call builds a new section model with default scrolling and a fresh PremiumBenefitDelegate.
+ */
+class AdapterFactory(private val fragment: MembershipFragment) : () -> HomeSectionModel {
+    override fun invoke(): HomeSectionModel {
+        return HomeSectionModel(
+            fragment,
+            AppEnums.ScrollDirection.Default,
+            PremiumBenefitDelegate()
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package com.privetor.android.ui.home
+
+import android.graphics.Bitmap
+import android.net.Uri
+
+internal class BitmapLoadCallback(private val fragment: HomeFragment, private val imageUri: Uri) :
+        QuoteHelpers.ImageSaver.BitmapLoadListener {
+    /**
+     * A null bitmap is dropped silently, so background removal never starts.
+     */
+    override fun onBitmapLoaded(bitmap: Bitmap?) {
+        bitmap?.let {
+            fragment.bgRemovalHelper.removeBackground(
+                    HomeEffects.LifecycleScopes.getApplicationContext(fragment),
+                    it,
+                    true,
+                    BgRemovalResultHandler(fragment, imageUri)
+            )
+        }
+    }
+
+    /**
+     * A load failure is ignored, so BgRemovalResultHandler gets no result.
+     */
+    override fun onLoadFailed() {}
+}

@@ -1,0 +1,46 @@
+package com.privetor.android.ui.home;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.privetor.android.data.model.QuoteData;
+import com.privetor.android.utility.AppConstants;
+
+import app.share.FileSaver;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Saves the bitmap to a file and shares it through the fragment's media loader.
+ */
+public final class BitmapShareAction implements Function0 {
+    public final HomeFragment homeFragment;
+    public final Context context;
+    public final Bitmap bitmap;
+    public final boolean saveFlag;
+    public final QuoteData quoteData;
+
+    /**
+     * The parameter order differs from the field order, so check the call site.
+     */
+    public BitmapShareAction(Context context, Bitmap bitmap, QuoteData quoteData, HomeFragment homeFragment, boolean saveFlag) {
+        this.homeFragment = homeFragment;
+        this.context = context;
+        this.bitmap = bitmap;
+        this.saveFlag = saveFlag;
+        this.quoteData = quoteData;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The file name comes from the fragment's imageFileName.
+        File file = FileSaver.saveBitmap(this.homeFragment.getFileSaver(), this.context, this.homeFragment.imageFileName, this.bitmap);
+        Uri it = Uri.fromFile(file);
+        this.homeFragment.getMediaLoader().shareFiles(this.context, kotlin.collections.t_2.e(new Uri[]{it}), new NoOpResultCallback(), file, AppConstants.AppStrings.sharedDownloadedImageKey, new MediaListHandler(this.homeFragment, this.saveFlag, this.quoteData));
+        return Unit.INSTANCE;
+    }
+}

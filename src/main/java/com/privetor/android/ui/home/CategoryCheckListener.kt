@@ -1,0 +1,81 @@
+package com.privetor.android.ui.home
+
+import android.widget.CompoundButton
+import com.privetor.android.data.model.PostPaymentData
+import com.privetor.android.data.model.kinesis.KinesisData
+import com.privetor.android.data.model.quotes.QuotesCategory
+import com.privetor.android.data.model.quotes.QuotesCategoryObject
+import extensions.makeGone
+import logging.AppLogger
+
+class CategoryCheckListener(
+    private val fragment: HomeFragment,
+    private val category: QuotesCategory,
+    private val categoryList: ArrayList<QuotesCategory>,
+    private val obj: QuotesCategoryObject?
+) : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        // The promo card is hidden on every toggle, even if nothing else changes.
+        fragment.binding?.promoCard?.makeGone()
+        val previousCategory = fragment.viewModel.selectedCategory
+        AppLogger.log("selectedCategory ${fragment.currentCategory}")
+        fragment.resetCategoryState()
+        val selectedName = if (buttonView?.text.toString().isBlank()) {
+            buttonView?.text.toString()
+        } else {
+            category.name.toString()
+        }
+        val selectedKey = category.value ?: ""
+        // Acts only when the button becomes checked and the selection differs from the previous
+        // one.
+        if (previousCategory?.value != selectedName && isChecked) {
+            fragment.binding?.listLayout?.makeGone()
+            // Kept so the new category can record the value it replaced.
+            val oldValue = fragment.currentCategory?.value
+            fragment.currentCategory =
+                HomeFragment.findCategory(selectedName, categoryList)
+            fragment.currentCategory?.listPosition =
+                HomeFragment.indexOfCategory(
+                    fragment.currentCategory?.value ?: "", categoryList)
+            fragment.currentCategory?.currentCategory = oldValue
+            val clickedIndex = HomeFragment.indexOfCategory(selectedName, categoryList)
+            // This still logs the previous selection, because viewModel.selectedCategory is only
+            // updated further down.
+            fragment.logEventSafely(eventName = "Click Action",
+                activityName = "Home Screen",
+                category = fragment.viewModel.selectedCategory?.name,
+                label = selectedName,
+                value = "New Category List",
+                extraAttributes = hashMapOf("Slot" to fragment.currentCategory?.slot, "Key" to selectedKey),
+                index = clickedIndex
+            )
+            fragment.kinesisEventHelper.track(KinesisData(fragment.userIdentifier, fragment.currentCategory, "CLICK_CATEGORY", fragment.screenTitle))
+            // Once a different category is chosen, the pending one is removed from mainCategories
+            // and the flags are rebuilt so only the current category is marked.
+            fragment.pendingCategory?.let { pending ->
+                if (pending.categoryId != fragment.currentCategory?.categoryId) {
+                    obj?.mainCategories?.let { mainCategories ->
+                        mainCategories.remove(pending)
+                        categoryList.forEach { cat ->
+                            cat.selected = fragment.currentCategory?.categoryId == cat.categoryId
+                        }
+                        fragment.pendingCategory = null
+                        fragment.applyCategoryObject(obj, false)
+                    }
+                }
+            }
+            val postPaymentData: PostPaymentData? = fragment.preferencesHelper.postPaymentData
+            postPaymentData?.let { data ->
+                data.category = fragment.buildCategoryParam(categoryList)
+            }
+            // The data is saved even when it is null; the category param is only set when data
+            // exists.
+            fragment.preferencesHelper.savePostPaymentData(postPaymentData, false)
+            fragment.viewModel.selectedCategory = fragment.currentCategory
+            fragment.refreshCategoryViews()
+            fragment.reloadList()
+        }
+        // Runs on every change, including unchecks and reselecting the same category.
+        fragment.updateCategoryState(false)
+    }
+}

@@ -1,0 +1,29 @@
+package com.privetor.android.ui.home
+
+import androidx.lifecycle.lifecycleScope
+import com.privetor.android.utility.functional.AppEnums.ClickType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class ContentClickHandler(
+    private val fragment: ShareWithoutPhotoDialogFragment,
+    private val source: String?,
+    private val clickType: ClickType
+) :
+    N5.e_2 {
+    /**
+     * The session may be null and is passed on unchecked.
+     */
+    override fun b(session: N5.d_2?) {
+        // Dispatchers.Main keeps the share work on the UI thread. It stops with the dialog's
+        // lifecycle.
+        fragment.lifecycleScope.launch(Dispatchers.Main) {
+            shareDownloadVideoCoroutine2(
+                session,
+                fragment,
+                source,
+                clickType
+            )
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.privetor.android.ui.home
+
+import android.content.Context
+import androidx.lifecycle.lifecycleScope
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.utility.functional.AppEnums
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import processing.ClickCallback
+import processing.FfmpegSession
+
+/**
+ * Forwards an FfmpegSession callback to processVideoCoroutine with all constructor values
+ * unchanged.
+ */
+class CoroutineLaunchCallback(
+  private val fragment: HomeFragment,
+  private val requestTag: String,
+  private val onResult: (Any?) -> Unit,
+  private val timestamp: Long,
+  private val quote: QuoteData,
+  private val resultRef: Ref.ObjectRef<Any?>,
+  private val statusRef: Ref.ObjectRef<Any?>,
+  private val source: AppEnums.ClickType,
+  private val context: Context,
+) : ClickCallback {
+  override fun onClick(session: FfmpegSession) {
+    // Main dispatcher in the fragment lifecycleScope: the work is cancelled once that lifecycle is
+    // destroyed.
+    fragment.lifecycleScope.launch(Dispatchers.Main) {
+      fragment.processVideoCoroutine(
+          session,
+          requestTag,
+          onResult,
+          timestamp,
+          quote,
+          resultRef,
+          statusRef,
+          source,
+          context,
+      )
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package com.privetor.android.ui.home
+
+import androidx.recyclerview.widget.RecyclerView
+import extensions.makeVisible
+import kotlinx.coroutines.delay
+import viewholders.VideoWithImageViewHolder
+
+class DelayedAddNameButtonHider(
+    private val holder: RecyclerView.ViewHolder,
+) {
+    suspend operator fun invoke() {
+        // Waits 200 ms; the holder must be a VideoWithImageViewHolder or the cast throws.
+        delay(200L)
+        (holder as VideoWithImageViewHolder).quoteView?.addNameBtn?.makeVisible()
+    }
+}

@@ -1,0 +1,15 @@
+package com.privetor.android.ui.home;
+
+import com.privetor.android.removeBg.utils.FaceDetectionLibrary;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds a new FaceDetectionLibrary on each call, with no caching.
+ */
+public final class FaceDetectorProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return new FaceDetectionLibrary();
+    }
+}

@@ -1,0 +1,32 @@
+package com.privetor.android.ui.home
+
+import com.privetor.android.R
+import failures.ApiFailure
+import logging.AppLogger
+import app.post.PostViewModel
+
+/**
+ * A target of kind 0 must be a RemarksFragment. Any other kind must be a PostViewModel.
+ */
+class FailureCallback(
+    val target: Any,
+    val kind: Int,
+) : (Throwable, ApiFailure) -> Unit {
+    override fun invoke(error: Throwable, apiFailure: ApiFailure) {
+        when (kind) {
+            0 -> {
+                val fragment = target as RemarksFragment
+                fragment.showToast(R.string.error_get_remarks)
+                // Leaves the screen after the toast, since remarks could not be loaded.
+                fragment.getActivity()?.onBackPressed()
+                AppLogger.error(error)
+            }
+
+            else -> {
+                val viewModel = target as PostViewModel
+                // Observers receive null in place of logos.
+                viewModel.businessLogosResult.postValue(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.privetor.android.ui.home;
+
+import android.content.Context;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import bindings.BgImageHolder;
+import logging.AppLogger;
+import util.ViewUtils;
+import video.SessionUtils;
+import video.VideoSession;
+
+/**
+ * On a valid session, points the screen at a fixed cache file, sets up the player and hides the
+ * root and bottom layouts. Nothing happens if the session is invalid or the screen has no context.
+ */
+public final class FfmpegCacheSetup implements Function0 {
+    public final VideoSession session;
+    public final GalleryVideoDownloadScreen screen;
+    public final BgImageHolder binding;
+
+    public FfmpegCacheSetup(VideoSession videoSession, GalleryVideoDownloadScreen screen, BgImageHolder bgImageHolder) {
+        this.session = videoSession;
+        this.screen = screen;
+        this.binding = bgImageHolder;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        VideoSession videoSession = this.session;
+        AppLogger.logger.debug("session " + videoSession);
+        if (SessionUtils.isSessionValid(videoSession.outputFile)) {
+            GalleryVideoDownloadScreen screen = this.screen;
+            Context context = screen.getContext();
+            File cacheDir;
+            if (context != null) {
+                cacheDir = context.getCacheDir();
+            } else {
+                cacheDir = null;
+            }
+            if (cacheDir != null) {
+                // The name is fixed, so playback always uses whatever was last written to this
+                // path in the cache directory.
+                File file = new File(cacheDir, "ffmpeg_photo_video.mp4");
+                screen.videoFilePath = file.getAbsolutePath();
+                // The player gets the binding captured at construction. The layouts below are
+                // hidden through screen.binding, which is re-read and may be null.
+                screen.setUpExoplayer(this.binding, file);
+                BgImageHolder bgImageHolder = (BgImageHolder) screen.binding;
+                if (bgImageHolder != null) {
+                    ConstraintLayout rootLayout = bgImageHolder.rootLayout;
+                    if (rootLayout != null) {
+                        ViewUtils.hide(rootLayout);
+                    }
+                }
+                BgImageHolder bgImageHolder2 = (BgImageHolder) screen.binding;
+                if (bgImageHolder2 != null) {
+                    ConstraintLayout bottomLayout = bgImageHolder2.bottomLayout;
+                    if (bottomLayout != null) {
+                        ViewUtils.hide(bottomLayout);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

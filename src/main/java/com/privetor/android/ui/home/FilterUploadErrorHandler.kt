@@ -1,0 +1,22 @@
+package com.privetor.android.ui.home
+
+import app.network.ApiFailure
+import logging.AppLogger
+
+class FilterUploadErrorHandler(
+    private val fragment: PlanOptionsFragment
+) : (Throwable, ApiFailure) -> Unit {
+    override fun invoke(throwable: Throwable, error: ApiFailure) {
+        AppLogger.instance.error("uploadFilterImage Failed $throwable")
+        // The failure is logged before the counter changes.
+        fragment.logEventSafely(
+            eventCategory = "Log",
+            eventAction = "Plan Options Screen With Benifits Comparison",
+            screen = fragment.screenName,
+            eventName = throwable.message,
+            eventType = "filterPollError"
+        )
+        // Every failure counts as a poll attempt.
+        fragment.pollAttempts++
+    }
+}

@@ -1,0 +1,37 @@
+package com.privetor.android.ui.home
+
+import android.content.Intent
+import com.privetor.android.data.model.GalleryFilesObj
+import logging.AppLogger
+import tasks.runTask
+
+class GalleryUploadStartTask(
+  private val intent: Intent,
+  private val service: GalleryImagesUploadService,
+) : () -> Unit {
+
+  override fun invoke() {
+    AppLogger.logger.info("ImageFromGalleryV2 service start")
+    val imagesStr = intent.getParcelableArrayListExtra<GalleryFilesObj>(
+      "extra_uri"
+    ) as List<GalleryFilesObj>
+    service.apply {
+      // Each start replaces the queue rather than appending to it.
+      pendingUploads.clear()
+      pendingUploads.addAll(imagesStr.c0())
+      // With nothing pending, earlier completed results are kept and no upload runs.
+      if (pendingUploads.isNotEmpty()) {
+        completedUploads.clear()
+        runTask(
+          null,
+          GalleryUploadTask(
+            taskIndex = 0,
+            imageSet = pendingUploads,
+            service = this@apply
+          )
+        )
+      }
+    }
+  }
+
+}

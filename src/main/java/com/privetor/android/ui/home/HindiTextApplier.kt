@@ -1,0 +1,28 @@
+package com.privetor.android.ui.home
+
+internal class HindiTextApplier(
+    private val text: String?,
+    private val activity: HomeScreenActivity,
+    private val enabled: Boolean,
+) : () -> Boolean {
+    /**
+     * Returns post()'s result, so false when the runnable could not be queued.
+     */
+    override operator fun invoke(): Boolean {
+        var detectedHindi = false
+        val localText = text
+        // Null text leaves the title unchanged and posts with detectedHindi false.
+        if (localText != null) {
+            activity.binding.titleText.text = localText
+            for (char in localText.toCharArray()) {
+                val block = Character.UnicodeBlock.of(char)
+                // each character overwrites the flag, so only the last one decides
+                detectedHindi = block == Character.UnicodeBlock.DEVANAGARI
+            }
+        }
+
+        return activity.binding.titleText.post(
+            LanguageChangeRunnable(activity, detectedHindi, enabled),
+        )
+    }
+}

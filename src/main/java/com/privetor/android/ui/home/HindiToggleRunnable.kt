@@ -1,0 +1,17 @@
+package com.privetor.android.ui.home
+
+import kotlin.jvm.internal.Ref
+import tasks.HindiTextUtil
+
+class HindiToggleRunnable(
+    private val message: String,
+    private val activity: HomeScreenActivity,
+    private val isHindiRef: Ref.BooleanRef
+) : Runnable {
+
+    override fun run() {
+        val isDebug = HomeScreenActivity.isDebug
+        // The Ref is passed on rather than copied, so both sides share one flag.
+        HindiTextUtil.runSafely(null, HomeDeferredAction3(message, activity, isHindiRef, 0))
+    }
+}

@@ -1,0 +1,32 @@
+package com.privetor.android.ui.home
+
+import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
+import com.privetor.android.usa.ui.home.UsaActionRunner
+import helpers.FragmentHelper
+import screens.ContentFragment
+
+// Runs one of several deferred actions, selected by kind
+class HomeActionRunner(
+    private val target: Any,
+    private val kind: Int
+) : () -> Unit {
+    override fun invoke() {
+        // kind picks both the action and the type target is cast to; a mismatched target throws
+        // ClassCastException.
+        when (this.kind) {
+            0 -> {
+                val homeFragment = target as HomeFragment
+                FragmentHelper.show(homeFragment.getScreenNavigator().getManager(), HomeOverlay())
+            }
+            1 -> {
+                val activity = target as HomeScreenActivityUsa
+                activity.logEvent("Log", "Home Screen", eventName = "UXCAM Session Start")
+            }
+            else -> {
+                // Any kind other than 0 or 1 is treated as a ContentFragment.
+                val fragment = target as ContentFragment
+                fragment.safelyCall(UsaActionRunner(fragment, 3))
+            }
+        }
+    }
+}

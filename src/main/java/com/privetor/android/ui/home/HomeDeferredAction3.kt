@@ -1,0 +1,84 @@
+package com.privetor.android.ui.home
+
+import android.content.Context
+import android.content.res.Resources
+import audio.AudioViewHolder
+import com.privetor.android.R
+import com.privetor.android.ui.home.creation.CreationFragment
+import extensions.pxToDp
+import kotlin.jvm.internal.Ref
+import logging.AppLogger
+
+/**
+ * kind selects the branch. Kind 0 needs a HomeScreenActivity context, a Ref.BooleanRef owner and a
+ * String value. Any other kind needs a CreationFragment owner. Other types throw
+ * ClassCastException.
+ */
+class HomeDeferredAction3(
+    private val value: Any?,
+    private val context: Context,
+    private val owner: Any?,
+    private val kind: Int,
+) : () -> Boolean {
+    override fun invoke(): Boolean {
+        when (kind) {
+            0 -> {
+                val context = context as HomeScreenActivity
+                val isHindi = owner as Ref.BooleanRef
+
+                AppLogger.logger.log("binding.fakeDescTextView.text ${value as String}")
+                AppLogger.logger.log("binding.fakeDescTextView.textSize ${context.binding.fakeDescTextView.textSize}")
+                val textSizePx: Float = context.binding.fakeDescTextView.textSize
+                AppLogger.logger.log("binding.fakeDescTextView.textSize dpToPx ${textSizePx * Resources.getSystem().displayMetrics.density}")
+                AppLogger.logger.log("binding.fakeDescTextView.textSize pxToDp ${context.binding.fakeDescTextView.textSize.pxToDp()}")
+                AppLogger.logger.log("binding.isHindi ${isHindi.element}")
+
+                // Both subheading sizes get the same value, the text view's pixel size converted
+                // to dp.
+                AudioViewHolder.apply {
+                    context.binding.fakeDescTextView.textSize.pxToDp().also { textSize ->
+                        subHeadingTextSize = textSize
+                        altSubHeadingTextSize = textSize
+                    }
+                }
+            }
+
+            else -> {
+                val quote = owner as CreationFragment
+                (value as L3.b_2?)?.let {
+                    val defaultPrimary = J1.a_2.getColor(context, R.color.colorPrimary)
+                    val defaultLightColor = J1.a_2.getColor(context, R.color.primaryTextColor)
+
+                    // Tries four lookups in order and keeps the first result that differs from
+                    // defaultPrimary.
+                    var vibrant: Int = it.a(L3.c_2.g, defaultPrimary)
+                    if (vibrant == defaultPrimary) {
+                        vibrant = it.a(L3.c_2.j, defaultPrimary)
+                    }
+                    if (vibrant == defaultPrimary) {
+                        vibrant = it.a(L3.c_2.f, defaultPrimary)
+                    }
+                    if (vibrant == defaultPrimary) {
+                        vibrant = it.a(L3.c_2.i, defaultPrimary)
+                    }
+
+                    // The first lookup defaults to defaultLightColor and the later ones to
+                    // defaultPrimary. The chain stops at the first result that differs from
+                    // defaultLightColor, so a defaultPrimary result also ends it.
+                    var lightColor = it.a(L3.c_2.e, defaultLightColor)
+                    if (lightColor == defaultLightColor) {
+                        lightColor = it.a(L3.c_2.h, defaultPrimary)
+                    }
+                    if (lightColor == defaultLightColor) {
+                        lightColor = it.a(L3.c_2.i, defaultPrimary)
+                    }
+
+                    quote.quote.lightColor = lightColor
+                    quote.quote.darkColor = vibrant
+                }
+            }
+        }
+        // Always returns false.
+        return false
+    }
+}

@@ -1,0 +1,26 @@
+package com.privetor.android.ui.home
+
+import app.membership3.PlanOptionsFragment
+
+/**
+ * kind 0 casts target to HomeScreenActivity, any other value to PlanOptionsFragment; a mismatched
+ * target throws ClassCastException.
+ */
+class HomeDispatchLambda(
+    private val target: Any?,
+    private val kind: Int,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> {
+                val activity = target as HomeScreenActivity
+                activity.trackEventDefaults("Log", "Home Screen", label = "UXCAM Session Start")
+                Unit
+            }
+            else -> {
+                val planOptionsFragment = target as PlanOptionsFragment
+                planOptionsFragment.getPreferencesHelper36().read()
+            }
+        }
+    }
+}

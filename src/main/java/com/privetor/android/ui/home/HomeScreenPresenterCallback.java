@@ -1,0 +1,25 @@
+package com.privetor.android.ui.home;
+
+import com.privetor.android.ui.base.BaseFragment;
+
+import app.quotes.render.HomeCallback;
+import events.EventListener;
+import events.StatisticsEvent;
+
+/**
+ * Forwards each statistics event to the home fragment as a kind-1 HomeCallback, run through
+ * runSafely.
+ */
+public final class HomeScreenPresenterCallback implements EventListener {
+  public final HomeFragment homeActivity;
+
+  public HomeScreenPresenterCallback(HomeFragment homeActivity) {
+    this.homeActivity = homeActivity;
+  }
+
+  @Override
+  public final void onEvent(StatisticsEvent statisticsEvent) {
+    BaseFragment baseFragment = homeActivity;
+    baseFragment.runSafely(new HomeCallback(1, statisticsEvent, baseFragment));
+  }
+}

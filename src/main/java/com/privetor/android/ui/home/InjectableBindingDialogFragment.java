@@ -1,0 +1,113 @@
+package com.privetor.android.ui.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import app.ui.callbacks2.BaseImagePickerFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+/**
+ * Hilt base for a view-binding image-picker fragment. The subclass must be PaidImageShareFragment,
+ * because injection casts this to it.
+ */
+public abstract class InjectableBindingDialogFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements GeneratedComponentManager<Object> {
+   public ViewComponentManager.FragmentContextWrapper componentContext;
+   public boolean disableGetContext;
+   public volatile FragmentComponentManager componentManager;
+   public final Object componentManagerLock;
+   public boolean injected;
+
+   public InjectableBindingDialogFragment() {
+      this.componentManagerLock = new Object();
+      this.injected = false;
+   }
+
+   /**
+    * The wrapper is built once from the host context. The fix-disabled flag is read at the same
+    * moment and decides getContext's behaviour after detach.
+    */
+   public final void initComponentManager() {
+      if (this.componentContext == null) {
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      }
+
+   }
+
+   @Override
+   public final Context getContext() {
+      // Once the host context is gone this returns null. Only when the fix flag is disabled is the
+      // cached wrapper returned instead.
+      if (super.getContext() == null && !this.disableGetContext) {
+         return null;
+      } else {
+         this.initComponentManager();
+         return this.componentContext;
+      }
+   }
+
+   @Override
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.initComponentManager();
+      // Both onAttach overloads can run for one attach. The flag makes injection happen only once.
+      if (!this.injected) {
+         this.injected = true;
+         ShareFragmentListener listener = (ShareFragmentListener)this.generatedComponent();
+         listener.onShareFragment((PaidImageShareFragment)this);
+      }
+
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // Views inflated here get a Hilt-aware context bound to this fragment.
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      // Double-checked locking, so only one component manager is ever created.
+      if (this.componentManager == null) {
+         synchronized(this.componentManagerLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new FragmentComponentManager(this);
+            }
+         }
+      }
+
+      return this.componentManager.generatedComponent();
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
+      // A repeated attach must be to the same activity. A fragment reattached to a different
+      // activity fails this check.
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initComponentManager();
+      if (!this.injected) {
+         this.injected = true;
+         ShareFragmentListener listener = (ShareFragmentListener)this.generatedComponent();
+         listener.onShareFragment((PaidImageShareFragment)this);
+      }
+
+   }
+}

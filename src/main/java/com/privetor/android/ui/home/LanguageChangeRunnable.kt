@@ -1,0 +1,18 @@
+package com.privetor.android.ui.home
+
+import safety.executeSafely
+import kotlin.jvm.internal.Ref
+
+class LanguageChangeRunnable(
+    private val activity: HomeScreenActivity,
+    private val isHindiRef: Ref.BooleanRef,
+    private val flag: Boolean
+) : Runnable {
+    /**
+     * Wraps LanguageUiUpdate in executeSafely so it can be posted as a Runnable. isHindiRef is
+     * shared by reference with the caller.
+     */
+    override fun run() {
+        executeSafely(null, LanguageUiUpdate(activity, isHindiRef, flag))
+    }
+}

@@ -1,0 +1,52 @@
+package com.privetor.android.ui.home;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.RelativeLayout;
+
+import kotlin.jvm.functions.Function0;
+
+import bindings.HomeScreenBinding;
+import coroutines.Launcher;
+import coroutines.TaskHandle;
+import coroutines.TaskScope;
+import scheduling.IoScheduler;
+
+/**
+ * Screenshots the retry layout and uploads it on IoScheduler. Returns the launched job, or null
+ * when the activity, binding, layout or screenshot is missing.
+ */
+public final class LayoutBitmapCapture implements Function0 {
+    public final HomeFragment home;
+    public final TaskScope scope;
+
+    public LayoutBitmapCapture(HomeFragment homeFragment, TaskScope scope) {
+        this.home = homeFragment;
+        this.scope = scope;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        HomeFragment homeFragment = this.home;
+        Context activity = homeFragment.getActivity();
+        TaskHandle job = null;
+        if (activity != null) {
+            // The background job gets the application context, not the activity, so the job does
+            // not keep the activity reachable.
+            Context applicationContext = activity.getApplicationContext();
+            HomeScreenBinding homeScreenBinding = (HomeScreenBinding) homeFragment.binding;
+            if (homeScreenBinding != null) {
+                RelativeLayout retryLayout = homeScreenBinding.retryLayout;
+                if (retryLayout != null) {
+                    // The bitmap is captured before the launch; only the upload runs on
+                    // IoScheduler.
+                    Bitmap screenshot = homeFragment.getShareUtil().getScreenshot(retryLayout);
+                    if (screenshot != null) {
+                        job = Launcher.launch(this.scope, IoScheduler.INSTANCE, null, new UploadScreenshotForAnalyticsJob(homeFragment, applicationContext, screenshot, null), 2);
+                    }
+                }
+            }
+        }
+        return job;
+    }
+}

@@ -1,0 +1,28 @@
+package com.privetor.android.ui.home
+
+import androidx.fragment.app.Fragment
+import com.privetor.android.usa.ui.home.UsaHomeFragment
+import com.privetor.android.utility.functional.AppEnums
+import sections.HomeSectionModel
+
+/**
+ * Kind 0 builds a section model for a DoubleClickDialogFragment. Other kinds refresh a
+ * UsaHomeFragment. A wrong fragment type throws on the cast.
+ */
+class LazyFactoryAction(val fragment: Fragment, val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = when (kind) {
+        0 -> (fragment as DoubleClickDialogFragment).let {
+                HomeSectionModel(
+                    owner = it,
+                    pageScrollDirection = AppEnums.ScrollDirection.ScrollDirectionVariant1,
+                    deps = arrayOf(
+                        NextDayContentAdapter()
+                    )
+                )
+            }
+        else -> {
+            (fragment as UsaHomeFragment).onRefreshRequested()
+            Unit
+        }
+    }
+}

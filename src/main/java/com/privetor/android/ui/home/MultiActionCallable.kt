@@ -1,0 +1,94 @@
+package com.privetor.android.ui.home
+
+import android.os.Bundle
+import app.ui.callbacks4.ActionDispatcher
+import com.privetor.android.data.model.video.VoiceOverData
+import com.privetor.android.ui.base.BaseActivity
+import com.privetor.android.usa.ui.home.creation.CreationFragment
+import com.privetor.android.usa.utility.PrivetorNotificationHelper
+import compat.ContextColors
+import extensions.requireBaseActivity
+import logging.AppLogger
+import palette.Palette
+import palette.PaletteSwatch
+import threading.CoroutineLauncher
+
+/**
+ * Deferred actions selected by [action]: storing special-day voice data,
+ * playing the holiday sound and picking quote colors from a palette.
+ */
+class MultiActionCallable(
+    val action: Int,
+    val first: Any?,
+    val second: Any?
+) : () -> Any {
+
+    /**
+     * Casts of first and second depend on action. Any action other than 0 or 1 always returns
+     * false.
+     */
+    override fun invoke(): Any {
+        return when (action) {
+            0 -> {
+                val voiceOverData = first as VoiceOverData
+                val activity: BaseActivity = second as HomeScreenActivity
+                AppLogger.debug("getSpecialDayVoiceData " + voiceOverData)
+                val voiceOverText = voiceOverData.voiceOverText
+                // Null or empty voice-over text is not saved, so any previously stored data stays
+                // in place.
+                if (!voiceOverText.isNullOrEmpty()) {
+                    activity.preferencesHelper.saveVoiceOverData(voiceOverData)
+                }
+                Unit
+            }
+            1 -> {
+                val remoteMessage = first as Bundle
+                val notificationHelper = second as PrivetorNotificationHelper
+                val playHolidaySound = remoteMessage.getString("playHolidaySound")
+                // A missing key counts as "false". toBoolean accepts only "true", ignoring case.
+                if ((playHolidaySound ?: "false").toBoolean()) {
+                    val currentTimeMillis = System.currentTimeMillis()
+                    // Play the holiday sound at most once every five seconds
+                    if (currentTimeMillis - notificationHelper.lastHolidaySoundTime > 5000L) {
+                        // The timestamp is updated before the launch, so calls inside the
+                        // five-second window are dropped rather than queued.
+                        notificationHelper.lastHolidaySoundTime = currentTimeMillis
+                        CoroutineLauncher.launch(null, ActionDispatcher(notificationHelper, 3))
+                    }
+                }
+                Unit
+            }
+            else -> {
+                val creationFragment = second as CreationFragment
+                val palette = first as Palette?
+                if (palette != null) {
+                    val defaultDarkColor = ContextColors.getColor(requireBaseActivity(creationFragment), 2131099875)
+                    val defaultLightColor = ContextColors.getColor(requireBaseActivity(creationFragment), 2131101247)
+                    var darkColor = palette.colorFor(PaletteSwatch.DARK_PREFERRED, defaultDarkColor)
+                    // A swatch result equal to the default counts as absent, so the next swatch is
+                    // tried. Dark tries up to four swatches and light up to three, both ending at
+                    // COMMON_FALLBACK.
+                    if (darkColor == defaultDarkColor) {
+                        darkColor = palette.colorFor(PaletteSwatch.DARK_ALTERNATE, defaultDarkColor)
+                    }
+                    if (darkColor == defaultDarkColor) {
+                        darkColor = palette.colorFor(PaletteSwatch.DARK_FALLBACK, defaultDarkColor)
+                    }
+                    if (darkColor == defaultDarkColor) {
+                        darkColor = palette.colorFor(PaletteSwatch.COMMON_FALLBACK, defaultDarkColor)
+                    }
+                    var lightColor = palette.colorFor(PaletteSwatch.LIGHT_PREFERRED, defaultLightColor)
+                    if (lightColor == defaultLightColor) {
+                        lightColor = palette.colorFor(PaletteSwatch.LIGHT_ALTERNATE, defaultLightColor)
+                    }
+                    if (lightColor == defaultLightColor) {
+                        lightColor = palette.colorFor(PaletteSwatch.COMMON_FALLBACK, defaultLightColor)
+                    }
+                    creationFragment.quote.lightColor = lightColor
+                    creationFragment.quote.darkColor = darkColor
+                }
+                false
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.privetor.android.ui.home
+
+import com.privetor.android.ui.home.creation.CreationHandler
+
+// Empty implementation of CreationHandler.Callback.
+class NoOpCallbackA : CreationHandler.Callback

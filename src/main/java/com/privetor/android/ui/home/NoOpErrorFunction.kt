@@ -1,0 +1,11 @@
+package com.privetor.android.ui.home
+
+import network.ApiFailure
+
+/**
+ * Errors passed here are ignored; nothing is logged or shown.
+ */
+class NoOpErrorFunction : Function2<Throwable, ApiFailure, Unit> {
+    override fun invoke(error: Throwable, failure: ApiFailure) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.privetor.android.ui.home
+
+import app.editor.StickerLazyInitializer
+
+/**
+ * Same body as ObserverInitCoroutine; the initializer runs with no delay.
+ */
+internal suspend fun SkipablePremiumPlanScreenExpFragment.NormalQuoteFlowCoroutine() = runSafely(StickerLazyInitializer(this, 1))

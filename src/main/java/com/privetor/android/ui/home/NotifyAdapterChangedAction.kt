@@ -1,0 +1,21 @@
+package com.privetor.android.ui.home
+
+import feed.HomeItem
+
+class NotifyAdapterChangedAction(
+    private val sendAll: Boolean,
+    private val fragment: HomeFragment,
+    private val position: Int,
+    private val homeItem: HomeItem
+) : Function0<Unit?> {
+    // Returns null when the adapter is not set.
+    override fun invoke(): Unit? {
+        // sendAll rebinds every row. Otherwise only position is rebound, with homeItem as the
+        // change payload.
+        return if (sendAll) {
+            fragment.adapter?.notifyDataSetChanged()
+        } else {
+            fragment.adapter?.notifyItemChanged(position, homeItem)
+        }
+    }
+}

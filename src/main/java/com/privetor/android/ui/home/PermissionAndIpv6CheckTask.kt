@@ -1,0 +1,81 @@
+package com.privetor.android.ui.home
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.content.ContextCompat
+import com.privetor.android.usa.ui.image_enhancer_home.ImageEnhancerActivity
+import device.DeviceVersion
+import extensions.getBaseActivity
+import extensions.isStoragePermissionGranted
+import logging.AppLogger
+import network.HostPinger
+import app.inappmessaging.bridge.PreferenceUtils
+import java.net.URL
+
+/**
+ * Any taskType other than 0 expects an ImageEnhancerActivity target. A target of the wrong type
+ * throws ClassCastException.
+ */
+class PermissionAndIpv6CheckTask(private val target: Any, private val taskType: Int) : () -> Unit {
+    override fun invoke() {
+        when (taskType) {
+            0 -> {
+                val homeFragment = target as HomeFragment
+                // The flag defaults to true when absent and is cleared below, so these events are
+                // logged on the first launch only.
+                if (homeFragment.appPreferences.prefs.getBoolean("app_first_launch_flag", true)) {
+                    if (isStoragePermissionGranted(homeFragment.getBaseActivity())) {
+                        homeFragment.logEventSafely(
+                            "Permission Granted", homeFragment.getScreenTitle(),
+                            permissionName = "File Access Permission")
+                    } else {
+                        homeFragment.logEventSafely(
+                            "Permission Denied", homeFragment.getScreenTitle(),
+                            permissionName = "File Access Permission")
+                    }
+                    // The flag is cleared here on every API level, not only in the API 33 branch.
+                    PreferenceUtils.putBoolean(homeFragment.appPreferences.prefs, "app_first_launch_flag", false)
+
+                    // READ_MEDIA_IMAGES exists only from API 33, so older devices log no gallery
+                    // event.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        if (ContextCompat.checkSelfPermission(homeFragment.getBaseActivity(),
+                                Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
+                            homeFragment.logEventSafely(
+                                "Permission Granted",
+                                homeFragment.getScreenTitle(),
+                                permissionName = "Gallery Access Permission")
+                        } else if (DeviceVersion.supportsPartialMediaAccess()) {
+                            homeFragment.logEventSafely(
+                                "Log",
+                                homeFragment.getScreenTitle(),
+                                permissionName = "Gallery Access Permission",
+                                message = "Partial Permission Granted")
+                        } else {
+                            homeFragment.logEventSafely(
+                                "Permission Denied",
+                                homeFragment.getScreenTitle(),
+                                permissionName = "Gallery Access Permission")
+                        }
+                        PreferenceUtils.putBoolean(homeFragment.appPreferences.prefs, "app_first_launch_flag", false)
+                    }
+                }
+            }
+            else -> {
+                val url = URL("https://ipv6.host.example:443/")
+                val imageEnhancerActivity = target as ImageEnhancerActivity
+                val pingResult = HostPinger.pingHost(url, imageEnhancerActivity.applicationContext)
+                AppLogger.logger.debug("ping_ $pingResult")
+                // The event is sent only when both the network type and the IP are present.
+                if (pingResult.networkType.isNotEmpty() && !pingResult.ip.isNullOrEmpty()) {
+                    imageEnhancerActivity.trackEventWithDefaults(
+                        "Log",
+                        "Home Screen",
+                        dynamicValue = pingResult.toString(),
+                        msgText = "Ipv6 Connection Detected")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.privetor.android.ui.home
+
+import logging.AppLogger
+
+/**
+ * This callback only logs the outcome and does not act on the request result.
+ */
+class PermissionResultCallback : i.a_2<Boolean> {
+    // log the result of the permission request
+    override fun onActivityResult(isGranted: Boolean) {
+        val l = AppLogger.logger
+        if (isGranted) {
+            l.log("permission granted")
+        } else {
+            l.log("permission denied")
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.privetor.android.ui.home
+
+import logging.AppLogger
+import network.ApiFailure
+
+class PlanOptionsErrorCallback(private val fragment: HomeFragment2) : Function2<Throwable, ApiFailure, Unit> {
+    override fun invoke(throwable: Throwable, failure: ApiFailure) {
+        // Falls back to the string resource when no message comes from the throwable, so the toast
+        // never gets null text.
+        var message: String? = fragment.stringUtil.getErrorMessage(throwable)
+        if (message == null) {
+            message = fragment.getString(2132018772)
+        }
+        fragment.showShortToast(message)
+        val error = throwable.toString()
+        fragment.logEventSafely(
+            "Log",
+            "Plan Options Screen With Benifits Comparison",
+            fragment.screenSource,
+            error,
+            "Order Fetch Failed"
+        )
+        // The bottom bar is hidden on every failure.
+        fragment.hideBottomBar()
+        AppLogger.logger.error(throwable)
+    }
+}

@@ -1,0 +1,27 @@
+package com.privetor.android.ui.home
+
+import android.graphics.Bitmap
+import android.net.Uri
+
+import extensions.LifecycleScopes
+import logging.AppLogger
+
+class PrePremiumBgRemovalAction(val homeFragment: HomeFragment, val originalBitmap : Bitmap, val generatedBitmap : Bitmap, val maskBitmap : Bitmap, val imageUri : Uri) : (() -> Boolean) {
+    override fun invoke(): Boolean {
+        // If the user config or beforePremiumRemoveBackgroundDialog is null, no dialog is shown.
+        homeFragment.preferences().getUserConfigData()?.beforePremiumRemoveBackgroundDialog?.apply {
+            AppLogger.debug("showPrePremiumBgRemovalPopup() non null")
+            homeFragment.bgRemover.showBackgroundRemovalDialog(
+                LifecycleScopes.getBaseActivity(homeFragment),
+                homeFragment.preferences().getUserConfigData(),
+                this.title,
+                this.subtitle,
+                this.action,
+                originalBitmap, generatedBitmap,
+                homeFragment.childFragmentManager,
+                MediaUploadCallback(maskBitmap, imageUri, homeFragment))
+        }
+        // Returns false whether or not the dialog was shown.
+        return false
+    }
+}

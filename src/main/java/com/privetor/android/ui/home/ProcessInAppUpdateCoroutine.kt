@@ -1,0 +1,24 @@
+package com.privetor.android.ui.home
+
+import appupdate.InAppUpdateInfo
+import kotlin.jvm.internal.Ref
+
+/**
+ * Registers an observer that connects app update results from the home view model to the given
+ * activity.
+ */
+class ProcessInAppUpdateCoroutine(
+    val activity: HomeScreenActivity,
+    val updateRef: Ref.ObjectRef<InAppUpdateInfo>
+) {
+    suspend fun run() {
+        val currentUpdate =
+            AppUpdateCheckListener2(updateRef, activity)
+        // Each call adds another observer. Because the activity is the lifecycle owner, the
+        // observer is removed when the activity is destroyed.
+        activity.homeViewModel.appUpdateLiveData.observe(
+            activity,
+            HomeScreenActivity.AppUpdateObserver(currentUpdate)
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package com.privetor.android.ui.home
+
+import android.content.Context
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.utility.functional.AppEnums
+import kotlin.jvm.internal.Ref
+
+/**
+ * Runs [VideoProcessingTask] on the fragment for the given session.
+ *
+ * @param homeFragment The Fragment instance.
+ * @param session The session whose result is processed.
+ * @param outputPath The path where the processed video will be saved.
+ * @param onVideoPathCreated Callback to be invoked when the video is created.
+ * @param processVideoStartTimeMillis The start time of the video processing operation.
+ * @param quoteData The data of the quote.
+ * @param stringRef A shared string value passed on to the task.
+ * @param commandRef The FFmpeg command to process the video.
+ * @param clickType The type of click event that triggered the operation.
+ * @param context The application context.
+ */
+fun processVideoCoroutine(
+    homeFragment: TrendingHomeFullScreenExpFragment,
+    session: N5.d_2,
+    outputPath: String,
+    onVideoPathCreated: ((String) -> Unit)?,
+    processVideoStartTimeMillis: Long,
+    quoteData: QuoteData?,
+    stringRef: Ref.ObjectRef<String>,
+    commandRef: Ref.ObjectRef<String>,
+    clickType: AppEnums.ClickType?,
+    context: Context,
+) {
+    homeFragment.runSafely(
+        VideoProcessingTask(
+            session,
+            outputPath,
+            onVideoPathCreated,
+            homeFragment,
+            processVideoStartTimeMillis,
+            quoteData,
+            stringRef,
+            commandRef,
+            clickType,
+            context
+        )
+    )
+}

@@ -1,0 +1,30 @@
+package com.privetor.android.ui.home
+
+import android.graphics.Bitmap
+import android.net.Uri
+import components.ContextWrapperHolder
+import effects.ContentOpener
+import imaging.BitmapUtil
+
+class ProfileImageLoadListener(
+    private val owner: HomeFragment,
+    private val uri: Uri,
+) : BitmapUtil.BitmapLoadListener {
+    override fun onBitmapLoaded(bitmap: Bitmap?) {
+        val height = bitmap?.height ?: 800
+        val width = bitmap?.width ?: 800
+        val size = if (height > width) height else width
+        val context = owner.context
+        context?.let {
+            ContentOpener.loadThumbnailBitmap(
+                it,
+                uri.toString(),
+                24,
+                10,
+                BitmapShareCallback(owner, size, bitmap, it as ContextWrapperHolder, this)
+            )
+        }
+    }
+
+    override fun onLoadStarted() = Unit
+}

@@ -1,0 +1,37 @@
+package com.privetor.android.ui.home
+
+import android.graphics.Bitmap
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.utility.functional.AppEnums.ClickType
+import helpers.ImageSaver
+import kotlin.jvm.internal.Ref
+import utils.BitmapUtils
+
+class QuoteBitmapCallback(
+    val index: Int,
+    val quote: QuoteData,
+    val fragment: TrendingHomeFullScreenExpFragment,
+    val shareType: ClickType,
+    val widthRef: Ref.IntRef,
+    val heightRef: Ref.IntRef,
+    val showBranding: Boolean,
+) : ImageSaver.BitmapLoadListener {
+    /**
+     * Load failures are ignored, so nothing reaches the fragment.
+     */
+    override fun onFailure() = Unit
+
+    override fun onBitmapReady(bitmap: Bitmap?) {
+        // A null bitmap is dropped, the same as a failure.
+        bitmap ?: return
+        // Width and height are read from the refs on delivery, not when the callback was created.
+        fragment.onQuoteBitmapReady(
+            quoteData = quote,
+            shareType = shareType,
+            branding = showBranding,
+            index = index,
+            quoteBitmap = BitmapUtils.createCircleBitmap(bitmap, widthRef.element, heightRef.element, false),
+            hasWatermark = quote.design == 1001,
+        )
+    }
+}

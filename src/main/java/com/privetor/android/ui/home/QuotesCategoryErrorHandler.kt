@@ -1,0 +1,11 @@
+package com.privetor.android.ui.home
+
+import errors.ApiFailure
+import logging.AppLogger
+
+class QuotesCategoryErrorHandler : (Throwable, ApiFailure) -> Any? {
+    override fun invoke(exp: Throwable, failure: ApiFailure): Any? {
+        AppLogger.logger.error(exp, "quotesCategoryData error")
+        return Unit
+    }
+}

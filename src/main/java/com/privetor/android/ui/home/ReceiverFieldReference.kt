@@ -1,0 +1,14 @@
+package com.privetor.android.ui.home
+
+import app.ui.callbacks2.UserCellLoader
+
+class ReceiverFieldReference(
+    private val receiver: HomeFragment,
+) {
+    /**
+     * Writes land on the fragment immediately; null clears the loader there.
+     */
+    var value: UserCellLoader?
+        get() = receiver.userCellLoader
+        set(value) { receiver.userCellLoader = value }
+}

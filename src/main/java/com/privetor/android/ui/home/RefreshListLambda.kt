@@ -1,0 +1,8 @@
+package com.privetor.android.ui.home
+
+class RefreshListLambda(private val fragment: TrendingHomeFullScreenExpFragment) {
+    fun run() {
+        fragment.adapter?.notifyDataSetChanged()
+        fragment.reloadList(true)
+    }
+}

@@ -1,0 +1,6 @@
+package com.privetor.android.ui.home
+
+suspend fun screenshotLogCoroutine(fragment: SkipablePremiumPlanScreenExpFragment) {
+    // Nothing here suspends; it only runs action 0 through runSafely.
+    fragment.runSafely(PremiumPlanScreenAction(fragment, 0))
+}

@@ -1,0 +1,38 @@
+package com.privetor.android.ui.home;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.privetor.android.data.model.QuoteData;
+
+import coroutines.Launcher;
+import coroutines.MainDispatcher;
+import dispatch.MainDispatcherHolder;
+import video.SessionCompleteListener;
+import video.VideoSession;
+
+/**
+ * On session completion, resumes on the main dispatcher in the fragment's lifecycle scope so
+ * ShowVideoResultCoroutine can update views. Nothing runs once that lifecycle is destroyed.
+ */
+public final class SessionCallback implements SessionCompleteListener {
+    public final HomeFragment home;
+    public final String tag;
+    public final QuoteData quote;
+    public final int position;
+
+    public SessionCallback(HomeFragment homeFragment, String tag, QuoteData quoteData, int position) {
+        this.home = homeFragment;
+        this.tag = tag;
+        this.quote = quoteData;
+        this.position = position;
+    }
+
+    @Override // video.SessionCompleteListener
+    public final void onSessionComplete(VideoSession videoSession) {
+        HomeFragment homeFragment = this.home;
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(homeFragment);
+        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        Launcher.launch(scope, mainDispatcher, null, new ShowVideoResultCoroutine(homeFragment, videoSession, this.tag, this.quote, this.position, null), 2);
+    }
+}

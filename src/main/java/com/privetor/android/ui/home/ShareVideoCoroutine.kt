@@ -1,0 +1,87 @@
+package com.privetor.android.ui.home
+
+import android.content.Context
+import android.content.Intent
+import com.privetor.android.R
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.utility.functional.AppEnums
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.delay
+import logging.AppLogger
+
+class ShareVideoCoroutine(
+    private val clickType: AppEnums.ClickType?,
+    private val homeFragment: HomeFragment,
+    private val quoteData: QuoteData?,
+    private val fileName: String?,
+    private val context: Context
+) {
+
+    companion object {
+        const val SHARE_ACTION_DELAY_TIME = 200L
+    }
+
+    suspend operator fun invoke() {
+        try {
+            if (clickType is AppEnums.ClickType.DownloadAction) {
+
+                val outputUri = homeFragment.createOutputUri(
+                    quoteData?.contentType,
+                    "privetor_video_${System.currentTimeMillis()}",
+                    fileName!!
+                )
+
+                homeFragment.showToast(R.string.video_saved_in_gallery)
+                delay(SHARE_ACTION_DELAY_TIME)
+
+                homeFragment.intentRedirect().redirectToVideo(
+                    WeakReference(context),
+                    outputUri
+                )
+                homeFragment.onVideoReady(quoteData)
+            } else if (clickType is AppEnums.ClickType.ItemViewAction) {
+
+                val outputUri = homeFragment.createOutputUri(
+                    quoteData?.contentType,
+                    "privetor_video_${System.currentTimeMillis()}",
+                    fileName!!
+                )
+                delay(SHARE_ACTION_DELAY_TIME)
+
+                if (homeFragment.user?.shareBottomSheetData?.showShareBottomSheet == true) {
+                    homeFragment.shareHelper().showCustomShareSheet(
+                        fragmentManager = homeFragment.childFragmentManager,
+                        quoteData,
+                        filePath = outputUri.toString(),
+                        shareType = "VIDEO",
+                        shareBottomSheetData = homeFragment.user?.shareBottomSheetData,
+                        isFromFullVideoScreen = true,
+                        position = homeFragment.currentPosition
+                    )
+                } else {
+                    // Plain share intent, aimed at WhatsApp when it is installed
+                    val shareIntent = Intent(Intent.ACTION_SEND)
+
+                    if (homeFragment.shareHelper().isWhatsAppInstalled(context)) {
+                        shareIntent.setPackage("com.whatsapp")
+                    }
+                    shareIntent.type = "*/*"
+                    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    shareIntent
+                        .putExtra(
+                            Intent.EXTRA_STREAM,
+                            outputUri
+                        )
+                    homeFragment.activity?.startActivity(
+                        shareIntent
+                    )
+                }
+            }
+
+            homeFragment.hideProgress()
+        } catch (e: Exception) {
+            homeFragment.hideProgress()
+            AppLogger.logger.error(e)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.privetor.android.ui.home
+
+import androidx.recyclerview.widget.RecyclerView
+import extensions.makeVisible
+import kotlinx.coroutines.delay
+import viewholders.VideoWithImageViewHolder
+
+class ShortDelayedAddNameButtonHider(
+    private val holder: RecyclerView.ViewHolder,
+) {
+    suspend operator fun invoke() {
+        // Waits 100 ms; a holder other than VideoWithImageViewHolder makes the cast throw.
+        delay(100L)
+        (holder as VideoWithImageViewHolder).quoteView?.addNameBtn?.makeVisible()
+    }
+}

@@ -1,0 +1,33 @@
+package com.privetor.android.ui.home
+
+import android.os.Bundle
+import logging.AppLogger
+import rating.InAppRatingSheet
+
+/**
+ * Shows the in-app rating bottom sheet.
+ */
+class ShowRatingSheetAction(
+    private val fragment: HomeFragment,
+    private val showFeedbackDialog: Boolean,
+) : (() -> Unit) {
+    // no location is passed to the sheet
+    private val title: String? = null
+
+    override fun invoke() {
+        fragment.apply {
+            AppLogger.logDebug("showInAppRatingBottomSheet")
+            // The callback and review flag are static on InAppRatingSheet, so they are set before
+            // the sheet is shown, and each call overwrites them.
+            InAppRatingSheet.ratingCallback = OpenFeedbackDialogAction(fragment)
+            InAppRatingSheet.inAppReviewEnabled = showFeedbackDialog
+            val ratingDialogModal = InAppRatingSheet()
+            val bundle = Bundle()
+            // title is always null, so location is stored as null; the screen name is fixed.
+            bundle.putString(paramsConstants.location, title)
+            bundle.putString(paramsConstants.screenName, "Content Detail")
+            ratingDialogModal.arguments = bundle
+            ratingDialogModal.show(childFragmentManager, ratingDialogModal.tag)
+        }
+    }
+}

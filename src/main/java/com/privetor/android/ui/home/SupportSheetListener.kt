@@ -1,0 +1,62 @@
+package com.privetor.android.ui.home
+
+import android.view.View
+import com.privetor.android.data.model.User
+import com.google.android.material.bottomsheet.h_2
+import helpers.BottomSheetUtils
+import helpers.SupportSheetHelper
+
+/**
+ * Each option logs its own label: onEditReset "FB Messenger", onEditDismiss "Email",
+ * onSubmitStarted "Whatsapp".
+ */
+class SupportSheetListener(
+    val fragment: HomeFragment
+) : SupportSheetHelper.Listener {
+    override fun onEditReset() {
+        val a = fragment
+        // The sheet needs an attached fragment for resources and activity, so it opens only while
+        // added; the click is logged regardless.
+        if (a.isAdded) {
+            // Flag set before the sheet is shown.
+            a.supportSheetOpened = true
+            val helper = a.getBottomSheetHelper()
+            val activity = a.activity
+            val callback = NoOpCallback()
+            val title = a.resources.getString(2132019533)
+            a.supportSheet = helper.showSupportSheet(activity, callback, "Home Screen", title, true)
+        }
+        fragment.logEventSafely(
+            "Click Action",
+            "Home Screen",
+            "Support Sheet",
+            "FB Messenger"
+        )
+    }
+
+    override fun onEditCancel() {}
+
+    override fun onEditDismiss() {
+        fragment.logEventSafely(
+            "Click Action",
+            "Home Screen",
+            "Support Sheet",
+            "Email"
+        )
+    }
+
+    override fun onPhotoViewReady(dialogView: View, bottomSheetDialog: h_2) {
+        BottomSheetUtils.requireViewAndDialog(dialogView, bottomSheetDialog)
+    }
+
+    override fun onProfileSaved(user: User) {}
+
+    override fun onSubmitStarted() {
+        fragment.logEventSafely(
+            "Click Action",
+            "Home Screen",
+            "Support Sheet",
+            "Whatsapp"
+        )
+    }
+}

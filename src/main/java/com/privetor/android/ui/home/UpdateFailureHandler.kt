@@ -1,0 +1,17 @@
+package com.privetor.android.ui.home
+
+import network.ApiFailure
+
+class UpdateFailureHandler(
+    val owner: HomeViewModel
+) : (Throwable, ApiFailure) -> Unit {
+    /**
+     * Failure path: ends initial loading, posts false and null, and clears the progress state.
+     */
+    override fun invoke(error: Throwable, apiFailure: ApiFailure) {
+        owner.initLoading = false
+        owner.flagLiveData2.postValue(false)
+        owner.religionLiveData.postValue(null)
+        owner.preferencesHelper.setProgressVisible(null)
+    }
+}

@@ -1,0 +1,18 @@
+package com.privetor.android.ui.home
+
+import extensions.makeVisible
+import kotlin.jvm.internal.Ref
+import logging.AppLogger
+
+/**
+ * Updates the video processing progress bar UI.
+ */
+fun HomeFragment.UpdateVideoProgressCoroutine(lastProgress: Ref.IntRef) {
+    // Each view is skipped when quoteView is null. Progress 42 shows as "42%".
+    quoteView?.videoProcessProgressBar?.progress = lastProgress.element
+    quoteView?.videoProcessProgressBarTV?.text = "${lastProgress.element}%"
+    AppLogger.logDebug("mytag showing video process progress layout")
+    quoteView?.videoProcessProgressLayout?.apply {
+        makeVisible()
+    }
+}

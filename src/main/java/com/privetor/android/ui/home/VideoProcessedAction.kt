@@ -1,0 +1,84 @@
+package com.privetor.android.ui.home
+
+import android.content.Context
+import androidx.lifecycle.lifecycleScope
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.utility.functional.AppEnums.ClickType
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import kotlin.jvm.internal.Ref
+
+/**
+ * Runs when video processing ends. It returns the share Job on success, or Unit after reporting
+ * failure.
+ */
+class VideoProcessedAction(
+    private val session: N5.d_2, private val videoUri: String?,
+    private val callback: ((String) -> Unit)?, private val startTime: Long,
+    private val fragment: HomeFragment, private val quoteData: QuoteData?,
+    private val sourceRef: Ref.ObjectRef<String>, private val clickType: ClickType,
+    private val context: Context?
+) : () -> Any {
+
+    // handles the end of video processing
+    override fun invoke(): Any {
+        val logger = AppLogger.logger
+        logger.log("session $session")
+        // The success path is taken only when N5.l_2.a accepts the session's i value.
+        if (N5.l_2.a(session.i)) {
+            val inputVideoUri = videoUri
+            logger.log("input_video_uri " + inputVideoUri)
+            if (callback != null) {
+                // When a callback is present, a null videoUri throws here before any tracking
+                // happens.
+                callback.invoke(inputVideoUri!!)
+            }
+            // track video process success event
+            val videoProcessed = System.currentTimeMillis() - startTime
+            // This measures from fragment.videoProcessStartTime, unlike videoProcessed. Only
+            // videoProcessed is sent as the event value.
+            val videoProcessedFlow = System.currentTimeMillis() - fragment.videoProcessStartTime
+            logger.log("videoProcessingTime_ $videoProcessed")
+            logger.log("videoProcessingTime_2 $videoProcessedFlow")
+
+            val location = fragment.selectedCategory?.name
+            val templateId = quoteData?.design
+            val contentType = quoteData?.contentType
+            val videoUrl = quoteData?.videoUrl
+            val bgMusic = quoteData?.audioUrl
+            val isVoiceOverVideo =
+                quoteData?.voiceOverData?.isVoiceOverVideo
+            val shouldWaitForVoiceData =
+                quoteData?.shouldWaitForVoiceData
+            // Missing voice data still yields text such as "name_null file_null".
+            val voiceDataSound =
+                "name_" + quoteData?.voiceData?.name + " " + "file_" + quoteData?.voiceData?.fileLocation
+
+            fragment.trackEvent(
+                "Video Logs", "Home Screen",
+                eventValue = videoProcessed.toString(),
+                eventLabel = "Video Processing Completed",
+                properties = HashMap<String, Any?>().apply {
+                    this["Location"] = location
+                    this["Template Id"] = templateId
+                    this["Content Type"] = contentType
+                    this["Source"] = sourceRef.element
+                    this["Content Url"] = videoUrl
+                    this["Audio Url"] = bgMusic
+                    this["isVoiceOverVideo"] = isVoiceOverVideo
+                    this["shouldWaitForVoiceData"] = shouldWaitForVoiceData
+                    this["voiceData"] = voiceDataSound
+                }
+            )
+            // The share runs in the fragment's lifecycleScope, so it is cancelled if the fragment
+            // is destroyed. The Job is returned.
+            return fragment.lifecycleScope.launch {
+                shareVideoCoroutine(clickType, fragment, quoteData, inputVideoUri, context)
+            }
+        } else {
+            // On failure no tracking event is sent.
+            fragment.onVideoProcessingFailed()
+            return Unit
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.privetor.android.ui.home;
+
+import com.privetor.android.data.model.QuoteData;
+import com.privetor.android.utility.functional.AppEnums;
+
+import ffmpeg.FfmpegSession;
+import ffmpeg.VideoSessionValidator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import logging.AppLogger;
+
+/**
+ * Handles the end of a video session. Success stores the output path and downloads the video, and
+ * failure is only logged.
+ */
+public final class VideoSessionUpdater implements Function0 {
+    public final FfmpegSession session;
+    public final String outputFilePath;
+    public final ShareWithoutPhotoDialogFragment previewHolder;
+    public final AppEnums.ClickType mode;
+
+    public VideoSessionUpdater(FfmpegSession session, String outputFilePath, ShareWithoutPhotoDialogFragment previewHolder, AppEnums.ClickType mode) {
+        this.session = session;
+        this.outputFilePath = outputFilePath;
+        this.previewHolder = previewHolder;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppLogger.Logger2 logger = AppLogger.logger;
+        FfmpegSession currentSession = this.session;
+        logger.info("session " + currentSession);
+        // Only a success return code updates the preview. Any other code logs failStackTrace and
+        // stops there.
+        if (VideoSessionValidator.isSuccess(currentSession.returnCode)) {
+            String outputPath = this.outputFilePath;
+            logger.info("outputFilePath " + outputPath);
+            logger.info("mytag state change: updating video uri for preview data");
+            ShareWithoutPhotoDialogFragment holder = this.previewHolder;
+            QuoteData quoteData = holder.quoteData;
+            // downloadVideo runs even when quoteData is null; only the URI update is skipped.
+            if (quoteData != null) {
+                quoteData.setVideoUriNonPremium(outputPath);
+            }
+            holder.downloadVideo(holder.quoteData, this.mode);
+        } else {
+            logger.error("failStackTrace " + currentSession.failStackTrace);
+        }
+        return Unit.INSTANCE;
+    }
+}

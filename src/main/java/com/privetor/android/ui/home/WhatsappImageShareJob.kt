@@ -1,0 +1,48 @@
+package com.privetor.android.ui.home
+
+import android.content.Context
+import android.graphics.Bitmap
+import com.privetor.android.data.model.InitData
+import com.privetor.android.utility.AppConstants
+import kotlinx.coroutines.withContext
+import okhttp3.MultipartBody
+
+/**
+ * Builds the WhatsApp share image, saves it and uploads it through the post view model.
+ */
+class WhatsappImageShareJob(
+    private val fragment: HomeFragment,
+    private val context: Context,
+    private val initDataList: ArrayList<InitData>
+) {
+    suspend fun share() {
+        val sharedBitmap: Bitmap = withContext(
+            dl.Z_2.a, CreateBitmapFromUrlsCoroutine(fragment, context, initDataList)
+        )
+        // A null URI from saving ends the job with nothing uploaded.
+        val bitmapUri = fragment.imageSaver().saveToCache(context, sharedBitmap, null)
+        bitmapUri?.let { uri ->
+            val uriList = arrayListOf(uri)
+            val multipartBodies = ArrayList<MultipartBody.Part>()
+            // Part names count from one, so the single URI here is sent as "files1".
+            uriList.forEachIndexed { index, individualUri ->
+                val part = fragment.postViewModel()
+                    .prepareFilePart(
+                        context,
+                        "files${index + 1}",
+                        individualUri,
+                        AppConstants.AppStrings.pngMimeType,
+                        NoOpUploadCallback(),
+                        true,
+                        false
+                    )
+                // Null parts are skipped, so the upload can go out with an empty list.
+                part?.let { multipartBodies.add(it) }
+            }
+            val postType = AppConstants.AppStrings.whatsappStatusKey
+            // Set before the upload starts, so the log value is in place for the result.
+            fragment.shareViewModel().imageShareLogValue = postType
+            fragment.postViewModel().uploadMultipleFilesDynamic(postType, multipartBodies, false)
+        }
+    }
+}

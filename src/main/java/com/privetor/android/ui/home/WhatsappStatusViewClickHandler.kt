@@ -1,0 +1,17 @@
+package com.privetor.android.ui.home
+
+import android.view.View
+import views.makeGone
+import views.makeVisible
+
+class WhatsappStatusViewClickHandler(private val fragment: HomeFragment) :
+    (View) -> Unit {
+    /**
+     * Back hides the detail layout and shows the name text again.
+     */
+    override fun invoke(it: View) {
+        fragment.logEventSafely("Click Action", "Whatsapp status loaded", label = "Back")
+        fragment.binding?.nameText?.makeVisible()
+        fragment.binding?.detailLayout?.makeGone()
+    }
+}

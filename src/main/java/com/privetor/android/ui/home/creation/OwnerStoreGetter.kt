@@ -1,0 +1,13 @@
+package com.privetor.android.ui.home.creation
+
+import reflect.LazyHolder
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OwnerStoreGetter(private val lazyOwner: LazyHolder<ViewModelStoreOwner>) : () -> ViewModelStore {
+    /**
+     * The store is read from the holder's owner on every call, not cached here.
+     */
+    override operator fun invoke(): ViewModelStore = lazyOwner.value.viewModelStore
+}

@@ -1,0 +1,413 @@
+package com.privetor.android.ui.home.profile
+
+import analytics.trackEvent
+import android.content.DialogInterface
+import android.content.res.ColorStateList
+import android.graphics.Bitmap
+import android.net.Uri
+import android.util.TypedValue
+import android.view.View
+import androidx.core.content.ContextCompat
+import app.callbacks.HiltViewModelFragment
+import com.privetor.android.R
+import com.privetor.android.data.model.PostMedia
+import com.privetor.android.data.model.UserConfigData
+import com.privetor.android.ui.home.HomeViewModel
+import app.ui.binding.CardProgressBinding
+import extensions.loadImage
+import extensions.loadImageOrFile
+import extensions.makeGone
+import extensions.makeInvisible
+import extensions.makeVisible
+import extensions.resetTint
+import extensions.setDebouncedClickListener
+import extensions.setImageBitmap
+import kotlin.random.Random
+import logging.AppLogger
+import utils.safeRun
+
+class RemoveBackgroundDialog(
+    theme: Int,
+    val titleText: String,
+    val subTitle: String,
+    val buttonText: String,
+    val media: PostMedia?,
+    val isBackRequired: Boolean,
+    val source: String?,
+    val preSelectNoBg: Boolean,
+    val onImageSelected: (PostMedia, Boolean) -> Unit
+) : HiltViewModelFragment<CardProgressBinding, HomeViewModel>(
+    CardProgressBinding::inflate, HomeViewModel::class, theme
+) {
+    /**
+     * Starts true but is overwritten by the initial selection when media is present.
+     */
+    private var noBgChosen: Boolean = true
+    private var isUserImageFlow: Boolean = false
+    private val userConfig: UserConfigData? by lazy {
+        AppGraph.currentUser
+    }
+
+    /**
+     * Done submits only while this is true. It is set by tapping the no-background card or by the
+     * initial preselection.
+     */
+    var hasSelection = false
+    var skipSubmit = false
+
+
+
+    override fun CardProgressBinding.bind() {
+        firstItem.root.setDebouncedClickListener { selectOriginal(this@bind) }
+        secondItem.root.setDebouncedClickListener { selectNoBackground(this@bind) }
+        tvAddPhoto.setDebouncedClickListener {
+                submitResult(media) }
+    }
+
+
+    override fun CardProgressBinding.initViews(view: View) {
+        val imageName = source ?: "RemoveBackgroundDialogFragment"
+
+        trackEvent("Landed", imageName,
+            metadataMap = hashMapOf(
+                "With Background Image" to media?.originalImage?.mediaURL,
+                "Without Background Image" to (media?.noBgImage?.mediaURL ?: media?.mediaURL),
+                "Source" to getSourceLabel()))
+
+        // When back is required, back press and outside taps cannot close the dialog, so the user
+        // has to press the button.
+        isCancelable = !isBackRequired
+
+        var withoutPhotoText = getString(R.string.remove_background_batch_text)
+        var withPhotoText = getString(R.string.text_with_background)
+        // Each configured text overrides only its own field. A null field falls back to the string
+        // resource.
+        userConfig?.removeBackgroundPopup?.let {
+            withoutPhotoText = it.withoutPhotoText ?: getString(R.string.remove_background_batch_text)
+            withPhotoText = it.withPhotoText ?: getString(R.string.text_with_background)
+        }
+        secondItem.nameText.text = withoutPhotoText
+        firstItem.nameText.text = withPhotoText
+        // Only these exact source strings switch to the user-image styling. isUserImageFlow also
+        // changes the colours used in selectNoBackground.
+        if (imageName == "Quote User Image Background Removal"
+            || imageName == "Home User Image Background Removal"
+            || imageName == "Creation User Image Background Removal"
+            || imageName == "Profile User Image Background Removal") {
+            isUserImageFlow = true
+            subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
+            context?.let {
+                val whiteColor = ContextCompat.getColor(it, R.color.white)
+                secondItem.nameText.setTextColor(whiteColor)
+                firstItem.nameText.setTextColor(whiteColor)
+
+                subtitleText.setTextColor(whiteColor)
+                tvAddPhoto.backgroundTintList =
+                    ColorStateList.valueOf(ContextCompat.getColor(it, R.color.green))
+                secondItem.ivCheckbox.apply {
+                    resetTint()
+                    setBackgroundResource(R.drawable.ellipise_background)
+                    setImageResource(R.drawable.done_tick)
+                }
+
+                firstItem.ivCheckbox.apply {
+                    resetTint()
+                    setBackgroundResource(R.drawable.ellipise_background)
+                    setImageResource(R.drawable.done_tick)
+                }
+            }
+
+            // The subtitle view is hidden for an empty subtitle only in the user-image flow.
+            // Elsewhere it stays visible with empty text.
+            if (subTitle.isEmpty()) {
+                tvSubTitle.makeGone()
+            }
+
+            tvAddPhoto.apply {
+                icon = null
+                isAllCaps = false
+            }
+        }
+
+        subtitleText.text = titleText
+        tvSubTitle.text = subTitle
+        tvAddPhoto.text = buttonText
+        firstItem.nameText.text = withPhotoText
+        if (media != null) {
+            showLoading(this)
+            media?.originalImage?.mediaURL?.let { url ->
+                safeRun {
+                    loadImageOrFile(secondItem.previewImage, showLoader = true, mediaUrl = url)
+                }
+            } ?: run {
+                safeRun {
+                    loadImage(secondItem.previewImage, true)
+                }
+            }
+            media?.mediaURL?.let { url ->
+                safeRun {
+                    loadImageOrFile(firstItem.previewImage, showLoader = false, mediaUrl = url)
+                }
+            } ?: safeRun {
+                loadImage(firstItem.previewImage, false)
+            }
+
+
+            // Preselect the no-background option unless asked to start with nothing selected
+            if (preSelectNoBg) {
+                hasSelection = false
+                selectOriginal(this)
+            } else {
+                hasSelection = true
+                selectNoBackground(this)
+            }
+
+        } else {
+            // In the bitmap flow, each bitmap that is present turns the button green and shows
+            // buttonText. originalBitmap goes to the second card and noBgBitmap to the first.
+            safeRun {
+                originalBitmap?.let {
+                    tvAddPhoto.backgroundTintList =
+                        ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.green))
+                    tvAddPhoto.text = buttonText
+                    setImageBitmap(it, secondItem.previewImage)
+                }
+                noBgBitmap?.let {
+                    tvAddPhoto.backgroundTintList =
+                        ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.green))
+                    tvAddPhoto.text = buttonText
+                    setImageBitmap(it, firstItem.previewImage)
+                }
+            }
+        }
+
+
+    }
+
+
+    /**
+     * Does nothing while the fragment has no context. Disabling also clears isClickable, so the
+     * debounced Done listener stops firing.
+     */
+    private fun setButtonEnabled(binding: CardProgressBinding, enable: Boolean) = context?.let { ctx ->
+        with(binding) {
+            if (enable.not()) {
+                tvAddPhoto.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.disable_selection))
+                tvAddPhoto.isClickable = false
+                tvAddPhoto.isSelected = false
+            } else {
+                tvAddPhoto.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.green))
+                tvAddPhoto.isClickable = true
+                tvAddPhoto.isSelected = true
+            }
+        }
+    }
+
+    override fun onDestroy() {
+
+        // Clearing the shared fields keeps the bitmaps from outliving this dialog and stops a
+        // later dialog from picking up these names and URIs.
+        noBgImageName = null
+        originalImageName = null
+        originalBitmap = null
+        noBgBitmap = null
+
+        super.onDestroy()
+    }
+
+
+    private fun getSourceLabel(): String {
+        // Returns an empty label when media has either URL, and "Bitmap Flow" when it has neither,
+        // including when media is null.
+        return if (media?.originalImage?.mediaURL != null || media?.mediaURL != null) "" else "Bitmap Flow"
+    }
+
+    /**
+     * Hides the progress bar, shows both cards and enables the button. It is called only when
+     * media is present.
+     */
+    private fun showLoading(binding: CardProgressBinding) = with(binding) {
+        progressBar.makeGone()
+        firstItem.root.makeVisible()
+        secondItem.root.makeVisible()
+        setButtonEnabled(binding, true)
+    }
+
+    private fun selectNoBackground(binding: CardProgressBinding) {
+        context?.let { ctx ->
+            with(binding) {
+                // Text color and button tint based on flow
+                if (isUserImageFlow) {
+                    val dark = ContextCompat.getColor(ctx, R.color.dark)
+                    val white = ContextCompat.getColor(ctx, R.color.white)
+                    secondItem.nameText.setTextColor(dark)
+                    firstItem.nameText.setTextColor(white)
+                    tvAddPhoto.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.green))
+                } else {
+                    tvAddPhoto.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.selected))
+                }
+            }
+        }
+        // The selection state is updated even when the fragment is detached and the colour changes
+        // above were skipped.
+        with(binding) {
+            secondItem.ivCheckbox.makeVisible()
+            secondItem.headerLayout.setBackgroundResource(R.drawable.selected_header_background)
+            firstItem.ivCheckbox.makeInvisible()
+            firstItem.headerLayout.background = null
+            noBgChosen = true
+            // These write the flags on the caller's PostMedia in place, so the caller's object
+            // reflects the choice even before submitting.
+            media?.noBackgroundImageSelected = true
+            media?.originalImage?.noBackgroundImageSelected = true
+            hasSelection = true
+        }
+    }
+
+    /** Clears any visual selection state (deselect both cards) */
+    private fun selectOriginal(binding: CardProgressBinding) {
+        // hasSelection is left unchanged here. After an earlier no-background choice, a later
+        // dismissal submits the original variant.
+        context?.let { ctx ->
+            with(binding) {
+                // Disabled state indicates neither option is selected yet
+                val disabledTint = ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.disable_selection))
+                tvAddPhoto.backgroundTintList = disabledTint
+                tvAddPhoto.isClickable = false
+                tvAddPhoto.isSelected = false
+
+                secondItem.nameText.setTextColor(ContextCompat.getColor(ctx, R.color.white))
+                firstItem.nameText.setTextColor(ContextCompat.getColor(ctx, R.color.white))
+            }
+        }
+        with(binding) {
+            secondItem.ivCheckbox.makeInvisible()
+            firstItem.ivCheckbox.makeInvisible()
+            secondItem.headerLayout.background = null
+            firstItem.headerLayout.background = null
+            noBgChosen = false
+            media?.noBackgroundImageSelected = false
+            media?.originalImage?.noBackgroundImageSelected = false
+        }
+    }
+
+
+    /**
+     * Unless skipSubmit is set, every dismissal (back press, outside tap or the dismiss in
+     * submitResult) runs submitResult. With a selection it reports it to onImageSelected; without
+     * one it shows the toast.
+     */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        AppLogger.log("onDismiss")
+        if (skipSubmit.not()) {
+            submitResult(media)
+        }
+    }
+
+    /**
+     * With media, the caller's object is passed back as is, since its selection flags were already
+     * written when a card was tapped. Without media, a PostMedia is built from the companion
+     * fields with random ids.
+     */
+    private fun submitResult(media: PostMedia?) {
+        if (hasSelection) {
+            if (noBgChosen) {
+                // The top-level mediaURL and uri are the original ones in both branches. Only
+                // noBackgroundImageSelected and the callback flag differ.
+                val updatedMedia = media ?: PostMedia(
+                    noBgImage = PostMedia(
+                        id = Random.nextLong(),
+                        noBackgroundImageSelected = true,
+                        mediaURL = noBgImageName,
+                        uri = noBgUri
+                    ),
+                    originalImage = PostMedia(
+                        id = Random.nextLong(),
+                        noBackgroundImageSelected = false,
+                        mediaURL = originalImageName,
+                        uri = originalUri,
+                    ),
+                    id = Random.nextLong(),
+                    noBackgroundImageSelected = true,
+                    mediaURL = originalImageName,
+                    uri = originalUri,
+                )
+                onImageSelected.invoke(updatedMedia, true)
+            } else {
+                val updatedMedia = media ?: PostMedia(
+                    noBgImage = PostMedia(
+                        id = Random.nextLong(),
+                        noBackgroundImageSelected = true,
+                        mediaURL = noBgImageName,
+                        uri = noBgUri
+                    ),
+                    originalImage = PostMedia(
+                        id = Random.nextLong(),
+                        noBackgroundImageSelected = false,
+                        mediaURL = originalImageName,
+                        uri = originalUri,
+                    ),
+                    id = Random.nextLong(),
+                    noBackgroundImageSelected = false,
+                    mediaURL = originalImageName,
+                    uri = originalUri,
+                )
+                onImageSelected.invoke(updatedMedia, false)
+            }
+
+            val imageName = source ?: "RemoveBackgroundDialogFragment"
+            // primaryImageUrl is the chosen variant and Suppressed is the other one. For the
+            // no-background variant with media, media.mediaURL stands in for it, as in the Landed
+            // event.
+            trackEvent("Click Action", imageName, actionName = "Done",
+                primaryImageUrl = when {
+                    noBgChosen -> media?.mediaURL ?: noBgImageName
+                    else -> media?.originalImage?.mediaURL ?: originalImageName
+                },
+                metadataMap = hashMapOf("Source" to getSourceLabel(),
+                    "Suppressed" to when {
+                        noBgChosen -> media?.originalImage?.mediaURL ?: originalImageName
+                        else -> media?.mediaURL ?: noBgImageName
+                    },
+                    "variantType" to when {
+                        noBgChosen -> "Without Background"
+                        else -> "With Background"
+                    }))
+            // Allows dismissal after the state has been saved without throwing.
+            dismissAllowingStateLoss() // Dismiss the dialog
+        } else {
+            showToast(getString(R.string.select_background_option))
+        }
+    }
+
+    /**
+     * Inputs for the flow where media is null. Being in the companion, they are shared by every
+     * instance, and onDestroy clears them.
+     */
+    companion object {
+        var originalBitmap : Bitmap? = null
+        var noBgBitmap : Bitmap? = null
+        var originalUri : Uri? = null
+        var noBgUri : Uri? = null
+        var noBgImageName : String? = null
+        var originalImageName : String? = null
+
+        /**
+         * Leaving media null selects the bitmap flow, which reads the companion fields.
+         */
+        fun create(
+            theme: Int = R.style.NonFlexibleDialogTheme,
+            title: String,
+            subTitle: String,
+            buttonText: String,
+            media: PostMedia? = null,
+            isBackRequired: Boolean = false,
+            source: String? = null,
+            preSelectNoBg: Boolean = false,
+            onImageSelected: (PostMedia, Boolean) -> Unit
+        ): RemoveBackgroundDialog {
+            return RemoveBackgroundDialog(theme,title, subTitle, buttonText, media, isBackRequired, source, preSelectNoBg, onImageSelected)
+        }
+    }
+}

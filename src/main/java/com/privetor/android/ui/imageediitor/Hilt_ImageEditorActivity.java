@@ -1,0 +1,84 @@
+package com.privetor.android.ui.imageediitor;
+
+import app.editor.ImageEditorContextListener;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import managers.ActivityComponentState;
+
+import managers.ActivityComponentManager;
+
+import viewmodels.ViewModelComponent;
+
+import com.privetor.android.ui.base.BaseActivity;
+
+import components.ComponentManager;
+
+public abstract class Hilt_ImageEditorActivity extends BaseActivity implements ComponentManager {
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public ActivityComponentState creationExtrasHolder;
+
+    public Hilt_ImageEditorActivity() {
+        super();
+        // Registered in the constructor so the listener is in place before super.onCreate makes
+        // the context available.
+        addOnContextAvailableListener(new ImageEditorContextListener(this));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Application application = this.getApplication();
+        // Only an application that provides components hands over the creation extras.
+        if (application instanceof ComponentManager) {
+            // Getting the state here creates the component manager on first use.
+            creationExtrasHolder = getComponentManager().getState();
+            if (creationExtrasHolder.isReady()) {
+                creationExtrasHolder.creationExtras = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    /**
+     * Not final here: an override must call super.onDestroy() so the extras are still cleared.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Null if onCreate skipped setup because the application is not a ComponentManager.
+        if (creationExtrasHolder != null) {
+            creationExtrasHolder.creationExtras = null;
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public final ActivityComponentManager getComponentManager() {
+        if (componentManager == null) {
+            // The second null check under the lock keeps racing threads to a single manager.
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelComponent.wrapFactory(this,
+                super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,139 @@
+package com.privetor.android.ui.login
+
+import android.graphics.Bitmap
+import android.os.Bundle
+import callbacks.bindCallback
+import callbacks.bindCreationListener
+import callbacks.bindQuoteClick
+import errors.ErrorCallback
+import app.creation.handlers.QuoteActionTarget
+import com.privetor.android.data.model.InitData
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.User
+import com.privetor.android.ui.base.BaseActivity
+import com.privetor.android.ui.base.BaseFragment
+import com.privetor.android.ui.home.PremiumCheckListener
+import com.privetor.android.ui.home.QuoteActionListener
+import com.privetor.android.ui.home.creation.CreationFragment
+import com.privetor.android.ui.select_language.LanguageSelectionFragment
+import logging.AppLogger
+
+/**
+ * Fragment callbacks for [LoginActivity].
+ */
+class LoginCallbacks(private val loginActivity: LoginActivity) : BaseActivity.BaseActivityHost {
+
+    /**
+     * The login fragment is rebuilt from the activity's intent. Only access_token_expiry is
+     * carried over and no phone code is passed, so this path always shows LoginFragment, never
+     * LoginFragment2.
+     */
+    override fun onRetry() {
+        AppLogger.logger.debug("LoginActivity onLanguageSelected")
+        val initialState = LoginActivity.INITIAL_STATE
+        var login: BaseFragment
+        val extras = loginActivity.intent
+        val bundle: Bundle
+        val accessTokenExpiry =
+            extras.getBooleanExtra("access_token_expiry", false)
+        login = LoginFragment()
+        bundle = Bundle()
+        bundle.putBoolean("access_token_expiry", accessTokenExpiry)
+        login.arguments = bundle
+        // The fragment is shown first, and its host listener is assigned afterwards.
+        BaseActivity.showLoginFragment(loginActivity, login)
+        // Every fragment shown from here gets its own LoginCallbacks bound to the same activity.
+        login.hostListener = LoginCallbacks(loginActivity)
+    }
+
+    /**
+     * The no-op overrides below only satisfy BaseActivityHost; this host ignores those events.
+     */
+    override fun setResultListener(obj: Function1<*, *>?) {
+    }
+
+    override fun openCreationScreen(listener: PremiumCheckListener) {
+        bindCallback(listener)
+    }
+
+    override fun onCancel() {
+    }
+
+    override fun handleAnalyticsEvent(callbackData: ErrorCallback) {
+    }
+
+    /**
+     * This replaces the current login screen with the language selection screen.
+     */
+    override fun onRefresh() {
+        AppLogger.logger.debug("startLanguageFragment")
+        val initialState = LoginActivity.INITIAL_STATE
+        val login =
+            LanguageSelectionFragment.LanguageSelectionFragmentFactory.newInstance(
+                null,
+                null,
+                null,
+                14
+            )
+        // Like onRetry, this shows the fragment first and then assigns its host listener.
+        BaseActivity.showLoginFragment(loginActivity, login)
+        login.hostListener = LoginCallbacks(loginActivity)
+    }
+
+    override fun onDismiss() {
+    }
+
+    override fun onUserSelected(user: User) {
+    }
+
+    override fun onUserChanged(user: User) {
+    }
+
+    override fun showQuoteDialog(
+        data: QuoteData,
+        source: String,
+        callback: CreationFragment.CreationCallback,
+        number: Int?,
+        result: Function1<Boolean?, Unit?>
+    ) {
+        // Only data and callback are forwarded, so source, number and result go unused and result
+        // is never called here.
+        bindCreationListener(data, callback)
+    }
+
+    override fun showQuoteOptions(data: QuoteData, target: QuoteActionTarget) {
+        // The quote and its target are passed to bindQuoteClick unchanged.
+        bindQuoteClick(data, target)
+    }
+
+    override fun showPhotoResult(
+        user: User,
+        onDone: Function0<Unit>?,
+        quote: QuoteData,
+        initData: InitData,
+        bitmap: Bitmap
+    ) {
+    }
+
+    override fun showSubscriptionPrompt(
+        userData: User,
+        source: String?,
+        navigation: Int?,
+        quote: QuoteData?,
+        premiumVisited: Boolean,
+        template: Boolean?,
+        initData: InitData?,
+        editProfile: Boolean,
+        countryCount: Int?,
+        function: Function0<Unit>?
+    ) {
+    }
+
+    override fun openQuoteEditor(
+        click: QuoteData,
+        listener: QuoteActionListener,
+        source: String,
+        result: Function1<Boolean?, Unit?>
+    ) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.privetor.android.ui.login
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Fragment itself implements ViewModelStoreOwner, so no cast is needed.
+ */
+class OwnerCastProvider(private val ownerProducer: FragmentOwnerProvider): Function0<ViewModelStoreOwner> {
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,15 @@
+package com.privetor.android.ui.login
+
+class SmsOtpListener(
+    private val owner: LoginFragment2,
+) : SMSBroadcastReceiver.OtpListener {
+    override fun onOtpReceived(otp: String) {
+        logging.AppLogger.logger.log("otp received")
+        // If the input view is null, the received code is dropped.
+        owner.otpInput?.setText(otp)
+    }
+
+    override fun onOtpTimeout() {
+        logging.AppLogger.logger.d("onOTPTimeOut")
+    }
+}

@@ -1,0 +1,180 @@
+package com.privetor.android.ui.support.fragments
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.WindowCompat
+import androidx.fragment.app.viewModels
+import androidx.media3.common.PlaybackException
+import app.callbacks2.ResultHandler
+import app.callbacks5.ClickActionHandler2
+import app.data.ClickTracker
+import app.data.ItemEventListener
+import app.data.ListItem
+import app.data.QuoteItem
+import app.hilt.fragment.ExceptionLogger
+import app.hilt.fragment.HiltSupportFragment
+import app.hilt.fragment.IgnoreStringAction
+import app.hilt.fragment.ImageVideoFullScreenFragment
+import app.hilt.fragment.QueryDialogFragment
+import app.hilt.fragment.ViewPostRunnable
+import app.image.setOnViewClick
+import app.network.request.execute
+import app.onboarding.ViewClickHandler2
+import app.share.IntentLauncher
+import app.support.BulletDelegate
+import app.support.ContactUsDelegate
+import app.support2.SupportViewModel
+import app.ui.binding.EmptyStateListBinding
+import app.ui.callbacks2.CellLoader
+import app.ui.callbacks7.DialogClickHandler
+import com.privetor.android.R
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.support.SupportWidget
+import com.privetor.android.ui.home.HomeViewModel
+import com.privetor.android.ui.support.SupportActivity
+import com.privetor.android.usa.ui.home.ScreenClickHandler
+import com.privetor.android.utility.PreferencesHelper
+import com.privetor.android.utility.functional.AppEnums
+import com.privetor.android.utility.functional.AppEnums.ClickType
+import javax.inject.Inject
+
+internal class SupportFragment : HiltSupportFragment<SupportViewModel, EmptyStateListBinding>(SupportViewModel::class, false) {
+    @Inject
+    lateinit var preferencesHelper: PreferencesHelper
+    private var helper: IntentLauncher? = null
+    private val viewModelLazy2: HomeViewModel by viewModels()
+    private var activityResultLauncher: ActivityResultLauncher<Intent>? = null
+    private var adapter: CellLoader? = null
+    private var selectedKey: String? = null
+
+    override val layoutId: Int
+        get() = R.layout.fragment_support
+
+    private val clickListener = object : ItemEventListener {
+        override fun onItemSelected(listItem: ListItem?, position: Int, clickType: ClickType?, value: String?, contentLength: Long?) {
+            ClickTracker.trackImageLibraryClick(clickType, value)
+        }
+        override fun onItemChildClicked(listItem: ListItem?, position: Int, childPosition: Int, clickType: ClickType?, view: View?) {
+            ClickTracker.trackClickOnView(clickType, view)
+        }
+        override fun onQuoteSelected(quoteData: QuoteData?, position: Int, imageType: ClickType.ImageClickType?, errorCode: Long?) {
+            ClickTracker.trackImageLibraryView(imageType, "Coil")
+        }
+        override fun onRefresh() {
+            ClickTracker.trackRefresh()
+        }
+        override fun onPlaybackError(quoteItem: QuoteItem?, position: Int, clickType: ClickType.PlaybackErrorType?, exception: PlaybackException?) {
+            ClickTracker.trackPlaybackError(clickType)
+        }
+        override fun onItemError(listItem: ListItem?, position: Int, clickType: ClickType?, exception: Throwable?, contentLength: Long?) {
+            ClickTracker.trackSelection(clickType)
+        }
+        override fun onItemException(listItem: ListItem?, position: Int, clickType: ClickType?, errorCode: Exception?, contentLength: Long?) {
+            ClickTracker.trackDisplay(clickType)
+        }
+        // Paging events are not tracked here.
+        override fun onItemPaged(listItem: ListItem?, position: Int) {
+
+        }
+        override fun onItemLongPressed(listItem: ListItem?, position: Int, clickType: ClickType?) {
+            ClickTracker.trackClick(clickType)
+        }
+        override fun onItemViewClicked(listItem: ListItem?, position: Int, clickType: ClickType, view: View) {
+            if(clickType == ClickType.ExportFormatVariant87) {
+                logEventSafely("Click Action", "Support Screen", "View Button")
+                // Images and video both come from the tapped row; a row that is not a
+                // SupportWidget passes null for both.
+                ImageVideoFullScreenFragment(IgnoreStringAction(), (adapter?.items?.get(position) as? SupportWidget)?.supportData?.images, (adapter?.items?.get(position) as? SupportWidget)?.supportData?.video).showNow(childFragmentManager, "ImageVideoFullScreenFragment")
+            }
+            else if(clickType == ClickType.ExportFormatVariant65) {
+                val bulletKeyPosition = (adapter?.items?.get(position) as? SupportWidget)?.supportData?.key
+                logEventSafely("Click Action", "Support Screen", "Bullet", bulletKeyPosition)
+                // Remembers the key of the tapped bullet; a tap on a row that is not a
+                // SupportWidget stores null.
+                selectedKey = (adapter?.items?.get(position) as? SupportWidget)?.supportData?.key
+                // Keeps a single selection: the tapped bullet becomes selected and every other
+                // SupportWidget row is cleared.
+                adapter?.items?.forEachIndexed { index, listItem ->
+                    if(listItem is SupportWidget) {
+                        // Parsed as (index == position) != isSelected, so only rows whose
+                        // selection differs from the target state are changed and redrawn.
+                        if(index == position != listItem.supportData?.isSelected) {
+                            listItem.supportData?.isSelected = index == position
+                            adapter?.notifyItemChanged(index)
+                        }
+                    }
+                }
+            }
+            else if(clickType == ClickType.ExportFormatVariant77) {
+                val bulletKeyPosition = (adapter?.items?.get(position) as? SupportWidget)?.supportData?.key
+                logEventSafely("Click Action", "Support Screen", "Bullet", bulletKeyPosition)
+                // Clears every selected bullet and redraws only the rows that actually change.
+                adapter?.items?.forEachIndexed { index, listItem ->
+                    if(listItem is SupportWidget) {
+                        if(listItem.supportData?.isSelected == true) {
+                            listItem.supportData?.isSelected = false
+                            adapter?.notifyItemChanged(index)
+                        }
+                    }
+                }
+            }
+            else if(clickType == ClickType.ExportFormatVariant22) {
+                val contactUsKeyPosition = (adapter?.items?.get(position) as? SupportWidget)?.supportData?.key
+                logEventSafely("Click Action", "Support Screen", "Contact Us", contactUsKeyPosition)
+                // Only the contact-us action opens the query dialog; any other click type reaching
+                // this method does nothing beyond the branches above.
+                QueryDialogFragment(ClickActionHandler2(this@SupportFragment, 1)).showNow(childFragmentManager, "QueryFragment")
+            }
+        }
+    }
+
+    override val screenTitle: String
+        get() = "Support Screen"
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (activity as AppCompatActivity?)?.window?.let {
+            // With decor fitting turned off, the content draws behind the system bars.
+            WindowCompat.setDecorFitsSystemWindows(it, false)
+        }
+        view.post(ViewPostRunnable(view))
+    }
+
+    override fun createBinding(parent: ViewGroup?): EmptyStateListBinding = EmptyStateListBinding.inflate(layoutInflater, parent, false)
+
+    override fun EmptyStateListBinding.setupAdapter() {
+        // The bullet delegate gets the fragment lifecycle; the contact-us delegate takes no
+        // arguments.
+        adapter = CellLoader(clickListener, AppEnums.ScrollDirection.ScrollDirectionVariant1, BulletDelegate(lifecycle), ContactUsDelegate())
+        this@SupportFragment.binding?.recyclerView?.adapter = adapter
+        this@SupportFragment.binding?.iconImage?.setOnViewClick(false, 0, ViewClickHandler2(this@SupportFragment, 2))
+    }
+
+    override fun EmptyStateListBinding.setupViewModel() {
+        activity?.let { context }
+        // The result callback is empty, so results from activities started through this launcher
+        // are ignored.
+        activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+        // The profile is only reloaded when the host is a SupportActivity that asks for it and the
+        // signed-in user has a slug; otherwise nothing is requested.
+        if ((activity as? SupportActivity)?.updateProfile == true) {
+            preferencesHelper.signedInUser?.slug?.let { viewModelLazy2.getUserBySlugSync(it, false).execute(ScreenClickHandler(this@SupportFragment, 1), ExceptionLogger(), false) }
+        }
+    }
+
+    override fun onSetupListeners() {
+        // Support options are requested each time listeners are set up.
+        viewModel.loadSupportOptions()
+    }
+
+    override fun onSetupObservers() {
+        viewModel.loadingLive.observe(viewLifecycleOwner, DialogClickHandler(this, 1))
+        // contactUs may be null, in which case no observer is attached.
+        viewModel.contactUs?.observe(viewLifecycleOwner, ResultHandler(this, 5))
+    }
+}

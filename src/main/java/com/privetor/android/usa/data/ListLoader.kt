@@ -1,0 +1,28 @@
+package com.privetor.android.usa.data
+
+import app.home.model.ListItem
+import serialization.JsonFieldName
+
+class ListLoader(
+    @JsonFieldName("loading")
+    var loading: Boolean = true
+) : ListItem {
+    override val id: String?
+        get() = "StaticID"
+
+    /**
+     * Any two loaders are equal, whatever their loading value.
+     */
+    override fun equals(other: Any?): Boolean {
+        return if (other is ListLoader) {
+            id.equals(other.id)
+        } else {
+            false
+        }
+    }
+
+    override fun hashCode(): Int {
+        // These are the values java.lang.Boolean.hashCode gives for true and false.
+        return if (loading) 1231 else 1237
+    }
+}

@@ -1,0 +1,36 @@
+package com.privetor.android.usa.data
+
+import app.home.model.ListItem
+import serialization.JsonFieldName
+
+class ListViewMoreFooter(
+    @JsonFieldName("viewMoreTitle")
+    var viewMoreTitle: String? = null,
+    @JsonFieldName("style")
+    var style: String? = null,
+
+    var data: ListItem? = null,
+
+) : ListItem {
+    override val id: String?
+        get() = "StaticID"
+
+    /**
+     * This shares "StaticID" with ListLoader, but the type check keeps the two from comparing
+     * equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        return if (other is ListViewMoreFooter) {
+            id.equals(other.id)
+        } else {
+            false
+        }
+    }
+
+    /**
+     * The hash comes from style only, and is 0 when style is null.
+     */
+    override fun hashCode(): Int {
+        return style?.hashCode() ?: 0
+    }
+}

@@ -1,0 +1,32 @@
+package com.privetor.android.usa.data.model
+
+import app.home.model.FeedItem
+import android.net.Uri
+import com.privetor.android.usa.utility.functional.AppEnums
+import serialization.JsonFieldName
+import java.io.Serializable
+
+/**
+ * createdAt and updatedAt default to the construction time in epoch milliseconds, as strings.
+ */
+data class ImageFilter(
+    @JsonFieldName("filter")
+    var filter: AppEnums.ImageFilterType? = null,
+    @JsonFieldName("filterName")
+    var filterName: String? = null,
+    @JsonFieldName("uri")
+    var uri: Uri? = null,
+    @JsonFieldName("previewUri")
+    var previewUri: Uri? = null,
+    @JsonFieldName("createdAt")
+    var createdAt: String = System.currentTimeMillis().toString(),
+    @JsonFieldName("updatedAt")
+    var updatedAt: String = System.currentTimeMillis().toString(),
+) : Serializable, FeedItem {
+
+    /**
+     * Null when no filter is set, so entries sharing one filter type share an id.
+     */
+    override fun getId(): String? = filter?.toString()
+
+}

@@ -1,0 +1,17 @@
+package com.privetor.android.usa.data.model
+
+import app.home.model.FeedItem
+import serialization.JsonFieldName
+import java.io.Serializable
+import java.util.ArrayList
+
+data class LeaderBoardFilter(
+    @JsonFieldName("data") var data: ArrayList<LeaderBoardMeta>? = null,
+    @JsonFieldName("user") var user: UserUsa? = null
+) : Serializable, FeedItem {
+    override fun getId(): String {
+        // Without a user this returns the text "null", never a null reference.
+        return user?.getId().toString()
+
+    }
+}

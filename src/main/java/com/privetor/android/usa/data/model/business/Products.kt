@@ -1,0 +1,11 @@
+package com.privetor.android.usa.data.model.business
+
+/**
+ * Both fields default to null, so Products() builds an empty entry.
+ */
+data class Products(
+
+        var id: Int? = null,
+        var name: String? = null
+
+)

@@ -1,0 +1,28 @@
+package com.privetor.android.usa.data.model.creation
+
+import android.graphics.drawable.GradientDrawable
+import app.home.model.ListItem
+import graphics.BlurDrawable
+import java.io.Serializable
+
+// Default colors are a color resource id.
+data class TextBackgroundData(
+    var startColor: Int = 2131099843,
+    var centerColor: Int = 2131099843,
+    var endColor: Int = 2131099843,
+    var lightColor: Int? = null,
+    var darkColor: Int? = null,
+    var colorType: String? = null,
+    var bitmap: BlurDrawable? = null,
+    var selected: Boolean = false,
+    var isPlaceHolder: Boolean = false,
+    var shape: GradientDrawable? = null,
+    var alpha: Int = 96
+) : ListItem, Serializable {
+    /**
+     * Only startColor feeds the id, so backgrounds differing only in other colors, shape or alpha
+     * get the same id.
+     */
+    override fun getId(): String = startColor.toString()
+
+}

@@ -1,0 +1,13 @@
+package com.privetor.android.usa.data.model.tags
+
+import app.home.model.ListItem
+import serialization.JsonFieldName
+import java.io.Serializable
+
+data class TagsArray(
+    @JsonFieldName(value = "tags")
+    var tags: ArrayList<Tag>? = null
+    ) : Serializable, ListItem {
+
+    override fun getId(): String = tags.toString()
+}

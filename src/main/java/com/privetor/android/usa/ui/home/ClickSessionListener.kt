@@ -1,0 +1,23 @@
+package com.privetor.android.usa.ui.home
+
+import androidx.lifecycle.lifecycleScope
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import media.QuoteLoadCallback
+import media.QuoteLoadResult
+
+class ClickSessionListener(
+    private val quoteData: QuoteData,
+    private val fragment: TrendingHomeFullScreenExpFragmentUsa,
+    private val category: AppEnums.ClickType,
+    private val source: String,
+    private val callback: ((String?) -> Unit)?,
+) : QuoteLoadCallback {
+    override fun onSessionResult(session: QuoteLoadResult) {
+        fragment.lifecycleScope.launch(Dispatchers.Main) {
+            ShareDownloadVideoCoroutine(session, quoteData, fragment, category, source, callback).invoke()
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.privetor.android.usa.ui.home
+
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.flow.FlowCollector
+import logging.AppLogger
+
+class CollectPurchasesCoroutine(private val activity: HomeScreenActivityUsa) {
+    suspend operator fun invoke() {
+        // Suspends for as long as the flow emits; returns at once when billingLifecycle or
+        // purchases is null.
+        activity.billingLifecycle?.purchases?.collect(PurchaseCollector(activity))
+    }
+
+    class PurchaseCollector(private val activity: HomeScreenActivityUsa) :
+        FlowCollector<List<Purchase>> {
+        override suspend fun emit(value: List<Purchase>) {
+            AppLogger.logger.info("Collected purchases...")
+            // isPending is cleared on the first match, so the status screen opens at most once
+            // even if several purchases qualify.
+            value.forEach { purchase ->
+                if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED
+                    && !purchase.isAcknowledged && activity.isPending
+                ) {
+                    activity.isPending = false
+
+                    val user = activity.preferencesHelper.signedInUser
+                    activity.getDeepLinkNavigator().showPaymentStatus(
+                        activity,
+                        user,
+                        false,
+                        false,
+                        null
+                    )
+                }
+            }
+
+            // User data reloads after every emission, including an empty list.
+            activity.loadUserData()
+        }
+    }
+}

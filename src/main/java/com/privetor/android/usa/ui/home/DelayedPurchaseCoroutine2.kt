@@ -1,0 +1,10 @@
+package com.privetor.android.usa.ui.home
+
+import kotlinx.coroutines.delay
+
+class DelayedPurchaseCoroutine2 {
+
+    suspend fun run() {
+        delay(500L)
+    }
+}

@@ -1,0 +1,47 @@
+package com.privetor.android.usa.ui.home
+
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
+import app.anniversary.AddMoreAnniversaryAlarmDialog
+import com.privetor.android.usa.data.model.UserConfigData
+import app.injection2.PaymentWebFragment
+
+/**
+ * tag picks the branch. target and argument must match that branch's casts or a ClassCastException
+ * is thrown.
+ */
+class FragmentActionCallback(private val target: Fragment?, private val tag: Int) :
+    Function1<Any?, Unit> {
+    override fun invoke(argument: Any?) {
+        when (tag) {
+            0 -> {
+                val it = argument as UserConfigData?
+                val homeFragment = target as HomeFragment
+                homeFragment.runOnUi {
+                    homeFragment.handleUserConfigData(it)
+                }
+            }
+
+            1 -> {
+                val it = argument as OnBackPressedCallback
+                val paymentFragment = target as PaymentWebFragment
+                // Back press walks WebView history first. The activity finishes only when there is
+                // no WebView or no page to go back to.
+                if (paymentFragment.webView != null && paymentFragment.webView!!.canGoBack()) {
+                    paymentFragment.webView?.goBack()
+                } else {
+                    paymentFragment.activity?.finish()
+                }
+            }
+            else -> {
+                val it = argument as View
+                val dialog = target as AddMoreAnniversaryAlarmDialog
+                // onSubmit runs before dismissal. dismissAllowingStateLoss avoids an exception if
+                // the state was already saved.
+                dialog.onSubmit.invoke()
+                dialog.dismissAllowingStateLoss()
+            }
+        }
+    }
+}

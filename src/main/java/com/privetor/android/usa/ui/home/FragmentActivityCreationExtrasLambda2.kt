@@ -1,0 +1,24 @@
+package com.privetor.android.usa.ui.home
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class FragmentActivityCreationExtrasLambda2(
+    val fragment: Fragment
+) : Lambda<
+        CreationExtras>(
+    0
+), Function0<
+        CreationExtras> {
+
+    override fun invoke(
+    ): CreationExtras {
+
+        // requireActivity throws IllegalStateException when the fragment is detached. The extras
+        // come from the activity.
+        return fragment.requireActivity().defaultViewModelCreationExtras
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.privetor.android.usa.ui.home
+
+import billing.BillingClientLifecycle
+import app.invoice.QuoteCategorySelectFragment
+import com.privetor.android.PrivetorApp
+import com.privetor.android.ui.home.HomeDeferredAction
+import com.privetor.android.ui.home.HomeLandedAction
+import com.privetor.android.usa.utility.AppConfig
+import com.privetor.android.utility.functional.AppEnums
+import com.daimajia.androidanimations.library.Techniques
+import com.daimajia.androidanimations.library.YoYo
+import app.ui.binding.MainScreenBinding2
+import app.membership3.AnimatorEndCallback
+import iconanimation.IconAnimationFragment
+import app.ui.callbacks2.CellLoader
+import app.hilt.NotificationFragment
+import app.notification.NotificationAdapter
+import playbilling.PlayBillingObserver
+import selection.CategorySelection
+
+/**
+ * Mode picks the required owner type: 0 HomeFragment, 1 PrivetorApp, 2 NotificationFragment, any
+ * other value IconAnimationFragment. A mismatched owner throws ClassCastException.
+ */
+class HomeActionRunner(
+    val owner: Any?,
+    val mode: Int,
+) : Function0<Any?> {
+    override operator fun invoke(): Any? {
+        return when (mode) {
+            0 -> {
+                val homeFragment = owner as HomeFragment
+                val prefs = homeFragment.getPreferencesHelper()
+                val jsonStr = prefs.sharedPreferences.getString(prefs.quoteCategorySelectionDataKey, null)
+                // A null or empty string means there is no pending selection, so mode 0 returns
+                // null and shows nothing.
+                val selection = if (jsonStr != null && jsonStr.length > 0)
+                    prefs.gson.fromJson(CategorySelection::class.java, jsonStr) as CategorySelection
+                else null
+                if (selection != null) {
+                    val analytics = homeFragment.getAnalyticsManager()
+                    val key = AppConfig.Constants.quoteCategoryFlowName
+                    analytics.pushProfile(hashMapOf(key to "true"))
+                    val onDismiss = HomeLandedAction(homeFragment, 1)
+                    val onRefreshFeed = HomeDeferredAction(homeFragment, 1)
+                    val fragment = QuoteCategorySelectFragment()
+                    fragment.onDismiss = onDismiss
+                    fragment.quoteSelection = selection
+                    fragment.onRefreshFeed = onRefreshFeed
+                    // If the fragment has no activity, the transaction is skipped, but the stored
+                    // selection is still cleared below.
+                    homeFragment.activity?.supportFragmentManager
+                        ?.beginTransaction()
+                        ?.addToBackStack(fragment.tag)
+                        ?.add(android.R.id.content, fragment, fragment.tag)
+                        ?.commit()
+                    // An empty string is stored instead of removing the key, so the length check
+                    // above treats the selection as used and the screen is not shown again.
+                    val prefsAfter = homeFragment.getPreferencesHelper()
+                    prefsAfter.sharedPreferences
+                        .edit()
+                        .putString(prefsAfter.quoteCategorySelectionDataKey, "")
+                        .apply()
+                    Unit
+                } else {
+                    null
+                }
+            }
+            1 -> {
+                val app = owner as PrivetorApp
+                app.cacheSink = BillingClientLifecycle.getInstance(app, app.baseDownloadUrl)
+                app.appConfig = PlayBillingObserver.getInstance(app, app.appConfig2)
+                Unit
+            }
+            2 -> {
+                val notificationFragment = owner as NotificationFragment
+                CellLoader(
+                    notificationFragment,
+                    AppEnums.ScrollDirection.Vertical,
+                    arrayOf(NotificationAdapter(notificationFragment::onItemClick)),
+                )
+            }
+            else -> {
+                val iconFragment = owner as IconAnimationFragment
+                // This plays a 2000 ms Tada animation, and AnimatorEndCallback runs once it
+                // finishes.
+                val composer = YoYo.with(Techniques.Tada).duration(2000L)
+                    .onEnd(AnimatorEndCallback(iconFragment))
+                composer.playOn((iconFragment.binding as MainScreenBinding2?)?.thumbnail)
+            }
+        }
+    }
+}

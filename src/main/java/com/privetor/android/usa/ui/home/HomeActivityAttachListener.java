@@ -1,0 +1,24 @@
+package com.privetor.android.usa.ui.home;
+
+import android.content.Context;
+
+import activitycontext.ContextAttachListener;
+
+public final class HomeActivityAttachListener implements ContextAttachListener {
+   public final Hilt_HomeScreenActivityUsa activity;
+
+   public HomeActivityAttachListener(Hilt_HomeScreenActivityUsa activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onContextAttached(Context context) {
+      Hilt_HomeScreenActivityUsa activity = this.activity;
+      // The flag keeps injection to one run; the cast requires the activity to be a
+      // HomeScreenActivityUsa.
+      if (!activity.injected) {
+         activity.injected = true;
+         ((HomeScreenActivityUsaInjector) activity.generatedComponent()).injectHomeScreenActivityUsa((HomeScreenActivityUsa) activity);
+      }
+   }
+}

@@ -1,0 +1,260 @@
+package com.privetor.android.usa.ui.home
+
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.lifecycleScope
+import app.image.requireBaseActivity
+import com.arthenica.ffmpegkit.FFmpegKit
+import com.arthenica.ffmpegkit.FFmpegKitConfig
+import com.arthenica.ffmpegkit.FFmpegSession
+import com.privetor.android.R
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserConfigData
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+import com.privetor.android.usa.utility.functional.AppEnums
+import naming.FileNameBuilder
+import java.io.File
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import logging.AppLogger
+
+class HomeFragment : BaseFragmentUsa() {
+
+    inner class VideoExportCoroutine(
+        private val inputUri: Uri,
+        private val quote: QuoteData?,
+        private val userConfig: UserConfigData?,
+        private val callback: ((String) -> Unit)?,
+        private val type: AppEnums.MediaAction,
+    ) {
+
+        fun run() {
+
+            val ctx = requireBaseActivity()
+
+            val norsaTraPath =
+                FFmpegKitConfig.c(ctx, inputUri)
+
+            val outputPath = File(
+                requireBaseActivity().cacheDir,
+                FileNameBuilder.build(StringBuilder(), "")
+            ).absolutePath
+
+            val encodedVideoUrl =
+                (quote?.videoUrl ?: "").replace(" ", "%20")
+
+            val command =
+                (userConfig
+                    ?.creationVersion2
+                    ?.feedDownloadCommand3
+                    ?: "-i [norsaTraFileName] -i [videoUrl] -filter_complex [0]scale=480:-2[quote];[1]scale=480:-2[video];[video][quote]overlay=0:0[output] " +
+                    "-map [output] -map 1:a? -c:v libx264 -preset veryfast -crf 21 -c:a copy -shortest -movflags +faststart [outputPath]")
+                    .replace("[norsaTraFileName]", norsaTraPath)
+                    .replace("[videoUrl]", encodedVideoUrl)
+                    .replace("[outputPath]", outputPath)
+
+            val user = viewModel.currentUser()
+
+            val isLock =
+                !(user?.isUserPremium ?: false)
+
+            quote?.bottomImageUriForVideo = inputUri.toString()
+
+            val videoBuffering =
+                quote?.videoBufferingInSplitScreen
+
+            // =====================================================
+            // CASE 1
+            // =====================================================
+
+            if (quote?.isShowPurchaseScreenV2 == true &&
+                (videoBuffering == true ||
+                        quote.showVideoScreenshotInSplitScreen == true)
+            ) {
+                quote.bottomImageUriForVideo = inputUri.toString()
+
+                lifecycleScope.launch(Dispatchers.Main) {
+                    safelyCall {
+                        showPurchaseScreen()
+                    }
+                }
+
+                callback?.invoke(inputUri.toString())
+                return
+            }
+
+            // =====================================================
+            // CASE 2
+            // =====================================================
+
+            if ((isBuffering() || isScreenshotShown()) &&
+                videoBuffering == true &&
+                isLock
+            ) {
+                lifecycleScope.launch(Dispatchers.Main) {
+                    safelyCall {
+                        showSecondSplit()
+                    }
+                }
+
+                callback?.invoke("")
+
+                return
+            }
+
+            // =====================================================
+            // SESSION START
+            // =====================================================
+
+            FFmpegKitConfig.h =
+                HomeStateCallback(this@HomeFragment)
+
+            lifecycleScope.launch(Dispatchers.IO) {
+
+                val session =
+                    FFmpegKit.executeAsync(
+                        command,
+                        SaveMediaCallback(
+                            quote,
+                            this@HomeFragment,
+                            type,
+                            outputPath,
+                            callback
+                        )
+                    )
+
+                quote?.sessionId = session.sessionId
+            }
+        }
+    }
+    class FragmentViewModelFactoryLambda2(
+        private val fragment: Fragment,
+        private val storeProducer: Lazy<ViewModelStoreOwner>
+
+    ) : () -> ViewModelProvider.Factory {
+        override fun invoke(): ViewModelProvider.Factory {
+            val owner = storeProducer.value
+            return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
+        }
+
+    }
+
+    class UiDispatchCoroutine(
+        private val session: FFmpegSession,
+        private val quote: QuoteData?,
+        private val fragment: HomeFragment,
+        private val type: AppEnums.MediaAction,
+        private val caption: String,
+        private val callback: ((String) -> Unit)?
+    ) {
+
+        fun run() {
+            fragment.safelyCall(
+                VideoSessionAction(session, quote, fragment, type, caption, callback)
+            )
+        }
+
+        class VideoShareCoroutine(
+            private val type: AppEnums.MediaAction,
+            private val fragment: HomeFragment,
+            private val quote: QuoteData?,
+            private val caption: String
+        ) {
+
+            suspend fun run() {
+                try {
+                    when (type) {
+
+                        is AppEnums.MediaAction.ShareAction -> {
+                            val fileName = "privetor_video_${System.currentTimeMillis()}${""}"
+                            val contentType = quote?.contentType
+
+                            val finalUri = fragment.createShareUri(
+                                contentType,
+                                fileName,
+                                caption
+                            )
+                            fragment.showToastRes(R.string.msg_generating_video)
+                            delay(200)
+
+                            fragment.onVideoReady(quote, finalUri, false)
+
+                            fragment.intentRedirectUtil.openSavedVideo(
+                                WeakReference(fragment.requireBaseActivity()),
+                                finalUri
+                            )
+                        }
+
+                        is AppEnums.MediaAction.DownloadAction -> {
+                            val fileName = "privetor_video_${System.currentTimeMillis()}${""}"
+                            val contentType = quote?.contentType
+                            val finalUri = fragment.createShareUri(contentType, fileName, caption)
+
+                            delay(200)
+                            fragment.onVideoReady(quote, finalUri, true)
+
+                            val shareSheet = fragment.currentUser?.shareBottomSheetData
+                            val shouldShowSheet =
+                                shareSheet?.showShareBottomSheet ?: false
+
+                            if (shouldShowSheet) {
+                                fragment.shareManager.showCustomShareSheet(
+                                    fragment.childFragmentManager,
+                                    quote,
+                                    null,
+                                    finalUri.toString(),
+                                    "VIDEO",
+                                    fragment.currentUser?.shareBottomSheetData,null
+                                )
+
+                            } else {
+
+                                val shareIntent =
+                                    Intent(Intent.ACTION_SEND)
+
+                                if (fragment.shareManager.isWhatsAppInstalled(
+                                        fragment.requireBaseActivity()
+                                    )
+                                ) {
+                                    shareIntent.setPackage("com.whatsapp")
+                                }
+
+                                shareIntent.type = "*/*"
+                                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                                shareIntent.putExtra(
+                                    Intent.EXTRA_STREAM,
+                                    finalUri
+                                )
+                                fragment.activity?.startActivity(shareIntent)
+                            }
+                        }
+
+                        else -> Unit
+                    }
+
+                    fragment.hideProgress()
+
+                } catch (e: Exception) {
+                    fragment.hideProgress()
+                    AppLogger.logger.e(e)
+                }
+            }
+        }
+
+    }
+
+    class UiPostCoroutine(private val  fragment: HomeFragment) {
+        fun run() {
+            fragment.safelyCall {
+                fragment.resetScreenState()
+            }
+        }
+    }
+
+}

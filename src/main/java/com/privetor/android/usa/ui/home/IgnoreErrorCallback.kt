@@ -1,0 +1,12 @@
+package com.privetor.android.usa.ui.home
+
+import api.Failure
+
+/**
+ * Drops both the throwable and the failure, so nothing is logged or retried.
+ */
+internal class IgnoreErrorCallback() :
+    (Throwable, Failure) -> Unit {
+    override fun invoke(t: Throwable, f: Failure) {
+    }
+}

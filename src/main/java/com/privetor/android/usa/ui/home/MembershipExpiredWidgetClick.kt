@@ -1,0 +1,24 @@
+package com.privetor.android.usa.ui.home
+
+import binding.HomeLayoutBinding
+import com.privetor.android.usa.data.model.InitData
+import com.privetor.android.usa.data.model.MembershipData
+import extensions.hide
+
+class MembershipExpiredWidgetClick(val homeFragment: HomeFragment) : (InitData, String?) -> Unit {
+
+    override fun invoke(data: InitData, str: String?) {
+        (homeFragment.binding as HomeLayoutBinding?)?.cardContainer?.hide()
+        homeFragment.closeMembershipWidget()
+        homeFragment.sendAnalyticsEvent("Click Action", "Home Screen", "Membership Expired Widget Full Screen", "Payments", str)
+        val widgetData = data.widget?.data
+        val membershipData = widgetData as? MembershipData
+        // Only an explicit false opens payment with the init data. A null flag, a widget without
+        // membership data, or an expired membership takes the expired path.
+        if (membershipData != null && membershipData.isMembershipExpired == false) {
+            homeFragment.openPaymentScreen(true, initData = data)
+        } else {
+            homeFragment.openPaymentScreen(true, membershipExpired = true)
+        }
+    }
+}

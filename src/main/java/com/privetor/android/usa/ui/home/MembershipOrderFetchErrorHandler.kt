@@ -1,0 +1,25 @@
+package com.privetor.android.usa.ui.home
+
+import app.errors.Failure
+import logging.AppLogger
+
+class MembershipOrderFetchErrorHandler(val screen: HomeFragment) : (Throwable, Failure) -> Unit {
+    override fun invoke(
+        error: Throwable,
+        failure: Failure
+    ) {
+        // Falls back to a fixed string resource when no message can be extracted from the error.
+        val errorMessage =
+            screen.stringUtil.extractErrorMessage(error) ?: screen.getString(2132018772)
+        screen.showLongToast(errorMessage)
+        // Mirrors the success path: logs the analytics event and hides the bottom bar.
+        screen.sendAnalyticsEvent(
+            type = "Log",
+            section = screen.landedEventName,
+            value = error.toString(),
+            success = "Order Fetch Failed"
+        )
+        screen.hideBottomBar()
+        AppLogger.logger.error(error)
+    }
+}

@@ -1,0 +1,47 @@
+package com.privetor.android.usa.ui.home
+
+import com.privetor.android.usa.data.model.MembershipPlanDetails
+import com.privetor.android.usa.data.model.membership.DLocalOptionData
+import com.privetor.android.usa.data.model.membership.MembershipPaymentData
+import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
+import com.privetor.android.usa.ui.a_screens.membership_plan_options.EbanxPaymentProcessActivityUsa
+import com.privetor.android.usa.utility.AppConfig
+
+class MembershipOrderFetchHandler(
+    val screen: HomeFragment,
+    val cpfcnpjNumber: String?,
+    val plan: MembershipPlanDetails,
+    val selectedPaymentType: DLocalOptionData
+) : (MembershipPaymentOrderData) -> Unit {
+    override fun invoke(data: MembershipPaymentOrderData) {
+        val user = screen.userRepository.getCurrentUser()
+        // A null current user skips every user write, but the order data still gets the plan's
+        // payment method.
+        user?.cpfcnpjNumber = cpfcnpjNumber
+        // A fresh payment-data object replaces any earlier one, so order details from a previous
+        // fetch do not carry over.
+        user?.membershipPaymentData = MembershipPaymentData()
+        user?.membershipPaymentData?.paymentMethod = plan.paymentMethod
+        data.paymentMethod = plan.paymentMethod
+        user?.membershipPaymentData?.membershipPaymentOrderData = data
+        user?.membershipPaymentData?.membershipPaymentOrderData?.paymentMethodFlow =
+            selectedPaymentType.paymentMethodFlow // save flow data in orderData at the time of fetching
+        screen.userRepository.saveUser(user)
+        // These flags are reset only when activity callbacks exist; otherwise only analytics and
+        // hiding the bottom bar run.
+        screen.activityCallbacks?.let { callbacks ->
+            EbanxPaymentProcessActivityUsa.isProcessing = true
+            HomeFragment.isFetchingOrder = false
+            AppConfig.pageIndex = 0
+            screen.userRepository.setFlag(0)
+            callbacks.showPremiumOffer(user)
+        }
+        screen.sendAnalyticsEvent(
+            type = "Log",
+            section = screen.landedEventName,
+            value = data.toString(),
+            success = "Order Fetch Success"
+        )
+        screen.hideBottomBar()
+    }
+}

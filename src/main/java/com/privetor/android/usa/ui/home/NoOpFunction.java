@@ -1,0 +1,14 @@
+package com.privetor.android.usa.ui.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Placeholder callback that does nothing and always returns Unit.
+ */
+public final class NoOpFunction implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

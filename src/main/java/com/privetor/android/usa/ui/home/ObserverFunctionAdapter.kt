@@ -1,0 +1,41 @@
+package com.privetor.android.usa.ui.home
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionAdapter
+
+class ObserverFunctionAdapter(
+    val function: Function1<
+            Any?,
+            Unit>
+) : Observer<
+        Any?>,
+    FunctionAdapter
+{
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    // Equality goes by the wrapped function, so two adapters around the same function compare
+    // equal.
+    override fun equals(other: Any?): Boolean
+    {
+        return other is Observer<*> && other is FunctionAdapter &&
+                functionDelegate == other.functionDelegate
+    }
+
+    // The hash follows the same delegate so it stays consistent with equals.
+    override fun hashCode(): Int
+    {
+        return functionDelegate.hashCode()
+    }
+
+    override fun onChanged(
+        value: Any?
+    )
+    {
+        function.invoke(
+            value
+        )
+    }
+}

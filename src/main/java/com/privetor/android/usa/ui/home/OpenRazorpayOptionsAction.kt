@@ -1,0 +1,41 @@
+package com.privetor.android.usa.ui.home
+
+import android.os.Bundle
+import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa
+import logging.AppLogger
+
+class OpenRazorpayOptionsAction(
+    val activity: HomeScreenActivityUsa,
+    val isExperiment: Boolean?,
+    val isPreferredAppsAvailable: Boolean?,
+    val isAutopayEnabled: Boolean,
+    val showAutopayCheckbox: Boolean,
+    val onCompleted: () -> Unit
+) : () -> Any? {
+    override operator fun invoke(): Any? {
+        val razorpayData = activity.razorpayData
+        // Null experiment and preferred-apps flags become false, so the fragment always receives a
+        // definite boolean for every key.
+        val experiment = isExperiment ?: false
+        val preferredAppsAvailable = isPreferredAppsAvailable ?: false
+        val callback = RazorpayOptionsCallback(activity = activity, onCompleted = onCompleted)
+        AppLogger.logger.info("MembershipPlanRazorpayOptionsExpFragmentUsa")
+        // The callback goes on the companion before the fragment is built, so it is in place when
+        // the fragment reads it; each call replaces the previous one.
+        MembershipPlanRazorpayOptionsExpFragmentUsa.optionsCallback = callback
+        val fragment = MembershipPlanRazorpayOptionsExpFragmentUsa()
+        val bundle = Bundle()
+        bundle.putString("extraRazorpayData", razorpayData)
+        bundle.putBoolean("isExperiment", experiment)
+        bundle.putBoolean("isAutopayEnabled", isAutopayEnabled)
+        bundle.putBoolean("isPreferredAppsAvailable", preferredAppsAvailable)
+        bundle.putBoolean("showAutopayCheckbox", showAutopayCheckbox)
+        fragment.arguments = bundle
+        fragment.activityCallbacks = HomeScreenActivityUsa.HomeActivityCallbacks(activity)
+        return activity.addFragment(
+            fragment = fragment,
+            isAddToBackStack = true,
+            fragmentName = "MembershipPlanRazorpayOptionsExpFragmentUsa"
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package com.privetor.android.usa.ui.home
+
+import errors.Failure
+import logging.AppLogger
+
+internal class OrderFetchFailureHandler2(private val owner: PlanOptionsFragment) : (Throwable, Failure) -> Unit {
+    override fun invoke(t: Throwable, failure: Failure) {
+        // Falls back to a fixed string resource when no message can be extracted from the
+        // throwable.
+        val str =
+            owner.stringUtil.extractErrorMessage(t) ?: owner.getString(2132018772)
+        owner.showLongToast(str)
+        owner.sendAnalyticsEvent(
+            "Log",
+            "Plan Options Screen With Benifits Comparison",
+            owner.screenSource,
+            t.toString(),
+            "Order Fetch Failed"
+        )
+        // Order: toast, analytics event, hide the bottom bar, then log the throwable.
+        owner.hideBottomBar()
+        AppLogger.logThrowable(t)
+    }
+}

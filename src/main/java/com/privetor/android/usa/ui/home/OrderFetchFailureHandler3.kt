@@ -1,0 +1,29 @@
+package com.privetor.android.usa.ui.home
+
+import androidx.activity.ComponentActivity
+import errors.Failure
+import kotlin.jvm.functions.Function2
+import logging.AppLogger
+
+/** Handles a failed order fetch: shows an error, goes back, logs and reports the failure. */
+class OrderFetchFailureHandler3(
+    private val fragment: HomeFragment
+) : Function2<Any?, Any?, Unit> {
+    /**
+     * Expects a Throwable then a Failure; another order throws ClassCastException.
+     */
+    override fun invoke(a: Any?, b: Any?) {
+        val throwable = a as Throwable
+        val failure = b as Failure
+        fragment.showToastRes(2132018772)
+        (fragment.activity as? ComponentActivity)?.onBackPressed()
+        AppLogger.logger.logException(throwable)
+        fragment.sendAnalyticsEvent(
+            "Log",
+            fragment.landedEventName,
+            null,
+            throwable.toString(),
+            "Order Fetch Failed"
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package com.privetor.android.usa.ui.home
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class OwnerViewModelStoreLambda(
+    val ownerLazy: Lazy<
+            ViewModelStoreOwner>
+) : Lambda<
+        ViewModelStore>(
+    0
+), Function0<
+        ViewModelStore> {
+
+    override fun invoke(
+    ): ViewModelStore {
+
+        // The first read of ownerLazy.value resolves the owner. ViewModels kept in this store live
+        // as long as that owner.
+        return ownerLazy.value.viewModelStore
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.privetor.android.usa.ui.home
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
+class PromptInputAction(
+    private val homeFragment: HomeFragment,
+    private val prompt: String,
+    private val requestId: Int,
+    private val inputView: View
+) : () -> Unit {
+    /**
+     * The keyboard is hidden only while an activity is attached. Generation runs in the fragment's
+     * lifecycleScope and is cancelled with it.
+     */
+    override fun invoke() {
+        homeFragment.activity?.let { activity ->
+            homeFragment.safelyCall {
+                homeFragment.hideKeyboard(inputView, activity)
+            }
+        }
+        homeFragment.lifecycleScope.launch {
+            homeFragment.viewModel.generatePromptImage(prompt, requestId)
+        }
+    }
+}

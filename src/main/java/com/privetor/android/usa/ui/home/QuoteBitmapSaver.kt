@@ -1,0 +1,38 @@
+package com.privetor.android.usa.ui.home
+
+import android.graphics.Bitmap
+import bitmaps.BitmapUtils
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.utility.functional.AppEnums
+import imageutils.addRectBorder
+import kotlin.jvm.internal.Ref
+
+/**
+ * This mirrors QuoteBitmapCallback2 but draws a rectangular border instead of a circle.
+ */
+class QuoteBitmapSaver(
+    val position: Int,
+    val quoteData: QuoteData,
+    val fragment: HomeFragment,
+    val clickType: AppEnums.ClickType,
+    val widthRef: Ref.IntRef,
+    val heightRef: Ref.IntRef,
+    val forceRefresh: Boolean
+) : BitmapUtils.BitmapCallback {
+    override fun onSuccess(bitmap: Bitmap?) {
+        // A null bitmap or a failure produces no callback to the fragment.
+        bitmap?.let { bm ->
+            val modifiedBitMap = addRectBorder(bm, widthRef.element, heightRef.element, false)
+            fragment.onQuoteBitmapReady(
+                quoteData = quoteData,
+                clickType = clickType,
+                forceRefresh = forceRefresh,
+                position = position,
+                bitmap = modifiedBitMap,
+                isVideo = false
+            )
+        }
+    }
+    override fun onFailure() {
+    }
+}

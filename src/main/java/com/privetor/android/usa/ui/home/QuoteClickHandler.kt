@@ -1,0 +1,32 @@
+package com.privetor.android.usa.ui.home
+
+import android.text.Editable
+import app.quote.render2.CreationFragment
+import creation.QuoteActionListener
+import com.privetor.android.usa.data.model.QuoteData
+
+/**
+ * Only removal has an effect: it asks the host, through safelyCall, to request more categories.
+ */
+class QuoteClickHandler(private val host: HomeFragment2) : CreationFragment.TemplateSelector {
+
+    override fun onQuoteSelected(inputVideoUri: String, click: QuoteData, listener: QuoteActionListener?) {
+    }
+
+    override fun openTemplateSelection(quoteData: QuoteData,
+                                       listener: CreationFragment.TemplateSelector?,
+                                       ignored: Boolean,
+                                       myBio: ((Editable?) -> Unit)?) {
+    }
+
+    override fun openEditor(quoteData: QuoteData,
+                            maxLength: String?,
+                            quoteType: Int?,
+                            myBio: ((Editable?) -> Unit)?) {
+    }
+
+    override fun onQuoteRemoved(quoteData: QuoteData?) {
+        host.safelyCall(MoreCategoriesRequest())
+    }
+
+}

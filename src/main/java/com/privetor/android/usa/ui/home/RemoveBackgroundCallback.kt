@@ -1,0 +1,58 @@
+package com.privetor.android.usa.ui.home
+
+import app.placeholder.ApiCallHelper
+import com.privetor.android.usa.data.model.PostMedia
+import app.constants.MediaPreviewDialog
+import app.quote.render2.ResultHandler
+
+/**
+ * Handles the remove-background prompt for one media item. Both choices send the same analytics
+ * event, differing only in value3.
+ */
+class RemoveBackgroundCallback(
+    private val media: PostMedia,
+    private val fragment: HomeFragment,
+    private val mediaUrl: String,
+) : MediaPreviewDialog.Listener {
+    override fun onAccept(dialog: MediaPreviewDialog) {
+        // A null mediaId skips the request, but the analytics event below is still sent.
+        media.mediaId?.toLong()?.let { mediaId ->
+            ApiCallHelper.execute(
+                fragment.getHomeViewModel().repository.removeBackground(mediaId, HashMap<String, Any>()),
+                ResultHandler(fragment, mediaUrl, dialog, 1),
+                RemoveBackgroundErrorCallback(),
+            )
+        }
+
+        val selectedQuoteDesign = fragment.selectedQuote?.design
+        fragment.sendAnalyticsEvent(
+            "Click Action",
+            value1 = "Home Screen",
+            value3 = "Yes",
+            value4 = "Remove Background",
+            data =
+                hashMapOf(
+                    "Template Id" to selectedQuoteDesign,
+                ),
+        )
+    }
+
+    override fun onCancel() {
+        // Resets the background only if this prompt's media is still the current one, so an older
+        // prompt cannot undo a newer selection.
+        if (mediaUrl == fragment.currentMediaUrl) {
+            fragment.resetBackground()
+        }
+        val selectedQuoteDesign = fragment.selectedQuote?.design
+        fragment.sendAnalyticsEvent(
+            "Click Action",
+            value1 = "Home Screen",
+            value3 = "No",
+            value4 = "Remove Background",
+            data =
+                hashMapOf(
+                    "Template Id" to selectedQuoteDesign,
+                ),
+        )
+    }
+}

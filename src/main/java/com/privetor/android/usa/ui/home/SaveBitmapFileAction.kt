@@ -1,0 +1,38 @@
+package com.privetor.android.usa.ui.home
+
+import android.content.Context
+import android.graphics.Bitmap
+import app.ui.binding.ChipSearchBinding
+import logging.AppLogger
+import views.ViewUtils
+
+/**
+ * Saves the bitmap to a file the first time only, shows the overlay and then generates
+ * the selfie bitmap from the saved file.
+ */
+class SaveBitmapFileAction(
+    private val fragment: HomeFragment,
+    private val context: Context,
+    private val bitmap: Bitmap
+) : () -> Unit {
+    override fun invoke() {
+        // True while the stored flag is unset or false, that is, on the first run only.
+        val removeBgBitmapDialogShown = !fragment.preferencesHelperUsa.sharedPreferences.getBoolean(
+                fragment.preferencesHelperUsa.removeBgBitmapDialogShownKey,
+                false
+            )
+        if (removeBgBitmapDialogShown) {
+            fragment.savedImageUri = fragment.imageUtils.saveBitmapToGallery(context, bitmap)
+            AppLogger.logger.log("file creation deletion: creation: ${fragment.savedImageUri}")
+            // The flag is set after saving, so later runs reuse savedImageUri instead of saving
+            // again.
+            fragment.preferencesHelperUsa.sharedPreferences.edit()
+                .putBoolean(fragment.preferencesHelperUsa.removeBgBitmapDialogShownKey, true)
+                .apply()
+        }
+        (fragment.binding as ChipSearchBinding?)?.overlayLayout?.let { ViewUtils.show(it) }
+        // Needs savedImageUri from this run or an earlier one; a null value throws.
+        fragment.generateSelfieBitmap(context, fragment.savedImageUri!!,
+            removeBgBitmapDialogShown, DualModeCallback(0, fragment, context))
+    }
+}

@@ -1,0 +1,19 @@
+package com.privetor.android.usa.ui.home
+
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.utility.functional.AppEnums
+import kotlin.jvm.functions.Function1
+import loading.QuoteLoadResult
+
+fun TrendingHomeFullScreenExpFragmentUsa.shareDownloadVideo(
+    loadResult: QuoteLoadResult?,
+    quoteData: QuoteData?,
+    shareMode: AppEnums.ShareMode?,
+    path: String?,
+    onSuccessUsa: Function1<String, Unit>?
+)
+{
+    // All arguments, nulls included, and this fragment are bundled unchanged into one action.
+    // Nothing else runs in this function.
+    postVideoSessionResult(VideoSessionResultAction(loadResult, quoteData, this, shareMode, path, onSuccessUsa))
+}

@@ -1,0 +1,69 @@
+package com.privetor.android.usa.ui.home
+
+import android.content.Intent
+import com.privetor.android.usa.R
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.utility.functional.AppEnums
+import extensions.requireBaseActivity
+import kotlinx.coroutines.delay
+import java.lang.ref.WeakReference
+
+class ShareVideoCoroutine(
+ private val type : AppEnums.ShareActionType,
+ private val fragment: HomeFragment,
+ private val quote: QuoteData?,
+ private val caption: String?
+) {
+ suspend fun invokeSuspend() :Unit {
+  try {
+   when (type) {
+    is AppEnums.ShareActionType.ShareAction -> {
+     // caption!! throws when caption is null; the catch below still dismisses loading. The
+     // millisecond stamp gives each save a distinct name.
+     val videoFile = fragment.createVideoFile(quote?.contentType, "privetor_video_" + System.currentTimeMillis() + ".mp4",caption!!)
+      fragment.showToastRes(R.string.saving_video)
+     delay(200)
+     fragment.handleVideoReady( quote, videoFile,showShareBottomSheet = false)
+     fragment.intentRedirectUtil.saveVideo(WeakReference(fragment.requireBaseActivity()), videoFile)
+    }
+
+    is AppEnums.ShareActionType.DownloadAction -> {
+     val videoFile = fragment.createVideoFile(quote?.contentType,"privetor_video_" + System.currentTimeMillis() + ".mp4",caption!!)
+     delay(200)
+     fragment.handleVideoReady( quote, videoFile,showShareBottomSheet = true)
+
+     val userDetail = fragment.userDetails
+     val shareBottomSheetData = userDetail?.shareBottomSheetData
+          // The custom sheet is shown only when the flag is true and user details exist; otherwise
+          // the system send intent is used.
+          if (shareBottomSheetData?.showShareBottomSheet == true && userDetail != null) {
+       fragment.shareManager.showCustomShareSheet(
+        fragment.childFragmentManager, quote, null,
+          path =     videoFile.toString(),
+        type = "VIDEO",
+         fragment.userDetails?.shareBottomSheetData
+       )
+      } else {
+       val shareIntent = Intent(Intent.ACTION_SEND)
+       // The intent is limited to WhatsApp only when it is installed; otherwise any app can take
+       // it.
+       if (fragment.shareManager.isWhatsAppInstalled(fragment.requireBaseActivity()))
+        shareIntent.setPackage("com.whatsapp")
+       shareIntent.type = "*/*"
+       shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+       shareIntent.putExtra(Intent.EXTRA_STREAM, videoFile)
+       fragment.activity?.startActivity(shareIntent)
+      }
+
+    }
+    else -> {}
+   }
+
+   // Loading is dismissed on every path, including action types that do nothing.
+   fragment.dismissLoading()
+  } catch (e: Exception) {
+   fragment.dismissLoading()
+   do_.a_2.a.e(e)
+  }
+ }
+}

@@ -1,0 +1,16 @@
+package com.privetor.android.usa.ui.home
+
+import com.privetor.android.usa.utility.functional.AppEnums
+import dispatch.CoroutineLauncher
+import media.QuoteLoadResult
+
+// Coroutine body that runs VideoUriUpdateAction through CoroutineLauncher.
+suspend fun shareVideoCoroutine3(
+    session: QuoteLoadResult,
+    uri: String,
+    owner: ShareWithoutPhotoDialogFragment,
+    mediaType: AppEnums.MediaType
+) {
+    // Everything is delegated; this suspend function adds no handling of its own.
+    CoroutineLauncher.runSafelyOnScreen(null, VideoUriUpdateAction(session, uri, owner, mediaType))
+}

@@ -1,0 +1,77 @@
+package com.privetor.android.usa.ui.home
+
+import android.content.Intent
+import com.privetor.android.usa.R
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.utility.functional.AppEnums
+import extensions.requireBaseActivity
+import kotlinx.coroutines.delay
+import java.lang.ref.WeakReference
+
+/**
+ * Handles video sharing and downloading logic.
+ */
+suspend fun shareVideoSuspend(
+    type: AppEnums.ContentAction,
+    fragment: HomeFragment,
+    quote: QuoteData?,
+    instagramStoryText: String
+) {
+    try {
+        when (type) {
+            is AppEnums.ContentAction.ShareAction -> {
+                val saveUri = fragment.createVideoUri(
+                    quote?.contentType,
+                    "acme_video_${System.currentTimeMillis()}",
+                    instagramStoryText
+                )
+                fragment.showMessage(R.string.share_design_)
+                delay(200)
+                fragment.saveQuoteVideo(quote, saveUri, false)
+                val weakRef = WeakReference(fragment.requireBaseActivity())
+                fragment.intentRedirectUtil.shareVideo(weakRef, saveUri)
+            }
+
+            is AppEnums.ContentAction.DownloadAction -> {
+                val saveUri = fragment.createVideoUri(
+                    quote?.contentType,
+                    "acme_video_${System.currentTimeMillis()}",
+                    instagramStoryText
+                )
+                delay(200)
+                fragment.saveQuoteVideo(quote, saveUri, true)
+                val userUsa = fragment.userUsa
+                val shareBottomSheetData = userUsa?.shareBottomSheetData
+
+                if (shareBottomSheetData?.showShareBottomSheet == true) {
+                    fragment.shareManager.showCustomShareSheet(
+                        fragment.childFragmentManager,
+                        quote = quote,
+                        imageUri = null,
+                        videoUri = saveUri.toString(),
+                        contentType = "VIDEO",
+                        shareBottomSheetData = fragment.userUsa?.shareBottomSheetData,
+                        onShareComplete = null
+                    )
+                } else {
+                    val intent = Intent(Intent.ACTION_SEND)
+                    if (fragment.shareManager.isWhatsAppInstalled(fragment.requireBaseActivity())) {
+                        intent.setPackage("com.whatsapp")
+                    }
+                    intent.type = "*/*"
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    intent.putExtra(Intent.EXTRA_STREAM, saveUri)
+                    fragment.activity?.startActivity(intent)
+                }
+            }
+
+            else -> {
+                /* no-op */
+            }
+        }
+        fragment.hideLoader()
+    } catch (e: Exception) {
+        fragment.hideLoader()
+        logging.AppLogger.logError(e)
+    }
+}

@@ -1,0 +1,40 @@
+package com.privetor.android.usa.ui.home
+
+import android.view.View
+import com.privetor.android.usa.data.model.payment.SupportContact
+import app.hilt.activity.EnterPhoneNumberDialog
+import display.getScreenWidth
+import extensions.hide
+import wrappers.HiltContextWrapper
+
+/**
+ * On a tap, hides the card and logs the click with payment status and type, then contacts support
+ * by email.
+ */
+class SupportClickListener(private val fragment: HomeFragment, private val contact: SupportContact) : View.OnClickListener {
+    override fun onClick(v: View) {
+        with(fragment) {
+            binding?.cardContainer?.hide()
+            val eventName = landedEventName
+            val status = paymentStatus?.state
+            val type = politicalViewModel.type
+            sendAnalyticsEvent("Click Action", eventName, "Payment Status", null, "Support", 0, mapOf("Status" to status, "Payment Type" to type))
+            // Without a context or a contact email, only the analytics event is sent.
+            context?.let { context ->
+                contact.email?.let { email ->
+                    val user = politicalViewModel.getSignedInUser()
+                    // Without a known phone number, ask for one before contacting support
+                    if ((user?.phone ?: "").isEmpty()) {
+                        // The dialog is 90% of screen width, e.g. 1080 px gives 972.
+                        val dialogWidth = (getScreenWidth(this.context) * 0.9).toInt()
+                        // The cast throws unless the context is a HiltContextWrapper.
+                        val callback = SupportPhoneCallback(user, this, context as HiltContextWrapper, email, contact)
+                        EnterPhoneNumberDialog(false, callback, dialogWidth).show(childFragmentManager, "EnterPhoneNumberDialogFragmentUsa")
+                    } else {
+                        shareHelper.sendFeedbackEmail(context, email, contact.subject, contact.title)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.privetor.android.usa.ui.home
+
+import kotlin.jvm.internal.Ref
+
+class TitleUpdater(
+    val text: String?,
+    val activity: HomeScreenActivityUsa,
+    val expanded: Boolean,
+) : Function0<Boolean> {
+
+    override fun invoke(): Boolean {
+        val isHindi = Ref.BooleanRef()
+        if (text != null) {
+            activity.binding.titleView.text = text
+            // Each character overwrites the flag, so only the last character decides it.
+            for (c in text.toCharArray()) {
+                isHindi.element =
+                    Character.UnicodeBlock.of(c) == Character.UnicodeBlock.DEVANAGARI
+            }
+        }
+        // Posted to the view's queue instead of run here. Returns whether the post was queued.
+        return activity.binding.titleView.post(
+            ShowHindiDialogRunnable(
+                activity,
+                isHindi,
+                expanded,
+            ),
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.privetor.android.usa.ui.home
+
+import kotlin.Pair
+import logging.AppLogger
+import network.Failure
+
+class UpdateUserDataError(private val host: HomeViewModel, private val isTrue: Int) : (Throwable, Failure) -> Unit {
+
+    /**
+     * Same as the success path, but the pair holds false.
+     */
+    override fun invoke(p1: Throwable, p2: Failure) {
+        AppLogger.logger.logError(p1, "updateUserData error")
+        host.updateUserDataResult.postValue(Pair(isTrue, false))
+    }
+
+}

@@ -1,0 +1,195 @@
+package com.privetor.android.usa.ui.home
+
+import app.placeholder.ApiCallHelper
+import com.privetor.android.PrivetorApp
+import com.privetor.android.R
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.utility.AppConfig
+import countdown.OnCountDownFinished
+import editor.BitmapEditTask
+import extensions.hide
+import extensions.show
+import logging.AppLogger
+import preferences.PreferenceTask
+import app.player.CountdownTickForwarder
+
+/**
+ * Applies a fetched user to the home screen. It stores the user, sets up the floating banner,
+ * sends analytics and payment status, and finally posts to userLiveData.
+ */
+class UserDataUpdater(
+    private val requestId: String,
+    private val fragment: HomeFragment,
+    private val data: UserUsa,
+    private val showLoader: Boolean?,
+    private val source: String?
+) : () -> Unit {
+    override fun invoke() {
+        val fullUserModel = data
+        AppLogger.log("getUserV2 $requestId")
+
+        fragment.safelyCall(PreferenceTask(fragment, 2))
+
+        AppLogger.log(
+            "setSelectedImages_"
+        )
+        fragment.safelyCall(QuoteRenderTask(fullUserModel, fragment))
+
+        val homeViewModel = fragment.homeViewModel
+        val activity = fragment.activity
+        ApiCallHelper.execute(
+            homeViewModel.repository.getUserConfigData(),
+            HomeSuccessHandler(homeViewModel, activity),
+            ErrorHandlerLambda(homeViewModel, 0)
+        )
+        // Stored here so that the getSignedInUser reads in the membership check below see this
+        // user.
+        fragment.preferencesHelperUsa.setSignedInUser(fullUserModel)
+        // A null shouldAskForRating is stored as false.
+        fragment.preferencesHelperUsa.setInAppRateSheetShown(
+            fullUserModel.shouldAskForRating ?: false
+        )
+        fullUserModel.membershipExpiringFloatingOptionData?.let {
+            // The floating banner is filled only while the app is not yet initialized.
+            if (!(fragment.activity?.application as PrivetorApp).isInitialized) {
+                fragment.binding?.layoutFloatingButtons?.tvTitle?.text = it.title
+                fragment.binding?.layoutFloatingButtons?.tvMessage?.text = it.daysLeftText
+                fragment.binding?.layoutFloatingButtons?.lottieView?.setAnimation(R.raw.offer_lottie)
+                fragment.binding?.layoutFloatingButtons?.lottieView?.playAnimation()
+                fragment.binding?.layoutFloatingButtons?.clFloatingButton?.show()
+                it.remainingTime?.let { time ->
+                    fragment.binding?.layoutFloatingButtons?.tvMessage?.hide()
+                    fragment.binding?.layoutFloatingButtons?.tvPoweredBy?.show()
+                    fragment.binding?.layoutFloatingButtons?.tvPoweredBy?.let { countdownView ->
+                        countdownView.countDownTimer?.cancel()
+                        val interval = countdownView.countDownInterval
+                        val countDownTimer = CountdownTickForwarder(time.toLong(), countdownView, interval)
+                        countdownView.countDownTimer = countDownTimer
+                        countDownTimer.start()
+                    }
+                    fragment.binding?.layoutFloatingButtons?.tvPoweredBy?.let { countdownView ->
+                        countdownView.onCountDownFinished = OnCountDownFinished(fragment, 1)
+                    }
+                } ?: run {
+                    // No countdown: show the days-left text instead of the timer
+                    fragment.binding?.layoutFloatingButtons?.tvMessage?.show()
+                    fragment.binding?.layoutFloatingButtons?.tvPoweredBy?.hide()
+                }
+            }
+        } ?: run {
+            // Without floating option data the no-premium state is shown instead.
+            fragment.showNoPremiumState()
+        }
+
+        if (showLoader == true) {
+            fragment.safelyCall(ProfileImageUpdateAction(fullUserModel, fragment, true))
+            fragment.startHomeTimer()
+        }
+
+        val analyticsTracker = fragment.analyticsTracker
+        // A trial is a TRIAL term, compared case-insensitively. A missing plan or term counts as
+        // no trial.
+        val trialPurchased =
+            fullUserModel.premiumPlan?.term?.equals("TRIAL", ignoreCase = true) ?: false
+        fullUserModel.run {
+            val propertyMap = HashMap<String, Any>()
+            // A premium trial gives Server false, Trial Active true and Trial Purchased true. A
+            // premium non-trial gives Server true, Trial Active false and no Trial Purchased key.
+            propertyMap["Premium User Server"] =
+                if (trialPurchased) false else isUserPremium
+            propertyMap["Trial Active"] = trialPurchased && isUserPremium
+            if (trialPurchased && (isUserPremium)) {
+                propertyMap["Trial Purchased"] = true
+            }
+
+            try {
+                if (isUserPremium) {
+                    // A missing expiry is formatted as 0. If formatting throws, the date key is
+                    // omitted and the map is still sent.
+                    val expireAt = premiumPlan?.expireAt ?: 0L
+                    propertyMap["Premium Plan Expiry Date"] =
+                        analyticsTracker.dateFormatter.format(expireAt).toString()
+                }
+            } catch (e: Exception) {
+                // Do nothing
+            }
+
+
+            AppLogger.log("updatePremiumUserProperty $propertyMap")
+            fragment.analyticsTracker.updateUserProperties(propertyMap)
+        }
+        fullUserModel.run {
+            fragment.sendAnalyticsEvent(
+                "Log", "Home Screen",
+                eventValue = if (isPremiumAboutToExpire) {
+                    "PremiumAboutToExpire"
+                } else {
+                    isUserPremium.toString()
+                },
+                attributes = "Is Premium Member",
+                eventProperties = hashMapOf("Term" to premiumPlan?.term)
+            )
+        }
+
+        // Payment success needs four things: the non-premium flag set, the experiment key unset, a
+        // stored premium user, and monetisation enabled.
+        if (fragment.preferencesHelperUsa.sharedPreferences.getBoolean(
+                "isNonPremiumUser",
+                false
+            ) &&
+            !fragment.preferencesHelperUsa.sharedPreferences.getBoolean(
+                fragment.preferencesHelperUsa.isPoliticalPratyashiExpKey,
+                false
+            )
+        ) {
+            fragment.preferencesHelperUsa.getSignedInUser()?.run {
+                if (isUserPremium) {
+                    fragment.preferencesHelperUsa.getSignedInUser()?.run {
+                        if (!isMonetisationDisabled) {
+                            val viewModel = fragment.homeViewModel
+                            ApiCallHelper.execute(
+                                viewModel.repository.checkUserConfig(
+                                    AppConfig.Constants.MEMBERSHIP_CONFIG_TYPE,
+                                    HashMap<String, Any>()
+                                ),
+                                BitmapEditTask(fragment, 2),
+                                QuoteStyleCallback(fragment)
+                            )
+
+                            val paymentSource =
+                                fragment.preferencesHelperUsa.getPaymentSource()
+                            fragment.sendAnalyticsEvent(
+                                "Click Action",
+                                "Home Screen",
+                                attributes = "Membership Payment Success",
+                                eventProperties = hashMapOf("paymentSource" to paymentSource)
+                            )
+                        }
+                    }
+                }
+            }
+        }
+
+        // The strip shows while it has been dismissed fewer than 2 times. Landed is sent only when
+        // the source is "getData".
+        if (fragment.preferencesHelperUsa.sharedPreferences.getInt(
+                "paymentStatusStripDismissCount",
+                0
+            ) < 2
+        ) {
+            if (source == "getData")
+                fragment.sendAnalyticsEvent(
+                    "Landed",
+                    fragment.getLandedEventName(),
+                    "Payment Status",
+                    eventProperties = hashMapOf(
+                        "Status" to data.paymentStatus?.state,
+                        "Payment Type" to fragment.preferencesHelperUsa.getPaymentType()
+                    )
+                )
+            fragment.showPaymentStatus(data)
+        }
+        // Posted last, after the preferences and the UI have been updated.
+        fragment.homeViewModel.userLiveData.postValue(data)
+    }
+}

@@ -1,0 +1,30 @@
+package com.privetor.android.usa.ui.home
+
+import android.content.ContextWrapper
+import android.graphics.Bitmap
+import com.privetor.android.usa.data.model.QuoteData
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class VideoFromQuoteTask(
+    private val quote: QuoteData?,
+    private val fragment: TrendingHomeFullScreenExpFragmentUsa,
+    private val context: ContextWrapper,
+    private val bitmap: Bitmap,
+    private val enableOverlay: Boolean
+) : () -> Job? {
+    override fun invoke(): Job? {
+        return quote?.let {
+            fragment.lifecycleScope.launch {
+                PhotoEditTask2(
+                    fragment,
+                    context,
+                    bitmap,
+                    enableOverlay,
+                    it
+                )()
+            }
+        }
+    }
+}

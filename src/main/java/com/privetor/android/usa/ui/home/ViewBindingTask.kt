@@ -1,0 +1,292 @@
+package com.privetor.android.usa.ui.home
+
+import android.graphics.Bitmap
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import app.quote.render2.QuoteBusinessViewHolder
+import com.privetor.android.usa.data.model.MembershipPlanDetails
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.Constants
+import app.ui.binding.TextPanelBinding
+import extensions.ViewUtils
+import app.quote.binding2.QuoteViewHolder2
+import kotlin.jvm.internal.Ref
+import logging.AppLogger
+import app.membership2.ItemClickListener3
+import app.membership2.MembershipPlanAdapter4
+import recycler.HomeItem
+import app.home.model.QuoteActionListener
+import app.membership.TextColorBinder
+import text.StringUtils2
+import unnamed.LogMessageBuilder
+import app.bitmap.VideoFrameViewHolder
+import views.ViewFinder
+import java.util.Locale
+
+// One task type for two jobs: kind 0 captures a quote's share bitmap, kind 1 binds a membership plan row.
+internal class ViewBindingTask private constructor(
+    private val kind: Int,
+    private val owner: Any?,
+    private val position: Int,
+    private val target: Any?,
+    private val data: Any?,
+    private val extra: Any?,
+) : Function0<Any?> {
+
+    constructor(
+        fragment: TrendingHomeFullScreenExpFragmentUsa,
+        position: Int,
+        quoteView: QuoteView?,
+        quoteData: QuoteData?,
+        bitmap: Ref.ObjectRef<Bitmap?>,
+    ) : this(0, fragment, position, quoteView, quoteData, bitmap)
+
+    constructor(
+        holder: MembershipPlanAdapter4.ViewHolder,
+        item: HomeItem,
+        user: UserUsa?,
+        listener: QuoteActionListener?,
+        position: Int,
+    ) : this(1, holder, position, item, user, listener)
+
+    /**
+     * The private constructor ties kind to the argument types, so each branch's casts only hold
+     * for objects built by the matching public constructor.
+     */
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> captureQuoteBitmap(owner as TrendingHomeFullScreenExpFragmentUsa, position, target as QuoteView?, data as QuoteData?, extra as Ref.ObjectRef<Bitmap?>)
+            else -> bindPlanRow(owner as MembershipPlanAdapter4.ViewHolder, position, target as HomeItem, data as UserUsa?, extra as QuoteActionListener?)
+        }
+    }
+
+    /**
+     * Stores a screenshot of the quote's share layout in bitmap.element. Returns Unit when
+     * captured, null when a share layout is missing, and false when the holder type is not
+     * recognised.
+     */
+    private fun captureQuoteBitmap(
+        fragment: TrendingHomeFullScreenExpFragmentUsa,
+        position: Int,
+        quoteView: QuoteView?,
+        quoteData: QuoteData?,
+        bitmap: Ref.ObjectRef<Bitmap?>,
+    ): Any? {
+        // The holder is null when quoteRepository is null or no holder is found at this position.
+        val holder = fragment.quoteRepository?.findViewHolderAt(position)
+        // The QuoteView passed in is preferred. Only a QuoteViewHolder2 can supply one in its
+        // place.
+        var view = quoteView
+        if (view == null) {
+            view = (holder as? QuoteViewHolder2)?.quoteView
+        }
+        if (view != null) {
+            // Designs 201 to 250 inclusive, plus 76, are captured from the view even when the
+            // holder is another type. A null design matches neither.
+            val range = 201..250
+            if ((quoteData?.design in range) ||
+                quoteData?.design == 76) {
+                // A null share layout here returns null at once, without trying the holder
+                // branches below.
+                return view.quoteShareLayout?.let { layout ->
+                    bitmap.element = fragment.shareManager.getScreenshot(layout)
+                    Unit
+                }
+            }
+        }
+        // For other designs, or when no view was found, the holder's type alone decides, and the
+        // passed quoteView is not used.
+        return if (holder is QuoteViewHolder2) {
+            holder.quoteView?.quoteShareLayout?.let { layout ->
+                bitmap.element = fragment.shareManager.getScreenshot(layout)
+                Unit
+            }
+        } else if (holder is QuoteBusinessViewHolder) {
+            holder.quoteView?.quoteShareLayout?.let { layout ->
+                bitmap.element = fragment.shareManager.getScreenshot(layout)
+                Unit
+            }
+        } else if (holder is VideoFrameViewHolder) {
+            holder.quoteView?.quoteShareLayout?.let { layout ->
+                bitmap.element = fragment.shareManager.getScreenshot(layout)
+                Unit
+            }
+        } else {
+            false
+        }
+    }
+
+    private fun bindPlanRow(
+        holder: MembershipPlanAdapter4.ViewHolder,
+        position: Int,
+        item: HomeItem,
+        user: UserUsa?,
+        listener: QuoteActionListener?,
+    ): Any {
+        val root = holder.root
+        val constraintLayout = root as ConstraintLayout
+        // id is set before each lookup so the exception below names the first view that was not
+        // found.
+        var id = 2131364095
+        val value = ViewFinder.find(2131364095, root) as AppCompatTextView?
+        if (value != null) {
+            id = 2131364367
+            val saveTv = ViewFinder.find(2131364367, root) as TextView?
+            if (saveTv != null) {
+                id = 2131364600
+                val subHeaderTv = ViewFinder.find(2131364600, root) as TextView?
+                if (subHeaderTv != null) {
+                    id = 2131364760
+                    val tom = ViewFinder.find(2131364760, root) as AppCompatTextView?
+                    if (tom != null) {
+                        val binding =
+                            TextPanelBinding(
+                                constraintLayout,
+                                constraintLayout,
+                                value,
+                                saveTv,
+                                subHeaderTv,
+                                tom
+                            )
+
+                        // Items that are not plans still get the binding and click listener, but
+                        // their text and styling are left untouched.
+                        if (item is MembershipPlanDetails) {
+                            val country = user?.country
+
+                            AppLogger.logDebug(
+                                LogMessageBuilder.logThenBuild(AppLogger, "MembsershipPlanDetails $item", arrayOf<Any?>(), "Locale.getDefault() ")
+                                    .append(Locale.getDefault()).toString()
+                            )
+
+                            val savePercentage = item.savePercentage
+                            if (savePercentage != null) {
+                                // For a savePercentage of 20 this gives "Save 20.0%", because the
+                                // value is converted to a double first.
+                                val freeText = "Save ${savePercentage.toDouble()}%"
+                                ViewUtils.show(saveTv)
+                                saveTv.text = freeText
+                            } else {
+                                ViewUtils.hide(saveTv)
+                            }
+
+                            // headerText wins over term whenever it is present.
+                            tom.text = item.headerText ?: item.term
+
+                            // saveTv is shared by save, trial and cancel text, and the last one
+                            // set wins. With trial and cancel texts both present, only cancelText
+                            // shows.
+                            if (item.allowTrial) {
+                                val trialPeriod = item.trialPeriod
+                                if (trialPeriod != null) {
+                                    saveTv.text = "${trialPeriod.toInt()} days free trial"
+                                    ViewUtils.show(saveTv)
+                                }
+                            }
+
+                            if (item.allowCancel) {
+                                val text = item.cancelText
+                                if (text != null) {
+                                    saveTv.text = text
+                                    ViewUtils.show(saveTv)
+                                }
+                            }
+
+                            if (item.headerSupportText != null) {
+                                ViewUtils.show(subHeaderTv)
+                                subHeaderTv.text = item.headerSupportText
+                            } else {
+                                ViewUtils.hide(subHeaderTv)
+                            }
+
+                            // The price is hidden first and shown again only when displayAmount is
+                            // set, so a reused holder never keeps an earlier price.
+                            ViewUtils.hide(value)
+
+                            val displayAmount = item.displayAmount
+                            if (displayAmount != null) {
+                                val countryKey = country?.lowercase(Locale.ROOT)
+                                val value1 = when {
+                                    StringUtils2.lowercaseEquals(Constants.usName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                        "$ $displayAmount"
+                                    }
+                                    StringUtils2.lowercaseEquals(Constants.philippinesName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                        "\u20B1 $displayAmount"
+                                    }
+                                    StringUtils2.lowercaseEquals(Constants.brazilName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                        "R$ $displayAmount"
+                                    }
+                                    StringUtils2.lowercaseEquals(Constants.saudiName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                        "SAR $displayAmount"
+                                    }
+                                    StringUtils2.lowercaseEquals(Constants.uaeName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                        "AED $displayAmount"
+                                    }
+                                    StringUtils2.lowercaseEquals(Constants.indonesiaName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                        "Rp $displayAmount"
+                                    }
+                                    StringUtils2.lowercaseEquals(Constants.ukName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                        "\u00A3 $displayAmount"
+                                    }
+                                    StringUtils2.lowercaseEquals(Constants.mexicoName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                        "MX$ $displayAmount"
+                                    }
+                                    StringUtils2.lowercaseEquals(Constants.spainName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                        "\u20AC $displayAmount"
+                                    }
+                                    StringUtils2.lowercaseEquals(Constants.bangladeshName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                        "\u09F3 $displayAmount"
+                                    }
+                                    else -> {
+                                        "\u20B9 $displayAmount"
+                                    }
+                                }
+                                value.text = value1
+                                ViewUtils.show(value)
+                            }
+
+                            constraintLayout.setBackgroundResource(2131233489)
+
+                            // Both branches set the row background, price colour, header colour
+                            // and save-label background, so every styled property is reset on each
+                            // bind.
+                            if (item.selected) {
+                                constraintLayout.setBackgroundResource(2131231575)
+                                TextColorBinder.bind(holder.itemView, 2131100994, value)
+                                tom.setTextColor(
+                                    ContextCompat.getColor(
+                                        holder.itemView.context,
+                                        2131099841
+                                    )
+                                )
+                                saveTv.setBackgroundResource(2131233587)
+                            } else {
+                                constraintLayout.setBackgroundResource(2131231576)
+                                TextColorBinder.bind(holder.itemView, 2131099889, value)
+                                tom.setTextColor(
+                                    ContextCompat.getColor(
+                                        holder.itemView.context,
+                                        2131099889
+                                    )
+                                )
+                                saveTv.setBackgroundResource(2131233613)
+                            }
+                        }
+
+                        // Set for every item kind, capturing this bind's position.
+                        holder.itemView.setOnClickListener(ItemClickListener3(position, listener, item))
+
+                        return binding
+                    }
+                }
+            }
+        }
+
+        // Reached only when one of the four lookups returned null.
+        throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
+    }
+}

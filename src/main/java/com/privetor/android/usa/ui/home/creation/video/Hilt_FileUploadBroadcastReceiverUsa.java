@@ -1,0 +1,29 @@
+package com.privetor.android.usa.ui.home.creation.video;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import bj.e_2;
+
+import app.media.listeners.FileUploadListener;
+
+public abstract class Hilt_FileUploadBroadcastReceiverUsa extends BroadcastReceiver {
+    public volatile boolean injected = false;
+    public final Object componentLock = new Object();
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // Injects once per receiver instance. The flag is set only after the call returns, so a
+        // throw leaves it false and the next onReceive retries; an overriding subclass must call
+        // super.
+        if (!injected) {
+            synchronized (componentLock) {
+                if (!injected) {
+                    ((FileUploadListener) e_2.a(context)).onFileUploadReceived((FileUploadBroadcastReceiverUsa) this);
+                    injected = true;
+                }
+            }
+        }
+    }
+}

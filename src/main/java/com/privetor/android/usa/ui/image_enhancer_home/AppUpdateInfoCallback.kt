@@ -1,0 +1,37 @@
+package com.privetor.android.usa.ui.image_enhancer_home
+
+import com.privetor.android.usa.data.model.AppUpdateData
+import kotlin.jvm.internal.Ref
+import logging.AppLogger
+import qf.a_2
+
+class AppUpdateInfoCallback(
+    private val appUpdateInfoRef: Ref.ObjectRef<a_2?>,
+    private val activity: ImageEnhancerActivity
+  ) : (AppUpdateData) -> Unit {
+
+    override fun invoke(appUpdateDataOutput: AppUpdateData) {
+        // Does nothing unless an update is required.
+        if (appUpdateDataOutput.isAppUpdateRequired) {
+            AppLogger.logger.info("isAppUpdateRequired-true")
+            // Null until the update-info listener has fired, so a state that arrives earlier makes
+            // no request.
+            appUpdateInfoRef.element?.let {
+                try {
+                    AppLogger.logger.info("requestUpdate")
+                    activity.appUpdateManager?.b(it, activity)
+
+                    activity.trackEvent(
+                        "Log",
+                        "PlayStore App Update Dialog",
+                        value = it.a.toString(),
+                        action = "App Update Initiated"
+                    )
+                } catch (e: Exception) {
+                    // Caught so a failed request does not throw out of the observer.
+                    AppLogger.logger.error(e)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,1141 @@
+package com.privetor.android.usa.ui.image_enhancer_home
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.Toast
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import appupdate.AppUpdateHelper
+import auth.Authenticator
+import billing.BillingViewModel
+import billing.PlayBillingManager
+import com.privetor.android.PrivetorApp
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
+import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
+import com.privetor.android.usa.ui.base.BaseActivityUsa
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+import com.privetor.android.usa.ui.helper.CashfreeSdkHelper
+import com.privetor.android.usa.ui.helper.CustomPaymentCallback
+import com.privetor.android.usa.ui.helper.CustomPaymentHelper
+import com.privetor.android.usa.ui.helper.HyperSdkHelper
+import com.privetor.android.usa.ui.helper.PaytmSdkHelper
+import com.privetor.android.usa.ui.helper.RazorpaySdkHelper
+import com.privetor.android.usa.ui.home.HomeListFragment
+import com.privetor.android.usa.ui.home.HomeMainFragment
+import com.privetor.android.usa.ui.home.HomeViewModelUsa
+import com.privetor.android.usa.ui.home.creation.QuoteCreationFragmentUsa
+import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
+import com.privetor.android.usa.utility.constants.AppConstants
+import com.google.android.material.snackbar.Snackbar
+import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.model.InstallStatus
+import com.solnofen.customuisdk.BasePaytmSDK
+import com.stripe.android.PaymentConfiguration
+import com.stripe.android.paymentsheet.PaymentSheet
+import com.stripe.android.paymentsheet.PaymentSheetResult
+import dagger.hilt.android.AndroidEntryPoint
+import events.SessionTracker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import navigation.Navigator
+import payment.OperatorDetailsData
+import quotes.QuotesListFragmentUsa
+import store.SingletonData
+import threading.executeOnUiThread
+import updates.InstallStateListener
+import app.share3.AppUtility
+import views.clearAndHide
+import java.util.Locale
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener {
+
+    private val homeViewModel: HomeViewModelUsa by viewModels()
+    private val enhancerViewModel: BillingViewModel by viewModels()
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    private lateinit var paymentSheet: PaymentSheet
+
+    private lateinit var customerConfig: PaymentSheet.CustomerConfiguration
+    private lateinit var paymentIntentClientSecret: String
+
+    @Inject
+    lateinit var customPaymentHelper: CustomPaymentHelper
+    private var gson: com.google.gson.i_2? = null
+
+    private var lastActivityResultIntent: Intent? = null
+
+    private var userUsa: UserUsa? = null
+
+    private var backPressCount = 0
+
+    private var playBillingManager: PlayBillingManager? = null
+
+    private var pendingSource: String? = null
+
+    @Inject
+    lateinit var navigator: Navigator
+
+    @Inject
+    lateinit var appUtility: AppUtility
+
+    @Inject
+    lateinit var singletonData: SingletonData
+
+    @Inject
+    lateinit var authenticator: Authenticator
+
+    // scope for billing work that is not tied to the activity lifecycle
+    private val backgroundScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    private var paytmSdkHelper: PaytmSdkHelper? = null
+
+    fun startTemplateSelectionFragment(
+        quote: QuoteData,
+        source: String?,
+        templateId: Int?,
+        resultCallback: ((Int?) -> Unit)?
+    ) {
+        AppLogger.log("HomeScreenActivityUsa startTemplateSelectionFragment $quote")
+
+        // The keyboard is hidden before the template screen is added so it does not cover the new
+        // fragment.
+        hideKeyboard()
+
+        val f = TemplateSelectionListener()
+
+        val fragment = TemplateSelectionFragmentUsa()
+        fragment.resultCallback = resultCallback
+        fragment.listener = f
+
+        val args = Bundle()
+        args.putSerializable("extraQuote", quote)
+
+        if (source != null) {
+            args.putString("source", source)
+        }
+
+        // -1 stands in for "no template" so the key is always present in the arguments.
+        args.putInt("Launch Template Id", templateId ?: -1)
+        fragment.arguments = args
+        fragment.activityCallbacks = getFragmentCallbacks()
+
+        super.addFragment(fragment, true, "TemplateSelectionFragmentUsa")
+    }
+
+    /**
+     * The object overrides nothing, so every callback keeps the interface's default behaviour.
+     */
+    override fun getFragmentCallbacks(): BaseActivityUsa.FragmentCallbacks {
+        return object : BaseActivityUsa.FragmentCallbacks {
+        }
+    }
+
+    fun openHomeScreen(
+        userUsa: UserUsa?,
+        isClearTask: Boolean = false
+    ) {
+        // With isClearTask the callback replays the intent redirects; otherwise it only refreshes
+        // the attached fragments.
+        navigator.fetchUserData(
+            this,
+            userUsa,
+            true,
+            false,
+            if (isClearTask) {
+                { handleRedirections() }
+            } else {
+                { refreshTrendingScreenUI() }
+            }
+        )
+    }
+
+    fun startQuoteCreationScreen(
+        quote: QuoteData,
+        newQuoteCreationFlow: QuotesListFragmentUsa.QuoteCreationFlow,
+        source: String?,
+        isAddTextFlow: Boolean,
+        resultCallback: ((Int?) -> Unit)?,
+    ) {
+        AppLogger.log("HomeScreenActivityUsa startQuoteCreationScreen $quote")
+
+        val fragment = QuoteCreationFragmentUsa()
+        fragment.resultCallback = resultCallback
+        // This is a companion (static) field, so it is shared by every QuoteCreationFragmentUsa
+        // instance and the last caller's flow wins.
+        QuoteCreationFragmentUsa.newQuoteCreationFlow = newQuoteCreationFlow
+
+        val args = Bundle()
+        args.putSerializable("extraQuote", quote)
+        args.putString("location", source)
+        args.putBoolean("extra_is_add_text_flow", isAddTextFlow)
+        fragment.arguments = args
+
+
+        // Only non-root sources push a back-stack entry. From the root, back does not return here.
+        super.addFragment(
+            fragment,
+            source != AppConstants.LOCATION_ROOT,
+            "RegisterBusinessInfoFragmentUsa"
+        )
+    }
+
+
+    private fun handleIntentAsync() {
+        lifecycleScope.launch { handleIntent(intent) }
+    }
+
+    private suspend fun handleIntent(intent: Intent?) {
+    }
+
+    fun choosePaymentGateway(userUsa: UserUsa?, callback: (() -> Unit)?) {
+
+        try {
+            // Any exception from starting a gateway, including the Stripe null checks, is logged
+            // here instead of propagating.
+            AppLogger.log("choosePaymentGateway ${userUsa?.membershipPaymentData?.paymentMethod}")
+            // A null user or an unrecognised method, including a null one, falls through to the
+            // custom in-app payment flow.
+            when (userUsa?.membershipPaymentData?.paymentMethod) {
+                "GOOGLE_PLAY" -> startPlayPaymentProcess(userUsa)
+                "STRIPE" -> startStripePaymentSheet(userUsa)
+                "PIX" -> startRedirectPayment(
+                    userUsa,
+                    AppConstants.PIX_REQUEST_CODE,
+                    "Pix Payment"
+                )
+
+                "XENDIT" -> startRedirectPayment(
+                    userUsa,
+                    AppConstants.XENDIT_REQUEST_CODE,
+                    "Xendit Payment"
+                )
+
+                "DLOCAL" -> startRedirectPayment(
+                    userUsa,
+                    AppConstants.DLOCAL_REQUEST_CODE,
+                    "DLocale Payment"
+                )
+
+                "EBANX" -> {
+                    // A DIRECT flow with null order data does nothing at all; it does not fall
+                    // back to the redirect page.
+                    if (userUsa?.membershipPaymentData?.membershipPaymentOrderData?.paymentMethodFlow == "DIRECT") {
+                        val request = AppConstants.EBANX_REQUEST_CODE
+                        val paymentData =
+                            userUsa.membershipPaymentData?.membershipPaymentOrderData
+                        if (paymentData != null) navigator.openDirectPayment(this, paymentData, request)
+                    } else {
+                        startRedirectPayment(
+                            userUsa,
+                            AppConstants.EBANX_REQUEST_CODE,
+                            "EBanx Payment"
+                        )
+                    }
+                }
+
+                else -> startPaymentProcess(userUsa, callback)
+            }
+        } catch (e: Exception) {
+            AppLogger.error(e)
+        }
+    }
+
+    private fun handleRedirections() {
+        try {
+            AppLogger.log("handleRedirections ${intent.extras}")
+            // The top back-stack entry is popped before any redirect is applied.
+            supportFragmentManager.popBackStack()
+            intent.extras?.let {
+                // When switching groups only the session is reset; notification redirects are
+                // skipped.
+                if (it.getBoolean("switch_grp_flag", false)) {
+                    lifecycleScope.launch { setUserSession(this@ImageEnhancerActivity) }
+                } else {
+                    val openNotificationDetail = it.getBoolean("redirect_to", false)
+                    val redirectUrl = intent.getStringExtra("redirect_url")
+                    redirectUrl?.let {
+                        when (it) {
+                            "payment" -> {
+                                // Set before handleNotificationRedirect so the static flag is
+                                // already visible to whatever that call opens.
+                                BaseActivityUsa.redirectToPayment = true
+                            }
+                        }
+                    }
+                    // 1137 is one of the request codes onActivityResult forwards to all fragments.
+                    navigator.handleNotificationRedirect(
+                        this@ImageEnhancerActivity,
+                        intent,
+                        openNotificationDetail,
+                        1137
+                    )
+                    lifecycleScope.launch { setUserSession(this@ImageEnhancerActivity) }
+                }
+            }
+        } catch (e: Exception) {
+            AppLogger.error(e)
+        }
+    }
+
+    private fun showAppUpdateSnackbar() {
+        try {
+            val coordinatorLayout = binding.coordinatorLayout
+            val snackBar = Snackbar.make(
+                coordinatorLayout,
+                coordinatorLayout.getResources().getText(2132019402),
+                -2
+            )
+
+            snackBar.i {
+                appUpdateManager?.completeUpdate()
+            }
+            snackBar.j()
+        } catch (e: Exception) {
+            AppLogger.error(e)
+        }
+    }
+
+    private fun preloadRazorPayPayment() {
+        try {
+            AppLogger.log("preloadRazorPayPayment()")
+            customPaymentHelper.preloadRazorpay(this, binding.razorpayWebview)
+            customPaymentHelper.setOnPaymentListener {
+                openHomeScreen(getPreferencesHelper().getUser())
+            }
+        } catch (ex: Exception) {
+            AppLogger.error(ex)
+        }
+    }
+
+    @Inject
+    lateinit var hyperSdkHelper: HyperSdkHelper // juspay hyper sdk
+
+    private var razorpaySdkHelper: RazorpaySdkHelper? = null
+
+    var cashfreeSdkHelper: CashfreeSdkHelper? = null
+
+    private var appUpdateManager: AppUpdateHelper? = null
+
+
+    //region Privetor Payment
+
+    private var isPaymentInProgress = false
+
+    // A list of subscription product IDs
+    private val subscriptionProductIds = listOf(
+        "test_privetor_subscription_1",
+        "test_privetor_subscription_2",
+        "test_privetor_subscription_3",
+        "test_product_annual_25_1",
+        "annual_free_trial_exp_1999",
+        "annual_free_trial_test_1999",
+        "annual_uk_1599",
+        "annual_uk_1999",
+        "annual_uk_799",
+        "annual_uk_399",
+        "monthly_uk_399",
+        "monthly_uk",
+        "annual_uk",
+        "new_annual_with_trial_1999"
+    )
+
+    //endregion
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        try {
+            // Only users with showPhotoWithSticker get the custom background and black status bar.
+            if (getPreferencesHelper().getUser()?.showPhotoWithSticker == true) {
+                binding.rootLayout.setBackgroundColor(
+                    ContextCompat.getColor(
+                        this, 2131099875
+                    )
+                )
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    val decor = window.decorView
+                    // Zero clears every visibility flag, including the light-status-bar flag, so
+                    // the bar icons draw light on the black bar.
+                    decor.systemUiVisibility = 0 // reset any system UI visibility flags
+                    window.statusBarColor = Color.BLACK
+                }
+            }
+
+            // FLAG_SECURE blocks screenshots and screen recording of this window and blanks it in
+            // the recents list.
+            window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+            setupLocale()
+            if (application is PrivetorApp) {
+                (application as PrivetorApp).isAppLaunch = false
+            }
+
+            //Setup User Details
+            val user = getPreferencesHelper().getUser()
+            // The stored preference country is used when the user object has none or the user is
+            // null.
+            var country = user?.country
+            if (country == null) country = getPreferencesHelper().getCountry()
+
+            // Runs before the login check so the lateinit paymentSheet always exists by the time
+            // startStripePaymentSheet can run. A Stripe PaymentSheet has to be constructed while
+            // the activity is being created, not later.
+            setUpPlayBilling()
+
+            lifecycleScope.launch(
+                context = Dispatchers.Default,
+                start = CoroutineStart.DEFAULT,
+            ) {
+                doInBackground(country, this@ImageEnhancerActivity)
+            }
+
+            if (authenticator.isLoggedIn()) {
+                // appUpdateManager stays null until this runs on the UI thread. onResume and the
+                // snackbar use `?.`, so both do nothing until then.
+                lifecycleScope.launch(Dispatchers.Unconfined) {
+                    executeOnUiThread(null, functionToExecuteOnUiThread = {
+                        appUpdateManager = AppUpdateHelper(this@ImageEnhancerActivity, this@ImageEnhancerActivity)
+                    })
+                }
+
+                // The comparison ignores case on both sides; Razorpay and Paytm setup run only for
+                // that country.
+                if (country?.lowercase() == AppConstants.RAZORPAY_COUNTRY_CODE.lowercase()) {
+                    preloadRazorPayPayment()
+                    //region Custom Payment Integration
+                    lifecycleScope.launch(Dispatchers.Main) {
+                        paytmSdkHelper?.setupPaytmSdk(this@ImageEnhancerActivity)
+                    }
+                    //endregion
+                }
+
+                lifecycleScope.launch(Dispatchers.IO) {
+                    appUtility.handleDeepLinks(this@ImageEnhancerActivity)
+                }
+
+                //open payment screen from onboarding flow
+                if (intent.getBooleanExtra(
+                        "extra_flag_onboarding_payment_screem", false
+                    )
+                ) {
+                    try {
+                        val userParams = HashMap<String, Any>()
+                        getAnalyticsHelper().setUserProperties(userParams)
+                    } catch (ex: Exception) {
+                    }
+                    // complimentaryMembership = true lets the plan screen still be added after a
+                    // delay when the app is in the background.
+                    startPlanPurchaseScreen(getPreferencesHelper().getUser(), false, true)
+                }
+            } else {
+                navigator.openLogin(this)
+            }
+        } catch (ex: Exception) {
+            AppLogger.error(ex)
+        }
+    }
+
+    /**
+     * Replays the last activity result to every attached fragment under request code 1151. Each
+     * fragment must ignore codes it does not own.
+     */
+    fun refreshTrendingScreenUI() {
+        AppLogger.log("refreshTrendingScreenUI")
+        val listFragment = supportFragmentManager.fragments
+        if (!listFragment.isNullOrEmpty()) {
+            for (fragment in listFragment) {
+                fragment.onActivityResult(
+                    1151, RESULT_OK, lastActivityResultIntent
+                )
+            }
+        }
+    }
+
+    private suspend fun doInBackground(country: String?, context: ImageEnhancerActivity) {
+        homeViewModel.checkAndSyncOfflineExportData(context)
+    }
+
+    //region Privetor Custom Payment Implementation
+
+    private fun setUpPlayBilling() {
+        val context: ImageEnhancerActivity = this
+        // The app-wide PlayBillingManager is reused when present; otherwise a new one is created
+        // and stored on the app. For example, the first activity creates it and later activities
+        // reuse the same instance.
+        playBillingManager =
+            if ((getApplication() as PrivetorApp).playBillingManager == null) PlayBillingManager.getInstance(
+                context,
+                getPreferencesHelper()
+            ) else (getApplication() as PrivetorApp).playBillingManager
+        if ((getApplication() as PrivetorApp).playBillingManager == null) {
+            (getApplication() as PrivetorApp).playBillingManager = playBillingManager
+        }
+
+        paymentSheet =
+            PaymentSheet(
+                context,
+                ::onPaymentSheetResult
+            )
+
+        // Purchase state setup is tied to this activity's lifecycleScope. The purchase listener
+        // uses backgroundScope, which this activity never cancels, and whose SupervisorJob keeps
+        // one failed child from cancelling the others.
+        lifecycleScope.launch(Dispatchers.Main) {
+            playBillingManager?.setupPurchaseStateManager(
+                getApplication(),
+                context,
+                homeViewModel,
+                this
+            )
+        }
+        backgroundScope.launch {
+            playBillingManager?.setUpPurchaseListener(
+                context,
+                homeViewModel
+            )
+        }
+    }
+
+    fun setupLocale() {
+        try {
+            AppLogger.log("setupLocale")
+
+            val selectedLang = getPreferencesHelper().getLanguage()
+            if (selectedLang != null) {
+                var lang = "en"
+                // "hi" and "mr" are replaced by "en", and "en" is written back so later launches
+                // skip this branch.
+                if (selectedLang != "hi" && selectedLang != "mr") {
+                    lang = selectedLang
+                } else {
+                    getPreferencesHelper().setLanguage("en")
+                }
+
+                AppLogger.log("getLocale $lang")
+                val locale = Locale(lang)
+                val base = AppConstants.LOCALE_SEPARATOR
+                // Only the JVM default locale uses the split. setAppLocale gets the unsplit
+                // `lang`. With more than one separator, the middle parts are dropped because only
+                // first and last are kept.
+                Locale.setDefault(if (selectedLang.contains(base)) {
+                    val mainLang = selectedLang.split(base).first()
+                    val subLang = selectedLang.split(base).last()
+                    Locale(mainLang, subLang)
+                } else {
+                    locale
+                })
+
+                appUtility.setAppLocale(this, lang)
+            } else {
+                // With no saved language only the preference is written; no locale is applied on
+                // this call.
+                getPreferencesHelper().setLanguage("en")
+            }
+
+        } catch (ex: Exception) {
+            AppLogger.error(ex)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        try {
+            handleIntentAsync()
+            // setIntent must come before handleRedirections, which reads the activity's `intent`
+            // property rather than the parameter.
+            setIntent(intent)
+            handleRedirections()
+        } catch (ex: Exception) {
+            AppLogger.error(ex)
+        }
+    }
+
+    /**
+     * The toast appears only when imageUrl is null or empty; otherwise nothing is shown here.
+     */
+    fun showMessageOnUi(msg: Int, imageUrl: String?) {
+        executeOnUiThread(null, functionToExecuteOnUiThread = {
+            if (imageUrl.isNullOrEmpty()) {
+                Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+            }
+        })
+    }
+
+    /**
+     * The view-model flag is written on the UI thread whatever thread calls this.
+     */
+    fun setCustomScreenProgress(isVisible: Boolean) {
+        AppLogger.log("showHideProgressOnCustomScreen ${isVisible}")
+        executeOnUiThread(
+            null,
+            functionToExecuteOnUiThread = {
+                enhancerViewModel.isShowProgressBar = isVisible
+            },
+        )
+    }
+
+    private fun startCustomPaymentProcessing(
+        paymentOrderData: MembershipPaymentOrderData?,
+        operatorDetailsData: OperatorDetailsData?,
+        dialogCallback: (() -> Unit)?,
+    ) {
+        AppLogger.log("NDlogs startCustomPaymentProcessing paymentOrderData present ${paymentOrderData != null}")
+        customPaymentHelper.startPayment(
+            this, paymentOrderData, operatorDetailsData,
+            object : CustomPaymentCallback {
+                override fun setCustomScreenProgress(isVisible: Boolean) {
+                    this@ImageEnhancerActivity.setCustomScreenProgress(isVisible)
+                }
+
+                override fun onDialogDismissCallback() {
+                    dialogCallback?.invoke()
+                }
+
+                override fun fetchUsaDataApi() {
+                    openHomeScreen(
+                        getPreferencesHelper().getUser()
+                    )
+                }
+
+                override fun showMessageOnUi(msg: Int, imageUrl: String?) {
+                    this@ImageEnhancerActivity.showMessageOnUi(msg, imageUrl)
+                }
+            },
+        )
+    }
+
+    private fun startPaymentProcess(userUsa: UserUsa?, callback: (() -> Unit)?) {
+        AppLogger.log("startPaymentProcess $userUsa")
+        AppLogger.log("startRazorpayCustomScreen $userUsa")
+        val planData = getPreferencesHelper().getMembershipDetails()
+        val openPaymentSheet = planData?.openPaymentSheet
+        // Missing plan data defaults both autopay options to true.
+        val isAutoPaySelected = planData?.isAutopayEnabled ?: true
+        val showAutoPayCheckbox = planData?.showAutopayCheckbox ?: true
+        var isIntentSupport = false
+        // Intent support is looked for only when the payment sheet is enabled. The match is a
+        // case-insensitive substring test on the package name.
+        if (openPaymentSheet == true) {
+            val upiList = getPreferencesHelper().getUpiAppList()
+            if (upiList != null) {
+                for (details in upiList) {
+                    AppLogger.log(String.format("getUpiList %s", details))
+                    if (details.packageName.lowercase(Locale.ROOT)
+                            .contains("com.phonepe.app") || details.packageName.lowercase(
+                            Locale.ROOT
+                        ).contains("com.google.android.apps.nbu.paisa.user") || details.packageName.lowercase(
+                            Locale.ROOT
+                        ).contains("net.calnero.paytm")
+                    ) {
+                        isIntentSupport = true
+                        break
+                    }
+                }
+            }
+            // The autopay list is scanned only when the plain UPI list had no match.
+            if (!isIntentSupport) {
+                val upiAutopayList = getPreferencesHelper().getUpiAutopayAppList()
+                if (null != upiAutopayList) {
+                    for (details in upiAutopayList) {
+                        AppLogger.log(String.format("getUpiAutopayList %s", details))
+                        if (details.packageName.lowercase(Locale.ROOT)
+                                .contains("com.phonepe.app") || details.packageName.lowercase(
+                                Locale.ROOT
+                            ).contains("com.google.android.apps.nbu.paisa.user") || details.packageName.lowercase(
+                                Locale.ROOT
+                            ).contains("net.calnero.paytm")
+                        ) {
+                            isIntentSupport = true
+                            break
+                        }
+                    }
+                }
+            }
+        }
+
+        // A null openPaymentSheet is treated like false and opens the plain fullscreen fragment.
+        if (openPaymentSheet == true) {
+            AppLogger.log("NDlogs openRazorpayFullscreenCustomExpFragment")
+            executeOnUiThread(null, functionToExecuteOnUiThread = {
+                openRazorpayFullscreenCustomExpFragment(
+                    isAutoPaySelected,
+                    showAutoPayCheckbox,
+                    callback,
+                    openPaymentSheet,
+                    isIntentSupport,
+                )
+            })
+        } else {
+            AppLogger.log("openFullscreenCustomFragment")
+            executeOnUiThread(null, functionToExecuteOnUiThread = {
+                openFullscreenCustomFragment(
+                    isAutoPaySelected,
+                    showAutoPayCheckbox,
+                    callback,
+                )
+            })
+        }
+
+    }
+
+    fun startPlayPaymentProcess(userUsa: UserUsa?) {
+        AppLogger.log("startPlayPaymentProcess $userUsa")
+        try {
+            val obfuscatedAccountId =
+                userUsa?.membershipPaymentData?.membershipPaymentOrderData?.obfuscatedAccountId
+            val obfuscatedProfileId =
+                userUsa?.membershipPaymentData?.membershipPaymentOrderData?.obfuscatedProfileId
+            val productId = userUsa?.membershipPaymentData?.subscriptionId
+
+            AppLogger.log("obfuscatedAccountId $obfuscatedAccountId")
+            var orderId = ""
+            // Only "new_prod_annual_2999" maps to the annual tag. Every other product ID, null
+            // included, gets the monthly trial tag.
+            if (productId == "new_prod_annual_2999") {
+                orderId = "tagannual2999"
+            } else {
+                orderId = "tagmonthlytrial499"
+            }
+            logAnalyticsEvent(
+                "Log", "Home Screen", null, userUsa?.membershipPaymentData?.toString(), "Google play payment init"
+            )
+            // The purchase needs both the account ID and the product ID; the profile ID is not
+            // checked.
+            if (obfuscatedAccountId != null && productId != null) {
+                enhancerViewModel.launchPurchaseFlow(orderId, productId, userUsa)
+            } else {
+                Toast.makeText(this, "Error in payment: ", Toast.LENGTH_LONG).show()
+                logAnalyticsEvent(
+                    "Log", "Home Screen", null, "obfuscatedAccountId or subscriptionId null", "Google play payment error"
+                )
+            }
+        } catch (e: Exception) {
+            Toast.makeText(this, "Error in payment: ${e.message}", Toast.LENGTH_LONG).show()
+        }
+    }
+
+    /**
+     * Without a redirectUrl nothing opens and nothing is reported to the user.
+     */
+    private fun startRedirectPayment(userData: UserUsa?, request: Int, from: String) {
+        userData?.membershipPaymentData?.membershipPaymentOrderData?.redirectUrl?.let { url ->
+            this.navigator.openPaymentWebView(
+                this, url, "", request, from
+            )
+        }
+    }
+
+    //endregion
+
+
+    private fun startStripePaymentSheet(userData: UserUsa?) {
+        // The payment intent, customer, ephemeral key and publishable key must all be non-null.
+        // Otherwise `!!` throws before the sheet is shown, and choosePaymentGateway's catch logs
+        // it.
+        val paymentIntentClientSecrett = userData?.membershipPaymentData?.membershipPaymentOrderData?.paymentIntent
+        paymentIntentClientSecret = paymentIntentClientSecrett!!
+
+        val customerr = userData?.membershipPaymentData?.membershipPaymentOrderData?.customer
+        val ephemeralKeyy = userData?.membershipPaymentData?.membershipPaymentOrderData?.ephemeralKey
+        customerConfig = PaymentSheet.CustomerConfiguration(customerr!!, ephemeralKeyy!!)
+
+        val publishableKeyy = userData?.membershipPaymentData?.membershipPaymentOrderData?.publishableKey
+
+        // The publishable key is set on every call, so each order uses the key sent with that
+        // order.
+        PaymentConfiguration.init(this, publishableKeyy!!)
+
+        val configuration = PaymentSheet.Configuration(
+            merchantDisplayName = "Privetor",
+            customer = customerConfig,
+            // Set `allowsDelayedPaymentMethods` to true if your business can handle payment
+            // methods that complete payment after a delay, like SEPA Debit and Sofort.
+            allowsDelayedPaymentMethods = true
+        )
+
+        try {
+            paymentSheet.presentWithPaymentIntent(
+                paymentIntentClientSecret, configuration
+            )
+        } catch (ex: Exception) {
+            AppLogger.error(ex)
+        }
+    }
+
+    /**
+     * The user is read before the result is handled so the home refresh below uses the stored
+     * user.
+     */
+    private fun onPaymentSheetResult(
+        paymentSheetResult: PaymentSheetResult
+    ) {
+        AppLogger.log("onPaymentSheetResult $paymentSheetResult")
+        val user = getPreferencesHelper().getUser()
+
+        when (paymentSheetResult) {
+            is PaymentSheetResult.Canceled -> {
+                AppLogger.debug("Canceled")
+                logAnalyticsEvent(
+                    "Log", "Home Screen", null, paymentSheetResult.toString(), "Stripe payment error"
+                )
+                return
+            }
+            is PaymentSheetResult.Failed -> {
+                AppLogger.debug("Error: ${paymentSheetResult.error}")
+                logAnalyticsEvent(
+                    "Log", "Home Screen", null, paymentSheetResult.toString(), "Stripe payment error"
+                )
+            }
+            is PaymentSheetResult.Completed -> {
+                AppLogger.log("Completed")
+                logAnalyticsEvent( // for Stripe
+                    "Log", "Home Screen", null, paymentSheetResult.toString(), "Stripe payment success"
+                )
+            }
+        }
+        openHomeScreen(user)
+    }
+
+
+
+    fun startPlanPurchaseScreen(
+        userUsa: UserUsa?,
+        isMembershipPlanSpecified: Boolean = false,
+        complimentaryMembership: Boolean = false,
+    ) {
+        AppLogger.log("startPlanPurchaseScreen $userUsa")
+
+        var isPreviewPlansEnabled = false
+        try {
+            val configData = getPreferencesHelper().getUserConfig()
+            isPreviewPlansEnabled = (configData?.showPreviewPlansScreen == true)
+        } catch (ex: Exception) {
+        }
+
+        val fragment =
+            MembershipPlanOptionsExpFragmentUsa.newInstance(userUsa, isMembershipPlanSpecified, null, -1, null)
+
+        AppLogger.log("mytag show home: app in foreground: " + PrivetorApp.isAppInForeground)
+
+        fragment.activityCallbacks = getFragmentCallbacks()
+        // In the foreground the plan screen goes on the back stack. In the background it is added
+        // only for complimentary membership, 250 ms later and without a back-stack entry.
+        // Otherwise nothing is shown.
+        if (PrivetorApp.isAppInForeground) {
+            super.addFragment(
+                fragment, true, "MembershipPlanOptionsFragmentUsa"
+            )
+        } else {
+            if (complimentaryMembership) {
+                try {
+                    lifecycleScope.launch {
+                        delay(250)
+                        super.addFragment(
+                            fragment, false, "MembershipPlanOptionsFragmentUsa"
+                        )
+                    }
+                } catch (ex: Exception) {
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        try {
+            // The update check repeats on every resume once appUpdateManager exists.
+            appUpdateManager?.getUpdateInfoTask()?.addOnSuccessListener { updateInfo ->
+                appUpdateManager?.handleUpdateInfo(this, updateInfo)
+            }
+            setupLocale()
+        } catch (ex: Exception) {
+            AppLogger.error(ex)
+        }
+    }
+
+    override fun onStop() {
+        AppLogger.log("mytag onstop")
+        super.onStop()
+        try {
+            SessionTracker.onStop()
+        } catch (ex: Exception) {
+            AppLogger.error(ex)
+        }
+    }
+
+    override fun onInstallStateUpdate(state: Any) {
+        try {
+            if ((state as InstallState).c() == InstallStatus.DOWNLOADED) {
+                showAppUpdateSnackbar()
+            }
+        } catch (ex: Exception) {
+            AppLogger.error(ex)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        try {
+            // Set to null after terminate so later code finds no terminated instance.
+            hyperSdkHelper.hyperServices?.terminate()
+            hyperSdkHelper.hyperServices = null
+            binding.juspayWebView.let {
+                clearAndHide(it)
+            }
+            // The listener is unregistered so a finished activity gets no install-state callbacks.
+            appUpdateManager?.unregisterListener(this)
+            BasePaytmSDK.clearPaytmSDKData()
+
+            SessionTracker.onDestroy()
+        } catch (ex: Exception) {
+            AppLogger.error(ex)
+        }
+    }
+
+    override fun onBackPressed() {
+        try {
+            AppLogger.log("onBackPressed")
+
+            // A visible Razorpay web view consumes back by closing itself, before any fragment
+            // sees the press.
+            if (binding.razorpayWebview.visibility == View.VISIBLE) {
+                binding.razorpayWebview.let {
+                    clearAndHide(it)
+                }
+                return
+            }
+
+            if (supportFragmentManager.fragments.size > 0) {
+                // Only the first attached fragment gets this check, and only when it is a
+                // HomeMainFragment.
+                val fragment: Fragment? = supportFragmentManager.fragments[0]
+                if (fragment is HomeMainFragment) {
+                    if (fragment.handleBackPress()) return
+                }
+            }
+
+            if (supportFragmentManager.backStackEntryCount == 0) {
+                // At the root the first press only shows the toast. The count is never lowered
+                // here, so once it is 1 every later root press falls through.
+                if (backPressCount < 1) {
+                    backPressCount += 1
+                    Toast.makeText(
+                        this, 2132017370/*R.string.press_again_exit*/, Toast.LENGTH_SHORT
+                    ).show()
+                    return
+                }
+            } else {
+                // The last attached fragment is treated as the one on top.
+                val currentFragment: Fragment =
+                    supportFragmentManager.fragments[supportFragmentManager.fragments.size - 1]
+
+                if (currentFragment is BaseFragmentUsa) {
+                    if (currentFragment.handleBackPress()) return
+                }
+            }
+
+
+            try {
+                // Fewer back-stack entries than fragments means a root fragment will be shown
+                // again. The first home-type fragment is resumed so it can refresh before the pop.
+                if (supportFragmentManager.backStackEntryCount < supportFragmentManager.fragments.size) {
+                    for (fragment in supportFragmentManager.fragments) {
+                        if (fragment is QuotesListFragmentUsa || fragment is HomeMainFragment || fragment is HomeListFragment) {
+                            fragment.onResume()
+                            break
+                        }
+                    }
+                }
+            } catch (ex: Exception) {
+                AppLogger.error(ex)
+            }
+
+            // Membership plan fragments can still consume back here, after the home fragment was
+            // resumed above.
+            for (fragment in supportFragmentManager.fragments) {
+                if (fragment is MembershipPlanOptionsExpFragmentUsa) {
+                    if (fragment.handleBackPress()) {
+                        return
+                    }
+                }
+            }
+
+            // Reached only when nothing above consumed the press.
+            super.onBackPressed()
+        } catch (ex: Exception) {
+            AppLogger.error(ex)
+        }
+    }
+
+    fun openQuotesListFragment(
+        newQuoteCreationFlow: QuotesListFragmentUsa.QuoteCreationFlow,
+        resultCallback: ((String?) -> Unit)?
+    ) {
+        AppLogger.log("HomeScreenActivityUsa startPostEditor")
+        AppLogger.log("mytag opening template selection: root: quotes list: start quote editor")
+
+        val user = getPreferencesHelper().getUser()
+        val fragment = QuotesListFragmentUsa()
+        val args = Bundle()
+        args.putSerializable("extra_user", user)
+        args.putSerializable("extra_flag", false)
+        fragment.setArguments(args)
+        fragment.resultCallback = resultCallback
+        super.addFragment(
+            fragment, true, "QuotesListFragmentUsa"
+        )
+        // newQuoteFlow is assigned after addFragment, on the same instance that was added.
+        fragment.newQuoteFlow = newQuoteCreationFlow
+    }
+
+    /**
+     * A new, unattached DefaultFragmentUsa is returned on every call, never a fragment from the
+     * manager.
+     */
+    override fun getCurrentFragment(): BaseFragmentUsa {
+        val mainActivityFragmentCallback: BaseActivityUsa.FragmentCallbacks = getFragmentCallbacks()
+        val fragment = DefaultFragmentUsa()
+        fragment.callbacks = mainActivityFragmentCallback
+        return fragment
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+
+        super.onActivityResult(requestCode, resultCode, data)
+        // Every activity result goes to customPaymentHelper first, whatever its request code,
+        // before the dispatch below.
+        executeOnUiThread(
+            null,
+            functionToExecuteOnUiThread = {
+                customPaymentHelper.onActivityResult(requestCode, resultCode, data)
+            },
+        )
+        // Stored for every result, including unrelated codes, so refreshTrendingScreenUI replays
+        // whatever result arrived last.
+        lastActivityResultIntent = data
+        AppLogger.log("onActivityResult requestCode $requestCode, resultCode $resultCode, data $data")
+        try {
+            // These codes are broadcast to every fragment rather than routed to one, so each
+            // fragment filters by request code itself.
+            if (requestCode == 1123 || requestCode == 1124 || requestCode == 1126 ||
+                requestCode == 1121 || requestCode == 1129 || requestCode == 1127 || requestCode == 1131 || requestCode == 1141 || requestCode == 1132 || requestCode == 1134 || requestCode == 1139 || requestCode == 1136 || requestCode == 1151 || requestCode == 1137
+            ) {
+                for (fragment in supportFragmentManager.fragments) {
+                    fragment.onActivityResult(requestCode, resultCode, data)
+                }
+                AppLogger.log("LIBRARY_REFRESH_REQUEST_CODE")
+            } else if (requestCode == 17362) {
+                AppLogger.log("REQUEST_CODE_FLEXI_UPDATE");
+                when (resultCode) {
+                    RESULT_OK -> {
+                        logAnalyticsEvent(
+                            "Log", "PlayStore App Update Dialog", null, null, "App Update Success"
+                        )
+                        AppLogger.log("REQUEST_CODE_FLEXI_UPDATE RESULT_OK")
+                    }
+                    RESULT_CANCELED -> {
+                        logAnalyticsEvent(
+                            "Log", "PlayStore App Update Dialog", null, null, "App Update Cancelled"
+                        )
+                        AppLogger.log("REQUEST_CODE_FLEXI_UPDATE RESULT_CANCELED")
+                    }
+                    1 -> {
+                        logAnalyticsEvent(
+                            "Log", "PlayStore App Update Dialog", null, null, "App Update Failed"
+                        )
+                        AppLogger.log("REQUEST_CODE_FLEXI_UPDATE RESULT_IN_APP_UPDATE_FAILED")
+                    }
+                }
+            } else if (requestCode == AppConstants.PIX_REQUEST_CODE || requestCode == AppConstants.XENDIT_REQUEST_CODE || requestCode == AppConstants.DLOCAL_REQUEST_CODE || requestCode == AppConstants.EBANX_REQUEST_CODE || requestCode == AppConstants.PAYTM_REQUEST_CODE) {
+                var responseB64Encoded = ""
+                var nativeSdkForMerchantMessage = ""
+                // If the extra exists but holds null, toString() turns it into the text "null"
+                // rather than leaving "".
+                if (data != null && data.hasExtra("nativeSdkForMerchantMessage")) {
+                    nativeSdkForMerchantMessage =
+                        data.getStringExtra("nativeSdkForMerchantMessage")
+                            .toString()
+                }
+                if (data != null && data.hasExtra("response")) {
+                    responseB64Encoded =
+                        data.getStringExtra("response").toString()
+                }
+                AppLogger.debug("nativeSdkForMerchantMessage ${nativeSdkForMerchantMessage} , response ${responseB64Encoded}")
+                // Only the Paytm code forwards a result here. The other redirect gateways' codes
+                // are only logged.
+                if (requestCode == AppConstants.PAYTM_REQUEST_CODE) {
+                    executeOnUiThread(
+                        null,
+                        functionToExecuteOnUiThread = {
+                            customPaymentHelper.onPaymentResult(requestCode, responseB64Encoded, nativeSdkForMerchantMessage)
+                        }
+                    )
+                }
+            } else if (requestCode == 777) {
+                AppLogger.log("B2B_PG_REQUEST_CODE data $data")
+                val resultResponse = data?.getStringExtra("key_txn_result")
+                AppLogger.info("B2B_PG_REQUEST_CODE $resultResponse")
+                if (resultCode == RESULT_OK) {
+                    executeOnUiThread(
+                        null,
+                        functionToExecuteOnUiThread = {
+                            paytmSdkHelper?.handelB2BPaytmTransactionResponse(requestCode, resultResponse)
+                        }
+                    )
+                } else if (resultCode == RESULT_CANCELED) {
+                    executeOnUiThread(
+                        null,
+                        functionToExecuteOnUiThread = {
+                            paytmSdkHelper?.handleCancelledTransaction()
+                        },
+                    )
+                }
+                // Progress is cleared for any result code, including ones that are neither
+                // RESULT_OK nor RESULT_CANCELED and so reach no helper.
+                setCustomScreenProgress(false)
+            } else if (requestCode == 778) {
+                AppLogger.log("B2B_CASHFREE_PG_REQUEST_CODE data $data")
+                if (resultCode == RESULT_OK) {
+                    executeOnUiThread(
+                        null,
+                        functionToExecuteOnUiThread = {
+                            cashfreeSdkHelper?.onPayment(this, true)
+                        }
+                    )
+                } else if (resultCode == RESULT_CANCELED) {
+                    executeOnUiThread(
+                        null,
+                        functionToExecuteOnUiThread = {
+                            cashfreeSdkHelper?.onPayment(this, false)
+                        },
+                    )
+                }
+
+                // Same as above: the custom progress is hidden even when no Cashfree callback ran.
+                setCustomScreenProgress(false)
+            }
+        } catch (ex: Exception) {
+            AppLogger.error(ex);
+        }
+    }
+
+}

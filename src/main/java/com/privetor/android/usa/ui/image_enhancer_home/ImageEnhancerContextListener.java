@@ -1,0 +1,21 @@
+package com.privetor.android.usa.ui.image_enhancer_home;
+
+import android.content.Context;
+
+public final class ImageEnhancerContextListener implements h.b_2 {
+    public final Hilt_ImageEnhancerActivity activity;
+
+    public ImageEnhancerContextListener(Hilt_ImageEnhancerActivity injectedActivity) {
+        this.activity = injectedActivity;
+    }
+
+    @Override
+    public final void a(Context context) {
+        // The flag is set before inject, so a repeat call never injects twice and a throwing
+        // inject is not retried.
+        if (!activity.injected) {
+            activity.injected = true;
+            ((ImageEnhancerInjector) activity.z()).inject((ImageEnhancerActivity) activity);
+        }
+    }
+}

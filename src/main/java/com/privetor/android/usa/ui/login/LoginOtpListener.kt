@@ -1,0 +1,18 @@
+package com.privetor.android.usa.ui.login
+
+import logging.AppLogger
+
+class LoginOtpListener(
+    private val fragment: PhoneLoginFragment
+) : SMSBroadcastReceiver.SmsListener {
+
+    override fun onOTPReceived(otp: String) {
+        AppLogger.logger.info("otp received")
+        // If the OTP field is null, the received code is dropped without error.
+        fragment.otpEditText?.setText(otp)
+    }
+
+    override fun onOTPTimeOut() {
+        AppLogger.logger.debug("onOTPTimeOut")
+    }
+}

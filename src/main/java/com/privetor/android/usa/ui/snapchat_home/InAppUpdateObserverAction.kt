@@ -1,0 +1,18 @@
+package com.privetor.android.usa.ui.snapchat_home
+
+import app.callbacks4.UpdateCallback
+import kotlin.jvm.internal.Ref
+import update.AppUpdateInfo
+
+class InAppUpdateObserverAction(val activity: SnapchatActivity, val updateInfoRef: Ref.ObjectRef<AppUpdateInfo?>) {
+    operator  fun invoke() {
+        // updateInfoRef is the caller's holder, so the callback reads and writes the same
+        // AppUpdateInfo slot.
+        this.activity.homeViewModel
+            .appUpdateState.observe(
+            this.activity, com.privetor.android.usa.ui.snapchat_home.SnapchatActivity.ObserverWrapper(
+                UpdateCallback(1, this.updateInfoRef, this.activity)
+            )
+        )
+    }
+}

@@ -1,0 +1,249 @@
+package com.privetor.android.usa.ui.web
+
+import app.quote.render2.MeasureOrDismissAction
+import android.annotation.SuppressLint
+import android.app.DownloadManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.ContextMenu
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebSettings
+import android.webkit.WebView
+import androidx.activity.OnBackPressedCallback
+import androidx.viewbinding.ViewBinding
+import billing.LogAcknowledgementAction
+import app.ui.binding.WebContentBinding
+import com.privetor.android.ui.home.ClickHandlerLambda
+import com.privetor.android.ui.home.HomeDeferredTask
+import com.privetor.android.ui.home.LottieAnimationInitializer
+import com.privetor.android.usa.data.model.GenericWebViewData
+import com.privetor.android.usa.ui.home.MembershipBindings
+import com.privetor.android.usa.utility.AppConfig.Constants
+import java.io.Serializable
+import java.net.URLDecoder
+import kotlin.jvm.internal.Ref
+import logging.AppLogger
+import app.membership3.NoOpClickListener
+import views.hide
+import views.loadImage
+import views.loadUrl
+import views.setClickAction
+import views.show
+import app.hilt.web.BackgroundColorProvider
+import app.hilt.web.GenericWebViewClient
+import app.hilt.web.HiltWebViewFragment
+import app.hilt.web.ImageDownloadMenuListener
+import app.hilt.web.ProgressWebChromeClient
+import app.hilt.web.ReceiverUnregisterAction
+import app.hilt.web.WebViewUrlSupplier
+
+class GenericWebViewFragmentUsa : HiltWebViewFragment() {
+
+  private val webViewArgs by lazy(MembershipBindings(this, 1))
+
+  private val backgroundColorProvider = lazy(BackgroundColorProvider(this))
+
+  private val landingSource by lazy(WebViewUrlSupplier(this, 0))
+
+  override fun getLandedEventName(): String = "Webview"
+
+  override fun shouldTrackLanding(): Boolean {
+    return false
+  }
+
+  override fun inflateBinding(container: ViewGroup): ViewBinding {
+    return WebContentBinding.inflate(layoutInflater,container, false)
+  }
+
+  private val webViewImageDownloadListener = object : BroadcastReceiver() {
+    override fun onReceive(context: Context?, intent: Intent?) {
+      showLongToast("Image successfully downloaded! Upload this image to edit!")
+      intent?.extras?.getLong("extra_download_id")?.let { downloadId ->
+        val downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager
+        downloadManager?.getUriForDownloadedFile(downloadId)
+      }
+      safelyCall(MeasureOrDismissAction(this@GenericWebViewFragmentUsa, 2))
+    }
+  }
+
+  private var needsCleanup = false
+
+  override fun layoutResId(): Int {
+    return 2131558886
+  }
+
+  fun setupViews() {
+    // The toolbar layout is always shown; only contentLayout follows showToolbar.
+    binding?.toolbarLayout?.show()
+
+    // Only GenericWebViewData is handled; any other Serializable, or null, loads no URL at all.
+    getWebViewData()?.let { safeWebViewArgs ->
+      when(safeWebViewArgs){
+        is GenericWebViewData -> {
+          // A null showToolbar counts as false and hides the content layout.
+          if(safeWebViewArgs.showToolbar == true){
+            binding?.contentLayout?.show()
+            binding?.titleText?.text = safeWebViewArgs.title
+            safeWebViewArgs.toolbarTextHexColorCode?.J()
+            safeWebViewArgs.toolbarBackButtonHexColorCode?.J()
+            // With no left icon URL the close image is hidden instead of left empty; the right
+            // icon and Lottie view follow the same rule.
+            safeWebViewArgs.leftIconUrl?.let { safeUrl ->
+              binding?.closeImage?.loadUrl(safeUrl)
+            } ?: run {
+              binding?.closeImage?.hide()
+            }
+            safeWebViewArgs.rightIconUrl?.let { safeUrl ->
+              binding?.refreshImage?.apply {
+                show()
+              }?.loadImage(
+                safeUrl,
+                cornerRadius = 5
+              )
+            } ?: run {
+              binding?.refreshImage?.hide()
+            }
+
+            safeWebViewArgs.rightLottieUrl?.let {
+              binding?.animationView?.show()
+              safelyCall(LottieAnimationInitializer(this, 1))
+            } ?: run {
+              binding?.animationView?.hide()
+            }
+
+            safelyCall(LogAcknowledgementAction(1, safeWebViewArgs, this))
+          } else {
+            binding?.contentLayout?.hide()
+          }
+
+          val decodedUrl = URLDecoder.decode(safeWebViewArgs.webViewUrl, Constants.charsetName)
+
+          binding?.webView?.loadUrl(decodedUrl)
+
+        }
+      }
+    }
+  }
+
+  fun getWebViewData(): Serializable? = webViewArgs as Serializable?
+
+  override fun setupListeners(){
+    setupViews()
+  }
+
+  override fun setupObservers() {
+    binding?.errorLayout?.setOnClickListener(NoOpClickListener())
+
+    binding?.backImage?.setClickAction(onClick = ClickHandlerLambda(this, 3))
+
+    activity?.onBackPressedDispatcher?.addCallback(
+      this,
+      object : OnBackPressedCallback(
+        true
+      ) {
+        override fun handleOnBackPressed() {
+          // Filled in by the deferred task and sent as the event label
+          val className = Ref.ObjectRef<Any?>()
+          safelyCall(HomeDeferredTask(2, className, this@GenericWebViewFragmentUsa))
+
+          // The event is sent before navigating; if the task leaves className unset, the label is
+          // the text "null".
+          sendAnalyticsEvent(
+            subClass = "Webview",
+            eventName = "Click Action",
+            label = className.element.toString(),
+            value = "Back",
+          )
+          // Back steps through the WebView's history first and pops the fragment only when there
+          // is none.
+          if (binding?.webView?.canGoBack() == true) {
+            binding?.webView?.goBack()
+          } else {
+            activity?.supportFragmentManager?.popBackStack()
+          }
+        }
+      })
+  }
+
+  @SuppressLint("SetJavaScriptEnabled")
+  override fun loadContent() {
+    sendAnalyticsEvent(
+      subClass = "Webview",
+      eventName = "Landed",
+      label = landingSource as String
+    )
+
+    binding?.webView?.let {
+      with(it.settings) {
+        domStorageEnabled = true
+        allowFileAccess = false
+        javaScriptEnabled = true
+        cacheMode = WebSettings.LOAD_NO_CACHE
+        mediaPlaybackRequiresUserGesture = false
+        // This setting is static and applies to every WebView in the process, not just this one.
+        WebView.setWebContentsDebuggingEnabled(false)
+        // Compatibility mode lets some HTTP content load inside HTTPS pages.
+        mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
+      }
+
+      it.setLayerType(View.LAYER_TYPE_HARDWARE,null)
+
+      // Progress defaults to on; only GenericWebViewData can override it. The same Ref is handed
+      // to the WebViewClient below.
+      val showTransitionProgress = Ref.BooleanRef().apply { element = true }
+
+      (getWebViewData() as? GenericWebViewData)?.let {
+        showTransitionProgress.element = it.showTransitionalProgress
+      }
+
+      // A null or false flag attaches the chrome client; only an explicit true skips it.
+      if(showTransitionProgress.element != true){
+        it.webChromeClient = ProgressWebChromeClient(this)
+      }
+
+
+      // Without this, long-presses on the WebView never reach onCreateContextMenu.
+      registerForContextMenu(it)
+
+      it.webViewClient = GenericWebViewClient(
+        showTransitionProgress,
+        this
+      )
+    }
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+  }
+
+  override fun onCreateContextMenu(menu: ContextMenu, v: View, menuInfo: ContextMenu.ContextMenuInfo?) {
+    super.onCreateContextMenu(menu, v, menuInfo)
+
+    binding?.webView?.let { safeWebView->
+      val safeHitTestResult: WebView.HitTestResult = safeWebView.hitTestResult
+
+      val imageSaverMenuListener = ImageDownloadMenuListener(safeHitTestResult, this)
+      // Only image hits get the "Save Image" item; links and text show no menu entry.
+      when (safeHitTestResult.type) {
+        WebView.HitTestResult.IMAGE_TYPE,
+        WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE -> {
+          menu.setHeaderTitle(safeHitTestResult.extra)
+          AppLogger.log("mytag extra is ${safeHitTestResult.extra}")
+          menu.add(0, 666, 0, "Save Image")
+            .setOnMenuItemClickListener(
+              imageSaverMenuListener)
+        }
+      }
+    }
+  }
+  override fun onDestroyView() {
+    super.onDestroyView()
+    // The receiver is unregistered only when needsCleanup is set.
+    if (needsCleanup) {
+      safelyCall(ReceiverUnregisterAction(this))
+    }
+  }
+}

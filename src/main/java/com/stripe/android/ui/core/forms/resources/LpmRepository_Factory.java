@@ -1,0 +1,35 @@
+package com.stripe.android.ui.core.forms.resources;
+
+import android.content.res.Resources;
+
+import di.Factory;
+
+import inject.Provider;
+
+/**
+ * Builds a new LpmRepository on every get(), fetching Resources from the provider each time;
+ * nothing is cached.
+ */
+public final class LpmRepository_Factory implements Factory<LpmRepository> {
+    private final Provider<Resources> resourcesProvider;
+
+    public LpmRepository_Factory(Provider<Resources> resourcesProvider) {
+        this.resourcesProvider = resourcesProvider;
+    }
+
+    public static LpmRepository_Factory create(Provider<Resources> resourcesProvider) {
+        return new LpmRepository_Factory(resourcesProvider);
+    }
+
+    /**
+     * Builds directly from given Resources, without going through the provider.
+     */
+    public static LpmRepository newInstance(Resources resources) {
+        return new LpmRepository(resources);
+    }
+
+    @Override
+    public LpmRepository get() {
+        return LpmRepository_Factory.newInstance(this.resourcesProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+package compiler.fir.plugin
+
+import org.jetbrains.kotlin.fir.extensions.FirExtensionRegistrar
+
+/**
+ * Declares no members of its own beyond those of FirExtensionRegistrar.
+ */
+class KotlinFirRegistrar : FirExtensionRegistrar() {
+}

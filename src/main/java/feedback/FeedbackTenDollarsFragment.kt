@@ -1,0 +1,66 @@
+package feedback
+
+import analytics.trackEvent
+import android.content.DialogInterface
+import android.view.View
+import com.privetor.android.ui.home.HomeLandedAction
+import com.privetor.android.usa.ui.custom_view.ccp.CountryCodePicker
+import com.privetor.android.usa.ui.home.HomeViewModel
+import databinding.FragmentFeedbackTenDollarsBinding
+import app.ui.dispatch.CoroutineLauncher
+
+class FeedbackTenDollarsFragment(val onFeedbackSubmitted: () -> Unit) :
+    BaseFragment2<FragmentFeedbackTenDollarsBinding, HomeViewModel>(
+        FragmentFeedbackTenDollarsBinding::inflate,
+        HomeViewModel::class
+    ) {
+
+    override fun observeViewModel(binding: FragmentFeedbackTenDollarsBinding) {
+        viewModel().boolStateAliasV2.observe(viewLifecycleOwner, LoadingStateObserver(binding, this))
+    }
+
+    override fun setupViews(binding: FragmentFeedbackTenDollarsBinding, view: View) {
+        trackEvent("Landed", "Feedback Ten Dollars")
+
+        val usaConfig = preferencesHelper().configurationData
+        // Text from the configuration wins, and the signed-in user's copy is only a fallback. With
+        // neither, the labels keep their layout text.
+        val feedbackDialog =
+            usaConfig?.feedbackDialog ?: preferencesHelper().signedInUser?.feedbackDialog
+
+        binding.inputField.requestFocus()
+        if (feedbackDialog != null) {
+            binding.labelText.text = feedbackDialog.titleText
+            binding.statusText.text = feedbackDialog.disclaimerText
+        }
+
+        val picker = CountryCodePicker(context).apply {
+            // Auto-format is turned off first, so the applyAutoFormat branch below never runs.
+            autoFormatEnabled = false
+            setCountryForPhoneCode(1)
+            setRegisteredPhoneNumberTextView(binding.inputField)
+            if (autoFormatEnabled) {
+                applyAutoFormat()
+            }
+            validityCheckEnabled = true
+            // The watcher is created only if missing, keyed to the selected country's name code.
+            if (validityWatcher == null) {
+                validityWatcher = this.ValidityWatcher(selectedCountryNameCode)
+            }
+            updateValidityWatcher(true)
+            // The submit click listener checks validity again on its own, so submit does not
+            // depend on this listener.
+            setPhoneNumberInputValidityListener(PhoneNumberValidityAdapter(binding))
+        }
+
+        binding.btnClose.setOnClickListener(DismissClickListener(this))
+        binding.inputField.setOnEditorActionListener(EditorActionListener(binding))
+        binding.submitButton.setOnClickListener(SubmitClickListener(binding, this, picker, feedbackDialog))
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        // Runs before the base dismiss, while the fragment is still attached to its dialog.
+        CoroutineLauncher.runSafelyOnScreen(null, HomeLandedAction(this, 2))
+        super.onDismiss(dialog)
+    }
+}

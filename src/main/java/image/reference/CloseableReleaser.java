@@ -1,0 +1,18 @@
+package image.reference;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class CloseableReleaser implements ResourceReleaser<Closeable> {
+
+    @Override
+    public final void release(Closeable value) {
+        try {
+            // IOException is swallowed, so release never throws it.
+            wc.b_2.a(value);
+        } catch (IOException ioe) {
+            // ignore
+        }
+    }
+
+}

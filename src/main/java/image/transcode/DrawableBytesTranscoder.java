@@ -1,0 +1,56 @@
+package image.transcode;
+
+import load.Options2;
+
+import engine.Resource2;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+
+import app.decode.gif.GifDrawable;
+
+import pool.BitmapPool;
+
+import resource.BitmapResource;
+
+/**
+ * Chooses a transcoder by the drawable's runtime type. Any type other than BitmapDrawable or
+ * GifDrawable yields null instead of throwing.
+ */
+public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawable, byte[]> {
+  public final BitmapPool bitmapPool;
+  public final ResourceTranscoder<Bitmap, byte[]> bitmapTranscoder;
+  public final ResourceTranscoder<GifDrawable, byte[]> gifTranscoder;
+
+  public DrawableBytesTranscoder(
+      @NonNull BitmapPool bitmapPool,
+      @NonNull BitmapBytesTranscoder bitmapTranscoder,
+      @NonNull GifDrawableBytesTranscoder gifTranscoder) {
+    this.bitmapPool = bitmapPool;
+    this.bitmapTranscoder = bitmapTranscoder;
+    this.gifTranscoder = gifTranscoder;
+  }
+
+  @Override
+  public Resource2<byte[]> transcode(
+      @NonNull Resource2<Drawable> toTranscode, @NonNull Options2 options) {
+    Drawable drawable = toTranscode.get();
+    if (drawable instanceof BitmapDrawable) {
+      Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+      // The bitmap goes into a new resource because the bitmap transcoder recycles the resource it
+      // is given. The Drawable resource itself is not recycled on this path.
+      Resource2<Bitmap> bitmapResource = BitmapResource.obtain(bitmapPool, bitmap);
+      return bitmapTranscoder.transcode(bitmapResource, options);
+    } else if (drawable instanceof GifDrawable) {
+      // The double cast is unchecked. The instanceof test above is what makes the held value a
+      // GifDrawable.
+      return gifTranscoder.transcode((Resource2<GifDrawable>) (Resource2) toTranscode, options);
+    } else {
+      // We can only handle Bitmap and Gif Drawable.
+      return null;
+    }
+  }
+}

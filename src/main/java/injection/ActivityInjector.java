@@ -1,0 +1,30 @@
+package injection;
+
+import android.content.Context;
+
+import com.privetor.android.usa.ui.EmptyActivityUsa;
+import com.privetor.android.usa.ui.Hilt_EmptyActivityUsa;
+
+import listeners.ContextAttachListener;
+
+public final class ActivityInjector implements ContextAttachListener {
+    public final Hilt_EmptyActivityUsa activity;
+
+    public ActivityInjector(Hilt_EmptyActivityUsa activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void inject(Context context) {
+        if (!activity.injected) {
+            // Injection runs only once per activity.
+            activity.injected = true;
+            ActivityComponent componentManager =
+                    (ActivityComponent) activity.componentManager();
+            EmptyActivityUsa generatedComponent =
+                    (EmptyActivityUsa) activity;
+            componentManager
+                    .getClass();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package keyer
+
+import app.coroutines.CreativeRepository
+import request.BitmapTask
+
+/** Uses the full [CreativeRepository.value] as the key. */
+class UrlKeyer : Keyer<Any> {
+
+    /**
+     * This never returns null. The cast throws for any data that is not a CreativeRepository.
+     */
+    override fun key(data: Any, options: BitmapTask): String {
+        return (data as CreativeRepository).value
+    }
+}

@@ -1,0 +1,65 @@
+package logging2;
+
+import app.layout3.StringFormatter;
+
+import com.cashfree.pg.network.a_2;
+import com.cashfree.pg.network.f_2;
+import com.cashfree.pg.network.k_2;
+import com.cashfree.pg.network.n_2;
+
+import payload.LoggingPayload;
+import response.ResponseListener;
+
+import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Manages logging network requests by constructing appropriate endpoints and handling log posting.
+ */
+public final class LoggingRequest extends k_2 {
+
+    /** Constructor initializing the parent class with required parameters. */
+    public LoggingRequest(String name, a_2 client, n_2 options, ExecutorService executorService) {
+        super(name, client, options, executorService);
+    }
+
+    /**
+     * Prepares and sends a log request to the appropriate endpoint based on the provided params.
+     *
+     * @param request The logging request containing the payload with the environment and log details
+     *                 See {@link LoggingPayload} for details on the structure.
+     * @param params A map containing keys "orderToken" or "payment_session_id" to determine the endpoint.
+     * @param responseListener The callback listener for handling the log response.
+     * @param networkChecks The network configuration required for the request.
+     */
+    public final void postLog(final LoggingPayload request, final HashMap<String, String> params,
+                              final ResponseListener responseListener, final f_2 networkChecks) {
+        setNetworkChecks(networkChecks);
+        setResponseListener(responseListener);
+
+        String logUrl;
+        String endpointPath;
+
+        if (params.containsKey("orderToken")) {
+            String orderToken = params.get("orderToken");
+            endpointPath = request.payload.environment.equals("SANDBOX") ?
+                    "https://payments-test.cashfree.com/pgbillpayuiapi/exceptions/sentry/v1/androidParseDataToSentry/" :
+                    "https://payments.cashfree.com/pgbillpayuiapi/exceptions/sentry/v1/androidParseDataToSentry/";
+            logUrl = StringFormatter.concatStrings(endpointPath, orderToken);
+        } else {
+            String paymentSessionId = params.get("payment_session_id");
+            // The environment is read, but the analytics receiver is the same for every environment.
+            String environment = request.payload.environment;
+            String baseUrl = "https://receiver.cashfree.com/pgnextgenconsumer/analytics/external/v1/android/";
+
+            logUrl = StringFormatter.concatStrings(baseUrl, paymentSessionId);
+        }
+
+        super.execute(logUrl, request, params);
+    }
+
+    @Override
+    public final String getDescription() {
+        return "CFLoggingRequest";
+    }
+}

@@ -1,0 +1,12 @@
+package net.calnero.paytm.nativesdk.dataSource.models
+
+import androidx.annotation.Keep
+
+/**
+ * Keep stops shrinking from renaming or removing this class or its fields.
+ */
+@Keep
+class MGVRequestModel(
+        paymentFlow: String,
+        val templateId: String
+) : PaymentRequestModel(paymentFlow)

@@ -1,0 +1,15 @@
+package net.calnero.paytm.nativesdk.dataSource.models
+
+import androidx.annotation.Keep
+
+/**
+ * Callers may omit enableCollectCustomPolling; it defaults to false.
+ */
+@Keep
+class UpiPushRequestModel(
+        paymentFlow: String,
+        val upiId: String,
+        val bankAccountJson: String,
+        val merchantDetailsJson: String,
+        val enableCollectCustomPolling: Boolean = false
+) : PaymentRequestModel(paymentFlow)

@@ -1,0 +1,94 @@
+package quote
+
+import android.view.View
+import android.widget.RelativeLayout
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.bindings.ViewLookup
+import app.ui.base.BaseQuoteBinder
+import app.ui.binding.CardHeaderBinding2
+import app.ui.binding.HeaderBinding4
+import app.ui.binding.ItemCardBinding3
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+
+/**
+ * Binds the quote card layout's children into a QuoteView. Throws if any required child is
+ * missing.
+ */
+class QuoteViewBinder : BaseQuoteBinder() {
+    override fun getLayoutId(viewType: Int?): Int = 2131559202
+
+
+    override fun bindViews(quoteView: QuoteView, viewType: Int?, view: View) {
+        // Id of the first required child view that could not be found
+        var missingId = 2131362258
+        // missingId already holds this id, so a missing card view needs no else branch.
+        val cardViewRoot = ViewLookup.find(2131362258, view)
+        if (cardViewRoot != null) {
+            val cardView = HeaderBinding4.bind(cardViewRoot)
+            // The cast throws ClassCastException if the view exists with another type. Only a null
+            // result reaches the missing-view error.
+            val gradientBg = ViewLookup.find(2131362372, view) as ConstraintLayout?
+            if (gradientBg != null) {
+                val headerRoot = ViewLookup.find(2131363230, view)
+                if (headerRoot != null) {
+                    val cardHeader = CardHeaderBinding2.bind(headerRoot)
+                    // The root is cast, not looked up. A root that is not a ConstraintLayout
+                    // throws ClassCastException instead of the missing-view error.
+                    val root = view as ConstraintLayout
+                    val btPhotoTitle = ViewLookup.find(2131364972, view) as AppCompatTextView?
+                    if (btPhotoTitle != null) {
+                        val bgCardTemplate = ViewLookup.find(2131365278, view) as AppCompatImageView?
+                        if (bgCardTemplate != null) {
+                            ItemCardBinding3(
+                                root,
+                                cardView,
+                                gradientBg,
+                                cardHeader,
+                                root,
+                                btPhotoTitle,
+                                bgCardTemplate
+                            )
+
+
+                            // Fields are copied onto the QuoteView so later code can reach these
+                            // views without further lookups.
+                            quoteView.run {
+                                quoteShareLayout = cardHeader.quoteShareLayout
+                                rootLayout = root
+                                val photoButton: RelativeLayout = cardView.overlayLayout
+                                photoBtn = photoButton
+                                tvNext = btPhotoTitle
+                                viewBgBlurImage = bgCardTemplate
+                                profileIcon = cardHeader.ivProfilePic
+                                dialogHeading = cardHeader.tvNameTitle
+                                cardWhatsAppShareBtn = cardView.cardWhatsAppShare
+                                cardWhatsAppShareLayout = cardView.cardWhatsAppShareLayout
+                                clFooter = gradientBg
+                                downloadBtnView = cardView.downloadBtnView
+                                dialogSubHeading = cardHeader.tvNameSubTitle
+                                tvPhotoBtn = cardView.tvSamplePhoto
+                                photoBtn = photoButton
+                            }
+                            // This is the only successful exit. Every lookup failure falls through
+                            // to the throw below.
+                            return
+                        }
+                        missingId = 2131365278
+                    } else {
+                        missingId = 2131364972
+                    }
+                } else {
+                    missingId = 2131363230
+                }
+            } else {
+                missingId = 2131362372
+            }
+        }
+        // getResourceName throws Resources.NotFoundException if missingId is not a resource id.
+        val resourceName = view.resources.getResourceName(missingId)
+        // The message carries the resource name rather than the raw number.
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+}

@@ -1,0 +1,19 @@
+package quote
+
+import android.view.View
+import app.home.model.ListItem
+import app.ui.base.BaseViewHolder
+
+class QuoteViewHolder(val view: View) : BaseViewHolder(view) {
+    /**
+     * Never assigned in this class, so it stays null unless set from outside.
+     */
+    var item: ListItem? = null
+    override fun onBindItem(holder: BaseViewHolder, item: ListItem) {
+
+    }
+
+    override fun onRecycleItem(holder: BaseViewHolder, item: ListItem) {
+
+    }
+}

@@ -1,0 +1,21 @@
+package quotes.view
+
+import android.view.View
+import app.data.ItemEventListener
+import app.data.QuoteItem
+import com.privetor.android.ui.home.quotes.QuoteView
+import com.privetor.android.utility.functional.AppEnums
+
+/**
+ * Click handler that reports a download for this item; does nothing without a listener.
+ */
+internal class QuoteActionClickThree(
+    val position: Int,
+    val clickListener: ItemEventListener?,
+    val item: QuoteItem,
+    val itemView: QuoteView
+) : (View) -> Unit {
+    override fun invoke(it: View) {
+        clickListener?.onItemViewClicked(item, position, AppEnums.ClickType.DownloadClick, itemView)
+    }
+}

@@ -1,0 +1,31 @@
+package transition;
+
+// Transition that does not animate anything.
+public final class NoTransition<R> implements ImageTransition<R> {
+
+
+    /**
+     * Stateless, so a single shared instance serves every caller.
+     */
+    public static final NoTransition<?> INSTANCE = new NoTransition<>();
+
+    /**
+     * Raw type, so any TransitionFactory can hold it.
+     */
+    public static final NoTransitionFactory FACTORY = new NoTransitionFactory<>();
+
+    @Override
+    public final boolean transition(R current, ImageTransition.ViewAdapter adapter) {
+        return false;
+    }
+
+    /**
+     * Returns the shared no-op transition whatever the data source.
+     */
+    public static final class NoTransitionFactory<R> implements TransitionFactory<R> {
+        @Override
+        public final ImageTransition build(U5.a_2 dataSource) {
+            return NoTransition.INSTANCE;
+        }
+    }
+}

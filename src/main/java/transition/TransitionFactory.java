@@ -1,0 +1,11 @@
+package transition;
+
+/**
+ * Picks an ImageTransition for the source a resource was loaded from.
+ */
+public interface TransitionFactory<R> {
+    /**
+     * May hand back a shared instance instead of a new one.
+     */
+    ImageTransition build(U5.a_2 dataSource);
+}

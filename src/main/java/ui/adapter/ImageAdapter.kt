@@ -1,0 +1,37 @@
+package ui.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import databinding.ItemImageCellBinding
+import render.loadPicassoWithPriority
+
+class ImageAdapter : RecyclerView.Adapter<ImageAdapter.ImageViewHolder>() {
+
+    // Model
+    val items = arrayListOf<String>()
+
+    override fun getItemCount() = items.size
+    override fun onBindViewHolder(holder: ImageViewHolder, position: Int) {
+        val currentItem = items[position]
+
+        // The binding is rebuilt from the row view on each bind instead of being kept in the
+        // holder.
+        val binding = ItemImageCellBinding.bind(holder.rootView)
+        // An empty URL skips loading, so a recycled cell keeps the image it showed before.
+        if (currentItem.isNotEmpty()) {
+            binding.ivBgImage.loadPicassoWithPriority(currentItem)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder {
+        val view = LayoutInflater.from(parent.context).inflate(2131559357, parent, false)
+        val itemHolder = ImageViewHolder(view)
+        return itemHolder
+    }
+
+
+    // ViewHolder
+    inner class ImageViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView)
+}

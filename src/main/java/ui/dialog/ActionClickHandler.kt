@@ -1,0 +1,63 @@
+package ui.dialog
+
+import analytics.buildUserProperties
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.privetor.android.usa.data.model.OtpVerificationData
+import com.privetor.android.usa.ui.login.LoginFragment
+import logging.AppLogger
+import app.fragment.ResizeOptionDialog
+
+// ---------------------------------------------------------------------------
+// Click and result handlers for several screens, selected by kind
+// ---------------------------------------------------------------------------
+
+class ActionClickHandler(
+    private val fragment: Fragment,
+    private val kind: Int,
+) : (Any?) -> Unit {
+    /**
+     * Kind 0 needs PaheliAnswerDialog, kind 1 LoginFragment, and any other kind
+     * ResizeOptionDialog; a wrong pairing throws before any try.
+     */
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                val dialog = fragment as PaheliAnswerDialog
+                dialog.trackEvent("Click Action", "Home Screen", dialog.screenName, action = "Close")
+                dialog.dismiss()
+            }
+            1 -> {
+                // A null p1 is allowed and takes the failure path.
+                val data = p1 as OtpVerificationData?
+                val loginFragment = fragment as LoginFragment
+                try {
+                    // Only a non-null message marks success; its text is never inspected.
+                    if (data != null && data.message != null) {
+                        loginFragment.onOtpVerified(loginFragment.verificationInput)
+                        loginFragment.sendEvent("Login Action", "Login", null, null, "Otp Verification Success")
+                        Bundle().putString("Screen Name", "Login")
+                        loginFragment.analyticsManager.trackLogin(buildUserProperties(loginFragment))
+                    } else {
+                        loginFragment.onOtpVerificationFailed()
+                        loginFragment.sendEvent("Login Action", "Login", null, null, "Otp Verification Failed")
+                    }
+                } catch (e: Exception) {
+                    AppLogger.error(e)
+                }
+            }
+            else -> {
+                val dialog = fragment as ResizeOptionDialog
+                dialog.onChangeClicked()
+                // Only the exact string RESIZE_PHOTO logs a photo change; any other value, null
+                // included, logs a name change.
+                if (dialog.resizeType == "RESIZE_PHOTO") {
+                    dialog.logEvent("Click Action", "ViewResizeOptionDialogUsa", "Change Photo Button", dialog.resizeType)
+                } else {
+                    dialog.logEvent("Click Action", "ViewResizeOptionDialogUsa", "Change Name Button", dialog.resizeType)
+                }
+                dialog.dismissAllowingStateLoss()
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package ui.dialog
+
+import android.view.View
+import com.privetor.android.data.model.PaheliData
+import com.privetor.android.databinding.ShowAnswerPaheliDialogBinding
+import handlers.ViewClickHandler
+import render.setDebouncedClickListener
+
+class PaheliAnswerDialog(
+    val paheliData: PaheliData?,
+    val shareClicked: () -> Unit,
+) : BindingDialogFragment<ShowAnswerPaheliDialogBinding>(
+        bindingInflater = PaheliDialogBindingInflater,
+    ) {
+    /**
+     * Sent with every event this dialog tracks, including those from its click handlers.
+     */
+    val screenName = "Paheli Answer Dialog"
+
+    override fun ShowAnswerPaheliDialogBinding.setupClickListeners() {
+        // Listeners attach through the nullable binding property, so none are set while it is
+        // null.
+        binding?.topLayout?.let {
+            it.setDebouncedClickListener(func = ViewClickHandler(this@PaheliAnswerDialog, 1))
+        }
+
+        binding?.actionText?.let {
+            it.setDebouncedClickListener(func = DialogClickHandler(this@PaheliAnswerDialog, 0))
+        }
+
+        binding?.iconImage?.let {
+            it.setDebouncedClickListener(func = ActionClickHandler(this@PaheliAnswerDialog, 0))
+        }
+
+        binding?.bottomLayout?.let {
+            it.setDebouncedClickListener(func = UpiAppsLogHandler(0))
+        }
+    }
+
+    override fun ShowAnswerPaheliDialogBinding.bindContent(view: View) {
+        // A null paheliData, or a null field, keeps the layout's own text.
+        paheliData?.let { data ->
+            data.shareDialogHeading?.let { footerText.text = it }
+            data.shareDialogSubHeading?.let { valueText.text = it }
+            data.paheliAnswer?.let { subtitleText.text = it }
+            data.shareText?.let { titleText.text = it }
+            data.dismissText?.let { actionText.text = it }
+        }
+        // The landing event fires even when paheliData is null.
+        trackEvent("Landed", "Home Screen", screenName)
+    }
+}
