@@ -17,7 +17,8 @@ mkdir -p "$out"
 rm -rf "$out/lib-res" "$out/generated-sources/r"
 mkdir -p "$out/lib-res" "$out/generated-sources/r"
 
-packages=(com.privetor.android.usa com.app.imagepickerlibrary)
+packages=(com.privetor.android.usa com.app.imagepickerlibrary org.prebid.mobile com.cooltechworks.views.shimmer
+  com.stripe.android.stripecardscan)
 res_args=(-S "$root/src/main/res")
 for manifest in "$aars"/*/AndroidManifest.xml; do
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest" | head -1)")

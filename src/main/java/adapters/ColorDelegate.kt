@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.content.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem

@@ -1,7 +1,7 @@
 package addtags
 
 import android.view.View
-import app.logger.AppLogger
+import logging.AppLogger
 import app.ui.binding.SearchResultsBinding2
 import com.privetor.android.data.model.AppUpdateData
 import com.privetor.android.ui.home.HomeViewModel

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.image.ViewUtils
 import app.image.requireBaseActivity
-import app.logger.AppLogger
+import logging.AppLogger
 import app.ui.base.PlanAdapter
 import app.ui.binding.ScrollListBinding
 import com.privetor.android.ui.home.HomeViewModel

@@ -2,7 +2,7 @@ package addtags
 
 import android.graphics.PorterDuff
 import android.view.View
-import app.compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.ui.binding.SearchResultsBinding2
 
 class SearchFocusListener(@JvmField val owner: AddTagsFragment) :

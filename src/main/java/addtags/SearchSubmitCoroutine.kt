@@ -5,8 +5,8 @@ import androidx.lifecycle.lifecycleScope
 import com.privetor.android.R
 import com.privetor.android.data.model.generics.Status
 import com.privetor.android.data.model.tags.Tag
-import extensions.makeGone
-import extensions.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import kotlinx.coroutines.launch
 
 /**

@@ -1,6 +1,6 @@
 package addtags
 
-import app.logger.AppLogger
+import logging.AppLogger
 import app.quote.binding.NewVideoDesignViewHolder
 import app.quotes.render.QuoteBusinessViewHolder
 import app.ui.callbacks2.BaseImagePickerFragment

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.cashfree.pg.base.d_2;
+import com.cashfree.pg.base.JsonSerializable;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -19,7 +19,7 @@ import log.Logger;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CFEvent implements d_2 {
+public final class CFEvent implements JsonSerializable {
     public String networkType;
     public String memoryAvailable;
     public final String eventName;

@@ -1,6 +1,6 @@
 package analytics;
 
-import com.cashfree.pg.base.d_2;
+import com.cashfree.pg.base.JsonSerializable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.telemetry.ExceptionEvent;
 import util.StringChecks;
 
-public final class PaymentEventBatch implements d_2 {
+public final class PaymentEventBatch implements JsonSerializable {
     public final String environment;
     public final String token;
     public final String release;

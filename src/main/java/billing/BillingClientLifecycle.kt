@@ -20,7 +20,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import createdquotes.CreatedQuotesAction
-import dispatch.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

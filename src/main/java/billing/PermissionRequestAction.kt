@@ -7,7 +7,7 @@ import com.clevertap.android.sdk.network.http.UrlConnectionHttpClient
 import com.privetor.android.R
 import com.privetor.android.usa.ui.home.ShareWithoutPhotoDialogFragment
 import com.privetor.android.usa.utility.functional.AppEnums
-import extensions.show
+import app.image.show
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger

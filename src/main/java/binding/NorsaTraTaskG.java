@@ -1,5 +1,10 @@
 package binding;
 
+import app.ui.binding.IncludedBarBinding;
+import app.ui.binding.IncludedFooterBinding;
+import app.ui.binding.IncludedItemBinding;
+import app.ui.binding.IncludedPanelBinding;
+import app.ui.binding.IncludedSectionBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;

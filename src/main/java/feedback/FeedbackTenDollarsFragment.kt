@@ -4,7 +4,7 @@ import analytics.trackEvent
 import android.content.DialogInterface
 import android.view.View
 import com.privetor.android.ui.home.HomeLandedAction
-import com.privetor.android.usa.ui.custom_view.ccp.CountryCodePicker
+import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
 import com.privetor.android.usa.ui.home.HomeViewModel
 import databinding.FragmentFeedbackTenDollarsBinding
 import app.ui.dispatch.CoroutineLauncher

@@ -1,7 +1,7 @@
 package feedback
 
 import databinding.FragmentFeedbackTenDollarsBinding
-import viewutils.hide
+import app.image.hide
 
 class LoadingStateObserver(
     private val binding: FragmentFeedbackTenDollarsBinding,

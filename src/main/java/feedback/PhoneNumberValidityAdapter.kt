@@ -1,6 +1,6 @@
 package feedback
 
-import com.privetor.android.usa.ui.custom_view.ccp.CountryCodePicker
+import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
 import functions.Consumer2
 
 /**

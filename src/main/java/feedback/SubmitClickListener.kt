@@ -3,10 +3,10 @@ package feedback
 import analytics.trackEvent
 import android.view.View
 import com.privetor.android.usa.data.model.feedback.FeedbackDialog
-import com.privetor.android.usa.ui.custom_view.ccp.CountryCodePicker
+import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
 import com.privetor.android.usa.ui.home.HomeViewModel
 import databinding.FragmentFeedbackTenDollarsBinding
-import extensions.makeVisible
+import app.quote.render.makeVisible
 
 class SubmitClickListener(
     private val binding: FragmentFeedbackTenDollarsBinding,

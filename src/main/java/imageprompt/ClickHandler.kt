@@ -11,8 +11,8 @@ import app.creation.handlers.QuoteCreateFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import views.hide
-import views.show
+import app.image.hide
+import app.image.show
 
 /**
  * Shared click target. kind selects the branch and the types that target and the argument are cast

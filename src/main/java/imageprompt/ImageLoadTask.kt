@@ -1,8 +1,8 @@
 package imageprompt
 
 import app.share3.BitmapUtils
-import views.hide
-import views.show
+import app.image.hide
+import app.image.show
 
 /**
  * Switches the holder from the loading view to the result view, then loads imageUrl into closeIcon

@@ -7,7 +7,7 @@ import com.privetor.android.R
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.usa.ImageFromPromptFlow
 import com.google.android.material.textfield.TextInputEditText
-import items.ListItem
+import app.home.model.ListItem
 import views.setHtmlText
 import views.setOnClick
 

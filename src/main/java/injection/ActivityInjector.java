@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.privetor.android.usa.ui.EmptyActivityUsa;
 import com.privetor.android.usa.ui.Hilt_EmptyActivityUsa;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import listeners.ContextAttachListener;
 
-public final class ActivityInjector implements ContextAttachListener {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final Hilt_EmptyActivityUsa activity;
 
     public ActivityInjector(Hilt_EmptyActivityUsa activity) {
@@ -15,7 +15,7 @@ public final class ActivityInjector implements ContextAttachListener {
     }
 
     @Override
-    public final void inject(Context context) {
+    public final void onContextAvailable(Context context) {
         if (!activity.injected) {
             // Injection runs only once per activity.
             activity.injected = true;

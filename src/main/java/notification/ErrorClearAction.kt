@@ -1,6 +1,6 @@
 package notification
 
-import app.network.Failure
+import errors.Failure
 
 class ErrorClearAction(
     private val viewModel: NotificationViewModel

@@ -1,6 +1,6 @@
 package notification
 
-import app.network.Failure
+import errors.Failure
 import logging.AppLogger
 
 class UpdateFailureLogger : Function2<Throwable, Failure, Unit> {

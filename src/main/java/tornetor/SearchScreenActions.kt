@@ -3,7 +3,7 @@ package tornetor
 import androidx.lifecycle.lifecycleScope
 import app.ui.callbacks2.BaseImagePickerFragment
 import com.privetor.android.ui.home.HomeFragment
-import dl.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import logging.AppLogger
 
 class SearchScreenActions(private val target: BaseImagePickerFragment, private val selector: Int) : () -> Any {

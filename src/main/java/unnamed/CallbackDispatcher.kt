@@ -16,8 +16,8 @@ import com.privetor.android.usa.ui.home.profile.RemoveBackgroundItem
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.ui.adapters.ScreenSizeUtil
 import extensions.loadImage
-import extensions.makeGone
-import extensions.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import logging.AppLogger
 import app.membership3.MediaArrayMessages
 import app.membership3.PlanOptionsFragment

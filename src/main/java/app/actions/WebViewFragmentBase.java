@@ -3,11 +3,6 @@ package app.actions;
 import app.fragmentcontext.ContextAvailability;
 import app.ui.callbacks2.BaseImagePickerFragment;
 
-import viewmodel.ViewModelComponent;
-import managers.ActivityComponentManager;
-import managers.HiltContextWrapper;
-import injection.ComponentManager;
-import injection.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,19 +13,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.privetor.android.ui.web.GenericWebViewFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class WebViewFragmentBase<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements ComponentManager {
+public abstract class WebViewFragmentBase<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements GeneratedComponentManager<Object> {
 
-    public HiltContextWrapper injectionContext;
+    public ContextWrapper injectionContext;
     public boolean contextReady;
     public boolean injected = false;
     public final Object componentLock = new Object();
-    public volatile ActivityComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final void initInjectionContext() {
         if (injectionContext == null) {
-            injectionContext = new HiltContextWrapper(super.getContext(), this);
+            injectionContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -46,7 +46,7 @@ public abstract class WebViewFragmentBase<VB extends ViewBinding> extends BaseIm
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class WebViewFragmentBase<VB extends ViewBinding> extends BaseIm
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class WebViewFragmentBase<VB extends ViewBinding> extends BaseIm
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -81,9 +81,9 @@ public abstract class WebViewFragmentBase<VB extends ViewBinding> extends BaseIm
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper wrapper = injectionContext;
+        ContextWrapper wrapper = injectionContext;
         Preconditions.checkState(
-                wrapper == null || ActivityComponentManager.getActivity(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         initInjectionContext();

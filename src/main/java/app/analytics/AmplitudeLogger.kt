@@ -1,6 +1,6 @@
 package app.analytics
 
-import amplitude.AmplitudeManager
+import com.amplitude.api.Amplitude
 import logging.AppLogger
 import org.json.JSONObject
 
@@ -21,10 +21,10 @@ object AmplitudeLogger {
             // outOfSession.
             if (outOfSession) {
                 AppLogger.log("PushAnalyticsEvents outOfSession logAmplitudeEvent:" + eventName + " sending to Amplitude >> " + JSONObjectparams)
-                AmplitudeManager.getInstance(null)
-                    .logEvent(JSONObjectparams, eventName, outOfSession)
-            } else AmplitudeManager.getInstance(null)
-                .logEvent(JSONObjectparams, eventName, false)
+                Amplitude.getInstance(null)
+                    .logEvent(eventName, JSONObjectparams, outOfSession)
+            } else Amplitude.getInstance(null)
+                .logEvent(eventName, JSONObjectparams, false)
         } catch (e: Exception) {
             AppLogger.e(e)
         }

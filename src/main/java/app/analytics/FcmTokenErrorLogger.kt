@@ -1,6 +1,6 @@
 package app.analytics
 
-import app.network.Failure
+import errors.Failure
 import logging.AppLogger
 
 /**

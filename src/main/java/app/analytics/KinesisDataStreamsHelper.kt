@@ -7,7 +7,7 @@ import com.amazonaws.mobileconnectors.kinesis.kinesisrecorder.KinesisRecorder
 import com.amazonaws.regions.Regions
 import logging.AppLogger
 
-internal class KinesisDataStreamsHelper(val context: Context) {
+class KinesisDataStreamsHelper(val context: Context) {
     
     var recorder: KinesisRecorder? = null
     

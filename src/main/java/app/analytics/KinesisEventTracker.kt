@@ -9,7 +9,7 @@ import com.privetor.android.data.model.tags.Tag
 import com.privetor.android.utility.PreferencesHelper
 import java.util.HashMap
 
-internal class KinesisEventTracker(val context: Context, val preferencesHelper: PreferencesHelper, val kinesisDataStreamsHelper: KinesisDataStreamsHelper ,val versionCode: String, val versionName: String) {
+class KinesisEventTracker(val context: Context, val preferencesHelper: PreferencesHelper, val kinesisDataStreamsHelper: KinesisDataStreamsHelper ,val versionCode: String, val versionName: String) {
 
     companion object {
         /**

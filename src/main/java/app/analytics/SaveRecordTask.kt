@@ -1,7 +1,7 @@
 package app.analytics
 
 import com.amazonaws.util.StringUtils
-import dl.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import dl.CoroutineScopes2
 import kl.IoDispatcher
 import logging.AppLogger

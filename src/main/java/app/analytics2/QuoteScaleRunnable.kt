@@ -10,7 +10,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.crashlytics.internal.common.Utils
-import do_.a_2
+import timber.log.Timber
 import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 import kotlin.math.abs
@@ -52,7 +52,7 @@ class QuoteScaleRunnable(val first: Any, val second: Any?, val kind: Int, val th
                 var scaleFactor = 1f
                 // When the quote fits, scaleFactor stays 1.
                 var differenceParcent = quoteHeight - viewPortHeight
-                a_2.a.c("viewPortHeight ${viewPortHeight}, quoteHeight ${quoteHeight}")
+                Timber.d("viewPortHeight ${viewPortHeight}, quoteHeight ${quoteHeight}")
 
                 if (quoteHeight > viewPortHeight) {
                     // Integer percent, truncated. For example, viewport 1000 and quote 1250 give
@@ -70,7 +70,7 @@ class QuoteScaleRunnable(val first: Any, val second: Any?, val kind: Int, val th
                         holder.quoteData?.topLayoutHeight = 0
                     }
                 }
-                a_2.a.c("scaleFactor $scaleFactor")
+                Timber.d("scaleFactor $scaleFactor")
                 // A null or unlisted mode leaves every scale untouched.
                 when (third as AppEnums.ImageMode?) {
                     is AppEnums.ImageMode.ThemeOptionVariant7 -> {

@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.events.UriListener
 import logging.AppLogger
 import kotlin.reflect.KClass
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 
 abstract class BaseViewModelFragment<VB : ViewBinding, VM : ViewModel>(
     private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,

@@ -3,7 +3,7 @@ package app.analytics3
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.Fragment
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 import com.privetor.android.ui.support.fragments.SupportFragment
 
 /**

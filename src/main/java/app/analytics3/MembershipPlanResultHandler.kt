@@ -3,7 +3,7 @@ package app.analytics3
 import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.Fragment
 import androidx.palette.graphics.Palette
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 import app.common.ThreadUtils
 import com.privetor.android.R
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa

@@ -1,5 +1,6 @@
 package app.analytics4
 
+import com.amplitude.api.Amplitude
 import logging.AppLogger
 import org.json.JSONObject
 
@@ -19,18 +20,10 @@ object AmplitudeLogger {
             // adds an extra log line.
             if (isOutOfSession){
                 AppLogger.log("PushAnalyticsEvents outOfSession logAmplitudeEvent:$eventName sending to Amplitude >> $jsonObject")
-                z5.a_2.a(null).i(
-                    jsonObject,
-                    eventName,
-                    isOutOfSession
-                )
+                Amplitude.getInstance(null).logEvent(eventName, jsonObject, isOutOfSession)
             }
             else{
-                z5.a_2.a(null).i(
-                    jsonObject,
-                    eventName,
-                    false
-                )
+                Amplitude.getInstance(null).logEvent(eventName, jsonObject, false)
             }
         }catch (e:Exception){
             AppLogger.logException(e)

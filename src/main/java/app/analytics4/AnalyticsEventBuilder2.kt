@@ -12,7 +12,7 @@ import com.privetor.android.usa.utility.DateUtils
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import logging.AppLogger
 
-class AnalyticsEventBuilder(
+class AnalyticsEventBuilder2(
     val context: Context,
     val preferencesHelper: PreferencesHelperUsa,
     val kinesisDataStreamsHelper: KinesisHelper,
@@ -163,7 +163,7 @@ class AnalyticsEventBuilder(
         event.put("timestamp", System.currentTimeMillis())
 
         CoroutineLauncher.runSafelyOnScreen(
-            AnalyticsEventBuilder::class.java.getSimpleName(),
+            AnalyticsEventBuilder2::class.java.getSimpleName(),
             UserEventTask(this, event)
         )
     }

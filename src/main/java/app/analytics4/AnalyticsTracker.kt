@@ -31,7 +31,7 @@ import app.share3.DateFormatter
 import helpers.FcmTokenHelper
 import logging.AppLogger
 import app.login.callbacks.LoginDependencies
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import org.json.JSONObject
 import app.ui.adapters.ScreenSizeUtil
 import tracking.AmplitudeProvider
@@ -50,7 +50,7 @@ class AnalyticsTracker(
     val loginRepository: LoginDependencies,
     val amplitude: AmplitudeTracker?,
     val paramsConstants: ParamsConstants,
-    kinesisEventHelper: AnalyticsEventBuilder,
+    kinesisEventHelper: AnalyticsEventBuilder2,
     val timeUtil: DateFormatter,
     val versionCode: String,
     val versionName: String,

@@ -1,7 +1,7 @@
 package app.analytics4
 
 import kotlinx.coroutines.CoroutineScope
-import threading.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 
 /**
  * Returns null when the helper has no recorder.

@@ -1,7 +1,7 @@
 package app.analytics4
 
 import com.google.gson.Gson
-import threading.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 
 class UserEventTask(private val owner: AnalyticsEventBuilder2,
                     private val map: HashMap<String, Any?>): ()-> Unit {

@@ -12,29 +12,29 @@ import androidx.lifecycle.r0_2;
 import reflection.KClass;
 import app.dialogs.BaseViewModelBottomSheetFragment;
 import app.fragmentcontext.ContextAvailability;
-import viewmodelfactories.ViewModelComponent;
-import componentmanagers.ActivityComponentManager;
-import componentmanagers.HiltContextWrapper;
-import componentsupport.ComponentManager;
-import componentsupport.Preconditions;
 import kotlin.jvm.functions.Function3;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Bottom sheet that owns its own component and wraps its context; the context, inflater, component
  * and attach hooks are final here.
  */
 public abstract class BaseBottomSheetDialog<VB extends ViewBinding, VM extends r0_2> extends BaseViewModelBottomSheetFragment<VB, VM>
-    implements ComponentManager {
+    implements GeneratedComponentManager<Object> {
 
-  public HiltContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean componentContextReady;
 
   /**
    * Volatile so a reader outside the lock never sees a partly constructed manager.
    */
-  public volatile ActivityComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object lock = new Object();
 
@@ -53,7 +53,7 @@ public abstract class BaseBottomSheetDialog<VB extends ViewBinding, VM extends r
    */
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new HiltContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       componentContextReady = ContextAvailability.checkFragmentContextFix(super.getContext());
     }
   }
@@ -73,7 +73,7 @@ public abstract class BaseBottomSheetDialog<VB extends ViewBinding, VM extends r
   public final android.view.LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloned so inflated views resolve the wrapping context.
-    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -82,7 +82,7 @@ public abstract class BaseBottomSheetDialog<VB extends ViewBinding, VM extends r
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -91,18 +91,18 @@ public abstract class BaseBottomSheetDialog<VB extends ViewBinding, VM extends r
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelComponent.wrapFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    HiltContextWrapper wrapper = componentContext;
+    ContextWrapper wrapper = componentContext;
     // A second attach must be to the same activity as the cached wrapper, or the check fails.
     Preconditions.checkState(
         wrapper == null
-            || ActivityComponentManager.getActivity(wrapper) == activity,
+            || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureComponentContext();

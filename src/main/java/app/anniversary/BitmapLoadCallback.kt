@@ -1,7 +1,7 @@
 package app.anniversary
 
 import android.graphics.Bitmap
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.share3.BitmapUtils
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.ui.home.quotes.QuoteView

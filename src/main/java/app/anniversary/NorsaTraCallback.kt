@@ -5,7 +5,7 @@ import app.share3.BitmapUtils
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import items.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import kotlin.jvm.internal.Ref
 
 /**

@@ -1,7 +1,7 @@
 package app.anniversary
 
 import androidx.palette.graphics.Palette
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums

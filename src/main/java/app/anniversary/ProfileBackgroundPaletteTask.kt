@@ -2,7 +2,7 @@ package app.anniversary
 
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref

@@ -5,10 +5,10 @@ import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import compat.ContextColors
-import items.QuoteItem
+import androidx.core.content.ContextCompat as ContextColors
+import app.home.model.ListItem as QuoteItem
 import kotlin.jvm.internal.Ref
-import palette.ColorPalette
+import androidx.palette.graphics.Palette as ColorPalette
 import palette.SwatchType
 
 /**

@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable
 import androidx.core.content.ContextCompat
 import androidx.palette.graphics.Palette
 import androidx.palette.graphics.Target
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.image.DimensionUtils
 import app.image.ViewUtils
 import com.privetor.android.usa.R

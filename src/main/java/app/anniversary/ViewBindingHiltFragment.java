@@ -10,22 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.dialogs.BindingDialogFragment;
 import app.fragmentcontext.ContextAvailability;
-import viewmodelfactories.ViewModelComponent;
-import componentmanagers.ActivityComponentManager;
-import componentmanagers.HiltContextWrapper;
-import componentsupport.ComponentManager;
-import componentsupport.Preconditions;
 import kotlin.jvm.functions.Function3;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Dialog fragment that owns its own component and wraps its context; the context, inflater,
  * component and attach hooks are final here.
  */
 public abstract class ViewBindingHiltFragment<VB extends ViewBinding> extends BindingDialogFragment<VB>
-    implements ComponentManager {
+    implements GeneratedComponentManager<Object> {
 
-  public HiltContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean componentContextReady;
 
@@ -33,7 +33,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewBinding> extends Bi
    * Volatile so a thread that skips the lock in generatedComponent still sees a fully built
    * manager.
    */
-  public volatile ActivityComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -51,7 +51,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewBinding> extends Bi
    */
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new HiltContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       componentContextReady = ContextAvailability.checkFragmentContextFix(super.getContext());
     }
   }
@@ -71,7 +71,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewBinding> extends Bi
   public final android.view.LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloned so views inflated here see the wrapping context, not the plain one.
-    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -80,7 +80,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewBinding> extends Bi
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -89,19 +89,19 @@ public abstract class ViewBindingHiltFragment<VB extends ViewBinding> extends Bi
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelComponent.wrapFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    HiltContextWrapper wrapper = componentContext;
+    ContextWrapper wrapper = componentContext;
     // Reattaching to a different activity fails this check, because the cached wrapper still
     // refers to the first one.
     Preconditions.checkState(
         wrapper == null
-            || ActivityComponentManager.getActivity(wrapper) == activity,
+            || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureComponentContext();

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.analytics.AmplitudeLogger
 import app.common.ThreadUtils
-import app.logging.AppLogger
+import logging.AppLogger
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import app.billing.logging.BillingClient
 import com.android.billingclient.api.BillingClientStateListener

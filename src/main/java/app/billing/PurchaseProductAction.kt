@@ -5,8 +5,7 @@ import C5.h_2
 import android.text.TextUtils
 import com.android.billingclient.api.Purchase
 import com.privetor.android.data.model.User
-import do_.a_2
-
+import timber.log.Timber
 /**
  * Runs as a Function0. Returns false only when product details are missing, otherwise Unit, so the
  * result is not a success flag.
@@ -26,7 +25,7 @@ class PurchaseProductAction(val user: User, val viewModel: BillingViewModel, val
         val isProductOnServer = false
         val isProductOnDevice = purchase != null
         viewModel.statusMessage.postValue("isProductOnDevice $isProductOnDevice isProductOnServer $isProductOnServer")
-        a_2.a.c("$product - isProductOnServer: $isProductOnServer, isProductOnDevice: $isProductOnDevice")
+        Timber.d("$product - isProductOnServer: $isProductOnServer, isProductOnDevice: $isProductOnDevice")
 
         val errorMessage = viewModel.errorMessage
 
@@ -35,7 +34,7 @@ class PurchaseProductAction(val user: User, val viewModel: BillingViewModel, val
         // No purchase params can be built without product details, so the action stops here after
         // posting an error.
         if (details == null) {
-            a_2.a.d("Could not find ProductDetails to make purchase.")
+            Timber.e("Could not find ProductDetails to make purchase.")
             errorMessage.postValue("product details not found!")
             return false
         }

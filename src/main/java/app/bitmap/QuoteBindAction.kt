@@ -10,7 +10,7 @@ import app.image.setClickAction
 import app.image.show
 import app.share3.BitmapUtils
 import app.ui.callbacks2.QuoteFrameAction
-import app.ui.dispatch.runSafelyOnScreen
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView

@@ -27,8 +27,8 @@ import media.VideoPlayerFactory
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.player.PlayerHolder
-import views.hide
-import views.show
+import app.image.hide
+import app.image.show
 
 class VideoFrameViewHolder(val containerView: View) : BaseViewHolder(containerView) {
 

@@ -13,7 +13,7 @@ import imageprompt.ImageLoader
 import logging.AppLogger
 import tasks.TaskRunner
 import text.ExceptionFormatter
-import threading.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 
 /**
  * Arguments are positional and their types depend on kind: kind 0 takes remover, context, bitmap,

@@ -3,7 +3,7 @@ package app.callbacks
 import android.text.Editable
 import android.text.TextWatcher
 import com.privetor.android.R
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 /**
  * Greys out the error text while the watched text is blank and re-enables it otherwise. Only

@@ -19,7 +19,7 @@ import common.CpfSubmitHandler
 import app.ui.binding.LoginFormBinding4
 import kotlinx.coroutines.launch
 import membership.GooglePlaySubscribeHandler
-import network.enqueue
+import app.network.request.execute as enqueue
 import app.membership3.EnterCpfNumberBottomSheet
 import java.util.Locale
 import kotlin.jvm.functions.Function1

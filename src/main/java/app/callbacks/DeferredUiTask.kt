@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.quote.render2.MarginUpdater
 import app.quote.render2.QuotePresenter
-import app.safety.runSafelyOnScreen
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import com.privetor.android.R
 import com.privetor.android.data.model.User
 import app.ui.binding.TabbedPageBinding

@@ -17,7 +17,7 @@ import app.ui.binding.ListScreenBinding
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.ui.callbacks4.ChooseCheckoutDialog
-import network.enqueue
+import app.network.request.execute as enqueue
 import app.holi2.PersonalityResultFragment
 import java.util.Locale
 import kotlin.jvm.functions.Function1
@@ -26,7 +26,7 @@ import app.membership3.RenewMembershipFragment
 import app.membership3.MembershipPurchaseDelayedUpdate
 import app.membership3.MembershipPaymentOrderCallback
 import app.membership3.OrderFetchFailureExit
-import utils.makeVisible
+import app.quote.render.makeVisible
 
 /**
  * The kind value decides the cast of p0 and which Fragment subclass target must be. A mismatch

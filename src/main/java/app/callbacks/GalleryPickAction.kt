@@ -2,7 +2,7 @@ package app.callbacks
 
 import android.content.Intent
 import android.os.Build
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.arthenica.ffmpegkit.SessionState
 import com.privetor.android.ui.home.profile.ProfileImagesFragment

@@ -1,6 +1,6 @@
 package app.callbacks
 
-import app.error.Failure
+import errors.Failure
 import com.privetor.android.ui.home.profile.ProfileFragment
 
 class ProfileDismissCallback(

@@ -1,6 +1,6 @@
 package app.callbacks
 
-import app.network.request.callApi
+import app.network.request.RequestCall.Companion.execute as callApi
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.ui.home.profile.ProfileImagesFragment
 import app.callbacks3.MediaDialog

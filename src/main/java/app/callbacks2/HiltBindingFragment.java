@@ -6,15 +6,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
-import bj.j_2;
 
-public abstract class HiltBindingFragment<VB extends i4.a_2> extends BaseBindingFragment<VB> {
+public abstract class HiltBindingFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<VB> {
 
     /**
      * Context wrapper around the host context that holds onto this fragment. Created lazily.
      */
-    public j_2 componentContext;
+    public ContextWrapper componentContext;
 
     /**
      * Whether the getContext workaround is disabled.
@@ -40,9 +43,9 @@ public abstract class HiltBindingFragment<VB extends i4.a_2> extends BaseBinding
 
     public final void ensureComponentManager() {
         if (componentContext == null) {
-            componentContext = new j_2(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is computed only once, when the wrapper is first built.
-            disableGetContextFix = Xi.a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,18 +70,18 @@ public abstract class HiltBindingFragment<VB extends i4.a_2> extends BaseBinding
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Each call builds a new j_2 around the inflater. It does not reuse componentContext.
-        return inflater.cloneInContext(new j_2(inflater, this));
+        // Each call builds a new ContextWrapper around the inflater. It does not reuse componentContext.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        // Passes on the first attach, when there is no wrapper yet. Otherwise bj.g_2.b of the
+        // Passes on the first attach, when there is no wrapper yet. Otherwise FragmentComponentManager.b of the
         // existing wrapper must be this activity.
-        ej.c_2.a(
+        Preconditions.checkState(
                 componentContext == null
-                        || bj.g_2.b(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Builds the wrapper before injecting. A repeated attach skips both steps.
         ensureComponentManager();

@@ -2,7 +2,7 @@ package app.callbacks3
 
 import android.content.Context
 import android.graphics.Color
-import app.common.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.share.QuoteHelpers
 import com.privetor.android.R
 import com.privetor.android.ui.base.BaseActivity

@@ -253,8 +253,8 @@ object FontConfig {
         false,
         2f,
         2f,
-        textSizeOffset = 0f,
-        baseSize = 20f
+        lineSpacing = 0f,
+        defaultFontSize = 20f
     )
 
 
@@ -266,8 +266,8 @@ object FontConfig {
         false,
         2f,
         2f,
-        textSizeOffset = -2f,
-        baseSize = 18f
+        lineSpacing = -2f,
+        defaultFontSize = 18f
     )
 
 
@@ -284,8 +284,8 @@ object FontConfig {
             false,
             2f,
             2f,
-            textSizeOffset = -4f,
-            baseSize = 20f
+            lineSpacing = -4f,
+            defaultFontSize = 20f
         ),
         IndiaFontQuoteData(
             "fonts/BricolageGrotesque-VariableFont.ttf",
@@ -293,8 +293,8 @@ object FontConfig {
             false,
             true,
             false,
-            textSizeOffset = -2f,
-            baseSize = 20f
+            lineSpacing = -2f,
+            defaultFontSize = 20f
         ),
         IndiaFontQuoteData(
             "fonts/CabinSketch-Regular.ttf",
@@ -302,8 +302,8 @@ object FontConfig {
             false,
             false,
             false,
-            textSizeOffset = -2f,
-            baseSize = 20f
+            lineSpacing = -2f,
+            defaultFontSize = 20f
         ),
         IndiaFontQuoteData(
             "fonts/Sriracha-Regular.ttf",
@@ -311,8 +311,8 @@ object FontConfig {
             false,
             false,
             true,
-            textSizeOffset = -6f,
-            baseSize = 20f
+            lineSpacing = -6f,
+            defaultFontSize = 20f
         ),
         IndiaFontQuoteData(
             "fonts/SuezOne-Regular.ttf",
@@ -320,8 +320,8 @@ object FontConfig {
             false,
             false,
             true,
-            textSizeOffset = -2f,
-            baseSize = 18f
+            lineSpacing = -2f,
+            defaultFontSize = 18f
         ),
         IndiaFontQuoteData(
             "fonts/Cookie-Regular.ttf",
@@ -329,14 +329,14 @@ object FontConfig {
             false,
             false,
             false,
-            textSizeOffset = -3f,
-            baseSize = 24f
+            lineSpacing = -3f,
+            defaultFontSize = 24f
         )
     )
 
 
     /**
-     * Matches the first five entries of englishQuoteStyles except SuezOne, whose baseSize is 20f
+     * Matches the first five entries of englishQuoteStyles except SuezOne, whose defaultFontSize is 20f
      * here against 18f there. Cookie is left out.
      */
     val englishQuoteStylesAlt = arrayOf(
@@ -348,8 +348,8 @@ object FontConfig {
             false,
             2f,
             2f,
-            textSizeOffset = -4f,
-            baseSize = 20f
+            lineSpacing = -4f,
+            defaultFontSize = 20f
         ),
         IndiaFontQuoteData(
             "fonts/BricolageGrotesque-VariableFont.ttf",
@@ -357,8 +357,8 @@ object FontConfig {
             false,
             true,
             false,
-            textSizeOffset = -2f,
-            baseSize = 20f
+            lineSpacing = -2f,
+            defaultFontSize = 20f
         ),
         IndiaFontQuoteData(
             "fonts/CabinSketch-Regular.ttf",
@@ -366,8 +366,8 @@ object FontConfig {
             false,
             false,
             false,
-            textSizeOffset = -2f,
-            baseSize = 20f
+            lineSpacing = -2f,
+            defaultFontSize = 20f
         ),
         IndiaFontQuoteData(
             "fonts/Sriracha-Regular.ttf",
@@ -375,8 +375,8 @@ object FontConfig {
             false,
             false,
             true,
-            textSizeOffset = -6f,
-            baseSize = 20f
+            lineSpacing = -6f,
+            defaultFontSize = 20f
         ),
         IndiaFontQuoteData(
             "fonts/SuezOne-Regular.ttf",
@@ -384,8 +384,8 @@ object FontConfig {
             false,
             false,
             true,
-            textSizeOffset = -2f,
-            baseSize = 20f
+            lineSpacing = -2f,
+            defaultFontSize = 20f
         )
     )
 
@@ -401,8 +401,8 @@ object FontConfig {
             false,
             false,
             true,
-            textSizeOffset = -2f,
-            baseSize = 18f
+            lineSpacing = -2f,
+            defaultFontSize = 18f
         ),
         IndiaFontQuoteData(
             "hindi_fonts/MartelSans-Regular.ttf",
@@ -410,8 +410,8 @@ object FontConfig {
             false,
             false,
             true,
-            textSizeOffset = -4f,
-            baseSize = 18f
+            lineSpacing = -4f,
+            defaultFontSize = 18f
         ),
         IndiaFontQuoteData(
             "hindi_fonts/notosans_bold.ttf",
@@ -419,8 +419,8 @@ object FontConfig {
             false,
             false,
             true,
-            textSizeOffset = 0f,
-            baseSize = 18f
+            lineSpacing = 0f,
+            defaultFontSize = 18f
         ),
         IndiaFontQuoteData(
             "hindi_fonts/arya_bold.ttf",
@@ -428,8 +428,8 @@ object FontConfig {
             false,
             false,
             true,
-            textSizeOffset = -4f,
-            baseSize = 18f
+            lineSpacing = -4f,
+            defaultFontSize = 18f
         ),
         IndiaFontQuoteData(
             "hindi_fonts/RajdhaniBold.ttf",
@@ -437,8 +437,8 @@ object FontConfig {
             false,
             false,
             true,
-            textSizeOffset = 2f,
-            baseSize = 19f
+            lineSpacing = 2f,
+            defaultFontSize = 19f
         ),
         IndiaFontQuoteData(
             "hindi_fonts/LailaBold.ttf",
@@ -446,8 +446,8 @@ object FontConfig {
             false,
             false,
             true,
-            textSizeOffset = -2f,
-            baseSize = 18f
+            lineSpacing = -2f,
+            defaultFontSize = 18f
         ),
         IndiaFontQuoteData(
             "hindi_fonts/AksharBold.ttf",
@@ -455,8 +455,8 @@ object FontConfig {
             false,
             false,
             true,
-            textSizeOffset = 2f,
-            baseSize = 18f
+            lineSpacing = 2f,
+            defaultFontSize = 18f
         ),
         IndiaFontQuoteData(
             "hindi_fonts/VesperLibreBlack.ttf",
@@ -464,8 +464,8 @@ object FontConfig {
             false,
             false,
             true,
-            textSizeOffset = -8f,
-            baseSize = 18f
+            lineSpacing = -8f,
+            defaultFontSize = 18f
         ),
         IndiaFontQuoteData(
             "hindi_fonts/SahityaBold.ttf",
@@ -473,8 +473,8 @@ object FontConfig {
             false,
             false,
             true,
-            textSizeOffset = -2f,
-            baseSize = 19f
+            lineSpacing = -2f,
+            defaultFontSize = 19f
         )
     )
 }

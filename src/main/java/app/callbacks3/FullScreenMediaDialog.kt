@@ -16,7 +16,7 @@ import app.share.BitmapHelper
 import app.share.ShareUtility
 import app.ui.binding.MediaViewerBinding
 import com.privetor.android.ui.base.BaseActivity
-import do_.a_2
+import timber.log.Timber
 import O4.b_2
 
 /**
@@ -67,8 +67,8 @@ class FullScreenMediaDialog(
         val view = rootView.root
         setContentView(view)
 
-        a_2.a.c("imageUrl $imageUrl")
-        a_2.a.c("mediaType $mediaType")
+        Timber.d("imageUrl $imageUrl")
+        Timber.d("mediaType $mediaType")
 
         // The dialog is its own dismiss listener, so the player is reset however the dialog
         // closes.
@@ -89,7 +89,7 @@ class FullScreenMediaDialog(
                 binding.controlsLayout?.visibility = View.VISIBLE
                 binding.imageView?.visibility = View.GONE
                 binding.playerView?.let {
-                    a_2.a.c("setUpExoplayer")
+                    Timber.d("setUpExoplayer")
                     playerHolder.setUpExoplayer()
                 }
             }
@@ -103,14 +103,14 @@ class FullScreenMediaDialog(
         // unchanged.
         dialogContext.loadBitmapForCallback(imageUrl, object : BitmapHelper.Callback2 {
             override fun onBitmapReady(bitmap: Bitmap?) {
-                a_2.a.c("onSuccess")
+                Timber.d("onSuccess")
                 bitmap?.let {
                     binding.imageView?.setImageBitmap(bitmap)
                 }
             }
 
             override fun onFailure() {
-                a_2.a.c("onError")
+                Timber.d("onError")
             }
         })
 
@@ -138,13 +138,13 @@ class FullScreenMediaDialog(
     }
 
     override fun onDismiss(dialog: DialogInterface?) {
-        a_2.a.c("onDismiss")
+        Timber.d("onDismiss")
         // A failure while resetting the player is logged and swallowed, so it never escapes
         // onDismiss.
         try {
             playerHolder.resetExoplayerInstance()
         } catch (e: Exception) {
-            a_2.a.e(e)
+            Timber.e(e)
         }
     }
 }

@@ -2,11 +2,11 @@ package app.callbacks3
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import app.common.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.quote.render.createCircleBitmap
 import app.quote.render.createRoundedRectBitmap
-import colorpalette.ColorPalette
-import colorpalette.PaletteSwatch
+import androidx.palette.graphics.Palette as ColorPalette
+import androidx.palette.graphics.Target as PaletteSwatch
 import com.privetor.android.R
 import com.privetor.android.utility.NotificationBuilder
 import logging.AppLogger

@@ -23,7 +23,7 @@ import app.ui.binding.MainDrawerBinding
 import app.ui.binding.ScrollDetailBinding
 import app.ui.callbacks4.LaunchPreviewRunnable
 import app.callbacks5.PoliticalQuoteEditFragment
-import colors.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import com.privetor.android.R
 import com.privetor.android.ui.ted_image_picker.TedImagePickerActivity
 import com.privetor.android.ui.ted_image_picker.builder.type.AlbumType

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.logging.AppLogger
+import logging.AppLogger
 import app.onboarding.BoletoPaymentFragment
 import com.privetor.android.R
 import com.privetor.android.usa.ui.home.profile.ProfileFragment

@@ -1,7 +1,7 @@
 package app.callbacks4
 
 import android.content.Intent
-import app.logging.AppLogger
+import logging.AppLogger
 import com.privetor.android.usa.ui.home.profile.ProfileFragment
 import com.privetor.android.usa.utility.AppConstantsUsa
 import com.yalantis.ucrop.UCrop

@@ -8,13 +8,13 @@ import app.data.ItemDelegate
 import app.data.ListItem
 import app.databinding.FragmentHomeBinding
 import app.editor.StickerTabViewModel
-import app.logging.AppLogger
+import logging.AppLogger
 import app.ui.callbacks2.UserCellLoader
 import app.ui.callbacks7.LeaderPhotosDialogFragment
 import app.ui.language.SocialViewModel
 import app.quote.render.ActivityUtils
 import app.util.gone
-import app.util.hide
+import app.image.hide
 import com.privetor.android.data.model.Meta
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.HomeFragment

@@ -1,8 +1,8 @@
 package app.callbacks4
 
-import app.extensions.dp
+import app.image.dp
 import app.extensions.loadImage
-import app.logging.AppLogger
+import logging.AppLogger
 import app.register.RegisterFragment
 import app.ui.binding.DualPreviewBinding
 import com.clevertap.android.sdk.customviews.MediaPlayerRecyclerView

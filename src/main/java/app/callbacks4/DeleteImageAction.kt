@@ -1,6 +1,6 @@
 package app.callbacks4
 
-import app.placeholder.applyApi
+import app.network.request.execute as applyApi
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.ui.home.UpdateUserDataError
 import com.privetor.android.usa.ui.home.UpdateUserDataSuccess

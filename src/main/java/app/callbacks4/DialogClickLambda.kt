@@ -2,8 +2,8 @@ package app.callbacks4
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.extensions.makeGone
-import app.extensions.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import app.ui.binding.HomeBinding
 import app.ui.binding.InputFormBinding4
 import app.ui.binding.LoginFormBinding4

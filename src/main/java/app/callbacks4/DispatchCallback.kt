@@ -2,7 +2,7 @@ package app.callbacks4
 
 import android.view.View
 import app.databinding.FragmentProfileSettingsBinding
-import app.logging.AppLogger
+import logging.AppLogger
 import app.update.UpdateInfo
 import com.privetor.android.usa.data.model.AppUpdateData
 import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity

@@ -1,7 +1,7 @@
 package app.callbacks4
 
 import app.ui.base.BaseBindingFragment
-import app.network.Failure
+import errors.Failure
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpBlockingFragmentUsa
 import com.privetor.android.usa.ui.home.profile.ProfileFragment
 import logging.AppLogger

@@ -1,7 +1,7 @@
 package app.callbacks4
 
-import app.logging.AppLogger
-import app.network.Failure
+import logging.AppLogger
+import errors.Failure
 import app.ui.callbacks7.LeaderViewModel
 import com.privetor.android.usa.ui.home.profile.ProfileFragment
 

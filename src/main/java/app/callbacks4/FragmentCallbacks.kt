@@ -12,7 +12,7 @@ import app.dialog.base.PremiumRenewalDialog
 import com.privetor.android.usa.data.model.politics.SuccessData
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.profile.ProfileFragment
-import com.privetor.android.usa.utility.AppConstants
+import com.privetor.android.utility.AppConstants
 
 /**
  * kind selects the handler and the expected fragment and data types. A mismatch throws

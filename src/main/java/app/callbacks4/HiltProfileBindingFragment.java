@@ -8,14 +8,18 @@ import android.view.LayoutInflater;
 import app.ui.base.BaseBindingFragment;
 
 import com.privetor.android.usa.ui.home.profile.ProfileFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
- * Base for ProfileFragment. inject() casts this to ProfileFragment and the z() result to
+ * Base for ProfileFragment. inject() casts this to ProfileFragment and the generatedComponent() result to
  * ProfileBindingComponent.
  */
-public abstract class HiltProfileBindingFragment<VB extends i4.a_2> extends BaseBindingFragment<VB> {
+public abstract class HiltProfileBindingFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<VB> {
 
-    public bj.j_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextInjected;
     public boolean injected = false;
 
@@ -26,8 +30,8 @@ public abstract class HiltProfileBindingFragment<VB extends i4.a_2> extends Base
     public final void initializeComponentContext() {
         if (componentManager == null) {
             Context base = super.getContext();
-            this.componentManager = new bj.j_2(base, this);
-            this.contextInjected = Xi.a_2.a(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(base, this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,7 +52,7 @@ public abstract class HiltProfileBindingFragment<VB extends i4.a_2> extends Base
         if (!injected) {
             // Set first. Both onAttach overloads call inject(), and only the first call injects.
             injected = true;
-            ProfileBindingComponent injectableProfileFragment = (ProfileBindingComponent) z();
+            ProfileBindingComponent injectableProfileFragment = (ProfileBindingComponent) generatedComponent();
             ProfileFragment profileFragment =(ProfileFragment) this;
             injectableProfileFragment.injectFragment(profileFragment);
         }
@@ -65,21 +69,21 @@ public abstract class HiltProfileBindingFragment<VB extends i4.a_2> extends Base
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps a new object rather than reusing componentManager.
-        return inflater.cloneInContext(new bj.j_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        bj.j_2 wrapper = this.componentManager;
-        boolean condition = wrapper == null || bj.g_2.b(wrapper) == activity;
+        ContextWrapper wrapper = this.componentManager;
+        boolean condition = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         // The double negation cancels. The check holds on first attach or when reattaching to the
         // same activity.
         boolean theCorrectCondition = !condition;
         String message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
 
-        ej.c_2.a(!theCorrectCondition,message);
+        Preconditions.checkState(!theCorrectCondition,message);
 
         this.initializeComponentContext();
         this.inject();

@@ -6,15 +6,19 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.ui.base.BaseBindingFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ProfileSettingFragment. inject() casts this to that type, so other subclasses throw
  * ClassCastException.
  */
-public abstract class HiltProfileFragmentBase<VB extends i4.a_2>
+public abstract class HiltProfileFragmentBase<VB extends androidx.viewbinding.ViewBinding>
 extends BaseBindingFragment<VB> {
 
-    public bj.j_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextInjected;
     public boolean injected = false;
 
@@ -25,8 +29,8 @@ extends BaseBindingFragment<VB> {
     public final void initializeComponentContext() {
         if (componentManager == null) {
             Context base = super.getContext();
-            componentManager = new bj.j_2(base, this);
-            contextInjected = Xi.a_2.a(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(base, this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,7 +49,7 @@ extends BaseBindingFragment<VB> {
         if (!injected) {
             // Set first. Both onAttach overloads call inject(), and only the first call injects.
             injected = true;
-            ProfileDialogComponent componentEntryPoint = (ProfileDialogComponent) z();
+            ProfileDialogComponent componentEntryPoint = (ProfileDialogComponent) generatedComponent();
             ProfileSettingFragment profileFragment = (ProfileSettingFragment) this;
             componentEntryPoint.injectView(profileFragment);
         }
@@ -61,20 +65,20 @@ extends BaseBindingFragment<VB> {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new bj.j_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     } // end onGetLayoutInflater(Bundle)
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        // True on first attach or when the wrapper maps back to this activity through bj.g_2.b.
+        // True on first attach or when the wrapper maps back to this activity through FragmentComponentManager.b.
         boolean condition = componentManager == null
-                || bj.g_2.b(componentManager) == activity;
+                || FragmentComponentManager.findActivity(componentManager) == activity;
 
         boolean theCorrectCondition = !condition;
 
-        ej.c_2.a(!theCorrectCondition, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(!theCorrectCondition, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initializeComponentContext();
         inject();

@@ -11,33 +11,39 @@ import androidx.lifecycle.ViewModelProvider;
 import app.dialogs.BaseCheckoutFragment;
 
 import com.privetor.android.usa.ui.home.profile.RemoveBackgroundItem;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for RemoveBackgroundItem. Attach casts this to that type, so other subclasses throw
  * ClassCastException.
  */
-public abstract class HiltProfileViewModelBindingFragment<VB extends i4.a_2, VM extends ViewModel>
-extends BaseCheckoutFragment<VB, VM> implements ej.b_2 {
+public abstract class HiltProfileViewModelBindingFragment<VB extends androidx.viewbinding.ViewBinding, VM extends ViewModel>
+extends BaseCheckoutFragment<VB, VM> implements GeneratedComponentManager<Object> {
 
     /**
      * contentLayoutId and false are passed to BaseCheckoutFragment as given.
      */
-    public HiltProfileViewModelBindingFragment(RemoveBgBindingInflater viewBindingFactory, al.c_2 viewModelClass, int contentLayoutId) {
+    public HiltProfileViewModelBindingFragment(RemoveBgBindingInflater viewBindingFactory, kotlin.reflect.KClass viewModelClass, int contentLayoutId) {
         super(viewBindingFactory, viewModelClass, contentLayoutId, false);
     }
 
     /**
-     * Volatile, so the unlocked read in z() never sees a partly built manager.
+     * Volatile, so the unlocked read in generatedComponent() never sees a partly built manager.
      */
-    public volatile bj.g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean contextInjected;
     /**
-     * Despite its name, this holds the context wrapper; the bj.g_2 object is
+     * Despite its name, this holds the context wrapper; the FragmentComponentManager object is
      * generatedComponentManager.
      */
-    public bj.j_2 componentManager;
+    public ContextWrapper componentManager;
 
     /**
      * Runs only while no wrapper exists. Later calls keep the first wrapper and its
@@ -46,8 +52,8 @@ extends BaseCheckoutFragment<VB, VM> implements ej.b_2 {
     public final void initializeComponentContext() {
         if (componentManager == null) {
             Context base = super.getContext();
-            componentManager = new bj.j_2(base, this);
-            contextInjected = Xi.a_2.a(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(base, this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     } // end initializeComponentContext
 
@@ -64,7 +70,7 @@ extends BaseCheckoutFragment<VB, VM> implements ej.b_2 {
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // ViewModels requested without an explicit factory go through the factory returned here.
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     } // end getDefaultViewModelProviderFactory
 
     @Override
@@ -75,7 +81,7 @@ extends BaseCheckoutFragment<VB, VM> implements ej.b_2 {
             // Set before injecting, so whichever onAttach overload runs first injects and the
             // other skips.
             injected = true;
-            ProfileImagesComponent componentEntryPoint = (ProfileImagesComponent) z();
+            ProfileImagesComponent componentEntryPoint = (ProfileImagesComponent) generatedComponent();
             RemoveBackgroundItem backgroundItem = (RemoveBackgroundItem) this;
             componentEntryPoint.injectFragment(backgroundItem);
         } // end if
@@ -85,39 +91,39 @@ extends BaseCheckoutFragment<VB, VM> implements ej.b_2 {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper per call, separate from the cached componentManager.
-        return inflater.cloneInContext(new bj.j_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     } // end onGetLayoutInflater(Bundle)
 
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         // Double-checked locking. Exactly one manager per fragment, even across threads.
         if (generatedComponentManager == null) {
             Object lock = componentLock;
             synchronized (lock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new bj.g_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.z();
-    } // end z()
+        return generatedComponentManager.generatedComponent();
+    } // end generatedComponent()
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
         boolean condition = componentManager == null
-                || bj.g_2.b(componentManager) == activity;
+                || FragmentComponentManager.findActivity(componentManager) == activity;
 
         // The double negation cancels; the check receives condition unchanged.
         boolean theCorrectCondition = !condition;
 
-        ej.c_2.a(!theCorrectCondition, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(!theCorrectCondition, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ProfileImagesComponent componentEntryPoint = (ProfileImagesComponent) z();
+            ProfileImagesComponent componentEntryPoint = (ProfileImagesComponent) generatedComponent();
             RemoveBackgroundItem backgroundItem = (RemoveBackgroundItem) this;
             componentEntryPoint.injectFragment(backgroundItem);
         }

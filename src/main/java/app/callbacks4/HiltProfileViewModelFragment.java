@@ -12,35 +12,41 @@ import androidx.lifecycle.ViewModelProvider;
 import app.dialogs.BaseViewModelBottomSheetFragment;
 
 import kotlin.jvm.functions.Function3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for EditNameDialogFragment. Injection casts this to that type, so other subclasses throw
  * ClassCastException on attach.
  */
-public abstract class HiltProfileViewModelFragment<VB extends i4.a_2, VM extends ViewModel>
-        extends BaseViewModelBottomSheetFragment<VB, VM> implements ej.b_2 {
+public abstract class HiltProfileViewModelFragment<VB extends androidx.viewbinding.ViewBinding, VM extends ViewModel>
+        extends BaseViewModelBottomSheetFragment<VB, VM> implements GeneratedComponentManager<Object> {
 
     /**
      * The raw Function3 cast is unchecked: the factory must really build a VB. The false goes to
      * the base class as given.
      */
-    public HiltProfileViewModelFragment(EditNameBindingInflater viewBindingFactory, al.c_2 viewModelClass) {
+    public HiltProfileViewModelFragment(EditNameBindingInflater viewBindingFactory, kotlin.reflect.KClass viewModelClass) {
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) viewBindingFactory,
                 viewModelClass, false);
     }
 
     /**
-     * Volatile, so the unlocked read in z() never sees a partly built manager.
+     * Volatile, so the unlocked read in generatedComponent() never sees a partly built manager.
      */
-    public volatile bj.g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean contextInjected;
     /**
-     * Despite its name, this holds the context wrapper; the bj.g_2 object is
+     * Despite its name, this holds the context wrapper; the FragmentComponentManager object is
      * generatedComponentManager.
      */
-    public bj.j_2 componentManager;
+    public ContextWrapper componentManager;
 
     /**
      * Runs only while no wrapper exists. Later calls keep the first wrapper and its
@@ -49,8 +55,8 @@ public abstract class HiltProfileViewModelFragment<VB extends i4.a_2, VM extends
     public final void initContextWrapper() {
         if (componentManager == null) {
             Context base = super.getContext();
-            componentManager = new bj.j_2(base, this);
-            contextInjected = Xi.a_2.a(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(base, this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,21 +72,21 @@ public abstract class HiltProfileViewModelFragment<VB extends i4.a_2, VM extends
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         // Double-checked locking. Exactly one manager per fragment, even across threads.
         if (generatedComponentManager == null) {
             Object lock = componentLock;
             synchronized (lock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new bj.g_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.z();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -91,7 +97,7 @@ public abstract class HiltProfileViewModelFragment<VB extends i4.a_2, VM extends
             // Set before injecting, so the fragment is injected once whichever overload runs
             // first.
             injected = true;
-            ProfileBottomSheetComponent componentEntryPoint = (ProfileBottomSheetComponent) z();
+            ProfileBottomSheetComponent componentEntryPoint = (ProfileBottomSheetComponent) generatedComponent();
             EditNameDialogFragment nameDialogFragment = (EditNameDialogFragment) this;
             componentEntryPoint.injectFragment(nameDialogFragment);
         }
@@ -101,23 +107,23 @@ public abstract class HiltProfileViewModelFragment<VB extends i4.a_2, VM extends
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper per call, separate from the cached componentManager.
-        bj.j_2 wrapper = new bj.j_2(superInflater,  this);
+        ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(superInflater,  this);
         return superInflater.cloneInContext(wrapper);
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        bj.j_2 wrapper = this.componentManager;
-        boolean condition = wrapper == null || bj.g_2.b(wrapper) == activity;
+        ContextWrapper wrapper = this.componentManager;
+        boolean condition = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         // The double negation cancels; the check receives condition unchanged.
         boolean theCorrectCondition = !condition;
         String message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
-        ej.c_2.a(!theCorrectCondition,message);
+        Preconditions.checkState(!theCorrectCondition,message);
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ProfileBottomSheetComponent componentEntryPoint = (ProfileBottomSheetComponent) z();
+            ProfileBottomSheetComponent componentEntryPoint = (ProfileBottomSheetComponent) generatedComponent();
             EditNameDialogFragment nameDialogFragment = (EditNameDialogFragment) this;
             componentEntryPoint.injectFragment(nameDialogFragment);
         }

@@ -2,9 +2,9 @@ package app.callbacks4
 
 import android.content.res.ColorStateList
 import android.graphics.Color
-import app.extensions.dp
+import app.image.dp
 import app.extensions.loadImage
-import app.logging.AppLogger
+import logging.AppLogger
 import app.membership3.EnterCpfNumberBottomSheet
 import app.quote.render.makeGone
 import app.quote.render.makeVisible

@@ -1,6 +1,6 @@
 package app.callbacks4
 
-import app.extensions.dp
+import app.image.dp
 import app.ui.binding.CoordinatorTabsBinding
 import com.privetor.android.usa.ui.home.profile.ProfileFragment
 import com.google.android.material.appbar.AppBarLayout

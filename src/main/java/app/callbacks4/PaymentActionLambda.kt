@@ -1,6 +1,6 @@
 package app.callbacks4
 
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.membership3.BoletoPaymentProcessFragment
 import app.work.worker.BackgroundWorker
 import com.privetor.android.usa.ui.home.profile.ProfileFragment

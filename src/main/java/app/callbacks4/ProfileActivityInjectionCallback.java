@@ -4,8 +4,9 @@ import android.content.Context;
 
 import com.privetor.android.usa.ui.home.profile.Hilt_ProfileActivityUsa;
 import com.privetor.android.usa.ui.home.profile.ProfileActivityUsa;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class ProfileActivityInjectionCallback implements h.b_2 {
+public final class ProfileActivityInjectionCallback implements OnContextAvailableListener {
 
     public final Hilt_ProfileActivityUsa hiltActivity;
 
@@ -14,10 +15,10 @@ public final class ProfileActivityInjectionCallback implements h.b_2 {
     }
 
     @Override
-    public final void a(Context provider) {
+    public final void onContextAvailable(Context provider) {
         if (!hiltActivity.injected) {
             hiltActivity.injected = true;
-            ((ProfileActivityComponent) hiltActivity.z()).injectProfileActivityUsa((ProfileActivityUsa) hiltActivity);
+            ((ProfileActivityComponent) hiltActivity.generatedComponent()).injectProfileActivityUsa((ProfileActivityUsa) hiltActivity);
         }
     }
 

@@ -2,7 +2,7 @@ package app.callbacks4
 
 import android.content.Context
 import android.graphics.Bitmap
-import app.logging.AppLogger
+import logging.AppLogger
 import com.privetor.android.removeBg.RemoveBg
 import com.privetor.android.usa.ui.home.profile.ProfileScopes
 import kotlinx.coroutines.launch

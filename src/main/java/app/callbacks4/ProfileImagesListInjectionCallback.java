@@ -4,8 +4,9 @@ import android.content.Context;
 
 import com.privetor.android.usa.ui.home.profile.Hilt_ProfileImagesListActivityUsa;
 import com.privetor.android.usa.ui.home.profile.ProfileImagesListActivityUsa;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class ProfileImagesListInjectionCallback implements h.b_2 {
+public final class ProfileImagesListInjectionCallback implements OnContextAvailableListener {
 
     public final Hilt_ProfileImagesListActivityUsa hiltActivity;
 
@@ -14,12 +15,12 @@ public final class ProfileImagesListInjectionCallback implements h.b_2 {
     }
 
     @Override
-    public final void a(Context provider) {
+    public final void onContextAvailable(Context provider) {
         // The context argument is unused. The flag is set first, so injection runs once. The
         // activity must be a ProfileImagesListActivityUsa or the cast throws.
         if (!hiltActivity.injected) {
             hiltActivity.injected = true;
-            ((ProfileImagesListComponent) hiltActivity.z()).injectProfileImagesListActivityUsa((ProfileImagesListActivityUsa) hiltActivity);
+            ((ProfileImagesListComponent) hiltActivity.generatedComponent()).injectProfileImagesListActivityUsa((ProfileImagesListActivityUsa) hiltActivity);
         }
     }
 

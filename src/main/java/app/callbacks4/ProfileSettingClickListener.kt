@@ -1,7 +1,7 @@
 package app.callbacks4
 
 import android.view.View
-import app.adapter.ListItem
+import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.home.model.AdapterDelegate
-import app.adapter.ListItem
+import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.makeInvisible
 import app.image.show

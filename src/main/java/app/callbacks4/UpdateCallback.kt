@@ -2,7 +2,7 @@ package app.callbacks4
 
 import android.view.View
 import app.common.ThreadUtils
-import app.logging.AppLogger
+import logging.AppLogger
 import app.share3.PermissionUtils
 import app.ui.callbacks7.LeaderPhotosDialogFragment
 import com.clevertap.android.sdk.inapp.images.repo.FileResourcesRepoImpl

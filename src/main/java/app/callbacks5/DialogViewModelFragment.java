@@ -14,15 +14,15 @@ import app.analytics3.BaseViewModelFragment;
 import app.fragmentcontext.ContextAvailability;
 import app.viewmodel.ViewModelSource;
 
-import app.hilt.lifecycle.ViewModelComponent;
 
-import app.hilt.managers.ActivityComponentManager;
-import app.hilt.managers.HiltContextWrapper;
 
-import app.hilt.internal.ComponentManager;
-import app.hilt.internal.Preconditions;
 
 import kotlin.jvm.functions.Function3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Subclasses must be RemoveOrChangePhotoDialog: both attach paths cast this to it, so any other
@@ -30,11 +30,11 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class DialogViewModelFragment<VB extends ViewBinding, VM extends ViewModel>
 		extends BaseViewModelFragment<VB, VM>
-		implements ComponentManager {
-	public volatile ActivityComponentManager componentManager;
+		implements GeneratedComponentManager<Object> {
+	public volatile FragmentComponentManager componentManager;
 	public final Object componentLock = new Object();
 	public boolean injected = false;
-	public HiltContextWrapper componentContext;
+	public ContextWrapper componentContext;
 
 	public DialogViewModelFragment(
 			Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater,
@@ -49,7 +49,7 @@ public abstract class DialogViewModelFragment<VB extends ViewBinding, VM extends
 	public final void initComponentContext() {
 		if (componentContext == null) {
 			Context baseContext = super.getContext();
-			componentContext = new HiltContextWrapper(
+			componentContext = FragmentComponentManager.createContextWrapper(
 					baseContext, this);
 			contextReady = ContextAvailability.checkFragmentContextFix(super.getContext());
 		}
@@ -71,7 +71,7 @@ public abstract class DialogViewModelFragment<VB extends ViewBinding, VM extends
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return ViewModelComponent.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public abstract class DialogViewModelFragment<VB extends ViewBinding, VM extends
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Views inflated through this inflater see the wrapper, not the bare host context.
-		Context wrappedContext = new HiltContextWrapper(inflater, this);
+		Context wrappedContext = FragmentComponentManager.createContextWrapper(inflater, this);
 		return inflater.cloneInContext(wrappedContext);
 	}
 
@@ -102,7 +102,7 @@ public abstract class DialogViewModelFragment<VB extends ViewBinding, VM extends
 			synchronized (componentLock) {
 				if (componentManager == null) {
 					componentManager =
-							new ActivityComponentManager(this);
+							new FragmentComponentManager(this);
 				}
 			}
 		}
@@ -117,7 +117,7 @@ public abstract class DialogViewModelFragment<VB extends ViewBinding, VM extends
 		// one.
 		Preconditions.checkState(
 				componentContext == null
-				|| ActivityComponentManager.unwrap(componentContext) == activity,
+				|| FragmentComponentManager.findActivity(componentContext) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments"
 				+ " should not be retained.");
 

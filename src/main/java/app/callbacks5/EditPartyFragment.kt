@@ -21,12 +21,12 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.politics.LeaderData
 import com.privetor.android.ui.home.profile.BgRemover
 import com.privetor.android.utility.PreferencesHelper
-import com.privetor.android.utility.AppStrings
+import com.privetor.android.utility.AppConstants.AppStrings
 import com.privetor.android.utility.functional.AppEnums
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.ScreenListBinding
-import extensions.makeGone
-import extensions.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import extensions.setDebouncedClickListener
 import extensions.showToast
 import frames.ProfileFrameItem
@@ -36,7 +36,7 @@ import app.data.ClickTracker
 import app.data.ItemEventListener
 import app.data.ListItem
 import app.data.QuoteItem
-import network.launchRequest
+import app.network.request.RequestCall.Companion.execute as launchRequest
 import app.post.PostViewModel
 import posters.PosterFrameItem
 import utils.safeExecute

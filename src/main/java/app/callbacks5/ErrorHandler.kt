@@ -1,7 +1,7 @@
 package app.callbacks5
 
 import app.callbacks3.ResultCallback
-import app.network.Failure
+import errors.Failure
 
 /**
  * The throwable and failure are both dropped; callers get only an error signal.

@@ -1,7 +1,7 @@
 package app.callbacks5
 
 import logging.AppLogger
-import network.Failure
+import errors.Failure
 
 /**
  * Error callback that logs the throwable of a failed request.

@@ -6,7 +6,7 @@ import app.onboarding.ReligionSelectionFragment
 import com.privetor.android.R
 import com.privetor.android.data.model.onboarding_religion.Religions
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragment
-import coroutines.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import logging.AppLogger
 
 /**

@@ -2,7 +2,7 @@ package app.callbacks5
 
 import android.content.res.ColorStateList
 import android.view.View
-import app.content.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.ui.binding.FormBinding6
 import com.privetor.android.R
 

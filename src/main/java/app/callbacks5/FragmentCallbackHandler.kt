@@ -8,7 +8,7 @@ import app.onboarding.ReligionSelectionFragment
 import app.personality.PersonalityResultFragment
 import app.profile.ProfileSetupFragment
 import app.sheets.InputBottomSheet
-import app.viewutils.hide
+import app.image.hide
 import com.privetor.android.data.model.onboarding_religion.Religions
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 

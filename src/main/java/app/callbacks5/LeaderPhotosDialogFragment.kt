@@ -25,7 +25,7 @@ import app.post.PostViewModel
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 import app.ui.binding.FormScreenBinding4
 import app.ui.callbacks2.CellLoader
 import com.privetor.android.R

@@ -10,7 +10,6 @@ import app.quote.edit.QuoteEditFragment2
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.ui.animation.AnimatorEndListener
-import app.ui.base.HiltContextWrapper
 import com.privetor.android.R
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.PostMedia
@@ -20,6 +19,7 @@ import com.privetor.android.ui.ted_image_picker.base.FastScroller
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.functional.AppEnums
 import java.util.Locale
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * Shared callback; [kind] selects which owner handles the result.
@@ -70,7 +70,7 @@ private fun onMediaPicked(result: MetaObject<PostMedia>?, fragment: QuoteEditFra
                     if (fragment.currentUser != null && fragment.currentUser!!.isBusinessUser) {
                         if (fragment.preferencesHelper.getUserConfigData()?.showImageSelectionDialog == true) {
                             fragment.dialogHelper.showRemoveBackgroundDialog(
-                                fragment.context as HiltContextWrapper?,
+                                fragment.context as FragmentContextWrapper?,
                                 fragment.homeViewModel._currentUser.value?.data,
                                 fragment.preferencesHelper,
                                 fragment.childFragmentManager,
@@ -100,7 +100,7 @@ private fun onMediaPicked(result: MetaObject<PostMedia>?, fragment: QuoteEditFra
                         // resources used when they are absent.
                         val removeBackgroundPopup = fragment.preferencesHelper.getUserConfigData()?.removeBackgroundPopup
                         fragment.dialogHelper.showRemoveBackgroundDialog(
-                            fragment.context as HiltContextWrapper?,
+                            fragment.context as FragmentContextWrapper?,
                             fragment.homeViewModel._currentUser.value?.data,
                             fragment.preferencesHelper,
                             fragment.childFragmentManager,

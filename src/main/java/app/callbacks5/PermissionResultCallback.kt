@@ -1,7 +1,7 @@
 package app.callbacks5
 
 import androidx.activity.result.ActivityResultCallback
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 import app.quote.render.ColorUtils
 import com.privetor.android.R
 import util.ImageGalleryUtil

@@ -10,14 +10,14 @@ import androidx.viewbinding.ViewBinding;
 
 import app.fragmentcontext.ContextAvailability;
 import app.ui.callbacks2.BaseImagePickerFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import app.hilt.lifecycle.ViewModelComponent;
 
-import app.hilt.managers.ActivityComponentManager;
-import app.hilt.managers.HiltContextWrapper;
 
-import app.hilt.internal.ComponentManager;
-import app.hilt.internal.Preconditions;
 
 /**
  * Subclasses must be PartySelectionFragment: both attach paths cast this to it, so any other
@@ -25,11 +25,11 @@ import app.hilt.internal.Preconditions;
  */
 public abstract class ServiceBindingFragment<VB extends ViewBinding>
 		extends BaseImagePickerFragment<VB>
-		implements ComponentManager {
-	public volatile ActivityComponentManager componentManager;
+		implements GeneratedComponentManager<Object> {
+	public volatile FragmentComponentManager componentManager;
 	public final Object componentLock = new Object();
 	public boolean injected = false;
-	public HiltContextWrapper componentContext;
+	public ContextWrapper componentContext;
 
 	/**
 	 * Builds the wrapper once; later calls keep the first context, even after detach.
@@ -37,7 +37,7 @@ public abstract class ServiceBindingFragment<VB extends ViewBinding>
 	public final void initComponentContext() {
 		if (componentContext == null) {
 			Context baseContext = super.getContext();
-			componentContext = new HiltContextWrapper(
+			componentContext = FragmentComponentManager.createContextWrapper(
 					baseContext, this);
 			contextReady = ContextAvailability.checkFragmentContextFix(super.getContext());
 		}
@@ -59,7 +59,7 @@ public abstract class ServiceBindingFragment<VB extends ViewBinding>
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return ViewModelComponent.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public abstract class ServiceBindingFragment<VB extends ViewBinding>
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Views inflated through this inflater see the wrapper, not the bare host context.
-		Context wrappedContext = new HiltContextWrapper(inflater, this);
+		Context wrappedContext = FragmentComponentManager.createContextWrapper(inflater, this);
 		return inflater.cloneInContext(wrappedContext);
 	}
 
@@ -90,7 +90,7 @@ public abstract class ServiceBindingFragment<VB extends ViewBinding>
 			synchronized (componentLock) {
 				if (componentManager == null) {
 					componentManager =
-							new ActivityComponentManager(this);
+							new FragmentComponentManager(this);
 				}
 			}
 		}
@@ -105,7 +105,7 @@ public abstract class ServiceBindingFragment<VB extends ViewBinding>
 		// one.
 		Preconditions.checkState(
 				componentContext == null
-				|| ActivityComponentManager.unwrap(componentContext) == activity,
+				|| FragmentComponentManager.findActivity(componentContext) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments"
 				+ " should not be retained.");
 

@@ -45,13 +45,19 @@ import com.privetor.android.usa.ui.support.SupportActivityUsa;
 import com.privetor.android.usa.ui.support.WebViewActivityUsa;
 import com.privetor.android.usa.utility.ui.android13.Android13NotificationActivityUsa;
 import com.privetor.android.utility.ui.android13.Android13NotificationActivity;
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+import java.util.Map;
 
 /**
  * Activity-level component: injects the members of each activity and builds its child
  * components. Some bindings are requested without keeping the result, so that their
  * instances get created.
  */
-public final class ActivityComponentImpl extends ActivityComponentBase {
+public final class ActivityComponentImpl extends AppBaseComponent {
 
 	/**
 	 * Always the same object as this. It is handed to the holders built below so they refer back
@@ -66,7 +72,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 	/**
 	 * Neither argument is checked here. A null singletonImpl shows up as a NullPointerException at
 	 * the first injection call. A null retainedImpl is passed on unchanged to the holders built by
-	 * getViewModelComponentHolder and a().
+	 * fragmentComponentBuilder and getHiltInternalFactoryFactory().
 	 */
 	public ActivityComponentImpl(AppComponent singletonImpl,
 			ActivityRetainedComponentImpl retainedImpl) {
@@ -90,7 +96,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		forceUpdateActivity.preferencesHelper = singleton.preferencesHelper.get();
 		forceUpdateActivity.analyticsUtil = singleton.analyticsUtil.get();
 		forceUpdateActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		forceUpdateActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		forceUpdateActivity.androidTTS = singleton.mediaHelperProvider.get();
 		forceUpdateActivity.appUtilityHelper = singleton.appUtilityHelperProvider.get();
 		forceUpdateActivity.data = singleton.dataProvider.get();
 	}
@@ -105,7 +111,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		purchaseMembershipActivity.preferencesHelper = singleton.preferencesHelper.get();
 		purchaseMembershipActivity.analyticsUtil = singleton.analyticsUtil.get();
 		purchaseMembershipActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		purchaseMembershipActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		purchaseMembershipActivity.androidTTS = singleton.mediaHelperProvider.get();
 		purchaseMembershipActivity.sessionManager = singleton.sessionManagerProvider.get();
 	}
 
@@ -132,7 +138,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		membershipPaymentStatusActivity.preferencesHelper = singleton.preferencesHelper.get();
 		membershipPaymentStatusActivity.analyticsUtil = singleton.analyticsUtil.get();
 		membershipPaymentStatusActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		membershipPaymentStatusActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		membershipPaymentStatusActivity.androidTTS = singleton.mediaHelperProvider.get();
 	}
 
 	/**
@@ -168,23 +174,23 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 	@Override
 	public final void injectRouteActivity(RouteActivity routeActivity) {
 		AppComponent singleton = singletonImpl;
-		routeActivity.creditHelper = singleton.creditHelperProvider.get();
-		routeActivity.usaCreditHelper = singleton.usaCreditHelperProvider.get();
-		routeActivity.appUtilityHelper = singleton.appUtilityHelperProvider.get();
-		routeActivity.usaAppUtility = singleton.usaAppUtilityProvider.get();
-		routeActivity.appUtility = singleton.appUtilityProvider.get();
-		routeActivity.usaFileHelper = singleton.usaFileHelperProvider.get();
-		routeActivity.sessionManager = singleton.sessionManagerProvider.get();
-		routeActivity.usaVideoHelper = singleton.usaVideoHelperProvider.get();
-		routeActivity.preferencesHelper = singleton.preferencesHelper.get();
-		routeActivity.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
+		routeActivity.authenticator = singleton.paymentConfigHelperProvider.get();
+		routeActivity.authenticatorUsa = singleton.usaCreditHelperProvider.get();
+		routeActivity.appUtility = singleton.appUtilityHelperProvider.get();
+		routeActivity.appUtilityUsa = singleton.usaAppUtilityProvider.get();
+		routeActivity.notificationChannelHelper = singleton.appUtilityProvider.get();
+		routeActivity.notificationChannelHelperUsa = singleton.usaFileHelperProvider.get();
+		routeActivity.navigator = singleton.sessionManagerProvider.get();
+		routeActivity.navigatorUs = singleton.usaVideoHelperProvider.get();
+		routeActivity.sharedPreferencesHelper = singleton.preferencesHelper.get();
+		routeActivity.sharedPreferencesHelperUsa = singleton.preferencesHelperUsa.get();
 		routeActivity.paramsConstants = singleton.paramsConstants.get();
-		routeActivity.appSingletonData = singleton.appSingletonData.get();
-		routeActivity.usaSessionHelper = singleton.usaSessionHelperProvider.get();
+		routeActivity.singletonData = singleton.appSingletonData.get();
+		routeActivity.singletonDataUs = singleton.usaSessionHelperProvider.get();
 		routeActivity.analyticsUtil = singleton.analyticsUtil.get();
-		routeActivity.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		routeActivity.deepLinkConstants = singleton.deepLinkConstants.get();
-		routeActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		routeActivity.analyticsUtilUs = singleton.usaAnalyticsRepoProvider.get();
+		routeActivity.deepLinkConstants = singleton.deviceInfoProvider.get();
+		routeActivity.onboardingHelper = singleton.mediaHelperProvider.get();
 	}
 
 	/**
@@ -197,7 +203,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		loginActivity.preferencesHelper = singleton.preferencesHelper.get();
 		loginActivity.analyticsUtil = singleton.analyticsUtil.get();
 		loginActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		loginActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		loginActivity.androidTTS = singleton.mediaHelperProvider.get();
 	}
 
 	@Override
@@ -263,7 +269,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		languageSelectionActivity.preferencesHelper = singleton.preferencesHelper.get();
 		languageSelectionActivity.analyticsUtil = singleton.analyticsUtil.get();
 		languageSelectionActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		languageSelectionActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		languageSelectionActivity.androidTTS = singleton.mediaHelperProvider.get();
 	}
 
 	/**
@@ -276,7 +282,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		profileActivity.preferencesHelper = singleton.preferencesHelper.get();
 		profileActivity.analyticsUtil = singleton.analyticsUtil.get();
 		profileActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		profileActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		profileActivity.androidTTS = singleton.mediaHelperProvider.get();
 	}
 
 	/**
@@ -302,7 +308,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		videoTrimmerActivity.preferencesHelper = singleton.preferencesHelper.get();
 		videoTrimmerActivity.analyticsUtil = singleton.analyticsUtil.get();
 		videoTrimmerActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		videoTrimmerActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		videoTrimmerActivity.androidTTS = singleton.mediaHelperProvider.get();
 	}
 
 	/**
@@ -316,7 +322,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		android13NotificationActivity.preferencesHelper = singleton.preferencesHelper.get();
 		android13NotificationActivity.analyticsUtil = singleton.analyticsUtil.get();
 		android13NotificationActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		android13NotificationActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		android13NotificationActivity.androidTTS = singleton.mediaHelperProvider.get();
 	}
 
 	/**
@@ -342,7 +348,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		supportActivity.preferencesHelper = singleton.preferencesHelper.get();
 		supportActivity.analyticsUtil = singleton.analyticsUtil.get();
 		supportActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		supportActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		supportActivity.androidTTS = singleton.mediaHelperProvider.get();
 	}
 
 	/**
@@ -356,7 +362,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		ebanxPaymentProcessActivity.preferencesHelper = singleton.preferencesHelper.get();
 		ebanxPaymentProcessActivity.analyticsUtil = singleton.analyticsUtil.get();
 		ebanxPaymentProcessActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		ebanxPaymentProcessActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		ebanxPaymentProcessActivity.androidTTS = singleton.mediaHelperProvider.get();
 	}
 
 	/**
@@ -364,70 +370,69 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 	 * share the same three components.
 	 */
 	@Override
-	public final ViewModelComponents getViewModelComponentHolder() {
+	public final FragmentComponentBuilder fragmentComponentBuilder() {
 		return new ViewModelComponents(singletonImpl, retainedImpl, self);
 	}
 
 	/** View model keys of this activity, each mapped to {@code true}. */
 	@Override
-	public final aj.a_2.c_2 a() {
+	public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
 		// 42 here and in the builder's capacity equals the number of put calls that follow. Keep
 		// the figure and the calls in step when editing the list.
-		Hf.e_2.a(42, "expectedSize");
-		com.google.common.collect.f_2.a_2 mapBuilder = new com.google.common.collect.f_2.a_2<>(42);
+		ImmutableMap.Builder<String, Boolean> mapBuilder = ImmutableMap.builderWithExpectedSize(42);
 		// Every key maps to this one Boolean.TRUE. No key is ever mapped to false.
 		Boolean enabled = Boolean.TRUE;
 		// Each key appears once in the list below.
-		mapBuilder.c("r8.b", enabled);
-		mapBuilder.c("H9.p", enabled);
-		mapBuilder.c("q7.m", enabled);
-		mapBuilder.c("va.b", enabled);
-		mapBuilder.c("p8.b", enabled);
-		mapBuilder.c("D8.b", enabled);
-		mapBuilder.c("F9.a", enabled);
-		mapBuilder.c("fa.d", enabled);
-		mapBuilder.c("d8.d", enabled);
-		mapBuilder.c("e8.F", enabled);
-		mapBuilder.c("com.privetor.android.usa.ui.home.Y0", enabled);
-		mapBuilder.c("com.privetor.android.ui.home.q1", enabled);
-		mapBuilder.c("Oa.M", enabled);
-		mapBuilder.c("K8.L", enabled);
-		mapBuilder.c("z8.a", enabled);
-		mapBuilder.c("Ya.i", enabled);
-		mapBuilder.c("X8.m", enabled);
-		mapBuilder.c("Pa.S0", enabled);
-		mapBuilder.c("L8.n1", enabled);
-		mapBuilder.c("Ca.c", enabled);
-		mapBuilder.c("z8.b", enabled);
-		mapBuilder.c("oa.Z", enabled);
-		mapBuilder.c("T7.O", enabled);
-		mapBuilder.c("y8.e", enabled);
-		mapBuilder.c("Ra.m0", enabled);
-		mapBuilder.c("O8.e1", enabled);
-		mapBuilder.c("Ca.x", enabled);
-		mapBuilder.c("z8.t", enabled);
-		mapBuilder.c("kb.a", enabled);
-		mapBuilder.c("Ua.c0", enabled);
-		mapBuilder.c("P8.F0", enabled);
-		mapBuilder.c("e9.x", enabled);
-		mapBuilder.c("com.privetor.android.ui.home.C1", enabled);
-		mapBuilder.c("cb.d", enabled);
-		mapBuilder.c("b9.d", enabled);
-		mapBuilder.c("db.c", enabled);
-		mapBuilder.c("c9.d", enabled);
-		mapBuilder.c("fb.t", enabled);
-		mapBuilder.c("d9.t", enabled);
-		mapBuilder.c("ib.d", enabled);
-		mapBuilder.c("l9.c", enabled);
-		mapBuilder.c("z7.T2", enabled);
-		com.google.common.collect.n_2 keyMap = mapBuilder.a(true);
-		fj.g_2 viewModelKeys = new fj.g_2<>(keyMap);
+		mapBuilder.put("app.callbacks5.PoliticalViewModel", enabled);
+		mapBuilder.put("app.billing.BillingViewModel", enabled);
+		mapBuilder.put("billing.PurchaseViewModel", enabled);
+		mapBuilder.put("app.creation4.QuoteFontViewModel", enabled);
+		mapBuilder.put("app.creation2.QuoteTextEditorViewModel", enabled);
+		mapBuilder.put("app.ui.constants.StatusViewModel", enabled);
+		mapBuilder.put("F9.a", enabled);
+		mapBuilder.put("app.forceupdate.ForceUpdateAnalyticsViewModel", enabled);
+		mapBuilder.put("d8.d", enabled);
+		mapBuilder.put("app.gamification.progress.GamificationPointsViewModel", enabled);
+		mapBuilder.put("com.privetor.android.usa.ui.home.HomeViewModel", enabled);
+		mapBuilder.put("com.privetor.android.ui.home.HomeViewModel", enabled);
+		mapBuilder.put("Oa.M", enabled);
+		mapBuilder.put("app.editor.StickerTabViewModel", enabled);
+		mapBuilder.put("app.post.PostViewModelBase", enabled);
+		mapBuilder.put("Ya.i", enabled);
+		mapBuilder.put("app.language.SettingsViewModel", enabled);
+		mapBuilder.put("app.login.callbacks.LoginViewModel", enabled);
+		mapBuilder.put("app.ui.callbacks5.LoginViewModel", enabled);
+		mapBuilder.put("app.data.post.PostUploadViewModel", enabled);
+		mapBuilder.put("app.post.PostUploadViewModel", enabled);
+		mapBuilder.put("app.membership2.MembershipPaymentViewModel", enabled);
+		mapBuilder.put("app.deeplink.RouteViewModel", enabled);
+		mapBuilder.put("notification.NotificationViewModel", enabled);
+		mapBuilder.put("app.ui.callbacks7.LeaderViewModel", enabled);
+		mapBuilder.put("privetor.viewmodel.RepositoryViewModel", enabled);
+		mapBuilder.put("app.data.post.PostMediaViewModel", enabled);
+		mapBuilder.put("app.post.PostViewModel", enabled);
+		mapBuilder.put("kb.a", enabled);
+		mapBuilder.put("app.register.UserDataViewModel", enabled);
+		mapBuilder.put("app.onboarding.RegisterViewModel", enabled);
+		mapBuilder.put("app.membership.PaymentViewModel", enabled);
+		mapBuilder.put("com.privetor.android.ui.home.C1", enabled);
+		mapBuilder.put("app.settings.SettingsViewModelUsa", enabled);
+		mapBuilder.put("app.settings.viewmodel.SettingsViewModel", enabled);
+		mapBuilder.put("db.c", enabled);
+		mapBuilder.put("c9.d", enabled);
+		mapBuilder.put("fb.t", enabled);
+		mapBuilder.put("d9.t", enabled);
+		mapBuilder.put("ib.d", enabled);
+		mapBuilder.put("app.support2.SupportViewModel", enabled);
+		mapBuilder.put("app.membership3.XenditPaymentOptionsViewModel", enabled);
+		ImmutableMap<String, Boolean> keyMap = mapBuilder.buildOrThrow();
+		Map<Class<?>, Boolean> viewModelKeys = LazyClassKeyMap.of(keyMap);
 		// The key map and the builder are created anew on every call. Nothing is cached between
 		// calls.
 		ActivityRetainedComponentImpl retained = retainedImpl;
 		AppComponent singleton = singletonImpl;
 		ViewModelComponentBuilder viewModelComponentBuilder = new ViewModelComponentBuilder(singleton, retained);
-		return new aj.a_2.c_2(viewModelKeys, viewModelComponentBuilder);
+		return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, viewModelComponentBuilder);
 	}
 
 	/**
@@ -456,7 +461,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		genericBaseActivity.preferencesHelper = singleton.preferencesHelper.get();
 		genericBaseActivity.analyticsUtil = singleton.analyticsUtil.get();
 		genericBaseActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		genericBaseActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		genericBaseActivity.androidTTS = singleton.mediaHelperProvider.get();
 		singleton.appUtilityHelperProvider.get();
 	}
 
@@ -484,7 +489,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		homeScreenActivity.preferencesHelper = singleton.preferencesHelper.get();
 		homeScreenActivity.analyticsUtil = singleton.analyticsUtil.get();
 		homeScreenActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		homeScreenActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		homeScreenActivity.androidTTS = singleton.mediaHelperProvider.get();
 		homeScreenActivity.paymentHelper = singleton.paymentHelperProvider.get();
 		homeScreenActivity.sessionManager = singleton.sessionManagerProvider.get();
 		homeScreenActivity.appUtilityHelper = singleton.appUtilityHelperProvider.get();
@@ -559,7 +564,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		quotesListActivity.preferencesHelper = singleton.preferencesHelper.get();
 		quotesListActivity.analyticsUtil = singleton.analyticsUtil.get();
 		quotesListActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		quotesListActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		quotesListActivity.androidTTS = singleton.mediaHelperProvider.get();
 	}
 
 	/**
@@ -599,7 +604,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		imageEditorActivity.preferencesHelper = singleton.preferencesHelper.get();
 		imageEditorActivity.analyticsUtil = singleton.analyticsUtil.get();
 		imageEditorActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		imageEditorActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		imageEditorActivity.androidTTS = singleton.mediaHelperProvider.get();
 	}
 
 	/**
@@ -626,7 +631,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		profileImagesListActivity.preferencesHelper = singleton.preferencesHelper.get();
 		profileImagesListActivity.analyticsUtil = singleton.analyticsUtil.get();
 		profileImagesListActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		profileImagesListActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		profileImagesListActivity.androidTTS = singleton.mediaHelperProvider.get();
 	}
 
 	/**
@@ -639,7 +644,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		settingsActivity.preferencesHelper = singleton.preferencesHelper.get();
 		settingsActivity.analyticsUtil = singleton.analyticsUtil.get();
 		settingsActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		settingsActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		settingsActivity.androidTTS = singleton.mediaHelperProvider.get();
 	}
 
 	/**
@@ -705,7 +710,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		registerActivity.preferencesHelper = singleton.preferencesHelper.get();
 		registerActivity.analyticsUtil = singleton.analyticsUtil.get();
 		registerActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		registerActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		registerActivity.androidTTS = singleton.mediaHelperProvider.get();
 		registerActivity.appSingletonData = singleton.appSingletonData.get();
 		singleton.appUtilityHelperProvider.get();
 	}
@@ -757,7 +762,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		specialDayVideoExperimentActivity.preferencesHelper = singleton.preferencesHelper.get();
 		specialDayVideoExperimentActivity.analyticsUtil = singleton.analyticsUtil.get();
 		specialDayVideoExperimentActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		specialDayVideoExperimentActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		specialDayVideoExperimentActivity.androidTTS = singleton.mediaHelperProvider.get();
 	}
 
 	/**
@@ -796,7 +801,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		webViewActivity.preferencesHelper = singleton.preferencesHelper.get();
 		webViewActivity.analyticsUtil = singleton.analyticsUtil.get();
 		webViewActivity.rtcHelper = singleton.rtcHelperProvider.get();
-		webViewActivity.mediaHelper = singleton.mediaHelperProvider.get();
+		webViewActivity.androidTTS = singleton.mediaHelperProvider.get();
 	}
 
 	/**

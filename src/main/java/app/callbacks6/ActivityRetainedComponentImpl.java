@@ -1,34 +1,40 @@
 package app.callbacks6;
 
-public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+public final class ActivityRetainedComponentImpl extends CommonMarkerBase {
 	public ActivityRetainedComponentImpl(AppComponent singletonImpl) {
 		this.singletonImpl = singletonImpl;
-		// Wrapped once here, so every b() call goes through this same wrapper object.
-		lazyViewModelProvider = fj.d_2.c(new InstanceProvider<>());
+		// Wrapped once here, so every getActivityRetainedLifecycle() call goes through this same wrapper object.
+		lazyViewModelProvider = DoubleCheck.provider(new InstanceProvider<>());
 	}
 
 
 	@Override
-	public final SharedComponents getSharedComponents() {
+	public final ActivityComponentBuilder activityComponentBuilder() {
 		ActivityRetainedComponentImpl retained = self;
 		AppComponent singleton = singletonImpl;
 		return new SharedComponents(singleton, retained);
 	}
 
 	@Override
-	public final Vi.a_2 b() {
+	public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
 		return lazyViewModelProvider.get();
 	}
 
 
-	public static final class InstanceProvider<T> implements fj.j_2<T> {
+	public static final class InstanceProvider<T> implements Provider<T> {
 
 
 		@Override
 		public final T get() {
 			// Creates a new instance on each call. The cast is unchecked, so a type mismatch would
 			// surface as a ClassCastException where the result is used.
-			return (T) new aj.d_2();
+			return (T) new RetainedLifecycleImpl();
 		}
 
 	}
@@ -39,7 +45,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 	public final AppComponent singletonImpl;
 
 
-	public final fj.j_2<Vi.a_2> lazyViewModelProvider;
+	public final Provider<ActivityRetainedLifecycle> lazyViewModelProvider;
 
 
 }

@@ -1,7 +1,7 @@
 package app.callbacks6
 
 import com.privetor.android.PrivetorApp
-import com.privetor.android.utility.constants.Constants
+import com.privetor.android.utility.AppConstants as Constants
 import logformat.LogMessageFormatter
 import logging.AppLogger
 

@@ -1,10 +1,15 @@
 package app.callbacks6;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Has no members. It gathers every activity-level injector interface, for both the app.* and the
  * com.privetor.android packages, into one type. A concrete subclass must implement every method of
  * every listed interface. Adding an interface here makes that subclass provide its inject method,
- * and removing one drops that entry point. Because of ej.a_2, this type sits alongside the other
+ * and removing one drops that entry point. Because of GeneratedComponent, this type sits alongside the other
  * base classes in this package.
  */
 public abstract class AppBaseComponent implements app.launch.ActivityInjector, app.membership3.EbanxProcessInjector,
@@ -28,5 +33,6 @@ public abstract class AppBaseComponent implements app.launch.ActivityInjector, a
         app.usa.referral.ActivityInjector, com.privetor.android.usa.ui.snapchat_home.SnapchatActivityInjector,
         app.specialday.SpecialDayVideoExperimentInjector, app.usa.permissions.ActivityInjector,
         app.hilt.activity.SupportActivityUsaInjector, app.hilt.activity.WebViewActivityUsaInjector,
-        app.widget.ActivityInjector, app.usa.widget.ActivityInjector, aj.a_2.a_3, bj.g_2.a_2, ej.a_2 {
+        app.widget.ActivityInjector, app.usa.widget.ActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, ActivityComponent, GeneratedComponent {
 }

@@ -1,12 +1,11 @@
 package app.callbacks6
 
-import Yn.O_2
+import retrofit2.Retrofit
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Build
-import app.alerts.NotificationChannelHelper2
 import app.analytics.AnalyticsManager
 import app.analytics.AnalyticsParams
 import app.analytics.KinesisDataStreamsHelper
@@ -22,9 +21,11 @@ import app.callbacks3.ParamKeys
 import app.callbacks3.RemoteServices
 import app.callbacks3.SingletonData
 import app.components.ActivityComponentBuilder
-import app.config.DeepLinkConstants
-import app.connection.NetworkHandler2
-import app.connection.RetrofitCache
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import app.constants.DeepLinkConstants
+import app.connectivity.NetworkHandler as NetworkHandler2
+import app.connectivity.ApplicationHolder as RetrofitCache
 import app.connectivity.ApplicationHolder
 import app.connectivity.AuthAuthenticator
 import app.connectivity.LoggingInterceptor
@@ -32,20 +33,20 @@ import app.connectivity.NetworkHandler
 import app.constants.ParamsConstants
 import app.constants.SessionState
 import app.creation.MediaUploader
-import app.data.post.PostRepository
+import app.post.PostRepository
 import app.deeplink.Navigator
 import app.home.ShareOverlays
 import app.home.WordHighlighter
 import app.share3.AppUtility
 import app.share3.BitmapUtils
 import app.share3.DateFormatter
-import app.imaging.DeviceUtils2
-import app.imaging.DialogHelper2
+import app.share3.DeviceUtils as DeviceUtils2
+import app.share3.DialogHelper as DialogHelper2
 import app.share3.ErrorMessageExtractor
 import app.share3.IntentRedirectUtil
-import app.imaging.RegisterPagerAdapter
-import app.share3.ShareManager
-import app.imaging.TextSplitter2
+import app.share3.RegisterPagerAdapter
+import app.share3.ShareHelper as ShareManager
+import app.share3.TextSplitter as TextSplitter2
 import app.share3.ViewUtil
 import app.login.callbacks.LoginDependencies
 import app.login.callbacks.RegistrationStatusChecker
@@ -54,9 +55,9 @@ import app.modules.ApplicationModule
 import app.modules.ApplicationUtil
 import app.navigation.DeepLinkNavigator
 import app.network2.OkHttpClientProvider
-import app.notifications.NotificationChannelHelper
-import app.posts.PostRepository2
-import app.providers.ProviderFactory
+import app.notification.channels.NotificationChannelHelper
+import app.data.post.PostRepository as PostRepository2
+import app.quotes.render.LogFormatter
 import app.share.BitmapHelper
 import app.share.DateUtils
 import app.share.DeviceDetector
@@ -72,22 +73,22 @@ import app.share.ShareUtility
 import app.share.TextSplitter
 import app.share2.ApiServices
 import app.soundpool.PlayerConfig
-import app.tracking.TrackingHelper
+
 import app.tts.TtsManager
 import app.ui.callbacks5.ApiRepository
 import app.ui.callbacks5.LoginStateChecker
 import app.player.ShareCardHelper
-import app.widgets.WordHighlighter2
+import app.home.WordHighlighter as WordHighlighter2
 import billing.ComponentProvider
-import app.flags.FlagsRepository
+import app.creation4.ApiServices as FlagsRepository
 import app.worker.WorkerFactoryProvider
-import worker.WorkerModule
+import app.worker.WorkerModule
 import com.clevertap.android.sdk.CleverTapAPI
 import com.privetor.android.PrivetorApp
 import com.privetor.android.data.repository.BaseUrlProvider
 import com.privetor.android.data.repository.BaseUrlProviderImpl
 import com.privetor.android.data.repository.RetrofitService
-import com.privetor.android.ui.helper.JuspayPaymentHelper2
+import com.privetor.android.ui.helper.JuspayPaymentHelper as JuspayPaymentHelper2
 import com.privetor.android.ui.helper.PhonePePaymentHelper
 import com.privetor.android.ui.home.creation.video.FileUploadBroadcastReceiver
 import com.privetor.android.ui.home.profile.BgRemover
@@ -103,7 +104,7 @@ import com.privetor.android.usa.ui.helper.RazorpayODSDKHelper
 import com.privetor.android.usa.ui.helper.RazorpaySDKHelper
 import com.privetor.android.usa.ui.home.creation.video.FileUploadBroadcastReceiverUsa
 import com.privetor.android.usa.ui.home.profile.ProfileScopes
-import com.privetor.android.usa.utility.PrivetorNotificationBuilderUsa
+import com.privetor.android.usa.utility.PrivetorNotificationHelper
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.utility.PrivetorNotificationBuilder
@@ -114,6 +115,19 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import java.util.Objects
 import okhttp3.OkHttpClient
+import android.preference.PreferenceManager
+import com.amplitude.api.Amplitude
+import com.amplitude.api.AmplitudeClient
+import com.google.common.collect.ImmutableSet
+import androidx.work.WorkerFactory
+import dagger.hilt.android.internal.Contexts
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions
+import dagger.internal.SingleCheck
+import retrofit2.converter.gson.GsonConverterFactory
+import timber.log.Timber
 
 /**
  * Holds every application-wide binding as a field tagged with a numeric id, and Provider turns an
@@ -122,7 +136,7 @@ import okhttp3.OkHttpClient
  * whose result has the field's declared type.
  */
 class AppComponent(
-    applicationContextModuleParam: cj.a_2,
+    applicationContextModuleParam: ApplicationContextModule,
     applicationModuleParam: ApplicationModule,
     networkModuleParam: OkHttpClientProvider,
     workerModuleParam: WorkerModule,
@@ -132,14 +146,19 @@ class AppComponent(
      * Same object as this; the child builders receive it so they resolve through the fields held
      * here.
      */
+    @JvmField
     val component: AppComponent = this
 
+    @JvmField
     val workerModule: WorkerModule = workerModuleParam
 
+    @JvmField
     val applicationModule: ApplicationModule = applicationModuleParam
 
-    val applicationContextModule: cj.a_2 = applicationContextModuleParam
+    @JvmField
+    val applicationContextModule: ApplicationContextModule = applicationContextModuleParam
 
+    @JvmField
     val networkModule: OkHttpClientProvider = networkModuleParam
 
     /**
@@ -148,247 +167,350 @@ class AppComponent(
      * run before the constructor has assigned every field it reaches, or it fails with a
      * NullPointerException on the unassigned field.
      */
-    val context: fj.j_2<Context> = ProviderFactory.create(this, 2)
+    @JvmField
+    val context: dagger.internal.Provider<Context> = LogFormatter.createProvider(this, 2)
 
-    val appUtilityProvider: fj.j_2<NotificationChannelHelper> = ProviderFactory.create(this, 3)
+    @JvmField
+    val appUtilityProvider: dagger.internal.Provider<NotificationChannelHelper> = LogFormatter.createProvider(this, 3)
 
-    val fileHelperProvider: fj.j_2<DateUtils> = fj.l_2.a(Provider(this, 4))
+    @JvmField
+    val fileHelperProvider: dagger.internal.Provider<DateUtils> = SingleCheck.provider(Provider(this, 4))
 
-    val sharedPreferences: fj.j_2<SharedPreferences> = ProviderFactory.create(this, 6)
+    @JvmField
+    val sharedPreferences: dagger.internal.Provider<SharedPreferences> = LogFormatter.createProvider(this, 6)
 
     /**
      * Built by id 7 with the ListType instance creator. Ids 5 and 40 take it, while ids 12, 31 and
      * 77 each make their own plain Gson.
      */
-    val gson: fj.j_2<Gson> = ProviderFactory.create(this, 7)
+    @JvmField
+    val gson: dagger.internal.Provider<Gson> = LogFormatter.createProvider(this, 7)
 
-    val preferencesHelper: fj.j_2<PreferencesHelper> = ProviderFactory.create(this, 5)
+    @JvmField
+    val preferencesHelper: dagger.internal.Provider<PreferencesHelper> = LogFormatter.createProvider(this, 5)
 
     /**
      * CleverTapAPI.getDefaultInstance can return null when the SDK finds no account credentials,
      * and the unchecked cast in id 9 passes that on to ids 8 and 41.
      */
-    val cleverTapApi: fj.j_2<CleverTapAPI> = ProviderFactory.create(this, 9)
+    @JvmField
+    val cleverTapApi: dagger.internal.Provider<CleverTapAPI> = LogFormatter.createProvider(this, 9)
 
-    val databaseHelper: fj.j_2<NetworkHandler> = ProviderFactory.create(this, 10)
+    @JvmField
+    val databaseHelper: dagger.internal.Provider<NetworkHandler> = LogFormatter.createProvider(this, 10)
 
-    val paramsConstants: fj.j_2<ParamKeys> = ProviderFactory.create(this, 14)
+    @JvmField
+    val paramsConstants: dagger.internal.Provider<ParamKeys> = LogFormatter.createProvider(this, 14)
 
-    val appSingletonData: fj.j_2<SingletonData> = ProviderFactory.create(this, 17)
+    @JvmField
+    val appSingletonData: dagger.internal.Provider<SingletonData> = LogFormatter.createProvider(this, 17)
 
-    val deviceInfoProvider: fj.j_2<DeepLinkConstants> = ProviderFactory.create(this, 18)
+    @JvmField
+    val deviceInfoProvider: dagger.internal.Provider<DeepLinkConstants> = LogFormatter.createProvider(this, 18)
 
-    val cacheProvider: fj.j_2<KeyboardHelper> = fj.l_2.a(Provider(this, 22))
+    @JvmField
+    val cacheProvider: dagger.internal.Provider<KeyboardHelper> = SingleCheck.provider(Provider(this, 22))
 
-    val sharedDataProvider: fj.j_2<ErrorParser> = fj.l_2.a(Provider(this, 23))
+    @JvmField
+    val sharedDataProvider: dagger.internal.Provider<ErrorParser> = SingleCheck.provider(Provider(this, 23))
 
-    val pageHelperProvider: fj.j_2<EmptyHelper> = fj.l_2.a(Provider(this, 24))
+    @JvmField
+    val pageHelperProvider: dagger.internal.Provider<EmptyHelper> = SingleCheck.provider(Provider(this, 24))
 
-    val dataProvider: fj.j_2<IntentLauncher> = fj.l_2.a(Provider(this, 25))
+    @JvmField
+    val dataProvider: dagger.internal.Provider<IntentLauncher> = SingleCheck.provider(Provider(this, 25))
 
-    val sessionProvider: fj.j_2<DialogHelper> = fj.l_2.a(Provider(this, 21))
+    @JvmField
+    val sessionProvider: dagger.internal.Provider<DialogHelper> = SingleCheck.provider(Provider(this, 21))
 
-    val httpHelperProvider: fj.j_2<BitmapHelper> = fj.l_2.a(Provider(this, 26))
+    @JvmField
+    val httpHelperProvider: dagger.internal.Provider<BitmapHelper> = SingleCheck.provider(Provider(this, 26))
 
-    val networkProvider: fj.j_2<FileSaver> = fj.l_2.a(Provider(this, 27))
+    @JvmField
+    val networkProvider: dagger.internal.Provider<FileSaver> = SingleCheck.provider(Provider(this, 27))
 
-    val settingsProvider: fj.j_2<ShareHelper> = fj.l_2.a(Provider(this, 20))
+    @JvmField
+    val settingsProvider: dagger.internal.Provider<ShareHelper> = SingleCheck.provider(Provider(this, 20))
 
-    val sessionManagerProvider: fj.j_2<Navigator> = ProviderFactory.create(this, 19)
+    @JvmField
+    val sessionManagerProvider: dagger.internal.Provider<Navigator> = LogFormatter.createProvider(this, 19)
 
-    val appUtilityHelperProvider: fj.j_2<ShareUtility> = ProviderFactory.create(this, 16)
+    @JvmField
+    val appUtilityHelperProvider: dagger.internal.Provider<ShareUtility> = LogFormatter.createProvider(this, 16)
 
     /**
      * Id 15; an empty string when the package lookup fails.
      */
-    val versionCodeProvider: fj.j_2<String> = ProviderFactory.create(this, 15)
+    @JvmField
+    val versionCodeProvider: dagger.internal.Provider<String> = LogFormatter.createProvider(this, 15)
 
     /**
      * Id 28; an empty string when the lookup fails or versionName is null.
      */
-    val versionNameProvider: fj.j_2<String> = ProviderFactory.create(this, 28)
+    @JvmField
+    val versionNameProvider: dagger.internal.Provider<String> = LogFormatter.createProvider(this, 28)
 
-    val retrofitCacheProvider: fj.j_2<ApplicationHolder> = ProviderFactory.create(this, 30)
+    @JvmField
+    val retrofitCacheProvider: dagger.internal.Provider<ApplicationHolder> = LogFormatter.createProvider(this, 30)
 
-    val sessionStoreProvider: fj.j_2<LogoutHandler> = fj.l_2.a(Provider(this, 29))
+    @JvmField
+    val sessionStoreProvider: dagger.internal.Provider<LogoutHandler> = SingleCheck.provider(Provider(this, 29))
 
-    val requestInterceptorProvider: fj.j_2<LoggingInterceptor> = fj.d_2.c(Provider(this, 13))
+    @JvmField
+    val requestInterceptorProvider: dagger.internal.Provider<LoggingInterceptor> = DoubleCheck.provider(Provider(this, 13))
 
-    val baseUrlProvider: fj.j_2<BaseUrlProvider> = fj.d_2.c(Provider(this, 32))
+    @JvmField
+    val baseUrlProvider: dagger.internal.Provider<BaseUrlProvider> = DoubleCheck.provider(Provider(this, 32))
 
     /**
      * Id 31 repeats id 12's build without calling createRequestAuthenticator, which reads this
      * field, so the chain from id 12 or 77 through the authenticator ends here.
      */
-    val retrofitProvider: fj.j_2<O_2> = fj.d_2.c(Provider(this, 31))
+    @JvmField
+    val retrofitProvider: dagger.internal.Provider<Retrofit> = DoubleCheck.provider(Provider(this, 31))
 
-    val retrofit: fj.j_2<O_2> = fj.d_2.c(Provider(this, 12))
+    @JvmField
+    val retrofit: dagger.internal.Provider<Retrofit> = DoubleCheck.provider(Provider(this, 12))
 
     /**
      * Id 11 is created from retrofit (id 12); retrofitServiceProvider (id 87) is the same
      * interface created from retrofitUsaProvider (id 77).
      */
-    val retrofitService: fj.j_2<RetrofitService> = fj.d_2.c(Provider(this, 11))
+    @JvmField
+    val retrofitService: dagger.internal.Provider<RetrofitService> = DoubleCheck.provider(Provider(this, 11))
 
-    val analyticsClientProvider: fj.j_2<z5.g_2> = fj.d_2.c(Provider(this, 33))
+    @JvmField
+    val analyticsClientProvider: dagger.internal.Provider<AmplitudeClient> = DoubleCheck.provider(Provider(this, 33))
 
-    val notificationHelperProvider: fj.j_2<KinesisDataStreamsHelper> = fj.l_2.a(Provider(this, 35))
+    @JvmField
+    val notificationHelperProvider: dagger.internal.Provider<KinesisDataStreamsHelper> = SingleCheck.provider(Provider(this, 35))
 
-    val rtcHelperProvider: fj.j_2<KinesisEventTracker> = fj.l_2.a(Provider(this, 34))
+    @JvmField
+    val rtcHelperProvider: dagger.internal.Provider<KinesisEventTracker> = SingleCheck.provider(Provider(this, 34))
 
-    val analyticsUtil: fj.j_2<UserAnalyticsTracker> = fj.d_2.c(Provider(this, 8))
+    @JvmField
+    val analyticsUtil: dagger.internal.Provider<UserAnalyticsTracker> = DoubleCheck.provider(Provider(this, 8))
 
-    val utilityHelperProvider: fj.j_2<DeviceDetector> = fj.l_2.a(Provider(this, 36))
+    @JvmField
+    val utilityHelperProvider: dagger.internal.Provider<DeviceDetector> = SingleCheck.provider(Provider(this, 36))
 
-    val shareHelperProvider: fj.j_2<PrivetorNotificationBuilder> = fj.d_2.c(Provider(this, 1))
+    @JvmField
+    val shareHelperProvider: dagger.internal.Provider<PrivetorNotificationBuilder> = DoubleCheck.provider(Provider(this, 1))
 
-    val authRepositoryProvider: fj.j_2<MediaUploader> = fj.d_2.c(Provider(this, 37))
+    @JvmField
+    val authRepositoryProvider: dagger.internal.Provider<MediaUploader> = DoubleCheck.provider(Provider(this, 37))
 
-    val databaseProvider: fj.j_2<n4.K_2> = fj.d_2.c(Provider(this, 0))
+    @JvmField
+    val databaseProvider: dagger.internal.Provider<WorkerFactory> = DoubleCheck.provider(Provider(this, 0))
 
-    val analyticsParamsProvider: fj.j_2<AnalyticsParams> = fj.d_2.c(Provider(this, 39))
+    @JvmField
+    val analyticsParamsProvider: dagger.internal.Provider<AnalyticsParams> = DoubleCheck.provider(Provider(this, 39))
 
-    val analyticsTrackerProvider: fj.j_2<AnalyticsManager> = fj.d_2.c(Provider(this, 38))
+    @JvmField
+    val analyticsTrackerProvider: dagger.internal.Provider<AnalyticsManager> = DoubleCheck.provider(Provider(this, 38))
 
     /**
      * Id 40 builds it over the same sharedPreferences and gson bindings as preferencesHelper, then
      * sets preferencesHelper on it.
      */
-    val preferencesHelperUsa: fj.j_2<PreferencesHelperUsa> = fj.d_2.c(Provider(this, 40))
+    @JvmField
+    val preferencesHelperUsa: dagger.internal.Provider<PreferencesHelperUsa> = DoubleCheck.provider(Provider(this, 40))
 
-    val notificationApiHelper: fj.j_2<NetworkHandler2> = fj.d_2.c(Provider(this, 42))
+    @JvmField
+    val notificationApiHelper: dagger.internal.Provider<NetworkHandler2> = DoubleCheck.provider(Provider(this, 42))
 
-    val retrofitServiceUsa: fj.j_2<com.privetor.android.usa.data.repository.RetrofitService> = fj.d_2.c(Provider(this, 43))
+    @JvmField
+    val retrofitServiceUsa: dagger.internal.Provider<com.privetor.android.usa.data.repository.RetrofitService> = DoubleCheck.provider(Provider(this, 43))
 
-    val commonRepositoryHelper: fj.j_2<ParamsConstants> = fj.d_2.c(Provider(this, 44))
+    @JvmField
+    val commonRepositoryHelper: dagger.internal.Provider<ParamsConstants> = DoubleCheck.provider(Provider(this, 44))
 
-    val usaSettingsStoreProvider: fj.j_2<KinesisHelper> = fj.l_2.a(Provider(this, 46))
+    @JvmField
+    val usaSettingsStoreProvider: dagger.internal.Provider<KinesisHelper> = SingleCheck.provider(Provider(this, 46))
 
-    val usaLocationHelperProvider: fj.j_2<AnalyticsEventBuilder2> = fj.l_2.a(Provider(this, 45))
+    @JvmField
+    val usaLocationHelperProvider: dagger.internal.Provider<AnalyticsEventBuilder2> = SingleCheck.provider(Provider(this, 45))
 
-    val usaDeviceHelperProvider: fj.j_2<DateFormatter> = fj.l_2.a(Provider(this, 47))
+    @JvmField
+    val usaDeviceHelperProvider: dagger.internal.Provider<DateFormatter> = SingleCheck.provider(Provider(this, 47))
 
-    val usaSessionHelperProvider: fj.j_2<SessionState> = fj.d_2.c(Provider(this, 50))
+    @JvmField
+    val usaSessionHelperProvider: dagger.internal.Provider<SessionState> = DoubleCheck.provider(Provider(this, 50))
 
-    val usaTrackingHelperProvider: fj.j_2<TrackingHelper> = fj.d_2.c(Provider(this, 51))
+    @JvmField
+    val usaTrackingHelperProvider: dagger.internal.Provider<DeepLinkConstants> = DoubleCheck.provider(Provider(this, 51))
 
-    val usaPaymentStoreProvider: fj.j_2<ViewUtil> = fj.l_2.a(Provider(this, 55))
+    @JvmField
+    val usaPaymentStoreProvider: dagger.internal.Provider<ViewUtil> = SingleCheck.provider(Provider(this, 55))
 
-    val usaLocatorProvider: fj.j_2<ErrorMessageExtractor> = fj.l_2.a(Provider(this, 56))
+    @JvmField
+    val usaLocatorProvider: dagger.internal.Provider<ErrorMessageExtractor> = SingleCheck.provider(Provider(this, 56))
 
-    val usaPrefsHelperProvider: fj.j_2<RegisterPagerAdapter> = fj.l_2.a(Provider(this, 57))
+    @JvmField
+    val usaPrefsHelperProvider: dagger.internal.Provider<RegisterPagerAdapter> = SingleCheck.provider(Provider(this, 57))
 
-    val usaConfigHelperProvider: fj.j_2<IntentRedirectUtil> = fj.l_2.a(Provider(this, 58))
+    @JvmField
+    val usaConfigHelperProvider: dagger.internal.Provider<IntentRedirectUtil> = SingleCheck.provider(Provider(this, 58))
 
-    val usaSyncHelperProvider: fj.j_2<DialogHelper2> = fj.l_2.a(Provider(this, 54))
+    @JvmField
+    val usaSyncHelperProvider: dagger.internal.Provider<DialogHelper2> = SingleCheck.provider(Provider(this, 54))
 
-    val usaDownloadHelperProvider: fj.j_2<ShareManager> = fj.l_2.a(Provider(this, 53))
+    @JvmField
+    val usaDownloadHelperProvider: dagger.internal.Provider<ShareManager> = SingleCheck.provider(Provider(this, 53))
 
-    val usaVideoHelperProvider: fj.j_2<DeepLinkNavigator> = ProviderFactory.create(this, 52)
+    @JvmField
+    val usaVideoHelperProvider: dagger.internal.Provider<DeepLinkNavigator> = LogFormatter.createProvider(this, 52)
 
-    val usaResolverProvider: fj.j_2<BitmapUtils> = fj.l_2.a(Provider(this, 59))
+    @JvmField
+    val usaResolverProvider: dagger.internal.Provider<BitmapUtils> = SingleCheck.provider(Provider(this, 59))
 
-    val usaAppUtilityProvider: fj.j_2<AppUtility> = ProviderFactory.create(this, 49)
+    @JvmField
+    val usaAppUtilityProvider: dagger.internal.Provider<AppUtility> = LogFormatter.createProvider(this, 49)
 
-    val versionCodeUsaProvider: fj.j_2<String> = ProviderFactory.create(this, 48)
+    @JvmField
+    val versionCodeUsaProvider: dagger.internal.Provider<String> = LogFormatter.createProvider(this, 48)
 
-    val versionNameUsaProvider: fj.j_2<String> = ProviderFactory.create(this, 60)
+    @JvmField
+    val versionNameUsaProvider: dagger.internal.Provider<String> = LogFormatter.createProvider(this, 60)
 
-    val usaAnalyticsRepoProvider: fj.j_2<AnalyticsTracker> = ProviderFactory.create(this, 41)
+    @JvmField
+    val usaAnalyticsRepoProvider: dagger.internal.Provider<AnalyticsTracker> = LogFormatter.createProvider(this, 41)
 
-    val usaFileHelperProvider: fj.j_2<NotificationChannelHelper2> = ProviderFactory.create(this, 61)
+    @JvmField
+    val usaFileHelperProvider: dagger.internal.Provider<NotificationChannelHelper> = LogFormatter.createProvider(this, 61)
 
-    val fileUploadHelperProvider: fj.j_2<TextSplitter> = fj.l_2.a(Provider(this, 62))
+    @JvmField
+    val fileUploadHelperProvider: dagger.internal.Provider<TextSplitter> = SingleCheck.provider(Provider(this, 62))
 
-    val usaShareHelperProvider: fj.j_2<TextSplitter2> = fj.l_2.a(Provider(this, 63))
+    @JvmField
+    val usaShareHelperProvider: dagger.internal.Provider<TextSplitter2> = SingleCheck.provider(Provider(this, 63))
 
-    val mediaHelperProvider: fj.j_2<TtsManager> = ProviderFactory.create(this, 64)
+    @JvmField
+    val mediaHelperProvider: dagger.internal.Provider<TtsManager> = LogFormatter.createProvider(this, 64)
 
-    val usaPaymentHelperProvider: fj.j_2<CtConstants> = ProviderFactory.create(this, 66)
+    @JvmField
+    val usaPaymentHelperProvider: dagger.internal.Provider<CtConstants> = LogFormatter.createProvider(this, 66)
 
-    val usaSubscriptionHelperProvider: fj.j_2<AnalyticsEventBuilder> = ProviderFactory.create(this, 65)
+    @JvmField
+    val usaSubscriptionHelperProvider: dagger.internal.Provider<AnalyticsEventBuilder> = LogFormatter.createProvider(this, 65)
 
-    val usaPaymentUiProvider: fj.j_2<JuspayPaymentHelper> = ProviderFactory.create(this, 67)
+    @JvmField
+    val usaPaymentUiProvider: dagger.internal.Provider<JuspayPaymentHelper> = LogFormatter.createProvider(this, 67)
 
-    val usaCreditHelperProvider: fj.j_2<RegistrationStatusChecker> = ProviderFactory.create(this, 68)
+    @JvmField
+    val usaCreditHelperProvider: dagger.internal.Provider<RegistrationStatusChecker> = LogFormatter.createProvider(this, 68)
 
-    val usaPaytmHelperProvider: fj.j_2<PaytmSdkHelper> = ProviderFactory.create(this, 69)
+    @JvmField
+    val usaPaytmHelperProvider: dagger.internal.Provider<PaytmSdkHelper> = LogFormatter.createProvider(this, 69)
 
-    val usaPaymentEngineProvider: fj.j_2<PhonepePaymentHelper> = ProviderFactory.create(this, 70)
+    @JvmField
+    val usaPaymentEngineProvider: dagger.internal.Provider<PhonepePaymentHelper> = LogFormatter.createProvider(this, 70)
 
-    val usaCashfreeSdkHelperProvider: fj.j_2<CashfreeSdkHelper> = ProviderFactory.create(this, 71)
+    @JvmField
+    val usaCashfreeSdkHelperProvider: dagger.internal.Provider<CashfreeSdkHelper> = LogFormatter.createProvider(this, 71)
 
-    val usaRazorpaySdkHelperProvider: fj.j_2<RazorpaySDKHelper> = ProviderFactory.create(this, 73)
+    @JvmField
+    val usaRazorpaySdkHelperProvider: dagger.internal.Provider<RazorpaySDKHelper> = LogFormatter.createProvider(this, 73)
 
-    val usaRazorpayOdHelperProvider: fj.j_2<RazorpayODSDKHelper> = ProviderFactory.create(this, 74)
+    @JvmField
+    val usaRazorpayOdHelperProvider: dagger.internal.Provider<RazorpayODSDKHelper> = LogFormatter.createProvider(this, 74)
 
     /**
      * Id 77 repeats id 12's build, including the createRequestAuthenticator call; ids 76 and 87
      * create their services from it.
      */
-    val retrofitUsaProvider: fj.j_2<O_2> = ProviderFactory.create(this, 77)
+    @JvmField
+    val retrofitUsaProvider: dagger.internal.Provider<Retrofit> = LogFormatter.createProvider(this, 77)
 
-    val usaRetrofitService2Provider: fj.j_2<com.privetor.android.usa.data.repository.RetrofitService> = fj.d_2.c(Provider(this, 76))
+    @JvmField
+    val usaRetrofitService2Provider: dagger.internal.Provider<com.privetor.android.usa.data.repository.RetrofitService> = DoubleCheck.provider(Provider(this, 76))
 
-    val usaCommonRepositoryProvider: fj.j_2<CommonRepository> = fj.d_2.c(Provider(this, 75))
+    @JvmField
+    val usaCommonRepositoryProvider: dagger.internal.Provider<CommonRepository> = DoubleCheck.provider(Provider(this, 75))
 
-    val usaCustomPaymentHelperProvider: fj.j_2<CustomPaymentHelper> = fj.d_2.c(Provider(this, 72))
+    @JvmField
+    val usaCustomPaymentHelperProvider: dagger.internal.Provider<CustomPaymentHelper> = DoubleCheck.provider(Provider(this, 72))
 
-    val paymentHelperProvider: fj.j_2<JuspayPaymentHelper2> = fj.d_2.c(Provider(this, 78))
+    @JvmField
+    val paymentHelperProvider: dagger.internal.Provider<JuspayPaymentHelper2> = DoubleCheck.provider(Provider(this, 78))
 
-    val paymentConfigHelperProvider: fj.j_2<LoginStateChecker> = fj.d_2.c(Provider(this, 79))
+    @JvmField
+    val paymentConfigHelperProvider: dagger.internal.Provider<LoginStateChecker> = DoubleCheck.provider(Provider(this, 79))
 
-    val paytmSdkHelperProvider: fj.j_2<com.privetor.android.ui.helper.PaytmSdkHelper> = fj.d_2.c(Provider(this, 80))
+    @JvmField
+    val paytmSdkHelperProvider: dagger.internal.Provider<com.privetor.android.ui.helper.PaytmSdkHelper> = DoubleCheck.provider(Provider(this, 80))
 
-    val razorpayHelperProvider: fj.j_2<PhonePePaymentHelper> = fj.d_2.c(Provider(this, 81))
+    @JvmField
+    val razorpayHelperProvider: dagger.internal.Provider<PhonePePaymentHelper> = DoubleCheck.provider(Provider(this, 81))
 
-    val cashfreeSdkHelperProvider: fj.j_2<com.privetor.android.ui.helper.CashfreeSdkHelper> = fj.d_2.c(Provider(this, 82))
+    @JvmField
+    val cashfreeSdkHelperProvider: dagger.internal.Provider<com.privetor.android.ui.helper.CashfreeSdkHelper> = DoubleCheck.provider(Provider(this, 82))
 
-    val razorpaySdkHelperProvider: fj.j_2<com.privetor.android.ui.helper.RazorpaySDKHelper> = fj.d_2.c(Provider(this, 84))
+    @JvmField
+    val razorpaySdkHelperProvider: dagger.internal.Provider<com.privetor.android.ui.helper.RazorpaySDKHelper> = DoubleCheck.provider(Provider(this, 84))
 
-    val razorpayOdSdkHelperProvider: fj.j_2<com.privetor.android.ui.helper.RazorpayODSDKHelper> = fj.d_2.c(Provider(this, 85))
+    @JvmField
+    val razorpayOdSdkHelperProvider: dagger.internal.Provider<com.privetor.android.ui.helper.RazorpayODSDKHelper> = DoubleCheck.provider(Provider(this, 85))
 
-    val retrofitServiceProvider: fj.j_2<RetrofitService> = fj.d_2.c(Provider(this, 87))
+    @JvmField
+    val retrofitServiceProvider: dagger.internal.Provider<RetrofitService> = DoubleCheck.provider(Provider(this, 87))
 
-    val commonRepositoryProvider: fj.j_2<com.privetor.android.data.repository.CommonRepository> = fj.d_2.c(Provider(this, 86))
+    @JvmField
+    val commonRepositoryProvider: dagger.internal.Provider<com.privetor.android.data.repository.CommonRepository> = DoubleCheck.provider(Provider(this, 86))
 
-    val customPaymentHelperProvider: fj.j_2<com.privetor.android.ui.helper.CustomPaymentHelper> = fj.d_2.c(Provider(this, 83))
+    @JvmField
+    val customPaymentHelperProvider: dagger.internal.Provider<com.privetor.android.ui.helper.CustomPaymentHelper> = DoubleCheck.provider(Provider(this, 83))
 
-    val profileRepositoryProvider: fj.j_2<BillingManagerHolder> = fj.d_2.c(Provider(this, 88))
+    @JvmField
+    val profileRepositoryProvider: dagger.internal.Provider<BillingManagerHolder> = DoubleCheck.provider(Provider(this, 88))
 
-    val profileHelperProvider: fj.j_2<BgRemover> = fj.d_2.c(Provider(this, 89))
+    @JvmField
+    val profileHelperProvider: dagger.internal.Provider<BgRemover> = DoubleCheck.provider(Provider(this, 89))
 
-    val settingsHelperProvider: fj.j_2<PlayerConfig> = fj.d_2.c(Provider(this, 90))
+    @JvmField
+    val settingsHelperProvider: dagger.internal.Provider<PlayerConfig> = DoubleCheck.provider(Provider(this, 90))
 
-    val wrapperHelperProvider: fj.j_2<WordHighlighter> = fj.d_2.c(Provider(this, 91))
+    @JvmField
+    val wrapperHelperProvider: dagger.internal.Provider<WordHighlighter> = DoubleCheck.provider(Provider(this, 91))
 
-    val wrapperHelper2Provider: fj.j_2<ShareOverlays> = fj.d_2.c(Provider(this, 92))
+    @JvmField
+    val wrapperHelper2Provider: dagger.internal.Provider<ShareOverlays> = DoubleCheck.provider(Provider(this, 92))
 
-    val permissionHelperProvider: fj.j_2<ComponentProvider> = fj.d_2.c(Provider(this, 93))
+    @JvmField
+    val permissionHelperProvider: dagger.internal.Provider<ComponentProvider> = DoubleCheck.provider(Provider(this, 93))
 
-    val usaPermissionHelperProvider: fj.j_2<RetrofitCache> = fj.d_2.c(Provider(this, 94))
+    @JvmField
+    val usaPermissionHelperProvider: dagger.internal.Provider<RetrofitCache> = DoubleCheck.provider(Provider(this, 94))
 
-    val usaProfileHelperProvider: fj.j_2<ProfileScopes> = fj.d_2.c(Provider(this, 95))
+    @JvmField
+    val usaProfileHelperProvider: dagger.internal.Provider<ProfileScopes> = DoubleCheck.provider(Provider(this, 95))
 
-    val usaWrapperHelperProvider: fj.j_2<WordHighlighter2> = fj.d_2.c(Provider(this, 96))
+    @JvmField
+    val usaWrapperHelperProvider: dagger.internal.Provider<WordHighlighter2> = DoubleCheck.provider(Provider(this, 96))
 
-    val usaWrapperHelper2Provider: fj.j_2<ShareCardHelper> = fj.d_2.c(Provider(this, 97))
+    @JvmField
+    val usaWrapperHelper2Provider: dagger.internal.Provider<ShareCardHelper> = DoubleCheck.provider(Provider(this, 97))
 
-    val dbHelperProvider: fj.j_2<FlagsRepository> = fj.d_2.c(Provider(this, 98))
+    @JvmField
+    val dbHelperProvider: dagger.internal.Provider<FlagsRepository> = DoubleCheck.provider(Provider(this, 98))
 
-    val cacheHelperProvider: fj.j_2<ApiServices> = fj.d_2.c(Provider(this, 99))
+    @JvmField
+    val cacheHelperProvider: dagger.internal.Provider<ApiServices> = DoubleCheck.provider(Provider(this, 99))
 
-    val usaUtilityProvider: fj.j_2<DeviceUtils2> = fj.l_2.a(Provider(this, 101))
+    @JvmField
+    val usaUtilityProvider: dagger.internal.Provider<DeviceUtils2> = SingleCheck.provider(Provider(this, 101))
 
-    val usaPermissionsHelperProvider: fj.j_2<PrivetorNotificationBuilderUsa> = ProviderFactory.create(this, 100)
+    @JvmField
+    val usaPermissionsHelperProvider: dagger.internal.Provider<PrivetorNotificationHelper> = LogFormatter.createProvider(this, 100)
 
-    val mediaUploadHelperProvider: fj.j_2<MediaUploadHelper> = ProviderFactory.create(this, 102)
+    @JvmField
+    val mediaUploadHelperProvider: dagger.internal.Provider<MediaUploadHelper> = LogFormatter.createProvider(this, 102)
 
     /**
      * Passes this component itself, so the singleton builder resolves through the fields held
      * here.
      */
-    public override fun newSingletonComponentBuilder(): SingletonHolder {
+    public override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder {
         return SingletonHolder(component)
     }
 
@@ -431,11 +553,11 @@ class AppComponent(
         usaSessionHelperProvider.get()
     }
 
-    public override fun provideOkHttpClientBuilder(): com.google.common.collect.o_2<*> {
-        // field read only to get the class initialized
-        com.google.common.collect.h_2.c
-        return com.google.common.collect.o_2.j
+    public override fun provideOkHttpClientBuilder(): ImmutableSet<Boolean> {
+        return ImmutableSet.of()
     }
+
+    public override fun getDisableFragmentGetContextFix(): Set<Boolean> = provideOkHttpClientBuilder()
 
     public override fun injectNotificationDismissReceiver(arg0: NotificationDismissReceiver) {
         arg0.analyticsUtil = analyticsUtil.get()
@@ -452,19 +574,19 @@ class AppComponent(
         application.workerFactory = databaseProvider.get()
         analyticsTrackerProvider.get()
         application.preferencesHelper = preferencesHelper.get()
-        application.networkClient = appSingletonData.get()
+        appSingletonData.get()
         application.preferencesHelperUsa = preferencesHelperUsa.get()
         application.analyticsUtil = analyticsUtil.get()
-        application.imageLoader = usaAnalyticsRepoProvider.get()
-        application.firebaseRemoteConfig = appUtilityProvider.get()
-        application.sessionManager = usaFileHelperProvider.get()
+        application.analyticsUtilUs = usaAnalyticsRepoProvider.get()
+        application.notificationChannelHelper = appUtilityProvider.get()
+        application.notificationChannelHelperUsa = usaFileHelperProvider.get()
     }
 
     public override fun injectReceiver(arg0: InstallReferrerReceiver) {
         arg0.cleverTapUtil = analyticsUtil.get()
     }
 
-    public override fun newActivityComponentBuilder(): ActivityComponentBuilder {
+    public override fun serviceComponentBuilder(): ServiceComponentBuilder {
         return ActivityComponentBuilder(component)
     }
 
@@ -516,7 +638,7 @@ class AppComponent(
     class Provider<T>(
         val singletonCImpl: AppComponent,
         val id: Int,
-    ) : fj.j_2<T> {
+    ) : dagger.internal.Provider<T> {
         override fun get(): T {
             // Worked example: id 42 gives range 0 and skips to the second when; id 101 gives range
             // 1; id 205 gives range 2 and throws. A negative id truncates toward zero (-5 / 100 ==
@@ -529,7 +651,7 @@ class AppComponent(
                 // Any new id from 103 to 199 needs a branch here; 200 and above fail at the range
                 // check.
                 when (id) {
-                    100 -> return PrivetorNotificationBuilderUsa(singletonCImpl.context.get(), singletonCImpl.usaFileHelperProvider.get(), singletonCImpl.usaDeviceHelperProvider.get(), singletonCImpl.preferencesHelperUsa.get(), singletonCImpl.usaAnalyticsRepoProvider.get(), singletonCImpl.usaUtilityProvider.get()) as T
+                    100 -> return PrivetorNotificationHelper(singletonCImpl.context.get(), singletonCImpl.usaFileHelperProvider.get(), singletonCImpl.usaDeviceHelperProvider.get(), singletonCImpl.preferencesHelperUsa.get(), singletonCImpl.usaAnalyticsRepoProvider.get(), singletonCImpl.usaUtilityProvider.get()) as T
                     101 -> return DeviceUtils2(singletonCImpl.usaAnalyticsRepoProvider.get(), singletonCImpl.notificationApiHelper.get()) as T
                     102 -> return MediaUploadHelper(singletonCImpl.createUsaVideoUploadHelper()) as T
                     else -> throw AssertionError(id)
@@ -547,8 +669,8 @@ class AppComponent(
                     val module = singletonCImpl.applicationModule
                     // Ids 2, 30 and 94 each obtain the Application the same way, from
                     // applicationContextModule.a.
-                    val application: Application = Yi.a_2.a(singletonCImpl.applicationContextModule.a)
-                    fj.i_2.c(application)
+                    val application: Application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
+                    Preconditions.checkNotNullFromProvides(application)
                     return ApplicationUtil.provideApplication(module, application) as T
                 }
                 3 -> return NotificationChannelHelper(singletonCImpl.context.get()) as T
@@ -556,9 +678,9 @@ class AppComponent(
                 5 -> return PreferencesHelper(singletonCImpl.sharedPreferences.get(), singletonCImpl.gson.get()) as T
                 6 -> {
                     val context = singletonCImpl.context.get()
-                    `do`.a_2.a.c("provideSharedPreferences 0++")
-                    val preferences = M3.a_2.a(context)
-                    fj.i_2.c(preferences)
+                    Timber.d("provideSharedPreferences 0++")
+                    val preferences = PreferenceManager.getDefaultSharedPreferences(context)
+                    Preconditions.checkNotNullFromProvides(preferences)
                     return preferences as T
                 }
                 7 -> {
@@ -575,8 +697,8 @@ class AppComponent(
                 9 -> return CleverTapAPI.getDefaultInstance(singletonCImpl.context.get()) as T
                 10 -> return NetworkHandler(singletonCImpl.context.get()) as T
                 11 -> {
-                    val service = singletonCImpl.retrofit.get().b(RetrofitService::class.java)
-                    fj.i_2.c(service)
+                    val service = singletonCImpl.retrofit.get().create(RetrofitService::class.java)
+                    Preconditions.checkNotNullFromProvides(service)
                     return service as T
                 }
                 12 -> {
@@ -590,24 +712,24 @@ class AppComponent(
                     val paramsConstants = singletonCImpl.paramsConstants.get()
                     val preferencesHelper = singletonCImpl.preferencesHelper.get()
                     val baseUrlProvider = singletonCImpl.baseUrlProvider.get()
-                    val builder = O_2.b_2()
+                    val builder = Retrofit.Builder()
                     // The base URL is read from baseUrlProvider (id 32, over preferencesHelper)
                     // when this id is built.
-                    builder.b(baseUrlProvider.baseUrl)
+                    builder.baseUrl(baseUrlProvider.baseUrl)
                     // Ids 12, 31 and 77 each make their own createOkHttpClient call with the same
                     // six arguments.
                     val client: OkHttpClient = module.createOkHttpClient(requestInterceptor, retrofitCache, networkHandler, appSingletonData, paramsConstants, preferencesHelper)
                     // Fails with a NullPointerException carrying "client == null" before the
                     // builder's client field is set.
                     Objects.requireNonNull(client, "client == null")
-                    builder.b = client
+                    builder.client(client)
                     // A plain Gson, not the gson binding, so the ListType instance creator from id
                     // 7 is not part of it.
                     val gson = Gson()
-                    builder.a(ao.a_2(gson))
+                    builder.addConverterFactory(GsonConverterFactory.create(gson))
                     val callAdapterFactory = Zn.g_2()
-                    builder.e.add(callAdapterFactory)
-                    return builder.c() as T
+                    builder.addCallAdapterFactory(callAdapterFactory)
+                    return builder.build() as T
                 }
                 13 -> return LoggingInterceptor(singletonCImpl.preferencesHelper.get(), singletonCImpl.paramsConstants.get(), singletonCImpl.versionCodeProvider.get(), singletonCImpl.versionNameProvider.get(), singletonCImpl.sessionStoreProvider.get()) as T
                 14 -> return ParamKeys() as T
@@ -624,9 +746,9 @@ class AppComponent(
                         val code = if (Build.VERSION.SDK_INT >= 28) packageInfo.longVersionCode else packageInfo.versionCode.toLong()
                         versionCode = code.toString()
                     } catch (e: PackageManager.NameNotFoundException) {
-                        `do`.a_2.a.e(e)
+                        Timber.e(e)
                     }
-                    fj.i_2.c(versionCode)
+                    Preconditions.checkNotNullFromProvides(versionCode)
                     return versionCode as T
                 }
                 16 -> return ShareUtility(singletonCImpl.context.get(), singletonCImpl.appSingletonData.get(), singletonCImpl.deviceInfoProvider.get(), singletonCImpl.preferencesHelper.get(), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.httpHelperProvider.get(), singletonCImpl.sharedDataProvider.get()) as T
@@ -636,7 +758,7 @@ class AppComponent(
                 20 -> return ShareHelper(singletonCImpl.context.get(), singletonCImpl.deviceInfoProvider.get(), singletonCImpl.appSingletonData.get(), singletonCImpl.sessionProvider.get(), singletonCImpl.preferencesHelper.get(), singletonCImpl.httpHelperProvider.get(), singletonCImpl.networkProvider.get()) as T
                 21 -> return DialogHelper(singletonCImpl.cacheProvider.get(), singletonCImpl.sharedDataProvider.get(), singletonCImpl.pageHelperProvider.get(), singletonCImpl.dataProvider.get()) as T
                 22 -> return KeyboardHelper(singletonCImpl.context.get()) as T
-                23 -> return ErrorParser() as T
+                23 -> return ErrorParser as T
                 24 -> {
                     singletonCImpl.preferencesHelper.get()
                     return EmptyHelper() as T
@@ -655,14 +777,14 @@ class AppComponent(
                             versionName = name
                         }
                     } catch (e: PackageManager.NameNotFoundException) {
-                        `do`.a_2.a.e(e)
+                        Timber.e(e)
                     }
                     return versionName as T
                 }
                 29 -> return LogoutHandler(singletonCImpl.preferencesHelper.get(), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.appSingletonData.get(), singletonCImpl.retrofitCacheProvider.get(), singletonCImpl.context.get()) as T
                 30 -> {
-                    val application: Application = Yi.a_2.a(singletonCImpl.applicationContextModule.a)
-                    fj.i_2.c(application)
+                    val application: Application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
+                    Preconditions.checkNotNullFromProvides(application)
                     return ApplicationHolder(application) as T
                 }
                 31 -> {
@@ -674,25 +796,25 @@ class AppComponent(
                     val paramsConstants = singletonCImpl.paramsConstants.get()
                     val preferencesHelper = singletonCImpl.preferencesHelper.get()
                     val baseUrlProvider = singletonCImpl.baseUrlProvider.get()
-                    val builder = O_2.b_2()
-                    builder.b(baseUrlProvider.baseUrl)
+                    val builder = Retrofit.Builder()
+                    builder.baseUrl(baseUrlProvider.baseUrl)
                     val client: OkHttpClient = module.createOkHttpClient(requestInterceptor, retrofitCache, networkHandler, appSingletonData, paramsConstants, preferencesHelper)
                     Objects.requireNonNull(client, "client == null")
-                    builder.b = client
+                    builder.client(client)
                     val gson = Gson()
-                    builder.a(ao.a_2(gson))
+                    builder.addConverterFactory(GsonConverterFactory.create(gson))
                     val callAdapterFactory = Zn.g_2()
-                    builder.e.add(callAdapterFactory)
-                    return builder.c() as T
+                    builder.addCallAdapterFactory(callAdapterFactory)
+                    return builder.build() as T
                 }
                 32 -> return BaseUrlProviderImpl(singletonCImpl.preferencesHelper.get()) as T
-                33 -> return z5.a_2.a(null) as T
+                33 -> return Amplitude.getInstance(null) as T
                 34 -> return KinesisEventTracker(singletonCImpl.context.get(), singletonCImpl.preferencesHelper.get(), singletonCImpl.notificationHelperProvider.get(), singletonCImpl.versionCodeProvider.get(), singletonCImpl.versionNameProvider.get()) as T
                 35 -> return KinesisDataStreamsHelper(singletonCImpl.context.get()) as T
                 36 -> {
                     singletonCImpl.analyticsUtil.get()
                     singletonCImpl.databaseHelper.get()
-                    return DeviceDetector() as T
+                    return DeviceDetector as T
                 }
                 37 -> return MediaUploader(singletonCImpl.createVideoUploadHelper(), singletonCImpl.paramsConstants.get()) as T
                 38 -> return AnalyticsManager(singletonCImpl.analyticsUtil.get(), singletonCImpl.analyticsParamsProvider.get()) as T
@@ -711,8 +833,8 @@ class AppComponent(
                 42 -> return NetworkHandler2(singletonCImpl.context.get()) as T
                 43 -> {
                     // Created from retrofit (id 12), the same builder that id 11 uses.
-                    val service = singletonCImpl.retrofit.get().b(com.privetor.android.usa.data.repository.RetrofitService::class.java)
-                    fj.i_2.c(service)
+                    val service = singletonCImpl.retrofit.get().create(com.privetor.android.usa.data.repository.RetrofitService::class.java)
+                    Preconditions.checkNotNullFromProvides(service)
                     return service as T
                 }
                 44 -> return ParamsConstants() as T
@@ -729,25 +851,25 @@ class AppComponent(
                         val code = if (Build.VERSION.SDK_INT >= 28) packageInfo.longVersionCode else packageInfo.versionCode.toLong()
                         versionCode = code.toString()
                     } catch (e: PackageManager.NameNotFoundException) {
-                        `do`.a_2.a.e(e)
+                        Timber.e(e)
                     }
-                    fj.i_2.c(versionCode)
+                    Preconditions.checkNotNullFromProvides(versionCode)
                     return versionCode as T
                 }
                 49 -> return AppUtility(singletonCImpl.context.get(), singletonCImpl.usaSessionHelperProvider.get(), singletonCImpl.usaTrackingHelperProvider.get(), singletonCImpl.preferencesHelperUsa.get(), singletonCImpl.usaVideoHelperProvider.get(), singletonCImpl.usaResolverProvider.get(), singletonCImpl.usaLocatorProvider.get()) as T
                 50 -> return SessionState(singletonCImpl.preferencesHelperUsa.get()) as T
-                51 -> return TrackingHelper() as T
+                51 -> return DeepLinkConstants() as T
                 52 -> return DeepLinkNavigator(singletonCImpl.usaTrackingHelperProvider.get(), singletonCImpl.preferencesHelperUsa.get(), singletonCImpl.commonRepositoryHelper.get(), singletonCImpl.usaSessionHelperProvider.get(), singletonCImpl.usaDownloadHelperProvider.get()) as T
                 53 -> return ShareManager(singletonCImpl.context.get(), singletonCImpl.usaTrackingHelperProvider.get(), singletonCImpl.usaSessionHelperProvider.get(), singletonCImpl.usaSyncHelperProvider.get(), singletonCImpl.preferencesHelperUsa.get()) as T
                 54 -> return DialogHelper2(singletonCImpl.usaPaymentStoreProvider.get(), singletonCImpl.usaLocatorProvider.get(), singletonCImpl.usaPrefsHelperProvider.get(), singletonCImpl.usaConfigHelperProvider.get()) as T
                 55 -> return ViewUtil(singletonCImpl.context.get()) as T
-                56 -> return ErrorMessageExtractor() as T
+                56 -> return ErrorMessageExtractor as T
                 57 -> {
                     singletonCImpl.preferencesHelperUsa.get()
                     return RegisterPagerAdapter() as T
                 }
                 58 -> return IntentRedirectUtil() as T
-                59 -> return BitmapUtils() as T
+                59 -> return BitmapUtils as T
                 60 -> {
                     var versionName = ""
                     // Same as id 28, except that the Context comes from usaAppUtilityProvider (id
@@ -759,11 +881,11 @@ class AppComponent(
                             versionName = name
                         }
                     } catch (e: PackageManager.NameNotFoundException) {
-                        `do`.a_2.a.e(e)
+                        Timber.e(e)
                     }
                     return versionName as T
                 }
-                61 -> return NotificationChannelHelper2(singletonCImpl.context.get()) as T
+                61 -> return NotificationChannelHelper(singletonCImpl.context.get()) as T
                 62 -> return TextSplitter(singletonCImpl.preferencesHelper.get()) as T
                 63 -> return TextSplitter2(singletonCImpl.preferencesHelperUsa.get()) as T
                 64 -> return TtsManager(singletonCImpl.context.get(), singletonCImpl.preferencesHelper.get(), singletonCImpl.analyticsUtil.get()) as T
@@ -782,8 +904,8 @@ class AppComponent(
                 // Takes both USA service bindings: id 43, from id 12, and id 76, from id 77.
                 75 -> return CommonRepository(singletonCImpl.notificationApiHelper.get(), singletonCImpl.retrofitServiceUsa.get(), singletonCImpl.commonRepositoryHelper.get(), singletonCImpl.usaRetrofitService2Provider.get()) as T
                 76 -> {
-                    val service = singletonCImpl.retrofitUsaProvider.get().b(com.privetor.android.usa.data.repository.RetrofitService::class.java)
-                    fj.i_2.c(service)
+                    val service = singletonCImpl.retrofitUsaProvider.get().create(com.privetor.android.usa.data.repository.RetrofitService::class.java)
+                    Preconditions.checkNotNullFromProvides(service)
                     return service as T
                 }
                 77 -> {
@@ -797,16 +919,16 @@ class AppComponent(
                     val paramsConstants = singletonCImpl.paramsConstants.get()
                     val preferencesHelper = singletonCImpl.preferencesHelper.get()
                     val baseUrlProvider = singletonCImpl.baseUrlProvider.get()
-                    val builder = O_2.b_2()
-                    builder.b(baseUrlProvider.baseUrl)
+                    val builder = Retrofit.Builder()
+                    builder.baseUrl(baseUrlProvider.baseUrl)
                     val client: OkHttpClient = module.createOkHttpClient(requestInterceptor, retrofitCache, networkHandler, appSingletonData, paramsConstants, preferencesHelper)
                     Objects.requireNonNull(client, "client == null")
-                    builder.b = client
+                    builder.client(client)
                     val gson = Gson()
-                    builder.a(ao.a_2(gson))
+                    builder.addConverterFactory(GsonConverterFactory.create(gson))
                     val callAdapterFactory = Zn.g_2()
-                    builder.e.add(callAdapterFactory)
-                    return builder.c() as T
+                    builder.addCallAdapterFactory(callAdapterFactory)
+                    return builder.build() as T
                 }
                 78 -> return JuspayPaymentHelper2(singletonCImpl.preferencesHelper.get(), singletonCImpl.analyticsUtil.get()) as T
                 79 -> return LoginStateChecker(singletonCImpl.preferencesHelper.get()) as T
@@ -823,19 +945,19 @@ class AppComponent(
                 87 -> {
                     // The base service interface, here created from retrofitUsaProvider (id 77)
                     // rather than from id 12 as in id 11.
-                    val service = singletonCImpl.retrofitUsaProvider.get().b(RetrofitService::class.java)
-                    fj.i_2.c(service)
+                    val service = singletonCImpl.retrofitUsaProvider.get().create(RetrofitService::class.java)
+                    Preconditions.checkNotNullFromProvides(service)
                     return service as T
                 }
                 88 -> return BillingManagerHolder(singletonCImpl.context.get(), singletonCImpl.preferencesHelper.get()) as T
                 89 -> return BgRemover() as T
                 90 -> return PlayerConfig(singletonCImpl.analyticsUtil.get()) as T
                 91 -> return WordHighlighter() as T
-                92 -> return ShareOverlays() as T
+                92 -> return ShareOverlays as T
                 93 -> return ComponentProvider(singletonCImpl.context.get(), singletonCImpl.preferencesHelperUsa.get()) as T
                 94 -> {
-                    val application: Application = Yi.a_2.a(singletonCImpl.applicationContextModule.a)
-                    fj.i_2.c(application)
+                    val application: Application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
+                    Preconditions.checkNotNullFromProvides(application)
                     return RetrofitCache(application) as T
                 }
                 95 -> {
@@ -845,7 +967,7 @@ class AppComponent(
                     return profileScopes as T
                 }
                 96 -> return WordHighlighter2() as T
-                97 -> return ShareCardHelper() as T
+                97 -> return ShareCardHelper as T
                 // Uses both USA service bindings, ids 43 and 76.
                 98 -> return FlagsRepository(singletonCImpl.notificationApiHelper.get(), singletonCImpl.retrofitServiceUsa.get(), singletonCImpl.usaRetrofitService2Provider.get()) as T
                 // Uses both base service bindings, ids 11 and 87.

@@ -1,7 +1,13 @@
 package app.callbacks6;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Has no members. It only groups these four interfaces under one type.
  */
-public abstract class CommonMarkerBase implements Wi.a_2, bj.a_2.a_3, bj.c_2.c_3, ej.a_2 {
+public abstract class CommonMarkerBase implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 }

@@ -1,5 +1,9 @@
 package app.callbacks6;
 
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+
 public abstract class MegaComponent implements app.membership3.FragmentCallback, app.membership3.MediaCallback,
         app.membership3.StateCallback, app.membership3.ResultCallback, app.membership3.PlanSelectionListener,
         app.membership3.FragmentInjectCallback, app.membership3.ExpOptionsCallback, app.membership3.HolderCallback,
@@ -81,5 +85,6 @@ public abstract class MegaComponent implements app.membership3.FragmentCallback,
         app.usa.video.FragmentInjector, app.specialday.SpecialDayVideoExpInjector,
         app.specialday.SpecialDayVideoExpComponentInjector, app.hilt.activity.ViewInjector,
         app.hilt.activity.HiltFragmentInjector, app.hilt.activity.LayoutInjector,
-        app.hilt.web.WebViewInjector, aj.a_2.b_2, ej.a_2 {
+        app.hilt.web.WebViewInjector, DefaultViewModelFactories.FragmentEntryPoint, FragmentComponent,
+        GeneratedComponent {
 }

@@ -1,10 +1,18 @@
 package app.callbacks6;
 
+import dagger.hilt.internal.GeneratedComponent;
+import app.fragmentcontext.ContextAvailability;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.components.SingletonComponent;
+
 /**
  * Gathers application, receiver and listener injectors. A subclass must implement them all.
  */
 public abstract class ModuleBase implements AppInjector, app.creation.UploadReceiverInjector,
         app.deeplink.InstallReferrerReceiverInjector, app.media.listeners.FileUploadListener,
-        app.callbacks3.NotificationDismissListener, app.callbacks3.ShareReceiverListener, Xi.a_2.a_3, bj.c_2.a_2,
-        bj.i_2.a_2, ej.a_2 {
+        app.callbacks3.NotificationDismissListener, app.callbacks3.ShareReceiverListener, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        ContextAvailability.FlagEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
 }

@@ -1,5 +1,8 @@
 package app.callbacks6;
 
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Gathers the service and messaging injector interfaces. ServiceInjector is the subclass that
  * implements each inject method.
@@ -8,5 +11,5 @@ public abstract class ProviderBase implements app.messaging.MessagingServiceCall
         com.privetor.android.ui.home.GalleryImagesUploadServiceEntryPoint,
         app.creation.handlers.FileUploadServiceEntryPoint, app.onboarding.ServiceInjector,
         app.creation3.FileUploadServiceInjector, app.notification.NotificationServiceInjector,
-        app.callbacks3.ForegroundServiceListener, ej.a_2 {
+        app.callbacks3.ForegroundServiceListener, ServiceComponent, GeneratedComponent {
 }

@@ -11,6 +11,8 @@ import com.privetor.android.usa.ui.home.creation.FileUploadServiceUsa;
 import com.privetor.android.usa.utility.NotificationForeGroundServiceUsa;
 import com.privetor.android.utility.NotificationForeGroundService;
 import app.share3.BitmapFileUtils;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 /**
  * Sets the injected fields of each service from the app component. Each call overwrites whatever
@@ -18,13 +20,13 @@ import app.share3.BitmapFileUtils;
  */
 public final class ServiceInjector extends ProviderBase {
     public final AppComponent singletonComponent;
-    public final fj.j_2<BitmapFileUtils> bitmapFileUtilsProvider;
+    public final Provider<BitmapFileUtils> bitmapFileUtilsProvider;
 
     public ServiceInjector(AppComponent singletonCImpl) {
         this.singletonComponent = singletonCImpl;
         // Built once per injector. The factory makes a new BitmapFileUtils on every get(), and
         // this is the only dependency here that does not come from the app component.
-        this.bitmapFileUtilsProvider = fj.l_2.a(new BitmapFileUtilsFactory<>());
+        this.bitmapFileUtilsProvider = SingleCheck.provider(new BitmapFileUtilsFactory<>());
     }
 
     @Override
@@ -93,10 +95,10 @@ public final class ServiceInjector extends ProviderBase {
         firebaseMessagingService.customNotificationHelper = this.singletonComponent.shareHelperProvider.get();
         firebaseMessagingService.customNotificationHelperUsa = this.singletonComponent.usaUtilityBaseProvider.get();
         firebaseMessagingService.appUtility = this.singletonComponent.appUtilityProvider.get();
-        firebaseMessagingService.mediaHelper = this.singletonComponent.mediaHelperProvider.get();
+        firebaseMessagingService.androidTTS = this.singletonComponent.mediaHelperProvider.get();
     }
 
-    public static final class BitmapFileUtilsFactory<T> implements fj.j_2<T> {
+    public static final class BitmapFileUtilsFactory<T> implements Provider<T> {
         @Override
         public final T get() {
             // An unchecked cast. T must be BitmapFileUtils or a supertype, or the caller gets a

@@ -1,6 +1,13 @@
 package app.callbacks6;
 
-public final class SingletonHolder {
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+/**
+ * Builder of the retained component that the Hilt runtime asks the application component for.
+ */
+public final class SingletonHolder implements ActivityRetainedComponentBuilder {
 
 	/**
 	 * Stores the component as given. Null is not rejected.
@@ -10,4 +17,14 @@ public final class SingletonHolder {
 	}
 
 	public final AppComponent singletonImpl;
+
+	@Override
+	public final SingletonHolder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+		return this;
+	}
+
+	@Override
+	public final ActivityRetainedComponent build() {
+		return new ActivityRetainedComponentImpl(singletonImpl);
+	}
 }

@@ -1,17 +1,18 @@
 package app.callbacks6
 
-import K8.ApiRepository
-import Oa.NetworkDependencies
-import androidx.lifecycle.S_2
+import app.editor.ApiRepository
+import app.sticker.editor.NetworkDependencies
+import androidx.lifecycle.MutableLiveData
 import com.privetor.android.usa.data.usecases.CancelAutopayUseCase
 import com.privetor.android.usa.data.usecases.FetchPremiumSettingsDataUseCase
 import com.privetor.android.usa.data.usecases.FetchReasonsForCancellationUseCase
-import com.google.common.collect.f_2
-import com.google.common.collect.n_2
-import fj.g_2
-import fj.i_2
-import fj.j_2
-import mappers.InitDataMapper
+import androidx.lifecycle.ViewModel
+import com.google.common.collect.ImmutableMap
+import dagger.hilt.android.internal.Contexts
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.LazyClassKeyMap
+import dagger.internal.Preconditions
+import mapper.InitDataMapper
 import app.creation2.CreationRepository
 import app.constants.ShareRepository
 import app.creation4.ApiServices
@@ -23,7 +24,7 @@ import app.creation4.ApiServices
  */
 class ViewModelCImpl(
     val singletonCImpl: AppComponent,
-    activityRetainedCImpl: ActivityRetainedCImpl,
+    activityRetainedCImpl: ActivityRetainedComponentImpl,
 ) : ComponentBase() {
 
     /**
@@ -31,316 +32,315 @@ class ViewModelCImpl(
      * must be unique and have a matching branch, or get throws AssertionError when the provider is
      * used.
      */
-    val providerAt0 = SwitchingProvider<Any?>(
+    val providerAt0 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         0,
     )
 
-    val providerAt1 = SwitchingProvider<Any?>(
+    val providerAt1 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         1,
     )
 
-    val providerAt2 = SwitchingProvider<Any?>(
+    val providerAt2 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         2,
     )
 
-    val providerAt3 = SwitchingProvider<Any?>(
+    val providerAt3 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         3,
     )
 
-    val providerAt4 = SwitchingProvider<Any?>(
+    val providerAt4 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         4,
     )
 
-    val providerAt5 = SwitchingProvider<Any?>(
+    val providerAt5 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         5,
     )
 
-    val providerAt6 = SwitchingProvider<Any?>(
+    val providerAt6 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         6,
     )
 
-    val providerAt7 = SwitchingProvider<Any?>(
+    val providerAt7 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         7,
     )
 
-    val providerAt8 = SwitchingProvider<Any?>(
+    val providerAt8 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         8,
     )
 
-    val providerAt9 = SwitchingProvider<Any?>(
+    val providerAt9 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         9,
     )
 
-    val providerAt10 = SwitchingProvider<Any?>(
+    val providerAt10 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         10,
     )
 
-    val providerAt11 = SwitchingProvider<Any?>(
+    val providerAt11 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         11,
     )
 
-    val providerAt12 = SwitchingProvider<Any?>(
+    val providerAt12 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         12,
     )
 
-    val providerAt13 = SwitchingProvider<Any?>(
+    val providerAt13 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         13,
     )
 
-    val providerAt14 = SwitchingProvider<Any?>(
+    val providerAt14 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         14,
     )
 
-    val providerAt15 = SwitchingProvider<Any?>(
+    val providerAt15 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         15,
     )
 
-    val providerAt16 = SwitchingProvider<Any?>(
+    val providerAt16 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         16,
     )
 
-    val providerAt17 = SwitchingProvider<Any?>(
+    val providerAt17 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         17,
     )
 
-    val providerAt18 = SwitchingProvider<Any?>(
+    val providerAt18 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         18,
     )
 
-    val providerAt19 = SwitchingProvider<Any?>(
+    val providerAt19 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         19,
     )
 
-    val providerAt20 = SwitchingProvider<Any?>(
+    val providerAt20 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         20,
     )
 
-    val providerAt21 = SwitchingProvider<Any?>(
+    val providerAt21 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         21,
     )
 
-    val providerAt22 = SwitchingProvider<Any?>(
+    val providerAt22 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         22,
     )
 
-    val providerAt23 = SwitchingProvider<Any?>(
+    val providerAt23 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         23,
     )
 
-    val providerAt24 = SwitchingProvider<Any?>(
+    val providerAt24 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         24,
     )
 
-    val providerAt25 = SwitchingProvider<Any?>(
+    val providerAt25 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         25,
     )
 
-    val providerAt26 = SwitchingProvider<Any?>(
+    val providerAt26 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         26,
     )
 
-    val providerAt27 = SwitchingProvider<Any?>(
+    val providerAt27 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         27,
     )
 
-    val providerAt28 = SwitchingProvider<Any?>(
+    val providerAt28 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         28,
     )
 
-    val providerAt29 = SwitchingProvider<Any?>(
+    val providerAt29 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         29,
     )
 
-    val providerAt30 = SwitchingProvider<Any?>(
+    val providerAt30 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         30,
     )
 
-    val providerAt31 = SwitchingProvider<Any?>(
+    val providerAt31 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         31,
     )
 
-    val providerAt32 = SwitchingProvider<Any?>(
+    val providerAt32 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         32,
     )
 
-    val providerAt33 = SwitchingProvider<Any?>(
+    val providerAt33 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         33,
     )
 
-    val providerAt34 = SwitchingProvider<Any?>(
+    val providerAt34 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         34,
     )
 
-    val providerAt35 = SwitchingProvider<Any?>(
+    val providerAt35 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         35,
     )
 
-    val providerAt36 = SwitchingProvider<Any?>(
+    val providerAt36 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         36,
     )
 
-    val providerAt37 = SwitchingProvider<Any?>(
+    val providerAt37 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         37,
     )
 
-    val providerAt38 = SwitchingProvider<Any?>(
+    val providerAt38 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         38,
     )
 
-    val providerAt39 = SwitchingProvider<Any?>(
+    val providerAt39 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         39,
     )
 
-    val providerAt40 = SwitchingProvider<Any?>(
+    val providerAt40 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         40,
     )
 
-    val providerAt41 = SwitchingProvider<Any?>(
+    val providerAt41 = SwitchingProvider<ViewModel>(
         singletonCImpl,
         this,
         41,
     )
 
-    override fun createViewModelMap(): g_2<String?, j_2<Any?>?> {
+    override fun getHiltViewModelMap(): Map<Class<*>, javax.inject.Provider<ViewModel>> {
         // 42 is the number of entries added below, one per provider 0 through 41. Keep it in step
         // when entries are added or removed.
-        Hf.e_2.a(42, "expectedSize")
         // Keys are the view model class names used for lookup
-        val builder = f_2.a_2<String?, j_2<Any?>?>(42)
+        val builder = ImmutableMap.builderWithExpectedSize<String, javax.inject.Provider<ViewModel>>(42)
         // Each key must sit next to the provider built for that class. The key picks the entry and
         // the provider's switchId picks the constructor, so pairing a key with the wrong provider
         // hands out a different view model under that name.
-        builder.c("r8.b", providerAt0)
-        builder.c("H9.p", providerAt1)
-        builder.c("q7.m", providerAt2)
-        builder.c("va.b", providerAt3)
-        builder.c("p8.b", providerAt4)
-        builder.c("D8.b", providerAt5)
-        builder.c("F9.a", providerAt6)
-        builder.c("fa.d", providerAt7)
-        builder.c("d8.d", providerAt8)
-        builder.c("e8.F", providerAt9)
+        builder.put("app.callbacks5.PoliticalViewModel", providerAt0)
+        builder.put("app.billing.BillingViewModel", providerAt1)
+        builder.put("billing.PurchaseViewModel", providerAt2)
+        builder.put("app.creation4.QuoteFontViewModel", providerAt3)
+        builder.put("app.creation2.QuoteTextEditorViewModel", providerAt4)
+        builder.put("app.ui.constants.StatusViewModel", providerAt5)
+        builder.put("F9.a", providerAt6)
+        builder.put("app.forceupdate.ForceUpdateAnalyticsViewModel", providerAt7)
+        builder.put("d8.d", providerAt8)
+        builder.put("app.gamification.progress.GamificationPointsViewModel", providerAt9)
         // A few keys are full package names rather than short ones. Like the others, they must
         // match the lookup name character for character.
-        builder.c("com.privetor.android.usa.ui.home.Y0", providerAt10)
-        builder.c("com.privetor.android.ui.home.q1", providerAt11)
-        builder.c("Oa.M", providerAt12)
-        builder.c("K8.L", providerAt13)
-        builder.c("z8.a", providerAt14)
-        builder.c("Ya.i", providerAt15)
-        builder.c("X8.m", providerAt16)
-        builder.c("Pa.S0", providerAt17)
-        builder.c("L8.n1", providerAt18)
-        builder.c("Ca.c", providerAt19)
-        builder.c("z8.b", providerAt20)
-        builder.c("oa.Z", providerAt21)
-        builder.c("T7.O", providerAt22)
-        builder.c("y8.e", providerAt23)
-        builder.c("Ra.m0", providerAt24)
-        builder.c("O8.e1", providerAt25)
-        builder.c("Ca.x", providerAt26)
-        builder.c("z8.t", providerAt27)
-        builder.c("kb.a", providerAt28)
-        builder.c("Ua.c0", providerAt29)
-        builder.c("P8.F0", providerAt30)
-        builder.c("e9.x", providerAt31)
-        builder.c("com.privetor.android.ui.home.C1", providerAt32)
-        builder.c("cb.d", providerAt33)
-        builder.c("b9.d", providerAt34)
-        builder.c("db.c", providerAt35)
-        builder.c("c9.d", providerAt36)
-        builder.c("fb.t", providerAt37)
-        builder.c("d9.t", providerAt38)
-        builder.c("ib.d", providerAt39)
-        builder.c("l9.c", providerAt40)
-        builder.c("z7.T2", providerAt41)
-        val map = builder.a(true)
-        return g_2(map)
+        builder.put("com.privetor.android.usa.ui.home.HomeViewModel", providerAt10)
+        builder.put("com.privetor.android.ui.home.HomeViewModel", providerAt11)
+        builder.put("Oa.M", providerAt12)
+        builder.put("app.editor.StickerTabViewModel", providerAt13)
+        builder.put("app.post.PostViewModelBase", providerAt14)
+        builder.put("Ya.i", providerAt15)
+        builder.put("app.language.SettingsViewModel", providerAt16)
+        builder.put("app.login.callbacks.LoginViewModel", providerAt17)
+        builder.put("app.ui.callbacks5.LoginViewModel", providerAt18)
+        builder.put("app.data.post.PostUploadViewModel", providerAt19)
+        builder.put("app.post.PostUploadViewModel", providerAt20)
+        builder.put("app.membership2.MembershipPaymentViewModel", providerAt21)
+        builder.put("app.deeplink.RouteViewModel", providerAt22)
+        builder.put("notification.NotificationViewModel", providerAt23)
+        builder.put("app.ui.callbacks7.LeaderViewModel", providerAt24)
+        builder.put("privetor.viewmodel.RepositoryViewModel", providerAt25)
+        builder.put("app.data.post.PostMediaViewModel", providerAt26)
+        builder.put("app.post.PostViewModel", providerAt27)
+        builder.put("kb.a", providerAt28)
+        builder.put("app.register.UserDataViewModel", providerAt29)
+        builder.put("app.onboarding.RegisterViewModel", providerAt30)
+        builder.put("app.membership.PaymentViewModel", providerAt31)
+        builder.put("com.privetor.android.ui.home.C1", providerAt32)
+        builder.put("app.settings.SettingsViewModelUsa", providerAt33)
+        builder.put("app.settings.viewmodel.SettingsViewModel", providerAt34)
+        builder.put("db.c", providerAt35)
+        builder.put("c9.d", providerAt36)
+        builder.put("fb.t", providerAt37)
+        builder.put("d9.t", providerAt38)
+        builder.put("ib.d", providerAt39)
+        builder.put("app.support2.SupportViewModel", providerAt40)
+        builder.put("app.membership3.XenditPaymentOptionsViewModel", providerAt41)
+        val map = builder.buildOrThrow()
+        return LazyClassKeyMap.of(map)
     }
 
-    override fun emptyViewModelMap(): n_2<String?, j_2<Any?>?> = n_2.g
+    override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = ImmutableMap.of()
 
     /**
      * Builds a view model on every get() call, chosen by the switchId fixed at construction.
@@ -351,7 +351,7 @@ class ViewModelCImpl(
         val singletonCImpl: AppComponent,
         val activityRetainedCImpl: ViewModelCImpl,
         val switchId: Int,
-    ) : j_2<T> {
+    ) : dagger.internal.Provider<T> {
 
         /**
          * T is Any? for every provider created in ViewModelCImpl, and the cast is unchecked under
@@ -365,7 +365,7 @@ class ViewModelCImpl(
             // refer to the same component, since it passes its own singletonCImpl and itself.
             0 -> {
                 val repository = singletonCImpl.commonRepositoryProvider.get()
-                r8.b_2(
+                app.callbacks5.PoliticalViewModel(
                     singletonCImpl.paramsConstants.get(),
                     repository,
                 ) as T
@@ -374,20 +374,20 @@ class ViewModelCImpl(
             1 -> {
                 // Branches 1 and 2 take only the application context, read from the component's
                 // applicationContextModule.
-                val application = Yi.a_2.a(singletonCImpl.applicationContextModule.a)
-                i_2.c(application)
-                H9.p_2(application) as T
+                val application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
+                Preconditions.checkNotNullFromProvides(application)
+                app.billing.BillingViewModel(application) as T
             }
 
             2 -> {
-                val application = Yi.a_2.a(singletonCImpl.applicationContextModule.a)
-                i_2.c(application)
-                q7.m_2(application) as T
+                val application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
+                Preconditions.checkNotNullFromProvides(application)
+                billing.PurchaseViewModel(application) as T
             }
 
             // ApiServices is constructed here on each call rather than read from a provider, so
             // each view model gets its own instance.
-            3 -> va.b_2(
+            3 -> app.creation4.QuoteFontViewModel(
                 singletonCImpl.commonRepositoryHelper.get(),
                 ApiServices(
                     activityRetainedCImpl.singletonCImpl.notificationApiHelper.get(),
@@ -398,7 +398,7 @@ class ViewModelCImpl(
 
             // CreationRepository is constructed per call in the same way, from three of the
             // component's providers.
-            4 -> p8.b_2(
+            4 -> app.creation2.QuoteTextEditorViewModel(
                 singletonCImpl.paramsConstants.get(),
                 CreationRepository(
                     activityRetainedCImpl.singletonCImpl.databaseHelper.get(),
@@ -407,7 +407,7 @@ class ViewModelCImpl(
                 ),
             ) as T
 
-            5 -> D8.b_2(
+            5 -> app.ui.constants.StatusViewModel(
                 singletonCImpl.commonRepositoryProvider.get(),
                 singletonCImpl.preferencesHelper.get(),
                 singletonCImpl.paramsConstants.get(),
@@ -415,7 +415,7 @@ class ViewModelCImpl(
             ) as T
 
             6 -> F9.a_2(singletonCImpl.usaCommonRepositoryProvider.get()) as T
-            7 -> fa.d_2(
+            7 -> app.forceupdate.ForceUpdateAnalyticsViewModel(
                 singletonCImpl.usaCommonRepositoryProvider.get(),
                 singletonCImpl.commonRepositoryHelper.get(),
                 singletonCImpl.usaSubscriptionHelperProvider.get(),
@@ -427,14 +427,14 @@ class ViewModelCImpl(
                 singletonCImpl.analyticsTrackerProvider.get(),
             ) as T
 
-            9 -> app.gamification.progress.F_2(
+            9 -> app.gamification.progress.GamificationPointsViewModel(
                 singletonCImpl.commonRepositoryProvider.get(),
                 singletonCImpl.preferencesHelper.get(),
             ) as T
 
             // ShareRepository is constructed per call. The remaining arguments follow the
             // constructor's parameter order and must stay in that order.
-            10 -> com.privetor.android.usa.ui.home.Y0_2(
+            10 -> com.privetor.android.usa.ui.home.HomeViewModel(
                 singletonCImpl.usaCommonRepositoryProvider.get(),
                 ShareRepository(
                     activityRetainedCImpl.singletonCImpl.notificationApiHelper.get(),
@@ -452,7 +452,7 @@ class ViewModelCImpl(
 
             // InitDataMapper is constructed here on each call, while every other argument comes
             // from the component.
-            11 -> com.privetor.android.ui.home.q1_2(
+            11 -> com.privetor.android.ui.home.HomeViewModel(
                 singletonCImpl.commonRepositoryProvider.get(),
                 singletonCImpl.createNetworkPreferenceSupport(),
                 singletonCImpl.preferencesHelper.get(),
@@ -482,7 +482,7 @@ class ViewModelCImpl(
 
             // ApiRepository is constructed per call. databaseHelper is requested twice, once for
             // it and once as the last argument.
-            13 -> K8.L_2(
+            13 -> app.editor.StickerTabViewModel(
                 ApiRepository(
                     activityRetainedCImpl.singletonCImpl.databaseHelper.get(),
                     activityRetainedCImpl.singletonCImpl.preferencesHelper.get(),
@@ -496,8 +496,8 @@ class ViewModelCImpl(
             14 -> {
                 // The dependency is resolved but the view model takes no arguments
                 singletonCImpl.createVideoUploadHelper()
-                val viewModel = z8.a_2()
-                S_2<Any?>()
+                val viewModel = app.post.PostViewModelBase()
+                MutableLiveData<Any?>()
                 viewModel as T
             }
 
@@ -511,7 +511,7 @@ class ViewModelCImpl(
                 singletonCImpl.usaSessionHelperProvider.get(),
             ) as T
 
-            16 -> X8.m_2(
+            16 -> app.language.SettingsViewModel(
                 singletonCImpl.analyticsTrackerProvider.get(),
                 singletonCImpl.preferencesHelper.get(),
                 singletonCImpl.paramsConstants.get(),
@@ -521,7 +521,7 @@ class ViewModelCImpl(
                 singletonCImpl.appSingletonData.get(),
             ) as T
 
-            17 -> Pa.S0_2(
+            17 -> app.login.callbacks.LoginViewModel(
                 singletonCImpl.preferencesHelperUsa.get(),
                 singletonCImpl.createProfileSupport(),
                 singletonCImpl.usaCommonRepositoryProvider.get(),
@@ -529,7 +529,7 @@ class ViewModelCImpl(
                 singletonCImpl.usaAnalyticsRepoProvider.get(),
             ) as T
 
-            18 -> L8.n1_2(
+            18 -> app.ui.callbacks5.LoginViewModel(
                 singletonCImpl.preferencesHelper.get(),
                 singletonCImpl.createCleverTapHelper(),
                 singletonCImpl.commonRepositoryProvider.get(),
@@ -537,7 +537,7 @@ class ViewModelCImpl(
                 singletonCImpl.analyticsUtil.get(),
             ) as T
 
-            19 -> Ca.c_2(
+            19 -> app.data.post.PostUploadViewModel(
                 singletonCImpl.createUsaVideoUploadHelper(),
                 singletonCImpl.usaSessionHelperProvider.get(),
                 singletonCImpl.commonRepositoryHelper.get(),
@@ -546,7 +546,7 @@ class ViewModelCImpl(
                 singletonCImpl.preferencesHelperUsa.get(),
             ) as T
 
-            20 -> z8.b_2(
+            20 -> app.post.PostUploadViewModel(
                 singletonCImpl.createVideoUploadHelper(),
                 singletonCImpl.appSingletonData.get(),
                 singletonCImpl.paramsConstants.get(),
@@ -559,7 +559,7 @@ class ViewModelCImpl(
                 // Requested before the repository, so preferencesHelperUsa's provider runs first.
                 // Inlining it would change the order the providers are called in.
                 val preferencesHelperUsa = singletonCImpl.preferencesHelperUsa.get()
-                app.membership2.Z_2(
+                app.membership2.MembershipPaymentViewModel(
                     singletonCImpl.usaCommonRepositoryProvider.get(),
                     preferencesHelperUsa,
                     singletonCImpl.commonRepositoryHelper.get(),
@@ -572,7 +572,7 @@ class ViewModelCImpl(
                 // order.
                 val preferencesHelper = singletonCImpl.preferencesHelper.get()
                 val repository = singletonCImpl.commonRepositoryProvider.get()
-                T7.O_2(
+                app.deeplink.RouteViewModel(
                     singletonCImpl.paramsConstants.get(),
                     repository,
                     preferencesHelper,
@@ -581,21 +581,21 @@ class ViewModelCImpl(
 
             // helper is assigned before the instance leaves get(), so callers never receive it
             // with helper unset. also returns the same instance, which is then cast.
-            23 -> y8.e_2(singletonCImpl.commonRepositoryProvider.get()).also {
+            23 -> notification.NotificationViewModel(singletonCImpl.commonRepositoryProvider.get()).also {
                 it.helper = activityRetainedCImpl.singletonCImpl.paramsConstants.get()
             } as T
 
-            24 -> Ra.m0_2(
+            24 -> app.ui.callbacks7.LeaderViewModel(
                 singletonCImpl.commonRepositoryHelper.get(),
                 singletonCImpl.usaCommonRepositoryProvider.get(),
             ) as T
 
-            25 -> O8.e1_2(
+            25 -> privetor.viewmodel.RepositoryViewModel(
                 singletonCImpl.paramsConstants.get(),
                 singletonCImpl.commonRepositoryProvider.get(),
             ) as T
 
-            26 -> Ca.x_2(
+            26 -> app.data.post.PostMediaViewModel(
                 singletonCImpl.createUsaVideoUploadHelper(),
                 singletonCImpl.commonRepositoryHelper.get(),
                 singletonCImpl.usaAppUtilityProvider.get(),
@@ -606,7 +606,7 @@ class ViewModelCImpl(
                 singletonCImpl.preferencesHelperUsa.get(),
             ) as T
 
-            27 -> z8.t_2(
+            27 -> app.post.PostViewModel(
                 singletonCImpl.createVideoUploadHelper(),
                 singletonCImpl.paramsConstants.get(),
                 singletonCImpl.appUtilityHelperProvider.get(),
@@ -623,7 +623,7 @@ class ViewModelCImpl(
                 kb.a_2() as T
             }
 
-            29 -> Ua.c0_2(
+            29 -> app.register.UserDataViewModel(
                 singletonCImpl.usaCommonRepositoryProvider.get(),
                 singletonCImpl.preferencesHelperUsa.get(),
                 singletonCImpl.usaSessionHelperProvider.get(),
@@ -631,7 +631,7 @@ class ViewModelCImpl(
                 singletonCImpl.usaAnalyticsRepoProvider.get(),
             ) as T
 
-            30 -> P8.F0_2(
+            30 -> app.onboarding.RegisterViewModel(
                 singletonCImpl.commonRepositoryProvider.get(),
                 singletonCImpl.preferencesHelper.get(),
                 singletonCImpl.appSingletonData.get(),
@@ -643,7 +643,7 @@ class ViewModelCImpl(
                 // The repository is requested before paramsConstants, although paramsConstants
                 // comes first in the argument list.
                 val repository = singletonCImpl.commonRepositoryProvider.get()
-                e9.x_2(
+                app.membership.PaymentViewModel(
                     singletonCImpl.paramsConstants.get(),
                     repository,
                     singletonCImpl.preferencesHelper.get(),
@@ -656,13 +656,13 @@ class ViewModelCImpl(
                 singletonCImpl.preferencesHelper.get()
                 singletonCImpl.paramsConstants.get()
                 val viewModel = com.privetor.android.ui.home.C1_2()
-                S_2<Any?>()
+                MutableLiveData<Any?>()
                 viewModel as T
             }
 
             // Each use case gets its own call to usaCommonRepositoryProvider. The unqualified use
             // case names resolve to the usa classes imported at the top of the file.
-            33 -> cb.d_2(
+            33 -> app.settings.SettingsViewModelUsa(
                 FetchPremiumSettingsDataUseCase(activityRetainedCImpl.singletonCImpl.usaCommonRepositoryProvider.get()),
                 FetchReasonsForCancellationUseCase(activityRetainedCImpl.singletonCImpl.usaCommonRepositoryProvider.get()),
                 CancelAutopayUseCase(activityRetainedCImpl.singletonCImpl.usaCommonRepositoryProvider.get()),
@@ -671,7 +671,7 @@ class ViewModelCImpl(
             // These have the same simple names as branch 33 but come from
             // com.privetor.android.data.usecases and are backed by commonRepositoryProvider. The
             // full names keep them from resolving to the imported usa classes.
-            34 -> b9.d_2(
+            34 -> app.settings.viewmodel.SettingsViewModel(
                 com.privetor.android.data.usecases.FetchPremiumSettingsDataUseCase(activityRetainedCImpl.singletonCImpl.commonRepositoryProvider.get()),
                 com.privetor.android.data.usecases.FetchReasonsForCancellationUseCase(activityRetainedCImpl.singletonCImpl.commonRepositoryProvider.get()),
                 com.privetor.android.data.usecases.CancelAutopayUseCase(activityRetainedCImpl.singletonCImpl.commonRepositoryProvider.get()),
@@ -714,7 +714,7 @@ class ViewModelCImpl(
             40 -> {
                 // The repository is requested first, ahead of paramsConstants.
                 val repository = singletonCImpl.commonRepositoryProvider.get()
-                l9.c_2(
+                app.support2.SupportViewModel(
                     singletonCImpl.paramsConstants.get(),
                     repository,
                     singletonCImpl.preferencesHelper.get(),
@@ -725,7 +725,7 @@ class ViewModelCImpl(
                 // Same construction order as branch 40: repository, then paramsConstants, then
                 // preferencesHelper.
                 val repository = singletonCImpl.commonRepositoryProvider.get()
-                app.membership3.T2_2(
+                app.membership3.XenditPaymentOptionsViewModel(
                     singletonCImpl.paramsConstants.get(),
                     repository,
                     singletonCImpl.preferencesHelper.get(),

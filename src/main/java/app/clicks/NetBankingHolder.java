@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.gridlayout.widget.GridLayout;
 
-import app.colors.ContextColors;
+import androidx.core.content.ContextCompat;
 import app.images.BankIconUrls;
 import app.resources.DrawableIds;
 import app.resources.LayoutIds;
@@ -188,7 +188,7 @@ public final class NetBankingHolder extends BaseSectionHolder {
     public void highlightSelectedCode(int selectedCode) {
         for (MaterialCardView button : this.optionCards) {
             if (selectedCode != ((OptionTag) button.getTag()).code) {
-                button.setStrokeColor(ContextColors.getColor(button.getContext(), android.R.color.transparent));
+                button.setStrokeColor(ContextCompat.getColor(button.getContext(), android.R.color.transparent));
             }
         }
 

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.gridlayout.widget.GridLayout;
 
-import app.colors.ContextColors;
+import androidx.core.content.ContextCompat;
 import app.images.PayLaterIconUrls;
 import app.login.callbacks.ActionClickListener;
 import app.resources.DrawableIds;
@@ -73,7 +73,7 @@ public final class PayLaterHolder extends BaseSectionHolder {
         for (MaterialCardView button : this.optionCards) {
             if (button.getTag() != nb) {
                 Context context = button.getContext();
-                button.setStrokeColor(ContextColors.getColor(context, android.R.color.transparent));
+                button.setStrokeColor(ContextCompat.getColor(context, android.R.color.transparent));
             }
         }
 

@@ -1,7 +1,7 @@
 package app.clicks;
 
 import app.ui.callbacks5.DispatchingClickListener;
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 import payutils.WalletUrls;
 import res.DrawableIds;
 import res.LayoutIds;
@@ -169,7 +169,7 @@ public final class PaymentFragment extends BaseSectionHolder {
     public final void updateSelection(PaymentOption selected) {
         for (MaterialCardView card : optionCards) {
             if (card.getTag() != selected) {
-                card.setStrokeColor(ContextColors.getColor(card.getContext(), android.R.color.transparent));
+                card.setStrokeColor(ContextCompat.getColor(card.getContext(), android.R.color.transparent));
             }
         }
         if (selected == null) {

@@ -28,7 +28,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.content.ContextColors;
+import androidx.core.content.ContextCompat;
 import app.sections.BaseSectionHolder;
 import app.widgets.ButtonStyler;
 import app.widgets.ExpandArrow;
@@ -200,7 +200,7 @@ public final class UpiPaymentModeView extends BaseSectionHolder {
       for (MaterialCardView materialCardView : this.appCards) {
          if (!((String) materialCardView.getTag()).equals(str)) {
             Context context = materialCardView.getContext();
-            materialCardView.setStrokeColor(ContextColors.getColor(context, android.R.color.transparent));
+            materialCardView.setStrokeColor(ContextCompat.getColor(context, android.R.color.transparent));
          }
       }
       if (!"vpa".equals(str)) {

@@ -8,7 +8,7 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
-import Yn.O_2
+import retrofit2.Retrofit as O_2
 
 /**
  * Called by Okhttp when a request is not authorized (401).
@@ -23,7 +23,7 @@ class AuthAuthenticator(private val preferencesHelper: PreferencesHelper, retrof
     override fun authenticate(route: Route?, response: Response): Request? {
 
         // logs
-        AppLogger.logger.log("authenticate 401 " + response.code() + " method " + response.request().method() + " route " + response.request().url().toString())
+        AppLogger.logger.log("authenticate 401 " + response.code + " method " + response.request.method + " route " + response.request.url.toString())
 
         //  Logout
         try {
@@ -38,16 +38,16 @@ class AuthAuthenticator(private val preferencesHelper: PreferencesHelper, retrof
         }
 
 
-        var requestBuilder = response.request().newBuilder()
+        var requestBuilder = response.request.newBuilder()
 
 
         // set headers
-        val authToken = preferencesHelper.authToken
+        val authToken = preferencesHelper.getAuthToken()
         if(authToken != null)
             requestBuilder.addHeader(paramsConstants.authTokenHeader, authToken)
 
 
-        requestBuilder = response.request().newBuilder()
+        requestBuilder = response.request.newBuilder()
 
         return requestBuilder.build()
     }

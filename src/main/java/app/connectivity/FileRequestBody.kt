@@ -3,7 +3,7 @@ package app.connectivity
 import android.os.Handler
 import android.os.Looper
 import app.callbacks3.ResultCallback
-import Wl.i_2
+import okio.BufferedSink
 import java.io.File
 import java.io.FileInputStream
 import okhttp3.MediaType
@@ -28,7 +28,7 @@ class FileRequestBody(
         return file.length()
     }
 
-    override fun writeTo(sink: i_2) {
+    override fun writeTo(sink: BufferedSink) {
         val fileLength: Long = file.length()
         // Each read fills at most 2048 bytes. Only `read` bytes of the buffer are valid, and the
         // last chunk is usually shorter.
@@ -43,7 +43,7 @@ class FileRequestBody(
                     break
                 }
                 uploaded += read
-                sink.i1(0, read, buffer)
+                sink.write(buffer, 0, read)
                 // update progress on UI thread
                 handler.post(ProgressNotifier(uploaded, fileLength))
             } while (true)

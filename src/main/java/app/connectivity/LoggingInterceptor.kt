@@ -2,20 +2,20 @@ package app.connectivity
 
 import app.analytics.AmplitudeLogger
 import app.callbacks3.ParamKeys
-import Wl.A_2
-import Wl.j_2
-import Wl.t_2
 import app.share.LogoutHandler
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.PreferencesHelper
 import logging.AppLogger
-import Ml.h_2
 import java.util.HashMap
 import okhttp3.Headers
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
+import okhttp3.internal.http.RealResponseBody
+import okio.BufferedSource
+import okio.GzipSource
+import okio.buffer
 
 /**
  * Interceptor that adds the app's headers to every request and logs responses
@@ -44,7 +44,7 @@ class LoggingInterceptor(
 
             try {
 
-                val type = request.url().encodedPath()
+                val type = request.url.encodedPath
 
                 // Firebase token, app meta and share calls are never reported as errors. The first
                 // path is matched anywhere in the path, the other two only at the end.
@@ -54,7 +54,7 @@ class LoggingInterceptor(
                     // log for errors
                     val eventProperties: MutableMap<String, Any> = HashMap()
                     eventProperties["Type"] = type
-                    eventProperties["Value"] = response.code()
+                    eventProperties["Value"] = response.code
                     AmplitudeLogger.logAmplitudeEvent("Response Error", eventProperties, true)
 
                 }
@@ -71,7 +71,7 @@ class LoggingInterceptor(
 
             try {
 
-                val type = request.url().encodedPath()
+                val type = request.url.encodedPath
 
                 // Ping and device calls are left out because they would flood the network events.
                 if (!type.contains("/user/ping") && !type.endsWith("/devices")) {
@@ -95,7 +95,7 @@ class LoggingInterceptor(
 
         try {
 
-            val type = request.url().encodedPath()
+            val type = request.url.encodedPath
 
             val config = preferencesHelper.userConfigData
 
@@ -139,7 +139,7 @@ class LoggingInterceptor(
 
 
         //region Token Header
-        val language = preferencesHelper.appLanguage
+        val language = preferencesHelper.getAppLanguage()
 
         // addHeader appends, so a header already on the request with this name is kept alongside.
         requestBuilder.addHeader(paramsConstants.language, language)
@@ -149,7 +149,7 @@ class LoggingInterceptor(
         val userId = user?.id
         var authToken: String?
 
-        authToken = preferencesHelper.authToken
+        authToken = preferencesHelper.getAuthToken()
 
         // The token takes precedence. The userid header is sent only without a token, and neither
         // is sent when both are null.
@@ -205,8 +205,8 @@ class LoggingInterceptor(
 
         // the auth token is left out of the logged headers
         AppLogger.logger.log("OkHttp %s",
-                String.format("--> Sending request %s on %s%n%s", request.url(), chain.connection(),
-                        request.headers().newBuilder().removeAll(paramsConstants.authTokenHeader).build()))
+                String.format("--> Sending request %s on %s%n%s", request.url, chain.connection(),
+                        request.headers.newBuilder().removeAll(paramsConstants.authTokenHeader).build()))
 
 
         // Start Time
@@ -216,9 +216,9 @@ class LoggingInterceptor(
         response = chain.proceed(request)
 
         // Only a response with a body can be decompressed.
-        if (response?.body() != null) {
+        if (response?.body != null) {
 
-            val contentEncoding: String? = response?.headers()?.get("Content-Encoding")
+            val contentEncoding: String? = response?.headers?.get("Content-Encoding")
 
             if (contentEncoding != null) {
                 // Construct a new response which decompresses the gzip body
@@ -226,18 +226,18 @@ class LoggingInterceptor(
 
                     // The comparison is exact and case-sensitive. Any other encoding passes
                     // through untouched.
-                    val rawContentLength: Long = response?.body()!!.contentLength()
-                    val rawSource: j_2 = response?.body()!!.source()
-                    val gzipSource: t_2 = t_2(rawSource)
+                    val rawContentLength: Long = response?.body!!.contentLength()
+                    val rawSource: BufferedSource = response?.body!!.source()
+                    val gzipSource: GzipSource = GzipSource(rawSource)
                     // Both headers are dropped because they describe the compressed bytes. The new
                     // body reports -1 (unknown length).
-                    val strippedHeaders: Headers = response?.headers()!!.newBuilder()
+                    val strippedHeaders: Headers = response?.headers!!.newBuilder()
                         .removeAll("Content-Encoding")
                         .removeAll("Content-Length").build()
                     val contentType = response?.header("Content-Type")
                     response = response?.newBuilder()!!
                         .headers(strippedHeaders)
-                        .body(h_2(contentType, -1L, A_2.b(gzipSource))).build()
+                        .body(RealResponseBody(contentType, -1L, gzipSource.buffer())).build()
 
                 }
             }
@@ -245,7 +245,7 @@ class LoggingInterceptor(
 
 
         // Unauthorized Response from server
-        if (response?.code() == AppConstants.ResponseCodes.unauthorizedCode) {
+        if (response?.code == AppConstants.ResponseCodes.unauthorizedCode) {
 
             // The counter is raised before the check below, so the first three 401s count as 1, 2
             // and 3.
@@ -257,7 +257,7 @@ class LoggingInterceptor(
                 AppLogger.logger.log("logAuthEvent")
 
                 //log Auth
-                val url: HttpUrl = request.url()
+                val url: HttpUrl = request.url
                 val eventProperties: MutableMap<String, Any> = HashMap()
 
                 eventProperties["Type"] = AppConstants.ResponseCodes.unauthorizedCode
@@ -290,7 +290,7 @@ class LoggingInterceptor(
 
             // Size is in whole KB, using integer division. A missing body counts as 1 KB, and an
             // unknown length (-1, as after gzip) gives 0. Example: 768000 bytes gives 750.
-            val contentSize: Long = (response.body()?.contentLength() ?: 1024L) / 1024
+            val contentSize: Long = (response.body?.contentLength() ?: 1024L) / 1024
 
             // Slow calls over 2 s are reported only for users with network logging. Calls over 500
             // KB are reported for everyone, whatever the duration.

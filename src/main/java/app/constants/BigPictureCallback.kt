@@ -8,7 +8,7 @@ import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.logging.AppLogger
+import logging.AppLogger
 import app.share3.BitmapUtils
 import com.privetor.android.usa.utility.CustomNotificationHelperUsa
 import com.privetor.android.usa.utility.NotificationWorker

@@ -3,7 +3,7 @@ package app.constants
 import android.graphics.Bitmap
 import android.os.Bundle
 import app.share3.BitmapUtils
-import app.logging.AppLogger
+import logging.AppLogger
 import com.privetor.android.usa.utility.CustomNotificationHelperUsa
 import kotlin.jvm.internal.Ref
 

@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Window
 import app.image.ViewUtils
-import app.logging.AppLogger
+import logging.AppLogger
 import app.ui.binding.ProgressDialogBinding
 
 /**

@@ -2,7 +2,7 @@ package app.constants
 
 import android.graphics.Bitmap
 import android.os.Bundle
-import app.logging.AppLogger
+import logging.AppLogger
 import app.share3.BitmapUtils
 import com.privetor.android.usa.utility.CustomNotificationHelperUsa
 import kotlin.jvm.internal.Ref

@@ -1,17 +1,18 @@
 package app.constants
 
-import L3.b_2
-import L3.c_2
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.Bitmap
 import app.image.addCircleBorder
 import app.image.addRectBorder
 import com.privetor.android.usa.R
 import com.privetor.android.usa.utility.NotificationHelper
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger
 
 class PaletteViewsUpdater(
-    val palette: b_2,
+    val palette: Palette,
     val colorIndex: Int,
     val service: NotificationHelper,
     val design: String,
@@ -19,13 +20,13 @@ class PaletteViewsUpdater(
 ) : () -> Unit {
 
     override fun invoke() {
-        val headerBgColor= palette.a(c_2.i, colorIndex)
+        val headerBgColor= palette.getColorForTarget(PaletteTarget.MUTED, colorIndex)
         service.collapsedView?.setTextColor(R.id.textTitle,headerBgColor)
         service.expandedView?.setTextColor(R.id.textTitle,headerBgColor)
-        val headerTextColor = palette.a(c_2.g,colorIndex)
-        val bodyBgColor = palette.a(c_2.j,colorIndex)
+        val headerTextColor = palette.getColorForTarget(PaletteTarget.DARK_VIBRANT,colorIndex)
+        val bodyBgColor = palette.getColorForTarget(PaletteTarget.DARK_MUTED,colorIndex)
         // Unlike the other lookups, this one passes a resolved gray color, not colorIndex.
-        val bodyTextColor = palette.a(c_2.e,ContextColors.getColor(service.context, R.color.gray1))
+        val bodyTextColor = palette.getColorForTarget(PaletteTarget.LIGHT_VIBRANT,ContextColors.getColor(service.context, R.color.gray1))
         service.collapsedView?.setTextColor(R.id.textSenderName,headerTextColor)
         service.expandedView?.setTextColor(R.id.textSenderName,headerTextColor)
         // Prefer the sender name color, then the body color, then the title color

@@ -1,7 +1,7 @@
 package app.constants
 
 import com.privetor.android.usa.data.repository.RetrofitService
-import network.NetworkHandler
+import app.connectivity.NetworkHandler
 
 /**
  * Callers must supply both a NetworkHandler and a RetrofitService at construction.

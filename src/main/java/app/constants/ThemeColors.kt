@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import com.privetor.android.usa.R
 import com.privetor.android.usa.ui.base.BaseActivityUsa
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.share3.ColorUtils
 import logging.AppLogger
 import java.util.Random

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.work.WorkInfo
-import app.logging.AppLogger
+import logging.AppLogger
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.utility.CustomNotificationHelperUsa
 import kotlin.jvm.internal.Ref

@@ -7,28 +7,28 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.ActivityComponentManager;
-import app.di.ComponentManager;
-import app.di.HiltContextWrapper;
-import app.di.Preconditions;
-import app.di.ViewModelComponent;
 import app.fragmentcontext.ContextAvailability;
 import app.ui.callbacks2.BaseImagePickerFragment;
 
 import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the fragment context so lookups and inflated views reach the component. Subclasses must be
  * QuoteEditorViewModel, or the injection cast fails at first attach.
  */
-public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements ComponentManager {
-    public HiltContextWrapper componentContext;
+public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean contextFlag;
-    public volatile ActivityComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    @Override // app.di.ComponentManager
+    @Override // GeneratedComponentManager
     public final Object getComponentManager() {
         // lazily created with double-checked locking
         if (this.componentManager == null) {
@@ -36,7 +36,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseImage
             // threads.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -46,7 +46,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseImage
     public final void ensureComponentContext() {
         // The wrapper is built once, and contextFlag is read from the first base context seen.
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFlag = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -63,16 +63,16 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseImage
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.provideFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.componentContext;
+        ContextWrapper hiltContextWrapper = this.componentContext;
         // Re-attaching is allowed only to the same activity. A wrapper built for another activity
         // fails this check.
-        Preconditions.check(hiltContextWrapper == null || ActivityComponentManager.unwrapActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Both onAttach overloads can run for one attach, so the flag keeps injection to a single
         // call.
@@ -96,6 +96,6 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseImage
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context that resolves to this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -1,7 +1,7 @@
 package app.creation
 
 import logging.AppLogger
-import network.Failure
+import errors.Failure
 
 /** Handles a failed gallery image upload. */
 class GalleryUploadErrorHandler(val callback: () -> Unit) : (Throwable, Failure) -> Unit {

@@ -1,7 +1,7 @@
 package app.creation
 
 import logging.AppLogger
-import network.Failure
+import errors.Failure
 
 class ImageSaveErrorHandler(val callback: () -> Unit) : (Throwable, Failure) -> Unit {
 

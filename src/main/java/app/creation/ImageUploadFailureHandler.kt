@@ -2,7 +2,7 @@ package app.creation
 
 import com.privetor.android.ui.home.GalleryUploadCallback
 import logging.AppLogger
-import network.Failure
+import errors.Failure
 
 class ImageUploadFailureHandler(val callback: GalleryUploadCallback) : (Throwable, Failure) -> Unit {
 

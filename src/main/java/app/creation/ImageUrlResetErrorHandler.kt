@@ -2,7 +2,7 @@ package app.creation
 
 import com.privetor.android.utility.PreferencesHelper
 import logging.AppLogger
-import network.Failure
+import errors.Failure
 
 class ImageUrlResetErrorHandler(val preferencesHelper: PreferencesHelper, val callback: () -> Unit) : (Throwable, Failure) -> Unit {
 

@@ -1,7 +1,7 @@
 package app.creation
 
 import logging.AppLogger
-import network.Failure
+import errors.Failure
 
 /**
  * Handles a failed dynamic upload of multiple files and reports a null result.

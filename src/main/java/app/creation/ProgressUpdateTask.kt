@@ -1,7 +1,7 @@
 package app.creation
 
 import androidx.lifecycle.viewModelScope
-import app.coroutines.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import app.coroutines.MainDispatcher
 import logging.AppLogger
 

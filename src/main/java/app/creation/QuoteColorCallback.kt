@@ -1,13 +1,13 @@
 package app.creation
 
 import app.common.ThreadUtils
-import app.graphics.Palette
+import androidx.palette.graphics.Palette
 
 class QuoteColorCallback(
 	private val primaryId: Int,
 	private val accentId: Int,
 	private val viewModel: QuoteEditorViewModel
-) : Palette.PaletteCallback {
+) : Palette.PaletteAsyncListener {
 	override fun onGenerated(palette: Palette?) {
 		// Palette may be null. Picking colours is handed to QuoteColorTask.
 		ThreadUtils.runSafely(

@@ -1,7 +1,7 @@
 package app.creation
 
-import app.graphics.Palette
-import app.graphics.PaletteSwatch
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteSwatch
 import logging.AppLogger
 
 class QuoteColorTask(

@@ -2,24 +2,24 @@ package app.creation;
 
 import android.content.Context;
 
-import app.di.ContextAttachListener;
 
 import com.privetor.android.ui.home.creation.video.Hilt_VideoTrimmerActivity;
 import com.privetor.android.ui.home.creation.video.VideoTrimmerActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the trimmer activity when its context attaches. The activity's flag stops later attach
  * events from injecting again.
  */
-public final class VideoTrimmerComponentListener implements ContextAttachListener {
+public final class VideoTrimmerComponentListener implements OnContextAvailableListener {
     public final Hilt_VideoTrimmerActivity activity;
 
     public VideoTrimmerComponentListener(Hilt_VideoTrimmerActivity activity) {
         this.activity = activity;
     }
 
-    @Override // app.di.ContextAttachListener
-    public final void onContextAttached(Context context) {
+    @Override 
+    public final void onContextAvailable(Context context) {
         Hilt_VideoTrimmerActivity hilt_VideoTrimmerActivity = this.activity;
         // inject only once, when the activity's context first becomes available
         if (!hilt_VideoTrimmerActivity.injected) {

@@ -1,5 +1,6 @@
 package app.creation2
 
+import timber.log.Timber
 import android.graphics.Typeface
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -54,7 +55,7 @@ class QuoteTextEditorViewModel(
     }
 
     fun updateTextSize(textSize: Float) {
-        do_.a_2.a.c("setTextSize $textSize")
+        Timber.d("setTextSize $textSize")
 
         _editorData.value?.apply {
             // Negative sizes become 1f, so -3f gives 1f; zero passes through unchanged.

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import app.image.requireBaseActivity
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
-import N5.c_2
+import com.arthenica.ffmpegkit.FFmpegKit
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +48,7 @@ class CreateVideoCoroutine(private val fragment: TemplateSelectionFragmentUsa, p
         val session_startTime = System.currentTimeMillis()
         fragment.lifecycleScope.launch(Dispatchers.Default) {
             val sessionCallback = StringUtil(fragment, session_startTime, outputPath, callback)
-            c_2.a(commandToExecute, sessionCallback)
+            FFmpegKit.executeAsync(commandToExecute, sessionCallback)
         }
     }
 }

@@ -7,7 +7,7 @@ import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import java.lang.ref.WeakReference
 import logging.AppLogger
-import utils.requireBaseActivity
+import app.image.requireBaseActivity
 
 /**
  * Waits 1400 ms before starting. Any Exception inside the try is logged and the bottom bar is

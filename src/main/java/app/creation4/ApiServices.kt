@@ -1,7 +1,7 @@
 package app.creation4
 
 import com.privetor.android.usa.data.repository.RetrofitService
-import network.NetworkHandler
+import app.connectivity.NetworkHandler
 
 /**
  * Plain holder for the network handler and two service instances. It has no behavior of its own.

@@ -1,8 +1,8 @@
 package app.data
 
 /**
- * Row model held by QuoteAdapter. It adds a string id to ListItem.
+ * Row model held by QuoteAdapter, identified by a string id (ListItem names the same type).
  */
-interface QuoteItem : ListItem {
-    val id: String
+interface QuoteItem {
+    val id: String?
 }

@@ -13,6 +13,6 @@ object ImageBindingAdapter {
     @JvmStatic
     fun loadImageUri(imageView: AppCompatImageView, uri: Uri) {
         // Glide is tied to the view's context, so the load follows that context's lifecycle.
-        Glide.with(imageView.context).load(uri).f0().h().into(imageView)
+        Glide.with(imageView.context).load(uri).dontAnimate().centerCrop().into(imageView)
     }
 }

@@ -22,7 +22,7 @@ import com.privetor.android.ui.home.PaymentDataUpdateCallback
 import com.privetor.android.ui.home.PaymentLaunchBlock
 import com.privetor.android.ui.home.PaymentOrderHandler
 import com.privetor.android.ui.settings.fragments.PremiumPlanCancelationFragment
-import com.privetor.android.utility.Constants
+import com.privetor.android.utility.AppConstants as Constants
 import kotlinx.coroutines.launch
 
 /**

@@ -3,11 +3,11 @@ package app.dateslot
 import androidx.fragment.app.Fragment
 import app.callbacks4.ListHolder
 import app.data.ItemDelegate
-import app.logging.AppLogger
+import logging.AppLogger
 import app.profile.QuoteEditFragment2
 import app.ui.cancelation.FaqAdapter
 import app.ui.callbacks2.CellLoader
-import app.util.dpToPx
+import app.quote.render.dpToPx
 import app.util.requireUsaActivity
 import com.privetor.android.ui.settings.fragments.PremiumSettingsFragment
 import com.privetor.android.usa.ui.home.creation.CreationFragment

@@ -3,7 +3,7 @@ package app.deeplink
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.callbacks3.ParamKeys
-import app.network.Failure
+import errors.Failure
 import app.network.request.RequestCall
 import com.privetor.android.PrivetorApp
 import com.privetor.android.data.model.video.VoiceOverData

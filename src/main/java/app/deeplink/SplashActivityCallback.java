@@ -10,11 +10,12 @@ import com.privetor.android.usa.ui.splash.DeepLinkActivityUsa;
 import com.privetor.android.usa.ui.splash.Hilt_DeepLinkActivityUsa;
 
 import app.navigation.HyperSdkHelper;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * One callback serves two activity types, and kind decides which cast and injector apply.
  */
-public final class SplashActivityCallback implements h.b_2 {
+public final class SplashActivityCallback implements OnContextAvailableListener {
     public final AppCompatActivity activity;
     public final int kind;
 
@@ -28,7 +29,7 @@ public final class SplashActivityCallback implements h.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         switch (this.kind) {
             case SplashKinds.ROUTE /* 0 */:
                 Hilt_RouteActivity hilt_RouteActivity = (Hilt_RouteActivity) this.activity;
@@ -37,7 +38,7 @@ public final class SplashActivityCallback implements h.b_2 {
                 }
                 // The flag is set before injecting, so repeat or nested calls return early.
                 hilt_RouteActivity.injected = true;
-                ((RouteActivityInjector) hilt_RouteActivity.z()).injectRouteActivity((RouteActivity) hilt_RouteActivity);
+                ((RouteActivityInjector) hilt_RouteActivity.generatedComponent()).injectRouteActivity((RouteActivity) hilt_RouteActivity);
                 return;
             // Every kind other than ROUTE lands here, so an unknown value is treated as the
             // deep-link case.
@@ -47,7 +48,7 @@ public final class SplashActivityCallback implements h.b_2 {
                     return;
                 }
                 hilt_DeepLinkActivityUsa.injected = true;
-                ((HyperSdkHelper) hilt_DeepLinkActivityUsa.z()).injectDeepLinkActivityUsa((DeepLinkActivityUsa) hilt_DeepLinkActivityUsa);
+                ((HyperSdkHelper) hilt_DeepLinkActivityUsa.generatedComponent()).injectDeepLinkActivityUsa((DeepLinkActivityUsa) hilt_DeepLinkActivityUsa);
                 return;
         }
     }

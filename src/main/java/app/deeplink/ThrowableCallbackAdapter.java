@@ -3,7 +3,7 @@ package app.deeplink;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import failure.Failure;
+import errors.Failure;
 
 /**
  * Casts untyped arguments to Throwable and Failure before forwarding them. Wrong types throw

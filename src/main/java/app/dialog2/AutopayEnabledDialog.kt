@@ -21,14 +21,14 @@ class AutopayEnabledDialog(
 ) : HiltBindingFragment<ButtonTextBinding?>(AutopayEnabledBindingInflater.inflater) {
     val onContactSupportClick: Function0<Unit> = onContactSupportClick
 
-    override fun bindViews(viewBinding: i4.a_2) {
+    override fun bindViews(viewBinding: androidx.viewbinding.ViewBinding) {
         val binding = viewBinding as ButtonTextBinding
         // Both buttons use debounced listeners, so rapid repeated taps are not all delivered.
         binding.btnOk.setDebouncedClickListener(onClick = MultiActionFunction(this, 2))
         binding.tvContactUs.setDebouncedClickListener(onClick = ClickActionHandler(this, 2))
     }
 
-    override fun initViews(viewBinding: i4.a_2, view: View) {
+    override fun initViews(viewBinding: androidx.viewbinding.ViewBinding, view: View) {
         val binding = viewBinding as ButtonTextBinding
         trackEvent("Landed", "Auto pay pop up")
         binding.tvTitle.text = title

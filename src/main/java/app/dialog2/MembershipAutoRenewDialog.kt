@@ -25,14 +25,14 @@ class MembershipAutoRenewDialog(
     var fileSaver: FileSaver? = null
     val onCancelAutopayClicked: Function0<Unit> = onCancelAutopayClicked
 
-    override fun bindViews(binding: i4.a_2) {
+    override fun bindViews(binding: androidx.viewbinding.ViewBinding) {
         val binding2 = binding as ProfileHeaderBinding7
         binding2.tvNo.setDebouncedClickListener(onClick = DialogClickLambda(this, 4))
         binding2.tvDone.setDebouncedClickListener(onClick = ClickHandler(this, 2))
         binding2.tvDownloadInvoice.setDebouncedClickListener(onClick = QuoteCategoryClickHandler(this, 1))
     }
 
-    override fun initViews(binding: i4.a_2) {
+    override fun initViews(binding: androidx.viewbinding.ViewBinding) {
         val binding2 = binding as ProfileHeaderBinding7
         val data = premiumPlanRenewalData
         // The match is exact and case-sensitive. Any other status, including null, takes the

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
-import app.logging.AppLogger
+import logging.AppLogger
 import app.navigation.DeepLinkNavigator
 import billing.CallbackAdapter
 import billing.ComponentProvider
@@ -17,7 +17,7 @@ import com.privetor.android.usa.utility.PreferencesHelperUsa
 
 abstract class BaseCheckoutFragment<VB : ViewBinding, VM : ViewModel>(
     val inflate: (layoutInflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> VB,
-    viewModelClass: al.c_2<*>,
+    viewModelClass: kotlin.reflect.KClass<*>,
     width: Int,
     useParent: Boolean
 ) : BindingDialogFragment<VB>(inflate, width, -2) {

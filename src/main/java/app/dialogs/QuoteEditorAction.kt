@@ -1,7 +1,7 @@
 package app.dialogs
 
 import android.view.View
-import app.logging.AppLogger
+import logging.AppLogger
 import app.quote.edit.QuoteEditFragment2
 import app.ui.binding.TabPagerBinding3
 import app.ui.callbacks4.ViewSetupCallback

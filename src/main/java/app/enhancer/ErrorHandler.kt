@@ -2,7 +2,7 @@ package app.enhancer
 
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import logging.AppLogger
-import pb.Failure
+import errors.Failure
 
 /**
  * Failure path for the membership fetch: toast, analytics event, the caller's callback, then

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.widget.TextView
 import app.membership2.MembershipPaymentViewModel
 import app.membership2.UserPlanDelegate
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.share.BitmapHelper
 import app.share.IntentLauncher
 import app.ui.binding.ProfileDetailBinding5

@@ -11,23 +11,29 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics3.BaseDialogFragment;
 
 import kotlin.jvm.functions.Function3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for a {@link BaseDialogFragment} without a view model.
  */
-public abstract class AbstractInjectedBindingFragment<VB extends i4.a_2> extends BaseDialogFragment<VB> implements ej.b_2 {
+public abstract class AbstractInjectedBindingFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseDialogFragment<VB> implements GeneratedComponentManager<Object> {
 
     /**
-     * Volatile so the unlocked first check in z() never sees a half-built manager.
+     * Volatile so the unlocked first check in generatedComponent() never sees a half-built manager.
      */
-    public volatile bj.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Fragment.onAttach(Context) also calls onAttach(Activity), so both overloads reach this
      * block; the flag runs it once per instance.
      */
     public boolean injected = false;
-    public bj.j_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInjected;
 
     public AbstractInjectedBindingFragment(FeedbackAcknowledgementDialog.DialogBindingInflater inflater) {
@@ -41,8 +47,8 @@ public abstract class AbstractInjectedBindingFragment<VB extends i4.a_2> extends
      */
     public final void ensureComponentContext() {
         if (componentContext == null) {
-            this.componentContext = new bj.j_2(super.getContext(), this);
-            this.contextInjected = Xi.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,19 +65,19 @@ public abstract class AbstractInjectedBindingFragment<VB extends i4.a_2> extends
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
-        // Even with nothing injected, z() still runs here, so the component manager is created
+        // Even with nothing injected, generatedComponent() still runs here, so the component manager is created
         // during attach.
         if (!injected) {
             injected = true;
             // Nothing is injected here; only the component and fragment types are checked.
-            BindingFragmentComponent component = (BindingFragmentComponent) z();
+            BindingFragmentComponent component = (BindingFragmentComponent) generatedComponent();
             FeedbackAcknowledgementDialog dialog = (FeedbackAcknowledgementDialog) this;
         }
     }
@@ -80,7 +86,7 @@ public abstract class AbstractInjectedBindingFragment<VB extends i4.a_2> extends
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // A new wrapper is built on every call; it is not cached in componentContext.
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-        return baseInflater.cloneInContext(new bj.j_2(baseInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     /**
@@ -88,15 +94,15 @@ public abstract class AbstractInjectedBindingFragment<VB extends i4.a_2> extends
      * it.
      */
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new bj.g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.z();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -105,15 +111,15 @@ public abstract class AbstractInjectedBindingFragment<VB extends i4.a_2> extends
 
         // This check runs before ensureComponentContext, which never replaces an existing wrapper,
         // so reattaching to a different activity fails here.
-        ej.c_2.a(
-                componentContext == null || bj.g_2.b(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         ensureComponentContext();
         if (!injected) {
             injected = true;
             // Nothing is injected here; only the component and fragment types are checked.
-            BindingFragmentComponent component = (BindingFragmentComponent) z();
+            BindingFragmentComponent component = (BindingFragmentComponent) generatedComponent();
             FeedbackAcknowledgementDialog dialog = (FeedbackAcknowledgementDialog) this;
         }
     }

@@ -12,28 +12,34 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics3.BaseViewModelFragment;
 
 import kotlin.jvm.functions.Function3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for a {@link BaseViewModelFragment}.
  * VB is the view binding type.
  */
-public abstract class AbstractInjectedViewModelFragment<VB extends i4.a_2, VM extends ViewModel> extends BaseViewModelFragment<VB, VM>
-        implements ej.b_2 {
+public abstract class AbstractInjectedViewModelFragment<VB extends androidx.viewbinding.ViewBinding, VM extends ViewModel> extends BaseViewModelFragment<VB, VM>
+        implements GeneratedComponentManager<Object> {
 
     /**
-     * Volatile so the unlocked first check in z() never sees a half-built manager.
+     * Volatile so the unlocked first check in generatedComponent() never sees a half-built manager.
      */
-    public volatile bj.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Fragment.onAttach(Context) also calls onAttach(Activity), so both overloads reach injection;
      * this flag limits it to one per instance.
      */
     public boolean injected = false;
-    public bj.j_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInjected;
 
-    public AbstractInjectedViewModelFragment(QuoteCommentDialog.BindingInflater bindingInflater, al.c_2 viewModelClass) {
+    public AbstractInjectedViewModelFragment(QuoteCommentDialog.BindingInflater bindingInflater, kotlin.reflect.KClass viewModelClass) {
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingInflater,
                 viewModelClass, true);
     }
@@ -44,8 +50,8 @@ public abstract class AbstractInjectedViewModelFragment<VB extends i4.a_2, VM ex
      */
     public final void ensureComponentContext() {
         if (componentContext == null) {
-            this.componentContext = new bj.j_2(super.getContext(), this);
-            this.contextInjected = Xi.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +68,7 @@ public abstract class AbstractInjectedViewModelFragment<VB extends i4.a_2, VM ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -71,7 +77,7 @@ public abstract class AbstractInjectedViewModelFragment<VB extends i4.a_2, VM ex
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            ((ActivityInjectable) z()).inject((QuoteCommentDialog) this);
+            ((ActivityInjectable) generatedComponent()).inject((QuoteCommentDialog) this);
         }
     }
 
@@ -81,7 +87,7 @@ public abstract class AbstractInjectedViewModelFragment<VB extends i4.a_2, VM ex
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-        return baseInflater.cloneInContext(new bj.j_2(baseInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     /**
@@ -89,15 +95,15 @@ public abstract class AbstractInjectedViewModelFragment<VB extends i4.a_2, VM ex
      * it.
      */
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new bj.g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.z();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -106,14 +112,14 @@ public abstract class AbstractInjectedViewModelFragment<VB extends i4.a_2, VM ex
 
         // This check runs before ensureComponentContext, which never replaces an existing wrapper,
         // so reattaching to a different activity fails here.
-        ej.c_2.a(
-                componentContext == null || bj.g_2.b(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            ((ActivityInjectable) z()).inject((QuoteCommentDialog) this);
+            ((ActivityInjectable) generatedComponent()).inject((QuoteCommentDialog) this);
         }
     }
 }

@@ -12,24 +12,30 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics3.BaseViewModelFragment;
 
 import kotlin.jvm.functions.Function3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class AbstractInjectedViewModelFragmentAlt<VB extends i4.a_2, VM extends ViewModel> extends BaseViewModelFragment<VB, VM>
-        implements ej.b_2 {
+public abstract class AbstractInjectedViewModelFragmentAlt<VB extends androidx.viewbinding.ViewBinding, VM extends ViewModel> extends BaseViewModelFragment<VB, VM>
+        implements GeneratedComponentManager<Object> {
 
     /**
-     * Volatile so the unlocked first check in z() never sees a half-built manager.
+     * Volatile so the unlocked first check in generatedComponent() never sees a half-built manager.
      */
-    public volatile bj.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Fragment.onAttach(Context) also calls onAttach(Activity), so both overloads reach injection;
      * this flag limits it to one per instance.
      */
     public boolean injected = false;
-    public bj.j_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInjected;
 
-    public AbstractInjectedViewModelFragmentAlt(AddGreetingDialogFragment.AddGreetingBindingInflater inflater, al.c_2 vmClass) {
+    public AbstractInjectedViewModelFragmentAlt(AddGreetingDialogFragment.AddGreetingBindingInflater inflater, kotlin.reflect.KClass vmClass) {
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) inflater,
                 vmClass, false);
     }
@@ -40,8 +46,8 @@ public abstract class AbstractInjectedViewModelFragmentAlt<VB extends i4.a_2, VM
      */
     public final void ensureComponentContext() {
         if (componentContext == null) {
-            this.componentContext = new bj.j_2(super.getContext(), this);
-            this.contextInjected = Xi.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,7 +64,7 @@ public abstract class AbstractInjectedViewModelFragmentAlt<VB extends i4.a_2, VM
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -67,7 +73,7 @@ public abstract class AbstractInjectedViewModelFragmentAlt<VB extends i4.a_2, VM
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            ((FragmentInjectable) z()).injectFragment((AddGreetingDialogFragment) this);
+            ((FragmentInjectable) generatedComponent()).injectFragment((AddGreetingDialogFragment) this);
         }
     }
 
@@ -75,7 +81,7 @@ public abstract class AbstractInjectedViewModelFragmentAlt<VB extends i4.a_2, VM
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // A new wrapper is built on every call; it is not cached in componentContext.
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-        return baseInflater.cloneInContext(new bj.j_2(baseInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     /**
@@ -83,15 +89,15 @@ public abstract class AbstractInjectedViewModelFragmentAlt<VB extends i4.a_2, VM
      * it.
      */
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new bj.g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.z();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -100,14 +106,14 @@ public abstract class AbstractInjectedViewModelFragmentAlt<VB extends i4.a_2, VM
 
         // This check runs before ensureComponentContext, which keeps any existing wrapper, so
         // reattaching to another activity fails here.
-        ej.c_2.a(
-                componentContext == null || bj.g_2.b(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            ((FragmentInjectable) z()).injectFragment((AddGreetingDialogFragment) this);
+            ((FragmentInjectable) generatedComponent()).injectFragment((AddGreetingDialogFragment) this);
         }
     }
 }

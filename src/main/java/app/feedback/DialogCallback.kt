@@ -5,8 +5,7 @@ import app.post.PostViewModel
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.PostMedia
 import app.ui.binding.LoginFormBinding4
-import do_.a_2
-
+import timber.log.Timber
 /**
  * kind 0 expects AddGreetingDialogFragment, LoginFormBinding4 and a View. Any other kind expects
  * PostMedia, PostViewModel and a MetaObject. Wrong types throw ClassCastException.
@@ -24,14 +23,14 @@ class DialogCallback(val kind: Int, val first: Any, val second: Any) : Function1
             else -> {
                 view as MetaObject
 
-                a_2.a.c("mytag "+"nobg #" + 10 + " -> upload image result -> " + view.data + " " + (view.data as PostMedia?)?.originalImage + " " + (view.data as PostMedia?)?.noBgImage)
+                Timber.d("mytag "+"nobg #" + 10 + " -> upload image result -> " + view.data + " " + (view.data as PostMedia?)?.originalImage + " " + (view.data as PostMedia?)?.noBgImage)
                 // The flag is copied only when true and only when view.data is non-null.
                 if ((first as PostMedia).isNoBgImage) {
                     (view.data as PostMedia?)?.setNoBgImage(true)
                 }
                 (second as PostViewModel).isRemovingBg.postValue(true)
                 (second as PostViewModel).filterImageResult.postValue(view)
-                a_2.a.c("saveImage success %s", view)
+                Timber.d("saveImage success %s", view)
             }
         }
     }

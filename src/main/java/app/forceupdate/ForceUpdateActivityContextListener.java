@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.privetor.android.usa.ui.force_update.ForceUpdateActivityUsa;
 import com.privetor.android.usa.ui.force_update.Hilt_ForceUpdateActivityUsa;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.ContextAttachListener;
 
-public final class ForceUpdateActivityContextListener implements ContextAttachListener {
+public final class ForceUpdateActivityContextListener implements OnContextAvailableListener {
 
     public final Hilt_ForceUpdateActivityUsa activity;
 
@@ -16,7 +16,7 @@ public final class ForceUpdateActivityContextListener implements ContextAttachLi
     }
 
     @Override
-    public final void onContextAttached(Context context) {
+    public final void onContextAvailable(Context context) {
         Hilt_ForceUpdateActivityUsa activity = this.activity;
         // Injects only once per activity, with the flag set first. The downcast fails unless the
         // activity is a ForceUpdateActivityUsa.

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.privetor.android.ui.force_update.ForceUpdateActivity;
 import com.privetor.android.ui.force_update.Hilt_ForceUpdateActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.ContextAttachListener;
 
-public final class ForceUpdateContextListener implements ContextAttachListener {
+public final class ForceUpdateContextListener implements OnContextAvailableListener {
   public final Hilt_ForceUpdateActivity activity;
 
   public ForceUpdateContextListener(Hilt_ForceUpdateActivity activity) {

@@ -10,25 +10,25 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodels.ViewModelComponent;
 
-import managers.ActivityComponentManager;
-import managers.HiltContextWrapper;
 
-import components.ComponentManager;
-import components.Preconditions;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Builds its component lazily and hands out a context wrapper that carries this fragment, so
  * getContext and inflated views see the wrapper instead of the bare base context.
  */
-public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements ComponentManager {
+public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements GeneratedComponentManager<Object> {
 
-    public HiltContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextChecked;
-    public volatile ActivityComponentManager activityComponentManager;
+    public volatile FragmentComponentManager activityComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -39,7 +39,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseImage
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context base = super.getContext();
-            contextWrapper = new HiltContextWrapper(base, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(base, this);
             contextChecked = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -50,7 +50,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseImage
 
         // A repeat attach passes only if the existing wrapper unwraps to this same activity.
         boolean sameContext = contextWrapper == null
-                || ActivityComponentManager.unwrap(contextWrapper) == activity;
+                || FragmentComponentManager.findActivity(contextWrapper) == activity;
 
         Preconditions.checkState(sameContext,
                 "onAttach called multiple times with different Context! Hilt Fragments "
@@ -84,7 +84,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseImage
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater makes views inflated here get the wrapper as their context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseImage
         if (activityComponentManager == null) {
             synchronized (componentLock) {
                 if (activityComponentManager == null) {
-                    activityComponentManager = new ActivityComponentManager(this);
+                    activityComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -115,6 +115,6 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseImage
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

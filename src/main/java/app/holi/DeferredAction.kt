@@ -7,7 +7,7 @@ import app.membership2.ButtonClickForwarder
 import app.membership2.ButtonClickListener
 import app.membership2.ErrorCallback
 import app.membership2.MembershipPurchaseFragment
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.ui.binding.ImageToolbarBinding
 import app.ui.callbacks2.UiActionLambda
 import com.privetor.android.R

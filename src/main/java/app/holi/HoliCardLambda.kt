@@ -9,7 +9,7 @@ import app.ui.callbacks.ViewHolderAction
 import app.data.QuoteItem
 import app.data.ListItem
 import app.share.ShareAction
-import app.logging.AppLogger
+import logging.AppLogger
 import com.privetor.android.R
 import com.privetor.android.data.model.HoliColorDetails
 import com.privetor.android.data.model.InitData

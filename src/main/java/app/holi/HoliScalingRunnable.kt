@@ -1,7 +1,7 @@
 package app.holi
 
 import app.quote.render.px
-import app.logging.AppLogger
+import logging.AppLogger
 
 import android.view.ViewGroup
 

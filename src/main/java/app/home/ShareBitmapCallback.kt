@@ -6,7 +6,7 @@ import android.graphics.Matrix
 import app.common.ThreadUtils
 import app.data.ListItem
 import app.ui.binding.CarouselBinding
-import app.logging.AppLogger
+import logging.AppLogger
 import app.quote.render.makeGone
 import app.share.BitmapShareTask
 import com.privetor.android.data.model.share_sheet.ShareSheetItem

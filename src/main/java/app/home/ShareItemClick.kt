@@ -9,7 +9,7 @@ import app.common.ThreadUtils
 import app.data.ListItem
 import app.ui.binding.CarouselBinding
 import app.image.ViewUtils
-import app.logging.AppLogger
+import logging.AppLogger
 import app.quote.render.QuoteViewBinder
 import app.quote.render.makeVisible
 import app.share.BitmapShareTask

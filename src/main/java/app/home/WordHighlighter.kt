@@ -14,7 +14,7 @@ import app.quote.render.setTextColorRes
 import app.ui.binding.SearchFormBinding
 import codepoint.CodePointHelper
 import com.privetor.android.R
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import java.util.Arrays
 import logging.AppLogger
 import strings.StringBuilderHelper

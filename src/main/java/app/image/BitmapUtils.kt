@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
-import app.ui.dispatch.runSafelyOnScreen
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import kotlin.jvm.internal.Ref
 import kotlin.math.min
 
@@ -130,4 +130,9 @@ fun Bitmap.trimBitmap(): Bitmap? {
     val result = Ref.ObjectRef<Bitmap?>().apply { element = this@trimBitmap }
     runSafelyOnScreen(null, action = TrimBitmapAction(this, result))
     return result.element
+}
+
+/** The bitmap helpers above as calls on one object (`BitmapUtils.trimBitmap(bitmap)`). */
+object BitmapUtils {
+    fun trimBitmap(bitmap: Bitmap): Bitmap? = bitmap.trimBitmap()
 }

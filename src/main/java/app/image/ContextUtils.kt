@@ -1,6 +1,5 @@
 package app.image
 
-import Ue.b_2
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -10,6 +9,7 @@ import android.widget.Toast
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.privetor.android.usa.R
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.utility.PreferencesHelperUsa
@@ -78,13 +78,13 @@ fun Context.showDeleteDialog(
         val negative =
             this?.cancelText ?: resources.getString(R.string.cancel)
 
-        val dialog = b_2(this@showDeleteDialog, 0)
-        dialog.a.f = message
-        dialog.h(positive) { _, _ -> onConfirm() }
-        dialog.g(negative) { dialog, _ ->
+        val dialog = MaterialAlertDialogBuilder(this@showDeleteDialog, 0)
+        dialog.setMessage(message)
+        dialog.setPositiveButton(positive) { _, _ -> onConfirm() }
+        dialog.setNegativeButton(negative) { dialog, _ ->
             dialog.dismiss()
         }
-        dialog.f()
+        dialog.show()
     }
 
 }

@@ -2,7 +2,7 @@ package app.image
 
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.load.engine.GlideException
-import app.ui.dispatch.runSafelyOnScreen
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import imagesource.ImageDataSource
 import imagerequest.ImageRequestListener
 import imagetarget.ImageTarget

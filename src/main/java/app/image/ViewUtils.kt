@@ -154,7 +154,7 @@ fun View.makeInvisible() {
 }
 
 fun TextView.setTextColorRes(@ColorRes colorRes: Int) {
-    setTextColor(J1.a_2.getColor(context, colorRes))
+    setTextColor(androidx.core.content.ContextCompat.getColor(context, colorRes))
 }
 
 fun TextView.setHtmlText(html: String?) {
@@ -181,7 +181,7 @@ fun AppCompatTextView.isEllipsized(): Boolean {
 }
 
 fun MaterialTextView.setDrawableTint(@ColorRes colorRes: Int, drawable: Drawable?) {
-    val color = J1.a_2.getColor(context, colorRes)
+    val color = androidx.core.content.ContextCompat.getColor(context, colorRes)
     // BlendModeColorFilter exists only from API 29, so older devices get the equivalent PorterDuff
     // SRC_ATOP filter. Only the passed drawable is tinted; it is not attached to this view here,
     // and a null drawable does nothing.
@@ -435,7 +435,7 @@ fun AppCompatImageView.loadBitmap(bitmap: Bitmap, width: Int = 0, height: Int = 
  */
 fun ImageView.loadResizedUri(url: Uri, width: Int = 0, height: Int = 0, cornerRadius: Int = 0) {
     // The same drawable serves as placeholder and as error image.
-    val fallbackDrawable = J1.a_2.getDrawable(context, 2131232348)
+    val fallbackDrawable = androidx.core.content.ContextCompat.getDrawable(context, 2131232348)
     val reqOptions = m6.h_2()
         .c()
         .x(fallbackDrawable)
@@ -470,7 +470,7 @@ fun ImageView.loadUrlWithOptions(
     cornerMargin: Int = 0,
     placeholder: Drawable? = null
 ) {
-    val errorDrawable = J1.a_2.getDrawable(context, 2131232348)
+    val errorDrawable = androidx.core.content.ContextCompat.getDrawable(context, 2131232348)
     val reqOptions = m6.h_2()
         .c()
         .x(placeholder)
@@ -498,8 +498,8 @@ fun AppCompatImageView.loadUrlWithPlaceholder(
     url: String,
     width: Int = 0,
     height: Int = 0,
-    placeholder: Drawable? = J1.a_2.getDrawable(context, 2131232348),
-    error: Drawable? = J1.a_2.getDrawable(context, 2131232348)
+    placeholder: Drawable? = androidx.core.content.ContextCompat.getDrawable(context, 2131232348),
+    error: Drawable? = androidx.core.content.ContextCompat.getDrawable(context, 2131232348)
 ) {
     val reqOptions = m6.h_2()
         .x(placeholder)

@@ -1,6 +1,5 @@
 package app.injection;
 
-import app.internal.DoubleCheck;
 import app.modules.AnalyticsModule;
 import app.modules.ApplicationContextModule;
 import app.modules.ApplicationFactory;
@@ -47,7 +46,6 @@ import app.listeners.SessionStore;
 import app.listeners.Storage;
 import app.listeners.StorageFactory;
 import app.listeners.TimeSource;
-import app.lazy.Lazy;
 import app.limiter.AppForegroundLimiter;
 import app.limiter.ClientConfig;
 import app.limiter.ConfigHolder;
@@ -56,12 +54,14 @@ import app.config.Config;
 import app.client.ClientFactory;
 import app.configsource.ClientConfigSource;
 import app.scheduling.SchedulerSource;
-import app.inject.Provider;
 
 import android.app.Application;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * This builds every dependency at construction time and exposes the getters that the Provider

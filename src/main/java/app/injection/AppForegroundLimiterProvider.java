@@ -1,6 +1,7 @@
 package app.injection;
 
-import app.inject.Provider;
+import javax.inject.Provider;
+
 
 public final class AppForegroundLimiterProvider implements Provider {
 

@@ -1,8 +1,8 @@
 package app.injection;
 
 import app.config.Config;
-import app.inject.Provider;
-import app.internal.Preconditions;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class BgSettingsProvider implements Provider {
 

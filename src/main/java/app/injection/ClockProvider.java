@@ -1,8 +1,8 @@
 package app.injection;
 
-import app.inject.Provider;
-import app.internal.Preconditions;
 import app.listeners.Clock;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ClockProvider implements Provider {
 

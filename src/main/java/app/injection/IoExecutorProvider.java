@@ -1,8 +1,8 @@
 package app.injection;
 
-import app.inject.Provider;
-import app.internal.Preconditions;
 import java.util.concurrent.Executor;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class IoExecutorProvider implements Provider {
 

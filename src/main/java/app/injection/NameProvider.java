@@ -1,8 +1,9 @@
 package app.injection;
 
-import app.inject.Provider;
-import app.internal.Preconditions;
-import app.lazy.Lazy;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import javax.inject.Provider;
+
 
 public final class NameProvider implements Provider {
 

@@ -1,8 +1,8 @@
 package app.injection;
 
-import app.inject.Provider;
-import app.internal.Preconditions;
 import app.listeners.Scheduler;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class SchedulerProvider implements Provider {
 

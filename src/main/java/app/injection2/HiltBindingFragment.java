@@ -9,21 +9,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.callbacks2.BaseImagePickerFragment;
 import app.fragmentcontext.ContextAvailability;
-import hiltinternal.ComponentManager;
-import hiltinternal.Preconditions;
-import hiltlifecycle.ViewModelComponent;
-import hiltmanagers.ActivityComponentManager;
-import hiltmanagers.HiltContextWrapper;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base binding fragment that wraps its context for Hilt and injects itself when attached.
  */
-public abstract class HiltBindingFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements ComponentManager {
+public abstract class HiltBindingFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements GeneratedComponentManager<Object> {
   /**
    * Created once by ensureComponentContext and returned by every later getContext() call.
    */
-  public HiltContextWrapper hiltContext;
+  public ContextWrapper hiltContext;
   /**
    * When true, getContext() still returns the wrapper after the base context becomes null.
    */
@@ -33,14 +33,14 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends BaseIm
    * The volatile field and componentLock keep the lazy creation in generatedComponent() to one
    * manager, fully visible to all threads.
    */
-  public volatile ActivityComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   // Initialize this in onAttach.
   public final void ensureComponentContext() {
     if (hiltContext == null) {
-      hiltContext = new HiltContextWrapper(super.getContext(), /* fragment= */ this);
+      hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
       contextInjected = ContextAvailability.checkFragmentContextFix(super.getContext());
     }
   }
@@ -57,7 +57,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends BaseIm
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelComponent.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -80,7 +80,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends BaseIm
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -88,7 +88,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends BaseIm
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -102,7 +102,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends BaseIm
     // Fails when re-attached to another activity while the old wrapper is still held.
     Preconditions.checkArgument(
             hiltContext == null
-                    || ActivityComponentManager.unwrap(hiltContext) == activity,
+                    || FragmentComponentManager.findActivity(hiltContext) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained."
     );

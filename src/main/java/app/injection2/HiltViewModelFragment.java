@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics3.BaseViewBindingDialog;
 import app.fragmentcontext.ContextAvailability;
-import hiltinternal.ComponentManager;
-import hiltinternal.Preconditions;
-import hiltlifecycle.ViewModelComponent;
-import hiltmanagers.ActivityComponentManager;
-import hiltmanagers.HiltContextWrapper;
 import reflection.KClass;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base dialog fragment that wraps its context for Hilt and injects itself when attached.
  */
-public abstract class HiltViewModelFragment<VB extends ViewBinding,VM extends ViewModel> extends BaseViewBindingDialog<VB,VM> implements ComponentManager {
+public abstract class HiltViewModelFragment<VB extends ViewBinding,VM extends ViewModel> extends BaseViewBindingDialog<VB,VM> implements GeneratedComponentManager<Object> {
   /**
    * Created once by ensureComponentContext and reused afterwards, so every caller gets the same
    * wrapper.
    */
-  public HiltContextWrapper hiltContext;
+  public ContextWrapper hiltContext;
   /**
    * When true, getContext() still returns the wrapper even while the base context is null.
    */
@@ -36,7 +36,7 @@ public abstract class HiltViewModelFragment<VB extends ViewBinding,VM extends Vi
    * Being volatile, together with componentLock, lets the double-checked creation in
    * generatedComponent() give other threads a fully built manager.
    */
-  public volatile ActivityComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -55,7 +55,7 @@ public abstract class HiltViewModelFragment<VB extends ViewBinding,VM extends Vi
   // Initialize this in onAttach.
   public final void ensureComponentContext() {
     if (hiltContext == null) {
-      hiltContext = new HiltContextWrapper(super.getContext(), /* fragment= */ this);
+      hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
       contextInjected = ContextAvailability.checkFragmentContextFix(super.getContext());
     }
   }
@@ -73,7 +73,7 @@ public abstract class HiltViewModelFragment<VB extends ViewBinding,VM extends Vi
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelComponent.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -98,7 +98,7 @@ public abstract class HiltViewModelFragment<VB extends ViewBinding,VM extends Vi
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the returned inflater see the Hilt wrapper for this fragment rather
     // than the bare base context.
-    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -106,7 +106,7 @@ public abstract class HiltViewModelFragment<VB extends ViewBinding,VM extends Vi
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -120,7 +120,7 @@ public abstract class HiltViewModelFragment<VB extends ViewBinding,VM extends Vi
     // Fails when the fragment still holds a wrapper from a different activity.
     Preconditions.checkArgument(
             hiltContext == null
-                    || ActivityComponentManager.unwrap(hiltContext) == activity,
+                    || FragmentComponentManager.findActivity(hiltContext) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained."
     );

@@ -1,6 +1,6 @@
 package app.injection2
 
-import J1.a_2
+import androidx.core.content.ContextCompat
 import W1.I_2
 import W1.f1_2
 import android.os.Build

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.privetor.android.ui.support.Hilt_SupportActivity;
 import com.privetor.android.ui.support.SupportActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.ContextAttachListener;
 
-public final class SupportActivityContextListener implements ContextAttachListener {
+public final class SupportActivityContextListener implements OnContextAvailableListener {
 
     public final Hilt_SupportActivity activity;
 
@@ -16,7 +16,7 @@ public final class SupportActivityContextListener implements ContextAttachListen
     }
 
     @Override
-    public final void onContextAttached(Context context) {
+    public final void onContextAvailable(Context context) {
         Hilt_SupportActivity activity = this.activity;
         // The flag is set before inject, so a repeated context attach never injects twice. The
         // constructor only accepts a SupportActivity, so the downcast cannot fail.

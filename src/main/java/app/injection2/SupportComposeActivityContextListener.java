@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.privetor.android.ui.support.Hilt_SupportComposeActivity;
 import com.privetor.android.ui.support.SupportComposeActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.ContextAttachListener;
 
-public final class SupportComposeActivityContextListener implements ContextAttachListener {
+public final class SupportComposeActivityContextListener implements OnContextAvailableListener {
 
     public final Hilt_SupportComposeActivity activity;
 
@@ -16,7 +16,7 @@ public final class SupportComposeActivityContextListener implements ContextAttac
     }
 
     @Override
-    public final void onContextAttached(Context context) {
+    public final void onContextAvailable(Context context) {
         Hilt_SupportComposeActivity activity = this.activity;
         // Injects only once per activity. The downcast fails unless the stored activity is a
         // SupportComposeActivity.

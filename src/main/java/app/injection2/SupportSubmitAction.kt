@@ -10,7 +10,7 @@ import runtime.State2
 import com.privetor.android.data.model.support.ContactUs
 import com.privetor.android.data.model.support.SupportIssueData
 import actions.ShareAction
-import content.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 /**
  * Lambda class for support form submit handling

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.privetor.android.ui.support.Hilt_WebViewActivity;
 import com.privetor.android.ui.support.WebViewActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.ContextAttachListener;
 
-public final class WebViewActivityContextListener implements ContextAttachListener {
+public final class WebViewActivityContextListener implements OnContextAvailableListener {
 
     public final Hilt_WebViewActivity activity;
 
@@ -16,7 +16,7 @@ public final class WebViewActivityContextListener implements ContextAttachListen
     }
 
     @Override
-    public final void onContextAttached(Context context) {
+    public final void onContextAvailable(Context context) {
         Hilt_WebViewActivity activity = this.activity;
         // Injects only once per activity. The downcast fails unless the stored activity is a
         // WebViewActivity.

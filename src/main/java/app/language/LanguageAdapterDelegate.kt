@@ -9,7 +9,7 @@ import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import com.privetor.android.data.model.language.LanguageData
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger
 import viewbinding.ViewFinder
 

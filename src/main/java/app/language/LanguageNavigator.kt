@@ -2,6 +2,7 @@ package app.language
 
 import android.content.Context
 import android.content.Intent
+import com.privetor.android.R
 import androidx.appcompat.app.AppCompatActivity
 import app.onboarding.RegisterFragment
 import com.privetor.android.data.model.User
@@ -26,7 +27,7 @@ class LanguageNavigator(private val context: Context?, private val activity: Lan
             // only when the context is an AppCompatActivity.
             if (it is AppCompatActivity) {
                 // Apply the transition animation
-                it.overridePendingTransition(2130771980, 2130771981)
+                it.overridePendingTransition(R.anim.anim_slide_enter, R.anim.anim_slide_exit)
             }
         }
     }

@@ -1,11 +1,13 @@
 package app.listeners
 
+import androidx.palette.graphics.Palette
+
 /**
  * Owner must be Ng.e1_2 for apply and TextColorEditorFragment for c.
  */
 class ObservableSubscriber(
     val owner: Any?
-) : Ej.c_2, L3.b_2.d_2 {
+) : Ej.c_2, Palette.PaletteAsyncListener {
     override fun apply(o: Any?): Any? {
         val s = o as Ng.U0_2?
         val viewModel = owner as Ng.e1_2
@@ -17,7 +19,7 @@ class ObservableSubscriber(
     /**
      * The UI work goes through runSafely rather than running directly here.
      */
-    override fun c(p0: L3.b_2?) {
+    override fun onGenerated(p0: Palette?) {
         (owner as TextColorEditorFragment).runSafely(
             DeferredUiAction(
                 1,

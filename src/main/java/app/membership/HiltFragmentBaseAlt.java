@@ -6,10 +6,16 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /** Hilt base class for {@link UpiPaymentSheetFragment}. */
-public abstract class HiltFragmentBaseAlt extends app.ui.callbacks2.BaseBottomSheetFragment implements ej.b_2 {
-  public bj.j_2 componentManager;
+public abstract class HiltFragmentBaseAlt extends app.ui.callbacks2.BaseBottomSheetFragment implements GeneratedComponentManager<Object> {
+  public ContextWrapper componentManager;
 
   public boolean contextInitialized;
 
@@ -18,8 +24,8 @@ public abstract class HiltFragmentBaseAlt extends app.ui.callbacks2.BaseBottomSh
    */
   public final void ensureComponentManager() {
     if (componentManager == null) {
-      componentManager = new bj.j_2(super.getContext(), this);
-      contextInitialized = Xi.a_2.a(super.getContext());
+      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -42,10 +48,10 @@ public abstract class HiltFragmentBaseAlt extends app.ui.callbacks2.BaseBottomSh
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new bj.j_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public volatile bj.g_2 componentHolder;
+  public volatile FragmentComponentManager componentHolder;
 
   public final Object componentLock = new Object();
 
@@ -53,16 +59,16 @@ public abstract class HiltFragmentBaseAlt extends app.ui.callbacks2.BaseBottomSh
    * Lazily creates the component manager and returns its generated component.
    */
   @Override
-  public final Object z() {
+  public final Object generatedComponent() {
     // Double-checked locking; volatile makes other threads see a fully built holder.
     if (componentHolder == null) {
       synchronized (componentLock) {
         if (componentHolder == null) {
-          componentHolder = new bj.g_2(this);
+          componentHolder = new FragmentComponentManager(this);
         }
       }
     }
-    return componentHolder.z();
+    return componentHolder.generatedComponent();
   }
 
   @Override
@@ -73,7 +79,7 @@ public abstract class HiltFragmentBaseAlt extends app.ui.callbacks2.BaseBottomSh
     // injectFragment running twice.
     if (!injected) {
       injected = true;
-      ((FragmentInjector) z())
+      ((FragmentInjector) generatedComponent())
             .injectFragment((UpiPaymentSheetFragment) this);
     }
   }
@@ -86,14 +92,14 @@ public abstract class HiltFragmentBaseAlt extends app.ui.callbacks2.BaseBottomSh
     {
       // Runs before ensureComponentManager, so on first attach componentManager is null and the
       // check passes.
-      ej.c_2.a(componentManager == null
-          || bj.g_2.b(componentManager) == activity,
+      Preconditions.checkState(componentManager == null
+          || FragmentComponentManager.findActivity(componentManager) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments should not be"
           + " retained.");
       ensureComponentManager();
       if (!injected) {
         injected = true;
-        ((FragmentInjector) z())
+        ((FragmentInjector) generatedComponent())
             .injectFragment((UpiPaymentSheetFragment) this);
       }
     }
@@ -106,7 +112,7 @@ public abstract class HiltFragmentBaseAlt extends app.ui.callbacks2.BaseBottomSh
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
 }

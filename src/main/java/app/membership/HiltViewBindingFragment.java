@@ -7,10 +7,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /** Hilt base class for {@link MembershipStatusFragment}. */
-public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends app.ui.callbacks2.BaseImagePickerFragment<VB> implements ej.b_2 {
-  public bj.j_2 componentManager;
+public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends app.ui.callbacks2.BaseImagePickerFragment<VB> implements GeneratedComponentManager<Object> {
+  public ContextWrapper componentManager;
 
   public boolean contextInitialized;
 
@@ -19,8 +25,8 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends ap
    */
   public final void ensureComponentManager() {
     if (componentManager == null) {
-      componentManager = new bj.j_2(super.getContext(), this);
-      contextInitialized = Xi.a_2.a(super.getContext());
+      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -43,10 +49,10 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends ap
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new bj.j_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public volatile bj.g_2 componentHolder;
+  public volatile FragmentComponentManager componentHolder;
 
   public final Object componentLock = new Object();
 
@@ -54,17 +60,17 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends ap
    * Lazily creates the component manager and returns its generated component.
    */
   @Override
-  public final Object z() {
+  public final Object generatedComponent() {
     // Double-checked locking; volatile makes other threads see the holder only after it is fully
     // built.
     if (componentHolder == null) {
       synchronized (componentLock) {
         if (componentHolder == null) {
-          componentHolder = new bj.g_2(this);
+          componentHolder = new FragmentComponentManager(this);
         }
       }
     }
-    return componentHolder.z();
+    return componentHolder.generatedComponent();
   }
 
   @Override
@@ -75,7 +81,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends ap
     // injectSheet running twice.
     if (!injected) {
       injected = true;
-      ((BottomSheetInjector) z())
+      ((BottomSheetInjector) generatedComponent())
             .injectSheet((MembershipStatusFragment) this);
     }
   }
@@ -88,14 +94,14 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends ap
     {
       // Runs before ensureComponentManager, so on first attach componentManager is null and the
       // check passes.
-      ej.c_2.a(componentManager == null
-          || bj.g_2.b(componentManager) == activity,
+      Preconditions.checkState(componentManager == null
+          || FragmentComponentManager.findActivity(componentManager) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments should not be"
           + " retained.");
       ensureComponentManager();
       if (!injected) {
         injected = true;
-        ((BottomSheetInjector) z())
+        ((BottomSheetInjector) generatedComponent())
             .injectSheet((MembershipStatusFragment) this);
       }
     }
@@ -108,7 +114,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends ap
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
 }

@@ -1,5 +1,6 @@
 package app.membership
 
+import timber.log.Timber
 import android.view.View
 import com.privetor.android.utility.functional.AppEnums
 import app.data.ItemEventListener
@@ -10,7 +11,7 @@ import app.data.QuoteItem
  */
 class ItemClickListener(private val position: Int, private val listener: ItemEventListener?, private val item: QuoteItem): View.OnClickListener {
     override fun onClick(v: View?) {
-        do_.a_2.a.c("rootLayout position %s", position.toString())
+        Timber.d("rootLayout position %s", position.toString())
         // v!! throws if onClick is called with a null view.
         listener?.onItemViewClicked(item,
             position, AppEnums.ClickType.ClickAction, v!!)

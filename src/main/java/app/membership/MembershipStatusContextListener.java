@@ -23,7 +23,7 @@ public final class MembershipStatusContextListener implements OnContextAvailable
     // The activity's own flag stops repeated context-available events from injecting again.
     if (!activity.injected) {
       activity.injected = true;
-      ((MembershipStatusInjector) activity.z()).inject((MembershipPaymentStatusActivity) activity);
+      ((MembershipStatusInjector) activity.generatedComponent()).inject((MembershipPaymentStatusActivity) activity);
     }
   }
 }

@@ -13,8 +13,8 @@ import app.ui.binding.KonfettiResultBinding
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.quote.render.MultiStepFunction
-import util.makeGone
-import util.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import java.util.concurrent.TimeUnit
 
 class MembershipStatusHandler(

@@ -1,6 +1,6 @@
 package app.membership
 
-import app.errors.Failure
+import errors.Failure
 
 // No-op error handler
 class NoOpErrorHandler : Function2<Throwable, Failure, Unit> {

@@ -9,7 +9,7 @@ import app.ui.binding.CountdownTimerBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.User
-import com.privetor.android.utility.AppStrings
+import com.privetor.android.utility.AppConstants.AppStrings
 import java.util.Locale
 import logging.AppLogger
 

@@ -23,7 +23,7 @@ public final class PurchaseMembershipContextListener implements OnContextAvailab
     // The activity's own flag stops repeated context-available events from injecting again.
     if (!activity.injected) {
       activity.injected = true;
-      ((PurchaseMembershipInjector) activity.z()).inject((PurchaseMembershipActivity) activity);
+      ((PurchaseMembershipInjector) activity.generatedComponent()).inject((PurchaseMembershipActivity) activity);
     }
   }
 }

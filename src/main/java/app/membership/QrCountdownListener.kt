@@ -13,13 +13,13 @@ class QrCountdownListener(
     private val listener: ItemEventListener?,
     private val qrData: UpiQrData?,
     private val index: Int
-) : CountDownClock.a_2 {
+) : CountDownClock.CountdownCallBack {
 
     /**
      * Logs, then reports ExportFormatVariant96 as a long press; it does nothing further when there
      * is no listener.
      */
-    override fun a() {
+    override fun countdownAboutToFinish() {
         AppLogger.logger.log("countdownAboutToFinish")
         listener?.onItemLongPressed(qrData, index, AppEnums.ClickType.ExportFormatVariant96)
     }
@@ -27,7 +27,7 @@ class QrCountdownListener(
     /**
      * Reports ExportFormatVariant97 the same way, without logging.
      */
-    override fun b() {
+    override fun countdownFinished() {
         listener?.onItemLongPressed(qrData, index, AppEnums.ClickType.ExportFormatVariant97)
     }
 }

@@ -25,7 +25,7 @@ import app.quote.render2.MultiTaskFunction
 import app.share.KeyboardHelper
 import app.ui.binding.ChipFilterBinding
 import app.ui.callbacks5.ActionRouter2
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import logging.AppLogger

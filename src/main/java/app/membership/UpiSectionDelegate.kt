@@ -15,7 +15,7 @@ import app.data.ItemEventListener
 import app.data.ListItem
 import app.data.QuoteAdapter
 import app.data.QuoteItem
-import app.share.ViewUtil
+import app.share3.ViewUtil
 import app.ui.callbacks2.CellLoader
 
 class UpiSectionDelegate(val viewUtil: ViewUtil) : ItemDelegate<QuoteItem>() {

@@ -3,7 +3,7 @@ package app.membership
 import com.privetor.android.R
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger
 import org.json.JSONObject
 

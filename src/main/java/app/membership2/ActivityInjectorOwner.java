@@ -1,7 +1,7 @@
 package app.membership2;
 
 /**
- * BaseFragment casts its z() result to this type to inject itself.
+ * BaseFragment casts its generatedComponent() result to this type to inject itself.
  */
 public interface ActivityInjectorOwner {
 	void inject(MembershipPurchaseFragment fragment);

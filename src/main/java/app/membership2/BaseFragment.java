@@ -6,13 +6,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.ui.base.BaseBindingFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Binding fragment that builds a context wrapper and injects MembershipPurchaseFragment once.
  */
-public abstract class BaseFragment <VB extends i4.a_2> extends BaseBindingFragment<VB>  {
+public abstract class BaseFragment <VB extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<VB>  {
 
-    public bj.j_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public boolean injected = false;
 
@@ -23,9 +27,9 @@ public abstract class BaseFragment <VB extends i4.a_2> extends BaseBindingFragme
     public final void createComponentManager() {
         if (componentManager == null) {
             Context wrapper = super.getContext();
-            componentManager = new bj.j_2(wrapper,this);
+            componentManager = FragmentComponentManager.createContextWrapper(wrapper,this);
 
-            disableGetContextFix =  Xi.a_2.a(super.getContext());
+            disableGetContextFix =  FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
 
         }
@@ -49,7 +53,7 @@ public abstract class BaseFragment <VB extends i4.a_2> extends BaseBindingFragme
         // Both onAttach overloads call this; the flag makes injection happen only once.
         if (!injected) {
             injected = true;
-            ((ActivityInjectorOwner) z()).inject((MembershipPurchaseFragment) this);
+            ((ActivityInjectorOwner) generatedComponent()).inject((MembershipPurchaseFragment) this);
         }
     }
 
@@ -71,7 +75,7 @@ public abstract class BaseFragment <VB extends i4.a_2> extends BaseBindingFragme
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
 
         // A new wrapper is made on each call, separate from componentManager.
-        return layoutInflater.cloneInContext(new bj.j_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
 
@@ -80,7 +84,7 @@ public abstract class BaseFragment <VB extends i4.a_2> extends BaseBindingFragme
         super.onAttach(activity);
 
         // Checked before createComponentManager; a later attach must pass the same activity.
-        ej.c_2.a(componentManager == null || bj.g_2.b(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         createComponentManager();
         inject();
     }

@@ -1,7 +1,7 @@
 package app.membership2;
 
 /**
- * HiltBaseFragmentVB casts its z() result to this type to inject itself.
+ * HiltBaseFragmentVB casts its generatedComponent() result to this type to inject itself.
  */
 public interface ComponentInjectorOwner {
 	void inject(MembershipStatusFragment fragment);

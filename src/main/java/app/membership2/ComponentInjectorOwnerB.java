@@ -1,7 +1,7 @@
 package app.membership2;
 
 /**
- * HiltBaseFragment casts its z() result to this type to inject itself.
+ * HiltBaseFragment casts its generatedComponent() result to this type to inject itself.
  */
 public interface ComponentInjectorOwnerB {
 	void inject(UpiShareSheetFragment fragment);

@@ -9,11 +9,11 @@ import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.membership.DLocalOptionData
 import com.privetor.android.usa.data.model.membership.MembershipDLocalData
 import com.privetor.android.usa.utility.functional.AppEnums
-import app.home.model.QuoteTypes.AdapterDelegate
-import app.home.model.QuoteTypes.AdapterEvents
-import app.home.model.QuoteTypes.ListItem
-import app.home.model.QuoteTypes.MediaItem
-import app.home.model.QuoteTypes.QuoteActionListener
+import app.home.model.AdapterDelegate
+import app.home.model.AdapterEvents
+import app.home.model.ListItem
+import app.home.model.MediaItem
+import app.home.model.QuoteActionListener
 import app.image.ViewUtils
 
 /**

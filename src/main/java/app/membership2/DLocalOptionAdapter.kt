@@ -3,9 +3,9 @@ package app.membership2
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.home.model.QuoteTypes.AdapterDelegate
-import app.home.model.QuoteTypes.ListItem
-import app.home.model.QuoteTypes.QuoteActionListener
+import app.home.model.AdapterDelegate
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
 import app.image.ViewUtils
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.membership.DLocalOptionData

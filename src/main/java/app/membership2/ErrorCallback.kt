@@ -1,6 +1,6 @@
 package app.membership2
 
-import app.error.Failure
+import errors.Failure
 
 /**
  * A no-op handler for any (Throwable, Failure) -> Unit parameter.

@@ -8,21 +8,27 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseBottomSheetDialogFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Bottom-sheet base that builds a context wrapper and injects UpiPaymentSheetFragment once.
  */
-public abstract class HiltBaseActivity extends BaseBottomSheetDialogFragment  implements  ej.b_2 {
+public abstract class HiltBaseActivity extends BaseBottomSheetDialogFragment  implements  GeneratedComponentManager<Object> {
 
 
 	/**
 	 * Volatile, so a thread outside the lock never sees a half-built holder.
 	 */
-	public volatile bj.g_2 componentManagerHolder;
+	public volatile FragmentComponentManager componentManagerHolder;
 	public final Object componentLock = new Object();
 
 
-	public bj.j_2 componentManager;
+	public ContextWrapper componentManager;
 	public boolean disableGetContextFix;
 	/**
 	 * Set before injecting, because both onAttach overloads try to inject.
@@ -36,8 +42,8 @@ public abstract class HiltBaseActivity extends BaseBottomSheetDialogFragment  im
 	public final void createComponentManager() {
 		if (componentManager == null) {
 			Context wrapper = super.getContext();
-			componentManager = new bj.j_2(wrapper,this);
-			disableGetContextFix =  Xi.a_2.a(super.getContext());
+			componentManager = FragmentComponentManager.createContextWrapper(wrapper,this);
+			disableGetContextFix =  FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
 
 		}
@@ -59,7 +65,7 @@ public abstract class HiltBaseActivity extends BaseBottomSheetDialogFragment  im
 		ViewModelProvider.Factory viewModelProviderFactory =
 				super.getDefaultViewModelProviderFactory();
 
-		return aj.a_2.b(this, viewModelProviderFactory);
+		return DefaultViewModelFactories.getFragmentFactory(this, viewModelProviderFactory);
 	}
 
 	@Override
@@ -69,7 +75,7 @@ public abstract class HiltBaseActivity extends BaseBottomSheetDialogFragment  im
 		// The flag makes injection happen only once across both onAttach overloads.
 		if (!injected) {
 			injected = true;
-			((FragmentInjectorOwner) z()).inject((UpiPaymentSheetFragment) this);
+			((FragmentInjectorOwner) generatedComponent()).inject((UpiPaymentSheetFragment) this);
 		}
 
 	}
@@ -80,21 +86,21 @@ public abstract class HiltBaseActivity extends BaseBottomSheetDialogFragment  im
 		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
 
 		// A new wrapper is made on each call, separate from componentManager.
-		return layoutInflater.cloneInContext(new bj.j_2(layoutInflater, this));
+		return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
 	}
 
 	// Creates the component manager once, with double-checked locking.
 	@Override
-	public final Object z() {
+	public final Object generatedComponent() {
 		if (componentManagerHolder == null) {
 			synchronized (componentLock) {
 				if (componentManagerHolder == null) {
-					componentManagerHolder = new bj.g_2(this);
+					componentManagerHolder = new FragmentComponentManager(this);
 				}
 
 			}
 		}
-		return componentManagerHolder.z();
+		return componentManagerHolder.generatedComponent();
 	}
 
 
@@ -104,17 +110,17 @@ public abstract class HiltBaseActivity extends BaseBottomSheetDialogFragment  im
 		super.onAttach(activity);
 
 		// Read before createComponentManager, so null means this is the first attach.
-		bj.j_2 contextWrapper=componentManager;
+		ContextWrapper contextWrapper=componentManager;
 
 
 
 
 		// A later attach must pass the same activity as the first one.
-		ej.c_2.a(contextWrapper == null || bj.g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		createComponentManager();
 		if (!injected) {
 			injected = true;
-			((FragmentInjectorOwner) z()).inject((UpiPaymentSheetFragment) this);
+			((FragmentInjectorOwner) generatedComponent()).inject((UpiPaymentSheetFragment) this);
 		}
 
 	}

@@ -8,19 +8,25 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseBottomSheetDialogFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Bottom-sheet base that builds a context wrapper and injects UpiShareSheetFragment once.
  */
-public abstract class HiltBaseFragment extends BaseBottomSheetDialogFragment implements ej.b_2 {
+public abstract class HiltBaseFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentManager<Object> {
 
 	/**
 	 * Volatile, so a thread outside the lock never sees a half-built holder.
 	 */
-	public volatile bj.g_2 componentManagerHolder;
+	public volatile FragmentComponentManager componentManagerHolder;
 	public final Object componentLock = new Object();
 
-	public bj.j_2 componentManager;
+	public ContextWrapper componentManager;
 	public boolean disableGetContextFix;
 	/**
 	 * Set before injecting, because both onAttach overloads try to inject.
@@ -34,9 +40,9 @@ public abstract class HiltBaseFragment extends BaseBottomSheetDialogFragment imp
 	public final void createComponentManager() {
 		if (componentManager == null) {
 			Context wrapper = super.getContext();
-			componentManager = new bj.j_2(wrapper, this);
+			componentManager = FragmentComponentManager.createContextWrapper(wrapper, this);
 
-			disableGetContextFix =  Xi.a_2.a(super.getContext());
+			disableGetContextFix =  FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
 
 		}
@@ -58,7 +64,7 @@ public abstract class HiltBaseFragment extends BaseBottomSheetDialogFragment imp
 		ViewModelProvider.Factory viewModelProviderFactory =
 				super.getDefaultViewModelProviderFactory();
 
-		return aj.a_2.b(this, viewModelProviderFactory);
+		return DefaultViewModelFactories.getFragmentFactory(this, viewModelProviderFactory);
 	}
 
 	@Override
@@ -68,7 +74,7 @@ public abstract class HiltBaseFragment extends BaseBottomSheetDialogFragment imp
 		// The flag makes injection happen only once across both onAttach overloads.
 		if (!injected) {
 			injected = true;
-			((ComponentInjectorOwnerB) z()).inject((UpiShareSheetFragment) this);
+			((ComponentInjectorOwnerB) generatedComponent()).inject((UpiShareSheetFragment) this);
 		}
 
 	}
@@ -79,21 +85,21 @@ public abstract class HiltBaseFragment extends BaseBottomSheetDialogFragment imp
 		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
 
 		// A new wrapper is made on each call, separate from componentManager.
-		return layoutInflater.cloneInContext(new bj.j_2(layoutInflater, this));
+		return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
 	}
 
 	// Creates the component manager once, with double-checked locking.
 	@Override
-	public final Object z() {
+	public final Object generatedComponent() {
 		if (componentManagerHolder == null) {
 			synchronized (componentLock) {
 				if (componentManagerHolder == null) {
-					componentManagerHolder = new bj.g_2(this);
+					componentManagerHolder = new FragmentComponentManager(this);
 				}
 
 			}
 		}
-		return componentManagerHolder.z();
+		return componentManagerHolder.generatedComponent();
 	}
 
 
@@ -103,17 +109,17 @@ public abstract class HiltBaseFragment extends BaseBottomSheetDialogFragment imp
 		super.onAttach(activity);
 
 		// Read before createComponentManager, so null means this is the first attach.
-		bj.j_2 contextWrapper=componentManager;
+		ContextWrapper contextWrapper=componentManager;
 
 
 
 
 		// A later attach must pass the same activity as the first one.
-		ej.c_2.a(contextWrapper == null || bj.g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		createComponentManager();
 		if (!injected) {
 			injected = true;
-			((ComponentInjectorOwnerB) z()).inject((UpiShareSheetFragment) this);
+			((ComponentInjectorOwnerB) generatedComponent()).inject((UpiShareSheetFragment) this);
 		}
 
 	}

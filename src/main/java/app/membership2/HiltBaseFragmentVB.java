@@ -6,14 +6,18 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.ui.base.BaseBindingFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Binding fragment that builds a context wrapper and injects MembershipStatusFragment once.
  */
-public abstract class HiltBaseFragmentVB <VB extends i4.a_2> extends BaseBindingFragment<VB> {
+public abstract class HiltBaseFragmentVB <VB extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<VB> {
 
 
-    public bj.j_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public boolean injected = false;
 
@@ -24,9 +28,9 @@ public abstract class HiltBaseFragmentVB <VB extends i4.a_2> extends BaseBinding
     public final void createComponentManager() {
         if (componentManager == null) {
             Context wrapper = super.getContext();
-            componentManager = new bj.j_2(wrapper,this);
+            componentManager = FragmentComponentManager.createContextWrapper(wrapper,this);
 
-            disableGetContextFix =  Xi.a_2.a(super.getContext());
+            disableGetContextFix =  FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
 
         }
@@ -48,7 +52,7 @@ public abstract class HiltBaseFragmentVB <VB extends i4.a_2> extends BaseBinding
         // Both onAttach overloads call this; the flag makes injection happen only once.
         if (!injected) {
             injected = true;
-            ((ComponentInjectorOwner) z()).inject((MembershipStatusFragment) this);
+            ((ComponentInjectorOwner) generatedComponent()).inject((MembershipStatusFragment) this);
         }
     }
 
@@ -66,7 +70,7 @@ public abstract class HiltBaseFragmentVB <VB extends i4.a_2> extends BaseBinding
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
 
         // A new wrapper is made on each call, separate from componentManager.
-        return layoutInflater.cloneInContext(new bj.j_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
 
@@ -75,7 +79,7 @@ public abstract class HiltBaseFragmentVB <VB extends i4.a_2> extends BaseBinding
         super.onAttach(activity);
 
         // Checked before createComponentManager; a later attach must pass the same activity.
-        ej.c_2.a(componentManager == null || bj.g_2.b(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         createComponentManager();
         inject();
     }

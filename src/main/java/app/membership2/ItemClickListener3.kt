@@ -1,8 +1,8 @@
 package app.membership2
 
 import android.view.View
-import app.home.model.QuoteTypes.ListItem
-import app.home.model.QuoteTypes.QuoteActionListener
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
 import com.privetor.android.usa.utility.functional.AppEnums
 
 class ItemClickListener3(

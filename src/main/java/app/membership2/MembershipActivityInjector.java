@@ -3,7 +3,7 @@ package app.membership2;
 import com.privetor.android.usa.ui.home.privetor.membership.PurchaseMembershipActivityUsa;
 
 /**
- * Purchase-activity injector; PurchaseMembershipInjectorCallback casts the activity's z() result
+ * Purchase-activity injector; PurchaseMembershipInjectorCallback casts the activity's generatedComponent() result
  * to it.
  */
 public interface MembershipActivityInjector {

@@ -2,7 +2,7 @@ package app.membership2
 
 import android.os.CountDownTimer
 import app.image.hide
-import app.logging.AppLogger
+import logging.AppLogger
 import app.ui.binding.MembershipStatusBinding
 import kotlin.jvm.internal.Ref
 

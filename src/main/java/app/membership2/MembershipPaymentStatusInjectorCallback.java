@@ -4,11 +4,12 @@ import android.content.Context;
 
 import com.privetor.android.usa.ui.home.privetor.membership.Hilt_MembershipPaymentStatusActivityUsa;
 import com.privetor.android.usa.ui.home.privetor.membership.MembershipPaymentStatusActivityUsa;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the payment-status activity once, when a is first called.
  */
-public final class MembershipPaymentStatusInjectorCallback implements h.b_2 {
+public final class MembershipPaymentStatusInjectorCallback implements OnContextAvailableListener {
 
 	public final Hilt_MembershipPaymentStatusActivityUsa activity;
 	public MembershipPaymentStatusInjectorCallback(Hilt_MembershipPaymentStatusActivityUsa activity) {
@@ -17,12 +18,12 @@ public final class MembershipPaymentStatusInjectorCallback implements h.b_2 {
 
 
 	@Override
-	public final void a(Context context) {
+	public final void onContextAvailable(Context context) {
 
 		// The flag is set before injecting, so repeated calls do nothing.
 		if (!activity.injected) {
 			activity.injected = true;
-			((MembershipStatusInjector) activity.z()).injectMembershipPaymentStatusActivityUsa((MembershipPaymentStatusActivityUsa) activity);
+			((MembershipStatusInjector) activity.generatedComponent()).injectMembershipPaymentStatusActivityUsa((MembershipPaymentStatusActivityUsa) activity);
 		}
 	}
 }

@@ -3,7 +3,7 @@ package app.membership2
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
@@ -11,12 +11,12 @@ import app.image.DimensionUtils
 import app.image.hide
 import app.image.setOnClick
 import app.image.show
-import app.logging.AppLogger
+import logging.AppLogger
 import app.ui.binding.DetailCardBinding2
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.UserUsa
-import com.privetor.android.usa.utility.AppConstants
+import com.privetor.android.utility.AppConstants
 import java.util.Locale
 
 /**

@@ -12,9 +12,9 @@ import app.home.model.AdapterEvents
 import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.ui.dispatch.CoroutineLauncher
-import app.ui.extensions.hide
+import app.image.hide
 import app.ui.binding.ImageToolbarBinding
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.R

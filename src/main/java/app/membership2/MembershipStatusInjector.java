@@ -3,7 +3,7 @@ package app.membership2;
 import com.privetor.android.usa.ui.home.privetor.membership.MembershipPaymentStatusActivityUsa;
 
 /**
- * MembershipPaymentStatusInjectorCallback casts the activity's z() result to this type to inject
+ * MembershipPaymentStatusInjectorCallback casts the activity's generatedComponent() result to this type to inject
  * it.
  */
 public interface MembershipStatusInjector {

@@ -1,7 +1,7 @@
 package app.membership2
 
 import android.view.View
-import app.home.model.QuoteTypes.QuoteActionListener
+import app.home.model.QuoteActionListener
 import com.privetor.android.usa.data.model.membership.DLocalOptionData
 import com.privetor.android.usa.utility.functional.AppEnums
 

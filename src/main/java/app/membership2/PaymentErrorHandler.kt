@@ -1,7 +1,7 @@
 package app.membership2
 
 import logging.AppLogger
-import pb.Failure
+import errors.Failure
 
 class PaymentErrorHandler ( private val fragment: MembershipStatusFragment,
                                           private val retry: Boolean

@@ -1,9 +1,9 @@
 package app.membership2
 
 import android.view.ViewGroup
-import app.compat.ContextColors
-import app.home.model.QuoteTypes.ListItem
-import app.home.model.QuoteTypes.QuoteActionListener
+import androidx.core.content.ContextCompat as ContextColors
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
 import app.image.DimensionUtils
 import app.image.ViewUtils
 import app.membership.TextColorBinder

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
-import app.colors.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.feed.adapters.ItemClickAction
 import app.home.model.QuoteTypes
 import app.image.fromHtmlCompat

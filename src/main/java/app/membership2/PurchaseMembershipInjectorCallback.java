@@ -4,11 +4,12 @@ import android.content.Context;
 
 import com.privetor.android.usa.ui.home.privetor.membership.Hilt_PurchaseMembershipActivityUsa;
 import com.privetor.android.usa.ui.home.privetor.membership.PurchaseMembershipActivityUsa;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the purchase activity once, when a is first called.
  */
-public final class PurchaseMembershipInjectorCallback implements h.b_2 {
+public final class PurchaseMembershipInjectorCallback implements OnContextAvailableListener {
 
 	public final Hilt_PurchaseMembershipActivityUsa activity;
 
@@ -18,11 +19,11 @@ public final class PurchaseMembershipInjectorCallback implements h.b_2 {
 	}
 
 	@Override
-	public final void a(Context context) {
+	public final void onContextAvailable(Context context) {
 		// The flag is set before injecting, so repeated calls do nothing.
 		if (!activity.injected) {
 			activity.injected = true;
-			((MembershipActivityInjector) activity.z()).injectPurchaseMembershipActivityUsa((PurchaseMembershipActivityUsa) activity);
+			((MembershipActivityInjector) activity.generatedComponent()).injectPurchaseMembershipActivityUsa((PurchaseMembershipActivityUsa) activity);
 		}
 	}
 }

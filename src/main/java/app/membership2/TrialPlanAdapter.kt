@@ -8,7 +8,7 @@ import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.hide
 import app.image.show
-import app.logging.AppLogger
+import logging.AppLogger
 import app.ui.binding.ItemCardBinding
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.InitData

@@ -23,8 +23,8 @@ import app.image.setClickListener
 import app.image.show
 import app.membership.setTextColorFromResource
 import app.ui.binding.UpiItemBinding2
-import app.ui.dispatch.runSafelyOnScreen
-import app.utility.ContextColors
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
+import androidx.core.content.ContextCompat as ContextColors
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails

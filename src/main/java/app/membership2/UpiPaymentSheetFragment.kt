@@ -12,7 +12,7 @@ import app.image.ViewUtils
 import app.share3.ViewUtil
 import app.ui.base.PlanAdapter
 import app.ui.binding.RecyclerBinding
-import app.utils.runSafelyOnScreen
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.UpiAppItem
 import com.privetor.android.usa.data.model.UpiSectionItem

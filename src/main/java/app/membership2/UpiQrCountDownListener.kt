@@ -7,11 +7,11 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
 
 internal class UpiQrCountDownListener(private val listener: QuoteActionListener?, private val upiQrData: UpiQrData, private val index: Int) :
-    CountDownClock.a_2 {
+    CountDownClock.CountdownCallBack {
     /**
      * Logs first, then reports PhotoAction for this item and index.
      */
-    override fun a() {
+    override fun countdownAboutToFinish() {
         AppLogger.log("countdownAboutToFinish")
         listener?.onItemAction(upiQrData, index, AppEnums.ItemAction.PhotoAction)
     }
@@ -19,7 +19,7 @@ internal class UpiQrCountDownListener(private val listener: QuoteActionListener?
     /**
      * Reports CountdownFinished for this item and index.
      */
-    override fun b() {
+    override fun countdownFinished() {
         listener?.onItemAction(upiQrData, index, AppEnums.ItemAction.CountdownFinished)
     }
 }

@@ -11,7 +11,7 @@ import app.data.ItemEventListener
 import app.data.ListItem
 import app.data.QuoteItem
 import app.membership.PaymentViewModel
-import app.network.request.executeRequest
+import app.network.request.execute as executeRequest
 import app.quote.render.empty
 import app.quote.render.makeGone
 import app.quote.render.makeVisible

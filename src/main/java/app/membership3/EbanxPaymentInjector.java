@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.privetor.android.ui.a_screens.membership_plan_options.EbanxPaymentProcessActivity;
 import com.privetor.android.ui.a_screens.membership_plan_options.Hilt_EbanxPaymentProcessActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public final class EbanxPaymentInjector
-        implements h.b_2 {
+        implements OnContextAvailableListener {
 
     public final Hilt_EbanxPaymentProcessActivity activity;
 
@@ -15,13 +16,13 @@ public final class EbanxPaymentInjector
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         // The activity's own flag is set before injecting, so repeated a() calls inject at most
         // once.
         if (!activity.injected) {
             activity.injected = true;
             EbanxPaymentProcessActivity_GeneratedInjector injector =
-                    (EbanxPaymentProcessActivity_GeneratedInjector) activity.z();
+                    (EbanxPaymentProcessActivity_GeneratedInjector) activity.generatedComponent();
             injector.injectEbanxProcessActivity((EbanxPaymentProcessActivity) activity);
         }
     }

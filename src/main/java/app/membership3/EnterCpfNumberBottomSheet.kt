@@ -13,7 +13,7 @@ import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
 import app.share.KeyboardHelper
 import app.ui.binding.FragmentEnterCpfNumberDialogBinding
-import app.utils.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import com.privetor.android.R
 
 /**

@@ -1,7 +1,7 @@
 package app.membership3;
 
 /**
- * HiltExpOptionsFragment casts z() to this type to inject PixPaymentFragment.
+ * HiltExpOptionsFragment casts generatedComponent() to this type to inject PixPaymentFragment.
  */
 public interface ExpFragmentInjector {
     void injectExpFragment(PixPaymentFragment pixPaymentFragment);

@@ -7,19 +7,25 @@ import android.view.LayoutInflater;
 
 import app.ui.callbacks2.BaseImagePickerFragment;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltBindingFragment<VB extends i4.a_2>
+public abstract class HiltBindingFragment<VB extends androidx.viewbinding.ViewBinding>
         extends BaseImagePickerFragment<VB>
-        implements ej.b_2 {
+        implements GeneratedComponentManager<Object> {
     /**
-     * Guards only the creation of generatedComponent inside z(); nothing else locks on it.
+     * Guards only the creation of generatedComponent inside generatedComponent(); nothing else locks on it.
      */
     public final Object componentLock = new Object();
     /**
-     * Volatile so the unlocked null check in z() never sees a half-built object.
+     * Volatile so the unlocked null check in generatedComponent() never sees a half-built object.
      */
-    public volatile bj.g_2 generatedComponent;
-    public bj.j_2 componentManager;
+    public volatile FragmentComponentManager generatedComponent;
+    public ContextWrapper componentManager;
     public boolean parentContextAvailable;
     /**
      * Set before injecting, so whichever onAttach overload runs second skips injection.
@@ -28,10 +34,10 @@ public abstract class HiltBindingFragment<VB extends i4.a_2>
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new bj.j_2(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Captured once, at first init; later calls leave it unchanged even if the base
             // context changes.
-            parentContextAvailable = Xi.a_2.a(super.getContext());
+            parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,7 +54,7 @@ public abstract class HiltBindingFragment<VB extends i4.a_2>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -58,7 +64,7 @@ public abstract class HiltBindingFragment<VB extends i4.a_2>
         if (!injected) {
             injected = true;
             BoletoPaymentProcessFragment_GeneratedInjector injector =
-                    (BoletoPaymentProcessFragment_GeneratedInjector) z();
+                    (BoletoPaymentProcessFragment_GeneratedInjector) generatedComponent();
             injector.injectBoletoPaymentProcessFragment((BoletoPaymentProcessFragment) this);
         }
     }
@@ -66,20 +72,20 @@ public abstract class HiltBindingFragment<VB extends i4.a_2>
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
-        return localInflater.cloneInContext(new bj.j_2(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     // Creates the component manager lazily with double-checked locking.
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
-                    generatedComponent = new bj.g_2(this);
+                    generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponent.z();
+        return generatedComponent.generatedComponent();
     }
 
     @Override
@@ -87,9 +93,9 @@ public abstract class HiltBindingFragment<VB extends i4.a_2>
         super.onAttach(activity);
 
         // Must run before initComponentManager below; after it componentManager is never null.
-        ej.c_2.a(
+        Preconditions.checkState(
                 componentManager == null
-                        || bj.g_2.b(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
 
@@ -97,7 +103,7 @@ public abstract class HiltBindingFragment<VB extends i4.a_2>
         if (!injected) {
             injected = true;
             BoletoPaymentProcessFragment_GeneratedInjector injector =
-                    (BoletoPaymentProcessFragment_GeneratedInjector) z();
+                    (BoletoPaymentProcessFragment_GeneratedInjector) generatedComponent();
             injector.injectBoletoPaymentProcessFragment((BoletoPaymentProcessFragment) this);
         }
     }

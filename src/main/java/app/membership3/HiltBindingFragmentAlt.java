@@ -7,24 +7,30 @@ import android.view.LayoutInflater;
 
 import app.ui.callbacks2.BaseImagePickerFragment;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltBindingFragmentAlt<VB extends i4.a_2>
+public abstract class HiltBindingFragmentAlt<VB extends androidx.viewbinding.ViewBinding>
         extends BaseImagePickerFragment<VB>
-        implements ej.b_2 {
+        implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     /**
-     * Read without a lock in z(), so it must stay volatile.
+     * Read without a lock in generatedComponent(), so it must stay volatile.
      */
-    public volatile bj.g_2 generatedComponent;
-    public bj.j_2 componentManager;
+    public volatile FragmentComponentManager generatedComponent;
+    public ContextWrapper componentManager;
     public boolean parentContextAvailable;
     public boolean injected = false;
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new bj.j_2(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Only set on first init; never refreshed afterwards.
-            parentContextAvailable = Xi.a_2.a(super.getContext());
+            parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -41,7 +47,7 @@ public abstract class HiltBindingFragmentAlt<VB extends i4.a_2>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -52,7 +58,7 @@ public abstract class HiltBindingFragmentAlt<VB extends i4.a_2>
         if (!injected) {
             injected = true;
             DLocalOptionsFragment_GeneratedInjector injector =
-                    (DLocalOptionsFragment_GeneratedInjector) z();
+                    (DLocalOptionsFragment_GeneratedInjector) generatedComponent();
             // Only DLocalOptionsFragment may extend this class, or the cast throws.
             injector.injectDLocalOptionsFragment((DLocalOptionsFragment) this);
         }
@@ -61,21 +67,21 @@ public abstract class HiltBindingFragmentAlt<VB extends i4.a_2>
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
-        return localInflater.cloneInContext(new bj.j_2(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     // Creates the component manager lazily with double-checked locking.
     @Override
-    public final Object z() {
-        // Only generatedComponent is cached; its z() is called on every request.
+    public final Object generatedComponent() {
+        // Only generatedComponent is cached; its generatedComponent() is called on every request.
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
-                    generatedComponent = new bj.g_2(this);
+                    generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponent.z();
+        return generatedComponent.generatedComponent();
     }
 
     @Override
@@ -84,9 +90,9 @@ public abstract class HiltBindingFragmentAlt<VB extends i4.a_2>
 
         // Checked before initComponentManager below, since afterwards componentManager is never
         // null.
-        ej.c_2.a(
+        Preconditions.checkState(
                 componentManager == null
-                        || bj.g_2.b(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
 
@@ -94,7 +100,7 @@ public abstract class HiltBindingFragmentAlt<VB extends i4.a_2>
         if (!injected) {
             injected = true;
             DLocalOptionsFragment_GeneratedInjector injector =
-                    (DLocalOptionsFragment_GeneratedInjector) z();
+                    (DLocalOptionsFragment_GeneratedInjector) generatedComponent();
             injector.injectDLocalOptionsFragment((DLocalOptionsFragment) this);
         }
     }

@@ -8,31 +8,37 @@ import android.view.LayoutInflater;
 import app.analytics3.BaseViewBindingDialog;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltCountFragment<VB extends i4.a_2, VM extends ViewModel>
+public abstract class HiltCountFragment<VB extends androidx.viewbinding.ViewBinding, VM extends ViewModel>
         extends BaseViewBindingDialog<VB, VM>
-        implements ej.b_2 {
+        implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     /**
-     * Volatile so the double-checked read in z() sees a finished object.
+     * Volatile so the double-checked read in generatedComponent() sees a finished object.
      */
-    public volatile bj.g_2 generatedComponent;
-    public bj.j_2 componentManager;
+    public volatile FragmentComponentManager generatedComponent;
+    public ContextWrapper componentManager;
     public boolean parentContextAvailable;
     public boolean injected = false;
 
     /**
      * themeResId is forwarded as given; HiltCustomFragment passes -1 in this position.
      */
-    public HiltCountFragment(PurchaseDialogBindingInflater bindingInflater, al.c_2 viewModelClass, int themeResId) {
+    public HiltCountFragment(PurchaseDialogBindingInflater bindingInflater, kotlin.reflect.KClass viewModelClass, int themeResId) {
         super(bindingInflater, viewModelClass, themeResId, true);
     }
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new bj.j_2(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Fixed at first init from the base context at that time.
-            parentContextAvailable = Xi.a_2.a(super.getContext());
+            parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,7 +55,7 @@ public abstract class HiltCountFragment<VB extends i4.a_2, VM extends ViewModel>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -63,7 +69,7 @@ public abstract class HiltCountFragment<VB extends i4.a_2, VM extends ViewModel>
         if (!injected) {
             injected = true;
             FragmentInjectCallback injector =
-                    (FragmentInjectCallback) z();
+                    (FragmentInjectCallback) generatedComponent();
             injector.onInject((PurchaseDialogFragment) this);
         }
     }
@@ -71,20 +77,20 @@ public abstract class HiltCountFragment<VB extends i4.a_2, VM extends ViewModel>
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
-        return localInflater.cloneInContext(new bj.j_2(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     // Creates the component manager lazily with double-checked locking.
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
-                    generatedComponent = new bj.g_2(this);
+                    generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponent.z();
+        return generatedComponent.generatedComponent();
     }
 
     @Override
@@ -93,9 +99,9 @@ public abstract class HiltCountFragment<VB extends i4.a_2, VM extends ViewModel>
 
         // Identity check against the activity; run before initComponentManager, which makes
         // componentManager non-null.
-        ej.c_2.a(
+        Preconditions.checkState(
                 componentManager == null
-                        || bj.g_2.b(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
 
@@ -103,7 +109,7 @@ public abstract class HiltCountFragment<VB extends i4.a_2, VM extends ViewModel>
         if (!injected) {
             injected = true;
             FragmentInjectCallback injector =
-                    (FragmentInjectCallback) z();
+                    (FragmentInjectCallback) generatedComponent();
             injector.onInject((PurchaseDialogFragment) this);
         }
     }

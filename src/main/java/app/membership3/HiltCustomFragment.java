@@ -8,20 +8,26 @@ import android.view.LayoutInflater;
 import app.analytics3.BaseViewBindingDialog;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltCustomFragment<VB extends i4.a_2, VM extends ViewModel>
+public abstract class HiltCustomFragment<VB extends androidx.viewbinding.ViewBinding, VM extends ViewModel>
         extends BaseViewBindingDialog<VB, VM>
-        implements ej.b_2 {
+        implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     /**
-     * Volatile so the unlocked first check in z() sees a fully built object.
+     * Volatile so the unlocked first check in generatedComponent() sees a fully built object.
      */
-    public volatile bj.g_2 generatedComponent;
-    public bj.j_2 componentManager;
+    public volatile FragmentComponentManager generatedComponent;
+    public ContextWrapper componentManager;
     public boolean parentContextAvailable;
     public boolean injected = false;
 
-    public HiltCustomFragment(CheckoutOptionDialog.BindingInflater bindingInflater, al.c_2 viewModelClass) {
+    public HiltCustomFragment(CheckoutOptionDialog.BindingInflater bindingInflater, kotlin.reflect.KClass viewModelClass) {
         // Passes -1 for the int argument, where HiltCountFragment forwards a caller-supplied theme
         // id instead.
         super(bindingInflater, viewModelClass, -1, true);
@@ -29,9 +35,9 @@ public abstract class HiltCustomFragment<VB extends i4.a_2, VM extends ViewModel
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new bj.j_2(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed from the base context at first init only; later attaches reuse it.
-            parentContextAvailable = Xi.a_2.a(super.getContext());
+            parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,7 +54,7 @@ public abstract class HiltCustomFragment<VB extends i4.a_2, VM extends ViewModel
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -58,7 +64,7 @@ public abstract class HiltCustomFragment<VB extends i4.a_2, VM extends ViewModel
         if (!injected) {
             injected = true;
             CheckoutOptionDialog_GeneratedInjector injector =
-                    (CheckoutOptionDialog_GeneratedInjector) z();
+                    (CheckoutOptionDialog_GeneratedInjector) generatedComponent();
             // Only CheckoutOptionDialog may subclass this; any other subclass fails this cast.
             injector.injectCheckoutOptionDialog((CheckoutOptionDialog) this);
         }
@@ -68,20 +74,20 @@ public abstract class HiltCustomFragment<VB extends i4.a_2, VM extends ViewModel
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
         // Clones rather than mutates the inflater, so the parent's inflater is left unchanged.
-        return localInflater.cloneInContext(new bj.j_2(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     // Creates the component manager lazily with double-checked locking.
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
-                    generatedComponent = new bj.g_2(this);
+                    generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponent.z();
+        return generatedComponent.generatedComponent();
     }
 
     @Override
@@ -89,9 +95,9 @@ public abstract class HiltCustomFragment<VB extends i4.a_2, VM extends ViewModel
         super.onAttach(activity);
 
         // Must precede initComponentManager, after which componentManager is never null.
-        ej.c_2.a(
+        Preconditions.checkState(
                 componentManager == null
-                        || bj.g_2.b(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
 
@@ -99,7 +105,7 @@ public abstract class HiltCustomFragment<VB extends i4.a_2, VM extends ViewModel
         if (!injected) {
             injected = true;
             CheckoutOptionDialog_GeneratedInjector injector =
-                    (CheckoutOptionDialog_GeneratedInjector) z();
+                    (CheckoutOptionDialog_GeneratedInjector) generatedComponent();
             injector.injectCheckoutOptionDialog((CheckoutOptionDialog) this);
         }
     }

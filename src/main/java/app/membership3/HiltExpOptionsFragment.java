@@ -7,14 +7,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 import app.ui.callbacks2.BaseImagePickerFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Only PixPaymentFragment may extend this. Both attach paths cast this to it.
  */
-public abstract class HiltExpOptionsFragment<VB extends i4.a_2> extends BaseImagePickerFragment<VB> implements ej.b_2 {
-    public bj.j_2 componentManager;
+public abstract class HiltExpOptionsFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseImagePickerFragment<VB> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean disableGetContext;
-    public volatile bj.g_2 generatedComponentHolder;
+    public volatile FragmentComponentManager generatedComponentHolder;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -24,8 +30,8 @@ public abstract class HiltExpOptionsFragment<VB extends i4.a_2> extends BaseImag
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new bj.j_2(context, this);
-            this.disableGetContext = Xi.a_2.a(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -43,7 +49,7 @@ public abstract class HiltExpOptionsFragment<VB extends i4.a_2> extends BaseImag
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -54,14 +60,14 @@ public abstract class HiltExpOptionsFragment<VB extends i4.a_2> extends BaseImag
         // per instance.
         if (!this.injected) {
             this.injected = true;
-            ((ExpFragmentInjector) z()).injectExpFragment((PixPaymentFragment) this);
+            ((ExpFragmentInjector) generatedComponent()).injectExpFragment((PixPaymentFragment) this);
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new bj.j_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -69,28 +75,28 @@ public abstract class HiltExpOptionsFragment<VB extends i4.a_2> extends BaseImag
      * created, even under concurrent calls.
      */
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         if (this.generatedComponentHolder == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentHolder == null) {
-                    this.generatedComponentHolder = new bj.g_2(this);
+                    this.generatedComponentHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentHolder.z();
+        return this.generatedComponentHolder.generatedComponent();
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        bj.j_2 contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // Fails if the fragment is attached again to a different activity than its existing
         // componentManager belongs to.
-        ej.c_2.a(contextWrapper == null || bj.g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ((ExpFragmentInjector) z()).injectExpFragment((PixPaymentFragment) this);
+            ((ExpFragmentInjector) generatedComponent()).injectExpFragment((PixPaymentFragment) this);
         }
     }
 }

@@ -7,24 +7,30 @@ import android.view.LayoutInflater;
 
 import app.ui.callbacks2.BaseImagePickerFragment;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltInjectFragment<VB extends i4.a_2>
+public abstract class HiltInjectFragment<VB extends androidx.viewbinding.ViewBinding>
         extends BaseImagePickerFragment<VB>
-        implements ej.b_2 {
+        implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     /**
-     * Volatile so the double-checked locking in z() publishes a complete object.
+     * Volatile so the double-checked locking in generatedComponent() publishes a complete object.
      */
-    public volatile bj.g_2 generatedComponent;
-    public bj.j_2 componentManager;
+    public volatile FragmentComponentManager generatedComponent;
+    public ContextWrapper componentManager;
     public boolean parentContextAvailable;
     public boolean injected = false;
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new bj.j_2(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Only the first init computes this; it is not refreshed.
-            parentContextAvailable = Xi.a_2.a(super.getContext());
+            parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -40,7 +46,7 @@ public abstract class HiltInjectFragment<VB extends i4.a_2>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -54,7 +60,7 @@ public abstract class HiltInjectFragment<VB extends i4.a_2>
         if (!injected) {
             injected = true;
             MembershipPlanOptionsFragment_GeneratedInjector injector =
-                    (MembershipPlanOptionsFragment_GeneratedInjector) z();
+                    (MembershipPlanOptionsFragment_GeneratedInjector) generatedComponent();
             // Cast limits subclassing to MembershipPlanOptionsFragment.
             injector.injectMembershipPlanOptionsFragment((MembershipPlanOptionsFragment) this);
         }
@@ -63,30 +69,30 @@ public abstract class HiltInjectFragment<VB extends i4.a_2>
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
-        return localInflater.cloneInContext(new bj.j_2(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     // Creates the component manager lazily with double-checked locking.
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
-                    generatedComponent = new bj.g_2(this);
+                    generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponent.z();
+        return generatedComponent.generatedComponent();
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        // Passes if no manager exists yet or bj.g_2.b of it is the same activity instance.
-        ej.c_2.a(
+        // Passes if no manager exists yet or FragmentComponentManager.b of it is the same activity instance.
+        Preconditions.checkState(
                 componentManager == null
-                        || bj.g_2.b(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
 
@@ -94,7 +100,7 @@ public abstract class HiltInjectFragment<VB extends i4.a_2>
         if (!injected) {
             injected = true;
             MembershipPlanOptionsFragment_GeneratedInjector injector =
-                    (MembershipPlanOptionsFragment_GeneratedInjector) z();
+                    (MembershipPlanOptionsFragment_GeneratedInjector) generatedComponent();
             injector.injectMembershipPlanOptionsFragment((MembershipPlanOptionsFragment) this);
         }
     }

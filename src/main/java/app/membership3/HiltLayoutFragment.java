@@ -9,16 +9,22 @@ import android.view.ViewGroup;
 import app.analytics3.BaseDialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltLayoutFragment<VB extends i4.a_2>
+public abstract class HiltLayoutFragment<VB extends androidx.viewbinding.ViewBinding>
         extends BaseDialogFragment<VB>
-        implements ej.b_2 {
+        implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     /**
-     * Volatile pairs with the double-checked null test in z().
+     * Volatile pairs with the double-checked null test in generatedComponent().
      */
-    public volatile bj.g_2 generatedComponent;
-    public bj.j_2 componentManager;
+    public volatile FragmentComponentManager generatedComponent;
+    public ContextWrapper componentManager;
     public boolean parentContextAvailable;
     public boolean injected = false;
 
@@ -31,9 +37,9 @@ public abstract class HiltLayoutFragment<VB extends i4.a_2>
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new bj.j_2(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Evaluated once; a later call with a different base context keeps the first result.
-            parentContextAvailable = Xi.a_2.a(super.getContext());
+            parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,7 +56,7 @@ public abstract class HiltLayoutFragment<VB extends i4.a_2>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -61,7 +67,7 @@ public abstract class HiltLayoutFragment<VB extends i4.a_2>
             // Set before the injector runs, so the second onAttach overload does not inject twice.
             injected = true;
             EnterCpfNumberBottomSheet_GeneratedInjector injector =
-                    (EnterCpfNumberBottomSheet_GeneratedInjector) z();
+                    (EnterCpfNumberBottomSheet_GeneratedInjector) generatedComponent();
             // This cast restricts subclassing to EnterCpfNumberBottomSheet.
             injector.injectEnterCpfNumberBottomSheet((EnterCpfNumberBottomSheet) this);
         }
@@ -70,20 +76,20 @@ public abstract class HiltLayoutFragment<VB extends i4.a_2>
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
-        return localInflater.cloneInContext(new bj.j_2(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     // Creates the component manager lazily with double-checked locking.
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
-                    generatedComponent = new bj.g_2(this);
+                    generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponent.z();
+        return generatedComponent.generatedComponent();
     }
 
     @Override
@@ -91,9 +97,9 @@ public abstract class HiltLayoutFragment<VB extends i4.a_2>
         super.onAttach(activity);
 
         // Compares by identity; attaching again to a different activity instance fails this check.
-        ej.c_2.a(
+        Preconditions.checkState(
                 componentManager == null
-                        || bj.g_2.b(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
 
@@ -101,7 +107,7 @@ public abstract class HiltLayoutFragment<VB extends i4.a_2>
         if (!injected) {
             injected = true;
             EnterCpfNumberBottomSheet_GeneratedInjector injector =
-                    (EnterCpfNumberBottomSheet_GeneratedInjector) z();
+                    (EnterCpfNumberBottomSheet_GeneratedInjector) generatedComponent();
             injector.injectEnterCpfNumberBottomSheet((EnterCpfNumberBottomSheet) this);
         }
     }

@@ -8,24 +8,30 @@ import android.view.LayoutInflater;
 import app.ui.callbacks2.BaseImagePickerFragment;
 import androidx.lifecycle.ViewModelProvider;
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltMembershipPlanFragment<VB extends i4.a_2>
+public abstract class HiltMembershipPlanFragment<VB extends androidx.viewbinding.ViewBinding>
         extends BaseImagePickerFragment<VB>
-        implements ej.b_2 {
+        implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     /**
-     * Volatile backs the unlocked null check in z().
+     * Volatile backs the unlocked null check in generatedComponent().
      */
-    public volatile bj.g_2 generatedComponent;
-    public bj.j_2 componentManager;
+    public volatile FragmentComponentManager generatedComponent;
+    public ContextWrapper componentManager;
     public boolean parentContextAvailable;
     public boolean injected = false;
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new bj.j_2(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Set once at first init and not recomputed on later attaches.
-            parentContextAvailable = Xi.a_2.a(super.getContext());
+            parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -42,7 +48,7 @@ public abstract class HiltMembershipPlanFragment<VB extends i4.a_2>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -53,7 +59,7 @@ public abstract class HiltMembershipPlanFragment<VB extends i4.a_2>
         if (!injected) {
             injected = true;
             MembershipPlanOptionsExpFragment_GeneratedInjector injector =
-                    (MembershipPlanOptionsExpFragment_GeneratedInjector) z();
+                    (MembershipPlanOptionsExpFragment_GeneratedInjector) generatedComponent();
             // Only MembershipPlanOptionsExpFragment can extend this; other subclasses fail the
             // cast.
             injector.injectMembershipPlanOptionsExpFragment((MembershipPlanOptionsExpFragment) this);
@@ -63,22 +69,22 @@ public abstract class HiltMembershipPlanFragment<VB extends i4.a_2>
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
-        // cloneInContext leaves the parent inflater unchanged; a new bj.j_2 is built on every
+        // cloneInContext leaves the parent inflater unchanged; a new ContextWrapper is built on every
         // call.
-        return localInflater.cloneInContext(new bj.j_2(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     // Creates the component manager lazily with double-checked locking.
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
-                    generatedComponent = new bj.g_2(this);
+                    generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponent.z();
+        return generatedComponent.generatedComponent();
     }
 
     @Override
@@ -87,9 +93,9 @@ public abstract class HiltMembershipPlanFragment<VB extends i4.a_2>
 
         // Must stay before initComponentManager; afterwards componentManager is never null and
         // only the identity test remains.
-        ej.c_2.a(
+        Preconditions.checkState(
                 componentManager == null
-                        || bj.g_2.b(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
 
@@ -97,7 +103,7 @@ public abstract class HiltMembershipPlanFragment<VB extends i4.a_2>
         if (!injected) {
             injected = true;
             MembershipPlanOptionsExpFragment_GeneratedInjector injector =
-                    (MembershipPlanOptionsExpFragment_GeneratedInjector) z();
+                    (MembershipPlanOptionsExpFragment_GeneratedInjector) generatedComponent();
             injector.injectMembershipPlanOptionsExpFragment((MembershipPlanOptionsExpFragment) this);
         }
     }

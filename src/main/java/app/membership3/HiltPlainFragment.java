@@ -7,24 +7,30 @@ import android.view.LayoutInflater;
 
 import app.ui.callbacks2.BaseImagePickerFragment;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltPlainFragment<VB extends i4.a_2>
+public abstract class HiltPlainFragment<VB extends androidx.viewbinding.ViewBinding>
         extends BaseImagePickerFragment<VB>
-        implements ej.b_2 {
+        implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     /**
-     * Volatile for the unlocked first read in z().
+     * Volatile for the unlocked first read in generatedComponent().
      */
-    public volatile bj.g_2 generatedComponent;
-    public bj.j_2 componentManager;
+    public volatile FragmentComponentManager generatedComponent;
+    public ContextWrapper componentManager;
     public boolean parentContextAvailable;
     public boolean injected = false;
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new bj.j_2(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Frozen at first init; later base contexts do not change it.
-            parentContextAvailable = Xi.a_2.a(super.getContext());
+            parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -40,7 +46,7 @@ public abstract class HiltPlainFragment<VB extends i4.a_2>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -55,7 +61,7 @@ public abstract class HiltPlainFragment<VB extends i4.a_2>
             // Set before injecting so injection runs at most once per instance.
             injected = true;
             PlanOptionsFragment_GeneratedInjector injector =
-                    (PlanOptionsFragment_GeneratedInjector) z();
+                    (PlanOptionsFragment_GeneratedInjector) generatedComponent();
             // Only PlanOptionsFragment may subclass this, or the cast throws.
             injector.injectPlanOptionsFragment(
                     (PlanOptionsFragment) this);
@@ -65,21 +71,21 @@ public abstract class HiltPlainFragment<VB extends i4.a_2>
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
-        return localInflater.cloneInContext(new bj.j_2(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     // Creates the component manager lazily with double-checked locking.
     @Override
-    public final Object z() {
-        // Only generatedComponent is cached; its z() is called on each request.
+    public final Object generatedComponent() {
+        // Only generatedComponent is cached; its generatedComponent() is called on each request.
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
-                    generatedComponent = new bj.g_2(this);
+                    generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponent.z();
+        return generatedComponent.generatedComponent();
     }
 
     @Override
@@ -87,9 +93,9 @@ public abstract class HiltPlainFragment<VB extends i4.a_2>
         super.onAttach(activity);
 
         // Evaluated before initComponentManager, which would make componentManager non-null.
-        ej.c_2.a(
+        Preconditions.checkState(
                 componentManager == null
-                        || bj.g_2.b(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
 
@@ -97,7 +103,7 @@ public abstract class HiltPlainFragment<VB extends i4.a_2>
         if (!injected) {
             injected = true;
             PlanOptionsFragment_GeneratedInjector injector =
-                    (PlanOptionsFragment_GeneratedInjector) z();
+                    (PlanOptionsFragment_GeneratedInjector) generatedComponent();
             injector.injectPlanOptionsFragment(
                     (PlanOptionsFragment) this);
         }

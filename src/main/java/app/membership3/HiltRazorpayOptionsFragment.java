@@ -8,24 +8,30 @@ import android.view.LayoutInflater;
 import app.ui.callbacks2.BaseImagePickerFragment;
 import androidx.lifecycle.ViewModelProvider;
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltRazorpayOptionsFragment<VB extends i4.a_2>
+public abstract class HiltRazorpayOptionsFragment<VB extends androidx.viewbinding.ViewBinding>
         extends BaseImagePickerFragment<VB>
-        implements ej.b_2 {
+        implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     /**
-     * Volatile keeps the double-checked read in z() from seeing a partly built object.
+     * Volatile keeps the double-checked read in generatedComponent() from seeing a partly built object.
      */
-    public volatile bj.g_2 generatedComponent;
-    public bj.j_2 componentManager;
+    public volatile FragmentComponentManager generatedComponent;
+    public ContextWrapper componentManager;
     public boolean parentContextAvailable;
     public boolean injected = false;
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new bj.j_2(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed only at first init, from the base context present then.
-            parentContextAvailable = Xi.a_2.a(super.getContext());
+            parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -41,7 +47,7 @@ public abstract class HiltRazorpayOptionsFragment<VB extends i4.a_2>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -55,7 +61,7 @@ public abstract class HiltRazorpayOptionsFragment<VB extends i4.a_2>
             // Flipped before injecting, so a second onAttach overload call does nothing here.
             injected = true;
             RazorpayExp_GeneratedInjector injector =
-                    (RazorpayExp_GeneratedInjector) z();
+                    (RazorpayExp_GeneratedInjector) generatedComponent();
             // Only MembershipPlanRazorpayOptionsExpFragment may extend this; the cast enforces it.
             injector.injectRazorpayExpFragment((MembershipPlanRazorpayOptionsExpFragment) this);
         }
@@ -64,20 +70,20 @@ public abstract class HiltRazorpayOptionsFragment<VB extends i4.a_2>
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
-        return localInflater.cloneInContext(new bj.j_2(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     // Creates the component manager lazily with double-checked locking.
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
-                    generatedComponent = new bj.g_2(this);
+                    generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponent.z();
+        return generatedComponent.generatedComponent();
     }
 
     @Override
@@ -85,9 +91,9 @@ public abstract class HiltRazorpayOptionsFragment<VB extends i4.a_2>
         super.onAttach(activity);
 
         // Must stay ahead of initComponentManager; the test is by activity identity.
-        ej.c_2.a(
+        Preconditions.checkState(
                 componentManager == null
-                        || bj.g_2.b(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
 
@@ -95,7 +101,7 @@ public abstract class HiltRazorpayOptionsFragment<VB extends i4.a_2>
         if (!injected) {
             injected = true;
             RazorpayExp_GeneratedInjector injector =
-                    (RazorpayExp_GeneratedInjector) z();
+                    (RazorpayExp_GeneratedInjector) generatedComponent();
             injector
                     .injectRazorpayExpFragment((MembershipPlanRazorpayOptionsExpFragment) this);
         }

@@ -8,15 +8,21 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import app.ui.callbacks2.BaseImagePickerFragment;
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Only MembershipPlanRazorpayOptionsFragment may extend this. Both onAttach overloads cast this to
  * that type, so any other subclass throws ClassCastException on attach.
  */
-public abstract class HiltRazorpayOptionsFragment2<VB extends i4.a_2> extends BaseImagePickerFragment<VB> implements ej.b_2 {
-    public bj.j_2 componentManager;
+public abstract class HiltRazorpayOptionsFragment2<VB extends androidx.viewbinding.ViewBinding> extends BaseImagePickerFragment<VB> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean disableGetContext;
-    public volatile bj.g_2 generatedComponentHolder;
+    public volatile FragmentComponentManager generatedComponentHolder;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -27,8 +33,8 @@ public abstract class HiltRazorpayOptionsFragment2<VB extends i4.a_2> extends Ba
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new bj.j_2(context, this);
-            this.disableGetContext = Xi.a_2.a(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,7 +53,7 @@ public abstract class HiltRazorpayOptionsFragment2<VB extends i4.a_2> extends Ba
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -58,14 +64,14 @@ public abstract class HiltRazorpayOptionsFragment2<VB extends i4.a_2> extends Ba
         // at most once per instance, even across re-attach.
         if (!this.injected) {
             this.injected = true;
-            ((RazorpayOptionsInjector) z()).injectRazorpayOptionsFragment((MembershipPlanRazorpayOptionsFragment) this);
+            ((RazorpayOptionsInjector) generatedComponent()).injectRazorpayOptionsFragment((MembershipPlanRazorpayOptionsFragment) this);
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new bj.j_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -73,28 +79,28 @@ public abstract class HiltRazorpayOptionsFragment2<VB extends i4.a_2> extends Ba
      * the lock is fully visible to threads that skip the lock.
      */
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         if (this.generatedComponentHolder == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentHolder == null) {
-                    this.generatedComponentHolder = new bj.g_2(this);
+                    this.generatedComponentHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentHolder.z();
+        return this.generatedComponentHolder.generatedComponent();
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        bj.j_2 contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // Passes only on the first attach, or when the existing componentManager belongs to this
         // same activity. Retaining the fragment across activities breaks this rule.
-        ej.c_2.a(contextWrapper == null || bj.g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ((RazorpayOptionsInjector) z()).injectRazorpayOptionsFragment((MembershipPlanRazorpayOptionsFragment) this);
+            ((RazorpayOptionsInjector) generatedComponent()).injectRazorpayOptionsFragment((MembershipPlanRazorpayOptionsFragment) this);
         }
     }
 }

@@ -10,20 +10,26 @@ import app.analytics3.BaseViewModelFragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltViewModelFragment<VB extends i4.a_2, VM extends ViewModel>
+public abstract class HiltViewModelFragment<VB extends androidx.viewbinding.ViewBinding, VM extends ViewModel>
         extends BaseViewModelFragment<VB, VM>
-        implements ej.b_2 {
+        implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     /**
-     * Volatile is required for the double-checked read in z() to see a fully constructed object.
+     * Volatile is required for the double-checked read in generatedComponent() to see a fully constructed object.
      */
-    public volatile bj.g_2 generatedComponent;
-    public bj.j_2 componentManager;
+    public volatile FragmentComponentManager generatedComponent;
+    public ContextWrapper componentManager;
     public boolean parentContextAvailable;
     public boolean injected = false;
 
-    public HiltViewModelFragment(CheckoutOptionsSheet.BindingInflater bindingInflater, al.c_2 viewModelClass) {
+    public HiltViewModelFragment(CheckoutOptionsSheet.BindingInflater bindingInflater, kotlin.reflect.KClass viewModelClass) {
         // Unchecked double cast through raw Function3; if the inflater does not produce VB, the
         // failure surfaces later as a ClassCastException.
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingInflater,
@@ -32,8 +38,8 @@ public abstract class HiltViewModelFragment<VB extends i4.a_2, VM extends ViewMo
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new bj.j_2(super.getContext(), this);
-            parentContextAvailable = Xi.a_2.a(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,7 +56,7 @@ public abstract class HiltViewModelFragment<VB extends i4.a_2, VM extends ViewMo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -61,7 +67,7 @@ public abstract class HiltViewModelFragment<VB extends i4.a_2, VM extends ViewMo
             // Flag is set first, so a later onAttach(Activity) call does not inject again.
             injected = true;
             CheckoutOptionsSheet_GeneratedInjector injector =
-                    (CheckoutOptionsSheet_GeneratedInjector) z();
+                    (CheckoutOptionsSheet_GeneratedInjector) generatedComponent();
             // The cast means only CheckoutOptionsSheet may extend this class.
             injector.injectCheckoutOptionsSheet((CheckoutOptionsSheet) this);
         }
@@ -70,31 +76,31 @@ public abstract class HiltViewModelFragment<VB extends i4.a_2, VM extends ViewMo
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
-        return localInflater.cloneInContext(new bj.j_2(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     // Creates the component manager lazily with double-checked locking.
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
-                    generatedComponent = new bj.g_2(this);
+                    generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponent.z();
+        return generatedComponent.generatedComponent();
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        // Holds when no manager exists yet or bj.g_2.b of it is this same activity, compared by
+        // Holds when no manager exists yet or FragmentComponentManager.b of it is this same activity, compared by
         // identity.
-        ej.c_2.a(
+        Preconditions.checkState(
                 componentManager == null
-                        || bj.g_2.b(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
 
@@ -102,7 +108,7 @@ public abstract class HiltViewModelFragment<VB extends i4.a_2, VM extends ViewMo
         if (!injected) {
             injected = true;
             CheckoutOptionsSheet_GeneratedInjector injector =
-                    (CheckoutOptionsSheet_GeneratedInjector) z();
+                    (CheckoutOptionsSheet_GeneratedInjector) generatedComponent();
             injector.injectCheckoutOptionsSheet((CheckoutOptionsSheet) this);
         }
     }

@@ -8,18 +8,24 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import viewmodel.base.BaseViewModelBindingFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Only XenditPaymentFragment may extend this. Both attach paths cast this to it before injecting.
  */
-public abstract class HiltViewModelFragment2<VB extends i4.a_2, VM extends ViewModel> extends BaseViewModelBindingFragment<VB, VM> implements ej.b_2 {
-    public bj.j_2 componentManager;
+public abstract class HiltViewModelFragment2<VB extends androidx.viewbinding.ViewBinding, VM extends ViewModel> extends BaseViewModelBindingFragment<VB, VM> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean disableGetContext;
-    public volatile bj.g_2 generatedComponentHolder;
+    public volatile FragmentComponentManager generatedComponentHolder;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public HiltViewModelFragment2(al.c_2 vm) {
+    public HiltViewModelFragment2(kotlin.reflect.KClass vm) {
         super(vm, true);
     }
 
@@ -29,8 +35,8 @@ public abstract class HiltViewModelFragment2<VB extends i4.a_2, VM extends ViewM
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new bj.j_2(context, this);
-            this.disableGetContext = Xi.a_2.a(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,7 +55,7 @@ public abstract class HiltViewModelFragment2<VB extends i4.a_2, VM extends ViewM
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -60,14 +66,14 @@ public abstract class HiltViewModelFragment2<VB extends i4.a_2, VM extends ViewM
         // instance.
         if (!this.injected) {
             this.injected = true;
-            ((ViewModelFragmentInjector) z()).injectViewModelFragment((XenditPaymentFragment) this);
+            ((ViewModelFragmentInjector) generatedComponent()).injectViewModelFragment((XenditPaymentFragment) this);
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new bj.j_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -75,28 +81,28 @@ public abstract class HiltViewModelFragment2<VB extends i4.a_2, VM extends ViewM
      * race.
      */
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         if (this.generatedComponentHolder == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentHolder == null) {
-                    this.generatedComponentHolder = new bj.g_2(this);
+                    this.generatedComponentHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentHolder.z();
+        return this.generatedComponentHolder.generatedComponent();
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        bj.j_2 contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // Only a first attach, or a re-attach to the same activity, passes. Retaining the fragment
         // across activities fails here.
-        ej.c_2.a(contextWrapper == null || bj.g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ((ViewModelFragmentInjector) z()).injectViewModelFragment((XenditPaymentFragment) this);
+            ((ViewModelFragmentInjector) generatedComponent()).injectViewModelFragment((XenditPaymentFragment) this);
         }
     }
 }

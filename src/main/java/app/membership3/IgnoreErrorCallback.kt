@@ -1,6 +1,6 @@
 package app.membership3
 
-import failure.Failure
+import errors.Failure
 
 /**
  * Drops both the throwable and the failure; nothing is logged or shown.

@@ -1,6 +1,6 @@
 package app.membership3
 
-import app.core.Failure
+import errors.Failure
 import logging.AppLogger
 
 class MembershipPurchaseErrorHandler(private val owner: MembershipPlanFragment) : (Throwable, Failure) -> Unit {

@@ -1,6 +1,6 @@
 package app.membership3
 
-import failure.Failure
+import errors.Failure
 
 /**
  * Error handler that ignores both the throwable and the failure.

@@ -1,6 +1,6 @@
 package app.membership3
 
-import app.common.Failure
+import errors.Failure
 
 /**
  * Ignores both the throwable and the failure, so nothing is logged or shown.

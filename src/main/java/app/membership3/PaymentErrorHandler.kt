@@ -2,7 +2,7 @@ package app.membership3
 
 import android.widget.ProgressBar
 import android.widget.Toast
-import app.billing.Failure
+import errors.Failure
 import app.quote.render.makeGone
 import logging.AppLogger
 

@@ -3,13 +3,12 @@ package app.membership3
 import com.privetor.android.R
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.payment.SupportContact
-import com.privetor.android.utility.AppStrings
-import hilt.HiltContextWrapper
-
+import com.privetor.android.utility.AppConstants.AppStrings
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 class PhoneNumberSubmitCallback(
     private val user: User?,
     private val fragment: BoletoPaymentProcessFragment,
-    private val context: HiltContextWrapper,
+    private val context: FragmentContextWrapper,
     private val email: String,
     private val contact: SupportContact
 ) : (String) -> Unit {

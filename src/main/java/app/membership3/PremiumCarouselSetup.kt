@@ -1,12 +1,12 @@
 package app.membership3
 
 import androidx.recyclerview.widget.B_2
-import app.hilt.HiltContextWrapper
 import app.home.AutoScroller
 import app.quote.render.makeVisible
 import app.ui.binding.PagerBinding
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.custom_view.CustomScrollDurationLinearLayoutManager
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * Sets up auto-scrolling carousel for premium preview images.
@@ -35,9 +35,9 @@ internal class PremiumCarouselSetup(
         carousalBindings?.bannerList?.apply {
             // Set up RecyclerView
             fragment.context?.let {
-                // The context must be a HiltContextWrapper or this cast throws; a null context
+                // The context must be a FragmentContextWrapper or this cast throws; a null context
                 // leaves the layout manager unset.
-                layoutManager = CustomScrollDurationLinearLayoutManager(it as HiltContextWrapper)
+                layoutManager = CustomScrollDurationLinearLayoutManager(it as FragmentContextWrapper)
             }
             adapter = itemAdapter
 

@@ -2,7 +2,7 @@ package app.membership3
 
 import app.quote.render.makeGone
 import app.ui.binding.AppScreenBinding
-import failure.Failure
+import errors.Failure
 import logging.AppLogHandler
 
 class PurchaseOrderFetchFailureCallback(

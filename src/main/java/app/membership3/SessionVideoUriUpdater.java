@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function0;
 import logging.AppLogger;
 
 /**
- * The check on session.i decides the outcome. On success the output path becomes the non-premium
- * video URI and the preview is refreshed. Otherwise only session.j is logged and the fragment is
+ * The session's return code decides the outcome. On success the output path becomes the non-premium
+ * video URI and the preview is refreshed. Otherwise only its failStackTrace is logged and the fragment is
  * left unchanged.
  */
 public final class SessionVideoUriUpdater implements Function0 {
-    public final N5.d_2 session;
+    public final com.arthenica.ffmpegkit.FFmpegSession session;
     public final String outputFilePath;
     public final PlanOptionsFragment fragment;
     public final AppEnums.ClickType clickType;
 
-    public SessionVideoUriUpdater(N5.d_2 session, String outputFilePath, PlanOptionsFragment fragment, AppEnums.ClickType clickType) {
+    public SessionVideoUriUpdater(com.arthenica.ffmpegkit.FFmpegSession session, String outputFilePath, PlanOptionsFragment fragment, AppEnums.ClickType clickType) {
         this.session = session;
         this.outputFilePath = outputFilePath;
         this.fragment = fragment;
@@ -28,9 +28,9 @@ public final class SessionVideoUriUpdater implements Function0 {
     @Override
     public final Object invoke() {
         AppLogger.Companion logger = AppLogger.Companion;
-        N5.d_2 session = this.session;
+        com.arthenica.ffmpegkit.FFmpegSession session = this.session;
         logger.debug("session " + session);
-        if (N5.l_2.a(session.i)) {
+        if (com.arthenica.ffmpegkit.ReturnCode.isSuccess(session.getReturnCode())) {
             String outputFilePath = this.outputFilePath;
             logger.debug("outputFilePath " + outputFilePath);
             logger.debug("mytag state change: updating video uri for preview data");
@@ -43,7 +43,7 @@ public final class SessionVideoUriUpdater implements Function0 {
             }
             fragment.updatePreviewData(fragment.quoteData, clickType);
         } else {
-            logger.error("failStackTrace " + session.j);
+            logger.error("failStackTrace " + session.getFailStackTrace());
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.membership3
 import app.common.ThreadUtils
 import com.privetor.android.ui.home.AiImageResultHandler2
 import com.privetor.android.utility.functional.AppEnums
-import video.VideoSession
+import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 
 class ShareDownloadFFmpegCoroutine(val session: VideoSession, val filePath: String, val fragment: MembershipPlanOptionsDialogFragment, val shareTarget: AppEnums.ClickType) {
 

@@ -1,7 +1,7 @@
 package app.membership3
 
 import com.privetor.android.utility.functional.AppEnums
-import ffmpeg.VideoSession
+import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 
 /**
  * Runs the session update through the fragment's runSafely, passing every argument unchanged.

@@ -2,9 +2,9 @@ package app.membership3
 
 import android.view.View
 import app.display.getScreenWidth
-import app.hilt.HiltContextWrapper
 import app.injection2.EnterPhoneNumberDialogFragment
 import com.privetor.android.data.model.payment.SupportContact
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 class SupportContactClickListener(
     private val fragment: PixPaymentFragment,
@@ -29,11 +29,11 @@ class SupportContactClickListener(
             val dialogWidth = (screenWidth * 0.9).toInt()
 
             // The callback receives the user, email and contact, and the cast requires the context
-            // to be a HiltContextWrapper.
+            // to be a FragmentContextWrapper.
             val callback = PhoneNumberCallback(
                 originalUser = user,
                 fragment = fragment,
-                context = context as HiltContextWrapper,
+                context = context as FragmentContextWrapper,
                 email = email,
                 contact = contact
             )

@@ -3,8 +3,8 @@ package app.membership3
 import android.view.View
 import app.injection2.EnterPhoneNumberDialogFragment
 import com.privetor.android.data.model.payment.SupportContact
-import hilt.HiltContextWrapper
 import screen.AppUtils
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 class SupportContactClickListener2(
     private val fragment: BoletoPaymentProcessFragment,
@@ -27,8 +27,8 @@ class SupportContactClickListener2(
         if (phone.isEmpty()) {
             // 90% of screen width, e.g. 1080 px gives 972.
             val width = (AppUtils.getScreenWidth(fragment.context).times(0.9)).toInt()
-            // Throws ClassCastException unless the context is a HiltContextWrapper.
-            val callback = PhoneNumberSubmitCallback(user, fragment, ctx as HiltContextWrapper, email, contact)
+            // Throws ClassCastException unless the context is a FragmentContextWrapper.
+            val callback = PhoneNumberSubmitCallback(user, fragment, ctx as FragmentContextWrapper, email, contact)
             EnterPhoneNumberDialogFragment(false, callback, width).show(
                 fragment.childFragmentManager,
                 "EnterPhoneNumberDialogFragment"

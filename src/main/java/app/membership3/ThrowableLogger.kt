@@ -1,6 +1,6 @@
 package app.membership3
 
-import app.network.Failure
+import errors.Failure
 import logging.AppLogger
 
 /**

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.privetor.android.usa.ui.emptyclasses.GenericBaseActivityUsa;
 import com.privetor.android.usa.ui.emptyclasses.Hilt_GenericBaseActivityUsa;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.ContextAttachListener;
 
-public final class GenericActivityContextListener implements ContextAttachListener {
+public final class GenericActivityContextListener implements OnContextAvailableListener {
   public final Hilt_GenericBaseActivityUsa activity;
 
   public GenericActivityContextListener(Hilt_GenericBaseActivityUsa activity) {

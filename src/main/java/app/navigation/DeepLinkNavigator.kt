@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import com.privetor.android.R
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
@@ -39,7 +40,7 @@ import com.privetor.android.usa.ui.support.SupportActivityUsa
 import com.privetor.android.usa.ui.support.WebViewActivityUsa
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.usa.utility.functional.AppEnums
-import deeplink.DeepLinkConstants
+import app.constants.DeepLinkConstants
 import logging.AppLogger
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
@@ -124,7 +125,7 @@ class DeepLinkNavigator @Inject constructor(
         // activity, so other contexts get the default animation.
         if (context is AppCompatActivity)
             context.overridePendingTransition(
-                2130771980, 2130771981
+                R.anim.anim_slide_enter, R.anim.anim_slide_exit
             )
 
     }
@@ -139,7 +140,7 @@ class DeepLinkNavigator @Inject constructor(
 
         if (context is AppCompatActivity)
             context.overridePendingTransition(
-                2130771980, 2130771981
+                R.anim.anim_slide_enter, R.anim.anim_slide_exit
             )
 
     }
@@ -169,7 +170,7 @@ class DeepLinkNavigator @Inject constructor(
 
         if (context is AppCompatActivity)
             context.overridePendingTransition(
-                2130771980, 2130771981
+                R.anim.anim_slide_enter, R.anim.anim_slide_exit
             )
     }
 
@@ -209,7 +210,7 @@ class DeepLinkNavigator @Inject constructor(
 
         if (context is AppCompatActivity)
             context.overridePendingTransition(
-                2130771980, 2130771981
+                R.anim.anim_slide_enter, R.anim.anim_slide_exit
             )
 
     }
@@ -250,7 +251,7 @@ class DeepLinkNavigator @Inject constructor(
 
         if (context is AppCompatActivity)
             context.overridePendingTransition(
-                2130771980, 2130771981
+                R.anim.anim_slide_enter, R.anim.anim_slide_exit
             )
 
     }
@@ -279,7 +280,7 @@ class DeepLinkNavigator @Inject constructor(
 
         if (context is AppCompatActivity)
             context.overridePendingTransition(
-                2130771980, 2130771981
+                R.anim.anim_slide_enter, R.anim.anim_slide_exit
             )
 
     }

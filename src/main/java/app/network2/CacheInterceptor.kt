@@ -2,7 +2,7 @@ package app.network2
 
 import app.analytics.AmplitudeLogger
 import app.callbacks3.SingletonData
-import connectivity.NetworkHandler
+import app.connectivity.NetworkHandler
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.PreferencesHelper
 import logging.AppLogger

@@ -5,7 +5,7 @@ import app.callbacks3.SingletonData
 import app.analytics.AmplitudeLogger
 import app.connectivity.ApplicationHolder
 import app.connectivity.LoggingInterceptor
-import connectivity.NetworkHandler
+import app.connectivity.NetworkHandler
 import com.privetor.android.utility.PreferencesHelper
 import okhttp3.Cache
 import okhttp3.OkHttpClient
@@ -31,8 +31,8 @@ class OkHttpClientProvider {
                 "Url" to url,
                 "Value" to value
             )
-            if (preferencesHelper.tempBucketId != -1)
-                properties["Bucket-Id"] = preferencesHelper.tempBucketId
+            if (preferencesHelper.getTempBucketId() != -1)
+                properties["Bucket-Id"] = preferencesHelper.getTempBucketId()
             AmplitudeLogger.logAmplitudeEvent("Log No Internet", properties, true)
         }
     }

@@ -51,7 +51,7 @@ class UserParamsInterceptor(
 
         val authenticatedRequest = request.newBuilder().url(newUrl)
         // header() replaces any Bucket-Id value the caller had already set.
-        authenticatedRequest.header("Bucket-Id", preferencesHelper.tempBucketId.toString())
+        authenticatedRequest.header("Bucket-Id", preferencesHelper.getTempBucketId().toString())
         val response = chain.proceed(authenticatedRequest.build())
 
         return response

@@ -3,7 +3,7 @@ package app.notification
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.holder.BindingViewHolder

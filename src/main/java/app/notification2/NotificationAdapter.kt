@@ -16,7 +16,7 @@ import java.util.Calendar
 import java.util.Locale
 import logging.AppLogger
 import app.home.model.AdapterDelegate
-import model.ListItem
+import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.ui.viewholder.BaseViewHolder
 

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.network.Failure
+import errors.Failure
 import logging.AppLogger
 
 class AboutQuestionsErrorHandler : (Throwable, Failure) -> Unit {

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

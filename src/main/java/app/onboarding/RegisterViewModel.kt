@@ -19,7 +19,7 @@ import app.callbacks3.ParamKeys
 import app.callbacks3.SingletonData
 import encoding.ParamsEncoder
 import logging.AppLogger
-import network.subscribeRequest
+import app.network.request.RequestCall.Companion.execute as subscribeRequest
 import org.json.JSONObject
 import app.product.edit.ActionCallback
 

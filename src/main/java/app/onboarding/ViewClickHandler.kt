@@ -12,8 +12,8 @@ import app.share3.DialogHelper
 import app.ui.adapters.ScreenSizeUtil
 import editor.BackgroundRemovalCallback
 import app.profile.QuoteEditFragment
-import extensions.hide
-import extensions.show
+import app.image.hide
+import app.image.show
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.membership2.MembershipStatusFragment

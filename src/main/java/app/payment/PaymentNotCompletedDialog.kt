@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.PlaybackException
 import androidx.media3.exoplayer.ExoPlayer
 import app.analytics.trackEvent
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import app.data.ClickTracker
 import app.data.ItemEventListener
 import app.data.ListItem
@@ -21,7 +21,6 @@ import app.quote.render.setDebouncedClickListener
 import app.ui.binding.DialogPaymentNotCompletedBinding
 import app.ui.callbacks.ScreenAction
 import app.ui.callbacks2.CellLoader
-import bj.HiltContextWrapper
 import com.privetor.android.R
 import com.privetor.android.data.InitDataDeserializer
 import com.privetor.android.data.model.InitData
@@ -34,6 +33,7 @@ import com.privetor.android.ui.custom_view.CustomScrollDurationLinearLayoutManag
 import com.privetor.android.utility.functional.AppEnums
 import kotlinx.coroutines.launch
 import logging.AppLogger
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 class PaymentNotCompletedDialog(
     val user: User?,
@@ -195,7 +195,7 @@ class PaymentNotCompletedDialog(
                 nameText.text = getString(R.string.payment_not_completed_title_premium_preview)
                 recyclerList?.let {
                     context?.let { ctx ->
-                        it.layoutManager = CustomScrollDurationLinearLayoutManager(ctx as HiltContextWrapper)
+                        it.layoutManager = CustomScrollDurationLinearLayoutManager(ctx as FragmentContextWrapper)
                     }
                     it.adapter = carouselAdapter
                     val data: MembershipData? =

@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
  * @see PaymentResultListener2 Receives the result and hands it to this dispatcher
  * @see CFCheckoutResponseCallback Checkout callback interface
  */
-public final class PaymentCallbackDispatcher extends com.cashfree.pg.base.b_2 {
+public final class PaymentCallbackDispatcher extends com.cashfree.pg.base.EventPublisher {
     public static PaymentCallbackDispatcher instance;
     /**
      * This is a result not yet delivered. PaymentResultListener2 sets it, and it is cleared only

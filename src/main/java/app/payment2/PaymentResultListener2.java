@@ -11,7 +11,7 @@ package app.payment2;
  *
  * @see PaymentCallbackDispatcher Holder and dispatcher for pending results
  */
-public final class PaymentResultListener2 implements com.cashfree.pg.base.b_2.a_2 {
+public final class PaymentResultListener2 implements com.cashfree.pg.base.EventPublisher.EventCallback {
     public final PaymentCallbackDispatcher handler;
 
     public PaymentResultListener2(PaymentCallbackDispatcher paymentCallbackDispatcher) {
@@ -24,7 +24,7 @@ public final class PaymentResultListener2 implements com.cashfree.pg.base.b_2.a_
      * @param obj the payment result
      */
     @Override
-    public final void a(Object obj) {
+    public final void onEvent(Object obj) {
         // The cast throws ClassCastException if anything other than a PaymentResult arrives here.
         PaymentCallbackDispatcher.PaymentResult paymentResult = (PaymentCallbackDispatcher.PaymentResult) obj;
         // The result is stored before dispatching, so it stays pending when no live callback

@@ -1,6 +1,6 @@
 package app.payment3
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import com.privetor.android.ui.helper.CustomPaymentHelper
 import com.privetor.android.ui.helper.PaymentResponse
 import com.solnofen.customuisdk.transaction.model.TransactionInfo

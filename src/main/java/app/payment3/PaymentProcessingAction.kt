@@ -2,7 +2,7 @@ package app.payment3
 
 import android.app.Activity
 import app.common.ThreadUtils
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import com.privetor.android.data.model.BankAppItem
 import com.privetor.android.data.model.CardSectionItem
 import com.privetor.android.data.model.MembershipPlanDetails
@@ -17,7 +17,7 @@ import com.privetor.android.data.model.membership.PaymentMethod
 import com.privetor.android.data.model.membership.PaytmOrderData
 import com.privetor.android.data.model.membership.PhonepeOrderData
 import com.privetor.android.ui.helper.CustomPaymentHelper
-import com.privetor.android.utility.AppStrings
+import com.privetor.android.utility.AppConstants.AppStrings
 import com.google.gson.Gson
 import logging.AppLogger
 import java.util.UUID

@@ -1,7 +1,7 @@
 package app.payment4
 
 import logging.AppLogger
-import result.Failure
+import errors.Failure
 
 internal class PostPaymentErrorHandler : Function2<Throwable, Failure, Unit> {
     /**

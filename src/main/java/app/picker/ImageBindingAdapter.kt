@@ -3,8 +3,9 @@ package app.picker
 import android.net.Uri
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.BindingAdapter
-import app.error.ImageLoaderProvider
-import app.image.ImageLoader
+import coil.Coil
+import coil.request.CachePolicy
+import coil.request.ImageRequest
 
 object ImageBindingAdapter {
 
@@ -14,14 +15,14 @@ object ImageBindingAdapter {
      */
     @JvmStatic
     @BindingAdapter("android:src")
-    fun loadImage(imageView: AppCompatImageView, uri: Uri) {
-        val loader = ImageLoaderProvider.get(imageView.context)
-        val request = ImageLoader.ImageRequestBuilder(imageView.context).run {
-            data = uri
-            into(imageView)
-            setCacheable(true)
+    fun loadImage(imageView: AppCompatImageView, uri: Uri?) {
+        val loader = Coil.imageLoader(imageView.context)
+        val request = ImageRequest.Builder(imageView.context).run {
+            data(uri)
+            target(imageView)
+            memoryCachePolicy(CachePolicy.ENABLED)
             build()
         }
-        loader.load(request)
+        loader.enqueue(request)
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import logging.AppLogger
 
 class BitmapCaptureTask(
-    private val viewBindingRef: Ref.ObjectRef<i4.a_2?>,
+    private val viewBindingRef: Ref.ObjectRef<androidx.viewbinding.ViewBinding?>,
     private val shareUtil: ShareManager,
     private val completed: Function1<Bitmap?, Unit>
 ) : Runnable {

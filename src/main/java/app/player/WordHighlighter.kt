@@ -150,7 +150,7 @@ object WordHighlighter {
             binding?.inputField?.apply {
 
                 // Tint the whole text with the chosen colour
-                val color = J1.a_2.getColor(context, R.color.light_bg_primary)
+                val color = androidx.core.content.ContextCompat.getColor(context, R.color.light_bg_primary)
                 val textView: TextView = this
                 val spannable = SpannableString(textView.text)
                 // INCLUSIVE_EXCLUSIVE keeps text inserted at the start inside the colour span, but
@@ -177,7 +177,7 @@ object WordHighlighter {
             binding?.inputField?.apply {
 
                 // Tint the whole text with the chosen colour
-                val color = J1.a_2.getColor(context, R.color.dark_text_primary)
+                val color = androidx.core.content.ContextCompat.getColor(context, R.color.dark_text_primary)
                 val textView: TextView = this
                 val spannable = SpannableString(textView.text)
                 spannable.setSpan(

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.callbacks3.ResultCallback
 import com.privetor.android.data.model.PostImage
-import com.privetor.android.utility.Constants.AppConstants
+import com.privetor.android.utility.AppConstants
 import java.util.ArrayList
 import java.util.Locale
 import logging.AppLogger

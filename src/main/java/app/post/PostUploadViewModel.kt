@@ -15,7 +15,7 @@ import app.connectivity.FileRequestBody
 import app.files.FilePathResolver
 import app.membership3.MediaArrayMessages
 import app.share.ShareUtility
-import app.utils.ListUtils
+import util.ListUtils
 import com.privetor.android.data.model.PostImage
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.utility.AppConstants

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.ui.callbacks4.MembershipOrderHandler
 import app.network.request.RequestCall
-import network.create
+import app.network.request.create
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import app.callbacks.ProfileResultHandler

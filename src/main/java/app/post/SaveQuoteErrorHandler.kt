@@ -1,6 +1,6 @@
 package app.post
 
-import app.result.Failure
+import errors.Failure
 import logging.AppLogger
 
 class SaveQuoteErrorHandler(val viewModel: PostViewModel): (Throwable, Failure) -> Unit {

@@ -3,8 +3,7 @@ package app.profile
 import android.graphics.Bitmap
 import android.net.Uri
 import app.share3.BitmapUtils
-import app.context.HiltContextWrapper
-
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 class BitmapResizeCallback(private val fragment: QuoteEditFragment, private val uri: Uri) : (Bitmap?) -> Unit {
     override fun invoke(originalBitmap: Bitmap?) {
         val editFragment = fragment
@@ -16,7 +15,7 @@ class BitmapResizeCallback(private val fragment: QuoteEditFragment, private val 
         val context = editFragment.context
         // Skipped without a context; maxSize and the original bitmap go on to CroppedBitmapSaver.
         if (context != null) {
-            BitmapUtils.loadUriScaledBounds(editFragment.bitmapUtil, context, resultUri, 30, 30, CroppedBitmapSaver(editFragment, maxSize, originalBitmap, context as HiltContextWrapper))
+            BitmapUtils.loadUriScaledBounds(editFragment.bitmapUtil, context, resultUri, 30, 30, CroppedBitmapSaver(editFragment, maxSize, originalBitmap, context as FragmentContextWrapper))
         }
     }
 }

@@ -5,20 +5,20 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.di.ActivityComponentManager;
-import app.di.HiltContextWrapper;
-import app.di.Preconditions;
 import app.fragmentcontext.ContextAvailability;
 import app.ui.base.SharedFragmentBase;
 
 import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the context for QuoteEditFragment. inject() casts this, so any other subclass fails at
  * first attach.
  */
 public abstract class EditorFragmentBase<VB extends ViewBinding> extends SharedFragmentBase<VB> {
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextFlag;
     public boolean injected = false;
 
@@ -33,7 +33,7 @@ public abstract class EditorFragmentBase<VB extends ViewBinding> extends SharedF
 
     public final void ensureContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFlag = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -51,9 +51,9 @@ public abstract class EditorFragmentBase<VB extends ViewBinding> extends SharedF
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.componentContext;
+        ContextWrapper hiltContextWrapper = this.componentContext;
         // Rejects re-attaching to an activity other than the one the wrapper was built for.
-        Preconditions.check(hiltContextWrapper == null || ActivityComponentManager.unwrapActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }
@@ -69,6 +69,6 @@ public abstract class EditorFragmentBase<VB extends ViewBinding> extends SharedF
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here resolve to this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -1,6 +1,6 @@
 package app.profile
 
-import app.payment3.Failure
+import errors.Failure
 import logging.AppLogger
 
 /**

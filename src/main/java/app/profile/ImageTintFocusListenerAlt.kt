@@ -3,7 +3,7 @@ package app.profile
 import android.content.res.ColorStateList
 import android.view.View
 import app.ui.binding.FormScreenBinding
-import app.util.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger
 
 /**

@@ -3,7 +3,7 @@ package app.profile
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.constants.MediaPreviewDialog
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.payment3.ErrorCallback
 
 /**

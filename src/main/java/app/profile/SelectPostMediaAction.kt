@@ -2,7 +2,7 @@ package app.profile
 
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
-import com.privetor.android.usa.utility.AppConstants
+import com.privetor.android.utility.AppConstants
 
 /**
  * Applies a picked saved image to the business profile, marks it in the image adapter and logs the

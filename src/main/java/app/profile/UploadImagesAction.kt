@@ -4,8 +4,7 @@ import android.net.Uri
 import app.image.ViewUtils
 import app.data.post.PostMediaViewModel
 import app.ui.binding.FormScreenBinding
-import app.context.HiltContextWrapper
-
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 class UploadImagesAction(
     private val fragment: QuoteEditFragment,
     private val showDialog: Boolean,
@@ -29,7 +28,7 @@ class UploadImagesAction(
                     ViewUtils.show(binding.rowFilter)
                 }
                 // Only the first image is used for the preview.
-                editFragment.generateSelfieBitmap(hasContext, images[0], false, AnniversaryViewHolder(editFragment, hasContext as HiltContextWrapper))
+                editFragment.generateSelfieBitmap(hasContext, images[0], false, AnniversaryViewHolder(editFragment, hasContext as FragmentContextWrapper))
             }
         }
       // The upload runs whether or not the preview started; with no context nothing uploads and

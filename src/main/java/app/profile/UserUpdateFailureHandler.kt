@@ -1,7 +1,7 @@
 package app.profile
 
 import app.constants.LoadCallback
-import app.network.Failure
+import errors.Failure
 import logging.AppLogger
 
 class UserUpdateFailureHandler(

@@ -13,27 +13,27 @@ import androidx.lifecycle.r0_2;
 
 import app.fragmentcontext.ContextAvailability;
 
-import hiltviewmodel.ViewModelComponent;
 
 import reflection.KClass;
 
-import hiltmanagers.ActivityComponentManager;
-import hiltmanagers.HiltContextWrapper;
 
-import hiltinternal.ComponentManager;
-import hiltinternal.Preconditions;
 
 import kotlin.jvm.functions.Function3;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the fragment context, injects once on first attach, and builds its component lazily.
  */
-public abstract class BindingDialogFragment<VB extends ViewBinding,VM extends r0_2> extends BaseViewModelFragment<VB, VM> implements ComponentManager {
-    public volatile ActivityComponentManager componentManager;
+public abstract class BindingDialogFragment<VB extends ViewBinding,VM extends r0_2> extends BaseViewModelFragment<VB, VM> implements GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContext;
     public boolean injected = false;
 
@@ -47,7 +47,7 @@ public abstract class BindingDialogFragment<VB extends ViewBinding,VM extends r0
      */
     public final void initContextWrapper() {
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -67,7 +67,7 @@ public abstract class BindingDialogFragment<VB extends ViewBinding,VM extends r0
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that ViewModels are created through the component.
-        return ViewModelComponent.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class BindingDialogFragment<VB extends ViewBinding,VM extends r0
         super.onAttach(activity);
         // The kept wrapper belongs to the first activity, so attaching to another activity fails
         // here.
-        Preconditions.checkState(componentContext == null || ActivityComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
@@ -98,7 +98,7 @@ public abstract class BindingDialogFragment<VB extends ViewBinding,VM extends r0
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a fresh wrapper, so they resolve through this fragment's component.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -107,7 +107,7 @@ public abstract class BindingDialogFragment<VB extends ViewBinding,VM extends r0
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

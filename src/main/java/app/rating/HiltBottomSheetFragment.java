@@ -8,22 +8,28 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for AppRateBottomSheet. Injection casts this to AppRateBottomSheet, so any other subclass
  * throws ClassCastException when attached.
  */
-public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements ej.b_2 {
+public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager<Object> {
 
     public final Object componentLock = new Object();
     /**
      * Volatile, so a thread that sees a non-null manager in the unlocked check also sees it fully
      * built.
      */
-    public volatile bj.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public boolean contextInjected;
-    public bj.j_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     
     /**
      * Runs only while no wrapper exists. Later calls keep the first wrapper and the
@@ -32,8 +38,8 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context base = super.getContext();
-            contextWrapper = new bj.j_2(base, this);
-            contextInjected = Xi.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(base, this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
@@ -50,7 +56,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     @Override
@@ -61,7 +67,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
             // Set before injecting, so whichever onAttach overload runs first injects and the
             // other skips.
             injected = true;
-            BottomSheetComponent componentEntryPoint = (BottomSheetComponent) z();
+            BottomSheetComponent componentEntryPoint = (BottomSheetComponent) generatedComponent();
             AppRateBottomSheet bottomSheet = (AppRateBottomSheet) this;
             componentEntryPoint.injectBottomSheet(bottomSheet);
         } // end if
@@ -71,38 +77,38 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstance) {
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstance);
         // Each call wraps a new object rather than reusing contextWrapper.
-        return superInflater.cloneInContext(new bj.j_2(superInflater, this));
+        return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
     } // end onGetLayoutInflater(Bundle)
 
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         // Double-checked locking. The outer read avoids the lock after creation; the inner read
         // stops two threads from both creating a manager.
         if (componentManager == null) {
             Object lock = componentLock;
             synchronized(lock) {
                 if (componentManager == null) {
-                    componentManager = new bj.g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.z();
-    } // end z()
+        return componentManager.generatedComponent();
+    } // end generatedComponent()
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        bj.j_2 contextWrapperLocal = this.contextWrapper;
+        ContextWrapper contextWrapperLocal = this.contextWrapper;
         boolean contextWrapperNull = (contextWrapperLocal == null);
-        // True on first attach (no wrapper yet) or when bj.g_2.b of the wrapper is this same
+        // True on first attach (no wrapper yet) or when FragmentComponentManager.b of the wrapper is this same
         // activity.
-        boolean contextUnwrappedEqualsParam = !contextWrapperNull && activity == bj.g_2.b(contextWrapperLocal);
+        boolean contextUnwrappedEqualsParam = !contextWrapperNull && activity == FragmentComponentManager.findActivity(contextWrapperLocal);
         String message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
-        ej.c_2.a(contextWrapperNull ||contextUnwrappedEqualsParam,message);
+        Preconditions.checkState(contextWrapperNull ||contextUnwrappedEqualsParam,message);
         initContextWrapper();
         if (!injected) {
             injected = true;
-            BottomSheetComponent componentEntryPoint = (BottomSheetComponent) z();
+            BottomSheetComponent componentEntryPoint = (BottomSheetComponent) generatedComponent();
             AppRateBottomSheet bottomSheet = (AppRateBottomSheet) this;
             componentEntryPoint.injectBottomSheet(bottomSheet);
         } // end if

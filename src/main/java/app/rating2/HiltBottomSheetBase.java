@@ -8,21 +8,21 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.fragmentcontext.ContextAvailability;
-import app.hiltcomponents.ComponentManager;
-import app.hiltcomponents.Preconditions;
-import app.hiltmanagers.ActivityComponentManager;
-import app.hiltmanagers.HiltContextWrapper;
-import app.hiltviewmodels.ViewModelComponent;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Subclasses must be RatingBottomSheet, because both onAttach overloads cast this to it for
  * injection.
  */
-public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment implements ComponentManager {
-    public HiltContextWrapper componentManager;
+public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean injectionContextAvailable;
-    public volatile ActivityComponentManager generatedComponentCache;
+    public volatile FragmentComponentManager generatedComponentCache;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -32,7 +32,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injectionContextAvailable = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -50,7 +50,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this sheet get the wrapping context, not the raw host context.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -79,7 +79,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
         if (this.generatedComponentCache == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentCache == null) {
-                    this.generatedComponentCache = new ActivityComponentManager(this);
+                    this.generatedComponentCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -91,7 +91,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
         super.onAttach(activity);
         // Fails when a retained fragment is attached to a different activity than the one its
         // wrapper holds.
-        Preconditions.checkState(this.componentManager == null || ActivityComponentManager.unwrap(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;

@@ -2,7 +2,7 @@ package app.referandearn
 
 import android.content.Intent
 import app.home.model.ListItem
-import app.logging.AppLogger
+import logging.AppLogger
 import app.membership3.PurchaseCallback
 import app.membership3.PurchaseDialogFragment
 import app.profile.QuoteEditFragment

@@ -11,7 +11,7 @@ import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.ui.binding.ItemCardBinding2
-import app.ui.dispatch.runSafelyOnScreen
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import com.privetor.android.usa.data.InitDataDeserializer
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.referandearn.ReferAndEarnCellData

@@ -1,6 +1,6 @@
 package app.register
 
-import app.error.Failure
+import errors.Failure
 import logging.AppLogger
 
 /**

@@ -7,19 +7,19 @@ import android.view.LayoutInflater;
 
 import app.fragmentcontext.ContextAvailability;
 
-import di.components.Requirements;
-import di.managers.FragmentComponentHolder;
-import di.managers.HiltContextWrapper;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for RegisterPersonalInfoFragment. Injection casts this to that type, so other subclasses
  * throw on attach.
  */
-public abstract class BaseBindingFragmentC<VB extends LayoutBinding> extends app.ui.base.BindingFragment<VB> {
+public abstract class BaseBindingFragmentC<VB extends ViewBinding> extends app.ui.base.BindingFragment<VB> {
     public boolean injectedFlag = false;
-    public HiltContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean injected;
 
     @Override
@@ -37,7 +37,7 @@ public abstract class BaseBindingFragmentC<VB extends LayoutBinding> extends app
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context;
-            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             context = super.getContext();
             this.injected = ContextAvailability.checkFragmentContextFix(context);
         }
@@ -66,14 +66,14 @@ public abstract class BaseBindingFragmentC<VB extends LayoutBinding> extends app
      */
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void onAttach(Activity context) {
         super.onAttach(context);
-        HiltContextWrapper contextWrapper = componentManager;
+        ContextWrapper contextWrapper = componentManager;
         // Re-attaching to a different activity fails this check.
-        Requirements.checkState(contextWrapper == null || FragmentComponentHolder.findActivity(contextWrapper) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectIfNeeded();
     }

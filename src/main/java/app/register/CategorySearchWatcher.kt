@@ -3,7 +3,7 @@ package app.register
 import android.text.Editable
 import android.text.TextWatcher
 import app.image.ViewUtils
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.ui.base.PlanAdapter
 import app.ui.binding.SearchListBinding4
 import app.ui.callbacks4.ResultCallback

@@ -47,7 +47,7 @@ import com.privetor.android.usa.data.model.politics.PratyashiData
             is SocialMediaData -> {
                 binding.dropDownItemTV?.text = item.name
                 binding.dropDownItemIV?.setImageDrawable(
-                    J1.a_2.getDrawable(holder.itemView.context, item.icon)
+                    androidx.core.content.ContextCompat.getDrawable(holder.itemView.context, item.icon)
                 )
                 binding.dropDownItemIV?.visibility = View.VISIBLE
             }

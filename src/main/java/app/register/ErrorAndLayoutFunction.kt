@@ -3,7 +3,7 @@ package app.register
 import android.view.ViewGroup
 import com.clevertap.android.sdk.inapp.CTInAppNativeCoverImageFragment
 import M1.CoverImageParams
-import pb.Failure
+import errors.Failure
 
 class ErrorAndLayoutFunction(
     private val messageType: Int

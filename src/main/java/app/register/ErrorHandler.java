@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import logging.AppLogger;
-import network.Failure;
+import errors.Failure;
 
 /**
  * Failure callback for RegisterPersonalInfoFragment: hides the bottom bar and logs the throwable.

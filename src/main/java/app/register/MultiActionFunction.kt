@@ -7,7 +7,7 @@ import app.membership3.DLocalOptionsFragment
 import app.ui.callbacks2.CellLoader
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.ui.home.HomeFragment
-import dl.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import unnamed.MapUtils
 
 class MultiActionFunction(

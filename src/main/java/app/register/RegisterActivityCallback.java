@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.privetor.android.usa.ui.register.Hilt_RegisterActivityUsa;
 import com.privetor.android.usa.ui.register.RegisterActivityUsa;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.ContextAttachListener;
 
 /**
  * Injects the register activity once, the first time a context becomes available.
  */
-public final class RegisterActivityCallback implements ContextAttachListener {
+public final class RegisterActivityCallback implements OnContextAvailableListener {
     public final Hilt_RegisterActivityUsa activity;
 
     public RegisterActivityCallback(Hilt_RegisterActivityUsa hilt_RegisterActivityUsa) {

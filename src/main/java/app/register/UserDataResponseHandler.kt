@@ -4,7 +4,7 @@ import android.content.ContextWrapper
 import android.view.WindowManager
 import app.inappmessaging.bridge.PreferenceUtils
 import app.onboarding.TopProductsErrorHandler
-import app.placeholder.executeWithRetry
+import app.network.request.execute as executeWithRetry
 import app.quote.edit.ConfigLambda
 import com.privetor.android.usa.data.model.MetaObject
 import com.privetor.android.usa.data.model.UserUsa

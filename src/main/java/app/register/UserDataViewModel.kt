@@ -8,7 +8,7 @@ import app.analytics4.AnalyticsTracker
 import app.constants.ParamsConstants
 import app.constants.SessionState
 import app.onboarding.ResultErrorHandler
-import app.placeholder.executeWithRetry
+import app.network.request.execute as executeWithRetry
 import app.ui.callbacks4.DispatchFunction1
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.ui.app_launch_payment.AppLaunchLogHelper

@@ -35,7 +35,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.privetor.android.R
 import com.privetor.android.utility.AppConstants
-import com.privetor.android.utility.AppLogger
+import logging.AppLogger
 import com.privetor.android.utility.FileNameBuilder
 import com.privetor.android.utility.functional.AppEnums.FilterType
 import java.io.File

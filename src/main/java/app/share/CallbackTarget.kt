@@ -3,7 +3,7 @@ package app.share
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import app.editor.FilterLoadCallback
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 import target.BitmapTargetBase
 import transition.ImageTransition
 

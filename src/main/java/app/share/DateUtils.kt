@@ -1,6 +1,6 @@
 package app.share
 
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -7,7 +7,7 @@ import app.callbacks.ProfilePagerAdapter
 import app.editor.ImageFilterFragment
 import app.ui.callbacks7.QuoteEditFragment
 import app.ui.binding.SettingsFormBinding
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 import java.io.File
 import okhttp3.Cache
 

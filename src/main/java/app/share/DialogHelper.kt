@@ -27,9 +27,9 @@ import com.privetor.android.utility.functional.AppEnums
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dialogs.AlertDialogBuilder
 import display.SessionFactory
-import hilt.HiltContextWrapper
 import java.util.Locale
 import kotlin.jvm.internal.Ref
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * Each show method builds and shows its dialog immediately; the companion functions need no
@@ -246,7 +246,7 @@ class DialogHelper(
         }
 
         fun showRemoveBackgroundDialog(
-            context: HiltContextWrapper,
+            context: FragmentContextWrapper,
             postMediaData: PostMedia?,
             preferencesHelper: PreferencesHelper,
             childFragmentManager: FragmentManager,

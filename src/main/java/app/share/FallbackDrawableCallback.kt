@@ -4,7 +4,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import app.common.ThreadUtils
 import app.image.target.DrawableTarget
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 
 /**
  * onStart2 reports to successCallback, either with the bitmap or by calling onFailure when no

@@ -7,7 +7,7 @@ import app.share.ShareUtility.UriCallback
 import app.ui.binding.StatsRowBinding
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.utility.functional.AppEnums
-import i4.a_2
+import androidx.viewbinding.ViewBinding
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 
@@ -15,7 +15,7 @@ import logging.AppLogger
  * imageRef.element must hold a StatsRowBinding. Any other type fails the cast, and the exception
  * is caught and logged.
  */
-class ImageLoadCallback(val imageRef: Ref.ObjectRef<a_2>, val callback: UriCallback?, val parentHelper: ShareHelper, val activity: BaseActivity, val dialogHelper: QuoteItem, val mediaType: AppEnums.ShareType): UriCallback{
+class ImageLoadCallback(val imageRef: Ref.ObjectRef<ViewBinding>, val callback: UriCallback?, val parentHelper: ShareHelper, val activity: BaseActivity, val dialogHelper: QuoteItem, val mediaType: AppEnums.ShareType): UriCallback{
     override fun onUploaded(uri: Uri?) {
         // If logging throws, the method returns before the share link is processed and before
         // callback is notified.

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import com.privetor.android.ui.base.BaseActivity
 import com.google.android.material.textfield.TextInputEditText
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 
 class KeyboardHelper(val appContext: Context) {
 

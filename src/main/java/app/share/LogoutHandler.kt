@@ -13,11 +13,11 @@ import app.resource.FacebookLoginManager
 import app.gamification.progress.BottomSheetDialog
 import app.gamification.progress.GamificationIntroFragment
 import app.gamification.progress.GamificationPointsIntroBottomSheet
-import coroutines.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import coroutines.CoroutineScopes2
 import analytics.AnalyticsProvider
 import analytics.RegenerateDeviceIdTask
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 import org.json.JSONObject
 
 class LogoutHandler(

@@ -16,7 +16,7 @@ import app.callbacks3.FullScreenMediaDialog
 import app.callbacks3.SingletonData
 import app.common.ThreadUtils
 import app.deeplink.Navigator
-import app.links.DeepLinkConstants
+import app.constants.DeepLinkConstants
 import com.privetor.android.R
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.UserConfigData

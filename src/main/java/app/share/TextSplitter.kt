@@ -1,7 +1,7 @@
 package app.share
 
 import com.privetor.android.utility.PreferencesHelper
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 import java.text.BreakIterator
 import java.util.Locale
 

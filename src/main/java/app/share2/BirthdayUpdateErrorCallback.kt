@@ -1,6 +1,6 @@
 package app.share2
 
-import app.failure.Failure
+import errors.Failure
 import logging.AppLogger
 
 class BirthdayUpdateErrorCallback : Function2<Throwable, Failure, Unit> {

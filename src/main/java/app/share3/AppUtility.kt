@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.media3.exoplayer.ExoPlayer
 import app.constants.FullScreenMediaDialog
 import app.constants.SessionState
-import app.deeplink.DeepLinkConstants
+import app.constants.DeepLinkConstants
 import app.navigation.DeepLinkNavigator
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.R

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Build
 import app.analytics4.AnalyticsTracker
 import logging.AppLogger
-import network.NetworkHandler
+import app.connectivity.NetworkHandler
 import java.lang.reflect.Method
 import java.util.Locale
 

@@ -3,7 +3,7 @@ package app.share3
 import android.content.Context
 import app.constants.SessionState
 import app.navigation.DeepLinkNavigator
-import app.network.RetrofitCache
+import app.connectivity.ApplicationHolder as RetrofitCache
 import app.resource.FacebookLoginManager
 import app.ui.dispatch.CoroutineLauncher
 import com.amplitude.api.Amplitude

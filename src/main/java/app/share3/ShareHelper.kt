@@ -62,7 +62,7 @@ import app.analytics.FirebaseAnalyticsHelper
 import app.constants.DeepLinkConstants
 import app.home.model.ListItem
 import app.image.ViewUtils
-import app.logging.AppLogger
+import logging.AppLogger
 import app.constants.SessionState
 import app.player.ShareSheetDialogFragment
 import app.ui.callbacks5.CallbackForwarder

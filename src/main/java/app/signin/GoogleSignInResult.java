@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
  * Mutable holder. GoogleSignInUtils sets both fields right after construction, and getStatus
  * returns the field unchanged.
  */
-public final class GoogleSignInResult implements com.google.android.gms.common.api.g_2 {
+public final class GoogleSignInResult implements com.google.android.gms.common.api.Result {
 
     public GoogleSignInAccount account;
     public Status status;

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExpFragment
 import com.privetor.android.usa.utility.AppConfig
 import com.yalantis.ucrop.UCrop
-import extensions.requireBaseActivity
+import app.image.requireBaseActivity
 
 class ActivityResultHandler(
     private val resultCode: Int,

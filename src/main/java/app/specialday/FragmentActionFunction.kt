@@ -10,7 +10,7 @@ import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.creation3.ChangeVideoDesignDelay
 import app.home.model.ListItem
-import extensions.show
+import app.image.show
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.home.ExoPlayerHelper

@@ -8,7 +8,7 @@ import com.privetor.android.usa.data.model.specialday.GiftData
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import safety.runSafelyOnScreen
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 
 class GiftDelegateAdapter : AdapterDelegate<ListItem>() {
     override fun isForItem(item: ListItem?): Boolean {

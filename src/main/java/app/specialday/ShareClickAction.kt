@@ -6,7 +6,7 @@ import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExpFragment
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.ui.binding.ScrollListBinding
 import app.home.model.MediaItem
-import extensions.requireBaseActivity
+import app.image.requireBaseActivity
 import logging.AppLogger
 
 internal class ShareClickAction(

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.privetor.android.usa.ui.specialdayvideoexp.Hilt_SpecialDayVideoExperimentActivityUsa;
 import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExperimentActivityUsa;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.ContextAttachListener;
 
-public final class SpecialDayVideoExperimentContextListener implements ContextAttachListener {
+public final class SpecialDayVideoExperimentContextListener implements OnContextAvailableListener {
 
     public final Hilt_SpecialDayVideoExperimentActivityUsa activity;
 
@@ -16,7 +16,7 @@ public final class SpecialDayVideoExperimentContextListener implements ContextAt
     }
 
     @Override
-    public final void onContextAttached(Context context) {
+    public final void onContextAvailable(Context context) {
         Hilt_SpecialDayVideoExperimentActivityUsa activity = this.activity;
         // The flag is set before inject, so injection runs once even if the context attaches
         // again. The downcast fails unless the activity is a SpecialDayVideoExperimentActivityUsa.

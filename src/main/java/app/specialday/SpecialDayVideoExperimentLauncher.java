@@ -7,11 +7,11 @@ import com.privetor.android.usa.data.model.specialday.GiftData;
 import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExpFragment;
 import com.privetor.android.usa.ui.specialdayvideoexp.VideoSessionResultLambda;
 
-import coroutines.CoroutineLauncher;
+import app.ui.dispatch.CoroutineLauncher;
 import coroutines.Dispatchers2;
 import coroutines.internal.MainDispatcher;
 import coroutines.scheduling.IoDispatcher2;
-import session.VideoSession;
+import com.arthenica.ffmpegkit.FFmpegSession;
 import session.VideoSessionListener;
 
 public final class SpecialDayVideoExperimentLauncher implements VideoSessionListener {
@@ -33,7 +33,7 @@ public final class SpecialDayVideoExperimentLauncher implements VideoSessionList
 
     // Handles the result on the fragment's lifecycle scope.
     @Override
-    public final void onSessionClicked(VideoSession result) {
+    public final void onSessionClicked(FFmpegSession result) {
         SpecialDayVideoExpFragment fragment = this.activity;
         // The lifecycle scope cancels the launched work when the fragment's lifecycle is
         // destroyed.

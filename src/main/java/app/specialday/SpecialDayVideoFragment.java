@@ -7,18 +7,18 @@ import android.view.LayoutInflater;
 
 import app.fragmentcontext.ContextAvailability;
 import app.ui.base.BaseBindingFragment;
-import hiltinternal.Preconditions;
-import hiltmanagers.ActivityComponentManager;
-import hiltmanagers.HiltContextWrapper;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExpFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class SpecialDayVideoFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
 
   /**
    * Created once on attach and then returned by getContext().
    */
-  public HiltContextWrapper hiltContext;
+  public ContextWrapper hiltContext;
   public boolean contextInjected;
 
   /**
@@ -29,7 +29,7 @@ public abstract class SpecialDayVideoFragment<VB extends ViewBinding> extends Ba
   // Initialize this in onAttach.
   public final void ensureComponentContext() {
     if (hiltContext == null) {
-      hiltContext = new HiltContextWrapper(super.getContext(), /* fragment= */ this);
+      hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
       contextInjected = ContextAvailability.checkFragmentContextFix(super.getContext());
     }
   }
@@ -54,7 +54,7 @@ public abstract class SpecialDayVideoFragment<VB extends ViewBinding> extends Ba
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // An already wrapped context must belong to the activity being attached.
@@ -64,7 +64,7 @@ public abstract class SpecialDayVideoFragment<VB extends ViewBinding> extends Ba
     // Fails if the held wrapper belongs to an activity other than the one now attaching.
     Preconditions.checkArgument(
             hiltContext == null
-                    || ActivityComponentManager.unwrap(hiltContext) == activity,
+                    || FragmentComponentManager.findActivity(hiltContext) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained."
     );

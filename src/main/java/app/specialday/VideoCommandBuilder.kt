@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.privetor.android.usa.data.model.specialday.GiftData
 import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExpFragment
 import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExpFragment.VideoProcessingLambda
-import extensions.requireBaseActivity
+import app.image.requireBaseActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger

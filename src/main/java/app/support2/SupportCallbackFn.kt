@@ -2,7 +2,7 @@ package app.support2
 
 import com.privetor.android.data.model.BankAppItem
 import logging.AppLogger
-import result.Failure
+import errors.Failure
 
 // Kind 0 logs a failed support data request; any other kind compares bank apps by priority.
 class SupportCallbackFn(val kind: Int) : Function2<Any?, Any?, Any> {

@@ -1,7 +1,7 @@
 package app.support2
 
 import logging.AppLogger
-import result.Failure
+import errors.Failure
 
 class UpdateUserDataErrorHandler(val viewModel: SupportViewModel) :
     Function2<Throwable, Failure, Unit> {

@@ -2,7 +2,7 @@ package app.telemetry;
 
 import app.text.StringChecks;
 import app.log2.Logger;
-import com.cashfree.pg.base.d_2;
+import com.cashfree.pg.base.JsonSerializable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Represents Exception Event object to record the event log
  */
-public final class ExceptionEvent implements d_2 {
+public final class ExceptionEvent implements JsonSerializable {
 
     public final String message;
     public final String values;

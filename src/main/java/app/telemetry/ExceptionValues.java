@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.log2.Logger;
-import com.cashfree.pg.base.d_2;
+import com.cashfree.pg.base.JsonSerializable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * One exception entry; handled starts true, and clearing it is the only way a mechanism object is
  * emitted.
  */
-public final class ExceptionValues implements d_2 {
+public final class ExceptionValues implements JsonSerializable {
 
     public final String type;
     public final String value;

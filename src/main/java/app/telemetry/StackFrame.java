@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.log2.Logger;
-import com.cashfree.pg.base.d_2;
+import com.cashfree.pg.base.JsonSerializable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Represents one stack frame.
  */
-public final class StackFrame implements d_2 {
+public final class StackFrame implements JsonSerializable {
 
     public final String function;
     public final String module;

@@ -9,11 +9,11 @@ internal class FfmpegCompleteCallback(
         private val service: TtsManager,
         private val outerStartTime: Long,
         private val voiceText: String,
-) : N5.e_2 {
+) : com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback {
     /**
      * A null session is passed on as well; FfmpegResultAction then does nothing and returns null.
      */
-    override fun b(result: N5.d_2?) {
+    override fun apply(result: com.arthenica.ffmpegkit.FFmpegSession?) {
         logging.AppLogger.getLogger().log("ffmpeg_result $result")
         app.common.ThreadUtils.runSafely(null, FfmpegResultAction(result, command, outputFilePath, voice, service, outerStartTime, voiceText))
     }

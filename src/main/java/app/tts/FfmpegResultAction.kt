@@ -3,7 +3,7 @@ package app.tts
 import com.privetor.android.data.model.tts.VoiceData
 
 internal class FfmpegResultAction(
-        private val session: N5.d_2?,
+        private val session: com.arthenica.ffmpegkit.FFmpegSession?,
         private val command: String,
         private val outputFilePath: String,
         private val voice: VoiceData,
@@ -17,11 +17,11 @@ internal class FfmpegResultAction(
     override fun invoke(): Any? {
         return if (session != null) {
             val logger = logging.AppLogger.getLogger()
-            logger.log("session_returnCode ${session.i}")
+            logger.log("session_returnCode ${session.returnCode}")
             logger.log("onCompleted_execute commmand $command")
-            // Nothing is saved unless N5.l_2.a accepts session.i; on any other code processing
+            // Nothing is saved unless ReturnCode.isSuccess accepts the return code; on any other code processing
             // keeps its value.
-            if (N5.l_2.a(session.i)) {
+            if (com.arthenica.ffmpegkit.ReturnCode.isSuccess(session.returnCode)) {
                 logger.log("Ffmpegaaa outputFilePath $outputFilePath")
                 voice.fileLocation = outputFilePath
                 // Matching voices are stored under the male key, all others under the female key.

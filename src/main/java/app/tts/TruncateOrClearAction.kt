@@ -1,6 +1,6 @@
 package app.tts
 
-import app.common.makeGone
+import app.quote.render.makeGone
 import app.ui.binding.MainTabsLayoutBinding
 import com.privetor.android.ui.home.creation.CreationFragment
 

@@ -5,13 +5,13 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.creation.MediaUploader
 import app.share.FileSaver
-import app.share.StringUtil
+import app.share.ErrorParser as StringUtil
 import com.privetor.android.ui.home.VideoCreationWorker
 import com.privetor.android.ui.home.creation.FileUploadWorker
-import com.privetor.android.utility.CustomNotificationHelper
+import com.privetor.android.utility.PrivetorNotificationBuilder as CustomNotificationHelper
 import com.privetor.android.utility.NotificationWorker
 import com.privetor.android.utility.PreferencesHelper
-import work.WorkerFactoryBase
+import androidx.work.WorkerFactory as WorkerFactoryBase
 
 class WorkerFactory(
 		val customNotificationHelper: CustomNotificationHelper,

@@ -2,13 +2,13 @@ package app.worker
 
 import app.creation.MediaUploader
 import app.share.FileSaver
-import app.share.StringUtil
-import com.privetor.android.utility.CustomNotificationHelper
+import app.share.ErrorParser as StringUtil
+import com.privetor.android.utility.PrivetorNotificationBuilder as CustomNotificationHelper
 import com.privetor.android.utility.PreferencesHelper
-import inject.Factory
-import work.WorkerFactoryBase
+import androidx.work.WorkerFactory as WorkerFactoryBase
+import dagger.internal.Factory
 
-class WorkerFactoryProvider : Factory<WorkerFactoryBase> {
+abstract class WorkerFactoryProvider : Factory<WorkerFactoryBase> {
 	companion object {
 		@JvmStatic
 		fun provideWorkerFactory(module: WorkerModule, customNotificationHelper: CustomNotificationHelper, fileUtils: FileSaver,

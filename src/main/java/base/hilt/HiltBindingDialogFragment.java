@@ -13,24 +13,24 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics3.BaseDialogFragment;
 import app.fragmentcontext.ContextAvailability;
 
-import di.components.ComponentManager;
-import di.components.Requirements;
-import di.managers.FragmentComponentHolder;
-import di.managers.HiltContextWrapper;
-import di.viewmodel.ViewModelFactories;
 
 import kotlin.jvm.functions.Function3;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Dialog base that gives Hilt injection to StateSelectionDialog. Only that subclass works, because
  * injection casts this to it.
  */
-public abstract class HiltBindingDialogFragment<VB extends LayoutBinding>  extends BaseDialogFragment<VB>
-    implements ComponentManager {
+public abstract class HiltBindingDialogFragment<VB extends ViewBinding>  extends BaseDialogFragment<VB>
+    implements GeneratedComponentManager<Object> {
 
-  public HiltContextWrapper componentManager;
+  public ContextWrapper componentManager;
 
   public boolean injected;
 
@@ -38,7 +38,7 @@ public abstract class HiltBindingDialogFragment<VB extends LayoutBinding>  exten
    * Volatile so the double-checked creation in generatedComponent publishes a fully built holder
    * to other threads.
    */
-  public volatile FragmentComponentHolder generatedComponentManager;
+  public volatile FragmentComponentManager generatedComponentManager;
 
   // Lock for lazily initialized member variables.
   public final Object componentLock = new Object();
@@ -58,7 +58,7 @@ public abstract class HiltBindingDialogFragment<VB extends LayoutBinding>  exten
    */
   public final void ensureComponentManager() {
     if (componentManager == null) {
-      componentManager = new HiltContextWrapper(super.getContext(), this);
+      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       injected = ContextAvailability.checkFragmentContextFix(super.getContext());
     }
   }
@@ -79,7 +79,7 @@ public abstract class HiltBindingDialogFragment<VB extends LayoutBinding>  exten
   @NonNull
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class HiltBindingDialogFragment<VB extends LayoutBinding>  exten
     if (generatedComponentManager == null) {
       synchronized (componentLock) {
         if (generatedComponentManager == null) {
-          generatedComponentManager = new FragmentComponentHolder(this);
+          generatedComponentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -104,8 +104,8 @@ public abstract class HiltBindingDialogFragment<VB extends LayoutBinding>  exten
   @Override
   public void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
-    HiltContextWrapper wrapper = componentManager;
-    Requirements.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity,
+    ContextWrapper wrapper = componentManager;
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     // The flag is set before injecting, so injection happens once even when both onAttach
@@ -133,6 +133,6 @@ public abstract class HiltBindingDialogFragment<VB extends LayoutBinding>  exten
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

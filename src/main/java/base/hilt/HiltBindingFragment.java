@@ -12,26 +12,26 @@ import androidx.lifecycle.ViewModelProvider;
 import app.fragmentcontext.ContextAvailability;
 import app.ui.callbacks2.BaseImagePickerFragment;
 
-import di.components.ComponentManager;
-import di.components.Requirements;
-import di.managers.FragmentComponentHolder;
-import di.managers.HiltContextWrapper;
-import di.viewmodel.ViewModelFactories;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that gives Hilt injection to StateSelectionFragment. Only that subclass works,
  * because injection casts this to it.
  */
-public abstract class HiltBindingFragment<VB extends LayoutBinding>  extends BaseImagePickerFragment<VB>
-    implements ComponentManager {
+public abstract class HiltBindingFragment<VB extends ViewBinding>  extends BaseImagePickerFragment<VB>
+    implements GeneratedComponentManager<Object> {
 
-  public HiltContextWrapper componentManager;
+  public ContextWrapper componentManager;
 
   public boolean injected;
 
-  public volatile FragmentComponentHolder generatedComponentManager;
+  public volatile FragmentComponentManager generatedComponentManager;
 
   // Lock for lazily initialized member variables.
   public final Object componentLock = new Object();
@@ -43,7 +43,7 @@ public abstract class HiltBindingFragment<VB extends LayoutBinding>  extends Bas
    */
   public final void ensureComponentManager() {
     if (componentManager == null) {
-      componentManager = new HiltContextWrapper(super.getContext(), this);
+      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       injected = ContextAvailability.checkFragmentContextFix(super.getContext());
     }
   }
@@ -64,7 +64,7 @@ public abstract class HiltBindingFragment<VB extends LayoutBinding>  extends Bas
   @NonNull
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -75,7 +75,7 @@ public abstract class HiltBindingFragment<VB extends LayoutBinding>  extends Bas
     if (generatedComponentManager == null) {
       synchronized (componentLock) {
         if (generatedComponentManager == null) {
-          generatedComponentManager = new FragmentComponentHolder(this);
+          generatedComponentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -89,8 +89,8 @@ public abstract class HiltBindingFragment<VB extends LayoutBinding>  extends Bas
   @Override
   public void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
-    HiltContextWrapper wrapper = componentManager;
-    Requirements.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity,
+    ContextWrapper wrapper = componentManager;
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     // The flag is set first, so injection runs once across both onAttach overloads.
@@ -117,6 +117,6 @@ public abstract class HiltBindingFragment<VB extends LayoutBinding>  extends Bas
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
 /**
  * Handles the stored-bytes lookup for one url and falls back to a network download.
  */
-public final class ImageFetchCallback implements com.cashfree.pg.base.c_2 {
+public final class ImageFetchCallback implements com.cashfree.pg.base.ResultCallback {
     public final MemoryImageCache memoryCache;
     public final ImageFetchListener listener;
     public final ImageCache diskStore;
@@ -28,7 +28,7 @@ public final class ImageFetchCallback implements com.cashfree.pg.base.c_2 {
 
     // Called with the stored bytes, or null when nothing is stored and the image must be downloaded
     @Override
-    public void a(Serializable result) {
+    public void onResult(Serializable result) {
         byte[] cachedBytes = (byte[]) result;
         if (cachedBytes != null) {
             // getClass throws NullPointerException if memoryCache is null.

@@ -1,7 +1,7 @@
 package imagepicker.ui
 
-import N5.o_2
-import N5.p_2
+import com.arthenica.ffmpegkit.Statistics
+import com.arthenica.ffmpegkit.StatisticsCallback
 import androidx.activity.result.ActivityResultCallback
 import com.app.imagepickerlibrary.ui.activity.ImagePickerActivity
 import com.privetor.android.ui.home.VideoSetupAction
@@ -14,9 +14,9 @@ import com.privetor.android.usa.ui.home.HomeFragment
  * created for.
  */
 class FFmpegLogCallback(private val context: Any) :
-    p_2,
+    StatisticsCallback,
     ActivityResultCallback<Any?> {
-    override fun a(stats: o_2?) {
+    override fun apply(stats: Statistics?) {
         // Throws ClassCastException unless the callback was created for a HomeFragment.
         val fragment: BaseFragmentUsa = context as HomeFragment
         fragment.safelyCall(VideoSetupAction(1, stats, fragment))

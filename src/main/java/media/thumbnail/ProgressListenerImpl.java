@@ -5,7 +5,7 @@ import videoedit.VideoEditedListener;
 /**
  * Converts processed amounts into whole-percent progress for a VideoEditedListener.
  */
-public final class ProgressListenerImpl implements N5.p_2 {
+public final class ProgressListenerImpl implements com.arthenica.ffmpegkit.StatisticsCallback {
 
 	public final long totalLength;
 	public final VideoEditedListener callback;
@@ -16,8 +16,8 @@ public final class ProgressListenerImpl implements N5.p_2 {
 	}
 
 	@Override
-	public final void a(N5.o_2 event) {
-		double progress = event.f;
+	public final void apply(com.arthenica.ffmpegkit.Statistics event) {
+		double progress = event.getTime();
 
 		double lowerBound = 0.0;
 		// Events with zero or negative progress are dropped without a callback.
@@ -31,7 +31,7 @@ public final class ProgressListenerImpl implements N5.p_2 {
 
 			// The callback may be null; progress is then computed and discarded.
 			if (callback != null) {
-				callback.onProgress((int) progress, event.a);
+				callback.onProgress((int) progress, event.getSessionId());
 			}
 		}
 

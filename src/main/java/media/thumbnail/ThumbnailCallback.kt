@@ -2,7 +2,7 @@ package media.thumbnail
 
 import session.ClickCallback
 import session.SessionUtils
-import session.VideoSession
+import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 import android.net.Uri
 import kotlin.jvm.internal.Ref
 import logging.AppLogger

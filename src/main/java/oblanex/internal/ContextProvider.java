@@ -1,9 +1,9 @@
 package oblanex.internal;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import checks.Preconditions;
-import playcore.Provider;
 
 public final class ContextProvider implements Provider {
     public final LocalTestingConfig helper;

@@ -2,10 +2,10 @@ package oblanex.internal;
 
 import android.content.Context;
 
-import checks.Preconditions;
 import playcore.LazyProvider;
-import playcore.Provider;
 import playcore.ValueProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class LocalOrRemoteServiceProvider implements Provider {
     public final Provider localProvider;

@@ -3,8 +3,8 @@ package oblanex.internal;
 import app.billing.logging.Loader;
 import playcore.AssetHolder;
 import playcore.LazyProvider;
-import playcore.Provider;
 import playcore.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a SessionInfo from the injected providers. Each call to get() creates a new SessionInfo.

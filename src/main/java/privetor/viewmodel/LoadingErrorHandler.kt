@@ -1,6 +1,6 @@
 package privetor.viewmodel
 
-import exception.Failure
+import errors.Failure
 
 class LoadingErrorHandler(val repositoryViewModel: RepositoryViewModel) : Function2<Throwable, Failure, Unit> {
 

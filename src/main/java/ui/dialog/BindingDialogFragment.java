@@ -11,24 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics3.BaseDialogFragment;
 import app.fragmentcontext.ContextAvailability;
 
-import app.hilt.viewmodel.ViewModelComponent;
-import app.hilt.managers.ActivityComponentManager;
-import app.hilt.managers.HiltContextWrapper;
-import app.hilt.internal.ComponentManager;
-import app.hilt.internal.Preconditions;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.functions.Function3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Dialog base with the same context wrapping and one-time injection as the bottom sheet bases,
  * typed for PaheliAnswerDialog.
  */
-public abstract class BindingDialogFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> implements ComponentManager {
+public abstract class BindingDialogFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> implements GeneratedComponentManager<Object> {
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInitialized;
-    public volatile ActivityComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     // Ensures the fragment is injected only once.
@@ -47,7 +47,7 @@ public abstract class BindingDialogFragment<VB extends ViewBinding> extends Base
     // ---- ViewModel support ----
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.getFragmentFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -85,7 +85,7 @@ public abstract class BindingDialogFragment<VB extends ViewBinding> extends Base
      */
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInitialized = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -94,7 +94,7 @@ public abstract class BindingDialogFragment<VB extends ViewBinding> extends Base
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this dialog get the wrapped context through the cloned inflater.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // ---- Component handling ----
@@ -105,7 +105,7 @@ public abstract class BindingDialogFragment<VB extends ViewBinding> extends Base
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -117,9 +117,9 @@ public abstract class BindingDialogFragment<VB extends ViewBinding> extends Base
         super.onAttach(activity);
         // Checked before init: an existing wrapper must belong to this same activity, or the state
         // check throws.
-        HiltContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         Preconditions.checkState(
-                wrapper == null || ActivityComponentManager.findActivity(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!injected) {

@@ -9,7 +9,7 @@ import app.dateslot.SelectDateSlotFragment
 import app.dateslot.TimeSetListener
 import logging.AppLogger
 import app.profile.QuoteEditFragment2
-import render.requireBaseActivity
+import app.image.requireBaseActivity
 import java.util.Calendar
 
 // ---------------------------------------------------------------------------

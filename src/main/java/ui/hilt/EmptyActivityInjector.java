@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.privetor.android.ui.EmptyActivity;
 import com.privetor.android.ui.Hilt_EmptyActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.ContextAttachListener;
 
 /**
  * Listener run on context attach that performs the activity's generated injection.
  */
-public final class EmptyActivityInjector implements ContextAttachListener {
+public final class EmptyActivityInjector implements OnContextAvailableListener {
     public final Hilt_EmptyActivity activity;
 
     public EmptyActivityInjector(Hilt_EmptyActivity activity) {
@@ -18,7 +18,7 @@ public final class EmptyActivityInjector implements ContextAttachListener {
     }
 
     @Override
-    public final void inject(Context context) {
+    public final void onContextAvailable(Context context) {
         // The injected flag makes the work run once, however often attach fires.
         if (!activity.injected) {
             activity.injected = true;

@@ -1,11 +1,11 @@
 package app.analytics.callbacks;
 
-import com.cashfree.pg.base.c_2;
+import com.cashfree.pg.base.ResultCallback;
 import com.cashfree.pg.core.api.utils.AnalyticsUtil;
 
 import java.io.Serializable;
 
-public final class ToStringHelper implements c_2 {
+public final class ToStringHelper implements ResultCallback {
     /**
      * Changes the caller's builder and returns its whole contents, not only the appended part.
      */
@@ -16,7 +16,7 @@ public final class ToStringHelper implements c_2 {
     }
 
     @Override
-    public void a(Serializable serializable) {
+    public void onResult(Serializable serializable) {
         // Throws ClassCastException unless the value is a Boolean.
         AnalyticsUtil.a((Boolean) serializable);
     }

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.privetor.android.data.model.AddAnniversaryAlarmData
 import com.privetor.android.utility.functional.AppEnums
-import common.makeVisible
+import app.quote.render.makeVisible
 import databinding.ItemAddAnniversaryAlarmBinding
 import app.data.ItemEventListener
 import logging.AppLogger

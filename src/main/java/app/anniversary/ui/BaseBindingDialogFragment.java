@@ -9,27 +9,27 @@ import android.view.ViewGroup;
 import app.analytics3.BaseDialogFragment;
 import app.fragmentcontext.ContextAvailability;
 
-import hilt.ActivityComponentManager;
-import hilt.HiltContextWrapper;
 
-import component.ComponentManager;
-import component.Preconditions;
 
-import viewmodel.ViewModelComponent;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function3;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the context, builds its component lazily, and runs injection once on first attach.
  */
-public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> implements ComponentManager {
-    public HiltContextWrapper contextWrapper;
+public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> implements GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper;
     public boolean contextReady;
-    public volatile ActivityComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -43,7 +43,7 @@ public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends 
      */
     public final void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -62,7 +62,7 @@ public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The component supplies the default factory, with the superclass factory as fallback.
-        return ViewModelComponent.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -85,17 +85,17 @@ public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends 
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater is cloned with a fresh wrapper so that inflated views get the
         // component-aware context.
-        return superLayoutInflater.cloneInContext(new HiltContextWrapper(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
-    @Override // component.ComponentManager
+    @Override // GeneratedComponentManager
     public final Object generatedComponent() {
-        // Double-checked locking on a volatile field ensures only one ActivityComponentManager is
+        // Double-checked locking on a volatile field ensures only one FragmentComponentManager is
         // created, even under racing threads.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -105,10 +105,10 @@ public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.contextWrapper;
+        ContextWrapper hiltContextWrapper = this.contextWrapper;
         boolean sameActivity = true;
         // Only a wrapper from an earlier attach is compared, so the first attach always passes.
-        if (hiltContextWrapper != null && ActivityComponentManager.findActivity(hiltContextWrapper) != activity) {
+        if (hiltContextWrapper != null && FragmentComponentManager.findActivity(hiltContextWrapper) != activity) {
             sameActivity = false;
         }
         // Fails if the instance is reattached to a different activity. The wrapper and component

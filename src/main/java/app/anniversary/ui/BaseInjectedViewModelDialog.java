@@ -9,13 +9,8 @@ import android.view.ViewGroup;
 import app.analytics3.BaseViewModelFragment;
 import app.fragmentcontext.ContextAvailability;
 
-import hilt.ActivityComponentManager;
-import hilt.HiltContextWrapper;
 
-import component.ComponentManager;
-import component.Preconditions;
 
-import viewmodel.ViewModelComponent;
 
 import reflect.KClass;
 
@@ -24,18 +19,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function3;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the context, builds its component lazily, and injects itself as a BirthdayReminderSheet
  * once on first attach.
  */
 public abstract class BaseInjectedViewModelDialog<VB extends ViewBinding, VM extends ViewModel>
-    extends BaseViewModelFragment<VB, VM> implements ComponentManager {
+    extends BaseViewModelFragment<VB, VM> implements GeneratedComponentManager<Object> {
 
-  public HiltContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
   public boolean contextReady;
-  public volatile ActivityComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
 
@@ -52,7 +52,7 @@ public abstract class BaseInjectedViewModelDialog<VB extends ViewBinding, VM ext
    */
   public final void initContext() {
     if (contextWrapper == null) {
-      contextWrapper = new HiltContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = ContextAvailability.checkFragmentContextFix(super.getContext());
     }
   }
@@ -70,7 +70,7 @@ public abstract class BaseInjectedViewModelDialog<VB extends ViewBinding, VM ext
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Default ViewModel factory comes from the component, with the superclass factory as fallback.
-    return ViewModelComponent.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -91,16 +91,16 @@ public abstract class BaseInjectedViewModelDialog<VB extends ViewBinding, VM ext
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a fresh component-aware wrapper around the superclass inflater.
-    return superLayoutInflater.cloneInContext(new HiltContextWrapper(superLayoutInflater, this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 
   @Override
   public final Object generatedComponent() {
-    // Double-checked locking on the volatile field creates exactly one ActivityComponentManager.
+    // Double-checked locking on the volatile field creates exactly one FragmentComponentManager.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager  = new ActivityComponentManager(this);
+          componentManager  = new FragmentComponentManager(this);
         }
       }
     }
@@ -113,7 +113,7 @@ public abstract class BaseInjectedViewModelDialog<VB extends ViewBinding, VM ext
     // The first attach always passes. Later attaches must be to the same activity the wrapper
     // found.
     Preconditions.checkState(
-        contextWrapper == null || ActivityComponentManager.findActivity(contextWrapper) == activity,
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initContext();

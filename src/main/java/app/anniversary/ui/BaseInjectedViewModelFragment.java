@@ -9,13 +9,8 @@ import android.view.ViewGroup;
 import app.analytics3.BaseViewModelFragment;
 import app.fragmentcontext.ContextAvailability;
 
-import hilt.ActivityComponentManager;
-import hilt.HiltContextWrapper;
 
-import component.ComponentManager;
-import component.Preconditions;
 
-import viewmodel.ViewModelComponent;
 
 import reflect.KClass;
 
@@ -24,16 +19,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function3;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the context, builds its component lazily, and injects itself as a
  * BusinessSelectionFragment once on first attach.
  */
-public abstract class BaseInjectedViewModelFragment<VB extends ViewBinding, VM extends ViewModel> extends BaseViewModelFragment<VB, VM> implements ComponentManager {
-    public HiltContextWrapper contextWrapper;
+public abstract class BaseInjectedViewModelFragment<VB extends ViewBinding, VM extends ViewModel> extends BaseViewModelFragment<VB, VM> implements GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper;
     public boolean contextReady;
-    public volatile ActivityComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -47,7 +47,7 @@ public abstract class BaseInjectedViewModelFragment<VB extends ViewBinding, VM e
      */
     public final void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -67,7 +67,7 @@ public abstract class BaseInjectedViewModelFragment<VB extends ViewBinding, VM e
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The component supplies the default ViewModel factory, falling back to the superclass
         // one.
-        return ViewModelComponent.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -89,17 +89,17 @@ public abstract class BaseInjectedViewModelFragment<VB extends ViewBinding, VM e
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // A fresh wrapper around each inflater makes inflated views use the component-aware
         // context.
-        return superLayoutInflater.cloneInContext(new HiltContextWrapper(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
-    @Override // component.ComponentManager
+    @Override // GeneratedComponentManager
     public final Object generatedComponent() {
-        // The volatile field plus the lock ensure only one ActivityComponentManager is ever
+        // The volatile field plus the lock ensure only one FragmentComponentManager is ever
         // created, even if threads race.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -109,10 +109,10 @@ public abstract class BaseInjectedViewModelFragment<VB extends ViewBinding, VM e
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.contextWrapper;
+        ContextWrapper hiltContextWrapper = this.contextWrapper;
         boolean sameActivity = true;
         // A mismatch can only occur after an earlier attach has created the wrapper.
-        if (hiltContextWrapper != null && ActivityComponentManager.findActivity(hiltContextWrapper) != activity) {
+        if (hiltContextWrapper != null && FragmentComponentManager.findActivity(hiltContextWrapper) != activity) {
             sameActivity = false;
         }
         // Fails when a retained instance attaches to another activity, since the wrapper still

@@ -1,7 +1,7 @@
 package app.anniversary.ui
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import common.makeGone
+import app.quote.render.makeGone
 import databinding.ItemAddAnniversaryAlarmBinding
 
 /**

@@ -2,7 +2,7 @@ package app.anniversary.ui
 
 import app.common.ThreadUtils
 import app.data.QuoteItem
-import app.palette.ColorPalette
+import androidx.palette.graphics.Palette as ColorPalette
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
@@ -19,7 +19,7 @@ internal class PaletteCallback(
     private val color: Int?,
     private val backgroundLoaded: Ref.BooleanRef,
     private val user: User?
-) : ColorPalette.OnGeneratedListener {
+) : ColorPalette.PaletteAsyncListener {
 
     /**
      * width and height fill ProfileColorBinder's paletteIndex and colorIndex slots, in that order.

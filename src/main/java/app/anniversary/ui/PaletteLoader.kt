@@ -2,7 +2,7 @@ package app.anniversary.ui
 
 import android.graphics.Bitmap
 import app.data.QuoteItem
-import app.palette.ColorPalette
+import androidx.palette.graphics.Palette as ColorPalette
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
@@ -30,7 +30,7 @@ internal class PaletteLoader(
         // A null bitmap returns null without generating a palette. In that case nothing is styled
         // and backgroundLoaded keeps its value.
         return bitmap?.let {
-            ColorPalette.PaletteBuilder(it).generate(
+            ColorPalette.Builder(it).generate(
                 PaletteCallback(
                     width,
                     height,

@@ -2,8 +2,8 @@ package app.anniversary.ui
 
 import android.graphics.drawable.GradientDrawable
 import app.data.QuoteItem
-import app.palette.ColorPalette
-import app.palette.PaletteSwatch
+import androidx.palette.graphics.Palette as ColorPalette
+import androidx.palette.graphics.Target as PaletteSwatch
 import app.quote.render.dpToPx
 import app.quote.render.loadImageWithCallbacks
 import app.quote.render2.DispatchingFunction

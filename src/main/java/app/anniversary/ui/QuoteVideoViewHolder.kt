@@ -12,8 +12,8 @@ import app.common.ThreadUtils
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.home.ExoPlayerHelper
-import viewutils.makeGone
-import viewutils.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 
 /**
  * Holds one video quote cell's player and view, and reports playback, pause and load events

@@ -2,9 +2,9 @@ package app.backend.transport;
 
 import android.content.Context;
 
-import app.factory.Factory;
 import app.factory.InstanceFactory;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class BackendRuntimeFactory implements Factory {
     public final Provider<Context> contextProvider;

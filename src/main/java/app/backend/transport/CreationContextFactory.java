@@ -2,12 +2,12 @@ package app.backend.transport;
 
 import android.content.Context;
 
-import app.factory.Factory;
 import app.factory.InstanceFactory;
-import app.inject.Provider;
 import app.time.Clock;
 import app.time.MonotonicClockProvider;
 import app.time.WallClockProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class CreationContextFactory implements Factory {
     public final Provider<Context> contextProvider;

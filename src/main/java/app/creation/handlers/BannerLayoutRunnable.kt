@@ -1,6 +1,6 @@
 package app.creation.handlers
 
-import app.logging.AppLogger
+import logging.AppLogger
 import app.quote.render.dpToPx
 import com.privetor.android.data.model.QuoteData
 

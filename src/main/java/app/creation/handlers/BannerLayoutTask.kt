@@ -3,7 +3,7 @@ package app.creation.handlers
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
-import app.logging.AppLogger
+import logging.AppLogger
 import app.quote.render.dpToPx
 import app.ui.binding.MainTabsLayoutBinding
 import app.ui.binding.TabPagerBinding3

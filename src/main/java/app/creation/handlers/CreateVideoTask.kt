@@ -3,12 +3,12 @@ package app.creation.handlers
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.lifecycleScope
-import app.coroutines.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import app.coroutines.Dispatchers2
 import app.files.FileNameBuilder
 import app.quote.render.ActivityUtils
 import app.session.SessionFactory
-import app.session.VideoSession
+import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 import app.share.BitmapHelper
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment

@@ -11,45 +11,45 @@ import app.fragmentcontext.ContextAvailability;
 
 import app.ui.callbacks2.BaseImagePickerFragment;
 
-import viewmodel.ViewModelComponent;
 
-import managers.ActivityComponentManager;
-import managers.HiltContextWrapper;
 
 import com.privetor.android.ui.home.creation.CreationFragment;
 
-import inject.ComponentManager;
-import inject.Preconditions;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for CreationFragment: both onAttach overloads cast this to CreationFragment, so any other
  * subclass fails with ClassCastException on attach.
  */
-public abstract class CreationHiltFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements ComponentManager {
+public abstract class CreationHiltFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so the unlocked first null check in generatedComponent sees a fully built manager.
      */
-    public volatile ActivityComponentManager componentCache;
+    public volatile FragmentComponentManager componentCache;
     public final Object componentLock = new Object();
     public boolean contextWrapperDisabled;
-    public HiltContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean injected = false;
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking creates at most one ActivityComponentManager even when several
+        // Double-checked locking creates at most one FragmentComponentManager even when several
         // threads call this at once.
         if (this.componentCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentCache == null) {
-                    this.componentCache = new ActivityComponentManager(this);
+                    this.componentCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -62,7 +62,7 @@ public abstract class CreationHiltFragment<VB extends ViewBinding> extends BaseI
      */
     public final void initializeComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextWrapperDisabled = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -93,10 +93,10 @@ public abstract class CreationHiltFragment<VB extends ViewBinding> extends BaseI
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // Throws if an earlier wrapper unwraps to a different Activity, meaning this instance is
         // being attached again elsewhere.
-        Preconditions.checkState(contextWrapper == null || ActivityComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentManager();
         if (!this.injected) {
             this.injected = true;
@@ -108,6 +108,6 @@ public abstract class CreationHiltFragment<VB extends ViewBinding> extends BaseI
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapping this fragment, not only the host's.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 import com.privetor.android.utility.AppConstants
 import com.yalantis.ucrop.UCrop
-import app.logging.AppLogger
+import logging.AppLogger
 import app.post.PostViewModel
 import app.quote.render.baseActivity
 import app.di.AppContextModule

@@ -6,27 +6,27 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.fragmentcontext.ContextAvailability;
-import app.hilt.internal.ComponentOwner;
 import app.hilt.internal.StateChecks;
-import app.hilt.managers.FragmentComponentHolder;
-import app.hilt.managers.HiltContextWrapper;
 import app.hilt.viewmodel.FactoryProvider;
 import app.ui.binding.LayoutBinding;
 import app.ui.callbacks2.BaseImagePickerFragment;
 
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for fragments whose dependencies come from a lazily built component. Injection casts to
  * QuoteCreateFragment, so attaching any other subclass fails with ClassCastException.
  */
-public abstract class HiltFragment<VB extends LayoutBinding> extends BaseImagePickerFragment<VB> implements ComponentOwner {
+public abstract class HiltFragment<VB extends LayoutBinding> extends BaseImagePickerFragment<VB> implements GeneratedComponentManager<Object> {
 
-    public HiltContextWrapper componentManager;
+    public ContextWrapper componentManager;
 
     public boolean isSafeContext;
 
-    public volatile FragmentComponentHolder componentHolder;
+    public volatile FragmentComponentManager componentHolder;
 
     public final Object lock = new Object();
 
@@ -34,7 +34,7 @@ public abstract class HiltFragment<VB extends LayoutBinding> extends BaseImagePi
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            HiltContextWrapper wrapper = new HiltContextWrapper(super.getContext(), this);
+            ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.componentManager = wrapper;
             this.isSafeContext = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
@@ -72,7 +72,7 @@ public abstract class HiltFragment<VB extends LayoutBinding> extends BaseImagePi
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater result = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapper context so they can reach this fragment's component.
-        return result.cloneInContext(new HiltContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class HiltFragment<VB extends LayoutBinding> extends BaseImagePi
                 // Checked again under the lock so threads racing past the first check build only
                 // one holder.
                 if (this.componentHolder == null) {
-                    this.componentHolder = new FragmentComponentHolder(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -95,11 +95,11 @@ public abstract class HiltFragment<VB extends LayoutBinding> extends BaseImagePi
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // Re-attaching to a different activity fails the state check. On the first attach there is
         // no wrapper yet, so the check is skipped.
         if (componentManager != null) {
-            Activity activity2 = FragmentComponentHolder.unwrapActivity(componentManager);
+            Activity activity2 = FragmentComponentManager.findActivity(componentManager);
             StateChecks.checkState(activity2 == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
         ensureComponentManager();

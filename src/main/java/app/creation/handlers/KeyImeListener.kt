@@ -2,7 +2,7 @@ package app.creation.handlers
 
 import android.view.KeyEvent
 import app.ui.binding.MainTabsLayoutBinding
-import com.privetor.android.ui.custom_view.StoryEditText
+import com.privetor.android.usa.ui.custom_view.StoryEditText
 import com.privetor.android.ui.home.creation.CreationFragment
 import logging.AppLogger
 

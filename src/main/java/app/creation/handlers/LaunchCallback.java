@@ -9,7 +9,7 @@ import app.coroutines.UiDispatcher;
 import app.mainthread.MainDispatcherHolder;
 import app.scheduling.SchedulerDispatcher;
 import app.video.ClickCallback;
-import app.video.VideoSession;
+import com.arthenica.ffmpegkit.FFmpegSession;
 
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment;
 
@@ -33,7 +33,7 @@ public final class LaunchCallback implements ClickCallback {
     }
 
     @Override
-    public final void onClick(VideoSession session) {
+    public final void onClick(FFmpegSession session) {
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
         // Read only so the dispatcher registry is initialised first
         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;

@@ -3,11 +3,11 @@ package app.creation.handlers
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
-import app.logging.AppLogger
+import logging.AppLogger
 import app.quote.render.dpToPx
 import app.ui.binding.MainTabsLayoutBinding
 import app.ui.binding.TabPagerBinding3
-import app.usa.render.dp
+import app.image.dp
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.usa.data.model.QuoteData as QuoteDataUs

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.logging.AppLogger
+import logging.AppLogger
 import com.privetor.android.data.model.QuoteData
 import kotlin.jvm.internal.Ref
 

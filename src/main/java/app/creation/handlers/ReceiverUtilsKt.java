@@ -3,9 +3,9 @@ package app.creation.handlers;
 import android.content.IntentFilter;
 import android.os.StrictMode;
 
-import app.hilt.managers.HiltContextWrapper;
 
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment$saveImage$receiver$1;
+import android.content.ContextWrapper;
 
 public final class ReceiverUtilsKt {
     public static void detectUnbufferedIo(StrictMode.ThreadPolicy.Builder builder) {
@@ -16,7 +16,7 @@ public final class ReceiverUtilsKt {
      * Registers on the wrapper context. The overload that takes a flags argument needs API 26 or
      * later.
      */
-    public static void registerReceiverCompat(HiltContextWrapper context, TemplateSelectionFragment$saveImage$receiver$1 receiver, IntentFilter filter) {
+    public static void registerReceiverCompat(ContextWrapper context, TemplateSelectionFragment$saveImage$receiver$1 receiver, IntentFilter filter) {
         // 4: the receiver is not exported
         context.registerReceiver(receiver, filter, 4);
     }

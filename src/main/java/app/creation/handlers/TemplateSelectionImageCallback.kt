@@ -8,7 +8,7 @@ import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.share.DialogHelper
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 import app.share.SupportDialogHelper
 import app.quotes.render.MultiActionCallback2
 import app.ui.callbacks2.IntentFactory

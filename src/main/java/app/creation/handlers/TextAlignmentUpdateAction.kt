@@ -1,7 +1,7 @@
 package app.creation.handlers
 
 import com.privetor.android.data.model.TextAlignmentData
-import com.privetor.android.utility.AppStrings
+import com.privetor.android.utility.AppConstants.AppStrings
 import com.privetor.android.utility.functional.AppEnums
 import app.data.ListItem
 

@@ -1,6 +1,6 @@
 package app.creation.handlers
 
-import failure.Failure
+import errors.Failure
 import logging.AppLogger
 
 /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.video.SessionUtils;
-import app.video.VideoSession;
+import com.arthenica.ffmpegkit.FFmpegSession;
 
 import logging.AppLogger;
 
@@ -13,11 +13,11 @@ import unnamed.LogMessageBuilder;
 
 public final class VideoUriLogger implements Function0 {
     public final long startTimeMillis;
-    public final VideoSession session;
+    public final FFmpegSession session;
     public final String uri;
     public final Function1 callback;
 
-    public VideoUriLogger(long startTimeMillis, VideoSession session, String uri, Function1 callback) {
+    public VideoUriLogger(long startTimeMillis, FFmpegSession session, String uri, Function1 callback) {
         this.startTimeMillis = startTimeMillis;
         this.session = session;
         this.uri = uri;

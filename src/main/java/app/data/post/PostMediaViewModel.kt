@@ -14,7 +14,7 @@ import app.constants.ImageCompressor
 import app.constants.LoadCallback
 import app.constants.ParamsConstants
 import app.constants.SessionState
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.share3.AppUtility
 import com.privetor.android.usa.data.model.MetaObject
 import com.privetor.android.usa.data.model.PostImage

@@ -1,11 +1,11 @@
 package app.data.post
 
 import app.placeholder.ApiCallFactory
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import com.privetor.android.usa.data.repository.RetrofitService
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import okhttp3.MultipartBody
-import network.NetworkHandler
+import app.connectivity.NetworkHandler
 
 class PostRepository (val networkHandler: NetworkHandler, preferencesHelper: PreferencesHelperUsa, val retrofitService: RetrofitService) {
 

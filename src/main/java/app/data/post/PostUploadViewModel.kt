@@ -10,7 +10,7 @@ import app.constants.ImageCompressor
 import app.constants.LoadCallback
 import app.constants.ParamsConstants
 import app.constants.SessionState
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import com.privetor.android.usa.data.model.PostImage
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.utility.AppConfig
@@ -19,10 +19,10 @@ import app.share3.AppUtility
 import logging.AppLogger
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import lists.ListUtils
+import util.ListUtils
 import files.FileUtils
 import java.io.File
-import network.ProgressRequestBody
+import app.connectivity.FileRequestBody as ProgressRequestBody
 import app.membership3.MediaArrayMessages
 
 class PostUploadViewModel constructor(

@@ -1,6 +1,6 @@
 package app.data.post
 
-import pb.Failure
+import errors.Failure
 import timber.log.Timber
 
 /**

@@ -2,7 +2,7 @@ package app.data.post
 
 import com.privetor.android.usa.data.model.PostMedia
 import logging.AppLogger
-import failure.Failure
+import errors.Failure
 
 class UploadErrorCallback(
     private val viewModel: PostUploadViewModel,

@@ -9,27 +9,33 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.dialogs.BaseCheckoutFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for a {@link BaseCheckoutFragment} with a view model.
  */
-public abstract class AbstractInjectedViewModelDialogFragment<VB extends i4.a_2, VM extends ViewModel> extends BaseCheckoutFragment<VB, VM>
-        implements ej.b_2 {
+public abstract class AbstractInjectedViewModelDialogFragment<VB extends androidx.viewbinding.ViewBinding, VM extends ViewModel> extends BaseCheckoutFragment<VB, VM>
+        implements GeneratedComponentManager<Object> {
 
     /**
-     * Volatile so the unlocked first check in z() never sees a half-built manager.
+     * Volatile so the unlocked first check in generatedComponent() never sees a half-built manager.
      */
-    public volatile bj.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Fragment.onAttach(Context) also calls onAttach(Activity), so both overloads reach injection;
      * this flag limits it to one per instance.
      */
     public boolean injected = false;
-    public bj.j_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInjected;
 
-    public AbstractInjectedViewModelDialogFragment(MembershipExpiredInflater inflater, al.c_2 vmClass) {
+    public AbstractInjectedViewModelDialogFragment(MembershipExpiredInflater inflater, kotlin.reflect.KClass vmClass) {
         super(inflater, vmClass, -1, false);
     }
 
@@ -39,8 +45,8 @@ public abstract class AbstractInjectedViewModelDialogFragment<VB extends i4.a_2,
      */
     public final void ensureComponentContext() {
         if (componentContext == null) {
-            this.componentContext = new bj.j_2(super.getContext(), this);
-            this.contextInjected = Xi.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -57,7 +63,7 @@ public abstract class AbstractInjectedViewModelDialogFragment<VB extends i4.a_2,
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -66,7 +72,7 @@ public abstract class AbstractInjectedViewModelDialogFragment<VB extends i4.a_2,
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            ((DialogViewModelInjectable) z()).injectViewModelDialog((MembershipExpiredDialog) this);
+            ((DialogViewModelInjectable) generatedComponent()).injectViewModelDialog((MembershipExpiredDialog) this);
         }
     }
 
@@ -74,7 +80,7 @@ public abstract class AbstractInjectedViewModelDialogFragment<VB extends i4.a_2,
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // A new wrapper is built on every call; it is not cached in componentContext.
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-        return baseInflater.cloneInContext(new bj.j_2(baseInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     /**
@@ -82,15 +88,15 @@ public abstract class AbstractInjectedViewModelDialogFragment<VB extends i4.a_2,
      * it.
      */
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new bj.g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.z();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -99,14 +105,14 @@ public abstract class AbstractInjectedViewModelDialogFragment<VB extends i4.a_2,
 
         // This check runs before ensureComponentContext, which never replaces an existing wrapper,
         // so reattaching to a different activity fails here.
-        ej.c_2.a(
-                componentContext == null || bj.g_2.b(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            ((DialogViewModelInjectable) z()).injectViewModelDialog((MembershipExpiredDialog) this);
+            ((DialogViewModelInjectable) generatedComponent()).injectViewModelDialog((MembershipExpiredDialog) this);
         }
     }
 }

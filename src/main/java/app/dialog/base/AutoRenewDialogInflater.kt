@@ -9,7 +9,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.privetor.android.R
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
-import viewbinding.ViewLookup
+import viewbinding.ViewFinder as ViewLookup
 
 /**
  * Builds FragmentMembershipAutoRenewDialogUsaBinding with the same contract as the autopay

@@ -8,7 +8,7 @@ import app.ui.binding.DialogAutopayEnabledUsaBinding
 import com.privetor.android.R
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
-import viewbinding.ViewLookup
+import viewbinding.ViewFinder as ViewLookup
 
 /**
  * Produces DialogAutopayEnabledUsaBinding with the same (inflater, parent, attachToParent) shape

@@ -1,7 +1,7 @@
 package app.gamification.progress;
 
 /**
- * Cast target for the object z() returns in Hilt_GamificationIntroFragment; called once per
+ * Cast target for the object generatedComponent() returns in Hilt_GamificationIntroFragment; called once per
  * fragment instance.
  */
 public interface FragmentInjectorFour {

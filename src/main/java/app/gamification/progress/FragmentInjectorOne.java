@@ -1,7 +1,7 @@
 package app.gamification.progress;
 
 /**
- * Cast target for z() in Hilt_GreetCoinBottomSheet; called once per fragment.
+ * Cast target for generatedComponent() in Hilt_GreetCoinBottomSheet; called once per fragment.
  */
 public interface FragmentInjectorOne {
     void injectFragment(GreetCoinBottomSheet greetCoinBottomSheet);

@@ -1,7 +1,7 @@
 package app.gamification.progress;
 
 /**
- * Cast target for z() in Hilt_GamificationMilestoneBottomSheet; called once per fragment.
+ * Cast target for generatedComponent() in Hilt_GamificationMilestoneBottomSheet; called once per fragment.
  */
 public interface FragmentInjectorTwo {
     void injectFragment(GamificationMilestoneBottomSheet milestoneBottomSheet);

@@ -28,7 +28,7 @@ import com.privetor.android.R
 import com.privetor.android.data.model.GamificationData
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger
 
 class GamificationIntroFragment :

@@ -12,18 +12,24 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function3;
 
 import app.analytics3.BaseViewModelFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for GreetCoinBottomSheet. It ties injection, context wrapping and the view model factory to
  * the fragment lifecycle.
  */
-public abstract class Hilt_GreetCoinBottomSheet<VB extends i4.a_2, VM extends ViewModel> extends BaseViewModelFragment<VB, VM> implements ej.b_2 {
+public abstract class Hilt_GreetCoinBottomSheet<VB extends androidx.viewbinding.ViewBinding, VM extends ViewModel> extends BaseViewModelFragment<VB, VM> implements GeneratedComponentManager<Object> {
     /**
-     * Volatile so the unlocked null check in z() sees a fully built manager.
+     * Volatile so the unlocked null check in generatedComponent() sees a fully built manager.
      */
-    public volatile bj.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
-    public bj.j_2 contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean disableGetContext;
     public final Object componentLock = new Object();
@@ -33,42 +39,42 @@ public abstract class Hilt_GreetCoinBottomSheet<VB extends i4.a_2, VM extends Vi
      */
     public boolean injected = false;
 
-    public Hilt_GreetCoinBottomSheet(GreetCoinBottomSheet.GreetCoinBottomSheetInflater bindingInflater, al.c_2 viewModelClass) {
+    public Hilt_GreetCoinBottomSheet(GreetCoinBottomSheet.GreetCoinBottomSheetInflater bindingInflater, kotlin.reflect.KClass viewModelClass) {
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingInflater, viewModelClass, true);
     }
 
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new bj.g_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.z();
+        return this.componentManager.generatedComponent();
     }
 
     public final void initContextWrapper() {
         // Only the first call builds the wrapper and reads disableGetContext. Later calls keep
         // both, even if the host context has changed.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new bj.j_2(super.getContext(), this);
-            this.disableGetContext = Xi.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        bj.j_2 hiltContextWrapper = this.contextWrapper;
+        ContextWrapper hiltContextWrapper = this.contextWrapper;
         // A repeat attach must come from the activity the wrapper was built on. Otherwise the
         // check fails with this message.
-        ej.c_2.a(hiltContextWrapper == null || bj.g_2.b(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjectorOne) z()).injectFragment((GreetCoinBottomSheet) this);
+            ((FragmentInjectorOne) generatedComponent()).injectFragment((GreetCoinBottomSheet) this);
         }
     }
 
@@ -78,7 +84,7 @@ public abstract class Hilt_GreetCoinBottomSheet<VB extends i4.a_2, VM extends Vi
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjectorOne) z()).injectFragment((GreetCoinBottomSheet) this);
+            ((FragmentInjectorOne) generatedComponent()).injectFragment((GreetCoinBottomSheet) this);
         }
     }
 
@@ -97,11 +103,11 @@ public abstract class Hilt_GreetCoinBottomSheet<VB extends i4.a_2, VM extends Vi
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped around this fragment, not the bare host context.
-        return inflater.cloneInContext(new bj.j_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,6 +1,6 @@
 package app.gamification.progress
 
-import render.makeVisible
+import app.quote.render.makeVisible
 import databinding.GamificationProgressBinding
 import com.privetor.android.data.model.GamificationData
 

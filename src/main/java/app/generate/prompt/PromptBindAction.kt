@@ -3,7 +3,7 @@ package app.generate.prompt
 import android.os.Build
 import android.text.Html
 import android.view.View
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import app.messaging.HtmlUtils
 import app.quote.render.setDebouncedClickListener
 import com.privetor.android.R

@@ -1,6 +1,6 @@
 package app.hilt.activity
 
-import com.privetor.android.usa.ui.custom_view.ccp.CountryCodePicker.OnCountryChangeListener
+import com.privetor.android.ui.custom_view.ccp.CountryCodePicker.OnCountryChangeListener
 import country.CountryItem
 
 class CountrySelectListener(private val lastDialog: EnterPhoneNumberDialogUsa) : OnCountryChangeListener {

@@ -10,25 +10,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.dialogs.BaseCheckoutFragment;
 import app.fragmentcontext.ContextAvailability;
-import componentmanagers.FragmentComponentHolder;
-import componentmanagers.HiltContextWrapper;
-import components.ComponentManager;
-import components.Preconditions;
 import reflection.ModelType;
-import viewbinding.ViewBinding;
-import viewmodels.ViewModelFactories;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Checkout fragment base that injects EnterPhoneNumberDialog once on attach and wraps context and
  * inflater for Hilt.
  */
-public abstract class HiltViewModelView<VB extends ViewBinding, VM extends ViewModel> extends BaseCheckoutFragment<VB, VM> implements ComponentManager  {
+public abstract class HiltViewModelView<VB extends ViewBinding, VM extends ViewModel> extends BaseCheckoutFragment<VB, VM> implements GeneratedComponentManager<Object>  {
 
     public HiltViewModelView(DialogTheme pageGeneric, ModelType combine, int playerActionBuilder) {
         super(pageGeneric, combine, playerActionBuilder, true);
     }
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean componentContextFallback;
 
     /**
@@ -41,7 +41,7 @@ public abstract class HiltViewModelView<VB extends ViewBinding, VM extends ViewM
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             componentContextFallback = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -62,7 +62,7 @@ public abstract class HiltViewModelView<VB extends ViewBinding, VM extends ViewM
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so view models can be created from this fragment's
         // component.
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class HiltViewModelView<VB extends ViewBinding, VM extends ViewM
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -96,14 +96,14 @@ public abstract class HiltViewModelView<VB extends ViewBinding, VM extends ViewM
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
         return componentManager.generatedComponent();
     }
 
-    public volatile FragmentComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -113,7 +113,7 @@ public abstract class HiltViewModelView<VB extends ViewBinding, VM extends ViewM
         // one.
         Preconditions.checkState(
                 componentContext == null
-                        || FragmentComponentHolder.getActivity(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();

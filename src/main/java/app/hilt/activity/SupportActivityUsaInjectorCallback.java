@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.privetor.android.usa.ui.support.Hilt_SupportActivityUsa;
 import com.privetor.android.usa.ui.support.SupportActivityUsa;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.ContextAttachListener;
 
 /**
  * Injects the activity the first time a context is attached. Later attaches see the flag set and
  * do nothing.
  */
-public final class SupportActivityUsaInjectorCallback implements ContextAttachListener {
+public final class SupportActivityUsaInjectorCallback implements OnContextAvailableListener {
     public final Hilt_SupportActivityUsa activity;
 
     public SupportActivityUsaInjectorCallback(Hilt_SupportActivityUsa activity) {
@@ -19,7 +19,7 @@ public final class SupportActivityUsaInjectorCallback implements ContextAttachLi
     }
 
     @Override
-    public final void onContextAttached(Context context) {
+    public final void onContextAvailable(Context context) {
         Hilt_SupportActivityUsa activity = this.activity;
         if (!activity.injected) {
             // The flag is set before injecting, so a failed injection is never retried.

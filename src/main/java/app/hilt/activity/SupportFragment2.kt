@@ -2,7 +2,7 @@ package app.hilt.activity
 
 import actions.ClickActions
 import adapter.ItemActionListener
-import adapter.ListItem
+import app.home.model.ListItem
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
@@ -17,11 +17,11 @@ import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.google.android.material.textfield.TextInputLayout
 import dialogs.DialogCallbacks
 import app.ui.adapters.ScreenSizeUtil
-import extensions.hide
+import app.image.hide
 import extensions.setClickListener
-import extensions.show
+import app.image.show
 import logging.AppLogger
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import recycler.MultiTypeAdapter
 import utility.AppHelper
 import app.share3.AppUtility

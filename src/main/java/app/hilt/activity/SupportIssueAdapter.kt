@@ -2,7 +2,7 @@ package app.hilt.activity
 
 import app.home.model.AdapterDelegate
 import adapter.ItemActionListener
-import adapter.ListItem
+import app.home.model.ListItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

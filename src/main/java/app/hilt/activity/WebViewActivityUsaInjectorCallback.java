@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.privetor.android.usa.ui.support.Hilt_WebViewActivityUsa;
 import com.privetor.android.usa.ui.support.WebViewActivityUsa;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.ContextAttachListener;
 
 /**
  * Injects the activity once, when its context becomes available.
  */
-public final class WebViewActivityUsaInjectorCallback implements ContextAttachListener {
+public final class WebViewActivityUsaInjectorCallback implements OnContextAvailableListener {
     /**
      * The activity whose injected flag and component this callback uses.
      */
@@ -21,7 +21,7 @@ public final class WebViewActivityUsaInjectorCallback implements ContextAttachLi
     }
 
     @Override
-    public final void onContextAttached(Context context) {
+    public final void onContextAvailable(Context context) {
         Hilt_WebViewActivityUsa activity = this.activity;
         if (!activity.injected) {
             // The flag is set first. Repeated or failed attaches therefore never inject twice,

@@ -1,6 +1,6 @@
 package app.hilt.fragment
 
-import app.error.Failure
+import errors.Failure
 import logging.AppLogger
 
 /**

@@ -11,26 +11,26 @@ import androidx.lifecycle.ViewModelProvider;
 import com.privetor.android.ui.support.fragments.SupportFragment;
 
 import app.fragmentcontext.ContextAvailability;
-import componentmanagers.FragmentComponentHolder;
-import componentmanagers.HiltContextWrapper;
-import components.ComponentManager;
-import components.Preconditions;
 import reflection.ModelType;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewmodel.base.BaseViewModelBindingFragment;
-import viewmodels.ViewModelFactories;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * View-model fragment base that injects the SupportFragment once on attach and supplies
  * Hilt-wrapped context and inflater.
  */
-public abstract class HiltSupportFragment<VB extends ViewBinding, VM extends ViewModel> extends BaseViewModelBindingFragment<VB, VM> implements ComponentManager {
+public abstract class HiltSupportFragment<VB extends ViewBinding, VM extends ViewModel> extends BaseViewModelBindingFragment<VB, VM> implements GeneratedComponentManager<Object> {
 
     public HiltSupportFragment(ModelType<VM> viewModelClass, boolean shouldShareViewModel) {
         super(viewModelClass, shouldShareViewModel);
     }
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean componentContextFallback;
 
     /**
@@ -44,7 +44,7 @@ public abstract class HiltSupportFragment<VB extends ViewBinding, VM extends Vie
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             componentContextFallback = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -64,7 +64,7 @@ public abstract class HiltSupportFragment<VB extends ViewBinding, VM extends Vie
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Lets view models obtain dependencies from this fragment's component.
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class HiltSupportFragment<VB extends ViewBinding, VM extends Vie
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -99,14 +99,14 @@ public abstract class HiltSupportFragment<VB extends ViewBinding, VM extends Vie
                 if (componentManager == null) {
                     // The lock plus the second null check keep concurrent callers from creating
                     // two holders.
-                    componentManager = new FragmentComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
         return componentManager.generatedComponent();
     }
 
-    public volatile FragmentComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -116,7 +116,7 @@ public abstract class HiltSupportFragment<VB extends ViewBinding, VM extends Vie
         // one.
         Preconditions.checkState(
                 componentContext == null
-                        || FragmentComponentHolder.getActivity(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();

@@ -11,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics3.BaseDialogFragment;
 import app.fragmentcontext.ContextAvailability;
 
-import componentmanagers.FragmentComponentHolder;
-import componentmanagers.HiltContextWrapper;
-import components.ComponentManager;
-import components.Preconditions;
 import kotlin.jvm.functions.Function3;
-import viewbinding.ViewBinding;
-import viewmodels.ViewModelFactories;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Dialog base fragment that gives a Hilt context wrapper and inflater and injects itself once when
  * attached.
  */
-public abstract class HiltViewBindingDialogFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> implements ComponentManager  {
+public abstract class HiltViewBindingDialogFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> implements GeneratedComponentManager<Object>  {
 
     public HiltViewBindingDialogFragment(QueryDialogFragment.QueryBindingInflater bindingFactory) {
         // This is an unchecked cast of the query binding inflater to the Function3 that the base
@@ -32,7 +32,7 @@ public abstract class HiltViewBindingDialogFragment<VB extends ViewBinding> exte
                 -1, -1);
     }
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean componentContextFallback;
 
     /**
@@ -46,7 +46,7 @@ public abstract class HiltViewBindingDialogFragment<VB extends ViewBinding> exte
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             componentContextFallback = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -67,7 +67,7 @@ public abstract class HiltViewBindingDialogFragment<VB extends ViewBinding> exte
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so view models can be built from this fragment's
         // component.
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -90,7 +90,7 @@ public abstract class HiltViewBindingDialogFragment<VB extends ViewBinding> exte
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -102,14 +102,14 @@ public abstract class HiltViewBindingDialogFragment<VB extends ViewBinding> exte
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
         return componentManager.generatedComponent();
     }
 
-    public volatile FragmentComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -119,7 +119,7 @@ public abstract class HiltViewBindingDialogFragment<VB extends ViewBinding> exte
         // to the first activity.
         Preconditions.checkState(
                 componentContext == null
-                        || FragmentComponentHolder.getActivity(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();

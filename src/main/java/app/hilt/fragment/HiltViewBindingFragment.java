@@ -11,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics3.BaseDialogFragment;
 import app.fragmentcontext.ContextAvailability;
 
-import componentmanagers.FragmentComponentHolder;
-import componentmanagers.HiltContextWrapper;
-import components.ComponentManager;
-import components.Preconditions;
 import kotlin.jvm.functions.Function3;
-import viewbinding.ViewBinding;
-import viewmodels.ViewModelFactories;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that wraps its context and inflater for Hilt and injects itself once, on whichever
  * onAttach overload runs first.
  */
-public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> implements ComponentManager  {
+public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> implements GeneratedComponentManager<Object>  {
 
     public HiltViewBindingFragment(ImageVideoFullScreenFragment.ImageVideoBindingInflater bindingFactory) {
         // This is an unchecked cast from the binding inflater type to the generic Function3 that
@@ -32,7 +32,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Ba
                 -1, -1);
     }
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean componentContextFallback;
 
     /**
@@ -46,7 +46,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Ba
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             componentContextFallback = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -66,7 +66,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Ba
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can come from this fragment's component.
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Ba
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -102,14 +102,14 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Ba
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
         return componentManager.generatedComponent();
     }
 
-    public volatile FragmentComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -119,7 +119,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Ba
         // points at the first one.
         Preconditions.checkState(
                 componentContext == null
-                        || FragmentComponentHolder.getActivity(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();

@@ -9,10 +9,10 @@ import android.view.LayoutInflater;
 
 import app.fragmentcontext.ContextAvailability;
 
-import componentmanagers.FragmentComponentHolder;
-import componentmanagers.HiltContextWrapper;
-import components.Preconditions;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection goes through inject(), which both onAttach overloads call. The flag makes every call
@@ -20,7 +20,7 @@ import viewbinding.ViewBinding;
  */
 public abstract class HiltInjectableScreen<VB extends ViewBinding> extends BaseBindingFragment<VB> {
 
-  public HiltContextWrapper componentContext;
+  public ContextWrapper componentContext;
   public boolean componentContextFallback;
 
   /**
@@ -42,7 +42,7 @@ public abstract class HiltInjectableScreen<VB extends ViewBinding> extends BaseB
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new HiltContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       componentContextFallback = ContextAvailability.checkFragmentContextFix(super.getContext());
     }
   }
@@ -72,7 +72,7 @@ public abstract class HiltInjectableScreen<VB extends ViewBinding> extends BaseB
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -82,7 +82,7 @@ public abstract class HiltInjectableScreen<VB extends ViewBinding> extends BaseB
     // activity.
     Preconditions.checkState(
         componentContext == null
-            || FragmentComponentHolder.getActivity(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();

@@ -9,21 +9,21 @@ import android.view.LayoutInflater;
 
 import app.fragmentcontext.ContextAvailability;
 
-import app.hilt.managers.HiltContextWrapper;
 
 import com.privetor.android.usa.ui.web.GenericWebViewFragmentUsa;
 
 import app.hilt.internal.StateChecks;
-import app.hilt.managers.FragmentComponentHolder;
 
 import app.ui.binding.LayoutBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Web view base whose component is built on first use. Injection casts to
  * GenericWebViewFragmentUsa, so attaching any other subclass fails.
  */
 public abstract class HiltWebViewFragment<VB extends LayoutBinding> extends BaseBindingFragment<VB> {
-    public HiltContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean isSafeContext;
     public boolean injected = false;
 
@@ -38,7 +38,7 @@ public abstract class HiltWebViewFragment<VB extends LayoutBinding> extends Base
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            HiltContextWrapper wrapper = new HiltContextWrapper(super.getContext(), this);
+            ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.componentManager = wrapper;
             this.isSafeContext = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
@@ -66,17 +66,17 @@ public abstract class HiltWebViewFragment<VB extends LayoutBinding> extends Base
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater result = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapper context so they can reach this fragment's component.
-        return result.cloneInContext(new HiltContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // Re-attaching to a different activity fails the state check. On the first attach there is
         // no wrapper yet.
         if (componentManager != null) {
-            Activity activity2 = FragmentComponentHolder.unwrapActivity(componentManager);
+            Activity activity2 = FragmentComponentManager.findActivity(componentManager);
             StateChecks.checkState(activity2 == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
         ensureComponentManager();

@@ -20,17 +20,17 @@ import com.privetor.android.usa.data.model.UserAdditionalData
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.functional.AppEnums
-import com.privetor.android.utility.AppStrings
+import com.privetor.android.utility.AppConstants as AppStrings
 import com.privetor.android.utility.functional.AppEnums as CoreAppEnums
 import app.dialog.base.MembershipExpiredDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.quote.render.QuoteViewBinder
-import render.makeVisible
+import app.quote.render.makeVisible
 import app.share.MediaTypes
-import views.hide
-import views.show
+import app.image.hide
+import app.image.show
 
 // One callback type shared by several screens; `branch` selects which handler runs.
 class DispatchingCallback(val target: Any, val branch: Int) : Function1<Any?, Unit> {

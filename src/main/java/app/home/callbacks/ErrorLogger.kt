@@ -1,7 +1,7 @@
 package app.home.callbacks
 
 import logging.AppLogger
-import failure.Failure
+import errors.Failure
 
 /** Logs the throwable of a failed request. */
 class ErrorLogger : (Throwable, Failure) -> Unit {

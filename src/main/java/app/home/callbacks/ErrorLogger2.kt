@@ -1,6 +1,6 @@
 package app.home.callbacks
 
-import app.network.Failure
+import errors.Failure
 import com.privetor.android.usa.ui.home.HomeViewModel
 import com.privetor.android.usa.utility.AppConfig
 import logging.AppLogger

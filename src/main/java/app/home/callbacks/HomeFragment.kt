@@ -19,12 +19,12 @@ import com.privetor.android.usa.ui.home.QuoteClickCallback
 import com.privetor.android.usa.ui.home.QuoteClickHandler
 import com.privetor.android.usa.ui.home.creation.CreationFragment
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
-import di.HiltContextWrapper
 import app.ui.base.EditTemplateActions
 import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.delay
 import logging.AppLogger
 import app.share3.AppUtility
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 class HomeFragment {
     class ViewModelStoreOfLazy(
@@ -132,7 +132,7 @@ class HomeFragment {
         }
 
         override fun handleSelection(
-            context: HiltContextWrapper?,
+            context: FragmentContextWrapper?,
             user: UserUsa?,
             selectedTab: Int?,
         ) {

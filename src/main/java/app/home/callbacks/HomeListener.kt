@@ -7,7 +7,7 @@ import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
 import app.image.ViewUtils
-import app.logging.AppLogger
+import logging.AppLogger
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.utility.functional.AppEnums.ClickType
 

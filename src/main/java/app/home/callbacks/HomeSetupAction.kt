@@ -5,7 +5,7 @@ import com.privetor.android.utility.functional.AppEnums
 import app.creation.handlers.QuoteCreationFragment
 import app.creation.handlers.FeedDelegate
 import app.creation.items.FeedItemAdapter
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 
 /** Path 0 loads the membership data for the home screen; any other path creates the feed delegate. */
 class HomeSetupAction(private val h: Fragment, private val path: Int) : () -> Any {

@@ -7,13 +7,16 @@ import android.view.LayoutInflater;
 
 import app.fragmentcontext.ContextAvailability;
 import app.ui.base.BaseBindingFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Only HomeFragment may extend this, since inject casts this to HomeFragment.
  */
-public abstract class InjectableFragment<VB extends i4.a_2> extends BaseBindingFragment<VB> {
+public abstract class InjectableFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<VB> {
 
-    public bj.j_2 contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean allowDetachedContext;
 
@@ -33,7 +36,7 @@ public abstract class InjectableFragment<VB extends i4.a_2> extends BaseBindingF
         // Built once; later attaches keep the first wrapper.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new bj.j_2(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.allowDetachedContext = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -60,20 +63,20 @@ public abstract class InjectableFragment<VB extends i4.a_2> extends BaseBindingF
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call clones the inflater with a fresh wrapper instead of reusing contextWrapper.
-        return layoutInflater.cloneInContext(new bj.j_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        bj.j_2 contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // Stays true on first attach, when no wrapper exists yet.
         boolean sameActivity = true;
-        if (contextWrapper != null && bj.g_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
         // Fails when the existing wrapper does not match the activity now attaching.
-        ej.c_2.a(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.home.model.MediaItem
 import app.image.ViewUtils
-import app.logging.AppLogger
+import logging.AppLogger
 import app.ui.membership.MembershipPlanOptionsFragment
 import com.privetor.android.usa.data.InitDataDeserializer
 import com.privetor.android.usa.data.model.QuoteData

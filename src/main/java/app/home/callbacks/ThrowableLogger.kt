@@ -1,6 +1,6 @@
 package app.home.callbacks
 
-import failures.Failure
+import errors.Failure
 import logging.AppLogger
 
 class ThrowableLogger() : Function2<Throwable, Failure, Unit> {

@@ -3,6 +3,6 @@ package app.home.model
 /**
  * A list entry that can report an id. The id may be null.
  */
-interface ListItem : MediaItem {
-    fun getId(): String?
+interface ListItem {
+    val id: String?
 }

@@ -13,7 +13,7 @@ import com.privetor.android.usa.data.model.membership.UpiQrData
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
-import utils.ListUtils
+import util.ListUtils
 import app.ui.dispatch.CoroutineLauncher
 import java.util.Locale
 

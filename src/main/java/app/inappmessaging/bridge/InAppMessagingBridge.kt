@@ -5,7 +5,7 @@ import app.creation3.PaletteOrSubscriptionAction
 import app.creation3.TextColorEditorFragment
 import components.ExecutorProvider
 import components.ProviderContext
-import palette.Palette
+import androidx.palette.graphics.Palette
 import scheduling.Dispatcher
 import synchronization.SyncGuard
 
@@ -14,13 +14,13 @@ import synchronization.SyncGuard
  * throws ClassCastException.
  */
 class InAppMessagingBridge(val target: Any) : ExecutorProvider, SyncGuard.Executable,
-        Palette.PaletteCallback {
+        Palette.PaletteAsyncListener {
 
     override fun getComponents(v: ProviderContext?): Any? {
         return FirebaseInAppMessagingRegistrar.a(target as FirebaseInAppMessagingRegistrar, v)
     }
 
-    override fun onSubscribe(palette: Palette?) {
+    override fun onGenerated(palette: Palette?) {
         val f = target as TextColorEditorFragment
         f.safelyCall(PaletteOrSubscriptionAction(0, f, palette))
     }

@@ -6,7 +6,7 @@ import app.quote.edit.ChildFragmentOrServiceAction
 import app.ui.binding.OtpVerificationBinding
 import com.privetor.android.ui.home.GalleryImagesUploadService
 import com.privetor.android.usa.ui.login.LoginFragmentUsa
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 
 /**
  * Function0 shared by two call sites, selected by [kind]:

@@ -1,10 +1,10 @@
 package app.login.callbacks
 
 import app.country.CountryItem
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.ui.binding.PhoneLoginBinding
 import app.ui.handlers.FragmentClickHandler
-import com.privetor.android.usa.ui.custom_view.ccp.CountryCodePicker
+import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
 import com.privetor.android.usa.ui.login.LoginFragment
 import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent
 import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy

@@ -1,6 +1,6 @@
 package app.login.callbacks
 
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 
 /**
  * Error callback for validateUserEmail().

@@ -8,7 +8,7 @@ import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.login.LoginFragmentUsa
 import com.facebook.FacebookException
 import com.facebook.GraphRequest
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 
 /**
  * Callback for the Facebook login flow; on success requests the user's id, name and email.

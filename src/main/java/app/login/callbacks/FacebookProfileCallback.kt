@@ -4,7 +4,7 @@ import app.resource.LoginResult
 import com.privetor.android.usa.ui.login.LoginFragmentUsa
 import com.facebook.AccessToken
 import com.facebook.GraphRequest
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 import org.json.JSONException
 import org.json.JSONObject
 

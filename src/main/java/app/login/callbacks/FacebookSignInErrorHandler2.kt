@@ -2,7 +2,7 @@ package app.login.callbacks
 
 import com.privetor.android.R
 import com.privetor.android.usa.ui.login.LoginFragment
-import failure.Failure
+import errors.Failure
 
 class FacebookSignInErrorHandler2(
     private val loginFragment: LoginFragment

@@ -2,7 +2,7 @@ package app.login.callbacks
 
 import com.privetor.android.R
 import com.privetor.android.usa.ui.login.PhoneLoginFragment
-import failure.Failure
+import errors.Failure
 import logging.AppLogger
 
 class GoogleSignInErrorHandler2(

@@ -5,7 +5,7 @@ import app.resource.GoogleSignInResult
 import com.privetor.android.usa.ui.login.LoginFragmentUsa
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 
 /**
  * Passes the id token of a successful task to the login view model for verification.

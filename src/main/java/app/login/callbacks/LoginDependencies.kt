@@ -1,7 +1,7 @@
 package app.login.callbacks
 
 import com.privetor.android.usa.data.repository.RetrofitService
-import network.NetworkHandler
+import app.connectivity.NetworkHandler
 
 /**
  * Holds the network handler and the Retrofit service

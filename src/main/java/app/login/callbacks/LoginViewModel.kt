@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.analytics4.AnalyticsTracker
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.callbacks.PhoneUserSuccessHandler
 import app.ui.callbacks5.UserByEmailSuccessHandler
 import app.callbacks.UserByFacebookSuccessHandler

@@ -2,7 +2,7 @@ package app.login.callbacks
 
 import app.membership3.PlanOptionsFragment
 import com.privetor.android.data.model.User
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 
 /**
  * Two-argument callback shared by two call sites, selected by [kind]:

@@ -1,6 +1,6 @@
 package app.login.callbacks
 
-import core.Failure
+import errors.Failure
 import logging.AppLogger
 
 class OtpProviderErrorHandler : (Throwable, Failure) -> Unit {

@@ -1,11 +1,12 @@
 package app.login.callbacks
 
+import androidx.core.content.ContextCompat as ContextColors
 import android.text.Editable
 import android.text.TextWatcher
 import app.ui.binding.OtpVerificationBinding
 import com.privetor.android.R
 import com.privetor.android.usa.ui.login.LoginFragmentUsa
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 
 /**
  * TextWatcher for the OTP input.

@@ -2,7 +2,7 @@ package app.login.callbacks
 
 import android.text.Editable
 import android.text.TextWatcher
-import app.compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.ui.binding.PhoneLoginBinding
 import com.privetor.android.R
 import com.privetor.android.usa.ui.login.LoginFragment

@@ -3,7 +3,7 @@ package app.login.callbacks
 import android.view.View
 import app.image.hide
 import com.privetor.android.usa.R
-import com.privetor.android.usa.ui.custom_view.OtpEditText
+import com.privetor.android.ui.custom_view.OtpEditText
 import com.privetor.android.usa.ui.login.PhoneLoginFragment
 import com.privetor.android.usa.utility.AppConfig
 import logging.AppLogger

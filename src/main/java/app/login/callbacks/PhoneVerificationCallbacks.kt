@@ -6,7 +6,7 @@ import com.privetor.android.usa.ui.login.LoginFragmentUsa
 import com.google.firebase.FirebaseException
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthProvider
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 
 /**
  * Phone auth callbacks for the OTP flow of the login fragment.

@@ -2,7 +2,7 @@ package app.login.callbacks
 
 import app.constants.LoadCallback
 import app.quote.render.HomeEffects
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 
 /**
  * Simple callback that logs progress, error and success.

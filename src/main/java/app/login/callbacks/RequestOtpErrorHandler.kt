@@ -1,7 +1,7 @@
 package app.login.callbacks
 
 import com.privetor.android.ui.home.HomeViewModel
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 
 /**
  * Two-argument error handler for (Throwable, failure) callbacks.

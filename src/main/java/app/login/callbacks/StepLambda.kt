@@ -11,7 +11,7 @@ import com.privetor.android.data.model.User
 import com.privetor.android.ui.support.SupportComposeActivity
 import com.privetor.android.usa.data.model.MetaInit
 import com.privetor.android.usa.data.model.PostMedia
-import com.privetor.android.usa.ui.custom_view.OtpEditText
+import com.privetor.android.ui.custom_view.OtpEditText
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.login.LoginFragment
 import com.privetor.android.usa.utility.AppConfig

@@ -13,7 +13,7 @@ import com.google.android.material.chip.Chip
 import com.google.firebase.FirebaseException
 import com.google.firebase.FirebaseTooManyRequestsException
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 import java.util.Locale
 
 /**

@@ -3,7 +3,7 @@ package app.login.callbacks
 import app.hilt.NotificationFragment
 import app.logo.design.UseTypeFragment
 import app.quote.render.TemplateActionFunction
-import app.quote.render.ViewUtils
+import app.image.ViewUtils
 import com.privetor.android.data.model.Meta
 import com.privetor.android.usa.data.model.OtpVerificationData
 import com.privetor.android.usa.data.model.UserUsa

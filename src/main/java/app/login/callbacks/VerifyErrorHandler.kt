@@ -1,6 +1,6 @@
 package app.login.callbacks
 
-import app.errors.Failure
+import errors.Failure
 import logging.AppLogger
 
 class VerifyErrorHandler(private val viewModel: LoginViewModel) : (Throwable, Failure) -> Unit {

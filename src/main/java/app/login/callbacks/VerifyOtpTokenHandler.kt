@@ -1,7 +1,7 @@
 package app.login.callbacks
 
 import com.privetor.android.usa.data.model.OtpVerificationData
-import logging.AppLogger.logger
+import logging.AppLogger.Companion.logger
 
 /**
  * Success handler for the verifyFirebaseToken() API call.

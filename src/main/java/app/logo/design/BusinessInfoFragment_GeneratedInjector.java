@@ -2,7 +2,7 @@ package app.logo.design;
 
 public interface BusinessInfoFragment_GeneratedInjector {
   /**
-   * Hilt_BusinessInfoFragment casts the z() result to this type, so it must implement it.
+   * Hilt_BusinessInfoFragment casts the generatedComponent() result to this type, so it must implement it.
    */
   void injectFragment(BusinessInfoFragment unused);
 }

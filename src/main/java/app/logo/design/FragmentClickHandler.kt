@@ -4,7 +4,7 @@ import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.callbacks3.ColorUtils
-import app.app.quote.render.makeGone
+import app.quote.render.makeGone
 import app.app.quote.render.removeSpans
 import app.app.register.RegisterBusinessInfoFragment
 import app.image.requireBaseActivity

@@ -14,7 +14,7 @@ import app.ui.binding.LayoutImageTextBinding
 import app.ui.binding.TitleRowBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.business.Logo
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger
 
 /**

@@ -13,7 +13,7 @@ import app.quote.render.setTextColorRes
 import app.ui.binding.DialogBinding3
 import app.ui.binding.DualLabelBinding
 import com.privetor.android.data.model.business.Logo
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger
 
 class LogoAdapterDelegate2(val compact: Boolean? = false) : ItemDelegate<QuoteItem>() {

@@ -99,7 +99,7 @@ class LogoDelegate(val useMediumLayout: Boolean? = false) : ItemDelegate<QuoteIt
             logo.fontColor?.let { colorResId ->
                 with(binding) {
                     logoTitle.setTextColorRes(colorResId)
-                    leftArc.setTextColor(J1.a_2.getColor(itemView.context, colorResId))
+                    leftArc.setTextColor(androidx.core.content.ContextCompat.getColor(itemView.context, colorResId))
                 }
             }
 
@@ -122,9 +122,9 @@ class LogoDelegate(val useMediumLayout: Boolean? = false) : ItemDelegate<QuoteIt
             // Set background and stroke
             logo.bgColor?.let { bgColorResId ->
                 val drawable = GradientDrawable().apply {
-                    setColor(J1.a_2.getColor(itemView.context, bgColorResId))
+                    setColor(androidx.core.content.ContextCompat.getColor(itemView.context, bgColorResId))
                     logo.strokeColor?.let { strokeColorResId ->
-                        setStroke(6, J1.a_2.getColor(itemView.context, strokeColorResId))
+                        setStroke(6, androidx.core.content.ContextCompat.getColor(itemView.context, strokeColorResId))
                     }
                     shape = GradientDrawable.OVAL
                 }
@@ -155,7 +155,7 @@ class LogoDelegate(val useMediumLayout: Boolean? = false) : ItemDelegate<QuoteIt
             // Set text colors
             logo.fontColor?.let { colorResId ->
                 binding.logoTitle.setTextColorRes(colorResId)
-                binding.arcOne.setTextColor(J1.a_2.getColor(itemView.context, colorResId))
+                binding.arcOne.setTextColor(androidx.core.content.ContextCompat.getColor(itemView.context, colorResId))
             }
 
             // Set initials
@@ -180,9 +180,9 @@ class LogoDelegate(val useMediumLayout: Boolean? = false) : ItemDelegate<QuoteIt
             // Set background and stroke
             logo.bgColor?.let { bgColorResId ->
                 val drawable = GradientDrawable().apply {
-                    setColor(J1.a_2.getColor(itemView.context, bgColorResId))
+                    setColor(androidx.core.content.ContextCompat.getColor(itemView.context, bgColorResId))
                     logo.strokeColor?.let { strokeColorResId ->
-                        setStroke(6, J1.a_2.getColor(itemView.context, strokeColorResId))
+                        setStroke(6, androidx.core.content.ContextCompat.getColor(itemView.context, strokeColorResId))
                     }
                     shape = GradientDrawable.OVAL
                 }

@@ -62,7 +62,7 @@ class LogoInitialsLambda(private val holder: LogoInitialsDelegate.TextHolder, pr
             }
 
             logo.fontColor?.let {
-                ColorStateList.valueOf(J1.a_2.getColor(holder.itemView.context, it)).also {
+                ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(holder.itemView.context, it)).also {
                     frameOne.backgroundTintList = it
                     frameTwo.backgroundTintList = it
                 }

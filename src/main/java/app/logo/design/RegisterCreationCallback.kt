@@ -3,7 +3,7 @@ package app.logo.design
 import androidx.lifecycle.lifecycleScope
 import addtags.AddTagsFragment
 import app.creation.handlers.UploadMediaWithTagsCoroutine
-import app.data.AppLogger
+import logging.AppLogger
 import app.feed.QuoteFeedViewHolder
 import app.filters.FiltersAddedCallback
 import app.quote.render.hideView

@@ -2,7 +2,7 @@ package app.logo.design;
 
 public interface RegisterTopSellingProductsFragment_GeneratedInjector {
   /**
-   * Hilt_RegisterTopSellingProductsFragment casts the z() result to this type, so it must
+   * Hilt_RegisterTopSellingProductsFragment casts the generatedComponent() result to this type, so it must
    * implement it.
    */
   void injectFragment(RegisterTopSellingProductsFragment unused);

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.hilt.injectable.HoliDetailsFragment
 import app.quote.render.makeGone
-import app.result.Failure
+import errors.Failure
 import com.privetor.android.ui.home.HomeScreenActivity
 import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.usa.ui.base.BaseActivityUsa

@@ -2,7 +2,7 @@ package app.logo.design
 
 import android.text.Editable
 import android.text.TextWatcher
-import app.network.executeApiCall
+import app.network.request.RequestCall.Companion.execute as executeApiCall
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.ui.binding.FormScreenBinding2

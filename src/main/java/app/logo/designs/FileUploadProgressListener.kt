@@ -2,7 +2,7 @@ package app.logo.designs
 
 import android.app.Dialog
 import app.constants.LoadCallback
-import app.logging.AppLogger
+import logging.AppLogger
 import com.privetor.android.usa.utility.CustomProgressDialog
 import java.io.File
 import java.util.ArrayList

@@ -11,8 +11,8 @@ import app.home.model.QuoteAdapter
 import app.image.ViewUtils
 import app.image.requireBaseActivity
 import app.layout3.StringFormatter
-import app.logging.AppLogger
-import app.placeholder.ApiCallHelper
+import logging.AppLogger
+import app.network.request.RequestCall as ApiCallHelper
 import app.quote.render.QuoteViewCallback
 import app.text.StringUtils2
 import app.ui.base.BaseBindingFragment

@@ -1,7 +1,7 @@
 package app.logo.designs
 
 import androidx.fragment.app.Fragment
-import app.inappmessaging.bridge.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.logging.Logger
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.usa.data.model.business.BusinessCategory

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import app.image.ViewUtils
 import app.ui.callbacks4.MultiCaseCallback
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.ui.base.PlanAdapter
 import app.ui.binding.FormScreenBinding3
 import logging.AppLogger

@@ -3,7 +3,7 @@ package app.logo.designs
 import android.app.Dialog
 import android.net.Uri
 import app.constants.LoadCallback
-import app.logging.AppLogger
+import logging.AppLogger
 import com.privetor.android.usa.utility.CustomProgressDialog
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref

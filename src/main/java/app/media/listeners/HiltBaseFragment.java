@@ -8,17 +8,18 @@ import android.view.LayoutInflater;
 import checks.Checks;
 import app.fragmentcontext.ContextAvailability;
 import injection.ActivityResolver;
-import injection.HiltContextWrapper;
 import app.ui.base.BaseBindingFragment;
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that wraps its context and injects itself once. Both onAttach overloads can run,
  * and each is safe to repeat.
  */
-public abstract class HiltBaseFragment<VB extends LayoutBinding> extends BaseBindingFragment<VB> {
+public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
 
-    public HiltContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean usesViewContext;
     public boolean injected = false;
 
@@ -47,13 +48,13 @@ public abstract class HiltBaseFragment<VB extends LayoutBinding> extends BaseBin
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
         // Wraps a fresh inflater context on every call; it does not reuse componentManager.
-        return base.cloneInContext(new HiltContextWrapper(base, this));
+        return base.cloneInContext(FragmentComponentManager.createContextWrapper(base, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper wrapper = this.componentManager;
+        ContextWrapper wrapper = this.componentManager;
         // Fails if the wrapper was built for another activity, which happens when a retained
         // fragment is attached again.
         Checks.checkState(
@@ -68,7 +69,7 @@ public abstract class HiltBaseFragment<VB extends LayoutBinding> extends BaseBin
         // Creates the wrapper once. usesViewContext is computed from the base context present at
         // that moment and is not recomputed later.
         if (componentManager == null) {
-            componentManager = new HiltContextWrapper(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             usesViewContext = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }

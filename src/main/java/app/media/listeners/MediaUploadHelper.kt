@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import app.data.post.PostRepository
-import app.placeholder.apiCallHelper
+import app.network.request.RequestCall.Companion.execute as apiCallHelper
 import com.privetor.android.usa.ui.home.OrderFetchHandler
 import files.FileUtils
 import logging.AppLogger

@@ -1,8 +1,8 @@
 package app.media.listeners
 
 import logging.AppLogger
-import palette.Palette
-import palette.PaletteSwatch
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteSwatch
 
 class QuoteColorLoadTask(
     private val palette: Palette?,

@@ -1,6 +1,6 @@
 package app.media.listeners
 
-import failure.Failure
+import errors.Failure
 import logging.AppLogger
 
 class QuoteUpdateErrorCallback : Function2<Throwable, Failure, Unit> {

@@ -3,7 +3,7 @@ package app.media.listeners
 import android.view.View
 import app.callback.OnRangeSeekBarListener
 import com.privetor.android.usa.ui.home.creation.video.BaseVideoTrimmerView
-import com.privetor.android.usa.ui.home.creation.video.RangeSeekBarView
+import com.privetor.android.ui.home.creation.video.RangeSeekBarView
 
 class RangeSeekListener(private val view: BaseVideoTrimmerView) : OnRangeSeekBarListener {
     override fun onStartTracking(rangeSeekBarView: RangeSeekBarView) {

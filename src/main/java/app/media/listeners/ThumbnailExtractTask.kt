@@ -6,7 +6,7 @@ import android.media.ThumbnailUtils
 import android.os.Build
 import app.creation.VideoFrameUtils
 import app.video.thumbnail.TaskScheduler
-import com.privetor.android.usa.ui.home.creation.video.TimeLineView
+import com.privetor.android.ui.home.creation.video.TimeLineView
 
 class ThumbnailExtractTask(private val view: TimeLineView, private val frameCount: Int, private val frameSize: Int) : TaskScheduler.Task() {
     override fun execute() {

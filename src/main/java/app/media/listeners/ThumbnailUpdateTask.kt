@@ -1,7 +1,7 @@
 package app.media.listeners
 
 import android.graphics.Bitmap
-import com.privetor.android.usa.ui.home.creation.video.TimeLineView
+import com.privetor.android.ui.home.creation.video.TimeLineView
 
 class ThumbnailUpdateTask(
     private val timeLineView: TimeLineView,

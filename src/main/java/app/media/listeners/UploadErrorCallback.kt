@@ -1,7 +1,7 @@
 package app.media.listeners
 
 import com.privetor.android.usa.ui.home.OrderFetchHandler
-import failure.Failure
+import errors.Failure
 import logging.AppLogger
 
 class UploadErrorCallback(private val callback: OrderFetchHandler?) : Function2<Throwable, Failure, Unit> {

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.privetor.android.usa.ui.home.creation.video.Hilt_VideoTrimmerActivityUsa;
 import com.privetor.android.usa.ui.home.creation.video.VideoTrimmerActivityUsa;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextevents.ContextAttachListener;
 
 /**
  * Runs member injection for the trimmer activity when a context is attached to it.
  */
-public final class VideoTrimmerInjectCallback implements ContextAttachListener {
+public final class VideoTrimmerInjectCallback implements OnContextAvailableListener {
 
     public final Hilt_VideoTrimmerActivityUsa activity;
 
@@ -19,7 +19,7 @@ public final class VideoTrimmerInjectCallback implements ContextAttachListener {
     }
 
     @Override
-    public void onContextAttached(Context context) {
+    public void onContextAvailable(Context context) {
         Hilt_VideoTrimmerActivityUsa activity = this.activity;
         // Inject only once, the first time a context becomes available
         if (!activity.injected) {

@@ -11,23 +11,23 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics3.BaseBottomSheetFragment;
 import app.fragmentcontext.ContextAvailability;
 
-import app.hilt.viewmodel.ViewModelComponent;
-import app.hilt.managers.ActivityComponentManager;
-import app.hilt.managers.HiltContextWrapper;
-import app.hilt.internal.ComponentManager;
-import app.hilt.internal.Preconditions;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.functions.Function3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for BusinessRegisterSheet: wraps context and inflater and injects its members once on
  * attach.
  */
-public abstract class BottomSheetDialogBase<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements ComponentManager {
+public abstract class BottomSheetDialogBase<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
 
-    public volatile ActivityComponentManager componentManager;
-    public HiltContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean contextInitialized;
 
@@ -45,7 +45,7 @@ public abstract class BottomSheetDialogBase<VB extends ViewBinding> extends Base
     // ---- ViewModel support ----
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.getFragmentFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -83,7 +83,7 @@ public abstract class BottomSheetDialogBase<VB extends ViewBinding> extends Base
      */
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInitialized = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -91,7 +91,7 @@ public abstract class BottomSheetDialogBase<VB extends ViewBinding> extends Base
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // ---- Component handling ----
@@ -101,7 +101,7 @@ public abstract class BottomSheetDialogBase<VB extends ViewBinding> extends Base
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -113,9 +113,9 @@ public abstract class BottomSheetDialogBase<VB extends ViewBinding> extends Base
         super.onAttach(activity);
         // Read first so a wrapper from a previous attach can be checked against this activity; a
         // mismatch throws.
-        HiltContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         Preconditions.checkState(
-                wrapper == null || ActivityComponentManager.findActivity(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!injected) {

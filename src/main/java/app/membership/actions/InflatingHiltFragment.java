@@ -11,24 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics3.BaseBottomSheetFragment;
 import app.fragmentcontext.ContextAvailability;
 
-import app.hilt.viewmodel.ViewModelComponent;
-import app.hilt.managers.ActivityComponentManager;
-import app.hilt.managers.HiltContextWrapper;
-import app.hilt.internal.ComponentManager;
-import app.hilt.internal.Preconditions;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.functions.Function3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
- * Bottom sheet base that wraps its context and inflater in a HiltContextWrapper tied to this
+ * Bottom sheet base that wraps its context and inflater in a ContextWrapper tied to this
  * fragment and injects once on attach.
  */
-public abstract class InflatingHiltFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements ComponentManager {
+public abstract class InflatingHiltFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
 
 
-    public volatile ActivityComponentManager componentManager;
-    public HiltContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean contextInitialized;
 
@@ -46,7 +46,7 @@ public abstract class InflatingHiltFragment<VB extends ViewBinding> extends Base
     // ---- ViewModel support ----
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.getFragmentFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -86,7 +86,7 @@ public abstract class InflatingHiltFragment<VB extends ViewBinding> extends Base
      */
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInitialized = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -96,7 +96,7 @@ public abstract class InflatingHiltFragment<VB extends ViewBinding> extends Base
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning keeps the framework inflater's settings while views inflated here see the
         // wrapped context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // ---- Component handling ----
@@ -107,7 +107,7 @@ public abstract class InflatingHiltFragment<VB extends ViewBinding> extends Base
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -119,9 +119,9 @@ public abstract class InflatingHiltFragment<VB extends ViewBinding> extends Base
         super.onAttach(activity);
         // Read before initComponentContext so a wrapper from an earlier attach can be compared
         // with the new activity; a different activity fails the check.
-        HiltContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         Preconditions.checkState(
-                wrapper == null || ActivityComponentManager.findActivity(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!injected) {

@@ -11,22 +11,22 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics3.BaseBottomSheetFragment;
 import app.fragmentcontext.ContextAvailability;
 
-import app.hilt.viewmodel.ViewModelComponent;
-import app.hilt.managers.ActivityComponentManager;
-import app.hilt.managers.HiltContextWrapper;
-import app.hilt.internal.ComponentManager;
-import app.hilt.internal.Preconditions;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.functions.Function3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Same wrapping and one-time injection as the other bottom sheet bases, here for
  * DateMonthBottomSheet.
  */
-public abstract class InflatingHiltFragmentWithFactory<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements ComponentManager {
-    public volatile ActivityComponentManager componentManager;
-    public HiltContextWrapper componentContext;
+public abstract class InflatingHiltFragmentWithFactory<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean contextInitialized;
 
@@ -44,7 +44,7 @@ public abstract class InflatingHiltFragmentWithFactory<VB extends ViewBinding> e
     // ---- ViewModel support ----
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.getFragmentFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -84,7 +84,7 @@ public abstract class InflatingHiltFragmentWithFactory<VB extends ViewBinding> e
      */
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInitialized = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -94,7 +94,7 @@ public abstract class InflatingHiltFragmentWithFactory<VB extends ViewBinding> e
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater resolve through the wrapped context, not the bare
         // host.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // ---- Component handling ----
@@ -105,7 +105,7 @@ public abstract class InflatingHiltFragmentWithFactory<VB extends ViewBinding> e
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -117,9 +117,9 @@ public abstract class InflatingHiltFragmentWithFactory<VB extends ViewBinding> e
         super.onAttach(activity);
         // Captured before initialization; a non-null wrapper bound to another activity means the
         // fragment was reattached and the check throws.
-        HiltContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         Preconditions.checkState(
-                wrapper == null || ActivityComponentManager.findActivity(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!injected) {

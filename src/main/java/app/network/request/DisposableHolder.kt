@@ -1,9 +1,12 @@
 package app.network.request
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
+
 abstract class DisposableHolder {
     /**
      * disposable is the latest subscription; disposables collects every subscription added.
      */
-    var disposable: Xj.b_2? = null
-    val disposables = Xj.a_2()
+    var disposable: Disposable? = null
+    val disposables = CompositeDisposable()
 }

@@ -1,8 +1,10 @@
 package app.network.request
 
-class FunctionConsumer<T>(
+import io.reactivex.rxjava3.functions.Consumer
+
+class FunctionConsumer<T : Any>(
     val onSuccess: (T) -> Unit
-) : Zj.b_2<T> {
+) : Consumer<T> {
     /**
      * Forwards each item to onSuccess unchanged; exceptions from onSuccess propagate.
      */

@@ -1,15 +1,20 @@
 package app.network.request
 
 import app.common.ThreadUtils
-import app.network.error.Failure
 import com.privetor.android.utility.AppConstants
+import errors.Failure
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.schedulers.Schedulers
 import logging.AppLogger
 import retrofit2.HttpException
-import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
 
-class RequestCall<T> : DisposableHolder() {
-    var request: Wj.l_2<T>? = null
+class RequestCall<T : Any> : DisposableHolder() {
+    var request: Single<T>? = null
 
     fun subscribe(
         onSuccess: (T) -> Unit,
@@ -23,57 +28,47 @@ class RequestCall<T> : DisposableHolder() {
         AppConstants.isRefreshing = false
         val task = request
         val it = if (task != null) {
-            val flowable: Wj.d_2<T> =
-                if (task is ck.a_2<*>) (task as ck.a_2<T>).a() else gk.d_2(task)
-            val retried = ek.p_2(flowable, RetryTransformer(retryEnabled))
-            val single = ek.s_2(retried)
-            val ioScheduler = ok.a_2.b
-            Objects.requireNonNull(ioScheduler, "scheduler is null")
-            val subscribedOn = gk.c_2(single, ioScheduler)
-            val mainScheduler = Vj.c_2.a ?: throw NullPointerException("scheduler == null")
-            val observedOn = gk.b_2(subscribedOn, mainScheduler)
-            val finished: Wj.l_2<T> = gk.a_2(observedOn, StateUpdater(onFinished))
-            val observer = dk.a_2(FunctionConsumer(onSuccess), ErrorConsumer(onError))
-            finished.b(observer)
-            observer
+            val flowable: Flowable<T> = task.toFlowable()
+            val retried = flowable.retryWhen(RetryTransformer(retryEnabled))
+            val single = retried.singleOrError()
+            val subscribedOn = single.subscribeOn(Schedulers.io())
+            val observedOn = subscribedOn.observeOn(AndroidSchedulers.mainThread())
+            val finished: Single<T> = observedOn.doFinally(StateUpdater(onFinished))
+            finished.subscribe(FunctionConsumer(onSuccess), ErrorConsumer(onError))
         } else {
             // With no request set nothing is subscribed, disposable becomes null and no callback
             // ever fires.
             null
         }
         disposable = it
-        if (it != null) disposables.b(it)
+        if (it != null) disposables.add(it)
     }
 
     companion object {
-        fun <T> RequestCall<T>.execute(
+        /**
+         * The same as [RequestCall.execute] with the call as the first argument.
+         */
+        fun <T : Any> execute(
+            call: RequestCall<T>,
             onSuccess: (T) -> Unit,
             onError: (Throwable, Failure) -> Unit,
             retryEnabled: Boolean = false
-        ) {
-            try {
-                // Uses a no-op finish callback and logs exceptions thrown while subscribing
-                // instead of passing them to the caller.
-                subscribe(onSuccess, onError, { }, retryEnabled)
-            } catch (e: Exception) {
-                AppLogger.error(e)
-            }
-        }
+        ) = call.execute(onSuccess, onError, retryEnabled)
     }
 
     class RetryTransformer(val retryEnabled: Boolean) :
-        Zj.c_2<Wj.d_2<Throwable>, Wj.d_2<*>> {
-        override fun apply(throwables: Wj.d_2<Throwable>) : Wj.d_2<*> {
+        Function<Flowable<Throwable>, Flowable<out Any>> {
+        override fun apply(throwables: Flowable<Throwable>) : Flowable<out Any> {
             // A new counter each time the transformer is applied, so retries are counted per
             // subscription rather than shared.
             val attemptCounter = AtomicInteger()
-            return throwables.e(RetryOnError(attemptCounter, retryEnabled))
+            return throwables.flatMap(RetryOnError(attemptCounter, retryEnabled))
         }
     }
 
     class ErrorConsumer(
         val onError: (Throwable, Failure) -> Unit
-    ) : Zj.b_2<Throwable> {
+    ) : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             var apiPath: String? = ""
             try {
@@ -97,5 +92,19 @@ class RequestCall<T> : DisposableHolder() {
                 AppLogger.error((exception))
             }
         }
+    }
+}
+
+fun <T : Any> RequestCall<T>.execute(
+    onSuccess: (T) -> Unit,
+    onError: (Throwable, Failure) -> Unit,
+    retryEnabled: Boolean = false
+) {
+    try {
+        // Uses a no-op finish callback and logs exceptions thrown while subscribing
+        // instead of passing them to the caller.
+        subscribe(onSuccess, onError, { }, retryEnabled)
+    } catch (e: Exception) {
+        AppLogger.error(e)
     }
 }

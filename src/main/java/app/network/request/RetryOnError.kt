@@ -2,6 +2,8 @@ package app.network.request
 
 import app.common.ThreadUtils
 import com.privetor.android.utility.AppConstants
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.functions.Function
 import logging.AppLogger
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
@@ -12,8 +14,8 @@ import java.util.concurrent.atomic.AtomicInteger
 class RetryOnError(
     val attemptCounter: AtomicInteger,
     val retryEnabled: Boolean
-) : Zj.c_2<Throwable, Wj.d_2<*>> {
-        override fun apply(throwable: Throwable): Wj.d_2<*> {
+) : Function<Throwable, Flowable<out Any>> {
+        override fun apply(throwable: Throwable): Flowable<out Any> {
             AppLogger.info("Retry on error: $throwable")
             // getAndIncrement counts every error, so errors 0 to 3 retry and the fifth passes on;
             // the counter advances even when retrying is disabled.
@@ -21,12 +23,10 @@ class RetryOnError(
                     ThreadUtils.runSafely(null, CustomNotificationHelper())
                     // Set here on each retry and reset to false by RequestCall.subscribe.
                     AppConstants.isRefreshing = true
-                    ek.h_2(1).e(ek.g_2())
+                    Flowable.just(1).flatMap(DelayMapper)
                 } else {
                     Objects.requireNonNull(throwable, "throwable is null")
-                    ek.d_2(
-                        bk.a_2.c_2(throwable)
-                    )
+                    Flowable.error<Any>(throwable)
                 }
         }
     }

@@ -1,8 +1,9 @@
 package app.network.request
 
 import app.listeners.RequestClient
+import io.reactivex.rxjava3.functions.Action
 
-class StateUpdater(val target: Any?) : Zj.a_2, Ej.b_2<Any?> {
+class StateUpdater(val target: Any?) : Action, Ej.b_2<Any?> {
     /**
      * target must be a no-arg callback for run and a RequestClient for accept.
      */

@@ -1,6 +1,6 @@
 package app.premium.addphoto
 
-import app.common.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import com.privetor.android.data.model.InitData

@@ -14,7 +14,7 @@ import com.privetor.android.usa.ui.home.HomeActionHandler
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.VideoBindRunnable
 import com.privetor.android.usa.utility.AppConfig
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import kotlin.jvm.internal.Ref
 
 /**

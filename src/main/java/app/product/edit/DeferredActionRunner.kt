@@ -3,7 +3,7 @@ package app.product.edit
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.exoplayer.ExoPlayer
-import app.coroutines.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import app.enhancer.EnhancingImageFragment
 import app.enhancer.ProcessImageCoroutine
 import app.quote.edit.QuoteEditFragment2

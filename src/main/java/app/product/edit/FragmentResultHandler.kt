@@ -3,7 +3,7 @@ package app.product.edit
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import app.editor.SaveImageFragment
-import app.logging.AppLogger
+import logging.AppLogger
 import app.quote.render.ActivityUtils
 import app.view.StringFormatter
 import app.ui.callbacks4.MembershipDataUpdate

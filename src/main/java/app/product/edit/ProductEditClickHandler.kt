@@ -1,7 +1,7 @@
 package app.product.edit
 
 import android.view.View
-import app.logging.AppLogger
+import logging.AppLogger
 import app.ui.binding.SearchResultsBinding
 import app.ui.callbacks2.BindingFragment
 import com.privetor.android.data.model.QuoteData

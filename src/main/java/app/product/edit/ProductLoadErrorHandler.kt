@@ -1,6 +1,6 @@
 package app.product.edit
 
-import app.network.Failure
+import errors.Failure
 import app.quote.render.ViewVisibility
 import app.ui.callbacks2.CellLoader
 import kotlin.jvm.functions.Function2

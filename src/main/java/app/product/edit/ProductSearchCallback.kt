@@ -1,7 +1,7 @@
 package app.product.edit
 
 import android.view.View
-import app.logging.AppLogger
+import logging.AppLogger
 import app.onboarding.OnboardingViewModel
 import app.quote.render.ViewVisibility
 import app.ui.callbacks2.CellLoader

@@ -4,7 +4,7 @@ import app.callbacks5.LeaderPhotosDialogFragment
 import app.onboarding.OnboardingViewModel
 import app.permission.PermissionCheckFragment
 import app.quote.edit.QuoteEditFragment2
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 import app.ui.callbacks4.PlanOptionsPreviewFragment
 import com.privetor.android.data.model.addEditProduct.TopProduct
 import com.privetor.android.data.model.politics.SuccessData

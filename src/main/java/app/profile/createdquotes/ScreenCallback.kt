@@ -9,7 +9,7 @@ import app.quote.render.makeVisible
 import app.ui.binding.ActionItemBinding
 import app.ui.binding.RecyclerListBinding
 import app.ui.productselection.BusinessCategoryAdapter
-import app.utility.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import com.privetor.android.R
 import com.privetor.android.data.model.membership.MembershipPaymentStatusData
 import kotlinx.coroutines.withContext

@@ -4,7 +4,7 @@ import android.view.View
 import app.creation.handlers.CreateQuoteFragment
 import app.home.callbacks.DeferredHomeAction
 import app.home.callbacks.HomeFragment
-import app.logging.AppLogger
+import logging.AppLogger
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.ui.binding.ListPanelBinding

@@ -2,7 +2,7 @@ package app.profile.quotes
 
 import androidx.fragment.app.Fragment
 import app.home.callbacks.HomeFragment
-import app.logging.AppLogger
+import logging.AppLogger
 import app.membership.MembershipPurchaseFragment
 import app.ui.binding.FeedScreenBinding
 import app.util.ExceptionFormatter

@@ -9,7 +9,7 @@ import com.privetor.android.R
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.QuoteData
 import logging.AppLogger
-import visibility.hide
+import app.image.hide
 
 class ListFunction1(
     val fragment: Fragment,

@@ -1,7 +1,10 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.drawable.GradientDrawable
-import app.common.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.data.QuoteItem
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
@@ -9,7 +12,7 @@ import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
 
 class ApplyPaletteColorsAction(private val itemView: QuoteView,
-                               private val paletteBuilder: L3.b_2?,
+                               private val paletteBuilder: Palette?,
                                private val profileBackgroundLoadSuccess: Ref.BooleanRef,
                                private val item: QuoteItem,
                                private val  owner: QuoteViewHolder
@@ -21,27 +24,27 @@ class ApplyPaletteColorsAction(private val itemView: QuoteView,
 
         // This is set before any lookup below. If paletteBuilder is null, every colour is null and
         // all later work is skipped.
-        paletteBuilder?.b(defaultColor)
+        paletteBuilder?.getDominantColor(defaultColor)
 
         // Try the next palette target while the result is still the fallback color
-        var primaryColor = paletteBuilder?.a(L3.c_2.j, fallbackColor)
+        var primaryColor = paletteBuilder?.getColorForTarget(PaletteTarget.DARK_MUTED, fallbackColor)
 
-        // Each check moves to the next target in the order j, g, f, i. The first result that
+        // Each check moves to the next target in the order DARK_MUTED, DARK_VIBRANT, VIBRANT, MUTED. The first result that
         // differs from fallbackColor is kept.
         if (primaryColor == fallbackColor){
-            primaryColor = paletteBuilder?.a(L3.c_2.g, fallbackColor)
+            primaryColor = paletteBuilder?.getColorForTarget(PaletteTarget.DARK_VIBRANT, fallbackColor)
         }
 
         if (primaryColor == fallbackColor){
-            primaryColor = paletteBuilder?.a(L3.c_2.f, fallbackColor)
+            primaryColor = paletteBuilder?.getColorForTarget(PaletteTarget.VIBRANT, fallbackColor)
         }
 
         if (primaryColor == fallbackColor){
-            primaryColor = paletteBuilder?.a(L3.c_2.i, fallbackColor)
+            primaryColor = paletteBuilder?.getColorForTarget(PaletteTarget.MUTED, fallbackColor)
         }
 
         // The stroke is looked up on its own and may itself equal fallbackColor.
-        val strokeColor: Int? = paletteBuilder?.a(L3.c_2.e, fallbackColor)
+        val strokeColor: Int? = paletteBuilder?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, fallbackColor)
         return primaryColor?.let {
             val drawable = GradientDrawable()
             drawable.cornerRadius = 8f

@@ -1,5 +1,7 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.share.ColorUtils
 import app.data.QuoteItem
@@ -19,7 +21,7 @@ class BitmapBlurTask(
      * A null bitmap is passed straight to b_3 here, unlike ProfileBackgroundBlur, which skips it.
      */
     override fun invoke(): Any? {
-        return L3.b_2.b_3(bitmap).b(
+        return Palette.Builder(bitmap).generate(
             PaletteStyleCallback(
                 itemView,
                 callback,

@@ -3,16 +3,16 @@ package app.quote.binding
 import android.graphics.Color
 import app.content.ColorResolver
 import app.data.QuoteItem
-import app.drawable.ShapeFactory
-import app.palette.ColorPalette
+import shapes.ShapeFactory
+import androidx.palette.graphics.Palette as ColorPalette
 import app.quote.render.getPaletteColors
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
-import com.privetor.android.ui.custom_view.TextViewOutline
+import com.privetor.android.usa.ui.custom_view.TextViewOutline
 import com.privetor.android.ui.home.quotes.QuoteView
 
-class BusinessPaletteColorizer : ColorPalette.PaletteCallback {
+class BusinessPaletteColorizer : ColorPalette.PaletteAsyncListener {
     private val item: QuoteItem
     private val user: User?
     private val quoteView: QuoteView

@@ -10,7 +10,7 @@ class FfmpegSessionStateCheck(private val quote: QuoteData) :  () -> Any
         // never cleared.
         return quote.sessionId?.let { sessionId ->
             val session = FFmpegKitConfig.d(sessionId)
-            if (session?.state == N5.n_2.RUNNING) {
+            if (session?.state == com.arthenica.ffmpegkit.SessionState.RUNNING) {
                 quote.isProcessingVideo = true
             }
         }

@@ -1,5 +1,7 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.data.QuoteItem
 import com.privetor.android.data.model.User
@@ -18,7 +20,7 @@ class GifOverlayBinder(
     override fun invoke(bitmap: Bitmap?) {
         bitmap?.let {
             itemView.gifOverlay?.setImageBitmap(it)
-            L3.b_2.b_3(it).b(
+            Palette.Builder(it).generate(
                 PaletteTextColorizer(
                     item,
                     user,

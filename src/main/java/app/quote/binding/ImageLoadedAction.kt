@@ -7,7 +7,7 @@ import app.share.ColorUtils
 import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
-import palette.Palette
+import androidx.palette.graphics.Palette
 
 internal class ImageLoadedAction(
     private val bitmap: Bitmap,
@@ -25,7 +25,7 @@ internal class ImageLoadedAction(
          * below does not depend on its result.
          */
         override fun invoke() {
-            Palette.PaletteBuilder(bitmap).generate(
+            Palette.Builder(bitmap).generate(
                 QuotePaletteUpdater(
                     quoteView = view,
                     bitmap = bitmap,

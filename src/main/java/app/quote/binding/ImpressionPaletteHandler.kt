@@ -5,7 +5,7 @@ import app.app.listeners.ClearImpressionsCallback
 import app.app.listeners.ClearImpressionsTask
 import app.listeners.RequestClient
 import app.impressions.ImpressionList
-import app.palette.ColorPalette
+import androidx.palette.graphics.Palette as ColorPalette
 import app.quote.render.getPaletteColors
 import app.reactive.ImpressionSingle
 import app.reactive.functions.ImpressionMapper
@@ -18,7 +18,7 @@ import java.util.HashSet
  * ImpressionMapper, repository is a RequestClient and impressionSet a HashSet<String>. Any other
  * mix throws ClassCastException.
  */
-class ImpressionPaletteHandler : ColorPalette.PaletteCallback, ImpressionMapper {
+class ImpressionPaletteHandler : ColorPalette.PaletteAsyncListener, ImpressionMapper {
     private val repository: Any
     private val impressionSet: Any
 

@@ -1,5 +1,7 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.drawable.Drawable
 import androidx.palette.graphics.Palette
 import app.data.QuoteItem
@@ -29,13 +31,13 @@ class PaletteBackgroundCallback(
     override fun onGenerated(paletteRes: Palette?) {
         if (paletteRes != null) {
             val defColor = CountryCodePicker.resolveColor(cardView.context, R.color.black87)
-            paletteRes?.getColorForTarget(L3.c_2.e, defColor)
+            paletteRes?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, defColor)
         }
         // getColorForTarget returns the given accent default when the palette has no swatch for
         // the target. The same accent is used when there is no palette.
         val fallbackColor = if (paletteRes != null) {
             paletteRes?.getColorForTarget(
-                L3.c_2.g,
+                PaletteTarget.DARK_VIBRANT,
                 ColorUtils.pickAccentColor(cardView.context),
             )
         } else {

@@ -1,5 +1,7 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Palette
+
 import app.common.ThreadUtils
 import app.data.QuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -9,8 +11,8 @@ class PaletteGenerateListener(private val itemView: QuoteView,
                               private val profileBackgroundLoadSuccess: Ref.BooleanRef,
                               private val item: QuoteItem,
                               private val  owner: QuoteViewHolder
-) : L3.b_2.d_2 {
-    override fun c(palette: L3.b_2?) {
+) : Palette.PaletteAsyncListener {
+    override fun onGenerated(palette: Palette?) {
         // Colour work is handed to ThreadUtils.runSafely with the same row state instead of
         // running directly inside this callback.
         ThreadUtils.runSafely(action = ApplyPaletteColorsAction(itemView, palette, profileBackgroundLoadSuccess, item, owner))

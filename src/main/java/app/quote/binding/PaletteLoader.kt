@@ -2,7 +2,7 @@ package app.quote.binding
 
 import android.graphics.Bitmap
 import app.data.QuoteItem
-import app.palette.ColorPalette
+import androidx.palette.graphics.Palette as ColorPalette
 import com.privetor.android.ui.home.quotes.QuoteView
 
 /**

@@ -1,5 +1,7 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.drawable.Drawable
 import androidx.palette.graphics.Palette
 import app.data.QuoteItem
@@ -31,13 +33,13 @@ class PaletteStyleCallback(
         // be null when generation fails.
         if (paletteRes != null) {
             val defColor = CountryCodePicker.resolveColor(cardView.context, R.color.black87)
-            paletteRes?.getColorForTarget(L3.c_2.e, defColor)
+            paletteRes?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, defColor)
         }
         // Without a palette, the accent colour from ColorUtils becomes the base passed to
         // BitmapUtils.darken.
         val fallbackColor = if (paletteRes != null) {
             paletteRes?.getColorForTarget(
-                L3.c_2.g,
+                PaletteTarget.DARK_VIBRANT,
                 ColorUtils.pickAccentColor(cardView.context),
             )
         } else {

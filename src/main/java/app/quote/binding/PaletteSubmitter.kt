@@ -2,14 +2,14 @@ package app.quote.binding
 
 import app.common.ThreadUtils
 import app.data.QuoteItem
-import app.palette.ColorPalette
+import androidx.palette.graphics.Palette as ColorPalette
 import com.privetor.android.ui.home.quotes.QuoteView
 
 /**
  * Does no coloring itself; it hands the palette to QuoteColorUpdater through
  * ThreadUtils.runSafely.
  */
-class PaletteSubmitter : ColorPalette.PaletteCallback {
+class PaletteSubmitter : ColorPalette.PaletteAsyncListener {
     private val quoteView: QuoteView
     private val item: QuoteItem
     private val adapter: QuoteViewHolder

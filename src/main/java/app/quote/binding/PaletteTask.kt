@@ -2,7 +2,7 @@ package app.quote.binding
 
 import android.graphics.Bitmap
 import app.data.QuoteItem
-import app.palette.ColorPalette
+import androidx.palette.graphics.Palette as ColorPalette
 import app.share.ColorUtils
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref

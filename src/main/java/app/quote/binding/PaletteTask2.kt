@@ -1,5 +1,8 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import app.callbacks3.ColorUtils
 import app.data.QuoteItem
 import app.quote.render.makeGone
@@ -10,12 +13,10 @@ import com.privetor.android.data.model.User
 import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
-import L3.b_2
-import L3.c_2
 import unnamed.BitmapUtils
 
 class PaletteTask2(
-    val palette: b_2?,
+    val palette: Palette?,
     val view: QuoteView,
     val colorResolver: ColorResolver,
     val item: QuoteItem,
@@ -27,8 +28,8 @@ class PaletteTask2(
     override fun invoke(): Unit? {
         // With no palette, accentColor is null and the accent color fallback below applies.
         val accentColor = if (palette != null) {
-            palette.a(
-                c_2.g,
+            palette.getColorForTarget(
+                PaletteTarget.DARK_VIBRANT,
                 ColorUtils.pickAccentColor(view.context)
             )
         } else {

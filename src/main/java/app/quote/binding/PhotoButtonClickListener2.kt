@@ -3,7 +3,7 @@ package app.quote.binding
 import android.view.View
 import app.data.ItemEventListener
 import app.data.QuoteItem
-import app.logging.AppLogger
+import logging.AppLogger
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums.ClickType

@@ -1,5 +1,7 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.data.QuoteItem
 import com.privetor.android.data.model.User
@@ -19,7 +21,7 @@ class ProfileBackgroundBlur(
         // A null bitmap returns null without calling b, and profileBackgroundLoadSuccess is left
         // untouched.
         return bitmap?.let {
-            L3.b_2.b_3(it).b(
+            Palette.Builder(it).generate(
                 QuoteClickHandler(
                     itemView,
                     item,

@@ -8,8 +8,8 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
 import com.privetor.android.ui.home.quotes.QuoteView
 import drawables.DrawableLoader
-import palette.ColorPalette
-import palette.PaletteTarget
+import androidx.palette.graphics.Palette as ColorPalette
+import androidx.palette.graphics.Target as PaletteTarget
 import unnamed.BitmapUtils
 
 /**
@@ -20,9 +20,9 @@ class ProfileIconBackgroundUpdater(
     val item: QuoteItem,
     val cornerRadius: Int?,
     val placeholderRes: Int?
-) : ColorPalette.PaletteCallback {
+) : ColorPalette.PaletteAsyncListener {
 
-    override fun onPaletteGenerated(palette: ColorPalette?) {
+    override fun onGenerated(palette: ColorPalette?) {
         val bgColor = palette?.getColor(
             PaletteTarget.BACKGROUND,
             CountryCodePicker.getColor(quoteView.context, R.color.colorWhite)

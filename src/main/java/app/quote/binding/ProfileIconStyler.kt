@@ -8,8 +8,8 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
-import palette.Palette
-import palette.PaletteSwatch
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteSwatch
 import resources.DrawableLoader
 import unnamed.BitmapUtils
 
@@ -24,8 +24,8 @@ internal class ProfileIconStyler(
     private val quoteView: QuoteView,
     private val iconRes: Int?,
     private val cornerRadius: Ref.ObjectRef<Int?>,
-) : Palette.PaletteCallback {
-        override fun onStyleReady(palette: Palette?) {
+) : Palette.PaletteAsyncListener {
+        override fun onGenerated(palette: Palette?) {
             palette?.colorFor(PaletteSwatch.swatch, CountryCodePicker.colorOf(quoteView.context, R.color.black))
             // The fallback accent colour covers both a null palette and a null result from
             // colorFor.

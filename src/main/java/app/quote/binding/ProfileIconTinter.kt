@@ -1,5 +1,8 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import app.core.ApplicationClass
 import app.data.QuoteItem
 import app.share.ColorUtils
@@ -18,17 +21,17 @@ class ProfileIconTinter(
     private val view: QuoteView,
     private val tintColor: Int?,
     private val cornerRadius: Ref.ObjectRef<Int>
-) : L3.b_2.d_2 {
+) : Palette.PaletteAsyncListener {
 
-    override fun c(palette: L3.b_2?) {
-        palette?.a(
-            L3.c_2.e,
+    override fun onGenerated(palette: Palette?) {
+        palette?.getColorForTarget(
+            PaletteTarget.LIGHT_VIBRANT,
             CountryCodePicker.e(view.context, R.color.white)
         )
 
         // A null palette yields the same app accent color that the lookup is given as its default.
-        val accent = palette?.a(
-            L3.c_2.g,
+        val accent = palette?.getColorForTarget(
+            PaletteTarget.DARK_VIBRANT,
             ApplicationClass.pickAccentColor(view.context)
         ) ?: run {
             ApplicationClass.pickAccentColor(view.context)

@@ -1,5 +1,6 @@
 package app.quote.binding
 
+import timber.log.Timber
 import app.data.QuoteItem
 import app.quote.render.SpanTextUtils
 import app.quote.render.makeGone
@@ -53,9 +54,9 @@ class QuoteBindTask(
                     if (isMale) tts.preferencesHelper.maleNameAudioPath else tts.preferencesHelper.femaleNameAudioPath
 
                 return voiceData?.let { savedVoice ->
-                    val logger = do_.a_2.a
-                    logger.c("alreadyProcessed_check  ${savedVoice.finalText}")
-                    logger.c("alreadyProcessed_check  ${tts.buildUserName(payload as User?)}")
+                    val logger = Timber.Forest
+                    logger.d("alreadyProcessed_check  ${savedVoice.finalText}")
+                    logger.d("alreadyProcessed_check  ${tts.buildUserName(payload as User?)}")
 
                     // Reuse the saved audio only when its text matches the current user's name
                     val finalText = savedVoice.finalText?.let { SpanTextUtils.removeSpaces(it) }
@@ -66,14 +67,14 @@ class QuoteBindTask(
                     // counts. Two null texts also compare equal.
                     if (finalText.equals(userName, ignoreCase = false)) {
                         savedVoice.fileLocation?.let { path ->
-                            logger.c("filePath $path")
+                            logger.d("filePath $path")
                             if (File(path).exists()) {
-                                logger.c("checkIfFileExists true")
+                                logger.d("checkIfFileExists true")
                                 // Set only when the names match and the saved file still exists.
                                 // It is never reset to false here.
                                 alreadyProcessed.element = true
                             } else {
-                                logger.c("checkIfFileExists false")
+                                logger.d("checkIfFileExists false")
                             }
                         }
                     }

@@ -1,5 +1,7 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.data.QuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -15,7 +17,7 @@ class QuoteBitmapPaletteTask(private val bitmap: Bitmap?,
         // A null bitmap returns null and starts nothing. Otherwise the listener gets this row's
         // view, flag, item and holder.
         return bitmap?.let {
-            L3.b_2.b_3(bitmap).b(
+            Palette.Builder(bitmap).generate(
                 PaletteGenerateListener(itemView,profileBackgroundLoadSuccess, item, owner)
             )
         }

@@ -1,5 +1,7 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.data.QuoteItem
 import app.share.ColorUtils
@@ -21,7 +23,7 @@ class QuoteBitmapRenderTask(
 ) : () -> Any? {
     override fun invoke(): Any? {
         // Build a palette from the bitmap; ProfileIconStyler receives the generated result
-        return L3.b_2.b_3(bitmap).b(
+        return Palette.Builder(bitmap).generate(
             ProfileIconStyler(
                 position,
                 imageInfo,

@@ -1,5 +1,7 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.data.QuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -13,7 +15,7 @@ class QuoteBitmapTask(
     override fun invoke(): Any? {
         // Without a bitmap, null is returned and no QuoteClickCallback is created.
         return if (bitmap != null) {
-                L3.b_2.b_3(bitmap).b(
+                Palette.Builder(bitmap).generate(
                     QuoteClickCallback(
                         quoteView,
                         item,

@@ -1,5 +1,7 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Palette
+
 import app.common.ThreadUtils
 import app.data.QuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -11,11 +13,11 @@ class QuoteClickCallback(
     private val itemView: QuoteView,
     private val item: QuoteItem,
     private val owner: QuoteViewHolder
-) : L3.b_2.d_2 {
+) : Palette.PaletteAsyncListener {
     /**
      * A null palette is passed through unchanged; the update itself runs as a QuoteColorUpdate.
      */
-    override fun c(palette: L3.b_2?) {
+    override fun onGenerated(palette: Palette?) {
         ThreadUtils.runSafely(
             action = QuoteColorUpdate(
                 itemView,

@@ -1,9 +1,11 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Palette
+
 import app.common.ThreadUtils
 import app.data.QuoteItem
 import app.media.ClickCallback
-import app.media.VideoSession
+import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.HomeFragment
@@ -23,7 +25,7 @@ class QuoteClickHandler(
     val quote: Serializable?,
     val action: Serializable?,
     val callback: Any?
-) : L3.b_2.d_2, ClickCallback {
+) : Palette.PaletteAsyncListener, ClickCallback {
     /**
      * Throws ClassCastException unless fragment is a HomeFragment and quote is a QuoteData; text,
      * action and callback may be null.
@@ -48,7 +50,7 @@ class QuoteClickHandler(
     }
 
     // Palette generation finished: apply the extracted colors to the item view
-    override fun c(palette: L3.b_2?) {
+    override fun onGenerated(palette: Palette?) {
         ThreadUtils.runSafely(
             null,
             QuoteColorApplier(

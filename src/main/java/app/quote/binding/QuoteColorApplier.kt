@@ -1,5 +1,8 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.drawable.GradientDrawable
 import app.data.QuoteItem
 import com.privetor.android.data.model.QuoteData
@@ -12,33 +15,33 @@ import kotlin.jvm.internal.Ref
  */
 class QuoteColorApplier(
     val itemView: QuoteView,
-    val colors: L3.b_2?,
+    val colors: Palette?,
     val item: QuoteItem,
     val loaded: Ref.BooleanRef,
     val user: User?,
     val owner: VideoViewHolder
 ) : () -> Unit? {
     override fun invoke(): Unit? {
-        val defaultColor = J1.a_2.getColor(itemView.context, 2131101271)
-        val fallbackColor = J1.a_2.getColor(itemView.context, 2131099875)
-        colors?.b(fallbackColor)
+        val defaultColor = androidx.core.content.ContextCompat.getColor(itemView.context, 2131101271)
+        val fallbackColor = androidx.core.content.ContextCompat.getColor(itemView.context, 2131099875)
+        colors?.getDominantColor(fallbackColor)
         // Try the palette targets in turn until one yields a color other than the default
-        var backgroundColor = colors?.a(L3.c_2.j, defaultColor)
+        var backgroundColor = colors?.getColorForTarget(PaletteTarget.DARK_MUTED, defaultColor)
         if (backgroundColor == defaultColor) {
-            backgroundColor = colors?.a(L3.c_2.g, defaultColor)
+            backgroundColor = colors?.getColorForTarget(PaletteTarget.DARK_VIBRANT, defaultColor)
         }
 
         if (backgroundColor == defaultColor) {
-            backgroundColor = colors?.a(L3.c_2.f, defaultColor)
+            backgroundColor = colors?.getColorForTarget(PaletteTarget.VIBRANT, defaultColor)
         }
         if (backgroundColor == defaultColor) {
             // If every target gives the default, the default stays as the background.
-            backgroundColor = colors?.a(L3.c_2.i, defaultColor)
+            backgroundColor = colors?.getColorForTarget(PaletteTarget.MUTED, defaultColor)
         }
 
         // The text color has no fallback chain, so it may equal the default.
         val textColor =
-            colors?.a(L3.c_2.e, defaultColor)
+            colors?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, defaultColor)
         val quoteData = item as QuoteData
         // Both colors are written before the null check, so a null palette stores nulls on the
         // item.

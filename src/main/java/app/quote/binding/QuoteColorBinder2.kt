@@ -1,5 +1,8 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.drawable.GradientDrawable
 import app.data.QuoteItem
 import com.privetor.android.R
@@ -15,7 +18,7 @@ import kotlin.jvm.internal.Ref
  */
 class QuoteColorBinder2(
     private val itemView: QuoteView,
-    private val colorScheme: L3.b_2?,
+    private val colorScheme: Palette?,
     private val item: QuoteItem,
     private val backgroundLoadSuccess: Ref.BooleanRef,
     private val user: User?,
@@ -24,26 +27,26 @@ class QuoteColorBinder2(
 
     override fun invoke(): Unit? {
         val context = itemView.context
-        val fallbackColor = J1.a_2.getColor(context, R.color.colorPrimarytext)
-        val fallbackLightColor = J1.a_2.getColor(context, R.color.design_default_color_secondary)
+        val fallbackColor = androidx.core.content.ContextCompat.getColor(context, R.color.colorPrimarytext)
+        val fallbackLightColor = androidx.core.content.ContextCompat.getColor(context, R.color.design_default_color_secondary)
 
-        colorScheme?.b(fallbackLightColor)
+        colorScheme?.getDominantColor(fallbackLightColor)
 
         // Move on to the next target only while the fallback color comes back
-        var backgroundColor = colorScheme?.a(L3.c_2.j, fallbackColor)
+        var backgroundColor = colorScheme?.getColorForTarget(PaletteTarget.DARK_MUTED, fallbackColor)
         if (backgroundColor == fallbackColor) {
-            backgroundColor = colorScheme?.a(L3.c_2.g, fallbackColor)
+            backgroundColor = colorScheme?.getColorForTarget(PaletteTarget.DARK_VIBRANT, fallbackColor)
         }
         if (backgroundColor == fallbackColor) {
-            backgroundColor = colorScheme?.a(L3.c_2.f, fallbackColor)
+            backgroundColor = colorScheme?.getColorForTarget(PaletteTarget.VIBRANT, fallbackColor)
         }
         if (backgroundColor == fallbackColor) {
-            backgroundColor = colorScheme?.a(L3.c_2.i, fallbackColor)
+            backgroundColor = colorScheme?.getColorForTarget(PaletteTarget.MUTED, fallbackColor)
         }
 
         // The light color gets no fallback chain. With no color scheme, both colors are null and
         // overwrite any values already on the item.
-        val lightColor = colorScheme?.a(L3.c_2.e, fallbackColor)
+        val lightColor = colorScheme?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, fallbackColor)
         val quoteData = item as QuoteData
         quoteData.darkColor = backgroundColor
         quoteData.lightColor = lightColor

@@ -1,6 +1,9 @@
 package app.quote.binding
 
-import app.common.ContextColors
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
+import androidx.core.content.ContextCompat as ContextColors
 import app.data.QuoteItem
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
@@ -11,7 +14,7 @@ import com.privetor.android.ui.home.quotes.QuoteView
  */
 class QuoteColorUpdate(
     private val itemView: QuoteView,
-    private val palette: L3.b_2?,
+    private val palette: Palette?,
     private val item: QuoteItem,
     private val owner: QuoteViewHolder
 ) : () -> Unit? {
@@ -19,16 +22,16 @@ class QuoteColorUpdate(
         val defaultColor =
             ContextColors.getColor(itemView.context, R.color.now_playing_gradient_start_color)
         val blackColor = ContextColors.getColor(itemView.context, R.color.black)
-        palette?.b(blackColor)
+        palette?.getDominantColor(blackColor)
         // Each candidate is skipped when null or equal to defaultColor. The last candidate is kept
         // even if it equals defaultColor.
-        val darkColor = palette?.a(L3.c_2.j, defaultColor)
-            .takeIf { it != null && it != defaultColor } ?: palette?.a(L3.c_2.g, defaultColor)
-            .takeIf { it != null && it != defaultColor } ?: palette?.a(L3.c_2.f, defaultColor)
-            .takeIf { it != null && it != defaultColor } ?: palette?.a(L3.c_2.i, defaultColor)
+        val darkColor = palette?.getColorForTarget(PaletteTarget.DARK_MUTED, defaultColor)
+            .takeIf { it != null && it != defaultColor } ?: palette?.getColorForTarget(PaletteTarget.DARK_VIBRANT, defaultColor)
+            .takeIf { it != null && it != defaultColor } ?: palette?.getColorForTarget(PaletteTarget.VIBRANT, defaultColor)
+            .takeIf { it != null && it != defaultColor } ?: palette?.getColorForTarget(PaletteTarget.MUTED, defaultColor)
         // With a null palette both colors end up null.
-        val lightColor = palette?.a(L3.c_2.e, defaultColor)
-            .takeIf { it != null && it != defaultColor } ?: palette?.a(L3.c_2.h, defaultColor)
+        val lightColor = palette?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, defaultColor)
+            .takeIf { it != null && it != defaultColor } ?: palette?.getColorForTarget(PaletteTarget.LIGHT_MUTED, defaultColor)
         // The item must be a QuoteData; any other QuoteItem makes this cast throw.
         val data = item as QuoteData
         data.darkColor = darkColor

@@ -1,5 +1,8 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import app.data.QuoteItem
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
@@ -10,31 +13,31 @@ import com.privetor.android.ui.home.quotes.QuoteView
  */
 class QuoteColorUpdater(
     private val itemView: QuoteView,
-    private val palette: L3.b_2?,
+    private val palette: Palette?,
     private val item: QuoteItem,
     private val holder: VideoViewHolder
 ) : () -> Unit? {
     override fun invoke(): Unit? = itemView.run {
-        val defaultColor: Int = J1.a_2.getColor(context, R.color.baseTextColor)
-        val defaultBackgroundColor: Int = J1.a_2.getColor(context, R.color.bgColor)
-        palette?.b(defaultBackgroundColor)
+        val defaultColor: Int = androidx.core.content.ContextCompat.getColor(context, R.color.baseTextColor)
+        val defaultBackgroundColor: Int = androidx.core.content.ContextCompat.getColor(context, R.color.bgColor)
+        palette?.getDominantColor(defaultBackgroundColor)
         // Try the palette targets in turn until one gives a color other than the default
-        var darkColor: Int? = palette?.a(L3.c_2.j, defaultColor)
+        var darkColor: Int? = palette?.getColorForTarget(PaletteTarget.DARK_MUTED, defaultColor)
         if (darkColor == defaultColor) {
-            darkColor = palette?.a(L3.c_2.g, defaultColor)
+            darkColor = palette?.getColorForTarget(PaletteTarget.DARK_VIBRANT, defaultColor)
         }
 
         if (darkColor == defaultColor) {
-            darkColor = palette?.a(L3.c_2.f, defaultColor)
+            darkColor = palette?.getColorForTarget(PaletteTarget.VIBRANT, defaultColor)
         }
         if (darkColor == defaultColor) {
-            darkColor = palette?.a(L3.c_2.i, defaultColor)
+            darkColor = palette?.getColorForTarget(PaletteTarget.MUTED, defaultColor)
         }
         // The light color falls back from e to h only, so both darkColor and lightColor may still
         // equal the default color.
-        var lightColor: Int? = palette?.a(L3.c_2.e, defaultColor)
+        var lightColor: Int? = palette?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, defaultColor)
         if (lightColor == defaultColor) {
-            lightColor = palette?.a(L3.c_2.h, defaultColor)
+            lightColor = palette?.getColorForTarget(PaletteTarget.LIGHT_MUTED, defaultColor)
         }
 
         // Throws ClassCastException if the item is not QuoteData.

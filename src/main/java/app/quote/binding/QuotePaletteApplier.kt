@@ -1,14 +1,14 @@
 package app.quote.binding
 
-import app.compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.data.QuoteItem
-import app.palette.ImagePalette
+import androidx.palette.graphics.Palette as ImagePalette
 import app.quote.render.QuoteViewBinder
-import app.shapes.ShapeFactory
+import shapes.ShapeFactory
 import android.graphics.Color
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
-import com.privetor.android.ui.custom_view.TextViewOutline
+import com.privetor.android.usa.ui.custom_view.TextViewOutline
 import com.privetor.android.ui.home.quotes.QuoteView
 
 internal class QuotePaletteApplier(
@@ -16,7 +16,7 @@ internal class QuotePaletteApplier(
     private val user: User?,
     private val view: QuoteView,
     private val itemView: QuoteView
-) : ImagePalette.PaletteCallback {
+) : ImagePalette.PaletteAsyncListener {
 
     override fun onPaletteReady(p: ImagePalette) {
         val view = view

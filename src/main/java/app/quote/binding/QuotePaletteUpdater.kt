@@ -17,8 +17,8 @@ import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
-import palette.ColorPalette
-import palette.PaletteTarget
+import androidx.palette.graphics.Palette as ColorPalette
+import androidx.palette.graphics.Target as PaletteTarget
 import unnamed.BitmapUtils
 
 /**
@@ -33,14 +33,14 @@ class QuotePaletteUpdater(
     val imageUrl: String,
     val userData: Ref.ObjectRef<User?>,
     val designId: Int?
-) : ColorPalette.PaletteCallback {
+) : ColorPalette.PaletteAsyncListener {
 
     /**
      * Stores the derived colors on both item and viewHolder.item so later binds can reuse them.
      * Styling below runs only when a dark vibrant color exists; otherwise the views keep their
      * current colors.
      */
-    override fun onPaletteGenerated(palette: ColorPalette?) {
+    override fun onGenerated(palette: ColorPalette?) {
         quoteView.bannerImage?.setImageBitmap(bannerBitmap)
         quoteView.bannerImage?.setImageBitmap(bannerBitmap)
         // Null when the holder has no quote view or context, which also skips all styling below.

@@ -2,7 +2,7 @@ package app.quote.binding
 
 import androidx.appcompat.widget.AppCompatImageView
 import app.data.QuoteItem
-import app.logging.AppLogger
+import logging.AppLogger
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import app.quote.render.QuoteViewBinder

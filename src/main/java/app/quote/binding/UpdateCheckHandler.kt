@@ -1,5 +1,7 @@
 package app.quote.binding
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import android.view.KeyEvent
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -25,7 +27,7 @@ class UpdateCheckHandler(
                 val binding = payload as QuoteView
                 val bitmap = (objectToCheck as Bitmap?)
                 bitmap?.let {
-                    L3.b_2.b_3(it).b(
+                    Palette.Builder(it).generate(
                         ImpressionPaletteHandler(
                             binding,
                             itemView,

@@ -3,7 +3,7 @@ package app.quote.binding
 import android.net.Uri
 import android.util.TypedValue
 import app.common.ThreadUtils
-import app.logging.AppLogger
+import logging.AppLogger
 import unnamed.LogMessageBuilder
 import app.quote.render.dpToPx
 import app.quote.render.getColorCompat

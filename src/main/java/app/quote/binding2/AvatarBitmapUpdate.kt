@@ -5,7 +5,7 @@ import android.graphics.BitmapShader
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Shader
-import app.logging.AppLogger
+import logging.AppLogger
 import app.image.BitmapUtils
 import app.util.hideProfilePhoto
 import app.util.showProfilePhoto

@@ -1,8 +1,8 @@
 package app.quote.binding2
 
 import android.graphics.Bitmap
-import app.graphics.ColorPalette.PaletteBuilder
-import app.quote.data.QuoteItem
+import androidx.palette.graphics.Palette.Builder as PaletteBuilder
+import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 
 internal class BitmapLoadAction(

@@ -3,7 +3,7 @@ package app.quote.binding2
 import android.graphics.Bitmap
 import app.home.model.ListItem
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import imaging.Palette
+import androidx.palette.graphics.Palette
 
 internal class BitmapLoadTask(
     private val bitmap: Bitmap?,

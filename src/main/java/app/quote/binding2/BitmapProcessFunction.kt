@@ -1,5 +1,7 @@
 package app.quote.binding2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.home.model.ListItem
 import app.share3.ColorUtils
@@ -19,7 +21,7 @@ class BitmapProcessFunction(private val item: ListItem, private val quoteView: Q
         val type = profileType
         val imageParams = colorUtils
         if (bitmap != null) {
-            L3.b_2.b_3(bitmap).b(ImageLoadCallback(listItem, view, type, dataRef, userDataRef, imageParams))
+            Palette.Builder(bitmap).generate(ImageLoadCallback(listItem, view, type, dataRef, userDataRef, imageParams))
         }
         return Unit
     }

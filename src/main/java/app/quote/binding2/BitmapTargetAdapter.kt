@@ -1,5 +1,6 @@
 package app.quote.binding2
 
+import logging.AppLogger
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import app.share3.BitmapUtils

@@ -1,5 +1,7 @@
 package app.quote.binding2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.home.model.ListItem
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -21,7 +23,7 @@ class BitmapTransformFunction(
         val localHeight = height
 
         return localBitmap?.let { source ->
-            val paletteBuilder = L3.b_2.b_3(source)
+            val paletteBuilder = Palette.Builder(source)
             val profileIconBinder = ProfileIconBinder(
                 quoteView,
                 localItem,
@@ -29,7 +31,7 @@ class BitmapTransformFunction(
                 localWidth,
                 localHeight
             )
-            paletteBuilder.b(profileIconBinder)
+            paletteBuilder.generate(profileIconBinder)
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.quote.binding2
 
-import app.home.model.QuoteItem
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
+import app.home.model.ListItem as QuoteItem
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
@@ -10,31 +13,31 @@ class ColorPickListener(
     val itemView: QuoteView,
     val item: QuoteItem,
     val owner: VideoViewHolder,
-) : L3.b_2.d_2 {
+) : Palette.PaletteAsyncListener {
     /**
      * A null palette leaves darkColor and lightColor null. Both are still written to the item, and
      * no media rebind happens.
      */
-    override fun c(palette: L3.b_2?) {
+    override fun onGenerated(palette: Palette?) {
         // defaultDarkColor is the "not found" marker for both chains, including the light one. An
         // unmatched lightColor therefore ends as defaultDarkColor.
         CoroutineLauncher.runSafelyOnScreen(action = {
             val defaultDarkColor =
-                J1.a_2.getColor(itemView.context, R.color.text_primary_reverse_dark)
+                androidx.core.content.ContextCompat.getColor(itemView.context, R.color.text_primary_reverse_dark)
             val defaultLightColor =
-                J1.a_2.getColor(itemView.context, R.color.text_primary_light)
-            palette?.b(defaultLightColor)
+                androidx.core.content.ContextCompat.getColor(itemView.context, R.color.text_primary_light)
+            palette?.getDominantColor(defaultLightColor)
             // Try each swatch in turn while the result is still the default colour
-            var darkColor = palette?.a(L3.c_2.j, defaultDarkColor)
+            var darkColor = palette?.getColorForTarget(PaletteTarget.DARK_MUTED, defaultDarkColor)
             if (darkColor == defaultDarkColor)
-                darkColor = palette?.a(L3.c_2.g, defaultDarkColor)
+                darkColor = palette?.getColorForTarget(PaletteTarget.DARK_VIBRANT, defaultDarkColor)
             if (darkColor == defaultDarkColor)
-                darkColor = palette?.a(L3.c_2.f, defaultDarkColor)
+                darkColor = palette?.getColorForTarget(PaletteTarget.VIBRANT, defaultDarkColor)
             if (darkColor == defaultDarkColor)
-                darkColor = palette?.a(L3.c_2.i, defaultDarkColor)
-            var lightColor = palette?.a(L3.c_2.e, defaultDarkColor)
+                darkColor = palette?.getColorForTarget(PaletteTarget.MUTED, defaultDarkColor)
+            var lightColor = palette?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, defaultDarkColor)
             if (lightColor == defaultDarkColor)
-                lightColor = palette?.a(L3.c_2.h, defaultDarkColor)
+                lightColor = palette?.getColorForTarget(PaletteTarget.LIGHT_MUTED, defaultDarkColor)
             var data = item as QuoteData
             data.darkColor = darkColor
             data.lightColor = lightColor

@@ -10,7 +10,7 @@ import com.privetor.android.usa.data.model.politics.SuccessData
 import com.privetor.android.usa.ui.home.PlanOptionsFragment
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.utility.AppConstants
-import coroutines.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import logging.AppLogger
 
 /**

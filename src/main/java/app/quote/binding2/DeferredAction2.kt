@@ -3,7 +3,7 @@ package app.quote.binding2
 import android.view.ViewGroup
 import app.billing.BillingClientLifecycle
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import extensions.dp
+import app.image.dp
 import logging.Logger
 
 // Runs one of two deferred actions, chosen by kind

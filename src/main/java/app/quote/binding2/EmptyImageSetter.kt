@@ -1,9 +1,9 @@
 package app.quote.binding2
 
 import androidx.core.content.ContextCompat
-import app.util.hide
+import app.image.hide
 import app.util.setSafeClickListener
-import app.util.show
+import app.image.show
 import com.privetor.android.usa.R
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.ui.political.FadingImageView

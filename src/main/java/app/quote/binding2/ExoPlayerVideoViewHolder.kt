@@ -22,9 +22,9 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.ui.dispatch.CoroutineLauncher
 import logging.AppLogger
-import model.QuoteActions
-import model.QuoteItem
-import util.ViewUtil
+import app.home.model.QuoteActionListener as QuoteActions
+import app.home.model.ListItem as QuoteItem
+import app.share3.ViewUtil
 
 class ExoPlayerVideoViewHolder(val view: View) : BaseViewHolder(view) {
 

@@ -1,8 +1,8 @@
 package app.quote.binding2
 
 import app.home.model.AdapterDelegate
-import adapter.QuoteActions
-import adapter.QuoteItem
+import app.home.model.QuoteActionListener as QuoteActions
+import app.home.model.ListItem as QuoteItem
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.privetor.android.usa.R
@@ -11,7 +11,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import extensions.hide
+import app.image.hide
 import kotlin.jvm.internal.Ref
 import logging.Logger
 import app.ui.dispatch.CoroutineLauncher

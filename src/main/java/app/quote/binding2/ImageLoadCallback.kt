@@ -6,7 +6,7 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref
 import app.ui.dispatch.CoroutineLauncher
-import imaging.Palette
+import androidx.palette.graphics.Palette
 
 internal class ImageLoadCallback(
     private val item: ListItem,
@@ -15,12 +15,12 @@ internal class ImageLoadCallback(
     private val additionalData: Ref.ObjectRef<*>,
     private val userData: Ref.ObjectRef<*>,
     private val colorHelper: ColorUtils
-) : Palette.PaletteCallback {
+) : Palette.PaletteAsyncListener {
     /**
      * palette may be null and is passed on unchanged. The background update runs through
      * CoroutineLauncher.runSafelyOnScreen.
      */
-    override fun onPaletteReady(palette: Palette?) {
+    override fun onGenerated(palette: Palette?) {
         CoroutineLauncher.runSafelyOnScreen(
             null,
             QuoteBackgroundUpdater(palette, itemView, colorHelper, item, additionalData, userData, kind)

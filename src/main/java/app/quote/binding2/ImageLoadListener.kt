@@ -1,7 +1,7 @@
 package app.quote.binding2
 
 import android.graphics.Bitmap
-import app.home.model.QuoteTypes.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.share3.ImageLoader.ImageLoadCallback
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.ui.home.quotes.QuoteView

@@ -8,8 +8,8 @@ import com.privetor.android.utility.functional.AppEnums.ClickType
 import app.data.ItemEventListener
 import data.QuoteListItem
 import databinding.GalleryItemBinding
-import model.QuoteActions
-import model.QuoteItem
+import app.home.model.QuoteActionListener as QuoteActions
+import app.home.model.ListItem as QuoteItem
 
 /**
  * The kind value sets how listener, item and itemView are cast: 0 for a quote view, 1 for a

@@ -1,13 +1,13 @@
 package app.quote.binding2
 
 import android.graphics.drawable.GradientDrawable
-import app.home.model.QuoteTypes.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import compat.ResourceCompat
 import kotlin.jvm.internal.Ref
-import palette.PaletteColors
+import androidx.palette.graphics.Palette as PaletteColors
 import palette.SwatchType
 
 /**

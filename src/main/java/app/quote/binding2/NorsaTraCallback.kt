@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import app.ui.dispatch.CoroutineLauncher
 import imageloader.ImageLoader.ImageLoadCallback
-import model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 
 class NorsaTraCallback(
     private val quoteView: QuoteView,

@@ -4,8 +4,8 @@ import android.view.View
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
-import model.QuoteActions
-import model.QuoteItem
+import app.home.model.QuoteActionListener as QuoteActions
+import app.home.model.ListItem as QuoteItem
 
 class PhotoButtonClickHandler(
     private val position: Int,

@@ -3,7 +3,7 @@ package app.quote.binding2
 import android.view.View
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.logging.AppLogger
+import logging.AppLogger
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 

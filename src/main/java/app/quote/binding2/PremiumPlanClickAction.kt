@@ -1,8 +1,8 @@
 package app.quote.binding2
 
 import android.view.View
-import app.feed.QuoteActions
-import app.feed.QuoteItem
+import app.home.model.QuoteActionListener as QuoteActions
+import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData

@@ -1,15 +1,15 @@
 package app.quote.binding2
 
 import android.graphics.Bitmap
-import app.palette.PaletteColors2
-import app.quote.items.QuoteItem
+import androidx.palette.graphics.Palette as PaletteColors2
+import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
 
 /**
  * Loads the profile background using the provided [Bitmap] if available.
  *
- * - If not null, creates a new [PaletteColors2.PaletteBuilder] for it and
+ * - If not null, creates a new [PaletteColors2.Builder] for it and
  *   starts generation with a [QuoteBindCallback].
  *
  * @return The result of the builder's generation or null if bitmap is null.
@@ -26,7 +26,7 @@ class ProfileBackgroundLoader(
         // loadSuccess keeps its value.
         return bitmap?.let {
             // The callback receives the shared loadSuccess ref along with the view and item.
-            val paletteBuilder = PaletteColors2.PaletteBuilder(it)
+            val paletteBuilder = PaletteColors2.Builder(it)
                 .generate(
                     callback = QuoteBindCallback(
                         itemView,

@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
-import model.QuoteItem
-import palette.ColorPalette
+import app.home.model.ListItem as QuoteItem
+import androidx.palette.graphics.Palette as ColorPalette
 
 class ProfileBitmapLoader(
     private val bitmap: Bitmap?,
@@ -18,7 +18,7 @@ class ProfileBitmapLoader(
     override fun invoke(): Any? {
         // With a null bitmap no palette is built, the callback never runs and null is returned.
         return bitmap?.let { b ->
-            ColorPalette.PaletteBuilder(b).generate(
+            ColorPalette.Builder(b).generate(
                 ProfileBitmapCallback(
                     itemView,
                     item,

@@ -2,13 +2,13 @@ package app.quote.binding2
 
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.image.DimenUtil
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import compat.ResourceCompat
-import palette.PaletteColors2
+import androidx.palette.graphics.Palette as PaletteColors2
 import palette.SwatchType
 import resources.DrawableLoader
 
@@ -22,8 +22,8 @@ class ProfileIconBackgroundBinder(
     private val owner: QuoteViewHolder2.NorsaTraCallbackAlt,
     private val cornerRadius: Int?,
     private val drawableRes: Int?,
-) : PaletteColors2.PaletteListener {
-    override fun onPaletteGenerated(generated: PaletteColors2?) {
+) : PaletteColors2.PaletteAsyncListener {
+    override fun onGenerated(generated: PaletteColors2?) {
         // A null palette gives a null swatch color, so the choice falls through to the guideline
         // color and then to white.
         val paletteBgColor = generated?.getSwatchColor(

@@ -6,13 +6,13 @@ import android.graphics.drawable.GradientDrawable
 import androidx.core.content.ContextCompat
 import app.color.ColorMath
 import app.drawable.DrawableLoader
-import app.feed.QuoteItem
-import app.logging.AppLogger
-import app.palette.PaletteColors2
+import app.home.model.ListItem as QuoteItem
+import logging.AppLogger
+import androidx.palette.graphics.Palette as PaletteColors2
 import app.palette.SwatchType
 import app.constants.ThemeColors
 import app.util.DimenUtil
-import app.util.ViewUtil
+import app.share3.ViewUtil
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.dynamic_render.ImageGuidelines

@@ -4,10 +4,10 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import androidx.core.graphics.toColorInt
 import app.drawable.DrawableLoader
-import app.home.model.QuoteTypes.ListItem
+import app.home.model.ListItem
 import app.image.DimensionUtils
-import app.palette.Palette
-import app.palette.PaletteSwatch
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteSwatch
 import app.resources.ResourceCompat
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
@@ -19,9 +19,9 @@ class ProfileIconBinder(
     val holder: QuoteAdapter5.QuoteBindingHolder,
     val cornerRadius: Int?,
     val placeholderResId: Int?
-): Palette.PaletteCallback {
+): Palette.PaletteAsyncListener {
 
-    override fun bindProfileIcon(palette: Palette?) {
+    override fun onGenerated(palette: Palette?) {
         // Throws ClassCastException if the item is not QuoteData.
         val quoteData = item as QuoteData
 

@@ -1,12 +1,12 @@
 package app.quote.binding2
 
 import android.graphics.Bitmap
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import config.QuoteViewConfig
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import palette.PaletteColors2
+import androidx.palette.graphics.Palette as PaletteColors2
 
 /**
  * Deferred action that builds a palette from the bitmap and hands the result to
@@ -30,7 +30,7 @@ class ProfileIconImageSetter(
         // A null bitmap skips palette generation entirely, so the icon background is not touched.
         // The end log is still written.
         if (bitmap != null) {
-            val builder = PaletteColors2.PaletteBuilder(bitmap)
+            val builder = PaletteColors2.Builder(bitmap)
             builder.generate(
                 ProfileIconPaletteListener(
                     itemView,

@@ -2,9 +2,9 @@ package app.quote.binding2
 
 import app.color.ColorMath
 import app.ui.dispatch.CoroutineLauncher
-import app.feed.QuoteItem
-import app.logging.AppLogger
-import app.palette.PaletteColors2
+import app.home.model.ListItem as QuoteItem
+import logging.AppLogger
+import androidx.palette.graphics.Palette as PaletteColors2
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
 
@@ -22,12 +22,12 @@ class ProfileIconPaletteListener(
     private val cornerRadius: Ref.ObjectRef<Int?>,
     private val containerView: QuoteView,
     private val adapter: QuoteViewHolder2,
-) : PaletteColors2.PaletteListener {
+) : PaletteColors2.PaletteAsyncListener {
     /**
      * palette may be null. It is passed on unchanged, and the updater then uses theme colors
      * instead.
      */
-    override fun onPaletteGenerated(palette: PaletteColors2?) {
+    override fun onGenerated(palette: PaletteColors2?) {
         AppLogger.d("mytag setting profile icon layout bg: PIU received: SC: palette start")
 
         CoroutineLauncher.runSafelyOnScreen(

@@ -2,8 +2,8 @@ package app.quote.binding2
 
 import android.graphics.Bitmap
 import app.color.ColorMath
-import app.feed.QuoteItem
-import app.palette.PaletteColors2
+import app.home.model.ListItem as QuoteItem
+import androidx.palette.graphics.Palette as PaletteColors2
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref
@@ -29,7 +29,7 @@ class ProfileImageLoaderTask(
         // A null bitmap skips palette generation and returns null, so QuoteItemBinder is never
         // reached.
         return bitmap?.let {
-            PaletteColors2.PaletteBuilder(bitmap)
+            PaletteColors2.Builder(bitmap)
                 .generate(
                     QuoteItemBinder(
                         itemView,

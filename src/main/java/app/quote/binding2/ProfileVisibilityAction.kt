@@ -1,10 +1,10 @@
 package app.quote.binding2
 
 import android.graphics.Bitmap
-import app.home.model.QuoteTypes.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import app.image.ViewUtil
+import app.share3.ViewUtil
 
 /**
  * The bitmap argument is ignored. Visibility depends only on the item's hidePhotoInFeeds flag.

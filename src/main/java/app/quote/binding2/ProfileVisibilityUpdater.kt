@@ -1,8 +1,8 @@
 package app.quote.binding2
 
 import android.graphics.Bitmap
-import app.feed.QuoteItem
-import app.util.ViewUtil
+import app.home.model.ListItem as QuoteItem
+import app.share3.ViewUtil
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 

@@ -2,8 +2,8 @@ package app.quote.binding2
 
 import android.graphics.drawable.GradientDrawable
 import app.constants.ThemeColors
-import app.graphics.ShapeFactory
-import app.home.model.QuoteItem
+import shapes.ShapeFactory
+import app.home.model.ListItem as QuoteItem
 import app.image.DimensionUtils
 import app.image.hide
 import app.image.show

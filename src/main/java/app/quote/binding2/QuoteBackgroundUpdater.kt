@@ -2,13 +2,13 @@ package app.quote.binding2
 
 import app.constants.ThemeColors
 import app.graphics.ColorMath
-import app.logging.AppLogger
-import app.palette.PaletteColors2
+import logging.AppLogger
+import androidx.palette.graphics.Palette as PaletteColors2
 import app.palette.SwatchType
-import app.quote.items.QuoteItem
-import app.ui.shapes.ShapeFactory
-import app.ui.views.hide
-import app.ui.views.show
+import app.home.model.ListItem as QuoteItem
+import shapes.ShapeFactory
+import app.image.hide
+import app.image.show
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserAdditionalData
 import com.privetor.android.usa.data.model.UserUsa

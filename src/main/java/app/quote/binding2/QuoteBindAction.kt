@@ -7,14 +7,14 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.constants.ThemeColors
-import app.home.model.QuoteTypes.ListItem
+import app.home.model.ListItem
 import app.image.dp
 import app.image.hide
 import app.image.loadImageFull
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserAdditionalData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import drawables.DrawableLoader
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref

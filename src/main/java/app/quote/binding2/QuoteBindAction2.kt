@@ -1,8 +1,8 @@
 package app.quote.binding2
 
 import android.util.TypedValue
-import app.home.model.QuoteActions
-import app.home.model.QuoteItem
+import app.home.model.QuoteActionListener as QuoteActions
+import app.home.model.ListItem as QuoteItem
 import app.image.dp
 import app.image.hide
 import app.image.setClickWithDelay

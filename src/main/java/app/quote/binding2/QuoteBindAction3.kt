@@ -1,6 +1,6 @@
 package app.quote.binding2
 
-import adapter.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import android.graphics.drawable.GradientDrawable
 import androidx.core.content.ContextCompat
 import com.privetor.android.usa.R
@@ -8,7 +8,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
-import palette.PaletteColors2
+import androidx.palette.graphics.Palette as PaletteColors2
 import palette.SwatchType
 
 class QuoteBindAction3(private val itemView: QuoteView, private val palette: PaletteColors2?, private val item: QuoteItem, private val profileBackgroundLoaded: Ref.BooleanRef, private val user: UserUsa?, private val owner: VideoViewHolder) : Function0<Any?> {

@@ -1,7 +1,7 @@
 package app.quote.binding2
 
 import app.image.ViewUtils
-import app.quote.data.QuoteActions
+import app.home.model.QuoteActionListener as QuoteActions
 import app.quote.render2.ItemClickAction
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView

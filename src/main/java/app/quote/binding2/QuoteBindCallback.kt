@@ -1,10 +1,10 @@
 package app.quote.binding2
 
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.ui.dispatch.UiExecutor
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
-import palette.PaletteColors
+import androidx.palette.graphics.Palette as PaletteColors
 
 /**
  * Bridges the palette result to ItemStyleAction for this item view.
@@ -14,9 +14,9 @@ class QuoteBindCallback(
     private val profileBackgroundLoadSuccess: Ref.BooleanRef,
     private val item: QuoteItem,
     private val adapter: QuoteViewHolder
-) : PaletteColors.PaletteListener {
+) : PaletteColors.PaletteAsyncListener {
 
-    override fun onComplete(paletteColors: PaletteColors?) {
+    override fun onGenerated(paletteColors: PaletteColors?) {
 
         // Styling is posted through UiExecutor, not applied inside the callback. A null palette is
         // passed on unchanged.

@@ -7,7 +7,7 @@ import app.image.dp
 import app.image.hide
 import app.image.loadPicassoWithCallbacksDefaults
 import app.image.show
-import app.quote.binding2.logging.AppLogger
+import logging.AppLogger
 import app.share3.ColorUtils
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.data.model.QuoteData

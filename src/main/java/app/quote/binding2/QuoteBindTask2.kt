@@ -1,5 +1,6 @@
 package app.quote.binding2
 
+import logging.AppLogger
 import android.net.Uri
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager

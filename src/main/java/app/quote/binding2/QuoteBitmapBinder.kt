@@ -1,8 +1,8 @@
 package app.quote.binding2
 
 import android.graphics.Bitmap
-import app.home.model.QuoteTypes.ListItem
-import app.palette.Palette
+import app.home.model.ListItem
+import androidx.palette.graphics.Palette
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 
 class QuoteBitmapBinder(
@@ -18,7 +18,7 @@ class QuoteBitmapBinder(
         // A null bitmap skips palette generation and returns null.
         return bitmap?.let { bitmap ->
             // Create a Palette builder
-            Palette.PaletteBuilder(bitmap)
+            Palette.Builder(bitmap)
                 .generate(ProfileIconBackgroundBinder(
                     itemView, item, holder, cornerRadius, placeholderResId)
                 )

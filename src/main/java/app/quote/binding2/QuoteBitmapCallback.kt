@@ -2,7 +2,7 @@ package app.quote.binding2
 
 import android.graphics.Bitmap
 import app.graphics.ImageLoader
-import app.quote.items.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 

@@ -4,8 +4,8 @@ import androidx.core.content.ContextCompat
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import imaging.Palette
-import imaging.PaletteSwatch
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteSwatch
 import app.home.model.ListItem
 
 class QuoteColorUpdate(

@@ -2,7 +2,7 @@ package app.quote.binding2
 
 import android.graphics.Typeface
 import android.util.TypedValue
-import app.home.model.QuoteTypes.ListItem
+import app.home.model.ListItem
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import kotlin.jvm.functions.Function0

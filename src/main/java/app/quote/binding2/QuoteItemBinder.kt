@@ -1,5 +1,8 @@
 package app.quote.binding2
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
@@ -35,25 +38,25 @@ class QuoteItemBinder(
     private val bgMode: AppEnums.BackgroundImageType,
     private val styleCode: Int?,
     private val item: QuoteTypes.ListItem
-) : L3.b_2.d_2 {
+) : Palette.PaletteAsyncListener {
 
     /**
      * Called when palette colors have been generated. Extracts color swatches
      * and applies them to background, text, and image views of the UI.
      */
-    override fun c(palette: L3.b_2?) {
+    override fun onGenerated(palette: Palette?) {
         // Every view reference below resolves on itemView first, so this@QuoteItemBinder is needed
         // to reach the binder's own adapter.
         with(itemView) {
             val defaultColor = ContextCompat.getColor(context, R.color.primary_quotes_color)
 
             // Main palette color
-            val swatchVibrant = palette?.a(L3.c_2.g, defaultColor)
+            val swatchVibrant = palette?.getColorForTarget(PaletteTarget.DARK_VIBRANT, defaultColor)
 
             // Secondary palette colors
             val alternateDefault = ContextCompat.getColor(context, R.color.secondary_quotes_color)
-            val swatchSwatch = palette?.a(L3.c_2.e, alternateDefault)
-            val swatchDarkVibrant = palette?.a(L3.c_2.h, alternateDefault)
+            val swatchSwatch = palette?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, alternateDefault)
+            val swatchDarkVibrant = palette?.getColorForTarget(PaletteTarget.LIGHT_MUTED, alternateDefault)
 
             // swatchVibrant is null only through palette?. so a null palette themes nothing, and
             // palette!! further down depends on this check.
@@ -102,36 +105,36 @@ class QuoteItemBinder(
                 // Default light palette color
                 val defaultLightColor = ContextCompat.getColor(context, R.color.secondary_quotes_color)
 
-                val lightColor = palette!!.a(L3.c_2.j, defaultLightColor)
+                val lightColor = palette!!.getColorForTarget(PaletteTarget.DARK_MUTED, defaultLightColor)
 
                 // Fetch specific swatches
-                val darkMutedSwatch = palette.c(L3.c_2.f)
-                // The light vibrant swatch wins; the c_2.g swatch is used only when it is absent.
-                val lightVibrantSwatch: L3.b_2.e_2? = palette.c(L3.c_2.j)
-                val lightMutedSwatch = lightVibrantSwatch ?: palette.c(L3.c_2.g)
+                val darkMutedSwatch = palette.getSwatchForTarget(PaletteTarget.VIBRANT)
+                // The light vibrant swatch wins; the dark vibrant swatch is used only when it is absent.
+                val lightVibrantSwatch: Palette.Swatch? = palette.getSwatchForTarget(PaletteTarget.DARK_MUTED)
+                val lightMutedSwatch = lightVibrantSwatch ?: palette.getSwatchForTarget(PaletteTarget.DARK_VIBRANT)
 
                 // Resolve fallback colors for UI
-                val frameLayoutBgColor = darkMutedSwatch?.d ?: swatchSwatch
+                val frameLayoutBgColor = darkMutedSwatch?.rgb ?: swatchSwatch
                 // Both container colours fall back to swatchSwatch, and to quoteBgColor where they
                 // are applied.
-                val bottomRightLayoutBgColor = lightMutedSwatch?.d ?: swatchSwatch
+                val bottomRightLayoutBgColor = lightMutedSwatch?.rgb ?: swatchSwatch
 
                 // Create hex color strings
                 Color.parseColor(QuoteAdapter5.toHexColor(
                     this@QuoteItemBinder.adapter,
-                    darkMutedSwatch?.let { it.a(); it.g } ?: quoteBgColor
+                    darkMutedSwatch?.let { it.titleTextColor } ?: quoteBgColor
                 ))
 
                 Color.parseColor(QuoteAdapter5.toHexColor(
                     this@QuoteItemBinder.adapter,
-                    darkMutedSwatch?.let { it.a(); it.h } ?: lightColor
+                    darkMutedSwatch?.let { it.bodyTextColor } ?: lightColor
                 ))
 
                 // parseColor throws IllegalArgumentException if toHexColor returns a string it
                 // cannot read.
                 val textColorHex = Color.parseColor(QuoteAdapter5.toHexColor(
                     this@QuoteItemBinder.adapter,
-                    lightMutedSwatch?.let { it.a(); it.g } ?: lightColor
+                    lightMutedSwatch?.let { it.titleTextColor } ?: lightColor
                 ))
 
                 // Set views background and text colors
@@ -153,9 +156,9 @@ class QuoteItemBinder(
 
                 // Create a diagonal gradient background
                 val gradientColors = intArrayOf(
-                    palette.c(L3.c_2.e)?.d ?: preferredColor ?: Color.GRAY,
-                    palette.c(L3.c_2.f)?.d ?: preferredColor ?: Color.GRAY,
-                    palette.c(L3.c_2.h)?.d ?: swatchSwatch ?: Color.GRAY,
+                    palette.getSwatchForTarget(PaletteTarget.LIGHT_VIBRANT)?.rgb ?: preferredColor ?: Color.GRAY,
+                    palette.getSwatchForTarget(PaletteTarget.VIBRANT)?.rgb ?: preferredColor ?: Color.GRAY,
+                    palette.getSwatchForTarget(PaletteTarget.LIGHT_MUTED)?.rgb ?: swatchSwatch ?: Color.GRAY,
                     Color.WHITE
                 )
 

@@ -3,7 +3,7 @@ package app.quote.binding2
 import android.graphics.drawable.GradientDrawable
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.constants.ThemeColors
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.image.DimenUtil
 import app.image.hide
 import app.image.loadImageFull

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.toColorInt
 import app.constants.ThemeColors
 import app.drawable.DrawableLoader
-import app.home.model.QuoteTypes.ListItem
+import app.home.model.ListItem
 import app.image.DimensionUtils
 import app.image.hide
 import app.image.show

@@ -1,8 +1,8 @@
 package app.quote.binding2
 
 import android.view.ViewGroup
-import app.home.model.QuoteItem
-import app.image.ViewUtil
+import app.home.model.ListItem as QuoteItem
+import app.share3.ViewUtil
 import app.ui.dispatch.UiExecutor
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.AppConfig

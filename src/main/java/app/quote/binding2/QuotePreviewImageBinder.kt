@@ -1,7 +1,7 @@
 package app.quote.binding2
 
 import android.graphics.Bitmap
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.image.hide
 import app.image.show
 import com.privetor.android.usa.data.model.QuoteData

@@ -1,8 +1,8 @@
 package app.quote.binding2
 
-import app.home.model.QuoteTypes.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.image.DimenUtil
-import app.image.ViewUtil
+import app.share3.ViewUtil
 import app.constants.ThemeColors
 import app.share3.ColorMath
 import com.privetor.android.usa.data.model.QuoteData
@@ -10,7 +10,7 @@ import com.privetor.android.usa.data.model.UserAdditionalData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import shape.ShapeFactory
+import shapes.ShapeFactory
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 

@@ -2,9 +2,9 @@ package app.quote.binding2
 
 import android.content.Context
 import android.view.View
-import app.home.model.QuoteTypes.QuoteActions
-import app.home.model.QuoteTypes.QuoteItem
-import app.image.ViewUtil
+import app.home.model.QuoteActionListener as QuoteActions
+import app.home.model.ListItem as QuoteItem
+import app.share3.ViewUtil
 import app.share3.ImageLoader.ImageLoadCallback
 import app.ui.base.BaseViewHolder
 import cache.CacheStrategy

@@ -3,14 +3,14 @@ package app.quote.binding2
 import app.home.model.ListItem
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import imaging.Palette
+import androidx.palette.graphics.Palette
 
 class ShareImageCallback(
     private val itemView: QuoteView,
     private val item: ListItem,
     private val owner: QuoteMediaAdapter
-) : Palette.PaletteCallback {
-    override fun onPaletteReady(palette: Palette?) {
+) : Palette.PaletteAsyncListener {
+    override fun onGenerated(palette: Palette?) {
         // A null palette is passed on, and QuoteColorUpdate then stores null for both colors.
         CoroutineLauncher.runSafelyOnScreen(
             null,

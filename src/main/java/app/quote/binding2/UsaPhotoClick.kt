@@ -1,8 +1,8 @@
 package app.quote.binding2
 
 import android.view.View
-import app.quote.data.QuoteActions
-import app.quote.data.QuoteItem
+import app.home.model.QuoteActionListener as QuoteActions
+import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums.ClickType
 

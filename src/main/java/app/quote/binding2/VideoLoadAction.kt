@@ -4,11 +4,11 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.HomeFragment
 import logging.loge
 import logging.logi
-import N5.d_2
-import N5.l_2
+import com.arthenica.ffmpegkit.FFmpegSession
+import com.arthenica.ffmpegkit.ReturnCode
 
 class VideoLoadAction(
-    val session: d_2,
+    val session: FFmpegSession,
     val holder: HomeFragment,
     val videoUri: String,
     val item: QuoteData?,
@@ -17,7 +17,7 @@ class VideoLoadAction(
     override fun invoke() {
         "session ${session}".logi()
         // Only this check decides between the success path and the error path.
-        if (l_2.a(session.i)) {
+        if (ReturnCode.isSuccess(session.returnCode)) {
 
             holder.inputVideoUri = videoUri
 
@@ -69,7 +69,7 @@ class VideoLoadAction(
 
             item?.processingVideo = false
 
-            "failStackTrace ${session.j}".loge()
+            "failStackTrace ${session.failStackTrace}".loge()
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.quote.caption
 
+import androidx.palette.graphics.Palette
+
 import android.view.View
 import android.widget.RelativeLayout
 import app.creation3.TextColorEditorFragment
@@ -38,7 +40,7 @@ internal class DeferredViewAction(
                 val fragment = first as TextColorEditorFragment
                 // Nothing is done when the fragment is not attached.
                 if (fragment.isAdded) {
-                    fragment.safeCall(MembershipFragmentAction(2, fragment, second as L3.b_2?))
+                    fragment.safeCall(MembershipFragmentAction(2, fragment, second as Palette?))
                 }
                 Unit
             }

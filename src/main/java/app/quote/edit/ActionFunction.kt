@@ -2,7 +2,7 @@ package app.quote.edit
 
 import androidx.lifecycle.lifecycleScope
 import app.membership3.MembershipPlanOptionsFragment
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 import app.ui.callbacks2.BaseImagePickerFragment
 import com.privetor.android.data.model.membership.MembershipPaymentData
 import com.privetor.android.data.model.membership.MembershipPaymentOrderData

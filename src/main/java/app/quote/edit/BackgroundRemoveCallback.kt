@@ -4,11 +4,10 @@ import android.graphics.Bitmap
 import android.net.Uri
 import app.quote.render.ActivityUtils
 import app.share.BitmapHelper
-import hilt.HiltContextWrapper
-
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 class BackgroundRemoveCallback(
     private val owner: EditTemplateFragment,
-    private val context: HiltContextWrapper,
+    private val context: FragmentContextWrapper,
     private val uri: Uri
 ) : BitmapHelper.Callback2 {
     /**

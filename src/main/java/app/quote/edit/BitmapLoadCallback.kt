@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import app.quote.render.loadThumbnailBitmap
 import app.share.BitmapHelper
-import hilt.HiltContextWrapper
 import kotlin.math.max
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 class BitmapLoadCallback(
     private val owner: EditTemplateFragment,
@@ -27,7 +27,7 @@ class BitmapLoadCallback(
                 uri.toString(),
                 25,
                 10,
-                BitmapSaveAction(owner, maxDim, bitmap, context as HiltContextWrapper, this)
+                BitmapSaveAction(owner, maxDim, bitmap, context as FragmentContextWrapper, this)
             )
         }
     }

@@ -2,8 +2,8 @@ package app.quote.edit
 
 import android.graphics.Bitmap
 import android.net.Uri
-import hilt.HiltContextWrapper
 import logging.AppLogger
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * Crops the loaded bitmap to a size-by-size square, overlays it, saves the result and uploads a
@@ -13,7 +13,7 @@ class BitmapSaveAction(
     private val owner: EditTemplateFragment,
     private val size: Int,
     private val overlay: Bitmap?,
-    private val context: HiltContextWrapper,
+    private val context: FragmentContextWrapper,
     private val callback: BitmapLoadCallback
 ) : (Bitmap?) -> Unit {
     override fun invoke(it: Bitmap?) {

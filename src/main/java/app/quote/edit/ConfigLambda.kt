@@ -10,7 +10,7 @@ import com.privetor.android.usa.data.model.UserConfigData
 import com.privetor.android.usa.utility.AppConfig
 import app.quote.render.QuoteViewBinder
 import app.product.edit.BlankProductFilter
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.onboarding.UpdatePreferenceErrorHandler
 import app.register.UserDataViewModel
 import kotlinx.coroutines.launch

@@ -7,45 +7,51 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 import app.ui.callbacks2.BaseImagePickerFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_QuoteEditFragment<VB extends i4.a_2> extends BaseImagePickerFragment<VB> implements ej.b_2 {
+public abstract class Hilt_QuoteEditFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseImagePickerFragment<VB> implements GeneratedComponentManager<Object> {
     /**
-     * volatile lets the unlocked first read in z() see a fully built object.
+     * volatile lets the unlocked first read in generatedComponent() see a fully built object.
      */
-    public volatile bj.g_2 componentManager;
-    public bj.j_2 contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper contextWrapper;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public boolean disableGetContext;
 
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
-            contextWrapper = new bj.j_2(super.getContext(), this);
-            disableGetContext = Xi.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         // Double-checked locking so the component manager is created only once.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new bj.g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.z();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        bj.j_2 contextWrapper = this.contextWrapper;
-        // The condition is false only when a wrapper already exists and bj.g_2.b of it is not this
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // The condition is false only when a wrapper already exists and FragmentComponentManager.b of it is not this
         // activity; a first attach always passes.
-        ej.c_2.a(
-                contextWrapper == null || bj.g_2.b(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         initializeComponentContext();
@@ -53,7 +59,7 @@ public abstract class Hilt_QuoteEditFragment<VB extends i4.a_2> extends BaseImag
         // and a throwing injection is not retried.
         if (!injected) {
             injected = true;
-            Object fragmentLevelComponent = z();
+            Object fragmentLevelComponent = generatedComponent();
             ((QuoteEditFragment_GeneratedInjector) fragmentLevelComponent).injectFragment((QuoteEditFragment) this);
         }
     }
@@ -64,7 +70,7 @@ public abstract class Hilt_QuoteEditFragment<VB extends i4.a_2> extends BaseImag
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            Object fragmentLevelComponent = z();
+            Object fragmentLevelComponent = generatedComponent();
             ((QuoteEditFragment_GeneratedInjector) fragmentLevelComponent).injectFragment((QuoteEditFragment) this);
         }
     }
@@ -84,13 +90,13 @@ public abstract class Hilt_QuoteEditFragment<VB extends i4.a_2> extends BaseImag
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper on every call, unlike contextWrapper, which is built once.
-        return layoutInflater.cloneInContext(new bj.j_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         final ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelProvider.Factory viewModelFactory = aj.a_2.b(this, superFactory);
+        ViewModelProvider.Factory viewModelFactory = DefaultViewModelFactories.getFragmentFactory(this, superFactory);
         return viewModelFactory;
     }
 }

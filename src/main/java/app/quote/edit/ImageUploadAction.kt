@@ -2,11 +2,11 @@ package app.quote.edit
 
 import android.content.ContextWrapper
 import android.net.Uri
-import app.hilt.HiltContextWrapper
 import app.image.ViewUtils
 import app.ui.binding.EditTemplateBinding
 import com.privetor.android.utility.functional.AppEnums
 import com.privetor.android.ui.home.profile.RemoveBackgroundDialog
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 class ImageUploadAction(
     private val owner: EditTemplateFragment,
@@ -37,7 +37,7 @@ class ImageUploadAction(
 
                         uri?.let {
                             RemoveBackgroundDialog.originalUri = it
-                            ViewUtils.toImagePath(context, it.toString(), BackgroundRemoveCallback(owner, context as HiltContextWrapper, it))
+                            ViewUtils.toImagePath(context, it.toString(), BackgroundRemoveCallback(owner, context as FragmentContextWrapper, it))
                         }
                     }
                 }

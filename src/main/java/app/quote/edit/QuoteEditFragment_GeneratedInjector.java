@@ -2,7 +2,7 @@ package app.quote.edit;
 
 public interface QuoteEditFragment_GeneratedInjector {
   /**
-   * Hilt_QuoteEditFragment casts the z() result to this type, so it must implement it.
+   * Hilt_QuoteEditFragment casts the generatedComponent() result to this type, so it must implement it.
    */
   void injectFragment(QuoteEditFragment unused);
 }

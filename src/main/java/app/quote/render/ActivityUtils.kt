@@ -1,5 +1,9 @@
 package app.quote.render
 
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.base.BaseFragment
 import app.ui.callbacks2.BaseImagePickerFragment
@@ -17,3 +21,20 @@ fun BaseImagePickerFragment.getApplicationContext() =
 
 fun BaseFragment.getFragmentContainer() =
     getBaseActivity().binding.fragmentContainer
+
+/**
+ * The helpers above, and the fragment accessors they go with, as calls on one object
+ * (`ActivityUtils.getBaseActivity(fragment)`).
+ */
+object ActivityUtils {
+    fun getBaseActivity(fragment: BaseFragment): BaseActivity = fragment.getBaseActivity()
+    fun baseActivity(fragment: BaseFragment): BaseActivity = fragment.getBaseActivity()
+    fun getApplicationContext(fragment: BaseImagePickerFragment) = fragment.getApplicationContext()
+    fun getFragmentContainer(fragment: BaseFragment) = fragment.getFragmentContainer()
+
+    fun rootView(fragment: Fragment) = fragment.requireView()
+    fun hostContext(fragment: Fragment) = fragment.requireContext()
+    fun contextOf(fragment: Fragment) = fragment.requireContext()
+    fun requireAppCompatActivity(fragment: Fragment) = fragment.requireActivity() as AppCompatActivity
+    fun getLifecycleScope(owner: LifecycleOwner) = owner.lifecycleScope
+}

@@ -1,7 +1,7 @@
 package app.quote.render
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.privetor.android.ui.custom_view.TextViewOutline
+import com.privetor.android.usa.ui.custom_view.TextViewOutline
 
 /**
  * Runs against optional views. Nothing changes unless the name splits into three or more parts.

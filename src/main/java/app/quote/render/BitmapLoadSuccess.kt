@@ -7,7 +7,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 import app.data.ItemEventListener
-import app.logging.AppLogger
+import logging.AppLogger
 
 /**
  * Reports the success only

@@ -11,7 +11,7 @@ import android.widget.Toast
 import com.privetor.android.utility.PreferencesHelper
 import androidx.core.content.ContextCompat
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import app.logging.AppLogger
+import logging.AppLogger
 
 /**
  * On API 33 and above the write permission is treated as granted, so only READ_MEDIA_IMAGES

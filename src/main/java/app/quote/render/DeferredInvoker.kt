@@ -5,7 +5,7 @@ import android.graphics.Point
 import android.view.Display
 import android.view.View
 import android.view.WindowManager
-import app.logging.AppLogger
+import logging.AppLogger
 import app.logo.designs.AddTextWatcherAction
 import app.logo.designs.RegisterProductFragment
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment

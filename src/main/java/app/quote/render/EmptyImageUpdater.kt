@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import app.data.ItemEventListener
 import com.privetor.android.R
 import com.privetor.android.ui.home.quotes.QuoteView
-import com.privetor.android.ui.political.FadingImageView
+import com.privetor.android.usa.ui.political.FadingImageView
 
 class EmptyImageUpdater(
     private val position: Int,

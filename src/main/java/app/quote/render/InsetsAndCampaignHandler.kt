@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.graphics.Insets
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import app.logging.AppLogger
+import logging.AppLogger
 import campaign.CampaignManager
 import campaign.FetchErrorAction
 import campaign.FetchFilter

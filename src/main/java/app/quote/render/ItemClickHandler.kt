@@ -2,8 +2,8 @@ package app.quote.render
 
 import android.view.View
 import app.data.ItemEventListener
-import app.logging.AppLogger
-import app.quote.list.ListItem
+import logging.AppLogger
+import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import com.privetor.android.data.model.politics.LeaderData
 import com.privetor.android.ui.home.quotes.QuoteView

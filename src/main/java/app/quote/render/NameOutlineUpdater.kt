@@ -1,6 +1,6 @@
 package app.quote.render
 
-import com.privetor.android.ui.custom_view.TextViewOutline
+import com.privetor.android.usa.ui.custom_view.TextViewOutline
 
 internal class NameOutlineUpdater(
     private val firstView: TextViewOutline?,

@@ -71,7 +71,7 @@ fun ImageView.loadUriIntoView(
     blurRadius: Int = 0,
     blurSampling: Int = 0,
     cornerRadius: Int = 0,
-    placeholderDrawable: Drawable? = J1.a_2.getDrawable(context, R.drawable.ic_profile_placeholder)
+    placeholderDrawable: Drawable? = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_profile_placeholder)
 ) {
     // One value drives both cache fields, so callers of this function cannot switch either one
     // off.
@@ -115,10 +115,10 @@ fun ImageView.loadUrlWithOptions(
     downSampleSize: Int = 0,
     cornerRadius: Int = 0,
     cornerOffset: Int = 0,
-    placeholder: Drawable? = J1.a_2.getDrawable(context, R.drawable.ic_profile_placeholder),
+    placeholder: Drawable? = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_profile_placeholder),
     bypassCache: Boolean = false
 ) {
-    val defaultPlaceholder = J1.a_2.getDrawable(context, R.drawable.ic_profile_placeholder)
+    val defaultPlaceholder = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_profile_placeholder)
     if (bypassCache) {
         Glide.with(this).load(url).into(this)
     } else {
@@ -313,7 +313,7 @@ fun QuoteView.applyLargeButtonSizes(isBigText: Boolean) {
 }
 
 fun TextView.setTextColorRes(colorRes: Int) {
-    setTextColor(J1.a_2.getColor(context, colorRes))
+    setTextColor(androidx.core.content.ContextCompat.getColor(context, colorRes))
 }
 
 fun QuoteView.setDialogHeading(heading: String?, showShadow: Boolean, checkEllipsize: Boolean) {
@@ -410,7 +410,7 @@ fun TextView.setFormattedText(text: String) {
  */
 fun MaterialTextView.tintDrawable(colorRes: Int, drawable: Drawable?) {
     val unwrappedDrawable = drawable
-    val color = J1.a_2.getColor(this.context, colorRes)
+    val color = androidx.core.content.ContextCompat.getColor(this.context, colorRes)
 
     // The (int, PorterDuff.Mode) overload is deprecated from API 29, hence BlendModeColorFilter
     // there. SRC_ATOP in both paths keeps the drawable's own alpha shape.

@@ -8,7 +8,7 @@ import app.common.ThreadUtils
 import app.data.ItemEventListener
 import app.events.ImageLoadError
 import app.events.ImageLoadCallback
-import app.logging.AppLogger
+import logging.AppLogger
 import kotlin.jvm.functions.Function3
 
 class NorsaTraCallback(

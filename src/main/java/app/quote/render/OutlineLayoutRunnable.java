@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.events.ErrorNotifier;
 import app.platform.Platform;
-import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 
 public final class OutlineLayoutRunnable implements Runnable {
     public final Object first;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 
 public final class OutlineOrEnvironmentRunnable implements Runnable {
     public final Object first;

@@ -1,5 +1,6 @@
 package app.quote.render
 
+import androidx.core.content.ContextCompat as ContextColors
 import android.graphics.Bitmap
 import android.graphics.Paint
 import android.graphics.Typeface

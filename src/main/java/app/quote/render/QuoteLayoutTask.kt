@@ -5,7 +5,7 @@ import androidx.core.view.updateLayoutParams
 import app.quote.render2.QuoteViewHolder
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
-import extensions.hide
+import app.image.hide
 import java.io.Serializable
 import kotlin.math.abs
 import logging.AppLogger

@@ -5,7 +5,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import app.data.ItemEventListener
 import app.common.ThreadUtils
-import app.logging.AppLogger
+import logging.AppLogger
 
 class QuoteProfileCoroutine(
     private val view: QuoteView,

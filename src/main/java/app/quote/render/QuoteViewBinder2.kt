@@ -19,7 +19,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.data.model.politics.LeaderData
 import com.privetor.android.ui.home.quotes.QuoteView
-import com.privetor.android.ui.political.FadingImageView
+import com.privetor.android.usa.ui.political.FadingImageView
 import logging.AppLogger
 
 fun updateChangePartyButton(

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
 import app.messaging.HtmlUtils
 import com.privetor.android.R
-import com.privetor.android.utility.AppStrings
+import com.privetor.android.utility.AppConstants.AppStrings
 import com.google.android.material.textfield.TextInputEditText
 
 /**

@@ -8,6 +8,13 @@ import com.google.gson.Gson
  */
 fun Int.dpToPx(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
 
+/** The property form of [dpToPx]. */
+val Int.dpToPx: Int get() = dpToPx()
+
+/** [value] dp in pixels, truncated toward zero like [dpToPx]. */
+@JvmName("dpToPxOf")
+fun dpToPx(value: Number): Int = (value.toFloat() * Resources.getSystem().displayMetrics.density).toInt()
+
 /**
  * A factor of 6.2 leaves the value unchanged. A factor of 12.4 doubles it, turning 10.0 into 20.0.
  */

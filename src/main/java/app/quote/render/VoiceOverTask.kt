@@ -55,7 +55,7 @@ class VoiceOverTask(
             2 -> {
                 val t = target as TtsManager
                 val voiceOverData1: VoiceOverData?
-                voiceOverData1 = t.preferencesHelper.voiceOverData
+                voiceOverData1 = t.preferencesHelper.getVoiceOverData()
                 t.voiceOverText = voiceOverData1?.voiceOverText
                 val b1 = t.preferencesHelper
                 // Already-processed users are skipped, so language and voiceOverData are set only
@@ -76,8 +76,8 @@ class VoiceOverTask(
                         // directly.
                         TtsManager.initialized = true
                     }
-                    t.language = b1.appLanguage
-                    t.voiceOverData = b1.voiceOverData
+                    t.language = b1.getAppLanguage()
+                    t.voiceOverData = b1.getVoiceOverData()
                 }
                 Unit
             }

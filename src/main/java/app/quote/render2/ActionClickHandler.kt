@@ -10,8 +10,8 @@ import app.membership2.CreditCardSubmitAction
 import app.ui.binding.CompactCreditCardBinding
 import kotlin.Unit
 import logging.AppLogger
-import quotes.QuoteActionListener
-import quotes.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 import app.ui.dispatch.CoroutineLauncher
 
 /**

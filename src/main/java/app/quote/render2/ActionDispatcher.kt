@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import timber.log.Timber
 import android.view.View
 import com.privetor.android.data.model.membership.MembsershipDetailsData
 import com.privetor.android.ui.base.BaseFragment
@@ -21,7 +22,7 @@ class ActionDispatcher(
             0 -> {
                 val view = value as View
                 val holder = target as QuoteBusinessViewHolder
-                do_.a_2.a.c("frmOptionClose click")
+                Timber.d("frmOptionClose click")
                 holder.hideOptionFrame(holder.optionFrame)
                 Unit
             }

@@ -41,7 +41,7 @@ class ActionTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                     return instance.show(fragment.childFragmentManager, "RemoveBackgroundDialogFragmentUsa")
                 }
                 else -> {
-                    val statisticsEvent = first as N5.o_2
+                    val statisticsEvent = first as com.arthenica.ffmpegkit.Statistics
                     AppLogger.info("enableStatisticsCallback $statisticsEvent")
                     val composeView = second as HomeFragment
                     val quoteAdapter = composeView.adapter
@@ -54,8 +54,8 @@ class ActionTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                             val sessionId = quoteData.sessionId
                             // Progress only moves when the event matches the session of the quote
                             // at the current adapter position; a null session id never matches.
-                            if (sessionId != null && sessionId == statisticsEvent.a) {
-                                val elapsed = statisticsEvent.f.toInt()
+                            if (sessionId != null && sessionId == statisticsEvent.sessionId) {
+                                val elapsed = statisticsEvent.time.toInt()
                                 val videoLength = quoteData.videoLength
                                 val i = HomeFragment.calculateProgress(videoLength, elapsed)
                                 // Caps the percentage at 100, so 130 becomes 100; anything at or

@@ -3,12 +3,12 @@ package app.quote.render2
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
 import ui.functions.ColorResolver
-import app.compat.ContextColors
-import app.drawable.ShapeFactory
+import androidx.core.content.ContextCompat as ContextColors
+import shapes.ShapeFactory
 import app.home.model.QuoteTypes
 import app.image.DimensionUtils
-import app.palette.Palette
-import app.palette.PaletteSwatch
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteSwatch
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView

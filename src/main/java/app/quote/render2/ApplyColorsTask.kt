@@ -1,5 +1,8 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.Bitmap
 import ui.functions.ColorResolver
 import com.privetor.android.usa.R
@@ -7,8 +10,8 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.dynamic_render.ImageGuidelines
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import quoteitems.QuoteActionListener
-import quoteitems.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 import app.image.QuoteViewUtils
 
 /**
@@ -16,7 +19,7 @@ import app.image.QuoteViewUtils
  * stores them on the item, applies the frame, then applies the colours.
  */
 class ApplyColorsTask(
-    private val colors: L3.b_2?,
+    private val colors: Palette?,
     private val itemView: QuoteView,
     private val item: QuoteItem,
     private val owner: QuotePresenter,
@@ -32,8 +35,8 @@ class ApplyColorsTask(
         // A null palette gives null here. The whole task then does nothing and returns null
         // instead of Unit.
         val number: Number? = if (palette != null) {
-            val color = J1.a_2.getColor(itemView.context, R.color.defaultWHiteColor)
-            palette.a(L3.c_2.g, color)
+            val color = androidx.core.content.ContextCompat.getColor(itemView.context, R.color.defaultWHiteColor)
+            palette.getColorForTarget(PaletteTarget.DARK_VIBRANT, color)
         } else {
             null
         }
@@ -41,7 +44,7 @@ class ApplyColorsTask(
             val darkColor = number.toInt()
             val textColor = ColorResolver.resolveColor(itemView, R.color.defaultTextColor, palette)
             // The !! cannot fail, because number is only non-null when palette was non-null.
-            val lightColor = palette!!.a(L3.c_2.e, textColor)
+            val lightColor = palette!!.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, textColor)
             val data = item as QuoteData
             val imageGuidelines: ImageGuidelines? = data.imageGuidelines
             if (imageGuidelines != null) {

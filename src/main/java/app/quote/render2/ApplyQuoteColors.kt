@@ -1,5 +1,8 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
@@ -23,7 +26,7 @@ import threading.runSafely
  * renders it.
  */
 class ApplyQuoteColors(
-    val palette: L3.b_2?,
+    val palette: Palette?,
     val itemView: QuoteView,
     val colorHelper: ColorUtils?,
     val holderCallback: QuotePresenter.ImageLoadCallback2,
@@ -38,8 +41,8 @@ class ApplyQuoteColors(
 ) : () -> Unit? {
     override fun invoke(): Unit? {
         // Nothing is applied or rendered when palette is null.
-        return (palette?.a(
-            L3.c_2.g,
+        return (palette?.getColorForTarget(
+            PaletteTarget.DARK_VIBRANT,
             ContextCompat.getColor(
                 itemView.context,
                 com.privetor.android.usa.R.color.color_ffffff
@@ -63,12 +66,12 @@ class ApplyQuoteColors(
             itemView.quoteShareLayout?.setBackgroundColor(backgroundColorDarker)
 
             // The `!!` cannot throw, because this block runs only when palette is non-null.
-            val c = palette!!.a(
-                L3.c_2.e,
+            val c = palette!!.getColorForTarget(
+                PaletteTarget.LIGHT_VIBRANT,
                 ContextCompat.getColor(itemView.context, R.color.color_000000)
             )
-            val r = palette.a(
-                L3.c_2.h,
+            val r = palette.getColorForTarget(
+                PaletteTarget.LIGHT_MUTED,
                 ContextCompat.getColor(
                     itemView.context,
                     com.privetor.android.usa.R.color.color_000000

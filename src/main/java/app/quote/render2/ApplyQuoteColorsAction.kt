@@ -1,16 +1,19 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.Bitmap
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import drawables.ShapeFactory
+import shapes.ShapeFactory
 import ui.functions.ColorResolver
 
 class ApplyQuoteColorsAction(
-    private val palette: L3.b_2?,
+    private val palette: Palette?,
     private val itemView: QuoteView,
     private val item: ListItem,
     private val presenter: QuotePresenter,
@@ -27,14 +30,14 @@ class ApplyQuoteColorsAction(
     override fun invoke(): Unit? {
         val p = palette ?: return null
 
-        val defaultTextColor = J1.a_2.getColor(
+        val defaultTextColor = androidx.core.content.ContextCompat.getColor(
             itemView.context,
             R.color.default_text_color
         )
         // Falls back to the default text color when the palette has no value for this entry. The
         // same color is used for the container background, the heading text and the profile icon
         // shape.
-        val bg = p.a(L3.c_2.g, defaultTextColor)
+        val bg = p.getColorForTarget(PaletteTarget.DARK_VIBRANT, defaultTextColor)
         bg.let {
             itemView.frameContainer?.setBackgroundColor(it)
 
@@ -45,18 +48,18 @@ class ApplyQuoteColorsAction(
                 R.color.default_text_color,
                 p
             )
-            val subtext = p.a(
-                L3.c_2.j,
+            val subtext = p.getColorForTarget(
+                PaletteTarget.DARK_MUTED,
                 defaultSubtextColor
             )
             itemView.dialogSubHeading?.setTextColor(subtext)
 
-            val shadowTextColorDefault = J1.a_2.getColor(
+            val shadowTextColorDefault = androidx.core.content.ContextCompat.getColor(
                 itemView.context,
                 R.color.shadow_text_color
             )
-            val colorShadowLayer = p.a(
-                L3.c_2.e,
+            val colorShadowLayer = p.getColorForTarget(
+                PaletteTarget.LIGHT_VIBRANT,
                 shadowTextColorDefault
             )
             // The shadow is offset 2 px left and 2 px down in the palette's shadow color.

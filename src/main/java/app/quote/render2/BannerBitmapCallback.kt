@@ -5,9 +5,9 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
-import quotes.QuoteActionListener
-import quotes.QuoteItem
-import threading.runSafelyOnScreen
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 
 class BannerBitmapCallback(
     val owner: QuoteBusinessViewHolder,

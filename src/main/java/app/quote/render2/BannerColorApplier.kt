@@ -2,16 +2,16 @@ package app.quote.render2
 
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
-import app.home.model.QuoteTypes.ListItem
-import app.home.model.QuoteTypes.QuoteActionListener
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import drawables.ShapeFactory
-import compat.ContextColors
-import palette.Palette
-import palette.PaletteSwatch
+import shapes.ShapeFactory
+import androidx.core.content.ContextCompat as ContextColors
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteSwatch
 
 /**
  * Colours the banner card from the palette. When a swatch is absent, it falls back to white, or to

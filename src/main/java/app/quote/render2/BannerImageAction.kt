@@ -5,7 +5,7 @@ import app.home.model.QuoteActionListener
 import app.image.loadPicassoWithPriorityDefaults
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import threading.runSafelyOnScreen
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 
 class BannerImageAction(
     val scale: Float,

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import timber.log.Timber
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
@@ -20,12 +21,12 @@ class BannerLayoutRunnable(
 ) : Runnable {
 
     override fun run() {
-        val logger = do_.a_2.a
+        val logger = Timber.Forest
         val sb = StringBuilder("Banner_width ")
         sb.append(owner.quoteView?.bannerImage?.measuredWidth)
             .append(' ')
             .append(owner.quoteView?.bannerImage?.width)
-        logger.c(sb.toString())
+        logger.d(sb.toString())
         val bannerHeight = owner.quoteView?.bannerImage?.measuredHeight ?: 0
         val bannerWidth = owner.quoteView?.bannerImage?.measuredWidth ?: 0
         // If either size is zero, including when quoteView or the banner image is missing, the

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout
 import com.privetor.android.usa.data.model.QuoteData
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import viewext.dp
+import app.image.dp
 
 class BannerLayoutRunnable2(
     val owner: QuotePresenter,

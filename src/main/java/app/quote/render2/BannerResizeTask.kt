@@ -4,7 +4,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import display.ScreenInfo
 import app.quote.render.QuoteLayoutTask
 import render.ImageUseCase
-import threading.runSafelyOnScreen
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 
 class BannerResizeTask(
     val data: QuoteData?,

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FragmentPostBinding
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.image.ViewUtils
 import app.premium.photo.ImageLoadTask
 import app.premium.photo.MainItemClickListener

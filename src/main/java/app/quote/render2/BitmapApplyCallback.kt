@@ -1,11 +1,13 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import quoteitems.QuoteActionListener
-import quoteitems.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 import app.ui.dispatch.CoroutineLauncher
 
 /**
@@ -21,9 +23,9 @@ class BitmapApplyCallback(
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
     private val editorType: AppEnums.ListType?
-) : L3.b_2.d_2 {
+) : Palette.PaletteAsyncListener {
 
-    override fun c(palette: L3.b_2?) {
+    override fun onGenerated(palette: Palette?) {
         CoroutineLauncher.runSafelyOnScreen(null, DialogColorTask(
             palette,
             itemView,

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.home.model.QuoteTypes
 import app.share3.ColorUtils
@@ -25,9 +27,9 @@ class BitmapCompletionCallback(
     private val layout: AppEnums.LayoutType?,
     private val userData: Ref.ObjectRef<Any?>,
     private val config: ColorUtils?,
-) : L3.b_2.d_2 {
+) : Palette.PaletteAsyncListener {
 
-    override fun c(palette: L3.b_2?) {
+    override fun onGenerated(palette: Palette?) {
         // The palette task is handed to runSafelyOnScreen, while applyBitmapToItem below is called
         // directly. The bitmap is applied even when palette is null.
         CoroutineLauncher.runSafelyOnScreen(

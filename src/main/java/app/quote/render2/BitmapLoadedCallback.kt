@@ -3,8 +3,8 @@ package app.quote.render2
 import android.graphics.Bitmap
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
-import quotes.QuoteActionListener
-import quotes.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 import app.ui.dispatch.CoroutineLauncher
 
 /**

@@ -3,7 +3,7 @@ package app.quote.render2
 import android.graphics.Bitmap
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.logging.AppLogger
+import logging.AppLogger
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView

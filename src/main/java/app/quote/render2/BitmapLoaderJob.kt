@@ -2,7 +2,7 @@ package app.quote.render2
 
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
-import app.home.model.QuoteTypes.QuoteActionListener
+import app.home.model.QuoteActionListener
 import app.image.DimensionUtils
 import app.quote.render.HomeEffects.StringFormat
 import com.privetor.android.R
@@ -10,10 +10,10 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import drawables.ShapeFactory
-import compat.ContextColors
-import palette.Palette
-import palette.PaletteSwatch
+import shapes.ShapeFactory
+import androidx.core.content.ContextCompat as ContextColors
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteSwatch
 import logging.AppLogger
 import ui.functions.ColorResolver
 import viewcompat.ViewTintUtils

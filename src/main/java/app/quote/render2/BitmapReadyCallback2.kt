@@ -1,8 +1,10 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.share3.ColorUtils
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -25,9 +27,9 @@ class BitmapReadyCallback2(
     val editType: AppEnums.BackgroundImageType?,
     val userData: Ref.ObjectRef<*>,
     val target: ColorUtils?
-) : L3.b_2.d_2 {
+) : Palette.PaletteAsyncListener {
 
-    override fun c(palette: L3.b_2?) {
+    override fun onGenerated(palette: Palette?) {
         // Queued through CoroutineLauncher rather than run inside the palette callback. The
         // palette may be null.
         CoroutineLauncher.runSafelyDelayed(null, ApplyQuoteColors(palette, itemView, target, photoEditorListener, userData, editType, item, owner, bitmap, type, listener, scale))

@@ -3,12 +3,12 @@ package app.quote.render2
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.share3.ColorUtils
 import kotlin.jvm.internal.Ref
-import threading.runSafelyOnScreen
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 
 /**
  * Holds everything BitmapUpdateTask needs, because the palette listener only receives the palette.

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import com.privetor.android.usa.data.model.UserUsa
@@ -7,8 +9,8 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.share3.ColorUtils
 import kotlin.jvm.internal.Ref
-import quotes.QuoteActionListener
-import quotes.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 /**
  * Generates a palette from the bitmap asynchronously and hands the result to [QuoteGroupInitializer].
@@ -26,16 +28,16 @@ class NorsaTraTaskL(
     private val userData: Ref.ObjectRef<UserUsa?>,
     private val callback2: ColorUtils?
 ) :
-    () -> AsyncTask<Bitmap, Void, L3.b_2>? {
-    override fun invoke(): AsyncTask<Bitmap, Void, L3.b_2>? {
+    () -> AsyncTask<Bitmap, Void, Palette>? {
+    override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         // A null bitmap returns null and starts nothing. Otherwise the non-null bitmap goes to
         // both the builder and the initializer.
         return bitmap?.let {
-            val builder = L3.b_2.b_3(it)
+            val builder = Palette.Builder(it)
 
             // Forwards every constructor value unchanged. frameKind becomes photoEditorKind and
             // imageLoadWrapperAllah becomes listener. The return value is whatever b yields.
-            builder.b(
+            builder.generate(
                 QuoteGroupInitializer(
                     listener = this.imageLoadWrapperAllah,
                     quotePresenter = this.quotePresenter,

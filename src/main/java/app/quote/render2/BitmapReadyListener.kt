@@ -2,8 +2,8 @@ package app.quote.render2
 
 import android.graphics.Bitmap
 import app.home.model.QuoteTypes
-import app.palette.Palette
-import app.palette.Palette.PaletteCallback
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Palette.PaletteAsyncListener as PaletteCallback
 import app.share3.ColorUtils
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.data.model.QuoteData
@@ -32,7 +32,7 @@ class BitmapReadyListener(
      * The palette may be null and is passed on unchecked. The colouring runs through
      * CoroutineLauncher.runSafelyOnScreen, not inline in this callback.
      */
-    override fun onReady(p1: Palette?) {
+    override fun onGenerated(p1: Palette?) {
         CoroutineLauncher.runSafelyOnScreen(
             null,
             QuoteColorizer(

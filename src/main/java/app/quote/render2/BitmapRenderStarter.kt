@@ -3,7 +3,7 @@ package app.quote.render2
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import androidx.palette.graphics.Palette
-import app.quote.feed.QuoteActionListener
+import app.home.model.QuoteActionListener
 import app.share3.ColorUtils
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import app.home.model.QuoteActionListener
@@ -23,12 +25,12 @@ class BitmapTaskFactory2(
     val itemView: QuoteView,
     val quoteType: AppEnums.ListType,
     val userType: AppEnums.BackgroundImageType
-) : () -> AsyncTask<Bitmap, Void, L3.b_2>? {
-    override fun invoke(): AsyncTask<Bitmap, Void, L3.b_2>? {
+) : () -> AsyncTask<Bitmap, Void, Palette>? {
+    override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         return bitmap?.let {
-            L3.b_2.b_3(
+            Palette.Builder(
                 it
-            ).b(
+            ).generate(
                 PhotoEditLaunchCallback(
                     scale,
                     holder,

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -13,12 +15,12 @@ internal class BitmapTaskFactory5(
   private val bitmap: Bitmap?,
   private val itemView: QuoteView,
   private val background: Int?,
-) : () -> AsyncTask<Bitmap, Void, L3.b_2>? {
-    override fun invoke(): AsyncTask<Bitmap, Void, L3.b_2>? {
+) : () -> AsyncTask<Bitmap, Void, Palette>? {
+    override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
       // Returns null and starts no task when there is no bitmap; otherwise the same non-null
       // bitmap goes to both the builder and the callback.
       return bitmap?.let {
-        L3.b_2.b_3(it).b(
+        Palette.Builder(it).generate(
           QuoteBitmapCallback6(
             scale,
             position,

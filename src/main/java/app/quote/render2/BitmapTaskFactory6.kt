@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import app.share3.ColorUtils
@@ -26,15 +28,15 @@ class BitmapTaskFactory6(
     private val photoMode: AppEnums.BackgroundImageType?,
     private val listener: ColorUtils?,
 ) :
-    () -> AsyncTask<Bitmap, Void, L3.b_2>? {
+    () -> AsyncTask<Bitmap, Void, Palette>? {
 
     // Starts the async task over the bitmap; there is no task without a bitmap.
-    override fun invoke(): AsyncTask<Bitmap, Void, L3.b_2>? {
+    override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         // Copied to a local so the null check smart-casts; this same non-null bitmap is what the
         // callback receives.
         val source = bitmap
         return if(source != null) {
-            val builder = L3.b_2.b_3(source)
+            val builder = Palette.Builder(source)
             val callback = PhotoEditLauncher(
                 this.imageScale,
                 this.owner,
@@ -48,7 +50,7 @@ class BitmapTaskFactory6(
                 this.photoMode,
                 this.listener
             )
-            builder.b(callback)
+            builder.generate(callback)
         } else {
             null
         }

@@ -6,7 +6,7 @@ import androidx.palette.graphics.Palette
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import kotlin.jvm.internal.Ref
 
 /**

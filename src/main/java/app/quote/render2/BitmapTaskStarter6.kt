@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import app.home.model.QuoteTypes
@@ -14,14 +16,14 @@ class BitmapTaskStarter6(
     val bitmap: Bitmap?,
     val itemView: QuoteView,
     val styleKind: AppEnums.StyleKind,
-) : Function0<AsyncTask<Bitmap, Void, L3.b_2>?> {
+) : Function0<AsyncTask<Bitmap, Void, Palette>?> {
     /**
      * With no bitmap, nothing starts and null is returned. Otherwise the bitmap and a
-     * BitmapLoadedCallback go to L3.b_2, and the resulting task is returned.
+     * BitmapLoadedCallback go to Palette, and the resulting task is returned.
      */
-    override fun invoke(): AsyncTask<Bitmap, Void, L3.b_2>? =
+    override fun invoke(): AsyncTask<Bitmap, Void, Palette>? =
         bitmap?.let { bm ->
-            L3.b_2.b_3(bm).b(
+            Palette.Builder(bm).generate(
                 BitmapLoadedCallback(
                     cornerSize, owner, listener, item, bm,
                     itemView, styleKind

@@ -2,7 +2,7 @@ package app.quote.render2
 
 import android.graphics.Bitmap
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.image.QuoteViewUtils
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView

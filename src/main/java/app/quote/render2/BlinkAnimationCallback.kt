@@ -8,7 +8,7 @@ import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import app.share3.ColorUtils
 import kotlin.jvm.internal.Ref
-import palette.ColorPalette
+import androidx.palette.graphics.Palette as ColorPalette
 
 /**
  * The Ref.ObjectRef holders are shared boxes. Whatever the render task writes into them is seen by
@@ -28,12 +28,12 @@ class BlinkAnimationCallback(
     private val maskDrawable: Ref.ObjectRef<*>,
     private val blinkAnimator: Ref.ObjectRef<*>,
     private val  helper: ColorUtils?
-) : ColorPalette.PaletteCallback {
+) : ColorPalette.PaletteAsyncListener {
     /**
      * The palette may be null. It is passed on with all captured state to QuoteRenderTask, which
      * runs through runSafelyOnScreen.
      */
-    override fun onPaletteReady(palette: ColorPalette?)  {
+    override fun onGenerated(palette: ColorPalette?)  {
         // Safe to run UI task
 
         CoroutineLauncher.runSafelyOnScreen(null, QuoteRenderTask(adapter, item, itemView, bitmap, callback, scale, position, extra, palette, parent, userData, maskDrawable, blinkAnimator, helper))

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import timber.log.Timber
 import android.view.View
 import app.home.model.QuoteTypes
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -10,7 +11,7 @@ class CategoryClickListener(
     val item: QuoteTypes.ListItem,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        do_.a_2.a.c(
+        Timber.d(
             "QuotesCategory position %s",
             position.toString()
         )

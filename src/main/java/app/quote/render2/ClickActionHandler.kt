@@ -2,7 +2,7 @@ package app.quote.render2
 
 import android.widget.Toast
 import app.profile.QuoteEditFragment
-import app.logging.AppLogger
+import logging.AppLogger
 import app.membership3.MembershipPlanOptionsFragment
 import app.dialog.AddProductWarningDialog
 import com.privetor.android.data.model.User

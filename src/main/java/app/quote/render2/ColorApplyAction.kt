@@ -1,5 +1,8 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
 import com.privetor.android.R
@@ -14,7 +17,7 @@ import kotlin.jvm.internal.Ref
 import logging.AppLogger
 
 internal class ColorApplyAction(
-  private val palette: L3.b_2?,
+  private val palette: Palette?,
   private val itemView: QuoteView,
   private val colorUtils: ColorUtils?,
   private val stateCallback: QuotePresenter.ApplyBitmapRefCallback,
@@ -34,7 +37,7 @@ internal class ColorApplyAction(
     override fun invoke(): Unit? {
       val context = itemView.context
 
-      val headingColor = palette?.a(L3.c_2.g, J1.a_2.getColor(context, R.color.sky_blue))
+      val headingColor = palette?.getColorForTarget(PaletteTarget.DARK_VIBRANT, androidx.core.content.ContextCompat.getColor(context, R.color.sky_blue))
         ?: return null
 
       // Luminance is halved and halved again for darkenColor: 0.6 darkens by 0.15. Without
@@ -55,8 +58,8 @@ internal class ColorApplyAction(
 
       val headingColor2 = ColorResolver.resolveColor(itemView, R.color.splash, palette)
       // Palette is non-null from here on, since a null palette returned early.
-      var headingColor3 = palette.a(L3.c_2.e, headingColor2)
-      val headingColor4 = palette.a(L3.c_2.h, J1.a_2.getColor(context, R.color.splash))
+      var headingColor3 = palette.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, headingColor2)
+      val headingColor4 = palette.getColorForTarget(PaletteTarget.LIGHT_MUTED, androidx.core.content.ContextCompat.getColor(context, R.color.splash))
       // Use the darker of the two candidate colors
       if ((colorUtils?.getLuminance(headingColor3) ?: 0.0) > (colorUtils?.getLuminance(headingColor4) ?: 0.0)) {
         headingColor3 = headingColor4

@@ -7,9 +7,9 @@ import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import compat.ContextColors
-import palette.Palette
-import palette.PaletteSwatch
+import androidx.core.content.ContextCompat as ContextColors
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteSwatch
 
 class ColorApplyTask(
     private val palette: Palette?,

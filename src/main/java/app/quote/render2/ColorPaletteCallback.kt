@@ -2,7 +2,7 @@ package app.quote.render2
 
 import android.graphics.Bitmap
 import app.home.model.QuoteTypes
-import app.palette.Palette
+import androidx.palette.graphics.Palette
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
@@ -23,7 +23,7 @@ class ColorPaletteCallback(
     private val itemView: QuoteView,
     private val viewType: AppEnums.ViewType?,
     private val kind: AppEnums.QuoteKind
-): Palette.PaletteCallback {
+): Palette.PaletteAsyncListener {
 
     override fun onGenerated(palette: Palette?) {
         val paletteFinal=palette

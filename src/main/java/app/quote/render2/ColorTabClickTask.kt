@@ -9,9 +9,9 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.utility.AppConstants
 import com.google.android.material.slider.Slider
 import app.creation.handlers.QuoteCreateFragment
-import listitems.ListItem
-import quoteitems.QuoteActionListener
-import quoteitems.QuoteItem
+import app.data.QuoteItem as ListItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 import app.image.ViewUtils
 
 // kind 0 opens the share layout of an ellipsized heading; any other kind selects a text shadow color

@@ -7,14 +7,14 @@ import android.view.LayoutInflater;
 
 import app.fragmentcontext.ContextAvailability;
 import app.ui.base.BaseBindingFragment;
-import managers.ActivityComponentManager;
-import managers.HiltContextWrapper;
-import injection.Preconditions;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class ComponentFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
 
-    public HiltContextWrapper injectionContext;
+    public ContextWrapper injectionContext;
     public boolean contextReady;
     public boolean injected;
 
@@ -32,7 +32,7 @@ public abstract class ComponentFragment<VB extends ViewBinding> extends BaseBind
 
     public final void initInjectionContext() {
         if (this.injectionContext == null) {
-            this.injectionContext = new HiltContextWrapper(super.getContext(), this);
+            this.injectionContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -56,16 +56,16 @@ public abstract class ComponentFragment<VB extends ViewBinding> extends BaseBind
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        Context wrapper = new HiltContextWrapper(inflater, this);
+        Context wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(wrapper);
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper wrapper = this.injectionContext;
+        ContextWrapper wrapper = this.injectionContext;
         Preconditions.checkState(
-                wrapper == null || ActivityComponentManager.getActivity(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         this.initInjectionContext();

@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Color
 import app.image.FragmentUtils
-import app.logging.AppLogger
+import logging.AppLogger
 import app.onboarding.RegisterPersonalInfoFragment
 import com.privetor.android.data.model.video.VoiceOverData
 import com.privetor.android.usa.data.model.dynamic_render.TextGuidelines
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import com.privetor.android.usa.utility.AppConstants
+import com.privetor.android.utility.AppConstants
 import java.util.Locale
 import kotlin.Unit
 import kotlin.jvm.functions.Function0

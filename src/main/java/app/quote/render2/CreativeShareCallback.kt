@@ -1,11 +1,13 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import quotes.QuoteActionListener
-import quotes.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 class CreativeShareCallback(
     private val poxelSize: Float,
@@ -19,18 +21,18 @@ class CreativeShareCallback(
     private val isSelected: Boolean?
 
 ) :
-    () -> AsyncTask<Bitmap, Void, L3.b_2>?  {
+    () -> AsyncTask<Bitmap, Void, Palette>?  {
     /**
      * A null bitmap returns null and starts nothing.
      */
-    override fun invoke(): AsyncTask<Bitmap, Void, L3.b_2>? {
+    override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
 
         // Generates a palette from the bitmap asynchronously.
         return bitmap?.let {
             // The same non-null bitmap seeds the builder and goes to QuoteEditListener. isSelected
             // is passed on even when null.
-            L3.b_2.b_3(it)
-                .b(
+            Palette.Builder(it)
+                .generate(
                     QuoteEditListener(
                         poxelSize = poxelSize,
                         photoEditorListener = photoEditorListener,

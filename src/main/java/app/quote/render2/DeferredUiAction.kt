@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import timber.log.Timber
 import app.billing.BillingClientLifecycle
 import app.image.ViewUtils
 
@@ -20,7 +21,7 @@ class DeferredUiAction(
             else -> {
                 val it = owner as BillingClientLifecycle
                 if (!it.billingClient.x0()) {
-                    do_.a_2.a.d("queryPurchases: BillingClient is not ready")
+                    Timber.e("queryPurchases: BillingClient is not ready")
                     it.billingClient.B0(it)
                 }
                 val paramsBuilder = C5.m_2.a_2()

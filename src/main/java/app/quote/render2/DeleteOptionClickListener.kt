@@ -3,7 +3,7 @@ package app.quote.render2
 import android.view.View
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.logger.AppLogger
+import logging.AppLogger
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 
 /**

@@ -2,8 +2,8 @@ package app.quote.render2
 
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
-import quoteitems.QuoteActionListener
-import quoteitems.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 class DesignApplyTask(
     private val owner: QuotePresenter,

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import timber.log.Timber
 import android.view.KeyEvent
 import android.view.View
 import app.share.DialogHelper
@@ -32,7 +33,7 @@ class DialogClickHandler(val target: Any?, val anchor: KeyEvent.Callback?, val m
      * no button gets DialogNegativeListener.
      */
     private fun showDeleteConfirmDialog(owner: app.quote.render2.QuoteAdapter4, itemView: QuoteView) {
-        do_.a_2.a.c("frmOptionDelete click")
+        Timber.d("frmOptionDelete click")
         val context = itemView.getContext()
         val initListener = DeferredUiAction(owner, 0)
         val alertBuilder = Ue.b_2(context, 0)

@@ -1,5 +1,8 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.Bitmap
 import ui.functions.ColorResolver
 import com.privetor.android.usa.R
@@ -7,12 +10,12 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import drawables.DrawableUtils
-import quoteitems.QuoteActionListener
-import quoteitems.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 import app.image.DimensionUtils
 
 class DialogColorTask(
-    private val colors: L3.b_2?,
+    private val colors: Palette?,
     private val itemView: QuoteView,
     private val item: QuoteItem,
     private val owner: QuotePresenter,
@@ -30,8 +33,8 @@ class DialogColorTask(
         val palette = colors
         var unit: Unit? = null
         val number: Number? = if (palette != null) {
-            val color = J1.a_2.getColor(itemView.context, R.color.defaultWHiteColor)
-            palette.a(L3.c_2.g, color)
+            val color = androidx.core.content.ContextCompat.getColor(itemView.context, R.color.defaultWHiteColor)
+            palette.getColorForTarget(PaletteTarget.DARK_VIBRANT, color)
         } else {
             null
         }
@@ -41,11 +44,11 @@ class DialogColorTask(
             dialogHeading?.setTextColor(darkColor)
             val whiteColor = ColorResolver.resolveColor(itemView, R.color.defaultWHiteColor, palette)
             // The !! cannot fail, because number is only non-null when palette was non-null.
-            val subHeadingColor = palette!!.a(L3.c_2.j, whiteColor)
+            val subHeadingColor = palette!!.getColorForTarget(PaletteTarget.DARK_MUTED, whiteColor)
             val dialogSubHeading = itemView.dialogSubHeading
             dialogSubHeading?.setTextColor(subHeadingColor)
-            val color = J1.a_2.getColor(itemView.context, R.color.defaultTextColor)
-            val lightColor = palette.a(L3.c_2.e, color)
+            val color = androidx.core.content.ContextCompat.getColor(itemView.context, R.color.defaultTextColor)
+            val lightColor = palette.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, color)
             val dialogHeading1 = itemView.dialogHeading
             // A near-zero radius with a -2, 2 offset gives a hard shadow to the left and below, in
             // the light colour.

@@ -1,7 +1,7 @@
 package app.quote.render2
 
 import app.home.model.QuoteTypes
-import app.image.ViewUtils.isEllipsized
+import app.image.isEllipsized
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 

@@ -3,7 +3,7 @@ package app.quote.render2
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums

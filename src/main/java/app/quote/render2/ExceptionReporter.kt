@@ -1,7 +1,7 @@
 package app.quote.render2
 
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.utility.functional.AppEnums
 
 // Reports a load failure for the item

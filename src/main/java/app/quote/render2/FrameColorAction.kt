@@ -1,5 +1,8 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
@@ -15,7 +18,7 @@ import kotlin.jvm.internal.Ref
 import logging.AppLogger
 
 internal class FrameColorAction(
-  private val palette: L3.b_2?,
+  private val palette: Palette?,
   private val itemView: QuoteView,
   private val userData: Ref.ObjectRef<UserUsa?>,
   private val imageType: AppEnums.ImageType,
@@ -33,12 +36,12 @@ internal class FrameColorAction(
     override fun invoke(): Unit? {
       val context = itemView.context
 
-      val headingColor = palette?.a(L3.c_2.g, J1.a_2.getColor(context, R.color.sky_blue))
+      val headingColor = palette?.getColorForTarget(PaletteTarget.DARK_VIBRANT, androidx.core.content.ContextCompat.getColor(context, R.color.sky_blue))
         ?: return null
 
       val headingSubTxtColor = headingColor
       val headingTxtColor = ColorResolver.resolveColor(itemView, R.color.navy_blue, palette)
-      val headingTxtColor2 = palette.a(L3.c_2.e, headingTxtColor)
+      val headingTxtColor2 = palette.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, headingTxtColor)
 
       itemView.dialogHeading?.setTextColor(headingTxtColor2)
       // Shadow uses the subheading colour, offset 2px left and down with almost no blur.

@@ -2,8 +2,8 @@ package app.quote.render2
 
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.utility.functional.AppEnums
-import quotes.QuoteActionListener
-import quotes.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 class GlideErrorCallback(
     val listener: QuoteActionListener?,

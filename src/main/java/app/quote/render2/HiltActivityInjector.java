@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.privetor.android.usa.ui.home.quotes.Hilt_QuotesListActivityUsa;
 import com.privetor.android.usa.ui.home.quotes.QuotesListActivityUsa;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.ContextAttachListener;
 
-public final class HiltActivityInjector implements ContextAttachListener {
+public final class HiltActivityInjector implements OnContextAvailableListener {
 
     public final Hilt_QuotesListActivityUsa activity;
 
@@ -16,7 +16,7 @@ public final class HiltActivityInjector implements ContextAttachListener {
     }
 
     @Override
-    public final void onContextAttached(Context context) {
+    public final void onContextAvailable(Context context) {
         Hilt_QuotesListActivityUsa owner = activity;
         if (!owner.injected) {
             owner.injected = true;

@@ -1,12 +1,13 @@
 package app.quote.render2
 
+import timber.log.Timber
 import android.view.View
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.data.ItemEventListener
-import quoteitems.QuoteActionListener
-import quoteitems.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 import app.quote.binding.NewVideoDesignViewHolder
 
 // kind 0 reports an upload photo click on a quote view; kind 1 a download click on a video holder
@@ -58,7 +59,7 @@ class ItemActionHandler private constructor(
             0 -> {
                 val quoteItem = item as QuoteItem
                 val quoteView = itemView as QuoteView
-                do_.a_2.a.c("uploadPhotoBtn position %s", position.toString())
+                Timber.d("uploadPhotoBtn position %s", position.toString())
                 // With a null listener, the click only produces the log line.
                 val actionListener = listener as QuoteActionListener?
                 if (actionListener != null) {

@@ -2,8 +2,8 @@ package app.quote.render2
 
 import app.home.model.QuoteTypes
 import app.image.ViewUtils
-import app.image.ViewUtils.hide
-import app.image.ViewUtils.show
+import app.image.hide
+import app.image.show
 import app.ui.binding.ChatItemBinding
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.QuoteData

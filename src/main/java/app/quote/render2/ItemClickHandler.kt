@@ -3,7 +3,7 @@ package app.quote.render2
 import android.view.View
 import app.data.ItemEventListener
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.quote.binding.NewVideoDesignViewHolder
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView

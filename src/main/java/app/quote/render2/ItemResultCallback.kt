@@ -2,11 +2,11 @@ package app.quote.render2
 
 import android.view.View
 import com.privetor.android.data.model.membership.UpiQrData
-import app.logging.AppLogger
+import logging.AppLogger
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.data.ItemEventListener
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import kotlin.Unit
 
 /**

@@ -1,10 +1,10 @@
 package app.quote.render2
 
 import android.view.View
-import app.data.FeedItem
+import app.home.model.ListItem as FeedItem
 import app.data.ItemEventListener
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 

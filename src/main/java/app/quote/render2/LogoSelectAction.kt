@@ -9,9 +9,9 @@ import app.image.requireBaseActivity
 import app.logo.designs.FileUploadProgressListener
 import app.logo.designs.NoOpProgressCallback
 import app.logo.designs.RegisterBusinessLogoFragment
-import app.network.ProgressRequestBody
+import app.connectivity.FileRequestBody as ProgressRequestBody
 import app.ui.binding.ScrollListBinding4
-import app.util.ListUtils
+import util.ListUtils
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.PostImage
 import com.privetor.android.usa.data.model.business.Logo

@@ -20,7 +20,7 @@ import app.quote.render.ActivityUtils
 import app.ui.action.DialogSubmitListener
 import logging.AppLogger
 import app.ui.dispatch.CoroutineLauncher
-import util.requireBaseActivity
+import app.image.requireBaseActivity
 
 /**
  * One callback type for several fragments. The kind picks the branch, and the fragment must be of

@@ -1,8 +1,8 @@
 package app.quote.render2
 
 import app.image.ViewUtils
-import app.quote.feed.QuoteActionListener
-import app.quote.feed.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 
 class NextButtonAction(

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import timber.log.Timber
 import android.graphics.Bitmap
 import app.home.model.QuoteTypes
 import app.image.BitmapUtils
@@ -29,11 +30,11 @@ class NorsaTraApplier(
         if (data.isRemoveBgExperiment && bitmap1 != null) {
             val trimmed = BitmapUtils.trimBitmap(bitmap1)
             if (trimmed != null) {
-                do_.a_2.a.c("trimBitmap " + trimmed + " " + trimmed.hasAlpha())
+                Timber.d("trimBitmap " + trimmed + " " + trimmed.hasAlpha())
                 bitmap1 = trimmed
             }
         }
-        do_.a_2.a.c("trimBitmap " + bitmap + " " + bitmap.hasAlpha())
+        Timber.d("trimBitmap " + bitmap + " " + bitmap.hasAlpha())
         itemView.profileIcon?.setImageBitmap(bitmap1)
         QuoteViewUtils.showProfilePhoto(itemView, data)
         // Set before applyQuote so the presenter sees the image as shown.

@@ -4,7 +4,7 @@ import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.QuoteViewUtils
 import app.image.dp
-import app.logger.AppLogger
+import logging.AppLogger
 import app.share3.ColorUtils
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa

@@ -1,7 +1,7 @@
 package app.quote.render2
 
 import android.graphics.Bitmap
-import app.logger.AppLogger
+import logging.AppLogger
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums

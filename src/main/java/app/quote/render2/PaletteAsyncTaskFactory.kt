@@ -5,7 +5,7 @@ import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import palette.Palette
+import androidx.palette.graphics.Palette
 
 /**
  * Generates a palette from the bitmap and passes it, with the other arguments, to

@@ -6,7 +6,7 @@ import app.home.model.QuoteActionListener
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref
-import palette.Palette
+import androidx.palette.graphics.Palette
 
 /**
  * Generates a palette from the bitmap and hands the result to BitmapReadyCallback, passing the

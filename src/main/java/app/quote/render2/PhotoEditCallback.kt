@@ -1,9 +1,10 @@
 package app.quote.render2
 
-import L3.b_2
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -19,12 +20,12 @@ class PhotoEditCallback(
     val itemView: QuoteView,
     val source: AppEnums.ScreenSource?,
     val enabled: Boolean?
-) : b_2.d_2 {
+) : Palette.PaletteAsyncListener {
 
     /**
      * The palette may be null and goes to the color bind task without a check.
      */
-    override fun c(palette: b_2?){
+    override fun onGenerated(palette: Palette?){
         CoroutineLauncher.runSafelyOnScreen(null, QuoteColorBindTask(sizeRatio, owner, palette, callback, item, bitmap, itemView, source))
         // Called right after the color task is handed off. The item must really be QuoteData, or
         // the cast throws.

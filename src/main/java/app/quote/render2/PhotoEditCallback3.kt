@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.home.model.QuoteTypes
 import com.privetor.android.usa.data.model.QuoteData
@@ -19,7 +21,7 @@ class PhotoEditCallback3(
     bitmap: Bitmap,
     itemView: QuoteView,
     listType: AppEnums.ListType
-) : L3.b_2.d_2 {
+) : Palette.PaletteAsyncListener {
     val presenter: QuotePresenter
     val item: QuoteTypes.QuoteItem
     val scale: Float
@@ -39,7 +41,7 @@ class PhotoEditCallback3(
         this.callback = callback
     }
 
-    override fun c(palette: L3.b_2?) {
+    override fun onGenerated(palette: Palette?) {
         // applyPhotoEditor below is called right after this hand-off, and nothing here waits for
         // the colour lambda to finish.
         DispatcherRunner.launchOnDefault(null, QuoteColorBindLambda(palette, this.itemView, this.item, this.presenter, this.bitmap, this.listType, this.callback, this.scale))

@@ -6,9 +6,9 @@ import app.home.model.QuoteActionListener
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import imaging.ColorPalette
+import androidx.palette.graphics.Palette as ColorPalette
 import kotlin.jvm.internal.Ref
-import runner.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import app.share3.ColorUtils
 
 /**
@@ -28,7 +28,7 @@ class PhotoEditCompletionHandler(
     private val shareMode: AppEnums.BackgroundImageType?,
     private val userData: Ref.ObjectRef<*>,
     private val scope: ColorUtils?,
-) : ColorPalette.PaletteCallback {
+) : ColorPalette.PaletteAsyncListener {
     /**
      * The palette may be null and is passed on unchanged.
      */

@@ -1,6 +1,7 @@
 package app.quote.render2
 
-import L3.b_2
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.home.model.QuoteActionListener
 import app.ui.dispatch.CoroutineLauncher
@@ -19,12 +20,12 @@ class PhotoEditLaunchCallback(
     val itemView: QuoteView,
     val source: AppEnums.ScreenSource?,
     val photoType: AppEnums.PhotoType?,
-) : b_2.d_2 {
+) : Palette.PaletteAsyncListener {
     /**
      * The palette may be null and is passed straight through. Unlike the other palette callback,
      * this one does no text configuration.
      */
-    override fun c(palette: b_2?) {
+    override fun onGenerated(palette: Palette?) {
         CoroutineLauncher.runSafelyOnScreen(null, QuoteColorApplier(palette, itemView, user, photoType, item, owner, bitmap, source, callback, sizeRatio))
     }
 }

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import app.home.model.ListItem
@@ -16,15 +18,15 @@ class PhotoEditTask(
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
     private val viewType: AppEnums.QuoteViewType,
-) : () -> AsyncTask<Bitmap, Void, L3.b_2>? {
+) : () -> AsyncTask<Bitmap, Void, Palette>? {
 
     /**
      * Returns null and starts nothing when bitmap is null. Otherwise the non-null bitmap goes to
      * both the builder and PhotoEditCallback2, and the AsyncTask that b returns is passed back.
      */
-    override fun invoke(): AsyncTask<Bitmap, Void, L3.b_2>? =
+    override fun invoke(): AsyncTask<Bitmap, Void, Palette>? =
         bitmap?.let { bm ->
-            L3.b_2.b_3(bm).b(
+            Palette.Builder(bm).generate(
                 PhotoEditCallback2(
                     scale = scale,
                     photoEditorListener = photoEditorListener,

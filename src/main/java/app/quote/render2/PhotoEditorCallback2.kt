@@ -1,9 +1,10 @@
 package app.quote.render2
 
-import L3.b_2
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -18,7 +19,7 @@ internal class PhotoEditorCallback2(
 	bitmap: Bitmap?,
 	itemView: QuoteView,
 	listType: AppEnums.ListType?,
-) : b_2.d_2 {
+) : Palette.PaletteAsyncListener {
 
 	private val presenter: QuotePresenter = presenter
 	private val item: QuoteItem = item
@@ -33,7 +34,7 @@ internal class PhotoEditorCallback2(
 	 * The palette step goes through the launcher, and the edited photo is bound afterwards in this
 	 * same call. A null palette is passed on unchanged.
 	 */
-	override fun c(palette: b_2?) {
+	override fun onGenerated(palette: Palette?) {
 		CoroutineLauncher.runSafelyOnClick(
 			null,
 			PaletteApplyAction(palette, itemView, item, presenter, bitmap, listType, callback, brightness)

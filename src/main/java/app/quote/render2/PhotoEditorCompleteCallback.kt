@@ -3,7 +3,7 @@ package app.quote.render2
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.share3.ColorUtils
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.data.model.QuoteData

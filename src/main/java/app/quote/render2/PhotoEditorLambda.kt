@@ -6,8 +6,8 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import app.share3.ColorUtils
 import kotlin.jvm.internal.Ref
 import app.quote.render2.QuotePresenter.QuoteViewTypeListener
-import quotelist.QuoteActionListener
-import quotelist.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 class PhotoEditorLambda(
     val fontSize: Float,

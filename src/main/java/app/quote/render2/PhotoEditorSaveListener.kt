@@ -3,7 +3,7 @@ package app.quote.render2
 import android.graphics.Bitmap
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.palette.ColorPalette
+import androidx.palette.graphics.Palette as ColorPalette
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -19,12 +19,12 @@ class PhotoEditorSaveListener(
    val itemView: QuoteView,
    val colorType: AppEnums.ColorType,
    val hasVideo: Boolean?
-) : ColorPalette.PaletteCallback {
+) : ColorPalette.PaletteAsyncListener {
    /**
     * The palette may be null. The color coroutine is only launched, so renderQuote runs without
     * waiting for it.
     */
-   override fun onResult(palette: ColorPalette?) {
+   override fun onGenerated(palette: ColorPalette?) {
       CoroutineLauncher.launch(null, BitmapLoadCallbackImpl(scale, adapter, palette, listener, item, bitmap, itemView, colorType))
       // The item must be a QuoteData or this cast throws.
       adapter.renderQuote(item as QuoteData, scale, itemView, photoEditorListener, bitmap, hasVideo)

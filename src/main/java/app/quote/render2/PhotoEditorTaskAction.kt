@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.os.AsyncTask
 import androidx.palette.graphics.Palette
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import app.home.model.QuoteTypes
@@ -16,18 +18,18 @@ constructor(val bitmap: Bitmap? , val owner: app.quote.render2.QuoteAdapter4, va
                      val scale: Float, val itemView: QuoteView,
                      val onPhotoEditorListener: app.quote.render2.QuoteAdapter4.PhotoEditorListener, val additionalData: Ref.ObjectRef<*>,
                      val userData: Ref.ObjectRef<*>, val bottomImageType: AppEnums.BackgroundImageType?, val bottomImage: Ref.ObjectRef<*>,
-                     val quoteType: AppEnums.ListType?, val clickListener: QuoteTypes.QuoteActionListener?, val position: Int) : () -> AsyncTask<Bitmap, Void, L3.b_2>? {
+                     val quoteType: AppEnums.ListType?, val clickListener: QuoteTypes.QuoteActionListener?, val position: Int) : () -> AsyncTask<Bitmap, Void, Palette>? {
 
-    override fun invoke(): AsyncTask<Bitmap, Void, L3.b_2>? {
+    override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         return if(this.bitmap != null) {
-            val builder = L3.b_2.b_3(bitmap)
+            val builder = Palette.Builder(bitmap)
             val sourceBitmap = bitmap
             // The same bitmap is passed twice, as bitmap and as source bitmap. The Ref holders
             // themselves are passed, so the handler sees values set after this point.
             val resultHandler = PhotoEditorResultHandler(this.owner, this.item, this.scale, this.itemView, this.onPhotoEditorListener,
                 bitmap, this.additionalData, this.userData, this.bottomImageType,
                 this.bottomImage, this.quoteType, this.clickListener, sourceBitmap, this.position)
-            builder.b(resultHandler)
+            builder.generate(resultHandler)
         }else{
             null
         }

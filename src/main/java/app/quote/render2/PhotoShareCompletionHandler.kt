@@ -5,9 +5,9 @@ import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import imaging.ColorPalette
+import androidx.palette.graphics.Palette as ColorPalette
 import kotlin.jvm.internal.Ref
-import runner.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 
 /**
  * Share counterpart of PhotoEditCompletionHandler. It only starts PhotoShareJob and never calls
@@ -23,7 +23,7 @@ class PhotoShareCompletionHandler(
     private val editMode: AppEnums.ListType?,
     private val shareMode: AppEnums.BackgroundImageType?,
     private val userData: Ref.ObjectRef<*>,
-) : ColorPalette.PaletteCallback {
+) : ColorPalette.PaletteAsyncListener {
     /**
      * A null palette is still forwarded to the job.
      */

@@ -3,7 +3,7 @@ package app.quote.render2
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.ui.base.ImageLoader
-import app.logging.AppLogger
+import logging.AppLogger
 import app.share3.ColorUtils
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa

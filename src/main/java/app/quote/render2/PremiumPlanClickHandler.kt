@@ -1,9 +1,9 @@
 package app.quote.render2
 
 import android.view.View
-import app.home.model.QuoteTypes.ListItem
-import app.home.model.QuoteTypes.MediaItem
-import app.home.model.QuoteTypes.QuoteActionListener
+import app.home.model.ListItem
+import app.home.model.MediaItem
+import app.home.model.QuoteActionListener
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
 import com.privetor.android.usa.ui.home.quotes.QuoteView

@@ -1,8 +1,8 @@
 package app.quote.render2
 
 import android.graphics.Bitmap
-import app.home.model.QuoteTypes.ListItem
-import app.home.model.QuoteTypes.QuoteActionListener
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
 import app.image.BitmapUtils
 import app.image.showProfilePhoto
 import com.privetor.android.usa.data.model.QuoteData

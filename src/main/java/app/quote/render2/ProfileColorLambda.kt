@@ -10,10 +10,10 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.share3.ColorUtils
 import logging.AppLogger
-import quotelist.QuoteActionListener
-import quotelist.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 import shapes.ShapeFactory
-import viewext.dp
+import app.image.dp
 
 class ProfileColorLambda(
     val colorSource: Palette?,

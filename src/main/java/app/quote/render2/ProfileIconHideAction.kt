@@ -2,9 +2,9 @@ package app.quote.render2
 
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import image.show
-import quotes.QuoteActionListener
-import quotes.QuoteItem
+import app.image.show
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 /**
  * Shows both profile views, marks the profile as loading, then sends the screenshot event. Item

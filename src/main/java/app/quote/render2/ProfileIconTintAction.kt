@@ -1,5 +1,8 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
 import android.view.View
@@ -18,7 +21,7 @@ class ProfileIconTintAction(presenter: QuoteViewHolder, item: QuoteTypes.QuoteIt
                             scale: Float,
                             position: Int,
                             colorValue: Int?,
-                            palette: L3.b_2?
+                            palette: Palette?
 ) : Function0<Any?> {
     val presenter: QuoteViewHolder
     val item: QuoteTypes.QuoteItem
@@ -28,7 +31,7 @@ class ProfileIconTintAction(presenter: QuoteViewHolder, item: QuoteTypes.QuoteIt
     val scale: Float
     val position: Int
     val colorValue: Int?
-    val palette: L3.b_2?
+    val palette: Palette?
     init {
         this.presenter = presenter
         this.item = item
@@ -50,27 +53,27 @@ class ProfileIconTintAction(presenter: QuoteViewHolder, item: QuoteTypes.QuoteIt
         val defaultAccent: Int = ContextCompat.getColor(itemView.context, R.color.pale_purple)
         // Black is kept as the heading colour when palette is null.
         var headingColor: Int = ContextCompat.getColor(itemView.context, R.color.black)
-        val palette: L3.b_2? = this.palette
+        val palette: Palette? = this.palette
         if (palette != null) {
-            headingColor = palette.a(L3.c_2.g, headingColor)
+            headingColor = palette.getColorForTarget(PaletteTarget.DARK_VIBRANT, headingColor)
         }
 
         // Fall back through the swatches while the palette only yields the default colour
-        var topColor: Int? = palette?.a(L3.c_2.j, defaultAccent)
+        var topColor: Int? = palette?.getColorForTarget(PaletteTarget.DARK_MUTED, defaultAccent)
         // A swatch whose value really equals pale_purple is treated as missing as well.
         if (topColor == defaultAccent) {
-            topColor = palette?.a(L3.c_2.g, defaultAccent)
+            topColor = palette?.getColorForTarget(PaletteTarget.DARK_VIBRANT, defaultAccent)
         }
 
         if (topColor == defaultAccent) {
-            topColor = palette?.a(L3.c_2.f, defaultAccent)
+            topColor = palette?.getColorForTarget(PaletteTarget.VIBRANT, defaultAccent)
         }
 
         if (topColor == defaultAccent) {
-            topColor = palette?.a(L3.c_2.i, defaultAccent)
+            topColor = palette?.getColorForTarget(PaletteTarget.MUTED, defaultAccent)
         }
 
-        val solid: Int? = palette?.a(L3.c_2.e, defaultAccent)
+        val solid: Int? = palette?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, defaultAccent)
         // When palette is null, topColor and solid are null, so nothing is tinted and invoke
         // returns null.
         if (topColor != null) {

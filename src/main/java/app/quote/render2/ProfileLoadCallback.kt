@@ -2,8 +2,8 @@ package app.quote.render2
 
 import android.graphics.Bitmap
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
-import app.logging.AppLogger
+import app.home.model.ListItem as QuoteItem
+import logging.AppLogger
 import app.share3.BitmapLoader
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.ui.home.quotes.QuoteView

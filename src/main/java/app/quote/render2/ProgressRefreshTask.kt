@@ -2,8 +2,8 @@ package app.quote.render2
 
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import quoteitems.QuoteActionListener
-import quoteitems.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 class ProgressRefreshTask(
     private val position: Int,

@@ -6,7 +6,7 @@ import android.view.View
 import app.membership3.PixPaymentFragment
 import app.membership3.ProgressCallback
 import app.post.PostUploadViewModel
-import app.quote.feed.QuoteActionListener
+import app.home.model.QuoteActionListener
 import app.quotes.render.LogFormatter
 import app.share.FileSaver
 import app.share.ShareHelper

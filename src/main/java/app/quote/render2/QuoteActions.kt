@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import androidx.core.content.ContextCompat as ContextColors
 import android.app.Activity
 import androidx.lifecycle.lifecycleScope
 import app.hilt.activity.RefreshDelayCoroutine

@@ -8,13 +8,13 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.image.DimensionUtils
-import colorcompat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import colorscheme.ColorScheme
 import colorscheme.ColorTarget
-import drawables.ShapeFactory
+import shapes.ShapeFactory
 import kotlin.Unit
 import logging.AppLogger
-import quotes.QuoteActionListener
+import app.home.model.QuoteActionListener
 import viewcompat.ViewTintUtils
 
 /**

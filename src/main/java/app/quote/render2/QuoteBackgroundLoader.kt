@@ -9,8 +9,8 @@ import app.ui.base.ImageLoader
 import app.share3.ColorUtils
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import quotes.QuoteActionListener
-import quotes.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 /**
  * Loads the quote's main image and an optional bottom image for one row. item must be a QuoteData.

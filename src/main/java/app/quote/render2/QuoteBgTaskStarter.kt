@@ -7,8 +7,8 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.share3.ColorUtils
 import kotlin.jvm.internal.Ref
-import quotes.QuoteActionListener
-import quotes.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 /**
  * Starts palette extraction for a quote bitmap and hands the result to a PhotoEditTask built from

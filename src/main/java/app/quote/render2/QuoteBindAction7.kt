@@ -3,7 +3,7 @@ package app.quote.render2
 import androidx.core.content.ContextCompat
 import app.image.ViewUtils
 import app.membership.TextColorBinder
-import app.quote.feed.QuoteActionListener
+import app.home.model.QuoteActionListener
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.AppConfig

@@ -14,9 +14,9 @@ import databinding.FragmentCreationBinding
 import extensions.safeContext
 import extensions.setTextColorRes
 import logging.AppLogger
-import quotelist.QuoteActionListener
+import app.home.model.QuoteActionListener
 import textstyle.TextColorHelper
-import viewext.hide
+import app.image.hide
 import com.privetor.android.data.model.QuoteData as CreationQuoteData
 
 /**

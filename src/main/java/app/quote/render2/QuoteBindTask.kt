@@ -1,6 +1,6 @@
 package app.quote.render2
 
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.home.model.QuoteListener
 import app.image.dp
 import app.image.loadPicassoWithCallbacksDefaults

@@ -5,8 +5,8 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
-import quotes.QuoteActionListener
-import quotes.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 import text.MessageBuilder
 import app.image.BitmapUtils
 import util.showProfilePhoto

@@ -7,8 +7,8 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import image.showProfilePhoto
 import image.trimBitmap
 import logging.AppLogger
-import quotes.QuoteActionListener
-import quotes.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 class QuoteBitmapCallback3(
     val position: Int,

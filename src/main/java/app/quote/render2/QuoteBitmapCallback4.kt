@@ -1,7 +1,7 @@
 package app.quote.render2
 
 import android.graphics.Bitmap
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.home.model.QuoteListener
 import app.image.trimBitmap
 import app.image.updateQuoteLayout

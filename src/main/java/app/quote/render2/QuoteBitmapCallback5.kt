@@ -1,7 +1,7 @@
 package app.quote.render2
 
 import android.graphics.Bitmap
-import app.quote.feed.QuoteActionListener
+import app.home.model.QuoteActionListener
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView

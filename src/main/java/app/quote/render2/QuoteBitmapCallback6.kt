@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.home.model.QuoteTypes
 import app.ui.dispatch.CoroutineLauncher
@@ -15,12 +17,12 @@ class QuoteBitmapCallback6(private val scale: Float, private val extra: Int,
     private val item : QuoteTypes.ListItem,
     private val bitmap : Bitmap?
     , val itemView: QuoteView, val index: Int?)
-    : L3.b_2.d_2 {
+    : Palette.PaletteAsyncListener {
 
     /**
      * palette may be null; it is handed on unchanged.
      */
-    override fun c(palette: L3.b_2?) {
+    override fun onGenerated(palette: Palette?) {
         CoroutineLauncher.runSafelyOnScreen(null, QuoteColorApplier5(this.owner, this.item, this.itemView,
             this.bitmap, this.clickListener, this.scale, this.extra, this.index, palette))
     }

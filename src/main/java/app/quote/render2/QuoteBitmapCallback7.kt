@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.util.safe.runSafelyOnScreen
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums.BackgroundImageType
 import com.privetor.android.usa.utility.functional.AppEnums.ListType

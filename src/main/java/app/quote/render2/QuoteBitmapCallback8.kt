@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.home.model.QuoteTypes
 import app.ui.dispatch.CoroutineLauncher
@@ -18,9 +20,9 @@ class QuoteBitmapCallback8(
     private val bitmap: Bitmap,
     private val itemView: QuoteView,
     private val type: AppEnums.QuoteViewType?,
-) : L3.b_2.d_2 {
+) : Palette.PaletteAsyncListener {
 
-    override fun c(palette: L3.b_2?) {
+    override fun onGenerated(palette: Palette?) {
         CoroutineLauncher.runSafelyOnScreen(
             null,
             QuoteColorApplier6(

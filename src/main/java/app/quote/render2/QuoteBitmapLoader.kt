@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import timber.log.Timber
 import android.graphics.Bitmap
 import app.home.model.QuoteTypes
 import app.image.BitmapUtils
@@ -27,7 +28,7 @@ class QuoteBitmapLoader(
         if (data.isRemoveBgExperiment && bitmap1 != null) {
             val trimmed = BitmapUtils.trimBitmap(bitmap1)
             if (trimmed != null) {
-                do_.a_2.a.c("trimBitmap " + trimmed + " " + trimmed.hasAlpha())
+                Timber.d("trimBitmap " + trimmed + " " + trimmed.hasAlpha())
                 bitmap1 = trimmed
             }
         }

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.home.model.QuoteTypes
 import app.share3.BitmapUtils
@@ -33,7 +35,7 @@ class QuoteBitmapNullCheckCallback(
         // A null bitmap ends here: no palette callback is created and nothing is reported.
         if (bitmap != null) {
             // This path neither uses CoroutineLauncher nor sets presenter.imageLoaded.
-            L3.b_2.b_3(bitmap).b(
+            Palette.Builder(bitmap).generate(
                 QuotePaletteCallback(
                     view, presenter, item, bitmap,
                     groupE, listener, scale, colorUtils,

@@ -7,7 +7,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import palette.Palette
+import androidx.palette.graphics.Palette
 import ui.functions.ColorHelper
 
 /**

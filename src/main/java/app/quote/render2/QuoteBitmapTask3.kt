@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import app.home.model.QuoteTypes
@@ -24,18 +26,18 @@ class QuoteBitmapTask3(
     private val layout: AppEnums.LayoutType?,
     private val userData: Ref.ObjectRef<Any?>,
     private val config: ColorUtils?,
-) : Function0<AsyncTask<Bitmap, Void, L3.b_2>?> {
+) : Function0<AsyncTask<Bitmap, Void, Palette>?> {
 
     // ── Entry point ──────────────────────────────────────────────────────────
 
-    override fun invoke(): AsyncTask<Bitmap, Void, L3.b_2>? {
+    override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         // With no bitmap nothing is started and null is returned, so callers must allow for a null
         // task.
         val source = bitmap ?: return null
 
         // The non-null source goes to both the task and the completion callback, so the callback
         // never receives a null bitmap.
-        return L3.b_2.b_3(source).b(
+        return Palette.Builder(source).generate(
             BitmapCompletionCallback(
                 ratio,
                 photoEditorListener,

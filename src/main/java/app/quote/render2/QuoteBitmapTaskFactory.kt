@@ -5,7 +5,7 @@ import android.os.AsyncTask
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.share3.ColorUtils
-import app.palette.ColorPalette
+import androidx.palette.graphics.Palette as ColorPalette
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref

@@ -4,7 +4,7 @@ import android.view.View
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 
 class QuoteClickCallback(
     private val position: Int,

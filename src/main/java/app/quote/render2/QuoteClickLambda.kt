@@ -1,8 +1,8 @@
 package app.quote.render2
 
 import com.privetor.android.usa.data.model.QuoteData
-import quotelist.QuoteActionListener
-import quotelist.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 class QuoteClickLambda(
     val owner: QuoteViewHolder,

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
@@ -14,7 +16,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import app.common.ThreadUtils
 import app.quote.render.StringFormat
 import logging.AppLogger
-import quotes.QuoteActionListener
+import app.home.model.QuoteActionListener
 import app.image.DimensionUtils
 
 class QuoteColorApplier(
@@ -38,7 +40,7 @@ class QuoteColorApplier(
 
         // --- Step 1: extract base colors ---
         val bgColor = palette.getColorForTarget(
-            L3.c_2.g,
+            PaletteTarget.DARK_VIBRANT,
             ContextCompat.getColor(itemView.context, 2131100987)
         )
 
@@ -46,7 +48,7 @@ class QuoteColorApplier(
 
         // The glow colour falls back to the resolved text colour when the palette has no swatch
         // for this target.
-        val glowColor = palette.getColorForTarget(L3.c_2.e, textColor)
+        val glowColor = palette.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, textColor)
 
         // --- Step 2: apply colors to text views ---
         itemView.dialogHeading?.let { heading ->

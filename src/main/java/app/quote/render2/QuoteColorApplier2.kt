@@ -6,13 +6,13 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.image.DimensionUtils
-import colorcompat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import colorscheme.ColorScheme
 import colorscheme.ColorTarget
-import drawables.ShapeFactory
+import shapes.ShapeFactory
 import kotlin.Unit
-import quotes.QuoteActionListener
-import quotes.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 /**
  * Colors the heading, subheading and profile badge from the scheme, then hands off to

@@ -1,18 +1,21 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
-import app.quote.feed.QuoteActionListener
-import app.quote.feed.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 
-class QuoteColorApplier3(val palette: L3.b_2?, val itemView: QuoteView, val quoteItem: QuoteItem, val owner: QuotePresenter, val bitmap: Bitmap, val listType: AppEnums.ListType, val listener: QuoteActionListener?, val cornerRadius: Float) : () -> Any? {
+class QuoteColorApplier3(val palette: Palette?, val itemView: QuoteView, val quoteItem: QuoteItem, val owner: QuotePresenter, val bitmap: Bitmap, val listType: AppEnums.ListType, val listener: QuoteActionListener?, val cornerRadius: Float) : () -> Any? {
     override fun invoke(): Any? {
         var obj: Unit? = null
-        val num = palette?.a(L3.c_2.g, app.constants.ThemeColors.getSecondaryColor(itemView.getContext()))
-        val num2 = palette?.a(L3.c_2.j, app.constants.ThemeColors.getSecondaryColor(itemView.getContext()))
+        val num = palette?.getColorForTarget(PaletteTarget.DARK_VIBRANT, app.constants.ThemeColors.getSecondaryColor(itemView.getContext()))
+        val num2 = palette?.getColorForTarget(PaletteTarget.DARK_MUTED, app.constants.ThemeColors.getSecondaryColor(itemView.getContext()))
         // With a null palette both lookups are null, so nothing is colored and the result is null.
         // Without num2, the subheading and shadow keep their colors.
         if (num != null && palette != null) {
@@ -29,7 +32,7 @@ class QuoteColorApplier3(val palette: L3.b_2?, val itemView: QuoteView, val quot
             gradientDrawable.setCornerRadius(2f)
             itemView.nameContainer?.setBackground(gradientDrawable)
             // 2131100990 is the fallback color resource id
-            val color = palette.a(L3.c_2.e, ui.functions.ColorResolver.resolveColor(itemView, 2131100990, palette))
+            val color = palette.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, ui.functions.ColorResolver.resolveColor(itemView, 2131100990, palette))
             // Throws ClassCastException if the item is not a QuoteData.
             val quoteData = quoteItem as QuoteData
             quoteData.lightColor = color

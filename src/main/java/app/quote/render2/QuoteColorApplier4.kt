@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import androidx.core.content.ContextCompat as ContextColors
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable

@@ -1,5 +1,8 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.Bitmap
 import androidx.core.content.ContextCompat
 import app.home.model.QuoteTypes
@@ -16,7 +19,7 @@ import shapes.ShapeFactory
  * Returns null when there is no palette.
  */
 class QuoteColorApplier6(
-    private val palette: L3.b_2?,
+    private val palette: Palette?,
     private val itemView: QuoteView,
     private val item: QuoteTypes.ListItem,
     private val owner: QuotePresenter,
@@ -29,16 +32,16 @@ class QuoteColorApplier6(
     override fun invoke(): Unit? {
         // ── Extract colors from palette ──────────────────────────────────────
         val currentPalette = palette ?: return null
-        // Default passed with L3.c_2.g to the palette lookup.
+        // Default passed with PaletteTarget.DARK_VIBRANT to the palette lookup.
         val fallbackColor = ContextCompat.getColor(itemView.context, R.color.background_bottom_background_color)
-        val bgColor = currentPalette.a(L3.c_2.g, fallbackColor)
+        val bgColor = currentPalette.getColorForTarget(PaletteTarget.DARK_VIBRANT, fallbackColor)
 
         // The same bgColor is also used for the profile icon background and stored as darkColor,
         // so all three match.
         itemView.frameContainer?.setBackgroundColor(bgColor)
 
         val fallbackTextColor = ViewColors.colorFor(itemView, R.color.default_text_color, currentPalette)
-        val textColor = currentPalette.a(L3.c_2.e, fallbackTextColor)
+        val textColor = currentPalette.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, fallbackTextColor)
 
         itemView.dialogHeading?.setTextColor(textColor)
         // The shadow uses the text color with a 0.01 px radius, offset 2 px left and 2 px down.

@@ -8,9 +8,9 @@ import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import feed.QuoteActionListener
-import feed.QuoteItem
-import graphics.ShapeFactory
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
+import shapes.ShapeFactory
 import kotlin.jvm.functions.Function0
 
 /**

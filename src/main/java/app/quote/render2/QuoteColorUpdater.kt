@@ -1,5 +1,9 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
+import timber.log.Timber
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -19,7 +23,7 @@ import ui.functions.ColorResolver
  * palette is null nothing is changed and null is returned.
  */
 class QuoteColorUpdater(
-    val palette: L3.b_2?,
+    val palette: Palette?,
     val itemView: QuoteView,
     val userData: Ref.ObjectRef<UserUsa?>,
     val displayMode: AppEnums.DisplayMode,
@@ -33,16 +37,16 @@ class QuoteColorUpdater(
     override fun invoke(): Unit? =
         palette?.let { palette ->
             val lightDefault =
-                J1.a_2.getColor(itemView.context, R.color.light_default_color)
-            val light = palette.a(L3.c_2.g, lightDefault)
+                androidx.core.content.ContextCompat.getColor(itemView.context, R.color.light_default_color)
+            val light = palette.getColorForTarget(PaletteTarget.DARK_VIBRANT, lightDefault)
             val darkDefault = ColorResolver.resolve(
                 itemView,
                 R.color.quote_backgound_btn_color,
                 palette
             )
-            val dark = palette.a(L3.c_2.e, darkDefault)
+            val dark = palette.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, darkDefault)
             itemView.frameContainer?.let { frame ->
-                do_.a_2.a.c("mytag setting frame color: $light")
+                Timber.d("mytag setting frame color: $light")
                 W1.a0_2.w(frame, ColorStateList.valueOf(dark))
             }
 
@@ -64,11 +68,11 @@ class QuoteColorUpdater(
             val element = userData.`element`
             // With no user loaded, the rounded light shape is applied.
             if (element != null && element.isNoBgImage(displayMode)) {
-                do_.a_2.a.c("mytag is no bg image: YES")
+                Timber.d("mytag is no bg image: YES")
                 // Resource id 0 clears the background.
                 itemView.profileIconLayout?.setBackgroundResource(0)
             } else {
-                do_.a_2.a.c("mytag is no bg image: NO")
+                Timber.d("mytag is no bg image: NO")
                 itemView.profileIconLayout?.background = shape
             }
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.home.model.QuoteListener
 import app.image.dp
 import com.privetor.android.R
@@ -15,9 +15,9 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import palette.Palette
+import androidx.palette.graphics.Palette
 import palette.Target
-import threading.runSafelyOnScreen
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import ui.functions.ColorHelper
 
 /**

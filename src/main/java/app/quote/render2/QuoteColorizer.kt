@@ -3,11 +3,11 @@ package app.quote.render2
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
-import app.content.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.home.model.QuoteActionListener
 import app.share3.ColorUtils
-import app.palette.ColorPalette
-import app.palette.PaletteTarget
+import androidx.palette.graphics.Palette as ColorPalette
+import androidx.palette.graphics.Target as PaletteTarget
 import app.ui.dispatch.CoroutineLauncher
 import ui.functions.ColorResolver
 import app.image.DimensionUtils

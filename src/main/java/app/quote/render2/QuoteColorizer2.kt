@@ -8,8 +8,8 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
-import drawable.ShapeFactory
+import app.home.model.ListItem as QuoteItem
+import shapes.ShapeFactory
 
 class QuoteColorizer2(
     private val dimension: Float,

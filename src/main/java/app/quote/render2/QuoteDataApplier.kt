@@ -1,7 +1,7 @@
 package app.quote.render2
 
-import app.quote.feed.QuoteActionListener
-import app.quote.feed.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
 

@@ -2,7 +2,7 @@ package app.quote.render2
 
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
-import quotes.QuoteActionListener
+import app.home.model.QuoteActionListener
 
 class QuoteDataUpdateAction(
     val owner: QuotePresenter,

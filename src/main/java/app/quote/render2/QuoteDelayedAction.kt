@@ -3,7 +3,7 @@ package app.quote.render2
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 
 class QuoteDelayedAction(
     private val position: Int,

@@ -1,13 +1,13 @@
 package app.quote.render2
 
 import android.graphics.Bitmap
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.home.model.QuoteListener
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import palette.Palette
-import threading.runSafelyOnScreen
+import androidx.palette.graphics.Palette
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 
 /**
  * Palette listener for the business quote view. It applies banner colours and configures the

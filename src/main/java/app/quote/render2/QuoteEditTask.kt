@@ -2,8 +2,8 @@ package app.quote.render2
 
 import android.graphics.Bitmap
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
-import app.palette.ColorPalette
+import app.home.model.ListItem as QuoteItem
+import androidx.palette.graphics.Palette as ColorPalette
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.jvm.functions.Function0

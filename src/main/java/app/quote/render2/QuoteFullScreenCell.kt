@@ -4,11 +4,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
-import app.adapter.QuoteActionListener
+import app.home.model.QuoteActionListener
 import app.anniversary.QuoteVideoHolder
 import app.ui.dispatch.CoroutineLauncher
-import app.extensions.hide
-import app.extensions.show
+import app.image.hide
+import app.image.show
 import app.frame.QuoteBindAction
 import app.bitmap.QuoteBindAction2
 import app.frame.QuoteViewHolder2

@@ -22,7 +22,7 @@ import app.image.visible
 import app.ui.binding.EditFormBinding2
 import editing.PhotoEditorListener
 import streams.CodePointHelper
-import content.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger
 import app.ui.dispatch.CoroutineLauncher
 import java.util.Arrays

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.home.model.QuoteTypes
 import com.privetor.android.usa.data.model.QuoteData
@@ -13,7 +15,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
  */
 class QuoteItemCallback(scale: Float, bitmapOptionsCallback: QuotePresenter.ApplyBitmapOptionsCallback, presenter: QuotePresenter, callback: QuoteTypes.QuoteActionListener, bitmap: Bitmap, quoteData: QuoteData, user: UserUsa, itemView: QuoteView, listType: AppEnums.ListType, backgroundImageType: AppEnums.BackgroundImageType,
                         colorUtils: ColorUtils
-) : L3.b_2.d_2 {
+) : Palette.PaletteAsyncListener {
     val itemView: QuoteView
     val colorUtils: ColorUtils
     val bitmapOptionsCallback: QuotePresenter.ApplyBitmapOptionsCallback
@@ -43,7 +45,7 @@ class QuoteItemCallback(scale: Float, bitmapOptionsCallback: QuotePresenter.Appl
      * The palette argument may be null and is forwarded as is, so QuoteColorApplier4 has to handle
      * null.
      */
-    override fun c(palette: L3.b_2?) {
+    override fun onGenerated(palette: Palette?) {
         val itemView: QuoteView = this.itemView
         val bitmapOptionsCallback: QuotePresenter.ApplyBitmapOptionsCallback = this.bitmapOptionsCallback
         val quoteData: QuoteData = this.quoteData

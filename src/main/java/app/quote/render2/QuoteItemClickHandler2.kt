@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import timber.log.Timber
 import android.view.View
 import app.home.model.QuoteTypes
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -15,7 +16,7 @@ constructor(private val position:Int, private val clickListener: QuoteTypes.Quot
     override fun invoke(view: View) {
         val listItem = this.item
         val quoteView = this.itemView
-        do_.a_2.a.c("itemView position %s", this.position.toString())
+        Timber.d("itemView position %s", this.position.toString())
         clickListener?.onItemViewClick(listItem, position, AppEnums.ClickType.ClickSource, quoteView)
     }
 }

@@ -3,8 +3,8 @@ package app.quote.render2
 import android.view.View
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import feed.QuoteActionListener
-import feed.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 class QuoteItemClickListener2(
     private val position: Int,

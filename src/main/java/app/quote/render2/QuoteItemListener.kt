@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlaybackException
 import app.home.model.AdapterEvents
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.QuoteData

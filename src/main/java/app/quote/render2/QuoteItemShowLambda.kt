@@ -3,7 +3,7 @@ package app.quote.render2
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import feed.QuoteActionListener
+import app.home.model.QuoteActionListener
 import kotlin.jvm.functions.Function0
 import views.showProfilePhoto
 

@@ -2,8 +2,8 @@ package app.quote.render2
 
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.jvm.functions.Function2
-import feed.QuoteActionListener
-import feed.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 class QuoteLoadErrorCallback(
     private val listener: QuoteActionListener?,

@@ -2,7 +2,7 @@ package app.quote.render2
 
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import logging.AppLogger
 
 class QuoteLoadResultCallback(

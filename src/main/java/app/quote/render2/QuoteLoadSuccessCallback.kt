@@ -4,8 +4,8 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import kotlin.Unit
 import logging.AppLogger
-import quotes.QuoteActionListener
-import quotes.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 /**
  * Runs once the image has loaded. item must be a QuoteData, or the casts below fail.

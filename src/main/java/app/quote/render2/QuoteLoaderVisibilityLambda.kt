@@ -2,10 +2,10 @@ package app.quote.render2
 
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import feed.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import kotlin.jvm.functions.Function0
-import views.hide
-import views.show
+import app.image.hide
+import app.image.show
 
 class QuoteLoaderVisibilityLambda(
     private val item: QuoteItem,

@@ -1,5 +1,8 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Paint
@@ -15,17 +18,14 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.share3.ColorUtils
 import app.home.model.ListItem
-import items.QuoteActionListener
+import app.home.model.QuoteActionListener
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import app.image.DimensionUtils
-import util.hide
+import app.image.hide
 import util.loadImageWithPlaceholders
-import util.show
-import J1.a_2
-import L3.b_2
-import L3.c_2
-
+import app.image.show
+import androidx.core.content.ContextCompat
  /**
   * Handles the result in c, where palette may be null. bindQuote is still called at the end in
   * every case.
@@ -43,8 +43,8 @@ import L3.c_2
      private val userData: Ref.ObjectRef<UserUsa?>,
      private val imageMode: AppEnums.ImageMode?,
      private val typeId: Int?
-    ): b_2.d_2 {
-    override fun c(palette: b_2?) {
+    ): Palette.PaletteAsyncListener {
+    override fun onGenerated(palette: Palette?) {
         val itemView: QuoteView = itemView
         val renderer: QuotePresenter = renderer
         val item = item
@@ -54,13 +54,13 @@ import L3.c_2
         // Both lookups share one fallback colour. With a non-null palette that has neither entry,
         // the two values are equal.
         val swatchColor =
-            palette?.a(
-                c_2.e,
+            palette?.getColorForTarget(
+                PaletteTarget.LIGHT_VIBRANT,
                  a_2.getColor(itemView.context, 2131100991)
             )
         val textColor =
-            palette?.a(
-                c_2.h,
+            palette?.getColorForTarget(
+                PaletteTarget.LIGHT_MUTED,
                  a_2.getColor(itemView.context, 2131100991)
             )
 
@@ -78,9 +78,9 @@ import L3.c_2
                 val gradient = GradientDrawable(
                     GradientDrawable.Orientation.BL_TR,
                     intArrayOf(
-                        it.c(c_2.e)?.d ?: selectedColor,
-                        it.c(c_2.f)?.d ?: selectedColor,
-                        it.c(c_2.h)?.d ?: swatchColor,
+                        it.getSwatchForTarget(PaletteTarget.LIGHT_VIBRANT)?.rgb ?: selectedColor,
+                        it.getSwatchForTarget(PaletteTarget.VIBRANT)?.rgb ?: selectedColor,
+                        it.getSwatchForTarget(PaletteTarget.LIGHT_MUTED)?.rgb ?: swatchColor,
                         Color.WHITE
                     )
                 )
@@ -116,8 +116,8 @@ import L3.c_2
                 itemView.imageBg?.show()
             }
         }
-        val y = palette?.a(
-            c_2.g,
+        val y = palette?.getColorForTarget(
+            PaletteTarget.DARK_VIBRANT,
              a_2.getColor(itemView.context, 2131100987)
         )
 
@@ -133,10 +133,10 @@ import L3.c_2
                 shape = GradientDrawable.RECTANGLE
             }
             // palette cannot be null here, because y is null whenever palette is.
-            val swatch = palette!!.c(c_2.f)
+            val swatch = palette!!.getSwatchForTarget(PaletteTarget.VIBRANT)
 
-            // Falls back to the c_2.g entry when the c_2.j entry is missing.
-            val swatchDark =palette.c(c_2.j) ?:palette.c(c_2.g)
+            // Falls back to the PaletteTarget.DARK_VIBRANT entry when the PaletteTarget.DARK_MUTED entry is missing.
+            val swatchDark =palette.getSwatchForTarget(PaletteTarget.DARK_MUTED) ?:palette.getSwatchForTarget(PaletteTarget.DARK_VIBRANT)
 
             // Same darker-of-two rule as selectedColor, but GRAY and CYAN stand in for nulls only
             // during the comparison. The chosen value itself may still be null.
@@ -145,20 +145,20 @@ import L3.c_2
                     (if (colorUtils != null) ColorUtils.getLuminance(textColor ?: Color.CYAN).toDouble() else 0.0)
                 ) textColor else swatchColor
 
-            val color = palette.a(
-                c_2.j,
+            val color = palette.getColorForTarget(
+                PaletteTarget.DARK_MUTED,
                 a_2.getColor(itemView.context, 2131100991)
             )
 
             // Both fall back to swatchColor, and then to colorZ where they are used.
-            val bodyBackground = swatch?.d ?: swatchColor
-            val darkBackground = swatchDark?.d ?: swatchColor
+            val bodyBackground = swatch?.rgb ?: swatchColor
+            val darkBackground = swatchDark?.rgb ?: swatchColor
 
-            val tileTextColor =renderer.colorToHex(if (swatch != null) { swatch.a(); swatch.g } else colorZ)
+            val tileTextColor =renderer.colorToHex(if (swatch != null) { swatch.titleTextColor } else colorZ)
             Color.parseColor(tileTextColor)
-            val bodyTextColor = renderer.colorToHex(if (swatch != null) { swatch.a(); swatch.h } else color)
+            val bodyTextColor = renderer.colorToHex(if (swatch != null) { swatch.bodyTextColor } else color)
             Color.parseColor(bodyTextColor)
-            val headingTextColor = renderer.colorToHex(if (swatchDark != null) { swatchDark.a(); swatchDark.g } else color)
+            val headingTextColor = renderer.colorToHex(if (swatchDark != null) { swatchDark.titleTextColor } else color)
 
             val baseText = Color.parseColor(headingTextColor)
 

@@ -2,12 +2,12 @@ package app.quote.render2
 
 import android.graphics.Bitmap
 import app.color.ColorHelper
-import app.compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
-import app.logging.AppLogger
-import app.palette.ColorPalette
-import app.palette.PaletteTarget
+import app.home.model.ListItem as QuoteItem
+import logging.AppLogger
+import androidx.palette.graphics.Palette as ColorPalette
+import androidx.palette.graphics.Target as PaletteTarget
 import app.share3.ColorUtils
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData

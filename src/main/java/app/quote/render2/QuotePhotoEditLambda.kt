@@ -5,8 +5,8 @@ import android.os.AsyncTask
 import androidx.palette.graphics.Palette
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import feed.QuoteActionListener
-import feed.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 import kotlin.jvm.functions.Function0
 
 internal class QuotePhotoEditLambda(

@@ -5,7 +5,7 @@ import app.home.model.QuoteActionListener
 import app.image.DimensionUtils
 import app.image.QuoteViewUtils
 import app.image.ViewUtils
-import app.logging.AppLogger
+import logging.AppLogger
 import app.profile.ProfileIconResultCallback
 import app.share3.ColorUtils
 import com.privetor.android.usa.data.model.QuoteData

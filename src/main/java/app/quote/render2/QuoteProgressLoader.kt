@@ -3,7 +3,7 @@ package app.quote.render2
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 
 class QuoteProgressLoader(
     private val position: Int,

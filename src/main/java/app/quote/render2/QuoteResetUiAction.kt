@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import timber.log.Timber
 import android.view.View
 import app.home.model.QuoteTypes
 import app.image.ViewUtils
@@ -26,7 +27,7 @@ class QuoteResetUiAction(
         itemView.tryBtn?.let { btn -> ViewUtils.hide(btn) }
         itemView.llEdit?.let { edit -> ViewUtils.show(edit) }
         itemView.llShareDownload?.let { share -> ViewUtils.show(share) }
-        do_.a_2.a.c(
+        Timber.d(
             "tryBtn position %s",
             position.toString()
         )

@@ -4,8 +4,8 @@ import com.privetor.android.usa.data.model.HoliColorDetails
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
-import quotes.QuoteActionListener
-import quotes.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 // mode 0 reports a finished load, any other mode invokes the retry callback
 class QuoteResultCallback(

@@ -1,8 +1,8 @@
 package app.quote.render2
 
 import com.privetor.android.usa.utility.functional.AppEnums
-import feed.QuoteActionListener
-import feed.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 import kotlin.jvm.functions.Function1
 import logging.AppLogger
 

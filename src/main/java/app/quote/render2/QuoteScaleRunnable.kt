@@ -1,7 +1,7 @@
 package app.quote.render2
 
 import app.layout.savedPosition
-import app.util.runSafelyOnScreen
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import logging.AppLogger

@@ -4,7 +4,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.Unit
 import logging.AppLogger
-import quotes.QuoteActionListener
+import app.home.model.QuoteActionListener
 
 class QuoteSelectCallback(
     private val listener: QuoteActionListener?,

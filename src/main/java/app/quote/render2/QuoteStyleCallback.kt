@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.setPadding
 import androidx.core.view.updateLayoutParams
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.image.DimensionUtils
 import app.image.getColorCompat
 import app.image.hide
@@ -26,8 +26,8 @@ import imageloading.CacheStrategy
 import app.share3.BitmapUtils
 import app.share3.ColorUtils
 import logging.AppLogger
-import palette.ImagePalette
-import palette.PaletteSwatch
+import androidx.palette.graphics.Palette as ImagePalette
+import androidx.palette.graphics.Target as PaletteSwatch
 import app.ui.dispatch.CoroutineLauncher
 import kotlin.jvm.internal.Ref
 

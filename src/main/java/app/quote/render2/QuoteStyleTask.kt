@@ -1,5 +1,8 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
 import com.privetor.android.usa.R
@@ -11,21 +14,18 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import ui.functions.ColorResolver
 import app.share3.ColorUtils
 import app.home.model.ListItem
-import items.QuoteActionListener
+import app.home.model.QuoteActionListener
 import kotlin.jvm.internal.Ref
 import shapes.ShapeFactory
 import app.image.DimensionUtils
-import util.hide
-import J1.a_2
-import L3.b_2
-import L3.c_2
-
+import app.image.hide
+import androidx.core.content.ContextCompat
 /**
  * Styling step run as a function. It returns null when primaryPalette is null, and Unit once the
  * description area has been styled.
  */
 class QuoteStyleTask(
-    private val palette: b_2?,
+    private val palette: Palette?,
     private val itemView: QuoteView,
     private val colorUtils: ColorUtils?,
     private val additionalData: Ref.ObjectRef<UserAdditionalData?>,
@@ -50,9 +50,9 @@ class QuoteStyleTask(
         // Each lookup passes its own fallback colour resource. Both results are null only when
         // palette is null.
         val primaryPalette =
-            palette?.a(c_2.j, a_2.getColor(itemView.context, 2131101270))
+            palette?.getColorForTarget(PaletteTarget.DARK_MUTED, a_2.getColor(itemView.context, 2131101270))
         val secondaryPalette =
-            palette?.a(c_2.g, a_2.getColor(itemView.context, 2131100987))
+            palette?.getColorForTarget(PaletteTarget.DARK_VIBRANT, a_2.getColor(itemView.context, 2131100987))
         // Everything here, including bindQuote, runs only for a non-null secondaryPalette. A null
         // palette therefore binds nothing from this task.
         secondaryPalette?.let { colorG ->
@@ -61,7 +61,7 @@ class QuoteStyleTask(
             // colorUtils, colorG is used undarkened, so the 0.2 fallback has no effect.
             val factorG = (lumG / 2.0)
             val base = ColorResolver.resolve(itemView, 2131100990, palette)
-            val swatch = palette!!.a(c_2.e, base)
+            val swatch = palette!!.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, base)
             val darkenedG = if (colorUtils != null) ColorUtils.darkenColor(colorG, factorG / 2) else colorG
             val drawable = ShapeFactory.createGradient(darkenedG, 0)
             drawable.cornerRadius = DimensionUtils.dp(6).toFloat()

@@ -7,7 +7,7 @@ import androidx.palette.graphics.Target
 import ui.functions.ColorResolver
 import app.ui.base.ImageLoader
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.image.QuoteViewUtils
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData

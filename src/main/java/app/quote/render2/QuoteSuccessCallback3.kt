@@ -1,6 +1,6 @@
 package app.quote.render2
 
-import app.home.model.QuoteTypes.QuoteActionListener
+import app.home.model.QuoteActionListener
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger

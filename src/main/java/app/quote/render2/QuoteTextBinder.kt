@@ -1,8 +1,8 @@
 package app.quote.render2
 
 import android.util.TypedValue
-import app.home.model.QuoteTypes.ListItem
-import app.home.model.QuoteTypes.QuoteActionListener
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
 import app.image.show
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData

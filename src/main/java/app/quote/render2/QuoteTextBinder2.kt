@@ -20,7 +20,7 @@ import app.ui.base.ImageLoader
 import app.image.SpanUtils
 import app.image.ViewUtils
 import app.constants.ThemeColors
-import app.ui.colors.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.ui.dispatch.CoroutineLauncher
 import app.blur.BlurBitmapDrawable
 import app.blur.BlurDrawable

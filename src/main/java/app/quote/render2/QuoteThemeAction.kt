@@ -7,9 +7,9 @@ import app.image.dp
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import compat.ContextColors
-import imaging.ImagePalette
-import imaging.PaletteSwatch
+import androidx.core.content.ContextCompat as ContextColors
+import androidx.palette.graphics.Palette as ImagePalette
+import androidx.palette.graphics.Target as PaletteSwatch
 import shapes.ShapeFactory
 
 class QuoteThemeAction(

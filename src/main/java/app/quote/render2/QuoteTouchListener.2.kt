@@ -4,8 +4,8 @@ import android.view.MotionEvent
 import android.view.View
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import quotes.QuoteActionListener
-import quotes.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 class QuoteTouchListener(
     private val owner: QuotePresenter,

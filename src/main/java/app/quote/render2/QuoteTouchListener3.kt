@@ -4,10 +4,10 @@ import android.view.MotionEvent
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.usa.utility.ui.multitouchlistner.MultiTouch
-import image.show
+import app.image.show
 import logging.AppLogger
-import quotes.QuoteActionListener
-import quotes.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 /**
  * Gesture callbacks for one bound quote item. onClick sets owner.bindingInProgress, and onScroll

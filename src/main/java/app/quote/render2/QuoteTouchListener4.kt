@@ -1,7 +1,7 @@
 package app.quote.render2
 
 import android.view.MotionEvent
-import app.image.ViewUtils.show
+import app.image.show
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums

@@ -2,7 +2,7 @@ package app.quote.render2
 
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.logger.AppLogger
+import logging.AppLogger
 import com.privetor.android.usa.utility.functional.AppEnums
 
 /**

@@ -2,8 +2,8 @@ package app.quote.render2
 
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import quotelist.QuoteActionListener
-import quotelist.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 class QuoteUrlLambda(
     val fontSize: Float,

@@ -1,13 +1,15 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.share3.ColorUtils
 import kotlin.jvm.internal.Ref
-import quotes.QuoteActionListener
-import quotes.QuoteItem
-import threading.runSafelyOnScreen
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 
 /**
  * Passes the palette, with everything captured at bind time, to QuoteColorizeTask. userData is a
@@ -25,9 +27,9 @@ class QuoteUserDataCallback(
     val kind: AppEnums.QuoteKind,
     val userData: Ref.ObjectRef<QuoteUserData?>,
     val session: ColorUtils
-) : L3.b_2.d_2 {
+) : Palette.PaletteAsyncListener {
 
-    override fun c(palette: L3.b_2) {
+    override fun onGenerated(palette: Palette) {
         runSafelyOnScreen(
             null,
             QuoteColorizeTask(

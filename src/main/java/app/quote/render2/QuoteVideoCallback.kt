@@ -5,7 +5,7 @@ import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.quote.render.StringFormat
 import app.video.SessionUtils
-import app.video.VideoSession
+import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.quotes.QuotesCategory
 import com.privetor.android.usa.ui.base.BaseFragmentUsa

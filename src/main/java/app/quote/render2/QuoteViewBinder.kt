@@ -2,7 +2,7 @@ package app.quote.render2
 
 import app.actions.PreviewActionSupplier
 import app.home.model.QuoteActionListener
-import app.home.model.QuoteItem
+import app.home.model.ListItem as QuoteItem
 import app.image.DimensionUtils
 import app.image.hide
 import app.image.loadPicassoWithCallbacksDefaults

@@ -6,8 +6,8 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.data.ItemEventListener
-import quotes.QuoteActionListener
-import quotes.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 // mode 0 reports the click to a QuoteActionListener, any other mode to an ItemEventListener
 class QuoteViewClickAction(

@@ -8,7 +8,7 @@ import androidx.palette.graphics.Target
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.dp
-import app.logger.AppLogger
+import logging.AppLogger
 import app.share3.ColorUtils
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData

@@ -2,7 +2,7 @@ package app.quote.render2
 
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
-import app.home.model.QuoteTypes.QuoteActionListener
+import app.home.model.QuoteActionListener
 import com.privetor.android.ui.home.BgRemovalPopupListener
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.usa.data.model.QuoteData

@@ -5,8 +5,8 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.ui.holi.DateMonthAdapter
 import logging.AppLogger
-import quotelist.QuoteActionListener
-import quotelist.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 /**
  * mode picks the casts. 0 means a nullable QuoteActionListener with QuoteData. Any other value

@@ -5,7 +5,7 @@ import android.text.style.UnderlineSpan
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.image.requireBaseActivity
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.ui.binding.SearchAppBarBinding
 
 class SearchUnderlineAction(private val actionId : Int, private val owner : CreationFragment, private val searchText : TextView) : () -> Unit {

@@ -2,8 +2,8 @@ package app.quote.render2
 
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
-import quotes.QuoteActionListener
-import quotes.QuoteItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem as QuoteItem
 
 class SuccessLogAction(
     private val callback: QuoteActionListener?,

@@ -3,7 +3,7 @@ package app.quote.render2
 import app.image.ViewUtils
 import app.invoice.QuoteCategorySelectFragment
 import com.privetor.android.ui.base.BaseFragment
-import quotes.QuoteActionListener
+import app.data.ItemEventListener as QuoteActionListener
 
 class UiRefreshAction(private val instance: QuoteActionListener, private val methodIndex: Int) :
     () -> Unit {

@@ -3,7 +3,7 @@ package app.quote.render2;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.J_2;
 
-import coroutines.CoroutineLauncher;
+import app.ui.dispatch.CoroutineLauncher;
 import coroutines.Dispatchers2;
 import dispatch.MainDispatcher;
 import scheduling.IoDispatcher2;

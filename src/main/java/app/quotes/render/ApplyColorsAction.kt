@@ -1,16 +1,16 @@
 package app.quotes.render
 
 import android.graphics.Bitmap
-import app.data.QuoteActionListener
+import app.data.ItemEventListener as QuoteActionListener
 import app.data.QuoteItem
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 import shapes.ShapeFactory
-import appcolors.ContextColors
-import colorpalette.PaletteGenerator
-import colorpalette.PaletteSwatch
+import androidx.core.content.ContextCompat as ContextColors
+import androidx.palette.graphics.Palette as PaletteGenerator
+import androidx.palette.graphics.Target as PaletteSwatch
 
 /** Resolves the dark, light and name colours from [palette]
  * (falling back to the app defaults),

@@ -6,9 +6,9 @@ import app.data.QuoteItem
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
-import compat.ContextColors
-import palette.ImagePalette
-import palette.PaletteSwatch
+import androidx.core.content.ContextCompat as ContextColors
+import androidx.palette.graphics.Palette as ImagePalette
+import androidx.palette.graphics.Target as PaletteSwatch
 import shapes.ShapeFactory
 
 class ApplyColorsAction2(

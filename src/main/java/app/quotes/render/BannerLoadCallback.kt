@@ -2,7 +2,7 @@ package app.quotes.render
 
 import android.graphics.Bitmap
 import app.data.ItemEventListener
-import app.palette.ImagePalette
+import androidx.palette.graphics.Palette as ImagePalette
 import app.theme.ColorContext
 import app.view.StringFormatter
 import com.privetor.android.data.model.PaletteColors
@@ -43,7 +43,7 @@ class BannerLoadCallback(
         if (isSuccess && bitmap != null) {
             // BannerTask gets the same bitmap together with the holder state, so it has both the
             // image and the generated palette.
-            ImagePalette.PaletteBuilder(bitmap).generate(BannerTask(
+            ImagePalette.Builder(bitmap).generate(BannerTask(
                     owner,
                     quote,
                     itemView,

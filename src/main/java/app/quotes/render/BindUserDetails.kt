@@ -1,7 +1,7 @@
 package app.quotes.render
 
 import app.common.ThreadUtils
-import app.data.QuoteActionListener
+import app.data.ItemEventListener as QuoteActionListener
 import app.quote.render.QuoteUtils
 import app.quote.render.QuoteViewBinder2
 import app.quote.render.dpToPx
@@ -10,7 +10,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
-import strings.UrlUtils
+import util.UrlUtils
 
 /** Binds the selected user's details into the view:
  * runs the banner setup task,

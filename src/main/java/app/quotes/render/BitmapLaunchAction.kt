@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import dl.CoroutineJob
-import dl.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import dl.CoroutineScopes
 import dl.SupervisorJobs
 import kl.IoScheduler

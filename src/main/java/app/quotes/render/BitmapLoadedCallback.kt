@@ -3,7 +3,7 @@ package app.quotes.render
 import android.graphics.Bitmap
 import android.view.LayoutInflater
 import app.common.ThreadUtils
-import app.palette.PaletteGenerator
+import androidx.palette.graphics.Palette as PaletteGenerator
 import app.quote.render.QuoteEditTask
 import app.quote.render.QuoteUtils
 import app.ui.binding.SearchFormBinding
@@ -23,13 +23,13 @@ class BitmapLoadedCallback(
     private val layoutMode: Int,
     private val showEditor: Boolean,
     private val bitmapView: QuoteView,
-) : PaletteGenerator.PaletteCallback {
+) : PaletteGenerator.PaletteAsyncListener {
 
     /**
      * The callback receives the colors before applyPalette restyles the holder. Both get the same
      * value, which may be null.
      */
-    override fun onQuoteBitmapLoaded(palette: PaletteGenerator?) {
+    override fun onGenerated(palette: PaletteGenerator?) {
         val context = quoteView.context
         val paletteColors: PaletteColors? = QuoteUtils.getPaletteColors(context, palette)
 

@@ -3,8 +3,8 @@ package app.quotes.render
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import androidx.palette.graphics.Palette
-import app.quotes.feed.QuoteActionListener
-import app.quotes.feed.QuoteItem
+import app.data.ItemEventListener as QuoteActionListener
+import app.data.QuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView
 
 /**

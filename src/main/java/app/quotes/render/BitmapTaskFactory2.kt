@@ -1,5 +1,7 @@
 package app.quotes.render
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import app.data.ItemEventListener
@@ -18,13 +20,13 @@ class BitmapTaskFactory2(
         val mode: AppEnums.RenderMode?,
         val isPremium: Boolean?,
         val designId: Int?
-) : () -> AsyncTask<Bitmap, Void?, L3.b_2?>? {
-    override fun invoke(): AsyncTask<Bitmap, Void?, L3.b_2?>? {
+) : () -> AsyncTask<Bitmap, Void?, Palette?>? {
+    override fun invoke(): AsyncTask<Bitmap, Void?, Palette?>? {
         // With no bitmap, no palette task is built and null is returned.
         val bmp = bitmap ?: return null
-        val palette = L3.b_2.b_3(bmp)
+        val palette = Palette.Builder(bmp)
         // The same bitmap fills two listener arguments. The listener gets the full render context
         // so it can carry on once the palette is ready.
-        return palette.b(PaletteReadyListener(density, editorListener, owner, listener, item, bmp, bmp, itemView, mode, isPremium, designId))
+        return palette.generate(PaletteReadyListener(density, editorListener, owner, listener, item, bmp, bmp, itemView, mode, isPremium, designId))
     }
 }

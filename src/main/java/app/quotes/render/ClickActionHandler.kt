@@ -5,7 +5,7 @@ import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.logging.AppLogger
+import logging.AppLogger
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import com.privetor.android.ui.home.quotes.QuoteView

@@ -1,8 +1,8 @@
 package app.quotes.render
 
 import android.view.View
-import app.data.QuoteActionListener
-import app.quote.render.ViewUtils
+import app.data.ItemEventListener as QuoteActionListener
+import app.image.ViewUtils
 import com.privetor.android.data.model.admin.LogEventData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums

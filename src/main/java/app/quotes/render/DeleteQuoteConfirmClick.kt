@@ -4,7 +4,7 @@ import com.privetor.android.data.model.admin.LogEventData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 import app.data.ItemEventListener
-import app.quote.render.hide
+import app.image.hide
 
 /**
  * Confirm action of the delete dialog. It hides the quote views first and then reports the click.

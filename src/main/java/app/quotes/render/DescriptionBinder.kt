@@ -1,6 +1,6 @@
 package app.quotes.render
 
-import app.quote.render.ViewUtils
+import app.image.ViewUtils
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref

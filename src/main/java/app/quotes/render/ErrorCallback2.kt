@@ -1,7 +1,7 @@
 package app.quotes.render
 
-import app.quotes.feed.QuoteActionListener
-import app.quotes.feed.QuoteItem
+import app.data.ItemEventListener as QuoteActionListener
+import app.data.QuoteItem
 import com.privetor.android.utility.functional.AppEnums
 
 /**

@@ -1,6 +1,6 @@
 package app.quotes.render
 
-import app.failure.Failure
+import errors.Failure
 import logging.AppLogger
 
 class ErrorLoggingHandler : (Throwable, Failure) -> Unit {

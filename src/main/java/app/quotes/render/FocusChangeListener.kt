@@ -2,7 +2,7 @@ package app.quotes.render
 
 import android.graphics.PorterDuff
 import android.view.View
-import app.common.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.ui.binding.ToolbarListBinding
 import com.stripe.android.view.ExpiryDateEditText
 

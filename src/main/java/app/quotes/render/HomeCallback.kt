@@ -43,7 +43,7 @@ class HomeCallback(
             }
 
             1 -> {
-                val statistics = first as N5.o_2
+                val statistics = first as com.arthenica.ffmpegkit.Statistics
                 AppLogger.logger.log("enableStatisticsCallback ${statistics}")
                 val homeFragment2 = second as HomeFragment
                 val obj = homeFragment2.adapter?.getItem(homeFragment2.position)
@@ -52,8 +52,8 @@ class HomeCallback(
                     AppLogger.logger.log("enableStatisticsCallback_sessionId ${quoteData2.sessionId}")
                     // Progress is applied only when the session ids match, so statistics from
                     // another video session never move the bar.
-                    if (quoteData2.sessionId != null && quoteData2.sessionId == statistics.a) {
-                        var loadingPercentage = HomeFragment.loadingPercentage(quoteData2.videoLength, statistics.f.toInt())
+                    if (quoteData2.sessionId != null && quoteData2.sessionId == statistics.sessionId) {
+                        var loadingPercentage = HomeFragment.loadingPercentage(quoteData2.videoLength, statistics.time.toInt())
                         // Clamp, so a computed 130 shows as a full bar of 100.
                         if (loadingPercentage > 100) {
                             loadingPercentage = 100

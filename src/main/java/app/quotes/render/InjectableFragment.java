@@ -8,22 +8,22 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.fragmentcontext.ContextAvailability;
-import app.hiltcomponents.ActivityComponentManager;
-import app.hiltcomponents.HiltContextWrapper;
-import app.hiltinternal.ComponentManager;
-import app.hiltinternal.Preconditions;
-import app.hiltlifecycle.ViewModelComponent;
 import app.ui.callbacks2.BaseImagePickerFragment;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class InjectableFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements ComponentManager {
-    public volatile ActivityComponentManager componentManager;
+public abstract class InjectableFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
     public boolean injected = false;
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean contextChecked;
 
@@ -32,7 +32,7 @@ public abstract class InjectableFragment<VB extends ViewBinding> extends BaseIma
      */
     public final void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextChecked = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -51,7 +51,7 @@ public abstract class InjectableFragment<VB extends ViewBinding> extends BaseIma
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -72,7 +72,7 @@ public abstract class InjectableFragment<VB extends ViewBinding> extends BaseIma
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone makes views inflated by this fragment see the wrapper context.
-        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class InjectableFragment<VB extends ViewBinding> extends BaseIma
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -92,10 +92,10 @@ public abstract class InjectableFragment<VB extends ViewBinding> extends BaseIma
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        final HiltContextWrapper wrapper = componentContext;
+        final ContextWrapper wrapper = componentContext;
         // Attaching again to a different activity fails here; the wrapper is kept across attaches.
         Preconditions.checkState(
-                wrapper == null || ActivityComponentManager.activityOf(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponentContext();

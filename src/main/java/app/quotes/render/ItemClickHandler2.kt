@@ -1,8 +1,8 @@
 package app.quotes.render
 
 import android.view.View
-import app.quotes.feed.QuoteActionListener
-import app.quotes.feed.QuoteItem
+import app.data.ItemEventListener as QuoteActionListener
+import app.data.QuoteItem
 import app.quotes.usa.UsaQuoteActionListener
 import app.quotes.usa.UsaQuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView

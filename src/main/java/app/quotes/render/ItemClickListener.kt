@@ -1,7 +1,7 @@
 package app.quotes.render
 
 import android.view.View
-import app.data.QuoteActionListener
+import app.data.ItemEventListener as QuoteActionListener
 import app.data.QuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout
 import androidx.lifecycle.lifecycleScope
 import app.ui.callbacks4.LogScreenshotCoroutine2
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpBlockingFragmentUsa
-import coroutines.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import coroutines.Dispatchers2
 
 class LayoutRunnable(

@@ -4,16 +4,16 @@ import android.net.Uri;
 import android.widget.RelativeLayout;
 
 import app.callbacks6.AppComponent;
-import app.providers.Provider;
-import app.providers.ProviderHelper;
 import app.quote.render.UnitConversionKt;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class LogFormatter implements Continuation {
 
-    public static Provider createProvider(AppComponent component, int id) {
-        return ProviderHelper.wrap(new AppComponent.Provider<>(component, id));
+    public static <T> Provider<T> createProvider(AppComponent component, int id) {
+        return Providers.asDaggerProvider(new AppComponent.Provider<T>(component, id));
     }
 
     /**

@@ -3,7 +3,7 @@ package app.quotes.render
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.image.ViewUtils
-import app.placeholder.handleResult
+import app.network.request.execute as handleResult
 import app.ui.callbacks4.DeferredUiAction
 import app.ui.callbacks4.ErrorDismissFunction2
 import app.ui.callbacks4.MembershipOrderCallback

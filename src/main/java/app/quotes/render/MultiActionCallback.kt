@@ -1,9 +1,9 @@
 package app.quotes.render
 
 import androidx.recyclerview.widget.RecyclerView
-import app.common.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.dialogs.BaseViewModelBottomSheetFragment
-import app.logging.AppLogger
+import logging.AppLogger
 import app.quote.binding2.VideoViewHolder
 import app.ui.callbacks4.MembershipPlanOptionsFragment
 import com.privetor.android.ui.home.quotes.QuoteView

@@ -6,7 +6,7 @@ import android.view.View
 import app.common.MapAccess
 import app.data.post.CardEventRecorder
 import app.logging.AppLog
-import app.share3.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 import app.ui.callbacks5.VideoDownloadCallback
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 import com.privetor.android.usa.data.model.kinesis.KinesisData

@@ -9,7 +9,7 @@ import app.ui.callbacks4.PlanOptionsPreviewFragment
 import com.privetor.android.PrivetorApp
 import com.privetor.android.R
 import com.privetor.android.ui.home.HomeFragment
-import dl.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 
 /**
  * One lambda serves several callers: mode picks the branch and fixes what type target must be. A

@@ -1,6 +1,6 @@
 package app.quotes.render
 
-import app.data.QuoteActionListener
+import app.data.ItemEventListener as QuoteActionListener
 import app.data.QuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView
 

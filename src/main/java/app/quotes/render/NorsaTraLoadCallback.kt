@@ -1,7 +1,7 @@
 package app.quotes.render
 
 import android.graphics.Bitmap
-import app.logging.AppLogger
+import logging.AppLogger
 import app.quote.render.QuoteViewBinder
 import app.quote.render.makeVisible
 import com.privetor.android.data.model.QuoteData

@@ -1,5 +1,7 @@
 package app.quotes.render
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Paint
@@ -37,8 +39,8 @@ internal class PaletteApplyCallback(private val renderer: QuoteViewHolder,
                                     private val bitmap: Bitmap?,
                                     private val callback: ItemEventListener?,
                                     private val position: Int,
-                                    private val shouldRefresh: Boolean) : L3.b_2.d_2 {
-    override fun c(palette: L3.b_2) {
+                                    private val shouldRefresh: Boolean) : Palette.PaletteAsyncListener {
+    override fun onGenerated(palette: Palette) {
 
         val context = renderer.itemView.context
         val paletteColors = QuoteViewBinder.getPaletteColors(context, palette)
@@ -96,7 +98,7 @@ internal class PaletteApplyCallback(private val renderer: QuoteViewHolder,
                                 itemView.quoteShareLayout?.setBackgroundColor(shareBgColorLight ?: tintStartColor)
                                 itemView.frameContainer?.setBackgroundColor(shareBgColorDark ?: tintStartColor)
 
-                                val shadowColor = J1.a_2.getColor(itemView.context, R.color.colorBlackOpaque)
+                                val shadowColor = androidx.core.content.ContextCompat.getColor(itemView.context, R.color.colorBlackOpaque)
                                 itemView.dialogHeading?.setShadowLayer(1.2f, 0.6f, 1.2f, shadowColor)
 
                                 itemView.wappTV?.setTextColor(tintEndColor)

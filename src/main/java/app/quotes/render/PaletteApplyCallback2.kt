@@ -1,21 +1,21 @@
 package app.quotes.render
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Color
 import app.quote.render.getPaletteColors
 import com.privetor.android.data.model.User
-import com.privetor.android.ui.custom_view.TextViewOutline
+import com.privetor.android.usa.ui.custom_view.TextViewOutline
 import com.privetor.android.ui.home.quotes.QuoteView
 import shapes.ShapeFactory
-import J1.a_2
-import L3.b_2
-
+import androidx.core.content.ContextCompat
 class PaletteApplyCallback2(
     val owner: QuoteViewHolder,
     val user: User?,
     val quoteView: QuoteView,
     val itemView: QuoteView
-) : b_2.d_2 {
-    override fun c(palette: b_2) {
+) : Palette.PaletteAsyncListener {
+    override fun onGenerated(palette: Palette) {
         val colors = getPaletteColors(quoteView.context, palette)
         // Fallback order is dark vibrant, light vibrant, muted, then black, so the strip and the
         // business layout always get the same color.

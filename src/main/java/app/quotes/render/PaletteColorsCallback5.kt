@@ -1,7 +1,7 @@
 package app.quotes.render
 
 import app.common.ThreadUtils
-import app.data.QuoteActionListener
+import app.data.ItemEventListener as QuoteActionListener
 import com.privetor.android.data.model.PaletteColors
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView

@@ -5,7 +5,7 @@ import com.privetor.android.data.model.PaletteColors
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
-import app.data.QuoteActionListener
+import app.data.ItemEventListener as QuoteActionListener
 
 /** Kicks off banner image loading with a load callback
  * chosen by [showAdvanceBuilderPratyashi]. */

@@ -1,5 +1,7 @@
 package app.quotes.render
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.data.ItemEventListener
 import app.data.QuoteItem
@@ -14,5 +16,5 @@ class PhotoBitmapTask(val scale: Float, val photoEditorListener: EmptyViewTypeLi
      * Without a bitmap nothing is started and null is returned. The same bitmap fills two
      * arguments of PhotoEditedCallback.
      */
-    override fun invoke(): Any? = bitmap?.let { L3.b_2.b_3(it).b(PhotoEditedCallback(scale, photoEditorListener, owner, callback, item, bitmap, bitmap, itemView, sourceType, useBottomReactionViews, extraValue)) }
+    override fun invoke(): Any? = bitmap?.let { Palette.Builder(it).generate(PhotoEditedCallback(scale, photoEditorListener, owner, callback, item, bitmap, bitmap, itemView, sourceType, useBottomReactionViews, extraValue)) }
 }

@@ -2,8 +2,8 @@ package app.quotes.render
 
 import android.graphics.Bitmap
 import app.common.ThreadUtils
-import app.quotes.feed.QuoteActionListener
-import app.quotes.feed.QuoteItem
+import app.data.ItemEventListener as QuoteActionListener
+import app.data.QuoteItem
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.ui.home.quotes.QuoteView

@@ -12,10 +12,10 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.AppConstants
-import extensions.makeGone
-import extensions.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import app.data.ItemEventListener
-import items.QuoteItem
+import app.data.QuoteItem
 import logging.Singlotn
 import app.membership.ItemSelectListener
 import app.membership.ItemTapListener

@@ -1,9 +1,12 @@
 package app.quotes.render
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
-import app.common.ContextColors
-import app.common.ShapeFactory
+import androidx.core.content.ContextCompat as ContextColors
+import shapes.ShapeFactory
 import app.common.ThreadUtils
 import app.data.ItemEventListener
 import app.data.QuoteItem
@@ -15,7 +18,7 @@ class ProfileColorUpdateTask(val owner: QuoteViewHolder3, val item: QuoteItem,
                              val itemView: QuoteView, val bitmap: Bitmap?,
                              val callback: ItemEventListener?, val cornerRadius: Float,
                              val position: Int, val extra: Int?,
-                             val colors: L3.b_2?
+                             val colors: Palette?
 ) : () -> Unit? {
   /**
    * extra must be non-null, otherwise !! throws before any colour work runs.
@@ -29,23 +32,23 @@ class ProfileColorUpdateTask(val owner: QuoteViewHolder3, val item: QuoteItem,
     }
     val defaultColor = ContextColors.getColor(itemView.context, R.color.black)
     var darkVibrantColor = ContextColors.getColor(itemView.context, R.color.semiBlack)
-    colors?.a(L3.c_2.g, darkVibrantColor)?.let {
+    colors?.getColorForTarget(PaletteTarget.DARK_VIBRANT, darkVibrantColor)?.let {
       darkVibrantColor = it
     }
-    // The light colour falls back through keys j, g, f and i while the result equals black, the
+    // The light colour falls back through targets DARK_MUTED, DARK_VIBRANT, VIBRANT and MUTED while the result equals black, the
     // same as in the other colour tasks.
-    var lightVibrantColor = colors?.a(L3.c_2.j, defaultColor)
+    var lightVibrantColor = colors?.getColorForTarget(PaletteTarget.DARK_MUTED, defaultColor)
     if (lightVibrantColor == defaultColor) {
-      lightVibrantColor = colors?.a(L3.c_2.g, defaultColor)
+      lightVibrantColor = colors?.getColorForTarget(PaletteTarget.DARK_VIBRANT, defaultColor)
     }
     if (lightVibrantColor == defaultColor) {
-      lightVibrantColor = colors?.a(L3.c_2.f, defaultColor)
+      lightVibrantColor = colors?.getColorForTarget(PaletteTarget.VIBRANT, defaultColor)
     }
     if (lightVibrantColor == defaultColor) {
-      lightVibrantColor = colors?.a(L3.c_2.i, defaultColor)
+      lightVibrantColor = colors?.getColorForTarget(PaletteTarget.MUTED, defaultColor)
     }
     val mutedColor =
-        colors?.a(L3.c_2.e, defaultColor)
+        colors?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, defaultColor)
     // No result when no profile color could be taken from the palette
     return lightVibrantColor?.let { lightColor->
       val defaultShape = ShapeFactory.create(s = lightColor, shape = GradientDrawable.OVAL)

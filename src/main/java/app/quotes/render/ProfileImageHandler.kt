@@ -2,7 +2,7 @@ package app.quotes.render
 
 import android.graphics.Bitmap
 import app.quote.render.QuoteViewBinder
-import app.quote.render.ViewUtils
+import app.image.ViewUtils
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.ui.home.quotes.QuoteView

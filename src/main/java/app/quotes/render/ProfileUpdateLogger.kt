@@ -1,7 +1,7 @@
 package app.quotes.render
 
 import app.layout3.StringFormatter
-import app.logging.AppLogger
+import logging.AppLogger
 import kotlin.jvm.functions.Function1
 
 internal class ProfileUpdateLogger : Function1<String, Unit> {

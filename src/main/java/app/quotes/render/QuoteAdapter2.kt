@@ -6,7 +6,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
 import editing.ViewType
-import L3.Palette
+import androidx.palette.graphics.Palette
 
 class QuoteAdapter2 {
 
@@ -28,7 +28,7 @@ class GifOverlayLoadListener(
         // starts.
         profileImage?.let {
             quoteView.gifOverlay?.setImageBitmap(it)
-            Palette.PaletteBuilder(it).generate(
+            Palette.Builder(it).generate(
                 QuoteAdapter2.QuotePaletteApplier(quoteView, quoteData, adapter, user, itemView)
             )
         }

@@ -22,7 +22,7 @@ import app.quote.render.setUserDescription
 import app.quote.render.setUserName
 import app.quote.layout.QuoteViewUpdater2
 import app.common.ThreadUtils
-import app.logging.AppLogger
+import logging.AppLogger
 import app.share.ColorContext
 import app.share.ShareUtility
 import com.privetor.android.data.model.QuoteData

@@ -6,7 +6,7 @@ import com.privetor.android.data.model.PaletteColors
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
-import L3.Palette
+import androidx.palette.graphics.Palette
 
 class QuoteBitmapCallback2(private val binder: QuoteAdapter2, private val designView: QuoteView, private val quoteView: QuoteView,
     private val item: QuoteData, private val showFlag: Boolean, private val listType: AppEnums.ImageMode, private val scale: Float,
@@ -22,7 +22,7 @@ class QuoteBitmapCallback2(private val binder: QuoteAdapter2, private val design
         if (status) {
             item.quoteBitmapLoaded = true
             bitmap?.let {
-                Palette.PaletteBuilder(it).generate(
+                Palette.Builder(it).generate(
                     QuoteAdapter2.BitmapLoadedCallback(
                         quoteView, callback, binder, item, it, listType, scale, position, showFlag, designView
                     )

@@ -8,7 +8,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref
-import palette.Palette
+import androidx.palette.graphics.Palette
 
 class QuoteBitmapCallback4(
     private val item: QuoteItem,
@@ -26,12 +26,12 @@ class QuoteBitmapCallback4(
     private val templateType: String?,
     private val index: Int,
     private val listType: AppEnums.ImageMode,
-) : Palette.PaletteCallback {
+) : Palette.PaletteAsyncListener {
     /**
      * The theme applier runs through ThreadUtils.runSafely first; the content-text and async
      * bitmap steps in let follow once it returns.
      */
-    override fun onBitmapReady(palette: Palette?): Unit = ThreadUtils.runSafely(null, QuoteThemeApplier(owner,
+    override fun onGenerated(palette: Palette?): Unit = ThreadUtils.runSafely(null, QuoteThemeApplier(owner,
         palette,
         itemView,
         item,

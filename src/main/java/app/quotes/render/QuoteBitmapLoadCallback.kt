@@ -1,13 +1,13 @@
 package app.quotes.render
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.data.ItemEventListener
 import com.privetor.android.data.model.PaletteColors
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
-import L3.b_2
-
 class QuoteBitmapLoadCallback(
     val owner: QuoteViewHolder,
     val rootView: QuoteView,
@@ -26,11 +26,11 @@ class QuoteBitmapLoadCallback(
         // listener event follows.
         if (!success) return
         quoteData.quoteBitmapLoaded = true
-        // Only the b_2 chain needs a bitmap. The flag, the banner runnable and the listener event
+        // Only the Palette chain needs a bitmap. The flag, the banner runnable and the listener event
         // still run on a null bitmap.
         if (bitmap != null) {
-            b_2.b_3(bitmap)
-                .b(BitmapLoadedCallback(quoteView, callback, owner, quoteData, bitmap, mediaType, bannerScale, position, showCaption, rootView))
+            Palette.Builder(bitmap)
+                .generate(BitmapLoadedCallback(quoteView, callback, owner, quoteData, bitmap, mediaType, bannerScale, position, showCaption, rootView))
         }
         quoteView.bannerImage?.post(QuoteBindRunnable2(quoteView, quoteData, bannerScale))
         // Elapsed time runs from startTimeMillis to now, e.g. start 1000 and now 1450 report 450.

@@ -5,7 +5,7 @@ import app.common.ThreadUtils
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView
-import palette.Palette
+import androidx.palette.graphics.Palette
 
 class QuoteBitmapTagCallback(
     private val scale: Float,
@@ -16,12 +16,12 @@ class QuoteBitmapTagCallback(
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
     private val tag: Int?,
-) : Palette.PaletteCallback {
+) : Palette.PaletteAsyncListener {
     /**
      * The palette may be null and is passed on as is to ProfileColorUpdateTask, which runs through
      * ThreadUtils.runSafely with the captured view state.
      */
-    override fun onBitmapReady(palette: Palette?): Unit = ThreadUtils.runSafely(null,
+    override fun onGenerated(palette: Palette?): Unit = ThreadUtils.runSafely(null,
         ProfileColorUpdateTask(owner,
             item,
             itemView,

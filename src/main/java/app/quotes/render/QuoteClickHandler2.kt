@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import timber.log.Timber
 import android.view.View
 import app.data.ItemEventListener
 import app.data.QuoteItem
@@ -55,6 +56,6 @@ class QuoteClickHandler2 private constructor(
     }
 
     private fun logPosition(position: Int) {
-        do_.a_2.a.c("uploadPhotoBtn position %s", position.toString())
+        Timber.d("uploadPhotoBtn position %s", position.toString())
     }
 }

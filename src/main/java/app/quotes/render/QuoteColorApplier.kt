@@ -1,7 +1,10 @@
 package app.quotes.render
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.Bitmap
-import app.common.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.common.ThreadUtils
 import app.data.ItemEventListener
 import app.data.QuoteItem
@@ -17,7 +20,7 @@ class QuoteColorApplier(
     private val textSize: Float,
     private val shadowColor: Int,
     private val overrideColor: Int?,
-    private val palette: L3.b_2?
+    private val palette: Palette?
 ) : () -> Any? {
     override fun invoke(): Any? {
         val currentItem = QuoteFullScreenViewHolder.currentItem
@@ -43,23 +46,23 @@ class QuoteColorApplier(
         // The resource default is replaced by the palette's g target only when a palette exists.
         var vibrantColor = ContextColors.getColor(itemView.context, 2131099875)
         palette?.let {
-            vibrantColor = it.a(L3.c_2.g, vibrantColor)
+            vibrantColor = it.getColorForTarget(PaletteTarget.DARK_VIBRANT, vibrantColor)
         }
         // Try the next palette target while the result is still the default color
-        var swatch = palette?.a(L3.c_2.j, swatchColor)
+        var swatch = palette?.getColorForTarget(PaletteTarget.DARK_MUTED, swatchColor)
         if (swatch == swatchColor) {
-            swatch = palette?.a(L3.c_2.g, swatchColor)
+            swatch = palette?.getColorForTarget(PaletteTarget.DARK_VIBRANT, swatchColor)
         }
         if (swatch == swatchColor) {
-            swatch = palette?.a(L3.c_2.f, swatchColor)
+            swatch = palette?.getColorForTarget(PaletteTarget.VIBRANT, swatchColor)
         }
         if (swatch == swatchColor) {
-            swatch = palette?.a(L3.c_2.i, swatchColor)
+            swatch = palette?.getColorForTarget(PaletteTarget.MUTED, swatchColor)
         }
         // The light color tries target e, then h, falling back to the default.
-        var swatch2 = palette?.a(L3.c_2.e, swatchColor)
+        var swatch2 = palette?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, swatchColor)
         if (swatch2 == swatchColor) {
-            swatch2 = palette?.a(L3.c_2.h, swatchColor)
+            swatch2 = palette?.getColorForTarget(PaletteTarget.LIGHT_MUTED, swatchColor)
         }
         // Both colors are null when there is no palette.
         quoteData.darkColor = swatch

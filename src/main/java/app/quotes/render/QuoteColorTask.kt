@@ -6,7 +6,7 @@ import app.common.ThreadUtils
 import app.data.QuoteItem
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
-import com.privetor.android.utility.Constants
+import com.privetor.android.utility.AppConstants as Constants
 
 class QuoteColorTask(val first: Any?, val second: Any?, val mode: Int, val third: Any?) : Runnable {
     override fun run() {

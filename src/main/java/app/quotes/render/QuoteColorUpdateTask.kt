@@ -1,9 +1,12 @@
 package app.quotes.render
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
-import app.common.ContextColors
-import app.common.ShapeFactory
+import androidx.core.content.ContextCompat as ContextColors
+import shapes.ShapeFactory
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import com.privetor.android.R
@@ -13,7 +16,7 @@ import com.privetor.android.utility.functional.AppEnums
 
 class QuoteColorUpdateTask(
     val itemView: QuoteView,
-    val colors: L3.b_2?,
+    val colors: Palette?,
     val item: QuoteItem,
     val holder: QuoteAdapter3,
     val bitmap: Bitmap,
@@ -30,22 +33,22 @@ class QuoteColorUpdateTask(
   override fun invoke() {
     val defaultColor = ContextColors.getColor(itemView.context, R.color.black)
     var darkVibrantColor = ContextColors.getColor(itemView.context, R.color.semiBlack)
-    colors?.a(L3.c_2.g, darkVibrantColor)?.let {
+    colors?.getColorForTarget(PaletteTarget.DARK_VIBRANT, darkVibrantColor)?.let {
       darkVibrantColor = it
     }
-    // Light colour tries keys j, g, f, then i. If colors is null, every lookup yields null.
-    var lightVibrantColor = colors?.a(L3.c_2.j, defaultColor)
+    // Light colour tries DARK_MUTED, DARK_VIBRANT, VIBRANT, then MUTED. If colors is null, every lookup yields null.
+    var lightVibrantColor = colors?.getColorForTarget(PaletteTarget.DARK_MUTED, defaultColor)
     if (lightVibrantColor == defaultColor) {
-      lightVibrantColor = colors?.a(L3.c_2.g, defaultColor)
+      lightVibrantColor = colors?.getColorForTarget(PaletteTarget.DARK_VIBRANT, defaultColor)
     }
     if (lightVibrantColor == defaultColor) {
-      lightVibrantColor = colors?.a(L3.c_2.f, defaultColor)
+      lightVibrantColor = colors?.getColorForTarget(PaletteTarget.VIBRANT, defaultColor)
     }
     if (lightVibrantColor == defaultColor) {
-      lightVibrantColor = colors?.a(L3.c_2.i, defaultColor)
+      lightVibrantColor = colors?.getColorForTarget(PaletteTarget.MUTED, defaultColor)
     }
     val mutedColor =
-        colors?.a(L3.c_2.e, defaultColor)
+        colors?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, defaultColor)
     // The item must be a QuoteData. Colours are stored on it before the layout setup below, which
     // receives the same data.
     val data = (item as QuoteData).apply {

@@ -1,11 +1,13 @@
 package app.quotes.render
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Color
 import app.quote.render.QuoteViewBinder
-import app.shape.ShapeFactory
+import shapes.ShapeFactory
 import com.privetor.android.R
 import com.privetor.android.data.model.User
-import com.privetor.android.ui.custom_view.TextViewOutline
+import com.privetor.android.usa.ui.custom_view.TextViewOutline
 import com.privetor.android.ui.home.quotes.QuoteView
 
 class QuoteHeadingStyler(
@@ -13,19 +15,19 @@ class QuoteHeadingStyler(
     private val user: User?,
     private val quoteView: QuoteView,
     private val itemView: QuoteView
-) : L3.b_2.d_2 {
+) : Palette.PaletteAsyncListener {
 
     /**
      * Same heading, outline and logo steps as QuotePaletteApplier, but it leaves quoteData and the
      * business name and address colors untouched.
      */
-    override fun c(palette: L3.b_2?) {
+    override fun onGenerated(palette: Palette?) {
         val paletteColors = QuoteViewBinder.getPaletteColors(quoteView.context, palette)
 
         // A non-blank nameColor wins over the palette's dark vibrant color.
         if (adapter.onViewRecycled?.nameColor.isNullOrBlank()) {
             quoteView.dialogHeadingOverlap?.setTextColor(
-                paletteColors.darkVibrantColor ?: J1.a_2.getColor(quoteView.context, R.color.color_default)
+                paletteColors.darkVibrantColor ?: androidx.core.content.ContextCompat.getColor(quoteView.context, R.color.color_default)
             )
         }
 

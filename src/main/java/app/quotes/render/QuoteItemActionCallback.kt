@@ -1,7 +1,7 @@
 package app.quotes.render
 
 import android.view.View
-import app.data.QuoteActionListener
+import app.data.ItemEventListener as QuoteActionListener
 import app.data.QuoteItem
 import app.home.model.QuoteCardItem
 import app.home.model.QuoteCardListener

@@ -9,7 +9,7 @@ import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.loadPicassoWithPriorityDefaults
 import app.image.setThrottledClickListener
-import app.logging.AppLogger
+import logging.AppLogger
 import app.quote.render.setDebouncedClickListener
 import app.quote.render2.QuoteAdapterDelegate
 import app.quote.render2.QuoteItemPositionClickLambda

@@ -1,5 +1,7 @@
 package app.quotes.render
 
+import androidx.palette.graphics.Palette
+
 import android.animation.Animator
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -23,16 +25,16 @@ class QuoteMaskTask(
     private val userData: Ref.ObjectRef<User?>,
     private val maskDrawable: Ref.ObjectRef<Drawable?>,
     private val blinkAnimator: Ref.ObjectRef<Animator?>
-) : () -> AsyncTask<Bitmap, Void, L3.b_2>? {
+) : () -> AsyncTask<Bitmap, Void, Palette>? {
 
     /**
      * Starts nothing and returns null when bitmap is null. The callback gets the same Ref holders
      * the caller passed in, so any element it sets is visible through the caller's references.
      */
-    override fun invoke(): AsyncTask<Bitmap, Void, L3.b_2>? =
+    override fun invoke(): AsyncTask<Bitmap, Void, Palette>? =
         bitmap?.let {
-            L3.b_2.b_3(it)
-                .b(
+            Palette.Builder(it)
+                .generate(
                     QuoteBitmapReadyCallback(
                         scale, count, parentHolder, owner, colorContext,
                         listener, item, it, itemView, templateType, userData, maskDrawable, blinkAnimator

@@ -1,12 +1,14 @@
 package app.quotes.render
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Color
 import app.quote.render.QuoteViewBinder
-import app.shape.ShapeFactory
+import shapes.ShapeFactory
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
-import com.privetor.android.ui.custom_view.TextViewOutline
+import com.privetor.android.usa.ui.custom_view.TextViewOutline
 import com.privetor.android.ui.home.quotes.QuoteView
 
 class QuotePaletteApplier(
@@ -15,13 +17,13 @@ class QuotePaletteApplier(
     private val adapter: QuoteViewHolder,
     private val user: User?,
     private val itemView: QuoteView
-) : L3.b_2.d_2 {
+) : Palette.PaletteAsyncListener {
 
     /**
      * Colors the heading, its outline, the business logo and the business texts from the palette.
      * Any palette color that is missing falls back to a default.
      */
-    override fun c(palette: L3.b_2?) {
+    override fun onGenerated(palette: Palette?) {
         val paletteColors = QuoteViewBinder.getPaletteColors(quoteView.context, palette)
         // Tries dark vibrant, then light vibrant, then muted, and ends at black, so
         // quoteData.darkColor is never set to null here.
@@ -34,7 +36,7 @@ class QuotePaletteApplier(
         // A non-blank nameColor wins, so the palette colors the heading only when none is set.
         if (adapter.onViewRecycled?.nameColor.isNullOrBlank()) {
             quoteView.dialogHeadingOverlap?.setTextColor(
-                paletteColors.darkVibrantColor ?: J1.a_2.getColor(quoteView.context, R.color.color_default)
+                paletteColors.darkVibrantColor ?: androidx.core.content.ContextCompat.getColor(quoteView.context, R.color.color_default)
             )
         }
 

@@ -3,7 +3,7 @@ package app.quotes.render
 import android.graphics.Typeface
 import android.util.TypedValue
 import app.home.model.ListItem
-import app.logging.AppLogger
+import logging.AppLogger
 import app.quote.render.QuoteViewBinder
 import app.quote.render.loadImageWithCallbacks
 import com.privetor.android.data.model.QuoteData

@@ -1,7 +1,10 @@
 package app.quotes.render
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.Bitmap
-import app.common.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import com.privetor.android.R
@@ -11,31 +14,31 @@ import com.privetor.android.utility.functional.AppEnums
 
 class QuoteTextColorTask(val cornerRadius: Float, val holder: QuoteAdapter3,
                          val callback: ItemEventListener?, val item: QuoteItem,
-                         val colors: L3.b_2?, val bitmap: Bitmap?,
+                         val colors: Palette?, val bitmap: Bitmap?,
                          val itemView: QuoteView, val sourceType: AppEnums.ImageMode?
 ) : () -> Unit {
   /**
-   * The light colour falls back through keys j, g, f and i while the result equals black. It tints
+   * The light colour falls back through targets DARK_MUTED, DARK_VIBRANT, VIBRANT and MUTED while the result equals black. It tints
    * the business name, its shadow and the shadow text view.
    */
   override fun invoke() {
     val defaultColor = ContextColors.getColor(itemView.context, R.color.black)
     var darkVibrantColor = ContextColors.getColor(itemView.context, R.color.semiBlack)
-    colors?.a(L3.c_2.g, darkVibrantColor)?.let {
+    colors?.getColorForTarget(PaletteTarget.DARK_VIBRANT, darkVibrantColor)?.let {
       darkVibrantColor = it
     }
-    var lightVibrantColor = colors?.a(L3.c_2.j, defaultColor)
+    var lightVibrantColor = colors?.getColorForTarget(PaletteTarget.DARK_MUTED, defaultColor)
     if (lightVibrantColor == defaultColor) {
-      lightVibrantColor = colors?.a(L3.c_2.g, defaultColor)
+      lightVibrantColor = colors?.getColorForTarget(PaletteTarget.DARK_VIBRANT, defaultColor)
     }
     if (lightVibrantColor == defaultColor) {
-      lightVibrantColor = colors?.a(L3.c_2.f, defaultColor)
+      lightVibrantColor = colors?.getColorForTarget(PaletteTarget.VIBRANT, defaultColor)
     }
     if (lightVibrantColor == defaultColor) {
-      lightVibrantColor = colors?.a(L3.c_2.i, defaultColor)
+      lightVibrantColor = colors?.getColorForTarget(PaletteTarget.MUTED, defaultColor)
     }
     val mutedColor =
-        colors?.a(L3.c_2.e, defaultColor)
+        colors?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, defaultColor)
     // The item must be a QuoteData. Muted and dark colours are stored on it before the layout
     // setup below.
     val data = (item as QuoteData).apply {

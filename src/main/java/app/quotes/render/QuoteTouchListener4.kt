@@ -1,7 +1,7 @@
 package app.quotes.render
 
 import android.view.MotionEvent
-import app.data.QuoteActionListener
+import app.data.ItemEventListener as QuoteActionListener
 import app.data.QuoteItem
 import app.quote.render.makeVisible
 import com.privetor.android.ui.home.quotes.QuoteView

@@ -4,7 +4,7 @@ import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.privetor.android.R
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.quotes.QuoteView
-import com.privetor.android.utility.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.creation.QuoteEditorViewModel
 import logging.AppLogger
 

@@ -11,7 +11,7 @@ import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.HomeFragment
-import coroutines.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import coroutines.Dispatchers2
 import logging.AppLogger
 import media.ProgressEvent

@@ -1,6 +1,6 @@
 package app.quotes.render
 
-import app.data.QuoteActionListener
+import app.data.ItemEventListener as QuoteActionListener
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums

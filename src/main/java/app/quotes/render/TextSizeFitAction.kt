@@ -1,6 +1,6 @@
 package app.quotes.render
 
-import app.logging.AppLogger
+import logging.AppLogger
 import com.privetor.android.data.model.QuoteData
 
 internal class TextSizeFitAction(private val owner: QuoteBusinessViewHolder, private val item: QuoteData, private val scale: Float) : () -> Unit {

@@ -7,14 +7,13 @@ import android.os.Build
 import androidx.lifecycle.lifecycleScope
 import androidx.work.Data
 import app.analytics4.AmplitudeLogger
-import app.coroutines.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import app.coroutines.Dispatchers2
-import app.di.HiltContextWrapper
 import app.quote.render.getBaseActivity
 import app.quote.render.loadMediaThumbnail
 import app.share3.BitmapUtils
 import app.ui.binding.FrameBinding
-import app.ui.colors.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.work.request.UploadWorkRequestBuilder
 import app.work.worker.WorkManagerProvider
 import com.privetor.android.data.model.QuoteData
@@ -26,6 +25,7 @@ import com.privetor.android.ui.home.creation.FileUploadService
 import com.privetor.android.ui.home.creation.FileUploadWorker
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * Runs one of three actions chosen by caseIndex: 0 starts the quote upload, 1 reports an image
@@ -140,8 +140,8 @@ class UploadAndImageTask(
             } else {
                 val context: Context? = item.getContext()
                 if (context != null) {
-                    // Throws ClassCastException if the context is not a HiltContextWrapper.
-                    val contextWrapper = context as HiltContextWrapper
+                    // Throws ClassCastException if the context is not a FragmentContextWrapper.
+                    val contextWrapper = context as FragmentContextWrapper
                     loadMediaThumbnail(
                         context,
                         imageUrl,

@@ -3,7 +3,7 @@ package app.quotes.render
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.exoplayer.ExoPlayer
 import app.anniversary.ui.QuoteVideoViewHolder
-import app.content.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.data.QuoteItem
 import app.home.ExoPlayerHelper
 import app.image.CacheMode

@@ -6,9 +6,9 @@ import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.logging.AppLogger
+import logging.AppLogger
 import app.quote.render2.MultiTaskFunction
-import app.util.runSafelyOnScreen
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref

@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import app.log2.Logger;
 
-import com.cashfree.pg.base.d_2;
+import com.cashfree.pg.base.JsonSerializable;
 import com.cashfree.pg.base.e_2;
 
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SdkLoggingRequest implements d_2, e_2 {
+public final class SdkLoggingRequest implements JsonSerializable, e_2 {
     public final PaymentEventBatch payload;
 
     public SdkLoggingRequest(PaymentEventBatch batch) {

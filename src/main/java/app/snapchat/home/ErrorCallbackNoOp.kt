@@ -1,6 +1,6 @@
 package app.snapchat.home
 
-import app.network.Failure
+import errors.Failure
 
 /**
  * Ignores both the throwable and the failure, so errors produce no reaction.

@@ -16,7 +16,7 @@ import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
 import app.image.DimensionUtils
 import app.image.ViewUtils
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.quote.edit.NoOpRunnable
 import app.share3.PermissionUtils
 import app.ui.binding.CardLayoutBinding2

@@ -12,30 +12,30 @@ import app.ui.callbacks2.BaseImagePickerFragment;
 
 import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoShareFragment;
 
-import components.ComponentManager;
-import components.Preconditions;
 
-import managers.ActivityComponentManager;
-import managers.HiltContextWrapper;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.ViewModelComponent;
 
 /**
  * Subclasses must be SpecialDayVideoShareFragment, because both onAttach overloads cast this to it
  * before injecting.
  */
-public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements ComponentManager {
+public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements GeneratedComponentManager<Object> {
 
-    public HiltContextWrapper componentManager;
+    public ContextWrapper componentManager;
     
     /**
      * Set only in initComponentManager. When true, getContext() returns the wrapper even with no
      * base context.
      */
     public boolean contextNeeded;
-    public volatile ActivityComponentManager componentManagerCache;
+    public volatile FragmentComponentManager componentManagerCache;
 
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -53,7 +53,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseImage
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.wrapFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -75,10 +75,10 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseImage
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Inflated views see a HiltContextWrapper tied to this fragment instead of the plain
+        // Inflated views see a ContextWrapper tied to this fragment instead of the plain
         // inflater context.
         return inflater.cloneInContext(
-                new HiltContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseImage
         if (componentManagerCache == null) {
             synchronized (componentLock) {
                 if (componentManagerCache == null) {
-                    componentManagerCache = new ActivityComponentManager(this);
+                    componentManagerCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -102,7 +102,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseImage
         // must fail here.
         Preconditions.checkState(
                 componentManager == null
-                        || ActivityComponentManager.getActivity(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initComponentManager();
@@ -117,7 +117,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseImage
         // Built only once. Later attaches reuse it, which is why onAttach(Activity) checks the
         // activity.
         if(this.componentManager == null) {
-            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextNeeded = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }

@@ -12,30 +12,30 @@ import app.ui.callbacks2.BaseImagePickerFragment;
 
 import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoExperimentFragment;
 
-import components.ComponentManager;
-import components.Preconditions;
 
-import managers.ActivityComponentManager;
-import managers.HiltContextWrapper;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.ViewModelComponent;
 
 /**
  * Subclasses must be SpecialDayVideoExperimentFragment, because both onAttach overloads cast this
  * to it for injection.
  */
-public abstract class BaseHiltVideoFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements ComponentManager {
+public abstract class BaseHiltVideoFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements GeneratedComponentManager<Object> {
 
-    public HiltContextWrapper componentManager;
+    public ContextWrapper componentManager;
     
     /**
      * Set only in initComponentManager. When true, getContext() keeps returning the wrapper after
      * the base context is gone.
      */
     public boolean contextNeeded;
-    public volatile ActivityComponentManager componentManagerCache;
+    public volatile FragmentComponentManager componentManagerCache;
 
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -53,7 +53,7 @@ public abstract class BaseHiltVideoFragment<VB extends ViewBinding> extends Base
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.wrapFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -74,10 +74,10 @@ public abstract class BaseHiltVideoFragment<VB extends ViewBinding> extends Base
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated here get a HiltContextWrapper bound to this fragment, not the raw
+        // Views inflated here get a ContextWrapper bound to this fragment, not the raw
         // inflater context.
         return inflater.cloneInContext(
-                new HiltContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class BaseHiltVideoFragment<VB extends ViewBinding> extends Base
         if (componentManagerCache == null) {
             synchronized (componentLock) {
                 if (componentManagerCache == null) {
-                    componentManagerCache = new ActivityComponentManager(this);
+                    componentManagerCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -101,7 +101,7 @@ public abstract class BaseHiltVideoFragment<VB extends ViewBinding> extends Base
         // rejected.
         Preconditions.checkState(
                 componentManager == null
-                        || ActivityComponentManager.getActivity(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initComponentManager();
@@ -116,7 +116,7 @@ public abstract class BaseHiltVideoFragment<VB extends ViewBinding> extends Base
         // Created once and then reused on every attach. The activity check in onAttach(Activity)
         // relies on this.
         if(this.componentManager == null) {
-            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextNeeded = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }

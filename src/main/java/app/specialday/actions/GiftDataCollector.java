@@ -7,13 +7,13 @@ import com.privetor.android.data.model.specialday.GiftData;
 import com.privetor.android.ui.specialdayvideoexp.SessionResultContinuation;
 import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoExperimentFragment;
 
-import coroutines.CoroutineLauncher;
+import app.ui.dispatch.CoroutineLauncher;
 import coroutines.Dispatchers2;
 
 import mainthread.MainDispatcher;
 
 import media.ClickCallback;
-import media.VideoSession;
+import com.arthenica.ffmpegkit.FFmpegSession;
 
 import scheduler.IoDispatcher2;
 
@@ -34,7 +34,7 @@ public final class GiftDataCollector implements ClickCallback {
     }
 
     @Override
-    public final void onData(VideoSession session) {
+    public final void onData(FFmpegSession session) {
         E_2 scope = J_2.a(screen);
         IoDispatcher2 decimalDispatcher = Dispatchers2.CoroutineDispatcher;
         // Each click launches a SessionResultContinuation on MainDispatcher.dispatcher, in a scope

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.privetor.android.ui.specialdayvideoexp.Hilt_SpecialDayVideoExperimentActivity;
 import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoExperimentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.ContextAttachListener;
 
-public final class SpecialDayVideoContextListener implements ContextAttachListener {
+public final class SpecialDayVideoContextListener implements OnContextAvailableListener {
   public final Hilt_SpecialDayVideoExperimentActivity activity;
 
   public SpecialDayVideoContextListener(Hilt_SpecialDayVideoExperimentActivity activity) {

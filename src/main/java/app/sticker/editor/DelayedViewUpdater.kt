@@ -5,7 +5,7 @@ import app.membership3.MembershipPlanOptionsFragment
 import app.ui.binding.DetailScreenBinding3
 import app.ui.binding.PhotoEditorBinding2
 import app.ui.callbacks2.BottomSheetAnimationTask
-import coroutines.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import dispatchers.MainDispatcher
 import logging.AppLogger
 

@@ -3,7 +3,6 @@ package app.sticker.editor
 import android.content.ContextWrapper
 import android.view.View
 import app.ui.base.EditTemplateActions
-import bj.HiltContextWrapper
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
@@ -13,6 +12,7 @@ import com.privetor.android.usa.ui.home.QuoteClickCallback
 import com.privetor.android.usa.ui.home.QuoteClickHandler
 import com.privetor.android.usa.ui.home.creation.CreationFragment
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * Implements the whole callback interface, but only applyTemplate, onRefresh and
@@ -38,7 +38,7 @@ class HomeBaseActivityCallbacks(val homeFragment: StickerFragment) : BaseActivit
     }
 
     override fun handleSelection(
-        context: HiltContextWrapper?,
+        context: FragmentContextWrapper?,
         it: UserUsa?,
         mode: Int?
     ) {

@@ -3,7 +3,6 @@ package app.sticker.editor
 import android.content.ContextWrapper
 import android.net.Uri
 import android.view.View
-import app.context.HiltContextWrapper
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
@@ -14,6 +13,7 @@ import com.privetor.android.usa.ui.home.QuoteClickHandler
 import com.privetor.android.usa.ui.home.creation.CreationFragment.CreationCallback
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa.TemplateSelectionCallback
 import app.ui.base.EditTemplateActions
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * Only applyTemplate and saveQuoteWithStyle do anything; they forward to EditTemplateActions.
@@ -38,7 +38,7 @@ class NoOpActivityCallbacks : BaseActivityUsa.ActivityCallback {
 
     override fun onLoadStarted() = Unit
 
-    override fun handleSelection(context: HiltContextWrapper?, user: UserUsa?, index: Int?) = Unit
+    override fun handleSelection(context: FragmentContextWrapper?, user: UserUsa?, index: Int?) = Unit
 
     override fun showPremiumOffer(user: UserUsa?) = Unit
 

@@ -13,7 +13,7 @@ import com.privetor.android.usa.data.ListHeader
 import com.privetor.android.usa.data.model.tags.Tag
 import logging.AppLogger
 import org.jetbrains.annotations.NotNull
-import util.ViewUtils
+import app.image.ViewUtils
 
 class TagHeaderAdapter : AdapterDelegate<ListItem>() {
     /**

@@ -5,7 +5,7 @@ import com.privetor.android.R
 import com.privetor.android.usa.data.model.generics.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.ViewUtils
+import app.image.ViewUtils
 
 suspend fun AddTagsFragment.tagSearch(newText: String) {
     // searchText records the newest query. It is compared after the IO call so that stale

@@ -1,7 +1,7 @@
 package app.ui.adapter
 
 import app.home.model.AdapterDelegate
-import home.ListItem
+import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import android.view.View
 import android.view.ViewGroup

@@ -1,6 +1,6 @@
 package app.ui.adapter
 
-import home.ListItem
+import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.ui.binding.ImageBinding
 import com.privetor.android.usa.data.model.privetor.Benefit

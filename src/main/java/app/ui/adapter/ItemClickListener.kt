@@ -1,6 +1,6 @@
 package app.ui.adapter
 
-import home.ListItem
+import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import android.view.View
 import com.privetor.android.usa.utility.functional.AppEnums

@@ -5,15 +5,15 @@ import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import com.google.firebase.remoteconfig.internal.b_2
-import com.google.firebase.remoteconfig.internal.c_2
+import com.google.firebase.remoteconfig.internal.ConfigContainer
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import logging.AppLogger
 
 /**
  * One instance serves both interfaces, and target is cast to whichever type the called method
  * needs. A wrong target therefore fails only when that method runs.
  */
-class PermissionResultCallback(private val target: Any) : ActivityResultCallback<Boolean>, SuccessContinuation<b_2, c_2.a_2> {
+class PermissionResultCallback(private val target: Any) : ActivityResultCallback<Boolean>, SuccessContinuation<ConfigContainer, ConfigFetchHandler.FetchResponse> {
     override fun onActivityResult(isGranted: Boolean) {
         val activity = target as BaseActivityUsa
         if (isGranted) {
@@ -27,5 +27,5 @@ class PermissionResultCallback(private val target: Any) : ActivityResultCallback
     /**
      * The input is ignored, and the task is already complete with target.
      */
-    override fun then(it: b_2?): Task<c_2.a_2> = Tasks.forResult(target as c_2.a_2)
+    override fun then(it: ConfigContainer?): Task<ConfigFetchHandler.FetchResponse> = Tasks.forResult(target as ConfigFetchHandler.FetchResponse)
 }

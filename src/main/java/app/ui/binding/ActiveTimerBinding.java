@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Holds a ConstraintLayout root plus six nested bindings, each built from one include found under
  * that root. Instances come from bind, which throws rather than return a partly filled binding.
  */
-public final class ActiveTimerBinding implements i4.a_2 {
+public final class ActiveTimerBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

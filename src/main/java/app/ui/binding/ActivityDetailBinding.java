@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**

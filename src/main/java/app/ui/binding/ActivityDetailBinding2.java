@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
-import viewbinding.ViewBinding;
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 /**

@@ -202,113 +202,113 @@ public final class ActivityMainBinding implements ViewBinding {
         // names the lookup that returned null. Only that first missing view is reported; later
         // ones surface one at a time as each is restored.
         int viewId = 2131361905;
-        View view2 = ViewBindings.a(2131361905, view);
+        View view2 = ViewBindings.findChildViewById(view, 2131361905);
         if (view2 != null) {
             // The nested binding is built as soon as its root is found, before any later ID is
             // tried. A failure inside it is therefore raised ahead of any missing view further
             // down this chain.
             DialogActionBinding headerBinding = DialogActionBinding.bind(view2);
             viewId = 2131362020;
-            AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.a(2131362020, view);
+            AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362020);
             if (iconImage != null) {
                 viewId = 2131362022;
-                RelativeLayout contentContainer = (RelativeLayout) ViewBindings.a(2131362022, view);
+                RelativeLayout contentContainer = (RelativeLayout) ViewBindings.findChildViewById(view, 2131362022);
                 if (contentContainer != null) {
                     viewId = 2131362091;
-                    ConstraintLayout detailsLayout = (ConstraintLayout) ViewBindings.a(2131362091, view);
+                    ConstraintLayout detailsLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362091);
                     if (detailsLayout != null) {
                         viewId = 2131362258;
-                        View view3 = ViewBindings.a(2131362258, view);
+                        View view3 = ViewBindings.findChildViewById(view, 2131362258);
                         if (view3 != null) {
                             DetailCardBinding5 progressBinding = DetailCardBinding5.bind(view3);
                             viewId = 2131362307;
-                            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.a(2131362307, view);
+                            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362307);
                             if (titleText != null) {
                                 viewId = 2131362372;
-                                ConstraintLayout bodyLayout = (ConstraintLayout) ViewBindings.a(2131362372, view);
+                                ConstraintLayout bodyLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362372);
                                 if (bodyLayout != null) {
                                     viewId = 2131362548;
-                                    View view4 = ViewBindings.a(2131362548, view);
+                                    View view4 = ViewBindings.findChildViewById(view, 2131362548);
                                     if (view4 != null) {
                                         VideoPlayerBinding3 sectionBinding = VideoPlayerBinding3.bind(view4);
                                         viewId = 2131362591;
-                                        CardView summaryCard = (CardView) ViewBindings.a(2131362591, view);
+                                        CardView summaryCard = (CardView) ViewBindings.findChildViewById(view, 2131362591);
                                         if (summaryCard != null) {
                                             viewId = 2131362659;
-                                            RelativeLayout footerContainer = (RelativeLayout) ViewBindings.a(2131362659, view);
+                                            RelativeLayout footerContainer = (RelativeLayout) ViewBindings.findChildViewById(view, 2131362659);
                                             if (footerContainer != null) {
                                                 viewId = 2131363147;
-                                                Guideline startGuideline = (Guideline) ViewBindings.a(2131363147, view);
+                                                Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(view, 2131363147);
                                                 if (startGuideline != null) {
                                                     viewId = 2131363149;
-                                                    Guideline topGuideline = (Guideline) ViewBindings.a(2131363149, view);
+                                                    Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(view, 2131363149);
                                                     if (topGuideline != null) {
                                                         viewId = 2131363157;
-                                                        Guideline endGuideline = (Guideline) ViewBindings.a(2131363157, view);
+                                                        Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(view, 2131363157);
                                                         if (endGuideline != null) {
                                                             viewId = 2131363159;
-                                                            Guideline bottomGuideline = (Guideline) ViewBindings.a(2131363159, view);
+                                                            Guideline bottomGuideline = (Guideline) ViewBindings.findChildViewById(view, 2131363159);
                                                             if (bottomGuideline != null) {
                                                                 viewId = 2131363243;
-                                                                AppCompatImageView badgeImage = (AppCompatImageView) ViewBindings.a(2131363243, view);
+                                                                AppCompatImageView badgeImage = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131363243);
                                                                 if (badgeImage != null) {
                                                                     viewId = 2131363320;
-                                                                    View view5 = ViewBindings.a(2131363320, view);
+                                                                    View view5 = ViewBindings.findChildViewById(view, 2131363320);
                                                                     if (view5 != null) {
                                                                         ButtonTextBinding3 footerBinding = ButtonTextBinding3.bind(view5);
                                                                         viewId = 2131363567;
-                                                                        LinearLayoutCompat actionBar = (LinearLayoutCompat) ViewBindings.a(2131363567, view);
+                                                                        LinearLayoutCompat actionBar = (LinearLayoutCompat) ViewBindings.findChildViewById(view, 2131363567);
                                                                         if (actionBar != null) {
                                                                             viewId = 2131364131;
-                                                                            ShapeableImageView photoImage = (ShapeableImageView) ViewBindings.a(2131364131, view);
+                                                                            ShapeableImageView photoImage = (ShapeableImageView) ViewBindings.findChildViewById(view, 2131364131);
                                                                             if (photoImage != null) {
                                                                                 viewId = 2131364136;
-                                                                                RelativeLayout overlayContainer = (RelativeLayout) ViewBindings.a(2131364136, view);
+                                                                                RelativeLayout overlayContainer = (RelativeLayout) ViewBindings.findChildViewById(view, 2131364136);
                                                                                 if (overlayContainer != null) {
                                                                                     viewId = 2131364222;
-                                                                                    RelativeLayout infoContainer = (RelativeLayout) ViewBindings.a(2131364222, view);
+                                                                                    RelativeLayout infoContainer = (RelativeLayout) ViewBindings.findChildViewById(view, 2131364222);
                                                                                     if (infoContainer != null) {
                                                                                         viewId = 2131364284;
-                                                                                        View view6 = ViewBindings.a(2131364284, view);
+                                                                                        View view6 = ViewBindings.findChildViewById(view, 2131364284);
                                                                                         if (view6 != null) {
                                                                                             ButtonCardBinding buttonBinding = ButtonCardBinding.bind(view6);
                                                                                             viewId = 2131364323;
-                                                                                            LinearLayout listLayout = (LinearLayout) ViewBindings.a(2131364323, view);
+                                                                                            LinearLayout listLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131364323);
                                                                                             if (listLayout != null) {
                                                                                                 viewId = 2131364909;
                                                                                                 // Required but not kept. A null here aborts the
                                                                                                 // bind, yet no field holds this view, and titleText
                                                                                                 // comes from an earlier ID. Removing this view from
                                                                                                 // the layout still breaks the screen.
-                                                                                                AppCompatTextView textView = (AppCompatTextView) ViewBindings.a(2131364909, view);
+                                                                                                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131364909);
                                                                                                 if (textView != null) {
                                                                                                     viewId = 2131364910;
-                                                                                                    MaterialTextView subtitleText = (MaterialTextView) ViewBindings.a(2131364910, view);
+                                                                                                    MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131364910);
                                                                                                     if (subtitleText != null) {
                                                                                                         viewId = 2131364972;
-                                                                                                        AppCompatTextView captionText = (AppCompatTextView) ViewBindings.a(2131364972, view);
+                                                                                                        AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131364972);
                                                                                                         if (captionText != null) {
                                                                                                             viewId = 2131364978;
-                                                                                                            MaterialTextView bodyText = (MaterialTextView) ViewBindings.a(2131364978, view);
+                                                                                                            MaterialTextView bodyText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131364978);
                                                                                                             if (bodyText != null) {
                                                                                                                 viewId = 2131365253;
                                                                                                                 // This progress bar and the TextViews at the next
                                                                                                                 // two lookups and the last one are also required and
                                                                                                                 // then dropped. Among these trailing lookups only
                                                                                                                 // containerLayout is kept.
-                                                                                                                ProgressBar progressBar = (ProgressBar) ViewBindings.a(2131365253, view);
+                                                                                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131365253);
                                                                                                                 if (progressBar != null) {
                                                                                                                     viewId = 2131365254;
-                                                                                                                    TextView textView2 = (TextView) ViewBindings.a(2131365254, view);
+                                                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131365254);
                                                                                                                     if (textView2 != null) {
                                                                                                                         viewId = 2131365255;
-                                                                                                                        TextView textView3 = (TextView) ViewBindings.a(2131365255, view);
+                                                                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131365255);
                                                                                                                         if (textView3 != null) {
                                                                                                                             viewId = 2131365256;
-                                                                                                                            ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.a(2131365256, view);
+                                                                                                                            ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131365256);
                                                                                                                             if (containerLayout != null) {
                                                                                                                                 viewId = 2131365257;
-                                                                                                                                TextView textView4 = (TextView) ViewBindings.a(2131365257, view);
+                                                                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131365257);
                                                                                                                                 if (textView4 != null) {
                                                                                                                                     // The root is cast only after every child is found.
                                                                                                                                     // A root that is not a ConstraintLayout raises

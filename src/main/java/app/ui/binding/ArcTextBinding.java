@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privetor.android.R;
-import com.privetor.android.ui.custom_view.TextArc;
+import com.privetor.android.usa.ui.custom_view.TextArc;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class ArcTextBinding implements ViewBinding {

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binding for an avatar row. rootView and avatarRoot are separate constructor arguments, and
@@ -48,5 +50,45 @@ public final class AvatarItemBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static AvatarItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.avatar_container;
+      ConstraintLayout avatarContainer = ViewBindings.findChildViewById(rootView, id);
+      if (avatarContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.description;
+      AppCompatTextView description = ViewBindings.findChildViewById(rootView, id);
+      if (description == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar_image;
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar_root;
+      ConstraintLayout avatarRoot = ViewBindings.findChildViewById(rootView, id);
+      if (avatarRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.username;
+      AppCompatTextView username = ViewBindings.findChildViewById(rootView, id);
+      if (username == null) {
+        break missingId;
+      }
+
+      return new AvatarItemBinding((ConstraintLayout) rootView, avatarContainer, description, avatarImage, avatarRoot, username);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

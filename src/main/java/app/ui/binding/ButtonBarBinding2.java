@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
-public final class ButtonBarBinding2 implements RootBinding {
+public final class ButtonBarBinding2 implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -46,11 +46,11 @@ public final class ButtonCardBinding implements ViewBinding {
     @NonNull
     public static ButtonCardBinding bind(@NonNull View view) {
         int viewId = 2131362137;
-        MaterialButton actionButton = (MaterialButton) ViewBindings.a(2131362137, view);
+        MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131362137);
         if (actionButton != null) {
             viewId = 2131364754;
             // Presence check only. The result is discarded, but a missing view still throws below.
-            if (((MaterialTextView) ViewBindings.a(2131364754, view)) != null) {
+            if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131364754)) != null) {
                 return new ButtonCardBinding((ConstraintLayout) view, actionButton);
             }
         }

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a card with a clear button, an icon and two text views. There is no factory here, so the
  * caller supplies every view.
  */
-public final class ButtonCardBinding2 implements RootBinding {
+public final class ButtonCardBinding2 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Binding with a constraint layout root; rootView and contentLayout both hold that same root view.
@@ -41,18 +42,18 @@ public final class ButtonPanelBinding implements ViewBinding {
     // Each required child that is absent records its id and leaves the block to report it below.
     int id;
     missingId: {
-      if (((MaterialButton) ViewBindings.findChildViewById(R.id.action_button, rootView)) == null) {
+      if (((MaterialButton) ViewBindings.findChildViewById(rootView, R.id.action_button)) == null) {
         id = R.id.action_button;
         break missingId;
       }
       // A root that is not a ConstraintLayout throws ClassCastException here, before the remaining
       // ids are looked up.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
-      if (((ConstraintLayout) ViewBindings.findChildViewById(R.id.panel_container, rootView)) == null) {
+      if (((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.panel_container)) == null) {
         id = R.id.panel_container;
         break missingId;
       }
-      if (((MaterialTextView) ViewBindings.findChildViewById(R.id.side_panel, rootView)) == null) {
+      if (((MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.side_panel)) == null) {
         id = R.id.side_panel;
         break missingId;
       }

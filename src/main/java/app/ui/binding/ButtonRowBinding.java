@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 public final class ButtonRowBinding implements ViewBinding {
   @NonNull

@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
  * Every listed id must resolve under the root, or bind throws instead of returning.
  */
-public final class ButtonTextBinding2 implements a_2 {
+public final class ButtonTextBinding2 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
   @NonNull

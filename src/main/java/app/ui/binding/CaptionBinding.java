@@ -9,10 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
-public final class CaptionBinding implements LayoutBinding {
+public final class CaptionBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 

@@ -8,7 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * cardBody doubles as the root view; there is no separate rootView field.
@@ -65,5 +70,79 @@ public final class CardBinding implements ViewBinding {
    @Override
    public final View getRoot() {
       return this.cardBody;
+   }
+
+   @NonNull
+   public static CardBinding inflate(@NonNull LayoutInflater inflater,
+         @Nullable ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.card, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+      return bind(root);
+   }
+
+   @NonNull
+   public static CardBinding bind(@NonNull View rootView) {
+      int id;
+      missingId: {
+         id = R.id.card_header_icon;
+         AppCompatImageView cardHeaderIcon = ViewBindings.findChildViewById(rootView, id);
+         if (cardHeaderIcon == null) {
+            break missingId;
+         }
+
+         id = R.id.card_body_count;
+         MaterialTextView cardBodyCount = ViewBindings.findChildViewById(rootView, id);
+         if (cardBodyCount == null) {
+            break missingId;
+         }
+
+         id = R.id.card_layout_wrapper;
+         ConstraintLayout cardLayoutWrapper = ViewBindings.findChildViewById(rootView, id);
+         if (cardLayoutWrapper == null) {
+            break missingId;
+         }
+
+         id = R.id.card_layout_icon;
+         AppCompatImageView cardLayoutIcon = ViewBindings.findChildViewById(rootView, id);
+         if (cardLayoutIcon == null) {
+            break missingId;
+         }
+
+         id = R.id.card_side_icon;
+         AppCompatImageView cardSideIcon = ViewBindings.findChildViewById(rootView, id);
+         if (cardSideIcon == null) {
+            break missingId;
+         }
+
+         id = R.id.card_layout_title;
+         MaterialTextView cardLayoutTitle = ViewBindings.findChildViewById(rootView, id);
+         if (cardLayoutTitle == null) {
+            break missingId;
+         }
+
+         id = R.id.card_title;
+         ConstraintLayout cardTitle = ViewBindings.findChildViewById(rootView, id);
+         if (cardTitle == null) {
+            break missingId;
+         }
+
+         id = R.id.card_title_count;
+         MaterialTextView cardTitleCount = ViewBindings.findChildViewById(rootView, id);
+         if (cardTitleCount == null) {
+            break missingId;
+         }
+
+         id = R.id.card_title_description;
+         MaterialTextView cardTitleDescription = ViewBindings.findChildViewById(rootView, id);
+         if (cardTitleDescription == null) {
+            break missingId;
+         }
+
+         return new CardBinding((ConstraintLayout) rootView, cardHeaderIcon, cardBodyCount, cardLayoutWrapper, cardLayoutIcon, cardSideIcon, cardLayoutTitle, cardTitle, cardTitleCount, cardTitleDescription);
+      }
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 }

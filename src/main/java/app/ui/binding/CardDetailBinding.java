@@ -12,14 +12,14 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
  * Binding for a LinearLayout root with required descendants; bind throws rather than return a
  * binding with a missing view. LoadingCardBinding builds one from a child of its own root.
  */
-public final class CardDetailBinding implements a_2 {
+public final class CardDetailBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootLayout;
   @NonNull

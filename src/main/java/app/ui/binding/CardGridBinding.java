@@ -7,7 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds the views of the card grid layout. All five references are fixed at construction and never
@@ -47,4 +52,47 @@ public final class CardGridBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static CardGridBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.card_grid, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CardGridBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.id;
+      AppCompatImageView id = ViewBindings.findChildViewById(rootView, id);
+      if (id == null) {
+        break missingId;
+      }
+
+      id = R.id.first_card;
+      CardView firstCard = ViewBindings.findChildViewById(rootView, id);
+      if (firstCard == null) {
+        break missingId;
+      }
+
+      id = R.id.frame_layout;
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (frameLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.second_card;
+      CardView secondCard = ViewBindings.findChildViewById(rootView, id);
+      if (secondCard == null) {
+        break missingId;
+      }
+
+      return new CardGridBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, id, firstCard, frameLayout, secondCard);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binding rooted in a MaterialCardView. getRoot returns that card.
@@ -48,4 +50,37 @@ public final class CardInfoBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static CardInfoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.org_name;
+            TextView orgName = ViewBindings.findChildViewById(rootView, id);
+            if (orgName == null) {
+                break missingId;
+            }
+
+            id = R.id.short_desc;
+            AppCompatTextView shortDesc = ViewBindings.findChildViewById(rootView, id);
+            if (shortDesc == null) {
+                break missingId;
+            }
+
+            id = R.id.address;
+            AppCompatTextView address = ViewBindings.findChildViewById(rootView, id);
+            if (address == null) {
+                break missingId;
+            }
+
+            id = R.id.country;
+            AppCompatTextView country = ViewBindings.findChildViewById(rootView, id);
+            if (country == null) {
+                break missingId;
+            }
+
+            return new CardInfoBinding((MaterialCardView) rootView, orgName, shortDesc, address, country);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * This binding has no bind method. Of the views passed in, only the root is stored.
@@ -28,5 +30,39 @@ public final class CardItemBinding13 implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static CardItemBinding13 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.first_icon;
+            AppCompatImageView first_icon = ViewBindings.findChildViewById(rootView, id);
+            if (first_icon == null) {
+                break missingId;
+            }
+
+            id = R.id.card;
+            CardView card = ViewBindings.findChildViewById(rootView, id);
+            if (card == null) {
+                break missingId;
+            }
+
+            id = R.id.first_text;
+            AppCompatTextView first_text = ViewBindings.findChildViewById(rootView, id);
+            if (first_text == null) {
+                break missingId;
+            }
+
+            id = R.id.first_icon1;
+            AppCompatImageView first_icon1 = ViewBindings.findChildViewById(rootView, id);
+            if (first_icon1 == null) {
+                break missingId;
+            }
+
+            return new CardItemBinding13((ConstraintLayout) rootView, first_icon, card, first_text, first_icon1);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

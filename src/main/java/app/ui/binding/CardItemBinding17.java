@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Plain holder for this layout's views. Every field is final and set once in the constructor, and
@@ -93,5 +95,87 @@ public final class CardItemBinding17 implements ViewBinding {
     @Override
     public final @NonNull View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static CardItemBinding17 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.card;
+            CardView card2 = ViewBindings.findChildViewById(rootView, id);
+            if (card2 == null) {
+                break missingId;
+            }
+
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout2 = ViewBindings.findChildViewById(rootView, id);
+            if (contentLayout2 == null) {
+                break missingId;
+            }
+
+            id = R.id.details_layout;
+            ConstraintLayout detailsLayout6 = ViewBindings.findChildViewById(rootView, id);
+            if (detailsLayout6 == null) {
+                break missingId;
+            }
+
+            id = R.id.action_button;
+            MaterialButton actionButton4 = ViewBindings.findChildViewById(rootView, id);
+            if (actionButton4 == null) {
+                break missingId;
+            }
+
+            id = R.id.icon_image;
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+            if (iconImage == null) {
+                break missingId;
+            }
+
+            id = R.id.thumbnail_image;
+            AppCompatImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
+            if (thumbnailImage == null) {
+                break missingId;
+            }
+
+            id = R.id.title_text;
+            AppCompatTextView titleText10 = ViewBindings.findChildViewById(rootView, id);
+            if (titleText10 == null) {
+                break missingId;
+            }
+
+            id = R.id.badge_image;
+            AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
+            if (badgeImage == null) {
+                break missingId;
+            }
+
+            id = R.id.info_layout;
+            ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
+            if (infoLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.subtitle_text;
+            AppCompatTextView subtitleText13 = ViewBindings.findChildViewById(rootView, id);
+            if (subtitleText13 == null) {
+                break missingId;
+            }
+
+            id = R.id.price_text;
+            AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
+            if (priceText == null) {
+                break missingId;
+            }
+
+            id = R.id.arrow_image;
+            AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
+            if (arrowImage == null) {
+                break missingId;
+            }
+
+            return new CardItemBinding17((ConstraintLayout) rootView, card2, contentLayout2, detailsLayout6, actionButton4, iconImage, thumbnailImage, titleText10, badgeImage, infoLayout, subtitleText13, priceText, arrowImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds fixed references to the views of a card item layout rooted at a ConstraintLayout. The
@@ -200,5 +202,221 @@ public final class CardItemBinding18 implements ViewBinding {
   public final View getRoot() {
     // Returns the root ConstraintLayout given to the constructor.
     return rootView;
+  }
+
+  @NonNull
+  public static CardItemBinding18 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.detail_row;
+      LinearLayout detailRow = ViewBindings.findChildViewById(rootView, id);
+      if (detailRow == null) {
+        break missingId;
+      }
+
+      id = R.id.start_layout;
+      RelativeLayout startLayout = ViewBindings.findChildViewById(rootView, id);
+      if (startLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.center_layout;
+      RelativeLayout centerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (centerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.end_layout;
+      RelativeLayout endLayout = ViewBindings.findChildViewById(rootView, id);
+      if (endLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.chip_row;
+      LinearLayout chipRow = ViewBindings.findChildViewById(rootView, id);
+      if (chipRow == null) {
+        break missingId;
+      }
+
+      id = R.id.logo_image;
+      AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, id);
+      if (logoImage == null) {
+        break missingId;
+      }
+
+      id = R.id.headline_text;
+      TextView headlineText = ViewBindings.findChildViewById(rootView, id);
+      if (headlineText == null) {
+        break missingId;
+      }
+
+      id = R.id.side_binding;
+      View sideBinding = ViewBindings.findChildViewById(rootView, id);
+      if (sideBinding == null) {
+        break missingId;
+      }
+      ItemBinding2 binding_sideBinding = ItemBinding2.bind(sideBinding);
+
+      id = R.id.value_text;
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      id = R.id.media_layout;
+      ConstraintLayout mediaLayout = ViewBindings.findChildViewById(rootView, id);
+      if (mediaLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.elevated_card;
+      CardView elevatedCard = ViewBindings.findChildViewById(rootView, id);
+      if (elevatedCard == null) {
+        break missingId;
+      }
+
+      id = R.id.cta_text;
+      AppCompatTextView ctaText = ViewBindings.findChildViewById(rootView, id);
+      if (ctaText == null) {
+        break missingId;
+      }
+
+      id = R.id.button_group;
+      LinearLayoutCompat buttonGroup = ViewBindings.findChildViewById(rootView, id);
+      if (buttonGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.helper_text;
+      AppCompatTextView helperText = ViewBindings.findChildViewById(rootView, id);
+      if (helperText == null) {
+        break missingId;
+      }
+
+      id = R.id.wrapper_layout;
+      RelativeLayout wrapperLayout = ViewBindings.findChildViewById(rootView, id);
+      if (wrapperLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.stats_binding;
+      View statsBinding = ViewBindings.findChildViewById(rootView, id);
+      if (statsBinding == null) {
+        break missingId;
+      }
+      ButtonRowBinding binding_statsBinding = ButtonRowBinding.bind(statsBinding);
+
+      id = R.id.tag_group;
+      LinearLayoutCompat tagGroup = ViewBindings.findChildViewById(rootView, id);
+      if (tagGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.holder_layout;
+      FrameLayout holderLayout = ViewBindings.findChildViewById(rootView, id);
+      if (holderLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.photo_image;
+      ShapeableImageView photoImage = ViewBindings.findChildViewById(rootView, id);
+      if (photoImage == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_layout;
+      RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.left_row;
+      LinearLayout leftRow = ViewBindings.findChildViewById(rootView, id);
+      if (leftRow == null) {
+        break missingId;
+      }
+
+      id = R.id.right_row;
+      LinearLayout rightRow = ViewBindings.findChildViewById(rootView, id);
+      if (rightRow == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_image;
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_row;
+      LinearLayout bottomRow = ViewBindings.findChildViewById(rootView, id);
+      if (bottomRow == null) {
+        break missingId;
+      }
+
+      id = R.id.caption_text;
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = R.id.body_text;
+      MaterialTextView bodyText = ViewBindings.findChildViewById(rootView, id);
+      if (bodyText == null) {
+        break missingId;
+      }
+
+      id = R.id.subtext_text;
+      AppCompatTextView subtextText = ViewBindings.findChildViewById(rootView, id);
+      if (subtextText == null) {
+        break missingId;
+      }
+
+      id = R.id.duration_text;
+      MaterialTextView durationText = ViewBindings.findChildViewById(rootView, id);
+      if (durationText == null) {
+        break missingId;
+      }
+
+      id = R.id.time_text;
+      TextView timeText = ViewBindings.findChildViewById(rootView, id);
+      if (timeText == null) {
+        break missingId;
+      }
+
+      id = R.id.date_text;
+      TextView dateText = ViewBindings.findChildViewById(rootView, id);
+      if (dateText == null) {
+        break missingId;
+      }
+
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.meta_row;
+      LinearLayout metaRow = ViewBindings.findChildViewById(rootView, id);
+      if (metaRow == null) {
+        break missingId;
+      }
+
+      id = R.id.sticker_layout;
+      RelativeLayout stickerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (stickerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.sign_text;
+      TextView signText = ViewBindings.findChildViewById(rootView, id);
+      if (signText == null) {
+        break missingId;
+      }
+
+      return new CardItemBinding18((ConstraintLayout) rootView, detailRow, startLayout, centerLayout, endLayout, chipRow, logoImage, headlineText, binding_sideBinding, valueText, mediaLayout, elevatedCard, ctaText, buttonGroup, helperText, wrapperLayout, binding_statsBinding, tagGroup, holderLayout, photoImage, footerLayout, leftRow, rightRow, iconImage, bottomRow, captionText, bodyText, subtextText, durationText, timeText, dateText, contentLayout, metaRow, stickerLayout, signText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

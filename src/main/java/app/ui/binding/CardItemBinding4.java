@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds views passed in by the caller; nothing is looked up or checked here. titleText and
  * subtitleText share a type, so swapping them still compiles.
  */
-public final class CardItemBinding4 implements RootBinding {
+public final class CardItemBinding4 implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the root, an icon, an inner content layout and two text views. contentLayout is a separate
  * object from rootView. The constructor does no checking.
  */
-public final class CardItemBinding9 implements i4.a_2 {
+public final class CardItemBinding9 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

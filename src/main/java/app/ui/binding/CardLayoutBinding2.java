@@ -7,6 +7,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binding for a card: a CardView with image, icon and progress containers inside a
@@ -57,5 +62,67 @@ public final class CardLayoutBinding2 implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static CardLayoutBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.card_layout2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CardLayoutBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.card_content;
+      ConstraintLayout cardContent = ViewBindings.findChildViewById(rootView, id);
+      if (cardContent == null) {
+        break missingId;
+      }
+
+      id = R.id.image_root;
+      ConstraintLayout imageRoot = ViewBindings.findChildViewById(rootView, id);
+      if (imageRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_card;
+      ConstraintLayout layoutCard = ViewBindings.findChildViewById(rootView, id);
+      if (layoutCard == null) {
+        break missingId;
+      }
+
+      id = R.id.card;
+      CardView card = ViewBindings.findChildViewById(rootView, id);
+      if (card == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_icon;
+      ConstraintLayout layoutIcon = ViewBindings.findChildViewById(rootView, id);
+      if (layoutIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.card_image;
+      AppCompatImageView cardImage = ViewBindings.findChildViewById(rootView, id);
+      if (cardImage == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_progress;
+      ConstraintLayout layoutProgress = ViewBindings.findChildViewById(rootView, id);
+      if (layoutProgress == null) {
+        break missingId;
+      }
+
+      return new CardLayoutBinding2((ConstraintLayout) rootView, cardContent, imageRoot, layoutCard, card, layoutIcon, cardImage, layoutProgress);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -2,15 +2,16 @@ package app.ui.binding;
 
 import android.view.View;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * This holds typed references to the views of one layout, plus bindings for the layouts it
  * includes. Every field is set once in the constructor and never changes. Fields ending in Binding
  * wrap included sub-layouts rather than single views.
  */
-public final class CardPanelBinding implements LayoutBinding {
+public final class CardPanelBinding implements ViewBinding {
     /**
      * The root of the bound tree. bind fills it by casting the view it was given, so it is the
      * caller's view and not a looked-up child.

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import com.privetor.android.ui.political.FadingImageView;
+import com.privetor.android.usa.ui.political.FadingImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**

@@ -9,6 +9,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * firstItem and secondItem are ProfileHeaderBinding5 bindings rather than views. Their views are
@@ -56,5 +61,63 @@ public final class CardProgressBinding implements ViewBinding {
   public final View getRoot() {
     // cardView is the root; the nested bindings are not returned from here.
     return cardView;
+  }
+
+  @NonNull
+  public static CardProgressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.card_progress, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CardProgressBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.view0;
+      View firstItem = ViewBindings.findChildViewById(rootView, id);
+      if (firstItem == null) {
+        break missingId;
+      }
+      ProfileHeaderBinding5 binding_firstItem = ProfileHeaderBinding5.bind(firstItem);
+
+      id = R.id.view2;
+      View secondItem = ViewBindings.findChildViewById(rootView, id);
+      if (secondItem == null) {
+        break missingId;
+      }
+      ProfileHeaderBinding5 binding_secondItem = ProfileHeaderBinding5.bind(secondItem);
+
+      id = R.id.status;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.local_material_button;
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_sub_title;
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      return new CardProgressBinding((CardView) rootView, binding_firstItem, binding_secondItem, progressBar, actionButton, titleText, subtitleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Binding for a second layout, built the same way as ScreenBinding. Several ids are shared with
@@ -23,7 +24,7 @@ import com.google.android.material.textview.MaterialTextView;
  * RelativeLayout, icon_image is ShapeableImageView, and item_third is bound through
  * ButtonTextBinding3. Each layout must use the types its own binding expects.
  */
-public final class CardScreenBinding implements i4.a_2 {
+public final class CardScreenBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

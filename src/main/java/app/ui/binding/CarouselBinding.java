@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import me.relex.circleindicator.CircleIndicator3;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * ViewPager2 carousel with a CircleIndicator3, an action button and a text view. The constructor

@@ -18,6 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * Binding for a larger layout with the same rules as PlayerControlsBinding: all fields are final

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * View binding for a table of rows with checkboxes and icons.
@@ -156,5 +158,159 @@ public final class CheckBoxTableBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static CheckBoxTableBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.check_box1;
+            AppCompatCheckBox checkBox1 = ViewBindings.findChildViewById(rootView, id);
+            if (checkBox1 == null) {
+                break missingId;
+            }
+
+            id = R.id.row1_layout;
+            ConstraintLayout row1Layout = ViewBindings.findChildViewById(rootView, id);
+            if (row1Layout == null) {
+                break missingId;
+            }
+
+            id = R.id.icon7;
+            AppCompatImageView icon7 = ViewBindings.findChildViewById(rootView, id);
+            if (icon7 == null) {
+                break missingId;
+            }
+
+            id = R.id.check_box2;
+            AppCompatCheckBox checkBox2 = ViewBindings.findChildViewById(rootView, id);
+            if (checkBox2 == null) {
+                break missingId;
+            }
+
+            id = R.id.row2_layout;
+            ConstraintLayout row2Layout = ViewBindings.findChildViewById(rootView, id);
+            if (row2Layout == null) {
+                break missingId;
+            }
+
+            id = R.id.icon5;
+            AppCompatImageView icon5 = ViewBindings.findChildViewById(rootView, id);
+            if (icon5 == null) {
+                break missingId;
+            }
+
+            id = R.id.table_row1;
+            TableRow tableRow1 = ViewBindings.findChildViewById(rootView, id);
+            if (tableRow1 == null) {
+                break missingId;
+            }
+
+            id = R.id.check_box3;
+            AppCompatCheckBox checkBox3 = ViewBindings.findChildViewById(rootView, id);
+            if (checkBox3 == null) {
+                break missingId;
+            }
+
+            id = R.id.row3_layout;
+            ConstraintLayout row3Layout = ViewBindings.findChildViewById(rootView, id);
+            if (row3Layout == null) {
+                break missingId;
+            }
+
+            id = R.id.icon6;
+            AppCompatImageView icon6 = ViewBindings.findChildViewById(rootView, id);
+            if (icon6 == null) {
+                break missingId;
+            }
+
+            id = R.id.row4_layout;
+            ConstraintLayout row4Layout = ViewBindings.findChildViewById(rootView, id);
+            if (row4Layout == null) {
+                break missingId;
+            }
+
+            id = R.id.check_box4;
+            AppCompatCheckBox checkBox4 = ViewBindings.findChildViewById(rootView, id);
+            if (checkBox4 == null) {
+                break missingId;
+            }
+
+            id = R.id.row5_layout;
+            ConstraintLayout row5Layout = ViewBindings.findChildViewById(rootView, id);
+            if (row5Layout == null) {
+                break missingId;
+            }
+
+            id = R.id.icon4;
+            AppCompatImageView icon4 = ViewBindings.findChildViewById(rootView, id);
+            if (icon4 == null) {
+                break missingId;
+            }
+
+            id = R.id.table_row2;
+            TableRow tableRow2 = ViewBindings.findChildViewById(rootView, id);
+            if (tableRow2 == null) {
+                break missingId;
+            }
+
+            id = R.id.check_box5;
+            AppCompatCheckBox checkBox5 = ViewBindings.findChildViewById(rootView, id);
+            if (checkBox5 == null) {
+                break missingId;
+            }
+
+            id = R.id.row6_layout;
+            ConstraintLayout row6Layout = ViewBindings.findChildViewById(rootView, id);
+            if (row6Layout == null) {
+                break missingId;
+            }
+
+            id = R.id.icon3;
+            AppCompatImageView icon3 = ViewBindings.findChildViewById(rootView, id);
+            if (icon3 == null) {
+                break missingId;
+            }
+
+            id = R.id.label1;
+            AppCompatTextView label1 = ViewBindings.findChildViewById(rootView, id);
+            if (label1 == null) {
+                break missingId;
+            }
+
+            id = R.id.check_box6;
+            AppCompatCheckBox checkBox6 = ViewBindings.findChildViewById(rootView, id);
+            if (checkBox6 == null) {
+                break missingId;
+            }
+
+            id = R.id.row7_layout;
+            ConstraintLayout row7Layout = ViewBindings.findChildViewById(rootView, id);
+            if (row7Layout == null) {
+                break missingId;
+            }
+
+            id = R.id.icon1;
+            AppCompatImageView icon1 = ViewBindings.findChildViewById(rootView, id);
+            if (icon1 == null) {
+                break missingId;
+            }
+
+            id = R.id.table_row3;
+            TableRow tableRow3 = ViewBindings.findChildViewById(rootView, id);
+            if (tableRow3 == null) {
+                break missingId;
+            }
+
+            id = R.id.label2;
+            AppCompatTextView label2 = ViewBindings.findChildViewById(rootView, id);
+            if (label2 == null) {
+                break missingId;
+            }
+
+            return new CheckBoxTableBinding((ConstraintLayout) rootView, checkBox1, row1Layout, icon7, checkBox2, row2Layout, icon5, tableRow1, checkBox3, row3Layout, icon6, row4Layout, checkBox4, row5Layout, icon4, tableRow2, checkBox5, row6Layout, icon3, label1, checkBox6, row7Layout, icon1, tableRow3, label2);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -20,13 +20,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of one layout so callers need no lookups. Every field is
  * final and set only in the constructor, so a reference never changes after construction.
  */
-public final class ChipSearchBinding implements a_2 {
+public final class ChipSearchBinding implements ViewBinding {
   @NonNull public final RelativeLayout rootLayout;
 
   @NonNull public final ConstraintLayout contentContainer;

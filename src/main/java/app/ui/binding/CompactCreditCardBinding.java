@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.tenbis.library.views.CompactCreditCardInput;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds three views passed in directly. There is no bind method here, so callers build it
@@ -35,4 +37,26 @@ public final class CompactCreditCardBinding implements ViewBinding {
 		// The root is the ConstraintLayout given first, not the card input or the title.
 		return rootLayout;
 	}
+
+  @NonNull
+  public static CompactCreditCardBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.card_input;
+      CompactCreditCardInput cardInput = ViewBindings.findChildViewById(rootView, id);
+      if (cardInput == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      return new CompactCreditCardBinding((ConstraintLayout) rootView, cardInput, titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
+import com.privetor.android.R;
 
-public final class CompactImageBinding implements a_2 {
+public final class CompactImageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

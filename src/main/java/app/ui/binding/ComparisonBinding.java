@@ -9,12 +9,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privetor.android.usa.ui.custom_view.before_after_view.BeforeAndAfterView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binding for a layout built around a before-and-after comparison view, with separate error and
  * loading views.
  */
-public final class ComparisonBinding implements i4.a_2 {
+public final class ComparisonBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -76,5 +81,85 @@ public final class ComparisonBinding implements i4.a_2 {
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static ComparisonBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.comparison, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ComparisonBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.back_image;
+            AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, id);
+            if (backImage == null) {
+                break missingId;
+            }
+
+            id = R.id.comparison_view;
+            BeforeAndAfterView comparisonView = ViewBindings.findChildViewById(rootView, id);
+            if (comparisonView == null) {
+                break missingId;
+            }
+
+            id = R.id.handle_image;
+            AppCompatImageView handleImage = ViewBindings.findChildViewById(rootView, id);
+            if (handleImage == null) {
+                break missingId;
+            }
+
+            id = R.id.center_layout;
+            ConstraintLayout centerLayout = ViewBindings.findChildViewById(rootView, id);
+            if (centerLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.error_layout;
+            ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
+            if (errorLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.info_layout;
+            ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
+            if (infoLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.label_text;
+            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
+            if (labelText == null) {
+                break missingId;
+            }
+
+            id = R.id.left_layout;
+            ConstraintLayout leftLayout = ViewBindings.findChildViewById(rootView, id);
+            if (leftLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.loading_bar;
+            ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
+            if (loadingBar == null) {
+                break missingId;
+            }
+
+            id = R.id.right_layout;
+            ConstraintLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
+            if (rightLayout == null) {
+                break missingId;
+            }
+
+            return new ComparisonBinding((ConstraintLayout) rootView, backImage, comparisonView, handleImage, centerLayout, errorLayout, infoLayout, labelText, leftLayout, loadingBar, rightLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout whose only referenced view is its root ConstraintLayout.
  */
-public final class ConstraintRootBinding implements a_2 {
+public final class ConstraintRootBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 

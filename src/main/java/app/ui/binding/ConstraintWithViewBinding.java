@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
  * Root must be a ConstraintLayout; getRoot and getRootLayout return the same object.
  */
-public final class ConstraintWithViewBinding implements a_2 {
+public final class ConstraintWithViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
   @NonNull

@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and its fragment container as given, without checks. getRoot returns rootLayout.
  */
-public final class ContainerLayoutBinding implements a_2 {
+public final class ContainerLayoutBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 

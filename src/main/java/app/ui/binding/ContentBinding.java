@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**

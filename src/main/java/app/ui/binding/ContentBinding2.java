@@ -16,15 +16,16 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to the views of one inflated layout, so callers skip repeated lookups.
  * Every field is final and is set once by the constructor. Instances built through bind never hold
  * a null field, because bind gives up before constructing if any view is absent.
  */
-public final class ContentBinding2 implements LayoutBinding {
+public final class ContentBinding2 implements ViewBinding {
 
     @NonNull
     public final CardView cardView;

@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import bindings.ViewLookup;
+import viewbinding.ViewFinder;
 
-import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -369,7 +369,7 @@ public final class ContentLayoutBinding4 implements ViewBinding {
       // or a missing view would be reported under the wrong name. The checks run in ascending ID
       // order, so when several views are missing the lowest ID is the one reported.
       id = 2131361903;
-      MaterialButton actionButton = (MaterialButton) ViewLookup.findView(2131361903, rootView);
+      MaterialButton actionButton = (MaterialButton) ViewFinder.findView(2131361903, rootView);
       if (actionButton == null) {
         break missingId;
       }
@@ -378,75 +378,75 @@ public final class ContentLayoutBinding4 implements ViewBinding {
       // this view even though no field keeps it. The same holds for the other unassigned checks
       // below.
       id = 2131361931;
-      if ((AppCompatImageView) ViewLookup.findView(2131361931, rootView) == null) {
+      if ((AppCompatImageView) ViewFinder.findView(2131361931, rootView) == null) {
         break missingId;
       }
 
       id = 2131361933;
-      LinearLayout headerLayout = (LinearLayout) ViewLookup.findView(2131361933, rootView);
+      LinearLayout headerLayout = (LinearLayout) ViewFinder.findView(2131361933, rootView);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = 2131361934;
-      RelativeLayout contentLayout = (RelativeLayout) ViewLookup.findView(2131361934, rootView);
+      RelativeLayout contentLayout = (RelativeLayout) ViewFinder.findView(2131361934, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131362020;
-      AppCompatImageView iconImage = (AppCompatImageView) ViewLookup.findView(2131362020, rootView);
+      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView(2131362020, rootView);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131362022;
-      RelativeLayout topBarLayout = (RelativeLayout) ViewLookup.findView(2131362022, rootView);
+      RelativeLayout topBarLayout = (RelativeLayout) ViewFinder.findView(2131362022, rootView);
       if (topBarLayout == null) {
         break missingId;
       }
 
       id = 2131362091;
-      RelativeLayout bottomBarLayout = (RelativeLayout) ViewLookup.findView(2131362091, rootView);
+      RelativeLayout bottomBarLayout = (RelativeLayout) ViewFinder.findView(2131362091, rootView);
       if (bottomBarLayout == null) {
         break missingId;
       }
 
       id = 2131362092;
-      if ((RelativeLayout) ViewLookup.findView(2131362092, rootView) == null) {
+      if ((RelativeLayout) ViewFinder.findView(2131362092, rootView) == null) {
         break missingId;
       }
 
       id = 2131362093;
-      if ((RelativeLayout) ViewLookup.findView(2131362093, rootView) == null) {
+      if ((RelativeLayout) ViewFinder.findView(2131362093, rootView) == null) {
         break missingId;
       }
 
       id = 2131362094;
-      if ((ConstraintLayout) ViewLookup.findView(2131362094, rootView) == null) {
+      if ((ConstraintLayout) ViewFinder.findView(2131362094, rootView) == null) {
         break missingId;
       }
 
       id = 2131362095;
-      RelativeLayout sideLayout = (RelativeLayout) ViewLookup.findView(2131362095, rootView);
+      RelativeLayout sideLayout = (RelativeLayout) ViewFinder.findView(2131362095, rootView);
       if (sideLayout == null) {
         break missingId;
       }
 
       id = 2131362183;
-      LinearLayout infoLayout = (LinearLayout) ViewLookup.findView(2131362183, rootView);
+      LinearLayout infoLayout = (LinearLayout) ViewFinder.findView(2131362183, rootView);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = 2131362186;
-      AppCompatImageView closeIcon = (AppCompatImageView) ViewLookup.findView(2131362186, rootView);
+      AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findView(2131362186, rootView);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = 2131362193;
-      TextView titleText = (TextView) ViewLookup.findView(2131362193, rootView);
+      TextView titleText = (TextView) ViewFinder.findView(2131362193, rootView);
       if (titleText == null) {
         break missingId;
       }
@@ -454,7 +454,7 @@ public final class ContentLayoutBinding4 implements ViewBinding {
       id = 2131362258;
       // The nested binding is created only after the null check. Its own bind() reports missing
       // children under their own IDs, not this one.
-      View headerSectionView = ViewLookup.findView(2131362258, rootView);
+      View headerSectionView = ViewFinder.findView(2131362258, rootView);
       if (headerSectionView == null) {
         break missingId;
       }
@@ -462,250 +462,250 @@ public final class ContentLayoutBinding4 implements ViewBinding {
       DetailCardBinding5 headerSection = DetailCardBinding5.bind(headerSectionView);
 
       id = 2131362307;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewLookup.findView(2131362307, rootView);
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findView(2131362307, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131362372;
-      ConstraintLayout leftPanel = (ConstraintLayout) ViewLookup.findView(2131362372, rootView);
+      ConstraintLayout leftPanel = (ConstraintLayout) ViewFinder.findView(2131362372, rootView);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = 2131362376;
-      ConstraintLayout centerPanel = (ConstraintLayout) ViewLookup.findView(2131362376, rootView);
+      ConstraintLayout centerPanel = (ConstraintLayout) ViewFinder.findView(2131362376, rootView);
       if (centerPanel == null) {
         break missingId;
       }
 
       id = 2131362385;
-      ConstraintLayout rightPanel = (ConstraintLayout) ViewLookup.findView(2131362385, rootView);
+      ConstraintLayout rightPanel = (ConstraintLayout) ViewFinder.findView(2131362385, rootView);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = 2131362548;
       // Same pattern as headerSection: check that the host view exists, then bind its children.
-      View footerSectionView = ViewLookup.findView(2131362548, rootView);
+      View footerSectionView = ViewFinder.findView(2131362548, rootView);
       if (footerSectionView == null) {
         break missingId;
       }
       VideoPlayerBinding3 footerSection = VideoPlayerBinding3.bind(footerSectionView);
 
       id = 2131362591;
-      CardView cardView = (CardView) ViewLookup.findView(2131362591, rootView);
+      CardView cardView = (CardView) ViewFinder.findView(2131362591, rootView);
       if (cardView == null) {
         break missingId;
       }
 
       id = 2131362658;
-      AppCompatTextView durationText = (AppCompatTextView) ViewLookup.findView(2131362658, rootView);
+      AppCompatTextView durationText = (AppCompatTextView) ViewFinder.findView(2131362658, rootView);
       if (durationText == null) {
         break missingId;
       }
 
       id = 2131362660;
-      TextViewOutline outlinedText1 = (TextViewOutline) ViewLookup.findView(2131362660, rootView);
+      TextViewOutline outlinedText1 = (TextViewOutline) ViewFinder.findView(2131362660, rootView);
       if (outlinedText1 == null) {
         break missingId;
       }
 
       id = 2131362661;
-      TextViewOutline outlinedText2 = (TextViewOutline) ViewLookup.findView(2131362661, rootView);
+      TextViewOutline outlinedText2 = (TextViewOutline) ViewFinder.findView(2131362661, rootView);
       if (outlinedText2 == null) {
         break missingId;
       }
 
       id = 2131362665;
-      AppCompatTextView counterText = (AppCompatTextView) ViewLookup.findView(2131362665, rootView);
+      AppCompatTextView counterText = (AppCompatTextView) ViewFinder.findView(2131362665, rootView);
       if (counterText == null) {
         break missingId;
       }
 
       id = 2131363027;
-      View divider = ViewLookup.findView(2131363027, rootView);
+      View divider = ViewFinder.findView(2131363027, rootView);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131363029;
-      RelativeLayout overlayLayout = (RelativeLayout) ViewLookup.findView(2131363029, rootView);
+      RelativeLayout overlayLayout = (RelativeLayout) ViewFinder.findView(2131363029, rootView);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = 2131363135;
-      Guideline guidelineStart = (Guideline) ViewLookup.findView(2131363135, rootView);
+      Guideline guidelineStart = (Guideline) ViewFinder.findView(2131363135, rootView);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = 2131363136;
-      Guideline guidelineLeft = (Guideline) ViewLookup.findView(2131363136, rootView);
+      Guideline guidelineLeft = (Guideline) ViewFinder.findView(2131363136, rootView);
       if (guidelineLeft == null) {
         break missingId;
       }
 
       id = 2131363138;
-      Guideline guidelineRight = (Guideline) ViewLookup.findView(2131363138, rootView);
+      Guideline guidelineRight = (Guideline) ViewFinder.findView(2131363138, rootView);
       if (guidelineRight == null) {
         break missingId;
       }
 
       id = 2131363139;
-      Guideline guidelineCenter = (Guideline) ViewLookup.findView(2131363139, rootView);
+      Guideline guidelineCenter = (Guideline) ViewFinder.findView(2131363139, rootView);
       if (guidelineCenter == null) {
         break missingId;
       }
 
       id = 2131363140;
-      Guideline guidelineTopEdge = (Guideline) ViewLookup.findView(2131363140, rootView);
+      Guideline guidelineTopEdge = (Guideline) ViewFinder.findView(2131363140, rootView);
       if (guidelineTopEdge == null) {
         break missingId;
       }
 
       id = 2131363141;
-      Guideline guidelineBottomEdge = (Guideline) ViewLookup.findView(2131363141, rootView);
+      Guideline guidelineBottomEdge = (Guideline) ViewFinder.findView(2131363141, rootView);
       if (guidelineBottomEdge == null) {
         break missingId;
       }
 
       id = 2131363144;
-      Guideline guidelineMiddle = (Guideline) ViewLookup.findView(2131363144, rootView);
+      Guideline guidelineMiddle = (Guideline) ViewFinder.findView(2131363144, rootView);
       if (guidelineMiddle == null) {
         break missingId;
       }
 
       id = 2131363145;
-      Guideline guidelineInner = (Guideline) ViewLookup.findView(2131363145, rootView);
+      Guideline guidelineInner = (Guideline) ViewFinder.findView(2131363145, rootView);
       if (guidelineInner == null) {
         break missingId;
       }
 
       id = 2131363147;
-      Guideline guidelineOuter = (Guideline) ViewLookup.findView(2131363147, rootView);
+      Guideline guidelineOuter = (Guideline) ViewFinder.findView(2131363147, rootView);
       if (guidelineOuter == null) {
         break missingId;
       }
 
       id = 2131363149;
-      Guideline guidelineHalf = (Guideline) ViewLookup.findView(2131363149, rootView);
+      Guideline guidelineHalf = (Guideline) ViewFinder.findView(2131363149, rootView);
       if (guidelineHalf == null) {
         break missingId;
       }
 
       id = 2131363152;
-      Guideline guidelineQuarter = (Guideline) ViewLookup.findView(2131363152, rootView);
+      Guideline guidelineQuarter = (Guideline) ViewFinder.findView(2131363152, rootView);
       if (guidelineQuarter == null) {
         break missingId;
       }
 
       id = 2131363153;
-      Guideline guidelineTrackStart = (Guideline) ViewLookup.findView(2131363153, rootView);
+      Guideline guidelineTrackStart = (Guideline) ViewFinder.findView(2131363153, rootView);
       if (guidelineTrackStart == null) {
         break missingId;
       }
 
       id = 2131363154;
-      Guideline guidelineTrackEnd = (Guideline) ViewLookup.findView(2131363154, rootView);
+      Guideline guidelineTrackEnd = (Guideline) ViewFinder.findView(2131363154, rootView);
       if (guidelineTrackEnd == null) {
         break missingId;
       }
 
       id = 2131363155;
-      Guideline guidelineTrackTop = (Guideline) ViewLookup.findView(2131363155, rootView);
+      Guideline guidelineTrackTop = (Guideline) ViewFinder.findView(2131363155, rootView);
       if (guidelineTrackTop == null) {
         break missingId;
       }
 
       id = 2131363156;
       // Required but not stored. guidelineTrackBottom comes from the next ID, not this one.
-      if ((Guideline) ViewLookup.findView(2131363156, rootView) == null) {
+      if ((Guideline) ViewFinder.findView(2131363156, rootView) == null) {
         break missingId;
       }
 
       id = 2131363157;
-      Guideline guidelineTrackBottom = (Guideline) ViewLookup.findView(2131363157, rootView);
+      Guideline guidelineTrackBottom = (Guideline) ViewFinder.findView(2131363157, rootView);
       if (guidelineTrackBottom == null) {
         break missingId;
       }
 
       id = 2131363159;
-      Guideline guidelineSpacer = (Guideline) ViewLookup.findView(2131363159, rootView);
+      Guideline guidelineSpacer = (Guideline) ViewFinder.findView(2131363159, rootView);
       if (guidelineSpacer == null) {
         break missingId;
       }
 
       id = 2131363209;
-      TextViewOutline shadowTextPrimary = (TextViewOutline) ViewLookup.findView(2131363209, rootView);
+      TextViewOutline shadowTextPrimary = (TextViewOutline) ViewFinder.findView(2131363209, rootView);
       if (shadowTextPrimary == null) {
         break missingId;
       }
 
       id = 2131363210;
-      TextViewOutline shadowTextSecondary = (TextViewOutline) ViewLookup.findView(2131363210, rootView);
+      TextViewOutline shadowTextSecondary = (TextViewOutline) ViewFinder.findView(2131363210, rootView);
       if (shadowTextSecondary == null) {
         break missingId;
       }
 
       id = 2131363237;
-      AppCompatImageView thumbnail = (AppCompatImageView) ViewLookup.findView(2131363237, rootView);
+      AppCompatImageView thumbnail = (AppCompatImageView) ViewFinder.findView(2131363237, rootView);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = 2131363243;
-      AppCompatImageView playIcon = (AppCompatImageView) ViewLookup.findView(2131363243, rootView);
+      AppCompatImageView playIcon = (AppCompatImageView) ViewFinder.findView(2131363243, rootView);
       if (playIcon == null) {
         break missingId;
       }
 
       id = 2131363320;
       // Bound as a nested ButtonPanelBinding2, so overlay exposes that binding, not the raw view.
-      View overlayView = ViewLookup.findView(2131363320, rootView);
+      View overlayView = ViewFinder.findView(2131363320, rootView);
       if (overlayView == null) {
         break missingId;
       }
       ButtonPanelBinding2 overlay = ButtonPanelBinding2.bind(overlayView);
 
       id = 2131363448;
-      AppCompatImageView nextIcon = (AppCompatImageView) ViewLookup.findView(2131363448, rootView);
+      AppCompatImageView nextIcon = (AppCompatImageView) ViewFinder.findView(2131363448, rootView);
       if (nextIcon == null) {
         break missingId;
       }
 
       id = 2131363567;
-      LinearLayoutCompat controlsLayout = (LinearLayoutCompat) ViewLookup.findView(2131363567, rootView);
+      LinearLayoutCompat controlsLayout = (LinearLayoutCompat) ViewFinder.findView(2131363567, rootView);
       if (controlsLayout == null) {
         break missingId;
       }
 
       id = 2131364131;
-      ShapeableImageView coverImage = (ShapeableImageView) ViewLookup.findView(2131364131, rootView);
+      ShapeableImageView coverImage = (ShapeableImageView) ViewFinder.findView(2131364131, rootView);
       if (coverImage == null) {
         break missingId;
       }
 
       id = 2131364136;
-      RelativeLayout progressLayout = (RelativeLayout) ViewLookup.findView(2131364136, rootView);
+      RelativeLayout progressLayout = (RelativeLayout) ViewFinder.findView(2131364136, rootView);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = 2131364212;
-      if ((LinearLayout) ViewLookup.findView(2131364212, rootView) == null) {
+      if ((LinearLayout) ViewFinder.findView(2131364212, rootView) == null) {
         break missingId;
       }
 
       id = 2131364217;
-      AppCompatImageView shareIcon = (AppCompatImageView) ViewLookup.findView(2131364217, rootView);
+      AppCompatImageView shareIcon = (AppCompatImageView) ViewFinder.findView(2131364217, rootView);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = 2131364222;
-      RelativeLayout menuLayout = (RelativeLayout) ViewLookup.findView(2131364222, rootView);
+      RelativeLayout menuLayout = (RelativeLayout) ViewFinder.findView(2131364222, rootView);
       if (menuLayout == null) {
         break missingId;
       }
@@ -713,7 +713,7 @@ public final class ContentLayoutBinding4 implements ViewBinding {
       id = 2131364284;
       // Bound as a nested ButtonCardBinding. The footer field holds the binding, not the host
       // view.
-      View footerView = ViewLookup.findView(2131364284, rootView);
+      View footerView = ViewFinder.findView(2131364284, rootView);
       if (footerView == null) {
         break missingId;
       }
@@ -723,60 +723,60 @@ public final class ContentLayoutBinding4 implements ViewBinding {
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
       id = 2131364531;
-      AppCompatImageView favoriteIcon = (AppCompatImageView) ViewLookup.findView(2131364531, rootView);
+      AppCompatImageView favoriteIcon = (AppCompatImageView) ViewFinder.findView(2131364531, rootView);
       if (favoriteIcon == null) {
         break missingId;
       }
 
       id = 2131364533;
-      LinearLayout extraLayout = (LinearLayout) ViewLookup.findView(2131364533, rootView);
+      LinearLayout extraLayout = (LinearLayout) ViewFinder.findView(2131364533, rootView);
       if (extraLayout == null) {
         break missingId;
       }
 
       id = 2131364542;
-      TextView timeText = (TextView) ViewLookup.findView(2131364542, rootView);
+      TextView timeText = (TextView) ViewFinder.findView(2131364542, rootView);
       if (timeText == null) {
         break missingId;
       }
 
       id = 2131364909;
-      if ((AppCompatTextView) ViewLookup.findView(2131364909, rootView) == null) {
+      if ((AppCompatTextView) ViewFinder.findView(2131364909, rootView) == null) {
         break missingId;
       }
 
       id = 2131364910;
-      MaterialTextView artistText = (MaterialTextView) ViewLookup.findView(2131364910, rootView);
+      MaterialTextView artistText = (MaterialTextView) ViewFinder.findView(2131364910, rootView);
       if (artistText == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView albumText = (AppCompatTextView) ViewLookup.findView(2131364972, rootView);
+      AppCompatTextView albumText = (AppCompatTextView) ViewFinder.findView(2131364972, rootView);
       if (albumText == null) {
         break missingId;
       }
 
       id = 2131364978;
-      MaterialTextView genreText = (MaterialTextView) ViewLookup.findView(2131364978, rootView);
+      MaterialTextView genreText = (MaterialTextView) ViewFinder.findView(2131364978, rootView);
       if (genreText == null) {
         break missingId;
       }
 
       id = 2131364989;
-      MaterialTextView ratingText = (MaterialTextView) ViewLookup.findView(2131364989, rootView);
+      MaterialTextView ratingText = (MaterialTextView) ViewFinder.findView(2131364989, rootView);
       if (ratingText == null) {
         break missingId;
       }
 
       id = 2131365203;
-      TextView infoText = (TextView) ViewLookup.findView(2131365203, rootView);
+      TextView infoText = (TextView) ViewFinder.findView(2131365203, rootView);
       if (infoText == null) {
         break missingId;
       }
 
       id = 2131365205;
-      TextView durationLabel = (TextView) ViewLookup.findView(2131365205, rootView);
+      TextView durationLabel = (TextView) ViewFinder.findView(2131365205, rootView);
       if (durationLabel == null) {
         break missingId;
       }
@@ -784,50 +784,50 @@ public final class ContentLayoutBinding4 implements ViewBinding {
       id = 2131365253;
       // A ProgressBar is required here, though no field keeps it. This is the only ProgressBar
       // import in use.
-      if ((ProgressBar) ViewLookup.findView(2131365253, rootView) == null) {
+      if ((ProgressBar) ViewFinder.findView(2131365253, rootView) == null) {
         break missingId;
       }
 
       id = 2131365254;
-      if ((TextView) ViewLookup.findView(2131365254, rootView) == null) {
+      if ((TextView) ViewFinder.findView(2131365254, rootView) == null) {
         break missingId;
       }
 
       id = 2131365255;
-      if ((TextView) ViewLookup.findView(2131365255, rootView) == null) {
+      if ((TextView) ViewFinder.findView(2131365255, rootView) == null) {
         break missingId;
       }
 
       id = 2131365256;
-      ConstraintLayout bottomLayout = (ConstraintLayout) ViewLookup.findView(2131365256, rootView);
+      ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findView(2131365256, rootView);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = 2131365257;
-      if ((TextView) ViewLookup.findView(2131365257, rootView) == null) {
+      if ((TextView) ViewFinder.findView(2131365257, rootView) == null) {
         break missingId;
       }
 
       id = 2131365339;
-      if ((AppCompatImageView) ViewLookup.findView(2131365339, rootView) == null) {
+      if ((AppCompatImageView) ViewFinder.findView(2131365339, rootView) == null) {
         break missingId;
       }
 
       id = 2131365340;
-      LinearLayout tagLayout = (LinearLayout) ViewLookup.findView(2131365340, rootView);
+      LinearLayout tagLayout = (LinearLayout) ViewFinder.findView(2131365340, rootView);
       if (tagLayout == null) {
         break missingId;
       }
 
       id = 2131365341;
-      RelativeLayout footerLayout = (RelativeLayout) ViewLookup.findView(2131365341, rootView);
+      RelativeLayout footerLayout = (RelativeLayout) ViewFinder.findView(2131365341, rootView);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = 2131365343;
-      TextView hintText = (TextView) ViewLookup.findView(2131365343, rootView);
+      TextView hintText = (TextView) ViewFinder.findView(2131365343, rootView);
       if (hintText == null) {
         break missingId;
       }

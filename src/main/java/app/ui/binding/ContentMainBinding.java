@@ -13,14 +13,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to views found under one root. Every field is final and set once, so a
  * binding always reflects the tree it was bound from.
  */
-public final class ContentMainBinding implements a_2 {
+public final class ContentMainBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

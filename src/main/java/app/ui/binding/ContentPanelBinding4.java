@@ -14,12 +14,12 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
@@ -27,7 +27,7 @@ import i4.b_2;
  * null afterwards. titleBar and includedBottomBar are nested bindings for included layouts, not
  * views.
  */
-public final class ContentPanelBinding4 implements a_2 {
+public final class ContentPanelBinding4 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 

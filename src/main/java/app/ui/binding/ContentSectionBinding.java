@@ -8,8 +8,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the content section layout, including two nested bindings built from child
@@ -101,6 +103,48 @@ public final class ContentSectionBinding implements ViewBinding {
     }
     // Reached only by breaking out of the block. A complete layout returns from inside it.
     final String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ContentSectionBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.container;
+      androidx.constraintlayout.widget.ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.image_text;
+      View imageText = ViewBindings.findChildViewById(rootView, id);
+      if (imageText == null) {
+        break missingId;
+      }
+      ImageTextBinding3 binding_imageText = ImageTextBinding3.bind(imageText);
+
+      id = R.id.section;
+      View section = ViewBindings.findChildViewById(rootView, id);
+      if (section == null) {
+        break missingId;
+      }
+      SectionBinding binding_section = SectionBinding.bind(section);
+
+      id = R.id.image;
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.text;
+      MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new ContentSectionBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, container, binding_imageText, binding_section, imageView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,15 +13,16 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to views found under one root. Every field is final and set once. It
  * uses ButtonBarBinding and DetailPanelBinding11, where ContentMainBinding uses ButtonBarBinding2
  * and DetailPanelBinding8.
  */
-public final class ContentSideBinding implements a_2 {
+public final class ContentSideBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

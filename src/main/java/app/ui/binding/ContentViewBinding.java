@@ -19,6 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import i4.b_2;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to the views of one inflated layout so callers avoid repeated lookups.

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Field order differs from constructor order, so check callers against the parameter list, not the
  * fields.
  */
-public final class CoordinatorBinding implements LayoutBinding {
+public final class CoordinatorBinding implements ViewBinding {
 
     @NonNull
     public final CoordinatorLayout rootLayout;

@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.privetor.android.usa.ui.custom_view.CustomCountdownTimer;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 /**

@@ -15,7 +15,7 @@ import com.asp.fliptimerviewlibrary.CountDownClock;
  * Keeps only the root, img and rowCDate. There is no bind method here, so instances come only from
  * this constructor.
  */
-public final class CountdownItemBinding implements i4.a_2 {
+public final class CountdownItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

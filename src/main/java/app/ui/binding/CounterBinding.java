@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
  * Binding for a layout whose root is a RelativeLayout. rootPanel and endPanel always hold the same
  * view object, so changes made through either field affect both.
  */
-public final class CounterBinding implements a_2 {
+public final class CounterBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootPanel;
 

@@ -8,8 +8,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.privetor.android.usa.ui.custom_view.ccp.CountryCodePicker;
+import com.privetor.android.ui.custom_view.ccp.CountryCodePicker;
 import com.google.android.material.textfield.TextInputEditText;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 public final class CountryPickerInputBinding implements ViewBinding {
   @NonNull
@@ -46,5 +51,55 @@ public final class CountryPickerInputBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static CountryPickerInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.country_picker_input, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CountryPickerInputBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.country_picker;
+      CountryCodePicker countryPicker = ViewBindings.findChildViewById(rootView, id);
+      if (countryPicker == null) {
+        break missingId;
+      }
+
+      id = R.id.country_picker_view;
+      LinearLayout countryPickerView = ViewBindings.findChildViewById(rootView, id);
+      if (countryPickerView == null) {
+        break missingId;
+      }
+
+      id = R.id.ic1;
+      AppCompatImageView ic1 = ViewBindings.findChildViewById(rootView, id);
+      if (ic1 == null) {
+        break missingId;
+      }
+
+      id = R.id.ll1;
+      LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
+      if (ll1 == null) {
+        break missingId;
+      }
+
+      id = R.id.phoneno;
+      TextInputEditText phoneno = ViewBindings.findChildViewById(rootView, id);
+      if (phoneno == null) {
+        break missingId;
+      }
+
+      return new CountryPickerInputBinding((CardView) rootView, countryPicker, countryPickerView, ic1, ll1, phoneno);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

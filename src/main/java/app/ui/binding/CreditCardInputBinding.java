@@ -8,7 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tenbis.library.views.CompactCreditCardInput;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds the root, the card input view and the hint text of the credit card input layout.
@@ -34,5 +36,27 @@ public final class CreditCardInputBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static CreditCardInputBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.card_input;
+            CompactCreditCardInput cardInput = ViewBindings.findChildViewById(rootView, id);
+            if (cardInput == null) {
+                break missingId;
+            }
+
+            id = R.id.hint_text;
+            AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, id);
+            if (hintText == null) {
+                break missingId;
+            }
+
+            return new CreditCardInputBinding((ConstraintLayout) rootView, cardInput, hintText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

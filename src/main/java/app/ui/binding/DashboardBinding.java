@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
 
-public final class DashboardBinding implements i4.a_2 {
+public final class DashboardBinding implements androidx.viewbinding.ViewBinding {
 	@NonNull
 	public final ConstraintLayout rootView;
 

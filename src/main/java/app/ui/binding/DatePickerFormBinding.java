@@ -15,7 +15,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
  * Binding for a date form with a DatePicker, a dropdown and an apply button. It has no bind
  * method, so the caller supplies the root and all six children.
  */
-public final class DatePickerFormBinding implements i4.a_2 {
+public final class DatePickerFormBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

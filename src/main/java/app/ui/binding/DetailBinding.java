@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds the views of the detail layout so callers use typed fields instead of repeated lookups.

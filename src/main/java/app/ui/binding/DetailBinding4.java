@@ -13,14 +13,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
+import com.privetor.android.R;
 
 /**
  * Holds the views of a detail layout. Instances come from bind, which rejects a hierarchy lacking
  * any required child.
  */
-public final class DetailBinding4 implements a_2 {
+public final class DetailBinding4 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 

@@ -13,8 +13,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.LayoutBinding;
-import i4.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * Holds the views of one layout, found once by bind(). Field names do not follow the layout IDs.
@@ -22,7 +23,7 @@ import i4.ViewFinder;
  * R.id.popup_delete_to_trash, and codeText from R.id.detail_child, so go by bind() when matching
  * fields to the layout.
  */
-public final class DetailBinding6 implements LayoutBinding {
+public final class DetailBinding6 implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 

@@ -14,7 +14,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds the views of a detail card. This class declares no bind method, so every reference must be
@@ -222,5 +224,261 @@ public final class DetailCardBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static DetailCardBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.info_row;
+      LinearLayout infoRow = ViewBindings.findChildViewById(rootView, id);
+      if (infoRow == null) {
+        break missingId;
+      }
+
+      id = R.id.body_layout;
+      ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bodyLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.thumbnail_image;
+      AppCompatImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
+      if (thumbnailImage == null) {
+        break missingId;
+      }
+
+      id = R.id.left_layout;
+      ConstraintLayout leftLayout = ViewBindings.findChildViewById(rootView, id);
+      if (leftLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.right_layout;
+      ConstraintLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
+      if (rightLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.badge_image;
+      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
+      if (badgeImage == null) {
+        break missingId;
+      }
+
+      id = R.id.caption_text;
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = R.id.header_include;
+      View headerInclude = ViewBindings.findChildViewById(rootView, id);
+      if (headerInclude == null) {
+        break missingId;
+      }
+      ItemBinding2 binding_headerInclude = ItemBinding2.bind(headerInclude);
+
+      id = R.id.top_layout;
+      ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, id);
+      if (topLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.middle_layout;
+      ConstraintLayout middleLayout = ViewBindings.findChildViewById(rootView, id);
+      if (middleLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_layout;
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bottomLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.card_view;
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.action_layout;
+      ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
+      if (actionLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_text;
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = R.id.start_guide;
+      Guideline startGuide = ViewBindings.findChildViewById(rootView, id);
+      if (startGuide == null) {
+        break missingId;
+      }
+
+      id = R.id.end_guide;
+      Guideline endGuide = ViewBindings.findChildViewById(rootView, id);
+      if (endGuide == null) {
+        break missingId;
+      }
+
+      id = R.id.primary_buttons;
+      View primaryButtons = ViewBindings.findChildViewById(rootView, id);
+      if (primaryButtons == null) {
+        break missingId;
+      }
+      TopBarBinding binding_primaryButtons = TopBarBinding.bind(primaryButtons);
+
+      id = R.id.secondary_buttons;
+      View secondaryButtons = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryButtons == null) {
+        break missingId;
+      }
+      TopBarBinding binding_secondaryButtons = TopBarBinding.bind(secondaryButtons);
+
+      id = R.id.icon_row;
+      View iconRow = ViewBindings.findChildViewById(rootView, id);
+      if (iconRow == null) {
+        break missingId;
+      }
+      ButtonBarBinding2 binding_iconRow = ButtonBarBinding2.bind(iconRow);
+
+      id = R.id.action_icon;
+      AppCompatImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
+      if (actionIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.tag_layout;
+      LinearLayoutCompat tagLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tagLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.share_icon;
+      AppCompatImageView shareIcon = ViewBindings.findChildViewById(rootView, id);
+      if (shareIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.main_layout;
+      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
+      if (mainLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.detail_layout;
+      ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
+      if (detailLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.seek_controls;
+      View seekControls = ViewBindings.findChildViewById(rootView, id);
+      if (seekControls == null) {
+        break missingId;
+      }
+      DualRelativeBinding binding_seekControls = DualRelativeBinding.bind(seekControls);
+
+      id = R.id.controls;
+      View controls = ViewBindings.findChildViewById(rootView, id);
+      if (controls == null) {
+        break missingId;
+      }
+      RelativeRowBinding binding_controls = RelativeRowBinding.bind(controls);
+
+      id = R.id.footer_layout;
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.more_icon;
+      AppCompatImageView moreIcon = ViewBindings.findChildViewById(rootView, id);
+      if (moreIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.extra_row;
+      LinearLayout extraRow = ViewBindings.findChildViewById(rootView, id);
+      if (extraRow == null) {
+        break missingId;
+      }
+
+      id = R.id.extra_text;
+      TextView extraText = ViewBindings.findChildViewById(rootView, id);
+      if (extraText == null) {
+        break missingId;
+      }
+
+      id = R.id.rating_text;
+      AppCompatTextView ratingText = ViewBindings.findChildViewById(rootView, id);
+      if (ratingText == null) {
+        break missingId;
+      }
+
+      id = R.id.description_text;
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = R.id.duration_text;
+      AppCompatTextView durationText = ViewBindings.findChildViewById(rootView, id);
+      if (durationText == null) {
+        break missingId;
+      }
+
+      id = R.id.genre_text;
+      MaterialTextView genreText = ViewBindings.findChildViewById(rootView, id);
+      if (genreText == null) {
+        break missingId;
+      }
+
+      id = R.id.year_text;
+      TextView yearText = ViewBindings.findChildViewById(rootView, id);
+      if (yearText == null) {
+        break missingId;
+      }
+
+      id = R.id.count_text;
+      TextView countText = ViewBindings.findChildViewById(rootView, id);
+      if (countText == null) {
+        break missingId;
+      }
+
+      id = R.id.last_row;
+      LinearLayout lastRow = ViewBindings.findChildViewById(rootView, id);
+      if (lastRow == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_bar;
+      ConstraintLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
+      if (bottomBar == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_text;
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      return new DetailCardBinding((ConstraintLayout) rootView, infoRow, bodyLayout, thumbnailImage, leftLayout, rightLayout, badgeImage, captionText, binding_headerInclude, topLayout, middleLayout, bottomLayout, cardView, titleText, actionLayout, subtitleText, startGuide, endGuide, binding_primaryButtons, binding_secondaryButtons, binding_iconRow, actionIcon, tagLayout, shareIcon, mainLayout, detailLayout, binding_seekControls, binding_controls, footerLayout, moreIcon, extraRow, extraText, ratingText, descriptionText, durationText, genreText, yearText, countText, lastRow, bottomBar, footerText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

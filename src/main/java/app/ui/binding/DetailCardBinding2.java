@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for a card layout with ten required child views, each looked up by raw resource id in
  * bind.
  */
-public final class DetailCardBinding2 implements i4.a_2 {
+public final class DetailCardBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -23,7 +23,7 @@ import com.google.android.material.textview.MaterialTextView;
  * included layouts. Every field is set once in the constructor. Among the views, only bind()
  * checks anything.
  */
-public final class DetailContentBinding implements i4.a_2 {
+public final class DetailContentBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

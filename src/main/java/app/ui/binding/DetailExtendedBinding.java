@@ -13,8 +13,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.LayoutBinding;
-import i4.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * Holds the views of a layout that shares most of its IDs with DetailBinding6. It adds the
@@ -23,7 +24,7 @@ import i4.ViewFinder;
  * IDs: nameText comes from R.id.image_pager, dateText from R.id.delete_icon, and codeText from
  * R.id.detail_child.
  */
-public final class DetailExtendedBinding implements LayoutBinding {
+public final class DetailExtendedBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 

@@ -13,14 +13,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * Holds every view of the detail layout that bind resolves, plus the bindings of its two nested
  * views. Each field is set once in the constructor and is never null.
  */
-public final class DetailLayoutBinding4 implements LayoutBinding {
+public final class DetailLayoutBinding4 implements ViewBinding {
   @NonNull
   public final AppCompatImageView backIcon;
 

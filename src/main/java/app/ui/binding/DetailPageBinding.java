@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -329,8 +329,7 @@ public final class DetailPageBinding implements ViewBinding {
         RelativeLayout relativeContainerRoot = (RelativeLayout) relativeContainerView;
         // This include is wrapped directly rather than through a bind call, and the same
         // RelativeLayout is passed as both constructor arguments.
-        RelativeContainerBinding relativeContainer = new RelativeContainerBinding(relativeContainerRoot,
-                relativeContainerRoot);
+        RelativeContainerBinding relativeContainer = RelativeContainerBinding.bind(relativeContainerRoot);
         // From here on, id is no longer set before each lookup. Instead, each else branch below
         // sets it to the ID whose check failed. This leaves the same value at the throw as the
         // earlier pattern, so adding a lookup here needs a matching else branch.

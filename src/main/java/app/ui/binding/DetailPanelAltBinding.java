@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.privetor.android.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 /**

@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds thirty views and nested bindings of one layout. The fields are declared in a different
@@ -194,5 +196,196 @@ public final class DetailPanelBinding11 implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static DetailPanelBinding11 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar_image;
+            AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
+            if (avatarImage == null) {
+                break missingId;
+            }
+
+            id = R.id.header_layout;
+            ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
+            if (headerLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.stats_panel;
+            View statsPanel = ViewBindings.findChildViewById(rootView, id);
+            if (statsPanel == null) {
+                break missingId;
+            }
+            ItemBinding2 binding_statsPanel = ItemBinding2.bind(statsPanel);
+
+            id = R.id.left_panel;
+            ConstraintLayout leftPanel = ViewBindings.findChildViewById(rootView, id);
+            if (leftPanel == null) {
+                break missingId;
+            }
+
+            id = R.id.right_panel;
+            ConstraintLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
+            if (rightPanel == null) {
+                break missingId;
+            }
+
+            id = R.id.title_text;
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = R.id.subtitle_text;
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = R.id.footer_layout;
+            RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+            if (footerLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+            if (contentLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.start_guideline;
+            Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
+            if (startGuideline == null) {
+                break missingId;
+            }
+
+            id = R.id.middle_guideline;
+            Guideline middleGuideline = ViewBindings.findChildViewById(rootView, id);
+            if (middleGuideline == null) {
+                break missingId;
+            }
+
+            id = R.id.end_guideline;
+            Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
+            if (endGuideline == null) {
+                break missingId;
+            }
+
+            id = R.id.primary_action;
+            View primaryAction = ViewBindings.findChildViewById(rootView, id);
+            if (primaryAction == null) {
+                break missingId;
+            }
+            TopBarBinding binding_primaryAction = TopBarBinding.bind(primaryAction);
+
+            id = R.id.secondary_action;
+            View secondaryAction = ViewBindings.findChildViewById(rootView, id);
+            if (secondaryAction == null) {
+                break missingId;
+            }
+            TopBarBinding binding_secondaryAction = TopBarBinding.bind(secondaryAction);
+
+            id = R.id.progress_panel;
+            View progressPanel = ViewBindings.findChildViewById(rootView, id);
+            if (progressPanel == null) {
+                break missingId;
+            }
+            ButtonBarBinding2 binding_progressPanel = ButtonBarBinding2.bind(progressPanel);
+
+            id = R.id.tag_panel;
+            View tagPanel = ViewBindings.findChildViewById(rootView, id);
+            if (tagPanel == null) {
+                break missingId;
+            }
+            FooterBinding binding_tagPanel = FooterBinding.bind(tagPanel);
+
+            id = R.id.tag_container;
+            LinearLayoutCompat tagContainer = ViewBindings.findChildViewById(rootView, id);
+            if (tagContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.bottom_layout;
+            ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
+            if (bottomLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.cover_image;
+            ShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, id);
+            if (coverImage == null) {
+                break missingId;
+            }
+
+            id = R.id.detail_layout;
+            ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
+            if (detailLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.info_layout;
+            ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
+            if (infoLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.rating_panel;
+            View ratingPanel = ViewBindings.findChildViewById(rootView, id);
+            if (ratingPanel == null) {
+                break missingId;
+            }
+            DualRelativeBinding binding_ratingPanel = DualRelativeBinding.bind(ratingPanel);
+
+            id = R.id.action_panel;
+            View actionPanel = ViewBindings.findChildViewById(rootView, id);
+            if (actionPanel == null) {
+                break missingId;
+            }
+            RelativeRowBinding binding_actionPanel = RelativeRowBinding.bind(actionPanel);
+
+            id = R.id.price_layout;
+            ConstraintLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
+            if (priceLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.price_text;
+            AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
+            if (priceText == null) {
+                break missingId;
+            }
+
+            id = R.id.description_text;
+            MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
+            if (descriptionText == null) {
+                break missingId;
+            }
+
+            id = R.id.date_text;
+            AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, id);
+            if (dateText == null) {
+                break missingId;
+            }
+
+            id = R.id.author_text;
+            MaterialTextView authorText = ViewBindings.findChildViewById(rootView, id);
+            if (authorText == null) {
+                break missingId;
+            }
+
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+
+            return new DetailPanelBinding11((ConstraintLayout) rootView, avatarImage, headerLayout, binding_statsPanel, leftPanel, rightPanel, titleText, subtitleText, footerLayout, contentLayout, startGuideline, middleGuideline, endGuideline, binding_primaryAction, binding_secondaryAction, binding_progressPanel, binding_tagPanel, tagContainer, bottomLayout, coverImage, detailLayout, infoLayout, binding_ratingPanel, binding_actionPanel, priceLayout, priceText, descriptionText, dateText, authorText, divider);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * Binding for a detail panel whose root must be a ConstraintLayout. Instances come either from the

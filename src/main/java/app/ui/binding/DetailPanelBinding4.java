@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import i4.b_2;
+import com.privetor.android.R;
 
 /**
  * Holds the views of one inflated layout. Every field is set once in the constructor and never

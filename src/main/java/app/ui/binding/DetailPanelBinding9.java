@@ -427,7 +427,7 @@ public final class DetailPanelBinding9 implements ViewBinding {
       // RelativeLayout is passed for both constructor arguments. A view of another type under this
       // id throws ClassCastException.
       RelativeLayout noticeRow = (RelativeLayout) noticeTextView;
-      RelativeRowBinding noticeText = new RelativeRowBinding(noticeRow, noticeRow);
+      RelativeRowBinding noticeText = RelativeRowBinding.bind(noticeRow);
 
       id = 2131364232;
       View noticeExtraView = ViewBindings.findChildViewById(rootView, id);

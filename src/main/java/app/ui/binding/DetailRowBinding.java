@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 public final class DetailRowBinding implements ViewBinding {
     @NonNull
@@ -40,4 +42,31 @@ public final class DetailRowBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static DetailRowBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.separator_view;
+            View separatorView = ViewBindings.findChildViewById(rootView, id);
+            if (separatorView == null) {
+                break missingId;
+            }
+
+            id = R.id.key_text_view;
+            AppCompatTextView keyTextView = ViewBindings.findChildViewById(rootView, id);
+            if (keyTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.value_text_view;
+            AppCompatTextView valueTextView = ViewBindings.findChildViewById(rootView, id);
+            if (valueTextView == null) {
+                break missingId;
+            }
+
+            return new DetailRowBinding(separatorView, keyTextView, valueTextView, (ConstraintLayout) rootView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -22,7 +22,7 @@ import com.google.android.material.textview.MaterialTextView;
  * fields are nested bindings rather than views. One field, layoutItemTwo, is the root itself and
  * not a child.
  */
-public final class DetailScreenBinding10 implements i4.a_2 {
+public final class DetailScreenBinding10 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
@@ -378,7 +378,7 @@ public final class DetailScreenBinding10 implements i4.a_2 {
                                                                                                                         // constructor arguments, so the binding's root and
                                                                                                                         // its one child reference are the same object.
                                                                                                                         RelativeLayout summaryRow = (RelativeLayout) summaryView;
-                                                                                                                        RelativeRowBinding summaryBinding = new RelativeRowBinding(summaryRow, summaryRow);
+                                                                                                                        RelativeRowBinding summaryBinding = RelativeRowBinding.bind(summaryRow);
                                                                                                                         viewId = 2131364232;
                                                                                                                         // Required but not kept; only the null check and the
                                                                                                                         // cast apply.

@@ -13,14 +13,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * Binds an already inflated view tree instead of inflating one. All twenty-one fields are resolved
  * in bind, and a binding is returned only when every required view was found.
  */
-public final class DetailScreenBinding21 implements LayoutBinding {
+public final class DetailScreenBinding21 implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds twenty-six required child views of a detail screen. No bind or inflate method is here, so
  * every view must be resolved and passed in by the caller.
  */
-public final class DetailScreenBinding3 implements i4.a_2 {
+public final class DetailScreenBinding3 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.privetor.android.R;
-import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -23,7 +23,7 @@ import com.google.android.material.textview.MaterialTextView;
  * layoutFooter refers to the same object as rootView. Included layouts are held as their own
  * binding objects, not as raw views.
  */
-public final class DetailScreenBinding4 implements i4.a_2 {
+public final class DetailScreenBinding4 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

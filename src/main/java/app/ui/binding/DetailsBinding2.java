@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a details and cart layout. Build it with bind, which rejects a view tree missing any
@@ -139,44 +139,44 @@ public final class DetailsBinding2 implements ViewBinding {
     // Any break leaves this block and skips the return, landing on the error path below.
     missingId: {
       id = 2131362020;
-      AppCompatImageView closeButton = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       // Required by the layout, but not kept in the binding
       id = 2131362022;
-      RelativeLayout buttonLayout = ViewBindings.findChildViewById(id, rootView);
+      RelativeLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = 2131362372;
-      ConstraintLayout topLayout = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = 2131362381;
-      ConstraintLayout middleLayout = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout middleLayout = ViewBindings.findChildViewById(rootView, id);
       if (middleLayout == null) {
         break missingId;
       }
 
       id = 2131362386;
-      LinearLayout actionsLayout = ViewBindings.findChildViewById(id, rootView);
+      LinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
       id = 2131362399;
-      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = 2131362932;
-      RelativeLayout headerLayout = ViewBindings.findChildViewById(id, rootView);
+      RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
@@ -184,7 +184,7 @@ public final class DetailsBinding2 implements ViewBinding {
       id = 2131363063;
       // Fetched as a plain View because it is the root of a nested layout, which gets its own
       // binding next.
-      View summaryView = ViewBindings.findChildViewById(id, rootView);
+      View summaryView = ViewBindings.findChildViewById(rootView, id);
       if (summaryView == null) {
         break missingId;
       }
@@ -192,87 +192,87 @@ public final class DetailsBinding2 implements ViewBinding {
       CardDetailBinding summaryBinding = CardDetailBinding.bind(summaryView);
 
       id = 2131363147;
-      Guideline guideline = ViewBindings.findChildViewById(id, rootView);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = 2131363320;
-      View footerView = ViewBindings.findChildViewById(id, rootView);
+      View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
       ButtonBarBinding footerBinding = ButtonBarBinding.bind(footerView);
 
       id = 2131363567;
-      LinearLayoutCompat buttonRow = ViewBindings.findChildViewById(id, rootView);
+      LinearLayoutCompat buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
 
       id = 2131364128;
-      RelativeLayout cartLayout = ViewBindings.findChildViewById(id, rootView);
+      RelativeLayout cartLayout = ViewBindings.findChildViewById(rootView, id);
       if (cartLayout == null) {
         break missingId;
       }
 
       id = 2131364131;
-      AppCompatImageView plusButton = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView plusButton = ViewBindings.findChildViewById(rootView, id);
       if (plusButton == null) {
         break missingId;
       }
 
       id = 2131364217;
-      AppCompatImageView minusButton = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView minusButton = ViewBindings.findChildViewById(rootView, id);
       if (minusButton == null) {
         break missingId;
       }
 
       id = 2131364222;
-      RelativeLayout quantityLayout = ViewBindings.findChildViewById(id, rootView);
+      RelativeLayout quantityLayout = ViewBindings.findChildViewById(rootView, id);
       if (quantityLayout == null) {
         break missingId;
       }
 
       id = 2131364896;
-      AppCompatTextView quantityText = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView quantityText = ViewBindings.findChildViewById(rootView, id);
       if (quantityText == null) {
         break missingId;
       }
 
       // Required by the layout, but not kept in the binding
       id = 2131364909;
-      AppCompatTextView labelText = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = 2131364910;
-      MaterialTextView totalText = ViewBindings.findChildViewById(id, rootView);
+      MaterialTextView totalText = ViewBindings.findChildViewById(rootView, id);
       if (totalText == null) {
         break missingId;
       }
 
       id = 2131364955;
-      AppCompatTextView discountText = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView discountText = ViewBindings.findChildViewById(rootView, id);
       if (discountText == null) {
         break missingId;
       }
 
       id = 2131365118;
-      AppCompatTextView taxText = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView taxText = ViewBindings.findChildViewById(rootView, id);
       if (taxText == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView shippingText = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView shippingText = ViewBindings.findChildViewById(rootView, id);
       if (shippingText == null) {
         break missingId;
       }
 
       id = 2131364978;
-      MaterialTextView grandTotalText = ViewBindings.findChildViewById(id, rootView);
+      MaterialTextView grandTotalText = ViewBindings.findChildViewById(rootView, id);
       if (grandTotalText == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.privetor.android.usa.R;
 import com.google.android.material.button.MaterialButton;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
  * View binding holding references to the views of a layout with an action
  * button, a title and a subtitle.
  */
-public final class DialogActionBinding implements a_2 {
+public final class DialogActionBinding implements ViewBinding {
 
     /**
      * Root view of the layout.

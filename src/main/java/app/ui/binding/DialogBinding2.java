@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-public final class DialogBinding2 implements i4.a_2 {
+public final class DialogBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * References into one RelativeLayout tree. The constructor stores arguments as given and checks
@@ -39,5 +41,33 @@ public final class DialogBinding3 implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static DialogBinding3 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.primary_text;
+      TextView primaryText = ViewBindings.findChildViewById(rootView, id);
+      if (primaryText == null) {
+        break missingId;
+      }
+
+      id = R.id.secondary_text;
+      TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryText == null) {
+        break missingId;
+      }
+
+      id = R.id.button_panel;
+      RelativeLayout buttonPanel = ViewBindings.findChildViewById(rootView, id);
+      if (buttonPanel == null) {
+        break missingId;
+      }
+
+      return new DialogBinding3((RelativeLayout) rootView, primaryText, secondaryText, buttonPanel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

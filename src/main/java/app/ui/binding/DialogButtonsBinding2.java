@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds the views of a two-sided button row. The left and right pairs have identical types, so the
  * compiler cannot detect a left/right swap in the constructor arguments.
  */
-public final class DialogButtonsBinding2 implements i4.a_2 {
+public final class DialogButtonsBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

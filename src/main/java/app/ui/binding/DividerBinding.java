@@ -7,10 +7,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
-public final class DividerBinding implements a_2 {
+public final class DividerBinding implements ViewBinding {
   @NonNull
   public final View dividerView;
 
@@ -35,6 +35,11 @@ public final class DividerBinding implements a_2 {
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static DividerBinding bind(@NonNull View view) {
+    return bindDivider(view);
   }
 
   @NonNull

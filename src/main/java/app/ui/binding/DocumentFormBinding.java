@@ -11,7 +11,7 @@ import com.privetor.android.ui.custom_view.CpfEditText;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a form with CNPJ and CPF inputs, each paired with a radio button. The radio buttons

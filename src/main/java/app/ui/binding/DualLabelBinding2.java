@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds four views of a layout whose root is the ConstraintLayout returned by getRoot.
  */
-public final class DualLabelBinding2 implements a_2 {
+public final class DualLabelBinding2 implements ViewBinding {
     @NonNull
     public final TextView captionText;
 

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds the dialog's root, input field and submit button. There is no bind here, so callers supply
  * views they have already found.
  */
-public final class EditDialogBinding implements i4.a_2 {
+public final class EditDialogBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

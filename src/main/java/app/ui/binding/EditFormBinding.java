@@ -8,13 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds a form of eleven AppCompatEditText inputs plus their containers. All fields are final and
  * set once.
  */
-public final class EditFormBinding implements LayoutBinding {
+public final class EditFormBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -105,5 +107,99 @@ public final class EditFormBinding implements LayoutBinding {
     @Override
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static EditFormBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.form_layout;
+            ConstraintLayout formLayout = ViewBindings.findChildViewById(rootView, id);
+            if (formLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.separator_view;
+            View separatorView = ViewBindings.findChildViewById(rootView, id);
+            if (separatorView == null) {
+                break missingId;
+            }
+
+            id = R.id.name_input;
+            AppCompatEditText nameInput = ViewBindings.findChildViewById(rootView, id);
+            if (nameInput == null) {
+                break missingId;
+            }
+
+            id = R.id.email_input;
+            AppCompatEditText emailInput = ViewBindings.findChildViewById(rootView, id);
+            if (emailInput == null) {
+                break missingId;
+            }
+
+            id = R.id.phone_input;
+            AppCompatEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
+            if (phoneInput == null) {
+                break missingId;
+            }
+
+            id = R.id.address_input;
+            AppCompatEditText addressInput = ViewBindings.findChildViewById(rootView, id);
+            if (addressInput == null) {
+                break missingId;
+            }
+
+            id = R.id.city_input;
+            AppCompatEditText cityInput = ViewBindings.findChildViewById(rootView, id);
+            if (cityInput == null) {
+                break missingId;
+            }
+
+            id = R.id.state_input;
+            AppCompatEditText stateInput = ViewBindings.findChildViewById(rootView, id);
+            if (stateInput == null) {
+                break missingId;
+            }
+
+            id = R.id.zip_input;
+            AppCompatEditText zipInput = ViewBindings.findChildViewById(rootView, id);
+            if (zipInput == null) {
+                break missingId;
+            }
+
+            id = R.id.country_input;
+            AppCompatEditText countryInput = ViewBindings.findChildViewById(rootView, id);
+            if (countryInput == null) {
+                break missingId;
+            }
+
+            id = R.id.note_input;
+            AppCompatEditText noteInput = ViewBindings.findChildViewById(rootView, id);
+            if (noteInput == null) {
+                break missingId;
+            }
+
+            id = R.id.date_input;
+            AppCompatEditText dateInput = ViewBindings.findChildViewById(rootView, id);
+            if (dateInput == null) {
+                break missingId;
+            }
+
+            id = R.id.amount_input;
+            AppCompatEditText amountInput = ViewBindings.findChildViewById(rootView, id);
+            if (amountInput == null) {
+                break missingId;
+            }
+
+            id = R.id.title_text;
+            MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            return new EditFormBinding((ConstraintLayout) rootView, formLayout, separatorView, nameInput, emailInput, phoneInput, addressInput, cityInput, stateInput, zipInput, countryInput, noteInput, dateInput, amountInput, titleText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 /**
  * Binding for an edit form with two text inputs. inflate() is the only factory shown, and it fails
  * fast when any child is missing.
  */
-public final class EditFormBinding2 implements RootBinding {
+public final class EditFormBinding2 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

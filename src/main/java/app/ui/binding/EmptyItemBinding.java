@@ -5,6 +5,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Only the root is stored, so getRoot is the single handle on this layout's views.
@@ -23,5 +25,21 @@ public final class EmptyItemBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static EmptyItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.empty_item_box;
+      RelativeLayout emptyItemBox = ViewBindings.findChildViewById(rootView, id);
+      if (emptyItemBox == null) {
+        break missingId;
+      }
+
+      return new EmptyItemBinding((RelativeLayout) rootView, emptyItemBox);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

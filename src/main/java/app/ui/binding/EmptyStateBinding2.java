@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 /**
  * Has no fields, no constructor arguments and no bind method of its own.
  */
-public final class EmptyStateBinding2 implements i4.a_2 {
+public final class EmptyStateBinding2 implements androidx.viewbinding.ViewBinding {
     // No root view is held, so null is returned.
     @Override
     @NonNull

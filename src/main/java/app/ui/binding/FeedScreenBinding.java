@@ -15,7 +15,7 @@ import com.google.android.material.chip.ChipGroup;
  * Unlike the ConstraintLayout-rooted bindings, this root is a RelativeLayout. Two fields are
  * nested bindings; the rest are direct views.
  */
-public final class FeedScreenBinding implements i4.a_2 {
+public final class FeedScreenBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

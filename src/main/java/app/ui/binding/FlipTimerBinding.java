@@ -10,13 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.asp.fliptimerviewlibrary.CountDownClock;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds the views of one flip-timer layout. Every field is final and set once in the constructor,
  * so a binding never switches to a different view later.
  */
-public final class FlipTimerBinding implements LayoutBinding {
+public final class FlipTimerBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -67,5 +69,69 @@ public final class FlipTimerBinding implements LayoutBinding {
     @Override
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static FlipTimerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.top_view;
+            View topView = ViewBindings.findChildViewById(rootView, id);
+            if (topView == null) {
+                break missingId;
+            }
+
+            id = R.id.title_text;
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = R.id.bottom_view;
+            View bottomView = ViewBindings.findChildViewById(rootView, id);
+            if (bottomView == null) {
+                break missingId;
+            }
+
+            id = R.id.divider_view;
+            View dividerView = ViewBindings.findChildViewById(rootView, id);
+            if (dividerView == null) {
+                break missingId;
+            }
+
+            id = R.id.description_text;
+            AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
+            if (descriptionText == null) {
+                break missingId;
+            }
+
+            id = R.id.progress_bar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.image_view;
+            AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
+            if (imageView == null) {
+                break missingId;
+            }
+
+            id = R.id.label_text;
+            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
+            if (labelText == null) {
+                break missingId;
+            }
+
+            id = R.id.timer;
+            CountDownClock timer = ViewBindings.findChildViewById(rootView, id);
+            if (timer == null) {
+                break missingId;
+            }
+
+            return new FlipTimerBinding((ConstraintLayout) rootView, topView, titleText, bottomView, dividerView, descriptionText, progressBar, imageView, labelText, timer);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

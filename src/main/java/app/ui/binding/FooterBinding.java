@@ -6,11 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * FooterBinding - Layout de rodapé com texto
  */
-public final class FooterBinding implements i4.a_2 {
+public final class FooterBinding implements androidx.viewbinding.ViewBinding {
 	@NonNull
 	public final ConstraintLayout rootView;
 
@@ -31,4 +33,20 @@ public final class FooterBinding implements i4.a_2 {
 	public final View getRoot() {
 		return rootView;
 	}
+
+  @NonNull
+  public static FooterBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.footer_block;
+      MaterialTextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      return new FooterBinding((ConstraintLayout) rootView, footerText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

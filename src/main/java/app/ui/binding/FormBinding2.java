@@ -8,7 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds fourteen single-line inputs named inputOne to inputFourteen, plus an error text. The
@@ -119,5 +121,117 @@ public final class FormBinding2 implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static FormBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.layout_form;
+            ConstraintLayout layoutForm = ViewBindings.findChildViewById(rootView, id);
+            if (layoutForm == null) {
+                break missingId;
+            }
+
+            id = R.id.divider_view;
+            View dividerView = ViewBindings.findChildViewById(rootView, id);
+            if (dividerView == null) {
+                break missingId;
+            }
+
+            id = R.id.input_one;
+            AppCompatEditText inputOne = ViewBindings.findChildViewById(rootView, id);
+            if (inputOne == null) {
+                break missingId;
+            }
+
+            id = R.id.input_two;
+            AppCompatEditText inputTwo = ViewBindings.findChildViewById(rootView, id);
+            if (inputTwo == null) {
+                break missingId;
+            }
+
+            id = R.id.input_three;
+            AppCompatEditText inputThree = ViewBindings.findChildViewById(rootView, id);
+            if (inputThree == null) {
+                break missingId;
+            }
+
+            id = R.id.input_four;
+            AppCompatEditText inputFour = ViewBindings.findChildViewById(rootView, id);
+            if (inputFour == null) {
+                break missingId;
+            }
+
+            id = R.id.input_five;
+            AppCompatEditText inputFive = ViewBindings.findChildViewById(rootView, id);
+            if (inputFive == null) {
+                break missingId;
+            }
+
+            id = R.id.input_six;
+            AppCompatEditText inputSix = ViewBindings.findChildViewById(rootView, id);
+            if (inputSix == null) {
+                break missingId;
+            }
+
+            id = R.id.input_seven;
+            AppCompatEditText inputSeven = ViewBindings.findChildViewById(rootView, id);
+            if (inputSeven == null) {
+                break missingId;
+            }
+
+            id = R.id.input_eight;
+            AppCompatEditText inputEight = ViewBindings.findChildViewById(rootView, id);
+            if (inputEight == null) {
+                break missingId;
+            }
+
+            id = R.id.input_nine;
+            AppCompatEditText inputNine = ViewBindings.findChildViewById(rootView, id);
+            if (inputNine == null) {
+                break missingId;
+            }
+
+            id = R.id.input_ten;
+            AppCompatEditText inputTen = ViewBindings.findChildViewById(rootView, id);
+            if (inputTen == null) {
+                break missingId;
+            }
+
+            id = R.id.input_eleven;
+            AppCompatEditText inputEleven = ViewBindings.findChildViewById(rootView, id);
+            if (inputEleven == null) {
+                break missingId;
+            }
+
+            id = R.id.input_twelve;
+            AppCompatEditText inputTwelve = ViewBindings.findChildViewById(rootView, id);
+            if (inputTwelve == null) {
+                break missingId;
+            }
+
+            id = R.id.input_thirteen;
+            AppCompatEditText inputThirteen = ViewBindings.findChildViewById(rootView, id);
+            if (inputThirteen == null) {
+                break missingId;
+            }
+
+            id = R.id.input_fourteen;
+            AppCompatEditText inputFourteen = ViewBindings.findChildViewById(rootView, id);
+            if (inputFourteen == null) {
+                break missingId;
+            }
+
+            id = R.id.error_text;
+            MaterialTextView errorText = ViewBindings.findChildViewById(rootView, id);
+            if (errorText == null) {
+                break missingId;
+            }
+
+            return new FormBinding2((ConstraintLayout) rootView, layoutForm, dividerView, inputOne, inputTwo, inputThree, inputFour, inputFive, inputSix, inputSeven, inputEight, inputNine, inputTen, inputEleven, inputTwelve, inputThirteen, inputFourteen, errorText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -22,7 +22,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Holds final references to one layout's views, plus two fields of binding types, adBanner and
  * countryPicker. Instances come only through the constructor; nothing here looks up views.
  */
-public final class FormBinding4 implements i4.a_2 {
+public final class FormBinding4 implements androidx.viewbinding.ViewBinding {
     @NonNull
     
     public final ConstraintLayout root;

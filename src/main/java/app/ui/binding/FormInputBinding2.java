@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds final references to the views of one form layout: fourteen AppCompatEditText inputs plus
@@ -106,5 +108,117 @@ public final class FormInputBinding2 implements ViewBinding {
     // The outer rootLayout is returned, not contentLayout, so callers that attach the binding get
     // the whole tree.
     return rootLayout;
+  }
+
+  @NonNull
+  public static FormInputBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.first_input;
+      AppCompatEditText firstInput = ViewBindings.findChildViewById(rootView, id);
+      if (firstInput == null) {
+        break missingId;
+      }
+
+      id = R.id.second_input;
+      AppCompatEditText secondInput = ViewBindings.findChildViewById(rootView, id);
+      if (secondInput == null) {
+        break missingId;
+      }
+
+      id = R.id.third_input;
+      AppCompatEditText thirdInput = ViewBindings.findChildViewById(rootView, id);
+      if (thirdInput == null) {
+        break missingId;
+      }
+
+      id = R.id.fourth_input;
+      AppCompatEditText fourthInput = ViewBindings.findChildViewById(rootView, id);
+      if (fourthInput == null) {
+        break missingId;
+      }
+
+      id = R.id.fifth_input;
+      AppCompatEditText fifthInput = ViewBindings.findChildViewById(rootView, id);
+      if (fifthInput == null) {
+        break missingId;
+      }
+
+      id = R.id.sixth_input;
+      AppCompatEditText sixthInput = ViewBindings.findChildViewById(rootView, id);
+      if (sixthInput == null) {
+        break missingId;
+      }
+
+      id = R.id.seventh_input;
+      AppCompatEditText seventhInput = ViewBindings.findChildViewById(rootView, id);
+      if (seventhInput == null) {
+        break missingId;
+      }
+
+      id = R.id.eighth_input;
+      AppCompatEditText eighthInput = ViewBindings.findChildViewById(rootView, id);
+      if (eighthInput == null) {
+        break missingId;
+      }
+
+      id = R.id.ninth_input;
+      AppCompatEditText ninthInput = ViewBindings.findChildViewById(rootView, id);
+      if (ninthInput == null) {
+        break missingId;
+      }
+
+      id = R.id.tenth_input;
+      AppCompatEditText tenthInput = ViewBindings.findChildViewById(rootView, id);
+      if (tenthInput == null) {
+        break missingId;
+      }
+
+      id = R.id.eleventh_input;
+      AppCompatEditText eleventhInput = ViewBindings.findChildViewById(rootView, id);
+      if (eleventhInput == null) {
+        break missingId;
+      }
+
+      id = R.id.twelfth_input;
+      AppCompatEditText twelfthInput = ViewBindings.findChildViewById(rootView, id);
+      if (twelfthInput == null) {
+        break missingId;
+      }
+
+      id = R.id.thirteenth_input;
+      AppCompatEditText thirteenthInput = ViewBindings.findChildViewById(rootView, id);
+      if (thirteenthInput == null) {
+        break missingId;
+      }
+
+      id = R.id.fourteenth_input;
+      AppCompatEditText fourteenthInput = ViewBindings.findChildViewById(rootView, id);
+      if (fourteenthInput == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      return new FormInputBinding2((ConstraintLayout) rootView, contentLayout, divider, firstInput, secondInput, thirdInput, fourthInput, fifthInput, sixthInput, seventhInput, eighthInput, ninthInput, tenthInput, eleventhInput, twelfthInput, thirteenthInput, fourteenthInput, titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

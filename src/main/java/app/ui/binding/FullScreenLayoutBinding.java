@@ -16,10 +16,11 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
+import com.privetor.android.R;
 
-public final class FullScreenLayoutBinding implements a_2 {
+public final class FullScreenLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

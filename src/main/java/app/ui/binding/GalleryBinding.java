@@ -14,7 +14,7 @@ import com.ortiz.touchview.TouchImageView;
 /**
  * GalleryBinding - Layout para visualização de fotos com zoom
  */
-public final class GalleryBinding implements i4.a_2 {
+public final class GalleryBinding implements androidx.viewbinding.ViewBinding {
 	/**
 	 * This is the only field. Any other view in this layout has to be found again starting from
 	 * getRoot.

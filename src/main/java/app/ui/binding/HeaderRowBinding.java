@@ -8,9 +8,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class HeaderRowBinding implements a_2 {
+public final class HeaderRowBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat rootBar;
 

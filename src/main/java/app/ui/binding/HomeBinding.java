@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.privetor.android.usa.ui.custom_view.IndefinitePagerIndicator;
+import com.privetor.android.ui.custom_view.IndefinitePagerIndicator;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a final reference to each view of the home screen. getRoot returns rootLayout, the first

@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Rooted at a MaterialCardView rather than a layout; getRoot returns the card itself.
@@ -44,5 +46,33 @@ public final class ImageCardBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootCard;
+    }
+
+    @NonNull
+    public static ImageCardBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = R.id.left_icon;
+            AppCompatImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
+            if (leftIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.right_icon;
+            AppCompatImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
+            if (rightIcon == null) {
+                break missingId;
+            }
+
+            return new ImageCardBinding((MaterialCardView) rootView, titleText, leftIcon, rightIcon);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

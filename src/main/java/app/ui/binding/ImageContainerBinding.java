@@ -6,12 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binding that exposes only its ConstraintLayout root, which getRoot returns.
  */
-public final class ImageContainerBinding implements a_2 {
+public final class ImageContainerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -24,5 +26,21 @@ public final class ImageContainerBinding implements a_2 {
   @NonNull
   public final View getRoot() {
     return root;
+  }
+
+  @NonNull
+  public static ImageContainerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.image_view;
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      return new ImageContainerBinding((ConstraintLayout) rootView, imageView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ImageLayoutBinding implements LayoutBinding {
+public final class ImageLayoutBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;

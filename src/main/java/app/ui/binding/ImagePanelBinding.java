@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.privetor.android.R;
 
 /**
  * Binding for a thumbnail panel with two separator lines. bind() checks that all four views exist
  * under rootView before building an instance.
  */
-public final class ImagePanelBinding implements i4.a_2 {
+public final class ImagePanelBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

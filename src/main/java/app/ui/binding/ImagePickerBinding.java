@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.album.Media2;
+import com.privetor.android.data.model.gallery.Media;
 
 import com.privetor.android.ui.ted_image_picker.builder.type.SelectType;
 
@@ -24,7 +24,7 @@ public abstract class ImagePickerBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   @Bindable
-  public Media2 pickerConfig;
+  public Media pickerConfig;
 
   @Bindable
   public boolean multiSelect;
@@ -56,7 +56,7 @@ public abstract class ImagePickerBinding extends ViewDataBinding {
 
   public abstract void setMultiSelect(boolean multiSelect);
 
-  public abstract void setPickerConfig(Media2 pickerConfig);
+  public abstract void setPickerConfig(Media pickerConfig);
 
   public abstract void setSelectType(SelectType selectType);
 

@@ -6,12 +6,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row binding that exposes only its RelativeLayout root, which getRoot returns.
  */
-public final class ImageRowBinding implements a_2 {
+public final class ImageRowBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout root;
 

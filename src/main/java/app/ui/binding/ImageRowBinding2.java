@@ -5,12 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds the root and three image views. No bind or inflate method appears here, so whoever
  * constructs it must supply views that are already non-null.
  */
-public final class ImageRowBinding2 implements i4.a_2 {
+public final class ImageRowBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -35,5 +37,33 @@ public final class ImageRowBinding2 implements i4.a_2 {
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static ImageRowBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.first_image;
+            AppCompatImageView firstImage = ViewBindings.findChildViewById(rootView, id);
+            if (firstImage == null) {
+                break missingId;
+            }
+
+            id = R.id.second_image;
+            AppCompatImageView secondImage = ViewBindings.findChildViewById(rootView, id);
+            if (secondImage == null) {
+                break missingId;
+            }
+
+            id = R.id.third_image;
+            AppCompatImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
+            if (thirdImage == null) {
+                break missingId;
+            }
+
+            return new ImageRowBinding2((ConstraintLayout) rootView, firstImage, secondImage, thirdImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

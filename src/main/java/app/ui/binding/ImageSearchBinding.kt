@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import java.text.DecimalFormat
-import app.album.Album
-import app.album.Media2
+import com.privetor.android.data.model.gallery.Album
+import com.privetor.android.data.model.gallery.Media
 import app.databinding.VisibilityAdapters
-import m.DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources
 
 class ImageSearchBinding(view: View, component: DataBindingComponent?) :
     PageDataBinding(
@@ -89,7 +89,7 @@ class ImageSearchBinding(view: View, component: DataBindingComponent?) :
         // 0. For example, 1234 items give "1,234" where the locale groups with commas, and a
         // format of "%s images" then yields "1,234 images".
         if (dirtyFlags and 0xd != 0L) {
-            val mediaList: List<Media2>? = album?.mediaList
+            val mediaList: List<Media>? = album?.mediaUris
             val mediaCount = mediaList?.size ?: 0
             val formattedCount = DecimalFormat("#,###").format(mediaCount)
             // imageCountFormat must be set before the first rebind, because the full-rebind bit
@@ -106,7 +106,7 @@ class ImageSearchBinding(view: View, component: DataBindingComponent?) :
         if (dirtyFlags and 0xa != 0L) {
             dirtyFlags = dirtyFlags or if (selected) 0x20L else 0x10L
             // the thumbnail drawable switches with the selected state
-            drawable = DrawableLoader.getDrawable(
+            drawable = AppCompatResources.getDrawable(
                 thumbnail.context,
                 if (selected) 2131232489 else 2131232488
             )

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds one ConstraintLayout root and the two child views that bind finds under it. The fields are
  * final, so the references stay fixed for the binding's lifetime.
  */
-public final class ImageTextBinding2 implements i4.a_2 {
+public final class ImageTextBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     
     public final ConstraintLayout rootLayout;

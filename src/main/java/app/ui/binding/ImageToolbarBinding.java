@@ -6,6 +6,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Final references to the toolbar's views, fixed at construction.
@@ -58,5 +63,61 @@ public final class ImageToolbarBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static ImageToolbarBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.image_toolbar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ImageToolbarBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.bt1;
+            View bt1 = ViewBindings.findChildViewById(rootView, id);
+            if (bt1 == null) {
+                break missingId;
+            }
+
+            id = R.id.img_icon;
+            AppCompatImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
+            if (imgIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.txt_title;
+            AppCompatImageView txtTitle = ViewBindings.findChildViewById(rootView, id);
+            if (txtTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_back;
+            AppCompatImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+            if (btnBack == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_tick;
+            RelativeLayout btnTick = ViewBindings.findChildViewById(rootView, id);
+            if (btnTick == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_save;
+            RelativeLayout btnSave = ViewBindings.findChildViewById(rootView, id);
+            if (btnSave == null) {
+                break missingId;
+            }
+
+            return new ImageToolbarBinding((RelativeLayout) rootView, bt1, imgIcon, txtTitle, btnBack, btnTick, btnSave);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

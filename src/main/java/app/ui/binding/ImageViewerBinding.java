@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.ortiz.touchview.TouchImageView;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Only rootView is reachable from this binding. Any child view has to be found from getRoot by the
@@ -37,5 +39,81 @@ public final class ImageViewerBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ImageViewerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.bottom_bar;
+      ConstraintLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
+      if (bottomBar == null) {
+        break missingId;
+      }
+
+      id = R.id.main_toolbar;
+      RelativeLayout mainToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (mainToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.thumbnail_list;
+      RecyclerView thumbnailList = ViewBindings.findChildViewById(rootView, id);
+      if (thumbnailList == null) {
+        break missingId;
+      }
+
+      id = R.id.thumbnail_panel;
+      RelativeLayout thumbnailPanel = ViewBindings.findChildViewById(rootView, id);
+      if (thumbnailPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.back_button;
+      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
+        break missingId;
+      }
+
+      id = R.id.full_image_view;
+      TouchImageView fullImageView = ViewBindings.findChildViewById(rootView, id);
+      if (fullImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.screenshot_root;
+      RelativeLayout screenshotRoot = ViewBindings.findChildViewById(rootView, id);
+      if (screenshotRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.root_layout;
+      RelativeLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
+      if (rootLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.root_container;
+      MeasureHeightCallable rootContainer = ViewBindings.findChildViewById(rootView, id);
+      if (rootContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.title_txt;
+      AppCompatTextView titleTxt = ViewBindings.findChildViewById(rootView, id);
+      if (titleTxt == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_img_no;
+      AppCompatTextView txtImgNo = ViewBindings.findChildViewById(rootView, id);
+      if (txtImgNo == null) {
+        break missingId;
+      }
+
+      return new ImageViewerBinding((RelativeLayout) rootView, bottomBar, mainToolbar, thumbnailList, thumbnailPanel, backButton, fullImageView, screenshotRoot, rootLayout, rootContainer, titleTxt, txtImgNo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemBinding implements ViewBinding {
   @NonNull
@@ -67,6 +68,28 @@ public final class ItemBinding implements ViewBinding {
     }
     // id still holds the id whose lookup failed, which gives the message its name.
     String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.titleText;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.container;
+      RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      return new ItemBinding((RelativeLayout) rootView, titleText, container);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -9,8 +9,10 @@ import androidx.constraintlayout.widget.Barrier;
 
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
+import android.view.LayoutInflater;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to the views of one card item whose root is a MaterialCardView. Every
@@ -187,5 +189,11 @@ public final class ItemCardBinding implements ViewBinding {
     // message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ItemCardBinding inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.item_card, null, false);
+    return bind(root);
   }
 }

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * Binding whose root is a ConstraintLayout with four required children. bind() fails on the first

@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of one card layout. Every field is final and set only by
  * the constructor, so whoever calls it supplies and vouches for every view.
  */
-public final class ItemCardBinding11 implements a_2 {
+public final class ItemCardBinding11 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

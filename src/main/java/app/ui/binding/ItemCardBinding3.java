@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * getRoot always returns the ConstraintLayout passed as the first constructor argument. No bind
  * method is defined here.
  */
-public final class ItemCardBinding3 implements i4.a_2 {
+public final class ItemCardBinding3 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain holder filled by its constructor, with no lookup or null check. getRoot returns
  * rootLayout, the outermost view, not innerLayout or footerLayout.
  */
-public final class ItemCardBinding4 implements a_2 {
+public final class ItemCardBinding4 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 

@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a card root with two icons and two text views. There is no factory here, so the caller
  * must pass non-null views from the matching layout.
  */
-public final class ItemCardBinding7 implements RootBinding {
+public final class ItemCardBinding7 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

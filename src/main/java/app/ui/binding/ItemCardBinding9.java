@@ -16,7 +16,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds the views of a card layout with a ConstraintLayout root. No bind method is defined here,
@@ -207,5 +209,227 @@ public final class ItemCardBinding9 implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ItemCardBinding9 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.bottom_row;
+      LinearLayout bottomRow = ViewBindings.findChildViewById(rootView, id);
+      if (bottomRow == null) {
+        break missingId;
+      }
+
+      id = R.id.extra_layout;
+      RelativeLayout extraLayout = ViewBindings.findChildViewById(rootView, id);
+      if (extraLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.left_badge;
+      RelativeLayout leftBadge = ViewBindings.findChildViewById(rootView, id);
+      if (leftBadge == null) {
+        break missingId;
+      }
+
+      id = R.id.left_info;
+      RelativeLayout leftInfo = ViewBindings.findChildViewById(rootView, id);
+      if (leftInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.extra;
+      LinearLayout extra = ViewBindings.findChildViewById(rootView, id);
+      if (extra == null) {
+        break missingId;
+      }
+
+      id = R.id.image_content;
+      AppCompatImageView imageContent = ViewBindings.findChildViewById(rootView, id);
+      if (imageContent == null) {
+        break missingId;
+      }
+
+      id = R.id.info_badge;
+      TextView infoBadge = ViewBindings.findChildViewById(rootView, id);
+      if (infoBadge == null) {
+        break missingId;
+      }
+
+      id = R.id.content_include;
+      View contentInclude = ViewBindings.findChildViewById(rootView, id);
+      if (contentInclude == null) {
+        break missingId;
+      }
+      ButtonBarBinding2 binding_contentInclude = ButtonBarBinding2.bind(contentInclude);
+
+      id = R.id.primary_text;
+      AppCompatTextView primaryText = ViewBindings.findChildViewById(rootView, id);
+      if (primaryText == null) {
+        break missingId;
+      }
+
+      id = R.id.card;
+      ConstraintLayout card = ViewBindings.findChildViewById(rootView, id);
+      if (card == null) {
+        break missingId;
+      }
+
+      id = R.id.card_container;
+      CardView cardContainer = ViewBindings.findChildViewById(rootView, id);
+      if (cardContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.linear_container;
+      RelativeLayout linearContainer = ViewBindings.findChildViewById(rootView, id);
+      if (linearContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.secondary_text;
+      AppCompatTextView secondaryText = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryText == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_text;
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = R.id.right_info;
+      RelativeLayout rightInfo = ViewBindings.findChildViewById(rootView, id);
+      if (rightInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.description_include;
+      View descriptionInclude = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionInclude == null) {
+        break missingId;
+      }
+      DualLayoutBinding binding_descriptionInclude = DualLayoutBinding.bind(descriptionInclude);
+
+      id = R.id.chip_group;
+      LinearLayoutCompat chipGroup = ViewBindings.findChildViewById(rootView, id);
+      if (chipGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.frame_container;
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
+      if (frameContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tags_row;
+      RelativeLayout tagsRow = ViewBindings.findChildViewById(rootView, id);
+      if (tagsRow == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar_image;
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      id = R.id.text_layout;
+      RelativeLayout textLayout = ViewBindings.findChildViewById(rootView, id);
+      if (textLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.info_row;
+      LinearLayout infoRow = ViewBindings.findChildViewById(rootView, id);
+      if (infoRow == null) {
+        break missingId;
+      }
+
+      id = R.id.left_content;
+      LinearLayout leftContent = ViewBindings.findChildViewById(rootView, id);
+      if (leftContent == null) {
+        break missingId;
+      }
+
+      id = R.id.item_icon;
+      AppCompatImageView itemIcon = ViewBindings.findChildViewById(rootView, id);
+      if (itemIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.links_row;
+      LinearLayout linksRow = ViewBindings.findChildViewById(rootView, id);
+      if (linksRow == null) {
+        break missingId;
+      }
+
+      id = R.id.meta_text;
+      TextView metaText = ViewBindings.findChildViewById(rootView, id);
+      if (metaText == null) {
+        break missingId;
+      }
+
+      id = R.id.description_text;
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = R.id.rating_text;
+      AppCompatTextView ratingText = ViewBindings.findChildViewById(rootView, id);
+      if (ratingText == null) {
+        break missingId;
+      }
+
+      id = R.id.value_text;
+      MaterialTextView valueText = ViewBindings.findChildViewById(rootView, id);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      id = R.id.metric_text;
+      TextView metricText = ViewBindings.findChildViewById(rootView, id);
+      if (metricText == null) {
+        break missingId;
+      }
+
+      id = R.id.tag_text;
+      TextView tagText = ViewBindings.findChildViewById(rootView, id);
+      if (tagText == null) {
+        break missingId;
+      }
+
+      id = R.id.overlay_layout;
+      ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
+      if (overlayLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.right_content;
+      LinearLayout rightContent = ViewBindings.findChildViewById(rootView, id);
+      if (rightContent == null) {
+        break missingId;
+      }
+
+      id = R.id.status_layout;
+      RelativeLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
+      if (statusLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      return new ItemCardBinding9((ConstraintLayout) rootView, bottomRow, extraLayout, leftBadge, leftInfo, extra, imageContent, infoBadge, binding_contentInclude, primaryText, card, cardContainer, linearContainer, secondaryText, subtitleText, rightInfo, binding_descriptionInclude, chipGroup, frameContainer, tagsRow, avatarImage, textLayout, infoRow, leftContent, itemIcon, linksRow, metaText, descriptionText, ratingText, valueText, metricText, tagText, overlayLayout, rightContent, statusLayout, titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.asp.fliptimerviewlibrary.CountDownClock;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a countdown layout, including the flip-timer CountDownClock. This class does

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
@@ -22,7 +22,7 @@ import i4.b_2;
  * never gets a half-filled object. The public constructor itself checks nothing and stores
  * whatever it is given.
  */
-public final class ItemDetailBinding6 implements a_2 {
+public final class ItemDetailBinding6 implements ViewBinding {
 
     /**
      * Fields are declared in a different order from the constructor parameters. Only the parameter
@@ -216,7 +216,7 @@ public final class ItemDetailBinding6 implements a_2 {
     }
 
     /**
-     * Implements the a_2 override by returning rootLayout. After bind, this is the very view that
+     * Implements the ViewBinding override by returning rootLayout. After bind, this is the very view that
      * bind received.
      */
     @Override

@@ -7,7 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds a footer layout with a ConstraintLayout root. Only the root and two container layouts are
@@ -36,5 +38,39 @@ public final class ItemFooterBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ItemFooterBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.footer_container;
+      ConstraintLayout footerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (footerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_text;
+      AppCompatTextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_icon;
+      AppCompatImageView footerIcon = ViewBindings.findChildViewById(rootView, id);
+      if (footerIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_container_root;
+      ConstraintLayout footerContainerRoot = ViewBindings.findChildViewById(rootView, id);
+      if (footerContainerRoot == null) {
+        break missingId;
+      }
+
+      return new ItemFooterBinding((ConstraintLayout) rootView, footerContainer, footerText, footerIcon, footerContainerRoot);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to the views of one inflated layout so callers avoid repeated lookups.

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * Same pattern as ItemMediaBinding for a layout with more views. Its header and footer use

@@ -10,7 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds a profile layout with a ConstraintLayout root. card is a CardView inside that root, and
@@ -87,5 +89,87 @@ public final class ItemProfileBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ItemProfileBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.card;
+      CardView card = ViewBindings.findChildViewById(rootView, id);
+      if (card == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_section;
+      ConstraintLayout bottomSection = ViewBindings.findChildViewById(rootView, id);
+      if (bottomSection == null) {
+        break missingId;
+      }
+
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.button_forward;
+      MaterialButton buttonForward = ViewBindings.findChildViewById(rootView, id);
+      if (buttonForward == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_badge;
+      AppCompatImageView iconBadge = ViewBindings.findChildViewById(rootView, id);
+      if (iconBadge == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_center;
+      AppCompatImageView iconCenter = ViewBindings.findChildViewById(rootView, id);
+      if (iconCenter == null) {
+        break missingId;
+      }
+
+      id = R.id.caption_text;
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_left;
+      AppCompatImageView iconLeft = ViewBindings.findChildViewById(rootView, id);
+      if (iconLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.top_section;
+      ConstraintLayout topSection = ViewBindings.findChildViewById(rootView, id);
+      if (topSection == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_text;
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_right;
+      AppCompatImageView iconRight = ViewBindings.findChildViewById(rootView, id);
+      if (iconRight == null) {
+        break missingId;
+      }
+
+      return new ItemProfileBinding((ConstraintLayout) rootView, card, bottomSection, contentLayout, buttonForward, iconBadge, iconCenter, captionText, iconLeft, topSection, subtitleText, titleText, iconRight);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

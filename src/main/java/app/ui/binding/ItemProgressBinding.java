@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * View references for one item layout; every field is non-null. includedHeader, includedOverlay
  * and includedFooter are nested binding objects for included layouts, not raw views.
  */
-public final class ItemProgressBinding implements i4.a_2 {
+public final class ItemProgressBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

@@ -7,7 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 public final class ItemRowBinding6 implements ViewBinding {
 
@@ -49,4 +52,55 @@ public final class ItemRowBinding6 implements ViewBinding {
         return root;
     }
 
+    @NonNull
+    public static ItemRowBinding6 inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.item_row6, null, false);
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemRowBinding6 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.first_text_view;
+            TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
+            if (firstTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.relative_layout;
+            RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
+            if (relativeLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.second_text_view;
+            TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
+            if (secondTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.first_image_view;
+            AppCompatImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
+            if (firstImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.second_image_view;
+            AppCompatImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
+            if (secondImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.third_image_view;
+            AppCompatImageView thirdImageView = ViewBindings.findChildViewById(rootView, id);
+            if (thirdImageView == null) {
+                break missingId;
+            }
+
+            return new ItemRowBinding6((RelativeLayout) rootView, firstTextView, relativeLayout, secondTextView, firstImageView, secondImageView, thirdImageView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
@@ -25,7 +25,7 @@ import i4.b_2;
  * fills all of them or throws. Unlike ItemDetailBinding6, the bound root appears in exactly one
  * field, rootLayout.
  */
-public final class ItemSummaryBinding implements a_2 {
+public final class ItemSummaryBinding implements ViewBinding {
 
     /**
      * After bind this is the view that was passed to bind, cast to ConstraintLayout, and it is
@@ -242,7 +242,7 @@ public final class ItemSummaryBinding implements a_2 {
     }
 
     /**
-     * Implements the a_2 override by returning rootLayout. After bind, this is the view that bind
+     * Implements the ViewBinding override by returning rootLayout. After bind, this is the view that bind
      * received.
      */
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import app.databinding.VisibilityAdapters
 
 class LabelImageBinding(view: View, component: DataBindingComponent?) :
-    PageInnerDataBinding(component, view, 0) {
+    StatusBinding(component, view, 0) {
     /**
      * Starts with every bit set so nothing is skipped before init runs; invalidateAll then narrows
      * it to the full-rebind bit 0x10.

@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the LinearLayout root together with its icon and label. All three are final and stored
  * exactly as passed.
  */
-public final class LabeledImageBinding implements a_2 {
+public final class LabeledImageBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 

@@ -6,12 +6,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Exposes only the root LinearLayout, which getRoot returns unchanged.
  */
-public final class LinearImageBinding implements a_2 {
+public final class LinearImageBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
@@ -23,5 +25,21 @@ public final class LinearImageBinding implements a_2 {
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static LinearImageBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.image_view;
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      return new LinearImageBinding((LinearLayout) rootView, imageView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

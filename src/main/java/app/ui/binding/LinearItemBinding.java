@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binding around a LinearLayout row. getRoot returns the layout passed to the constructor.
@@ -27,4 +29,25 @@ public final class LinearItemBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static LinearItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.item_text_view;
+            TextView itemTextView = ViewBindings.findChildViewById(rootView, id);
+            if (itemTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.menu_icon;
+            AppCompatImageView menuIcon = ViewBindings.findChildViewById(rootView, id);
+            if (menuIcon == null) {
+                break missingId;
+            }
+
+            return new LinearItemBinding((LinearLayout) rootView, itemTextView, menuIcon);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * View binding whose root is a LinearLayout.
@@ -30,5 +32,21 @@ public final class LinearLayoutBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static LinearLayoutBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.placeholder;
+            AppCompatImageView placeholder = ViewBindings.findChildViewById(rootView, id);
+            if (placeholder == null) {
+                break missingId;
+            }
+
+            return new LinearLayoutBinding((LinearLayout) rootView, placeholder);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

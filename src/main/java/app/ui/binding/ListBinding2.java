@@ -7,7 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binds a screen made of a list and a container for empty content. The constructor takes
@@ -36,5 +38,27 @@ public final class ListBinding2 implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static ListBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.empty_container;
+            FrameLayout emptyContainer = ViewBindings.findChildViewById(rootView, id);
+            if (emptyContainer == null) {
+                break missingId;
+            }
+
+            return new ListBinding2((ConstraintLayout) rootView, recyclerView, emptyContainer);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

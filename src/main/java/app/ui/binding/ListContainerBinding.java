@@ -6,12 +6,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a root layout containing a list and a footer.
  */
-public final class ListContainerBinding implements RootBinding {
+public final class ListContainerBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binding that keeps only its LinearLayout root, which getRoot returns.
@@ -24,4 +26,19 @@ public final class ListContentBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ListContentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.recyclerview;
+      RecyclerView Recyclerview = ViewBindings.findChildViewById(rootView, id);
+      if (Recyclerview == null) {
+        break missingId;
+      }
+
+      return new ListContentBinding((LinearLayout) rootView, Recyclerview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

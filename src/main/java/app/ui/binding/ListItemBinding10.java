@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * Holds the views of one inflated layout so callers reach them without repeated lookups. Every

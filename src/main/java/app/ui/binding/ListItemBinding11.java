@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds references to the views of one list row. getRoot returns containerLayout; badgeLayout is a
@@ -42,5 +45,45 @@ public final class ListItemBinding11 implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return containerLayout;
+  }
+
+  @NonNull
+  public static ListItemBinding11 inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.list_item11, null, false);
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemBinding11 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.icon_image;
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = R.id.badge_layout;
+      RelativeLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (badgeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_text;
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      return new ListItemBinding11((RelativeLayout) rootView, iconImage, badgeLayout, titleText, subtitleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ListItemBinding13 implements a_2 {
+public final class ListItemBinding13 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

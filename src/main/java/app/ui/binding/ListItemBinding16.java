@@ -17,14 +17,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
- * When built through bindListItem, every field is non-null. The layout also holds required views
+ * When built through bind, every field is non-null. The layout also holds required views
  * that have no field here.
  */
-public final class ListItemBinding16 implements a_2 {
+public final class ListItemBinding16 implements ViewBinding {
   @NonNull
   public final LinearLayout bottomRow;
 
@@ -132,7 +132,7 @@ public final class ListItemBinding16 implements a_2 {
 
   /**
    * The parameter order differs from the field order and matches only the argument list in
-   * bindListItem. Many parameters share a type (TextView, RelativeLayout, LinearLayout), so a swap
+   * bind. Many parameters share a type (TextView, RelativeLayout, LinearLayout), so a swap
    * compiles but binds the wrong view. Nothing here checks for null.
    */
   public ListItemBinding16(@NonNull ConstraintLayout rootLayout, @NonNull LinearLayout bottomRow,
@@ -197,7 +197,7 @@ public final class ListItemBinding16 implements a_2 {
   }
 
   @NonNull
-  public static ListItemBinding16 bindListItem(@NonNull View view) {
+  public static ListItemBinding16 bind(@NonNull View view) {
     int id;
     missingId: {
       // Some required views are only checked for presence and not kept as fields.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public final class ListItemBinding4 implements i4.a_2 {
+public final class ListItemBinding4 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 

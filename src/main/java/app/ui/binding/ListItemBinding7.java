@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a list item's views as passed in. No lookup or null check happens here, so the caller must
  * supply every view.
  */
-public final class ListItemBinding7 implements RootBinding {
+public final class ListItemBinding7 implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

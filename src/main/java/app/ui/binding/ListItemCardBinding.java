@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Holds direct references to the views of one list-card layout, including nested bindings for the
  * included sub-layouts. Every field is final and set once in the constructor.
  */
-public final class ListItemCardBinding implements i4.a_2 {
+public final class ListItemCardBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

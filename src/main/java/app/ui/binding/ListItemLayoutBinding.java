@@ -10,14 +10,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * Binding for the list item layout, whose root is a RelativeLayout. Each field is set once in the
  * constructor and is never null.
  */
-public final class ListItemLayoutBinding implements LayoutBinding {
+public final class ListItemLayoutBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout containerLayout;
 

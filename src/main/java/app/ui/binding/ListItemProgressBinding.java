@@ -14,7 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds typed references to the views of one list item layout. Unlike the detail panels, this
@@ -110,5 +112,118 @@ public final class ListItemProgressBinding implements ViewBinding {
     public View getRoot() {
         // The root is the view the caller attaches or returns, such as an adapter's item view.
         return rootLayout;
+    }
+
+    @NonNull
+    public static ListItemProgressBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.content_layout;
+            RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+            if (contentLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.title_text;
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = R.id.image_container;
+            FrameLayout imageContainer = ViewBindings.findChildViewById(rootView, id);
+            if (imageContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.thumbnail_image;
+            ShapeableImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
+            if (thumbnailImage == null) {
+                break missingId;
+            }
+
+            id = R.id.action_layout;
+            RelativeLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
+            if (actionLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.arrow_image;
+            AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
+            if (arrowImage == null) {
+                break missingId;
+            }
+
+            id = R.id.footer_layout;
+            RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+            if (footerLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.header_layout;
+            RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
+            if (headerLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.info_block;
+            View infoBlock = ViewBindings.findChildViewById(rootView, id);
+            if (infoBlock == null) {
+                break missingId;
+            }
+            CardDetailBinding binding_infoBlock = CardDetailBinding.bind(infoBlock);
+
+            id = R.id.subtitle_text;
+            MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = R.id.date_text;
+            MaterialTextView dateText = ViewBindings.findChildViewById(rootView, id);
+            if (dateText == null) {
+                break missingId;
+            }
+
+            id = R.id.price_text;
+            AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
+            if (priceText == null) {
+                break missingId;
+            }
+
+            id = R.id.status_text;
+            MaterialTextView statusText = ViewBindings.findChildViewById(rootView, id);
+            if (statusText == null) {
+                break missingId;
+            }
+
+            id = R.id.loading_bar;
+            ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
+            if (loadingBar == null) {
+                break missingId;
+            }
+
+            id = R.id.left_label;
+            TextView leftLabel = ViewBindings.findChildViewById(rootView, id);
+            if (leftLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.right_label;
+            TextView rightLabel = ViewBindings.findChildViewById(rootView, id);
+            if (rightLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.container_layout;
+            ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
+            if (containerLayout == null) {
+                break missingId;
+            }
+
+            return new ListItemProgressBinding((RelativeLayout) rootView, contentLayout, titleText, imageContainer, thumbnailImage, actionLayout, arrowImage, footerLayout, headerLayout, binding_infoBlock, subtitleText, dateText, priceText, statusText, loadingBar, leftLabel, rightLabel, containerLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -48,10 +48,10 @@ public final class ListRowBinding implements ViewBinding {
         int viewId = 2131364207;
         // The icon must exist but is not kept. A null here throws below even though no field
         // refers to it.
-        AppCompatImageView menuIcon = (AppCompatImageView) ViewBindings.a(2131364207, view);
+        AppCompatImageView menuIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131364207);
         if (menuIcon != null) {
             viewId = 2131364209;
-            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.a(2131364209, view);
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131364209);
             if (titleText != null) {
                 RelativeLayout rowLayout = (RelativeLayout) view;
                 return new ListRowBinding((RelativeLayout) view, titleText, rowLayout);

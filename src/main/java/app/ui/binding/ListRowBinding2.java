@@ -6,12 +6,12 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the RelativeLayout root and the LinearLayout list. Both are final and stored as passed.
  */
-public final class ListRowBinding2 implements a_2 {
+public final class ListRowBinding2 implements ViewBinding {
   @NonNull
   public final RelativeLayout root;
 

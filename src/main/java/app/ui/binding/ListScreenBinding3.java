@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.slider.Slider;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fields are final and set once. This class neither looks views up nor checks arguments. Two
  * parameters share the MaterialButton type, so swapping primaryButton and secondaryButton still
  * compiles.
  */
-public final class ListScreenBinding3 implements a_2 {
+public final class ListScreenBinding3 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.R;
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
 
 /**
  * Binding whose root is a RelativeLayout. The fields rootView and rootLayout hold the same object.
  */
-public final class LoadingButtonBinding2 implements LayoutBinding {
+public final class LoadingButtonBinding2 implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -88,25 +88,25 @@ public final class LoadingButtonBinding2 implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.ad;
-      LinearLayout ad = (LinearLayout) ViewLookup.findById(id, rootView);
+      LinearLayout ad = (LinearLayout) ViewFinder.findById(id, rootView);
       if (ad == null) {
         break missingId;
       }
 
       id = R.id.bt_ad_install;
-      MaterialButton btAdInstall = (MaterialButton) ViewLookup.findById(id, rootView);
+      MaterialButton btAdInstall = (MaterialButton) ViewFinder.findById(id, rootView);
       if (btAdInstall == null) {
         break missingId;
       }
 
       id = R.id.frame;
-      FrameLayout frame = (FrameLayout) ViewLookup.findById(id, rootView);
+      FrameLayout frame = (FrameLayout) ViewFinder.findById(id, rootView);
       if (frame == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      RelativeLayout layout = (RelativeLayout) ViewLookup.findById(id, rootView);
+      RelativeLayout layout = (RelativeLayout) ViewFinder.findById(id, rootView);
       if (layout == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class LoadingButtonBinding2 implements LayoutBinding {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.spinner;
-      View spinner = ViewLookup.findById(id, rootView);
+      View spinner = ViewFinder.findById(id, rootView);
       if (spinner == null) {
         break missingId;
       }
@@ -124,37 +124,37 @@ public final class LoadingButtonBinding2 implements LayoutBinding {
       CardDetailBinding binding_spinner = CardDetailBinding.bind(spinner);
 
       id = R.id.spinner_label;
-      AppCompatTextView spinnerLabel = (AppCompatTextView) ViewLookup.findById(id, rootView);
+      AppCompatTextView spinnerLabel = (AppCompatTextView) ViewFinder.findById(id, rootView);
       if (spinnerLabel == null) {
         break missingId;
       }
 
       id = R.id.spinner_pb;
-      ProgressBar spinnerPb = (ProgressBar) ViewLookup.findById(id, rootView);
+      ProgressBar spinnerPb = (ProgressBar) ViewFinder.findById(id, rootView);
       if (spinnerPb == null) {
         break missingId;
       }
 
       id = R.id.spinner_primary;
-      TextView spinnerPrimary = (TextView) ViewLookup.findById(id, rootView);
+      TextView spinnerPrimary = (TextView) ViewFinder.findById(id, rootView);
       if (spinnerPrimary == null) {
         break missingId;
       }
 
       id = R.id.spinner_secondary;
-      TextView spinnerSecondary = (TextView) ViewLookup.findById(id, rootView);
+      TextView spinnerSecondary = (TextView) ViewFinder.findById(id, rootView);
       if (spinnerSecondary == null) {
         break missingId;
       }
 
       id = R.id.spinner_view;
-      ConstraintLayout spinnerView = (ConstraintLayout) ViewLookup.findById(id, rootView);
+      ConstraintLayout spinnerView = (ConstraintLayout) ViewFinder.findById(id, rootView);
       if (spinnerView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewLookup.findById(id, rootView);
+      TextView title = (TextView) ViewFinder.findById(id, rootView);
       if (title == null) {
         break missingId;
       }

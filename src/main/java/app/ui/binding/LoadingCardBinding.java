@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
  * Binding for a RelativeLayout root; it embeds a CardDetailBinding and a ButtonBarBinding built
  * from child views.
  */
-public final class LoadingCardBinding implements a_2 {
+public final class LoadingCardBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootLayout;
   @NonNull

@@ -6,9 +6,9 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LoadingOverlayBinding2 implements a_2 {
+public final class LoadingOverlayBinding2 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the form's views exactly as passed; no lookup or null check is made here. dividerView is
  * typed as plain View, so any view class fits it.
  */
-public final class LoginFormBinding implements RootBinding {
+public final class LoginFormBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

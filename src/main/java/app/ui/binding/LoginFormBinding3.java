@@ -13,7 +13,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binding for a login form rooted at a ConstraintLayout. It keeps direct references to the form's
@@ -87,4 +89,86 @@ public final class LoginFormBinding3 implements ViewBinding {
   public final View getRoot() {
     return rootLayout;
   }
+
+   @NonNull
+   public static LoginFormBinding3 bind(@NonNull View rootView) {
+      int id;
+      missingId: {
+         id = R.id.title_text;
+         MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+         if (titleText == null) {
+            break missingId;
+         }
+
+         id = R.id.subtitle_text;
+         MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+         if (subtitleText == null) {
+            break missingId;
+         }
+
+         id = R.id.submit_button;
+         MaterialButton submitButton = ViewBindings.findChildViewById(rootView, id);
+         if (submitButton == null) {
+            break missingId;
+         }
+
+         id = R.id.form_card;
+         CardView formCard = ViewBindings.findChildViewById(rootView, id);
+         if (formCard == null) {
+            break missingId;
+         }
+
+         id = R.id.logo_image;
+         AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, id);
+         if (logoImage == null) {
+            break missingId;
+         }
+
+         id = R.id.email_input;
+         TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
+         if (emailInput == null) {
+            break missingId;
+         }
+
+         id = R.id.email_layout;
+         TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
+         if (emailLayout == null) {
+            break missingId;
+         }
+
+         id = R.id.hint_text;
+         MaterialTextView hintText = ViewBindings.findChildViewById(rootView, id);
+         if (hintText == null) {
+            break missingId;
+         }
+
+         id = R.id.error_text;
+         MaterialTextView errorText = ViewBindings.findChildViewById(rootView, id);
+         if (errorText == null) {
+            break missingId;
+         }
+
+         id = R.id.link_text;
+         MaterialTextView linkText = ViewBindings.findChildViewById(rootView, id);
+         if (linkText == null) {
+            break missingId;
+         }
+
+         id = R.id.footer_text;
+         MaterialTextView footerText = ViewBindings.findChildViewById(rootView, id);
+         if (footerText == null) {
+            break missingId;
+         }
+
+         id = R.id.forgot_text;
+         AppCompatTextView forgotText = ViewBindings.findChildViewById(rootView, id);
+         if (forgotText == null) {
+            break missingId;
+         }
+
+         return new LoginFormBinding3((ConstraintLayout) rootView, titleText, subtitleText, submitButton, formCard, logoImage, emailInput, emailLayout, hintText, errorText, linkText, footerText, forgotText);
+      }
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
 }

@@ -11,6 +11,11 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Typed holder for one screen's views, including two Lottie animation views and a RecyclerView.
@@ -82,5 +87,86 @@ public final class LottieButtonsBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static LottieButtonsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lottie_buttons, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LottieButtonsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_login;
+      MaterialButton btnLogin = ViewBindings.findChildViewById(rootView, id);
+      if (btnLogin == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_register;
+      MaterialButton btnRegister = ViewBindings.findChildViewById(rootView, id);
+      if (btnRegister == null) {
+        break missingId;
+      }
+
+      id = R.id.center_layout;
+      ConstraintLayout centerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (centerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.container;
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.final_gift;
+      View finalGift = ViewBindings.findChildViewById(rootView, id);
+      if (finalGift == null) {
+        break missingId;
+      }
+      ShimmerPlaceholderBinding binding_finalGift = ShimmerPlaceholderBinding.bind(finalGift);
+
+      id = R.id.image_view2;
+      AppCompatImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.lottie_spin1;
+      LottieAnimationView lottieSpin1 = ViewBindings.findChildViewById(rootView, id);
+      if (lottieSpin1 == null) {
+        break missingId;
+      }
+
+      id = R.id.lottie_spin;
+      LottieAnimationView lottieSpin = ViewBindings.findChildViewById(rootView, id);
+      if (lottieSpin == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_games;
+      RecyclerView rvGames = ViewBindings.findChildViewById(rootView, id);
+      if (rvGames == null) {
+        break missingId;
+      }
+
+      id = R.id.text;
+      MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new LottieButtonsBinding((ConstraintLayout) rootView, btnLogin, btnRegister, centerLayout, container, binding_finalGift, imageView2, lottieSpin1, lottieSpin, rvGames, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

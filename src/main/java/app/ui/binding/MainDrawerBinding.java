@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.album.Album;
+import com.privetor.android.data.model.gallery.Album;
 import com.privetor.android.ui.ted_image_picker.builder.type.ButtonGravity;
 
 /**

@@ -17,14 +17,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 /**
  * Holds the views of one inflated layout. The constructor is only reached from bind after every
  * required child has been found, so a binding built by bind has no null field.
  */
-public final class MainLayoutBinding2 implements RootBinding {
+public final class MainLayoutBinding2 implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -17,7 +17,7 @@ import com.privetor.android.R;
 import com.privetor.android.ui.custom_view.FontFitTextView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 /**

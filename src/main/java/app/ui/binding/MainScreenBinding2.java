@@ -15,7 +15,7 @@ import com.privetor.android.ui.custom_view.IndefinitePagerIndicator;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a screen of forty-five views; it only holds references to views the caller has

@@ -17,8 +17,9 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * Typed references to the children of a screen whose root is a ConstraintLayout. Instances come

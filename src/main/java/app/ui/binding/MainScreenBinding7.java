@@ -17,14 +17,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
  * Holds the views of one inflated layout tree. Every field is final and set once in the
  * constructor. Only bind checks that each required id resolves before the object is built.
  */
-public final class MainScreenBinding7 implements a_2 {
+public final class MainScreenBinding7 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 

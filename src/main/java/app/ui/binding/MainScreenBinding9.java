@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Root is a RelativeLayout. infoPanel and controlPanel are nested bindings, not views, and root
@@ -136,49 +137,49 @@ public final class MainScreenBinding9 implements ViewBinding {
     // Each required child that is absent records its id and leaves the block to report it below.
     int id;
     missingId: {
-      AppCompatImageView backgroundImage = (AppCompatImageView) ViewBindings.findChildViewById(R.id.backgroundImage, rootView);
+      AppCompatImageView backgroundImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.backgroundImage);
       if (backgroundImage == null) {
         id = R.id.backgroundImage;
         break missingId;
       }
-      if (((LinearLayout) ViewBindings.findChildViewById(R.id.bootOverlay, rootView)) == null) {
+      if (((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bootOverlay)) == null) {
         id = R.id.bootOverlay;
         break missingId;
       }
       // Field names do not follow the ids: topLayout comes from contentLayout, centerLayout from
       // footerLayout, and bottomLayout from headerLayout.
-      ConstraintLayout topLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.id.contentLayout, rootView);
+      ConstraintLayout topLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.contentLayout);
       if (topLayout == null) {
         id = R.id.contentLayout;
         break missingId;
       }
-      ConstraintLayout centerLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.id.footerLayout, rootView);
+      ConstraintLayout centerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.footerLayout);
       if (centerLayout == null) {
         id = R.id.footerLayout;
         break missingId;
       }
-      ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.id.headerLayout, rootView);
+      ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.headerLayout);
       if (bottomLayout == null) {
         id = R.id.headerLayout;
         break missingId;
       }
-      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(R.id.titleText, rootView);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.titleText);
       if (titleText == null) {
         id = R.id.titleText;
         break missingId;
       }
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(R.id.subtitleText, rootView);
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subtitleText);
       if (subtitleText == null) {
         id = R.id.subtitleText;
         break missingId;
       }
       // Looked up as a plain View, so a view of any type with this id passes.
-      View divider = ViewBindings.findChildViewById(R.id.divider, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider == null) {
         id = R.id.divider;
         break missingId;
       }
-      View infoPanel = ViewBindings.findChildViewById(R.id.infoPanel, rootView);
+      View infoPanel = ViewBindings.findChildViewById(rootView, R.id.infoPanel);
       if (infoPanel == null) {
         id = R.id.infoPanel;
         break missingId;
@@ -186,57 +187,57 @@ public final class MainScreenBinding9 implements ViewBinding {
       // The nested bind runs before the remaining ids are looked up, so anything it throws
       // surfaces first.
       CardDetailBinding infoPanelBinding = CardDetailBinding.bind(infoPanel);
-      if (((Guideline) ViewBindings.findChildViewById(R.id.leftGuideline, rootView)) == null) {
+      if (((Guideline) ViewBindings.findChildViewById(rootView, R.id.leftGuideline)) == null) {
         id = R.id.leftGuideline;
         break missingId;
       }
-      if (((Guideline) ViewBindings.findChildViewById(R.id.rightGuideline, rootView)) == null) {
+      if (((Guideline) ViewBindings.findChildViewById(rootView, R.id.rightGuideline)) == null) {
         id = R.id.rightGuideline;
         break missingId;
       }
-      View controlPanel = ViewBindings.findChildViewById(R.id.controlPanel, rootView);
+      View controlPanel = ViewBindings.findChildViewById(rootView, R.id.controlPanel);
       if (controlPanel == null) {
         id = R.id.controlPanel;
         break missingId;
       }
       ButtonBarBinding controlPanelBinding = ButtonBarBinding.bind(controlPanel);
-      if (((ConstraintLayout) ViewBindings.findChildViewById(R.id.bottomContainer, rootView)) == null) {
+      if (((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.bottomContainer)) == null) {
         id = R.id.bottomContainer;
         break missingId;
       }
       // This id is a LinearLayout checked for presence only; the centerLayout field holds the
       // footerLayout view.
-      if (((LinearLayout) ViewBindings.findChildViewById(R.id.centerLayout, rootView)) == null) {
+      if (((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.centerLayout)) == null) {
         id = R.id.centerLayout;
         break missingId;
       }
-      AppCompatImageView imageOne = (AppCompatImageView) ViewBindings.findChildViewById(R.id.imageOne, rootView);
+      AppCompatImageView imageOne = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageOne);
       if (imageOne == null) {
         id = R.id.imageOne;
         break missingId;
       }
-      AppCompatImageView imageTwo = (AppCompatImageView) ViewBindings.findChildViewById(R.id.imageTwo, rootView);
+      AppCompatImageView imageTwo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageTwo);
       if (imageTwo == null) {
         id = R.id.imageTwo;
         break missingId;
       }
-      AppCompatImageView imageThree = (AppCompatImageView) ViewBindings.findChildViewById(R.id.imageThree, rootView);
+      AppCompatImageView imageThree = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageThree);
       if (imageThree == null) {
         id = R.id.imageThree;
         break missingId;
       }
       // The progressBar field comes from the loaderProgress id.
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(R.id.loaderProgress, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.loaderProgress);
       if (progressBar == null) {
         id = R.id.loaderProgress;
         break missingId;
       }
-      RelativeLayout leftLayout = (RelativeLayout) ViewBindings.findChildViewById(R.id.leftLayout, rootView);
+      RelativeLayout leftLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.leftLayout);
       if (leftLayout == null) {
         id = R.id.leftLayout;
         break missingId;
       }
-      if (((RelativeLayout) ViewBindings.findChildViewById(R.id.rightCenter, rootView)) == null) {
+      if (((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rightCenter)) == null) {
         id = R.id.rightCenter;
         break missingId;
       }
@@ -245,27 +246,27 @@ public final class MainScreenBinding9 implements ViewBinding {
       RelativeLayout root = (RelativeLayout) rootView;
       // Ids textOne through textfive fill labelOne through labelFive. The last two ids are spelled
       // in lower case.
-      AppCompatTextView labelOne = (AppCompatTextView) ViewBindings.findChildViewById(R.id.textOne, rootView);
+      AppCompatTextView labelOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.textOne);
       if (labelOne == null) {
         id = R.id.textOne;
         break missingId;
       }
-      AppCompatTextView labelTwo = (AppCompatTextView) ViewBindings.findChildViewById(R.id.textTwo, rootView);
+      AppCompatTextView labelTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.textTwo);
       if (labelTwo == null) {
         id = R.id.textTwo;
         break missingId;
       }
-      AppCompatTextView labelThree = (AppCompatTextView) ViewBindings.findChildViewById(R.id.textThree, rootView);
+      AppCompatTextView labelThree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.textThree);
       if (labelThree == null) {
         id = R.id.textThree;
         break missingId;
       }
-      AppCompatTextView labelFour = (AppCompatTextView) ViewBindings.findChildViewById(R.id.textfour, rootView);
+      AppCompatTextView labelFour = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.textfour);
       if (labelFour == null) {
         id = R.id.textfour;
         break missingId;
       }
-      AppCompatTextView labelFive = (AppCompatTextView) ViewBindings.findChildViewById(R.id.textfive, rootView);
+      AppCompatTextView labelFive = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.textfive);
       if (labelFive == null) {
         id = R.id.textfive;
         break missingId;

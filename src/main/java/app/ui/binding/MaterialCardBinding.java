@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Barrier;
 import com.privetor.android.R;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 /**

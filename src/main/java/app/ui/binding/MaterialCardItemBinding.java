@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
  * MaterialCardView itself, and the caller of the constructor is responsible for every reference
  * being non-null.
  */
-public final class MaterialCardItemBinding implements i4.a_2 {
+public final class MaterialCardItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final MaterialCardView rootView;
 

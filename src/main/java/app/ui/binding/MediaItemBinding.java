@@ -12,9 +12,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.album.Album;
+import com.privetor.android.data.model.gallery.Album;
 import app.databinding.ImageBindingAdapter;
 import app.databinding.VisibilityAdapters;
+import com.privetor.android.R;
 
 /**
  * Data binding for one album item. flag sets one image's visibility, model fills the icon and

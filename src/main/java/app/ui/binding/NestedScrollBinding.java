@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the NestedScrollView. containerLayout is a separate field and is not what getRoot
  * returns.
  */
-public final class NestedScrollBinding implements LayoutBinding {
+public final class NestedScrollBinding implements ViewBinding {
 
     @NonNull
     public final NestedScrollView scrollView;

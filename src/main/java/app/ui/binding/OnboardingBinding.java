@@ -15,7 +15,7 @@ import me.relex.circleindicator.CircleIndicator3;
  * The CircleIndicator3 here is the variant of that indicator library built for ViewPager2, which
  * matches the pager field.
  */
-public final class OnboardingBinding implements i4.a_2 {
+public final class OnboardingBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

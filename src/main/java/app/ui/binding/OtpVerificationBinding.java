@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.privetor.android.usa.ui.custom_view.OtpEditText;
-import com.privetor.android.usa.ui.custom_view.ccp.CountryCodePicker;
+import com.privetor.android.ui.custom_view.OtpEditText;
+import com.privetor.android.ui.custom_view.ccp.CountryCodePicker;
 import com.google.android.material.textfield.TextInputEditText;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of one inflated layout, so callers skip repeated lookups.

@@ -5,25 +5,25 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.album.Album;
+import com.privetor.android.data.model.gallery.Album;
 
 public abstract class PageDataBinding extends ViewDataBinding {
   @Bindable
-  public boolean mEnabled;
+  public boolean mSelected;
 
   @Bindable
-  public String mLabel;
+  public String mImageCountFormat;
 
   @Bindable
-  public Album mViewModel;
+  public Album mAlbum;
 
   public PageDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setEnabled(boolean enabled);
+  public abstract void setSelected(boolean selected);
 
-  public abstract void setLabel(String label);
+  public abstract void setImageCountFormat(String imageCountFormat);
 
-  public abstract void setViewModel(Album viewModel);
+  public abstract void setAlbum(Album album);
 }

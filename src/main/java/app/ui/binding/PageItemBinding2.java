@@ -141,49 +141,49 @@ public final class PageItemBinding2 implements ViewBinding {
     // return at the end of the block is the only normal exit.
     missingId: {
       id = R.id.image_icon;
-      AppCompatImageView imageIcon = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView imageIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
       }
 
       id = R.id.include0;
-      RelativeLayout include0 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout include0 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (include0 == null) {
         break missingId;
       }
 
       id = R.id.layout_top;
-      ConstraintLayout layoutTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout layoutTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = R.id.layout_middle;
-      ConstraintLayout layoutMiddle = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout layoutMiddle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMiddle == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom;
-      ConstraintLayout layoutBottom = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout layoutBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = R.id.panel_left;
-      RelativeLayout panelLeft = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout panelLeft = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelLeft == null) {
         break missingId;
       }
 
       id = R.id.panel_right;
-      RelativeLayout panelRight = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout panelRight = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelRight == null) {
         break missingId;
       }
@@ -191,26 +191,26 @@ public final class PageItemBinding2 implements ViewBinding {
       id = R.id.included_bar;
       // The included layout is fetched as a plain View and passed to DetailPanelBinding8.bind. Its
       // subtree is bound there before the remaining outer lookups run.
-      View includedBar = ViewBindings.a(id, rootView);
+      View includedBar = ViewBindings.findChildViewById(rootView, id);
       if (includedBar == null) {
         break missingId;
       }
       DetailPanelBinding8 binding_includedBar = DetailPanelBinding8.bind(includedBar);
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) ViewBindings.a(id, rootView);
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.orientation_end;
-      Guideline orientationEnd = (Guideline) ViewBindings.a(id, rootView);
+      Guideline orientationEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (orientationEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineEnd = (Guideline) ViewBindings.a(id, rootView);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
@@ -218,44 +218,44 @@ public final class PageItemBinding2 implements ViewBinding {
       // Same pattern as includedBar: the included view must exist before ButtonBarBinding2.bind is
       // handed it.
       id = R.id.included_header;
-      View includedHeader = ViewBindings.a(id, rootView);
+      View includedHeader = ViewBindings.findChildViewById(rootView, id);
       if (includedHeader == null) {
         break missingId;
       }
       ButtonBarBinding2 binding_includedHeader = ButtonBarBinding2.bind(includedHeader);
 
       id = R.id.button_group;
-      LinearLayoutCompat buttonRow = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat buttonRow = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
 
       id = R.id.button_group0;
-      RelativeLayout buttonRow0 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout buttonRow0 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonRow0 == null) {
         break missingId;
       }
 
       id = R.id.button_group1;
-      AppCompatImageView buttonRow1 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView buttonRow1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonRow1 == null) {
         break missingId;
       }
 
       id = R.id.button_group11;
-      AppCompatImageView buttonRow11 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView buttonRow11 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonRow11 == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      RelativeLayout icon = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout icon = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.setting_name;
-      AppCompatTextView settingName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView settingName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (settingName == null) {
         break missingId;
       }
@@ -263,37 +263,37 @@ public final class PageItemBinding2 implements ViewBinding {
       // A raw numeric ID behaves like the R.id constants here. It is still stored in id first, so
       // the error path can report it by name.
       id = 2131364909;
-      AppCompatTextView settingLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView settingLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (settingLabel == null) {
         break missingId;
       }
 
       id = R.id.setting_value;
-      MaterialTextView settingValue = (MaterialTextView) ViewBindings.a(id, rootView);
+      MaterialTextView settingValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (settingValue == null) {
         break missingId;
       }
 
       id = R.id.value_text;
-      AppCompatTextView valueText = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView valueText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.value_text1;
-      AppCompatTextView valueText1 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView valueText1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText1 == null) {
         break missingId;
       }
 
       id = R.id.value_text3;
-      AppCompatTextView valueText3 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView valueText3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText3 == null) {
         break missingId;
       }
 
       id = R.id.value_text4;
-      MaterialTextView valueText4 = (MaterialTextView) ViewBindings.a(id, rootView);
+      MaterialTextView valueText4 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText4 == null) {
         break missingId;
       }

@@ -14,10 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import com.privetor.android.ui.political.FadingImageView;
+import com.privetor.android.usa.ui.political.FadingImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
+import viewbinding.ViewFinder;
 
 /**
  * Typed references to the views of one page layout whose root is a ConstraintLayout. All fields

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.album.Album;
+import com.privetor.android.data.model.gallery.Album;
 
 public abstract class PanelBinding extends ViewDataBinding {
     @Bindable

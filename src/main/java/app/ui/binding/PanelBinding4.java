@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
- * All fields are final. When the object is built through bindPanel, none of them is null, because
+ * All fields are final. When the object is built through bind, none of them is null, because
  * a missing view aborts binding instead of leaving a field empty.
  */
-public final class PanelBinding4 implements a_2 {
+public final class PanelBinding4 implements ViewBinding {
   @NonNull
   public final ConstraintLayout actionLayout;
 
@@ -104,7 +104,7 @@ public final class PanelBinding4 implements a_2 {
   /**
    * Arguments are positional and several share a type, such as the two TopBarBinding cards and the
    * many ConstraintLayout parameters. Swapping two of them still compiles but wires the wrong view
-   * into a field. Nothing here checks for null; only bindPanel enforces that.
+   * into a field. Nothing here checks for null; only bind enforces that.
    */
   public PanelBinding4(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatImageView iconImage,
       @NonNull ConstraintLayout actionLayout, @NonNull ItemBinding2 firstRow,
@@ -156,7 +156,7 @@ public final class PanelBinding4 implements a_2 {
   }
 
   @NonNull
-  public static PanelBinding4 bindPanel(@NonNull View rootView) {
+  public static PanelBinding4 bind(@NonNull View rootView) {
     int id;
     // The labeled block has two exits: the return after the last lookup, or falling out to the
     // throw below. Leaving the block is the only way to reach the error path.

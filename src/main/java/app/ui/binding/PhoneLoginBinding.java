@@ -10,8 +10,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.privetor.android.usa.ui.custom_view.OtpEditText;
-import com.privetor.android.usa.ui.custom_view.ccp.CountryCodePicker;
+import com.privetor.android.ui.custom_view.OtpEditText;
+import com.privetor.android.ui.custom_view.ccp.CountryCodePicker;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;

@@ -8,14 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * Holds the views of one inflated card layout. Every field is resolved once in inflate and never
  * reassigned.
  */
-public final class PhotoCardBinding implements LayoutBinding {
+public final class PhotoCardBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.privetor.android.usa.ui.custom_view.NonSwipeableViewPager;
+import com.privetor.android.ui.custom_view.NonSwipeableViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import ja.burhanrashid52.photoeditor.PhotoEditorView;

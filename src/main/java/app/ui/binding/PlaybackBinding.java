@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * Holds one reference per view of a single layout. Once bind returns, every field is non-null,

@@ -12,7 +12,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Plain holder with no bind method. The caller passes each view and nested binding to the
@@ -81,5 +83,101 @@ public final class PlayerBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static PlayerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.toolbar_binding;
+            View toolbarBinding = ViewBindings.findChildViewById(rootView, id);
+            if (toolbarBinding == null) {
+                break missingId;
+            }
+            DetailCardBinding5 binding_toolbarBinding = DetailCardBinding5.bind(toolbarBinding);
+
+            id = R.id.body_layout;
+            ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
+            if (bodyLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.top_guide;
+            Guideline topGuide = ViewBindings.findChildViewById(rootView, id);
+            if (topGuide == null) {
+                break missingId;
+            }
+
+            id = R.id.bottom_guide;
+            Guideline bottomGuide = ViewBindings.findChildViewById(rootView, id);
+            if (bottomGuide == null) {
+                break missingId;
+            }
+
+            id = R.id.sheet_binding;
+            View sheetBinding = ViewBindings.findChildViewById(rootView, id);
+            if (sheetBinding == null) {
+                break missingId;
+            }
+            ButtonRowBinding2 binding_sheetBinding = ButtonRowBinding2.bind(sheetBinding);
+
+            id = R.id.frame_container;
+            FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
+            if (frameContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.thumbnail_image;
+            ShapeableImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
+            if (thumbnailImage == null) {
+                break missingId;
+            }
+
+            id = R.id.loading_bar;
+            ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
+            if (loadingBar == null) {
+                break missingId;
+            }
+
+            id = R.id.controls_layout;
+            ConstraintLayout controlsLayout = ViewBindings.findChildViewById(rootView, id);
+            if (controlsLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.info_layout;
+            ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
+            if (infoLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.play_image;
+            AppCompatImageView playImage = ViewBindings.findChildViewById(rootView, id);
+            if (playImage == null) {
+                break missingId;
+            }
+
+            id = R.id.duration_text;
+            AppCompatTextView durationText = ViewBindings.findChildViewById(rootView, id);
+            if (durationText == null) {
+                break missingId;
+            }
+
+            id = R.id.track_layout;
+            ConstraintLayout trackLayout = ViewBindings.findChildViewById(rootView, id);
+            if (trackLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.close_image;
+            AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, id);
+            if (closeImage == null) {
+                break missingId;
+            }
+
+            return new PlayerBinding((ConstraintLayout) rootView, binding_toolbarBinding, bodyLayout, topGuide, bottomGuide, binding_sheetBinding, frameContainer, thumbnailImage, loadingBar, controlsLayout, infoLayout, playImage, durationText, trackLayout, closeImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

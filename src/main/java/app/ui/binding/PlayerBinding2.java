@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -294,37 +294,37 @@ public final class PlayerBinding2 implements ViewBinding {
         // Casting null is legal in Java, so a missing view gets past the cast and fails at the
         // null check. A view of the wrong type throws ClassCastException at the cast instead of
         // reaching the final exception.
-        if ((AppCompatImageView) ViewBindings.a(2131361931, rootView) != null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) != null) {
             id = 2131361933;
-            LinearLayout actionBar = (LinearLayout) ViewBindings.a(2131361933, rootView);
+            LinearLayout actionBar = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131361933);
             if (actionBar != null) {
                 id = 2131361934;
-                ConstraintLayout artwork = (ConstraintLayout) ViewBindings.a(2131361934, rootView);
+                ConstraintLayout artwork = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131361934);
                 if (artwork != null) {
                     id = 2131362020;
-                    AppCompatImageView buttonClose = (AppCompatImageView) ViewBindings.a(2131362020, rootView);
+                    AppCompatImageView buttonClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362020);
                     if (buttonClose != null) {
                         id = 2131362022;
-                        if ((ConstraintLayout) ViewBindings.a(2131362022, rootView) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362022) != null) {
                             id = 2131362023;
-                            AppCompatImageView buttonForward = (AppCompatImageView) ViewBindings.a(2131362023, rootView);
+                            AppCompatImageView buttonForward = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362023);
                             if (buttonForward != null) {
                                 id = 2131362091;
-                                ConstraintLayout body = (ConstraintLayout) ViewBindings.a(2131362091, rootView);
+                                ConstraintLayout body = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362091);
                                 if (body != null) {
                                     id = 2131362183;
-                                    ConstraintLayout content = (ConstraintLayout) ViewBindings.a(2131362183, rootView);
+                                    ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362183);
                                     if (content != null) {
                                         id = 2131362186;
-                                        AppCompatImageView buttonNext = (AppCompatImageView) ViewBindings.a(2131362186, rootView);
+                                        AppCompatImageView buttonNext = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362186);
                                         if (buttonNext != null) {
                                             id = 2131362193;
-                                            TextView subtitle = (TextView) ViewBindings.a(2131362193, rootView);
+                                            TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, 2131362193);
                                             if (subtitle != null) {
                                                 id = 2131362258;
                                                 // Kept as a plain View because it is handed to a
                                                 // child binding instead of being stored directly.
-                                                View progressLayout = ViewBindings.a(2131362258, rootView);
+                                                View progressLayout = ViewBindings.findChildViewById(rootView, 2131362258);
                                                 if (progressLayout != null) {
                                                     // The child binding is built as soon as its view is
                                                     // found, before any later id is checked. If a later
@@ -332,7 +332,7 @@ public final class PlayerBinding2 implements ViewBinding {
                                                     // built and is thrown away along with the rest.
                                                     SwipeLayoutBinding progressLayoutBinding = SwipeLayoutBinding.bind(progressLayout);
                                                     id = 2131362372;
-                                                    ConstraintLayout detail = (ConstraintLayout) ViewBindings.a(2131362372, rootView);
+                                                    ConstraintLayout detail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362372);
                                                     if (detail != null) {
                                                         // This cast runs only after every earlier id has
                                                         // been found. If rootView is not a ConstraintLayout,
@@ -341,84 +341,84 @@ public final class PlayerBinding2 implements ViewBinding {
                                                         // both rootView and constraintLayout2 in the result.
                                                         ConstraintLayout root = (ConstraintLayout) rootView;
                                                         id = 2131362408;
-                                                        ConstraintLayout empty = (ConstraintLayout) ViewBindings.a(2131362408, rootView);
+                                                        ConstraintLayout empty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362408);
                                                         if (empty != null) {
                                                             id = 2131362591;
-                                                            CardView imageContainer = (CardView) ViewBindings.a(2131362591, rootView);
+                                                            CardView imageContainer = (CardView) ViewBindings.findChildViewById(rootView, 2131362591);
                                                             if (imageContainer != null) {
                                                                 id = 2131362658;
-                                                                TextViewOutline outlineTextView = (TextViewOutline) ViewBindings.a(2131362658, rootView);
+                                                                TextViewOutline outlineTextView = (TextViewOutline) ViewBindings.findChildViewById(rootView, 2131362658);
                                                                 if (outlineTextView != null) {
                                                                     id = 2131362659;
-                                                                    ConstraintLayout footerView = (ConstraintLayout) ViewBindings.a(2131362659, rootView);
+                                                                    ConstraintLayout footerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362659);
                                                                     if (footerView != null) {
                                                                         id = 2131362660;
-                                                                        TextViewOutline outlineTextView1 = (TextViewOutline) ViewBindings.a(2131362660, rootView);
+                                                                        TextViewOutline outlineTextView1 = (TextViewOutline) ViewBindings.findChildViewById(rootView, 2131362660);
                                                                         if (outlineTextView1 != null) {
                                                                             id = 2131362661;
-                                                                            TextViewOutline outlineTextView2 = (TextViewOutline) ViewBindings.a(2131362661, rootView);
+                                                                            TextViewOutline outlineTextView2 = (TextViewOutline) ViewBindings.findChildViewById(rootView, 2131362661);
                                                                             if (outlineTextView2 != null) {
                                                                                 id = 2131362662;
-                                                                                if ((AppCompatTextView) ViewBindings.a(2131362662, rootView) != null) {
+                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362662) != null) {
                                                                                     id = 2131362665;
-                                                                                    AppCompatTextView detailAlbum = (AppCompatTextView) ViewBindings.a(2131362665, rootView);
+                                                                                    AppCompatTextView detailAlbum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362665);
                                                                                     if (detailAlbum != null) {
                                                                                         id = 2131363029;
-                                                                                        ConstraintLayout header = (ConstraintLayout) ViewBindings.a(2131363029, rootView);
+                                                                                        ConstraintLayout header = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131363029);
                                                                                         if (header != null) {
                                                                                             id = 2131363031;
-                                                                                            ConstraintLayout info = (ConstraintLayout) ViewBindings.a(2131363031, rootView);
+                                                                                            ConstraintLayout info = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131363031);
                                                                                             if (info != null) {
                                                                                                 id = 2131363128;
-                                                                                                Guideline guidelineHorizontalCenter = (Guideline) ViewBindings.a(2131363128, rootView);
+                                                                                                Guideline guidelineHorizontalCenter = (Guideline) ViewBindings.findChildViewById(rootView, 2131363128);
                                                                                                 if (guidelineHorizontalCenter != null) {
                                                                                                     id = 2131363130;
-                                                                                                    Guideline guidelineVerticalLeft = (Guideline) ViewBindings.a(2131363130, rootView);
+                                                                                                    Guideline guidelineVerticalLeft = (Guideline) ViewBindings.findChildViewById(rootView, 2131363130);
                                                                                                     if (guidelineVerticalLeft != null) {
                                                                                                         id = 2131363141;
-                                                                                                        Guideline guidelineVerticalRight = (Guideline) ViewBindings.a(2131363141, rootView);
+                                                                                                        Guideline guidelineVerticalRight = (Guideline) ViewBindings.findChildViewById(rootView, 2131363141);
                                                                                                         if (guidelineVerticalRight != null) {
                                                                                                             id = 2131363144;
-                                                                                                            Guideline guideline4 = (Guideline) ViewBindings.a(2131363144, rootView);
+                                                                                                            Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, 2131363144);
                                                                                                             if (guideline4 != null) {
                                                                                                                 id = 2131363145;
-                                                                                                                Guideline guideline5 = (Guideline) ViewBindings.a(2131363145, rootView);
+                                                                                                                Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(rootView, 2131363145);
                                                                                                                 if (guideline5 != null) {
                                                                                                                     id = 2131363304;
                                                                                                                     // buttonRow and controls go through the same bind
                                                                                                                     // method on different views. Swapping the ids would
                                                                                                                     // still compile and would quietly swap the two
                                                                                                                     // fields.
-                                                                                                                    View buttonRow = ViewBindings.a(2131363304, rootView);
+                                                                                                                    View buttonRow = ViewBindings.findChildViewById(rootView, 2131363304);
                                                                                                                     if (buttonRow != null) {
                                                                                                                         // Built right away, like the other child bindings,
                                                                                                                         // so it exists even if a later id turns out to be
                                                                                                                         // missing.
                                                                                                                         ConstraintWithViewBinding buttonRowBinding = ConstraintWithViewBinding.bind(buttonRow);
                                                                                                                         id = 2131363308;
-                                                                                                                        View controls = ViewBindings.a(2131363308, rootView);
+                                                                                                                        View controls = ViewBindings.findChildViewById(rootView, 2131363308);
                                                                                                                         if (controls != null) {
                                                                                                                             ConstraintWithViewBinding controlsBinding = ConstraintWithViewBinding.bind(controls);
                                                                                                                             id = 2131363320;
-                                                                                                                            View settings = ViewBindings.a(2131363320, rootView);
+                                                                                                                            View settings = ViewBindings.findChildViewById(rootView, 2131363320);
                                                                                                                             if (settings != null) {
                                                                                                                                 // Built at this point in the chain, before
                                                                                                                                 // buttonPanel and the rest are checked.
                                                                                                                                 SettingsLayoutBinding settingsBinding = SettingsLayoutBinding.bind(settings);
                                                                                                                                 id = 2131363567;
-                                                                                                                                LinearLayoutCompat buttonPanel = (LinearLayoutCompat) ViewBindings.a(2131363567, rootView);
+                                                                                                                                LinearLayoutCompat buttonPanel = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131363567);
                                                                                                                                 if (buttonPanel != null) {
                                                                                                                                     id = 2131364131;
-                                                                                                                                    ShapeableImageView albumArtImage = (ShapeableImageView) ViewBindings.a(2131364131, rootView);
+                                                                                                                                    ShapeableImageView albumArtImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, 2131364131);
                                                                                                                                     if (albumArtImage != null) {
                                                                                                                                         id = 2131364136;
-                                                                                                                                        ConstraintLayout leftInfo = (ConstraintLayout) ViewBindings.a(2131364136, rootView);
+                                                                                                                                        ConstraintLayout leftInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131364136);
                                                                                                                                         if (leftInfo != null) {
                                                                                                                                             id = 2131364222;
-                                                                                                                                            ConstraintLayout rightInfo = (ConstraintLayout) ViewBindings.a(2131364222, rootView);
+                                                                                                                                            ConstraintLayout rightInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131364222);
                                                                                                                                             if (rightInfo != null) {
                                                                                                                                                 id = 2131364228;
-                                                                                                                                                View controlsRow = ViewBindings.a(2131364228, rootView);
+                                                                                                                                                View controlsRow = ViewBindings.findChildViewById(rootView, 2131364228);
                                                                                                                                                 if (controlsRow != null) {
                                                                                                                                                     // Unlike the other child bindings, this one needs
                                                                                                                                                     // the view to be a RelativeLayout. A view of another
@@ -430,63 +430,63 @@ public final class PlayerBinding2 implements ViewBinding {
                                                                                                                                                     // and its single child reference are one object.
                                                                                                                                                     SplitLayoutBinding controlsRowBinding = new SplitLayoutBinding(controlsRowLayout, controlsRowLayout);
                                                                                                                                                     id = 2131364232;
-                                                                                                                                                    View menu = ViewBindings.a(2131364232, rootView);
+                                                                                                                                                    View menu = ViewBindings.findChildViewById(rootView, 2131364232);
                                                                                                                                                     if (menu != null) {
                                                                                                                                                         RelativeLayout menuLayout = (RelativeLayout) menu;
                                                                                                                                                         id = 2131364233;
-                                                                                                                                                        View menuPanel = ViewBindings.a(2131364233, rootView);
+                                                                                                                                                        View menuPanel = ViewBindings.findChildViewById(rootView, 2131364233);
                                                                                                                                                         if (menuPanel != null) {
                                                                                                                                                             MenuLayoutBinding.bind(menuPanel);
                                                                                                                                                             id = 2131364234;
-                                                                                                                                                            View toolbar = ViewBindings.a(2131364234, rootView);
+                                                                                                                                                            View toolbar = ViewBindings.findChildViewById(rootView, 2131364234);
                                                                                                                                                             if (toolbar != null) {
                                                                                                                                                                 // Built from the view under this id before the
                                                                                                                                                                 // remaining ids are checked; any failure after this
                                                                                                                                                                 // point still leaves it built and discarded.
                                                                                                                                                                 DetailCardBinding5 toolbarBinding = DetailCardBinding5.bind(toolbar);
                                                                                                                                                                 id = 2131364323;
-                                                                                                                                                                ConstraintLayout topLayout = (ConstraintLayout) ViewBindings.a(2131364323, rootView);
+                                                                                                                                                                ConstraintLayout topLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131364323);
                                                                                                                                                                 if (topLayout != null) {
                                                                                                                                                                     id = 2131364531;
-                                                                                                                                                                    AppCompatImageView buttonPlay = (AppCompatImageView) ViewBindings.a(2131364531, rootView);
+                                                                                                                                                                    AppCompatImageView buttonPlay = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131364531);
                                                                                                                                                                     if (buttonPlay != null) {
                                                                                                                                                                         id = 2131364533;
-                                                                                                                                                                        LinearLayout container = (LinearLayout) ViewBindings.a(2131364533, rootView);
+                                                                                                                                                                        LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131364533);
                                                                                                                                                                         if (container != null) {
                                                                                                                                                                             id = 2131364542;
-                                                                                                                                                                            TextView textTime = (TextView) ViewBindings.a(2131364542, rootView);
+                                                                                                                                                                            TextView textTime = (TextView) ViewBindings.findChildViewById(rootView, 2131364542);
                                                                                                                                                                             if (textTime != null) {
                                                                                                                                                                                 id = 2131364896;
-                                                                                                                                                                                AppCompatTextView detailAlbumText = (AppCompatTextView) ViewBindings.a(2131364896, rootView);
+                                                                                                                                                                                AppCompatTextView detailAlbumText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364896);
                                                                                                                                                                                 if (detailAlbumText != null) {
                                                                                                                                                                                     id = 2131364910;
-                                                                                                                                                                                    MaterialTextView textView = (MaterialTextView) ViewBindings.a(2131364910, rootView);
+                                                                                                                                                                                    MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364910);
                                                                                                                                                                                     if (textView != null) {
                                                                                                                                                                                         id = 2131364972;
-                                                                                                                                                                                        AppCompatTextView detailTitle = (AppCompatTextView) ViewBindings.a(2131364972, rootView);
+                                                                                                                                                                                        AppCompatTextView detailTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364972);
                                                                                                                                                                                         if (detailTitle != null) {
                                                                                                                                                                                             id = 2131364978;
-                                                                                                                                                                                            MaterialTextView textView2 = (MaterialTextView) ViewBindings.a(2131364978, rootView);
+                                                                                                                                                                                            MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364978);
                                                                                                                                                                                             if (textView2 != null) {
                                                                                                                                                                                                 id = 2131364989;
-                                                                                                                                                                                                MaterialTextView textView3 = (MaterialTextView) ViewBindings.a(2131364989, rootView);
+                                                                                                                                                                                                MaterialTextView textView3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364989);
                                                                                                                                                                                                 if (textView3 != null) {
                                                                                                                                                                                                     id = 2131365203;
-                                                                                                                                                                                                    TextView textLeft = (TextView) ViewBindings.a(2131365203, rootView);
+                                                                                                                                                                                                    TextView textLeft = (TextView) ViewBindings.findChildViewById(rootView, 2131365203);
                                                                                                                                                                                                     if (textLeft != null) {
                                                                                                                                                                                                         id = 2131365205;
-                                                                                                                                                                                                        TextView textRight = (TextView) ViewBindings.a(2131365205, rootView);
+                                                                                                                                                                                                        TextView textRight = (TextView) ViewBindings.findChildViewById(rootView, 2131365205);
                                                                                                                                                                                                         if (textRight != null) {
                                                                                                                                                                                                             id = 2131365339;
-                                                                                                                                                                                                            if ((AppCompatImageView) ViewBindings.a(2131365339, rootView) != null) {
+                                                                                                                                                                                                            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339) != null) {
                                                                                                                                                                                                                 id = 2131365340;
-                                                                                                                                                                                                                LinearLayout footer = (LinearLayout) ViewBindings.a(2131365340, rootView);
+                                                                                                                                                                                                                LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131365340);
                                                                                                                                                                                                                 if (footer != null) {
                                                                                                                                                                                                                     id = 2131365341;
-                                                                                                                                                                                                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.a(2131365341, rootView);
+                                                                                                                                                                                                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131365341);
                                                                                                                                                                                                                     if (constraintLayout3 != null) {
                                                                                                                                                                                                                         id = 2131365343;
-                                                                                                                                                                                                                        TextView title = (TextView) ViewBindings.a(2131365343, rootView);
+                                                                                                                                                                                                                        TextView title = (TextView) ViewBindings.findChildViewById(rootView, 2131365343);
                                                                                                                                                                                                                         if (title != null) {
                                                                                                                                                                                                                             // Argument order must match the constructor exactly.
                                                                                                                                                                                                                             // Many neighbouring parameters share a type, such as

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * Typed references to the views of one inflated layout. Every field is final and non-null, so a

@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for fifteen views passed in by the caller; it performs no lookup or null check.
  */
-public final class PlayerOverlayBinding implements LayoutBinding {
+public final class PlayerOverlayBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout leftPanel;
 

@@ -13,11 +13,11 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 /** View binding that looks up the child views of its layout by id. */
@@ -527,7 +527,7 @@ public final class PlayerPanelBinding4 implements ViewBinding {
       RelativeLayout menuItemRoot = (RelativeLayout) menuItem;
       // Cast before wrapping, so an include whose root is not a RelativeLayout throws
       // ClassCastException here.
-      TextRowBinding binding_menuItem = new TextRowBinding(menuItemRoot, menuItemRoot);
+      TextRowBinding binding_menuItem = TextRowBinding.bind(menuItemRoot);
 
       id = 2131364232;
       View relativeRow = ViewFinder.findChildViewById(id, rootView);

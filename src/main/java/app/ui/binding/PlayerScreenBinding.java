@@ -14,18 +14,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.privetor.android.R;
-import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
  * Holds a reference to every view of the player screen layout. When built through bind, each field
  * is non-null.
  */
-public final class PlayerScreenBinding implements a_2 {
+public final class PlayerScreenBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -15,13 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * References to the player screen's views, with nested bindings for the channel row, controls,
  * pills row and primary action. Instances come from bind(), which refuses to build one if any
  * required view is absent.
  */
-public final class PlayerScreenBinding5 implements i4.a_2 {
+public final class PlayerScreenBinding5 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

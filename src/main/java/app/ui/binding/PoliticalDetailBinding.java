@@ -17,14 +17,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.privetor.android.usa.R;
 import com.privetor.android.usa.ui.political.FadingImageView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
  * Holds typed references into one inflated layout. All 40 fields are final and set only by the
  * constructor.
  */
-public final class PoliticalDetailBinding implements a_2 {
+public final class PoliticalDetailBinding implements ViewBinding {
 
   @NonNull public final ConstraintLayout rootLayout;
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.privetor.android.usa.ui.political.FadingImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 /**

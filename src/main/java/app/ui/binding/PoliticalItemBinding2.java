@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds one item layout with a RelativeLayout root. It has only a constructor, which stores
@@ -54,5 +56,51 @@ public final class PoliticalItemBinding2 implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static PoliticalItemBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.card_foot_time;
+      CardView cardFootTime = ViewBindings.findChildViewById(rootView, id);
+      if (cardFootTime == null) {
+        break missingId;
+      }
+
+      id = R.id.cannot_found;
+      CardView cannotFound = ViewBindings.findChildViewById(rootView, id);
+      if (cannotFound == null) {
+        break missingId;
+      }
+
+      id = R.id.image_foot_time;
+      ImageView imageFootTime = ViewBindings.findChildViewById(rootView, id);
+      if (imageFootTime == null) {
+        break missingId;
+      }
+
+      id = R.id.image_note;
+      ImageView imageNote = ViewBindings.findChildViewById(rootView, id);
+      if (imageNote == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_bottom;
+      CardView layoutBottom = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.month_number_father;
+      RelativeLayout monthNumberFather = ViewBindings.findChildViewById(rootView, id);
+      if (monthNumberFather == null) {
+        break missingId;
+      }
+
+      return new PoliticalItemBinding2((RelativeLayout) rootView, cardFootTime, cannotFound, imageFootTime, imageNote, layoutBottom, monthNumberFather);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.privetor.android.usa.ui.political.FadingImageView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
  * Holds direct references to the views of one inflated layout. Instances come from bind, which
  * passes only values that passed a null check, apart from root, which is the argument itself.
  */
-public final class PoliticalLayoutBinding implements a_2 {
+public final class PoliticalLayoutBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.privetor.android.ui.political.FadingImageView;
+import com.privetor.android.usa.ui.political.FadingImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -257,202 +257,202 @@ public final class PoliticalPanelBinding implements ViewBinding {
       id = 2131361933;
       // A view found under this id but of another class throws ClassCastException here, not the
       // missing-view exception.
-      LinearLayout linearLayout1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = 2131362020;
-      AppCompatImageView imageView1 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView imageView1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       // Required barriers; they are checked but not kept.
       id = 2131362036;
-      if ((Barrier) ViewBindings.a(id, rootView) == null) {
+      if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362037;
-      if ((Barrier) ViewBindings.a(id, rootView) == null) {
+      if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362038;
-      if ((Barrier) ViewBindings.a(id, rootView) == null) {
+      if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       // The nested binding is built only after the include's view was found, so its bind is never
       // handed null.
       id = 2131362258;
-      View firstIncludeView = ViewBindings.a(id, rootView);
+      View firstIncludeView = ViewBindings.findChildViewById(rootView, id);
       if (firstIncludeView == null) {
         break missingId;
       }
       FirstIncludeBinding firstInclude = FirstIncludeBinding.bind(firstIncludeView);
 
       id = 2131362372;
-      ConstraintLayout constraintLayout1 = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintLayout1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout1 == null) {
         break missingId;
       }
 
       id = 2131362548;
-      View secondIncludeView = ViewBindings.a(id, rootView);
+      View secondIncludeView = ViewBindings.findChildViewById(rootView, id);
       if (secondIncludeView == null) {
         break missingId;
       }
       SecondIncludeBinding secondInclude = SecondIncludeBinding.bind(secondIncludeView);
 
       id = 2131362591;
-      CardView cardView = (CardView) ViewBindings.a(id, rootView);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = 2131362655;
-      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = 2131362658;
-      AppCompatTextView textView1 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView textView1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131362665;
-      AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131363029;
-      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
       id = 2131363124;
-      Guideline guideline = (Guideline) ViewBindings.a(id, rootView);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = 2131363237;
-      AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = 2131363320;
-      View thirdIncludeView = ViewBindings.a(id, rootView);
+      View thirdIncludeView = ViewBindings.findChildViewById(rootView, id);
       if (thirdIncludeView == null) {
         break missingId;
       }
       ThirdIncludeBinding thirdInclude = ThirdIncludeBinding.bind(thirdIncludeView);
 
       id = 2131363350;
-      AppCompatImageView imageView3 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView imageView3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = 2131363351;
-      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = 2131363353;
-      AppCompatTextView textView3 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView textView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = 2131363511;
-      FadingImageView fadingImageView1 = (FadingImageView) ViewBindings.a(id, rootView);
+      FadingImageView fadingImageView1 = (FadingImageView) ViewBindings.findChildViewById(rootView, id);
       if (fadingImageView1 == null) {
         break missingId;
       }
 
       id = 2131363512;
-      FadingImageView fadingImageView2 = (FadingImageView) ViewBindings.a(id, rootView);
+      FadingImageView fadingImageView2 = (FadingImageView) ViewBindings.findChildViewById(rootView, id);
       if (fadingImageView2 == null) {
         break missingId;
       }
 
       id = 2131363513;
-      FadingImageView fadingImageView3 = (FadingImageView) ViewBindings.a(id, rootView);
+      FadingImageView fadingImageView3 = (FadingImageView) ViewBindings.findChildViewById(rootView, id);
       if (fadingImageView3 == null) {
         break missingId;
       }
 
       id = 2131363514;
-      FadingImageView fadingImageView4 = (FadingImageView) ViewBindings.a(id, rootView);
+      FadingImageView fadingImageView4 = (FadingImageView) ViewBindings.findChildViewById(rootView, id);
       if (fadingImageView4 == null) {
         break missingId;
       }
 
       id = 2131363515;
-      FadingImageView fadingImageView5 = (FadingImageView) ViewBindings.a(id, rootView);
+      FadingImageView fadingImageView5 = (FadingImageView) ViewBindings.findChildViewById(rootView, id);
       if (fadingImageView5 == null) {
         break missingId;
       }
 
       id = 2131363516;
-      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
       id = 2131363567;
-      LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat == null) {
         break missingId;
       }
 
       id = 2131363938;
-      FadingImageView fadingImageView6 = (FadingImageView) ViewBindings.a(id, rootView);
+      FadingImageView fadingImageView6 = (FadingImageView) ViewBindings.findChildViewById(rootView, id);
       if (fadingImageView6 == null) {
         break missingId;
       }
 
       id = 2131364128;
-      ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
       id = 2131364131;
-      AppCompatImageView imageView4 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView imageView4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = 2131364136;
-      ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
       id = 2131364217;
-      AppCompatImageView imageView5 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView imageView5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = 2131364222;
-      ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout7 == null) {
         break missingId;
       }
 
       id = 2131364284;
-      View fourthIncludeView = ViewBindings.a(id, rootView);
+      View fourthIncludeView = ViewBindings.findChildViewById(rootView, id);
       if (fourthIncludeView == null) {
         break missingId;
       }
@@ -462,19 +462,19 @@ public final class PoliticalPanelBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = 2131364531;
-      AppCompatImageView imageView6 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView imageView6 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = 2131364533;
-      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = 2131364542;
-      AppCompatTextView textView4 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView textView4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
@@ -482,18 +482,18 @@ public final class PoliticalPanelBinding implements ViewBinding {
       // Checked for presence only, like the barriers. Its absence still fails the whole bind even
       // though no field keeps it.
       id = 2131364909;
-      if ((AppCompatTextView) ViewBindings.a(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364910;
-      MaterialTextView materialTextView = (MaterialTextView) ViewBindings.a(id, rootView);
+      MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (materialTextView == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView textView5 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView textView5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
@@ -501,48 +501,48 @@ public final class PoliticalPanelBinding implements ViewBinding {
       // Also checked for presence and then dropped. Removing it from the layout breaks bind even
       // though no field keeps it.
       id = 2131364978;
-      if ((MaterialTextView) ViewBindings.a(id, rootView) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131365159;
-      AppCompatImageView imageView7 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView imageView7 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = 2131365160;
-      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = 2131365162;
-      AppCompatTextView textView6 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView textView6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = 2131365205;
-      TextView plainTextView = (TextView) ViewBindings.a(id, rootView);
+      TextView plainTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (plainTextView == null) {
         break missingId;
       }
 
       id = 2131365339;
-      AppCompatImageView imageView8 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView imageView8 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = 2131365340;
-      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = 2131365343;
-      AppCompatTextView textView7 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView textView7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }

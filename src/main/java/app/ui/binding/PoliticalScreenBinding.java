@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.privetor.android.usa.R;
 import com.privetor.android.usa.ui.political.FadingImageView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
@@ -23,7 +23,7 @@ import i4.b_2;
  * constructor and never reassigned. Instances built through bind hold only views that bind found
  * under the given root, or the bindings of its includes.
  */
-public final class PoliticalScreenBinding implements a_2 {
+public final class PoliticalScreenBinding implements ViewBinding {
     @NonNull
     public final LinearLayout actionBar;
 

@@ -21,7 +21,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * bind builds from child views it finds. Every field is final. When built through bind, none is
  * null.
  */
-public final class ProductDetailBinding implements i4.a_2 {
+public final class ProductDetailBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Holds final references to one layout's views and to six fields of binding types: header,
  * toolbar, panel, drawer, chipGroup and footer. Values come only through the constructor.
  */
-public final class ProfileBinding3 implements i4.a_2 {
+public final class ProfileBinding3 implements androidx.viewbinding.ViewBinding {
     @NonNull
     
     public final ConstraintLayout rootLayout;

@@ -9,14 +9,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
  * Only three views are kept. Still, bind requires every id it looks up to be present, or it
  * throws.
  */
-public final class ProfileBinding6 implements a_2 {
+public final class ProfileBinding6 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 

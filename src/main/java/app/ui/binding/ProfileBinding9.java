@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
  * Binding for a ConstraintLayout root that also wraps two nested bindings built from child views.
  */
-public final class ProfileBinding9 implements a_2 {
+public final class ProfileBinding9 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
   @NonNull

@@ -7,7 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Image and two text views under a RelativeLayout root. imageContainer is a separate
@@ -44,5 +47,45 @@ public final class ProfileCardBinding2 implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ProfileCardBinding2 inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.profile_card2, null, false);
+    return bind(root);
+  }
+
+  @NonNull
+  public static ProfileCardBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.image_view;
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.image_container;
+      RelativeLayout imageContainer = ViewBindings.findChildViewById(rootView, id);
+      if (imageContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.primary_text_view;
+      AppCompatTextView primaryTextView = ViewBindings.findChildViewById(rootView, id);
+      if (primaryTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.secondary_text_view;
+      AppCompatTextView secondaryTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryTextView == null) {
+        break missingId;
+      }
+
+      return new ProfileCardBinding2((RelativeLayout) rootView, imageView, imageContainer, primaryTextView, secondaryTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

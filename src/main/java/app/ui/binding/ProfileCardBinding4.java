@@ -17,15 +17,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
 
 /**
  * Binding for a card layout whose root is a ConstraintLayout. Each field holds a view, or a nested
  * binding, that bind() found under that root.
  */
-public final class ProfileCardBinding4 implements LayoutBinding {
+public final class ProfileCardBinding4 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -234,61 +234,61 @@ public final class ProfileCardBinding4 implements LayoutBinding {
       id = R.id.actions_icon;
       // A view that has this id but a different class gives a ClassCastException here, not the
       // missing-view error.
-      AppCompatImageView actionsIcon = (AppCompatImageView) ViewLookup.findById(id, rootView);
+      AppCompatImageView actionsIcon = (AppCompatImageView) ViewFinder.findById(id, rootView);
       if (actionsIcon == null) {
         break missingId;
       }
 
       id = R.id.actions_button;
-      LinearLayout actionsButton = (LinearLayout) ViewLookup.findById(id, rootView);
+      LinearLayout actionsButton = (LinearLayout) ViewFinder.findById(id, rootView);
       if (actionsButton == null) {
         break missingId;
       }
 
       id = R.id.actions_layout;
-      RelativeLayout actionsLayout = (RelativeLayout) ViewLookup.findById(id, rootView);
+      RelativeLayout actionsLayout = (RelativeLayout) ViewFinder.findById(id, rootView);
       if (actionsLayout == null) {
         break missingId;
       }
 
       id = R.id.arrow_icon;
-      AppCompatImageView arrowIcon = (AppCompatImageView) ViewLookup.findById(id, rootView);
+      AppCompatImageView arrowIcon = (AppCompatImageView) ViewFinder.findById(id, rootView);
       if (arrowIcon == null) {
         break missingId;
       }
 
       id = R.id.arrow_layout;
-      RelativeLayout arrowLayout = (RelativeLayout) ViewLookup.findById(id, rootView);
+      RelativeLayout arrowLayout = (RelativeLayout) ViewFinder.findById(id, rootView);
       if (arrowLayout == null) {
         break missingId;
       }
 
       id = R.id.avatar_container;
-      RelativeLayout avatarContainer = (RelativeLayout) ViewLookup.findById(id, rootView);
+      RelativeLayout avatarContainer = (RelativeLayout) ViewFinder.findById(id, rootView);
       if (avatarContainer == null) {
         break missingId;
       }
 
       id = R.id.avatar_layout;
-      LinearLayout avatarLayout = (LinearLayout) ViewLookup.findById(id, rootView);
+      LinearLayout avatarLayout = (LinearLayout) ViewFinder.findById(id, rootView);
       if (avatarLayout == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      AppCompatImageView avatarImage = (AppCompatImageView) ViewLookup.findById(id, rootView);
+      AppCompatImageView avatarImage = (AppCompatImageView) ViewFinder.findById(id, rootView);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.banner_title;
-      TextView bannerTitle = (TextView) ViewLookup.findById(id, rootView);
+      TextView bannerTitle = (TextView) ViewFinder.findById(id, rootView);
       if (bannerTitle == null) {
         break missingId;
       }
 
       id = R.id.buttons;
-      View buttons = ViewLookup.findById(id, rootView);
+      View buttons = ViewFinder.findById(id, rootView);
       if (buttons == null) {
         break missingId;
       }
@@ -296,43 +296,43 @@ public final class ProfileCardBinding4 implements LayoutBinding {
       ItemBinding2 binding_buttons = ItemBinding2.bind(buttons);
 
       id = R.id.buttons_info;
-      AppCompatTextView buttonsInfo = (AppCompatTextView) ViewLookup.findById(id, rootView);
+      AppCompatTextView buttonsInfo = (AppCompatTextView) ViewFinder.findById(id, rootView);
       if (buttonsInfo == null) {
         break missingId;
       }
 
       id = R.id.card;
-      ConstraintLayout card = (ConstraintLayout) ViewLookup.findById(id, rootView);
+      ConstraintLayout card = (ConstraintLayout) ViewFinder.findById(id, rootView);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.card_banner;
-      CardView cardBanner = (CardView) ViewLookup.findById(id, rootView);
+      CardView cardBanner = (CardView) ViewFinder.findById(id, rootView);
       if (cardBanner == null) {
         break missingId;
       }
 
       id = R.id.chips_desc;
-      AppCompatTextView chipsDesc = (AppCompatTextView) ViewLookup.findById(id, rootView);
+      AppCompatTextView chipsDesc = (AppCompatTextView) ViewFinder.findById(id, rootView);
       if (chipsDesc == null) {
         break missingId;
       }
 
       id = R.id.chips_section;
-      RelativeLayout chipsSection = (RelativeLayout) ViewLookup.findById(id, rootView);
+      RelativeLayout chipsSection = (RelativeLayout) ViewFinder.findById(id, rootView);
       if (chipsSection == null) {
         break missingId;
       }
 
       id = R.id.chips_title;
-      AppCompatTextView chipsTitle = (AppCompatTextView) ViewLookup.findById(id, rootView);
+      AppCompatTextView chipsTitle = (AppCompatTextView) ViewFinder.findById(id, rootView);
       if (chipsTitle == null) {
         break missingId;
       }
 
       id = R.id.chips_title_section;
-      RelativeLayout chipsTitleSection = (RelativeLayout) ViewLookup.findById(id, rootView);
+      RelativeLayout chipsTitleSection = (RelativeLayout) ViewFinder.findById(id, rootView);
       if (chipsTitleSection == null) {
         break missingId;
       }
@@ -340,158 +340,158 @@ public final class ProfileCardBinding4 implements LayoutBinding {
       // The view is found first and bound as a nested binding only afterwards, the same way as
       // R.id.buttons.
       id = R.id.details;
-      View details = ViewLookup.findById(id, rootView);
+      View details = ViewFinder.findById(id, rootView);
       if (details == null) {
         break missingId;
       }
       ButtonTextLayoutBinding binding_details = ButtonTextLayoutBinding.bind(details);
 
       id = R.id.details_code;
-      LinearLayoutCompat detailsCode = (LinearLayoutCompat) ViewLookup.findById(id, rootView);
+      LinearLayoutCompat detailsCode = (LinearLayoutCompat) ViewFinder.findById(id, rootView);
       if (detailsCode == null) {
         break missingId;
       }
 
       id = R.id.frame;
-      FrameLayout detailsContainer = (FrameLayout) ViewLookup.findById(id, rootView);
+      FrameLayout detailsContainer = (FrameLayout) ViewFinder.findById(id, rootView);
       if (detailsContainer == null) {
         break missingId;
       }
 
       id = R.id.details_image;
-      ShapeableImageView detailsImage = (ShapeableImageView) ViewLookup.findById(id, rootView);
+      ShapeableImageView detailsImage = (ShapeableImageView) ViewFinder.findById(id, rootView);
       if (detailsImage == null) {
         break missingId;
       }
 
       id = R.id.details_info;
-      ConstraintLayout detailsInfo = (ConstraintLayout) ViewLookup.findById(id, rootView);
+      ConstraintLayout detailsInfo = (ConstraintLayout) ViewFinder.findById(id, rootView);
       if (detailsInfo == null) {
         break missingId;
       }
 
       id = R.id.details_sg_lead;
-      ConstraintLayout detailsSgLead = (ConstraintLayout) ViewLookup.findById(id, rootView);
+      ConstraintLayout detailsSgLead = (ConstraintLayout) ViewFinder.findById(id, rootView);
       if (detailsSgLead == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      RelativeLayout detailsSgTeam = (RelativeLayout) ViewLookup.findById(id, rootView);
+      RelativeLayout detailsSgTeam = (RelativeLayout) ViewFinder.findById(id, rootView);
       if (detailsSgTeam == null) {
         break missingId;
       }
 
       id = R.id.details_view;
-      LinearLayout detailsView = (LinearLayout) ViewLookup.findById(id, rootView);
+      LinearLayout detailsView = (LinearLayout) ViewFinder.findById(id, rootView);
       if (detailsView == null) {
         break missingId;
       }
 
       id = R.id.dots_hor;
-      AppCompatImageView dotsHor = (AppCompatImageView) ViewLookup.findById(id, rootView);
+      AppCompatImageView dotsHor = (AppCompatImageView) ViewFinder.findById(id, rootView);
       if (dotsHor == null) {
         break missingId;
       }
 
       id = R.id.dots_hor_layout;
-      LinearLayout dotsHorLayout = (LinearLayout) ViewLookup.findById(id, rootView);
+      LinearLayout dotsHorLayout = (LinearLayout) ViewFinder.findById(id, rootView);
       if (dotsHorLayout == null) {
         break missingId;
       }
 
       id = R.id.it_name;
-      TextView itName = (TextView) ViewLookup.findById(id, rootView);
+      TextView itName = (TextView) ViewFinder.findById(id, rootView);
       if (itName == null) {
         break missingId;
       }
 
       id = R.id.it_name_label;
-      AppCompatTextView itNameLabel = (AppCompatTextView) ViewLookup.findById(id, rootView);
+      AppCompatTextView itNameLabel = (AppCompatTextView) ViewFinder.findById(id, rootView);
       if (itNameLabel == null) {
         break missingId;
       }
 
       id = R.id.it_name_first;
-      MaterialTextView itNameFirst = (MaterialTextView) ViewLookup.findById(id, rootView);
+      MaterialTextView itNameFirst = (MaterialTextView) ViewFinder.findById(id, rootView);
       if (itNameFirst == null) {
         break missingId;
       }
 
       id = R.id.spinner_label;
-      AppCompatTextView itNameInfo = (AppCompatTextView) ViewLookup.findById(id, rootView);
+      AppCompatTextView itNameInfo = (AppCompatTextView) ViewFinder.findById(id, rootView);
       if (itNameInfo == null) {
         break missingId;
       }
 
       id = R.id.it_name_second;
-      MaterialTextView itNameSecond = (MaterialTextView) ViewLookup.findById(id, rootView);
+      MaterialTextView itNameSecond = (MaterialTextView) ViewFinder.findById(id, rootView);
       if (itNameSecond == null) {
         break missingId;
       }
 
       id = R.id.it_num;
-      TextView itNum = (TextView) ViewLookup.findById(id, rootView);
+      TextView itNum = (TextView) ViewFinder.findById(id, rootView);
       if (itNum == null) {
         break missingId;
       }
 
       id = R.id.it_num_info;
-      TextView itNumInfo = (TextView) ViewLookup.findById(id, rootView);
+      TextView itNumInfo = (TextView) ViewFinder.findById(id, rootView);
       if (itNumInfo == null) {
         break missingId;
       }
 
       id = R.id.spinner_pb;
-      ProgressBar spinnerPb = (ProgressBar) ViewLookup.findById(id, rootView);
+      ProgressBar spinnerPb = (ProgressBar) ViewFinder.findById(id, rootView);
       if (spinnerPb == null) {
         break missingId;
       }
 
       id = R.id.spinner_primary;
-      TextView spinnerPrimary = (TextView) ViewLookup.findById(id, rootView);
+      TextView spinnerPrimary = (TextView) ViewFinder.findById(id, rootView);
       if (spinnerPrimary == null) {
         break missingId;
       }
 
       id = R.id.spinner_secondary;
-      TextView itNumInfo2 = (TextView) ViewLookup.findById(id, rootView);
+      TextView itNumInfo2 = (TextView) ViewFinder.findById(id, rootView);
       if (itNumInfo2 == null) {
         break missingId;
       }
 
       id = R.id.spinner_view;
-      ConstraintLayout loadingBox = (ConstraintLayout) ViewLookup.findById(id, rootView);
+      ConstraintLayout loadingBox = (ConstraintLayout) ViewFinder.findById(id, rootView);
       if (loadingBox == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewLookup.findById(id, rootView);
+      TextView title = (TextView) ViewFinder.findById(id, rootView);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.loading_icon;
-      AppCompatImageView loadingIcon = (AppCompatImageView) ViewLookup.findById(id, rootView);
+      AppCompatImageView loadingIcon = (AppCompatImageView) ViewFinder.findById(id, rootView);
       if (loadingIcon == null) {
         break missingId;
       }
 
       id = R.id.loading_layout;
-      LinearLayout loadingLayout = (LinearLayout) ViewLookup.findById(id, rootView);
+      LinearLayout loadingLayout = (LinearLayout) ViewFinder.findById(id, rootView);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.loading_pb;
-      RelativeLayout loadingPb = (RelativeLayout) ViewLookup.findById(id, rootView);
+      RelativeLayout loadingPb = (RelativeLayout) ViewFinder.findById(id, rootView);
       if (loadingPb == null) {
         break missingId;
       }
 
       id = R.id.loading_title;
-      TextView loadingTitle = (TextView) ViewLookup.findById(id, rootView);
+      TextView loadingTitle = (TextView) ViewFinder.findById(id, rootView);
       if (loadingTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.privetor.android.usa.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 /**

@@ -18,6 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import i4.b_2;
+import com.privetor.android.R;
 
 /**
  * Holds the views of one inflated form layout. Fields are final and set only in the constructor.

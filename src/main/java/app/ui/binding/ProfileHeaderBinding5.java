@@ -9,10 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
+import com.privetor.android.R;
 
-public final class ProfileHeaderBinding5 implements a_2 {
+public final class ProfileHeaderBinding5 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.privetor.android.usa.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
  * Holds typed references into one inflated layout. Every field is final and set only by the
  * constructor, so a binding keeps the same views for its whole life.
  */
-public final class ProfileHeaderBinding6 implements a_2 {
+public final class ProfileHeaderBinding6 implements ViewBinding {
 
   @NonNull public final ConstraintLayout rootLayout;
 

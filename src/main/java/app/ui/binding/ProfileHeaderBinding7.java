@@ -9,9 +9,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ProfileHeaderBinding7 implements LayoutBinding {
+public final class ProfileHeaderBinding7 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 

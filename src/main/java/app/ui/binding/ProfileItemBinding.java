@@ -11,7 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds a final reference to each view of one profile item, so callers reach views without
@@ -99,5 +101,89 @@ public final class ProfileItemBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static ProfileItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.content_binding;
+            View contentBinding = ViewBindings.findChildViewById(rootView, id);
+            if (contentBinding == null) {
+                break missingId;
+            }
+            DetailCardBinding5 binding_contentBinding = DetailCardBinding5.bind(contentBinding);
+
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+            if (contentLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.image_view;
+            AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
+            if (imageView == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar_binding;
+            View toolbarBinding = ViewBindings.findChildViewById(rootView, id);
+            if (toolbarBinding == null) {
+                break missingId;
+            }
+            ButtonRowBinding2 binding_toolbarBinding = ButtonRowBinding2.bind(toolbarBinding);
+
+            id = R.id.frame_container;
+            FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
+            if (frameContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.shape_image;
+            ShapeableImageView shapeImage = ViewBindings.findChildViewById(rootView, id);
+            if (shapeImage == null) {
+                break missingId;
+            }
+
+            id = R.id.progress_bar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_top;
+            ConstraintLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
+            if (layoutTop == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_bottom;
+            ConstraintLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
+            if (layoutBottom == null) {
+                break missingId;
+            }
+
+            id = R.id.title_text;
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_footer;
+            ConstraintLayout layoutFooter = ViewBindings.findChildViewById(rootView, id);
+            if (layoutFooter == null) {
+                break missingId;
+            }
+
+            id = R.id.icon_image;
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+            if (iconImage == null) {
+                break missingId;
+            }
+
+            return new ProfileItemBinding((ConstraintLayout) rootView, binding_contentBinding, contentLayout, imageView, binding_toolbarBinding, frameContainer, shapeImage, progressBar, layoutTop, layoutBottom, titleText, layoutFooter, iconImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -10,15 +10,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import i4.LayoutBinding;
-import i4.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * Holds the views of one layout, found once by bind(). Every field is final and marked non-null,
  * and bind() only builds an instance after all lookups have succeeded, so an instance from bind()
  * never holds a null view.
  */
-public final class ProgressBinding2 implements LayoutBinding {
+public final class ProgressBinding2 implements ViewBinding {
     @NonNull
     public final RelativeLayout rootLayout;
 

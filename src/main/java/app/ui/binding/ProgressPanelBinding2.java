@@ -14,8 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * Holds typed references to the views of one inflated layout, resolved once by bind so callers

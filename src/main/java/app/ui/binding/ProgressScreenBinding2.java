@@ -13,7 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holder for one progress screen's views. headerInclude is a nested binding rather than a view, so
@@ -104,5 +106,106 @@ public final class ProgressScreenBinding2 implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static ProgressScreenBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.icon_one;
+            AppCompatImageView iconOne = ViewBindings.findChildViewById(rootView, id);
+            if (iconOne == null) {
+                break missingId;
+            }
+
+            id = R.id.icon_two;
+            AppCompatImageView iconTwo = ViewBindings.findChildViewById(rootView, id);
+            if (iconTwo == null) {
+                break missingId;
+            }
+
+            id = R.id.frame_container;
+            FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
+            if (frameContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.icon_three;
+            AppCompatImageView iconFour = ViewBindings.findChildViewById(rootView, id);
+            if (iconFour == null) {
+                break missingId;
+            }
+
+            id = R.id.icon_four;
+            AppCompatImageView iconThree = ViewBindings.findChildViewById(rootView, id);
+            if (iconThree == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_one;
+            RelativeLayout layoutOne = ViewBindings.findChildViewById(rootView, id);
+            if (layoutOne == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_two;
+            RelativeLayout layoutTwo = ViewBindings.findChildViewById(rootView, id);
+            if (layoutTwo == null) {
+                break missingId;
+            }
+
+            id = R.id.header_include;
+            View headerInclude = ViewBindings.findChildViewById(rootView, id);
+            if (headerInclude == null) {
+                break missingId;
+            }
+            CardDetailBinding binding_headerInclude = CardDetailBinding.bind(headerInclude);
+
+            id = R.id.label_one;
+            MaterialTextView labelOne = ViewBindings.findChildViewById(rootView, id);
+            if (labelOne == null) {
+                break missingId;
+            }
+
+            id = R.id.label_two;
+            AppCompatTextView labelTwo = ViewBindings.findChildViewById(rootView, id);
+            if (labelTwo == null) {
+                break missingId;
+            }
+
+            id = R.id.label_three;
+            MaterialTextView labelThree = ViewBindings.findChildViewById(rootView, id);
+            if (labelThree == null) {
+                break missingId;
+            }
+
+            id = R.id.progress_bar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.text_one;
+            TextView textOne = ViewBindings.findChildViewById(rootView, id);
+            if (textOne == null) {
+                break missingId;
+            }
+
+            id = R.id.text_two;
+            TextView textTwo = ViewBindings.findChildViewById(rootView, id);
+            if (textTwo == null) {
+                break missingId;
+            }
+
+            id = R.id.content_root;
+            ConstraintLayout contentRoot = ViewBindings.findChildViewById(rootView, id);
+            if (contentRoot == null) {
+                break missingId;
+            }
+
+            return new ProgressScreenBinding2((RelativeLayout) rootView, iconOne, iconTwo, frameContainer, iconFour, iconThree, layoutOne, layoutTwo, binding_headerInclude, labelOne, labelTwo, labelThree, progressBar, textOne, textTwo, contentRoot);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -9,15 +9,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
 
 /**
  * Binding whose root is a ConstraintLayout. The fields rootView and bannerView are the same
  * object.
  */
-public final class PromoBannerBinding implements LayoutBinding {
+public final class PromoBannerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -52,55 +52,55 @@ public final class PromoBannerBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.banner_description_main;
-      MaterialTextView bannerDescriptionMain = (MaterialTextView) ViewLookup.findById(id, rootView);
+      MaterialTextView bannerDescriptionMain = (MaterialTextView) ViewFinder.findById(id, rootView);
       if (bannerDescriptionMain == null) {
         break missingId;
       }
 
       id = R.id.banner_description_second;
-      MaterialTextView bannerDescriptionSecond = (MaterialTextView) ViewLookup.findById(id, rootView);
+      MaterialTextView bannerDescriptionSecond = (MaterialTextView) ViewFinder.findById(id, rootView);
       if (bannerDescriptionSecond == null) {
         break missingId;
       }
 
       id = R.id.banner_main;
-      MaterialTextView bannerMain = (MaterialTextView) ViewLookup.findById(id, rootView);
+      MaterialTextView bannerMain = (MaterialTextView) ViewFinder.findById(id, rootView);
       if (bannerMain == null) {
         break missingId;
       }
 
       id = R.id.bt_banner_bot;
-      MaterialButton btBannerBot = (MaterialButton) ViewLookup.findById(id, rootView);
+      MaterialButton btBannerBot = (MaterialButton) ViewFinder.findById(id, rootView);
       if (btBannerBot == null) {
         break missingId;
       }
 
       id = R.id.bt_banner_top;
-      MaterialButton btBannerTop = (MaterialButton) ViewLookup.findById(id, rootView);
+      MaterialButton btBannerTop = (MaterialButton) ViewFinder.findById(id, rootView);
       if (btBannerTop == null) {
         break missingId;
       }
 
       id = R.id.chip_bot;
-      ShapeableImageView chipBot = (ShapeableImageView) ViewLookup.findById(id, rootView);
+      ShapeableImageView chipBot = (ShapeableImageView) ViewFinder.findById(id, rootView);
       if (chipBot == null) {
         break missingId;
       }
 
       id = R.id.chip_mid;
-      ShapeableImageView chipMid = (ShapeableImageView) ViewLookup.findById(id, rootView);
+      ShapeableImageView chipMid = (ShapeableImageView) ViewFinder.findById(id, rootView);
       if (chipMid == null) {
         break missingId;
       }
 
       id = R.id.chip_top;
-      ShapeableImageView chipTop = (ShapeableImageView) ViewLookup.findById(id, rootView);
+      ShapeableImageView chipTop = (ShapeableImageView) ViewFinder.findById(id, rootView);
       if (chipTop == null) {
         break missingId;
       }
 
       id = R.id.chip_txt_top;
-      MaterialTextView chipTxtTop = (MaterialTextView) ViewLookup.findById(id, rootView);
+      MaterialTextView chipTxtTop = (MaterialTextView) ViewFinder.findById(id, rootView);
       if (chipTxtTop == null) {
         break missingId;
       }
@@ -110,19 +110,19 @@ public final class PromoBannerBinding implements LayoutBinding {
       ConstraintLayout bannerView = (ConstraintLayout) rootView;
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findById(id, rootView);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findById(id, rootView);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_banner;
-      MaterialTextView iconBanner = (MaterialTextView) ViewLookup.findById(id, rootView);
+      MaterialTextView iconBanner = (MaterialTextView) ViewFinder.findById(id, rootView);
       if (iconBanner == null) {
         break missingId;
       }
 
       id = R.id.separate_pb;
-      ShapeableImageView separatePb = (ShapeableImageView) ViewLookup.findById(id, rootView);
+      ShapeableImageView separatePb = (ShapeableImageView) ViewFinder.findById(id, rootView);
       if (separatePb == null) {
         break missingId;
       }

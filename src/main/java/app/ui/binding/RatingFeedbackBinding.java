@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binding for a rating form whose root is a RelativeLayout, not a ConstraintLayout.
@@ -63,5 +65,57 @@ public final class RatingFeedbackBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static RatingFeedbackBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.close_image;
+      AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, id);
+      if (closeImage == null) {
+        break missingId;
+      }
+
+      id = R.id.rating_label;
+      TextView ratingLabel = ViewBindings.findChildViewById(rootView, id);
+      if (ratingLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.comment_input;
+      EditText commentInput = ViewBindings.findChildViewById(rootView, id);
+      if (commentInput == null) {
+        break missingId;
+      }
+
+      id = R.id.submit_text;
+      TextView submitText = ViewBindings.findChildViewById(rootView, id);
+      if (submitText == null) {
+        break missingId;
+      }
+
+      id = R.id.rating_bar;
+      AppCompatRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
+      if (ratingBar == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar_image;
+      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      return new RatingFeedbackBinding((RelativeLayout) rootView, closeImage, ratingLabel, commentInput, submitText, ratingBar, avatarImage, titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -8,7 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.privetor.android.usa.ui.custom_view.CustomRatingBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds a root RelativeLayout and three of its views. The constructor stores them without any
@@ -37,4 +39,31 @@ public final class RatingItemBinding2 implements ViewBinding {
         return this.rootView;
     }
 
+    @NonNull
+    public static RatingItemBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.image_view;
+            AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
+            if (imageView == null) {
+                break missingId;
+            }
+
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+
+            id = R.id.rating_bar;
+            CustomRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
+            if (ratingBar == null) {
+                break missingId;
+            }
+
+            return new RatingItemBinding2((RelativeLayout) rootView, imageView, divider, ratingBar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class RecyclerBinding2 implements i4.a_2 {
+public final class RecyclerBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     
     public final ConstraintLayout rootLayout;

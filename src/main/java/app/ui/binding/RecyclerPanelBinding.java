@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds the views of the panel around the add-to-project button. Instances come only from the
@@ -65,4 +67,49 @@ public final class RecyclerPanelBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static RecyclerPanelBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.add_icon;
+            AppCompatImageView addIcon = ViewBindings.findChildViewById(rootView, id);
+            if (addIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.add_recyclerview;
+            RecyclerView addRecyclerview = ViewBindings.findChildViewById(rootView, id);
+            if (addRecyclerview == null) {
+                break missingId;
+            }
+
+            id = R.id.add_ripple;
+            View addRipple = ViewBindings.findChildViewById(rootView, id);
+            if (addRipple == null) {
+                break missingId;
+            }
+
+            id = R.id.add_to_project_button;
+            MaterialButton addToProjectButton = ViewBindings.findChildViewById(rootView, id);
+            if (addToProjectButton == null) {
+                break missingId;
+            }
+
+            id = R.id.add_to_project_layout;
+            ConstraintLayout addToProjectLayout = ViewBindings.findChildViewById(rootView, id);
+            if (addToProjectLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.add_to_project_text;
+            AppCompatTextView addToProjectText = ViewBindings.findChildViewById(rootView, id);
+            if (addToProjectText == null) {
+                break missingId;
+            }
+
+            return new RecyclerPanelBinding((ConstraintLayout) rootView, addIcon, addRecyclerview, addRipple, addToProjectButton, addToProjectLayout, addToProjectText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.slider.Slider;
  * Holds a RecyclerView and a Slider under one ConstraintLayout root. The constructor stores the
  * references as given, with no checks.
  */
-public final class RecyclerSliderBinding implements i4.a_2 {
+public final class RecyclerSliderBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * rootLayout is the view getRoot returns; contentLayout is a separate ConstraintLayout argument.
  */
-public final class RecyclerTextBinding implements i4.a_2 {
+public final class RecyclerTextBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     
     public final ConstraintLayout rootLayout;

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 public final class RelativeItemBinding implements ViewBinding {
     @NonNull

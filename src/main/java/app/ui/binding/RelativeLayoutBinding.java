@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
-public final class RelativeLayoutBinding implements LayoutBinding {
+public final class RelativeLayoutBinding implements ViewBinding {
 
     @NonNull
     public final RelativeLayout rootLayout;

@@ -6,13 +6,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Caller-built binding; getRoot returns the RelativeLayout, so the RecyclerView is reached only
  * through its field.
  */
-public final class RelativeListBinding implements a_2 {
+public final class RelativeListBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootLayout;
   @NonNull

@@ -40,7 +40,7 @@ public final class RelativeRowBinding implements ViewBinding {
     @NonNull
     public static RelativeRowBinding bind(@NonNull View view) {
         int viewId = 2131364224;
-        AppCompatTextView labelText = (AppCompatTextView) ViewBindings.a(2131364224, view);
+        AppCompatTextView labelText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131364224);
         if (labelText != null) {
             // The row itself doubles as contentLayout, with no second lookup. A root that is not a
             // RelativeLayout throws ClassCastException.

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * 相对布局文本绑定。
  */
-public final class RelativeTextBinding implements i4.a_2 {
+public final class RelativeTextBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     
     public final RelativeLayout rootLayout;

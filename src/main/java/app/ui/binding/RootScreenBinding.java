@@ -8,7 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds the views of the root screen. Like DetailCardBinding, it declares no bind method, so the
@@ -78,5 +81,81 @@ public final class RootScreenBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static RootScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.root_screen, null, false);
+    return bind(root);
+  }
+
+  @NonNull
+  public static RootScreenBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.header_layout;
+      RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.coordinator_layout;
+      CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
+      if (coordinatorLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.left_panel;
+      RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, id);
+      if (leftPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.center_panel;
+      RelativeLayout centerPanel = ViewBindings.findChildViewById(rootView, id);
+      if (centerPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.right_panel;
+      RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
+      if (rightPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.status_text;
+      AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, id);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      id = R.id.first_container;
+      FrameLayout firstContainer = ViewBindings.findChildViewById(rootView, id);
+      if (firstContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.second_container;
+      FrameLayout secondContainer = ViewBindings.findChildViewById(rootView, id);
+      if (secondContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.third_container;
+      FrameLayout thirdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (thirdContainer == null) {
+        break missingId;
+      }
+
+      return new RootScreenBinding((CoordinatorLayout) rootView, headerLayout, coordinatorLayout, titleText, leftPanel, centerPanel, rightPanel, statusText, firstContainer, secondContainer, thirdContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,8 +15,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /** View binding for a screen layout. */
 public final class ScreenBinding3 implements ViewBinding {

@@ -13,12 +13,12 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.privetor.android.ui.custom_view.TextViewOutline;
+import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
-import viewbinding.ViewBinding;
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 /**

@@ -13,17 +13,17 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.privetor.android.ui.political.FadingImageView;
+import com.privetor.android.usa.ui.political.FadingImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 import i4.b_2;
 
 /**
  * Holds typed references to every view of one inflated layout. Instances come from bind, which
  * returns only when every required view was found, so no field here is ever null.
  */
-public final class ScreenLayoutBinding4 implements a_2 {
+public final class ScreenLayoutBinding4 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -17,12 +17,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds the views of one screen layout, all required and non-null. bind fails on the first absent
  * view rather than leave a field empty.
  */
-public final class ScreenMainBinding implements i4.a_2 {
+public final class ScreenMainBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.privetor.android.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class ScrollBinding implements ViewBinding {

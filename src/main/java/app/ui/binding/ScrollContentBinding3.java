@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 /**
  * getRoot always returns the NestedScrollView passed as the first constructor argument.
  */
-public final class ScrollContentBinding3 implements i4.a_2 {
+public final class ScrollContentBinding3 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final NestedScrollView scrollRoot;
 

@@ -11,6 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds a scrolling detail screen under a ConstraintLayout root, with two lists, a card and
@@ -104,4 +109,113 @@ public final class ScrollDetailBinding implements ViewBinding {
         return rootLayout;
     }
 
+    @NonNull
+    public static ScrollDetailBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.scroll_detail, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ScrollDetailBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.recycler_list;
+            RecyclerView recyclerList = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerList == null) {
+                break missingId;
+            }
+
+            id = R.id.title_text;
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = R.id.image_view;
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+            if (imageView == null) {
+                break missingId;
+            }
+
+            id = R.id.subtitle_text;
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+            if (contentLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.second_list;
+            RecyclerView secondList = ViewBindings.findChildViewById(rootView, id);
+            if (secondList == null) {
+                break missingId;
+            }
+
+            id = R.id.label_text;
+            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
+            if (labelText == null) {
+                break missingId;
+            }
+
+            id = R.id.section_layout;
+            ConstraintLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
+            if (sectionLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.relative_container;
+            RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, id);
+            if (relativeContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.card_layout;
+            ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
+            if (cardLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.card_title;
+            AppCompatTextView cardTitle = ViewBindings.findChildViewById(rootView, id);
+            if (cardTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.card_icon;
+            AppCompatImageView cardIcon = ViewBindings.findChildViewById(rootView, id);
+            if (cardIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.card_subtitle;
+            AppCompatTextView cardSubtitle = ViewBindings.findChildViewById(rootView, id);
+            if (cardSubtitle == null) {
+                break missingId;
+            }
+
+            id = R.id.scroll_view;
+            NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+            if (scrollView == null) {
+                break missingId;
+            }
+
+            id = R.id.footer_text;
+            AppCompatTextView footerText = ViewBindings.findChildViewById(rootView, id);
+            if (footerText == null) {
+                break missingId;
+            }
+
+            return new ScrollDetailBinding((ConstraintLayout) rootView, recyclerList, titleText, imageView, subtitleText, contentLayout, secondList, labelText, sectionLayout, relativeContainer, cardLayout, cardTitle, cardIcon, cardSubtitle, scrollView, footerText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * The root is a NestedScrollView rather than a layout, and getRoot returns it. Callers attaching
  * this binding therefore add the scroll view itself.
  */
-public final class ScrollListBinding implements i4.a_2 {
+public final class ScrollListBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     
     public final NestedScrollView scrollView;

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for views found by the caller; no lookup happens here.
  */
-public final class ScrollListBinding4 implements LayoutBinding {
+public final class ScrollListBinding4 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 

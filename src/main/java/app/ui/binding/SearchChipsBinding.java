@@ -10,6 +10,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds the six views of one layout as final fields. Every field is non-null and assigned once in
@@ -58,5 +63,55 @@ public final class SearchChipsBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static SearchChipsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.search_chips, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SearchChipsBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.chip_group;
+            ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
+            if (chipGroup == null) {
+                break missingId;
+            }
+
+            id = R.id.container;
+            FrameLayout container = ViewBindings.findChildViewById(rootView, id);
+            if (container == null) {
+                break missingId;
+            }
+
+            id = R.id.search_input;
+            TextInputEditText searchInput = ViewBindings.findChildViewById(rootView, id);
+            if (searchInput == null) {
+                break missingId;
+            }
+
+            id = R.id.empty_text;
+            AppCompatTextView emptyText = ViewBindings.findChildViewById(rootView, id);
+            if (emptyText == null) {
+                break missingId;
+            }
+
+            id = R.id.count_text;
+            AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id);
+            if (countText == null) {
+                break missingId;
+            }
+
+            return new SearchChipsBinding((ConstraintLayout) rootView, chipGroup, container, searchInput, emptyText, countText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Binding for a form layout. inflate() looks up eleven required views and passes the root twice,
  * as rootView and as footerLayout.
  */
-public final class SearchFormBinding implements i4.a_2 {
+public final class SearchFormBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

@@ -10,6 +10,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
+import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * View binding for a form with two text inputs.
@@ -48,5 +51,51 @@ public final class SearchFormBinding2 implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return scrollView;
+    }
+
+    @NonNull
+    public static SearchFormBinding2 inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.search_form2, null, false);
+        return bind(root);
+    }
+
+    @NonNull
+    public static SearchFormBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.text_view;
+            AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            id = R.id.first_input;
+            TextInputEditText inputLayout2 = ViewBindings.findChildViewById(rootView, id);
+            if (inputLayout2 == null) {
+                break missingId;
+            }
+
+            id = R.id.second_input;
+            TextInputEditText v = ViewBindings.findChildViewById(rootView, id);
+            if (v == null) {
+                break missingId;
+            }
+
+            id = R.id.image_view;
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+            if (imageView == null) {
+                break missingId;
+            }
+
+            id = R.id.card_view;
+            CardView cardView = ViewBindings.findChildViewById(rootView, id);
+            if (cardView == null) {
+                break missingId;
+            }
+
+            return new SearchFormBinding2((NestedScrollView) rootView, textView, inputLayout2, v, imageView, cardView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class SearchListBinding3 implements a_2 {
+public final class SearchListBinding3 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
   @NonNull

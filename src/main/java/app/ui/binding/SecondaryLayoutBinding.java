@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class SecondaryLayoutBinding implements a_2 {
+public final class SecondaryLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

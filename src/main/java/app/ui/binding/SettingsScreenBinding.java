@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
  * normally come from bind, which throws rather than return a binding with a missing view, so every
  * field is set once the binding exists.
  */
-public final class SettingsScreenBinding implements i4.a_2 {
+public final class SettingsScreenBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 

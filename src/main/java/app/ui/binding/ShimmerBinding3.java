@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Here the root itself is a ShimmerFrameLayout rather than a plain container.
@@ -29,5 +31,21 @@ public final class ShimmerBinding3 implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return shimmerLayout;
+  }
+
+  @NonNull
+  public static ShimmerBinding3 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.placeholder_view;
+      View placeholderView = ViewBindings.findChildViewById(rootView, id);
+      if (placeholderView == null) {
+        break missingId;
+      }
+
+      return new ShimmerBinding3((ShimmerFrameLayout) rootView, placeholderView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,9 +12,9 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ShimmerListBinding implements LayoutBinding {
+public final class ShimmerListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 

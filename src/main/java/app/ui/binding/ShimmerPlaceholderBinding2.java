@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only its root. There are no child lookups, so construction cannot fail for a missing id.
  */
-public final class ShimmerPlaceholderBinding2 implements LayoutBinding {
+public final class ShimmerPlaceholderBinding2 implements ViewBinding {
   @NonNull
   public final ShimmerFrameLayout rootView;
 

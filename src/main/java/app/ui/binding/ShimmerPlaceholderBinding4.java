@@ -9,7 +9,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 /**
  * Binding whose root is the ShimmerFrameLayout itself. It has no child view fields.
  */
-public final class ShimmerPlaceholderBinding4 implements i4.a_2 {
+public final class ShimmerPlaceholderBinding4 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ShimmerFrameLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  * Only rootView is stored. The other views passed to the constructor cannot be reached through
  * this object, so callers needing them must keep their own references.
  */
-public final class SimpleListBinding implements i4.a_2 {
+public final class SimpleListBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -8,8 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 public final class SimpleTextBinding2 implements ViewBinding {
 

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import viewbinding.ViewFinder;
+import com.privetor.android.R;
 
 /**
  * The only field is the root. bind still requires the value text view to exist, even though it is

@@ -6,13 +6,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Only the root is reachable through this binding. getRoot() is the sole accessor, and the text
  * view cannot be retrieved from it.
  */
-public final class SingleTextBinding implements RootBinding {
+public final class SingleTextBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -28,4 +30,25 @@ public final class SingleTextBinding implements RootBinding {
     return rootView;
   }
 
+  @NonNull
+  public static SingleTextBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.display_text;
+      TextView displayText = ViewBindings.findChildViewById(rootView, id);
+      if (displayText == null) {
+        break missingId;
+      }
+
+      id = R.id.root_layout;
+      ConstraintLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
+      if (rootLayout == null) {
+        break missingId;
+      }
+
+      return new SingleTextBinding(displayText, (ConstraintLayout) rootView, rootLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import com.privetor.android.R;
 
 public final class SingleTextBinding3 implements ViewBinding {
 
@@ -23,4 +25,19 @@ public final class SingleTextBinding3 implements ViewBinding {
 
     @NonNull
     public final AppCompatTextView textView;
+
+    @NonNull
+    public static SingleTextBinding3 inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.single_text3, null, false);
+        return bind(root);
+    }
+
+    @NonNull
+    public static SingleTextBinding3 bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        AppCompatTextView textView = (AppCompatTextView) rootView;
+        return new SingleTextBinding3(textView, textView);
+    }
 }

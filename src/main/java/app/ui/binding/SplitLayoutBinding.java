@@ -5,6 +5,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Both fields are RelativeLayouts. getRoot returns root, and content is kept as a separate
@@ -27,5 +29,21 @@ public final class SplitLayoutBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static SplitLayoutBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.panel_section;
+            RelativeLayout content = ViewBindings.findChildViewById(rootView, id);
+            if (content == null) {
+                break missingId;
+            }
+
+            return new SplitLayoutBinding((RelativeLayout) rootView, content);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

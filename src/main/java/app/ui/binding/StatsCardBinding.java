@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * The root here is a MaterialCardView rather than a layout, so getRoot returns the card itself.
@@ -49,5 +51,39 @@ public final class StatsCardBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static StatsCardBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.count_text;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            id = R.id.title_text;
+            AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, id);
+            if (appCompatTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.subtitle_text;
+            AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(rootView, id);
+            if (appCompatTextView2 == null) {
+                break missingId;
+            }
+
+            id = R.id.footer_text;
+            AppCompatTextView appCompatTextView3 = ViewBindings.findChildViewById(rootView, id);
+            if (appCompatTextView3 == null) {
+                break missingId;
+            }
+
+            return new StatsCardBinding((MaterialCardView) rootView, textView, appCompatTextView, appCompatTextView2, appCompatTextView3);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class StatusBinding extends ViewDataBinding {
     @Bindable
-    public String title;
+    public String mTitle;
 
     @Bindable
-    public boolean enabled;
+    public boolean mEnabled;
 
     @Bindable
-    public Integer count;
+    public Integer mCount;
 
     @Bindable
-    public Integer progress;
+    public Integer mProgress;
 
     public StatusBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

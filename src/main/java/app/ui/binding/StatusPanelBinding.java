@@ -9,7 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 public final class StatusPanelBinding implements ViewBinding {
   @NonNull
@@ -86,5 +88,102 @@ public final class StatusPanelBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static StatusPanelBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.icon_image;
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_text;
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_binding;
+      View progressBinding = ViewBindings.findChildViewById(rootView, id);
+      if (progressBinding == null) {
+        break missingId;
+      }
+      DetailPanelBinding8 binding_progressBinding = DetailPanelBinding8.bind(progressBinding);
+
+      id = R.id.empty_binding;
+      View emptyBinding = ViewBindings.findChildViewById(rootView, id);
+      if (emptyBinding == null) {
+        break missingId;
+      }
+      ButtonBarBinding2 binding_emptyBinding = ButtonBarBinding2.bind(emptyBinding);
+
+      id = R.id.thumbnail_image;
+      AppCompatImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
+      if (thumbnailImage == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.button_layout;
+      RelativeLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
+      if (buttonLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.error_binding;
+      View errorBinding = ViewBindings.findChildViewById(rootView, id);
+      if (errorBinding == null) {
+        break missingId;
+      }
+      RelativeRowBinding binding_errorBinding = RelativeRowBinding.bind(errorBinding);
+
+      id = R.id.footer_layout;
+      RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.price_text;
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = R.id.date_text;
+      AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, id);
+      if (dateText == null) {
+        break missingId;
+      }
+
+      id = R.id.status_text;
+      AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, id);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      return new StatusPanelBinding((RelativeLayout) rootView, iconImage, contentLayout, titleText, subtitleText, binding_progressBinding, binding_emptyBinding, thumbnailImage, progressBar, buttonLayout, binding_errorBinding, footerLayout, priceText, dateText, statusText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.privetor.android.ui.custom_view.StoryEditText;
+import com.privetor.android.usa.ui.custom_view.StoryEditText;
 
 /**
  * Binding for a text-entry layout with two inputs inside a root ConstraintLayout.

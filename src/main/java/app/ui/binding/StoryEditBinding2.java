@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privetor.android.usa.ui.custom_view.StoryEditText;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a layout's root, two text inputs and a container. Nothing here requires rootLayout and

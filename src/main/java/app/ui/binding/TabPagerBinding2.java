@@ -6,10 +6,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.privetor.android.usa.ui.custom_view.NonSwipeableViewPager;
+import com.privetor.android.ui.custom_view.NonSwipeableViewPager;
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding under a RelativeLayout root. include is a nested CardBinding3 binding rather than a

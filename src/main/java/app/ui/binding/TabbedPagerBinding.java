@@ -7,11 +7,16 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.privetor.android.usa.ui.custom_view.NonSwipeableViewPager;
+import com.privetor.android.ui.custom_view.NonSwipeableViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds the views of a tabbed pager screen. getRoot returns the RelativeLayout root.
@@ -62,5 +67,61 @@ public final class TabbedPagerBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static TabbedPagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.tabbed_pager, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TabbedPagerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.background_image;
+      AppCompatImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
+      if (backgroundImage == null) {
+        break missingId;
+      }
+
+      id = R.id.port_name;
+      MaterialTextView portName = ViewBindings.findChildViewById(rootView, id);
+      if (portName == null) {
+        break missingId;
+      }
+
+      id = R.id.port_value;
+      MaterialTextView portValue = ViewBindings.findChildViewById(rootView, id);
+      if (portValue == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_layout;
+      LinearLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.title_tabs;
+      TabLayout titleTabs = ViewBindings.findChildViewById(rootView, id);
+      if (titleTabs == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      NonSwipeableViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new TabbedPagerBinding((RelativeLayout) rootView, backgroundImage, portName, portValue, tabLayout, titleTabs, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

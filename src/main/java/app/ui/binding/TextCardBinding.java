@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Bundles the views of one card layout. All references are final and are fixed at construction.
  */
-public final class TextCardBinding implements a_2 {
+public final class TextCardBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 

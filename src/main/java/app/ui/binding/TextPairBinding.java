@@ -7,13 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds two text views supplied by the caller. Both are MaterialTextView, so passing them in
  * swapped order still compiles.
  */
-public final class TextPairBinding implements RootBinding {
+public final class TextPairBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

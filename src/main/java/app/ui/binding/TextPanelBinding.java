@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Panel binding that keeps only its ConstraintLayout root. getRoot returns that root.
  */
-public final class TextPanelBinding implements a_2 {
+public final class TextPanelBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -5,11 +5,13 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.view.LayoutInflater;
+import com.privetor.android.R;
 
 /**
  * Binding for a text row whose root view is also its container.
  */
-public final class TextRowBinding implements i4.a_2 {
+public final class TextRowBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -55,5 +57,11 @@ public final class TextRowBinding implements i4.a_2 {
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static TextRowBinding inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.text_row, null, false);
+    return bind(root);
   }
 }

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class TextRowBinding3 implements a_2 {
+public final class TextRowBinding3 implements ViewBinding {
   @NonNull
   public final RelativeLayout root;
 

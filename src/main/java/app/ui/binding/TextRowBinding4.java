@@ -9,6 +9,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * root is the only field, so this binding exposes no other view directly. getRoot returns that
@@ -33,4 +35,38 @@ public final class TextRowBinding4 implements ViewBinding {
 	public final View getRoot() {
 		return root;
 	}
+
+  @NonNull
+  public static TextRowBinding4 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.extra_image1;
+      AppCompatImageView extraImage1 = ViewBindings.findChildViewById(rootView, id);
+      if (extraImage1 == null) {
+        break missingId;
+      }
+
+      id = R.id.label_text;
+      MaterialTextView labelText = ViewBindings.findChildViewById(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = R.id.extra_text1;
+      AppCompatTextView extraText1 = ViewBindings.findChildViewById(rootView, id);
+      if (extraText1 == null) {
+        break missingId;
+      }
+
+      id = R.id.extra_text2;
+      AppCompatTextView extraText2 = ViewBindings.findChildViewById(rootView, id);
+      if (extraText2 == null) {
+        break missingId;
+      }
+
+      return new TextRowBinding4((LinearLayoutCompat) rootView, extraImage1, labelText, extraText1, extraText2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

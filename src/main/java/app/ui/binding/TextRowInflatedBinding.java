@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Same fields as TextRowBinding, but built by inflating its own layout rather than binding an
  * existing view tree.
  */
-public final class TextRowInflatedBinding implements i4.a_2 {
+public final class TextRowInflatedBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds three divider views inside one ConstraintLayout. divideFirst, divideSecond and divideThird
  * are all plain Views, so only argument position tells them apart.
  */
-public final class ThreeDividerBinding implements i4.a_2 {
+public final class ThreeDividerBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding that exposes only its root ConstraintLayout, which getRoot returns.
  */
-public final class ThumbnailBinding2 implements LayoutBinding {
+public final class ThumbnailBinding2 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 

@@ -9,15 +9,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.R;
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
 
 /**
  * Binding for R.layout.thumbnail_strip. The fields rootView and strip3 hold the same
  * ConstraintLayout.
  */
-public final class ThumbnailStripBinding implements LayoutBinding {
+public final class ThumbnailStripBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -79,68 +79,68 @@ public final class ThumbnailStripBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.strip1;
-      ConstraintLayout strip1 = (ConstraintLayout) ViewLookup.findById(id, rootView);
+      ConstraintLayout strip1 = (ConstraintLayout) ViewFinder.findById(id, rootView);
       if (strip1 == null) {
         break missingId;
       }
 
       id = R.id.strip2;
-      ConstraintLayout strip2 = (ConstraintLayout) ViewLookup.findById(id, rootView);
+      ConstraintLayout strip2 = (ConstraintLayout) ViewFinder.findById(id, rootView);
       if (strip2 == null) {
         break missingId;
       }
 
       id = R.id.caption1;
-      LinearLayoutCompat caption1 = (LinearLayoutCompat) ViewLookup.findById(id, rootView);
+      LinearLayoutCompat caption1 = (LinearLayoutCompat) ViewFinder.findById(id, rootView);
       if (caption1 == null) {
         break missingId;
       }
 
       id = R.id.caption1_text;
-      AppCompatTextView caption1Text = (AppCompatTextView) ViewLookup.findById(id, rootView);
+      AppCompatTextView caption1Text = (AppCompatTextView) ViewFinder.findById(id, rootView);
       if (caption1Text == null) {
         break missingId;
       }
 
       id = R.id.caption1_expand;
-      AppCompatImageView caption1Expand = (AppCompatImageView) ViewLookup.findById(id, rootView);
+      AppCompatImageView caption1Expand = (AppCompatImageView) ViewFinder.findById(id, rootView);
       if (caption1Expand == null) {
         break missingId;
       }
 
       id = R.id.caption2_text;
-      AppCompatTextView caption2Text = (AppCompatTextView) ViewLookup.findById(id, rootView);
+      AppCompatTextView caption2Text = (AppCompatTextView) ViewFinder.findById(id, rootView);
       if (caption2Text == null) {
         break missingId;
       }
 
       // caption2Expand is filled from R.id.caption2, not from an id named after the field.
       id = R.id.caption2;
-      AppCompatImageView caption2Expand = (AppCompatImageView) ViewLookup.findById(id, rootView);
+      AppCompatImageView caption2Expand = (AppCompatImageView) ViewFinder.findById(id, rootView);
       if (caption2Expand == null) {
         break missingId;
       }
 
       id = R.id.chip_group;
-      AppCompatImageView chipGroup = (AppCompatImageView) ViewLookup.findById(id, rootView);
+      AppCompatImageView chipGroup = (AppCompatImageView) ViewFinder.findById(id, rootView);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = R.id.chip_group_scroll;
-      AppCompatImageView chipGroupScroll = (AppCompatImageView) ViewLookup.findById(id, rootView);
+      AppCompatImageView chipGroupScroll = (AppCompatImageView) ViewFinder.findById(id, rootView);
       if (chipGroupScroll == null) {
         break missingId;
       }
 
       id = R.id.chips;
-      AppCompatImageView chips = (AppCompatImageView) ViewLookup.findById(id, rootView);
+      AppCompatImageView chips = (AppCompatImageView) ViewFinder.findById(id, rootView);
       if (chips == null) {
         break missingId;
       }
 
       id = R.id.chips_scroll;
-      AppCompatImageView chipsScroll = (AppCompatImageView) ViewLookup.findById(id, rootView);
+      AppCompatImageView chipsScroll = (AppCompatImageView) ViewFinder.findById(id, rootView);
       if (chipsScroll == null) {
         break missingId;
       }

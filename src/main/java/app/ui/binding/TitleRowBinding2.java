@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class TitleRowBinding2 implements LayoutBinding {
+public final class TitleRowBinding2 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public final class ToolbarBinding implements i4.a_2 {
+public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
 	@NonNull
 	public final RelativeLayout rootView;
 

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ortiz.touchview.TouchImageView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Bundles the views of an image screen. Every field is final and assigned once in the constructor.
  */
-public final class TouchImageBinding implements a_2 {
+public final class TouchImageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 

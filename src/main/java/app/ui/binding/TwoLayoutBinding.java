@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Exposes the root and one inner ConstraintLayout. The first constructor argument is what getRoot
@@ -30,5 +32,27 @@ public final class TwoLayoutBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static TwoLayoutBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.content;
+            ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
+            if (constraintLayout2 == null) {
+                break missingId;
+            }
+
+            id = R.id.app_compat_image_view;
+            AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, id);
+            if (appCompatImageView == null) {
+                break missingId;
+            }
+
+            return new TwoLayoutBinding((ConstraintLayout) rootView, constraintLayout2, appCompatImageView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

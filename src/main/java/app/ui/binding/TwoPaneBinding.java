@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a root and a content layout. Nothing here checks that contentLayout lies inside rootView.
  */
-public final class TwoPaneBinding implements RootBinding {
+public final class TwoPaneBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,9 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.canhub.cropper.CropImageView;
-import com.privetor.android.usa.ui.home.creation.video.RangeSeekBarView;
-import com.privetor.android.usa.ui.home.creation.video.TimeLineView;
+import com.privetor.android.ui.home.creation.video.RangeSeekBarView;
+import com.privetor.android.ui.home.creation.video.TimeLineView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to the views of one video-creation layout so callers skip repeated
@@ -84,5 +86,81 @@ public final class VideoCreationBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static VideoCreationBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.crop_image_view;
+      CropImageView cropImageView = ViewBindings.findChildViewById(rootView, id);
+      if (cropImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.done_button;
+      FloatingActionButton doneButton = ViewBindings.findChildViewById(rootView, id);
+      if (doneButton == null) {
+        break missingId;
+      }
+
+      id = R.id.thumbnail_image;
+      AppCompatImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
+      if (thumbnailImage == null) {
+        break missingId;
+      }
+
+      id = R.id.duration_text;
+      TextView durationText = ViewBindings.findChildViewById(rootView, id);
+      if (durationText == null) {
+        break missingId;
+      }
+
+      id = R.id.range_seek_bar;
+      RangeSeekBarView rangeSeekBar = ViewBindings.findChildViewById(rootView, id);
+      if (rangeSeekBar == null) {
+        break missingId;
+      }
+
+      id = R.id.time_line;
+      TimeLineView timeLine = ViewBindings.findChildViewById(rootView, id);
+      if (timeLine == null) {
+        break missingId;
+      }
+
+      id = R.id.controls_layout;
+      ConstraintLayout controlsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (controlsLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.start_text;
+      TextView startText = ViewBindings.findChildViewById(rootView, id);
+      if (startText == null) {
+        break missingId;
+      }
+
+      id = R.id.end_text;
+      TextView endText = ViewBindings.findChildViewById(rootView, id);
+      if (endText == null) {
+        break missingId;
+      }
+
+      id = R.id.video_view;
+      VideoView videoView = ViewBindings.findChildViewById(rootView, id);
+      if (videoView == null) {
+        break missingId;
+      }
+
+      id = R.id.preview_card;
+      CardView previewCard = ViewBindings.findChildViewById(rootView, id);
+      if (previewCard == null) {
+        break missingId;
+      }
+
+      return new VideoCreationBinding((RelativeLayout) rootView, cropImageView, doneButton, thumbnailImage, durationText, rangeSeekBar, timeLine, controlsLayout, startText, endText, videoView, previewCard);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

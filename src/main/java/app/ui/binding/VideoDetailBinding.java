@@ -17,14 +17,14 @@ import androidx.media3.ui.PlayerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 /**
  * Holds a reference to every required view of the video detail layout. bind() creates it only
  * after each lookup has returned non-null, so the fields can be used without null checks.
  */
-public final class VideoDetailBinding implements RootBinding {
+public final class VideoDetailBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for a layout that contains a media3 PlayerView. The player view is looked up like any
  * other child.
  */
-public final class VideoItemBinding implements i4.a_2 {
+public final class VideoItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

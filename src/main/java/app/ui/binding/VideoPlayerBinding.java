@@ -12,7 +12,7 @@ import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.privetor.android.usa.ui.custom_view.IndefinitePagerIndicator;
+import com.privetor.android.ui.custom_view.IndefinitePagerIndicator;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 

@@ -15,6 +15,8 @@ import com.canhub.cropper.CropImageView;
 import com.privetor.android.ui.home.creation.video.RangeSeekBarView;
 import com.privetor.android.ui.home.creation.video.TimeLineView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * References into one RelativeLayout tree. getRoot returns that root, not videoCard or videoView.
@@ -81,5 +83,81 @@ public final class VideoTrimBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static VideoTrimBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.crop_view;
+      CropImageView cropView = ViewBindings.findChildViewById(rootView, id);
+      if (cropView == null) {
+        break missingId;
+      }
+
+      id = R.id.button;
+      FloatingActionButton button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = R.id.preview_image;
+      AppCompatImageView previewImage = ViewBindings.findChildViewById(rootView, id);
+      if (previewImage == null) {
+        break missingId;
+      }
+
+      id = R.id.time_text;
+      TextView timeText = ViewBindings.findChildViewById(rootView, id);
+      if (timeText == null) {
+        break missingId;
+      }
+
+      id = R.id.range_slider;
+      RangeSeekBarView rangeSlider = ViewBindings.findChildViewById(rootView, id);
+      if (rangeSlider == null) {
+        break missingId;
+      }
+
+      id = R.id.timeline;
+      TimeLineView timeline = ViewBindings.findChildViewById(rootView, id);
+      if (timeline == null) {
+        break missingId;
+      }
+
+      id = R.id.controls_layout;
+      ConstraintLayout controlsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (controlsLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.start_text;
+      TextView startLabel = ViewBindings.findChildViewById(rootView, id);
+      if (startLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.end_text;
+      TextView endText = ViewBindings.findChildViewById(rootView, id);
+      if (endText == null) {
+        break missingId;
+      }
+
+      id = R.id.video_view;
+      VideoView videoView = ViewBindings.findChildViewById(rootView, id);
+      if (videoView == null) {
+        break missingId;
+      }
+
+      id = R.id.video_card;
+      CardView videoCard = ViewBindings.findChildViewById(rootView, id);
+      if (videoCard == null) {
+        break missingId;
+      }
+
+      return new VideoTrimBinding((RelativeLayout) rootView, cropView, button, previewImage, timeText, rangeSlider, timeline, controlsLayout, startLabel, endText, videoView, videoCard);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -10,10 +10,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.viewbinding.ViewBinding
-import app.analytics.AppLogger
+import logging.AppLogger
 import app.gallery.ImageGalleryUtil
 import app.share.DialogHelper
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.utility.PreferencesHelper
 import java.io.IOException

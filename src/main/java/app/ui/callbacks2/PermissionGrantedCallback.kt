@@ -1,7 +1,7 @@
 package app.ui.callbacks2
 
 import androidx.activity.result.ActivityResultCallback
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 import com.privetor.android.ui.base.BaseFragment
 
 class PermissionGrantedCallback(

@@ -1,7 +1,7 @@
 package app.ui.callbacks2
 
 import androidx.activity.result.ActivityResultCallback
-import app.analytics.AppLogger
+import logging.AppLogger
 import com.privetor.android.ui.base.BaseActivity
 
 /**

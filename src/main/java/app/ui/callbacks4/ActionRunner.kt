@@ -1,5 +1,8 @@
 package app.ui.callbacks4
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.drawable.GradientDrawable
 import androidx.lifecycle.lifecycleScope
 import app.ui.binding.ContentScreenBinding2
@@ -11,7 +14,7 @@ import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipP
 import com.privetor.android.usa.ui.snapchat_home.AppUpdateCheckCallback
 import com.privetor.android.usa.ui.snapchat_home.InAppUpdateObserverAction
 import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,21 +38,21 @@ class ActionRunner(
                 val textColor = ContextColors.getColor(frag.requireContext(), R.color.gray_light)
                 // extra may be null; then every palette lookup below gives null and only
                 // menuLayout gets a colour (danger).
-                val palette = extra as L3.b_2?
-                palette?.b(textColor)
+                val palette = extra as Palette?
+                palette?.getDominantColor(textColor)
                 // danger is both the fallback and the "not found" marker: each lookup that returns
                 // it moves on to the next swatch, so up to four are tried in order.
-                var backgroundColor = palette?.a(L3.c_2.j, danger)
+                var backgroundColor = palette?.getColorForTarget(PaletteTarget.DARK_MUTED, danger)
                 if (backgroundColor == danger) {
-                    backgroundColor = palette?.a(L3.c_2.g, danger)
+                    backgroundColor = palette?.getColorForTarget(PaletteTarget.DARK_VIBRANT, danger)
                 }
                 if (backgroundColor == danger) {
-                    backgroundColor = palette?.a(L3.c_2.f, danger)
+                    backgroundColor = palette?.getColorForTarget(PaletteTarget.VIBRANT, danger)
                 }
                 if (backgroundColor == danger) {
-                    backgroundColor = palette?.a(L3.c_2.i, danger)
+                    backgroundColor = palette?.getColorForTarget(PaletteTarget.MUTED, danger)
                 }
-                val swatch = palette?.a(L3.c_2.e, danger)
+                val swatch = palette?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, danger)
                 var binding =
                     (frag.binding as ContentScreenBinding2?)
                 // Without a swatch the menu falls back to danger, while the card text keeps its

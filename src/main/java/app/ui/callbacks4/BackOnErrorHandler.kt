@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.usecase.Failure
+import errors.Failure
 import com.privetor.android.R
 import logging.AppLogger
 

@@ -1,5 +1,7 @@
 package app.ui.callbacks4
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.analytics3.MembershipPlanResultHandler
 import com.bumptech.glide.load.engine.GlideException
@@ -20,7 +22,7 @@ class BitmapLoadListener(
      * The model and data source are not used; only the loaded bitmap is.
      */
     override fun e(resource: Bitmap, model: Any, dataSource: U5.a_2) {
-        L3.b_2.b_3(resource).b(MembershipPlanResultHandler(fragment))
+        Palette.Builder(resource).generate(MembershipPlanResultHandler(fragment))
     }
 
     /**

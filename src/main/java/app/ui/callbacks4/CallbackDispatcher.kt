@@ -2,7 +2,7 @@ package app.ui.callbacks4
 
 import app.actions.ActionRunner
 import app.ui.dispatch.CoroutineLauncher
-import app.logging.AppLogger
+import logging.AppLogger
 import app.logo.design.BusinessLogoFragment
 import app.ui.logo.refreshLogosLambda
 import app.logo.designs.UsageTypeFragment

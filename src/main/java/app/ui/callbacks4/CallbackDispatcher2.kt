@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.legacy.result.RequestFailure
+import errors.Failure as RequestFailure
 import app.anniversary.QuoteVideoHolder
 import com.privetor.android.R
 import com.privetor.android.ui.login.LoginFragment2

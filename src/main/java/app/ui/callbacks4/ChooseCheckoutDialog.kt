@@ -12,9 +12,9 @@ import app.ui.binding.CaptionBinding
 import com.privetor.android.databinding.FragmentChooseCheckoutOptionDialogFragmentUsaBinding
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
 import com.privetor.android.usa.ui.home.HomeViewModel
-import extensions.hide
+import app.image.hide
 import extensions.onClick
-import extensions.show
+import app.image.show
 
 class ChooseCheckoutDialog : BaseBottomSheetFragment<FragmentChooseCheckoutOptionDialogFragmentUsaBinding, HomeViewModel>(
     ChooseCheckoutBindingInflater,

@@ -3,7 +3,7 @@ package app.ui.callbacks4
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.usa.utility.functional.AppEnums
 import events.ClickCallback
-import events.VideoSession
+import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -12,7 +12,7 @@ import ui.recycler.SectionAdapter
 import ui.recycler.BindingHolder
 import app.ui.base.PlanAdapter
 import app.common.ThreadUtils
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import logging.AppLogger
 import app.ui.binding.ScrollDetailBinding
 

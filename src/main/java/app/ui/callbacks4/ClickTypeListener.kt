@@ -3,7 +3,7 @@ package app.ui.callbacks4
 import androidx.lifecycle.lifecycleScope
 
 import app.session.ClickCallback
-import app.session.VideoSession
+import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 import com.privetor.android.usa.utility.functional.AppEnums
 
 import kotlinx.coroutines.Dispatchers

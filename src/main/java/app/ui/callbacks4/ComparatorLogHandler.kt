@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.result.Failure
+import errors.Failure
 import com.privetor.android.usa.data.model.BankAppItem
 import logging.AppLogger
 

@@ -6,7 +6,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.utility.functional.AppEnums
 import listing.ItemClickListener
 import listing.ItemEvents
-import listing.ListItem
+import app.home.model.ListItem
 import listing.PlaybackItem
 
 /**

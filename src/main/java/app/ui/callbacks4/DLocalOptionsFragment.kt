@@ -14,7 +14,7 @@ import app.image.hide
 import app.image.loadImageWithCallback
 import app.image.show
 import app.membership2.MembershipPaymentViewModel
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.share3.ErrorMessageExtractor
 import app.ui.base.PlanAdapter
 import app.ui.binding.RecyclerListBinding

@@ -10,7 +10,7 @@ import com.privetor.android.ui.home.HomeFeedFragment
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.utility.ui.android13.Android13NotificationActivity
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 import app.membership.UpiPaymentSheetFragment2
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
 import app.album.Media2
-import app.logging.AppLogger
+import logging.AppLogger
 import app.ui.binding.MainDrawerBinding
 import com.privetor.android.ui.splash.RouteActivity
 import com.privetor.android.ui.ted_image_picker.TedImagePickerActivity

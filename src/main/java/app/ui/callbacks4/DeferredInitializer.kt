@@ -10,7 +10,7 @@ import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoShareFragment
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragmentUsa
 import com.privetor.android.usa.ui.force_update.ForceUpdateActivityUsa
 import com.privetor.android.utility.functional.AppEnums
-import do_.AppLogger
+import logging.AppLogger
 
 /**
  * Deferred value shared by several screens. The mode picks the target cast and the returned value,

@@ -7,7 +7,7 @@ import com.privetor.android.ui.home.HomeFragment2
 import com.privetor.android.ui.home.HomeScreenLoadCoroutine
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpBlockingFragmentUsa
 import app.ui.binding.ProfileScreenBinding6
-import extensions.requireBaseActivity
+import app.image.requireBaseActivity
 import kotlinx.coroutines.launch
 
 /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import android.widget.ProgressBar
 import com.privetor.android.R
 import com.privetor.android.databinding.FragmentMembershipPlanOptionsDialogUsaBinding
-import com.privetor.android.usa.ui.custom_view.IndefinitePagerIndicator
+import com.privetor.android.ui.custom_view.IndefinitePagerIndicator
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 

@@ -12,8 +12,7 @@ import app.share3.PermissionUtils
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.Meta
 import com.privetor.android.usa.data.model.SocialMediaData
-import do_.a_2
-
+import timber.log.Timber
 /**
  * Each kind expects one fixed target type and argument type. A mismatched pair fails with
  * ClassCastException when invoked.
@@ -44,7 +43,7 @@ internal class DispatchFunction1(private val target: Any, private val kind: Int)
         3 -> {
             val meta = p1 as Meta
             val vm = target as UserDataViewModel
-            a_2.a.c("getAboutQuestions success %s", meta)
+            Timber.d("getAboutQuestions success %s", meta)
             // postValue lets this success path run off the main thread. Observers get the latest
             // value once it is dispatched.
             vm.questionsLiveData.postValue(meta.data)

@@ -10,8 +10,7 @@ import com.privetor.android.ui.splash.RouteActivity
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.ui.custom_view.CustomScrollDurationLinearLayoutManager
 import app.image.ViewUtils
-import wrapper.HiltContextWrapper
-
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 /**
  * Runs one of several actions chosen by kind. The target must be the type that branch casts to, or
  * the cast throws ClassCastException.
@@ -33,9 +32,9 @@ class DispatchingFunction0(
                     val listAdapter = dialog.listAdapter
                     binding1?.listView?.let {
                         // The layout manager is replaced only while the dialog has a context, and
-                        // that context must be a HiltContextWrapper for the cast to succeed.
+                        // that context must be a FragmentContextWrapper for the cast to succeed.
                         dialog.context?.let { context ->
-                            val wrapper = context as HiltContextWrapper
+                            val wrapper = context as FragmentContextWrapper
                             val lm = CustomScrollDurationLinearLayoutManager(wrapper)
                             it.layoutManager = lm
                         }

@@ -5,7 +5,7 @@ import app.membership3.MembershipOrderFragment
 import com.privetor.android.R
 import logging.AppLogger
 import order.OrderFailure
-import result.Failure
+import errors.Failure
 
 /**
  * Failure callback. Kind 0 expects a MembershipPlanFragment2 with a Failure. Any other kind

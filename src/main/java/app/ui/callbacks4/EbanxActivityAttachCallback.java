@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.EbanxPaymentProcessActivityUsa;
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.Hilt_EbanxPaymentProcessActivityUsa;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.ContextAttachListener;
 
-public final class EbanxActivityAttachCallback implements ContextAttachListener {
+public final class EbanxActivityAttachCallback implements OnContextAvailableListener {
     public final Hilt_EbanxPaymentProcessActivityUsa activity;
 
 
@@ -18,7 +18,7 @@ public final class EbanxActivityAttachCallback implements ContextAttachListener 
 
 
     @Override
-    public void onAttach(Context context) {
+    public void onContextAvailable(Context context) {
         Hilt_EbanxPaymentProcessActivityUsa ebanxActivity = this.activity;
         // The flag is set before injecting, so a repeated attach callback skips it. The activity
         // must be an EbanxPaymentProcessActivityUsa, or the cast throws.

@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.result.Failure
+import errors.Failure
 
 /**
  * Failure callback for calls whose errors need no handling. It does nothing.

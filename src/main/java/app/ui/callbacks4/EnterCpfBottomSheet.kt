@@ -16,7 +16,7 @@ import app.image.setDebouncedClick
 import app.image.show
 import app.ui.binding.DocumentTypeBinding
 import com.privetor.android.R
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import support.Dependency
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.result.Failure
+import errors.Failure
 
 class ErrorCallback2(
     val owner: CheckoutOptionsFragment

@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.logging.AppLogger
+import logging.AppLogger
 import com.privetor.android.ui.home.HomeFragment2
 import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa

@@ -2,7 +2,7 @@ package app.ui.callbacks4
 
 import com.privetor.android.R
 import logging.AppLogger
-import result.Failure
+import errors.Failure
 
 /**
  * Failure callback for RenewMembershipFragment. t must be a Throwable and failure a Failure, or

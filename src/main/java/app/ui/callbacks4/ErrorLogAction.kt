@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.failure.Failure
+import errors.Failure
 import logging.AppLogger
 
 class ErrorLogAction(

@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa
-import app.payments.PaymentFailure
+import errors.Failure as PaymentFailure
 import logging.AppLogger
 
 class ErrorLogCallback(val fragment: MembershipPlanRazorpayOptionsExpFragmentUsa) : (Any?, Any?) -> Any {

@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.result.Failure
+import errors.Failure
 
 // Ignores the error and its failure details.
 class ErrorResultHandler : (Throwable, Failure) -> Unit {

@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.logging.AppLogger
+import logging.AppLogger
 import app.callbacks5.PoliticalViewModel
 import com.privetor.android.usa.R
 

@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
-import do_.AppLogger
-import pb.Failure
+import logging.AppLogger
+import errors.Failure
 
 class FetchFailureHandler(
     private val owner: MembershipPlanOptionsFragment

@@ -2,9 +2,9 @@ package app.ui.callbacks4
 
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import app.billing.BillingFailure
+import errors.Failure as BillingFailure
 import app.membership3.PremiumOrShareDialogFragment
-import app.result.Failure
+import errors.Failure
 import com.privetor.android.usa.R
 import logging.AppLogger
 

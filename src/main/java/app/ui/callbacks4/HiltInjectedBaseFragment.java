@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 import app.fragmentcontext.ContextAvailability;
 import app.ui.base.BaseBindingFragment;
 
-import injection.internal.Preconditions;
-import injection.managers.ActivityComponentManager;
-import injection.managers.HiltContextWrapper;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Every subclass must be a DLocalOptionsFragment, because injectIfNeeded casts this to it.
@@ -20,7 +20,7 @@ import viewbinding.ViewBinding;
 public abstract class HiltInjectedBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
     public boolean contextInjected;
     public boolean injected = false;
-    public HiltContextWrapper injectedContext;
+    public ContextWrapper injectedContext;
 
 
     /**
@@ -42,7 +42,7 @@ public abstract class HiltInjectedBaseFragment<VB extends ViewBinding> extends B
      */
     public final void ensureContext() {
         if (injectedContext == null) {
-            injectedContext = new HiltContextWrapper(super.getContext(), this);
+            injectedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjected = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -70,7 +70,7 @@ public abstract class HiltInjectedBaseFragment<VB extends ViewBinding> extends B
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -80,9 +80,9 @@ public abstract class HiltInjectedBaseFragment<VB extends ViewBinding> extends B
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper ctxInjected = this.injectedContext;
+        ContextWrapper ctxInjected = this.injectedContext;
         Preconditions.checkState(
-                ctxInjected == null || ActivityComponentManager.findActivity(ctxInjected) == activity,
+                ctxInjected == null || FragmentComponentManager.findActivity(ctxInjected) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();

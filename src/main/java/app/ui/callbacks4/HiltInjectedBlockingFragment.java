@@ -10,11 +10,11 @@ import app.ui.base.BaseBindingFragment;
 
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpBlockingFragmentUsa;
 
-import injection.internal.Preconditions;
-import injection.managers.ActivityComponentManager;
-import injection.managers.HiltContextWrapper;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Every subclass must be a MembershipPlanOptionsExpBlockingFragmentUsa, because injectIfNeeded
@@ -23,7 +23,7 @@ import viewbinding.ViewBinding;
 public abstract class HiltInjectedBlockingFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
     public boolean contextInjected;
     public boolean injected = false;
-    public HiltContextWrapper injectedContext;
+    public ContextWrapper injectedContext;
 
 
     /**
@@ -45,7 +45,7 @@ public abstract class HiltInjectedBlockingFragment<VB extends ViewBinding> exten
      */
     public final void ensureContext() {
         if (injectedContext == null) {
-            injectedContext = new HiltContextWrapper(super.getContext(), this);
+            injectedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjected = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -73,7 +73,7 @@ public abstract class HiltInjectedBlockingFragment<VB extends ViewBinding> exten
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -83,9 +83,9 @@ public abstract class HiltInjectedBlockingFragment<VB extends ViewBinding> exten
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper ctxInjected = this.injectedContext;
+        ContextWrapper ctxInjected = this.injectedContext;
         Preconditions.checkState(
-                ctxInjected == null || ActivityComponentManager.findActivity(ctxInjected) == activity,
+                ctxInjected == null || FragmentComponentManager.findActivity(ctxInjected) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();

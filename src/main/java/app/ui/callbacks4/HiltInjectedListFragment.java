@@ -11,26 +11,26 @@ import androidx.lifecycle.ViewModelProvider;
 import app.dialogs.BaseCheckoutFragment;
 import app.fragmentcontext.ContextAvailability;
 
-import injection.internal.ComponentManager;
-import injection.internal.Preconditions;
-import injection.lifecycle.ViewModelComponent;
-import injection.managers.ActivityComponentManager;
-import injection.managers.HiltContextWrapper;
 
 import reflection.KClass;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Every subclass must be a ChooseCheckoutDialog, because both attach callbacks cast this to it for
  * injection.
  */
 public abstract class HiltInjectedListFragment<VB extends ViewBinding, VM extends ViewModel> extends BaseCheckoutFragment<VB, VM>
-        implements ComponentManager {
+        implements GeneratedComponentManager<Object> {
 
-    public volatile ActivityComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
 
     public boolean contextReady;
@@ -43,14 +43,14 @@ public abstract class HiltInjectedListFragment<VB extends ViewBinding, VM extend
 
     /**
      * This uses double-checked locking. The volatile read skips the lock after the first creation.
-     * The lock ensures only one ActivityComponentManager is ever built per fragment.
+     * The lock ensures only one FragmentComponentManager is ever built per fragment.
      */
     @Override
     public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -64,7 +64,7 @@ public abstract class HiltInjectedListFragment<VB extends ViewBinding, VM extend
     public final void ensureContext() {
         if (componentContext == null) {
             componentContext =
-                    new HiltContextWrapper(super.getContext(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -86,7 +86,7 @@ public abstract class HiltInjectedListFragment<VB extends ViewBinding, VM extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.createFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -114,7 +114,7 @@ public abstract class HiltInjectedListFragment<VB extends ViewBinding, VM extend
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -124,9 +124,9 @@ public abstract class HiltInjectedListFragment<VB extends ViewBinding, VM extend
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper componentCtx = this.componentContext;
+        ContextWrapper componentCtx = this.componentContext;
         Preconditions.checkState(
-                componentCtx == null || ActivityComponentManager.findActivity(componentCtx) == activity,
+                componentCtx == null || FragmentComponentManager.findActivity(componentCtx) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!injectedOnce) {

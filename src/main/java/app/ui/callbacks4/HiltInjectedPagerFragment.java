@@ -11,27 +11,27 @@ import androidx.lifecycle.ViewModelProvider;
 import app.dialogs.BindingDialogFragment;
 import app.fragmentcontext.ContextAvailability;
 
-import injection.internal.ComponentManager;
-import injection.internal.Preconditions;
-import injection.lifecycle.ViewModelComponent;
-import injection.managers.ActivityComponentManager;
-import injection.managers.HiltContextWrapper;
 
 import kotlin.jvm.functions.Function3;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Every subclass must be an EnterCpfBottomSheet, because both attach callbacks cast this to it for
  * injection.
  */
-public abstract class HiltInjectedPagerFragment<VB extends ViewBinding> extends BindingDialogFragment<VB> implements ComponentManager {
-    public volatile ActivityComponentManager componentManager;
+public abstract class HiltInjectedPagerFragment<VB extends ViewBinding> extends BindingDialogFragment<VB> implements GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean contextReady;
     public boolean injectedOnce = false;
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public HiltInjectedPagerFragment(
             EnterCpfNumberDialogInflater inflate,
@@ -50,11 +50,11 @@ public abstract class HiltInjectedPagerFragment<VB extends ViewBinding> extends 
      */
     @Override
     public final Object generatedComponent() {
-        ActivityComponentManager activityComponentManager;
+        FragmentComponentManager activityComponentManager;
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
                 activityComponentManager = this.componentManager;
             }
@@ -70,7 +70,7 @@ public abstract class HiltInjectedPagerFragment<VB extends ViewBinding> extends 
      */
     public final void ensureContext() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -90,7 +90,7 @@ public abstract class HiltInjectedPagerFragment<VB extends ViewBinding> extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -109,14 +109,14 @@ public abstract class HiltInjectedPagerFragment<VB extends ViewBinding> extends 
     }
 
     /**
-     * Each call wraps a clone of the inflater in a new HiltContextWrapper, so inflated views get
+     * Each call wraps a clone of the inflater in a new ContextWrapper, so inflated views get
      * that wrapper as their context.
      */
     @Override
 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
 
@@ -127,8 +127,8 @@ public abstract class HiltInjectedPagerFragment<VB extends ViewBinding> extends 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.componentContext;
-        Preconditions.checkState(hiltContextWrapper == null || ActivityComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ContextWrapper hiltContextWrapper = this.componentContext;
+        Preconditions.checkState(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!this.injectedOnce) {
             this.injectedOnce = true;

@@ -12,25 +12,25 @@ import androidx.lifecycle.ViewModelProvider;
 import app.dialogs.BaseViewModelBottomSheetFragment;
 import app.fragmentcontext.ContextAvailability;
 
-import injection.internal.ComponentManager;
-import injection.internal.Preconditions;
-import injection.lifecycle.ViewModelComponent;
-import injection.managers.ActivityComponentManager;
-import injection.managers.HiltContextWrapper;
 
 import kotlin.jvm.functions.Function3;
 
 import reflection.KClass;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Every subclass must be a CheckoutOptionsSheet, because both attach callbacks cast this to it for
  * injection.
  */
-public abstract class HiltInjectedViewModelFragment<VB extends ViewBinding,VM extends ViewModel> extends BaseViewModelBottomSheetFragment<VB,VM> implements ComponentManager {
-    public volatile ActivityComponentManager componentManager;
-    public HiltContextWrapper componentContext;
+public abstract class HiltInjectedViewModelFragment<VB extends ViewBinding,VM extends ViewModel> extends BaseViewModelBottomSheetFragment<VB,VM> implements GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean contextReady;
     public boolean injectedOnce = false;
@@ -50,7 +50,7 @@ public abstract class HiltInjectedViewModelFragment<VB extends ViewBinding,VM ex
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -64,7 +64,7 @@ public abstract class HiltInjectedViewModelFragment<VB extends ViewBinding,VM ex
     public final void ensureContext() {
         if (componentContext == null) {
             componentContext =
-                    new HiltContextWrapper(super.getContext(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -84,7 +84,7 @@ public abstract class HiltInjectedViewModelFragment<VB extends ViewBinding,VM ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.createFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -110,7 +110,7 @@ public abstract class HiltInjectedViewModelFragment<VB extends ViewBinding,VM ex
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -120,9 +120,9 @@ public abstract class HiltInjectedViewModelFragment<VB extends ViewBinding,VM ex
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper componentCtx = this.componentContext;
+        ContextWrapper componentCtx = this.componentContext;
         Preconditions.checkState(
-                componentCtx == null || ActivityComponentManager.findActivity(componentCtx) == activity,
+                componentCtx == null || FragmentComponentManager.findActivity(componentCtx) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!injectedOnce) {

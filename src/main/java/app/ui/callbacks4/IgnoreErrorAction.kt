@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.failure.Failure
+import errors.Failure
 
 /**
  * Drops both the throwable and the failure. Nothing is logged or rethrown.

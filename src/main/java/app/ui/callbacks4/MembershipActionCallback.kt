@@ -1,5 +1,7 @@
 package app.ui.callbacks4
 
+import androidx.palette.graphics.Palette
+
 import app.creation.handlers.ContentClickAction
 import app.creation.handlers.TextColorEditorFragment
 import app.quote.render.StringFormat
@@ -9,7 +11,6 @@ import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.home.HomeFragment
-import L3.b_2
 import logging.AppLogger
 import media.StatisticsEvent
 
@@ -59,7 +60,7 @@ internal class MembershipActionCallback(
                 // Skipped once the editor is detached.
                 if (fragment.isAdded) {
                     fragment.runSafely(
-                        ContentClickAction(0, owner as b_2, fragment)
+                        ContentClickAction(0, owner as Palette, fragment)
                     )
                 }
             }

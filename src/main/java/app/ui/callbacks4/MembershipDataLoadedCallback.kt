@@ -9,7 +9,7 @@ import app.callbacks.ScreenshotOrPostDelayAction
 import app.callbacks.TapActionClickListener
 import app.image.ViewUtils
 import app.image.requireBaseActivity
-import app.logging.AppLogger
+import logging.AppLogger
 import app.membership2.PlanDetailsDelegate2
 import app.membership2.PlanSummaryDelegate
 import app.ui.adapter.BenefitAdapterDelegate

@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.core.Failure
+import errors.Failure
 import app.ui.callbacks7.LeaderViewModel
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
 import logging.AppLogger

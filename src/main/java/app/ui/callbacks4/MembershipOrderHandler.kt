@@ -3,7 +3,7 @@ package app.ui.callbacks4
 import app.post.PostViewModel
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
-import outcome.RequestFailure
+import errors.Failure as RequestFailure
 
 /**
  * kind 0 takes order data and a nullable user for a PurchaseDialogFragment and forwards only the

@@ -6,14 +6,14 @@ import androidx.media3.exoplayer.ExoPlaybackException
 import billing.PlanDialogListener
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.data.model.MembershipPlanDetails
-import com.privetor.android.usa.utility.AppConstants
+import com.privetor.android.utility.AppConstants
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import listing.ItemClickListener
 import listing.ItemEvents
-import listing.ListItem
+import app.home.model.ListItem
 import listing.PlaybackItem
 import app.ui.base.PlanAdapter
 import app.image.ViewUtils

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.membership2.MembershipPaymentViewModel
 import app.membership2.MembershipPlanAdapter2
 import app.membership2.MembershipPlanAdapter3
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.ui.base.PlanAdapter
 import app.ui.binding.FragmentMembershipPurchaseOptionBottomSheetUsaBinding
 import com.privetor.android.R
@@ -18,7 +18,7 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
 import com.privetor.android.usa.ui.home.HomeViewModel
-import com.privetor.android.usa.utility.AppConstants
+import com.privetor.android.utility.AppConstants
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger

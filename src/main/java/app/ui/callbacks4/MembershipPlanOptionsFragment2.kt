@@ -27,7 +27,7 @@ import app.image.hide
 import app.image.show
 import app.membership2.MembershipPaymentViewModel
 import app.membership2.ProfileUpdateData
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.ui.binding.DetailBinding3
 import app.share3.AppUtility
 import com.bumptech.glide.load.engine.GlideException
@@ -42,7 +42,7 @@ import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.usa.ui.home.HomeViewModel
-import com.privetor.android.usa.utility.AppConstants
+import com.privetor.android.utility.AppConstants
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.delay

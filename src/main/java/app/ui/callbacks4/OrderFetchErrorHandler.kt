@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.logging.AppLogger
+import logging.AppLogger
 import com.privetor.android.R
 
 class OrderFetchErrorHandler(private val owner: DLocalOptionsFragment) :

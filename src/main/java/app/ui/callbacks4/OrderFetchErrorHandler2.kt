@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
 import com.privetor.android.R
-import core.Failure
+import errors.Failure
 import logging.AppLogger
 
 /**

@@ -4,8 +4,8 @@ import android.widget.ProgressBar
 import android.widget.Toast
 import app.image.ViewUtils
 import com.privetor.android.R
-import do_.AppLogger
-import pb.Failure
+import logging.AppLogger
+import errors.Failure
 
 class OrderFetchErrorHandler3(
     private val owner: PurchaseDialogFragment,

@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.result.Failure
+import errors.Failure
 import com.privetor.android.R
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
 import logging.AppLogger

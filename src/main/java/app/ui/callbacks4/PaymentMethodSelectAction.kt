@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import app.ui.binding.CardGridBinding2
 import app.ui.binding.ItemActionsBinding
 import com.privetor.android.data.model.HoliColorDetails
-import extensions.ViewUtils
+import app.image.ViewUtils
 import extensions.getColorCompat
 
 /**

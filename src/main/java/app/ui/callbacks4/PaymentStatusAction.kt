@@ -13,7 +13,7 @@ import com.privetor.android.usa.data.model.membership.MembershipPaymentStatusDat
 import com.privetor.android.usa.utility.AppConfig
 import app.home.callbacks.HomeFragment
 import app.image.ViewUtils
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import imaging.BitmapTarget
 import kotlinx.coroutines.launch
 

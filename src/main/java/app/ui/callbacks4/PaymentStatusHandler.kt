@@ -6,7 +6,7 @@ import com.privetor.android.usa.data.model.membership.MembershipPaymentStatusDat
 import app.image.hide
 import app.image.show
 import app.support.SupportContactClickListener
-import app.util.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger
 
 import kotlin.jvm.functions.Function1

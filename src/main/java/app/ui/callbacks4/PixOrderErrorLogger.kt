@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.network.Failure
+import errors.Failure
 import logging.AppLogger
 
 class PixOrderErrorLogger : Function2<Throwable, Failure, Unit> {

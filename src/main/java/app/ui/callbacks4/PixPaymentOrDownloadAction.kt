@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
 import androidx.fragment.app.Fragment
-import app.logging.AppLogger
+import logging.AppLogger
 import app.image.ViewUtils
 import app.quote.edit.QuoteEditFragment
 import app.ui.binding.SettingsFormBinding

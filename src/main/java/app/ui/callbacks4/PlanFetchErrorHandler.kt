@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
-import app.logging.AppLogger
-import app.network.Failure
+import logging.AppLogger
+import errors.Failure
 import com.privetor.android.R
 
 class PlanFetchErrorHandler(

@@ -2,7 +2,7 @@ package app.ui.callbacks4
 
 import android.view.View
 import app.ui.binding.HomeBinding
-import app.ui.adapter.ListItem
+import app.home.model.ListItem
 import app.ui.adapter.ListItemListener
 import app.ui.adapter.PlayableListItem
 import com.privetor.android.usa.data.model.MembershipPlanDetails

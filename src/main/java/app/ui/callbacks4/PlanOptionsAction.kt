@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.player.PlayerHolder
 import app.ui.base.BaseBindingFragment
 import com.privetor.android.usa.R

@@ -5,9 +5,9 @@ import androidx.lifecycle.lifecycleScope
 import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import com.privetor.android.usa.data.model.MembershipPlanDetails
-import com.privetor.android.usa.utility.Constants
+import com.privetor.android.usa.utility.AppConfig.Constants
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlinx.coroutines.launch
 import logging.AppLogger

@@ -8,7 +8,7 @@ import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipP
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.home.model.AdapterEvents
-import feed.ListItem
+import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
 import kotlin.jvm.internal.Ref

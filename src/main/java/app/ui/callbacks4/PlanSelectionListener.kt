@@ -2,7 +2,7 @@ package app.ui.callbacks4
 
 import android.view.View
 import androidx.media3.exoplayer.ExoPlaybackException
-import app.ui.adapter.ListItem
+import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
 import app.ui.adapter.logListLastItemReached

@@ -7,7 +7,7 @@ import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipP
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.ui.base.PlanAdapter
 import feed.FeedItemListener
-import feed.ListItem
+import app.home.model.ListItem
 import app.home.model.MediaItem
 import kotlin.jvm.internal.Ref
 

@@ -3,12 +3,12 @@ package app.ui.callbacks4
 import android.view.View
 import app.image.ViewUtils
 import app.membership2.MembershipPaymentViewModel
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.ui.base.PlanAdapter
 import app.ui.binding.ContentScreenBinding2
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
-import do_.AppLogger
+import logging.AppLogger
 import kotlin.jvm.internal.Ref
 
 /**

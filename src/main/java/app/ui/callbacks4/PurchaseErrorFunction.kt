@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
 import android.widget.Toast
-import app.failure.Failure
+import errors.Failure
 import app.image.ViewUtils
 import app.ui.binding.HomeBinding
 import com.privetor.android.R

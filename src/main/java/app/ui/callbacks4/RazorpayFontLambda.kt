@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
 import androidx.fragment.app.Fragment
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragmentUsa
 import app.creation.handlers.FontEditOptionFragment
 import app.creation.handlers.ViewResetAction

@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
 import app.login.callbacks.LoginViewModel
-import app.logging.AppLogger
+import logging.AppLogger
 import app.logo.design.UseTypeFragment
 import com.privetor.android.usa.data.model.OtpVerificationData
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragmentUsa

@@ -8,7 +8,7 @@ import com.privetor.android.usa.ui.home.FragmentResultListenerCallback
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.HomeViewModel
 import com.privetor.android.usa.utility.functional.AppEnums
-import functional.Failure
+import errors.Failure
 import logging.AppLogger
 
 class ResultCallback3(val target: Any, val caseId: Int) : (Any?, Any?) -> Any? {

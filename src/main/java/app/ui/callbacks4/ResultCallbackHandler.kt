@@ -3,7 +3,7 @@ package app.ui.callbacks4
 import android.os.Build
 import app.data.post.PostMediaViewModel
 import app.onboarding.RegisterPersonalInfoFragment
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 import app.ui.binding.LoginFormBinding6
 import app.ui.binding.SearchBarBinding
 import com.privetor.android.R
@@ -13,7 +13,7 @@ import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.utility.AppConfig
 import logging.AppLogger
-import z5.AmplitudeClient
+import com.amplitude.api.AmplitudeClient
 
 class ResultCallbackHandler(
     val target: Any,

@@ -2,7 +2,7 @@ package app.ui.callbacks4
 
 import app.callbacks3.ResultCallback
 import app.errors.ErrorDetails
-import app.failure.Failure
+import errors.Failure
 import app.membership2.MembershipPurchaseFragment
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.UserUsa

@@ -8,7 +8,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
 import java.io.Serializable
 import app.media.SessionUtils
-import app.media.VideoSession
+import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 import app.quote.render.loadImageWithListenerDefaults
 import app.data.ItemEventListener
 

@@ -7,15 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import logging.AppLogger;
 import video.SessionUtils;
-import video.VideoSession;
+import com.arthenica.ffmpegkit.FFmpegSession;
 
 public final class SessionOutputCallback implements Function0<Unit> {
     public final PurchaseDialogFragment fragment;
     public final String outputFilePath;
     public final AppEnums.GroupF destinationType;
-    public final VideoSession session;
+    public final FFmpegSession session;
 
-    public SessionOutputCallback(VideoSession videoSession, String str, PurchaseDialogFragment purchaseDialogFragment, AppEnums.GroupF destinationType) {
+    public SessionOutputCallback(FFmpegSession videoSession, String str, PurchaseDialogFragment purchaseDialogFragment, AppEnums.GroupF destinationType) {
         this.session = videoSession;
         this.outputFilePath = str;
         this.fragment = purchaseDialogFragment;

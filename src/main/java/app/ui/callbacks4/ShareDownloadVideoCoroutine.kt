@@ -1,8 +1,8 @@
 package app.ui.callbacks4
 
-import app.ui.dispatch.runSafelyOnScreen
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import com.privetor.android.usa.utility.functional.AppEnums
-import video.VideoSession
+import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 
 /** Body of the coroutine launched by shareDownloadVideoUsingFFmpeg. */
 class ShareDownloadVideoCoroutine(

@@ -2,7 +2,7 @@ package app.ui.callbacks4
 
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
-import coroutines.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import coroutines.Dispatchers2
 
 internal class ShowPlanOptionsRunnable(private val fragment: MembershipPlanOptionsExpFragmentUsa) : Runnable {

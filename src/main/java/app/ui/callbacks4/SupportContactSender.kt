@@ -3,14 +3,13 @@ package app.ui.callbacks4
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.payment.SupportContact
-import com.privetor.android.usa.utility.Constants
-import hilt.HiltContextWrapper
-
+import com.privetor.android.usa.utility.AppConfig.Constants
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 /**
  * Receives a phone number. It stores the number on the signed-in user if there is one, then emails
  * support with that number in the subject.
  */
-class SupportContactSender(private val user: UserUsa?, private val fragment: BoletoPaymentFragment, private val context: HiltContextWrapper, private val email: String, private val contact: SupportContact) : (String) -> Unit {
+class SupportContactSender(private val user: UserUsa?, private val fragment: BoletoPaymentFragment, private val context: FragmentContextWrapper, private val email: String, private val contact: SupportContact) : (String) -> Unit {
     override fun invoke(phoneNumber: String) {
         if (user != null) {
             // apply changes this user and returns the same instance, so the stored user carries

@@ -5,7 +5,7 @@ import com.privetor.android.usa.data.model.UpiAppItem
 import com.privetor.android.usa.data.model.UpiSectionItem
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa
-import do_.a_2
+import timber.log.Timber
 import kotlin.collections.t_2
 
 /**
@@ -32,7 +32,7 @@ internal class UpiAutoPayUpdater(private val planDetails: MembershipPlanDetails?
                 gpaySection.user = user
                 gpaySection.upiList = t_2.e(arrayOf(gpayItem))
                 gpaySection.type = sectionType
-                a_2.a.c("upiAutoPaySectionItem $upiAutoPaySectionItem")
+                Timber.d("upiAutoPaySectionItem $upiAutoPaySectionItem")
                 sections.add(gpaySection)
             } else {
                 val otherApps = fragment.upiAppList
@@ -50,7 +50,7 @@ internal class UpiAutoPayUpdater(private val planDetails: MembershipPlanDetails?
                     gpaySection.user = user
                     gpaySection.upiList = t_2.e(arrayOf(gpayItem))
                     gpaySection.type = sectionType
-                    a_2.a.c("upiAutoPaySectionItem $upiAutoPaySectionItem")
+                    Timber.d("upiAutoPaySectionItem $upiAutoPaySectionItem")
                     sections.add(gpaySection)
                 }
             }

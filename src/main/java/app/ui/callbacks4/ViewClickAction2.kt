@@ -12,7 +12,7 @@ import app.creation.handlers.BitmapPostCoroutine
 import app.creation.handlers.QuoteCreateFragment
 import app.quote.binding2.QuoteLoadFunction
 import app.quote.render.makeVisible
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 import app.ui.binding.LoadingBinding3
 import com.privetor.android.R
 import com.privetor.android.ui.home.ShareWithoutPhotoDialogFragment

@@ -17,8 +17,8 @@ import com.privetor.android.ui.home.HomeLayoutAction
 import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.ui.login.LoginFragment
 import com.privetor.android.utility.AppConstants
-import hilt.HiltContextWrapper
 import logging.AppLogger
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * Routes a callback value to the captured fragment. The branch fixes both the expected value type
@@ -108,7 +108,7 @@ class CallbackRouter(
                 // pager fragments are still updated.
                 fragment.currentBitmap?.let { bmp ->
                     fragment.context?.let { ctx ->
-                        ImageColorExtractor.Builder(bmp).generate(DialogResultListener(ctx as HiltContextWrapper, fragment))
+                        ImageColorExtractor.Builder(bmp).generate(DialogResultListener(ctx as FragmentContextWrapper, fragment))
                     }
                     val quote = fragment.quote
                     quote.colorType = fragment.bitmapUtil.pickTextMode(bmp)

@@ -1,7 +1,7 @@
 package app.ui.callbacks5
 
 import com.privetor.android.ui.login.LoginFragment
-import failure.Failure
+import errors.Failure
 
 class FacebookErrorHandler(
     val loginFragment: LoginFragment

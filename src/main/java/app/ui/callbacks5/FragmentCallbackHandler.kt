@@ -2,7 +2,7 @@ package app.ui.callbacks5
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.logging.AppLogger
+import logging.AppLogger
 import app.logo.design.BusinessLogoFragment
 import app.logo.designs.FragmentTask
 import app.logo.designs.UsageTypeFragment

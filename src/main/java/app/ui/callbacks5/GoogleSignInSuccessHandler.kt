@@ -1,6 +1,6 @@
 package app.ui.callbacks5
 
-import app.logging.AppLogger
+import logging.AppLogger
 import com.privetor.android.data.model.GoogleAuthVerificationData
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.login.LoginFragment

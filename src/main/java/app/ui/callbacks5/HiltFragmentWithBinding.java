@@ -8,22 +8,22 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.fragmentcontext.ContextAvailability;
-import app.hiltcomponents.ComponentManager;
-import app.hiltcomponents.Preconditions;
-import app.hiltmanagers.ActivityComponentManager;
-import app.hiltmanagers.HiltContextWrapper;
-import app.hiltviewmodels.ViewModelComponent;
 import app.ui.callbacks2.BaseImagePickerFragment;
 import com.privetor.android.ui.login.LoginFragment;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Subclasses must be LoginFragment, because both onAttach overloads cast this to it for injection.
  */
-public abstract class HiltFragmentWithBinding<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements ComponentManager {
-    public HiltContextWrapper componentManager;
+public abstract class HiltFragmentWithBinding<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean injectionContextAvailable;
-    public volatile ActivityComponentManager generatedComponentCache;
+    public volatile FragmentComponentManager generatedComponentCache;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -33,7 +33,7 @@ public abstract class HiltFragmentWithBinding<VB extends ViewBinding> extends Ba
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injectionContextAvailable = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -51,7 +51,7 @@ public abstract class HiltFragmentWithBinding<VB extends ViewBinding> extends Ba
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -70,7 +70,7 @@ public abstract class HiltFragmentWithBinding<VB extends ViewBinding> extends Ba
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get the wrapping context, not the raw host context.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class HiltFragmentWithBinding<VB extends ViewBinding> extends Ba
         if (this.generatedComponentCache == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentCache == null) {
-                    this.generatedComponentCache = new ActivityComponentManager(this);
+                    this.generatedComponentCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -92,7 +92,7 @@ public abstract class HiltFragmentWithBinding<VB extends ViewBinding> extends Ba
         super.onAttach(activity);
         // Fails when a retained fragment is attached to a different activity than the one its
         // wrapper holds.
-        Preconditions.checkState(this.componentManager == null || ActivityComponentManager.unwrap(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;

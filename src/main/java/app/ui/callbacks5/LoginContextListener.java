@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.privetor.android.ui.login.Hilt_LoginActivity;
 import com.privetor.android.ui.login.LoginActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import app.contextaware.ContextAttachListener;
 
-public final class LoginContextListener implements ContextAttachListener {
+public final class LoginContextListener implements OnContextAvailableListener {
     public final Hilt_LoginActivity activity;
 
     public LoginContextListener(Hilt_LoginActivity activity) {
@@ -15,7 +15,7 @@ public final class LoginContextListener implements ContextAttachListener {
     }
 
     @Override
-    public final void inject(Context context) {
+    public final void onContextAvailable(Context context) {
         Hilt_LoginActivity hiltLoginActivity = this.activity;
         // The flag is set before injecting, so a repeated or reentrant call injects at most once.
         // The activity must really be a LoginActivity or the cast fails.

@@ -1,6 +1,6 @@
 package app.ui.callbacks5
 
-import app.events.Failure
+import errors.Failure
 
 // Failures are deliberately ignored.
 class MediaUpdateNoOp : Function2<Throwable, Failure, Unit> {

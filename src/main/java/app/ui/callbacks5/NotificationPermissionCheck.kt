@@ -1,7 +1,7 @@
 package app.ui.callbacks5
 
 import app.instance.PreferenceUtils
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 import com.privetor.android.ui.login.LoginFragment
 import com.privetor.android.usa.ui.base.activities.BaseViewModelBindingActivityUsa
 import logging.AppLogger

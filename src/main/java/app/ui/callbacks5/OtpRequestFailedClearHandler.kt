@@ -1,7 +1,7 @@
 package app.ui.callbacks5
 
-import app.events.Failure
-import app.logging.AppLogger
+import errors.Failure
+import logging.AppLogger
 
 class OtpRequestFailedClearHandler(
     private val viewModel: LoginViewModel,

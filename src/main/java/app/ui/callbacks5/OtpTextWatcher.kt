@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import app.ui.binding.OtpFormBinding
 import com.privetor.android.R
 import com.privetor.android.ui.login.LoginFragment
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger
 
 /**

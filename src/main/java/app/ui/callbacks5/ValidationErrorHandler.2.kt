@@ -1,7 +1,7 @@
 package app.ui.callbacks5
 
-import app.events.Failure
-import app.logging.AppLogger
+import errors.Failure
+import logging.AppLogger
 
 class ValidationErrorHandler : Function2<Throwable, Failure, Unit> {
     override fun invoke(p0: Throwable, p1: Failure) {

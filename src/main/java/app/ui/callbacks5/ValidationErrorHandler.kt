@@ -2,7 +2,7 @@ package app.ui.callbacks5
 
 import errors.Failure
 import logging.AppLogger
-import results.RequestFailure
+import errors.Failure as RequestFailure
 
 /**
  * Kind 0 expects a Failure and other kinds a RequestFailure; any other type throws

@@ -1,6 +1,6 @@
 package app.ui.callbacks5
 
-import failure.Failure
+import errors.Failure
 import logging.AppLogger
 
 /**

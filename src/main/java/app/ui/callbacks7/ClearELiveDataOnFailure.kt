@@ -1,6 +1,6 @@
 package app.ui.callbacks7
 
-import network.Failure
+import errors.Failure
 
 class ClearELiveDataOnFailure(
     private val owner: LeaderViewModel

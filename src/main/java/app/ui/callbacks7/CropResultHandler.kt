@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.ContextWrapper
 import android.content.Intent
 import app.image.requireBaseActivity
-import com.privetor.android.usa.utility.Constants
+import com.privetor.android.usa.utility.AppConfig.Constants
 import com.yalantis.ucrop.UCrop
 import java.util.Locale
 

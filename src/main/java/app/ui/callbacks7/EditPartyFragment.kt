@@ -28,7 +28,7 @@ import app.image.setSafeClickListener
 import app.image.show
 import app.image.showToast
 import app.media.crop.ImageGalleryUtil
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.quote.binding2.LeaderMetaObserver
 import app.quote.render2.LeaderPhotoDelegate
 import app.quote.render2.MediaListObserver
@@ -45,8 +45,7 @@ import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import javax.inject.Inject
-import viewbinding.ViewBinding
-
+import androidx.viewbinding.ViewBinding
 class EditPartyFragment : BasePhotoPickerFragment<FragmentMyCustomListObjectUsa>(),
     QuoteActionListener {
 

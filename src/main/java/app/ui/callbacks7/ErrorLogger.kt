@@ -1,6 +1,6 @@
 package app.ui.callbacks7
 
-import app.logging.AppLogger
+import logging.AppLogger
 
 class ErrorLogger(private val type: Int) : (Throwable, Any) -> Unit {
     override fun invoke(failure: Throwable, data: Any) {

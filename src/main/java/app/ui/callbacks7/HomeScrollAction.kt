@@ -2,7 +2,7 @@ package app.ui.callbacks7
 
 import app.profile.createdquotes.ClickHandler
 import app.membership2.MembershipPaymentViewModel
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.SettingsFormBinding
 import com.privetor.android.ui.home.OrderFailureCallback

@@ -1,6 +1,6 @@
 package app.ui.callbacks7
 
-import apicall.Failure
+import errors.Failure
 
 class LeaderLoadFailureHandler(private val viewModel: LeaderViewModel) : (Any?, Any?) -> Any? {
         override fun invoke(arg: Any?, third: Any?): Any? {

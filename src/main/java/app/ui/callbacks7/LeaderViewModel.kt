@@ -8,7 +8,7 @@ import app.callbacks4.ErrorHandler2
 import app.callbacks4.ProfileActionLambda
 import app.callbacks5.SubscriptionResultHandler
 import app.constants.ParamsConstants
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.ui.callbacks4.MembershipFetchFailureHandler
 import app.ui.callbacks4.MembershipOptionsCallback
 import com.privetor.android.usa.data.model.Meta

@@ -1,6 +1,6 @@
 package app.ui.callbacks7
 
-import apicall.Failure
+import errors.Failure
 import logging.AppLogger
 
 /**

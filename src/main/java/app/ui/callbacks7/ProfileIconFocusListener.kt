@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import android.view.View
 import app.ui.binding.SettingsFormBinding
 import com.privetor.android.R
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger
 
 class ProfileIconFocusListener(private val screen: QuoteEditFragment) : View.OnFocusChangeListener {

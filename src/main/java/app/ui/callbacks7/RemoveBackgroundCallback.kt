@@ -1,7 +1,7 @@
 package app.ui.callbacks7
 
 import app.constants.MediaPreviewDialog
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.utility.functional.AppEnums
 

@@ -1,7 +1,7 @@
 package app.ui.callbacks7
 
 import app.constants.MediaPreviewDialog
-import app.logging.AppLogger
+import logging.AppLogger
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.utility.functional.AppEnums
 

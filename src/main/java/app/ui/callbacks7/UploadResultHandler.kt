@@ -2,7 +2,7 @@ package app.ui.callbacks7
 
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.PostMedia
-import fileupload.Failure
+import errors.Failure
 import logging.AppLogger
 
 /**

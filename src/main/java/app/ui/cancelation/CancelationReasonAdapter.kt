@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.quote.render.makeGone

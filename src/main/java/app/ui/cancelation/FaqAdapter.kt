@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.quote.render.setDebouncedClickListener

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import com.app.imagepickerlibrary.R;
 
 /**
  * Dirty bits: 1 means clickListener changed, 2 means invalidateAll was called. The 0x3 mask covers
@@ -114,7 +115,7 @@ public final class ActionBarBindingImpl extends ActionBarBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        ActionBarBindingImpl.sViewsWithIds.put(R.ViewIds.dividerTwo, 4);
-        ActionBarBindingImpl.sViewsWithIds.put(R.ViewIds.dividerThree, 5);
+        ActionBarBindingImpl.sViewsWithIds.put(R.id.dividerTwo, 4);
+        ActionBarBindingImpl.sViewsWithIds.put(R.id.dividerThree, 5);
     }
 }

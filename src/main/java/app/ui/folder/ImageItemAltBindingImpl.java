@@ -9,8 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.imagepickerlibrary.model.Image;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.picker.ImageBindingAdapter;
+import com.app.imagepickerlibrary.R;
 
 /**
  * Second implementation of the image item binding with the same dirty bits: 1 means the image
@@ -107,7 +108,7 @@ public final class ImageItemAltBindingImpl extends ImageItemBinding {
             // The shadow drawable is loaded only when the flag read from the image is true;
             // otherwise foreground stays null and any old shadow is removed.
             if (showShadow) {
-                foreground = DrawableLoader.load(ImageItemAltBindingImpl.this.imageView.getContext(), R.DrawableIds.bg_ss_drawable_shadow);
+                foreground = AppCompatResources.getDrawable(ImageItemAltBindingImpl.this.imageView.getContext(), R.drawable.bg_ss_drawable_shadow);
             }
         } else {
             uri = null;
@@ -123,7 +124,7 @@ public final class ImageItemAltBindingImpl extends ImageItemBinding {
     }
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.check_mark, 2);
-        ImageItemAltBindingImpl.sViewsWithIds.put(R.ViewIds.image_zoom, 3);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.check_mark, 2);
+        ImageItemAltBindingImpl.sViewsWithIds.put(R.id.image_zoom, 3);
     }
 }

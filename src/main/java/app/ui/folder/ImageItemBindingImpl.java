@@ -9,8 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.imagepickerlibrary.model.Image;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.picker.ImageBindingAdapter;
+import com.app.imagepickerlibrary.R;
 
 /**
  * Dirty bits: 1 means the image changed, 2 means invalidateAll was called. Either one triggers the
@@ -107,7 +108,7 @@ public final class ImageItemBindingImpl extends ImageItemBinding {
             // The shadow drawable is loaded only when the flag read from the image is true;
             // otherwise foreground stays null and any old shadow is removed.
             if (showShadow) {
-                foreground = DrawableLoader.load(ImageItemBindingImpl.this.imageView.getContext(), R.DrawableIds.bg_ss_drawable_shadow);
+                foreground = AppCompatResources.getDrawable(ImageItemBindingImpl.this.imageView.getContext(), R.drawable.bg_ss_drawable_shadow);
             }
         } else {
             uri = null;
@@ -124,7 +125,7 @@ public final class ImageItemBindingImpl extends ImageItemBinding {
     }
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.check_mark, 2);
-        ImageItemBindingImpl.sViewsWithIds.put(R.ViewIds.image_zoom, 3);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.check_mark, 2);
+        ImageItemBindingImpl.sViewsWithIds.put(R.id.image_zoom, 3);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.app.imagepickerlibrary.R;
 
 /**
  * Dirty bit 1 comes only from invalidateAll; no expressions are bound.
@@ -63,9 +64,9 @@ public final class ImageListBindingImpl extends ImageListBinding {
     }
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.rv_image, 1);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.rv_image, 1);
         // Each view id maps to its index in the binding's view array.
-        ImageListBindingImpl.sViewsWithIds.put(R.ViewIds.progress_indicator, 2);
-        ImageListBindingImpl.sViewsWithIds.put(R.ViewIds.text_no_data, 3);
+        ImageListBindingImpl.sViewsWithIds.put(R.id.progress_indicator, 2);
+        ImageListBindingImpl.sViewsWithIds.put(R.id.text_no_data, 3);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import com.app.imagepickerlibrary.R;
 
 /**
  * Dirty bits: 1 means clickListener changed, 2 means invalidateAll was called. The 0x3 mask covers
@@ -119,8 +120,8 @@ public final class ImagePickerToolbarBindingImpl extends ImagePickerToolbarBindi
 
     static {
         sViewsWithIds = new SparseIntArray();
-        ImagePickerToolbarBindingImpl.sViewsWithIds.put(R.ViewIds.text_title, 5);
-        ImagePickerToolbarBindingImpl.sViewsWithIds.put(R.ViewIds.barrier_action, 6);
-        ImagePickerToolbarBindingImpl.sViewsWithIds.put(R.ViewIds.barrier_done, 7);
+        ImagePickerToolbarBindingImpl.sViewsWithIds.put(R.id.text_title, 5);
+        ImagePickerToolbarBindingImpl.sViewsWithIds.put(R.id.barrier_action, 6);
+        ImagePickerToolbarBindingImpl.sViewsWithIds.put(R.id.barrier_done, 7);
     }
 }

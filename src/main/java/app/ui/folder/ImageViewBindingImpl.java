@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import com.app.imagepickerlibrary.R;
 
 /**
  * Single dirty bit 1, set only by invalidateAll; there are no bound expressions.
@@ -61,6 +62,6 @@ public final class ImageViewBindingImpl extends ImageViewBinding {
     }
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.image_view, 1);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.image_view, 1);
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.app.imagepickerlibrary.R;
 
 /**
  * Dirty bits: 1 means the included toolbar reported a change, 2 means invalidateAll was called.
@@ -100,9 +101,9 @@ public final class ToolbarProgressBindingImpl extends ToolbarProgressBinding {
     }
 
     static {
-        (sIncludes = new IncludedLayouts(4)).setIncludes(0, new String[]{"toolbar_image_picker"}, new int[]{1}, new int[]{R.ToolbarIds.toolbar_image_picker});
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.container_view, 2);
+        (sIncludes = new IncludedLayouts(4)).setIncludes(0, new String[]{"toolbar_image_picker"}, new int[]{1}, new int[]{R.layout.toolbar_image_picker});
+        (sViewsWithIds = new SparseIntArray()).put(R.id.container_view, 2);
         // Indices continue after the include at index 1, so these two views take 2 and 3.
-        ToolbarProgressBindingImpl.sViewsWithIds.put(R.ViewIds.progress_indicator, 3);
+        ToolbarProgressBindingImpl.sViewsWithIds.put(R.id.progress_indicator, 3);
     }
 }

@@ -9,10 +9,10 @@ import android.view.LayoutInflater;
 
 import app.fragmentcontext.ContextAvailability;
 
-import app.hilt.managers.ActivityComponentManager;
-import app.hilt.managers.HiltContextWrapper;
-import app.hilt.internal.Preconditions;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that wraps its context and injects ImageEnhancerHomeFragment through
@@ -20,7 +20,7 @@ import viewbinding.ViewBinding;
  */
 public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInitialized;
 
     // Ensures the fragment is injected only once.
@@ -59,7 +59,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseBindi
 
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInitialized = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -67,16 +67,16 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseBindi
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // An earlier wrapper must resolve to this same activity or the state check throws.
-        HiltContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         Preconditions.checkState(
-                wrapper == null || ActivityComponentManager.findActivity(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();

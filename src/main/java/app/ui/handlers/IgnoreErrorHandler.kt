@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import failures.Failure
+import errors.Failure
 
 /** Error callback that deliberately ignores the error and its failure details. */
 class IgnoreErrorHandler : (Throwable, Failure) -> Unit {

@@ -12,7 +12,7 @@ import app.common.ThreadUtils
 import app.image.hide
 import app.image.setClickAction
 import app.image.show
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.home.model.AdapterEvents
 import app.home.model.ListItem
 import app.home.model.MediaItem

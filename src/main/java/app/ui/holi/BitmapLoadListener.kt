@@ -1,11 +1,13 @@
 package app.ui.holi
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import app.ui.binding.ImageCardBinding3
 import com.bumptech.glide.load.engine.GlideException
 
 /**
- * After a successful load, the bitmap goes through L3.b_2.b_3 to a PaletteColorListener for the
+ * After a successful load, the bitmap goes through Palette.b_3 to a PaletteColorListener for the
  * same holder and binding.
  */
 class BitmapLoadListener(
@@ -17,7 +19,7 @@ class BitmapLoadListener(
         model: Any,
         dataSource: U5.a_2,
     ) {
-        L3.b_2.b_3(resource).b(
+        Palette.Builder(resource).generate(
             PaletteColorListener(holder, binding),
         )
     }

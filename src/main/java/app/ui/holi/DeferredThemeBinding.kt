@@ -1,5 +1,8 @@
 package app.ui.holi
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.graphics.drawable.GradientDrawable
 import app.ui.binding.ImageCardBinding3
 import com.privetor.android.usa.ui.home.HomeFragment
@@ -22,25 +25,25 @@ internal class DeferredThemeBinding(
             0 -> {
                 val holder = receiver as PremiumPreviewAdapter.PreviewHolder
                 val binding = extra as ImageCardBinding3
-                val fallbackColor = J1.a_2.getColor(holder.itemView.context, 2131101271)
-                val secondaryColor = J1.a_2.getColor(holder.itemView.context, 2131099875)
+                val fallbackColor = androidx.core.content.ContextCompat.getColor(holder.itemView.context, 2131101271)
+                val secondaryColor = androidx.core.content.ContextCompat.getColor(holder.itemView.context, 2131099875)
                 // A null palette makes every lookup null, so the background gets fallbackColor and
                 // the title and accent views are left unchanged.
-                val palette = argument as L3.b_2?
-                palette?.b(secondaryColor)
+                val palette = argument as Palette?
+                palette?.getDominantColor(secondaryColor)
                 // Try the palette targets in turn until one yields a colour other than the fallback
-                var accentColor = palette?.a(L3.c_2.j, fallbackColor)
+                var accentColor = palette?.getColorForTarget(PaletteTarget.DARK_MUTED, fallbackColor)
                 if (accentColor == fallbackColor) {
-                    accentColor = palette?.a(L3.c_2.g, fallbackColor)
+                    accentColor = palette?.getColorForTarget(PaletteTarget.DARK_VIBRANT, fallbackColor)
                 }
                 if (accentColor == fallbackColor) {
-                    accentColor = palette?.a(L3.c_2.f, fallbackColor)
+                    accentColor = palette?.getColorForTarget(PaletteTarget.VIBRANT, fallbackColor)
                 }
                 if (accentColor == fallbackColor) {
-                    accentColor = palette?.a(L3.c_2.i, fallbackColor)
+                    accentColor = palette?.getColorForTarget(PaletteTarget.MUTED, fallbackColor)
                 }
                 // The background target is read on its own, whatever the accent chain settled on.
-                val backgroundColor = palette?.a(L3.c_2.e, fallbackColor)
+                val backgroundColor = palette?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, fallbackColor)
                 binding.backgroundView.setBackgroundColor(backgroundColor ?: fallbackColor)
                 // These drawables are built but never applied to a view
                 accentColor?.let {

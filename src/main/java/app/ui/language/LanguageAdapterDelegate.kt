@@ -14,7 +14,7 @@ import app.home.model.QuoteActionListener
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.language.LanguageData
 
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 import logging.AppLogger
 

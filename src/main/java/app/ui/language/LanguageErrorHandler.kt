@@ -1,6 +1,6 @@
 package app.ui.language
 
-import app.failure.Failure
+import errors.Failure
 
 import logging.AppLogger
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 
-import app.async.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import app.ui.base.PlanAdapter
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener

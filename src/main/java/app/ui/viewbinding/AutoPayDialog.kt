@@ -5,8 +5,7 @@ import app.quote.binding.QuoteBindingTask
 import app.quote.render.setDebouncedClickListener
 import app.ui.binding.RecyclerPanelBinding
 import com.privetor.android.data.model.ContentNode
-import hilt.HiltContextWrapper
-
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 class AutoPayDialog(
     private val title: String?,
     private val items: ArrayList<ContentNode>?,
@@ -30,9 +29,9 @@ class AutoPayDialog(
                 labelText.text = it
             }
 
-            // The context must be a HiltContextWrapper, otherwise the cast throws. A null context
+            // The context must be a FragmentContextWrapper, otherwise the cast throws. A null context
             // leaves the adapter null and the list empty.
-            adapter = context?.let { ContentAdapter(it as HiltContextWrapper) }
+            adapter = context?.let { ContentAdapter(it as FragmentContextWrapper) }
             itemList.adapter = adapter
 
             items?.let {

@@ -7,9 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.LabelPairBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.ContentNode
-import hilt.HiltContextWrapper
-
-class ContentAdapter(context: HiltContextWrapper) : RecyclerView.Adapter<ContentViewHolder>() {
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
+class ContentAdapter(context: FragmentContextWrapper) : RecyclerView.Adapter<ContentViewHolder>() {
 
     private val context: Context = context
 

@@ -11,13 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics3.BaseDialogFragment;
 
 import kotlin.jvm.functions.Function3;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for AutoPayDialog. The injection steps cast this to AutoPayDialog, so other subclasses
  * throw ClassCastException on attach.
  */
-public abstract class HiltViewBindingFragment<VB extends i4.a_2>
-extends BaseDialogFragment<VB> implements ej.b_2 {
+public abstract class HiltViewBindingFragment<VB extends androidx.viewbinding.ViewBinding>
+extends BaseDialogFragment<VB> implements GeneratedComponentManager<Object> {
 
     /**
      * The raw Function3 cast is unchecked: the inflater must really build a VB. Both -1 values go
@@ -29,13 +35,13 @@ extends BaseDialogFragment<VB> implements ej.b_2 {
     }
 
     /**
-     * Volatile, so the unlocked read in z() never sees a partly built manager.
+     * Volatile, so the unlocked read in generatedComponent() never sees a partly built manager.
      */
-    public volatile bj.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean contextInjected;
-    public bj.j_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     
     /**
      * Runs only while no wrapper exists. Later calls keep the first wrapper and its
@@ -44,8 +50,8 @@ extends BaseDialogFragment<VB> implements ej.b_2 {
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context base = super.getContext();
-            contextWrapper = new bj.j_2(base, this);
-            contextInjected = Xi.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(base, this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
@@ -60,17 +66,17 @@ extends BaseDialogFragment<VB> implements ej.b_2 {
     } // end getContext()
     
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         // Double-checked locking. Only one manager is created per fragment, even across threads.
         if (componentManager == null) {
             Object lock = componentLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new bj.g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.z();
+        return componentManager.generatedComponent();
     }
     
     @Override
@@ -80,9 +86,9 @@ extends BaseDialogFragment<VB> implements ej.b_2 {
         if (!injected) {
             // Set first, so whichever onAttach overload runs first does this and the other skips.
             injected = true;
-            CtConstants componentEntryPoint = (CtConstants) z();
+            CtConstants componentEntryPoint = (CtConstants) generatedComponent();
             AutoPayDialog autoPayDialog = (AutoPayDialog) this;
-            // Nothing is injected. getClass only dereferences the entry point, so a null from z()
+            // Nothing is injected. getClass only dereferences the entry point, so a null from generatedComponent()
             // throws NullPointerException here.
             componentEntryPoint.getClass();
         }
@@ -92,23 +98,23 @@ extends BaseDialogFragment<VB> implements ej.b_2 {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper per call, separate from the cached contextWrapper.
-        bj.j_2 contextWrapperInner = new bj.j_2(superLayoutInflater, this);
+        ContextWrapper contextWrapperInner = FragmentComponentManager.createContextWrapper(superLayoutInflater, this);
         return superLayoutInflater.cloneInContext(contextWrapperInner);
     }
     
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        bj.j_2 contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // True on first attach or when the existing wrapper maps back to this activity through
-        // bj.g_2.b.
-        boolean contextNullOrActivityContext = (contextWrapper == null || bj.g_2.b(contextWrapper) == activity);
+        // FragmentComponentManager.b.
+        boolean contextNullOrActivityContext = (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity);
         String message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
-        ej.c_2.a(contextNullOrActivityContext, message);
+        Preconditions.checkState(contextNullOrActivityContext, message);
         initContextWrapper();
         if (!injected) {
             injected = true;
-            CtConstants componentEntryPoint = (CtConstants) z();
+            CtConstants componentEntryPoint = (CtConstants) generatedComponent();
             AutoPayDialog autoPayDialog = (AutoPayDialog) this;
             componentEntryPoint.getClass();
         } 
@@ -116,6 +122,6 @@ extends BaseDialogFragment<VB> implements ej.b_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 } // end HiltViewBindingFragment

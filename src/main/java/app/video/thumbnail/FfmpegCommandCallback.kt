@@ -5,7 +5,7 @@ import app.callback.MediaPickListener
 import app.ui.dispatch.CoroutineLauncher
 import ffmpeg.ClickCallback
 import ffmpeg.SessionUtils
-import ffmpeg.VideoSession
+import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 

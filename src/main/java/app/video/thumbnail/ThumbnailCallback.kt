@@ -4,7 +4,7 @@ import android.net.Uri
 import app.callback.MediaPickListener
 import ffmpeg.ClickCallback
 import ffmpeg.SessionUtils
-import ffmpeg.VideoSession
+import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 

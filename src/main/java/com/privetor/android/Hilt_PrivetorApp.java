@@ -2,20 +2,20 @@ package com.privetor.android;
 
 import android.app.Application;
 
-import component.HiltComponentManager;
-import component.ComponentBuilderProvider;
 
-import manager.ComponentManager;
 
 import app.callbacks6.AppInjector;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Performs field injection into the application before its own startup code runs.
  */
-public abstract class Hilt_PrivetorApp extends Application implements ComponentManager {
+public abstract class Hilt_PrivetorApp extends Application implements GeneratedComponentManager<Object> {
   public boolean injected = false;
 
-  public final HiltComponentManager componentManager = new HiltComponentManager(new ComponentBuilderProvider() {
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
   });
 
   @Override

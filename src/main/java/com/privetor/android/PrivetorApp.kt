@@ -1,6 +1,8 @@
 package com.privetor.android
 
-import analytics.AnalyticsUtil
+import app.analytics.UserAnalyticsTracker
+import app.analytics4.AnalyticsTracker
+import app.notification.channels.NotificationChannelHelper
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -9,7 +11,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
-import bootstrap.BaseContextInstaller
+import com.google.android.play.core.splitcompat.SplitCompat
 import app.callbacks6.ActivityLifecycleTracker
 import app.callbacks6.AnalyticsPushTask
 import app.callbacks6.FirebaseInitCoroutine
@@ -36,9 +38,9 @@ import logging.AppLogger
 import app.quote.render.ColorUtils
 import app.quote.render.TemplateActionFunction
 import app.quote.render.ViewActionFunction
-import app.share.PermissionHelper
-import work.WorkerFactoryBase
-import app.work.worker.WorkManagerProvider
+import app.share3.PermissionUtils as PermissionHelper
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
 
 @HiltAndroidApp
 class PrivetorApp : Hilt_PrivetorApp(), LifecycleObserver, Configuration.Provider {
@@ -46,10 +48,12 @@ class PrivetorApp : Hilt_PrivetorApp(), LifecycleObserver, Configuration.Provide
     private val apiKeyPart2 = "YOUR_API_KEY_PART_2"
     private val apiKeyPart3 = "YOUR_API_KEY_PART_3"
     private val apiKeyPart4 = "YOUR_API_KEY_PART_4"
+    val amplitudeApiKey: String
+        get() = apiKeyPart1 + apiKeyPart2 + apiKeyPart3 + apiKeyPart4
     private var isDebugMode = false
 
     @Inject
-    lateinit var workerFactory: WorkerFactoryBase
+    lateinit var workerFactory: WorkerFactory
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
@@ -58,7 +62,16 @@ class PrivetorApp : Hilt_PrivetorApp(), LifecycleObserver, Configuration.Provide
     lateinit var preferencesHelperUsa: PreferencesHelperUsa
 
     @Inject
-    lateinit var analyticsUtil: AnalyticsUtil
+    lateinit var analyticsUtil: UserAnalyticsTracker
+
+    @Inject
+    lateinit var analyticsUtilUs: AnalyticsTracker
+
+    @Inject
+    lateinit var notificationChannelHelper: NotificationChannelHelper
+
+    @Inject
+    lateinit var notificationChannelHelperUsa: NotificationChannelHelper
 
     private var firebaseAnalytics: FirebaseAnalytics? = null
     private var analyticsProperties: Map<String, Any?>? = null
@@ -69,7 +82,8 @@ class PrivetorApp : Hilt_PrivetorApp(), LifecycleObserver, Configuration.Provide
     }
 
     private val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private var isFirstRun = true
+    var isFirstRun = true
+    var activityCount = 0
 
     companion object {
         lateinit var instance: PrivetorApp
@@ -107,7 +121,7 @@ class PrivetorApp : Hilt_PrivetorApp(), LifecycleObserver, Configuration.Provide
      */
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        BaseContextInstaller.install(this)
+        SplitCompat.install(this)
     }
 
     fun requestNotificationPermissionIfNeeded() {
@@ -119,13 +133,13 @@ class PrivetorApp : Hilt_PrivetorApp(), LifecycleObserver, Configuration.Provide
                     PermissionHelper.NOTIFICATION_PERMISSION
                 )
             ) {
-                val permissionData = preferencesHelper.notificationPermissionData
+                val permissionData = preferencesHelper.getNotificationPermissionData()
                 if (permissionData != null) {
                     // This only marks the dialog to be shown. Nothing is displayed here.
                     permissionData.showPermissionDialog = true
                     preferencesHelper.setNotificationPermissionData(permissionData)
                 } else {
-                    val existingPermissionData = preferencesHelper.notificationPermissionData
+                    val existingPermissionData = preferencesHelper.getNotificationPermissionData()
                     if (existingPermissionData != null) {
                         existingPermissionData.showPermissionDialog = true
                         preferencesHelper.setNotificationPermissionData(existingPermissionData)
@@ -145,7 +159,7 @@ class PrivetorApp : Hilt_PrivetorApp(), LifecycleObserver, Configuration.Provide
     fun onAppComeForeground() {
         AppLogger.debug("mytag app come foreground")
         isInForeground = true
-        ThreadUtils.runSafely(null, TemplateActionFunction(this, 4))
+        ThreadUtils.runSafely(null, ViewActionFunction(this, 4))
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -154,7 +168,7 @@ class PrivetorApp : Hilt_PrivetorApp(), LifecycleObserver, Configuration.Provide
         isInForeground = false
 
 
-        ThreadUtils.runSafely(null, ViewActionFunction(this, 4))
+        ThreadUtils.runSafely(null, TemplateActionFunction(this, 4))
 
     }
 
@@ -168,7 +182,7 @@ class PrivetorApp : Hilt_PrivetorApp(), LifecycleObserver, Configuration.Provide
         super.onCreate()
 
         try {
-            WorkManagerProvider.initialize(this, workManagerConfiguration)
+            WorkManager.initialize(this, workManagerConfiguration)
             registerActivityLifecycleCallbacks(ActivityLifecycleTracker(this))
         } catch (e: Exception) {
             AppLogger.error(e)
@@ -182,17 +196,12 @@ class PrivetorApp : Hilt_PrivetorApp(), LifecycleObserver, Configuration.Provide
             // The SupervisorJob keeps one failing task from cancelling the others. The catch below
             // only sees failures while launching, not exceptions thrown inside these blocks. The
             // tasks run concurrently, with no order between them.
-            scope.launch(block = NotificationChannelsCoroutine(this, null))
-            scope.launch(block = SetupAmplitudeAction(this, null))
+            scope.launch(block = NotificationChannelsCoroutine(this))
+            scope.launch { SetupAmplitudeAction(this@PrivetorApp)(this) }
             AppLogger.debug("setupAmplitude")
-            scope.launch(
-                block = SetupCrashLyticsAction(
-                    2,
-                    null
-                )
-            )
-            scope.launch(block = SetupAppsFlyerAction(this, null))
-            scope.launch(block = SetupFacebookAction(this, null))
+            scope.launch { SetupCrashLyticsAction()() }
+            scope.launch { SetupAppsFlyerAction(this@PrivetorApp)() }
+            scope.launch { SetupFacebookAction(this@PrivetorApp)() }
 
             try {
                 // This runs on its own thread, outside appScope.
@@ -201,7 +210,7 @@ class PrivetorApp : Hilt_PrivetorApp(), LifecycleObserver, Configuration.Provide
                 AppLogger.error(e)
             }
 
-            scope.launch(block = FirebaseInitCoroutine(this, null))
+            scope.launch(block = FirebaseInitCoroutine(this))
             // These scopes are created per call and never cancelled.
             val ioScope = CoroutineScope(Dispatchers.IO)
             ioScope.launch {
@@ -219,7 +228,7 @@ class PrivetorApp : Hilt_PrivetorApp(), LifecycleObserver, Configuration.Provide
             // These flags are written on every process start, not only the first.
             preferencesHelper.isSessionExist = true
             preferencesHelper.setAppFirstLaunchFlag(true)
-            preferencesHelper.isReligionDialogViewedOnce = true
+            preferencesHelper.setReligionDialogViewedOnce(true)
         } catch (e: Exception) {
             AppLogger.error(e)
         }

@@ -5,7 +5,7 @@ import com.solnofen.customuisdk.dataSource.UpiAppListListener
 import kotlin.jvm.internal.Ref
 
 /**
- * A [Runnable] that picks its work by [a]. For `0` it hands [c] to the [b_2] held in [b].
+ * A [Runnable] that picks its work by [a]. For `0` it hands [c] to the [EventPublisher] held in [b].
  * For any other value it passes the [UpiAppListListener] held in [b] and the [Ref.ObjectRef]
  * held in [c] to [PaymentsDataImpl].
  */
@@ -18,11 +18,11 @@ class a_2(
     override fun run() {
         when (a) {
             0 -> {
-                // If a is 0 but b is not a b_2, this cast throws ClassCastException. c is passed
+                // If a is 0 but b is not an EventPublisher, this cast throws ClassCastException. c is passed
                 // on unchecked and may be null.
-                val target = b as b_2
+                val target = b as EventPublisher<*, *>
                 val argument = c
-                b_2.a(target, argument)
+                EventPublisher.dispatchEvent(target, argument)
             }
 
             else -> {

@@ -16,7 +16,7 @@ import com.privetor.android.data.model.festivals.holi.HoliHomeWidgetData
 import com.privetor.android.data.model.politics.StatusWidgetData
 import com.privetor.android.data.model.referandearn.ReferAndEarnCellData
 import com.privetor.android.data.model.usa.ImageFromPromptFlow
-import com.privetor.android.ui.base.recyclerview.RecyclerItem
+import app.data.QuoteItem as RecyclerItem
 import com.google.gson.Gson
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
@@ -25,7 +25,7 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import logging.AppLogger
-import utils.ListUtils
+import util.ListUtils
 import java.lang.reflect.Type
 import java.util.Locale
 

@@ -1,8 +1,8 @@
 package com.privetor.android.data
 
-import model.ListItem
+import app.data.QuoteItem as ListItem
 
-import json.JsonName
+import serialization.JsonFieldName as JsonName
 
 /**
  * Wraps an optional list item as the footer row of a list; every instance is treated as the same

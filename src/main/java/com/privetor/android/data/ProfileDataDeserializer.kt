@@ -31,7 +31,7 @@ class ProfileDataDeserializer : JsonDeserializer<ArrayList<ProfileData>> {
         typeOfT: Type,
         context: JsonDeserializationContext
     ): ArrayList<ProfileData> {
-        val profileDataList = ListUtils.logToList(AppLogger.logger, "ProfileDataDeserializer " + json)
+        val profileDataList = ListUtils.logToList<ProfileData>(AppLogger.logger, "ProfileDataDeserializer " + json)
 
         // One bad element ends the loop: entries parsed before it are kept and returned, the rest
         // are dropped.

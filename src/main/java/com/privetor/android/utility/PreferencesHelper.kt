@@ -7,7 +7,7 @@ import app.data.QuoteItem
 import instance.IntPreferenceWriter
 import app.instance.PreferenceWriter
 
-import com.privetor.android.utility.AppStrings
+import com.privetor.android.utility.AppConstants.AppStrings
 
 import android.content.SharedPreferences
 import android.net.Uri
@@ -72,6 +72,7 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
     private val phonepeVersionCodeKey = "phonepeVersionCode"
     private val selectedImageUriKey = "selectedImageUri"
     private val facebookAppLinkTargetUriKey = "keyFacebookAppLinkTargetUri"
+    val facebookAppLinkUriKey = facebookAppLinkTargetUriKey
     private val tempSelectedCountryKey = "tempSelectedCountry"
     private val redirectionFromDeeplinkKey = "isRedirectionFromDeeplink"
     private val notificationPermissionDataKey = "notificationsPermissionsData"
@@ -146,26 +147,41 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
     private val gamificationIntroShownCountKey = "gamificationIntroShownCount"
     private val deeplinkQuoteRedirectionKey = "deeplinkQuoteRedirection"
 
-    private val prefs = sharedPreferences
+    val prefs = sharedPreferences
     private val gson = gson
     /**
      * Read from storage on every access, so each call builds a new object. Returns null when
      * nothing is stored or any exception occurs.
      */
+    @get:JvmName("signedInUser")
     val signedInUser: User?
         get() = try {
             AppLogger.logger.debug("getSignedInUser")
             val userString =
                 prefs.getString("signedInUser", null)
             if (userString != null) {
-                gson.c(
-                    User::class.java, userString
-                )
+                gson.fromJson(userString, User::class.java)
             } else null
         } catch (ex: Exception) {
             AppLogger.logger.error(ex)
             null
         }
+
+    fun getSignedInUser(): User? = signedInUser
+
+    fun getUser(): User? = signedInUser
+
+    var isSessionExist: Boolean
+        get() = prefs.getBoolean(sessionKey, false)
+        set(value) = prefs.edit().putBoolean(sessionKey, value).apply()
+
+    fun setIsBeautificationFlow(value: Boolean) {
+        prefs.edit().putBoolean(beautificationFlowKey, value).apply()
+    }
+
+    fun setAppFirstLaunchFlag(value: Boolean) {
+        prefs.edit().putBoolean("isAppFirstLaunch", value).apply()
+    }
 
     fun setSignedInUser(parameterValue: User?) {
         AppLogger.logger.debug("mytag setSignedInUser #1 $parameterValue")
@@ -280,10 +296,7 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
         return try {
             val userString = prefs.getString("selectedPlan", null)
             userString?.let {
-                gson.c(
-                    MembershipPlanDetails::class.java,
-                    it
-                )
+                gson.fromJson(it, MembershipPlanDetails::class.java)
             }
         } catch (ex: Exception) {
             AppLogger.logger.error(ex)
@@ -327,10 +340,7 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
             val userString =
                 prefs.getString("signedInGroup", null)
             userString?.let {
-                gson.c(
-                    Community::class.java,
-                    it
-                )
+                gson.fromJson(it, Community::class.java)
             }
         } catch (ex: Exception) {
             AppLogger.logger.error(ex)
@@ -489,7 +499,7 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
      */
     fun getConfigData(): UserConfigData? {
         val userString = prefs.getString(configurationDataKey, null)
-        return userString?.let { gson.c(UserConfigData::class.java, it) }
+        return userString?.let { gson.fromJson(it, UserConfigData::class.java) }
     }
 
     /**
@@ -501,7 +511,7 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
             AppLogger.logger.debug("get postPaymentData")
             val userString = prefs.getString(postPaymentDataKey, null)
             if(userString != null) {
-                return gson.c(PostPaymentData::class.java, userString)
+                return gson.fromJson(userString, PostPaymentData::class.java)
             }
         } catch (ex: Exception) {
             AppLogger.logger.error(ex)
@@ -561,10 +571,7 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
             val userString =
                 prefs.getString("membershipData", null)
             return userString?.let {
-                gson.c(
-                    MembsershipDetailsData::class.java,
-                    it
-                )
+                gson.fromJson(it, MembsershipDetailsData::class.java)
             }
         } catch (ex: Exception) {
             AppLogger.logger.error(ex)
@@ -689,7 +696,7 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
     fun getNotificationPermissionData(): NotificationPermissionData? {
         val userString = prefs.getString(notificationPermissionDataKey, null)
         return userString?.let {
-            gson.c(NotificationPermissionData::class.java, it)
+            gson.fromJson(it, NotificationPermissionData::class.java)
         }
     }
 
@@ -712,14 +719,14 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
     fun getGeneralConfiguration(): GeneralConfiguration? {
         val userString = prefs.getString(generalConfigurationDataKey, null)
         return userString?.let {
-            gson.c(GeneralConfiguration::class.java, it)
+            gson.fromJson(it, GeneralConfiguration::class.java)
         }
     }
 
     fun getTranslations(): Translations? {
         val userString = prefs.getString(translationsKey, null)
         return userString?.let {
-            gson.c(Translations::class.java, it)
+            gson.fromJson(it, Translations::class.java)
         }
     }
 
@@ -757,7 +764,7 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
         try {
             val userString = prefs.getString(regionKey, null)
             if (userString != null) {
-                return gson.c(RegionData::class.java, userString)
+                return gson.fromJson(userString, RegionData::class.java)
             }
 
         } catch (ex: Exception) {
@@ -783,7 +790,7 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
         try {
             val userString = prefs.getString(onboardingReligionKey, null)
             if (userString != null) {
-                return gson.c(OnboardingReligionResponse::class.java, userString)
+                return gson.fromJson(userString, OnboardingReligionResponse::class.java)
             }
 
         } catch (ex: Exception) {
@@ -921,7 +928,7 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
             AppLogger.logger.debug("getVoiceOverData")
             val userString = prefs.getString("specialday_voiceOverData", null)
             if (userString != null) {
-                return gson.c(VoiceOverData::class.java, userString)
+                return gson.fromJson(userString, VoiceOverData::class.java)
             }
         } catch (ex: Exception) {
             AppLogger.logger.error(ex)

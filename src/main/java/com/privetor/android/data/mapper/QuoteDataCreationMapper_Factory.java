@@ -1,6 +1,7 @@
 package com.privetor.android.data.mapper;
 
-import di.Factory;
+import dagger.internal.Factory;
+
 
 /**
  * Stateless factory: one shared instance is enough, and get() still builds a new mapper on every

@@ -1,6 +1,7 @@
 package com.privetor.android.data.mapper;
 
-import di.Factory;
+import dagger.internal.Factory;
+
 
 public final class UserDataMapper_Factory implements Factory<UserDataMapper> {
   @Override

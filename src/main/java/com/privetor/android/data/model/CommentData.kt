@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import items.AppItem
+import app.data.QuoteItem as AppItem
 
 import com.privetor.android.data.model.pages.PageData
 
@@ -49,7 +49,7 @@ data class CommentData(
     AppItem {
 
     var initReply = false
-    override fun getId(): String {
+    override val id: String get() {
         // A null commentId yields the string "null", so every comment without an id shares that
         // same id.
         return commentId.toString()

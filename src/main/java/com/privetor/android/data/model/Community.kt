@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import com.privetor.android.data.model.groups.ShareMsg
 import com.privetor.android.utility.AppConstants
 import serialization.JsonFieldName

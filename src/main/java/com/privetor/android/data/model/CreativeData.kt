@@ -41,7 +41,7 @@ data class CreativeData(
     /**
      * Used as id of CreativeData Item
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         // Returns the creative id unchanged, so it stays null until an "id" is set. Unlike the
         // Long timestamps elsewhere, createdAt and updatedAt default to current epoch millis as a
         // decimal string.

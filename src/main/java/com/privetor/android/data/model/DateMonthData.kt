@@ -16,7 +16,7 @@ data class DateMonthData(
     /**
      * Used as id of DateMonth Item
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         // Always null, so these items carry no id; only title and isSelected distinguish them.
         return null
     }

@@ -37,7 +37,7 @@ data class DiscussionHeaderData(
     /**
      * Used as id of DiscussionHeaderData Item
      */
-    override fun getId(): String {
+    override val id: String get() {
         // A missing questionId gives the string "null", not a null id, so every discussion without
         // an id shares that value; an id of 42 becomes "42".
         return questionId.toString()

@@ -25,9 +25,9 @@ data class DistrictAdminsResponse(
     /**
      * Used as id of DistrictAdminsResponse Item
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         // Id comes from the district alone, so it is null when district is null; admins and title
         // never affect it.
-        return district?.getId();
+        return district?.id;
     }
 }

@@ -1,12 +1,12 @@
 package com.privetor.android.data.model
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
 data class DonationAmount(
     @field:JsonFieldName("amount") var amount: String? = null,
-    @field:JsonFieldName("amount") var value: Long? = null,
+    @field:JsonFieldName("value") var value: Long? = null,
     @field:JsonFieldName("url") var url: String? = null,
     @field:JsonFieldName("selected") var selected: Boolean = false,
     @field:JsonFieldName("createdAt") var createdAt: String = System.currentTimeMillis().toString(),
@@ -16,5 +16,5 @@ data class DonationAmount(
      * The amount text doubles as the id, so entries with equal amounts share an id; null when
      * amount is unset.
      */
-    override fun getId(): String? = amount
+    override val id: String? get() = amount
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -20,7 +20,7 @@ data class DonationCompleteData(
     /**
      * An unset _id yields the text "null" rather than null, so every unset id compares equal.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return _id.toString()
     }
 }

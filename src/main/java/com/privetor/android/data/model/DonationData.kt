@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -19,7 +19,7 @@ data class DonationData(
     var paymentDataServer: PaymentOrderData? = null
     var paymentOrderData: PaymentOrderData? = null
 
-    override fun getId(): String? {
+    override val id: String? get() {
         return _id.toString()
     }
 }

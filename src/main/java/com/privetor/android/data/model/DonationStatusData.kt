@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 
 data class DonationStatusData(
@@ -10,7 +10,7 @@ data class DonationStatusData(
     /**
      * A missing state yields the id "null", never a null value.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return state.toString()
     }
 }

@@ -16,5 +16,5 @@ data class EWalletData(
     /**
      * Returns null when the JSON carried no id.
      */
-    override fun getId(): String? = identifier
+    override val id: String? get() = identifier
 }

@@ -11,7 +11,7 @@ data class FaceBookPageData(
     var createdAt: String = System.currentTimeMillis().toString(),
     var updatedAt: String = System.currentTimeMillis().toString()
 ) : Serializable, QuoteItem {
-    override fun getId(): String? {
+    override val id: String? get() {
         return pageId
     }
 }

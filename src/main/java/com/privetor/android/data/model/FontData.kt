@@ -5,7 +5,8 @@ import app.data.QuoteItem
 import java.io.Serializable
 
 data class FontData(
-    var typeFace: Typeface? = null,
+    // A loaded font: not serializable, so it is left out when the quote is passed or saved.
+    @Transient var typeFace: Typeface? = null,
     var name: String? = null,
 
     var linespacing: Float = 1f,
@@ -16,7 +17,7 @@ data class FontData(
     /**
      * The font name serves as id, so same-named fonts share one.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return name
     }
 }

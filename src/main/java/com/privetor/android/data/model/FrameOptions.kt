@@ -13,7 +13,7 @@ data class FrameOptions(
     /**
      * Id is the bottom margin as text, e.g. 12.0 gives "12.0"; equal margins share ids.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return bottomMarginPX?.toString()
     }
 }

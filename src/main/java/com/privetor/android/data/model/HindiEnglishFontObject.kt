@@ -2,7 +2,7 @@ package com.privetor.android.data.model
 
 import app.callbacks3.FontConfig
 import app.data.QuoteItem
-import app.random.RandomSource
+import kotlin.random.Random
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -13,10 +13,10 @@ import java.io.Serializable
 data class HindiEnglishFontObject(
     @JsonFieldName("hindiFonts1")
     var hindiFonts: IndiaFontQuoteData =
-        FontConfig.hindiQuoteStyles.random(RandomSource.default),
+        FontConfig.hindiQuoteStyles.random(Random.Default),
     @JsonFieldName("englishFonts1")
     var englishFonts: IndiaFontQuoteData =
-        FontConfig.englishQuoteStyles.random(RandomSource.default)
+        FontConfig.englishQuoteStyles.random(Random.Default)
 ) : Serializable, QuoteItem {
 
     /**

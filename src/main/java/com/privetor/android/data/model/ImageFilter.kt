@@ -26,5 +26,5 @@ data class ImageFilter(
 	/**
 	 * The id is null when no filter type is set.
 	 */
-	override fun getId(): String? = filter?.toString()
+	override val id: String? get() = filter?.toString()
 }

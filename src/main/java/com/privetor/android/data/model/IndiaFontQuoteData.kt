@@ -28,6 +28,6 @@ data class IndiaFontQuoteData(
 	/**
 	 * The font name is the id, so two entries using the same font share an id.
 	 */
-	override fun getId(): String? = font
+	override val id: String? get() = font
 
 }

@@ -19,14 +19,14 @@ data class InitData(
 ) : Serializable, ListItem {
 	
 	// Identity comes from the id of the data wrapped by the widget
-	override fun getId(): String? = widget?.data?.getId()
+	override val id: String? get() = widget?.data?.id
 	
 	/**
 	 * Hashes the same id that equals compares, so equal items share a hash code; a null id hashes
 	 * to 0.
 	 */
 	override fun hashCode(): Int {
-		return getId()?.hashCode() ?: 0
+		return id?.hashCode() ?: 0
 	}
 	
 	/**
@@ -39,7 +39,7 @@ data class InitData(
 	
 	override fun equals(other: Any?): Boolean {
 		// Case-sensitive id match; two items with null ids count as equal.
-		return if (other is InitData) getId().equals(other.getId(), false)
+		return if (other is InitData) id.equals(other.id, false)
 		else false
 	}
 }

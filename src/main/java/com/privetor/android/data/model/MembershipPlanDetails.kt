@@ -2,7 +2,7 @@ package com.privetor.android.data.model
 
 import com.privetor.android.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.data.model.payment.PixAdvertisement
-import items.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -132,7 +132,7 @@ data class MembershipPlanDetails(
 ) : Serializable, AppItem {
 
 	// The item id is the text form of planId.
-	override fun getId(): String {
+	override val id: String get() {
 		// Kotlin's toString on a null Long yields "null", so every plan without an id reports the
 		// same id, "null". A planId of 42 gives "42".
 		return planId.toString()

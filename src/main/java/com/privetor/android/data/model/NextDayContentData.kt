@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -24,7 +24,7 @@ data class NextDayContentData(
 	 * The id is the title. A null title yields the text "null", and items with equal titles share
 	 * an id.
 	 */
-	override fun getId(): String {
+	override val id: String get() {
 		return title.toString()
 	}
 }

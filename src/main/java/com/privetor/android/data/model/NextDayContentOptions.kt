@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -18,7 +18,7 @@ data class NextDayContentOptions(
 	/**
 	 * The id comes from the option text, not mId. A null option yields "null".
 	 */
-	override fun getId(): String {
+	override val id: String get() {
 		return option.toString()
 	}
 }

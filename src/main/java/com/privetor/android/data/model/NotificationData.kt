@@ -32,7 +32,7 @@ data class NotificationData(
 	@JsonFieldName("creatorId")
 	val creatorId: String? = null
 ) : Serializable, QuoteItem {
-	override fun getId(): String {
+	override val id: String get() {
 		// String template turns a null notificationId into the text "null", so every notification
 		// without an id shares that id.
 		return "$notificationId"

@@ -10,7 +10,7 @@ data class OtpProvider(
     /**
      * Uses the provider name as the id, which can be null.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return provider
     }
 

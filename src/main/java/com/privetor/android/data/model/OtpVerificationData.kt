@@ -19,7 +19,7 @@ data class OtpVerificationData(
 	 */
 	var user: User? = null
 
-	override fun getId(): String {
+	override val id: String get() {
 		// A null message becomes the id "null".
 		return "$message"
 	}

@@ -23,7 +23,7 @@ data class PaheliData(
     @JsonFieldName("answerCta")
     var answerCta: AnswerCtaData? = null
 ) : Serializable, QuoteItem {
-    override fun getId(): String {
+    override val id: String get() {
         // Uses shareText as the id; it defaults to empty, so items without share text all get the
         // same id.
         return shareText

@@ -69,7 +69,7 @@ data class PetitionData(
     fun getLikeId(): Long? {
         try {
             if (likes != null && likes!!.size > 0) {
-                return likes!![0].getLikeId()
+                return likes!![0].likeId
             }
         } catch (e: Exception) {
             AppLogger.logger.e(e)

@@ -119,7 +119,7 @@ data class PostData(
         return postId?.hashCode() ?: 0
     }
 
-    override fun getId(): String {
+    override val id: String get() {
         return postId.toString()
     }
 

@@ -40,7 +40,7 @@ data class PostImage(
     /**
      * A null postImageId gives "null".
      */
-    override fun getId(): String {
+    override val id: String get() {
         return postImageId.toString()
     }
 

@@ -1,7 +1,7 @@
 package com.privetor.android.data.model
 
 import android.net.Uri
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 import java.util.ArrayList
 import serialization.JsonFieldName

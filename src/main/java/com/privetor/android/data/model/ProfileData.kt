@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import app.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -9,7 +9,7 @@ data class ProfileData(
     var type: String? = null,
     @field:JsonFieldName("data")
     var widget: Widget? = null,
-    var data: Any? = null
+    @Transient var data: Any? = null
 ) : Serializable, AppItem {
     /**
      * Equality checks only the id, ignoring type and data; two items whose ids are both null

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import app.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -34,7 +34,7 @@ data class QuoteFooterData(
      * The url doubles as the AppItem id, so footers with the same url share an id, and a footer
      * without a url has none.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return url
     }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 
 data class QuotesSupportData(
@@ -13,7 +13,7 @@ data class QuotesSupportData(
     /**
      * Kotlin's toString on a null title yields "null", so untitled items share that id.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return title.toString()
     }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import com.privetor.android.data.model.address.State
 import java.io.Serializable
 import serialization.JsonFieldName
@@ -17,5 +17,5 @@ data class RegionData(
     /**
      * Always null, so instances cannot be told apart by id.
      */
-    override fun getId(): String? = null
+    override val id: String? get() = null
 }

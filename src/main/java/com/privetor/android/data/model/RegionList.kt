@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import com.privetor.android.data.model.address.State
 import java.io.Serializable
 import serialization.JsonFieldName
@@ -14,5 +14,5 @@ data class RegionList(
     /**
      * Always null; this wrapper offers no identity of its own.
      */
-    override fun getId(): String? = null
+    override val id: String? get() = null
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -15,5 +15,5 @@ data class RegionText(
     /**
      * Always null; these texts carry no id.
      */
-    override fun getId(): String? = null
+    override val id: String? get() = null
 }

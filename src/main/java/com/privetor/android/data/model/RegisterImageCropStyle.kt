@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -11,7 +11,7 @@ data class RegisterImageCropStyle(
     /**
      * The id is the crop style itself, so it is null without "cropStyle".
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return style
     }
 }

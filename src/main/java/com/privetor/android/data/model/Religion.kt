@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -24,7 +24,7 @@ data class Religion(
     /**
      * A missing relegionId becomes the string "null", shared by all such religions.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return relegionId.toString()
     }
 }

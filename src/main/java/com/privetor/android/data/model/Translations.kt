@@ -63,7 +63,7 @@ data class Translations(
 ) : Serializable, QuoteItem {
 
     // The first text field doubles as this item's identifier.
-    override fun getId(): String? {
+    override val id: String? get() {
         // The id is null whenever this text is absent. Two instances with the same photo text
         // share an id even if every other field differs.
         return changeYourPhotoText

@@ -1,7 +1,7 @@
 package com.privetor.android.data.model
 
 import android.graphics.drawable.Drawable
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import logging.AppLogger
 import helpers.ExceptionFormatter
 import java.io.Serializable

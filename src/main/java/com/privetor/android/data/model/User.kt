@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import app.AppItem
+import app.data.QuoteItem as AppItem
 import com.privetor.android.data.model.address.City
 import com.privetor.android.data.model.address.District
 import com.privetor.android.data.model.address.State
@@ -477,17 +477,17 @@ data class User(
         return if (isWorkProfile is DisplayNameType.PersonalNameType) {
             // An explicitly disabled org section hides even when an org name or images exist. A
             // null userPersonalData falls through to the next check and hides.
-            if (userPersonalData != null && userPersonalData?.isOrgDetailsEnabled() == false)
+            if (userPersonalData != null && userPersonalData?.isOrgDetailsEnabled == false)
                 true
             else
                 userPersonalData?.orgName == null && userPersonalData?.orgImages.isNullOrEmpty()
         } else if (isWorkProfile is DisplayNameType.BusinessNameType) {
             // Premium users are never hidden on the business side. For non-premium users, a null
             // userBusinessData hides because its name and images both read as missing.
-            if (userBusinessData != null && userBusinessData?.isProductDetailsEnabled() == false && isUserPremium == false)
+            if (userBusinessData != null && userBusinessData?.isProductDetailsEnabled == false && isUserPremium == false)
                 true
             else
-                userBusinessData?.name == null && (userBusinessData?.businessImages.isNullOrEmpty() || userBusinessData?.isBusinessLogoEnabled() == false)
+                userBusinessData?.name == null && (userBusinessData?.businessImages.isNullOrEmpty() || userBusinessData?.isBusinessLogoEnabled == false)
                         && isUserPremium == false
         } else
             false

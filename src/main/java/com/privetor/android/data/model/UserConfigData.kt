@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import com.privetor.android.data.model.creation.CreationV2Data
 import com.privetor.android.data.model.greeting.GreetingData
 import com.privetor.android.data.model.membership.PremiumPlanRenewalData
@@ -198,7 +198,7 @@ data class UserConfigData(
     // unless that field is set. As a data class, equals and hashCode cover every constructor
     // property, so two configs with the same id are still unequal if any other field differs, and
     // changing a var field after insertion changes its hash in sets and maps.
-    override fun getId(): String? {
+    override val id: String? get() {
         return SUBSCRIPTION_FACEBOOK_EVENT
     }
 

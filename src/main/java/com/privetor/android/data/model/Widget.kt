@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -18,7 +18,7 @@ var title: String? = null, @field:JsonFieldName("subtitle")
     /**
      * Widgets sharing a type report the same id, and a widget without a type has a null id.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return type
     }
 

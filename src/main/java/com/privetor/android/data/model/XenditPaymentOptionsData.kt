@@ -1,6 +1,6 @@
 package com.privetor.android.data.model
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -18,7 +18,7 @@ data class XenditPaymentOptionsData(
     /**
      * The id is null whenever buttonText is absent.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return buttonText
     }
 

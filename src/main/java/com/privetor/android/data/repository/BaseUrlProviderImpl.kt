@@ -7,12 +7,13 @@ class BaseUrlProviderImpl(
     private val preferencesHelper: PreferencesHelper
 ) : BaseUrlProvider {
 
-    // Stores the base URL in preferences on every read before returning it
+    // Reads the base URL from the "base_url" preference (the fixed address when none is set) and
+    // stores it back on every read before returning it
     override val baseUrl: String
         get() = with(preferencesHelper) {
-            "https://service.example/".apply {
-                // apply hands back the literal itself, so the getter returns the URL whatever
-                // putString returns.
+            (prefs.getString("base_url", null) ?: "https://service.example/").apply {
+                // apply hands back the URL itself, so the getter returns it whatever putString
+                // returns.
                 PreferenceWriter.putString(
                     prefs,
                     "base_url",

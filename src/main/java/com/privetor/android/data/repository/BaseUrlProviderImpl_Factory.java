@@ -1,9 +1,9 @@
 package com.privetor.android.data.repository;
 
 import com.privetor.android.utility.PreferencesHelper;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import di.Factory;
-import di.Provider;
 
 public final class BaseUrlProviderImpl_Factory implements Factory<BaseUrlProviderImpl> {
   private final Provider<PreferencesHelper> preferencesHelperProvider;

@@ -1,7 +1,7 @@
 package com.privetor.android.data.repository
 
-import Yn.N_2
-import com.privetor.android.data.VideoConferenceMeta
+import retrofit2.Response as N_2
+import com.privetor.android.usa.data.VideoConferenceMeta
 
 /**
  * chatGroupId is not checked here, so an empty id still reaches the service.

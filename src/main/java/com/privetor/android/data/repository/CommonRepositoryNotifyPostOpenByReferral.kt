@@ -1,6 +1,6 @@
 package com.privetor.android.data.repository
 
-import Yn.N_2
+import retrofit2.Response as N_2
 import java.util.HashMap
 import okhttp3.ResponseBody
 

@@ -1,6 +1,6 @@
 package com.privetor.android.data.repository
 
-import Yn.N_2
+import retrofit2.Response as N_2
 import com.privetor.android.data.model.ShouldForceUpdateResponse
 
 /**

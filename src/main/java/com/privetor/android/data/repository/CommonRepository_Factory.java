@@ -1,11 +1,11 @@
 package com.privetor.android.data.repository;
 
-import callbacks.GooglePlaySelectAction;
+import app.callbacks3.ParamKeys;
 
 import app.connectivity.NetworkHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import di.Factory;
-import di.Provider;
 
 public final class CommonRepository_Factory implements Factory<CommonRepository> {
   private final Provider<NetworkHandler> networkHandlerProvider;
@@ -13,16 +13,15 @@ public final class CommonRepository_Factory implements Factory<CommonRepository>
   private final Provider<RetrofitService> retrofitServiceProvider;
 
   /**
-   * Typed GooglePlaySelectAction but named paramsConstants, and passed through unchanged as the
-   * third argument.
+   * Passed through unchanged as the third argument.
    */
-  private final Provider<GooglePlaySelectAction> paramsConstantsProvider;
+  private final Provider<ParamKeys> paramsConstantsProvider;
 
   private final Provider<RetrofitService> retrofitSerNoBaseUrlProvider;
 
   public CommonRepository_Factory(Provider<NetworkHandler> networkHandlerProvider,
       Provider<RetrofitService> retrofitServiceProvider,
-      Provider<GooglePlaySelectAction> paramsConstantsProvider,
+      Provider<ParamKeys> paramsConstantsProvider,
       Provider<RetrofitService> retrofitSerNoBaseUrlProvider) {
     this.networkHandlerProvider = networkHandlerProvider;
     this.retrofitServiceProvider = retrofitServiceProvider;
@@ -40,7 +39,7 @@ public final class CommonRepository_Factory implements Factory<CommonRepository>
   public static CommonRepository_Factory create(
       Provider<NetworkHandler> networkHandlerProvider,
       Provider<RetrofitService> retrofitServiceProvider,
-      Provider<GooglePlaySelectAction> paramsConstantsProvider,
+      Provider<ParamKeys> paramsConstantsProvider,
       Provider<RetrofitService> retrofitSerNoBaseUrlProvider) {
     return new CommonRepository_Factory(networkHandlerProvider, retrofitServiceProvider, paramsConstantsProvider, retrofitSerNoBaseUrlProvider);
   }
@@ -50,7 +49,7 @@ public final class CommonRepository_Factory implements Factory<CommonRepository>
    * apart. Swapping the second and fourth arguments still compiles.
    */
   public static CommonRepository newInstance(NetworkHandler networkHandler,
-      RetrofitService retrofitService, GooglePlaySelectAction paramsConstants,
+      RetrofitService retrofitService, ParamKeys paramsConstants,
       RetrofitService retrofitSerNoBaseUrl) {
     return new CommonRepository(networkHandler, retrofitService, paramsConstants, retrofitSerNoBaseUrl);
   }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.repository
 
-import Yn.N_2
+import retrofit2.Response as N_2
 
 import com.privetor.android.data.model.PostData
 
@@ -12,7 +12,7 @@ internal class OtherUserBestPostsRequest(
 
 ) {
 	/**
-	 * Not suspend, unlike the sibling requests, so it is callable outside a coroutine.
+	 * Suspend, like the sibling requests: the service answers with a Response only from a coroutine.
 	 */
-	operator fun invoke(): N_2<List<PostData>> = repository.retrofitService.getOtherUserBestPostsList(userSlug)
+	suspend operator fun invoke(): N_2<List<PostData>> = repository.retrofitService.getOtherUserBestPostsList(userSlug)
 }

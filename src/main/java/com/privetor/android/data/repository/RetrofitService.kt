@@ -2,7 +2,7 @@ package com.privetor.android.data.repository
 
 import com.privetor.android.data.AdminMembershipData
 import com.privetor.android.data.DonationGrpData
-import com.privetor.android.data.VideoConferenceMeta
+import com.privetor.android.usa.data.VideoConferenceMeta
 import com.privetor.android.data.model.About
 import com.privetor.android.data.model.AccountData
 import com.privetor.android.data.model.AddAnniversaryAlarmData
@@ -51,7 +51,7 @@ import com.privetor.android.data.model.account.IfscData
 import com.privetor.android.data.model.addEditProduct.TopProduct
 import com.privetor.android.data.model.address.City
 import com.privetor.android.data.model.address.District
-import com.privetor.android.data.model.address.PinCodeData
+import com.privetor.android.usa.data.model.address.PinCodeData
 import com.privetor.android.data.model.address.State
 import com.privetor.android.data.model.business.BusinessCategory
 import com.privetor.android.data.model.business.BusinessLogos
@@ -100,7 +100,7 @@ import com.privetor.android.data.model.video_call.GroupConferenceStatus
 import com.privetor.android.data.model.video_call.VideoConferenceToken
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
-import retrofit2.Call
+import io.reactivex.rxjava3.core.Single as Call
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -122,8 +122,8 @@ import retrofit2.http.Streaming
 import retrofit2.http.Url
 
 /**
- * Retrofit builds this interface; each method is one HTTP request. Methods returning Call are
- * one-shot: execute or enqueue each Call once, and clone it to retry. Suspend methods returning
+ * Retrofit builds this interface; each method is one HTTP request. Call here is RxJava's Single
+ * (see the imports): each subscription sends the request again, and RequestCall runs it. Suspend methods returning
  * Response hand back non-2xx replies as unsuccessful responses instead of throwing; they throw
  * only on network or conversion failure.
  */
@@ -272,7 +272,7 @@ interface RetrofitService {
     ): Call<MetaObject<PostData>>
 
     @GET("/privetor/v1.0/premium/orders/{orderId}")
-    fun fetchPdfDataForOrderId(@Path("orderId") orderId: String): Response<PdfResponse>
+    suspend fun fetchPdfDataForOrderId(@Path("orderId") orderId: String): Response<PdfResponse>
 
     @POST("/privetor/v1.0/generate-image")
     suspend fun generateImageForPrompt(@Body body: HashMap<String, Any>): Response<PromptInputResponse>
@@ -544,10 +544,10 @@ interface RetrofitService {
     ): Call<StoryMeta>
 
     @GET("/privetor/v2.0/self/user/best/post")
-    fun getUserBestPostsLists(@Query("slug") slug:String) : Response<UserBestPostParent>
+    suspend fun getUserBestPostsLists(@Query("slug") slug:String) : Response<UserBestPostParent>
 
     @GET("/privetor/v2.0/other/user/best/post")
-    fun getOtherUserBestPostsList(@Query("slug") slug:String) : Response<List<PostData>>
+    suspend fun getOtherUserBestPostsList(@Query("slug") slug:String) : Response<List<PostData>>
 
     @GET("privetor/v1.0/business/categories/v1.0")
     fun getBusinessCategories(

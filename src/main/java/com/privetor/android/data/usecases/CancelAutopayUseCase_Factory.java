@@ -1,9 +1,9 @@
 package com.privetor.android.data.usecases;
 
 import com.privetor.android.data.repository.CommonRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import di.Factory;
-import di.Provider;
 
 public final class CancelAutopayUseCase_Factory implements Factory<CancelAutopayUseCase> {
   private final Provider<CommonRepository> commonRepositoryProvider;

@@ -1,8 +1,8 @@
 package com.privetor.android.ui.base
 
-import helpers.AppNavigator
-import helpers.DialogHelper
-import tts.AndroidTTS
+import app.analytics.KinesisEventTracker
+import app.analytics.UserAnalyticsTracker
+import app.tts.TtsManager as AndroidTTS
 import compat.LocaleListFactory
 import prefs.PrefsUtils
 import app.analytics.AnalyticsManager
@@ -53,19 +53,19 @@ import kotlin.system.exitProcess
 abstract class BaseActivity : AppCompatActivity() {
 
     @Inject
-    lateinit var analyticsEventHelper: AnalyticsManager
+    lateinit var analyticsTracker: AnalyticsManager
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
 
     @Inject
-    lateinit var appNavigator: AppNavigator
+    lateinit var analyticsUtil: UserAnalyticsTracker
 
     @Inject
     lateinit var androidTTS: AndroidTTS
 
     @Inject
-    lateinit var dialogHelper: DialogHelper
+    lateinit var rtcHelper: KinesisEventTracker
 
     lateinit var binding: RootScreenBinding
     abstract val currentFragment: BaseFragment?
@@ -385,10 +385,10 @@ abstract class BaseActivity : AppCompatActivity() {
                 activity.supportFragmentManager?.beginTransaction()
             // enter and pop-exit animations
             fragmentTransaction?.setCustomAnimations(
-                2130771980,
+                R.anim.anim_slide_enter,
                 0,
                 0,
-                2130771981
+                R.anim.anim_slide_exit
             )
             // The fixed tag is used both to find the fragment and to name its back stack entry.
             fragmentTransaction?.add(R.id.mainFragmentContainer, fragment, "LoginFragment")

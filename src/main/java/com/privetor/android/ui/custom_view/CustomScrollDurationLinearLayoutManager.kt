@@ -4,14 +4,13 @@ import android.util.DisplayMetrics
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
-import wrappers.HiltContextWrapper
-
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 /**
  * A [LinearLayoutManager] with customizable scroll duration
  *
  * @param context The context
  */
-class CustomScrollDurationLinearLayoutManager(context: HiltContextWrapper) : LinearLayoutManager(context, HORIZONTAL, false) {
+class CustomScrollDurationLinearLayoutManager(context: FragmentContextWrapper) : LinearLayoutManager(context, HORIZONTAL, false) {
 
     /** The scroll duration in milli seconds */
     val scrollDuration = 1000

@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import forceupdate.FirstLabelClickListener
 import forceupdate.ForceUpdateViewModel
 import forceupdate.SecondLabelClickListener
-import extensions.makeVisible
+import app.quote.render.makeVisible
 import app.share.IntentLauncher
 import app.share.ShareUtility
 import com.privetor.android.R

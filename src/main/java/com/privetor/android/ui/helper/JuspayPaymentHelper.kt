@@ -2,7 +2,7 @@ package com.privetor.android.ui.helper
 
 import android.app.Activity
 import app.analytics.UserAnalyticsTracker
-import items.AppItem
+import app.data.QuoteItem as AppItem
 import app.payment3.UpiPaymentAction
 import com.privetor.android.data.model.BankAppItem
 import com.privetor.android.data.model.UpiAppItem

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.airbnb.lottie.LottieDrawable
 import com.privetor.android.R
 import com.privetor.android.utility.AppConstants
-import utils.ViewUtils
+import app.image.ViewUtils
 import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
 
 class AnimationSetup(

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import failures.ApiFailure
+import errors.Failure as ApiFailure
 import logging.AppLogger
 
 class AppUpdateErrorHandler : (Throwable, ApiFailure) -> Unit {

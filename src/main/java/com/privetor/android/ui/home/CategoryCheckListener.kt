@@ -5,7 +5,7 @@ import com.privetor.android.data.model.PostPaymentData
 import com.privetor.android.data.model.kinesis.KinesisData
 import com.privetor.android.data.model.quotes.QuotesCategory
 import com.privetor.android.data.model.quotes.QuotesCategoryObject
-import extensions.makeGone
+import app.quote.render.makeGone
 import logging.AppLogger
 
 class CategoryCheckListener(

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import extensions.makeVisible
+import app.quote.render.makeVisible
 
 class ClearPreviewImageRunnable(private val fragment: HomeFragment) : Runnable {
     override fun run() {

@@ -8,9 +8,9 @@ import com.privetor.android.usa.data.model.QuoteData as UsaQuoteData
 import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
 import com.privetor.android.usa.ui.home.quotes.QuoteView as UsaQuoteView
 import extensions.QuoteCardRenderer
-import feed.FeedItem
+import app.data.QuoteItem as FeedItem
 import app.quote.render2.QuoteBusinessViewHolder
-import viewutils.ViewUtils
+import app.image.ViewUtils
 
 /**
  * One callback type serves two screens. Branch records which public constructor built it, and

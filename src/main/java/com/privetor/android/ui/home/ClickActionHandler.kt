@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import com.privetor.android.data.model.MembershipData
-import extensions.makeGone
+import app.quote.render.makeGone
 
 class ClickActionHandler(
   private val fragment: HomeFragment,

@@ -10,11 +10,11 @@ class ContentClickHandler(
     private val source: String?,
     private val clickType: ClickType
 ) :
-    N5.e_2 {
+    com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback {
     /**
      * The session may be null and is passed on unchecked.
      */
-    override fun b(session: N5.d_2?) {
+    override fun apply(session: com.arthenica.ffmpegkit.FFmpegSession?) {
         // Dispatchers.Main keeps the share work on the UI thread. It stops with the dialog's
         // lifecycle.
         fragment.lifecycleScope.launch(Dispatchers.Main) {

@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import android.view.View
-import app.extensions.makeGone
+import app.quote.render.makeGone
 import app.extensions.removeProfilePhoto
 import app.extensions.showProfilePhoto
 import com.privetor.android.data.model.QuoteData

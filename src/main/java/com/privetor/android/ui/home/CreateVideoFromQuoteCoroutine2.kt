@@ -18,9 +18,8 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import viewutils.QuoteCardRenderer
-import viewutils.makeGone
-import wrapper.ContextWrapperHolder
-
+import app.quote.render.makeGone
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 suspend fun createVideoFromQuoteCoroutine2(
     qv: View?,
     context: QuoteData?,
@@ -61,7 +60,7 @@ suspend fun createVideoFromQuoteCoroutine2(
     }
     html2Text.getContext()?.let { originalContext ->
         val myQuoteViewHolder = html2Text.homeAdapter?.getQuoteViewHolder(i)
-        val contextHolder = originalContext as ContextWrapperHolder
+        val contextHolder = originalContext as FragmentContextWrapper
         html2Text.tryThis {
             myQuoteViewHolder?.let {
                 loadBannerBitmapCoroutine(html2Text, holder, contextHolder, addQuoteToLocal, i)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import app.video.ClickCallback
-import app.video.VideoSession
+import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
 import kotlinx.coroutines.Dispatchers

@@ -14,7 +14,7 @@ import coroutines.Launcher;
 import coroutines.MainDispatcher;
 import dispatch.MainDispatcherHolder;
 import video.SessionCompleteListener;
-import video.VideoSession;
+import com.arthenica.ffmpegkit.FFmpegSession;
 
 /**
  * When a video session completes, launches VideoSaveTask on the main dispatcher in the fragment's
@@ -39,7 +39,7 @@ public final class DownloadCallback implements SessionCompleteListener {
     }
 
     @Override // video.SessionCompleteListener
-    public final void onSessionComplete(VideoSession videoSession) {
+    public final void onSessionComplete(FFmpegSession videoSession) {
         HomeFragment homeFragment = this.home;
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(homeFragment);
         MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;

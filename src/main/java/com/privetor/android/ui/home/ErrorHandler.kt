@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import com.privetor.android.R
 import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoExperimentFragment
 import logging.AppLogger
-import network.Failure
+import errors.Failure
 
 internal class ErrorHandler(
     private val receiver: Any,

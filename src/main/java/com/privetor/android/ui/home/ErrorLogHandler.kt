@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import failure.ApiFailure
+import errors.Failure as ApiFailure
 import logging.AppLogger
 
 class ErrorLogHandler : (Throwable, ApiFailure) -> Unit {

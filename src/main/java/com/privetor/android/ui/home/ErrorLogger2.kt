@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import logging.AppLogger
-import network.ApiFailure
+import errors.Failure as ApiFailure
 
 class ErrorLogger2 : (Throwable, ApiFailure) -> Unit {
 

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import errors.ApiFailure
+import errors.Failure as ApiFailure
 
 class ErrorResetHandler (
     private val owner: HomeViewModel

@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import fragments.BaseHomeFragment
-import network.ApiFailure
+import errors.Failure as ApiFailure
 import app.membership3.DLocalOptionsFragment
 import widgets.ClickEventType
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ExecuteFfmpegSessionCoroutine(
   private val fragment: HomeFragment,
-  private val session: N5.d_2,
+  private val session: com.arthenica.ffmpegkit.FFmpegSession,
   private val command: String,
   private val quote: QuoteData,
   private val duration: Long,

@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import com.privetor.android.R
-import failures.ApiFailure
+import errors.Failure as ApiFailure
 import logging.AppLogger
 import app.post.PostViewModel
 

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import failure.ApiFailure
+import errors.Failure as ApiFailure
 
 /**
  * Both the throwable and the ApiFailure are dropped, and nothing is logged.

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import api.ApiFailure
+import errors.Failure as ApiFailure
 import com.privetor.android.data.model.BankAppItem
 import logging.AppLogger
 

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import com.airbnb.lottie.LottieDrawable
 import com.privetor.android.R
 import extensions.clear
-import extensions.hide
-import extensions.requireBaseActivity
-import extensions.show
+import app.image.hide
+import app.image.requireBaseActivity
+import app.image.show
 import kotlin.Unit
 import logging.AppLogger
 

@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function0;
 
 import bindings.BgImageHolder;
 import logging.AppLogger;
-import util.ViewUtils;
+import app.image.ViewUtils;
 import video.SessionUtils;
-import video.VideoSession;
+import com.arthenica.ffmpegkit.FFmpegSession;
 
 /**
  * On a valid session, points the screen at a fixed cache file, sets up the player and hides the
  * root and bottom layouts. Nothing happens if the session is invalid or the screen has no context.
  */
 public final class FfmpegCacheSetup implements Function0 {
-    public final VideoSession session;
+    public final FFmpegSession session;
     public final GalleryVideoDownloadScreen screen;
     public final BgImageHolder binding;
 
-    public FfmpegCacheSetup(VideoSession videoSession, GalleryVideoDownloadScreen screen, BgImageHolder bgImageHolder) {
+    public FfmpegCacheSetup(FFmpegSession videoSession, GalleryVideoDownloadScreen screen, BgImageHolder bgImageHolder) {
         this.session = videoSession;
         this.screen = screen;
         this.binding = bgImageHolder;
@@ -32,7 +32,7 @@ public final class FfmpegCacheSetup implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        VideoSession videoSession = this.session;
+        FFmpegSession videoSession = this.session;
         AppLogger.logger.debug("session " + videoSession);
         if (SessionUtils.isSessionValid(videoSession.outputFile)) {
             GalleryVideoDownloadScreen screen = this.screen;

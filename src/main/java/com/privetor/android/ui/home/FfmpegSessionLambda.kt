@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class FfmpegSessionLambda(
     private val fragment: TrendingHomeFullScreenExpFragment,
-    private val session: N5.d_2,
+    private val session: com.arthenica.ffmpegkit.FFmpegSession,
     private val videoPath: String,
     private val quoteData: QuoteData?,
     private val position: Int,

@@ -1,8 +1,8 @@
 package com.privetor.android.ui.home
 
 import com.privetor.android.data.model.MetaInit
-import render.makeGone
-import render.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 
 internal class FilterTextUpdater(
     private val fragment: TrendingHomeFullScreenExpFragment,

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import app.network.ApiFailure
+import errors.Failure as ApiFailure
 import logging.AppLogger
 
 class FilterUploadErrorHandler(

@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import logging.AppLogger
-import network.ApiFailure
+import errors.Failure as ApiFailure
 
 class FilterUploadErrorHandler2(private val screen: HomeFragment, private val location: String) : Function2<Throwable, ApiFailure, Unit> {
     override fun invoke(throwable: Throwable, apiFailure: ApiFailure) {

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.usa.ui.home.creation.CreationFragment as UsaCreationFragment
-import extensions.makeGone
+import app.quote.render.makeGone
 import extensions.makeInvisible
-import extensions.makeVisible
+import app.quote.render.makeVisible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.fragment.app.Fragment
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import image.ViewUtils
+import app.image.ViewUtils
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import profile.EditTemplateFragment

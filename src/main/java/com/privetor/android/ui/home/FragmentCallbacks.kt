@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
-import listeners.QuoteActions
+import app.quote.QuoteActions
 import logging.AppLogger
 import purchase.showUserDialog
 

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import com.privetor.android.R
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.home.quotes.QuoteView
-import extensions.makeVisible
+import app.quote.render.makeVisible
 import kotlin.jvm.internal.Ref
 
 class FragmentCleanupRunnable(

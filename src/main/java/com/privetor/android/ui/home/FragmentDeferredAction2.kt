@@ -6,14 +6,14 @@ import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.custom_view.CustomScrollDurationLinearLayoutManager
 import com.privetor.android.ui.home.creation.CreationFragment
 import app.home.AutoScroller
-import extensions.dpToPx
+import app.quote.render.dpToPx
 import extensions.getBaseActivity
-import extensions.makeGone
-import extensions.makeVisible
-import host.ContextWrapperHolder
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import logging.AppLogger
 import app.membership3.PlanOptionsFragment
-import utils.hide
+import app.image.hide
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * Runs one of several deferred fragment updates picked by mode. The fragment must be the type that
@@ -83,8 +83,8 @@ class FragmentDeferredAction2(
                                 view.context?.let {
                                     // The layout manager is replaced only when a context exists.
                                     // The cast throws if that context is not a
-                                    // ContextWrapperHolder.
-                                    layoutManager = CustomScrollDurationLinearLayoutManager(it as ContextWrapperHolder)
+                                    // FragmentContextWrapper.
+                                    layoutManager = CustomScrollDurationLinearLayoutManager(it as FragmentContextWrapper)
                                 }
                                 this.adapter = adapter
                                 // The first item takes the quote URL before the list is submitted.

@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragment
-import errors.ApiFailure
+import errors.Failure as ApiFailure
 import logging.AppLogger
 import app.ui.callbacks2.BaseImagePickerFragment
 

@@ -23,7 +23,7 @@ import extensions.LifecycleScopes
 import helpers.ImageShareHelper
 import helpers.IntentRedirectUtil
 import app.data.ClickTracker
-import listeners.HomeItem
+import app.data.QuoteItem as HomeItem
 import app.data.ListItem
 import listeners.OptionClickListener
 import logging.AppLogger

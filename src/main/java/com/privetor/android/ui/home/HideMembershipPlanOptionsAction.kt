@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragment
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragment
 import app.ui.binding.LottieListBinding
-import ext.ViewUtils
+import app.image.ViewUtils
 
 /**
  * Hides the activity's overlay view, then shows or hides the plan options of

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.view.View
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlinx.coroutines.CoroutineScope
-import views.ViewUtils
+import app.image.ViewUtils
 
 class HideWhatsAppShareCoroutine(
   private val fragment: HomeFragment,

@@ -8,22 +8,22 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.fragmentcontext.ContextAvailability;
-import hiltcomponents.ActivityComponentManager;
-import hiltcomponents.ContextWrapperHolder;
-import hiltinternal.ComponentManager;
-import hiltinternal.Preconditions;
-import hiltviewmodel.ViewModelComponent;
 import app.ui.callbacks2.BaseImagePickerFragment;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Gives the fragment a wrapped context and a lazily created component, and injects it once per
  * instance.
  */
-public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements ComponentManager {
-    public ContextWrapperHolder bottomSheetComponentManager;
+public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements GeneratedComponentManager<Object> {
+    public ContextWrapper bottomSheetComponentManager;
     public boolean contextCreated;
-    public volatile ActivityComponentManager componentManagerInstance;
+    public volatile FragmentComponentManager componentManagerInstance;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -33,7 +33,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseImage
      */
     public final void ensureComponentManager() {
         if (bottomSheetComponentManager == null) {
-            bottomSheetComponentManager = new ContextWrapperHolder(super.getContext(), this);
+            bottomSheetComponentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextCreated = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -51,7 +51,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseImage
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -70,17 +70,17 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseImage
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapping context instead of the plain inflater context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ContextWrapperHolder(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
     public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so concurrent callers share one
-        // ActivityComponentManager.
+        // FragmentComponentManager.
         if (this.componentManagerInstance == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManagerInstance == null) {
-                    this.componentManagerInstance = new ActivityComponentManager(this);
+                    this.componentManagerInstance = new FragmentComponentManager(this);
                 }
             }
         }
@@ -90,10 +90,10 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseImage
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapperHolder contextWrapperHolder = this.bottomSheetComponentManager;
+        ContextWrapper contextWrapperHolder = this.bottomSheetComponentManager;
         // A fragment that was already wrapped may only reattach to the same activity. A different
         // activity fails this state check.
-        Preconditions.checkState(contextWrapperHolder == null || ActivityComponentManager.unwrapActivity(contextWrapperHolder) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapperHolder == null || FragmentComponentManager.findActivity(contextWrapperHolder) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;

@@ -1,11 +1,14 @@
 package com.privetor.android.ui.home
 
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
+
 import android.content.Context
 import android.content.res.Resources
 import audio.AudioViewHolder
 import com.privetor.android.R
 import com.privetor.android.ui.home.creation.CreationFragment
-import extensions.pxToDp
+import app.quote.render.pxToDp
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 
@@ -45,32 +48,32 @@ class HomeDeferredAction3(
 
             else -> {
                 val quote = owner as CreationFragment
-                (value as L3.b_2?)?.let {
-                    val defaultPrimary = J1.a_2.getColor(context, R.color.colorPrimary)
-                    val defaultLightColor = J1.a_2.getColor(context, R.color.primaryTextColor)
+                (value as Palette?)?.let {
+                    val defaultPrimary = androidx.core.content.ContextCompat.getColor(context, R.color.colorPrimary)
+                    val defaultLightColor = androidx.core.content.ContextCompat.getColor(context, R.color.primaryTextColor)
 
                     // Tries four lookups in order and keeps the first result that differs from
                     // defaultPrimary.
-                    var vibrant: Int = it.a(L3.c_2.g, defaultPrimary)
+                    var vibrant: Int = it.getColorForTarget(PaletteTarget.DARK_VIBRANT, defaultPrimary)
                     if (vibrant == defaultPrimary) {
-                        vibrant = it.a(L3.c_2.j, defaultPrimary)
+                        vibrant = it.getColorForTarget(PaletteTarget.DARK_MUTED, defaultPrimary)
                     }
                     if (vibrant == defaultPrimary) {
-                        vibrant = it.a(L3.c_2.f, defaultPrimary)
+                        vibrant = it.getColorForTarget(PaletteTarget.VIBRANT, defaultPrimary)
                     }
                     if (vibrant == defaultPrimary) {
-                        vibrant = it.a(L3.c_2.i, defaultPrimary)
+                        vibrant = it.getColorForTarget(PaletteTarget.MUTED, defaultPrimary)
                     }
 
                     // The first lookup defaults to defaultLightColor and the later ones to
                     // defaultPrimary. The chain stops at the first result that differs from
                     // defaultLightColor, so a defaultPrimary result also ends it.
-                    var lightColor = it.a(L3.c_2.e, defaultLightColor)
+                    var lightColor = it.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, defaultLightColor)
                     if (lightColor == defaultLightColor) {
-                        lightColor = it.a(L3.c_2.h, defaultPrimary)
+                        lightColor = it.getColorForTarget(PaletteTarget.LIGHT_MUTED, defaultPrimary)
                     }
                     if (lightColor == defaultLightColor) {
-                        lightColor = it.a(L3.c_2.i, defaultPrimary)
+                        lightColor = it.getColorForTarget(PaletteTarget.MUTED, defaultPrimary)
                     }
 
                     quote.quote.lightColor = lightColor

@@ -5,9 +5,9 @@ import billing.LaunchBillingAction
 import com.privetor.android.data.model.membership.MembsershipDetailsData
 import com.privetor.android.usa.ui.web.GenericWebViewFragmentUsa
 import app.holi2.PersonalityResultFragment
-import hosts.ContextWrapperHolder
 import kotlin.jvm.internal.Ref
 import app.random.RandomSource
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * kind selects the branch and fixes the expected types of first and second; a mismatch throws
@@ -42,7 +42,7 @@ class HomeDeferredTask(
                         frag2.preferencesHelper.holiFileName = holiFileName
                         frag2.runSafely(
                             LaunchBillingAction(
-                                context = ctx as ContextWrapperHolder,
+                                context = ctx as FragmentContextWrapper,
                                 fileName = holiFileName,
                                 urlType = 1,
                                 bitmap = bitmap

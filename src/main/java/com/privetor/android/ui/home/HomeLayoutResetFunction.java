@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.ui.base.BaseBindingFragment;
 import app.ui.binding.MembershipStatusBinding;
 import app.membership2.MembershipStatusFragment;
-import views.ViewUtils;
+import app.image.ViewUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

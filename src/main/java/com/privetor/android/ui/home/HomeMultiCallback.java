@@ -9,7 +9,7 @@ import com.stripe.android.view.PaymentMethodsAdapter;
 import io.sentry.android.core.ActivityLifecycleIntegration;
 
 import accessibility.ViewCommand;
-import coroutines.CoroutineLauncher;
+import app.ui.dispatch.CoroutineLauncher;
 import coroutines.DispatcherHolder;
 import app.ui.binding.FrameBinding;
 import dispatchers.IoDispatcherHolder;

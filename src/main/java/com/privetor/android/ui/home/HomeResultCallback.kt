@@ -4,7 +4,7 @@ import com.privetor.android.data.model.User
 import com.privetor.android.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragment
 import logging.AppLogger
-import network.ApiFailure
+import errors.Failure as ApiFailure
 
 // Shared two-argument callback; classId selects which receiver and behaviour apply.
 class HomeResultCallback(private val receiver: Any, private val classId: Int) : Function2<Any?, Any?, Unit> {

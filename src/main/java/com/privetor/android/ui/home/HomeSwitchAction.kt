@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
 
 import app.membership3.MetaResponseHandler
 
-import network.callAndResponse
+import app.network.request.execute as callAndResponse
 
 /**
  * caseIndex picks the branch. 0 expects a String? and a HomeFragment. Any other value expects the

@@ -9,8 +9,8 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.usa.data.model.HoliColorDetails
 import app.ui.binding.ActionPanelBinding
 import app.ui.binding.DocumentFormBinding
-import extensions.makeGone
-import extensions.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger

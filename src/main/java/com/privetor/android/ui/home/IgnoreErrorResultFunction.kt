@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import network.ApiFailure
+import errors.Failure as ApiFailure
 
 /**
  * Error callback that accepts any failure and has no effect.

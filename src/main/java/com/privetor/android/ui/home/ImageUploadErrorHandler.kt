@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import failure.ApiFailure
+import errors.Failure as ApiFailure
 import kotlin.Pair
 import kotlin.Unit
 import logging.AppLogger

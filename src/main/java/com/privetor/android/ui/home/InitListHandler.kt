@@ -5,7 +5,7 @@ import com.privetor.android.data.model.PostPaymentData
 import com.privetor.android.data.model.UserConfigData
 import com.privetor.android.data.model.quotes.QuotesCategory
 import com.privetor.android.utility.AppConstants
-import concurrency.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import logging.AppLogger
 
 /**

@@ -8,8 +8,8 @@ import app.ui.binding.WebContentBinding
 import com.privetor.android.R
 import com.privetor.android.usa.ui.web.GenericWebViewFragmentUsa
 
-import extensions.makeGone
-import extensions.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 
 import kotlin.jvm.functions.Function0
 

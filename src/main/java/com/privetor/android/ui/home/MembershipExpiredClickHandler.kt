@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import binding.HomeScreenBinding
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.MembershipData
-import extensions.makeGone
+import app.quote.render.makeGone
 
 class MembershipExpiredClickHandler
     (private val receiver: HomeFragment) :

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import com.privetor.android.R
 import fragments.BaseHomeFragment
 import logging.AppLogger
-import network.ApiFailure
+import errors.Failure as ApiFailure
 import app.membership3.RenewMembershipFragment
 
 class MembershipFailureHandler(

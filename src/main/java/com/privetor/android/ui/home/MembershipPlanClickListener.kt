@@ -7,8 +7,8 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums.ClickType
 import extensions.isVisible
 import app.data.ClickTracker
-import listing.HomeItem
-import listing.ListItem
+import app.data.QuoteItem as HomeItem
+import app.data.QuoteItem as ListItem
 import listing.OptionClickListener
 
 /**

@@ -6,12 +6,12 @@ import com.privetor.android.data.model.video.VoiceOverData
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.usa.ui.home.creation.CreationFragment
 import com.privetor.android.usa.utility.PrivetorNotificationHelper
-import compat.ContextColors
-import extensions.requireBaseActivity
+import androidx.core.content.ContextCompat as ContextColors
+import app.image.requireBaseActivity
 import logging.AppLogger
-import palette.Palette
-import palette.PaletteSwatch
-import threading.CoroutineLauncher
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteSwatch
+import app.ui.dispatch.CoroutineLauncher
 
 /**
  * Deferred actions selected by [action]: storing special-day voice data,

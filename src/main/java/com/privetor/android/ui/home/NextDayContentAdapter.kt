@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.privetor.android.R
 import com.privetor.android.data.model.NextDayContentOptions
 import app.ui.binding.ImageTextItemBinding
-import delegates.HomeItem
+import app.data.QuoteItem as HomeItem
 import app.data.ItemDelegate
 import delegates.OptionClickListener
 import app.common.ThreadUtils

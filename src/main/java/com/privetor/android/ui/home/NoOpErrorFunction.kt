@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import network.ApiFailure
+import errors.Failure as ApiFailure
 
 /**
  * Errors passed here are ignored; nothing is logged or shown.

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import api.ApiFailure
+import errors.Failure as ApiFailure
 
 /** Error handler that ignores the error. */
 class NoOpErrorHandler : (Throwable, ApiFailure) -> Unit {

@@ -3,9 +3,9 @@ package com.privetor.android.ui.home
 import android.view.View
 
 import app.ui.binding.LoadingBinding3
-import extensions.makeGone
+import app.quote.render.makeGone
 import extensions.makeInvisible
-import extensions.makeVisible
+import app.quote.render.makeVisible
 import logging.AppLogger
 
 class NonPremiumVideoClickListener(val binding: LoadingBinding3, val viewHolder: ShareWithoutPhotoDialogFragment) : View.OnClickListener {

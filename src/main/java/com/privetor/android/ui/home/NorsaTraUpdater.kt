@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.net.Uri
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
-import items.HomeItem
+import app.data.QuoteItem as HomeItem
 
 class NorsaTraUpdater(
     val clickedQuote: QuoteData,

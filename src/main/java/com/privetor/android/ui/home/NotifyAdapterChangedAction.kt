@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import feed.HomeItem
+import app.data.QuoteItem as HomeItem
 
 class NotifyAdapterChangedAction(
     private val sendAll: Boolean,

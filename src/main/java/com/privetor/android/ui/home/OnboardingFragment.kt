@@ -39,8 +39,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.ViewSkipButtonsBinding
 import errors.StringErrorUtil
 import ext.load
-import ext.makeGone
-import ext.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import ext.setOnSafeClickListener
 import handlers.CloseClickAction
 import handlers.HdPhotoClickAction
@@ -48,13 +48,13 @@ import handlers.NormalPhotoClickAction
 import handlers.TopSkipClickAction
 import javax.inject.Inject
 import app.data.ClickTracker
-import listener.HomeItem
+import app.data.QuoteItem as HomeItem
 import app.data.ListItem
 import listener.OptionClickListener
 import logging.AppLogger
 import app.membership.MembershipPlanAdapter2
 import membership.MembershipViewModel
-import network.execute
+import app.network.request.execute
 import observers.GeneratedImageObserver
 import app.callbacks3.SingletonData
 import util.SplashHelper

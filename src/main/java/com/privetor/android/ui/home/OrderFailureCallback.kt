@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment
 import com.privetor.android.usa.ui.home.PlanOptionsFragment
 import logging.AppLogger
 import app.membership3.RenewMembershipFragment
-import network.ApiFailure
-import usanetwork.Failure
+import errors.Failure as ApiFailure
+import errors.Failure
 
 // Shared failure callback; classId selects which fragment handles the error.
 class OrderFailureCallback(private val fragment: Fragment, private val classId: Int) : Function2<Any?, Any?, Unit> {

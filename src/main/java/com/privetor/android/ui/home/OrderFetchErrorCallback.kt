@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import api.ApiFailure
+import errors.Failure as ApiFailure
 import logging.AppLogger
 
 class OrderFetchErrorCallback(

@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import com.privetor.android.R
 import logging.AppLogger
-import network.ApiFailure
+import errors.Failure as ApiFailure
 
 class OrderFetchFailureHandler2(
     private val owner: HomeFragment

@@ -19,9 +19,9 @@ import com.privetor.android.data.model.addEditProduct.AddAndEditProductData
 import com.privetor.android.data.model.kinesis.KinesisData
 import com.privetor.android.utility.AppConstants.AppStrings
 import ext.QuoteCardRenderer
-import ext.dpToPx
+import app.quote.render.dpToPx
 import ext.isVisible
-import ext.makeGone
+import app.quote.render.makeGone
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import logging.AppLogger

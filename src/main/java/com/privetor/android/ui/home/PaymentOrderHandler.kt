@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1
 
 import utils.runSafely
 
-import views.hide
+import app.image.hide
 
 /**
  * mode 0 expects a HomeFragment with MembershipPlanDetails as extra and receives

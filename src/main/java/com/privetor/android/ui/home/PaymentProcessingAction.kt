@@ -5,7 +5,7 @@ import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanR
 
 import kotlin.jvm.functions.Function0
 
-import models.HomeItem
+import app.data.QuoteItem as HomeItem
 
 class PaymentProcessingAction(
   private val activity: HomeScreenActivity,

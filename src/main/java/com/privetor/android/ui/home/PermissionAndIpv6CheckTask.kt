@@ -9,7 +9,7 @@ import device.DeviceVersion
 import extensions.getBaseActivity
 import extensions.isStoragePermissionGranted
 import logging.AppLogger
-import network.HostPinger
+import app.network2.NetworkPinger as HostPinger
 import app.inappmessaging.bridge.PreferenceUtils
 import java.net.URL
 

@@ -4,8 +4,8 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
-import extensions.makeGone
-import extensions.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import com.privetor.android.R
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragment
-import failures.ApiFailure
+import errors.Failure as ApiFailure
 import fragments.BaseScreenFragment
 import logging.AppLogger
 

@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import logging.AppLogger
-import network.ApiFailure
+import errors.Failure as ApiFailure
 
 class PlanOptionsErrorCallback(private val fragment: HomeFragment2) : Function2<Throwable, ApiFailure, Unit> {
     override fun invoke(throwable: Throwable, failure: ApiFailure) {

@@ -6,7 +6,7 @@ import com.privetor.android.usa.data.model.FontData
 import app.home.ExoPlayerHelper
 import app.constants.FontConfig
 import logging.AppLogger
-import utils.requireBaseActivity
+import app.image.requireBaseActivity
 
 /**
  * Mode 0 pauses the shared player and detaches this screen's listener. Any other mode picks a

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import remote.ApiFailure
+import errors.Failure as ApiFailure
 
 /**
  * Every API failure posts this key paired with false. The throwable and failure details are not

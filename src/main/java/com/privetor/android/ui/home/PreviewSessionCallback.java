@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.privetor.android.data.model.QuoteData;
 import com.privetor.android.utility.functional.AppEnums;
 
-import coroutines.CoroutineLauncher;
+import app.ui.dispatch.CoroutineLauncher;
 import coroutines.DispatcherHolder;
 import coroutines.MainDispatcher;
 import dispatchers.IoDispatcherHolder;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref
  */
 fun processVideoCoroutine(
     homeFragment: TrendingHomeFullScreenExpFragment,
-    session: N5.d_2,
+    session: com.arthenica.ffmpegkit.FFmpegSession,
     outputPath: String,
     onVideoPathCreated: ((String) -> Unit)?,
     processVideoStartTimeMillis: Long,

@@ -2,9 +2,9 @@ package com.privetor.android.ui.home
 
 import android.graphics.Bitmap
 import android.net.Uri
-import components.ContextWrapperHolder
 import effects.ContentOpener
 import imaging.BitmapUtil
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 class ProfileImageLoadListener(
     private val owner: HomeFragment,
@@ -21,7 +21,7 @@ class ProfileImageLoadListener(
                 uri.toString(),
                 24,
                 10,
-                BitmapShareCallback(owner, size, bitmap, it as ContextWrapperHolder, this)
+                BitmapShareCallback(owner, size, bitmap, it as FragmentContextWrapper, this)
             )
         }
     }

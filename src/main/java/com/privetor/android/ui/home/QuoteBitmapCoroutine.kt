@@ -1,13 +1,13 @@
 package com.privetor.android.ui.home
 
 import HomeEffects.hideView
-import HomeEffects.makeGone
-import HomeEffects.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import android.view.View
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.home.quotes.QuoteView
-import com.privetor.android.utility.AppStrings
+import com.privetor.android.utility.AppConstants.AppStrings
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay

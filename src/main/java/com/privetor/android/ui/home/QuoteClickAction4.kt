@@ -4,7 +4,7 @@ import android.view.View
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import viewholders.VideoViewHolder
-import viewutils.makeGone
+import app.quote.render.makeGone
 
 class QuoteClickAction4(
     private val position: Int,

@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import com.privetor.android.R
 import com.privetor.android.data.model.InitData
 import com.privetor.android.utility.AppConstants
-import feed.HomeItem
+import app.data.QuoteItem as HomeItem
 import logging.AppLogger
 import app.home.ExoPlayerHelper
 import app.callbacks5.PoliticalQuoteEditFragment

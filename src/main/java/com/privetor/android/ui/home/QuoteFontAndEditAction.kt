@@ -14,11 +14,11 @@ import databinding.QuoteItemBinding
 import extensions.applyGradientShader
 import extensions.canApplyNameFonts
 import extensions.containsEnglish
-import extensions.dpToPx
+import app.quote.render.dpToPx
 import extensions.getUserNameFont
 import app.callbacks3.FontConfig
-import viewextensions.hide
-import viewextensions.show
+import app.image.hide
+import app.image.show
 
 /**
  * Kind 0 styles the fragment's outline name text for the quote in target. Any other kind sets the

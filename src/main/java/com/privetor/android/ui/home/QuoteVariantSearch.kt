@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import com.privetor.android.data.model.QuoteData
-import items.HomeItem
+import app.data.QuoteItem as HomeItem
 import kotlin.jvm.internal.Ref
 
 /**

@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import com.privetor.android.R
-import errors.ApiFailure
+import errors.Failure as ApiFailure
 import logging.AppLogger
 
 /**

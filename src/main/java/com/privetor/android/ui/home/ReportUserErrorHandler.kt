@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import com.privetor.android.R
 import logging.AppLogger
-import network.ApiFailure
+import errors.Failure as ApiFailure
 
 class ReportUserErrorHandler(private val fragment: OnboardingFragment) : Function2<Throwable, ApiFailure, Unit> {
     override fun invoke(throwable: Throwable, failure: ApiFailure) {

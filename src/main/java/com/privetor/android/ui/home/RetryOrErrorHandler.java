@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import coroutines.Launcher;
-import network.ApiFailure;
+import errors.Failure;
 import scheduling.IoScheduler;
 import scopes.ClosableScope;
 
@@ -27,7 +27,7 @@ public final class RetryOrErrorHandler implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Throwable error = (Throwable) obj;
-        ApiFailure apiFailure = (ApiFailure) obj2;
+        Failure apiFailure = (Failure) obj2;
         HomeViewModel viewModel = this.viewModel;
         // Retries only while fewer than 10 requests have been made and no request is active. With
         // 9 requests and an idle handler it retries; at 10 it gives up. The count is not changed

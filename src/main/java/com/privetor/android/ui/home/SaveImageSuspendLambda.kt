@@ -7,11 +7,11 @@ import androidx.fragment.app.FragmentActivity
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
-import com.privetor.android.utility.Constants
+import com.privetor.android.utility.AppConstants as Constants
 import extensions.LifecycleScopes
 import extensions.QuoteCardRenderer
-import extensions.makeGone
-import extensions.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import app.share.ShareHelper.ShareResultListener
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.delay

@@ -10,7 +10,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 
 import app.ui.base.PlanAdapter
 
-import extensions.makeVisible
+import app.quote.render.makeVisible
 
 import kotlin.jvm.functions.Function0
 

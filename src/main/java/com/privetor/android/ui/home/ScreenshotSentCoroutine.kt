@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.view.View
 
 import com.privetor.android.ui.home.quotes.QuoteView
-import extensions.makeVisible
+import app.quote.render.makeVisible
 import kotlinx.coroutines.CoroutineScope
 import logging.AppLogger
 

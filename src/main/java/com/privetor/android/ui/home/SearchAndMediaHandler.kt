@@ -4,7 +4,7 @@ import app.analytics.AmplitudeLogger
 import android.os.Build
 import androidx.fragment.app.FragmentActivity
 import com.privetor.android.data.model.PostMedia
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 
 class SearchAndMediaHandler(
     private val kind: Int,

@@ -9,7 +9,7 @@ import coroutines.Launcher;
 import coroutines.MainDispatcher;
 import dispatch.MainDispatcherHolder;
 import video.SessionCompleteListener;
-import video.VideoSession;
+import com.arthenica.ffmpegkit.FFmpegSession;
 
 /**
  * On session completion, resumes on the main dispatcher in the fragment's lifecycle scope so
@@ -29,7 +29,7 @@ public final class SessionCallback implements SessionCompleteListener {
     }
 
     @Override // video.SessionCompleteListener
-    public final void onSessionComplete(VideoSession videoSession) {
+    public final void onSessionComplete(FFmpegSession videoSession) {
         HomeFragment homeFragment = this.home;
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(homeFragment);
         MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;

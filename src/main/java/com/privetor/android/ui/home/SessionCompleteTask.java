@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import logging.AppLogger;
 import util.StringHelper;
 import video.SessionUtils;
-import video.VideoSession;
+import com.arthenica.ffmpegkit.FFmpegSession;
 
 /**
  * Runs when a video session ends for the quote at `position`. If the output file is valid, it
@@ -22,13 +22,13 @@ import video.VideoSession;
  * failure event.
  */
 public final class SessionCompleteTask implements Function0 {
-    public final VideoSession session;
+    public final FFmpegSession session;
     public final HomeFragment home;
     public final String videoUri;
     public final QuoteData quote;
     public final int position;
 
-    public SessionCompleteTask(VideoSession videoSession, HomeFragment homeFragment, String videoUri, QuoteData quoteData, int position) {
+    public SessionCompleteTask(FFmpegSession videoSession, HomeFragment homeFragment, String videoUri, QuoteData quoteData, int position) {
         this.session = videoSession;
         this.home = homeFragment;
         this.videoUri = videoUri;
@@ -45,7 +45,7 @@ public final class SessionCompleteTask implements Function0 {
         String name;
         String url;
         QuoteData quoteData = this.quote;
-        VideoSession videoSession = this.session;
+        FFmpegSession videoSession = this.session;
         HomeFragment homeFragment = this.home;
         AppLogger.logger.debug("session " + videoSession);
         // Success is judged only by the session's output file.

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.privetor.android.data.model.QuoteData;
 
-import coroutines.CoroutineLauncher;
+import app.ui.dispatch.CoroutineLauncher;
 import coroutines.DispatcherHolder;
 import coroutines.MainDispatcher;
 import dispatchers.IoDispatcherHolder;

@@ -35,11 +35,11 @@ import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.utility.functional.AppEnums
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import common.runSafely
-import extensions.dpToPx
+import app.quote.render.dpToPx
 import extensions.loadUrlWithOptions
-import extensions.makeGone
+import app.quote.render.makeGone
 import extensions.makeInvisible
-import extensions.makeVisible
+import app.quote.render.makeVisible
 import extensions.setDebouncedClickListener
 import ffmpeg.executeCommand
 import kotlinx.coroutines.Dispatchers

@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import androidx.recyclerview.widget.RecyclerView
-import extensions.makeVisible
+import app.quote.render.makeVisible
 import kotlinx.coroutines.delay
 import viewholders.VideoWithImageViewHolder
 

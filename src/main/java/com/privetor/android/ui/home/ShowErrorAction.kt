@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import api.ApiFailure
+import errors.Failure as ApiFailure
 
 /**
  * Clears the next day content when its request fails.

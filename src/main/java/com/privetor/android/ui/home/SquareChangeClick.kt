@@ -5,7 +5,7 @@ import android.view.View
 import com.privetor.android.data.model.QuoteData
 import gallery.ImageGalleryUtil
 import app.membership3.MembershipPlanOptionsFragment
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 
 internal class SquareChangeClick(
     private val view: View,

@@ -5,7 +5,7 @@ import bindings.HomeScreenBinding
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.payment.SupportContact
 import dialogs.EnterPhoneNumberDialogFragment
-import extensions.makeGone
+import app.quote.render.makeGone
 import host.HostActivity
 import utils.ScreenUtils
 

@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import android.content.res.Resources
-import extensions.pxToDp
+import app.quote.render.pxToDp
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import app.quotes.render.QuoteViewHolder

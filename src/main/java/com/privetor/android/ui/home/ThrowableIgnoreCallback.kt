@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import api.ApiFailure
+import errors.Failure as ApiFailure
 
 /**
  * Lets callers supply a failure handler that has no effect.

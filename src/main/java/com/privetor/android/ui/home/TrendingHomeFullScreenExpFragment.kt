@@ -1,5 +1,6 @@
 package com.privetor.android.ui.home
 
+import timber.log.Timber
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -98,7 +99,7 @@ class TrendingHomeFullScreenExpFragment : BaseFragment()
             )
             // The path is taken from pathRef at this moment, so later writes to pathRef do not
             // reach this call.
-            val session = N5.c_2.a(
+            val session = com.arthenica.ffmpegkit.FFmpegKit.executeAsync(
                 pathRef.element,
                 DeferredLaunchCallback(
                     fragment = fragment,
@@ -112,11 +113,11 @@ class TrendingHomeFullScreenExpFragment : BaseFragment()
                 )
             )
             // The id is stored only when quoteData is non-null; otherwise it is dropped.
-            quoteData?.sessionId = session.a
+            quoteData?.sessionId = session.sessionId
         }
 
         class StartVideoSessionCoroutine(
-            private val fragment: TrendingHomeFullScreenExpFragment, private val session: N5.d_2,
+            private val fragment: TrendingHomeFullScreenExpFragment, private val session: com.arthenica.ffmpegkit.FFmpegSession,
             private val path: String, private val onResult: (String?) -> Unit,
             private val timestamp: Long, private val quoteData: QuoteData?,
             private val pathRef: Ref.ObjectRef<String>,
@@ -172,7 +173,7 @@ class TrendingHomeFullScreenExpFragment : BaseFragment()
                         fragment.dismissProgress()
                         // Any exception from saving, opening or sharing ends up here, including a
                         // null path hitting !! in createSavedUri.
-                        do_.a_2.a.e(e)
+                        Timber.e(e)
                     }
                 }
 

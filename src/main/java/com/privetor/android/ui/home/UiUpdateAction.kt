@@ -14,7 +14,7 @@ import app.ui.binding.MainTabsLayoutBinding
 import com.privetor.android.data.model.FontData
 import com.privetor.android.data.model.QuoteTextEditorData
 import com.privetor.android.data.model.membership.SpecialDayWidgetData
-import com.privetor.android.ui.custom_view.StoryEditText
+import com.privetor.android.usa.ui.custom_view.StoryEditText
 import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.utility.AppConstants
 import app.creation.handlers.ApplyQuoteFontCoroutine

@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import logging.AppLogger
-import network.Failure
+import errors.Failure
 
 class UpdatePreferenceErrorHandler : ((Throwable, Failure) -> Unit) {
     override fun invoke(throwable: Throwable, failure: Failure) {

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import extensions.makeVisible
+import app.quote.render.makeVisible
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 

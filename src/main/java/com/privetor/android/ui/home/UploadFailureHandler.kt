@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import app.membership.DeferredAction
-import api.ApiFailure
+import errors.Failure as ApiFailure
 import logging.AppLogger
 
 class UploadFailureHandler(private val fragment: TrendingHomeFullScreenExpFragment) : (Throwable, ApiFailure) -> Unit {

@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import com.privetor.android.ui.base.logEventSafely
 import logging.AppLogger
-import network.Failure
+import errors.Failure
 
 /**
  * Handles errors from UploadFilter.uploadFilterImage().

@@ -5,8 +5,8 @@ import com.privetor.android.data.model.User
 import com.privetor.android.ui.base.logEvent
 import com.privetor.android.utility.AppConstants
 import extensions.ViewStateAction
-import extensions.hide
-import extensions.show
+import app.image.hide
+import app.image.show
 import handlers.FailureHandler
 import handlers.ResponseHandler
 import logging.Logger

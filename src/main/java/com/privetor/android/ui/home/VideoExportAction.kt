@@ -8,8 +8,8 @@ import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.video.AnimationTypes
 import com.privetor.android.utility.functional.AppEnums
-import extensions.makeGone
-import extensions.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import holders.VideoWithImageViewHolder
 import logging.AppLogger
 import naming.FileNameBuilder

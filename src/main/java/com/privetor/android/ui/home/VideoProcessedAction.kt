@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * failure.
  */
 class VideoProcessedAction(
-    private val session: N5.d_2, private val videoUri: String?,
+    private val session: com.arthenica.ffmpegkit.FFmpegSession, private val videoUri: String?,
     private val callback: ((String) -> Unit)?, private val startTime: Long,
     private val fragment: HomeFragment, private val quoteData: QuoteData?,
     private val sourceRef: Ref.ObjectRef<String>, private val clickType: ClickType,
@@ -24,8 +24,8 @@ class VideoProcessedAction(
     override fun invoke(): Any {
         val logger = AppLogger.logger
         logger.log("session $session")
-        // The success path is taken only when N5.l_2.a accepts the session's i value.
-        if (N5.l_2.a(session.i)) {
+        // The success path is taken only when ReturnCode.isSuccess accepts the session's return code.
+        if (com.arthenica.ffmpegkit.ReturnCode.isSuccess(session.returnCode)) {
             val inputVideoUri = videoUri
             logger.log("input_video_uri " + inputVideoUri)
             if (callback != null) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
 import kotlinx.coroutines.launch
-import media.VideoSession
+import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 import media.VideoSessionValidator
 
 class VideoProcessingCallback2(

@@ -49,7 +49,7 @@ fun videoProcessingLogCoroutine(
             "Ffmpeg Command" to commandRef.element
         )
     )
-    N5.c_2.a(
+    com.arthenica.ffmpegkit.FFmpegKit.executeAsync(
         commandRef.element,
         CoroutineLaunchCallback(
             homeFragment,

@@ -7,9 +7,9 @@ import androidx.lifecycle.lifecycleScope
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.UserConfigData
-import com.privetor.android.utility.AppStrings
+import com.privetor.android.utility.AppConstants.AppStrings
 import com.privetor.android.utility.functional.AppEnums
-import extensions.dpToPx
+import app.quote.render.dpToPx
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger

@@ -8,7 +8,7 @@ import callbacks.LogCallbackHandler
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.UserConfigData
-import com.privetor.android.utility.constants.AppConstants
+import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.functional.AppEnums
 import dimension.DimensionUtils
 import filename.FileNameBuilder

@@ -1,8 +1,8 @@
 package com.privetor.android.ui.home
 
 import android.view.View
-import views.makeGone
-import views.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 
 class WhatsappStatusViewClickHandler(private val fragment: HomeFragment) :
     (View) -> Unit {

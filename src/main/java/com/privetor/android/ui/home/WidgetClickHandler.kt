@@ -4,7 +4,7 @@ import android.view.View
 import com.privetor.android.data.model.membership.SpecialDayWidgetData
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoShareFragment
-import render.makeGone
+import app.quote.render.makeGone
 
 internal class WidgetClickHandler(
     private val kind: Int,

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
-import items.FeedItem
+import app.data.QuoteItem as FeedItem
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

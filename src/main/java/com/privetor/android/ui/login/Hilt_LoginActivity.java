@@ -5,26 +5,26 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentState;
 
-import managers.ActivityComponentManager;
 
-import viewmodels.ViewModelComponent;
 
 import com.privetor.android.ui.base.BaseActivity;
 
 import app.ui.callbacks5.LoginContextListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import components.ComponentManager;
 
-public abstract class Hilt_LoginActivity extends BaseActivity implements ComponentManager {
+public abstract class Hilt_LoginActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
-    public ActivityComponentState creationExtrasHolder;
+    public SavedStateHandleHolder creationExtrasHolder;
 
     public Hilt_LoginActivity() {
         super();
@@ -43,10 +43,10 @@ public abstract class Hilt_LoginActivity extends BaseActivity implements Compone
         super.onCreate(savedInstanceState);
         Application application = this.getApplication();
         // Only an application that provides components hands over the creation extras.
-        if (application instanceof ComponentManager) {
-            creationExtrasHolder = getComponentManager().getState();
-            if (creationExtrasHolder.isReady()) {
-                creationExtrasHolder.creationExtras = getDefaultViewModelCreationExtras();
+        if (application instanceof GeneratedComponentManager) {
+            creationExtrasHolder = getComponentManager().getSavedStateHandleHolder();
+            if (creationExtrasHolder.isInvalid()) {
+                creationExtrasHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -59,7 +59,7 @@ public abstract class Hilt_LoginActivity extends BaseActivity implements Compone
         super.onDestroy();
         // Null if onCreate skipped setup because the application is not a ComponentManager.
         if (creationExtrasHolder != null) {
-            creationExtrasHolder.creationExtras = null;
+            creationExtrasHolder.clear();
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_LoginActivity extends BaseActivity implements Compone
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.wrapFactory(this,
+        return DefaultViewModelFactories.getActivityFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 }

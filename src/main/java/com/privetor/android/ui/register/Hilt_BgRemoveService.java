@@ -3,12 +3,12 @@ package com.privetor.android.ui.register;
 import app.onboarding.ServiceInjector;
 
 import android.app.Service;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import managers.ServiceComponentManager;
 
-import components.ComponentManager;
 
-public abstract class Hilt_BgRemoveService extends Service implements ComponentManager {
+public abstract class Hilt_BgRemoveService extends Service implements GeneratedComponentManager<Object> {
     public volatile ServiceComponentManager componentManager;
 
     public final Object componentLock = new Object();

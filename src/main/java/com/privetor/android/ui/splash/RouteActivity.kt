@@ -1,8 +1,9 @@
 package com.privetor.android.ui.splash
 
-import account.AuthenticatorUsa
-import analytics.AnalyticsUtil
-import analyticsus.AnalyticsUtilUs
+import app.analytics.UserAnalyticsTracker
+import app.analytics4.AnalyticsTracker
+import app.login.callbacks.RegistrationStatusChecker
+import app.notification.channels.NotificationChannelHelper
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -16,12 +17,13 @@ import android.telephony.TelephonyManager
 import android.text.TextUtils
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import auth.Authenticator
+import app.ui.callbacks5.LoginStateChecker
 import app.ui.callbacks4.DispatchingFunction0
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.android.installreferrer.api.ReferrerDetails
 import com.appsflyer.AppsFlyerLib
+import com.privetor.android.R
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.ads.FacebookAdsData
 import com.privetor.android.data.model.ads.FacebookAdsResponse
@@ -40,18 +42,18 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.common.ThreadUtils
-import config.ConfigHelper
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.callbacks3.ParamKeys
 import app.callbacks3.SingletonData
 import country.CountryItem
 import country.CountryLookup
 import dagger.hilt.android.AndroidEntryPoint
-import app.deeplink.BusinessInfoViewModel
+import app.deeplink.RouteViewModel
 import app.deeplink.DeepLinkRunnable
 import app.deeplink.Navigator
 import app.deeplink.PreferenceChangeListener
 import app.deeplink.ReferralLinkAction
-import dynamiclinks.DynamicLinks
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import app.share3.AppUtility
 import app.share.DeepLinkHandler
 import app.share.HardwareInfo
@@ -59,14 +61,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import links.DeepLinkConstants
+import app.constants.DeepLinkConstants
 import logging.AppLogger
 import app.navigation.DeepLinkNavigator
 import screen.SessionFactory
-import settings.AppSettings
+import com.facebook.internal.FetchedAppSettings
 import startup.StartupAction
-import store.SingletonDataUs
-import tools.AppUtilityUsa
+import app.constants.SessionState
+import app.share.ShareUtility
 import app.tts.TtsManager
 import java.net.URLDecoder
 import java.util.Locale
@@ -95,16 +97,16 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
     }
 
     @Inject
-    lateinit var appUtility: AppUtility
+    lateinit var appUtility: ShareUtility
 
     @Inject
-    lateinit var appUtilityUsa: AppUtilityUsa
+    lateinit var appUtilityUsa: AppUtility
 
     @Inject
-    lateinit var authenticator: Authenticator
+    lateinit var authenticator: LoginStateChecker
 
     @Inject
-    lateinit var authenticatorUsa: AuthenticatorUsa
+    lateinit var authenticatorUsa: RegistrationStatusChecker
 
     @Inject
     lateinit var navigator: Navigator
@@ -125,16 +127,22 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
     lateinit var singletonData: SingletonData
 
     @Inject
-    lateinit var singletonDataUs: SingletonDataUs
+    lateinit var singletonDataUs: SessionState
 
     @Inject
-    lateinit var analyticsUtil: AnalyticsUtil
+    lateinit var analyticsUtil: UserAnalyticsTracker
 
     @Inject
-    lateinit var analyticsUtilUs: AnalyticsUtilUs
+    lateinit var analyticsUtilUs: AnalyticsTracker
 
     @Inject
     lateinit var deepLinkConstants: DeepLinkConstants
+
+    @Inject
+    lateinit var notificationChannelHelper: NotificationChannelHelper
+
+    @Inject
+    lateinit var notificationChannelHelperUsa: NotificationChannelHelper
 
     var countryInfo: CountryItem? = null
     var isSnapchatFlow = false
@@ -150,16 +158,17 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
     var hasDeepLink = false
     var navigated = false
 
+    @JvmField
     var onboardingHelper: TtsManager? = null
 
-    var appSettings: AppSettings? = null
-    var configHelper: ConfigHelper? = null
+    var appSettings: FetchedAppSettings? = null
+    var configHelper: FirebaseRemoteConfig? = null
 
     var preferenceListener: PreferenceChangeListener? = null
 
     var firebaseAnalytics: FirebaseAnalytics? = null
 
-    val viewModel: BusinessInfoViewModel by viewModels()
+    val viewModel: RouteViewModel by viewModels()
 
     /**
      * setIntent makes later getIntent calls, including those in navigateToNextScreen, see the
@@ -395,8 +404,8 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
             sharedPreferencesHelper.setTempBucketId(randomInt)
 
             try {
-                val bucketId: Number = sharedPreferencesHelper.getSignedInUser()?.bucket?.toLong() ?: randomInt
-                analyticsUtil.pushProfile(hashMapOf<String, Any>("Android-Bucket-Id" to bucketId))
+                val bucketId: Number = sharedPreferencesHelper.signedInUser?.bucket?.toLong() ?: randomInt
+                analyticsUtil.pushProfile(hashMapOf<String, Any?>("Android-Bucket-Id" to bucketId))
             } catch (e: Exception) { }
         }
 
@@ -408,7 +417,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
 
             AppLinkData.fetchDeferredAppLinkData(this@RouteActivity, DeepLinkHandler(this@RouteActivity))
 
-            val task = DynamicLinks.getInstance().getDynamicLink(intent)
+            val task = FirebaseDynamicLinks.getInstance().getDynamicLink(intent)
 
             task.addOnSuccessListener(this) { pendingDynamicLinkData ->
 
@@ -433,7 +442,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
         // This applies only to users neither logged in nor registered. App or web links go to
         // DeepLinkRunnable after 200 ms. Custom-scheme links are handled after 300 ms on
         // lifecycleScope, which drops them if the activity is destroyed first.
-        if (!authenticator.isLoggedIn() && !authenticatorUsa.isRegistered()) {
+        if (!authenticator.isLoggedIn && !authenticatorUsa.isRegistered()) {
 
             val intentData = intent.data
 
@@ -450,7 +459,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
                             val webUrl = url.replace(deepLinkConstants.scheme + ":/", AppStrings.webLinkPrefix)
                             AppLogger.logger.info("hello", "catching deep link #-1: pdl: #4")
                             processDeepLink(Uri.parse(webUrl), "Intent Data")
-                            val params = HashMap<String, Any>()
+                            val params = HashMap<String, Any?>()
                             params["Type"] = AppStrings.intentDataLogType
                             params["Value"] = intentData.toString()
                             analyticsUtil.logAmplitudeEvent("Log", params, false)
@@ -516,7 +525,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
                 }
 
                 singletonData.appVersion = appUtility.getAppVersionName()
-                singletonDataUs.appVersion = appUtilityUsa.getAppVersionName()
+                singletonDataUs.appVersion = appUtilityUsa.getAppVersion()
 
                 // The notification is cancelled only when the extra is present, so the 0 default
                 // is never used.
@@ -566,7 +575,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
     fun navigateToNextScreenFromUserId(optUserId: Long) {
         AppLogger.logger.info("getAuthToken $optUserId")
         try {
-            val data = HashMap<String, Any>()
+            val data = HashMap<String, Any?>()
             data["Type"] = AppStrings.authTokenLogType
             analyticsUtil.logAmplitudeEvent("Log", data, false)
         } catch (e: Exception) { AppLogger.logger.error(e) }
@@ -682,7 +691,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
         try {
             var type = intent.getStringExtra(AppStrings.notificationLocationKey)
             val data = intent.data
-            val params = HashMap<String, Any>()
+            val params = HashMap<String, Any?>()
             if (data != null) {
                 val pathSegments = data.pathSegments
                 if (pathSegments != null && pathSegments.contains("q")) {
@@ -699,7 +708,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
                 params["Value"] = data.toString()
             }
             analyticsUtil.logAmplitudeEvent("App Launch", params, false)
-            AppsFlyerLib.getInstance().logEvent(applicationContext, "App Launch", HashMap<String, Any>())
+            AppsFlyerLib.getInstance().logEvent(applicationContext, "App Launch", HashMap<String, Any?>())
         } catch (e: Exception) { AppLogger.logger.error(e) }
     }
 
@@ -708,7 +717,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
      */
     fun logFbAdsEvent(type: String, value: String?) {
         try {
-            val params = HashMap<String, Any>()
+            val params = HashMap<String, Any?>()
             params["Type"] = type
             params["Screen Name"] = "ROUTE Screen"
             if (value != null) {
@@ -734,12 +743,12 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
                 // flags. In the branches below, beautification wins over augmented.
                 if (target.contains("beautification")) {
 
-                    analyticsUtilUs.pushProfile(hashMapOf<String, Any>("Beauty App" to true))
+                    analyticsUtilUs.pushProfile(hashMapOf<String, Any?>("Beauty App" to true))
                     sharedPreferencesHelperUsa.prefs.edit().putBoolean("keyIsBeautificationFlow", true).apply()
                 }
                 if (target.contains("augmented")) {
 
-                    analyticsUtilUs.pushProfile(hashMapOf<String, Any>("Snapchat App" to true))
+                    analyticsUtilUs.pushProfile(hashMapOf<String, Any?>("Snapchat App" to true))
                     sharedPreferencesHelperUsa.prefs.edit().putBoolean("keyIsSnapchatFlow", true).apply()
                 }
             }
@@ -811,12 +820,12 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
                     if (target != null) {
                         if (target.contains("beautification")) {
                             analyticsUtilUs.pushProfile(
-                                hashMapOf<String, Any>("Beauty App" to true))
+                                hashMapOf<String, Any?>("Beauty App" to true))
 
                             sharedPreferencesHelperUsa.prefs.edit().putBoolean("keyIsBeautificationFlow", true).apply()
                         } else if (target.contains("augmented")) {
                             analyticsUtilUs.pushProfile(
-                                hashMapOf<String, Any>("Snapchat App" to true))
+                                hashMapOf<String, Any?>("Snapchat App" to true))
                             sharedPreferencesHelperUsa.prefs.edit().putBoolean("keyIsSnapchatFlow", true).apply()
                         }
                     }
@@ -835,7 +844,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
                     if (target != null) {
                         if (target.contains("beautification")) {
                             analyticsUtilUs.pushProfile(
-                                hashMapOf<String, Any>("Beauty App" to true))
+                                hashMapOf<String, Any?>("Beauty App" to true))
 
                             // In this branch the beautification flag goes through the main helper,
                             // while the snapchat flag below is still written to the USA
@@ -843,7 +852,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
                             sharedPreferencesHelper.setIsBeautificationFlow(true)
                         } else if (target.contains("augmented")) {
                             analyticsUtilUs.pushProfile(
-                                hashMapOf<String, Any>("Snapchat App" to true))
+                                hashMapOf<String, Any?>("Snapchat App" to true))
 
                             sharedPreferencesHelperUsa.prefs.edit().putBoolean("keyIsSnapchatFlow", true).apply()
                         }
@@ -851,7 +860,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
 
                     navigator.openLoginScreen(this@RouteActivity, intent, countryInfo?.name)
                 }
-            } else if (!authenticator.isLoggedIn() && !authenticatorUsa.isRegistered() && !sharedPreferencesHelper.prefs.getBoolean("showOnBoardingScreen", false)) {
+            } else if (!authenticator.isLoggedIn && !authenticatorUsa.isRegistered() && !sharedPreferencesHelper.prefs.getBoolean("showOnBoardingScreen", false)) {
 
                 val user = sharedPreferencesHelper.getSignedInUser()
                 val userUsa = sharedPreferencesHelperUsa.getSignedInUser()
@@ -960,7 +969,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
                 if (deepLink != null) {
                     val fbId = deepLink.getQueryParameter(paramsConstants.fbAdId)
                     if (fbId != null) {
-                        analyticsUtil.pushProfile(hashMapOf<String, Any>(paramsConstants.fbAdId to fbId))
+                        analyticsUtil.pushProfile(hashMapOf<String, Any?>(paramsConstants.fbAdId to fbId))
                         // Keyword matching ignores case. Any match turns on the direct payment
                         // flow in the main helper only.
                         for (keyword in AppStrings.directOnboardingKeywords) {
@@ -989,7 +998,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
                 }
                 if (deepLink != null && deepLink.toString().contains("beautification")) {
 
-                    analyticsUtilUs.pushProfile(hashMapOf<String, Any>("Beauty App" to true))
+                    analyticsUtilUs.pushProfile(hashMapOf<String, Any?>("Beauty App" to true))
                     sharedPreferencesHelperUsa.prefs.edit().putBoolean("keyIsBeautificationFlow", true).apply()
                 }
             } catch (e: Exception) { AppLogger.logger.error(e) }
@@ -1000,15 +1009,15 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
 
             try {
                 analyticsUtil.logAmplitudeEvent("Log",
-                    hashMapOf<String, Any>("Type" to AppStrings.deepLinkSourceLogType,
+                    hashMapOf<String, Any?>("Type" to AppStrings.deepLinkSourceLogType,
                         "Value" to source,
                         "Location" to "$deepLink",
                         "responseDuration" to durationTime), false)
 
-                try { analyticsUtil.pushProfile(hashMapOf<String, Any>(AppStrings.deepLinkSourceKey to source)) } catch (e: Exception) { }
+                try { analyticsUtil.pushProfile(hashMapOf<String, Any?>(AppStrings.deepLinkSourceKey to source)) } catch (e: Exception) { }
             } catch (e: Exception) { AppLogger.logger.error(e) }
 
-            val params = HashMap<String, Any>()
+            val params = HashMap<String, Any?>()
             params["Type"] = AppStrings.deepLinkLogType
             params["Value"] = deepLink.toString()
             analyticsUtil.logAmplitudeEvent("Log", params, false)
@@ -1048,7 +1057,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
             try {
                 val paramNames = deepLink.queryParameterNames
                 if (paramNames != null) {
-                    val data = HashMap<String, Any>()
+                    val data = HashMap<String, Any?>()
                     for (q in paramNames) {
                         val qValue = deepLink.getQueryParameter(q)
                         if (qValue != null) {
@@ -1119,7 +1128,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
     }
 
     fun sendCountryEvent(name: String) {
-        try { analyticsUtil.pushProfile(hashMapOf<String, Any>("Country Name" to name)) } catch (e: Exception) { }
+        try { analyticsUtil.pushProfile(hashMapOf<String, Any?>("Country Name" to name)) } catch (e: Exception) { }
     }
 
     /**
@@ -1143,9 +1152,9 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
         singletonDataUs.title = data.toString()
 
         // These holders are passed to ReferralLinkAction, and each starts with a null element.
-        val segment = Ref.ObjectRef<String>()
-        val locale = Ref.ObjectRef<String>()
-        val id = Ref.ObjectRef<String>()
+        val segment = Ref.ObjectRef<String?>()
+        val locale = Ref.ObjectRef<String?>()
+        val id = Ref.ObjectRef<String?>()
 
         val intent = this@RouteActivity.intent
         if (intent != null) {
@@ -1242,7 +1251,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
 
         try {
             analyticsUtil.logAmplitudeEvent("Log",
-                hashMapOf<String, Any>("Type" to AppStrings.installReferrerLogType, "Value" to "$response"), false)
+                hashMapOf<String, Any?>("Type" to AppStrings.installReferrerLogType, "Value" to "$response"), false)
         } catch (e: Exception) { AppLogger.logger.error(e) }
 
         if (response != null) {
@@ -1258,7 +1267,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
             val referrerUtf = URLDecoder.decode(referrerUrl, "UTF-8")
 
             analyticsUtil.logAmplitudeEvent("Log",
-                hashMapOf<String, Any>("Type" to AppStrings.installReferrerLogType,
+                hashMapOf<String, Any?>("Type" to AppStrings.installReferrerLogType,
                     "referrerUtf" to referrerUtf,
                     "referrerUrl" to referrerUrl), false)
 
@@ -1278,7 +1287,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
             val utmParts = referrerUtf.split("&").toTypedArray()
 
             analyticsUtil.logAmplitudeEvent("Log",
-                hashMapOf<String, Any>("Type" to AppStrings.installReferrerLogType, "utmParts" to utmParts), false)
+                hashMapOf<String, Any?>("Type" to AppStrings.installReferrerLogType, "utmParts" to utmParts), false)
 
             for (utmPart in utmParts) {
 
@@ -1305,7 +1314,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
                     url = utmPart.substring(utmPart.indexOf("=")+1)
                 }
             }
-            val profileParams = HashMap<String, Any>()
+            val profileParams = HashMap<String, Any?>()
             // Values still equal to utmDefaultValue, ignoring case, were not found in the referrer
             // and are left out of the profile.
             if (!utmSource.equals(AppStrings.utmDefaultValue, ignoreCase = true)) {
@@ -1350,7 +1359,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
             profileParams["device_processor"] = HardwareInfo.getSocModel()
             profileParams["device_clock_speed"] = HardwareInfo.getCpuMaxFreq()
             profileParams["device_refresh_rate"] = HardwareInfo.getRefreshRate(this)
-            profileParams["screen_size_in_inches"] = analyticsUtil.getScreenSizeInches(this, windowManager)
+            profileParams["screen_size_in_inches"] = UserAnalyticsTracker.getScreenSizeInches(this, windowManager)
 
             // This is processed after the utm_source link, so when both exist this one is the deep
             // link stored last.

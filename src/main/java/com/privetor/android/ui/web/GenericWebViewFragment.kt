@@ -16,8 +16,8 @@ import com.privetor.android.utility.AppConstants
 import app.ui.binding.WebPageBinding
 import extensions.loadRoundedImage
 import extensions.loadUrlWithOptions
-import extensions.makeGone
-import extensions.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import extensions.setDebouncedClickListener
 import app.membership3.NoOpClickListener
 import logging.AppLogger

@@ -14,7 +14,7 @@ import com.privetor.android.usa.data.model.festivals.holi.HoliHomeWidgetData
 import com.privetor.android.usa.data.model.politics.StatusWidgetData
 import com.privetor.android.usa.data.model.referandearn.ReferAndEarnCellData
 import com.privetor.android.usa.data.model.usa.ImageFromPromptFlow
-import com.privetor.android.usa.ui.base.recyclerview.RecyclerItem
+import app.home.model.ListItem as RecyclerItem
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonDeserializationContext
@@ -236,7 +236,7 @@ class InitDataDeserializer : JsonDeserializer<ArrayList<InitData>> {
                 null
             }
         } else {
-            null
+            `object` = null
         }
         if (jsonObject.has(TITLE)) {
             widget.title = jsonObject[TITLE].asString

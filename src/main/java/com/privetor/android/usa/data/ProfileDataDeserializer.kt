@@ -3,7 +3,7 @@ package com.privetor.android.usa.data
 import app.home.model.ListItem
 import com.privetor.android.usa.data.model.ProfileData
 import com.privetor.android.usa.data.model.Widget
-import com.privetor.android.usa.ui.base.recyclerview.RecyclerItem
+import app.home.model.ListItem as RecyclerItem
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonDeserializationContext

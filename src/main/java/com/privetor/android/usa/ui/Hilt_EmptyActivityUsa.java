@@ -5,15 +5,15 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentManager;
 import listeners.ContextAvailableListener;
-import managers.ActivityComponentManager2;
-import managers.ActivityComponentState;
-import viewmodel.ViewModelComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class Hilt_EmptyActivityUsa extends AppCompatActivity implements
-    GeneratedComponentManager {
-  public volatile ActivityComponentManager2 activityComponentManager;
+    GeneratedComponentManager<Object> {
+  public volatile ActivityComponentManager activityComponentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -30,24 +30,24 @@ public abstract class Hilt_EmptyActivityUsa extends AppCompatActivity implements
     return getActivityComponentManager().generatedComponent();
   }
 
-  public final ActivityComponentManager2 getActivityComponentManager() {
+  public final ActivityComponentManager getActivityComponentManager() {
     // Double-checked locking: the volatile field lets later calls skip the lock, and the second
     // check under it stops two threads creating two managers.
     if (activityComponentManager == null) {
       synchronized (componentManagerLock) {
         if (activityComponentManager == null) {
-          activityComponentManager = new ActivityComponentManager2(this);
+          activityComponentManager = new ActivityComponentManager(this);
         }
       }
     }
     return activityComponentManager;
   }
 
-  public ActivityComponentState savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelComponent.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -56,9 +56,9 @@ public abstract class Hilt_EmptyActivityUsa extends AppCompatActivity implements
     // State is fetched only when the application supplies generated components. Otherwise
     // savedStateHandleHolder stays null, which onDestroy handles.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = getActivityComponentManager().getActivityComponentState();
-      if (savedStateHandleHolder.needsCreationExtras()) {
-        savedStateHandleHolder.creationExtras = getDefaultViewModelCreationExtras();
+      savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -68,9 +68,9 @@ public abstract class Hilt_EmptyActivityUsa extends AppCompatActivity implements
     super.onDestroy();
     // Reads the field once into a local. Clearing creationExtras drops the reference stored in
     // onCreate.
-    ActivityComponentState holder = savedStateHandleHolder;
+    SavedStateHandleHolder holder = savedStateHandleHolder;
     if (holder != null) {
-      holder.creationExtras = null;
+      holder.clear();
     }
   }
 }

@@ -25,7 +25,7 @@ import app.constants.BitmapLoadTarget2
 import imaging.ImageTransformation
 import logging.AppLogger
 import app.quote.render2.ActionDispatcher3
-import threading.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 
 class NotificationWorker(context: Context, workerParams: WorkerParameters) : ListenableWorker(context, workerParams) {
 

@@ -509,6 +509,15 @@ class PreferencesHelperUsa(private val sharedPreferences: SharedPreferences, pri
         return groupInfo
     }
 
+    fun getUserUsa(): UserUsa? = getSignedInUser()
+
+    val prefs: SharedPreferences
+        get() = sharedPreferences
+
+    fun setDeepLink(value: String?) {
+        value?.let { sharedPreferences.edit().putString(deepLinkKey, it).apply() }
+    }
+
     fun getSignedInUser(): UserUsa? {
         var userData: UserUsa? = null
 

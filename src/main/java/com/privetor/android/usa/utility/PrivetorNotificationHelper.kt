@@ -19,7 +19,7 @@ import androidx.palette.graphics.Palette
 
 import app.analytics4.AnalyticsTracker
 import app.notification.channels.NotificationChannelHelper
-import config.AppConstants
+import com.privetor.android.utility.AppConstants
 import app.ui.dispatch.CoroutineLauncher
 import app.listeners.EventParamsFactory
 import app.view.StringFormatter

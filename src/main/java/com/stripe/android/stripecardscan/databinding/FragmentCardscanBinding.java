@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.stripe.android.camera.scanui.ViewFinderBackground;
 import com.stripe.android.stripecardscan.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class FragmentCardscanBinding implements ViewBinding {

@@ -1,6 +1,6 @@
 package com.privetor.android.data.base.mapper
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 
 /**
  * Subclasses convert one AppItem into another; input and output types must both be AppItem.

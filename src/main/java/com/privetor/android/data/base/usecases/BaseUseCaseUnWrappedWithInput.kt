@@ -1,6 +1,6 @@
 package com.privetor.android.data.base.usecases
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import kotlinx.coroutines.flow.Flow
 
 /**

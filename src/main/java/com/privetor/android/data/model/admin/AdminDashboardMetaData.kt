@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.admin
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 
 data class AdminDashboardMetaData(
     var type : String?,

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.business
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -20,5 +20,5 @@ data class BusinessCategory(
     /**
      * The item id is categoryId as text, read from JSON "id"; it is null when no id was set.
      */
-    override fun getId(): String? = categoryId?.toString()
+    override val id: String? get() = categoryId?.toString()
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.business
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 
 data class BusinessLogoMeta(
@@ -14,5 +14,5 @@ data class BusinessLogoMeta(
     /**
      * The light logo URL is the item id, so it is null without one.
      */
-    override fun getId(): String? = lightLogoUrl
+    override val id: String? get() = lightLogoUrl
 }

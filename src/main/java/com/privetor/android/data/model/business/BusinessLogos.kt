@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.business
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 import java.util.ArrayList
@@ -12,5 +12,5 @@ data class BusinessLogos(
     /**
      * The id is only "true" or "false", so logos with the same flag share an id.
      */
-    override fun getId(): String? = isNewLogoDesign.toString()
+    override val id: String? get() = isNewLogoDesign.toString()
 }

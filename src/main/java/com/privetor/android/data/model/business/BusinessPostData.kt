@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.business
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import com.privetor.android.data.model.SocialMedia
 import java.io.Serializable
 

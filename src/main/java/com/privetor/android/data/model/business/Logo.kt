@@ -1,7 +1,7 @@
 package com.privetor.android.data.model.business
 
 import android.graphics.Bitmap
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 import serialization.JsonFieldName
 

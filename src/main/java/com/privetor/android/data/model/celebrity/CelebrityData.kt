@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.celebrity
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -41,7 +41,7 @@ data class CelebrityData(
     /**
      * A null celebrityId becomes the text "null" rather than a null id.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return celebrityId.toString()
     }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.celebrity
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -20,7 +20,7 @@ data class CelebrityListMeta(
      * The title serves as the id, so lists with equal titles share an id, and a missing title
      * gives null.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return title
     }
 }

@@ -8,7 +8,7 @@ data class BackgroundFrameData(var quoteFrameUrls: ArrayList<String>? = null): Q
     /**
      * The id is the list's text, for example "[a, b]", and null when there is no list.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return quoteFrameUrls?.toString()
     }
 }

@@ -10,7 +10,7 @@ data class SearchImageData(var list: ArrayList<QuoteData>? = null, var noMatched
     /**
      * Only the flag forms the id ("true", "false" or null), so list contents never change it.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return noMatchedImages?.toString()
     }
 }

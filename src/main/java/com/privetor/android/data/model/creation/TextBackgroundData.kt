@@ -25,7 +25,7 @@ data class TextBackgroundData(
     /**
      * Only startColor forms the id, so items differing in other fields share one id.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return startColor.toString()
     }
 }

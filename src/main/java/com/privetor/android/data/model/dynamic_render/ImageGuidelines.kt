@@ -1,7 +1,7 @@
 package com.privetor.android.data.model.dynamic_render
 
 import java.io.Serializable
-import model.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 
 /**

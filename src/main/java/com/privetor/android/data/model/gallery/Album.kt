@@ -1,7 +1,7 @@
 package com.privetor.android.data.model.gallery
 
 import android.net.Uri
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 
 data class Album(

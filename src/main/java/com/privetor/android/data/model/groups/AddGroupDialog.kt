@@ -9,14 +9,15 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
+import android.view.View
 import android.view.Window
+import android.widget.EditText
 
 import com.privetor.android.R
 import com.privetor.android.ui.base.BaseActivity
 
-import util.ViewUtil
+import app.share3.ViewUtil
 
-import kotlinx.android.synthetic.main.add_group_dialog_layout.*
 
 class AddGroupDialog(
     var activity: Context,
@@ -26,6 +27,11 @@ class AddGroupDialog(
 ) : Dialog(activity), DialogInterface.OnDismissListener {
 
     var dialog: Dialog? = null
+
+    // The views of add_group_dialog_layout, looked up in the dialog's content.
+    private val contentET: EditText get() = findViewById(R.id.contentET)
+    private val contentDetailET: EditText get() = findViewById(R.id.contentDetailET)
+    private val submitBtn: View get() = findViewById(R.id.submitBtn)
 
 
     private fun logAnalyticsEvent(

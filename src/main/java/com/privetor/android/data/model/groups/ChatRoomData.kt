@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.groups
 
-import items.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 
 import java.io.Serializable

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.groups
 
-import items.AppItem
+import app.data.QuoteItem as AppItem
 import com.privetor.android.data.model.User
 import serialization.JsonFieldName
 

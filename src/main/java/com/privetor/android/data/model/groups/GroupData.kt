@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.groups
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.p2p.MessageData
 import serialization.JsonFieldName

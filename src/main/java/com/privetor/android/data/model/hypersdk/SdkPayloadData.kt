@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.hypersdk
 
-import appdata.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 import java.util.UUID
 import serialization.JsonFieldName

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.kinesis
 
-import appdata.AppItem
+import app.data.QuoteItem as AppItem
 import com.privetor.android.data.model.User
 
 data class KinesisData(

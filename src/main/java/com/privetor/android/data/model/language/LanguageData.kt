@@ -1,7 +1,6 @@
 package com.privetor.android.data.model.language
 
-import appdata.AppItem
-import app.data.ListItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -16,7 +15,7 @@ data class LanguageData(
     var langLocale: String? = null,
     @JsonFieldName("selected")
     var selected: Boolean = false
-): Serializable, AppItem, ListItem {
+): Serializable, AppItem {
     /**
      * Keyed by locale alone, so entries differing only in selected share an id yet are unequal.
      */

@@ -1,14 +1,14 @@
 package com.privetor.android.data.model.location
 
 import android.net.Uri
-import appdata.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
 data class LastUserLocation(
-    @JsonFieldName("name")
+    @JsonFieldName("latitude")
     var latitude: Double? = null,
-    @JsonFieldName("name")
+    @JsonFieldName("longitude")
     var longitude: Double? = null,
     @JsonFieldName("createdAt")
     var createdAt: String? = null,

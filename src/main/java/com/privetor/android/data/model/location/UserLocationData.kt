@@ -1,7 +1,7 @@
 package com.privetor.android.data.model.location
 
 import android.net.Uri
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 

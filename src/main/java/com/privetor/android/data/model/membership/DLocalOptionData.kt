@@ -54,7 +54,7 @@ data class DLocalOptionData(
 ) : Serializable, QuoteItem {
 
     // A missing name yields the id "null".
-    override fun getId(): String {
+    override val id: String get() {
         // The id is just the name, so two options with the same name share one id.
         return name.toString()
     }

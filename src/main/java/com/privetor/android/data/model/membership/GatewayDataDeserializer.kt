@@ -99,7 +99,7 @@ class GatewayDataDeserializer : JsonDeserializer<PaymentGateways> {
             // A null, array or primitive "data" leaves gData.data unset rather than failing.
             if (data is JsonObject) {
                 // Gateway names come from listOfGateways, which are already upper case.
-                when (gateway.toUpperCase(Locale.ROOT)) {
+                when (gateway.uppercase(Locale.ROOT)) {
                     PAYTM -> {
                         gData.data = Gson().fromJson(
                             data.toString(),

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.membership
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import com.privetor.android.data.model.hypersdk.SdkPayloadData
 import java.io.Serializable
 import serialization.JsonFieldName
@@ -25,5 +25,5 @@ data class JuspayOrderData(
     /**
      * Id comes only from the SDK payload, so it is null whenever sdkPayloadData is missing.
      */
-    override fun getId() = sdkPayloadData?.id
+    override val id get() = sdkPayloadData?.id
 }

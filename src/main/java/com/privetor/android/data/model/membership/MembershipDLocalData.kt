@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.membership
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -11,7 +11,7 @@ data class MembershipDLocalData(
     @JsonFieldName("data")
     var data: DLocalOptionData? = null,
 ) : Serializable, AppItem {
-    override fun getId(): String {
+    override val id: String get() {
         // A null type becomes the text "null", so every untyped option shares one id.
         return type.toString()
     }

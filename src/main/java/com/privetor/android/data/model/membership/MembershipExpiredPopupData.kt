@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.membership
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import com.privetor.android.data.model.MembershipData
 import java.io.Serializable
 import serialization.JsonFieldName
@@ -12,5 +12,5 @@ data class MembershipExpiredPopupData(
     /**
      * Id is null when the popup carries no membership data.
      */
-    override fun getId() = data?.id
+    override val id get() = data?.id
 }

@@ -85,7 +85,7 @@ data class MembershipPaymentOrderData(
 
     // Returns orderId as the QuoteItem id. It is null when the payload had neither "id" nor
     // "order_id".
-    override fun getId(): String? {
+    override val id: String? get() {
         return orderId
     }
 }

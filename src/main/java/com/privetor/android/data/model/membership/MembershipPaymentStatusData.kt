@@ -1,7 +1,7 @@
 package com.privetor.android.data.model.membership
 
 import com.privetor.android.data.model.payment.SupportContact
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 import serialization.JsonFieldName
 

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.membership
 
-import model.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 

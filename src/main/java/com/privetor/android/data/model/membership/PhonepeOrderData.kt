@@ -24,7 +24,7 @@ data class PhonepeOrderData(
     /**
      * The QuoteItem id is the payment id, and is null when "id" was missing.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return paymentId
     }
 }

@@ -13,7 +13,7 @@ data class PhonepePaymentResponseData(
     /**
      * The QuoteItem id is txnId, which stays null until it is set.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return txnId
     }
 }

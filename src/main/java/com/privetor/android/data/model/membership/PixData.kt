@@ -14,7 +14,7 @@ data class PixData(
     /**
      * The QuoteItem id is the QR code value read from "qr_code_value", and may be null.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return qrCodeValue
     }
 }

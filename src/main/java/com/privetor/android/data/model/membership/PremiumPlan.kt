@@ -15,7 +15,7 @@ data class PremiumPlan(
     /**
      * The plan term is the QuoteItem id, and is null when no term was given.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return term
     }
 }

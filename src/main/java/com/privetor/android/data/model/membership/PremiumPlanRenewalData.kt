@@ -26,5 +26,5 @@ data class PremiumPlanRenewalData(
      * The title doubles as the id, so two renewal entries with the same title report the same id.
      * A payload without a title yields a null id, since the field defaults to null.
      */
-    override fun getId(): String? = title
+    override val id: String? get() = title
 }

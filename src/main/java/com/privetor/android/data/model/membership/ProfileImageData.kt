@@ -26,5 +26,5 @@ data class ProfileImageData(
      * The id comes from the format field rather than the url, so images sharing a format share an
      * id. It is null whenever the payload omits format.
      */
-    override fun getId(): String? = format
+    override val id: String? get() = format
 }

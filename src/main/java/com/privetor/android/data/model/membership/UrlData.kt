@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.membership
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 
 data class UrlData(
@@ -9,7 +9,7 @@ data class UrlData(
     /**
      * The url doubles as the id, so an unset url gives a null id.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return url
     }
 }

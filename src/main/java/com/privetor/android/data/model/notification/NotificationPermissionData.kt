@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.notification
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -11,7 +11,7 @@ data class NotificationPermissionData(
     /**
      * A null count gives the id "null", and equal counts give equal ids.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return count.toString()
     }
 }

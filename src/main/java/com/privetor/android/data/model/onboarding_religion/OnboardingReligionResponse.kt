@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.onboarding_religion
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -16,7 +16,7 @@ data class OnboardingReligionResponse(
      * The id is ReligionText's data-class text, e.g. ReligionText(header=Pick one); a null
      * religionText gives "null".
      */
-    override fun getId(): String {
+    override val id: String get() {
         return religionText.toString()
     }
 }

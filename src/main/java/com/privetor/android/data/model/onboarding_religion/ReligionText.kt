@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.onboarding_religion
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -10,7 +10,7 @@ data class ReligionText(
     /**
      * A null header yields the text "null" as id, never null.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return header.toString()
     }
 }

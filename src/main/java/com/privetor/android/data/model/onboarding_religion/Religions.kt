@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.onboarding_religion
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -13,7 +13,7 @@ data class Religions(
     /**
      * The id is the key, so every entry lacking a key gets the same id "null".
      */
-    override fun getId(): String {
+    override val id: String get() {
         return religionKey.toString()
     }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.p2p
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import com.privetor.android.data.model.User
 import java.io.Serializable
 import serialization.JsonFieldName

@@ -1,7 +1,7 @@
 package com.privetor.android.data.model.p2p
 
 import com.privetor.android.data.model.User
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 import java.util.Date
 import serialization.JsonFieldName

@@ -1,7 +1,7 @@
 package com.privetor.android.data.model.payment
 
 import android.graphics.Bitmap
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -9,7 +9,7 @@ data class CarousalPreviewData(
     @field:JsonFieldName("quoteUrl")
     var quoteUrl: String? = null,
     @field:JsonFieldName("userDetailsBitmap")
-    var userDetailsBitmap: Bitmap? = null,
+    @Transient var userDetailsBitmap: Bitmap? = null,
     @field:JsonFieldName("title")
     var quoteTitle: String? = null,
 ) : Serializable, AppItem {

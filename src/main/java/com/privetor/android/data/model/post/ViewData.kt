@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.post
 
-import items.AppItem
+import app.data.QuoteItem as AppItem
 import com.privetor.android.data.model.User
 import serialization.JsonFieldName
 import java.io.Serializable
@@ -16,5 +16,5 @@ data class ViewData(
   /**
    * The viewer's slug is the item id, so two entries for the same user share an id.
    */
-  override fun getId(): String = "${user.slug}"
+  override val id: String get() = "${user.slug}"
 }

@@ -12,7 +12,7 @@ data class Benefit(
     /**
      * The id is bannerId as is, so it is null when no id was supplied.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return bannerId
     }
 }

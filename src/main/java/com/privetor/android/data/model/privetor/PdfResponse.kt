@@ -9,7 +9,7 @@ data class PdfResponse(
     /**
      * The media URL doubles as the id, so it is null when absent.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return mediaUrl
     }
 }

@@ -13,7 +13,7 @@ data class PremiumStatusPendingData(
     /**
      * Never null: a missing bannerId turns into the text "null", which all such items share.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return bannerId.toString()
     }
 }

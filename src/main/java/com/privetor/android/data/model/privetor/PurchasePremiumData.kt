@@ -14,7 +14,7 @@ data class PurchasePremiumData(
     /**
      * A null bannerId yields the text "null", so every item lacking one gets the same id.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return bannerId.toString()
     }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.quiz
 
-import items.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 
 /**
@@ -14,5 +14,5 @@ data class Quiz(
   /**
    * A null quizId gives the text "null", so quizzes without an id share it.
    */
-  override fun getId(): String = "$quizId"
+  override val id: String get() = "$quizId"
 }

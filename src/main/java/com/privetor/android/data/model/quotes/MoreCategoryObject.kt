@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.quotes
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -16,7 +16,7 @@ data class MoreCategoryObject(
    * The id is moreText, which is read from either the "moreText" or the "text" key, so it is null
    * when both are absent.
    */
-  override fun getId(): String? {
+  override val id: String? get() {
     return this.moreText
   }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.quotes
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -26,7 +26,7 @@ data class QuotesCategory(
      * The numeric id is returned as text, for example 42 becomes "42". It is null when the "id"
      * key is absent, so such categories share a null id.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return this.categoryId?.toString()
     }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.quotes
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -17,7 +17,7 @@ data class QuotesCategoryObject(
      * The id is the list's full text form, so it changes when any category field changes, selected
      * included. It is null without mainCategories.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return this.mainCategories?.toString()
     }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.report
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 
 /**
  *
@@ -17,7 +17,7 @@ data class ReportData(
     /**
      * A null referenceId becomes the literal string "null", so this never returns null.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return referenceId.toString()
     }
 }

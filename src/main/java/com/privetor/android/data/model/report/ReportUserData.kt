@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.report
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.address.City
 import com.privetor.android.data.model.address.State
@@ -37,7 +37,7 @@ data class ReportUserData(
     /**
      * A null referenceId becomes the literal string "null".
      */
-    override fun getId(): String {
+    override val id: String get() {
         return referenceId.toString()
     }
 }

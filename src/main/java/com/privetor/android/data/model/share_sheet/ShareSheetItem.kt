@@ -2,7 +2,7 @@ package com.privetor.android.data.model.share_sheet
 
 import android.content.pm.ApplicationInfo
 import android.graphics.drawable.Drawable
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 
 data class ShareSheetItem(

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.specialday
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 
 data class SpecialDayMeta(

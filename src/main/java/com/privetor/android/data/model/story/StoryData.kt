@@ -10,8 +10,8 @@ data class StoryData(
 
     ) : Serializable, QuoteItem {
     var isSharing = false
-    override fun getId(): String {
+    override val id: String get() {
         // When data is null, this returns the string "null".
-        return data?.getId().toString()
+        return data?.id.toString()
     }
 }

@@ -18,14 +18,14 @@ class StoryDataDeserializer :
     JsonDeserializer<StoryData> {
 
     private fun getWidget(json: JsonElement): StoryData {
-        val jsonObject = json.j()
+        val jsonObject = json.asJsonObject
         val item = StoryData()
 
-        val type: String? = jsonObject.m(InitDataDeserializer.TYPE).l()
+        val type: String? = jsonObject.get(InitDataDeserializer.TYPE).asString
         item.type = type
-        val map = jsonObject.a
+        val map = jsonObject.asMap()
         if (map.containsKey(InitDataDeserializer.TITLE)) {
-            item.title = jsonObject.m(InitDataDeserializer.TITLE).l()
+            item.title = jsonObject.get(InitDataDeserializer.TITLE).asString
         }
         var data: QuoteItem? = null
         if (map.containsKey(InitDataDeserializer.DATA)) {
@@ -35,7 +35,7 @@ class StoryDataDeserializer :
             when (type!!.uppercase(Locale.US)) {
 
                 YESTERDAY_WINNER,STORY,MY_STORY -> {
-                    val element = jsonObject.p(DATA)
+                    val element = jsonObject.get(DATA)
                     // This plain Gson instance parses the nested object, not the context passed to
                     // deserialize.
                     data = Gson().fromJson(
@@ -45,7 +45,7 @@ class StoryDataDeserializer :
                 }
 
                 STORY_LEADERBOARD -> {
-                    val element = jsonObject.p(DATA)
+                    val element = jsonObject.get(DATA)
                     data = Gson().fromJson(
                         element.toString(),
                         object : TypeToken<StoryLeaderboardData>() {}.type

@@ -10,7 +10,7 @@ data class StoryLeaderboardData(
     var description:String?=null
 
 ): Serializable, QuoteItem {
-    override fun getId(): String {
+    override val id: String get() {
         // The id is the current time in milliseconds, so repeated calls usually return different
         // ids.
         return System.currentTimeMillis().toString()

@@ -18,14 +18,14 @@ import java.util.Locale
 class StoryListDeserializer : JsonDeserializer<ArrayList<StoryData>> {
 
     private fun getWidget(json: JsonElement): StoryData {
-        val jsonObject = json.j()
+        val jsonObject = json.asJsonObject
         val item = StoryData()
         val widget = Widget()
         // An element without a type still adds a StoryData whose fields are all null.
-        if (jsonObject.a.containsKey(TYPE)) {
-            val type: String? = jsonObject.m(TYPE).l()
+        if (jsonObject.asMap().containsKey(TYPE)) {
+            val type: String? = jsonObject.get(TYPE).asString
             item.type = type
-            val map = jsonObject.a
+            val map = jsonObject.asMap()
             var data: QuoteItem? = null
             if (map.containsKey(DATA)) {
                 // The match ignores case, and Locale.US avoids locale-specific case mapping. If
@@ -33,7 +33,7 @@ class StoryListDeserializer : JsonDeserializer<ArrayList<StoryData>> {
                 when (type!!.uppercase(Locale.US)) {
 
                     YESTERDAY_WINNER, STORY, MY_STORY -> {
-                        val element = jsonObject.p(StoryDataDeserializer.DATA)
+                        val element = jsonObject.get(StoryDataDeserializer.DATA)
                         data = Gson().fromJson(
                             element.toString(),
                             object : TypeToken<PostData>() {}.type
@@ -41,7 +41,7 @@ class StoryListDeserializer : JsonDeserializer<ArrayList<StoryData>> {
                     }
 
                     STORY_LEADERBOARD -> {
-                        val element = jsonObject.p(StoryDataDeserializer.DATA)
+                        val element = jsonObject.get(StoryDataDeserializer.DATA)
                         data = Gson().fromJson(
                             element.toString(),
                             object : TypeToken<StoryLeaderboardData>() {}.type
@@ -55,13 +55,13 @@ class StoryListDeserializer : JsonDeserializer<ArrayList<StoryData>> {
                 }
             }
             if (map.containsKey(TITLE)) {
-                widget.title = jsonObject.m(TITLE).l()
+                widget.title = jsonObject.get(TITLE).asString
             }
             if (map.containsKey(SUBTITLE)) {
-                widget.subtitle = jsonObject.m(SUBTITLE).l()
+                widget.subtitle = jsonObject.get(SUBTITLE).asString
             }
             if (map.containsKey(DESCRIPTION)) {
-                widget.description = jsonObject.m(DESCRIPTION).l()
+                widget.description = jsonObject.get(DESCRIPTION).asString
             }
             item.data = data
         }
@@ -85,8 +85,8 @@ class StoryListDeserializer : JsonDeserializer<ArrayList<StoryData>> {
 
             // Input that is not an array yields an empty list.
             if (json is JsonArray) {
-                val array = json.b()
-                for (i in array.a) {
+                val array = json.asJsonArray
+                for (i in array) {
                     val element = i
                     items.add(getWidget(element))
                 }

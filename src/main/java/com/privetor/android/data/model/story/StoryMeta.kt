@@ -12,7 +12,7 @@ data class StoryMeta(
     @JsonFieldName("data")
     var data: ArrayList<StoryData>? = null,
 ): Serializable, QuoteItem {
-    override fun getId(): String {
+    override val id: String get() {
         // The id is the current time, so it differs between most calls.
         return System.currentTimeMillis().toString()
     }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.support
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 import java.util.ArrayList
@@ -32,7 +32,7 @@ data class ContactUs(
      * The id is the reason heading, so it is null when the heading is absent and equal for any two
      * instances with the same heading.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return contactUsReasonHeading;
     }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.support
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -11,7 +11,7 @@ data class ContactUsData(
     /**
      * Every instance reports the same id, whatever data holds.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return ""
     }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.support
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -17,7 +17,7 @@ data class ContactUsV2(
     /**
      * Always returns null, so instances carry no id of their own.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return null;
     }
 }

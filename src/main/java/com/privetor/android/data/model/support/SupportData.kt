@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.support
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -36,7 +36,7 @@ data class SupportData(
     /**
      * Always returns null, so no instance has an id.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return null;
     }
 }

@@ -29,5 +29,5 @@ data class VoiceData(
 
 ): Serializable, QuoteItem {
     // A missing name yields the text "null", not a null id
-    override fun getId(): String = this.name.toString()
+    override val id: String get() = this.name.toString()
 }

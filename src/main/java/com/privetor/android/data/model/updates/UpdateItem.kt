@@ -40,5 +40,5 @@ data class UpdateItem(
     var updatedAt: Long? = System.currentTimeMillis()
 
 ): Serializable, QuoteItem {
-    override fun getId(): String? = updateId?.toString()
+    override val id: String? get() = updateId?.toString()
 }

@@ -8,5 +8,5 @@ data class UpdateUnreadFlag(
     @field:JsonFieldName("unread")
     var unread: Boolean = false
 ): Serializable, QuoteItem {
-    override fun getId(): String = unread.toString()
+    override val id: String get() = unread.toString()
 }

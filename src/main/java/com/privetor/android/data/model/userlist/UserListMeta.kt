@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.userlist
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import com.privetor.android.data.model.User
 import serialization.JsonFieldName
 import java.io.Serializable

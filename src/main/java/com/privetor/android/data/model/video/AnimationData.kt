@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.video
 
-import app.data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 
 data class AnimationData(

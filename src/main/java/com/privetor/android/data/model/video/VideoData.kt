@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.video
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 
 data class VideoData(
@@ -16,7 +16,7 @@ data class VideoData(
     /**
      * The id is the uploaded video's URI, so it stays null until uploadedVideoUri is set.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return uploadedVideoUri
     }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.video
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -19,7 +19,7 @@ data class VideoMetadata(
      * A null videoSize becomes the text "null" here, so the id is never null, but every entry
      * without a size gets that same id.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return videoSize.toString()
     }
 }

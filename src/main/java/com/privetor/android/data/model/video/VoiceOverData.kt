@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.video
 
-import data.AppItem
+import app.data.QuoteItem as AppItem
 import java.io.Serializable
 
 data class VoiceOverData(
@@ -13,7 +13,7 @@ data class VoiceOverData(
     /**
      * The id is voiceId, and it is null when no voice is set.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return voiceId
     }
 }

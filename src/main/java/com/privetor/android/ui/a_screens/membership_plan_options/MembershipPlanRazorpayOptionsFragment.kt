@@ -20,12 +20,12 @@ import com.privetor.android.data.model.UpiAppItem
 import com.privetor.android.data.model.UpiSectionItem
 import com.privetor.android.ui.helper.CustomPaymentHelper
 import com.privetor.android.utility.PreferencesHelper
-import com.privetor.android.utility.AppStrings
+import com.privetor.android.utility.AppConstants.AppStrings
 import com.privetor.android.utility.functional.AppEnums.ClickType
 import app.ui.binding.LottieListBinding
 import extensions.getBaseActivity
-import extensions.makeGone
-import extensions.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import extensions.setDebouncedClickListener
 import app.data.ItemEventListener
 import app.data.ListItem

@@ -3,7 +3,7 @@ package com.privetor.android.ui.custom_view.share_sheet
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import adapter.AppItem
+import app.data.QuoteItem as AppItem
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.ListItem

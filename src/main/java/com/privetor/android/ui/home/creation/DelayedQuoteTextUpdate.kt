@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home.creation
 
 import android.text.Editable
-import extensions.makeVisible
+import app.quote.render.makeVisible
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import logging.AppLogger

@@ -22,7 +22,7 @@ import app.creation.handlers.IntentExtras
 import javax.inject.Inject
 import logging.AppLogger
 import app.share.FileSaver
-import share.StringUtil
+import app.share.ErrorParser as StringUtil
 
 /**
  * Started-only upload service that copies the overlay-template video of a quote, uploads it and

@@ -20,7 +20,7 @@ import dagger.assisted.AssistedInject
 import javax.inject.Inject
 import logging.AppLogger
 import app.share.FileSaver
-import share.StringUtil
+import app.share.ErrorParser as StringUtil
 import app.anniversary.ui.CallbackHandler
 
 /**

@@ -2,13 +2,13 @@ package com.privetor.android.ui.home.creation;
 
 import android.app.Service;
 
-import managers.ServiceComponentManager;
 
 import app.creation.handlers.FileUploadServiceEntryPoint;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import components.ComponentManager;
 
-public abstract class Hilt_FileUploadService extends Service implements ComponentManager {
+public abstract class Hilt_FileUploadService extends Service implements GeneratedComponentManager<Object> {
     public volatile ServiceComponentManager componentManager;
 
     public final Object componentLock = new Object();

@@ -7,24 +7,24 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentState;
 
-import managers.ActivityComponentManager;
 
-import viewmodels.ViewModelComponent;
 
 import com.privetor.android.ui.base.BaseActivity;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import components.ComponentManager;
 
-public abstract class Hilt_ProfileActivity extends BaseActivity implements ComponentManager {
+public abstract class Hilt_ProfileActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
-    public ActivityComponentState creationExtrasHolder;
+    public SavedStateHandleHolder creationExtrasHolder;
 
     public Hilt_ProfileActivity() {
         super();
@@ -38,11 +38,11 @@ public abstract class Hilt_ProfileActivity extends BaseActivity implements Compo
         super.onCreate(savedInstanceState);
         Application application = this.getApplication();
         // Only an application that provides components hands over the creation extras.
-        if (application instanceof ComponentManager) {
+        if (application instanceof GeneratedComponentManager) {
             // Getting the state here creates the component manager on first use.
-            creationExtrasHolder = getComponentManager().getState();
-            if (creationExtrasHolder.isReady()) {
-                creationExtrasHolder.creationExtras = getDefaultViewModelCreationExtras();
+            creationExtrasHolder = getComponentManager().getSavedStateHandleHolder();
+            if (creationExtrasHolder.isInvalid()) {
+                creationExtrasHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -53,7 +53,7 @@ public abstract class Hilt_ProfileActivity extends BaseActivity implements Compo
         // Null if onCreate skipped setup because the application is not a ComponentManager.
         if (creationExtrasHolder != null) {
             // Clearing the extras keeps the state from holding them beyond this activity's life.
-            creationExtrasHolder.creationExtras = null;
+            creationExtrasHolder.clear();
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_ProfileActivity extends BaseActivity implements Compo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.wrapFactory(this,
+        return DefaultViewModelFactories.getActivityFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 }

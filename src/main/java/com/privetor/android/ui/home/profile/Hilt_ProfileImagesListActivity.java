@@ -7,24 +7,24 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentState;
 
-import managers.ActivityComponentManager;
 
-import viewmodels.ViewModelComponent;
 
 import com.privetor.android.ui.base.BaseActivity;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import components.ComponentManager;
 
-public abstract class Hilt_ProfileImagesListActivity extends BaseActivity implements ComponentManager {
+public abstract class Hilt_ProfileImagesListActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
-    public ActivityComponentState creationExtrasHolder;
+    public SavedStateHandleHolder creationExtrasHolder;
 
     public Hilt_ProfileImagesListActivity() {
         super();
@@ -39,11 +39,11 @@ public abstract class Hilt_ProfileImagesListActivity extends BaseActivity implem
         super.onCreate(savedInstanceState);
         Application application = this.getApplication();
         // Only an application that provides components hands over the creation extras.
-        if (application instanceof ComponentManager) {
+        if (application instanceof GeneratedComponentManager) {
             // Getting the state here creates the component manager on first use.
-            creationExtrasHolder = getComponentManager().getState();
-            if (creationExtrasHolder.isReady()) {
-                creationExtrasHolder.creationExtras = getDefaultViewModelCreationExtras();
+            creationExtrasHolder = getComponentManager().getSavedStateHandleHolder();
+            if (creationExtrasHolder.isInvalid()) {
+                creationExtrasHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -55,7 +55,7 @@ public abstract class Hilt_ProfileImagesListActivity extends BaseActivity implem
         if (creationExtrasHolder != null) {
             // Clearing the extras keeps the state from holding them once this activity is
             // destroyed.
-            creationExtrasHolder.creationExtras = null;
+            creationExtrasHolder.clear();
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_ProfileImagesListActivity extends BaseActivity implem
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.wrapFactory(this,
+        return DefaultViewModelFactories.getActivityFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 }

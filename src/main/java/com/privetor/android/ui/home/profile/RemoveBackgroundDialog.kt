@@ -16,9 +16,9 @@ import com.privetor.android.ui.home.HomeViewModel
 import app.ui.binding.CardProgressBinding
 import extensions.loadImage
 import extensions.loadImageOrFile
-import extensions.makeGone
+import app.quote.render.makeGone
 import extensions.makeInvisible
-import extensions.makeVisible
+import app.quote.render.makeVisible
 import extensions.resetTint
 import extensions.setDebouncedClickListener
 import extensions.setImageBitmap

@@ -11,7 +11,7 @@ import app.provider.QuoteViewProvider
 import com.airbnb.lottie.LottieAnimationView
 import com.privetor.android.PrivetorApp
 import com.privetor.android.ui.custom_view.PrivetorPlayerView
-import com.privetor.android.ui.political.FadingImageView
+import com.privetor.android.usa.ui.political.FadingImageView
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.functional.AppEnums
 import com.google.android.material.button.MaterialButton

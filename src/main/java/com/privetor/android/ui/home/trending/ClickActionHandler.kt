@@ -17,11 +17,11 @@ import com.privetor.android.data.model.quotes.QuotesCategory
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 
-import constants.AppConstants
+import com.privetor.android.utility.AppConstants
 
 import extensions.ViewExtensions
 
-import items.ListItem
+import app.data.QuoteItem as ListItem
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

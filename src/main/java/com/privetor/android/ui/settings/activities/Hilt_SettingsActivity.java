@@ -28,7 +28,7 @@ public abstract class Hilt_SettingsActivity<VB extends ViewBinding, VM extends V
 
   public boolean injected = false;
 
-  public Hilt_SettingsActivity(SettingsActivity.BindingInflater bindingFactory, al.c_2 vmClass) {
+  public Hilt_SettingsActivity(SettingsActivity.BindingInflater bindingFactory, kotlin.reflect.KClass vmClass) {
     // The superclass takes the ViewModel class first and the inflater second, the reverse of this
     // constructor's order.
     super(vmClass, bindingFactory);

@@ -18,8 +18,8 @@ import itemevents.PlayableItem
 import javax.inject.Inject
 import navigator.AppNavigator
 import app.share.KeyboardHelper
-import viewext.makeGone
-import viewext.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import viewext.setDebouncedClickListener
 import app.settings.viewmodel.SettingsViewModel
 

@@ -11,8 +11,8 @@ import app.dateslot.HideViewRunnable
 import app.dateslot.SettingsFactory
 import app.quote.render.ClickHandler
 import app.quote.render.ViewObserverLambda
-import viewext.makeGone
-import viewext.makeVisible
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import viewext.setDebouncedClickListener
 import app.settings.viewmodel.SettingsViewModel
 import android.os.Bundle

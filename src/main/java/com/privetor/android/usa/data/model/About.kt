@@ -24,7 +24,7 @@ data class About(
   /**
    * A null aboutId yields the text "null", not an empty string.
    */
-  override fun getId(): String {
+  override val id: String get() {
     return aboutId.toString()
   }
 }

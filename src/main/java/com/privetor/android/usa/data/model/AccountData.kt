@@ -20,7 +20,7 @@ data class AccountData(
   /**
    * A null acctId yields the text "null", so ids are never empty.
    */
-  override fun getId(): String {
+  override val id: String get() {
     return acctId.toString()
   }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -11,7 +11,7 @@ data class ActionButtonData(
     @JsonFieldName("annual") val annual: PlanData? = null,
     @JsonFieldName("monthly") val monthly: PlanData? = null
 ) : Serializable,FeedItem{
-    override fun getId(): String? {
+    override val id: String? get() {
         return annual?.toString()
     }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -22,7 +22,7 @@ data class AddAnniversaryAlarmData(
     /**
      * Every instance reports a null id.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return null
     }
 }

@@ -18,7 +18,7 @@ data class AdminShareData(
      * When _id is unset this returns the string "null", never null; _id is read from the JSON "id"
      * field.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return _id.toString()
     }
 }

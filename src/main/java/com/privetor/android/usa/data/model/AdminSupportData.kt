@@ -11,7 +11,7 @@ data class AdminSupportData(
     /**
      * The title doubles as the id; an unset title gives "null".
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return title.toString()
     }
 }

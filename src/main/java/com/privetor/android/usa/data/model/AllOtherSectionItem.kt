@@ -13,7 +13,7 @@ data class AllOtherSectionItem(
     /**
      * Keyed by type, so sections of one type share an id; null gives "null".
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return type.toString()
     }
 }

@@ -11,7 +11,7 @@ data class Answers(
     /**
      * The question id is the id; an unset one yields the string "null".
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return questionId.toString()
     }
 }

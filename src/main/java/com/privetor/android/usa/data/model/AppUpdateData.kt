@@ -11,7 +11,7 @@ data class AppUpdateData(
     /**
      * Only "true" or "false", so instances with the same flag share an id.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return isAppUpdateRequired.toString()
     }
 }

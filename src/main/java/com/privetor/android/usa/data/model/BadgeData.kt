@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -15,7 +15,7 @@ data class BadgeData(
      * Never returns null: a null progressId yields the text "null". The default id is the
      * construction time in milliseconds.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return progressId.toString()
     }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -16,7 +16,7 @@ data class BadgeProgress(
     @JsonFieldName("createdAt") var createdAt : String? = null,
     @JsonFieldName("updatedAt") var updatedAt : String? = null
 ): Serializable, FeedItem{
-    override fun getId(): String? {
+    override val id: String? get() {
         return progressId.toString()
     }
 }

@@ -1,7 +1,7 @@
 package com.privetor.android.usa.data.model
 
 import android.graphics.drawable.Drawable
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import java.io.Serializable
 
 data class BankAppItem(
@@ -14,7 +14,7 @@ data class BankAppItem(
     /**
      * Items without a packageName have a null id, and items with the same package share one.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return packageName
     }
 }

@@ -1,7 +1,7 @@
 package com.privetor.android.usa.data.model
 
 import android.graphics.drawable.Drawable
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import java.io.Serializable
 
 data class BankingSectionItem(
@@ -13,7 +13,7 @@ data class BankingSectionItem(
     /**
      * The type doubles as the id, so sections sharing a type share an id.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return type
     }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -17,7 +17,7 @@ data class BannerData(
     /**
      * bannerId defaults to null, which gives the id text "null", not a null value.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return bannerId.toString()
     }
 }

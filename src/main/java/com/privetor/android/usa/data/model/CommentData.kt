@@ -55,7 +55,7 @@ data class CommentData(
      * A null commentId yields the string "null", so every comment without an id reports the same
      * list id.
      */
-    override fun getId(): String = commentId.toString()
+    override val id: String get() = commentId.toString()
 
     /**
      * Declared in the body rather than the constructor, so equals, hashCode, copy and toString

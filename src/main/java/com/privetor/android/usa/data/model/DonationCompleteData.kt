@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -36,7 +36,7 @@ data class DonationCompleteData(
     /**
      * A null _id gives the string "null", so unsaved records share one id.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return _id.toString()
     }
 

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -24,7 +24,7 @@ data class DonationData(
     /**
      * A null _id yields "null" rather than failing.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return _id.toString()
     }
 }

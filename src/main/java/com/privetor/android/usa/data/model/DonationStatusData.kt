@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import java.io.Serializable
 
 data class DonationStatusData(
@@ -12,7 +12,7 @@ data class DonationStatusData(
     /**
      * The state is the id, so two statuses with the same state compare as one item.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return state.toString()
     }
 }

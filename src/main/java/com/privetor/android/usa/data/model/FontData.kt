@@ -1,11 +1,12 @@
 package com.privetor.android.usa.data.model
 
 import android.graphics.Typeface
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import java.io.Serializable
 
 data class FontData(
-    var typeFace: Typeface? = null,
+    // A loaded font: not serializable, so it is left out when the quote is passed or saved.
+    @Transient var typeFace: Typeface? = null,
     var name: String? = null,
     var linespacing: Float = 1f,
     var scale: Float = 1f,

@@ -1,7 +1,7 @@
 package com.privetor.android.usa.data.model
 
-import category.CategorySelection
-import feed.FeedItem
+import quotecategory.CategorySelection
+import app.home.model.ListItem as FeedItem
 import java.io.Serializable
 import serialization.JsonFieldName
 

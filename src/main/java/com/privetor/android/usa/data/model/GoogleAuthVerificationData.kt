@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -17,7 +17,7 @@ data class GoogleAuthVerificationData(
      */
     var user: UserUsa? = null
 
-    override fun getId(): String {
+    override val id: String get() {
         // A null message gives the id "null".
         return message.toString()
     }

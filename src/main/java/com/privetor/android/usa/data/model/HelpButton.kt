@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import java.io.Serializable
 import serialization.JsonFieldName
 
@@ -15,7 +15,7 @@ data class HelpButton(
     /**
      * The id is the title: null without one, and shared by buttons with equal titles.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return title
     }
 }

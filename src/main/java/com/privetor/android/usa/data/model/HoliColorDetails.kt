@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import com.privetor.android.usa.data.model.QuoteTypes.FeedItem
+import app.home.model.ListItem as FeedItem
 import com.privetor.android.usa.data.model.festivals.holi.HoliHomeWidgetData
 import java.io.Serializable
 import serialization.JsonFieldName

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import app.home.model.FeedItem
+import app.home.model.ListItem as FeedItem
 import android.net.Uri
 import com.privetor.android.usa.utility.functional.AppEnums
 import serialization.JsonFieldName
@@ -27,6 +27,6 @@ data class ImageFilter(
     /**
      * Null when no filter is set, so entries sharing one filter type share an id.
      */
-    override fun getId(): String? = filter?.toString()
+    override val id: String? get() = filter?.toString()
 
 }

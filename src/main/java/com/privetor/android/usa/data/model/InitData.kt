@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import app.home.model.FeedItem
+import app.home.model.ListItem as FeedItem
 import com.privetor.android.usa.data.InitDataDeserializer
 import serialization.JsonFieldName
 import java.io.Serializable
@@ -20,8 +20,8 @@ data class InitData(
     /**
      * Null when the widget or its data is missing.
      */
-    override fun getId(): String? {
-        return this.widget?.getData()?.getId()
+    override val id: String? get() {
+        return this.widget?.data?.id
     }
 
     // Two entries are equal when their widget data carries the same id
@@ -29,14 +29,14 @@ data class InitData(
         if (other is InitData) {
             // Kotlin's nullable String equals treats two null ids as equal, so all entries without
             // an id match.
-            return other.getId().equals(getId())
+            return other.id.equals(id)
         }
         return false
     }
 
     override fun hashCode(): Int {
         // A null id hashes to 0, which keeps this consistent with equals.
-        return getId().hashCode()
+        return id.hashCode()
     }
 
     fun isMembershipExpiredBannerData(): Boolean {

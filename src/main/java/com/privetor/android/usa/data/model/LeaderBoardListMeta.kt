@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import app.home.model.FeedItem
+import app.home.model.ListItem as FeedItem
 import com.privetor.android.usa.utility.functional.AppEnums
 import java.io.Serializable
 
@@ -18,8 +18,8 @@ data class LeaderBoardListMeta(
      */
     var selectedFilter: AppEnums.LeaderBoardFilterType = AppEnums.LeaderBoardFilterType.Default
 
-    override fun getId(): String {
+    override val id: String get() {
         // Only the daily filter's user counts; missing daily gives "null".
-        return daily?.getId().toString()
+        return daily?.id.toString()
     }
 }

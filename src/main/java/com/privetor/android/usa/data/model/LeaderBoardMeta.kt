@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import app.home.model.FeedItem
+import app.home.model.ListItem as FeedItem
 import com.privetor.android.usa.data.model.rewards.PratishthaPoints
 import serialization.JsonFieldName
 import java.io.Serializable
@@ -16,8 +16,8 @@ data class LeaderBoardMeta(
     @JsonFieldName("today")
     var todayPoint: PratishthaPoints? = null
 ) : Serializable, FeedItem {
-    override fun getId(): String {
-        return user?.getId().toString()
+    override val id: String get() {
+        return user?.id.toString()
 
     }
 

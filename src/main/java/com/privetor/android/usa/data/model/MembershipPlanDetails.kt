@@ -2,7 +2,7 @@ package com.privetor.android.usa.data.model
 
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.usa.data.model.payment.PixAdvertisement
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import serialization.JsonFieldName
 import java.io.Serializable
 

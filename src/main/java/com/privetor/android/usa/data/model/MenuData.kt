@@ -2,7 +2,7 @@ package com.privetor.android.usa.data.model
 
 import com.privetor.android.usa.utility.functional.AppEnums
 import com.google.gson.annotations.SerializedName
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import java.io.Serializable
 
 data class MenuData(@field:SerializedName("id")

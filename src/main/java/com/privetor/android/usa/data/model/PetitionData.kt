@@ -1,7 +1,7 @@
 package com.privetor.android.usa.data.model
 
 import com.privetor.android.usa.data.model.pages.PageData
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import logging.AppLogger
 import serialization.JsonFieldName
 import java.io.Serializable
@@ -36,7 +36,7 @@ data class PetitionData(
      * A null postId yields the string "null", so every post without an id shares that id and
      * compares equal.
      */
-    override fun getId(): String = postId.toString()
+    override val id: String get() = postId.toString()
 
     // id of the first like entry, if any
     val likeId: Long?
@@ -59,7 +59,7 @@ data class PetitionData(
      */
     override fun equals(other: Any?): Boolean {
         if (other is PetitionData) {
-            return this.getId() == other.getId()
+            return this.id == other.id
         }
         return false
     }

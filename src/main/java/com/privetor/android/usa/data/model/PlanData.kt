@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -13,5 +13,5 @@ data class PlanData(
     /**
      * A missing identifier gives a null id, not the text "null".
      */
-    override fun getId(): String? = identifier?.toString()
+    override val id: String? get() = identifier?.toString()
 }

@@ -39,7 +39,7 @@ data class PostMedia(
 
 ) : Serializable, ListItem {
     // The media URL identifies an item; a missing URL becomes "null".
-    override fun getId(): String {
+    override val id: String get() {
         return mediaURL.toString()
     }
 
@@ -50,7 +50,7 @@ data class PostMedia(
      */
     override fun equals(other: Any?): Boolean {
         if (other !is PostMedia) return false
-        return this.getId() == (other as ListItem).getId()
+        return this.id == (other as ListItem).id
     }
 
     /**

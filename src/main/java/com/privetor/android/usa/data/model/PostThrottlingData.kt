@@ -28,7 +28,7 @@ data class PostThrottlingData(
      * The warning message doubles as identity and may be null; equality stays the data-class
      * comparison of all fields.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return this.warningMessage
     }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import app.home.model.FeedItem
+import app.home.model.ListItem as FeedItem
 import java.io.Serializable
 import serialization.JsonFieldName
 

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import app.home.model.FeedItem
+import app.home.model.ListItem as FeedItem
 
 /**
  * The id copies title only at construction, so later title changes leave it unchanged.

@@ -2,6 +2,7 @@ package com.privetor.android.usa.data.model
 
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.home.model.ListItem
+import com.privetor.android.data.model.SelectorConstant
 import java.io.Serializable
 
 data class TextMovementData(

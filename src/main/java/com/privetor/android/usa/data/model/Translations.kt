@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import common.FeedItem
+import app.home.model.ListItem as FeedItem
 import serialization.JsonFieldName
 import java.io.Serializable
 

@@ -1,7 +1,7 @@
 package com.privetor.android.usa.data.model
 
 import android.graphics.drawable.Drawable
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import logging.AppLogger
 import util.ExceptionFormatter
 import java.io.Serializable

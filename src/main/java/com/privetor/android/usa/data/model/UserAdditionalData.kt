@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import model.MediaScanCallback
+import app.home.model.ListItem as MediaScanCallback
 import com.privetor.android.usa.data.model.business.BusinessCategory
 import com.privetor.android.usa.data.model.business.Products
 import java.io.Serializable
@@ -72,7 +72,7 @@ data class UserAdditionalData(
 ) : Serializable, MediaScanCallback {
 
     // The WhatsApp number serves as this record's identifier.
-    override fun getId(): String? {
+    override val id: String? get() {
         // Returns null while whatsappNo is unset, and records sharing a number share an id.
         return whatsappNo
     }

@@ -12,7 +12,7 @@ import com.privetor.android.usa.data.model.remove_background.RemoveBackgroundPop
 import com.privetor.android.usa.data.model.search.TorneTor
 import com.privetor.android.usa.data.model.sizes.ContentTypeAspectRatioDefault
 import com.privetor.android.usa.data.model.usa.ImageFromPromptFlow
-import media.MediaScanCallback
+import app.home.model.ListItem as MediaScanCallback
 import serialization.JsonFieldName
 import java.io.Serializable
 

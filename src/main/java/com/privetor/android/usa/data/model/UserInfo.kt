@@ -1,7 +1,7 @@
 package com.privetor.android.usa.data.model
 
 import com.privetor.android.usa.utility.AppConfig
-import feed.FeedItem
+import app.home.model.ListItem as FeedItem
 import java.io.Serializable
 import serialization.JsonFieldName
 

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model
 
-import items.ListItem
+import app.home.model.ListItem
 
 import com.privetor.android.data.model.filter.FilterImageData
 import com.privetor.android.usa.data.model.address.City
@@ -292,7 +292,7 @@ data class UserUsa(
     // ignored here.
     override fun equals(other: Any?): Boolean {
         return if (other is UserUsa){
-            getId() == other.getId()
+            id == other.id
         }else false
     }
 
@@ -302,7 +302,7 @@ data class UserUsa(
     }
 
     // A null slug is reported as an empty id.
-    override fun getId(): String {
+    override val id: String get() {
         return slug ?: ""
     }
 

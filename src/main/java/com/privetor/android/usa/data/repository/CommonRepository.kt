@@ -1,7 +1,7 @@
 package com.privetor.android.usa.data.repository
 
-import app.placeholder.ApiCallHelper
-import apicall.toApiCall
+import app.network.request.RequestCall as ApiCallHelper
+import app.network.request.toApiCall
 import com.privetor.android.usa.data.AdminMembershipData
 import com.privetor.android.usa.data.DonationGrpData
 import com.privetor.android.usa.data.model.About
@@ -68,7 +68,7 @@ import com.privetor.android.usa.data.model.updates.UpdateUnreadFlag
 import com.privetor.android.usa.data.model.usa.PromptInputResponse
 import com.privetor.android.usa.data.model.user_best_post.UserBestPostParent
 import com.privetor.android.usa.utility.AppConfig
-import constants.ParamsConstants
+import app.constants.ParamsConstants
 import java.io.IOException
 import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
@@ -76,7 +76,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withContext
 import logging.AppLogger
-import network.NetworkHandler
+import app.connectivity.NetworkHandler
 import okhttp3.ResponseBody
 import retrofit2.HttpException
 import safecall.ResourceEmptyBody
@@ -96,7 +96,7 @@ import safecall.safeApiCall
  */
 class CommonRepository(
     private val networkHandler: NetworkHandler,
-    private val retrofitService: RetrofitService,
+    val retrofitService: RetrofitService,
     private val paramsConstants: ParamsConstants,
     val retrofitSerNoBaseUrl: RetrofitService
 ) {
@@ -274,9 +274,9 @@ class CommonRepository(
     }
 
     fun getDownloadedImages(start: Long): ApiCallHelper<Meta<PostMedia>> {
-        // Only the offset is sent. start goes under paramsConstants.offset in a read-only map, so
-        // callers cannot add other parameters through this method.
-        return retrofitService.getDownloadedImagesUsa(mapOf(paramsConstants.offset to start)).toApiCall(networkHandler)
+        // Only the offset is sent, under paramsConstants.offset, so callers cannot add other
+        // parameters through this method.
+        return retrofitService.getDownloadedImagesUsa(hashMapOf<String, Any>(paramsConstants.offset to start)).toApiCall(networkHandler)
     }
 
     fun getProfileQuotesList(params: HashMap<String, @JvmSuppressWildcards Any>): ApiCallHelper<Meta<PostMedia>> {
@@ -679,7 +679,7 @@ class CommonRepository(
 
     fun deleteCreatedQuote(recordId: Long): ApiCallHelper<ResponseBody> {
         // The record id is the only parameter sent, keyed by paramsConstants.recordId.
-        return retrofitService.deleteCreatedQuoteUsa(mapOf(paramsConstants.recordId to recordId)).toApiCall(networkHandler)
+        return retrofitService.deleteCreatedQuoteUsa(hashMapOf<String, Any>(paramsConstants.recordId to recordId)).toApiCall(networkHandler)
     }
 
     fun getUserCreatedQuotes(params: HashMap<String, @JvmSuppressWildcards Any>): ApiCallHelper<MetaInit<InitData>> {
@@ -796,7 +796,7 @@ class CommonRepository(
         params["Value".lowercase()] = categories
         return withContext(Dispatchers.IO) {
             safeApiCall {
-                retrofitService.setPreferredCategoriesCoroutine(params)
+                retrofitService.updateUserPreferenceSynchronousUsa("PREFERRED_CATEGORIES", params)
             }
         }
     }
@@ -804,14 +804,14 @@ class CommonRepository(
     suspend fun getSelfUserBestPostsLists(userSlug: String): Resource<UserBestPostParent> =
         withContext(Dispatchers.IO) {
             safeApiCall {
-                retrofitService.getSelfUserBestPostsLists(userSlug)
+                retrofitService.getUserBestPostsListsUsa(userSlug)
             }
         }
 
     suspend fun getSavedProfileImages(): Resource<Meta<PostMedia>> =
         withContext(Dispatchers.IO) {
             safeApiCall {
-                retrofitService.getSavedProfileImages()
+                retrofitService.getSavedImagesUsa()
             }
         }
 
@@ -822,7 +822,7 @@ class CommonRepository(
     suspend fun getEnhanceImageUsa(imageId: String): Resource<BeautifyImageIdResponse> =
         withContext(Dispatchers.IO) {
             safeApiCall {
-                retrofitService.getEnhanceImageUsa(imageId)
+                retrofitService.getEnhancedImageUsa(imageId)
             }
         }
 
@@ -838,13 +838,13 @@ class CommonRepository(
     }
 
     suspend fun getUserListByFilter(params: HashMap<String, Any>): Resource<Meta<UserUsa>> = withContext(Dispatchers.IO) {
-        safeApiCall { retrofitService.getUserListByFilterUsa(params) }
+        safeApiCall { retrofitService.getUserListByFilterCoroutineUsa(params) }
     }
 
     suspend fun fetchPdfDataForOrderId(orderId: String): Resource<PdfResponse> =
         withContext(Dispatchers.IO) {
             safeApiCall {
-                retrofitService.getPdfDataForOrderId(orderId)
+                retrofitService.fetchPdfDataForOrderIdUsa(orderId)
             }
         }
 
@@ -934,7 +934,7 @@ class CommonRepository(
     suspend fun getRemoveBackgroundPopup(): Resource<RemoveBackgroundPopup> =
         withContext(Dispatchers.IO) {
             safeApiCall {
-                retrofitService.getRemoveBackgroundPopupCoroutine()
+                retrofitService.backgroundRemovalDialogUsa()
             }
         }
 

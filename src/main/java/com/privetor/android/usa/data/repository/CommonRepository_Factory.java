@@ -1,11 +1,11 @@
 package com.privetor.android.usa.data.repository;
 
-import constants.ParamsConstants;
+import app.constants.ParamsConstants;
 
-import inject.Factory;
-import inject.Provider;
 
-import network.NetworkHandler;
+import app.connectivity.NetworkHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class CommonRepository_Factory implements Factory<CommonRepository> {
   private final Provider<NetworkHandler> networkHandlerProvider;

@@ -1,8 +1,8 @@
 package com.privetor.android.usa.data.repository
 
-import task.PendingTask
+import io.reactivex.rxjava3.core.Single as PendingTask
 
-import response.ApiResponse
+import retrofit2.Response as ApiResponse
 
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -77,8 +77,8 @@ import com.privetor.android.usa.data.model.privetor.PdfResponse
 import com.privetor.android.usa.data.model.creation.BackgroundFrameData
 import com.privetor.android.usa.data.model.creation.SearchImageData
 import com.privetor.android.usa.data.model.groups.GroupData
-import com.privetor.android.usa.data.model.groups.PromoteResponse
-import com.privetor.android.usa.data.model.groups.audio.TokenData
+import com.privetor.android.data.model.groups.PromoteResponse
+import com.privetor.android.data.model.groups.audio.TokenData
 import com.privetor.android.usa.data.model.membership.MembershipDLocalData
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.usa.data.model.membership.MembershipPaymentStatusData
@@ -1350,13 +1350,13 @@ interface RetrofitService {
     ): PendingTask<MembershipPaymentStatusData>
 
     @GET("/privetor/v1.0/premium/orders/{orderId}")
-    fun fetchPdfDataForOrderId(
+    suspend fun fetchPdfDataForOrderId(
         @Path("orderId") orderId: String
 
     ): ApiResponse<PdfResponse>
 
     @GET("/usa/privetor/v1.0/premium/orders/{orderId}")
-    fun fetchPdfDataForOrderIdUsa(
+    suspend fun fetchPdfDataForOrderIdUsa(
         @Path("orderId") orderId: String
 
     ): ApiResponse<PdfResponse>
@@ -1705,16 +1705,16 @@ interface RetrofitService {
     //================= post Area =================
 
     @GET("/privetor/v2.0/self/user/best/post")
-    fun getUserBestPostsLists(@Query("slug") slug: String): ApiResponse<UserBestPostParent>
+    suspend fun getUserBestPostsLists(@Query("slug") slug: String): ApiResponse<UserBestPostParent>
 
     @GET("/usa/privetor/v2.0/self/user/best/post")
-    fun getUserBestPostsListsUsa(@Query("slug") slug: String): ApiResponse<UserBestPostParent>
+    suspend fun getUserBestPostsListsUsa(@Query("slug") slug: String): ApiResponse<UserBestPostParent>
 
     @GET("/privetor/v2.0/other/user/best/post")
-    fun getOtherUserBestPostsList(@Query("slug") slug: String): ApiResponse<List<PostData>>
+    suspend fun getOtherUserBestPostsList(@Query("slug") slug: String): ApiResponse<List<PostData>>
 
     @GET("/usa/privetor/v2.0/other/user/best/post")
-    fun getOtherUserBestPostsListUsa(@Query("slug") slug: String): ApiResponse<List<PostData>>
+    suspend fun getOtherUserBestPostsListUsa(@Query("slug") slug: String): ApiResponse<List<PostData>>
 
     @GET("/privetor/v2.0/post/permission")
     fun checkPostPermission(@QueryMap metaMap: HashMap<String, Any>): PendingTask<PostThrottlingData>

@@ -1,9 +1,9 @@
 package com.privetor.android.usa.data.usecases;
 
 import com.privetor.android.usa.data.repository.CommonRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import inject.Factory;
-import inject.Provider;
 
 /**
  * Supplies CancelAutopayUseCase instances through the CommonRepository provider.

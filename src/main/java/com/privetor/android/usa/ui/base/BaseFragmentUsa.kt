@@ -11,7 +11,7 @@ import app.files.FileUtils
 import app.image.fragmentContainer
 import app.image.requireBaseActivity
 import app.navigation.DeepLinkNavigator
-import app.network.NetworkHandler
+import app.connectivity.NetworkHandler
 import app.quote.render2.ActionTask
 import app.quote.render2.ConfigTask
 import app.share3.BitmapUtils

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.privetor.android.usa.R
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger
 import unnamed.StarDrawables
 

@@ -4,16 +4,16 @@ import android.util.DisplayMetrics
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
-import wrapper.HiltContextWrapper
 import kotlin.math.abs
 import kotlin.math.min
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * Horizontal list whose items shrink by up to 8% as their centre moves away from the middle of the
  * list.
  */
 class CustomScrollDurationLinearLayoutManager constructor(
-    context: HiltContextWrapper
+    context: FragmentContextWrapper
 ) : LinearLayoutManager(context, HORIZONTAL, false) {
 
     private val scaleStep: Float = 0.08f

@@ -6,21 +6,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.privetor.android.usa.ui.base.BaseActivityUsa;
 
-import componentmanagers.ActivityComponentHolder;
-import componentmanagers.ActivityComponentState;
 
 import app.midania.GenericActivityContextListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import injection.ComponentManager;
 
-import viewmodelfactories.ViewModelFactories;
 
 /**
  * Owns this activity's injection component; injection itself runs from the listener added in the
  * constructor, once a context exists.
  */
-public abstract class Hilt_GenericBaseActivityUsa extends BaseActivityUsa implements ComponentManager {
-  public volatile ActivityComponentHolder componentManager;
+public abstract class Hilt_GenericBaseActivityUsa extends BaseActivityUsa implements GeneratedComponentManager<Object> {
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -40,11 +40,11 @@ public abstract class Hilt_GenericBaseActivityUsa extends BaseActivityUsa implem
    * Double-checked so only one holder is built even under concurrent calls; the volatile field
    * makes the built holder visible to other threads.
    */
-  public final ActivityComponentHolder getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentHolder(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -53,20 +53,20 @@ public abstract class Hilt_GenericBaseActivityUsa extends BaseActivityUsa implem
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.activityFactory(this,
+    return DefaultViewModelFactories.getActivityFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
-  public ActivityComponentState savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Creation extras are only handed over when the application itself takes part in injection
-    if (getApplication() instanceof ComponentManager) {
-      savedStateHandleHolder = getComponentManager().createState();
-      if (savedStateHandleHolder.isValid()) {
-        savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -74,10 +74,10 @@ public abstract class Hilt_GenericBaseActivityUsa extends BaseActivityUsa implem
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    // Null when the application is not a ComponentManager, since onCreate then never creates the
+    // Null when the application is not a GeneratedComponentManager<Object>, since onCreate then never creates the
     // state.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -6,25 +6,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.privetor.android.usa.ui.base.BaseActivityUsa;
 
-import componentmanagers.ActivityComponentHolder;
-import componentmanagers.ActivityComponentState;
 
 import app.forceupdate.ForceUpdateActivityContextListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import injection.ComponentManager;
 
-import viewmodelfactories.ViewModelFactories;
 
 /**
  * Base of the force update activity that owns its injection component and injects itself once
  * a context is available.
  */
-public abstract class Hilt_ForceUpdateActivityUsa extends BaseActivityUsa implements ComponentManager {
+public abstract class Hilt_ForceUpdateActivityUsa extends BaseActivityUsa implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the double-checked lookup below never hands another thread a holder it sees only
    * half built.
    */
-  public volatile ActivityComponentHolder componentManagerInstance;
+  public volatile ActivityComponentManager componentManagerInstance;
 
   public final Object componentManagerLock = new Object();
 
@@ -43,11 +43,11 @@ public abstract class Hilt_ForceUpdateActivityUsa extends BaseActivityUsa implem
   /**
    * Builds the holder at most once; the lock is taken only while it is still null.
    */
-  public final ActivityComponentHolder getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManagerInstance == null) {
       synchronized (componentManagerLock) {
         if (componentManagerInstance == null) {
-          componentManagerInstance = new ActivityComponentHolder(this);
+          componentManagerInstance = new ActivityComponentManager(this);
         }
       }
     }
@@ -56,21 +56,21 @@ public abstract class Hilt_ForceUpdateActivityUsa extends BaseActivityUsa implem
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.activityFactory(this,
+    return DefaultViewModelFactories.getActivityFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
-  public ActivityComponentState savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The state, and the creation extras it carries, exist only when the application takes part in
     // injection.
-    if (getApplication() instanceof ComponentManager) {
-      savedStateHandleHolder = getComponentManager().createState();
-      if (savedStateHandleHolder.isValid()) {
-        savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -83,7 +83,7 @@ public abstract class Hilt_ForceUpdateActivityUsa extends BaseActivityUsa implem
   public void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

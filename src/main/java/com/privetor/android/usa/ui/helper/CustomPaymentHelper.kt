@@ -3,7 +3,7 @@ package com.privetor.android.usa.ui.helper
 import app.analytics4.AnalyticsEventBuilder
 import android.app.Activity
 import android.widget.FrameLayout
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import com.privetor.android.ui.home.PaymentResponseLogger
 import com.privetor.android.ui.splash.RouteActivity
 import com.privetor.android.usa.data.model.membership.GatewayDataDeserializer

@@ -6,7 +6,7 @@ import com.privetor.android.usa.data.model.BankAppItem
 import com.privetor.android.usa.data.model.UpiAppItem
 import com.privetor.android.usa.data.model.membership.PaymentMethod
 import com.privetor.android.usa.data.model.membership.PaytmOrderData
-import com.privetor.android.usa.utility.AppConstants
+import com.privetor.android.utility.AppConstants
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.paytm.pgsdk.PaytmOrder
 import com.paytm.pgsdk.TransactionManager

@@ -14,7 +14,7 @@ import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.razorpay.PaymentResultListener
 import com.razorpay.Razorpay
 import com.razorpay.ValidationListener
-import dispatch.runSafelyOnScreen
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import logging.AppLogger
 import org.json.JSONObject
 import app.payment4.ValidationErrorAction

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.home
 
-import dispatch.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import app.quotes.render.DeferredAction
 
 class ActionRunner(private val onBackClicked: () -> Unit, private val mode: Int) : () -> Unit {

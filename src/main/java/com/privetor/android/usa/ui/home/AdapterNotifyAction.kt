@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import com.privetor.android.usa.data.model.InitData
-import model.HomeItem
+import app.home.model.ListItem as HomeItem
 
 /** Refreshes the whole adapter or only the item at [position]; returns null when there is no adapter. */
 class AdapterNotifyAction(

@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import com.privetor.android.usa.R
-import failure.Failure
+import errors.Failure
 import logging.AppLogger
 
 /**

@@ -6,7 +6,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.AppConfig
 import app.constants.FontConfig
 import app.constants.ThemeColors
-import extensions.requireBaseActivity
+import app.image.requireBaseActivity
 import java.util.Locale
 import kotlin.random.Random
 import logging.AppLogger

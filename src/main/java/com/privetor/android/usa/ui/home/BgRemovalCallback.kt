@@ -5,9 +5,9 @@ import android.graphics.Bitmap
 import androidx.lifecycle.lifecycleScope
 import app.constants.LoadCallback
 import com.privetor.android.usa.ui.home.profile.RemoveBackgroundItem
-import injection.HiltContextWrapper
 import kotlinx.coroutines.launch
 import app.share3.BitmapUtils
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * Runs once background removal finishes. Failure is ignored, and the cached profile name is set
@@ -16,7 +16,7 @@ import app.share3.BitmapUtils
 class BgRemovalCallback(
     private val profileName: String,
     private val fragment: HomeFragment,
-    context: HiltContextWrapper
+    context: FragmentContextWrapper
 ) : BitmapUtils.BitmapCallback {
 
     private val context: Context = context

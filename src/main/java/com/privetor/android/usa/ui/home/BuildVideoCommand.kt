@@ -9,7 +9,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserConfigData
 import com.privetor.android.usa.utility.functional.AppEnums
 import ffmpeg.FfmpegLogCallback
-import image.requireBaseActivity
+import app.image.requireBaseActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
-import extensions.requireBaseActivity
+import app.image.requireBaseActivity
 import ffmpeg.SessionCreator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

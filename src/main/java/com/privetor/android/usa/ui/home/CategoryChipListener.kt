@@ -7,7 +7,7 @@ import com.privetor.android.usa.data.model.quotes.QuotesCategory
 import com.privetor.android.usa.data.model.quotes.QuotesCategoryObject
 import com.google.android.material.chip.Chip
 import logging.AppLogger
-import views.ViewUtils
+import app.image.ViewUtils
 
 /**
  * Switches the home screen to the category of a checked chip.

@@ -6,7 +6,7 @@ import app.ui.binding.DetailPageBinding2
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 import com.privetor.android.utility.AppConstants
-import extensions.makeVisible
+import app.quote.render.makeVisible
 import app.creation.handlers.ChangeVideoDesignDelay
 import kotlinx.coroutines.launch
 

@@ -2,14 +2,14 @@ package com.privetor.android.usa.ui.home
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import async.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import async.DispatcherHolder
 import com.privetor.android.data.model.kinesis.KinesisData
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 import com.privetor.android.utility.AppConstants
 import fonts.FontResolver
 import okhttp3.ResponseBody
-import utils.ViewUtils
+import app.image.ViewUtils
 
 // Runs the response or click handler selected by [kind] against [owner].
 class ClickHandler(@JvmField val owner: Any, @JvmField val kind: Int) : Function1<Any, Unit> {

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import callbacks.FFmpegLogCallback
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.privetor.android.usa.data.model.QuoteData
-import extensions.requireBaseActivity
+import app.image.requireBaseActivity
 import logging.AppLogger
-import media.VideoSession
+import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 import video.VideoSessionTask
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers

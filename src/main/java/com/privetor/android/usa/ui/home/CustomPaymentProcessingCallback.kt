@@ -5,7 +5,7 @@ import com.privetor.android.usa.ui.helper.PaymentResponse
 import com.solnofen.customuisdk.transaction.model.TransactionInfo
 import app.ui.dispatch.CoroutineLauncher
 import logging.AppLogger
-import payments.HomeItem
+import app.home.model.ListItem as HomeItem
 
 class CustomPaymentProcessingCallback(
     private val activity: HomeScreenActivityUsa,

@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import threading.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 
 suspend fun TrendingHomeFullScreenExpFragmentUsa.delayedLaunch()
 {

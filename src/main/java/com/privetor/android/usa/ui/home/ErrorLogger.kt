@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import logging.AppLogger
-import result.Failure
+import errors.Failure
 
 /**
  * Logs only the throwable and ignores the Failure value.

@@ -4,10 +4,10 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.lifecycle.lifecycleScope
 import app.ui.binding.ChipSearchBinding
-import image.ViewUtils
+import app.image.ViewUtils
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import network.Failure
+import errors.Failure
 import app.post.PostUploadViewModel
 import app.share.SwitchedAction
 

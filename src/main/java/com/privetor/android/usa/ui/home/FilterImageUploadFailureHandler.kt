@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import logging.AppLogger
-import result.Failure
+import errors.Failure
 
 class FilterImageUploadFailureHandler(val fragment: HomeFragment) :
     (Throwable, Failure) -> Unit {

@@ -8,7 +8,7 @@ import app.holi.EWalletDelegate
 import homeactions.HomeClickListener
 import preferences.saveBoolean
 import tutorial.TutorialAction
-import views.ViewUtils
+import app.image.ViewUtils
 import app.membership3.XenditPaymentFragment
 
 /**

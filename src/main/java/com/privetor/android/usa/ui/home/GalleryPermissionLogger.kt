@@ -4,8 +4,8 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
-import compat.ContextColors
-import image.requireBaseActivity
+import androidx.core.content.ContextCompat as ContextColors
+import app.image.requireBaseActivity
 import permissions.DeviceVersion
 
 internal class GalleryPermissionLogger(private val owner: HomeFragment) :

@@ -5,22 +5,22 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import componentmanagers.FragmentComponentHolder;
-import componentmanagers.HiltContextWrapper;
 
 import app.ui.base.BaseBindingFragment;
 
 import app.fragmentcontext.ContextAvailability;
 
 import injection.StateChecks;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that wraps its context for injection and injects itself once on attach.
  */
-public abstract class HiltFragmentBase<VB extends LayoutBinding> extends BaseBindingFragment<VB> {
-  public HiltContextWrapper componentContext;
+public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+  public ContextWrapper componentContext;
 
   public boolean contextInjected;
 
@@ -39,7 +39,7 @@ public abstract class HiltFragmentBase<VB extends LayoutBinding> extends BaseBin
 
   public final void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new HiltContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextInjected = ContextAvailability.checkFragmentContextFix(super.getContext());
     }
   }
@@ -64,10 +64,10 @@ public abstract class HiltFragmentBase<VB extends LayoutBinding> extends BaseBin
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    HiltContextWrapper wrapper = componentContext;
+    ContextWrapper wrapper = componentContext;
     // A repeat attach must be to the same activity, since the first wrapper is kept.
     StateChecks.checkState(
-        wrapper == null || FragmentComponentHolder.unwrapActivity(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not"
             + " be retained.");
     initComponentContext();
@@ -78,6 +78,6 @@ public abstract class HiltFragmentBase<VB extends LayoutBinding> extends BaseBin
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the injection wrapper as their context.
-    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

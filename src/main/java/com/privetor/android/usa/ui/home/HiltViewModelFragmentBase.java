@@ -9,35 +9,35 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import componentmanagers.FragmentComponentHolder;
-import componentmanagers.HiltContextWrapper;
 
 import app.dialogs.BaseViewModelBottomSheetFragment;
 
 import app.fragmentcontext.ContextAvailability;
 
-import injection.ComponentManager;
 import injection.StateChecks;
 
 import kotlin.jvm.functions.Function3;
 
 import reflection.ClassReference;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodelfactories.ViewModelFactories;
 
 /**
  * View model fragment base that owns its injection component, wraps its context and injects
  * itself once on attach.
  */
-public abstract class HiltViewModelFragmentBase<VB extends LayoutBinding, VM extends ViewModel> extends BaseViewModelBottomSheetFragment<VB, VM> implements ComponentManager {
+public abstract class HiltViewModelFragmentBase<VB extends ViewBinding, VM extends ViewModel> extends BaseViewModelBottomSheetFragment<VB, VM> implements GeneratedComponentManager<Object> {
 
     public HiltViewModelFragmentBase(ShareWithoutPhotoBindingInflater bindingInflater, ClassReference viewModelClass) {
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingInflater, viewModelClass, false);
     }
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean contextInjected;
 
@@ -45,7 +45,7 @@ public abstract class HiltViewModelFragmentBase<VB extends LayoutBinding, VM ext
      * Volatile so the double-checked creation in generatedComponent hands other threads a fully
      * built holder.
      */
-    public volatile FragmentComponentHolder componentManagerInstance;
+    public volatile FragmentComponentManager componentManagerInstance;
 
     public final Object componentManagerLock = new Object();
 
@@ -64,7 +64,7 @@ public abstract class HiltViewModelFragmentBase<VB extends LayoutBinding, VM ext
 
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjected = ContextAvailability.checkFragmentContextFix(super.getContext());
         }
     }
@@ -75,7 +75,7 @@ public abstract class HiltViewModelFragmentBase<VB extends LayoutBinding, VM ext
         if (componentManagerInstance == null) {
             synchronized (componentManagerLock) {
                 if (componentManagerInstance == null) {
-                    componentManagerInstance = new FragmentComponentHolder(this);
+                    componentManagerInstance = new FragmentComponentManager(this);
                 }
             }
         }
@@ -84,7 +84,7 @@ public abstract class HiltViewModelFragmentBase<VB extends LayoutBinding, VM ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
@@ -103,11 +103,11 @@ public abstract class HiltViewModelFragmentBase<VB extends LayoutBinding, VM ext
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         // The kept wrapper was built for the first activity, so a later attach to a different one
         // fails this check.
         StateChecks.checkState(
-                wrapper == null || FragmentComponentHolder.unwrapActivity(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         initComponentContext();
@@ -121,6 +121,6 @@ public abstract class HiltViewModelFragmentBase<VB extends LayoutBinding, VM ext
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see the injection wrapper as their context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

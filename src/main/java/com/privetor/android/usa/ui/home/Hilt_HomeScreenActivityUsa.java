@@ -5,23 +5,23 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.privetor.android.usa.ui.base.BaseActivityUsa;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import componentmanagers.ActivityComponentHolder;
-import componentmanagers.ActivityComponentState;
 
-import injection.ComponentManager;
 
-import viewmodelfactories.ViewModelFactories;
 
 /**
  * Base of the home screen activity that owns its injection component and injects itself once
  * a context is available.
  */
-public abstract class Hilt_HomeScreenActivityUsa extends BaseActivityUsa implements ComponentManager {
+public abstract class Hilt_HomeScreenActivityUsa extends BaseActivityUsa implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the double-checked lookup below publishes a fully built holder to every thread.
    */
-  public volatile ActivityComponentHolder componentManagerInstance;
+  public volatile ActivityComponentManager componentManagerInstance;
 
   public final Object componentManagerLock = new Object();
 
@@ -42,11 +42,11 @@ public abstract class Hilt_HomeScreenActivityUsa extends BaseActivityUsa impleme
     return getComponentManager().generatedComponent();
   }
 
-  public final ActivityComponentHolder getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManagerInstance == null) {
       synchronized (componentManagerLock) {
         if (componentManagerInstance == null) {
-          componentManagerInstance = new ActivityComponentHolder(this);
+          componentManagerInstance = new ActivityComponentManager(this);
         }
       }
     }
@@ -55,21 +55,21 @@ public abstract class Hilt_HomeScreenActivityUsa extends BaseActivityUsa impleme
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.activityFactory(this,
+    return DefaultViewModelFactories.getActivityFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
-  public ActivityComponentState savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    if (getApplication() instanceof ComponentManager) {
-      // The state is created only when the application is a ComponentManager, so it can stay null
+    if (getApplication() instanceof GeneratedComponentManager) {
+      // The state is created only when the application is a GeneratedComponentManager<Object>, so it can stay null
       // until onDestroy.
-      savedStateHandleHolder = getComponentManager().createState();
-      if (savedStateHandleHolder.isValid()) {
-        savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -78,7 +78,7 @@ public abstract class Hilt_HomeScreenActivityUsa extends BaseActivityUsa impleme
   public void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.home
 
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import com.privetor.android.usa.data.InitDataDeserializer
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.Widget

@@ -8,14 +8,14 @@ import app.quotes.render.HomeCallback
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 import com.privetor.android.usa.data.model.UserConfigData
 import com.privetor.android.usa.utility.ui.android13.Android13NotificationActivityUsa
-import di.HiltContextWrapper
 import app.dialog.base.PremiumRenewalDialog
 import extensions.hasPermission
-import extensions.hide
-import extensions.show
+import app.image.hide
+import app.image.show
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import permissions.PermissionConstants
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * Runs one of two deferred actions, chosen by [actionId]:
@@ -81,7 +81,7 @@ class HomeActionFunction(val actionId: Int, val target: Any?, val extra: Any?) :
                                 // Not shown when the activity was started with the onboarding
                                 // payment flag. The count is still reduced in that case.
                                 if (intent == null || !intent.getBooleanExtra("extra_flag_onboarding_payment_screem", false)) {
-                                    homeFragment.startActivity(Intent(context2 as HiltContextWrapper, Android13NotificationActivityUsa::class.java))
+                                    homeFragment.startActivity(Intent(context2 as FragmentContextWrapper, Android13NotificationActivityUsa::class.java))
                                 }
                             }
                             // Set even when no activity was started, so this fragment does not

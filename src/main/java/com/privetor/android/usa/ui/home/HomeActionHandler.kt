@@ -5,7 +5,7 @@ import android.os.Build
 import android.provider.Settings
 import com.privetor.android.usa.ui.image_enhancer_home.NullableFunctionWrapper
 import com.privetor.android.usa.utility.ui.android13.Android13NotificationActivityUsa
-import dispatch.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import app.share3.PermissionUtils
 
 // Shared action: kind 0 reports whether the plan options screen is visible (false) or not (null),

@@ -16,7 +16,7 @@ import app.ui.callbacks2.CellLoader
 import app.hilt.NotificationFragment
 import app.notification.NotificationAdapter
 import playbilling.PlayBillingObserver
-import selection.CategorySelection
+import quotecategory.CategorySelection
 
 /**
  * Mode picks the required owner type: 0 HomeFragment, 1 PrivetorApp, 2 NotificationFragment, any

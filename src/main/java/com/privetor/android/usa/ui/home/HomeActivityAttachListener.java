@@ -1,10 +1,10 @@
 package com.privetor.android.usa.ui.home;
 
 import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import activitycontext.ContextAttachListener;
 
-public final class HomeActivityAttachListener implements ContextAttachListener {
+public final class HomeActivityAttachListener implements OnContextAvailableListener {
    public final Hilt_HomeScreenActivityUsa activity;
 
    public HomeActivityAttachListener(Hilt_HomeScreenActivityUsa activity) {
@@ -12,7 +12,7 @@ public final class HomeActivityAttachListener implements ContextAttachListener {
    }
 
    @Override
-   public final void onContextAttached(Context context) {
+   public final void onContextAvailable(Context context) {
       Hilt_HomeScreenActivityUsa activity = this.activity;
       // The flag keeps injection to one run; the cast requires the activity to be a
       // HomeScreenActivityUsa.

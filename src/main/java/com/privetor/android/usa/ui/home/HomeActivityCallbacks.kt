@@ -10,8 +10,7 @@ import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.ui.home.creation.CreationFragment
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
 import logging.AppLogger
-import wrapper.HiltContextWrapper
-
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 /**
  * Calls that only forward do nothing when fragment.activityCallbacks is null, and Unit overrides
  * ignore their arguments.
@@ -35,7 +34,7 @@ class HomeActivityCallbacks(
     override fun onLoadStarted() = Unit
 
     override fun handleSelection(
-        listener: HiltContextWrapper?,
+        listener: FragmentContextWrapper?,
         mediaUri: UserUsa?,
         source: Int?,
     ) {

@@ -1,5 +1,7 @@
 package com.privetor.android.usa.ui.home
 
+import androidx.palette.graphics.Palette
+
 import android.graphics.Bitmap
 import colors.ColorUtils
 import com.privetor.android.R
@@ -68,7 +70,7 @@ class HomeCallbackRunner(
                 val colorList = fragment.colorList
                 // A colorType matching neither theme constant leaves colorList untouched.
                 if (colorType == AppConstants.AppStrings.darkTheme) {
-                    L3.b_2.b_3(bitmap)
+                    Palette.Builder(bitmap)
                         .b(com.google.firebase.storage.b_2(fragment))
                     // A fixed white entry is added first, before the 50 random picks requested
                     // below.
@@ -85,8 +87,8 @@ class HomeCallbackRunner(
                         )
                     }
                 } else if (colorType == AppConstants.AppStrings.lightTheme) {
-                    L3.b_2.b_3(bitmap)
-                        .b(ObservableSubscriber(fragment))
+                    Palette.Builder(bitmap)
+                        .generate(ObservableSubscriber(fragment))
                     val colorRes = fragment.getColorRes(R.color.black)
                     colorList.add(ColorData(colorRes, "black", "textColor", true))
                     for (i in 0..49) {

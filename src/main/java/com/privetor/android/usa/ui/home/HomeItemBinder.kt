@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.binding.CardHeaderBinding
 import bitmaps.BitmapPairTask
 import app.quote.render2.QuoteBusinessViewHolder
-import colorres.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import app.membership2.ItemClickListener2
 import app.membership2.PlanSummaryDelegate
-import model.HomeItem
+import app.home.model.ListItem as HomeItem
 import app.home.model.QuoteActionListener
-import safecall.SafeRunner
+import app.ui.dispatch.CoroutineLauncher as SafeRunner
 import app.membership.TextColorBinder
 import app.bitmap.VideoFrameViewHolder
 import viewlookup.ViewFinder
-import viewutils.ViewUtils
+import app.image.ViewUtils
 import java.util.Locale
 
 // kind 0 captures a quote bitmap into the given ref, kind 1 binds a membership plan card

@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import androidx.viewpager2.widget.ViewPager2
-import com.privetor.android.usa.utility.Constants
+import com.privetor.android.usa.utility.AppConfig.Constants
 
 /**
  * Loads the next page of quotes when the pager gets close to the last loaded item.

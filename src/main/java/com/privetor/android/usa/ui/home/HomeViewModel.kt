@@ -10,9 +10,9 @@ import app.home.callbacks.DispatchingCallback2
 import app.home.callbacks.ErrorCallback
 import app.home.callbacks.ErrorLogger2
 import app.login.callbacks.LoginDependencies
-import network.NetworkHandler
+import app.connectivity.NetworkHandler
 import app.placeholder.ApiCallFactory
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import app.share3.AppUtility
 import app.ui.callbacks4.ActionCallback2
 import app.ui.callbacks4.TemplateActionCallback

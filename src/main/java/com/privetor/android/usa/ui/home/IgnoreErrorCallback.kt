@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.home
 
-import api.Failure
+import errors.Failure
 
 /**
  * Drops both the throwable and the failure, so nothing is logged or retried.

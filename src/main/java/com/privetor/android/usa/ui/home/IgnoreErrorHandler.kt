@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.home
 
-import network.Failure
+import errors.Failure
 
 /**
  * Error callback that ignores the error.

@@ -3,7 +3,7 @@ package com.privetor.android.usa.ui.home
 import binding.HomeLayoutBinding
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.MembershipData
-import extensions.hide
+import app.image.hide
 
 class MembershipExpiredWidgetClick(val homeFragment: HomeFragment) : (InitData, String?) -> Unit {
 

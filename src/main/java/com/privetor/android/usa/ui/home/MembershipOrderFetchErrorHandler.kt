@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.home
 
-import app.errors.Failure
+import errors.Failure
 import logging.AppLogger
 
 class MembershipOrderFetchErrorHandler(val screen: HomeFragment) : (Throwable, Failure) -> Unit {

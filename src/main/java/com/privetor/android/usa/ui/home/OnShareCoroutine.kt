@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.share3.AppUtility
 import app.image.QuoteViewUtils
-import views.ViewUtils
+import app.image.ViewUtils
 
 /**
  * Prepares the quote view for sharing, then shares through either the custom bottom sheet or the

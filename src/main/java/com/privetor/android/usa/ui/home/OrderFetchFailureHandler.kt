@@ -4,7 +4,7 @@ import com.privetor.android.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import logging.AppLogger
 import plans.PlanItem
-import result.Failure
+import errors.Failure
 
 /**
  * Runs when an order fetch fails. It hides progress, shows a generic error and logs an analytics

@@ -5,8 +5,8 @@ import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.kinesis.KinesisData
-import com.privetor.android.usa.utility.Constants
-import extensions.hide
+import com.privetor.android.usa.utility.AppConfig.Constants
+import app.image.hide
 import extensions.isVisible
 import timber.log.Timber
 import java.util.Locale

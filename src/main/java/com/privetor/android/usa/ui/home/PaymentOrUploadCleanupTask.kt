@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import android.view.View
-import app.home.model.HomeItem
+import app.home.model.ListItem as HomeItem
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.ui.home.creation.FileUploadWorker
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa

@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.home
 
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragmentUsa
 import logging.AppLogger
-import quotetypes.HomeItem
+import app.home.model.ListItem as HomeItem
 
 /**
  * Starts the payment for the selected plan, or shows progress while the

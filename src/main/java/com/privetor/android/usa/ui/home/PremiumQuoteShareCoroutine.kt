@@ -12,12 +12,12 @@ import com.privetor.android.usa.utility.AppConfig
 import kotlinx.coroutines.delay
 import logging.AppLogger
 import app.ui.base.EditTemplateActions
-import viewutils.hide
+import app.image.hide
 import viewutils.hideProfilePhoto
 import viewutils.inflateNonPremiumQuote
 import viewutils.resetFrameLayout
 import viewutils.scheduleViewUpdate
-import viewutils.show
+import app.image.show
 import viewutils.showProfilePhoto
 import viewutils.updateProfilePhotoForViewholder
 

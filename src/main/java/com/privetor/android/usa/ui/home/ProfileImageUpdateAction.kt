@@ -7,7 +7,7 @@ import com.privetor.android.usa.data.model.MembershipData
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import holi.ProfileImageHolder
-import image.ViewUtils
+import app.image.ViewUtils
 import logging.AppLogger
 import video.VideoPreviewState
 

@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.home
 
 import com.privetor.android.usa.R
 import logging.AppLogger
-import network.Failure
+import errors.Failure
 
 class PurchaseFailureHandler(private val host: PlanOptionsFragment) : (Throwable, Failure) -> Unit {
 

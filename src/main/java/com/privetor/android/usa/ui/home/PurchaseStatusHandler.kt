@@ -8,7 +8,7 @@ import com.privetor.android.ui.home.ErrorHandlerFunction
 import com.privetor.android.usa.data.model.MetaObject
 import com.privetor.android.usa.data.model.UserConfigData
 import com.privetor.android.usa.utility.AppConfig
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 
 internal class PurchaseStatusHandler(private val owner: HomeViewModel, activity: FragmentActivity?) :
     (MetaObject) -> Unit {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.privetor.android.usa.data.model.QuoteData;
 
-import coroutines.CoroutineLauncher;
+import app.ui.dispatch.CoroutineLauncher;
 import coroutines.Dispatchers2;
 import coroutines.UiDispatcher;
 

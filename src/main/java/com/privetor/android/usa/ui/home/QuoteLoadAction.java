@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.privetor.android.usa.data.model.QuoteData;
 import com.privetor.android.usa.utility.functional.AppEnums;
 
-import coroutines.CoroutineLauncher;
+import app.ui.dispatch.CoroutineLauncher;
 import coroutines.Dispatchers2;
 import coroutines.UiDispatcher;
 

@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import com.privetor.android.usa.data.model.QuoteData
-import feed.HomeItem
+import app.home.model.ListItem as HomeItem
 import kotlin.jvm.internal.Ref
 
 /**

@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.image.QuoteViewUtils
-import util.ViewUtils
-import util.requireBaseActivity
+import app.image.ViewUtils
+import app.image.requireBaseActivity
 import media.FFmpegLogCallback
 import app.quote.binding2.VideoLoadAction
 import session.QuoteLoadResult

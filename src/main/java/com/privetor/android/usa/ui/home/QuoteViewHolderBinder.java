@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privetor.android.usa.data.model.QuoteData;
 import com.privetor.android.usa.ui.home.quotes.QuoteView;
 
-import coroutines.CoroutineLauncher;
+import app.ui.dispatch.CoroutineLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import com.privetor.android.usa.data.model.UpiAppItem
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa
 import logging.AppLogger
-import payments.HomeItem
+import app.home.model.ListItem as HomeItem
 
 /**
  * Hands the plan-options fragment's payment choices to the activity. The same onComplete goes to

@@ -3,7 +3,7 @@ package com.privetor.android.usa.ui.home
 import android.net.Uri
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.QuoteData
-import homefeed.HomeItem
+import app.home.model.ListItem as HomeItem
 
 class RefreshQuoteUriTask(
     private val list: ArrayList<HomeItem>,

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.home
 
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import com.privetor.android.usa.data.model.PostMedia
 import app.constants.MediaPreviewDialog
 import app.quote.render2.ResultHandler

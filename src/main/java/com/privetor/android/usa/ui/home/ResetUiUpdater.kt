@@ -13,7 +13,7 @@ import app.player.PlayerHolder
 import app.random.RandomSource
 import app.ui.binding.ProfileBinding2
 import com.privetor.android.usa.R
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 /**
  * Has three layouts: a party selection dialog with the list, the list with political quotes, or a

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.home
 
-import api.Failure
+import errors.Failure
 import logging.AppLogger
 
 /**

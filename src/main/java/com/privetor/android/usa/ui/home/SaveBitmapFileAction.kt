@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import app.ui.binding.ChipSearchBinding
 import logging.AppLogger
-import views.ViewUtils
+import app.image.ViewUtils
 
 /**
  * Saves the bitmap to a file the first time only, shows the overlay and then generates

@@ -6,11 +6,11 @@ import android.view.View
 import app.constants.LoadCallback
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import com.privetor.android.usa.utility.Constants
+import com.privetor.android.usa.utility.AppConfig.Constants
 import app.image.QuoteViewUtils
-import extensions.hide
-import extensions.requireBaseActivity
-import extensions.show
+import app.image.hide
+import app.image.requireBaseActivity
+import app.image.show
 import logging.AppLogger
 import app.share3.AppUtility
 import java.lang.ref.WeakReference

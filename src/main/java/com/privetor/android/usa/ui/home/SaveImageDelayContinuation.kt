@@ -4,8 +4,8 @@ import android.view.View
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import app.image.QuoteViewUtils
-import extensions.hide
-import extensions.show
+import app.image.hide
+import app.image.show
 import kotlinx.coroutines.delay
 import logging.AppLogger
 import app.quotes.render.QuoteViewTask

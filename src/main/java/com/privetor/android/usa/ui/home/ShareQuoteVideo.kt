@@ -4,7 +4,7 @@ import android.content.Intent
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
-import image.requireBaseActivity
+import app.image.requireBaseActivity
 import logging.AppLogger
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.delay

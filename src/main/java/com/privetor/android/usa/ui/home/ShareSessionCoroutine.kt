@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.home
 
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
-import session.VideoSession
+import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 
 class ShareSessionCoroutine(
  private val fragment:HomeFragment,

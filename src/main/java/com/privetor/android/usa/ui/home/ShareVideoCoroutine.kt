@@ -1,10 +1,11 @@
 package com.privetor.android.usa.ui.home
 
+import timber.log.Timber
 import android.content.Intent
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
-import extensions.requireBaseActivity
+import app.image.requireBaseActivity
 import kotlinx.coroutines.delay
 import java.lang.ref.WeakReference
 
@@ -63,7 +64,7 @@ class ShareVideoCoroutine(
    fragment.dismissLoading()
   } catch (e: Exception) {
    fragment.dismissLoading()
-   do_.a_2.a.e(e)
+   Timber.e(e)
   }
  }
 }

@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import com.privetor.android.usa.utility.functional.AppEnums
-import dispatch.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import media.QuoteLoadResult
 
 // Coroutine body that runs VideoUriUpdateAction through CoroutineLauncher.

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
-import extensions.requireBaseActivity
+import app.image.requireBaseActivity
 import kotlinx.coroutines.delay
 import java.lang.ref.WeakReference
 

@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.home
 
 import android.view.View
 import com.privetor.android.usa.data.model.membership.SpecialDayWidgetData
-import extensions.hide
+import app.image.hide
 
 /**
  * Hides the card and the strip item, opens the widget detail, then logs the click. The action id

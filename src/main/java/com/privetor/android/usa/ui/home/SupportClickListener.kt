@@ -4,9 +4,8 @@ import android.view.View
 import com.privetor.android.usa.data.model.payment.SupportContact
 import app.hilt.activity.EnterPhoneNumberDialog
 import display.getScreenWidth
-import extensions.hide
-import wrappers.HiltContextWrapper
-
+import app.image.hide
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 /**
  * On a tap, hides the card and logs the click with payment status and type, then contacts support
  * by email.
@@ -27,8 +26,8 @@ class SupportClickListener(private val fragment: HomeFragment, private val conta
                     if ((user?.phone ?: "").isEmpty()) {
                         // The dialog is 90% of screen width, e.g. 1080 px gives 972.
                         val dialogWidth = (getScreenWidth(this.context) * 0.9).toInt()
-                        // The cast throws unless the context is a HiltContextWrapper.
-                        val callback = SupportPhoneCallback(user, this, context as HiltContextWrapper, email, contact)
+                        // The cast throws unless the context is a FragmentContextWrapper.
+                        val callback = SupportPhoneCallback(user, this, context as FragmentContextWrapper, email, contact)
                         EnterPhoneNumberDialog(false, callback, dialogWidth).show(childFragmentManager, "EnterPhoneNumberDialogFragmentUsa")
                     } else {
                         shareHelper.sendFeedbackEmail(context, email, contact.subject, contact.title)

@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import app.ui.binding.ProfileBinding2
-import extensions.hide
+import app.image.hide
 
 /**
  * arity 0 expects a ProfileBinding2 receiver, and any other value expects a HomeFragment.

@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import app.constants.LoadCallback
-import failure.Failure
+import errors.Failure
 import logging.AppLogger
 
 class UpdateFailureHandler(private val callback: LoadCallback?) : (Throwable, Failure) -> Unit {

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.home
 
-import failure.Failure
+import errors.Failure
 import logging.AppLogger
 
 class UpdatePreferenceErrorHandler(val viewModel: HomeViewModel) :

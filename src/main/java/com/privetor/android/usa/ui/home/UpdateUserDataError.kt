@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.home
 
 import kotlin.Pair
 import logging.AppLogger
-import network.Failure
+import errors.Failure
 
 class UpdateUserDataError(private val host: HomeViewModel, private val isTrue: Int) : (Throwable, Failure) -> Unit {
 

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.home
 
-import app.errors.Failure
+import errors.Failure
 import com.privetor.android.data.model.UpiAppItem
 
 object UpiAppPriorityComparator : (UpiAppItem, UpiAppItem) -> Int {

@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import com.privetor.android.usa.data.model.PostMedia
-import failure.Failure
+import errors.Failure
 import logging.AppLogger
 
 class UploadFilterFailureHandler(val owner: HomeFragment) : Function2<Throwable, Failure, Unit> {

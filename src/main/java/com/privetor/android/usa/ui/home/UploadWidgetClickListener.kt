@@ -3,7 +3,7 @@ package com.privetor.android.usa.ui.home
 import android.view.View
 import app.ui.binding.ChipSearchBinding
 import com.privetor.android.usa.utility.AppConfig
-import image.ViewUtils
+import app.image.ViewUtils
 import app.share3.PermissionUtils
 
 internal class UploadWidgetClickListener : View.OnClickListener {

@@ -1,14 +1,14 @@
 package com.privetor.android.usa.ui.home
 
-import app.placeholder.ApiCallHelper
+import app.network.request.RequestCall as ApiCallHelper
 import com.privetor.android.PrivetorApp
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.utility.AppConfig
 import countdown.OnCountDownFinished
 import editor.BitmapEditTask
-import extensions.hide
-import extensions.show
+import app.image.hide
+import app.image.show
 import logging.AppLogger
 import preferences.PreferenceTask
 import app.player.CountdownTickForwarder

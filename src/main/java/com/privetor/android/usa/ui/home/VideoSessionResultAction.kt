@@ -7,7 +7,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums.ClickType
 import logging.AppLogger
 import videokit.VideoLoadStatus
-import videokit.VideoSession
+import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 
 /**
  * Runs when a video session finishes. A ready status stores the output path on the quote before

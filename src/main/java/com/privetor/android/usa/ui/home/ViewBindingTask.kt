@@ -10,15 +10,15 @@ import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import com.privetor.android.usa.utility.Constants
+import com.privetor.android.usa.utility.AppConfig.Constants
 import app.ui.binding.TextPanelBinding
-import extensions.ViewUtils
+import app.image.ViewUtils
 import app.quote.binding2.QuoteViewHolder2
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import app.membership2.ItemClickListener3
 import app.membership2.MembershipPlanAdapter4
-import recycler.HomeItem
+import app.home.model.ListItem as HomeItem
 import app.home.model.QuoteActionListener
 import app.membership.TextColorBinder
 import text.StringUtils2

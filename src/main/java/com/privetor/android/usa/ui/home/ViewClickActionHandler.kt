@@ -17,7 +17,7 @@ import app.ui.callbacks5.UserByEmailSuccessHandler
 import app.ui.callbacks2.IntentFactory
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 import picker.ImageGalleryUtilUsa
 import app.share3.PermissionUtils
 

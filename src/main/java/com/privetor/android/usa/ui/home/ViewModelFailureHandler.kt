@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.home
 
-import failure.Failure
+import errors.Failure
 
 class ViewModelFailureHandler(
     private val viewModel : HomeViewModel

@@ -12,7 +12,7 @@ import app.logo.designs.SwitchableAction
 import membership.PlanOptionsFragment
 import app.membership3.PremiumLayoutConstraintAction
 import app.quote.render2.HomeUiAction
-import viewext.makeGone
+import app.quote.render.makeGone
 
 /**
  * kind picks the branch, and each branch casts owner to a different fragment type, so a mismatched

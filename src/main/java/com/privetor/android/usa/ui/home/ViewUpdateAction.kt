@@ -9,7 +9,7 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import app.ui.binding.ImageTextBinding
 import logging.AppLogger
 import app.image.QuoteViewUtils
-import views.ViewUtils
+import app.image.ViewUtils
 
 class ViewUpdateAction(
     private val mode: Int,

@@ -5,9 +5,13 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.privetor.android.usa.ui.base.BaseActivityUsa;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_ImageEnhancerActivity extends BaseActivityUsa implements ej.b_2 {
-    public volatile bj.a_2 componentManager;
+public abstract class Hilt_ImageEnhancerActivity extends BaseActivityUsa implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -18,12 +22,12 @@ public abstract class Hilt_ImageEnhancerActivity extends BaseActivityUsa impleme
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final bj.a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
-                // Re-checked under the lock so only one bj.a_2 is ever built per activity.
+                // Re-checked under the lock so only one ActivityComponentManager is ever built per activity.
                 if (componentManager == null) {
-                    componentManager = new bj.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -31,16 +35,16 @@ public abstract class Hilt_ImageEnhancerActivity extends BaseActivityUsa impleme
     }
 
     @Override
-    public final Object z() {
-        return componentManager().z();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public bj.h_2 savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
 
     /**
      * Not final here, so an override must call super.onCreate to keep injection and the holder
@@ -49,10 +53,10 @@ public abstract class Hilt_ImageEnhancerActivity extends BaseActivityUsa impleme
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getApplication() instanceof ej.b_2) {
-            savedStateHolder = componentManager().b();
-            if (savedStateHolder.a()) {
-                savedStateHolder.a = getDefaultViewModelCreationExtras();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHolder.isInvalid()) {
+                savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -60,9 +64,9 @@ public abstract class Hilt_ImageEnhancerActivity extends BaseActivityUsa impleme
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Null when the application is not an ej.b_2, because onCreate then skips the assignment.
+        // Null when the application is not an GeneratedComponentManager<Object>, because onCreate then skips the assignment.
         if (savedStateHolder != null) {
-            savedStateHolder.a = null;
+            savedStateHolder.clear();
         }
     }
 }

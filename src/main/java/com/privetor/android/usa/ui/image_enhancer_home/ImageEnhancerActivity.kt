@@ -33,7 +33,7 @@ import com.privetor.android.usa.ui.home.HomeMainFragment
 import com.privetor.android.usa.ui.home.HomeViewModelUsa
 import com.privetor.android.usa.ui.home.creation.QuoteCreationFragmentUsa
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
-import com.privetor.android.usa.utility.constants.AppConstants
+import com.privetor.android.utility.AppConstants
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.install.model.InstallStatus

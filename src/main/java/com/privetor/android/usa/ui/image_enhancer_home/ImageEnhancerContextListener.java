@@ -1,8 +1,9 @@
 package com.privetor.android.usa.ui.image_enhancer_home;
 
 import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class ImageEnhancerContextListener implements h.b_2 {
+public final class ImageEnhancerContextListener implements OnContextAvailableListener {
     public final Hilt_ImageEnhancerActivity activity;
 
     public ImageEnhancerContextListener(Hilt_ImageEnhancerActivity injectedActivity) {
@@ -10,12 +11,12 @@ public final class ImageEnhancerContextListener implements h.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         // The flag is set before inject, so a repeat call never injects twice and a throwing
         // inject is not retried.
         if (!activity.injected) {
             activity.injected = true;
-            ((ImageEnhancerInjector) activity.z()).inject((ImageEnhancerActivity) activity);
+            ((ImageEnhancerInjector) activity.generatedComponent()).inject((ImageEnhancerActivity) activity);
         }
     }
 }

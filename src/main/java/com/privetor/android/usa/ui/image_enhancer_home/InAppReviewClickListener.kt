@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.image_enhancer_home
 
+import timber.log.Timber
 import android.view.View
 
 /**
@@ -13,7 +14,7 @@ class InAppReviewClickListener(private val activity: ImageEnhancerActivity) : Vi
             activity.appUpdateManager?.c()
             activity.appUpdateManager?.e(activity)
         } catch (e: Exception) {
-            do_.a_2.a.e(e)
+            Timber.e(e)
         }
     }
 }

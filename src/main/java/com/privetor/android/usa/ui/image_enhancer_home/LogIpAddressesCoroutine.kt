@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.image_enhancer_home
 
 import com.privetor.android.ui.home.PermissionAndIpv6CheckTask
-import dispatch.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 
 /** Coroutine: hands the IP-address logging task to [CoroutineLauncher.runSafelyOnScreen]. */
 internal class LogIpAddressesCoroutine(private val activity: ImageEnhancerActivity) {

@@ -4,7 +4,7 @@ import com.privetor.android.ui.home.DeferredActionLambda
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.membership.PaytmPaymentResponseData
 import com.privetor.android.usa.ui.helper.PaymentResponse
-import dispatch.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 import app.editor.DeferredAction
 import logging.AppLogger
 import kotlin.jvm.internal.Ref

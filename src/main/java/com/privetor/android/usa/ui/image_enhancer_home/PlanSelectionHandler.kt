@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.image_enhancer_home
 
-import Q9.ListItem
+import app.home.model.ListItem
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragmentUsa
 import logging.AppLogger
 

@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.image_enhancer_home
 
+import timber.log.Timber
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.FlowCollector
 import app.navigation.DeepLinkNavigator
@@ -22,7 +23,7 @@ class PlayBillingPurchaseCollector(private val activity: ImageEnhancerActivity) 
         override suspend fun emit(
             value: List<Purchase>
         ) {
-            do_.a_2.a.c("Collected purchases...")
+            Timber.d("Collected purchases...")
 
             for (purchase in value) {
                 if (purchase.b() == 1 && !purchase.d() && activityRef.isPaymentInProgress) {

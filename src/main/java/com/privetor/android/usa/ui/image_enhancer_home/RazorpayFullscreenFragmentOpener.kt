@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.image_enhancer_home
 
+import timber.log.Timber
 import android.os.Bundle
 import com.privetor.android.ui.home.DialogActionRunner
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa
@@ -18,7 +19,7 @@ class RazorpayFullscreenFragmentOpener(
      */
     override fun invoke(): Any? {
         val extraRazorpayData = activity.purchaseData
-        do_.a_2.a.c("MembershipPlanRazorpayOptionsExpFragmentUsa")
+        Timber.d("MembershipPlanRazorpayOptionsExpFragmentUsa")
         // The callback is static on the fragment class, so it is set before the fragment is
         // created and replaces any earlier listener.
         MembershipPlanRazorpayOptionsExpFragmentUsa.callBack = ImageEnhancerActivityOptionListener(activity, callback)

@@ -6,21 +6,22 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentManager2;
-import managers.SavedStateHandleHolder;
 
 import com.privetor.android.usa.ui.base.BaseActivityUsa;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodels.ViewModelComponent;
 
 /** Hilt-generated base for {@link ImageEditorActivityUsa}. */
 public abstract class Hilt_ImageEditorActivityUsa extends BaseActivityUsa implements
-    components.ComponentManager {
+    GeneratedComponentManager<Object> {
   /**
    * Volatile, so a thread that reads a non-null value outside the lock also sees a fully built
    * manager.
    */
-  public volatile ActivityComponentManager2 componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -31,12 +32,12 @@ public abstract class Hilt_ImageEditorActivityUsa extends BaseActivityUsa implem
     addOnContextAvailableListener(new ImageEditorContextListener(this));
   }
 
-  public final ActivityComponentManager2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked, so only one manager is created per activity even if the first calls race.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager2(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -45,18 +46,18 @@ public abstract class Hilt_ImageEditorActivityUsa extends BaseActivityUsa implem
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelComponent.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The holder is only set up when the application itself is a component manager.
-    if (getApplication() instanceof components.ComponentManager) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHolder = getComponentManager().getSavedStateHandleHolder();
       // Only an invalid holder gets fresh creation extras.
       if (savedStateHolder.isInvalid()) {
-        savedStateHolder.extras = getDefaultViewModelCreationExtras();
+        savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -69,7 +70,7 @@ public abstract class Hilt_ImageEditorActivityUsa extends BaseActivityUsa implem
     if (savedStateHolder != null) {
       // Clears the extras at destroy so the holder does not keep them past this activity;
       // overrides must call super.
-      savedStateHolder.extras = null;
+      savedStateHolder.clear();
     }
   }
 

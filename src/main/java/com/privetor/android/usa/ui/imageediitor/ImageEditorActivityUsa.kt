@@ -17,8 +17,7 @@ import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa.Te
 import app.sticker.editor.StickerFragment
 import logging.AppLogger
 import quote.QuoteValidator
-import wrapper.HiltContextWrapper
-
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 class ImageEditorActivityUsa : Hilt_ImageEditorActivityUsa() {
 
     /**
@@ -65,7 +64,7 @@ class ImageEditorActivityUsa : Hilt_ImageEditorActivityUsa() {
         override fun onImagePicked(onResult: ((Any?) -> Unit)?) {}
         override fun observeUserData(onYes: ((Any?) -> Unit)?) {}
         override fun onTabSelected(callback: ProfileUpdateCallback) {}
-        override fun handleSelection(source: HiltContextWrapper?, user: UserUsa?, selection: Int?) {}
+        override fun handleSelection(source: FragmentContextWrapper?, user: UserUsa?, selection: Int?) {}
         override fun navigateToShare(context: ContextWrapper?, user: UserUsa?, mode: Int?, phone: String?, canShare: Boolean, quoteId: Int?, quoteData: QuoteData?, url: Boolean?, sharedView: View?, saveQuote: Boolean, onQuote: Boolean?, initData: InitData?, isShared: Boolean, onComplete: (() -> Unit)?) {}
     }
 

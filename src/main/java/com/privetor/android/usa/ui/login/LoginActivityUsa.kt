@@ -17,8 +17,7 @@ import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa.Te
 import app.ui.language.LanguageScreenFragment
 import logging.AppLogger
 import quote.QuoteValidator
-import wrapper.HiltContextWrapper
-
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 class LoginActivityUsa : Hilt_LoginActivityUsa() {
 
     /**
@@ -73,7 +72,7 @@ class LoginActivityUsa : Hilt_LoginActivityUsa() {
 
         override fun showProfile(user: UserUsa?) {}
 
-        override fun handleSelection(source: HiltContextWrapper?, user: UserUsa?, selection: Int?) {}
+        override fun handleSelection(source: FragmentContextWrapper?, user: UserUsa?, selection: Int?) {}
 
         override fun onBackToHome() {}
 

@@ -6,7 +6,6 @@ import android.widget.Toast
 import app.register.RegisterFragment
 import app.constants.SessionState
 import app.ui.base.EditTemplateActions
-import wrappers.HiltContextWrapper
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.QuoteData
@@ -23,6 +22,7 @@ import com.razorpay.PaymentResultWithDataListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import logging.AppLogger
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 @AndroidEntryPoint
 class RegisterActivityUsa : Hilt_RegisterActivityUsa(), PaymentResultWithDataListener {
@@ -106,7 +106,7 @@ class RegisterActivityUsa : Hilt_RegisterActivityUsa(), PaymentResultWithDataLis
             }
 
             override fun handleSelection(
-                contextWrapper: HiltContextWrapper?,
+                contextWrapper: FragmentContextWrapper?,
                 user: UserUsa?,
                 editorMode: Int?
             ) = Unit

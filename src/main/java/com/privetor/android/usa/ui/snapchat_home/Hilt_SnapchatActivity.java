@@ -4,20 +4,21 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentManager2;
-import managers.SavedStateHandleHolder;
 
 import com.privetor.android.usa.ui.base.BaseActivityUsa;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodels.ViewModelComponent;
 
 /** Hilt-generated base for {@link SnapchatActivity}. */
 public abstract class Hilt_SnapchatActivity extends BaseActivityUsa implements
-    components.ComponentManager {
+    GeneratedComponentManager<Object> {
   /**
    * Volatile, so the unlocked read cannot observe a partly built manager.
    */
-  public volatile ActivityComponentManager2 componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -28,12 +29,12 @@ public abstract class Hilt_SnapchatActivity extends BaseActivityUsa implements
     addOnContextAvailableListener(new SnapchatContextListener(this));
   }
 
-  public final ActivityComponentManager2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked, so concurrent first calls still create a single manager.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager2(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -42,17 +43,17 @@ public abstract class Hilt_SnapchatActivity extends BaseActivityUsa implements
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelComponent.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    if (getApplication() instanceof components.ComponentManager) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHolder = getComponentManager().getSavedStateHandleHolder();
       // Creation extras are supplied only when the holder is invalid.
       if (savedStateHolder.isInvalid()) {
-        savedStateHolder.extras = getDefaultViewModelCreationExtras();
+        savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -63,7 +64,7 @@ public abstract class Hilt_SnapchatActivity extends BaseActivityUsa implements
   public void onDestroy() {
     super.onDestroy();
     if (savedStateHolder != null) {
-      savedStateHolder.extras = null;
+      savedStateHolder.clear();
     }
   }
 

@@ -5,7 +5,7 @@ import com.privetor.android.usa.ui.helper.PaymentResponse
 import com.privetor.android.usa.ui.home.PreviewOrNavigateAction
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import threading.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 
 class PaytmPaymentResponseHandler(private val activity: SnapchatActivity, requestCode: Int, private val responseRef: Ref.ObjectRef<String>,
                                   private val nativeSdkForMerchantMessageRef: Ref.ObjectRef<String>) : () -> Unit

@@ -6,20 +6,21 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentManager2;
-import managers.SavedStateHandleHolder;
 
 import com.privetor.android.usa.ui.base.BaseActivityUsa;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodels.ViewModelComponent;
 
 /** Hilt-generated base for {@link SpecialDayVideoExperimentActivityUsa}. */
 public abstract class Hilt_SpecialDayVideoExperimentActivityUsa extends BaseActivityUsa implements
-    components.ComponentManager {
+    GeneratedComponentManager<Object> {
   /**
    * Volatile, so a non-null value seen outside the lock is fully constructed.
    */
-  public volatile ActivityComponentManager2 componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -30,12 +31,12 @@ public abstract class Hilt_SpecialDayVideoExperimentActivityUsa extends BaseActi
     addOnContextAvailableListener(new SpecialDayVideoExperimentContextListener(this));
   }
 
-  public final ActivityComponentManager2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked so the manager is created at most once per activity.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager2(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -44,18 +45,18 @@ public abstract class Hilt_SpecialDayVideoExperimentActivityUsa extends BaseActi
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelComponent.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // When the application is not a component manager, the holder stays null.
-    if (getApplication() instanceof components.ComponentManager) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHolder = getComponentManager().getSavedStateHandleHolder();
       // Only an invalid holder gets fresh creation extras.
       if (savedStateHolder.isInvalid()) {
-        savedStateHolder.extras = getDefaultViewModelCreationExtras();
+        savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -66,7 +67,7 @@ public abstract class Hilt_SpecialDayVideoExperimentActivityUsa extends BaseActi
   public void onDestroy() {
     super.onDestroy();
     if (savedStateHolder != null) {
-      savedStateHolder.extras = null;
+      savedStateHolder.clear();
     }
   }
 

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import extensions.collectFlow
 import extensions.gone
 import extensions.onThrottledClick
-import extensions.requireBaseActivity
+import app.image.requireBaseActivity
 import extensions.visible
 import app.media.crop.ImageGalleryUtil
 import javax.inject.Inject
@@ -41,7 +41,7 @@ import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
 import logging.AppLogger
-import network.collectResult
+import app.network.request.execute as collectResult
 import app.share3.DialogHelper
 import app.share3.ShareManager
 import app.share3.ViewUtil

@@ -18,7 +18,7 @@ import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
 import app.image.ViewUtils
-import image.requireBaseActivity
+import app.image.requireBaseActivity
 import logging.AppLogger
 import app.player.PlayerHolder
 import reflect.LazyFactory

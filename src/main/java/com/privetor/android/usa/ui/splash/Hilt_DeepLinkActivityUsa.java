@@ -6,19 +6,20 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import managers.ActivityComponentManager2;
-import managers.SavedStateHandleHolder;
 
-import viewmodels.ViewModelComponent;
 
 /** Hilt-generated base for {@link DeepLinkActivityUsa}. */
 public abstract class Hilt_DeepLinkActivityUsa extends AppCompatActivity implements
-    components.ComponentManager {
+    GeneratedComponentManager<Object> {
   /**
    * Volatile, so the unlocked null check sees either null or a complete manager.
    */
-  public volatile ActivityComponentManager2 componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -33,12 +34,12 @@ public abstract class Hilt_DeepLinkActivityUsa extends AppCompatActivity impleme
         1));
   }
 
-  public final ActivityComponentManager2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking keeps this to one manager per activity.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager2(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -47,17 +48,17 @@ public abstract class Hilt_DeepLinkActivityUsa extends AppCompatActivity impleme
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelComponent.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    if (getApplication() instanceof components.ComponentManager) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHolder = getComponentManager().getSavedStateHandleHolder();
       // Extras are replaced only when the holder is invalid.
       if (savedStateHolder.isInvalid()) {
-        savedStateHolder.extras = getDefaultViewModelCreationExtras();
+        savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -69,7 +70,7 @@ public abstract class Hilt_DeepLinkActivityUsa extends AppCompatActivity impleme
     super.onDestroy();
     // Null if the application was not a component manager at creation.
     if (savedStateHolder != null) {
-      savedStateHolder.extras = null;
+      savedStateHolder.clear();
     }
   }
 

@@ -6,20 +6,21 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentManager2;
-import managers.SavedStateHandleHolder;
 
 import com.privetor.android.usa.ui.base.BaseActivityUsa;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodels.ViewModelComponent;
 
 /** Hilt-generated base for {@link SupportActivityUsa}. */
 public abstract class Hilt_SupportActivityUsa extends BaseActivityUsa implements
-    components.ComponentManager {
+    GeneratedComponentManager<Object> {
   /**
    * Volatile, so a thread outside the lock never sees a half-built manager.
    */
-  public volatile ActivityComponentManager2 componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -30,12 +31,12 @@ public abstract class Hilt_SupportActivityUsa extends BaseActivityUsa implements
     addOnContextAvailableListener(new SupportActivityUsaInjectorCallback(this));
   }
 
-  public final ActivityComponentManager2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked, so racing first calls still produce one manager.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager2(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -44,18 +45,18 @@ public abstract class Hilt_SupportActivityUsa extends BaseActivityUsa implements
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelComponent.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // No holder when the application is not a component manager.
-    if (getApplication() instanceof components.ComponentManager) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHolder = getComponentManager().getSavedStateHandleHolder();
       // A valid holder keeps its extras; only an invalid one is refilled.
       if (savedStateHolder.isInvalid()) {
-        savedStateHolder.extras = getDefaultViewModelCreationExtras();
+        savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -67,7 +68,7 @@ public abstract class Hilt_SupportActivityUsa extends BaseActivityUsa implements
     super.onDestroy();
     // Releases the extras at destroy so they do not outlive the activity.
     if (savedStateHolder != null) {
-      savedStateHolder.extras = null;
+      savedStateHolder.clear();
     }
   }
 

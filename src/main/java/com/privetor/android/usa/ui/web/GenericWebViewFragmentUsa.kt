@@ -27,11 +27,11 @@ import java.net.URLDecoder
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import app.membership3.NoOpClickListener
-import views.hide
+import app.image.hide
 import views.loadImage
 import views.loadUrl
 import views.setClickAction
-import views.show
+import app.image.show
 import app.hilt.web.BackgroundColorProvider
 import app.hilt.web.GenericWebViewClient
 import app.hilt.web.HiltWebViewFragment

@@ -10,7 +10,7 @@ import app.quote.render.VisibleOnAnimationEnd
 import app.quote.render.isPermissionGranted
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
-import app.share.PermissionHelper
+import app.share3.PermissionUtils as PermissionHelper
 import com.privetor.android.R
 import com.privetor.android.databinding.Android13NotificationActivityBinding
 import com.privetor.android.ui.base.NavigationConfig

@@ -33,7 +33,7 @@ public class Member implements Serializable {
   }
 
   public static Member fromJsonString(String json) {
-    return new Gson().c(Member.class, json);
+    return new Gson().fromJson(json, Member.class);
   }
 
   /**

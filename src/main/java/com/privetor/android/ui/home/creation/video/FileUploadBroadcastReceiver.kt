@@ -15,7 +15,7 @@ import app.creation.handlers.IntentExtras
 import javax.inject.Inject
 import logging.AppLogger
 import app.network.request.RequestCall
-import network.create
+import app.network.request.toApiCall as create
 import app.callbacks3.ParamKeys
 import app.post.PostRepository
 import app.share.TextSplitter

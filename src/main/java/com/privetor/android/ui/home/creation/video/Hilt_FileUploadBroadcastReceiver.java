@@ -4,9 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import managers.ComponentManagerLookup;
 
 import app.creation.UploadReceiverInjector;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 public abstract class Hilt_FileUploadBroadcastReceiver extends BroadcastReceiver {
     public volatile boolean injected = false;
@@ -21,7 +21,7 @@ public abstract class Hilt_FileUploadBroadcastReceiver extends BroadcastReceiver
             // most once.
             synchronized (componentLock) {
                 if (!injected) {
-                    ((UploadReceiverInjector) ComponentManagerLookup.from(
+                    ((UploadReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(
                             context)).injectUploadReceiver(((FileUploadBroadcastReceiver) this));
                     // Set only after injection returns, so an injection that throws is tried again
                     // on the next broadcast.

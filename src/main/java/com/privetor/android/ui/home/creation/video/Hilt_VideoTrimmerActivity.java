@@ -5,26 +5,26 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentState;
 
-import managers.ActivityComponentManager;
 
-import viewmodels.ViewModelComponent;
 
 import com.privetor.android.ui.base.BaseActivity;
 
 import app.creation.VideoTrimmerComponentListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import components.ComponentManager;
 
-public abstract class Hilt_VideoTrimmerActivity extends BaseActivity implements ComponentManager {
+public abstract class Hilt_VideoTrimmerActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
-    public ActivityComponentState creationExtrasHolder;
+    public SavedStateHandleHolder creationExtrasHolder;
 
     public Hilt_VideoTrimmerActivity() {
         super();
@@ -39,11 +39,11 @@ public abstract class Hilt_VideoTrimmerActivity extends BaseActivity implements 
         super.onCreate(savedInstanceState);
         Application application = this.getApplication();
         // Only an application that provides components hands over the creation extras.
-        if (application instanceof ComponentManager) {
+        if (application instanceof GeneratedComponentManager) {
             // This call creates the component manager if nothing has created it yet.
-            creationExtrasHolder = getComponentManager().getState();
-            if (creationExtrasHolder.isReady()) {
-                creationExtrasHolder.creationExtras = getDefaultViewModelCreationExtras();
+            creationExtrasHolder = getComponentManager().getSavedStateHandleHolder();
+            if (creationExtrasHolder.isInvalid()) {
+                creationExtrasHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -55,7 +55,7 @@ public abstract class Hilt_VideoTrimmerActivity extends BaseActivity implements 
         if (creationExtrasHolder != null) {
             // Dropping the extras stops the state from holding them after this activity is
             // destroyed.
-            creationExtrasHolder.creationExtras = null;
+            creationExtrasHolder.clear();
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_VideoTrimmerActivity extends BaseActivity implements 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelComponent.wrapFactory(this,
+        return DefaultViewModelFactories.getActivityFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 }

@@ -16,7 +16,7 @@ data class City(
      * A null cityId gives the literal string "null", so every city without an id shares that list
      * id.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return cityId.toString()
     }
 }

@@ -14,7 +14,7 @@ data class District(
      * A null districtId returns the string "null", so districts without an id collide as list
      * items.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return districtId.toString()
     }
 }

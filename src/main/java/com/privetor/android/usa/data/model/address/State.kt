@@ -13,7 +13,7 @@ data class State(
     /**
      * A null stateId becomes the string "null", so states without an id share one list id.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return stateId.toString()
     }
 }

@@ -12,5 +12,5 @@ data class AdminDashboardMetaData(
     /**
      * A null pageUrl gives the id "null", which every such item shares.
      */
-    override fun getId(): String = pageUrl.toString()
+    override val id: String get() = pageUrl.toString()
 }

@@ -38,5 +38,5 @@ data class AdminOnboardingData(
     /**
      * Keyed by imageUrl, not pageUrl; a null imageUrl gives the id "null".
      */
-    override fun getId(): String = imageUrl.toString()
+    override val id: String get() = imageUrl.toString()
 }

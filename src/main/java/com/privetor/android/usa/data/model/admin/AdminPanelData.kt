@@ -23,5 +23,5 @@ data class AdminPanelData(
     /**
      * A null pageUrl yields the id "null"; noOfDocuments is 0 unless given.
      */
-    override fun getId(): String = pageUrl.toString()
+    override val id: String get() = pageUrl.toString()
 }

@@ -2,7 +2,7 @@ package com.privetor.android.usa.data.model.business
 
 import app.home.model.ListItem
 import java.io.Serializable
-import json.JsonFieldName
+import serialization.JsonFieldName
 
 /**
  * JSON key "id" fills categoryId; getId returns it as text, or null when absent.
@@ -19,5 +19,5 @@ data class BusinessCategory(
     var slot: String? = null
 
 ) : Serializable, ListItem {
-    override fun getId() = categoryId?.toString()
+    override val id get() = categoryId?.toString()
 }

@@ -19,5 +19,5 @@ data class BusinessPostData(
     /**
      * getId gives the same value to posts sharing a name, and null when unnamed.
      */
-    override fun getId() = businessName
+    override val id get() = businessName
 }

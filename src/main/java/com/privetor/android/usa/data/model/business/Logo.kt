@@ -14,5 +14,5 @@ data class Logo(
     /**
      * businessName is non-null here, so getId never returns null.
      */
-    override fun getId() = businessName
+    override val id get() = businessName
 }

@@ -9,6 +9,6 @@ data class BackgroundFrameData(
     /**
      * The list's text form, e.g. "[a, b]"; null when the list is null.
      */
-    override fun getId(): String? = quoteFrameUrls?.toString()
+    override val id: String? get() = quoteFrameUrls?.toString()
 
 }

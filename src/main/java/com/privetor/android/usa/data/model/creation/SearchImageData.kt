@@ -11,6 +11,6 @@ data class SearchImageData(
     /**
      * Only "true", "false" or null, so instances with the same flag share an id.
      */
-    override fun getId(): String? = noMatchedImages?.toString()
+    override val id: String? get() = noMatchedImages?.toString()
 
 }

@@ -23,6 +23,6 @@ data class TextBackgroundData(
      * Only startColor feeds the id, so backgrounds differing only in other colors, shape or alpha
      * get the same id.
      */
-    override fun getId(): String = startColor.toString()
+    override val id: String get() = startColor.toString()
 
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.data.model.dynamic_render
 
-import model.MediaScanCallback
+import app.home.model.ListItem as MediaScanCallback
 import serialization.JsonFieldName
 import java.io.Serializable
 

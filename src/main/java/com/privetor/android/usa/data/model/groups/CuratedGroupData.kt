@@ -1,6 +1,7 @@
 package com.privetor.android.usa.data.model.groups
 
 import app.home.model.ListItem
+import com.privetor.android.data.model.groups.ShareMsg
 import com.privetor.android.usa.utility.AppConfig
 import serialization.JsonFieldName
 import java.io.Serializable

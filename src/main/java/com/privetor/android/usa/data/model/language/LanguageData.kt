@@ -1,7 +1,6 @@
 package com.privetor.android.usa.data.model.language
 
 import app.home.model.ListItem
-import app.home.model.MediaItem
 import serialization.JsonFieldName
 import java.io.Serializable
 
@@ -19,7 +18,7 @@ data class LanguageData(
     var langLocale: String? = null,
     @JsonFieldName("selected")
     var selected: Boolean = false
-) : Serializable, ListItem, MediaItem {
+) : Serializable, ListItem {
 
     /**
      * Keyed by locale; a missing locale gives a null id.

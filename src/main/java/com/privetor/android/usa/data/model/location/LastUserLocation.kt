@@ -6,9 +6,9 @@ import java.io.Serializable
 import serialization.JsonFieldName
 
 data class LastUserLocation(
-    @field:JsonFieldName("name")
+    @field:JsonFieldName("latitude")
     var latitude: Double? = null,
-    @field:JsonFieldName("name")
+    @field:JsonFieldName("longitude")
     var longitude: Double? = null,
     @field:JsonFieldName("createdAt")
     var createdAt: String? = null,

@@ -1,6 +1,7 @@
 package com.privetor.android.usa.data.model.membership
 
 import app.home.model.ListItem
+import com.privetor.android.data.model.membership.CashFreeAuthPaymentData
 import java.io.Serializable
 
 data class CashFreeSubscriptionData(

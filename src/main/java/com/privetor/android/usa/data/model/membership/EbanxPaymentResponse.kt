@@ -37,5 +37,5 @@ data class EbanxPaymentResponse(
 ) : ListItem, Serializable {
    // The list id is the payment hash, so it is null when the response carries no hash, and two
    // responses with the same hash share one id.
-   override fun getId(): String? = hash
+   override val id: String? get() = hash
 }

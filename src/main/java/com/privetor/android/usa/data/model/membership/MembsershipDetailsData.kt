@@ -41,5 +41,5 @@ data class MembsershipDetailsData(
     @JsonFieldName("paymentScreenSubHeadingText") var paymentScreenSubHeadingText: String? = null,
 ) : Serializable, ListItem {
     // The quote doubles as the list item's id.
-    override fun getId(): String? = quote
+    override val id: String? get() = quote
 }

@@ -13,7 +13,7 @@ data class PaymentGateways(
     /**
      * Every instance reports the same constant id, whatever gateway lists it holds.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return ""
     }
 }

@@ -11,7 +11,7 @@ data class PaymentLinksData(
     /**
      * The id is the expiry value, so it is null when expiry is absent.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return expiry
     }
 }

@@ -15,7 +15,7 @@ data class PaymentMethod(
     /**
      * A missing id becomes the literal string "null", so all such methods share one id.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return methodIid.toString()
     }
 }

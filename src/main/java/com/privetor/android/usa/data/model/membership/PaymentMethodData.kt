@@ -17,7 +17,7 @@ data class PaymentMethodData(
      * Keyed by appName, so entries naming the same app share an id, and the id is null when
      * appName is absent.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return appName
     }
 }

@@ -13,7 +13,7 @@ data class PaymentStatus(
     /**
      * The state doubles as the id; a missing state yields the string "null", never null.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return state.toString()
     }
 }

@@ -14,7 +14,7 @@ data class PremiumPlan(
     /**
      * List identity is the term, so two plans with the same term, or both with none, share an id.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return term
     }
 

@@ -39,7 +39,7 @@ data class PremiumPlanRenewalData(
     /**
      * Identity is the title, so a null title gives a null id.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return title
     }
 

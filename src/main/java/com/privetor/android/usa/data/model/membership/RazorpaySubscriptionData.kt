@@ -28,7 +28,7 @@ data class RazorpaySubscriptionData(@JsonFieldName(alternate = ["subscriptionId"
     /**
      * This is null when neither key was present, so such items have no list id.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
        return subscriptionId
     }
 

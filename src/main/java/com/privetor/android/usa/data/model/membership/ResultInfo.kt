@@ -9,7 +9,7 @@ data class ResultInfo(val resultStatus: String? = null,
     /**
      * The result code is the list id, so two results with the same code share an id.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return resultCode
     }
 

@@ -17,8 +17,8 @@ data class SpecialDayWidgetData(var title: String? = null,
     /**
      * This is null when the title is absent.
      */
-    override fun getId(): String?
-            = title
+    override val id: String?
+            get() = title
 
     override fun toString(): String {
         return "SpecialDayWidgetData(title=$title, description=$description, deeplink=$deeplink, startColor=$startColor, centerColor=$centerColor, endColor=$endColor, imageUrl=$imageUrl)"

@@ -9,7 +9,7 @@ import serialization.JsonFieldName
  */
 data class UpiQrData(@JsonFieldName("id") val qrCode: String? = null,
                      val header: String? = null) : Serializable, ListItem {
-    override fun getId(): String? {
+    override val id: String? get() {
         return qrCode
     }
 

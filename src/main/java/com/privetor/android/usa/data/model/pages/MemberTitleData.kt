@@ -21,7 +21,7 @@ data class MemberTitleData(
     /**
      * A missing titleId yields the id "null", so every entry without one shares the same id.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return titleId.toString()
     }
 }

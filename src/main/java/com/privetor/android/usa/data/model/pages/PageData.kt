@@ -30,7 +30,7 @@ data class PageData(
      * Declared outside the constructor, so copy() and toString() leave it out.
      */
     var memberData : PageMemberData ?= null
-    override fun getId(): String {
+    override val id: String get() {
         return pageId.toString()
     }
 

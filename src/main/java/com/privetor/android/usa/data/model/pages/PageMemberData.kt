@@ -33,7 +33,7 @@ data class PageMemberData(
      * The id comes from memberId (the "userId" field), not from userId ("user_id"). A null
      * memberId gives the id "null".
      */
-    override fun getId(): String {
+    override val id: String get() {
         return memberId.toString()
     }
 }

@@ -17,7 +17,7 @@ data class TitleData(
     /**
      * A null titleId gives the id "null", so such titles all share one id.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return titleId.toString()
     }
 }

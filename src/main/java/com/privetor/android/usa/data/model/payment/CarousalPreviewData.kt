@@ -9,12 +9,12 @@ data class CarousalPreviewData(
     @JsonFieldName("quoteUrl")
     var quoteUrl: String? = null,
     @JsonFieldName("userDetailsBitmap")
-    var userDetailsBitmap: Bitmap? = null,
+    @Transient var userDetailsBitmap: Bitmap? = null,
     @JsonFieldName("title")
     var quoteTitle: String? = null,
 ) : Serializable, ListItem {
     /**
      * Every instance reports the same empty id, so the id never tells two previews apart.
      */
-    override fun getId() = ""
+    override val id get() = ""
 }

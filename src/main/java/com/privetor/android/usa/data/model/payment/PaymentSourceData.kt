@@ -10,5 +10,5 @@ data class PaymentSourceData(
     /**
      * A null source becomes the string "null" here, never a null id.
      */
-    override fun getId() = "${source}"
+    override val id get() = "${source}"
 }

@@ -13,7 +13,7 @@ data class PaymentStatusFlags(
     /**
      * Only the dismiss count forms the id; null becomes "null", and equal counts give equal ids.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return paymentStripDismissCountBeforeHiding.toString()
     }
 }

@@ -13,5 +13,5 @@ data class PixAdvertisement(
 	/**
 	 * The logo URL alone is the id; a null URL yields "null".
 	 */
-	override fun getId() = "$logoUrl"
+	override val id get() = "$logoUrl"
 }

@@ -16,5 +16,5 @@ data class SupportContact(
 	/**
 	 * Contacts with the same action share an id; a null action gives "null".
 	 */
-	override fun getId() = "$action"
+	override val id get() = "$action"
 }

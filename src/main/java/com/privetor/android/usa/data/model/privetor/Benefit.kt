@@ -13,5 +13,5 @@ data class Benefit(
     /**
      * Null whenever the payload carries no "id" field.
      */
-    override fun getId(): String? = bannerId
+    override val id: String? get() = bannerId
 }

@@ -10,6 +10,6 @@ data class PdfResponse(
     /**
      * The media URL doubles as the id; null when absent.
      */
-    override fun getId(): String? = mediaUrl
+    override val id: String? get() = mediaUrl
 
 }

@@ -13,5 +13,5 @@ data class PremiumStatusPendingData(
     /**
      * A null bannerId yields the string "null", so this never returns null.
      */
-    override fun getId(): String = bannerId.toString()
+    override val id: String get() = bannerId.toString()
 }

@@ -14,5 +14,5 @@ data class PurchasePremiumData(
     /**
      * Long?.toString() gives "null" for a missing bannerId, so entries without one share that id.
      */
-    override fun getId(): String = bannerId.toString()
+    override val id: String get() = bannerId.toString()
 }

@@ -14,5 +14,5 @@ data class MoreCategoryObject(
      * The list id is moreText, so it is null when absent and two objects with the same text share
      * an id.
      */
-    override fun getId() = moreText
+    override val id get() = moreText
 }

@@ -24,6 +24,6 @@ data class QuotesCategory(
     /**
      * The id is categoryId as text, e.g. 12 gives "12", and null when absent.
      */
-    override fun getId() = categoryId?.toString()
+    override val id get() = categoryId?.toString()
 
 }

@@ -13,5 +13,5 @@ data class QuotesCategoryObject(
      * The id is the list's text form, which includes every category field, so toggling selected
      * changes it.
      */
-    override fun getId() = mainCategories?.toString()
+    override val id get() = mainCategories?.toString()
 }

@@ -35,7 +35,7 @@ data class TorneTor(
 	 * A null specialDaySearchText becomes the text "null", so every entry without it gets the same
 	 * id.
 	 */
-	override fun getId(): String {
+	override val id: String get() {
 		return specialDaySearchText.toString()
 	}
 }

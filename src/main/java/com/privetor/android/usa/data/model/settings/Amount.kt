@@ -13,7 +13,7 @@ data class Amount(
     /**
      * The amount string doubles as the id, so equal amounts share an id.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return amount
     }
 }

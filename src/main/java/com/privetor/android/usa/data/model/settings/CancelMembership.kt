@@ -14,7 +14,7 @@ data class CancelMembership(
     /**
      * The heading is the id, so it is null when the heading is absent.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return header
     }
 }

@@ -12,7 +12,7 @@ data class CancelMembershipData(
     /**
      * toString() never yields null here; a missing payload gives the id "null".
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return data.toString()
     }
 }

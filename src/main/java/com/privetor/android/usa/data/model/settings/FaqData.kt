@@ -18,7 +18,7 @@ data class FaqData(
     /**
      * The property is named _id because a property called id would clash with getId().
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return _id
     }
 }

@@ -21,7 +21,7 @@ data class Options(
     var isSelected: Boolean = false,
     var otherReason: String? = null
 ) : Serializable, ListItem {
-    override fun getId(): String? {
+    override val id: String? get() {
         return _id
     }
 }

@@ -46,7 +46,7 @@ data class PremiumSettings(
      * userName serves as the id, so two settings with one name share an id, and a missing name
      * gives null.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return userName
     }
 }

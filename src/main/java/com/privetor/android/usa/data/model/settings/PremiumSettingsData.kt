@@ -12,7 +12,7 @@ data class PremiumSettingsData(
     /**
      * A null payload gives the id "null", since toString() accepts null.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return data.toString()
     }
 }

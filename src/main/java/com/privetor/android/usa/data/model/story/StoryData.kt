@@ -8,10 +8,10 @@ data class StoryData(
     var data: ListItem? = null,
     var title: String? = null
 ) : Serializable, ListItem {
-    override fun getId(): String {
+    override val id: String get() {
         // With no data this returns the text "null", so every StoryData without data shares that
         // same id.
-        return data?.getId().toString()
+        return data?.id.toString()
     }
     var isSharing = false
 

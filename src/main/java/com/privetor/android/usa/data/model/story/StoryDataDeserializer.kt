@@ -35,26 +35,26 @@ class StoryDataDeserializer : JsonDeserializer<StoryData> {
     private fun getWidget(e: JsonElement): StoryData{
         val obj = e.asJsonObject
         val storyData = StoryData()
-        val type = obj.m(InitDataDeserializer.TYPE).asString
+        val type = obj.get(InitDataDeserializer.TYPE).asString
         storyData.type = type
 
         var item: ListItem? = null
-        if (obj.a.containsKey(InitDataDeserializer.TITLE))
-            storyData.title = obj.m(InitDataDeserializer.TITLE).asString
-        if (obj.a.containsKey(InitDataDeserializer.DATA)) {
+        if (obj.asMap().containsKey(InitDataDeserializer.TITLE))
+            storyData.title = obj.get(InitDataDeserializer.TITLE).asString
+        if (obj.asMap().containsKey(InitDataDeserializer.DATA)) {
             // Uppercasing with Locale.US makes the type match case-insensitive, and the device
             // locale cannot change the result.
             when (type.uppercase(Locale.US)) {
                 STORY,
                 YESTERDAY_WINNER,
                 MY_STORY -> {
-                    val jsonElement = obj.p(DATA)
+                    val jsonElement = obj.get(DATA)
                     // A new Gson parses the data, so adapters registered on the surrounding
                     // context are not used here.
                     item = Gson().fromJson(jsonElement.toString(), object : TypeToken<PostData>() {}.type)
                 }
                 STORY_LEADERBOARD -> {
-                    val jsonElement = obj.p(DATA)
+                    val jsonElement = obj.get(DATA)
                     item = Gson().fromJson(
                         jsonElement.toString(),
                         object : TypeToken<StoryLeaderboardData?>() {}.type

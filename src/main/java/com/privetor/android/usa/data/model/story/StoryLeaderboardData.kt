@@ -13,7 +13,7 @@ data class StoryLeaderboardData (
      * The id is the current time in milliseconds, so it is not stable across calls for the same
      * item.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return System.currentTimeMillis().toString()
     }
 

@@ -38,11 +38,11 @@ class StoryListDeserializer : JsonDeserializer<ArrayList<StoryData>> {
         val widget = Widget()
         // An element without a type is still added to the list, as a StoryData with every field
         // null.
-        if (obj.a.containsKey(TYPE)) {
-            val type = obj.m(TYPE).asString
+        if (obj.asMap().containsKey(TYPE)) {
+            val type = obj.get(TYPE).asString
             storyData.type = type
             var item: ListItem? = null
-            if (obj.a.containsKey(DATA)) {
+            if (obj.asMap().containsKey(DATA)) {
                 // This dispatch matches StoryDataDeserializer, with the same case-insensitive rule
                 // on the type.
                 when (type.uppercase(Locale.US)) {
@@ -51,14 +51,14 @@ class StoryListDeserializer : JsonDeserializer<ArrayList<StoryData>> {
                     MY_STORY -> {
                         // StoryDataDeserializer.DATA has the same value, "data", as this class's
                         // DATA.
-                        val jsonElement = obj.p(StoryDataDeserializer.DATA)
+                        val jsonElement = obj.get(StoryDataDeserializer.DATA)
                         item = Gson().fromJson(
                             jsonElement.toString(),
                             object : TypeToken<PostData>() {}.type
                         )
                     }
                     STORY_LEADERBOARD -> {
-                        val jsonElement = obj.p(StoryDataDeserializer.DATA)
+                        val jsonElement = obj.get(StoryDataDeserializer.DATA)
                         item = Gson().fromJson(
                             jsonElement.toString(),
                             object : TypeToken<StoryLeaderboardData?>() {}.type
@@ -69,12 +69,12 @@ class StoryListDeserializer : JsonDeserializer<ArrayList<StoryData>> {
                 }
 
             }
-            if (obj.a.containsKey(TITLE))
-                widget.title = obj.m(TITLE).asString
-            if (obj.a.containsKey(SUBTITLE))
-                widget.subtitle = obj.m(SUBTITLE).asString
-            if (obj.a.containsKey(DESCRIPTION))
-                widget.description = obj.m(DESCRIPTION).asString
+            if (obj.asMap().containsKey(TITLE))
+                widget.title = obj.get(TITLE).asString
+            if (obj.asMap().containsKey(SUBTITLE))
+                widget.subtitle = obj.get(SUBTITLE).asString
+            if (obj.asMap().containsKey(DESCRIPTION))
+                widget.description = obj.get(DESCRIPTION).asString
             storyData.data = item
         }
         return storyData

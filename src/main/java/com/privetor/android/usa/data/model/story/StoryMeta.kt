@@ -12,7 +12,7 @@ data class StoryMeta(
     @AdapterBinding(value = StoryListDeserializer::class)
     var data: ArrayList<StoryData>? = null
 ): Serializable, ListItem{
-    override fun getId(): String {
+    override val id: String get() {
         return System.currentTimeMillis().toString()
     }
 

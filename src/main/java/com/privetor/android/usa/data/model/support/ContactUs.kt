@@ -18,7 +18,7 @@ data class ContactUs(
      * The id is the heading, so it is null when no heading is present, and two instances with the
      * same heading share an id.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return contactUsReasonHeading
     }
 }

@@ -13,7 +13,7 @@ data class ContactUsData(
     /**
      * Always empty, so every instance reports the same id.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return ""
     }
 }

@@ -15,7 +15,7 @@ data class SupportIssueData(
     /**
      * A missing _id becomes the string "null", not null, so all such items share that id.
      */
-    override fun getId(): String? {
+    override val id: String? get() {
         return _id.toString()
     }
 

@@ -12,5 +12,5 @@ data class Tag(
     var isCreatedTag: Boolean = false
     ) : Serializable, ListItem {
 
-    override fun getId(): String = tagId.toString()
+    override val id: String get() = tagId.toString()
 }

@@ -9,5 +9,5 @@ data class TagsArray(
     var tags: ArrayList<Tag>? = null
     ) : Serializable, ListItem {
 
-    override fun getId(): String = tags.toString()
+    override val id: String get() = tags.toString()
 }

@@ -30,5 +30,5 @@ data class UpdateItem(
         var updatedAt: Long? = System.currentTimeMillis(),
 ) : Serializable, ListItem {
 
-    override fun getId(): String? = updateId?.toString()
+    override val id: String? get() = updateId?.toString()
 }

@@ -9,7 +9,7 @@ data class UpdateUnreadFlag(
     var unread: Boolean = false
     ) : Serializable, ListItem {
 
-    override fun getId(): String? {
+    override val id: String? get() {
         return unread.toString()
     }
 }

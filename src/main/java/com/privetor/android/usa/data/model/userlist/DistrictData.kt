@@ -18,5 +18,5 @@ data class DistrictData (
     // ListItem Interface Methods
     // ////////////////////////////////////////////////////////////////////////
 
-    override fun getId(): String? = districtId.toString()
+    override val id: String? get() = districtId.toString()
 }

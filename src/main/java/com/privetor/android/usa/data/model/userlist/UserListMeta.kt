@@ -21,6 +21,6 @@ data class UserListMeta(
     // ListItem Interface Methods
     // ////////////////////////////////////////////////////////////////////////
 
-    override fun getId(): String? = title
+    override val id: String? get() = title
 
 }

@@ -22,6 +22,6 @@ data class VideoData (
     // ListItem Interface Methods
     // ////////////////////////////////////////////////////////////////////////
 
-    override fun getId(): String? = uploadedVideoUri
+    override val id: String? get() = uploadedVideoUri
 
 }

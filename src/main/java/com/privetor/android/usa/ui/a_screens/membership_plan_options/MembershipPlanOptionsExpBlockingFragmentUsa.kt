@@ -27,10 +27,10 @@ import com.privetor.android.utility.AppConstants
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentMembershipPlanOptionsUpsellUsaBinding
-import deeplink.DeepLinkConstants
+import app.constants.DeepLinkConstants
 import app.image.FlowObserver
-import extensions.hide
-import extensions.requireBaseActivity
+import app.image.hide
+import app.image.requireBaseActivity
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import app.home.model.AdapterEvents

@@ -31,13 +31,13 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.ScrollDetailBinding
-import deeplink.DeepLinkConstants
+import app.constants.DeepLinkConstants
 import app.image.DimensionUtils
-import extensions.hide
+import app.image.hide
 import extensions.loadBitmap
 import extensions.observeAsState
-import extensions.requireBaseActivity
-import extensions.show
+import app.image.requireBaseActivity
+import app.image.show
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -47,9 +47,9 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.utility.PreferencesHelper
 import app.ui.binding.RecyclerLayoutBinding
 import extensions.gone
-import extensions.requireBaseActivity
+import app.image.requireBaseActivity
 import extensions.setOnClick
-import extensions.show
+import app.image.show
 import header.PaymentHeaderAction
 import java.util.ArrayList
 import java.util.Locale

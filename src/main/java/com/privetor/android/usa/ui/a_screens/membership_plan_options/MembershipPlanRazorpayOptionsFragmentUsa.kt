@@ -24,9 +24,9 @@ import com.razorpay.ApplicationDetails
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.RecyclerLayoutBinding
 import extensions.bindClickAction
-import extensions.hide
-import extensions.requireBaseActivity
-import extensions.show
+import app.image.hide
+import app.image.requireBaseActivity
+import app.image.show
 import javax.inject.Inject
 import app.home.model.ListItem
 import app.home.model.MediaItem

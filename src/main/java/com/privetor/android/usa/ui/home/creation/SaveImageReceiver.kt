@@ -7,7 +7,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.net.Uri
 import androidx.core.content.FileProvider
-import extensions.requireBaseActivity
+import app.image.requireBaseActivity
 import com.privetor.android.usa.data.model.QuoteData
 import java.io.File
 import java.io.FileInputStream

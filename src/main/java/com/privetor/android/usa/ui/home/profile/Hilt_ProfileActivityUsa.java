@@ -4,14 +4,17 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.h_2;
 
 import com.privetor.android.usa.ui.base.BaseActivityUsa;
 
 import app.callbacks4.ProfileActivityInjectionCallback;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_ProfileActivityUsa extends BaseActivityUsa implements ej.b_2 {
-    public volatile bj.a_2 componentManager;
+public abstract class Hilt_ProfileActivityUsa extends BaseActivityUsa implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -22,13 +25,13 @@ public abstract class Hilt_ProfileActivityUsa extends BaseActivityUsa implements
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final bj.a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 // Checked again inside the lock so a waiting thread reuses the instance another
                 // thread created.
                 if (componentManager == null) {
-                    componentManager = new bj.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -36,26 +39,26 @@ public abstract class Hilt_ProfileActivityUsa extends BaseActivityUsa implements
     }
 
     @Override
-    public final Object z() {
-        return componentManager().z();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory goes through aj.a_2.a, and ViewModelProvider uses the result as
         // this activity's default.
-        return aj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public h_2 savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getApplication() instanceof ej.b_2) {
-            savedStateHolder = componentManager().b();
-            if (savedStateHolder.a()) {
-                savedStateHolder.a = getDefaultViewModelCreationExtras();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHolder.isInvalid()) {
+                savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -63,9 +66,9 @@ public abstract class Hilt_ProfileActivityUsa extends BaseActivityUsa implements
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Null when the application is not an ej.b_2, since onCreate then skips the assignment.
+        // Null when the application is not an GeneratedComponentManager<Object>, since onCreate then skips the assignment.
         if (savedStateHolder != null) {
-            savedStateHolder.a = null;
+            savedStateHolder.clear();
         }
     }
 }

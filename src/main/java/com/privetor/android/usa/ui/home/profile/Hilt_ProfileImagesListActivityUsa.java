@@ -4,14 +4,17 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.h_2;
 
 import com.privetor.android.usa.ui.base.BaseActivityUsa;
 
 import app.callbacks4.ProfileImagesListInjectionCallback;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_ProfileImagesListActivityUsa extends BaseActivityUsa implements ej.b_2 {
-    public volatile bj.a_2 componentManager;
+public abstract class Hilt_ProfileImagesListActivityUsa extends BaseActivityUsa implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -21,13 +24,13 @@ public abstract class Hilt_ProfileImagesListActivityUsa extends BaseActivityUsa 
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final bj.a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
-                // The re-check under the lock stops a second bj.a_2 when two threads arrive
+                // The re-check under the lock stops a second ActivityComponentManager when two threads arrive
                 // together.
                 if (componentManager == null) {
-                    componentManager = new bj.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -35,25 +38,25 @@ public abstract class Hilt_ProfileImagesListActivityUsa extends BaseActivityUsa 
     }
 
     @Override
-    public final Object z() {
-        return componentManager().z();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public h_2 savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Skipped when the application is not an ej.b_2, leaving the holder null.
-        if (getApplication() instanceof ej.b_2) {
-            savedStateHolder = componentManager().b();
-            if (savedStateHolder.a()) {
-                savedStateHolder.a = getDefaultViewModelCreationExtras();
+        // Skipped when the application is not an GeneratedComponentManager<Object>, leaving the holder null.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHolder.isInvalid()) {
+                savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -63,7 +66,7 @@ public abstract class Hilt_ProfileImagesListActivityUsa extends BaseActivityUsa 
         super.onDestroy();
         // Clears the extras reference stored in onCreate after the activity is destroyed.
         if (savedStateHolder != null) {
-            savedStateHolder.a = null;
+            savedStateHolder.clear();
         }
     }
 }

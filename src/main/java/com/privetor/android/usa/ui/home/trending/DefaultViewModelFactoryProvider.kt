@@ -1,6 +1,5 @@
 package com.privetor.android.usa.ui.home.trending
 
-import lazy.Lazy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider

@@ -9,22 +9,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import reflect.KClass;
 
-import managers.ActivityComponentManager2;
-import managers.SavedStateHandleHolder;
 
 import com.privetor.android.usa.ui.base.activities.BaseViewModelBindingActivityUsa;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodels.ViewModelComponent;
 
 /** Hilt-generated base for {@link SettingsActivityUsa}. */
 public abstract class Hilt_SettingsActivityUsa<VB extends ViewBinding, VM extends ViewModel> extends BaseViewModelBindingActivityUsa<VB, VM> implements
-    components.ComponentManager {
+    GeneratedComponentManager<Object> {
   /**
    * Volatile, so the first null check outside the lock is reliable.
    */
-  public volatile ActivityComponentManager2 componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -40,12 +41,12 @@ public abstract class Hilt_SettingsActivityUsa<VB extends ViewBinding, VM extend
     addOnContextAvailableListener(new SettingsContextListener((SettingsActivityUsa) this));
   }
 
-  public final ActivityComponentManager2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked, so only one manager exists per activity instance.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager2(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -54,18 +55,18 @@ public abstract class Hilt_SettingsActivityUsa<VB extends ViewBinding, VM extend
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelComponent.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // No holder is set up unless the application is itself a component manager.
-    if (getApplication() instanceof components.ComponentManager) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHolder = getComponentManager().getSavedStateHandleHolder();
       // Only an invalid holder receives the default view model creation extras.
       if (savedStateHolder.isInvalid()) {
-        savedStateHolder.extras = getDefaultViewModelCreationExtras();
+        savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -77,7 +78,7 @@ public abstract class Hilt_SettingsActivityUsa<VB extends ViewBinding, VM extend
     super.onDestroy();
     // Null when onCreate skipped the holder setup; otherwise the extras are released at destroy.
     if (savedStateHolder != null) {
-      savedStateHolder.extras = null;
+      savedStateHolder.clear();
     }
   }
 

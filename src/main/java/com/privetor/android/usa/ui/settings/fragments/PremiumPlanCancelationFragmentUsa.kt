@@ -12,9 +12,9 @@ import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.settings.Options
 import com.privetor.android.usa.utility.functional.AppEnums
 import databinding.PremiumPlanCancellationBinding
-import extensions.hide
+import app.image.hide
 import extensions.setOnClick
-import extensions.show
+import app.image.show
 import app.home.model.AdapterEvents
 import app.home.model.ListItem
 import app.home.model.MediaItem

@@ -22,7 +22,7 @@ import app.share3.PermissionUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import threading.CoroutineLauncher
+import app.ui.dispatch.CoroutineLauncher
 
 /**
  * Screen that asks for notification permission and closes itself once the user grants or answers

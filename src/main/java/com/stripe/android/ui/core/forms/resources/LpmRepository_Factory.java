@@ -1,10 +1,10 @@
 package com.stripe.android.ui.core.forms.resources;
 
 import android.content.res.Resources;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import di.Factory;
 
-import inject.Provider;
 
 /**
  * Builds a new LpmRepository on every get(), fetching Resources from the provider each time;

@@ -26,7 +26,7 @@ public class Member implements Serializable {
 
 
     public static Member fromJsonString(String json) {
-        return (Member) new Gson().c(Member.class, json);
+        return (Member) new Gson().fromJson(json, Member.class);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class Member implements Serializable {
     }
 
     public String toJsonString() {
-        return new Gson().h(this);
+        return new Gson().toJson(this);
     }
 
 

@@ -4,9 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import bj.e_2;
 
 import app.media.listeners.FileUploadListener;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 public abstract class Hilt_FileUploadBroadcastReceiverUsa extends BroadcastReceiver {
     public volatile boolean injected = false;
@@ -20,7 +20,7 @@ public abstract class Hilt_FileUploadBroadcastReceiverUsa extends BroadcastRecei
         if (!injected) {
             synchronized (componentLock) {
                 if (!injected) {
-                    ((FileUploadListener) e_2.a(context)).onFileUploadReceived((FileUploadBroadcastReceiverUsa) this);
+                    ((FileUploadListener) BroadcastReceiverComponentManager.generatedComponent(context)).onFileUploadReceived((FileUploadBroadcastReceiverUsa) this);
                     injected = true;
                 }
             }

@@ -4,14 +4,17 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.h_2;
 
 import com.privetor.android.usa.ui.base.BaseActivityUsa;
 
 import app.media.listeners.VideoTrimmerInjectCallback;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_VideoTrimmerActivityUsa extends BaseActivityUsa implements ej.b_2 {
-    public volatile bj.a_2 componentManager;
+public abstract class Hilt_VideoTrimmerActivityUsa extends BaseActivityUsa implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -21,13 +24,13 @@ public abstract class Hilt_VideoTrimmerActivityUsa extends BaseActivityUsa imple
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final bj.a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 // The second check under the lock keeps two racing threads from each creating a
-                // bj.a_2.
+                // ActivityComponentManager.
                 if (componentManager == null) {
-                    componentManager = new bj.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -35,25 +38,25 @@ public abstract class Hilt_VideoTrimmerActivityUsa extends BaseActivityUsa imple
     }
 
     @Override
-    public final Object z() {
-        return componentManager().z();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public h_2 savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getApplication() instanceof ej.b_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             // Only reached when the application is an ej.b_2; otherwise the holder stays null.
-            savedStateHolder = componentManager().b();
-            if (savedStateHolder.a()) {
-                savedStateHolder.a = getDefaultViewModelCreationExtras();
+            savedStateHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHolder.isInvalid()) {
+                savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -64,7 +67,7 @@ public abstract class Hilt_VideoTrimmerActivityUsa extends BaseActivityUsa imple
         // Guards the case where onCreate skipped the holder because the application is not an
         // ej.b_2.
         if (savedStateHolder != null) {
-            savedStateHolder.a = null;
+            savedStateHolder.clear();
         }
     }
 }

@@ -4,14 +4,17 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.h_2;
 
 import com.privetor.android.usa.ui.base.BaseActivityUsa;
 
 import app.membership2.MembershipPaymentStatusInjectorCallback;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_MembershipPaymentStatusActivityUsa extends BaseActivityUsa implements ej.b_2 {
-    public volatile bj.a_2 componentManager;
+public abstract class Hilt_MembershipPaymentStatusActivityUsa extends BaseActivityUsa implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -22,13 +25,13 @@ public abstract class Hilt_MembershipPaymentStatusActivityUsa extends BaseActivi
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final bj.a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 // Re-checked under the lock so a thread that waited cannot build a second
                 // instance.
                 if (componentManager == null) {
-                    componentManager = new bj.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -36,25 +39,25 @@ public abstract class Hilt_MembershipPaymentStatusActivityUsa extends BaseActivi
     }
 
     @Override
-    public final Object z() {
-        return componentManager().z();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public h_2 savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // When the application is not an ej.b_2 the holder stays null, which onDestroy tolerates.
-        if (getApplication() instanceof ej.b_2) {
-            savedStateHolder = componentManager().b();
-            if (savedStateHolder.a()) {
-                savedStateHolder.a = getDefaultViewModelCreationExtras();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHolder.isInvalid()) {
+                savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -64,7 +67,7 @@ public abstract class Hilt_MembershipPaymentStatusActivityUsa extends BaseActivi
         super.onDestroy();
         if (savedStateHolder != null) {
             // Drops the extras reference set in onCreate once the activity is destroyed.
-            savedStateHolder.a = null;
+            savedStateHolder.clear();
         }
     }
 }

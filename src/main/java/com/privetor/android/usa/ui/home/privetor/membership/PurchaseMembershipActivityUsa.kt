@@ -4,7 +4,6 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import wrappers.HiltContextWrapper
 import com.privetor.android.ui.app_launch_payment.AppLaunchLogHelper
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.PostImage
@@ -26,6 +25,7 @@ import app.membership2.MembershipPurchaseFragment
 import app.navigation.DeepLinkNavigator
 import app.ui.base.EditTemplateActions
 import logging.AppLogger
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /** Represents a membership purchase screen. **/
 @AndroidEntryPoint
@@ -85,7 +85,7 @@ class PurchaseMembershipActivityUsa : Hilt_PurchaseMembershipActivityUsa(),
             }
 
             override fun handleSelection(
-                context: HiltContextWrapper?,
+                context: FragmentContextWrapper?,
                 data: UserUsa?,
                 errorCode: Int?
             ) {

@@ -1,0 +1,4 @@
+package app.data
+
+/** The list rows under their other name: the same type as [QuoteItem]. */
+typealias ListItem = QuoteItem

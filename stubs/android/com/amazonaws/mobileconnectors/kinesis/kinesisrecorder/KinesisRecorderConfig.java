@@ -1,0 +1,17 @@
+// Stand-in for the AWS Kinesis recorder (com.amazonaws:aws-android-sdk-kinesis), which no
+// registry here serves: the recorder's settings.
+package com.amazonaws.mobileconnectors.kinesis.kinesisrecorder;
+
+public class KinesisRecorderConfig {
+    public static final long DEFAULT_MAX_STORAGE_SIZE = 5 * 1024 * 1024;
+
+    /** The most bytes of records kept on disk (the SDK's shrunk name, which the app reads). */
+    public long a = DEFAULT_MAX_STORAGE_SIZE;
+
+    public long getMaxStorageSize() { return a; }
+
+    public KinesisRecorderConfig withMaxStorageSize(long maxStorageSize) {
+        a = maxStorageSize;
+        return this;
+    }
+}

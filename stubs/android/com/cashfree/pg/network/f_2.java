@@ -1,0 +1,9 @@
+// Stand-in for Cashfree's Android payment SDK (com.cashfree.pg), which no registry here serves.
+// Only the members the app's code calls (the app's payment helpers and the SDK's own checkout
+// screens, which the tree holds). It reaches no gateway: a payment ends failed (unpaid).
+package com.cashfree.pg.network;
+
+/** Tells whether the network can be used (the SDK's shrunk name of its network-checks interface). */
+public interface f_2 {
+    boolean isNetworkConnected();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Cashfree's Android payment SDK (com.cashfree.pg), which no registry here serves.
+// Only the members the app's code calls (the app's payment helpers and the SDK's own checkout
+// screens, which the tree holds). It reaches no gateway: a payment ends failed (unpaid).
+package com.cashfree.pg.network;
+
+/** Told how a request ended (the SDK's shrunk name of its response listener). */
+public interface m_2 {
+    void onResponse(byte[] data);
+
+    void onError(byte[] data);
+
+    void onErrorAfterRetry();
+
+    void onNetworkNotConnected();
+
+    void onRequestCancelled();
+}

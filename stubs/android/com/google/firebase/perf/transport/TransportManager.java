@@ -1,0 +1,19 @@
+// Stand-in for Firebase Performance Monitoring (com.google.firebase:firebase-perf), which no
+// registry here serves. It measures and sends nothing. Only the members the app's code calls,
+// some under the SDK's shrunk names (noted at each).
+package com.google.firebase.perf.transport;
+
+import com.google.firebase.perf.v1.ApplicationProcessState;
+import com.google.firebase.perf.v1.TraceMetric;
+
+public class TransportManager {
+    private static final TransportManager instance = new TransportManager();
+
+    public static TransportManager getInstance() {
+        return instance;
+    }
+
+    /** log(trace, state): nothing is sent from here. */
+    public void c(TraceMetric metric, ApplicationProcessState state) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Performance Monitoring (com.google.firebase:firebase-perf), which no
+// registry here serves. It measures and sends nothing. Only the members the app's code calls,
+// some under the SDK's shrunk names (noted at each).
+package com.google.firebase.perf.v1;
+
+public enum ApplicationProcessState {
+    APPLICATION_PROCESS_STATE_UNKNOWN, FOREGROUND, BACKGROUND, FOREGROUND_BACKGROUND
+}

@@ -1,0 +1,10 @@
+// Stand-in for Firebase Remote Config (com.google.firebase:firebase-config).
+package com.google.firebase.remoteconfig;
+
+import com.google.firebase.FirebaseException;
+
+public class FirebaseRemoteConfigException extends FirebaseException {
+    public FirebaseRemoteConfigException(String detailMessage) {
+        super(detailMessage);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the PhonePe intent SDK (com.phonepe.intent.sdk).
+package com.phonepe.intent.sdk.api.models;
+
+public enum PhonePeEnvironment {
+    SANDBOX, STAGE, STAGE_SIMULATOR, RELEASE
+}

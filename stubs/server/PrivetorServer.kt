@@ -1,0 +1,435 @@
+/*
+ * Stand-in for the app's own server (the API that com.privetor.android.data.repository.RetrofitService
+ * and its USA twin name), which can't be had here. A small working HTTP server on localhost, for
+ * the start command and the tests: it keeps what it is sent in memory and computes each answer
+ * from that and from the request (a user created or signed in by one call is the one the next
+ * call reads; a card saved shows in the next list). It starts with a small seed of cards and
+ * categories. The USA paths ("/usa/privetor/...") answer like the India ones.
+ *
+ * Sign-in: POST send/otp/android keeps an OTP for the phone, the phone's last four digits (no SMS
+ * is sent); POST verify/otp/android with that OTP signs the user in (created on first sign-in) and
+ * answers an auth token that later calls send in the x-auth-token header.
+ *
+ * Use: PrivetorServer(port).start() (port 0 picks a free one), then point the app at baseUrl
+ * (the "base_url" preference); close() stops it. `main` runs it alone: PrivetorServer [port].
+ */
+package stubs.server
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.Collections
+import java.util.UUID
+import java.util.concurrent.Executors
+import javax.imageio.ImageIO
+
+class PrivetorServer(port: Int = 0) : AutoCloseable {
+
+    /** One request as received, for tests that check what the app sent. */
+    class Received(
+        val method: String,
+        val path: String,
+        val headers: Map<String, String>,
+        val query: Map<String, String>,
+        val body: Map<String, Any?>
+    )
+
+    private class Reply(val status: Int, val json: Any?)
+
+    private class Call(
+        val method: String,
+        val path: String,
+        val query: Map<String, String>,
+        val body: Map<String, Any?>,
+        val headers: Map<String, String>,
+        val params: List<String>,
+        val files: List<Pair<String, ByteArray>> = emptyList()
+    ) {
+        /** A value from the body, else from the query. */
+        fun arg(name: String): String? = (body[name] ?: query[name])?.let { if (it is Double && it % 1 == 0.0) it.toLong().toString() else it.toString() }
+    }
+
+    private val gson: Gson = GsonBuilder().serializeNulls().create()
+    private val server: HttpServer =
+        HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val lock = Any()
+
+    // ---- what the server knows ----
+    /** Users by slug, each as the JSON object the app reads (`User` / `UserUsa`). */
+    val users = LinkedHashMap<String, MutableMap<String, Any?>>()
+    /** Auth token -> user slug. */
+    val tokens = HashMap<String, String>()
+    /** Phone -> pending OTP. */
+    val otps = HashMap<String, String>()
+    /** Cards (`QuoteData`): the seed, then what users save. */
+    val cards = ArrayList<MutableMap<String, Any?>>()
+    /** Categories (`QuotesCategory`). */
+    val categories = ArrayList<MutableMap<String, Any?>>()
+    val referrals = ArrayList<Map<String, Any?>>()
+    /** Uploaded files (`PostMedia`), each with its owner's slug; their bytes are served back. */
+    val uploads = ArrayList<MutableMap<String, Any?>>()
+    private val uploadBytes = HashMap<Long, Pair<String, ByteArray>>()
+    /** Devices registered (form fields as sent). */
+    val devices = ArrayList<Map<String, Any?>>()
+    /** Every request received, oldest first. */
+    val received: MutableList<Received> = Collections.synchronizedList(ArrayList())
+    /** What GET appMeta answers. */
+    var forceUpdate = false
+    private var nextUserId = 1000L
+    private var nextCardId = 1L
+    private var nextMediaId = 1L
+
+    val port: Int get() = server.address.port
+    val baseUrl: String get() = "http://127.0.0.1:$port/"
+
+    private val routes = ArrayList<Triple<String, Regex, (Call) -> Reply>>()
+
+    init {
+        seed()
+        route("GET", "/privetor/v2.0/appMeta") { Reply(200, mapOf("forceUpdate" to forceUpdate)) }
+        route("GET", "/privetor/v1.0/get-voiceover-data") { voiceOver(it) }
+        route("POST", "/privetor/v2.0/postReferral") { referrals.add(it.body); Reply(200, mapOf("message" to "recorded")) }
+        route("GET", "/privetor/v1.0/otp/provider") { Reply(200, mapOf("provider" to "SMS")) }
+        route("POST", "/?privetor/v1.0/send/otp/android") { sendOtp(it) }
+        route("POST", "/?privetor/v1.0/verify/otp/android") { verifyOtp(it) }
+        route("POST", "/?privetor/v1.0/verify/firebaseToken") { verifyFirebaseToken(it) }
+        route("POST", "/privetor/v1.0/user/v1.1") { createUser(it) }
+        route("PATCH", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { updateUser(it, c.body) } }
+        route("GET", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, mapOf("data" to it)) } }
+        route("GET", "/privetor/v1.0/user/v1.2/profile/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, it) } }
+        route("GET", "/?privetor/v1.0/user/phone/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["phone"] == c.params[0] })) }
+        route("GET", "/?privetor/v1.0/user/email/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["email"] == c.params[0] })) }
+        route("PATCH", "/privetor/v1.0/language/([^/]+)") { c -> withUser(c.params[0]) { it["language"] = c.arg("language"); Reply(200, mapOf("message" to "updated")) } }
+        route("GET", "/privetor/v1.0/configuration") { c -> Reply(200, mapOf("data" to config(signedIn(c)))) }
+        route("GET", "/privetor/v1.0/config/([^/]+)") { c -> Reply(200, config(signedIn(c))) }
+        route("POST", "/privetor/v1.0/config/([^/]+)") { c -> signedIn(c)?.let { setPreference(it, c.params[0], c.body) } ?: unauthorized() }
+        route("GET", "/privetor/v1.0/translations") { Reply(200, translations()) }
+        route("GET", "/privetor/v1.0/regions") { Reply(200, mapOf("regionList" to regions(), "isRegionExpEnabled" to false)) }
+        route("GET", "/privetor/v1.0/religions") { Reply(200, mapOf("availableReligionsArray" to emptyList<Any>(), "showSkipButtonForReligion" to true)) }
+        route("GET", "/privetor/v1.0/questions/v1.1") { Reply(200, mapOf("offset" to 0, "total" to 0, "data" to emptyList<Any>())) }
+        route("GET", "/privetor/v1.0/categories/v1.0") { Reply(200, mapOf("data" to categoryObject())) }
+        route("GET", "/?privetor/v1.0/home/v[0-9.]+") { homeFeed(it) }
+        route("GET", "/privetor/v1.0/get-quote-data") { c -> cards.firstOrNull { it["quoteId"].toString() == c.arg("quoteId") }?.let { Reply(200, it) } ?: notFound() }
+        route("POST", "/privetor/v1.0/user/quote") { c -> signedIn(c)?.let { saveCard(it, c.body) } ?: unauthorized() }
+        route("GET", "/?privetor/v1.0/user-created-quotes") { c -> signedIn(c)?.let { createdCards(it, c) } ?: unauthorized() }
+        route("GET", "/media/card-([0-9]+)\\.png") { c -> Reply(200, Png(c.params[0].toInt())) }
+        route("POST", "/privetor/v1.0/media/([^/]+)/upload") { c -> upload(signedIn(c), c.params[0], c) }
+        route("POST", "/privetor/v1.0/user/upload-image/([^/]+)") { c -> upload(signedIn(c), c.params[0], c) }
+        route("GET", "/media/upload-([0-9]+)") { c -> uploadBytes[c.params[0].toLong()]?.let { Reply(200, File(it.first, it.second)) } ?: notFound() }
+        route("GET", "/?privetor/v1.0/user/uploaded-image") { c -> signedIn(c)?.let { u -> meta(uploads.filter { it["owner"] == u["slug"] }, c) } ?: unauthorized() }
+        route("GET", "/privetor/v1.0/user/saved-image") { c -> signedIn(c)?.let { u -> meta(cards.filter { it["creatorSlug"] == u["slug"] }.map { card -> mapOf("id" to card["quoteId"], "quoteId" to card["quoteId"], "type" to "QUOTE", "url" to card["mediaURL"]) }, c) } ?: unauthorized() }
+        route("POST", "/privetor/v1.0/devices") { c -> devices.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "registered")) }
+        server.executor = Executors.newCachedThreadPool()
+        server.createContext("/") { handle(it) }
+    }
+
+    fun start(): PrivetorServer = apply { server.start() }
+
+    override fun close() = server.stop(0)
+
+    /** The token that signs in the user with this slug (as verify OTP hands it out). */
+    fun tokenFor(slug: String): String = synchronized(lock) {
+        tokens.entries.firstOrNull { it.value == slug }?.key ?: UUID.randomUUID().toString().also { tokens[it] = slug }
+    }
+
+    // ---- the answers ----
+
+    private fun voiceOver(c: Call): Reply {
+        val name = c.arg("name") ?: c.arg("userName") ?: ""
+        val text = listOfNotNull(c.arg("occasion") ?: c.arg("type"), name.ifEmpty { null }).joinToString(", ")
+        return Reply(200, mapOf(
+            "voiceId" to "voice-" + (text.ifEmpty { "default" }).hashCode().toUInt(),
+            "isVoiceOverVideo" to text.isNotEmpty(),
+            "voiceOverName" to name.ifEmpty { null },
+            "voiceOverSpeed" to "1.0",
+            "voiceOverText" to text.ifEmpty { null }
+        ))
+    }
+
+    private fun sendOtp(c: Call): Reply {
+        val phone = c.arg("phone")?.filter { it.isDigit() }
+        if (phone.isNullOrEmpty() || phone.length < 4) return Reply(400, mapOf("message" to "a phone number is required"))
+        otps[phone] = phone.takeLast(4)
+        return Reply(200, mapOf("message" to "OTP sent to $phone"))
+    }
+
+    private fun verifyOtp(c: Call): Reply {
+        val phone = c.arg("phone")?.filter { it.isDigit() }
+        val otp = c.arg("otp")
+        if (phone == null || otp == null || otps[phone] != otp) return Reply(400, mapOf("message" to "wrong OTP"))
+        otps.remove(phone)
+        return signIn(phone, c)
+    }
+
+    private fun verifyFirebaseToken(c: Call): Reply {
+        val phone = c.arg("phone")?.filter { it.isDigit() }
+        if (c.arg("token").isNullOrEmpty() || phone.isNullOrEmpty()) return Reply(400, mapOf("message" to "token and phone required"))
+        return signIn(phone, c)
+    }
+
+    private fun signIn(phone: String, c: Call): Reply {
+        val user = users.values.firstOrNull { it["phone"] == phone } ?: newUser(mapOf("phone" to phone, "country" to c.arg("country")))
+        val token = tokenFor(user["slug"] as String)
+        return Reply(200, mapOf("message" to "verified", "authToken" to token, "refreshToken" to "refresh-$token", "user" to user))
+    }
+
+    private fun newUser(fields: Map<String, Any?>): MutableMap<String, Any?> {
+        val id = nextUserId++
+        val name = (fields["name"] ?: fields["firstName"])?.toString()
+        val slug = (name?.lowercase()?.replace(Regex("[^a-z0-9]+"), "-")?.trim('-')?.ifEmpty { null } ?: "user") + "-$id"
+        val now = System.currentTimeMillis()
+        val user = linkedMapOf<String, Any?>(
+            "userId" to id, "slug" to slug, "firstName" to name, "language" to "en",
+            "country_id" to 1, "isRegistered" to (name != null), "createdAt" to now, "updatedAt" to now,
+            "numberOfCreatedQuotes" to 0, "numberOfSavedQuotes" to 0
+        )
+        fields.forEach { (k, v) -> if (v != null && k != "name") user[k] = v }
+        users[slug] = user
+        return user
+    }
+
+    private fun createUser(c: Call): Reply {
+        val phone = c.arg("phone")
+        val existing = users.values.firstOrNull { phone != null && it["phone"] == phone } ?: signedIn(c)
+        val user = if (existing != null) updateFields(existing, c.body) else newUser(c.body)
+        user["isRegistered"] = true
+        return Reply(200, mapOf("data" to user))
+    }
+
+    private fun updateUser(user: MutableMap<String, Any?>, body: Map<String, Any?>): Reply =
+        Reply(200, mapOf("data" to updateFields(user, body)))
+
+    private fun updateFields(user: MutableMap<String, Any?>, body: Map<String, Any?>): MutableMap<String, Any?> {
+        body.forEach { (k, v) -> if (k == "name") user["firstName"] = v else if (k != "slug" && k != "userId") user[k] = v }
+        user["updatedAt"] = System.currentTimeMillis()
+        return user
+    }
+
+    private fun setPreference(user: MutableMap<String, Any?>, type: String, body: Map<String, Any?>): Reply {
+        @Suppress("UNCHECKED_CAST")
+        val prefs = user.getOrPut("preferences") { linkedMapOf<String, Any?>() } as MutableMap<String, Any?>
+        prefs[type] = body["value"] ?: body
+        return Reply(200, mapOf("message" to "saved"))
+    }
+
+    private fun config(user: Map<String, Any?>?): Map<String, Any?> = linkedMapOf(
+        "logHomeApi" to false,
+        "showReligion" to false,
+        "showPhoneNumber" to (user?.get("phone") != null),
+        "selectedReligion" to (user?.get("religionKey")),
+        "currencyCode" to if (user?.get("countryCode") == "US") "USD" else "INR"
+    )
+
+    private fun translations(): Map<String, Any?> = linkedMapOf(
+        "doneText" to "Done", "cancelText" to "Cancel", "yesText" to "Yes", "noText" to "No",
+        "deleteText" to "Delete", "noQuoteFoundText" to "No cards found",
+        "emptyCreatedQuotesMsgText" to "Cards you make show here"
+    )
+
+    private fun regions(): List<Map<String, Any?>> = listOf(
+        mapOf("id" to 1, "name" to "Maharashtra"), mapOf("id" to 2, "name" to "Karnataka"), mapOf("id" to 3, "name" to "Delhi")
+    )
+
+    private fun categoryObject(): Map<String, Any?> = mapOf(
+        "mainCategories" to categories.take(3),
+        "moreCategories" to mapOf("moreText" to "More", "title" to "More categories", "data" to categories.drop(3))
+    )
+
+    /** The feed: a QUOTES widget per category (or the one asked for), `limit` cards from `offset`. */
+    private fun homeFeed(c: Call): Reply {
+        val offset = c.arg("offset")?.toIntOrNull() ?: 0
+        val limit = c.arg("limit")?.toIntOrNull() ?: 10
+        val wanted = c.arg("category") ?: c.arg("categoryId")
+        val shown = categories.filter { wanted == null || it["value"] == wanted || it["id"].toString() == wanted }
+        val widgets = shown.mapNotNull { cat ->
+            val list = cards.filter { it["category"] == cat["value"] }.drop(offset).take(limit)
+            if (list.isEmpty()) null else linkedMapOf("type" to "QUOTES", "title" to cat["name"], "data" to list)
+        }
+        return Reply(200, linkedMapOf("total" to cards.size, "limit" to limit, "offset" to (offset + limit).toString(), "data" to widgets))
+    }
+
+    private fun saveCard(user: MutableMap<String, Any?>, body: Map<String, Any?>): Reply {
+        val card = newCard(
+            category = body["category"]?.toString() ?: "created",
+            text = (body["text"] ?: body["quoteText"])?.toString(),
+            owner = user["slug"] as String,
+            mediaUrl = (body["imageUrl"] ?: body["mediaUrl"] ?: body["url"])?.toString()
+        )
+        cards.add(card)
+        user["numberOfCreatedQuotes"] = cards.count { it["creatorSlug"] == user["slug"] }
+        return Reply(200, mapOf("data" to mapOf(
+            "id" to card["id"], "quoteId" to card["quoteId"], "type" to "QUOTE", "url" to card["mediaURL"],
+            "createdAt" to card["createdAt"], "updatedAt" to card["updatedAt"]
+        )))
+    }
+
+    private fun createdCards(user: Map<String, Any?>, c: Call): Reply {
+        val offset = c.arg("offset")?.toIntOrNull() ?: 0
+        val limit = c.arg("limit")?.toIntOrNull() ?: 20
+        val mine = cards.filter { it["creatorSlug"] == user["slug"] }
+        val page = mine.drop(offset).take(limit)
+        val data = if (page.isEmpty()) emptyList() else listOf(linkedMapOf("type" to "QUOTES", "title" to "Created", "data" to page))
+        return Reply(200, linkedMapOf("total" to mine.size, "limit" to limit, "offset" to (offset + page.size).toString(), "data" to data))
+    }
+
+    private fun newCard(category: String, text: String?, owner: String?, mediaUrl: String?): MutableMap<String, Any?> {
+        val id = nextCardId++
+        val now = System.currentTimeMillis()
+        return linkedMapOf(
+            "id" to id.toString(), "quoteId" to id, "type" to "QUOTE", "contentType" to "IMAGE",
+            "mediaType" to "IMAGE", "isVideo" to false, "sharable" to true,
+            "mediaURL" to (mediaUrl ?: "${baseUrl}media/card-$id.png"), "imageUrl" to (mediaUrl ?: "${baseUrl}media/card-$id.png"),
+            "quoteText" to text, "category" to category, "creatorSlug" to owner,
+            "createdAt" to now, "updatedAt" to now
+        )
+    }
+
+    /** Keeps each file part of a multipart upload and answers them as `PostMedia`. */
+    private fun upload(user: Map<String, Any?>?, type: String, c: Call): Reply {
+        if (user == null) return unauthorized()
+        val files = c.files.ifEmpty { return Reply(400, mapOf("message" to "no file")) }
+        val now = System.currentTimeMillis()
+        val media = files.map { (contentType, bytes) ->
+            val id = nextMediaId++
+            uploadBytes[id] = contentType to bytes
+            linkedMapOf<String, Any?>("id" to id, "type" to type, "url" to "${baseUrl}media/upload-$id",
+                "createdAt" to now, "updatedAt" to now, "owner" to user["slug"]).also { uploads.add(it) }
+        }
+        return Reply(200, media)
+    }
+
+    /** A `Meta` page of `list` from the query's offset and limit. */
+    private fun meta(list: List<Any?>, c: Call): Reply {
+        val offset = c.arg("offset")?.toIntOrNull() ?: 0
+        val limit = c.arg("limit")?.toIntOrNull() ?: 20
+        return Reply(200, linkedMapOf("offset" to offset, "limit" to limit, "total" to list.size, "data" to list.drop(offset).take(limit)))
+    }
+
+    private fun seed() {
+        listOf(
+            Triple(1, "Good Morning", "good_morning"), Triple(2, "Festivals", "festivals"),
+            Triple(3, "Motivation", "motivation"), Triple(4, "Birthday", "birthday"), Triple(5, "Love", "love")
+        ).forEach { (id, name, value) ->
+            categories.add(linkedMapOf("id" to id, "name" to name, "nameEn" to name, "value" to value, "type" to "QUOTES"))
+        }
+        val texts = mapOf(
+            "good_morning" to listOf("Good morning! Have a bright day.", "Rise and shine."),
+            "festivals" to listOf("Happy Diwali to you and your family.", "Wishing you a joyful Holi."),
+            "motivation" to listOf("Small steps every day.", "Believe you can and you're halfway there."),
+            "birthday" to listOf("Happy birthday!"),
+            "love" to listOf("You make every day better.")
+        )
+        texts.forEach { (category, list) -> list.forEach { cards.add(newCard(category, it, null, null)) } }
+    }
+
+    // ---- plumbing ----
+
+    private fun signedIn(c: Call): MutableMap<String, Any?>? = c.headers["x-auth-token"]?.let { tokens[it] }?.let { users[it] }
+
+    private fun withUser(slug: String, block: (MutableMap<String, Any?>) -> Reply): Reply =
+        users[slug]?.let(block) ?: notFound()
+
+    private fun unauthorized() = Reply(401, mapOf("message" to "sign in first"))
+    private fun notFound() = Reply(404, mapOf("message" to "not found"))
+
+    private fun route(method: String, pattern: String, handler: (Call) -> Reply) {
+        routes.add(Triple(method, Regex(pattern), handler))
+    }
+
+    private class Png(val seed: Int)
+    private class File(val contentType: String, val bytes: ByteArray)
+
+    private fun png(seed: Int): ByteArray {
+        val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
+        val g = image.createGraphics()
+        g.color = Color.getHSBColor((seed * 0.17f) % 1f, 0.5f, 0.9f)
+        g.fillRect(0, 0, 64, 64)
+        g.dispose()
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        try {
+            val method = exchange.requestMethod
+            val path = exchange.requestURI.rawPath.removePrefix("/usa").let { if (it.startsWith("/")) it else "/$it" }
+            val query = parseForm(exchange.requestURI.rawQuery)
+            val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
+            val bytes = exchange.requestBody.readBytes()
+            val raw = bytes.toString(Charsets.UTF_8)
+            val contentType = headers["content-type"] ?: ""
+            val parts = if (contentType.startsWith("multipart/")) multipart(contentType, bytes) else emptyList()
+            val body: Map<String, Any?> = when {
+                parts.isNotEmpty() -> parts.filter { it.second == null }.associate { it.first to it.third.toString(Charsets.UTF_8) }
+                raw.isBlank() -> emptyMap()
+                headers["content-type"]?.contains("json") == true || raw.trimStart().startsWith("{") ->
+                    gson.fromJson<Map<String, Any?>>(raw, object : TypeToken<Map<String, Any?>>() {}.type) ?: emptyMap()
+                else -> parseForm(raw)
+            }
+            received.add(Received(method, path, headers, query, body))
+            val reply = synchronized(lock) {
+                var params: List<String>? = null
+                val match = routes.firstOrNull { (m, regex, _) ->
+                    m == method && regex.matchEntire(path)?.also { params = it.groupValues.drop(1) } != null
+                }
+                val files = parts.filter { it.second != null }.map { it.second!! to it.third }
+                match?.third?.invoke(Call(method, path, query, body, headers, params ?: emptyList(), files)) ?: notFound()
+            }
+            val json = reply.json
+            if (json is Png || json is File) {
+                val out = if (json is Png) png(json.seed) else (json as File).bytes
+                exchange.responseHeaders.add("Content-Type", if (json is File) json.contentType else "image/png")
+                exchange.sendResponseHeaders(reply.status, out.size.toLong())
+                exchange.responseBody.use { it.write(out) }
+            } else {
+                val bytes = gson.toJson(json).toByteArray()
+                exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+                exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+        } catch (e: Exception) {
+            val bytes = gson.toJson(mapOf("message" to e.toString())).toByteArray()
+            exchange.sendResponseHeaders(500, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        } finally {
+            exchange.close()
+        }
+    }
+
+    /** The parts of a multipart body: (name, content type for a file part else null, bytes). */
+    private fun multipart(contentType: String, bytes: ByteArray): List<Triple<String, String?, ByteArray>> {
+        val boundary = contentType.substringAfter("boundary=", "").trim('"').ifEmpty { return emptyList() }
+        val text = String(bytes, Charsets.ISO_8859_1)
+        return text.split("--$boundary").mapNotNull { part ->
+            val headerEnd = part.indexOf("\r\n\r\n")
+            if (headerEnd < 0) return@mapNotNull null
+            val head = part.substring(0, headerEnd)
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@mapNotNull null
+            val isFile = head.contains("filename=")
+            val type = Regex("(?i)content-type: *([^\r\n]+)").find(head)?.groupValues?.get(1)
+            val content = part.substring(headerEnd + 4).removeSuffix("\r\n")
+            Triple(name, if (isFile) (type ?: "application/octet-stream") else null, content.toByteArray(Charsets.ISO_8859_1))
+        }
+    }
+
+    private fun parseForm(text: String?): Map<String, String> =
+        text?.split('&')?.filter { it.isNotEmpty() }?.associate {
+            val key = URLDecoder.decode(it.substringBefore('='), "UTF-8")
+            key to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        } ?: emptyMap()
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = PrivetorServer(args.firstOrNull()?.toInt() ?: 0).start()
+            println("PrivetorServer listening on ${server.baseUrl}")
+        }
+    }
+}
