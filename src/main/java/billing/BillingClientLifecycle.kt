@@ -6,16 +6,16 @@ import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.S_2
-import app.billing.logging.BillingClient
-import billingapi.BillingClientStateListener
-import app.billing.logging.BillingFlowParams
-import app.billing.logging.ProductDetails
-import billingapi.ProductDetailsResponseListener
-import billingapi.PurchasesResponseListener
-import billingapi.PurchasesUpdatedListener
-import app.billing.logging.SheetResult
-import app.billing.logging.SheetResultListener
+import androidx.lifecycle.MutableLiveData as S_2
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.ProductDetailsResponseListener
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.UserChoiceDetails as SheetResult
+import com.android.billingclient.api.UserChoiceBillingListener as SheetResultListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.privetor.android.usa.utility.PreferencesHelperUsa
@@ -37,7 +37,7 @@ import logging.AppLogger
 import kotlin.math.pow
 
 class BillingClientLifecycle private constructor(
-    private val context: Context,
+    val context: Context,
     private val preferencesHelper: PreferencesHelperUsa
 ) : DefaultLifecycleObserver,
     PurchasesUpdatedListener,
@@ -50,8 +50,8 @@ class BillingClientLifecycle private constructor(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    private var connectionRetryLimit: Int = 6
-    private var billingFlowRetryLimit: Int = 6
+    var connectionRetryLimit: Int = 6
+    var billingFlowRetryLimit: Int = 6
 
     companion object Factory {
         @Volatile
@@ -72,7 +72,7 @@ class BillingClientLifecycle private constructor(
                 ).also { instance = it }
             }
 
-        private val subscriptionProductIds =
+        val subscriptionProductIds =
             listOf(
                 "new_monthly_with_trial_499",
                 "new_prod_annual_2999",
@@ -107,8 +107,8 @@ class BillingClientLifecycle private constructor(
     /**
      * This must be assigned before launchBillingFlow runs, or the isReady call throws.
      */
-    private lateinit var billingClient: BillingClient
-    private var billingSetupFinished = false
+    lateinit var billingClient: BillingClient
+    var billingSetupFinished = false
 
     override fun onCreate(owner: LifecycleOwner) {
         AppLogger.info("ON_CREATE")
@@ -157,7 +157,7 @@ class BillingClientLifecycle private constructor(
 
     override fun onProductDetailsResponse(
         billingResult: BillingResult,
-        productDetailsList: ArrayList<ProductDetails>
+        productDetailsList: MutableList<ProductDetails>
     ) {
         AppLogger.info("onProductDetailsResponse productDetailsList $productDetailsList billingResult.responseCode ${billingResult.responseCode}")
         CoroutineLauncher.runSafelyOnScreen(
@@ -232,10 +232,10 @@ class BillingClientLifecycle private constructor(
         )
     }
 
-    override fun onUserChoiceAlternativeBilling(userChoiceDetails: SheetResult) {
+    override fun userSelectedAlternativeBilling(userChoiceDetails: SheetResult) {
         AppLogger.info("userSelectedAlternativeBilling")
         // When no listener is set, the user's choice is dropped.
-        alternativeBillingListener?.onUserChoiceAlternativeBilling(userChoiceDetails)
+        alternativeBillingListener?.userSelectedAlternativeBilling(userChoiceDetails)
     }
 
     // Implement the exponential backoff retry logic for launching billing flow

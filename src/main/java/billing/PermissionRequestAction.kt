@@ -11,7 +11,7 @@ import app.image.show
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import text.FileNameBuilder
+import naming.FileNameBuilder
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 
@@ -67,7 +67,7 @@ class PermissionRequestAction(
                         } else if (fragment.quoteData?.videoUrlNonPremium != null) {
                             // Fallback: download if not cached
                             fragment.binding?.progressBar?.show()
-                            fragment.prepareVideoDownload(AppEnums.ActionType.ShareAction)
+                            fragment.prepareVideoDownload(AppEnums.ClickType.ShareAction)
                         }
 
                     }

@@ -1,14 +1,14 @@
 package billing
 
-import app.billing.logging.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
-import app.billing.logging.ProductDetails
+import com.android.billingclient.api.ProductDetails
 import logging.AppLogger
 
 class ProductDetailsResponseAction(
     val viewModel: BillingClientLifecycle,
     val billingResult: BillingResult,
-    val productDetailsList: ArrayList<ProductDetails>
+    val productDetailsList: List<ProductDetails>
 ) : () -> Unit {
     override fun invoke() {
         viewModel.logEvent(hashMapOf("Screen Name" to "Home Screen", "Type" to "onProductDetailsResponse", "Value" to "billingResult.responseCode ${billingResult.responseCode} productDetailsList $productDetailsList"))

@@ -1,6 +1,6 @@
 package logging2;
 
-import app.layout3.StringFormatter;
+import app.view.StringFormatter;
 
 import com.cashfree.pg.network.a_2;
 import com.cashfree.pg.network.f_2;

@@ -11,24 +11,24 @@ import logging.AppLogger
  */
 class ImageLoadCallback2(
     private val callback: BitmapUtils.BitmapCallback?,
-) : n6.c_2<Bitmap>() {
-    override fun b(
+) : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+    override fun onResourceReady(
         bitmap: Bitmap,
-        transition: o6.d_2<in Bitmap>?,
+        transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?,
     ) {
         AppLogger.logger.debug("onResourceReady")
         callback?.onSuccess(bitmap)
     }
 
-    override fun c() = Unit
+    override fun onStop() = Unit
 
-    override fun d() = Unit
+    override fun onDestroy() = Unit
 
-    override fun i(placeholder: Drawable?) = Unit
+    override fun onLoadStarted(placeholder: Drawable?) = Unit
 
-    override fun j(placeholder: Drawable?) = Unit
+    override fun onLoadCleared(placeholder: Drawable?) = Unit
 
-    override fun l(errorDrawable: Drawable?) {
+    override fun onLoadFailed(errorDrawable: Drawable?) {
         AppLogger.logger.debug("onLoadFailed")
         callback?.onFailure()
     }

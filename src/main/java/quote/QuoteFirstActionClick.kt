@@ -14,6 +14,6 @@ class QuoteFirstActionClick(
     private val item: ListItem, private val itemView: QuoteView
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        listener?.onItemViewClick(item, position, AppEnums.ItemClickType.NextClick, itemView)
+        listener?.onItemViewClick(item, position, AppEnums.ClickType.NextClick, itemView)
     }
 }

@@ -14,6 +14,6 @@ class QuoteFourthActionClick(
     private val item: ListItem, private val itemView: QuoteView
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        listener?.onItemViewClick(item, position, AppEnums.ItemClickType.DownloadClick, itemView)
+        listener?.onItemViewClick(item, position, AppEnums.ClickType.DownloadClick, itemView)
     }
 }

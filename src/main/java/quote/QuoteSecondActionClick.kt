@@ -15,7 +15,7 @@ class QuoteSecondActionClick(
     private val item: ListItem, private val itemView: QuoteView
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        listener?.onItemViewClick(item, position, AppEnums.ItemClickType.ChangePhotoClick, itemView)
+        listener?.onItemViewClick(item, position, AppEnums.ClickType.ChangePhotoClick, itemView)
 
     }
 

@@ -15,7 +15,7 @@ class QuoteThirdActionClick(
     private val item: ListItem, private val itemView: QuoteView
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        listener?.onItemViewClick(item, position, AppEnums.ItemClickType.WhatsAppShareClick, itemView)
+        listener?.onItemViewClick(item, position, AppEnums.ClickType.WhatsAppShareClick, itemView)
 
     }
 }

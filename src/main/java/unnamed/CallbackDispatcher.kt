@@ -107,7 +107,7 @@ class CallbackDispatcher(private val target: Any?, private val type: Int) : Func
                 val itemCallback = receiver.itemCallback
                 // Without an item callback the loaded duration is dropped.
                 if (itemCallback != null) {
-                    itemCallback.onItemLoaded(receiver.item, receiver.itemPosition, AppEnums.Source.QuoteSource, true, duration)
+                    itemCallback.onItemLoaded(receiver.item, receiver.itemPosition, AppEnums.ClickType.QuoteSource, true, duration)
                 }
             }
             7 -> {

@@ -1,7 +1,7 @@
 package util
 
 import androidx.media3.common.VideoSize
-import app.bundle.LogMessageBuilder
+import unnamed.LogMessageBuilder
 import callbacks.LoadCallback
 import com.android.volley.Response
 import com.android.volley.VolleyError

@@ -80,7 +80,7 @@ internal class MembershipPlanLoader(
             // the ref is filled here.
             adapterRef.element = PlanAdapter(
                 selectListener,
-                AppEnums.AdapterMode.Default,
+                AppEnums.LoaderType.Default,
                 MembershipPlanAdapter3(fragment.user),
             )
 
@@ -97,7 +97,7 @@ internal class MembershipPlanLoader(
             if (!benefits.isNullOrEmpty()) {
                 val benefitAdapter = PlanAdapter(
                     fragment,
-                    AppEnums.AdapterMode.Default,
+                    AppEnums.LoaderType.Default,
                     BenefitCardAdapter(),
                 )
                 // Each benefit string becomes its own card. With no benefits the whole section is

@@ -15,7 +15,7 @@ internal class SaveRecordTask(private val helper: KinesisDataStreamsHelper, priv
         // it. Later calls keep the existing instance.
         helper.initRecorder(helper.context)
         AppLogger.debug("saveKinesisRecordUsingDataStreams stream $streamName eventData $eventData")
-        helper.recorder?.c(streamName, eventData.toByteArray(StringUtils.a))
+        helper.recorder?.c(streamName, eventData.toByteArray(StringUtils.UTF8))
         AppLogger.debug("getDiskBytesUsed ${helper.recorder?.a()} ")
         // Flush the stored records once the local store grows past the threshold
         if((helper.recorder?.a() ?: 0L) > 10000L){

@@ -4,7 +4,6 @@ import android.content.Context
 import com.cashfree.pg.network.f_2
 import com.cashfree.pg.network.h_2
 import com.google.android.gms.tasks.OnSuccessListener
-import kotlin.jvm.functions.Function1
 
 /**
  * Each method casts context to the type it needs, so one instance can serve only one of the two

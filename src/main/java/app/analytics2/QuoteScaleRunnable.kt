@@ -140,7 +140,7 @@ class QuoteScaleRunnable(val first: Any, val second: Any?, val kind: Int, val th
                        holder.clickListener?.onItemViewClicked(
                            data,
                            QuoteBusinessViewHolder.itemPosition,
-                           AppEnums.ExportFormat.ExportFormatVariant37,
+                           AppEnums.ClickType.ExportFormatVariant37,
                            holder.itemView
                        )
                    }catch (ex: Exception){

@@ -17,7 +17,7 @@ class KinesisHelper(val context: Context){
             recorder = KinesisRecorder(
                 context.getDir("privetor_kinesis", Context.MODE_PRIVATE),
                 Regions.AP_SOUTH_1,
-                AWSMobileClient.j()
+                AWSMobileClient.getInstance()
             )
 
             AppLogger.log("maxStorageSize ${recorder?.a?.a} bytesUsed ${recorder?.a()} byteLimit ${recorder?.a?.a}")

@@ -18,7 +18,7 @@ class KinesisSaveTask(private val owner: KinesisHelper, private val eventData: S
         AppLogger.log("saveKinesisRecordUsingDataStreams stream $streamName eventData $eventData")
 
         with(owner.recorder){
-            this?.c(streamName, eventData.toByteArray(StringUtils.a))
+            this?.c(streamName, eventData.toByteArray(StringUtils.UTF8))
         }
 
         with(owner.recorder) {

@@ -38,7 +38,7 @@ class AnniversaryBindTask(
     private val design: Int?,
     private val itemView: QuoteView,
     private val listener: QuoteActionListener?,
-    private val type: AppEnums.GroupK,
+    private val type: AppEnums.ProfileType,
     private val profileLoaded:Ref.BooleanRef
 ) : () -> Unit {
     /**
@@ -213,7 +213,7 @@ class AnniversaryBindTask(
                     listener?.onItemViewClick(
                         item,
                         position,
-                        AppEnums.GroupF.BusinessCategoryType,
+                        AppEnums.ClickType.BusinessCategoryType,
                         view
                     )
 

@@ -19,7 +19,7 @@ class AnniversaryFocusListener(
             listener?.onItemViewClick(
                 data,
                 holder.absoluteAdapterPosition,
-                AppEnums.ItemAction.NameFieldFocused,
+                AppEnums.ClickType.NameFieldFocused,
                 holder.itemView
             )
             holder.focusNameAndShowKeyboard(binding)

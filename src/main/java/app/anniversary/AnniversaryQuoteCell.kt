@@ -27,7 +27,7 @@ class AnniversaryQuoteCell(
      * QuoteData checked, or 1 if none has been.
      */
     private var design: Int? = 1
-    val style: AppEnums.GroupK = AppEnums.GroupK.GroupKItem2
+    val style: AppEnums.ProfileType = AppEnums.ProfileType.GroupKItem2
 
 
     /**

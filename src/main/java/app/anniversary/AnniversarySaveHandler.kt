@@ -37,7 +37,7 @@ class AnniversarySaveHandler(
                     listener?.onItemViewClick(
                         data,
                         holder.absoluteAdapterPosition,
-                        AppEnums.ItemAction.SaveAlarm,
+                        AppEnums.ClickType.SaveAlarm,
                         holder.itemView
                     )
                 }

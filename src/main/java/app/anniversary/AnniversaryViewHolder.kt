@@ -122,7 +122,7 @@ class AnniversaryViewHolder(val view: View) : BaseViewHolder(view) {
                                             itemCallback?.onImageLoadFailed(
                                                 data,
                                                 absoluteAdapterPosition,
-                                                AppEnums.ItemAction.GlideSource,
+                                                AppEnums.ClickType.GlideSource,
                                                 e, 0
                                             )
                                             // Returning false lets Glide still apply its own
@@ -141,7 +141,7 @@ class AnniversaryViewHolder(val view: View) : BaseViewHolder(view) {
                                             itemCallback?.onItemLoaded(
                                                 item,
                                                 absoluteAdapterPosition,
-                                                AppEnums.ItemAction.GlideSource, true, 0
+                                                AppEnums.ClickType.GlideSource, true, 0
                                             )
                                             // Returning false lets Glide put the drawable into the
                                             // view.
@@ -232,7 +232,7 @@ class AnniversaryViewHolder(val view: View) : BaseViewHolder(view) {
                                 itemCallback?.onItemViewClick(
                                     item,
                                     sharedPosition,
-                                    AppEnums.ItemAction.EditAction,
+                                    AppEnums.ClickType.EditAction,
                                     itemView
                                 )
                                 // Cleared after reporting so the next buffering phase starts a new
@@ -263,7 +263,7 @@ class AnniversaryViewHolder(val view: View) : BaseViewHolder(view) {
                 itemCallback?.onItemViewClick(
                     item,
                     position,
-                    AppEnums.ItemAction.PlaybackErrorType,
+                    AppEnums.ClickType.PlaybackErrorType,
                     itemView
                 )
                 quoteView?.videoProcessProgressLayout?.hide()
@@ -275,7 +275,7 @@ class AnniversaryViewHolder(val view: View) : BaseViewHolder(view) {
                 itemCallback?.onItemViewClick(
                     item,
                     position,
-                    AppEnums.ItemAction.VideoPaused,
+                    AppEnums.ClickType.VideoPaused,
                     itemView
                 )
             }
@@ -298,7 +298,7 @@ class AnniversaryViewHolder(val view: View) : BaseViewHolder(view) {
         if (data.videoUri == null && !data.processingVideo) {
             quoteView.videoProcessProgressLayout?.show()
             itemCallback?.onItemViewClick(
-                data, absoluteAdapterPosition, AppEnums.ItemAction.ProcessVideo, itemView
+                data, absoluteAdapterPosition, AppEnums.ClickType.ProcessVideo, itemView
             )
 
             // video process is getting started, and now the UI will start showing the progress loader

@@ -76,7 +76,7 @@ class BirthdayFilterDialog :
     override fun onLoadingChanged(isLoading: Boolean) {
     }
 
-    override fun onItemAction(item: MediaItem, position: Int, action: AppEnums.ItemAction) {
+    override fun onItemAction(item: MediaItem, position: Int, action: AppEnums.ClickType) {
         AdapterEvents.onCardClick(action)
     }
 
@@ -87,7 +87,7 @@ class BirthdayFilterDialog :
     override fun onItemPlaybackError(
         item: ListItem,
         position: Int,
-        playerState: AppEnums.ItemAction.PlaybackErrorType,
+        playerState: AppEnums.ClickType.PlaybackErrorType,
         error: ExoPlaybackException
     ) {
         AdapterEvents.onLinkClick(playerState)
@@ -96,7 +96,7 @@ class BirthdayFilterDialog :
     override fun onImageLoadFailed(
         item: MediaItem,
         position: Int,
-        action: AppEnums.ItemAction,
+        action: AppEnums.ClickType,
         error: GlideException,
         eventTime: Long?
     ) {
@@ -107,7 +107,7 @@ class BirthdayFilterDialog :
     override fun onItemViewClick(
         item: MediaItem,
         position: Int,
-        action: AppEnums.ItemAction,
+        action: AppEnums.ClickType,
         actionView: View
     ) {
         AdapterEvents.onCardImpression(action, actionView)
@@ -137,7 +137,7 @@ class BirthdayFilterDialog :
         item: MediaItem,
         position: Int,
         secondaryPosition: Int,
-        action: AppEnums.ItemAction,
+        action: AppEnums.ClickType,
         secondaryActionView: View
     ) {
         AdapterEvents.onCardView(action, secondaryActionView)
@@ -146,7 +146,7 @@ class BirthdayFilterDialog :
     override fun onItemLoadFailed(
         item: MediaItem,
         position: Int,
-        action: AppEnums.ItemAction,
+        action: AppEnums.ClickType,
         error: Exception,
         eventTime: Long?
     ) {
@@ -156,7 +156,7 @@ class BirthdayFilterDialog :
     override fun onItemLoaded(
         item: MediaItem,
         position: Int,
-        action: AppEnums.ItemAction,
+        action: AppEnums.ClickType,
         isFromCache: Boolean,
         eventTime: Long?
     ) {

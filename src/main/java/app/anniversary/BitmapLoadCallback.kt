@@ -12,7 +12,7 @@ class BitmapLoadCallback(
     val item: QuoteItem,
     val owner: QuoteVideoHolder,
     val boundView: QuoteView,
-    val imageType: AppEnums.ImageType
+    val imageType: AppEnums.ProfileType
 ) : BitmapUtils.BitmapCallback {
     /**
      * Extraction is scheduled through runSafelyOnScreen. A null bitmap still reaches

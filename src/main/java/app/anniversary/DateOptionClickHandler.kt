@@ -16,7 +16,7 @@ class DateOptionClickHandler(
      */
     override fun invoke(p0: View) {
         listener?.onItemViewClick(
-            data, holder.absoluteAdapterPosition, AppEnums.ItemAction.DateOptionClick, holder.itemView
+            data, holder.absoluteAdapterPosition, AppEnums.ClickType.DateOptionClick, holder.itemView
         )
     }
 }

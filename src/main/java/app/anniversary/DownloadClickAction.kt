@@ -19,6 +19,6 @@ class DownloadClickAction(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         AppLogger.logger.debug("downloadBtn position %s", position.toString())
-        listener?.onItemViewClick(item, position, AppEnums.GroupF.ShareAction, itemView)
+        listener?.onItemViewClick(item, position, AppEnums.ClickType.ShareAction, itemView)
     }
 }

@@ -22,7 +22,7 @@ class LoadTimeReportTask(
             listener?.onItemViewClick(
                 it,
                 position,
-                AppEnums.GroupF.ItemClickAction,
+                AppEnums.ClickType.ItemClickAction,
                 itemView
             )
             // The playing flag means BusinessCategoryType is sent only once while this holder
@@ -33,7 +33,7 @@ class LoadTimeReportTask(
                     listener?.onItemViewClick(
                         item,
                         position,
-                        AppEnums.GroupF.BusinessCategoryType,
+                        AppEnums.ClickType.BusinessCategoryType,
                         creator
                     )
                 }

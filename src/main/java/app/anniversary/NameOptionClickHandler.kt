@@ -16,7 +16,7 @@ class NameOptionClickHandler(
      */
     override fun invoke(p0: View) {
         listener?.onItemViewClick(
-            data, holder.absoluteAdapterPosition, AppEnums.ItemAction.NameOptionClick, holder.itemView
+            data, holder.absoluteAdapterPosition, AppEnums.ClickType.NameOptionClick, holder.itemView
         )
     }
 }

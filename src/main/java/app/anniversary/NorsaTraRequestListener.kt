@@ -34,7 +34,7 @@ class NorsaTraRequestListener(
         callback?.onImageLoadFailed(
             quote,
             position,
-            AppEnums.LoadSource.GlideSource,
+            AppEnums.ClickType.GlideSource,
             e,
             0L
         )
@@ -53,7 +53,7 @@ class NorsaTraRequestListener(
         callback?.onItemLoaded(
             quote,
             position,
-            AppEnums.LoadSource.GlideSource,
+            AppEnums.ClickType.GlideSource,
             true,
             0L
         )

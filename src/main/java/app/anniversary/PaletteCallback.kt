@@ -11,7 +11,7 @@ class PaletteCallback(
     val item: QuoteItem,
     val owner: QuoteVideoHolder,
     val boundView: QuoteView,
-    val imageType: AppEnums.ImageType
+    val imageType: AppEnums.ProfileType
 ) : Palette.PaletteAsyncListener {
     /**
      * Colour binding goes through runSafelyOnScreen rather than running here. A null palette is

@@ -12,7 +12,7 @@ class PaletteExtractionTask(
     val item: QuoteItem,
     val owner: QuoteVideoHolder,
     val boundView: QuoteView,
-    val imageType: AppEnums.ImageType
+    val imageType: AppEnums.ProfileType
 ) : () -> Any? {
     /**
      * A null bitmap returns null and applies no colours. Otherwise Palette generates

@@ -19,7 +19,7 @@ class QuoteColorBinder(
     val item: QuoteItem,
     val owner: QuoteVideoHolder,
     val boundView: QuoteView,
-    val imageType: AppEnums.ImageType
+    val imageType: AppEnums.ProfileType
 ) : () -> Unit? {
     /**
      * Picks a dark colour from a chain of palette targets and a light colour from two, stores both

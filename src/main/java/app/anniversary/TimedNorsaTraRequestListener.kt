@@ -32,7 +32,7 @@ class TimedNorsaTraRequestListener(
         callback?.onImageLoadFailed(
             quote,
             position,
-            AppEnums.LoadSource.GlideSource,
+            AppEnums.ClickType.GlideSource,
             e,
             System.currentTimeMillis() - startTimeMillis
         )
@@ -50,7 +50,7 @@ class TimedNorsaTraRequestListener(
         callback?.onItemLoaded(
             quote,
             position,
-            AppEnums.LoadSource.GlideSource,
+            AppEnums.ClickType.GlideSource,
             true,
             System.currentTimeMillis() - startTimeMillis
         )

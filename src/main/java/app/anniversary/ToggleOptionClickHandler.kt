@@ -16,7 +16,7 @@ class ToggleOptionClickHandler(
      */
     override fun invoke(p0: View) {
         listener?.onItemViewClick(
-            data, holder.absoluteAdapterPosition, AppEnums.ItemAction.ToggleOptionClick, holder.itemView
+            data, holder.absoluteAdapterPosition, AppEnums.ClickType.ToggleOptionClick, holder.itemView
         )
     }
 }

@@ -32,7 +32,7 @@ class BgRemovedCallback(
           timeTakenToExtractProfile = timeTakenToExtractProfile,
         ),
       itemPosition = position,
-      group = AppEnums.ItemAction.LogEvent,
+      group = AppEnums.ClickType.LogEvent,
       v = itemView,
     )
     // The url is stored even when bitmap is null. cachedBitmap then stays null, so the next bind

@@ -16,6 +16,6 @@ class NameClickAction(
   private val itemView: QuoteView,
 ) : (View) -> Unit {
   override fun invoke(view: View) {
-    listener?.onItemViewClick(item, position, AppEnums.ItemAction.NameClick, itemView)
+    listener?.onItemViewClick(item, position, AppEnums.ClickType.NameClick, itemView)
   }
 }

@@ -16,6 +16,6 @@ class PhotoClickAction(
     private val itemView: QuoteView,
   ) : (View) -> Unit {
   override fun invoke(view: View) {
-    listener?.onItemViewClick(item, position, AppEnums.ItemAction.PhotoClick, itemView)
+    listener?.onItemViewClick(item, position, AppEnums.ClickType.PhotoClick, itemView)
   }
 }

@@ -11,7 +11,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 class PhotoOrPlanClickAction(private val position: Int, private val listener: QuoteActionListener?, private val item: ListItem, private val itemView: QuoteView) : (android.view.View) -> Unit {
     override fun invoke(it: android.view.View) {
         listener?.onItemViewClick(
-            item, position, AppEnums.ItemAction.ChangePhotoClick, itemView
+            item, position, AppEnums.ClickType.ChangePhotoClick, itemView
         )
     }
 }

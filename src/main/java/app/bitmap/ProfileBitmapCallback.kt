@@ -66,7 +66,7 @@ class ProfileBitmapCallback(
                   data = "u2NetRemoveBGStart"
                 ),
               itemPosition = position,
-              group = AppEnums.ItemAction.LogEvent,
+              group = AppEnums.ClickType.LogEvent,
               v = itemView,
             )
             val lambda =

@@ -20,6 +20,6 @@ class QuoteActionHandler(
      * when listener is null.
      */
     override fun invoke(it: View) {
-        listener?.onItemViewClick(item, position, AppEnums.QuoteAction.DownloadAction, quoteView)
+        listener?.onItemViewClick(item, position, AppEnums.ClickType.DownloadAction, quoteView)
     }
 }

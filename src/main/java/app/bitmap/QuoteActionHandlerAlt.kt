@@ -17,6 +17,6 @@ class QuoteActionHandlerAlt(
     val quoteView: QuoteView,
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        listener?.onItemViewClick(item, position, AppEnums.QuoteAction.ShareAction, quoteView)
+        listener?.onItemViewClick(item, position, AppEnums.ClickType.ShareAction, quoteView)
     }
 }

@@ -167,7 +167,7 @@ internal class QuoteBindAction(
                                     // ImageLoaded is reported with position 0, not the bound
                                     // position.
                                     listener?.onItemViewClick(
-                                        item, 0, AppEnums.ItemAction.ImageLoaded, itemView
+                                        item, 0, AppEnums.ClickType.ImageLoaded, itemView
                                     )
                                 }
                             }
@@ -198,22 +198,22 @@ internal class QuoteBindAction(
             }
 
             // Set up next button
-            quoteView.tvNext?.setClickAction { listener?.onItemViewClick(item, position, AppEnums.ItemAction.NextClick, itemView) }
+            quoteView.tvNext?.setClickAction { listener?.onItemViewClick(item, position, AppEnums.ClickType.NextClick, itemView) }
 
             // Set up photo button
             quoteView.photoBtn?.setClickAction {
                 listener?.onItemViewClick(
-                    item, position, AppEnums.ItemAction.ChangePhotoClick, itemView
+                    item, position, AppEnums.ClickType.ChangePhotoClick, itemView
                 )
             }
             quoteView.cardWhatsAppShareBtn?.setClickAction {
-                listener?.onItemViewClick(item, position, AppEnums.ItemAction.DownloadAction, itemView)
+                listener?.onItemViewClick(item, position, AppEnums.ClickType.DownloadAction, itemView)
             }
             // The result is what setClickAction returns, or null when downloadBtnView is absent.
             return quoteView.downloadBtnView?.setClickAction {
 
                 listener?.onItemViewClick(
-                    item, position, AppEnums.ItemAction.ShareAction, itemView
+                    item, position, AppEnums.ClickType.ShareAction, itemView
                 )
             }
     }

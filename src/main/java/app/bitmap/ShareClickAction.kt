@@ -17,6 +17,6 @@ class ShareClickAction(
     private val itemView: QuoteView,
   ) : (View) -> Unit {
   override fun invoke(view: View) {
-    listener?.onItemViewClick(item, position, AppEnums.ItemAction.FilterPhotoClick, itemView)
+    listener?.onItemViewClick(item, position, AppEnums.ClickType.FilterPhotoClick, itemView)
   }
 }

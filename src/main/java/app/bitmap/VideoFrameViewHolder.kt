@@ -155,7 +155,7 @@ class VideoFrameViewHolder(val containerView: View) : BaseViewHolder(containerVi
                             currentData.timeToLoadVideo = (System.currentTimeMillis() - it)
                             // The load time is reported through the edit action, with
                             // PlayerHolder.currentPosition rather than itemPosition.
-                            listener?.onItemViewClick(currentData, PlayerHolder.currentPosition, AppEnums.QuoteAction.EditAction, itemView)
+                            listener?.onItemViewClick(currentData, PlayerHolder.currentPosition, AppEnums.ClickType.EditAction, itemView)
 
                             // Clearing the value means a later READY without a new buffering does
                             // not report again, and the next buffering starts a fresh measurement.
@@ -191,10 +191,10 @@ class VideoFrameViewHolder(val containerView: View) : BaseViewHolder(containerVi
                 if (isPlaying) {
                     // Playing and paused both go through onItemViewClick and are told apart only
                     // by the action.
-                    listener?.onItemViewClick(item, itemPosition, AppEnums.QuoteAction.PlaybackErrorType, itemView)
+                    listener?.onItemViewClick(item, itemPosition, AppEnums.ClickType.PlaybackErrorType, itemView)
                 } else {
                     (item as? QuoteData)?.videoCurrentMillis = player?.currentPosition ?: 0
-                    listener?.onItemViewClick(item, itemPosition, AppEnums.QuoteAction.VideoPaused, itemView)
+                    listener?.onItemViewClick(item, itemPosition, AppEnums.ClickType.VideoPaused, itemView)
                 }
             }
         }
@@ -205,7 +205,7 @@ class VideoFrameViewHolder(val containerView: View) : BaseViewHolder(containerVi
 
         override fun onPlayerError(error: PlaybackException) {
            // Errors are reported only when the bound item is a QuoteData, using itemPosition.
-           if(item is QuoteData)  listener?.onItemPlaybackError(item,itemPosition, AppEnums.QuoteAction.PlaybackErrorType, (error as ExoPlaybackException))
+           if(item is QuoteData)  listener?.onItemPlaybackError(item,itemPosition, AppEnums.ClickType.PlaybackErrorType, (error as ExoPlaybackException))
         }
 
         override fun onPlayerErrorChanged(error: PlaybackException?) {}

@@ -7,7 +7,7 @@ import com.privetor.android.ui.home.profile.ProfileFragment
 import com.privetor.android.usa.ui.helper.RazorpayODSDKHelper
 import com.razorpay.ApplicationDetails
 import com.razorpay.RzpUpiSupportedAppsCallback
-import i.a_2
+import androidx.activity.result.ActivityResultCallback
 import logging.AppLogger
 
 /**
@@ -17,7 +17,7 @@ import logging.AppLogger
 class ActivityResultHandler(
     private val owner: Any,
     private val kind: Int
-) : a_2<Any?>, RzpUpiSupportedAppsCallback {
+) : ActivityResultCallback<Any?>, RzpUpiSupportedAppsCallback {
 
     override fun onActivityResult(result: Any?) {
         when (kind) {

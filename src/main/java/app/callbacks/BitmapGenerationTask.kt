@@ -12,7 +12,7 @@ import imageprompt.ImageLoadTask
 import imageprompt.ImageLoader
 import logging.AppLogger
 import tasks.TaskRunner
-import text.ExceptionFormatter
+import util.ExceptionFormatter
 import app.ui.dispatch.CoroutineLauncher
 
 /**

@@ -7,7 +7,6 @@ import android.graphics.Paint
 import android.graphics.Shader
 import android.widget.ImageView
 import app.quote.render.QuoteDesignUtils
-import kotlin.jvm.functions.Function1
 import logging.AppLogger
 
 class CircleBitmapCallback(val owner: ProfileSettingFragment, val circular: Boolean) : Function1<Any?, Any?> {

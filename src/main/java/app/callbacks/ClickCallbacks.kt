@@ -22,7 +22,6 @@ import membership.GooglePlaySubscribeHandler
 import app.network.request.execute as enqueue
 import app.membership3.EnterCpfNumberBottomSheet
 import java.util.Locale
-import kotlin.jvm.functions.Function1
 
 /**
  * One callback object serves several screens. The kind value picks how p0 is cast and which type

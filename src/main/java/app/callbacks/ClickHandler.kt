@@ -3,12 +3,11 @@ package app.callbacks
 import android.os.Bundle
 import app.membership3.XenditPaymentOptionsViewModel
 import app.share3.PermissionUtils
-import app.ui.callbacks7.QuoteEditFragment
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import com.privetor.android.data.model.XenditPaymentOptionsData
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.home.profile.ProfileFragment
 import com.privetor.android.usa.utility.functional.AppEnums
-import kotlin.jvm.functions.Function1
 
 class ClickHandler(
     val target: Any?,

@@ -20,7 +20,6 @@ import app.ui.callbacks4.ChooseCheckoutDialog
 import app.network.request.execute as enqueue
 import app.holi2.PersonalityResultFragment
 import java.util.Locale
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import app.membership3.RenewMembershipFragment
 import app.membership3.MembershipPurchaseDelayedUpdate

@@ -2,7 +2,6 @@ package app.callbacks
 
 import androidx.fragment.app.DialogFragment
 import app.ui.callbacks4.ChooseCheckoutDialog
-import kotlin.jvm.functions.Function1
 
 class DialogClickHandler(
     val target: DialogFragment?,

@@ -5,10 +5,9 @@ import app.ui.callbacks4.FirstMediaPostTask
 import app.ui.callbacks4.PurchaseDialogFragment
 import app.ui.dispatch.CoroutineLauncher
 import app.ui.callbacks7.HomeStateAction
-import app.ui.callbacks7.QuoteEditFragment
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import com.privetor.android.ui.home.profile.ProfileFragment
 import com.privetor.android.usa.ui.home.PlanOptionsFragment
-import kotlin.jvm.functions.Function1
 import logging.AppLogger
 import java.util.ArrayList
 

@@ -9,7 +9,7 @@ import app.profile.createdquotes.CreatedQuotesFragment
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.ui.binding.DetailPanelBinding
-import app.utility.ExceptionFormatter
+import util.ExceptionFormatter
 import com.privetor.android.data.model.HoliColorDetails
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.PlanOptionsFragment

@@ -6,7 +6,6 @@ import app.quote.render.ActivityUtils
 import com.privetor.android.utility.AppConstants
 import logging.AppLogger
 import java.util.Locale
-import kotlin.jvm.functions.Function0
 
 class LocaleUpdater(
     val owner: ProfileSettingFragment,

@@ -9,7 +9,7 @@ import com.solnofen.customuisdk.paymethods.datasource.PaymentMethodDataSource
 import com.solnofen.customuisdk.paymethods.datasource.PaymentRepository
 import com.razorpay.ApplicationDetails
 import com.razorpay.RzpUpiSupportedAppsCallback
-import i.a_2
+import androidx.activity.result.ActivityResultCallback
 import logging.AppLogger
 
 /**
@@ -18,7 +18,7 @@ import logging.AppLogger
  */
 class MediaPickerCallback(
     private val owner: Any
-) : a_2<Any?>, Response.ErrorListener, RzpUpiSupportedAppsCallback {
+) : ActivityResultCallback<Any?>, Response.ErrorListener, RzpUpiSupportedAppsCallback {
 
     override fun onActivityResult(result: Any?) {
         val uri = result as Uri?

@@ -3,7 +3,6 @@ package app.callbacks
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.profile.ProfileFragment
-import kotlin.jvm.functions.Function2
 
 class MediaSelectionHandler(
     val owner: ProfileFragment,

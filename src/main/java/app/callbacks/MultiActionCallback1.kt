@@ -7,7 +7,7 @@ import app.gamification.progress.BottomSheetDialog
 import app.gamification.progress.GamificationPointsViewModel
 import app.ui.binding.EnterCardBinding
 import app.ui.callbacks4.DLocalOptionsFragment
-import app.ui.callbacks7.QuoteEditFragment
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import app.ui.callbacks7.ApplyPostMediaAction
 import com.privetor.android.R
 import com.privetor.android.data.model.GamificationDataCollectionPoint

@@ -23,7 +23,7 @@ class ProfileFactoryCallback(
             // above.
             return PlanAdapter(
                 fragment,
-                com.privetor.android.usa.utility.functional.AppEnums.ScrollDirection.ScrollDirectionVariant2,
+                com.privetor.android.usa.utility.functional.AppEnums.LoaderType.ScrollDirectionVariant2,
                 PartyItemDelegate(),
                 DefaultDataSource,
             )

@@ -1,6 +1,6 @@
 package app.callbacks
 
-import app.ui.callbacks7.QuoteEditFragment
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import com.privetor.android.R
 import com.privetor.android.ui.home.profile.ProfileFragment
 import logging.AppLogger

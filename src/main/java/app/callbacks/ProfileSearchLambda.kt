@@ -4,7 +4,7 @@ import android.view.View
 import com.privetor.android.data.model.onboarding_religion.Religions
 import com.privetor.android.ui.home.profile.ProfileFragment
 import com.privetor.android.usa.utility.AppConfig
-import app.ui.callbacks7.QuoteEditFragment
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 
 // kind selects which callback body this instance runs
 class ProfileSearchLambda(val owner: Any?, val kind: Int) : Function1<Any?, Any?> {

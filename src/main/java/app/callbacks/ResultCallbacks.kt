@@ -10,7 +10,6 @@ import membership.PlanListUpdater
 import quotefilters.QuoteFilterApplier
 import quotefilters.QuoteFiltersFragment
 import java.util.ArrayList
-import kotlin.jvm.functions.Function1
 
 /**
  * The kind value decides both the cast of p0 and the required type of target. A mismatch throws

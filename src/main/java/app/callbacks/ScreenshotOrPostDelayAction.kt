@@ -43,7 +43,7 @@ class ScreenshotOrPostDelayAction(
         val planFragment = fragment as MembershipPlanOptionsExpFragmentUsa
         {
             AppLogger.log("logScreenshot")
-            val binding = planFragment.contentBinding as ContentScreenBinding2?
+            val binding = planFragment.binding as ContentScreenBinding2?
             binding?.sidePanelLayout?.postDelayed(ShowPlanOptionsRunnable(planFragment), 500L)
         }
     }

@@ -5,8 +5,7 @@ import android.net.Uri
 import app.quote.render.loadMediaThumbnail
 import com.privetor.android.ui.home.profile.BgRemover
 import logging.AppLogger
-import text.ExceptionFormatter
-
+import util.ExceptionFormatter
 class SelfieBitmapGenerator(
     private val context: Context,
     private val uri: Uri,

@@ -3,7 +3,7 @@ package app.callbacks
 import android.view.View
 import app.deeplink.Navigator
 import app.quote.render.ActivityUtils
-import app.ui.callbacks7.QuoteEditFragment
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import app.ui.constants.StatusViewModel
 import com.privetor.android.data.model.address.State
 import com.privetor.android.ui.home.profile.ProfileFragment

@@ -2,7 +2,6 @@ package app.callbacks2
 
 import app.ui.base.AppUpdateInfo
 import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity
-import kotlin.jvm.functions.Function1
 
 /**
  * kind selects the branch: 0 expects target to be a NotificationFragment, any other value a

@@ -12,7 +12,6 @@ import app.ui.binding.VideoTrimmerBinding2
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
-import kotlin.jvm.functions.Function0
 
 /**
  * kind picks what invoke builds or does, and target must match that branch's cast or invoke throws

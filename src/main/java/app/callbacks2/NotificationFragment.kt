@@ -78,12 +78,12 @@ class NotificationFragment : BaseFragmentUsa<RefreshListBinding2>(), QuoteAction
      * Removal and loading changes need no handling on this screen.
      */
     override fun onItemRemoved(listItem: ListItem, position: Int) {}
-    override fun onItemLoaded(mediaItem: MediaItem, position: Int, error: AppEnums.CardType, video: Boolean, index: Long?) { AdapterEvents.onMenuClick(error) }
-    override fun onItemViewClick(mediaItem: MediaItem, position: Int, typee: AppEnums.CardType, view: View) { AdapterEvents.onCardImpression(typee, view) }
-    override fun onItemSecondaryClick(mediaItem: MediaItem, position: Int, typee: Int, action: AppEnums.CardType, view: View) { AdapterEvents.onCardView(action, view) }
-    override fun onItemAction(mediaItem: MediaItem, position: Int, action: AppEnums.CardType) { AdapterEvents.onCardClick(action) }
-    override fun onItemLoadFailed(mediaItem: MediaItem, position: Int, error: AppEnums.CardType, exception: Exception, index: Long?) { AdapterEvents.onButtonClick(error) }
-    override fun onImageLoadFailed(listItem: MediaItem, position: Int, typee: AppEnums.CardType, exception: GlideException, index: Long?) { AdapterEvents.onSwipe(typee) }
-    override fun onItemPlaybackError(listItem: ListItem, position: Int, playbackType: AppEnums.CardType.VideoCard, exception: ExoPlaybackException) { AdapterEvents.onLinkClick(playbackType) }
+    override fun onItemLoaded(mediaItem: MediaItem, position: Int, error: AppEnums.ClickType, video: Boolean, index: Long?) { AdapterEvents.onMenuClick(error) }
+    override fun onItemViewClick(mediaItem: MediaItem, position: Int, typee: AppEnums.ClickType, view: View) { AdapterEvents.onCardImpression(typee, view) }
+    override fun onItemSecondaryClick(mediaItem: MediaItem, position: Int, typee: Int, action: AppEnums.ClickType, view: View) { AdapterEvents.onCardView(action, view) }
+    override fun onItemAction(mediaItem: MediaItem, position: Int, action: AppEnums.ClickType) { AdapterEvents.onCardClick(action) }
+    override fun onItemLoadFailed(mediaItem: MediaItem, position: Int, error: AppEnums.ClickType, exception: Exception, index: Long?) { AdapterEvents.onButtonClick(error) }
+    override fun onImageLoadFailed(listItem: MediaItem, position: Int, typee: AppEnums.ClickType, exception: GlideException, index: Long?) { AdapterEvents.onSwipe(typee) }
+    override fun onItemPlaybackError(listItem: ListItem, position: Int, playbackType: AppEnums.ClickType.VideoCard, exception: ExoPlaybackException) { AdapterEvents.onLinkClick(playbackType) }
     override fun onLoadingChanged(isLoading: Boolean) {  }
 }

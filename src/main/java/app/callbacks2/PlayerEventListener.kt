@@ -23,7 +23,7 @@ class PlayerEventListener(
         listItem: MediaItem,
         adapterPosition: Int,
         clickPosition: Int,
-        cardType: AppEnums.CardType,
+        cardType: AppEnums.ClickType,
         it: View
     ) {
         AdapterEvents.onCardView(cardType, it)
@@ -32,7 +32,7 @@ class PlayerEventListener(
     override fun onItemViewClick(
         listItem: MediaItem,
         adapterPosition: Int,
-        cardType: AppEnums.CardType,
+        cardType: AppEnums.ClickType,
         it: View
     ) {
         AdapterEvents.onCardImpression(cardType, it)
@@ -54,7 +54,7 @@ class PlayerEventListener(
     override fun onItemRemoved(listItem: ListItem?, adapterPosition: Int) {
     }
 
-    override fun onItemAction(listItem: MediaItem, adapterPosition: Int, cardType: AppEnums.CardType) {
+    override fun onItemAction(listItem: MediaItem, adapterPosition: Int, cardType: AppEnums.ClickType) {
         AdapterEvents.onCardClick(cardType)
     }
 
@@ -64,7 +64,7 @@ class PlayerEventListener(
     override fun onItemLoadFailed(
         listItem: MediaItem,
         adapterPosition: Int,
-        cardType: AppEnums.CardType,
+        cardType: AppEnums.ClickType,
         e: Exception?,
         loadDuration: Long?
     ) {
@@ -76,7 +76,7 @@ class PlayerEventListener(
     override fun onItemPlaybackError(
         listItem: ListItem?,
         adapterPosition: Int,
-        cardType: AppEnums.CardType.PlaybackErrorType,
+        cardType: AppEnums.ClickType.PlaybackErrorType,
         e: ExoPlaybackException
     ) {
         AdapterEvents.onLinkClick(cardType)
@@ -86,7 +86,7 @@ class PlayerEventListener(
     override fun onItemLoaded(
         listItem: MediaItem,
         adapterPosition: Int,
-        cardType: AppEnums.CardType,
+        cardType: AppEnums.ClickType,
         isFirstResource: Boolean,
         loadDuration: Long?
     ) {
@@ -99,7 +99,7 @@ class PlayerEventListener(
     override fun onImageLoadFailed(
         listItem: MediaItem,
         adapterPosition: Int,
-        cardType: AppEnums.CardType,
+        cardType: AppEnums.ClickType,
         e: GlideException?,
         loadDuration: Long?
     ) {

@@ -19,7 +19,6 @@ import com.privetor.android.usa.data.model.Meta
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
-import kotlin.jvm.functions.Function1
 
 /**
  * Each kind handles one result: owner must be the fragment type cast in that branch, and p1 the

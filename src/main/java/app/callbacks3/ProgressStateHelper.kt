@@ -90,7 +90,7 @@ class ProgressStateHelper(private val target: Any?, private val kind: Int) : () 
                 val fragment = target as RegisterFragment
                 // User data is saved before the flag is cleared.
                 fragment.saveUserData()
-                fragment.getPreferencesHelper11().setFlag(false)
+                fragment.preferencesHelper.setLanguageSelected(false)
                 return Unit
             }
             5 -> {

@@ -117,7 +117,7 @@ class ContentLoadCallback(
                         // The adapter, layout manager and title are set up only once. Later loads
                         // only replace the adapter's items further down.
                         if (self.friendsStatusAdapter == null) {
-                            val state = AppEnums.ItemViewType.Default
+                            val state = AppEnums.ScrollDirection.Default
                             val userNew = self.getPreferencesHelper().getUser()
                             val delegates = arrayOf<ListItem>(
                                 ItemDelegate(

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.yalantis.ucrop.UCrop
-import kotlin.jvm.functions.Function0
 
 class CropResultAction(private val resultCode: Int, private val requestCode: Int, private val resultData: Intent?, private val fragment: ProfileImagesFragment)
     : Function0<Unit> {

@@ -39,7 +39,7 @@ class DeferredAction(private val owner: Any, private val kind: Int) : Function0<
             2 -> {
                 val fragment = owner as RegisterFragment
                 fragment.saveUserData()
-                fragment.preferencesHelper11.applyTheme(false)
+                fragment.preferences.applyTheme(false)
                 return Unit
             }
 

@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import app.media.listeners.VideoTrimmerFragment
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.ui.home.HomeFragment2
-import kotlin.jvm.functions.Function0
 
 class FragmentDeferredAction(
     private val fragment: Fragment,

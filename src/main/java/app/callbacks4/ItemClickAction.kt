@@ -3,12 +3,11 @@ package app.callbacks4
 import android.view.View
 import app.home.model.QuoteTypes
 import com.privetor.android.usa.utility.functional.AppEnums
-import kotlin.jvm.functions.Function1
 
 class ItemClickAction(private val position: Int, private val listener: QuoteTypes.QuoteActionListener?, private val data: QuoteTypes.ListItem) : Function1<View, Unit> {
     override fun invoke(view: View) {
         // Forwards the click with its bound position and data; nothing happens when no listener is
         // set.
-        listener?.onItemViewClick(data, position, AppEnums.GroupF.Option49, view)
+        listener?.onItemViewClick(data, position, AppEnums.ClickType.Option49, view)
     }
 }

@@ -2,7 +2,6 @@ package app.callbacks4
 
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.utility.AppConfig
-import kotlin.jvm.functions.Function0
 
 class MediaUrlSaver(
     private val mediaList: ArrayList<PostMedia>?,

@@ -7,7 +7,6 @@ import app.ui.base.PlanAdapter
 import com.privetor.android.usa.ui.helper.PaymentResponse
 import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity
 import com.privetor.android.usa.utility.functional.AppEnums
-import kotlin.jvm.functions.Function0
 
 /**
  * The owner's type depends on actionType: 0 needs a ProfileImagesFragment, 1 a SnapchatActivity,
@@ -21,7 +20,7 @@ class PaymentFlowAction(val owner: Any, private val actionType: Int
                 // The delegates are passed in this fixed order, and the adapter is returned as the
                 // result.
                 val plansAdapter = PlanAdapter(
-                    owner as ProfileImagesFragment, AppEnums.GroupG.GroupGItem2,
+                    owner as ProfileImagesFragment, AppEnums.LoaderType.GroupGItem2,
                     arrayOf(
                         AddNewPhotoDelegate(),
                         ProfileImageDelegate(owner.preferencesHelper.signedInUser),

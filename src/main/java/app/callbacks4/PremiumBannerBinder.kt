@@ -12,7 +12,6 @@ import app.ui.binding.EmptyStateBinding5
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.UserUsa
 import java.util.Locale
-import kotlin.jvm.functions.Function0
 
 /**
  * The data must be a UserUsa, or the cast below throws.

@@ -18,7 +18,7 @@ class ProfileItemClickAction(
         callback?.onItemViewClick(
             item = item,
             itemPosition = position,
-            itemAction = AppEnums.ItemAction.ProfileItemClick,
+            itemAction = AppEnums.ClickType.ProfileItemClick,
             itemView = quoteViewId
         )
     }

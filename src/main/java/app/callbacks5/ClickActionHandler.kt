@@ -5,7 +5,6 @@ import app.callbacks4.FactoryRouter
 import app.membership3.CheckoutOptionDialog
 import app.snapchat.home.SnapchatHomeFragment
 import com.privetor.android.data.model.MetaObject
-import kotlin.jvm.functions.Function1
 
 /**
  * kind selects which casts apply to target and arg, as in EditorActionHandler. A mismatch throws

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import com.privetor.android.utility.AppConstants
 import com.yalantis.ucrop.UCrop
-import kotlin.jvm.functions.Function0
 
 class CropResultHandler(
     private val resultCode: Int,

@@ -7,7 +7,6 @@ import app.snapchat.home.SnapchatHomeFragment
 import app.ui.binding.VideoTrimmerBinding
 import com.privetor.android.data.model.PostMedia
 import logging.AppLogger
-import kotlin.jvm.functions.Function1
 
 /**
  * One callback type serves several screens. kind decides what target and arg must be, and a

@@ -129,7 +129,7 @@ class LeaderPhotosDialogFragment :
         }
 
         adapter = CellLoader(
-            this@LeaderPhotosDialogFragment, AppEnums.AdapterSource.LeaderPhotos, arrayOf(
+            this@LeaderPhotosDialogFragment, AppEnums.ScrollDirection.LeaderPhotos, arrayOf(
                 QuoteAdapter5(), QuoteItem
             )
         )

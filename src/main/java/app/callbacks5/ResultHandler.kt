@@ -3,8 +3,6 @@ package app.callbacks5
 import app.callbacks3.MediaDialog
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.utility.functional.AppEnums
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 /**
  * kind 0 stores a background-removal result for the quote edit screen. Any other kind saves a

@@ -122,10 +122,10 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	@Override
 	public final void injectProfileActivityUsa(ProfileActivityUsa profileActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		profileActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		profileActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		profileActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		profileActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		profileActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		profileActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		profileActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		profileActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 	}
 
 	/**
@@ -160,10 +160,10 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	@Override
 	public final void injectSettingsActivityUsa(SettingsActivityUsa settingsActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		settingsActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		settingsActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		settingsActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		settingsActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		settingsActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		settingsActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		settingsActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		settingsActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 	}
 
 	/**
@@ -209,10 +209,10 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	@Override
 	public final void onEbanxReady(EbanxPaymentProcessActivityUsa ebanxPaymentProcessActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		ebanxPaymentProcessActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		ebanxPaymentProcessActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		ebanxPaymentProcessActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		ebanxPaymentProcessActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		ebanxPaymentProcessActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		ebanxPaymentProcessActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		ebanxPaymentProcessActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		ebanxPaymentProcessActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 	}
 
 	/**
@@ -221,10 +221,10 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	@Override
 	public final void injectWebViewActivityUsa(WebViewActivityUsa webViewActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		webViewActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		webViewActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		webViewActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		webViewActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		webViewActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		webViewActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		webViewActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		webViewActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 	}
 
 	/**
@@ -233,10 +233,10 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	@Override
 	public final void injectGenericBaseActivityUsa(GenericBaseActivityUsa genericBaseActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		genericBaseActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		genericBaseActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		genericBaseActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		genericBaseActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		genericBaseActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		genericBaseActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		genericBaseActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		genericBaseActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 		// Requested after the four assignments and dropped. The activity keeps no reference to it.
 		singleton.usaAppUtilityProvider.get();
 	}
@@ -249,10 +249,10 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	@Override
 	public final void injectActivity(RegisterActivityUsa registerActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		registerActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		registerActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		registerActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		registerActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		registerActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		registerActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		registerActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		registerActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 		registerActivityUsa.usaSessionHelper = singleton.usaSessionHelperProvider.get();
 		// Dropped, as in the USA generic base activity injector.
 		singleton.usaAppUtilityProvider.get();
@@ -292,10 +292,10 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	public final void injectProfileImagesListActivityUsa(ProfileImagesListActivityUsa
 			profileImagesListActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		profileImagesListActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		profileImagesListActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		profileImagesListActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		profileImagesListActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		profileImagesListActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		profileImagesListActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		profileImagesListActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		profileImagesListActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 	}
 
 	/**
@@ -331,10 +331,10 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	@Override
 	public final void injectVideoTrimmerUsa(VideoTrimmerActivityUsa videoTrimmerActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		videoTrimmerActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		videoTrimmerActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		videoTrimmerActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		videoTrimmerActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		videoTrimmerActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		videoTrimmerActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		videoTrimmerActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		videoTrimmerActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 	}
 
 	/**
@@ -472,10 +472,10 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	public final void inject(SpecialDayVideoExperimentActivityUsa
 			specialDayVideoExperimentActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		specialDayVideoExperimentActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		specialDayVideoExperimentActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		specialDayVideoExperimentActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		specialDayVideoExperimentActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		specialDayVideoExperimentActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		specialDayVideoExperimentActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		specialDayVideoExperimentActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		specialDayVideoExperimentActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 	}
 
 	/**
@@ -519,10 +519,10 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	public final void injectAppLaunchPaymentActivityUsa(AppLaunchPaymentActivityUsa
 			appLaunchPaymentActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		appLaunchPaymentActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		appLaunchPaymentActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		appLaunchPaymentActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		appLaunchPaymentActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		appLaunchPaymentActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		appLaunchPaymentActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		appLaunchPaymentActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		appLaunchPaymentActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 		appLaunchPaymentActivityUsa.usaPaymentUi = singleton.usaPaymentUiProvider.get();
 		appLaunchPaymentActivityUsa.usaVideoHelper = singleton.usaVideoHelperProvider.get();
 		appLaunchPaymentActivityUsa.usaAppUtility = singleton.usaAppUtilityProvider.get();
@@ -548,10 +548,10 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	public final void inject(MembershipPaymentStatusActivityUsa
 			membershipPaymentStatusActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		membershipPaymentStatusActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		membershipPaymentStatusActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		membershipPaymentStatusActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		membershipPaymentStatusActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		membershipPaymentStatusActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		membershipPaymentStatusActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		membershipPaymentStatusActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		membershipPaymentStatusActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 	}
 
 	/**
@@ -575,22 +575,22 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	@Override
 	public final void inject(ImageEnhancerActivity imageEnhancerActivity) {
 		AppComponent singleton = singletonImpl;
-		imageEnhancerActivity.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		imageEnhancerActivity.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		imageEnhancerActivity.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		imageEnhancerActivity.usaLocationHelper = singleton.usaLocationHelperProvider.get();
-		imageEnhancerActivity.usaPaymentUi = singleton.usaPaymentUiProvider.get();
-		imageEnhancerActivity.usaVideoHelper = singleton.usaVideoHelperProvider.get();
-		imageEnhancerActivity.usaAppUtility = singleton.usaAppUtilityProvider.get();
-		imageEnhancerActivity.usaSessionHelper = singleton.usaSessionHelperProvider.get();
-		imageEnhancerActivity.usaCreditHelper = singleton.usaCreditHelperProvider.get();
+		imageEnhancerActivity.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		imageEnhancerActivity.preferencesHelper = singleton.preferencesHelperUsa.get();
+		imageEnhancerActivity.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		imageEnhancerActivity.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
+		imageEnhancerActivity.hyperSdkHelper = singleton.usaPaymentUiProvider.get();
+		imageEnhancerActivity.navigator = singleton.usaVideoHelperProvider.get();
+		imageEnhancerActivity.appUtility = singleton.usaAppUtilityProvider.get();
+		imageEnhancerActivity.singletonData = singleton.usaSessionHelperProvider.get();
+		imageEnhancerActivity.authenticator = singleton.usaCreditHelperProvider.get();
 		singleton.usaDownloadHelperProvider.get();
 		singleton.usaSyncHelperProvider.get();
 		singleton.commonRepositoryHelper.get();
-		imageEnhancerActivity.usaPaytmHelper = singleton.usaPaytmHelperProvider.get();
-		imageEnhancerActivity.usaPaymentEngine = singleton.usaPaymentEngineProvider.get();
-		imageEnhancerActivity.usaCashfreeSdkHelper = singleton.usaCashfreeSdkHelperProvider.get();
-		imageEnhancerActivity.usaCustomPaymentHelper = singleton.usaCustomPaymentHelperProvider.get();
+		imageEnhancerActivity.paytmSdkHelper = singleton.usaPaytmHelperProvider.get();
+		imageEnhancerActivity.phonepeSdkHelper = singleton.usaPaymentEngineProvider.get();
+		imageEnhancerActivity.cashfreeSdkHelper = singleton.usaCashfreeSdkHelperProvider.get();
+		imageEnhancerActivity.customPaymentHelper = singleton.usaCustomPaymentHelperProvider.get();
 		imageEnhancerActivity.gson = singleton.gson.get();
 	}
 
@@ -654,22 +654,22 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	@Override
 	public final void injectSnapchatActivity(SnapchatActivity snapchatActivity) {
 		AppComponent singleton = singletonImpl;
-		snapchatActivity.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		snapchatActivity.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		snapchatActivity.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		snapchatActivity.usaLocationHelper = singleton.usaLocationHelperProvider.get();
-		snapchatActivity.usaPaymentUi = singleton.usaPaymentUiProvider.get();
-		snapchatActivity.usaVideoHelper = singleton.usaVideoHelperProvider.get();
-		snapchatActivity.usaAppUtility = singleton.usaAppUtilityProvider.get();
-		snapchatActivity.usaSessionHelper = singleton.usaSessionHelperProvider.get();
-		snapchatActivity.usaCreditHelper = singleton.usaCreditHelperProvider.get();
+		snapchatActivity.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		snapchatActivity.preferencesHelper = singleton.preferencesHelperUsa.get();
+		snapchatActivity.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		snapchatActivity.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
+		snapchatActivity.hyperSdkHelper = singleton.usaPaymentUiProvider.get();
+		snapchatActivity.navigator = singleton.usaVideoHelperProvider.get();
+		snapchatActivity.appUtility = singleton.usaAppUtilityProvider.get();
+		snapchatActivity.singletonData = singleton.usaSessionHelperProvider.get();
+		snapchatActivity.authenticator = singleton.usaCreditHelperProvider.get();
 		singleton.usaDownloadHelperProvider.get();
 		singleton.usaSyncHelperProvider.get();
 		singleton.commonRepositoryHelper.get();
-		snapchatActivity.usaPaytmHelper = singleton.usaPaytmHelperProvider.get();
-		snapchatActivity.usaPaymentEngine = singleton.usaPaymentEngineProvider.get();
-		snapchatActivity.usaCashfreeSdkHelper = singleton.usaCashfreeSdkHelperProvider.get();
-		snapchatActivity.usaCustomPaymentHelper = singleton.usaCustomPaymentHelperProvider.get();
+		snapchatActivity.paytmSdkHelper = singleton.usaPaytmHelperProvider.get();
+		snapchatActivity.phonepeSdkHelper = singleton.usaPaymentEngineProvider.get();
+		snapchatActivity.cashfreeSdkHelper = singleton.usaCashfreeSdkHelperProvider.get();
+		snapchatActivity.customPaymentHelper = singleton.usaCustomPaymentHelperProvider.get();
 		snapchatActivity.gson = singleton.gson.get();
 	}
 
@@ -680,22 +680,22 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	@Override
 	public final void onHomeScreenActivity(HomeScreenActivityUsa homeScreenActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		homeScreenActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		homeScreenActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		homeScreenActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		homeScreenActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
-		homeScreenActivityUsa.usaPaymentUi = singleton.usaPaymentUiProvider.get();
-		homeScreenActivityUsa.usaVideoHelper = singleton.usaVideoHelperProvider.get();
-		homeScreenActivityUsa.usaAppUtility = singleton.usaAppUtilityProvider.get();
-		homeScreenActivityUsa.usaSessionHelper = singleton.usaSessionHelperProvider.get();
-		homeScreenActivityUsa.usaCreditHelper = singleton.usaCreditHelperProvider.get();
+		homeScreenActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		homeScreenActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		homeScreenActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		homeScreenActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
+		homeScreenActivityUsa.hyperSdkHelper = singleton.usaPaymentUiProvider.get();
+		homeScreenActivityUsa.navigator = singleton.usaVideoHelperProvider.get();
+		homeScreenActivityUsa.appUtility = singleton.usaAppUtilityProvider.get();
+		homeScreenActivityUsa.singletonData = singleton.usaSessionHelperProvider.get();
+		homeScreenActivityUsa.authenticator = singleton.usaCreditHelperProvider.get();
 		singleton.usaDownloadHelperProvider.get();
 		singleton.usaSyncHelperProvider.get();
-		homeScreenActivityUsa.commonRepositoryHelper = singleton.commonRepositoryHelper.get();
-		homeScreenActivityUsa.usaPaytmHelper = singleton.usaPaytmHelperProvider.get();
-		homeScreenActivityUsa.usaPaymentEngine = singleton.usaPaymentEngineProvider.get();
-		homeScreenActivityUsa.usaCashfreeSdkHelper = singleton.usaCashfreeSdkHelperProvider.get();
-		homeScreenActivityUsa.usaCustomPaymentHelper = singleton.usaCustomPaymentHelperProvider.get();
+		homeScreenActivityUsa.paramsConstants = singleton.commonRepositoryHelper.get();
+		homeScreenActivityUsa.paytmSdkHelper = singleton.usaPaytmHelperProvider.get();
+		homeScreenActivityUsa.phonepeSdkHelper = singleton.usaPaymentEngineProvider.get();
+		homeScreenActivityUsa.cashfreeSdkHelper = singleton.usaCashfreeSdkHelperProvider.get();
+		homeScreenActivityUsa.customPaymentHelper = singleton.usaCustomPaymentHelperProvider.get();
 		homeScreenActivityUsa.gson = singleton.gson.get();
 	}
 
@@ -732,10 +732,10 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	@Override
 	public final void injectSupportActivityUsa(SupportActivityUsa supportActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		supportActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		supportActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		supportActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		supportActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		supportActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		supportActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		supportActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		supportActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 	}
 
 	/**
@@ -745,10 +745,10 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	public final void injectAndroid13NotificationActivityUsa(Android13NotificationActivityUsa
 			android13NotificationActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		android13NotificationActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		android13NotificationActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		android13NotificationActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		android13NotificationActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		android13NotificationActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		android13NotificationActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		android13NotificationActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		android13NotificationActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 	}
 
 	/**
@@ -771,10 +771,10 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	@Override
 	public final void injectImageEditorActivityUsa(ImageEditorActivityUsa imageEditorActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		imageEditorActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		imageEditorActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		imageEditorActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		imageEditorActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		imageEditorActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		imageEditorActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		imageEditorActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		imageEditorActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 	}
 
 	/**
@@ -784,10 +784,10 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	public final void injectPurchaseMembershipActivityUsa(PurchaseMembershipActivityUsa
 			purchaseMembershipActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		purchaseMembershipActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		purchaseMembershipActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		purchaseMembershipActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		purchaseMembershipActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		purchaseMembershipActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		purchaseMembershipActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		purchaseMembershipActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		purchaseMembershipActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 		purchaseMembershipActivityUsa.usaVideoHelper = singleton.usaVideoHelperProvider.get();
 	}
 
@@ -810,10 +810,10 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	@Override
 	public final void inject(ForceUpdateActivityUsa forceUpdateActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		forceUpdateActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		forceUpdateActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		forceUpdateActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		forceUpdateActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		forceUpdateActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		forceUpdateActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		forceUpdateActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		forceUpdateActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 		forceUpdateActivityUsa.usaAppUtility = singleton.usaAppUtilityProvider.get();
 		forceUpdateActivityUsa.usaConfigHelper = singleton.usaConfigHelperProvider.get();
 	}
@@ -824,10 +824,10 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	@Override
 	public final void injectQuotesActivity(QuotesListActivityUsa quotesListActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		quotesListActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		quotesListActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		quotesListActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		quotesListActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		quotesListActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		quotesListActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		quotesListActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		quotesListActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 	}
 
 	/**
@@ -836,9 +836,9 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	@Override
 	public final void injectLoginActivityUsa(LoginActivityUsa loginActivityUsa) {
 		AppComponent singleton = singletonImpl;
-		loginActivityUsa.usaSubscriptionHelper = singleton.usaSubscriptionHelperProvider.get();
-		loginActivityUsa.preferencesHelperUsa = singleton.preferencesHelperUsa.get();
-		loginActivityUsa.usaAnalyticsRepo = singleton.usaAnalyticsRepoProvider.get();
-		loginActivityUsa.usaLocationHelper = singleton.usaLocationHelperProvider.get();
+		loginActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		loginActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		loginActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		loginActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
 	}
 }

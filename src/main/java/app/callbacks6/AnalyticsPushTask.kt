@@ -2,7 +2,7 @@ package app.callbacks6
 
 import com.privetor.android.PrivetorApp
 import com.privetor.android.utility.AppConstants as Constants
-import logformat.LogMessageFormatter
+import app.view.StringFormatter as LogMessageFormatter
 import logging.AppLogger
 
 /**

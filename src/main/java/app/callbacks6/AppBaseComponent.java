@@ -33,6 +33,7 @@ public abstract class AppBaseComponent implements app.launch.ActivityInjector, a
         app.usa.referral.ActivityInjector, com.privetor.android.usa.ui.snapchat_home.SnapchatActivityInjector,
         app.specialday.SpecialDayVideoExperimentInjector, app.usa.permissions.ActivityInjector,
         app.hilt.activity.SupportActivityUsaInjector, app.hilt.activity.WebViewActivityUsaInjector,
-        app.widget.ActivityInjector, app.usa.widget.ActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
+        app.widget.ActivityInjector, app.usa.widget.ActivityInjector, ui.hilt.EmptyActivityGeneratedInjector,
+        DefaultViewModelFactories.ActivityEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint, ActivityComponent, GeneratedComponent {
 }

@@ -2,7 +2,6 @@ package app.callbacks6
 
 import android.net.Uri
 import com.privetor.android.PrivetorApp
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 class CategoryDeepLinkUpdater(

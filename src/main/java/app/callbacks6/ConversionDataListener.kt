@@ -1,7 +1,7 @@
 package app.callbacks6
 
 import app.common.ThreadUtils
-import app.layout3.StringFormatter
+import app.view.StringFormatter
 import app.specialday.actions.SpecialDayActionRunner
 import com.appsflyer.AppsFlyerConversionListener
 import com.privetor.android.PrivetorApp

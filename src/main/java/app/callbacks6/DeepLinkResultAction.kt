@@ -4,7 +4,7 @@ import com.appsflyer.AppsFlyerLib
 import com.appsflyer.deeplink.DeepLink
 import com.appsflyer.deeplink.DeepLinkResult
 import com.privetor.android.PrivetorApp
-import exceptionformat.ExceptionFormatter
+import util.ExceptionFormatter
 import logging.AppLogger
 
 public class DeepLinkResultAction(

@@ -1,7 +1,7 @@
 package app.callbacks6
 
 import com.appsflyer.attribution.AppsFlyerRequestListener
-import errorformat.ErrorFormatter
+import unnamed.ErrorFormatter
 import logging.AppLogger
 
 /**

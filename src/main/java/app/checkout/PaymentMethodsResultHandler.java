@@ -10,7 +10,7 @@ import com.stripe.android.view.PaymentMethodsActivity;
 /**
  * Supplies a connectivity check and forwards activity results for the status poller.
  */
-public final class PaymentMethodsResultHandler implements com.cashfree.pg.network.f_2, i.a_2 {
+public final class PaymentMethodsResultHandler implements com.cashfree.pg.network.f_2, androidx.activity.result.ActivityResultCallback {
     public final Context context;
 
     public PaymentMethodsResultHandler(AppCompatActivity appCompatActivity) {

@@ -40,6 +40,12 @@ class QuoteTextEditorViewModel(
 
     val fontList = ArrayList<FontData>()
 
+    /**
+     * Set to true when the user finishes editing the quote text, so the screen can close its
+     * editing options.
+     */
+    val editingDone = MutableLiveData<Boolean>()
+
     init {
         // Set synchronously so editorData has a value at once; resetEditor posts instead, so its
         // reset shows up later.

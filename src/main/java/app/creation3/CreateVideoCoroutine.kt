@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import util.FileNameBuilder
-
+import naming.FileNameBuilder
 class CreateVideoCoroutine(private val fragment: TemplateSelectionFragmentUsa, private val topImageUri: Ref.ObjectRef<Uri?>, private val bottomImageUri: Ref.ObjectRef<Uri?>, private val norsaTraUri: Ref.ObjectRef<Uri?>, private val bitmap: Bitmap, private val bitmapFileName: String, private val callback: (String?) -> Unit) {
     fun run() {
         val topImageFileName = FFmpegKitConfig.c(fragment.requireBaseActivity(), topImageUri.element)

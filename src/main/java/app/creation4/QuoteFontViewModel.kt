@@ -31,6 +31,12 @@ class QuoteFontViewModel constructor(
   val isDirty: MutableLiveData<Boolean>
     get() = mutableIsDirty
 
+  /**
+   * Set to true when the user finishes editing the quote text, so the screen can re-enable its
+   * controls.
+   */
+  val editingDone = MutableLiveData<Boolean>()
+
   private val fonts: ArrayList<FontData> = ArrayList()
   var fontIndex = 0
 

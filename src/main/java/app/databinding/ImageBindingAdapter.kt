@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 object ImageBindingAdapter {
     @BindingAdapter("imageUri")
     @JvmStatic
-    fun loadImageUri(imageView: AppCompatImageView, uri: Uri) {
+    fun loadImageUri(imageView: AppCompatImageView, uri: Uri?) {
         // Glide is tied to the view's context, so the load follows that context's lifecycle.
         Glide.with(imageView.context).load(uri).dontAnimate().centerCrop().into(imageView)
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
@@ -17,7 +18,7 @@ import com.privetor.android.usa.utility.PreferencesHelperUsa
 
 abstract class BaseCheckoutFragment<VB : ViewBinding, VM : ViewModel>(
     val inflate: (layoutInflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> VB,
-    viewModelClass: kotlin.reflect.KClass<*>,
+    viewModelClass: kotlin.reflect.KClass<out ViewModel>,
     width: Int,
     useParent: Boolean
 ) : BindingDialogFragment<VB>(inflate, width, -2) {
@@ -30,7 +31,7 @@ abstract class BaseCheckoutFragment<VB : ViewBinding, VM : ViewModel>(
      * before the fragment reaches CREATED.
      */
     val permissionLauncher: ActivityResultLauncher<Array<String>> =
-        registerForActivityResult(j.e_2(), PermissionResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionResultCallback(this))
 
     lateinit var navigator: DeepLinkNavigator
 

@@ -54,54 +54,54 @@ class QuoteEditorAction(
                 val logger = AppLogger.logger
                 logger.log("hideEditingOptions")
                 instance.safelyCall(ViewSetupCallback(instance, 5))
-                instance.textEditorViewModel().editingFinished.postValue(true)
+                instance.getTextEditorViewModel().editingDone.postValue(true)
 
 
-                logger.log("photoEditorTextFrameBinding " + instance.photoEditorTextFrameBinding)
+                logger.log("photoEditorTextFrameBinding " + instance.textFrameBinding)
 
                 // Mirror the edited text into the title and the photo editor text frame
                 (instance.binding as TabPagerBinding3?)?.titleText?.text = quoteData.contentText ?: ""
-                instance.photoEditorTextFrameBinding?.apply {
+                instance.textFrameBinding?.apply {
 
                     val text = (instance.binding as TabPagerBinding3?)?.navBarBinding?.storyEdit?.text.toString()
                     textInputField.setText(text)
-                    inputField.text = text
+                    inputField.setText(text)
 
                 }
 
                 // Order matters: editor data is applied, then the view model is refreshed and the
                 // quote rendered. Text size and highlighting run afterwards, on the text set
                 // above.
-                instance.applyTextEditorData(instance.textEditorViewModel().editorData.value)
+                instance.applyTextEditorData(instance.getTextEditorViewModel().quoteData.value)
 
-                instance.creationViewModel().refresh()
+                instance.getCreationViewModel().refreshQuote.postValue(true)
 
                 instance.renderQuote(
                     quoteData,
-                    instance.frameId,
-                    instance.bitmap,
-                    instance.selectedIndex
+                    instance.selectedBackground,
+                    instance.quoteBitmap,
+                    instance.textColor
                 )
 
-                instance.textEditorViewModel().editorData.value?.let {
+                instance.getTextEditorViewModel().quoteData.value?.let {
 
                     val selectedTextSize = it.selectedTextSize
-                    instance.textEditorViewModel().updateTextSize(selectedTextSize)
+                    instance.getTextEditorViewModel().setTextSize(selectedTextSize)
 
                 }
 
                 // Highlighting runs only when an index is selected and the text frame binding
                 // exists.
-                instance.selectedIndex?.let { index ->
+                instance.textColor?.let { index ->
 
-                    instance.photoEditorTextFrameBinding?.textInputField?.text?.toString()
+                    instance.textFrameBinding?.textInputField?.text?.toString()
                         ?.let { s1 ->
                             instance.textUtil.highlightWords(
                                 s1,
-                                instance.photoEditorTextFrameBinding,
-                                instance.highlightStart,
+                                instance.textFrameBinding,
+                                instance.textAlignment,
                                 index,
-                                instance.highlightSize
+                                instance.letterSpacing
                             )
                         }
 

@@ -7,7 +7,6 @@ import app.ui.binding.LottieTextBinding
 import com.airbnb.lottie.LottieAnimationView
 import com.privetor.android.R
 import com.google.android.material.textview.MaterialTextView
-import kotlin.jvm.functions.Function3
 import viewbinding.ViewFinder
 
 object DialogBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, LottieTextBinding> {

@@ -14,8 +14,8 @@ import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.R
 import com.privetor.android.databinding.FragmentDateMonthSelectionUsaBinding
 import com.privetor.android.usa.data.model.DateMonthData
-import com.privetor.android.usa.utility.functional.AppEnums.GroupF
-import com.privetor.android.usa.utility.functional.AppEnums.GroupF.PlaybackErrorType
+import com.privetor.android.usa.utility.functional.AppEnums.ClickType
+import com.privetor.android.usa.utility.functional.AppEnums.ClickType.PlaybackErrorType
 
 class DateMonthSelectionFragment(onItemSelected: (String, Int) -> Unit) :
     HiltBindingPanel<FragmentDateMonthSelectionUsaBinding>(DateMonthSelectionInflater.BINDING_INFLATER),
@@ -78,19 +78,19 @@ class DateMonthSelectionFragment(onItemSelected: (String, Int) -> Unit) :
         AdapterEvents.logListLastItemReached()
     }
 
-    override fun onItemAction(listItem: MediaItem, adapterPosition: Int, type: GroupF) {
+    override fun onItemAction(listItem: MediaItem, adapterPosition: Int, type: ClickType) {
         AdapterEvents.onCardClick(type)
     }
 
-    override fun onItemSecondaryClick(model: MediaItem, adapterPosition: Int, subPosition: Int, type: GroupF, anchor: View) {
+    override fun onItemSecondaryClick(model: MediaItem, adapterPosition: Int, subPosition: Int, type: ClickType, anchor: View) {
         AdapterEvents.onCardView(type, anchor)
     }
 
-    override fun onItemViewClick(model: MediaItem, adapterPosition: Int, type: GroupF, anchor: View) {
+    override fun onItemViewClick(model: MediaItem, adapterPosition: Int, type: ClickType, anchor: View) {
         AdapterEvents.onCardImpression(type, anchor)
     }
 
-    override fun onItemLoaded(model: MediaItem, adapterPosition: Int, type: GroupF, result: Boolean, elapsedMs: Long? ) {
+    override fun onItemLoaded(model: MediaItem, adapterPosition: Int, type: ClickType, result: Boolean, elapsedMs: Long? ) {
         AdapterEvents.onMenuClick(type)
     }
 
@@ -98,7 +98,7 @@ class DateMonthSelectionFragment(onItemSelected: (String, Int) -> Unit) :
         AdapterEvents.onLinkClick(type)
     }
 
-    override fun onItemLoadFailed(  model: MediaItem, adapterPosition: Int, type: GroupF, exception: Exception?, elapsedMs: Long? ) {
+    override fun onItemLoadFailed(  model: MediaItem, adapterPosition: Int, type: ClickType, exception: Exception?, elapsedMs: Long? ) {
         AdapterEvents.onButtonClick(type)
     }
 
@@ -106,7 +106,7 @@ class DateMonthSelectionFragment(onItemSelected: (String, Int) -> Unit) :
 
     }
 
-    override fun onImageLoadFailed(listItem: MediaItem, adapterPosition: Int, type: GroupF, error: GlideException?, elapsedMillis: Long?) {
+    override fun onImageLoadFailed(listItem: MediaItem, adapterPosition: Int, type: ClickType, error: GlideException?, elapsedMillis: Long?) {
         AdapterEvents.onSwipe(type)
     }
 }

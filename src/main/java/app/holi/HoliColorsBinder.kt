@@ -9,7 +9,6 @@ import app.quote.render.makeVisible
 import app.ui.binding.CheckBoxTableBinding
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.festivals.holi.HoliHomeWidgetData
-import kotlin.jvm.functions.Function0
 
 /**
  * Invoked to fill the Holi colours card: labels, up to six colour tiles across three rows, and the

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.binding.ItemDateTextBinding
 import com.privetor.android.R
-import kotlin.jvm.functions.Function3
 
 class ItemDateTextInflater : Function3<LayoutInflater, ViewGroup?, Boolean, ItemDateTextBinding> {
 

@@ -5,7 +5,6 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.ShareBottomSheetData
 import com.privetor.android.usa.data.model.settings.Options
 import com.privetor.android.usa.ui.settings.fragments.PremiumPlanCancelationFragmentUsa
-import kotlin.jvm.functions.Function0
 
 /**
  * caseIndex 0 reads share-sheet arguments and 1 cancels the selected options. Any other value

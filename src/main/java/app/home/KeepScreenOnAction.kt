@@ -1,7 +1,6 @@
 package app.home
 
 import com.privetor.android.ui.custom_view.PrivetorPlayerView
-import kotlin.jvm.functions.Function0
 import logging.AppLogger
 
 class KeepScreenOnAction(private val keepScreenOn: Boolean, val player: PrivetorPlayerView) :

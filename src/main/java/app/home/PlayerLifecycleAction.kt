@@ -3,7 +3,6 @@ package app.home
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.ui.custom_view.PrivetorPlayerView
-import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.launch
 
 /**

@@ -118,7 +118,7 @@ class PrivetorShareSheet : BaseShareSheetDialog<PrivetorShareSheetBinding>(
             // isSpecialFlow is nullable, so only an explicit true takes this branch. Null behaves
             // like false.
             if (isSpecialFlow == true) {
-                adapter = CellLoader(this@PrivetorShareSheet, AppEnums.AppEnumsHolder.AppEnumsHolderEntry,
+                adapter = CellLoader(this@PrivetorShareSheet, AppEnums.ScrollDirection.AppEnumsHolderEntry,
                                      ShareGroupDelegate(2))
                 btnOpenInGallery.makeGone()
             } else {
@@ -155,7 +155,7 @@ class PrivetorShareSheet : BaseShareSheetDialog<PrivetorShareSheetBinding>(
             owner: PrivetorShareSheet,
             binding: PrivetorShareSheetBinding
         ) {
-            owner.adapter = CellLoader(owner, AppEnums.AppEnumsHolder.AppEnumsHolderEntry, ShareGroupDelegate(3))
+            owner.adapter = CellLoader(owner, AppEnums.ScrollDirection.AppEnumsHolderEntry, ShareGroupDelegate(3))
             binding.btnOpenInGallery.makeGone()
         }
     }

@@ -3,7 +3,7 @@ package app.home
 import android.net.Uri
 import android.provider.MediaStore
 import com.privetor.android.ui.base.BaseActivity
-import errors.ExceptionFormatter
+import util.ExceptionFormatter
 import logging.AppLogger
 
 /**

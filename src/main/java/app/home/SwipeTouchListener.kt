@@ -2,7 +2,7 @@ package app.home
 
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
-import format.BooleanFormatter
+import app.view.StringFormatter as BooleanFormatter
 import logging.AppLogger
 import unnamed.LogMessageBuilder
 

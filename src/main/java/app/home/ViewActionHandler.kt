@@ -11,7 +11,6 @@ import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.usa.data.model.UserConfigData
 import com.privetor.android.usa.ui.image_enhancer_home.ImageEnhancerActivity
 import com.privetor.android.utility.functional.AppEnums
-import kotlin.jvm.functions.Function1
 
 /**
  * Dispatches on caseIndex. Each case casts target and p1 to its own types, so a mismatched pair

@@ -7,7 +7,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.widget.TextView
-import app.layout3.StringFormatter
+import app.view.StringFormatter
 import app.quote.render.StringFormat
 import app.quote.render.highlightMatches
 import app.quote.render.setTextColorRes

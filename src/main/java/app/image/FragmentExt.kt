@@ -19,4 +19,4 @@ fun BaseFragment.requireBaseActivity() =
     activity as BaseActivity
 
 val BaseFragmentUsa.fragmentContainer: FrameLayout
-    get() = (activity as BaseActivityUsa).binding.fragmentContainer
+    get() = (activity as BaseActivityUsa).binding.frameOne

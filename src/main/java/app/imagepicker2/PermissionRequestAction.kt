@@ -5,7 +5,6 @@ import com.privetor.android.ui.ted_image_picker.builder.TedImagePicker
 import com.privetor.android.usa.ui.home.ImagePickerLaunchAction
 import com.google.firebase.crashlytics.internal.common.PermissionRequestOnSubscribe
 import device.DeviceVersion
-import kotlin.jvm.functions.Function0
 import launcher.ResultLauncher
 import permission.PermissionChecker
 import permission.PermissionRequest

@@ -5,7 +5,6 @@ import com.privetor.android.ui.ted_image_picker.builder.TedImagePickerBaseBuilde
 import com.privetor.android.usa.ui.home.ImagePickerLaunchAction
 import device.DeviceVersion
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 import launcher.ResultLauncher
 import permission.PermissionResult
 import app.ui.dispatch.CoroutineLauncher

@@ -8,7 +8,6 @@ import device.DeviceVersion
 import drm.events.ErrorConsumer
 import feedback.PhoneNumberValidityAdapter
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import permission.PermissionChecker
 import permission.PermissionRequest
 import permissionimpl.PermissionRequestImpl

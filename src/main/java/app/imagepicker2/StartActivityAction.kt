@@ -3,7 +3,6 @@ package app.imagepicker2
 import android.content.Context
 import com.privetor.android.ui.ted_image_picker.TedImagePickerActivity
 import com.privetor.android.ui.ted_image_picker.builder.TedImagePickerBaseBuilder
-import kotlin.jvm.functions.Function0
 import app.activityresult.ProxyActivityResultHelper
 import rxsubscriber.ResultSubscriber
 

@@ -3,7 +3,6 @@ package app.imagepicker2
 import android.content.Context
 import com.privetor.android.ui.ted_image_picker.builder.TedImagePicker
 import com.privetor.android.ui.ted_image_picker.builder.type.SelectType
-import kotlin.jvm.functions.Function0
 import launcher.ResultLauncher
 import logging.AppLogger
 import app.ui.dispatch.CoroutineLauncher

@@ -1,7 +1,6 @@
 package app.imagepicker2
 
 import android.net.Uri
-import kotlin.jvm.functions.Function1
 
 /**
  * Wraps a Uri callback; dispatchUri forwards each uri to it unchanged.

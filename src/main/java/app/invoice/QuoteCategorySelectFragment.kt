@@ -46,7 +46,7 @@ class QuoteCategorySelectFragment : BaseFragment(), QuoteActionListener {
     val selectedCategories = ArrayList<FilterItem>()
     val adapter = PlanAdapter(
         this,
-        AppEnums.AdapterType.Default,
+        AppEnums.LoaderType.Default,
         arrayOf(QuoteCategoryDelegate(QuoteCategorySelectListener(this)))
     )
     /**
@@ -210,33 +210,33 @@ class QuoteCategorySelectFragment : BaseFragment(), QuoteActionListener {
      * These listener callbacks only forward the media type, and the view where present, to
      * AdapterEvents. Item and position are ignored.
      */
-    override fun onItemViewClick(mediaItem: MediaItem, position: Int, type: AppEnums.MediaType, view: View) {
+    override fun onItemViewClick(mediaItem: MediaItem, position: Int, type: AppEnums.ClickType, view: View) {
         AdapterEvents.onCardImpression(type, view)
     }
 
-    override fun onItemAction(item: MediaItem, position: Int, type: AppEnums.MediaType) {
+    override fun onItemAction(item: MediaItem, position: Int, type: AppEnums.ClickType) {
         AdapterEvents.onCardClick(type)
     }
 
-    override fun onItemSecondaryClick(mediaItem: MediaItem, position: Int, secondaryAction: Int, type: AppEnums.MediaType, view: View) {
+    override fun onItemSecondaryClick(mediaItem: MediaItem, position: Int, secondaryAction: Int, type: AppEnums.ClickType, view: View) {
         AdapterEvents.onCardView(type, view)
     }
 
-    override fun onItemLoaded(item: MediaItem, position: Int, type: AppEnums.MediaType, isLoaded: Boolean, currentTimeMillis: Long?) {
+    override fun onItemLoaded(item: MediaItem, position: Int, type: AppEnums.ClickType, isLoaded: Boolean, currentTimeMillis: Long?) {
         AdapterEvents.onMenuClick(type)
     }
 
-    override fun onImageLoadFailed(mediaItem: MediaItem, position: Int, type: AppEnums.MediaType, glideException: GlideException,
+    override fun onImageLoadFailed(mediaItem: MediaItem, position: Int, type: AppEnums.ClickType, glideException: GlideException,
                                    currentTimeMillis: Long?) {
         AdapterEvents.onSwipe(type)
     }
 
-    override fun onItemLoadFailed(mediaItem: MediaItem, position: Int, type: AppEnums.MediaType, exception: Exception,
+    override fun onItemLoadFailed(mediaItem: MediaItem, position: Int, type: AppEnums.ClickType, exception: Exception,
                                   currentTimeMillis: Long?) {
         AdapterEvents.onButtonClick(type)
     }
 
-    override fun onItemPlaybackError(item: ListItem, position: Int, type: AppEnums.MediaType.PlaybackErrorType, exoPlaybackException: ExoPlaybackException) {
+    override fun onItemPlaybackError(item: ListItem, position: Int, type: AppEnums.ClickType.PlaybackErrorType, exoPlaybackException: ExoPlaybackException) {
         AdapterEvents.onLinkClick(type)
     }
 

@@ -23,7 +23,7 @@ import logging.AppLogger
  */
 class SettingsViewModel(
     analyticsEventHelper: AnalyticsManager,
-    private val preferencesHelper: PreferencesHelper,
+    val preferencesHelper: PreferencesHelper,
     paramsConstants: ParamKeys,
     commonRepository: CommonRepository,
     analyticsUtil: UserAnalyticsTracker,
@@ -34,7 +34,7 @@ class SettingsViewModel(
     private val commonRepository: CommonRepository = commonRepository
     private val analyticsUtil: UserAnalyticsTracker = analyticsUtil
     private val appUtility: ShareUtility = appUtility
-    private val singletonData: SingletonData = singletonData
+    val singletonData: SingletonData = singletonData
 
     init {
         MutableLiveData<Any?>()

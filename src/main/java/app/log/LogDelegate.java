@@ -1,7 +1,6 @@
 package app.log;
 
-import app.view.StringBuilderUtils;
-
+import app.view.StringFormatter;
 import android.util.Log;
 
 import java.io.PrintWriter;
@@ -26,7 +25,7 @@ public final class LogDelegate {
     public static void printLogWithStackTrace(int priority, String tag, String msg, Throwable throwable) {
         String concat = "unknown:".concat(tag);
         // The entry is the message, a newline, then the full stack trace.
-        StringBuilder createBuilder = StringBuilderUtils.createBuilder(msg, '\n');
+        StringBuilder createBuilder = StringFormatter.createBuilder(msg, '\n');
         StringWriter stringWriter = new StringWriter();
         // A null throwable throws NullPointerException here.
         throwable.printStackTrace(new PrintWriter(stringWriter));

@@ -82,7 +82,7 @@ class BankingSectionDelegate : ItemDelegate<QuoteItem>() {
 
                 // A new adapter is attached on every bind, so a recycled holder does not keep
                 // banks from an earlier item.
-                val adapter: QuoteAdapter = CellLoader(listener, AppEnums.HolderType.Entry, BankAppDelegate())
+                val adapter: QuoteAdapter = CellLoader(listener, AppEnums.ScrollDirection.Entry, BankAppDelegate())
                 bankRv.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(
                     itemView.context,
                     androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL,

@@ -13,6 +13,6 @@ public class ItemClickHandler(
   public override fun invoke(it: View) {
     // A plain click is reported through onItemLongPressed, tagged ItemClick. A null listener drops
     // it.
-    listener?.onItemLongPressed(item, position, AppEnums.ClickSource.ItemClick)
+    listener?.onItemLongPressed(item, position, AppEnums.ClickType.ItemClick)
   }
 }

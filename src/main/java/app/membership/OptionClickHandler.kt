@@ -12,6 +12,6 @@ public class OptionClickHandler(
 ) : Function1<View, Unit> {
   public override fun invoke(it: View) {
     // A tap on a payment option is reported through onItemLongPressed with source ItemClick.
-    listener?.onItemLongPressed(option, position, AppEnums.ClickSource.ItemClick)
+    listener?.onItemLongPressed(option, position, AppEnums.ClickType.ItemClick)
   }
 }

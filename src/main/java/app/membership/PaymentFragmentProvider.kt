@@ -24,7 +24,7 @@ class PaymentFragmentProvider(val fragment: Fragment, val type: Int) : () -> Any
 
             else -> return PlanAdapter(
                 fragment = fragment as TextShadowEditorFragment,
-                groupItem = AppEnums.Group.Default,
+                groupItem = AppEnums.ClickType.Default,
                 adapterDelegate = arrayOf(TextBackgroundDelegate())
             )
         }

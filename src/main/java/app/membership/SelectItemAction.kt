@@ -18,9 +18,9 @@ class SelectItemAction(
 		// Toggles: a selected plan reports Deselect, an unselected one Select. The listener
 		// applies the change.
 		if (plan.selected) {
-			listener?.onItemViewClicked(item, position, AppEnums.BaseClickType.Deselect, view)
+			listener?.onItemViewClicked(item, position, AppEnums.ClickType.Deselect, view)
 		} else {
-			listener?.onItemViewClicked(item, position, AppEnums.BaseClickType.Select, view)
+			listener?.onItemViewClicked(item, position, AppEnums.ClickType.Select, view)
 		}
 	}
 }

@@ -68,11 +68,11 @@ class UpiIdValidationClickHandler(
                 // The border is hidden even when listener is null and no event is sent.
                 ViewUtils.hide(vh.frmBorder)
                 val actionListener = listener as QuoteActionListener?
-                actionListener?.onItemViewClick(templateItem, 0, UsaAppEnums.GroupF.ResetSelection, quoteView)
+                actionListener?.onItemViewClick(templateItem, 0, UsaAppEnums.ClickType.ResetSelection, quoteView)
                 actionListener?.onItemViewClick(
                     templateItem,
                     position,
-                    UsaAppEnums.GroupF.ShareAction, quoteView
+                    UsaAppEnums.ClickType.ShareAction, quoteView
                 )
             }
         }

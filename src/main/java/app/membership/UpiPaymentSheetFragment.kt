@@ -231,7 +231,7 @@ class UpiPaymentSheetFragment : BusinessCategoryFragment(), ItemEventListener {
     override fun onItemLongPressed(
         listItem: ListItem?,
         position: Int,
-        clickType: AppEnums.BaseClickType,
+        clickType: AppEnums.ClickType,
     ) {
         when (listItem) {
             is UpiSectionItem -> {
@@ -244,11 +244,11 @@ class UpiPaymentSheetFragment : BusinessCategoryFragment(), ItemEventListener {
             is UpiAppItem -> {
                 AppLogger.logger.info("UpiAppItem click $clickType $listItem")
                 when (clickType) {
-                    is AppEnums.BaseClickType.ItemClick -> {
+                    is AppEnums.ClickType.ItemClick -> {
                         logClickEvent("Click Action", "upiList", listItem.name)
                     }
 
-                    is AppEnums.BaseClickType.Select -> {
+                    is AppEnums.ClickType.Select -> {
                         // Compared against the same localized string used for the row built in
                         // setupContent.
                         if (listItem.name != getString(R.string.UPI_SHEET__other_payment_methods)) {

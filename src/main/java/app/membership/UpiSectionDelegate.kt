@@ -82,7 +82,7 @@ class UpiSectionDelegate(val viewUtil: ViewUtil) : ItemDelegate<QuoteItem>() {
                 rootView as ConstraintLayout
 
                 // A new adapter per bind means a recycled holder shows only this item's UPI apps.
-                val adapter: QuoteAdapter = CellLoader(listener, AppEnums.HolderType.Entry, UpiAppDelegate())
+                val adapter: QuoteAdapter = CellLoader(listener, AppEnums.ScrollDirection.Entry, UpiAppDelegate())
                 upiRv.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(
                     itemView.context,
                     androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL,

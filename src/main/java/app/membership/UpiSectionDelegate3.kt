@@ -49,7 +49,7 @@ class UpiSectionDelegate3(private val viewUtil: KeyboardHelper, private val user
             // not carried over.
             val linkedAdapter = CellLoader(
                 listener = actualListener,
-                direction = AppEnums.ScrollDirectionVariant.CUSTOM1,
+                direction = AppEnums.ScrollDirection.CUSTOM1,
                 delegates = arrayOf(
                     UpiSectionDelegate(viewUtil),
                     UpiSectionDelegate2(viewUtil,true, membershipPlanDetails,true),

@@ -113,7 +113,7 @@ class CoinsPlanAdapter(
                 // Reports through onItemAction and passes no view, unlike the plan row's
                 // onItemViewClick.
                 holder.itemView.setOnClickListener {
-                    listener?.onItemAction(item = item, position = position, clickSource = AppEnums.GroupF.ClickSource.PLAN_SELECTED)
+                    listener?.onItemAction(item = item, position = position, clickSource = AppEnums.ClickType.ClickSource.PLAN_SELECTED)
                 }
             }
         }

@@ -28,7 +28,7 @@ class CreditCardSubmitAction(
         cardSection?.expiryMonth = "${binding.cardInput.cardExpirationDateInput.text}".substring(0, 2)
         cardSection?.expiryYear = "${binding.cardInput.cardExpirationDateInput.text}".substring(2, 4)
         AppLogger.log("creditCardSubmit")
-        return listener?.onItemAction(cardSection, position, AppEnums.ActionType.CardSubmit)
+        return listener?.onItemAction(cardSection, position, AppEnums.ClickType.CardSubmit)
     }
 
 }

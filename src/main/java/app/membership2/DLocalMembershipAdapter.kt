@@ -110,14 +110,14 @@ class DLocalMembershipAdapter : AdapterDelegate<ListItem>() {
                          * given, to a single AdapterEvents call. Item and position are dropped.
                          */
                         class ViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView), QuoteActionListener{
-                            override fun onItemAction(item: MediaItem?, position: Int, clickType: AppEnums.GroupF) {
+                            override fun onItemAction(item: MediaItem?, position: Int, clickType: AppEnums.ClickType) {
                                 AdapterEvents.onCardClick(clickType)
 
                             }
                             override fun onItemViewClick(
                                 item: MediaItem,
                                 position: Int,
-                                clickType: AppEnums.GroupF,
+                                clickType: AppEnums.ClickType,
                                 view: View
                             ) {
                                 AdapterEvents.onCardImpression(clickType, view)
@@ -137,7 +137,7 @@ class DLocalMembershipAdapter : AdapterDelegate<ListItem>() {
                             override fun onItemPlaybackError(
                                 item: ListItem,
                                 position: Int,
-                                errorType: AppEnums.GroupF.PlaybackErrorType,
+                                errorType: AppEnums.ClickType.PlaybackErrorType,
                                 exception: ExoPlaybackException
                             ) {
                                 AdapterEvents.onLinkClick(errorType)
@@ -146,7 +146,7 @@ class DLocalMembershipAdapter : AdapterDelegate<ListItem>() {
                             override fun onItemLoadFailed(
                                 item: MediaItem?,
                                 position: Int,
-                                clickType: AppEnums.GroupF,
+                                clickType: AppEnums.ClickType,
                                 exception: Exception?,
                                 loadTimeMs: Long?
                             ) {
@@ -157,7 +157,7 @@ class DLocalMembershipAdapter : AdapterDelegate<ListItem>() {
                             override fun onImageLoadFailed(
                                 item: MediaItem,
                                 position: Int,
-                                type: AppEnums.GroupF,
+                                type: AppEnums.ClickType,
                                 exception: GlideException,
                                 loadTimeMs: Long?
                             ) {
@@ -168,7 +168,7 @@ class DLocalMembershipAdapter : AdapterDelegate<ListItem>() {
                             override fun onItemLoaded(
                                 item: MediaItem,
                                 position: Int,
-                                clickType: AppEnums.GroupF,
+                                clickType: AppEnums.ClickType,
                                 isSuccess: Boolean,
                                 loadTimeMs: Long?
                             ) {
@@ -185,7 +185,7 @@ class DLocalMembershipAdapter : AdapterDelegate<ListItem>() {
                                 item: MediaItem,
                                 position: Int,
                                 viewType: Int,
-                                clickType: AppEnums.GroupF,
+                                clickType: AppEnums.ClickType,
                                 view: View
                             ) {
                                 AdapterEvents.onCardView(clickType, view)

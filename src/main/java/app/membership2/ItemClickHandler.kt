@@ -14,6 +14,6 @@ class ItemClickHandler(
     val item: ListItem?
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        callback?.onItemViewClick(item, position, AppEnums.ActionType.ClickSource, view)
+        callback?.onItemViewClick(item, position, AppEnums.ClickType.ClickSource, view)
     }
 }

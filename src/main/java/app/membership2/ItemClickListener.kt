@@ -3,7 +3,7 @@ package app.membership2
 import android.view.View
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import com.privetor.android.usa.utility.functional.AppEnums.ActionType
+import com.privetor.android.usa.utility.functional.AppEnums.ClickType
 import logging.AppLogger
 
 class ItemClickListener(
@@ -21,7 +21,7 @@ class ItemClickListener(
         listener?.onViewClick(
             listItem = item,
             position = position,
-            ActionType.RootLayoutClick,
+            ClickType.RootLayoutClick,
             rootLayout!!
         )
     }

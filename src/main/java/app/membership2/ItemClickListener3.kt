@@ -13,6 +13,6 @@ class ItemClickListener3(
 
     override fun onClick(v: View?) {
         // v!! throws when the view is null, because onItemViewClick takes a non-null View.
-        listener?.onItemViewClick(item, position, AppEnums.GroupF.ClickSource, v!!)
+        listener?.onItemViewClick(item, position, AppEnums.ClickType.ClickSource, v!!)
     }
 }

@@ -13,6 +13,6 @@ class ItemClickListener4(private val position: Int, private val callback: QuoteA
 	override fun onClick(v: View?)
 	{
 		// v!! is evaluated only when callback is non-null, so a null callback ignores clicks.
-		callback?.onItemViewClick(item, position, AppEnums.ClickSource.VIEW, v!!)
+		callback?.onItemViewClick(item, position, AppEnums.ClickType.VIEW, v!!)
 	}
 }

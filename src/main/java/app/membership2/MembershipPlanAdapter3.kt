@@ -162,7 +162,7 @@ class MembershipPlanAdapter3(
                     // The listener is replaced on each bind, so a click reports this bind's item
                     // and position. With a null listener a click does nothing.
                     holder.itemView.setOnClickListener { view ->
-                        listener?.onItemViewClick(item, position, AppEnums.GroupF.ClickSource.PLAN_SELECTED, view)
+                        listener?.onItemViewClick(item, position, AppEnums.ClickType.ClickSource.PLAN_SELECTED, view)
                     }
                     // The binding is the value of the with block.
                     this

@@ -16,6 +16,6 @@ class OptionClickAction(
 ) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
-        listener?.onItemAction(option, position, AppEnums.GroupF.ClickSource)
+        listener?.onItemAction(option, position, AppEnums.ClickType.ClickSource)
     }
 }

@@ -19,14 +19,14 @@ class PlanClickHandler(
             listener?.onItemViewClick(
                 item,
                 position,
-                AppEnums.GroupF.Option63,
+                AppEnums.ClickType.Option63,
                 view
             )
         } else {
             listener?.onItemViewClick(
                 item,
                 position,
-                AppEnums.GroupF.ClickSource,
+                AppEnums.ClickType.ClickSource,
                 view
             )
         }

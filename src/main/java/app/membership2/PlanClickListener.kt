@@ -17,7 +17,7 @@ class PlanClickListener(
         listener?.onItemViewClick(
             item,
             position,
-            AppEnums.ItemEvent.ClickSource.ITEM, view!!
+            AppEnums.ClickType.ClickSource.ITEM, view!!
         )
     }
 }

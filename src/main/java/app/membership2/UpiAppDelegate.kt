@@ -79,7 +79,7 @@ class UpiAppDelegate : AdapterDelegate<ListItem>() {
         override fun onImageLoadFailed(
             mediaItem: MediaItem,
             position: Int,
-            group: AppEnums.GroupF,
+            group: AppEnums.ClickType,
             e: GlideException?,
             l: Long?,
         ) {
@@ -93,7 +93,7 @@ class UpiAppDelegate : AdapterDelegate<ListItem>() {
         override fun onItemLoaded(
             mediaItem: MediaItem,
             position: Int,
-            group: AppEnums.GroupF,
+            group: AppEnums.ClickType,
             z: Boolean,
             l: Long?,
         ) {
@@ -103,7 +103,7 @@ class UpiAppDelegate : AdapterDelegate<ListItem>() {
         override fun onItemLoadFailed(
             mediaItem: MediaItem,
             position: Int,
-            group: AppEnums.GroupF,
+            group: AppEnums.ClickType,
             e: Exception?,
             l: Long?,
         ) {
@@ -111,14 +111,14 @@ class UpiAppDelegate : AdapterDelegate<ListItem>() {
             AdapterEvents.onButtonClick(group)
         }
 
-        override fun onItemAction(mediaItem: MediaItem, position: Int, group: AppEnums.GroupF) {
+        override fun onItemAction(mediaItem: MediaItem, position: Int, group: AppEnums.ClickType) {
             AdapterEvents.onCardClick(group)
         }
 
         override fun onItemPlaybackError(
             listItem: ListItem,
             position: Int,
-            errorType: AppEnums.GroupF.PlaybackErrorType,
+            errorType: AppEnums.ClickType.PlaybackErrorType,
             e: ExoPlaybackException,
         ) {
             AdapterEvents.onLinkClick(errorType)
@@ -128,7 +128,7 @@ class UpiAppDelegate : AdapterDelegate<ListItem>() {
             mediaItem: MediaItem,
             position: Int,
             i1: Int,
-            group: AppEnums.GroupF,
+            group: AppEnums.ClickType,
             binding: View?,
         ) {
             AdapterEvents.onCardView(group,binding)
@@ -137,7 +137,7 @@ class UpiAppDelegate : AdapterDelegate<ListItem>() {
         override fun onItemViewClick(
             mediaItem: MediaItem,
             position: Int,
-            group: AppEnums.GroupF,
+            group: AppEnums.ClickType,
             binding: View?
         ) {
            AdapterEvents.onCardImpression(group,binding)

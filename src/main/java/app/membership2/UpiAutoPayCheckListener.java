@@ -34,7 +34,7 @@ public final class UpiAutoPayCheckListener implements CompoundButton.OnCheckedCh
 		// The listener is still called when upiSectionItem is null, and receives null.
 		if (listener != null) {
 
-			listener.onItemAction(upiSectionItem, position, AppEnums.ItemAction.AutoPayToggled.INSTANCE);
+			listener.onItemAction(upiSectionItem, position, AppEnums.ClickType.AutoPayToggled.INSTANCE);
 		}
 	}
 }

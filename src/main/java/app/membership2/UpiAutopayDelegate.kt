@@ -20,8 +20,8 @@ import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.UpiSectionItem
-import com.privetor.android.usa.utility.functional.AppEnums.ActionType
-import com.privetor.android.usa.utility.functional.AppEnums.AdapterType
+import com.privetor.android.usa.utility.functional.AppEnums.ClickType
+import com.privetor.android.usa.utility.functional.AppEnums.LoaderType
 import app.share3.ViewUtil
 import logging.AppLogger
 
@@ -96,7 +96,7 @@ class UpiAutopayDelegate(
                 )
             )
 
-            val adapter = PlanAdapter(adapterListener, AdapterType.Default, delegates)
+            val adapter = PlanAdapter(adapterListener, LoaderType.Default, delegates)
             binding.upiAutopayRV.layoutManager = LinearLayoutManager(itemView.context)
             binding.upiAutopayRV.adapter = adapter
 
@@ -155,7 +155,7 @@ class UpiAutopayDelegate(
         override fun onViewClick(
             listItem: MediaItem?,
             position: Int,
-            viewId: ActionType,
+            viewId: ClickType,
             anchorView: View,
         ) {
             AdapterEvents.onCardImpression(viewId, anchorView)
@@ -164,7 +164,7 @@ class UpiAutopayDelegate(
         override fun onLoadError(
             listItem: MediaItem?,
             position: Int,
-            imageId: ActionType,
+            imageId: ClickType,
             exception: GlideException?,
             startTime: Long?,
         ) {
@@ -174,7 +174,7 @@ class UpiAutopayDelegate(
         override fun onActionBound(
             listItem: MediaItem?,
             position: Int,
-            actionId: ActionType,
+            actionId: ClickType,
         ) {
             AdapterEvents.onCardClick(actionId)
         }
@@ -182,7 +182,7 @@ class UpiAutopayDelegate(
         override fun onPlaybackError(
             listItem: ListItem?,
             position: Int,
-            operationType: ActionType.PlaybackErrorType,
+            operationType: ClickType.PlaybackErrorType,
             exception: ExoPlaybackException?,
         ) {
             AdapterEvents.onLinkClick(operationType)
@@ -194,7 +194,7 @@ class UpiAutopayDelegate(
         override fun onToggle(
             listItem: MediaItem?,
             position: Int,
-            toggleItemId: ActionType,
+            toggleItemId: ClickType,
             isChecked: Boolean,
             toggleTime: Long?,
         ) {
@@ -204,7 +204,7 @@ class UpiAutopayDelegate(
         override fun onException(
             listItem: MediaItem?,
             position: Int,
-            exceptionId: ActionType,
+            exceptionId: ClickType,
             exception: Exception?,
             startTime: Long?,
         ) {
@@ -218,7 +218,7 @@ class UpiAutopayDelegate(
             listItem: MediaItem?,
             position: Int,
             childIndex: Int,
-            childId: ActionType,
+            childId: ClickType,
             anchorView: View?,
         ) {
             AdapterEvents.onCardView(childId, anchorView)

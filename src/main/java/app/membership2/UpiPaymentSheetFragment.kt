@@ -174,7 +174,7 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
     override fun onItemAction(
         item: ListItem?,
         position: Int,
-        clickType: AppEnums.GroupF
+        clickType: AppEnums.ClickType
     ) {
         // The checkbox only updates the flag, which is read on the next app click; no payment
         // starts here.
@@ -188,9 +188,9 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
 
             AppLogger.debug("UpiAppItem click " + clickType + " " + item)
 
-            if (clickType is AppEnums.GroupF.CopyAction) {
+            if (clickType is AppEnums.ClickType.CopyAction) {
                 logClickAction("Click Action", "upiList", item.name)
-            } else if (clickType is AppEnums.GroupF.ClickSource) {
+            } else if (clickType is AppEnums.ClickType.ClickSource) {
                 // Matched by the localized label, so any item with this exact name takes this
                 // branch.
                 if (item.name == getString(R.string.other_payment_methods)) {

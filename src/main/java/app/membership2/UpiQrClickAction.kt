@@ -12,6 +12,6 @@ import com.privetor.android.usa.utility.functional.AppEnums
 internal class UpiQrClickAction(private val listener: QuoteActionListener?, private val upiQrData: UpiQrData, private val index: Int) :
     (View) -> Unit {
     override fun invoke(it: View) {
-        listener?.onItemAction(upiQrData, index, AppEnums.ItemAction.UpiQrClick)
+        listener?.onItemAction(upiQrData, index, AppEnums.ClickType.UpiQrClick)
     }
 }

@@ -13,13 +13,13 @@ internal class UpiQrCountDownListener(private val listener: QuoteActionListener?
      */
     override fun countdownAboutToFinish() {
         AppLogger.log("countdownAboutToFinish")
-        listener?.onItemAction(upiQrData, index, AppEnums.ItemAction.PhotoAction)
+        listener?.onItemAction(upiQrData, index, AppEnums.ClickType.PhotoAction)
     }
 
     /**
      * Reports CountdownFinished for this item and index.
      */
     override fun countdownFinished() {
-        listener?.onItemAction(upiQrData, index, AppEnums.ItemAction.CountdownFinished)
+        listener?.onItemAction(upiQrData, index, AppEnums.ClickType.CountdownFinished)
     }
 }

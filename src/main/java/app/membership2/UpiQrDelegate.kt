@@ -17,7 +17,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.membership.UpiQrData
-import com.privetor.android.usa.utility.functional.AppEnums.ActionType
+import com.privetor.android.usa.utility.functional.AppEnums.ClickType
 import app.share3.BitmapUtils
 
 /**
@@ -116,7 +116,7 @@ class UpiQrDelegate(
         override fun onViewClick(
             listItem: MediaItem?,
             position: Int,
-            viewId: ActionType,
+            viewId: ClickType,
             anchorView: View,
         ) {
             AdapterEvents.onCardImpression(viewId, anchorView)
@@ -125,7 +125,7 @@ class UpiQrDelegate(
         override fun onLoadError(
             listItem: MediaItem?,
             position: Int,
-            imageId: ActionType,
+            imageId: ClickType,
             exception: GlideException?,
             startTime: Long?,
         ) {
@@ -135,7 +135,7 @@ class UpiQrDelegate(
         override fun onActionBound(
             listItem: MediaItem?,
             position: Int,
-            actionId: ActionType,
+            actionId: ClickType,
         ) {
             AdapterEvents.onCardClick(actionId)
         }
@@ -143,7 +143,7 @@ class UpiQrDelegate(
         override fun onPlaybackError(
             listItem: ListItem?,
             position: Int,
-            operationType: ActionType.PlaybackErrorType,
+            operationType: ClickType.PlaybackErrorType,
             exception: ExoPlaybackException?,
         ) {
             AdapterEvents.onLinkClick(operationType)
@@ -155,7 +155,7 @@ class UpiQrDelegate(
         override fun onToggle(
             listItem: MediaItem?,
             position: Int,
-            toggleItemId: ActionType,
+            toggleItemId: ClickType,
             isChecked: Boolean,
             toggleTime: Long?,
         ) {
@@ -165,7 +165,7 @@ class UpiQrDelegate(
         override fun onException(
             listItem: MediaItem?,
             position: Int,
-            exceptionId: ActionType,
+            exceptionId: ClickType,
             exception: Exception?,
             startTime: Long?,
         ) {
@@ -179,7 +179,7 @@ class UpiQrDelegate(
             listItem: MediaItem?,
             position: Int,
             childIndex: Int,
-            childId: ActionType,
+            childId: ClickType,
             anchorView: View?,
         ) {
             AdapterEvents.onCardView(childId, anchorView)

@@ -12,6 +12,6 @@ import com.privetor.android.usa.utility.functional.AppEnums
 class UpiQrSecondaryClickAction(private val listener: QuoteActionListener?, private val upiQrData: UpiQrData, private val index: Int) :
     (View) -> Unit {
     override fun invoke(it: View) {
-        listener?.onItemAction(upiQrData, index, AppEnums.ItemAction.UpiQrSecondaryClick)
+        listener?.onItemAction(upiQrData, index, AppEnums.ClickType.UpiQrSecondaryClick)
     }
 }

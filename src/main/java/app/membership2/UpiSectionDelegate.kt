@@ -15,8 +15,8 @@ import app.ui.binding.UpiTableSectionBinding
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.UpiSectionItem
-import com.privetor.android.usa.utility.functional.AppEnums.ActionType
-import com.privetor.android.usa.utility.functional.AppEnums.AdapterType
+import com.privetor.android.usa.utility.functional.AppEnums.ClickType
+import com.privetor.android.usa.utility.functional.AppEnums.LoaderType
 import app.share3.ViewUtil
 
 /**
@@ -77,7 +77,7 @@ class UpiSectionDelegate(
             val binding = UpiTableSectionBinding.bind(view)
             val adapterListener = listener ?: this
             val delegates: Array<AdapterDelegate<*>> = arrayOf(UpiAppDelegate())
-            val adapter = PlanAdapter(adapterListener, AdapterType.Default, delegates)
+            val adapter = PlanAdapter(adapterListener, LoaderType.Default, delegates)
             // Horizontal strip of UPI apps. Every nested item goes through UpiAppDelegate, the
             // only delegate supplied.
             binding.upiAutopayRV.layoutManager =
@@ -97,7 +97,7 @@ class UpiSectionDelegate(
         override fun onViewClick(
             listItem: MediaItem?,
             position: Int,
-            viewId: ActionType,
+            viewId: ClickType,
             anchorView: View,
         ) {
             AdapterEvents.onCardImpression(viewId, anchorView)
@@ -106,7 +106,7 @@ class UpiSectionDelegate(
         override fun onLoadError(
             listItem: MediaItem?,
             position: Int,
-            imageId: ActionType,
+            imageId: ClickType,
             exception: GlideException?,
             startTime: Long?,
         ) {
@@ -116,7 +116,7 @@ class UpiSectionDelegate(
         override fun onActionBound(
             listItem: MediaItem?,
             position: Int,
-            actionId: ActionType,
+            actionId: ClickType,
         ) {
             AdapterEvents.onCardClick(actionId)
         }
@@ -124,7 +124,7 @@ class UpiSectionDelegate(
         override fun onPlaybackError(
             listItem: ListItem?,
             position: Int,
-            operationType: ActionType.PlaybackErrorType,
+            operationType: ClickType.PlaybackErrorType,
             exception: ExoPlaybackException?,
         ) {
             AdapterEvents.onLinkClick(operationType)
@@ -136,7 +136,7 @@ class UpiSectionDelegate(
         override fun onToggle(
             listItem: MediaItem?,
             position: Int,
-            toggleItemId: ActionType,
+            toggleItemId: ClickType,
             isChecked: Boolean,
             toggleTime: Long?,
         ) {
@@ -146,7 +146,7 @@ class UpiSectionDelegate(
         override fun onException(
             listItem: MediaItem?,
             position: Int,
-            exceptionId: ActionType,
+            exceptionId: ClickType,
             exception: Exception?,
             startTime: Long?,
         ) {
@@ -160,7 +160,7 @@ class UpiSectionDelegate(
             listItem: MediaItem?,
             position: Int,
             childIndex: Int,
-            childId: ActionType,
+            childId: ClickType,
             anchorView: View?,
         ) {
             AdapterEvents.onCardView(childId, anchorView)

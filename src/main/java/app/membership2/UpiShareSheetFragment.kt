@@ -133,7 +133,7 @@ class UpiShareSheetFragment : HiltBaseFragment(), QuoteActionListener{
     override fun onImageLoadFailed(
         mediaItem: MediaItem,
         position: Int,
-        group: AppEnums.GroupF,
+        group: AppEnums.ClickType,
         e: GlideException?,
         l: Long?,
     ) {
@@ -147,7 +147,7 @@ class UpiShareSheetFragment : HiltBaseFragment(), QuoteActionListener{
     override fun onItemLoaded(
         mediaItem: MediaItem,
         position: Int,
-        group: AppEnums.GroupF,
+        group: AppEnums.ClickType,
         z: Boolean,
         l: Long?,
     ) {
@@ -157,21 +157,21 @@ class UpiShareSheetFragment : HiltBaseFragment(), QuoteActionListener{
     override fun onItemLoadFailed(
         mediaItem: MediaItem,
         position: Int,
-        group: AppEnums.GroupF,
+        group: AppEnums.ClickType,
         e: Exception?,
         l: Long?,
     ) {
         AdapterEvents.onButtonClick(group)
     }
 
-    override fun onItemAction(mediaItem: MediaItem, position: Int, group: AppEnums.GroupF) {
+    override fun onItemAction(mediaItem: MediaItem, position: Int, group: AppEnums.ClickType) {
         AdapterEvents.onCardClick(group)
     }
 
     override fun onItemPlaybackError(
         listItem: ListItem,
         position: Int,
-        errorType: AppEnums.GroupF.PlaybackErrorType,
+        errorType: AppEnums.ClickType.PlaybackErrorType,
         e: ExoPlaybackException,
     ) {
         AdapterEvents.onLinkClick(errorType)
@@ -181,7 +181,7 @@ class UpiShareSheetFragment : HiltBaseFragment(), QuoteActionListener{
         mediaItem: MediaItem,
         position: Int,
         i1: Int,
-        group: AppEnums.GroupF,
+        group: AppEnums.ClickType,
         binding: View?,
     ) {
         AdapterEvents.onCardView(group,binding)
@@ -190,7 +190,7 @@ class UpiShareSheetFragment : HiltBaseFragment(), QuoteActionListener{
     override fun onItemViewClick(
         mediaItem: MediaItem,
         position: Int,
-        group: AppEnums.GroupF,
+        group: AppEnums.ClickType,
         binding: View?
     ) {
         AdapterEvents.onCardImpression(group,binding)

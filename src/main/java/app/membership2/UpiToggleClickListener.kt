@@ -18,7 +18,7 @@ class UpiToggleClickListener(
 	View.OnClickListener {
 	override fun onClick(view: View?) {
 		// The listener is notified on every click, before the expanded state flips.
-		listener?.onItemAction(item, position, AppEnums.ItemEvent.ClickSource.ITEM)
+		listener?.onItemAction(item, position, AppEnums.ClickType.ClickSource.ITEM)
 
 		val rv = binding.upiListRV
 

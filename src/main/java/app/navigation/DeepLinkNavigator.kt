@@ -9,11 +9,13 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import app.share.OpenLinkTask
+import app.ui.callbacks4.CheckoutOptionsSheet
+import app.ui.callbacks4.ChooseCheckoutDialog
 import app.ui.callbacks4.DLocalOptionsFragment
 import app.ui.dispatch.CoroutineLauncher
 import app.share3.AppUtility
-import app.share3.ShareManager
-import constants.ParamsConstants
+import app.share3.ShareHelper as ShareManager
+import app.constants.ParamsConstants
 import app.constants.SessionState
 import com.privetor.android.ui.splash.RouteActivity
 import com.privetor.android.usa.data.model.BadgeProgress
@@ -150,7 +152,7 @@ class DeepLinkNavigator @Inject constructor(
         user: UserUsa?
     ) {
         context?.let {
-            val intent = GenericBaseActivityUsa.IntentFactory.createIntent(it, user, AppEnums.GenericScreenType.Default)
+            val intent = GenericBaseActivityUsa.IntentFactory.createIntent(it, user, AppEnums.ScreenType.Default)
             // The generic screen becomes the root of a fresh task, and the default screen type is
             // always used.
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
@@ -324,6 +326,49 @@ class DeepLinkNavigator @Inject constructor(
             )
             it.startActivityForResult(intent, requestCode as Int)
         }
+    }
+
+    /**
+     * Lets the user choose between Google Play and the app's own checkout in a dialog; the plan is
+     * set up for the chosen one and handed to [onSelected].
+     */
+    fun showCheckoutMethodDialog(
+        activity: FragmentActivity?,
+        planDetails: MembershipPlanDetails,
+        onSelected: (MembershipPlanDetails) -> Unit
+    ) {
+        val host = activity ?: return
+        val dialog = ChooseCheckoutDialog()
+        dialog.onMethodSelected = { method -> onSelected(applyCheckoutMethod(planDetails, method)) }
+        dialog.show(host.supportFragmentManager, "ChooseCheckoutDialog")
+    }
+
+    /** The bottom-sheet form of [showCheckoutMethodDialog]. */
+    fun showCheckoutMethodSheet(
+        activity: FragmentActivity?,
+        planDetails: MembershipPlanDetails,
+        onSelected: (MembershipPlanDetails) -> Unit
+    ) {
+        val host = activity ?: return
+        val sheet = CheckoutOptionsSheet()
+        sheet.onCheckoutSelected = { method -> onSelected(applyCheckoutMethod(planDetails, method)) }
+        sheet.show(host.supportFragmentManager, "CheckoutOptionsSheet")
+    }
+
+    /**
+     * "PRIVETOR" keeps the plan on the app's own checkout; any other method moves it to its
+     * Google Play plan.
+     */
+    private fun applyCheckoutMethod(planDetails: MembershipPlanDetails, method: String): MembershipPlanDetails {
+        if (method == "PRIVETOR") {
+            planDetails.isGooglePlayOrder = false
+            planDetails.paymentMethod = "PRIVETOR"
+        } else {
+            planDetails.planId = planDetails.googlePlayPlanDetails?.premiumPlanId
+            planDetails.paymentMethod = planDetails.googlePlayPlanDetails?.paymentMethod
+            planDetails.isGooglePlayOrder = true
+        }
+        return planDetails
     }
 
     fun openSettings(activity: FragmentActivity?, openCancelationScreen: Boolean?) {
@@ -576,7 +621,7 @@ class DeepLinkNavigator @Inject constructor(
                         intent1 = GenericBaseActivityUsa.IntentFactory.createIntent(
                                 context,
                                 preferencesHelper.signedInUser,
-                                AppEnums.GenericScreenType.CreatePost
+                                AppEnums.ScreenType.CreatePost
                             )
                     }
                     "profile_activity" -> {
@@ -595,7 +640,7 @@ class DeepLinkNavigator @Inject constructor(
                             GenericBaseActivityUsa.IntentFactory.createIntent(
                                 context,
                                 preferencesHelper.signedInUser,
-                                AppEnums.GenericScreenType.ProfileSettings
+                                AppEnums.ScreenType.ProfileSettings
                             )
                     }
                     "image_editor_activity" -> {

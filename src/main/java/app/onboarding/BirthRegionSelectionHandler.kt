@@ -12,7 +12,7 @@ class BirthRegionSelectionHandler(
     override fun invoke(selected: State) {
         // A null key is stored as an empty string.
         owner.registerViewModel.updateBirthRegion(selected.key ?: "", "BIRTH_REGION")
-        owner.preferencesHelper11.setBirthRegionShown(false)
+        owner.preferencesHelper.setBirthRegionShown(false)
         // Onboarding opens only after the region is saved and the shown flag is cleared.
         owner.openOnboarding(activity, user)
     }

@@ -16,7 +16,7 @@ class BusinessInfoSuccessListener(private val fragment: RegisterFragment) : Regi
             // currentUser keep their values.
             currentUser?.userBusinessData?.additionalCategory = updatedUser.userBusinessData?.additionalCategory
 
-            preferencesHelper.signedInUser = currentUser
+            preferencesHelper.setSignedInUser(currentUser)
             logEventSafely("Register Action", "Register Business Info", null, null, "Registration Business Info Success")
             refreshPager()
         }

@@ -4,7 +4,7 @@ import errors.Failure
 import logging.AppLogger
 
 class ErrorResultHandler(
-    private val owner: OnboardingViewModel
+    private val owner: RegisterViewModel
 ) : (Throwable, Failure) -> Unit {
     /**
      * The failure argument is not used; only the exception is logged.

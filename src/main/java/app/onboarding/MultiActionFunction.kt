@@ -26,7 +26,7 @@ class MultiActionFunction(
         when (kind) {
             0 -> {
                 val response = p1 as ApiResponse<*>
-                val viewModel = owner as OnboardingViewModel
+                val viewModel = owner as RegisterViewModel
                 val user = payload as User
                 val windowManager = extra as WindowManager
                 // ResponseBody.string() consumes the body, so it is read once and the raw string

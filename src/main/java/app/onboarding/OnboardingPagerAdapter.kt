@@ -10,14 +10,14 @@ import logging.AppLogger
  * must change together.
  */
 class OnboardingPagerAdapter (fm: FragmentManager, lifecycle: Lifecycle) :
-    k4.a_2(fm, lifecycle) {
+    androidx.viewpager2.adapter.FragmentStateAdapter(fm, lifecycle) {
 
     val fragments = ArrayList<Fragment>()
     val itemIds = ArrayList<Long>()
 
     override fun getItemCount(): Int = fragments.size
 
-    override fun e(position: Int): Fragment {
+    override fun createFragment(position: Int): Fragment {
         return fragments[position]
     }
 
@@ -28,7 +28,7 @@ class OnboardingPagerAdapter (fm: FragmentManager, lifecycle: Lifecycle) :
     /**
      * Ids are fragment hash codes, so an id is known only while its fragment is listed.
      */
-    override fun d(itemId: Long): Boolean {
+    override fun containsItem(itemId: Long): Boolean {
         return itemIds.contains(itemId)
     }
 

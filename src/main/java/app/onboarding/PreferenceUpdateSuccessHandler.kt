@@ -3,7 +3,7 @@ package app.onboarding
 import logging.AppLogger
 import okhttp3.ResponseBody
 
-class PreferenceUpdateSuccessHandler(private val viewModel: OnboardingViewModel, private val value: String) : (ResponseBody) -> Unit {
+class PreferenceUpdateSuccessHandler(private val viewModel: RegisterViewModel, private val value: String) : (ResponseBody) -> Unit {
         val preferenceType = "BIRTH_REGION"
         override fun invoke(body: ResponseBody) {
             // preferenceType is fixed, so the profile push of value always runs before logging.

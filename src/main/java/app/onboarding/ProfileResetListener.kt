@@ -18,7 +18,7 @@ class ProfileResetListener(val fragment: RegisterFragment) : RegisterFragment.St
         currentUser?.userPersonalData = UserAdditionalData()
         currentUser?.userBusinessData = UserAdditionalData()
         AppLogger.logger.info("mytag writing signed in user $updatedUser")
-        preferencesHelper.signedInUser = currentUser
+        preferencesHelper.setSignedInUser(currentUser)
         // The stored language is set to match the saved user's language.
         preferencesHelper.setSelectedLanguage(updatedUser.language)
         refreshPager()

@@ -20,7 +20,7 @@ class ProfileSaveListener(private val fragment: RegisterFragment) : RegisterFrag
             AppLogger.logger.info(UserTextUtils.appendUser(updatedUser, "mytag writing signed in user "))
 
             // The merged currentUser is written to preferences before saveUserData is called.
-            preferencesHelper.signedInUser = currentUser
+            preferencesHelper.setSignedInUser(currentUser)
             saveUserData()
         }
     }

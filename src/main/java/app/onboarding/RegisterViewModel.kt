@@ -149,10 +149,10 @@ class RegisterViewModel(
         // failing onUserLogin still lets pushProfile run.
         response.data?.let { user ->
             try {
-                user.registered = true
+                user.isRegistered = true
                 preferencesHelper.setSignedInUser(user)
                 val singletonData: SingletonData = singletonData
-                user.selfProfile = true
+                user.isSelfProfile = true
                 singletonData.user = user
                 preferencesHelper.setSignedInUser(user)
                 preferencesHelper.setLanguageSelected(false)

@@ -51,7 +51,7 @@ class RegistrationActionLambda(val receiver: Any?, val caseIndex: Int) : Functio
                                     user.profileImageUrl = imageList[0].mediaURL
                                     user.uncroppedProfileImageUrl = imageList[0].mediaURL
                                     user.profileImageUrlWithBackground = imageList[0].mediaURL
-                                    registerPersonalInfoFragment.preferencesHelper.signedInUser = user
+                                    registerPersonalInfoFragment.preferencesHelper.setSignedInUser(user)
                                     registerPersonalInfoFragment.preferencesHelper.defaultProfileImageUrl = imageList[0].mediaURL
                                     AppLogger.logger.info("ShowingHomeRed before perform " + registerPersonalInfoFragment.isAdded + " " + registerPersonalInfoFragment.homeRedShown)
                                     if (registerPersonalInfoFragment.isAdded) {

@@ -15,7 +15,7 @@ class ResultCallback(
             0 -> {
                 val exception = p1 as Throwable
                 val failure = p2 as Failure
-                val viewModel = owner as OnboardingViewModel
+                val viewModel = owner as RegisterViewModel
                 AppLogger.logger.logError(exception, tag = "createUserData error")
                 // postValue can be called from any thread.
                 viewModel.isLoading.postValue(true)

@@ -12,7 +12,7 @@ class ResultErrorHandler(private val owner: ViewModel, private val kind: Int) : 
             // kind 0 posts null to quoteData; any other kind logs and posts true to loadingState
             // of a UserDataViewModel.
             when (kind) {
-                0 -> owner.let { (it as OnboardingViewModel).quoteData.postValue(null) }
+                0 -> owner.let { (it as RegisterViewModel).quoteData.postValue(null) }
                 else -> owner.let {
                     AppLogger.logger.f(e, "createUserData error")
                     (it as UserDataViewModel).loadingState.postValue(true)

@@ -48,12 +48,12 @@ class ScreenActionTask(
                         ) {
                             if (campaign.contains("political")) {
                                 registerFragment.pagesInitialized = true
-                                registerFragment.currentUser?.setPoliticalUser(true)
+                                registerFragment.currentUser?.isPoliticalUser = true
                             } else if (campaign.contains("hd_photo_exp") || campaign.contains("smile_photo_exp")) {
                                 registerFragment.hdPhotoExperiment = true
                             }
                         } else {
-                            registerFragment.currentUser?.setBusinessUser(true)
+                            registerFragment.currentUser?.isBusinessUser = true
                         }
                         // A religion is matched only if none was set from the category. Every
                         // matching key overwrites the last, so the last match in the list wins.
@@ -104,7 +104,7 @@ class ScreenActionTask(
                     // current user, so "ad_malayalam" gives MALAYALAM.
                     if (language != null) {
                         registerFragment.preferencesHelper.setAppLanguage(language)
-                        registerFragment.currentUser?.setLanguage(language)
+                        registerFragment.currentUser?.language = language
                         registerFragment.preferencesHelper.setSignedInUser(registerFragment.currentUser)
                     }
                 }

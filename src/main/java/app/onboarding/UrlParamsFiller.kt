@@ -8,7 +8,7 @@ import android.net.Uri
  */
 class UrlParamsFiller(
     private val url: String,
-    private val owner: OnboardingViewModel,
+    private val owner: RegisterViewModel,
     private val uri: Uri,
     private val params: HashMap<String, String>
 ) : () -> Unit {

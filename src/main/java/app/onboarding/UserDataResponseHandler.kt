@@ -11,7 +11,7 @@ import okhttp3.ResponseBody
  * when parsing yields null.
  */
 class UserDataResponseHandler(
-    private val owner: OnboardingViewModel,
+    private val owner: RegisterViewModel,
     private val user: User,
     private val windowManager: WindowManager
 ) : (Any?) -> Unit {

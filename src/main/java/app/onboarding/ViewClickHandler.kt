@@ -32,7 +32,7 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 			0 -> {
 				val fragment = owner as RegisterPersonalInfoFragment
 				AppLogger.log("interactionListner " + RegisterPersonalInfoFragment.registrationListener)
-				RegisterPersonalInfoFragment.registrationListener?.setLoading(true)
+				RegisterPersonalInfoFragment.registrationListener?.onToggle(true)
 				val enteredText = fragment.binding?.passwordInput?.text?.toString()
 				fragment.logEventSafely("Register Action", "Register Personal Info", null, enteredText.toString(), "Next Button")
 				AppLogger.log("validateFields()")
@@ -44,7 +44,7 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 					fragment.showShortToast(fragment.getString(2132018717))
 					fragment.binding?.passwordInput?.requestFocus()
 				} else {
-					val user = fragment.preferencesHelper.user
+					val user = fragment.preferencesHelper.getSignedInUser()
 					if (user != null && user.profileImageUrl != null) {
 						// The coroutine is tied to the fragment's lifecycle and is cancelled if
 						// the fragment is destroyed before registration completes.
@@ -60,7 +60,12 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 					val cropStyle = fragment.cropShape
 					val activity = fragment.activity
 					if (activity != null) {
-						val dialog = AddImageDialog(activity, fragment.isHdPhotoExperiment, AddImageResultListener(fragment), cropStyle, fragment.registrationPageText)
+						val dialog = AddImageDialog(activity).apply {
+							showLabels = fragment.isHdPhotoExperiment
+							listener = AddImageResultListener(fragment)
+							shape = cropStyle
+							label = fragment.registrationPageText.orEmpty()
+						}
 						// The dialog is non-cancelable, so it closes only through
 						// AddImageResultListener.
 						dialog.setCancelable(false)
@@ -73,13 +78,13 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 				// TTS runs only for a non-blank name and only when no TTS job is already running;
 				// user may be null here.
 				if (name.trim().length > 0) {
-					val user = fragment.preferencesHelper.user
+					val user = fragment.preferencesHelper.getSignedInUser()
 					user?.firstName = fragment.binding?.passwordInput?.text.toString()
-					if (!fragment.androidTTS.isProcessingTts()) {
+					if (!fragment.androidTTS.isProcessingTts) {
 						fragment.androidTTS.processTts(user)
 					}
 				}
-				RegisterPersonalInfoFragment.registrationListener?.setLoading(false)
+				RegisterPersonalInfoFragment.registrationListener?.onToggle(false)
 				Unit
 			}
 			1 -> {

@@ -48,7 +48,7 @@ class ItemSelectionDialog(context: Context) : Dialog(context),
         // effect.
         title?.let { binding.emptyText?.text = it }
         adapter = PlanAdapter(
-            this, AppEnums.GroupG.GroupGItem1,
+            this, AppEnums.LoaderType.GroupGItem1,
             DropdownAdapter()
         )
         binding.itemList?.adapter = adapter
@@ -76,7 +76,7 @@ class ItemSelectionDialog(context: Context) : Dialog(context),
      * The callbacks below only forward the event type to AdapterEvents and never change the dialog
      * or its list.
      */
-    override fun onItemAction(item: MediaItem, position: Int, type: AppEnums.GroupF) {
+    override fun onItemAction(item: MediaItem, position: Int, type: AppEnums.ClickType) {
         AdapterEvents.onCardClick(type)
     }
 
@@ -84,7 +84,7 @@ class ItemSelectionDialog(context: Context) : Dialog(context),
     }
 
     override fun onItemLoaded(
-        item: MediaItem, position: Int, type: AppEnums.GroupF, isImage: Boolean,
+        item: MediaItem, position: Int, type: AppEnums.ClickType, isImage: Boolean,
         dataSource:Long?
     ) {
         AdapterEvents.onMenuClick(type)
@@ -93,7 +93,7 @@ class ItemSelectionDialog(context: Context) : Dialog(context),
     override fun onItemLoadFailed(
         item: MediaItem,
         position: Int,
-        type: AppEnums.GroupF,
+        type: AppEnums.ClickType,
         exception: Exception?,
         loadOperationId: Long?
     ) {
@@ -103,7 +103,7 @@ class ItemSelectionDialog(context: Context) : Dialog(context),
     override fun onImageLoadFailed(
         item: MediaItem,
         position: Int,
-        type: AppEnums.GroupF,
+        type: AppEnums.ClickType,
         e: GlideException?,
         imageTimeMs: Long?
     ) {
@@ -117,7 +117,7 @@ class ItemSelectionDialog(context: Context) : Dialog(context),
     override fun onItemPlaybackError(
         item: ListItem,
         position: Int,
-        errorType: AppEnums.GroupF.PlaybackErrorType,
+        errorType: AppEnums.ClickType.PlaybackErrorType,
         error: ExoPlaybackException
     ) {
         AdapterEvents.onLinkClick(errorType)
@@ -126,7 +126,7 @@ class ItemSelectionDialog(context: Context) : Dialog(context),
     override fun onItemViewClick(
         item: MediaItem,
         position: Int,
-        type: AppEnums.GroupF,
+        type: AppEnums.ClickType,
         view: View
     ) {
         AdapterEvents.onCardImpression(type, view)
@@ -136,7 +136,7 @@ class ItemSelectionDialog(context: Context) : Dialog(context),
         item: MediaItem,
         position: Int,
         secondaryPosition: Int,
-        type: AppEnums.GroupF,
+        type: AppEnums.ClickType,
         view: View
     ) {
         AdapterEvents.onCardView(type, view)

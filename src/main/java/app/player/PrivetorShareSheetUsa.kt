@@ -64,7 +64,7 @@ class PrivetorShareSheetUsa : BaseShareSheetFragment<PrivetorShareSheetUsaBindin
          * ShareGroupCell argument.
          */
         private fun setupGallery(fragment: PrivetorShareSheetUsa, binding: PrivetorShareSheetUsaBinding) {
-            fragment.adapter = PlanAdapter(fragment, AppEnums.AppEnumsHolder.AppEnumsHolderEntry, ShareGroupCell(3))
+            fragment.adapter = PlanAdapter(fragment, AppEnums.LoaderType.AppEnumsHolderEntry, ShareGroupCell(3))
             ViewUtils.hide(binding.btnOpenInGallery)
         }
     }
@@ -146,7 +146,7 @@ class PrivetorShareSheetUsa : BaseShareSheetFragment<PrivetorShareSheetUsaBindin
         // A null showGallery takes the same path as false.
         when(showGallery) {
             true -> {
-                adapter = PlanAdapter(this@PrivetorShareSheetUsa, AppEnums.AppEnumsHolder.AppEnumsHolderEntry, ShareGroupCell(2))
+                adapter = PlanAdapter(this@PrivetorShareSheetUsa, AppEnums.LoaderType.AppEnumsHolderEntry, ShareGroupCell(2))
                 ViewUtils.hide(btnOpenInGallery)
             }
             false ->{

@@ -57,7 +57,7 @@ class ResultCallback(private val target: Any,
                 holder.actionListener?.onQuoteAction(
                     holder.item,
                     holder.absoluteAdapterPosition,
-                    AppEnums.ActionType.Success,
+                    AppEnums.ClickType.Success,
                     false,
                     duration
                 )

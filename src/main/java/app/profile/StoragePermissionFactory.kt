@@ -12,7 +12,7 @@ class StoragePermissionFactory(
      */
     override fun invoke(): PlanAdapter = PlanAdapter(
         fragment,
-        AppEnums.AdapterType.Default,
+        AppEnums.LoaderType.Default,
         ColorAdapter(),
     )
 }

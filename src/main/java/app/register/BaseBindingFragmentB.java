@@ -17,7 +17,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for RegisterFragment. Injection casts this to that type, so other subclasses throw on
  * attach.
  */
-public abstract class BaseBindingFragmentB<VB extends ViewBinding> extends app.ui.base.BindingFragment<VB> {
+public abstract class BaseBindingFragmentB<VB extends ViewBinding> extends app.ui.base.BaseBindingFragment<VB> {
     public boolean injectedFlag = false;
     public ContextWrapper componentManager;
     public boolean injected;

@@ -8,7 +8,7 @@ import logging.AppLogger
 internal class ProfilePagerAdapter(
     fragmentManager: FragmentManager,
     lifecycle: Lifecycle,
-) : k4.a_2(
+) : androidx.viewpager2.adapter.FragmentStateAdapter(
     fragmentManager,
     lifecycle
 ) {
@@ -21,11 +21,11 @@ internal class ProfilePagerAdapter(
     /**
      * An id counts as present only while it is listed in fragmentIds.
      */
-    override fun d(itemId: Long): Boolean {
+    override fun containsItem(itemId: Long): Boolean {
         return fragmentIds.contains(itemId)
     }
 
-    override fun e(position: Int): Fragment {
+    override fun createFragment(position: Int): Fragment {
         return fragments[position]
     }
 

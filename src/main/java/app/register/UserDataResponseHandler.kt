@@ -11,6 +11,7 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.data.model.business.BusinessCategory
 import logging.AppLogger
+import unnamed.LogMessageBuilder
 
 /**
  * Callback for user data creation API.

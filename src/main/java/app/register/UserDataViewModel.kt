@@ -21,6 +21,7 @@ import com.privetor.android.usa.data.repository.CommonRepository
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import java.net.URL
 import logging.AppLogger
+import unnamed.LogMessageBuilder
 
 class UserDataViewModel(
     val repository: CommonRepository,

@@ -76,7 +76,7 @@ class BitmapAction : Function1<Any?, Unit> {
                     l.onItemViewClick(
                         item,
                         size,
-                        AppEnums.GroupF.Option14, view
+                        AppEnums.ClickType.Option14, view
                     )
                 }
             }

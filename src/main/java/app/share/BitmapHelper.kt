@@ -36,7 +36,7 @@ import com.bumptech.glide.Priority
 import com.privetor.android.R
 import com.privetor.android.utility.AppConstants
 import logging.AppLogger
-import com.privetor.android.utility.FileNameBuilder
+import naming.FileNameBuilder
 import com.privetor.android.utility.functional.AppEnums.FilterType
 import java.io.File
 import java.io.FileOutputStream

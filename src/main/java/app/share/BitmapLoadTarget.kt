@@ -10,24 +10,24 @@ import logging.AppLogger
  */
 class BitmapLoadTarget(
     private val callback: BitmapHelper.Callback2?,
-) : n6.c_2() {
-    override fun b(resource: Any, transition: o6.d_2<*>?) {
+) : com.bumptech.glide.request.target.CustomTarget<Any>() {
+    override fun onResourceReady(resource: Any, transition: com.bumptech.glide.request.transition.Transition<in Any>?) {
         // Any resource that is not a Bitmap throws ClassCastException.
         val bitmap = resource as Bitmap
 
         callback?.onBitmapReady(bitmap)
     }
 
-    override fun d() {
+    override fun onDestroy() {
     }
 
-    override fun c() {
+    override fun onStop() {
     }
 
     override fun onStart() {
     }
 
-    override fun i(drawable: Drawable?) {
+    override fun onLoadStarted(drawable: Drawable?) {
         AppLogger.log("onLoadStarted")
     }
 
@@ -35,13 +35,13 @@ class BitmapLoadTarget(
      * Only a failed load is reported. Start and clear events just log, and a null callback drops
      * the failure.
      */
-    override fun l(drawable: Drawable?) {
+    override fun onLoadFailed(drawable: Drawable?) {
         AppLogger.log("onLoadFailed")
         val cb = callback
         cb?.onFailure()
     }
 
-    override fun j(drawable: Drawable?) {
+    override fun onLoadCleared(drawable: Drawable?) {
         AppLogger.log("onLoadCleared")
     }
 }

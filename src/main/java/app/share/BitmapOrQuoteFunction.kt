@@ -79,7 +79,7 @@ internal class BitmapOrQuoteFunction : (Any?) -> Unit {
                     ?.onItemViewClick(
                         item,
                         size,
-                        AppEnums.QuoteAction.ClickType.ITEM_VIEW,
+                        AppEnums.ClickType.ClickSource.ITEM_VIEW,
                         itemView
                     )
             }

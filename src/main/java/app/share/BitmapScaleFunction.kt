@@ -2,7 +2,6 @@ package app.share
 
 import android.graphics.Bitmap
 import app.common.ThreadUtils
-import kotlin.jvm.functions.Function1
 
 class BitmapScaleFunction(val bitmap: Bitmap, val owner: BitmapHelper, val onBitmapReceived: Function1<Bitmap, Unit>): Function1<Bitmap?, Unit> {
 

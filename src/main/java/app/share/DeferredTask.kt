@@ -5,7 +5,7 @@ import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.UploadPostMediaAction
 import app.callbacks.ProfilePagerAdapter
 import app.editor.ImageFilterFragment
-import app.ui.callbacks7.QuoteEditFragment
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import app.ui.binding.SettingsFormBinding
 import logging.AppLogger.Companion.logger
 import java.io.File

@@ -89,31 +89,31 @@ object BitmapUtils {
         val requestBuilder =
             Glide.b(context).c(context).h().Z(uri).Q_3(options)
         val cImageTarget =
-            object : n6.c_2<Bitmap>() {
-                override fun b(
+            object : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+                override fun onResourceReady(
                     bitmap: Bitmap,
-                    transition: o6.d_2<in Bitmap>?,
+                    transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?,
                 ) {
                     callback.onSuccess(bitmap)
                 }
 
-                override fun j(placeholder: Drawable?) {
+                override fun onLoadCleared(placeholder: Drawable?) {
                     AppLogger.logger.debug("onLoadCleared")
                 }
 
-                override fun i(placeholder: Drawable?) {
+                override fun onLoadStarted(placeholder: Drawable?) {
                     AppLogger.logger.debug("onLoadStarted")
                 }
 
-                override fun l(errorDrawable: Drawable?) {
+                override fun onLoadFailed(errorDrawable: Drawable?) {
                     AppLogger.logger.debug("onLoadFailed")
                     // The failure carries no error detail; the error drawable is ignored.
                     callback.onFailure()
                 }
 
-                override fun c() {}
+                override fun onStop() {}
 
-                override fun d() {}
+                override fun onDestroy() {}
 
                 override fun onStart() {}
             }
@@ -225,30 +225,30 @@ object BitmapUtils {
         val requestBuilder =
             Glide.e(context).h().Z(uri).Q_3(options)
         val cImageTarget =
-            object : n6.c_2<Bitmap>() {
-                override fun b(
+            object : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+                override fun onResourceReady(
                     bitmap: Bitmap,
-                    transition: o6.d_2<in Bitmap>?,
+                    transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?,
                 ) {
                     completed.invoke(bitmap)
                 }
 
-                override fun j(placeholder: Drawable?) {
+                override fun onLoadCleared(placeholder: Drawable?) {
                     AppLogger.logger.debug("onLoadCleared")
                 }
 
-                override fun i(placeholder: Drawable?) {
+                override fun onLoadStarted(placeholder: Drawable?) {
                     AppLogger.logger.debug("onLoadStarted")
                 }
 
-                override fun l(errorDrawable: Drawable?) {
+                override fun onLoadFailed(errorDrawable: Drawable?) {
                     AppLogger.logger.debug("onLoadFailed")
                     completed.invoke(null)
                 }
 
-                override fun c() {}
+                override fun onStop() {}
 
-                override fun d() {}
+                override fun onDestroy() {}
 
                 override fun onStart() {}
             }
@@ -274,30 +274,30 @@ object BitmapUtils {
         val requestBuilder =
             Glide.e(context).h().c0(url).Q_3(options)
         val cImageTarget =
-            object : n6.c_2<Bitmap>() {
-                override fun b(
+            object : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+                override fun onResourceReady(
                     bitmap: Bitmap,
-                    transition: o6.d_2<in Bitmap>?,
+                    transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?,
                 ) {
                     callback.onSuccess(bitmap)
                 }
 
-                override fun j(placeholder: Drawable?) {
+                override fun onLoadCleared(placeholder: Drawable?) {
                     AppLogger.logger.debug("onLoadCleared")
                 }
 
-                override fun i(placeholder: Drawable?) {
+                override fun onLoadStarted(placeholder: Drawable?) {
                     AppLogger.logger.debug("onLoadStarted")
                 }
 
-                override fun l(errorDrawable: Drawable?) {
+                override fun onLoadFailed(errorDrawable: Drawable?) {
                     AppLogger.logger.debug("onLoadFailed")
                     callback.onFailure()
                 }
 
-                override fun c() {}
+                override fun onStop() {}
 
-                override fun d() {}
+                override fun onDestroy() {}
 
                 override fun onStart() {}
             }
@@ -411,30 +411,30 @@ object BitmapUtils {
             options.H(Dk.b_2(10, 10))
 
             val completeBitmapTarget =
-                object : n6.c_2<Bitmap>() {
-                    override fun b(
+                object : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+                    override fun onResourceReady(
                         bitmap: Bitmap,
-                        transition: o6.d_2<in Bitmap>?,
+                        transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?,
                     ) {
                         completed.invoke(bitmap)
                     }
 
-                    override fun j(placeholder: Drawable?) {
+                    override fun onLoadCleared(placeholder: Drawable?) {
                         AppLogger.logger.debug("onLoadCleared")
                     }
 
-                    override fun i(placeholder: Drawable?) {
+                    override fun onLoadStarted(placeholder: Drawable?) {
                         AppLogger.logger.debug("onLoadStarted")
                     }
 
-                    override fun l(errorDrawable: Drawable?) {
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
                         AppLogger.logger.debug("onLoadFailed")
                         completed.invoke(null)
                     }
 
-                    override fun c() {}
+                    override fun onStop() {}
 
-                    override fun d() {}
+                    override fun onDestroy() {}
 
                     override fun onStart() {}
                 }

@@ -9,30 +9,30 @@ import logging.AppLogger
  * Adapts BitmapCallback: onSuccess with the bitmap, or onFailure with no error detail. Clear and
  * start events are only logged.
  */
-class CallbackBitmapTarget(val callback: BitmapCallback) : n6.c_2<Bitmap>() {
-    override fun b(
+class CallbackBitmapTarget(val callback: BitmapCallback) : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+    override fun onResourceReady(
         bitmap: Bitmap,
-        transition: o6.d_2<in Bitmap>?,
+        transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?,
     ) {
         callback.onSuccess(bitmap)
     }
 
-    override fun j(placeholder: Drawable?) {
+    override fun onLoadCleared(placeholder: Drawable?) {
         AppLogger.logger.debug("onLoadCleared")
     }
 
-    override fun i(placeholder: Drawable?) {
+    override fun onLoadStarted(placeholder: Drawable?) {
         AppLogger.logger.debug("onLoadStarted")
     }
 
-    override fun l(errorDrawable: Drawable?) {
+    override fun onLoadFailed(errorDrawable: Drawable?) {
         AppLogger.logger.debug("onLoadFailed")
         callback.onFailure()
     }
 
-    override fun c() {}
+    override fun onStop() {}
 
-    override fun d() {}
+    override fun onDestroy() {}
 
     override fun onStart() {}
 }

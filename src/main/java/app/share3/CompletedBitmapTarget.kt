@@ -8,30 +8,30 @@ import logging.AppLogger
  * Same contract as LambdaBitmapTarget: the bitmap on success, null on failure, so callers must
  * handle null.
  */
-class CompletedBitmapTarget(val callback: (Bitmap?) -> Unit) : n6.c_2<Bitmap>() {
-    override fun b(
+class CompletedBitmapTarget(val callback: (Bitmap?) -> Unit) : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+    override fun onResourceReady(
         bitmap: Bitmap,
-        transition: o6.d_2<in Bitmap>?,
+        transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?,
     ) {
         callback.invoke(bitmap)
     }
 
-    override fun j(placeholder: Drawable?) {
+    override fun onLoadCleared(placeholder: Drawable?) {
         AppLogger.logger.debug("onLoadCleared")
     }
 
-    override fun i(placeholder: Drawable?) {
+    override fun onLoadStarted(placeholder: Drawable?) {
         AppLogger.logger.debug("onLoadStarted")
     }
 
-    override fun l(errorDrawable: Drawable?) {
+    override fun onLoadFailed(errorDrawable: Drawable?) {
         AppLogger.logger.debug("onLoadFailed")
         callback.invoke(null)
     }
 
-    override fun c() {}
+    override fun onStop() {}
 
-    override fun d() {}
+    override fun onDestroy() {}
 
     override fun onStart() {}
 }

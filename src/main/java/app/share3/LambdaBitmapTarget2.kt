@@ -7,26 +7,26 @@ import logging.AppLogger
 /**
  * The lambda receives the loaded bitmap, or null when the load fails.
  */
-class LambdaBitmapTarget2(private val callback: (Bitmap?) -> Unit) : n6.c_2<Bitmap>() {
-    override fun b(bitmap: Bitmap, transition: o6.d_2<in Bitmap>?) {
+class LambdaBitmapTarget2(private val callback: (Bitmap?) -> Unit) : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+    override fun onResourceReady(bitmap: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
         callback.invoke(bitmap)
     }
 
-    override fun c() {
+    override fun onStop() {
     }
 
-    override fun d() {
+    override fun onDestroy() {
     }
 
-    override fun i(drawable: Drawable?) {
+    override fun onLoadStarted(drawable: Drawable?) {
         AppLogger.d("onLoadStarted")
     }
 
-    override fun j(drawable: Drawable?) {
+    override fun onLoadCleared(drawable: Drawable?) {
         AppLogger.d("onLoadCleared")
     }
 
-    override fun l(drawable: Drawable?) {
+    override fun onLoadFailed(drawable: Drawable?) {
         AppLogger.d("onLoadFailed")
         // A failed load reaches the lambda as null, so it must treat null as failure.
         callback.invoke(null)

@@ -7,26 +7,26 @@ import logging.AppLogger
 /**
  * onSuccess only ever gets the non-null bitmap from b.
  */
-class ListenerBitmapTarget(private val listener: BitmapCallback) : n6.c_2<Bitmap>() {
-    override fun b(bitmap: Bitmap, transition: o6.d_2<in Bitmap>?) {
+class ListenerBitmapTarget(private val listener: BitmapCallback) : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+    override fun onResourceReady(bitmap: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
         listener.onSuccess(bitmap)
     }
 
-    override fun c() {
+    override fun onStop() {
     }
 
-    override fun d() {
+    override fun onDestroy() {
     }
 
-    override fun i(drawable: Drawable?) {
+    override fun onLoadStarted(drawable: Drawable?) {
         AppLogger.d("onLoadStarted")
     }
 
-    override fun j(drawable: Drawable?) {
+    override fun onLoadCleared(drawable: Drawable?) {
         AppLogger.d("onLoadCleared")
     }
 
-    override fun l(drawable: Drawable?) {
+    override fun onLoadFailed(drawable: Drawable?) {
         AppLogger.d("onLoadFailed")
         // Failure is signalled through onFailure and never through onSuccess with null.
         listener.onFailure()

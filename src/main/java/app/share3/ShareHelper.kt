@@ -594,7 +594,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
      * Profile, creative and story shares wait for a short dynamic link before sharing; quotes and
      * UPI QR data share at once with no link.
      */
-    fun onShareClick(usa: BaseActivityUsa?, feedData: ListItem?, id: AppEnums.ShareType, callback: ShareFallbackCallback, view: View?, bitmap: Bitmap?) {
+    fun onShareClick(usa: BaseActivityUsa?, feedData: ListItem?, id: AppEnums.ClickType, callback: ShareFallbackCallback, view: View?, bitmap: Bitmap?) {
         AppLogger.logger.log("mytag onShareClick 1 $feedData")
 
         if (usa != null) {
@@ -892,7 +892,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
      * onWhatsAppShareClick; other share types share nothing. context must be a BaseActivityUsa,
      * otherwise the cast fails and the catch only logs it.
      */
-    fun processDynamicLink(context: Context?, data: ListItem?, dynamicLink: Uri?, shareType: AppEnums.ShareType, bitmap: Bitmap?) {
+    fun processDynamicLink(context: Context?, data: ListItem?, dynamicLink: Uri?, shareType: AppEnums.ClickType, bitmap: Bitmap?) {
 
         AppLogger.logger.log("mytag processDynamicLink $dynamicLink")
 
@@ -988,7 +988,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                 // Default shares add the link after the text: "Join us" with link L becomes "Join
                 // us\nL\n\n". Blank text without a link leaves message null, so no EXTRA_TEXT is
                 // set.
-                if (shareType == AppEnums.ShareType.Default) {
+                if (shareType == AppEnums.ClickType.Default) {
                     var message: String? = null
                     if (!messageLine1.isBlank()) {
                         message = messageLine1 + "\n"
@@ -997,7 +997,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                             if (dynamicLink != null) message.orEmpty() + dynamicLink + "\n\n" else message,
                             shareContentType, null, null)
 
-                } else if (shareType == AppEnums.ShareType.WhatsApp) {
+                } else if (shareType == AppEnums.ClickType.WhatsApp) {
                     // The WhatsApp path sends only messageLine1; dynamicLink is not added.
                     // com.whatsapp.w4b is picked whenever com.whatsapp is missing, without
                     // checking that it is installed.
@@ -1256,16 +1256,16 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
      * installed, so a device with only the business app gets the chooser. Exceptions are logged
      * and the callback is not told.
      */
-    fun shareItem(activity: BaseActivityUsa, item: ListItem?, type: AppEnums.ShareType, callback: DialogTheme.ShareCallback?,
+    fun shareItem(activity: BaseActivityUsa, item: ListItem?, type: AppEnums.ClickType, callback: DialogTheme.ShareCallback?,
                   view: View? = null, bitmap: Bitmap? = null) {
         var shareType = type
         try {
             AppLogger.logger.log("mytag onShareClick 2 share content $shareType")
             // WhatsApp sharing falls back to the system chooser when WhatsApp is missing
-            if (shareType == AppEnums.ShareType.WhatsApp && isWhatsappAppInstalled(activity)) {
+            if (shareType == AppEnums.ClickType.WhatsApp && isWhatsappAppInstalled(activity)) {
                 AppLogger.logger.log("WhatsApp Found")
             } else {
-                shareType = AppEnums.ShareType.Default
+                shareType = AppEnums.ClickType.Default
             }
             onShareClick(activity, item, shareType, ShareFallbackCallback(activity, callback), view, bitmap)
         } catch (e: Exception) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import app.home.ExoPlayerHelper
 import quote.QuoteViewHolder2
-import text.LogMessageFormatter
+import app.view.StringFormatter as LogMessageFormatter
 import app.common.ThreadUtils
 
 /**

@@ -25,7 +25,7 @@ internal class FragmentActionFunction(
             0 -> {
                 val fragment = f as SpecialDayVideoShareFragment
                 return PlanAdapter(
-                    fragment, AppEnums.AdapterType.GiftList,
+                    fragment, AppEnums.LoaderType.GiftList,
                     GiftDelegateAdapter()
                 )
             }

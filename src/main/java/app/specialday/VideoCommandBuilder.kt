@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import naming.FileNameGenerator
-import paths.FileNameBuilder
+import naming.FileNameBuilder
 import java.io.File
 import java.io.FileOutputStream
 

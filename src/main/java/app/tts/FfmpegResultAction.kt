@@ -10,7 +10,7 @@ internal class FfmpegResultAction(
         private val service: TtsManager,
         private val outerStartTime: Long,
         voiceText: String,
-) : kotlin.jvm.functions.Function0<Any?> {
+) : Function0<Any?> {
     /**
      * Returns null for a null session and Unit otherwise.
      */

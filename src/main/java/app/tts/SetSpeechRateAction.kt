@@ -7,7 +7,7 @@ internal class SetSpeechRateAction(
         private val voice: Voice,
         private val service: TtsManager,
         private val speechRate: Ref.FloatRef,
-) : kotlin.jvm.functions.Function0<Any?> {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         val log = logging.AppLogger.getLogger()
         log.log("saveToFile__ voice.name ${voice.name}")

@@ -6,7 +6,7 @@ internal class SetVoiceAction(
         private val service: TtsManager,
         private val voice: Voice,
         private val finalName: String,
-) : kotlin.jvm.functions.Function0<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         service.logTtsStep("saveTTS", finalName)
         // Passed on so the synthesis step can log the time elapsed since this save started.
@@ -18,7 +18,7 @@ internal class SetVoiceAction(
         // Without voice-over text nothing is synthesized, though the voice is still set and
         // logged.
         if (voiceOverText != null) {
-            logger.log(app.layout3.StringFormatter.concatStrings("saveToFile finalName ", finalName))
+            logger.log(app.view.StringFormatter.concatStrings("saveToFile finalName ", finalName))
             app.common.ThreadUtils.runSafely(null, SynthesizeToFileAction(service, voice, saveStartTime, finalName, voiceOverText))
         }
         logger.log("set_tts ${voice.name}")

@@ -13,7 +13,7 @@ internal class SynthesizeToFileAction(
         private val outerStartTime: Long,
         private val finalName: String,
         private val voiceText: String,
-) : kotlin.jvm.functions.Function0<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         val audioFileDir = File(service.context.cacheDir, "audio")
         // The mkdirs result is ignored; the folder may already exist.

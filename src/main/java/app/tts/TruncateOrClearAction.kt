@@ -8,10 +8,10 @@ import com.privetor.android.ui.home.creation.CreationFragment
  * Kind 0 takes a nullable String and returns a String; other kinds clear the creation form and
  * return Unit.
  */
-internal class TruncateOrClearAction(
+class TruncateOrClearAction(
         private val owner: Any?,
         private val kind: Int,
-) : kotlin.jvm.functions.Function0<Any> {
+) : Function0<Any> {
     override fun invoke(): Any {
         return when (kind) {
             0 -> {
@@ -35,10 +35,10 @@ internal class TruncateOrClearAction(
             else -> {
                 val fragment = owner as CreationFragment
                 // Each null binding or field just skips its step.
-                fragment.searchBinding?.footerLayout?.makeGone()
-                fragment.searchBinding?.passwordField?.text?.clear()
-                fragment.searchBinding?.inputField?.text?.clear()
-                val tabsBinding = fragment.mainTabsBinding as MainTabsLayoutBinding?
+                fragment.textFrameBinding?.footerLayout?.makeGone()
+                fragment.textFrameBinding?.passwordField?.text?.clear()
+                fragment.textFrameBinding?.inputField?.text?.clear()
+                val tabsBinding = fragment.binding as MainTabsLayoutBinding?
                 tabsBinding?.emptyState?.storyInput?.text?.clear()
                 kotlin.Unit
             }

@@ -10,7 +10,7 @@ internal class TtsInitOrPreviewAction(
         private val status: Int,
         private val kind: Int,
         private val owner: Any,
-) : kotlin.jvm.functions.Function0<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         when (kind) {
             0 -> {

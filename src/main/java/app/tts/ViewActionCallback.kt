@@ -11,7 +11,7 @@ import com.privetor.android.ui.settings.fragments.PremiumPlanCancelationFragment
 internal class ViewActionCallback(
         private val owner: Any,
         private val kind: Int,
-) : kotlin.jvm.functions.Function0<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         when (kind) {
             0 -> {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.collection.LruCache;
 
 import app.log2.Logger;
-import app.layout3.StringFormatter;
+import app.view.StringFormatter;
 
 public final class BitmapLruCache extends LruCache {
     /**

@@ -1,7 +1,6 @@
 package app.backend.transport;
 
-import app.listeners.StringBuilderUtil;
-
+import app.view.StringFormatter;
 public final class BackendResponse extends BackendResponseBase {
     public final BackendResponseBase.ResponseStatus status;
     public final long nextRequestWaitMillis;
@@ -55,6 +54,6 @@ public final class BackendResponse extends BackendResponseBase {
     public final String toString() {
         StringBuilder builder = new StringBuilder("BackendResponse{status=").append(this.status)
                 .append(", nextRequestWaitMillis=");
-        return StringBuilderUtil.appendLongAndString(this.nextRequestWaitMillis, "}", builder);
+        return StringFormatter.appendLongAndString(this.nextRequestWaitMillis, "}", builder);
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import app.ui.dispatch.CoroutineLauncher
 import app.coroutines.Dispatchers2
-import app.files.FileNameBuilder
+import naming.FileNameBuilder
 import app.quote.render.ActivityUtils
 import app.session.SessionFactory
 import com.arthenica.ffmpegkit.FFmpegSession as VideoSession

@@ -52,23 +52,23 @@ class RegenerateOrLoginHandler(private val target: Any,private val kind: Int) : 
                         )
 
                     } else if (login.isDirectPaymentFlowEnabled) {
-                        response.bucket?.toInt()?.let { login.getPreferencesHelper().setTempBucketId(it) }
+                        response.bucket?.toInt()?.let { login.preferencesHelper.setTempBucketId(it) }
                         response.country?.let {
                             when {
                                 // Country comparison ignores case; any other country leaves the
                                 // stored locale unchanged.
                                 it.lowercase() == AppConstants.AppStrings.countryBrazil.lowercase() -> {
-                                    login.getPreferencesHelper().setLocale("pt_BR")
+                                    login.preferencesHelper.setLocale("pt_BR")
                                 }
 
                                 it.lowercase() == AppConstants.AppStrings.countryIndonesia.lowercase() -> {
-                                    login.getPreferencesHelper().setLocale("in")
+                                    login.preferencesHelper.setLocale("in")
                                 }
                             }
                         }
                         // The bundle is empty, so the event is logged with no parameters.
                         val bundle = Bundle()
-                        login.getAnalyticsUtil().logEvent(bundle, "Privetor_Registration_Success")
+                        login.analyticsUtil.logEvent(bundle, "Privetor_Registration_Success")
                         val paramMap = HashMap<String, String?>()
                         paramMap["Screen Name"] = "Register About"
                         paramMap["Type"] = "Registration Success"
@@ -76,19 +76,19 @@ class RegenerateOrLoginHandler(private val target: Any,private val kind: Int) : 
                         // Onboarding values are saved only when the flag is true; null fields keep
                         // whatever is already stored.
                         if (response.showPremiumOnboardingScreen == true) {
-                            login.getPreferencesHelper().onBoardingScreenShown(true)
+                            login.preferencesHelper.onBoardingScreenShown(true)
                             response.setOnboardingRGBContent?.let {
-                                login.getPreferencesHelper().setContinueOnboardingRgbVideo(it)
+                                login.preferencesHelper.setContinueOnboardingRgbVideo(it)
                             }
                             response.profileMediaId?.let {
-                                login.getPreferencesHelper().setContinuePremiumOnboardingMediaId(it.toLong())
+                                login.preferencesHelper.setContinuePremiumOnboardingMediaId(it.toLong())
                             }
                             response.productFeatureImgUrl?.let {
-                                login.getPreferencesHelper().setContinuePremiumOnboardingImageUrl(it)
+                                login.preferencesHelper.setContinuePremiumOnboardingImageUrl(it)
                             }
                             // A missing flag is stored as false, unlike the surrounding fields,
                             // which are skipped when null.
-                            login.getPreferencesHelper().setClosePaymentPage(response.showHomeOnBackOnboardPremiumScreen ?: false)
+                            login.preferencesHelper.setClosePaymentPage(response.showHomeOnBackOnboardPremiumScreen ?: false)
                             response.productFeatureVideoMediaUrl?.let {
                                 login.getBasePreferencesHelper().setContinuePremiumOnboardingMediaUrl(it)
                             }

@@ -24,7 +24,7 @@ class DetailsLambda(
         // Sharing needs a BaseActivityUsa; any other context does nothing.
         if (activity is BaseActivityUsa) {
             lastFragment.binding?.progressLayoutEditor2?.show()
-            lastFragment.shareUtil.handleShareClick(activity, lastFragment.holiDetails, AppEnums.ShareType.Default, ShareCallback(lastFragment), bitmap = if (shareBitmap) lastFragment.bitmap else null)
+            lastFragment.shareUtil.handleShareClick(activity, lastFragment.holiDetails, AppEnums.ClickType.Default, ShareCallback(lastFragment), bitmap = if (shareBitmap) lastFragment.bitmap else null)
         }
     }
 

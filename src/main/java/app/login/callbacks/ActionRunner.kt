@@ -5,7 +5,7 @@ import app.creation.GalleryUploadAction
 import app.quote.edit.ChildFragmentOrServiceAction
 import app.ui.binding.OtpVerificationBinding
 import com.privetor.android.ui.home.GalleryImagesUploadService
-import com.privetor.android.usa.ui.login.LoginFragmentUsa
+import com.privetor.android.usa.ui.login.PhoneLoginFragment as LoginFragmentUsa
 import logging.AppLogger.Companion.logger
 
 /**

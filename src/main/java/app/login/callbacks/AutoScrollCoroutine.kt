@@ -20,7 +20,7 @@ object AutoScrollCoroutine {
             val positions = IntArray(4)
             // Only the first span's position is used; without a StaggeredGridLayoutManager the
             // position is taken as 0.
-            val layoutManager = binding.countryList.layoutManager as? StaggeredGridLayoutManager
+            val layoutManager = binding.vvViewFlipperContainer.layoutManager as? StaggeredGridLayoutManager
 
             val firstVisibleItem = if (layoutManager != null) {
                 layoutManager.findFirstVisibleItemPositions(positions)
@@ -36,7 +36,7 @@ object AutoScrollCoroutine {
 
             // Check if we're near the end
             if (totalImageIds - firstVisibleItem > 4) {
-                binding.countryList.smoothScrollBy(0, 10)
+                binding.vvViewFlipperContainer.smoothScrollBy(0, 10)
             } else if (firstVisibleItem > fragment.lastScrollPosition && firstVisibleItem > 1) {
                 // Get new quotes and remove the first one
                 val quotes = fragment.getQuotesHolder().getQuotes()

@@ -4,7 +4,6 @@ import android.content.Context
 import com.cashfree.pg.network.f_2
 import com.cashfree.pg.network.h_2
 import com.google.android.gms.tasks.OnSuccessListener
-import kotlin.jvm.functions.Function1
 
 /**
  * One adapter serves both roles. The callback must be a Context for the network check and a

@@ -26,11 +26,11 @@ internal class ClickOrObserveLambda(private val target: Fragment, private val in
                 val f = target as LoginFragment
                 AppLogger.logger.log("retryTV Click")
                 val binding0 = f.binding as PhoneLoginBinding?
-                binding0?.optionBar?.let { ViewUtils.hide(it) }
-                binding0?.helpText?.let { ViewUtils.show(it) }
-                binding0?.loadingBar?.let { ViewUtils.show(it) }
-                binding0?.noticeText?.let { ViewUtils.hide(it) }
-                binding0?.linkText?.setText(f.getString(R.string.google_account_msg))
+                binding0?.scrollParent?.let { ViewUtils.hide(it) }
+                binding0?.tvCode?.let { ViewUtils.show(it) }
+                binding0?.ctlVertification?.let { ViewUtils.show(it) }
+                binding0?.tvCodeTitle?.let { ViewUtils.hide(it) }
+                binding0?.tvVerifyWrong?.setText(f.getString(R.string.google_account_msg))
                 f.statusText?.setText("")
                 f.cachedOtpViewModel = null
                 f.startGoogleSignIn()

@@ -1,6 +1,6 @@
 package app.login.callbacks
 
-import app.country.CountryItem
+import country.CountryItem
 import app.network.request.RequestCall as ApiCallHelper
 import app.ui.binding.PhoneLoginBinding
 import app.ui.handlers.FragmentClickHandler
@@ -26,10 +26,10 @@ internal class CountryChangeListener(private val owner: Any) :
         val f = owner as LoginFragment
         // With no picker available, an empty country name is sent.
         val selectedCountry =
-            (f.binding as PhoneLoginBinding?)?.countryPicker?.selectedCountryName ?: ""
+            (f.binding as PhoneLoginBinding?)?.ctlSelectedCountryCode?.selectedCountryName ?: ""
         f.pendingCountry = null
 
-        val viewModel = f.getLoginViewModel()
+        val viewModel = f.loginViewModel
         val params = HashMap<String, Any>()
         params[viewModel.constants.countryKey] = selectedCountry
         // The OTP provider is fetched again on every country change; results go to

@@ -11,7 +11,7 @@ internal class EditorActionHandler(private val fragment: LoginFragment) : TextVi
         // and keep default handling.
         if (actionId == EditorInfo.IME_ACTION_SEND) {
             try {
-                fragment.binding?.submitButton?.performClick()
+                fragment.binding?.btnCodeSubmit?.performClick()
                 return true
             } catch (e: Exception) {
                 // On failure the event is reported as unhandled.

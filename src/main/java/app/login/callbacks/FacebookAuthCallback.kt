@@ -21,7 +21,7 @@ class FacebookAuthCallback(
      */
     override fun invoke(authData: GoogleAuthVerificationData) {
         authData.accessToken?.let {
-            loginFragment.getPreferencesHelper().setAccessToken(it)
+            loginFragment.preferencesHelper.setAuthToken(it)
         }
 
         try {
@@ -44,7 +44,7 @@ class FacebookAuthCallback(
             }
 
             // Saved locally before the server lookup by Facebook id.
-            loginFragment.getPreferencesHelper().saveUser(userUsa)
+            loginFragment.preferencesHelper.setSignedInUser(userUsa)
 
             loginFragment.analyticsUtil?.setCrashlyticsUserData(userUsa)
 

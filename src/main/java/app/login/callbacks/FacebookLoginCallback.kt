@@ -1,11 +1,11 @@
 package app.login.callbacks
 
 import android.os.Bundle
-import app.facebook.FacebookResultCallback
-import app.facebook.FacebookSessionHolder
-import app.resource.LoginResult
+import com.facebook.FacebookCallback as FacebookResultCallback
+import com.facebook.login.LoginManager as FacebookSessionHolder
+import com.facebook.login.LoginResult
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
-import com.privetor.android.usa.ui.login.LoginFragmentUsa
+import com.privetor.android.usa.ui.login.PhoneLoginFragment as LoginFragmentUsa
 import com.facebook.FacebookException
 import com.facebook.GraphRequest
 import logging.AppLogger.Companion.logger

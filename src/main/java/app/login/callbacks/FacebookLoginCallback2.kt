@@ -1,8 +1,8 @@
 package app.login.callbacks
 
-import ac.l_2
+import com.facebook.FacebookCallback as l_2
 import android.os.Bundle
-import app.facebook.FacebookLoginManager
+import com.facebook.login.LoginManager as FacebookLoginManager
 import app.image.hide
 import app.ui.binding.PhoneLoginBinding
 import com.privetor.android.usa.ui.login.LoginFragment
@@ -10,7 +10,7 @@ import com.facebook.AccessToken
 import com.facebook.FacebookException
 import com.facebook.GraphRequest
 import logging.AppLogger
-import app.resource.u_2
+import com.facebook.login.LoginResult as u_2
 
 /**
  * Handles the Facebook login result for the login fragment. Every outcome hides the step layout
@@ -21,7 +21,7 @@ class FacebookLoginCallback2(
 ) : l_2<u_2> {
 
     override fun onSuccess(result: u_2) {
-        (fragment.binding as PhoneLoginBinding?)?.stepLayout?.hide()
+        (fragment.binding as PhoneLoginBinding?)?.ctlVertification?.hide()
         // An exception while building or starting the profile request is only logged, which leaves
         // the step layout hidden.
         try {
@@ -40,12 +40,12 @@ class FacebookLoginCallback2(
     }
 
     override fun onCancel() {
-        (fragment.binding as PhoneLoginBinding?)?.stepLayout?.hide()
+        (fragment.binding as PhoneLoginBinding?)?.ctlVertification?.hide()
         fragment.sendAnalyticsEvent("Response", "Login", "Facebook SignIn Cancelled")
     }
 
     override fun a(error: FacebookException) {
-        (fragment.binding as PhoneLoginBinding?)?.stepLayout?.hide()
+        (fragment.binding as PhoneLoginBinding?)?.ctlVertification?.hide()
         // Reads AccessToken's static state; the value itself is not used.
         AccessToken.l
         // Clears the Facebook session before the failure is reported.

@@ -1,7 +1,7 @@
 package app.login.callbacks
 
-import app.resource.LoginResult
-import com.privetor.android.usa.ui.login.LoginFragmentUsa
+import com.facebook.login.LoginResult
+import com.privetor.android.usa.ui.login.PhoneLoginFragment as LoginFragmentUsa
 import com.facebook.AccessToken
 import com.facebook.GraphRequest
 import logging.AppLogger.Companion.logger

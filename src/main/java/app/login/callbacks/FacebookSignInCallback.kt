@@ -21,12 +21,12 @@ class FacebookSignInCallback(
         // Runs before the try, so the token is stored even if building the user fails. A null
         // token leaves the stored one untouched.
         it.accessToken?.let { token ->
-            loginFragment.getLoginViewModel().setAccessToken(token)
+            loginFragment.preferencesHelper.setAuthToken(token)
         }
         try {
             loginFragment.showProgressBar()
             // Uses the default country name when the binding or its picker is null.
-            val country = (loginFragment.binding as PhoneLoginBinding?)?.countryCodePicker?.selectedCountryName
+            val country = (loginFragment.binding as PhoneLoginBinding?)?.ctlSelectedCountryCode?.selectedCountryName
                 ?: AppConfig.Constants.defaultCountryName
 
             // Create user with Facebook login data
@@ -36,7 +36,7 @@ class FacebookSignInCallback(
                 // Always the default dial code, never the picker's code.
                 countryCode = AppConfig.Constants.defaultDialCode.toString()
                 // Set countryId based on the fragment's region checks
-                countryId = if (!loginFragment.isDefaultRegion() && loginFragment.isAlternateRegion()) 8 else 2
+                countryId = if (!loginFragment.isIndia() && loginFragment.isPhoneLogin()) 8 else 2
                 firstName = this@FacebookSignInCallback.firstName
 
                 // A blank email is not copied, so UserUsa keeps its own email value.
@@ -46,13 +46,13 @@ class FacebookSignInCallback(
             }
 
             // The user is saved and set on the fragment before loginWithUser runs.
-            loginFragment.getLoginViewModel().saveUser(user)
+            loginFragment.preferencesHelper.setSignedInUser(user)
 
             loginFragment.analyticsUtil?.setCrashlyticsUserData(user)
 
             loginFragment.currentUser = user
 
-            loginFragment.getAuthViewModel().loginWithUser(loginFragment.activity, user)
+            loginFragment.loginViewModel.fetchUserByFacebookId(loginFragment.activity, user)
         } catch (e: Exception) {
             AppLogger.logException(e)
         }

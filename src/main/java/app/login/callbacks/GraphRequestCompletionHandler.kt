@@ -10,7 +10,7 @@ class GraphRequestCompletionHandler(private val fragment: LoginFragment) : Graph
         // Exceptions from handling the Graph response are logged and kept from leaving this
         // callback.
         try {
-            fragment.facebookLoginManager.handleGraphResponse()
+            fragment.facebookLoginManager.logOut()
         } catch (e: Exception) {
             AppLogger.logger.logException(e)
         }

@@ -1,7 +1,7 @@
 package app.login.callbacks
 
 import app.ui.callbacks4.FragmentActionFunction
-import com.privetor.android.usa.ui.login.LoginFragmentUsa
+import com.privetor.android.usa.ui.login.PhoneLoginFragment as LoginFragmentUsa
 import kotlinx.coroutines.delay
 
 suspend fun logFirstContentCoroutine(fragment: LoginFragmentUsa) {

@@ -32,12 +32,12 @@ class MultiActionCallback(
 				// The token is saved before the try block, so it stays saved even if building the
 				// user fails.
 				result.accessToken?.let {
-                    fragment.preferencesHelper().setAuthToken(it)
+                    fragment.preferencesHelper.setAuthToken(it)
                 }
 				val account = argTwo as GoogleSignInAccount
 				try {
-                    fragment.showLoader()
-                    val countryName = fragment.binding?.countryPicker?.selectedCountryName
+                    fragment.showProgressBar()
+                    val countryName = fragment.binding?.ctlSelectedCountryCode?.selectedCountryName
                         ?: AppConfig.Constants.indiaName
                     val user = UserUsa()
                     account.getEmail()?.let {
@@ -50,12 +50,12 @@ class MultiActionCallback(
                     }
                     // Gets 2 for India or any non-phone login, and 8 otherwise.
                     user.countryId = if (fragment.isIndia() || !fragment.isPhoneLogin()) 2 else 8
-                    fragment.preferencesHelper().setSignedInUser(user)
+                    fragment.preferencesHelper.setSignedInUser(user)
 
-                    fragment.analyticsTracker()?.setCrashlyticsUserData(user)
-                    fragment.loginManager().navigateToHome(fragment.activity)
+                    fragment.analyticsTracker?.setCrashlyticsUserData(user)
+                    fragment.activity?.let { fragment.loginViewModel.loadUserConfig(it) }
                     fragment.currentUser = user
-                    fragment.loginManager().onLoginSuccess(user)
+                    fragment.loginViewModel.fetchUserByEmail(user)
                 } catch (e: Exception) {
                     AppLogger.logger.logException(e)
                 }

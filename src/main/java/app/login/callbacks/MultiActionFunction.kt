@@ -51,8 +51,7 @@ class MultiActionFunction(
                             user.countryCode = countryCode
                             user.country = countryName
 
-                            phoneFragment.getLoginViewModel()
-                                .completeLogin(phoneFragment.activity, user)
+                            phoneFragment.loginViewModel.proceedWithPhoneLogin(phoneFragment.activity, user)
                         }
 
                         phoneFragment.sendAnalyticsEvent(
@@ -60,7 +59,7 @@ class MultiActionFunction(
                         )
 
                         // set user property
-                        phoneFragment.getAnalyticsUtil().setUserProperties(phoneFragment.requireBaseActivity())
+                        phoneFragment.analyticsUtil.setUserProperties(phoneFragment.requireBaseActivity())
 
                     } else {
                         // server failed

@@ -12,9 +12,9 @@ class OtherLoginOptionsHandler(
     override fun invoke(it: View) {
         // Moves the flipper to the next child, then focuses the phone field and opens the keyboard
         // on it.
-        binding.flipper.showNext()
-        binding.tvOtherLoginOptionsBtn.show()
-        binding.loginPhoneET.requestFocus()
-        fragment.viewUtil.showKeyboard(binding.loginPhoneET)
+        binding.loginViewFlipper.showNext()
+        binding.tvFooterButton.show()
+        binding.edFlipperPhone.requestFocus()
+        fragment.viewUtil.showKeyboard(binding.edFlipperPhone)
     }
 }

@@ -26,11 +26,11 @@ class OtpCountDownTimer(
         try {
             AppLogger.debug("onFinish")
 
-            f.binding?.helpText?.let { hide(it) }
-            f.binding?.loadingBar?.let { hide(it) }
-            f.binding?.linkText?.text =
+            f.binding?.tvCode?.let { hide(it) }
+            f.binding?.ctlVertification?.let { hide(it) }
+            f.binding?.tvVerifyWrong?.text =
                 f.getString(R.string.didnt_receive_otp_resend)
-            f.binding?.noticeText?.let { show(it) }
+            f.binding?.tvCodeTitle?.let { show(it) }
             f.countDownTimer?.cancel()
             f.countDownTimer = null
         } catch (e: Exception) {
@@ -42,7 +42,7 @@ class OtpCountDownTimer(
         try {
             AppLogger.debug("onTick")
             // Integer division floors, e.g. 29999 ms shows "29".
-            fragment.binding?.helpText?.text =
+            fragment.binding?.tvCode?.text =
                 (millisUntilFinished / 1000).toInt().toString()
         } catch (e: Exception) {
             AppLogger.error(e)

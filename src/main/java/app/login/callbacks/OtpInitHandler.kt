@@ -53,7 +53,7 @@ class OtpInitHandler(
                     fragment.context,
                     data,
                     null,
-                    AppEnums.ClickSource.HomeScreen,
+                    AppEnums.ClickType.HomeScreen,
                     null
                 )
             }

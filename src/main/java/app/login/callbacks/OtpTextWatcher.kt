@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import app.ui.binding.OtpVerificationBinding
 import com.privetor.android.R
-import com.privetor.android.usa.ui.login.LoginFragmentUsa
+import com.privetor.android.usa.ui.login.PhoneLoginFragment as LoginFragmentUsa
 import logging.AppLogger.Companion.logger
 
 /**

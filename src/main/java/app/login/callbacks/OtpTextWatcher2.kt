@@ -26,18 +26,18 @@ class OtpTextWatcher2(val fragment: LoginFragment) : TextWatcher {
                 val activity = fragment.activity
                 // Tinting needs an attached activity, but the click still happens without one.
                 if (activity != null) {
-                    (fragment.binding as PhoneLoginBinding?)?.timerLayout?.background?.setTint(
+                    (fragment.binding as PhoneLoginBinding?)?.verifyLayout?.background?.setTint(
                         ContextColors.getColor(
                             activity,
                             R.color.pink_rave_500
                         )
                     )
                 }
-                (fragment.binding as PhoneLoginBinding?)?.timerLayout?.performClick()
+                (fragment.binding as PhoneLoginBinding?)?.verifyLayout?.performClick()
             } else {
                 val activity = fragment.activity
                 if (activity != null) {
-                    (fragment.binding as PhoneLoginBinding?)?.timerLayout?.background?.setTint(
+                    (fragment.binding as PhoneLoginBinding?)?.verifyLayout?.background?.setTint(
                         ContextColors.getColor(
                             activity,
                             R.color.color_orange6

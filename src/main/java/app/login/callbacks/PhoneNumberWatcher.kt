@@ -36,19 +36,19 @@ class PhoneNumberWatcher(val binding: PhoneLoginBinding, val fragment: LoginFrag
             if (length < minPhoneLength) {
                 // isSelected sets the look and isClickable blocks taps, so both are always set
                 // together.
-                binding.submitButton.apply {
+                binding.btnCodeSubmit.apply {
                     isSelected = false
                     isClickable = false
                 }
                 return
             }
             // The length gate uses s, while the pattern check reads phoneInput's current text.
-            val phoneNumber = binding.phoneInput.text.toString()
+            val phoneNumber = binding.edFlipperPhone.text.toString()
             // With minPhoneLength 6, "123456" passes the gate but fails the 8-character floor, so
             // the button stays off.
             val isValid: Boolean =
                 Patterns.PHONE.matcher(phoneNumber).matches() && phoneNumber.length >= 8
-            val submitButton = binding.submitButton
+            val submitButton = binding.btnCodeSubmit
             try {
                 if (isValid) {
                     submitButton.apply {

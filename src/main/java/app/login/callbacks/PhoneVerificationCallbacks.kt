@@ -1,8 +1,8 @@
 package app.login.callbacks
 
-import app.resource.PhoneAuthCallbacks
+import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks as PhoneAuthCallbacks
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
-import com.privetor.android.usa.ui.login.LoginFragmentUsa
+import com.privetor.android.usa.ui.login.PhoneLoginFragment as LoginFragmentUsa
 import com.google.firebase.FirebaseException
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthProvider

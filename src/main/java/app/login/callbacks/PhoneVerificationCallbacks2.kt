@@ -1,7 +1,7 @@
 package app.login.callbacks
 
-import app.auth.PhoneAuthCallbacks
-import app.layout3.StringFormatter
+import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks as PhoneAuthCallbacks
+import app.view.StringFormatter
 import com.privetor.android.usa.ui.login.LoginFragment
 import com.google.firebase.FirebaseException
 import com.google.firebase.auth.PhoneAuthCredential

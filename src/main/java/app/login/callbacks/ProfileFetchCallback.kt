@@ -1,8 +1,9 @@
 package app.login.callbacks
 
-import app.resource.FacebookLoginResult
+import com.facebook.login.LoginResult as FacebookLoginResult
 import com.privetor.android.usa.ui.login.LoginFragment
 import com.facebook.GraphRequest
+import com.facebook.GraphResponse
 import logging.AppLogger
 import org.json.JSONException
 import org.json.JSONObject
@@ -16,7 +17,7 @@ internal class ProfileFetchCallback(
      * A null jsonData does nothing. A missing "name" or "id" throws JSONException, which is
      * logged, and no sign-in happens. A missing email becomes an empty string.
      */
-    override fun onCompleted(jsonData: JSONObject?) {
+    override fun onCompleted(jsonData: JSONObject?, response: GraphResponse?) {
         val result = result
         val f = owner
         try {
@@ -27,15 +28,15 @@ internal class ProfileFetchCallback(
                 AppLogger.logger.log("LoginScreen $name \n $username")
                 // When this check is true, login is requested again with public_profile and email
                 // instead of signing in.
-                if (result.accessToken.a()) {
+                if (result.accessToken.isExpired) {
                     f.activity?.let {
-                        f.facebookLoginManager.logIn(
+                        f.facebookLoginManager.logInWithReadPermissions(
                             it,
                             listOf("public_profile", "email")
                         )
                     }
                 } else
-                    f.signInWithFacebook(name, username, result.accessToken.e, email)
+                    f.signInWithFacebook(name, username, result.accessToken.token, email)
             }
         } catch (e: JSONException) {
             AppLogger.logger.logError(e)

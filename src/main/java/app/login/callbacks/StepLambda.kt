@@ -29,29 +29,29 @@ internal class StepLambda(private val target: Any, private val index: Int) :
                 val it = p1 as View
                 val f = target as LoginFragment
                 val binding = f.binding as PhoneLoginBinding?
-                val phone = binding?.phoneInput?.text.toString()
+                val phone = binding?.edFlipperPhone?.text.toString()
                 // Input must match Patterns.PHONE and have at least 8 characters; anything else
                 // only shows the error toast.
                 if (Patterns.PHONE.matcher(phone).matches() && phone.length >= 8) {
-                    AppLogger.logger.log("binding?.ccp?.selectedCountryCode loginPhoneBtn ${binding?.countryPicker?.selectedCountryCode}")
+                    AppLogger.logger.log("binding?.ccp?.selectedCountryCode loginPhoneBtn ${binding?.ctlSelectedCountryCode?.selectedCountryCode}")
 
                     // Firebase login gets item_otp_view and other types get item_otp_input_view;
                     // resendBar is cleared first, so repeated taps leave one OTP view.
                     val ref = if (f.loginType == AppConfig.Constants.firebaseName) {
-                        binding?.resendBar?.removeAllViews()
+                        binding?.codeLayout?.removeAllViews()
                         val v = f.layoutInflater.inflate(R.layout.item_otp_view, null)
-                        binding?.resendBar?.addView(v)
+                        binding?.codeLayout?.addView(v)
                         v
                     } else {
-                        binding?.resendBar?.removeAllViews()
+                        binding?.codeLayout?.removeAllViews()
                         val v = f.layoutInflater.inflate(R.layout.item_otp_input_view, null)
-                        binding?.resendBar?.addView(v)
-                        binding?.resendBar?.requestLayout()
+                        binding?.codeLayout?.addView(v)
+                        binding?.codeLayout?.requestLayout()
                         v
                     }
-                    binding?.resendBar?.invalidate()
-                    binding?.otpInput?.invalidate()
-                    binding?.otpInput?.requestLayout()
+                    binding?.codeLayout?.invalidate()
+                    binding?.flipperCodeOtp?.invalidate()
+                    binding?.flipperCodeOtp?.requestLayout()
                     // showOtpView runs only when the inflated root is an OtpEditText; Google
                     // sign-in starts in both cases.
                     if (ref is OtpEditText) f.showOtpView(ref)
@@ -64,11 +64,11 @@ internal class StepLambda(private val target: Any, private val index: Int) :
                 // A null list shows the issue toast; the bottom bar is still hidden at the end.
                 if (it != null) {
                     try {
-                        val user = f.getPreferencesHelper().getUser()
+                        val user = f.preferencesHelper.getUser()
                         // The logo uri is saved before the list is checked, so it is kept even for
                         // an empty list or a null URL.
                         f.outputUri?.let { u ->
-                            f.getPreferencesHelper().saveLogoUri(u)
+                            f.preferencesHelper.saveLogoUri(u)
                         }
                         if (it.size > 0) {
                             // Only the first item is used; an item that is not PostMedia throws,
@@ -77,7 +77,7 @@ internal class StepLambda(private val target: Any, private val index: Int) :
                             if (mediaURL != null) {
                                 f.pendingName = mediaURL
                                 user?.profileImageUrl = mediaURL
-                                f.getPreferencesHelper().saveUser(user)
+                                f.preferencesHelper.setSignedInUser(user)
                                 if (f.isAdded) f.hideBottomBar()
                                 // The scroll runs via post, so it waits until the current layout
                                 // pass is done; this happens only when pendingRequestCode is above
@@ -129,7 +129,7 @@ internal class StepLambda(private val target: Any, private val index: Int) :
                 val data = p1 as User
                 val act = target as SupportComposeActivity
                 // Only the user's own profile overwrites the stored user.
-                if (data.isSelfProfile) act.getPreferencesHelper().updateUser(data)
+                if (data.isSelfProfile) act.preferencesHelper.updateUser(data)
             }
         }
     }

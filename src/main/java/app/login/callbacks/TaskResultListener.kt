@@ -29,7 +29,7 @@ class TaskResultListener(
                     // signInWithIdToken.
                     val idToken = (task.result as b_2?)?.a
                     AppLogger.info("idToken $idToken")
-                    fragment.getAuthViewModel().signInWithIdToken(idToken)
+                    fragment.loginViewModel.verifyFirebaseToken(idToken)
                 } else {
                     AppLogger.logException(task.exception)
                 }

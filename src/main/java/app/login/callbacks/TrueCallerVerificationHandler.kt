@@ -30,10 +30,10 @@ class TrueCallerVerificationHandler(
                         // Login runs only when a user came back. The success events are sent
                         // either way.
                         data.user?.let {
-                            fragment.loginManager().loginWithTrueCaller(fragment.activity, it)
+                            fragment.loginViewModel.proceedWithPhoneLogin(fragment.activity, it)
                         }
                         fragment.sendAnalyticsEvent("Login Action", "Login", null, null, "TrueCaller Verification Success Server")
-                        fragment.analyticsTracker().logPhoneVerificationSuccess(requireBaseActivity(fragment))
+                        fragment.analyticsTracker.logPhoneVerificationSuccess(requireBaseActivity(fragment))
                     }
                 } catch (ex: Exception) {
                     AppLogger.logger.logException(ex)

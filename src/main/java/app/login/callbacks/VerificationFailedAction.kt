@@ -16,11 +16,11 @@ class VerificationFailedAction(val fragment: LoginFragment, val error: FirebaseE
         // Does nothing once the fragment is detached.
         if (fragment.isAdded) {
             AppLogger.record("onVerificationFailed $error")
-            (fragment.binding as PhoneLoginBinding?)?.optionBar?.hide()
-            (fragment.binding as PhoneLoginBinding?)?.phoneInputLayout?.show()
+            (fragment.binding as PhoneLoginBinding?)?.scrollParent?.hide()
+            (fragment.binding as PhoneLoginBinding?)?.edFlipperPinLayout?.show()
             // Going back to child 0 shows the phone entry page again.
             if (fragment.showFlipper) {
-                (fragment.binding as PhoneLoginBinding?)?.flipper?.displayedChild = 0
+                (fragment.binding as PhoneLoginBinding?)?.loginViewFlipper?.displayedChild = 0
             }
             // Every failure type shows the same invalid-number toast, rate limiting included.
             fragment.showToastRes(R.string.default_invalid_phone_number)

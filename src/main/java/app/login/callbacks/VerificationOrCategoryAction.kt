@@ -8,7 +8,7 @@ import app.ui.binding.OtpVerificationBinding
 import com.privetor.android.R
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.home.HomeFragment
-import com.privetor.android.usa.ui.login.LoginFragmentUsa
+import com.privetor.android.usa.ui.login.PhoneLoginFragment as LoginFragmentUsa
 import com.google.android.material.chip.Chip
 import com.google.firebase.FirebaseException
 import com.google.firebase.FirebaseTooManyRequestsException

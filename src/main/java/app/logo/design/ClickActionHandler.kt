@@ -62,7 +62,7 @@ class ClickActionHandler(
         )
         templateSelectionFragment.runSafely(TemplateSelectionAction(templateSelectionFragment, 2))
         templateSelectionFragment.binding?.let { binding ->
-            binding.primaryList?.smoothScrollToPosition(templateSelectionFragment.currentPosition() - 1)
+            binding.primaryList?.smoothScrollToPosition(templateSelectionFragment.currentPosition - 1)
         }
     }
 }

@@ -19,7 +19,7 @@ import app.data.ClickTracker
 import app.data.ItemEventListener
 import app.data.ListItem
 import app.data.QuoteItem
-import app.onboarding.OnboardingViewModel
+import app.onboarding.RegisterViewModel as OnboardingViewModel
 import app.onboarding.RegisterFragment
 import app.quote.render.getBaseActivity
 import app.quote.render.isVisible

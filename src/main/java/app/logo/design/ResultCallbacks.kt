@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.Fragment
 import app.injection2.EnterPhoneNumberDialogFragment
 import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
-import countrycode.CountryItem
+import country.CountryItem
 import logging.AppLogger
 
 /**

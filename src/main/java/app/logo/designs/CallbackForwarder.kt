@@ -18,7 +18,6 @@ import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.functional.AppEnums
-import kotlin.jvm.functions.Function0
 
 /**
  * Runs one of several fragment callbacks, chosen by [action], on [fragment].

@@ -29,7 +29,7 @@ class DeferredLayoutTask(private val kind: Int,private val first:Any?,private va
                 // The screenshot is handed back through this Ref, not the return value. It stays
                 // unchanged when no holder matches or no overlay view exists.
                 val bitmapRef = second as Ref.ObjectRef<Bitmap?>
-                val holder = first.quoteAdapter?.findViewHolderAt(first.currentPosition())
+                val holder = first.quoteAdapter?.findViewHolderAt(first.currentPosition)
 
                 when (holder) {
                     is QuoteViewHolder2 -> {

@@ -19,7 +19,7 @@ class  FragmentTask2(private val fragment: Fragment, private val kind: Int): () 
         return when(kind){
             0->{
                 fragment as RegisterProductScreen
-                PlanAdapter(fragment, AppEnums.AdapterType.Default, ObserverAdapter(ActionDispatcher(fragment, 0)))
+                PlanAdapter(fragment, AppEnums.LoaderType.Default, ObserverAdapter(ActionDispatcher(fragment, 0)))
             }
             1->{
                 fragment as SpecialDayVideoShareFragment

@@ -10,7 +10,7 @@ import app.constants.ThemeColors
 import app.home.model.QuoteAdapter
 import app.image.ViewUtils
 import app.image.requireBaseActivity
-import app.layout3.StringFormatter
+import app.view.StringFormatter
 import logging.AppLogger
 import app.network.request.RequestCall as ApiCallHelper
 import app.quote.render.QuoteViewCallback

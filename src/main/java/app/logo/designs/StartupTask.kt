@@ -21,7 +21,7 @@ class StartupTask(private val target: Any ,private val kind: Int):() -> Any{
         return when(kind){
             0->{
                 target as RegisterProductScreen
-                PlanAdapter(target, AppEnums.AdapterType.Default, BusinessCategoryDelegate())
+                PlanAdapter(target, AppEnums.LoaderType.Default, BusinessCategoryDelegate())
             }
             else->{
                 target as PrivetorApp

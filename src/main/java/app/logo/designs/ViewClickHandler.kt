@@ -33,11 +33,11 @@ class ViewClickHandler : (Any) -> Unit {
         p1 as View
         when (mode) {
             0 -> {
-                listener?.onItemViewClick(item, position, AppEnums.GroupF.ClickSource.ITEM_VIEW, p1)
+                listener?.onItemViewClick(item, position, AppEnums.ClickType.ClickSource.ITEM_VIEW, p1)
             }
             else -> {
                 AppLogger.d("itemView position %s", position.toString())
-                listener?.onItemViewClick(item, position, AppEnums.GroupF.ClickSource.ITEM_VIEW, p1)
+                listener?.onItemViewClick(item, position, AppEnums.ClickType.ClickSource.ITEM_VIEW, p1)
             }
         }
 

@@ -3,7 +3,6 @@ package app.onboarding.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.binding.ItemReligionBinding
-import kotlin.jvm.functions.Function3
 
 /**
  * Lets BindingViewHolder inflate the binding. The Boolean is attachToParent and is passed through

@@ -3,7 +3,6 @@ package app.onboarding.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.binding.ItemStateBinding
-import kotlin.jvm.functions.Function3
 
 /**
  * Lets BindingViewHolder inflate ItemStateBinding. attachToParent is passed through unchanged.

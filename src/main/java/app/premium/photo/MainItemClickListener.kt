@@ -15,7 +15,7 @@ public class MainItemClickListener(
 	 * Every click is reported with source ITEM. With a null handler the click does nothing.
 	 */
 	public override fun onClick(view: View) {
-		handler?.onItemViewClick(item, position, AppEnums.Events.ClickSource.ITEM, view)
+		handler?.onItemViewClick(item, position, AppEnums.ClickType.ClickSource.ITEM, view)
 	}
 
 }

@@ -15,6 +15,6 @@ class PremiumItemClickListener(
      * Every click is reported with source ITEM. With a null handler the click does nothing.
      */
     override fun onClick(view: View) {
-        handler?.onItemViewClick(item, position, AppEnums.Events.ClickSource.ITEM, view)
+        handler?.onItemViewClick(item, position, AppEnums.ClickType.ClickSource.ITEM, view)
     }
 }

@@ -11,6 +11,6 @@ class PurchasePremiumClickListener(
     override fun onClick(view: View?) {
         // view!! throws on a null view. The click source is the same one
         // ImagePurchaseClickListener sends.
-        listener?.onItemViewClick(mainItem, position, AppEnums.GroupF.ClickSource.GROUP_F_PHOTO_FRAME_PICKER_SHEET_REMOVE_BG, view!!)
+        listener?.onItemViewClick(mainItem, position, AppEnums.ClickType.ClickSource.GROUP_F_PHOTO_FRAME_PICKER_SHEET_REMOVE_BG, view!!)
     }
 }

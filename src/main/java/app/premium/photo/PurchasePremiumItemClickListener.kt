@@ -18,7 +18,7 @@ class PurchasePremiumItemClickListener(
         listener?.onItemViewClick(
             mainItem,
             position,
-            AppEnums.ItemAction.ClickSource,
+            AppEnums.ClickType.ClickSource,
             view
         )
     }

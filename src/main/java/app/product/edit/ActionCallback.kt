@@ -2,7 +2,7 @@ package app.product.edit
 
 import android.content.Intent
 import app.image.requireBaseActivity
-import app.onboarding.OnboardingViewModel
+import app.onboarding.RegisterViewModel as OnboardingViewModel
 import app.profile.QuoteEditFragment
 import app.profile.SocialMediaItemSelectListener
 import app.quote.edit.PostMediaSelectAction
@@ -118,7 +118,7 @@ class ActionCallback(
                             // Runs after either share path, but only when the creation URI exists.
                             hideBottomBar()
                         } else if (quote?.videoUrlNonPremium != null) {
-                            compressAndDownloadVideo(AppEnums.MediaAction.DownloadAction)
+                            compressAndDownloadVideo(AppEnums.ClickType.DownloadAction)
                         }
                     } else {
                         val platform = AppEnums.ShareRoute.Standard

@@ -1,7 +1,6 @@
 package app.product.edit
 
 import com.privetor.android.data.model.addEditProduct.TopProduct
-import kotlin.jvm.functions.Function1
 
 /**
  * Matches products whose name is null or empty.

@@ -2,7 +2,6 @@ package app.product.edit
 
 import logging.AppLogger
 import com.privetor.android.data.model.addEditProduct.TopProduct
-import kotlin.jvm.functions.Function1
 import okhttp3.ResponseBody
 
 /**

@@ -13,7 +13,6 @@ import com.privetor.android.data.model.addEditProduct.TopProduct
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.utility.functional.AppEnums
-import kotlin.jvm.functions.Function0
 
 /**
  * `kind` picks the branch and fixes the required types of `first` and `second`; a mismatch throws

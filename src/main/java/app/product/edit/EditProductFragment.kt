@@ -14,7 +14,7 @@ import app.data.ItemEventListener
 import app.data.ListItem
 import app.data.QuoteItem
 import app.dialog.WishlistDialogHelper
-import app.onboarding.OnboardingViewModel
+import app.onboarding.RegisterViewModel as OnboardingViewModel
 import app.product.ui.TopProductDelegate
 import app.quote.render.getBaseActivity
 import app.quote.render.makeGone

@@ -10,7 +10,6 @@ import app.ui.callbacks4.MembershipDataUpdate
 import app.ui.callbacks4.PlanOptionsPreviewFragment
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
 import java.lang.ref.WeakReference
-import kotlin.jvm.functions.Function1
 
 class FragmentResultHandler(
     val owner: Fragment,

@@ -6,7 +6,6 @@ import app.ui.binding.SearchResultsBinding
 import app.ui.callbacks2.BindingFragment
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.HomeFragment2
-import kotlin.jvm.functions.Function1
 
 /**
  * Kind 0 expects a View, a SearchResultsBinding and an EditProductFragment. Other kinds expect a

@@ -3,7 +3,6 @@ package app.product.edit
 import errors.Failure
 import app.quote.render.ViewVisibility
 import app.ui.callbacks2.CellLoader
-import kotlin.jvm.functions.Function2
 
 class ProductLoadErrorHandler(val owner: EditProductFragment) : Function2<Throwable, Failure, Unit> {
 

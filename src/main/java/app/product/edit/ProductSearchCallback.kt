@@ -2,13 +2,12 @@ package app.product.edit
 
 import android.view.View
 import logging.AppLogger
-import app.onboarding.OnboardingViewModel
+import app.onboarding.RegisterViewModel as OnboardingViewModel
 import app.quote.render.ViewVisibility
 import app.ui.callbacks2.CellLoader
 import com.privetor.android.data.model.Meta
 import com.privetor.android.data.model.addEditProduct.TopProduct
 import com.privetor.android.ui.home.HomeFragment2
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.TypeReference
 import kotlin.reflect.KTypeProjection
 

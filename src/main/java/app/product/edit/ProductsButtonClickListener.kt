@@ -7,7 +7,6 @@ import app.enhancer.EnhancingImageFragment
 import app.onboarding.SaveProductsErrorHandler
 import app.requests.RequestExecutor
 import com.privetor.android.data.model.addEditProduct.TopProduct
-import kotlin.jvm.functions.Function1
 
 class ProductsButtonClickListener(val owner: Fragment, val kind: Int) : Function1<View, Unit> {
 

@@ -1,6 +1,6 @@
 package app.product.edit
 
-import app.onboarding.OnboardingViewModel
+import app.onboarding.RegisterViewModel as OnboardingViewModel
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.addEditProduct.TopProduct
 

@@ -1,7 +1,7 @@
 package app.product.edit
 
 import app.callbacks5.LeaderPhotosDialogFragment
-import app.onboarding.OnboardingViewModel
+import app.onboarding.RegisterViewModel as OnboardingViewModel
 import app.permission.PermissionCheckFragment
 import app.quote.edit.QuoteEditFragment2
 import app.share3.PermissionUtils as PermissionHelper

@@ -12,7 +12,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 class PaymentMethodsProvider(private val fragment: DeleteCallback) : () -> PlanAdapter {
 
     override fun invoke(): PlanAdapter {
-        val type = AppEnums.QuoteListType.Downloaded
+        val type = AppEnums.LoaderType.Downloaded
         val delegates: Array<AdapterDelegate> = arrayOf(
            MediaDelegateAdapter(), DefaultDataSource
         )

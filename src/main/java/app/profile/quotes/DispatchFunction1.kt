@@ -3,7 +3,7 @@ package app.profile.quotes
 import android.view.View
 import com.privetor.android.data.model.OtpVerificationData
 import com.privetor.android.data.model.User
-import errors.ExceptionFormatter
+import util.ExceptionFormatter
 import logging.AppLogger
 
 /**

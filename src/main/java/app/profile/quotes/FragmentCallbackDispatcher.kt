@@ -5,7 +5,7 @@ import app.home.callbacks.HomeFragment
 import logging.AppLogger
 import app.membership.MembershipPurchaseFragment
 import app.ui.binding.FeedScreenBinding
-import app.util.ExceptionFormatter
+import util.ExceptionFormatter
 import com.privetor.android.data.model.User
 
 /**

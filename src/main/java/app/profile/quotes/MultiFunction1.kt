@@ -10,7 +10,7 @@ import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.profile.RemoveBackgroundDialog
 import com.privetor.android.ui.splash.RouteActivity
 import display.SessionFactory
-import errors.ExceptionFormatter
+import util.ExceptionFormatter
 import logging.AppLogger
 
 class MultiFunction1(

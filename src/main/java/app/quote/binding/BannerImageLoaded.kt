@@ -3,7 +3,6 @@ package app.quote.binding
 import android.graphics.Bitmap
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
-import kotlin.jvm.functions.Function1
 
 class BannerImageLoaded(
     val view: QuoteView,

@@ -18,7 +18,7 @@ class BitmapBlurTask(
 ) : () -> Any? {
 
     /**
-     * A null bitmap is passed straight to b_3 here, unlike ProfileBackgroundBlur, which skips it.
+     * A null bitmap is passed straight to Palette.Builder here, unlike ProfileBackgroundBlur, which skips it.
      */
     override fun invoke(): Any? {
         return Palette.Builder(bitmap).generate(

@@ -13,7 +13,6 @@ import com.privetor.android.data.model.User
 import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 /**

@@ -9,7 +9,6 @@ import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.MetaInit
 import com.privetor.android.usa.ui.home.HomeViewModel
-import kotlin.jvm.functions.Function0
 import logging.AppLogger
 
 class QuoteBindingTask(

@@ -7,7 +7,6 @@ import app.quote.render.QuoteViewBinder
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.ui.home.quotes.QuoteView
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 

@@ -9,7 +9,6 @@ import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 /**

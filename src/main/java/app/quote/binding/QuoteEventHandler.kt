@@ -32,7 +32,7 @@ internal class QuoteEventHandler(
             }
             2 -> {
                 val fragment = target as LoginFragment
-                val picker = fragment.binding?.countryPicker
+                val picker = fragment.binding?.ctlSelectedCountryCode
                 picker?.showPicker()
             }
             else -> {

@@ -3,7 +3,6 @@ package app.quote.binding
 import app.data.ItemEventListener
 import com.privetor.android.data.model.QuoteData
 import app.quote.render.setDebouncedClickListener
-import kotlin.jvm.functions.Function0
 
 class QuoteMenuClickListener(
     private val design: Int,

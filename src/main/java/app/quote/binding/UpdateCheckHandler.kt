@@ -42,7 +42,7 @@ class UpdateCheckHandler(
                     AppLogger.d("isAppUpdateRequired-true")
                     // The Ref is read at call time; no update is requested while its element is
                     // null.
-                    val appUpdateInfo = (payload as Ref.ObjectRef<qf.a_2?>).element
+                    val appUpdateInfo = (payload as Ref.ObjectRef<com.google.android.play.core.appupdate.AppUpdateInfo?>).element
 
                     appUpdateInfo?.let {
                         val homeInstance = callback as HomeScreenActivityUsa

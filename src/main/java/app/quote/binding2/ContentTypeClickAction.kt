@@ -24,14 +24,14 @@ class ContentTypeClickAction(
                 callback.onItemViewClick(
                     item,
                     position,
-                    AppEnums.GroupF.Option69,
+                    AppEnums.ClickType.Option69,
                     itemView
                 )
         } else if ((item as QuoteData).showDefaultPictureForFfmpeg && (item as QuoteData).user?.userPersonalData?.greeteePhotoUrl == null && callback != null)
             callback.onItemViewClick(
                 item,
                 position,
-                AppEnums.GroupF.Option71,
+                AppEnums.ClickType.Option71,
                 itemView
             )
     }

@@ -16,7 +16,7 @@ internal class ErrorCallbackTask(
         listener?.onItemLoadFailed(
             item,
             position,
-            AppEnums.QuoteSource.QuoteSource,
+            AppEnums.ClickType.QuoteSource,
             exception,
             result,
         )

@@ -111,7 +111,7 @@ class ExoPlayerVideoViewHolder(val view: View) : BaseViewHolder(view) {
                         listener?.onItemViewClick(
                             loadedItem,
                             boundPosition,
-                            AppEnums.ClickAction.EditAction,
+                            AppEnums.ClickType.EditAction,
                             itemView
                         )
 
@@ -148,7 +148,7 @@ class ExoPlayerVideoViewHolder(val view: View) : BaseViewHolder(view) {
             AppLogger.debug("onIsPlayingChanged " + isPlaying)
             if (isPlaying) {
                 listener?.onItemViewClick(
-                    item, position, AppEnums.ClickAction.PlaybackErrorType, itemView
+                    item, position, AppEnums.ClickType.PlaybackErrorType, itemView
                 )
             } else {
                 // The paused position is saved so playback can resume there. It is 0 when no
@@ -159,7 +159,7 @@ class ExoPlayerVideoViewHolder(val view: View) : BaseViewHolder(view) {
 
 
                 listener?.onItemViewClick(
-                    item, position, AppEnums.ClickAction.VideoPause, itemView
+                    item, position, AppEnums.ClickType.VideoPause, itemView
                 )
             }
         }

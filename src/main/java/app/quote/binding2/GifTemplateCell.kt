@@ -18,7 +18,7 @@ import app.ui.dispatch.CoroutineLauncher
 
 class GifTemplateCell(
     private val user: UserUsa,
-    questType: AppEnums.QuoteContentType,
+    questType: AppEnums.GroupE,
     imageSize: Float,
 ) : AdapterDelegate<QuoteItem>() {
 
@@ -81,7 +81,7 @@ class GifTemplateCell(
 
                 // Create and configure the quote view
                 QuoteView(view1.context).also {
-                    it.inflateView(view1, design, AppEnums.QuoteContentType.Gif)
+                    it.inflateView(view1, design, AppEnums.GroupE.Gif)
 
                     // Starts false and is shared with the bind task as a mutable flag.
                     val measureAfterEffect = Ref.BooleanRef()

@@ -10,7 +10,6 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.PlanOptionsFragment
 import com.privetor.android.usa.ui.home.RgbTintUpdateListener
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 import java.io.Serializable
 

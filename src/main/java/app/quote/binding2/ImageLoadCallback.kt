@@ -11,7 +11,7 @@ import androidx.palette.graphics.Palette
 internal class ImageLoadCallback(
     private val item: ListItem,
     private val itemView: QuoteView,
-    private val kind: AppEnums.BackgroundImageType,
+    private val kind: AppEnums.ProfileType,
     private val additionalData: Ref.ObjectRef<*>,
     private val userData: Ref.ObjectRef<*>,
     private val colorHelper: ColorUtils

@@ -13,7 +13,7 @@ import logging.AppLogger
  */
 class ImageLoadTarget(
     private val callback: BitmapUtils.BitmapCallback?
-) : n6.c_2() {
+) : com.bumptech.glide.request.target.CustomTarget<Any>() {
 
     /**
      * Start, placeholder and clear events need no action; only success and failure reach the
@@ -22,13 +22,13 @@ class ImageLoadTarget(
     override fun onStart() {
     }
 
-    override fun c() {
+    override fun onStop() {
     }
 
-    override fun i(placeholder: Drawable?) {
+    override fun onLoadStarted(placeholder: Drawable?) {
     }
 
-    override fun j(placeholder: Drawable?) {
+    override fun onLoadCleared(placeholder: Drawable?) {
     }
 
     /**
@@ -37,7 +37,7 @@ class ImageLoadTarget(
      * @param result The loaded [Bitmap], cast as [Any].
      * @param transition An optional transition for the image.
      */
-    override fun b(result: Any, transition: o6.d_2?) {
+    override fun onResourceReady(result: Any, transition: com.bumptech.glide.request.transition.Transition<in Any>?) {
         // result must be a Bitmap or this throws ClassCastException.
         callback?.onSuccess(result as Bitmap)
     }
@@ -47,13 +47,13 @@ class ImageLoadTarget(
      *
      * @param errorDrawable A placeholder drawable to show in case of failure.
      */
-    override fun l(errorDrawable: Drawable?) {
+    override fun onLoadFailed(errorDrawable: Drawable?) {
         // The failure is logged even when there is no callback.
         AppLogger.logger.log("mytag onLoadFailed")
         callback?.onFailure()
     }
 
-    override fun d() {
+    override fun onDestroy() {
     }
 
 }

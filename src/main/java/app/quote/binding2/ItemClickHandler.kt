@@ -29,7 +29,7 @@ class ItemClickHandler(
                 val l = listener as QuoteActions?
                 val it = item as QuoteItem
                 val v = itemView as QuoteView
-                l?.onItemViewClick(it, position, AppEnums.ClickAction.ClickKind, v)
+                l?.onItemViewClick(it, position, AppEnums.ClickType.ClickKind, v)
             }
             1 -> {
                 val l = listener as ItemEventListener?

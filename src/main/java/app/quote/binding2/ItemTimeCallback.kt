@@ -2,7 +2,6 @@ package app.quote.binding2
 
 import app.home.model.QuoteTypes
 import com.privetor.android.usa.utility.functional.AppEnums
-import kotlin.jvm.functions.Function1
 
 /**
  * Reports a successful image load with its load time. Position is read when invoked, not when

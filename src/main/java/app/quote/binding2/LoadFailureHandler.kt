@@ -3,7 +3,6 @@ package app.quote.binding2
 import app.home.model.QuoteTypes
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.utility.functional.AppEnums
-import kotlin.jvm.functions.Function2
 
 /**
  * Forwards a Glide load failure, its error and load time to the listener. Does nothing when the

@@ -16,7 +16,7 @@ internal class LongResultCallbackTask(
         listener?.onItemLoaded(
             item,
             position,
-            AppEnums.QuoteSource.QuoteSource,
+            AppEnums.ClickType.QuoteSource,
             setResult = false,
             result,
         )

@@ -4,11 +4,10 @@ import androidx.fragment.app.FragmentManager
 import androidx.media3.common.VideoSize
 import app.home.model.QuoteTypes
 import app.image.hide
-import app.ui.callbacks7.QuoteEditFragment
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 

@@ -16,6 +16,6 @@ class PhotoButtonClickHandler(
     override fun invoke(view: View) {
         AppLogger.debug("mytag photoBtn position %s", position.toString())
         // This always reports PhotoClick, with no creation or default-picture variants.
-        listener?.onItemViewClick(item, position, AppEnums.ClickAction.PhotoClick, itemView)
+        listener?.onItemViewClick(item, position, AppEnums.ClickType.PhotoClick, itemView)
     }
 }

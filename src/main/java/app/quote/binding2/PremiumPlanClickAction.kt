@@ -29,7 +29,7 @@ class PremiumPlanClickAction constructor(
                 quote = item as QuoteData
             }?.also { planDetails ->
                 listener?.onItemViewClick(
-                    planDetails, position, AppEnums.ClickSource.DefaultSource, itemView
+                    planDetails, position, AppEnums.ClickType.DefaultSource, itemView
                 )
             }
     }

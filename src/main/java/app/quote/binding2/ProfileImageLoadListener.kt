@@ -19,7 +19,7 @@ class ProfileImageLoadListener(
         owner.listener?.onItemLoadFailed(
             owner.item,
             owner.position,
-            AppEnums.ImageSource.GlideSource,
+            AppEnums.ClickType.GlideSource,
             e,
             0L
         )
@@ -29,7 +29,7 @@ class ProfileImageLoadListener(
         owner.listener?.onItemLoaded(
             item = owner.item,
             position = owner.position,
-            source = AppEnums.ImageSource.GlideSource,
+            source = AppEnums.ClickType.GlideSource,
             isSuccess = true,
             0L
         )

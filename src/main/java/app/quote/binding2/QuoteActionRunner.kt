@@ -4,7 +4,7 @@ import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.share.DeferredTask
 import app.ui.callbacks7.HomeScrollDisabler
-import app.ui.callbacks7.QuoteEditFragment
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums

@@ -13,7 +13,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserAdditionalData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import com.privetor.android.usa.utility.functional.AppEnums.BackgroundImageType
+import com.privetor.android.usa.utility.functional.AppEnums.ProfileType
 import kotlin.jvm.internal.Ref
 
 /**
@@ -27,7 +27,7 @@ class QuoteBackgroundLambda(
     private val colorMath: ColorMath?,
     private val additionalData: Ref.ObjectRef<UserAdditionalData?>,
     private val userData: Ref.ObjectRef<UserUsa?>,
-    private val appType: BackgroundImageType,
+    private val appType: ProfileType,
     private val userTypeId: Int?
 ) : () -> Unit {
     override fun invoke() {

@@ -27,7 +27,7 @@ class QuoteBackgroundUpdater(
     private val item: QuoteItem,
     private val additionalDataRef: Ref.ObjectRef<UserAdditionalData?>,
     private val userDataRef: Ref.ObjectRef<UserUsa?>,
-    private val imageType: AppEnums.ImageType
+    private val imageType: AppEnums.ProfileType
 ) : Function0<Any?> {
 
     override fun invoke() {

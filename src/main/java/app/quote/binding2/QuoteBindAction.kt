@@ -16,7 +16,6 @@ import com.privetor.android.usa.data.model.UserAdditionalData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import androidx.core.content.ContextCompat as ContextColors
 import drawables.DrawableLoader
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 

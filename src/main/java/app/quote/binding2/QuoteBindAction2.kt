@@ -124,7 +124,7 @@ class QuoteBindAction2(
                         callback?.onItemViewClick(
                             item,
                             position,
-                            AppEnums.GroupF.Option14,
+                            AppEnums.ClickType.Option14,
                             itemView
                         )
                     }

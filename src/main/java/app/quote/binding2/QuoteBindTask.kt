@@ -29,7 +29,7 @@ class QuoteBindTask(
     val itemView: QuoteView,
     val item: ListItem,
     val userData: Ref.ObjectRef<UserUsa?>,
-    val nameFormat: AppEnums.NameFormat,
+    val nameFormat: AppEnums.ProfileType,
     val boundView: QuoteView,
     val additionalData: Ref.ObjectRef<UserAdditionalData?>,
     val isPolitical: Boolean,
@@ -38,7 +38,7 @@ class QuoteBindTask(
     val positionHint: Int?,
     val profileCallback: QuoteActionListener?,
     val loadKey: Int,
-    val imageType: AppEnums.ImageType
+    val imageType: AppEnums.ProfileType
 ) : () -> Unit? {
     override fun invoke(): Unit? {
         if (animate) {

@@ -147,7 +147,7 @@ internal class QuoteBindTask2 private constructor(
         // below.
         val binding = ImageCardBinding2.inflate(LayoutInflater.from(itemView.context))
         val listListener = QuoteListListener(item, listener, adapter, itemView)
-        val groupIds = AppEnums.AdapterSource.NorsaTraList
+        val groupIds = AppEnums.LoaderType.NorsaTraList
         val isVideo = item is QuoteData
         val quoteItem = item as? QuoteData
         val delegates: Array<QuoteTypes.AdapterDelegate> =
@@ -237,7 +237,7 @@ internal class QuoteBindTask2 private constructor(
             listener?.onQuoteNextClick(
                 item,
                 position,
-                AppEnums.QuoteSource.QuoteSource,
+                AppEnums.ClickType.QuoteSource,
                 itemView,
             )
         }
@@ -245,7 +245,7 @@ internal class QuoteBindTask2 private constructor(
             listener?.onCaptionTutorialClick(
                 item,
                 position,
-                AppEnums.QuoteSource.QuoteSource,
+                AppEnums.ClickType.QuoteSource,
                 itemView,
             )
         }
@@ -253,7 +253,7 @@ internal class QuoteBindTask2 private constructor(
             listener?.onPhotoBtnClick(
                 item,
                 position,
-                AppEnums.QuoteSource.QuoteSource,
+                AppEnums.ClickType.QuoteSource,
                 itemView,
             )
         }
@@ -262,7 +262,7 @@ internal class QuoteBindTask2 private constructor(
             listener?.onCardShareBtnClick(
                 item,
                 position,
-                AppEnums.QuoteSource.QuoteSource,
+                AppEnums.ClickType.QuoteSource,
                 itemView,
                 binding,
             )

@@ -14,16 +14,16 @@ class QuoteClickHandler2(
     private val itemView: QuoteView
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        var clickType: AppEnums.ClickAction = AppEnums.ClickAction.PhotoClick
+        var clickType: AppEnums.ClickType = AppEnums.ClickType.PhotoClick
         // Throws ClassCastException when item is not QuoteData.
         val data = item as QuoteData
         if (data.isCreation) {
-            clickType = AppEnums.ClickAction.CreationClick
+            clickType = AppEnums.ClickType.CreationClick
         }
         // This is checked after isCreation, so the default-picture flag wins when both are set.
         // With neither set, the click stays PhotoClick.
         if (data.showDefaultPictureForFfmpeg) {
-            clickType = AppEnums.ClickAction.DefaultPictureClick
+            clickType = AppEnums.ClickType.DefaultPictureClick
         }
         listener?.onItemViewClick(item, position, clickType, itemView)
     }

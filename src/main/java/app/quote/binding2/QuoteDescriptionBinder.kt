@@ -2,7 +2,6 @@ package app.quote.binding2
 
 import app.image.show
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 class QuoteDescriptionBinder(

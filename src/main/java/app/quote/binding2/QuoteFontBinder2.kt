@@ -5,7 +5,6 @@ import android.util.TypedValue
 import app.home.model.ListItem
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import kotlin.jvm.functions.Function0
 
 class QuoteFontBinder2(
     val item: ListItem,

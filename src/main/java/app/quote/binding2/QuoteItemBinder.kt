@@ -35,7 +35,7 @@ class QuoteItemBinder(
     private val adapter: QuoteAdapter5,
     private val imageUrl: String,
     private val userData: Ref.ObjectRef<*>,
-    private val bgMode: AppEnums.BackgroundImageType,
+    private val bgMode: AppEnums.ProfileType,
     private val styleCode: Int?,
     private val item: QuoteTypes.ListItem
 ) : Palette.PaletteAsyncListener {
@@ -109,7 +109,7 @@ class QuoteItemBinder(
 
                 // Fetch specific swatches
                 val darkMutedSwatch = palette.getSwatchForTarget(PaletteTarget.VIBRANT)
-                // The light vibrant swatch wins; the dark vibrant swatch is used only when it is absent.
+                // The dark muted swatch wins; the dark vibrant swatch is used only when it is absent.
                 val lightVibrantSwatch: Palette.Swatch? = palette.getSwatchForTarget(PaletteTarget.DARK_MUTED)
                 val lightMutedSwatch = lightVibrantSwatch ?: palette.getSwatchForTarget(PaletteTarget.DARK_VIBRANT)
 

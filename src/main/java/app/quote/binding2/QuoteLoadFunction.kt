@@ -2,7 +2,7 @@ package app.quote.binding2
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import app.files.FileNameBuilder
+import naming.FileNameBuilder
 import app.image.DimensionUtils
 import app.quote.render.makeVisible
 import app.share.QuoteHelpers

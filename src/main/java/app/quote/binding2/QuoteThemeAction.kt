@@ -17,7 +17,7 @@ import logging.AppLogger
 internal class QuoteThemeAction(
     val item: QuoteItem,
     val itemView: QuoteView,
-    val imageType: AppEnums.BackgroundImageType?,
+    val imageType: AppEnums.ProfileType?,
     val additionalData: Ref.ObjectRef<UserAdditionalData?>,
     val userData: Ref.ObjectRef<UserUsa?>,
     val colorHelper: ColorMath?,

@@ -19,7 +19,7 @@ class ShareClickAction(
         callback?.onItemViewClick(
             item,
             position,
-            AppEnums.GroupF.Option61,
+            AppEnums.ClickType.Option61,
             itemView
         )
     }

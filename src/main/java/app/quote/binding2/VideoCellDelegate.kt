@@ -23,7 +23,7 @@ import logging.AppLogger
 class  VideoCellDelegate(
     private val user: UserUsa?,
     private var design: Int? = 1,
-    private var contentKind: AppEnums.QuoteContentType,
+    private var contentKind: AppEnums.GroupE,
     private val showFullScreen: Boolean = false,
     private val listener: ColorMath? = null,
     private var muted: Boolean = false,
@@ -48,27 +48,27 @@ class  VideoCellDelegate(
                 design = (item.widget?.data as QuoteData).design
 
                 if ((item.widget?.data as QuoteData).contentType == "VIDEO") {
-                    contentKind = AppEnums.QuoteContentType.Video
+                    contentKind = AppEnums.GroupE.Video
                 }
 
                 if ((item.widget?.data as QuoteData).contentType == "IMAGELESS_VIDEO") {
-                    contentKind = AppEnums.QuoteContentType.ImagelessVideo
+                    contentKind = AppEnums.GroupE.ImagelessVideo
                 }
                 if ((item.widget?.data as QuoteData).contentType == "VIDEO_WITH_IMAGE") {
-                    contentKind = AppEnums.QuoteContentType.VideoWithImage
+                    contentKind = AppEnums.GroupE.VideoWithImage
                 }
                 if ((item.widget?.data as QuoteData).contentType == "ANNIVERSARY_VIDEO_WITH_IMAGE") {
-                    contentKind = AppEnums.QuoteContentType.AnniversaryVideoWithImage
+                    contentKind = AppEnums.GroupE.AnniversaryVideoWithImage
                 }
                 if ((item.widget?.data as QuoteData).contentType == "GIF") {
-                    contentKind = AppEnums.QuoteContentType.Gif
+                    contentKind = AppEnums.GroupE.Gif
                 }
                 // Political quotes whose design is in rangeHighList are accepted only as
                 // VIDEO_WITH_IMAGE. Any other content type is rejected here, before the general
                 // video check below runs.
                 if ((item.widget?.data as QuoteData).type == "Political" && AppConfig.Constants.rangeHighList.contains(design)) {
                     if ((item.widget?.data as QuoteData).contentType == "VIDEO_WITH_IMAGE") {
-                        contentKind = AppEnums.QuoteContentType.VideoWithImage
+                        contentKind = AppEnums.GroupE.VideoWithImage
                     } else {
                         return false
                     }
@@ -86,14 +86,14 @@ class  VideoCellDelegate(
             } else {
                 design = item.design
                 if (item.contentType == "VIDEO") {
-                    contentKind = AppEnums.QuoteContentType.Video
+                    contentKind = AppEnums.GroupE.Video
                 }
                 if (item.contentType == "GIF") {
-                    contentKind = AppEnums.QuoteContentType.Gif
+                    contentKind = AppEnums.GroupE.Gif
                 }
                 if (item.type == "Political" && AppConfig.Constants.rangeHighList.contains(design)) {
                     if (item.contentType == "VIDEO_WITH_IMAGE") {
-                        contentKind = AppEnums.QuoteContentType.VideoWithImage
+                        contentKind = AppEnums.GroupE.VideoWithImage
                     } else {
                         return false
                     }
@@ -199,7 +199,7 @@ class  VideoCellDelegate(
 
     override fun getLayoutId(): Int {
         // GIF and any other non-video kind fall through to the fixed bqip_item_quote_video layout.
-        val layoutId= if (contentKind is AppEnums.QuoteContentType.Video || contentKind == AppEnums.QuoteContentType.VideoWithImage || contentKind == AppEnums.QuoteContentType.AnniversaryVideoWithImage || contentKind == AppEnums.QuoteContentType.ImagelessVideo) {
+        val layoutId= if (contentKind is AppEnums.GroupE.Video || contentKind == AppEnums.GroupE.VideoWithImage || contentKind == AppEnums.GroupE.AnniversaryVideoWithImage || contentKind == AppEnums.GroupE.ImagelessVideo) {
             if (AppConfig.Constants.rangeHighList.contains(design)) {
                 PoliticsDesignBinder().getLayoutId(design)
             }else {
@@ -233,7 +233,7 @@ class  VideoCellDelegate(
         // This applies only when the parent has a LayoutTransition; with none, nothing changes.
         parentLayout?.setAnimateParentHierarchy(false)
         val holder = when (contentKind) {
-            AppEnums.QuoteContentType.Video, AppEnums.QuoteContentType.VideoWithImage, AppEnums.QuoteContentType.AnniversaryVideoWithImage -> {
+            AppEnums.GroupE.Video, AppEnums.GroupE.VideoWithImage, AppEnums.GroupE.AnniversaryVideoWithImage -> {
                 if (user != null && user!!.isBusinessUser && !isBusiness) {
                     QuoteBusinessViewHolder(view)
                 }else if (user != null && user!!.isBusinessUser && design in 103..103) {
@@ -248,7 +248,7 @@ class  VideoCellDelegate(
             }
 
             // ImagelessVideo always gets the ExoPlayer holder, whatever the design or user.
-            AppEnums.QuoteContentType.ImagelessVideo -> {
+            AppEnums.GroupE.ImagelessVideo -> {
                 ExoPlayerVideoViewHolder(view)
             }
 

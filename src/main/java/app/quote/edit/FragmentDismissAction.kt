@@ -2,7 +2,7 @@ package app.quote.edit
 
 import android.view.View
 import app.dialog3.ReportDialog
-import app.image.FileNameBuilder
+import naming.FileNameBuilder
 import app.membership3.DownloadBitmapCoroutine
 import app.membership3.PlanOptionsFragment
 import app.quote.render.ActivityUtils

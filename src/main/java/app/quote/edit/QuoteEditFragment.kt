@@ -20,7 +20,6 @@ import com.privetor.android.utility.PreferencesHelper
 import com.google.android.material.tabs.TabLayout
 
 import app.callbacks.ProfilePagerAdapter
-import app.quote.QuoteActions
 import app.quote.render.ActivityUtils
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
@@ -35,7 +34,7 @@ import javax.inject.Inject
 import logging.AppLogger
 
 @AndroidEntryPoint
-class QuoteEditFragment : BaseFragment<TabsScreenBinding>() {
+class QuoteEditFragment : Hilt_QuoteEditFragment<TabsScreenBinding>() {
 
     private var user: User? = null
     private var isPhotoAnimation: Boolean = false
@@ -55,9 +54,8 @@ class QuoteEditFragment : BaseFragment<TabsScreenBinding>() {
     private val pagerAdapter: ProfilePagerAdapter by lazy { ProfilePagerAdapter(this) }
 
     private var isFromCreateQuoteFlow: Boolean? = false
-    override fun getScreenTitle(): String? {
-        return null
-    }
+    override val screenTitle: String?
+        get() = null
 
     private var language: String? = ""
     private val tabTitles = ArrayList<String>()
@@ -67,14 +65,14 @@ class QuoteEditFragment : BaseFragment<TabsScreenBinding>() {
     private var downloadButtonColor: String = "PURPLE"
 
     companion object {
-        lateinit var editTemplateListener: QuoteActions
+        lateinit var editTemplateListener: QuoteEditFragment2.EditTemplateListener
     }
 
     object Factory {
         fun newInstance(
             position: Int,
             labelType: String?,
-            listener: QuoteActions,
+            listener: QuoteEditFragment2.EditTemplateListener,
             downloadButtonColor: String = "PURPLE",
             isFromCreateQuoteFlow: Boolean = false,
             isFromTemplateSelection: Boolean = false,
@@ -101,7 +99,8 @@ class QuoteEditFragment : BaseFragment<TabsScreenBinding>() {
     override fun createBinding(parent: ViewGroup?): TabsScreenBinding =
         TabsScreenBinding.inflate(layoutInflater, parent, false)
 
-    override fun getLayoutId(): Int  = R.layout.tabs_screen
+    override val layoutId: Int
+        get() = R.layout.tabs_screen
 
     override fun setupData() {
         // Any exception during setup is logged and swallowed, which can leave the screen partly
@@ -183,10 +182,10 @@ class QuoteEditFragment : BaseFragment<TabsScreenBinding>() {
         // Show Personal tab only if NOT business
         if (user?.isBusinessUser() != true) {
             pagesList.add(
-                QuoteEditPageFragment.QuoteFragmentFactory.newInstance(
+                QuoteEditFragment2.QuoteFragmentFactory.newInstance(
                     extraPosition,
                     extraArguments  ,
-                    object : QuoteActions {
+                    object : QuoteEditFragment2.EditTemplateListener {
                         override fun openUrl(url: String) {
                             editTemplateListener.openUrl(url)
                         }
@@ -245,10 +244,10 @@ class QuoteEditFragment : BaseFragment<TabsScreenBinding>() {
             tabTitles.add(resources.getString(R.string.personal))
         }
         pagesList.add(
-            QuoteEditPageFragment.QuoteFragmentFactory.newInstance(
+            QuoteEditFragment2.QuoteFragmentFactory.newInstance(
                 extraPosition,
                 extraArguments  ,
-                object : QuoteActions {
+                object : QuoteEditFragment2.EditTemplateListener {
                     override fun openUrl(url: String) {
                         editTemplateListener.openUrl(url)
                     }
@@ -326,7 +325,7 @@ class QuoteEditFragment : BaseFragment<TabsScreenBinding>() {
                     // getOrNull logs a null object name instead of throwing when the position has
                     // no title.
                     logEventSafely(screenName = "Quote Edit Screen", event = "Landed", objectName = this@QuoteEditFragment.tabTitles.getOrNull(position), value = position.toString())
-                    (pagerAdapter.getFragment(position) as? BaseFragment<*>)?.onSelectionChanged(position)
+                    (pagerAdapter.getFragment(position) as? BaseFragment)?.onSelectionChanged(position)
                 } catch (e: Exception) {
                     AppLogger.e(exception = e)
                 }
@@ -334,7 +333,7 @@ class QuoteEditFragment : BaseFragment<TabsScreenBinding>() {
         })
     }
 
-    override fun TabsScreenBinding.setupListeners() {
+    override fun TabsScreenBinding.onBindingReady() {
         // Attaches a tab-selection listener that holds a reference to this fragment.
         tabLayout.addOnTabSelectedListener(TabTintListener(this@QuoteEditFragment))
 

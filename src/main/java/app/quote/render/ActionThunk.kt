@@ -22,7 +22,7 @@ class ActionThunk internal constructor(private val target: Any?, private val tag
                 val homeFragment = target as HomeFragment
                 return PlanAdapter(
                     homeFragment,
-                    AppEnums.ListStyle.Secondary, QuotesCategoryAdapter()
+                    AppEnums.LoaderType.Secondary, QuotesCategoryAdapter()
                 )
             }
         }

@@ -39,10 +39,10 @@ class DeleteCallback(
                     // Snapchat. Both log the same success event.
                     if (loginFragment.isRegistered) {
                         // A null context skips navigation, but the analytics event is still sent.
-                        loginFragment.context?.let { loginFragment.getNavigator().openImageEnhancer(it) }
+                        loginFragment.context?.let { loginFragment.navigator.openImageEnhancer(it) }
                         loginFragment.sendAnalyticsEvent("Register Action", "Login", null, userUsa?.userId?.toString(), "Registration Success")
                     } else if (loginFragment.isNewUser) {
-                        loginFragment.context?.let { loginFragment.getNavigator().openSnapchat(it) }
+                        loginFragment.context?.let { loginFragment.navigator.openSnapchat(it) }
                         loginFragment.sendAnalyticsEvent("Register Action", "Login", null, userUsa?.userId?.toString(), "Registration Success")
                     }
                 } catch (_: Exception) {

@@ -47,7 +47,7 @@ class FactoryThunk internal constructor(private val target: Any?, private val ta
                 // Secondary style in ActionThunk.
                 PlanAdapter(
                     homeFragment,
-                    AppEnums.ListStyle.Primary,
+                    AppEnums.LoaderType.Primary,
                     TagHeaderAdapter(),
                     TagAdapter()
                 )

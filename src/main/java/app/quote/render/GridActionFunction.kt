@@ -2,7 +2,7 @@ package app.quote.render
 
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.quote.render2.CreationFragment
+import com.privetor.android.usa.ui.home.creation.CreationFragment
 import app.ui.handlers.ImageEnhancerHomeFragment
 import com.privetor.android.ui.home.HomeFragment
 import kotlinx.coroutines.delay

@@ -70,7 +70,7 @@ class MultiPurposeFunction0(
         // autopay delegate.
         val upiAppAdapter = UpiAppAdapter(fragment.viewUtil, isUpiAutoPayEnable = true, planDetails)
         val allOtherSectionDelegate = AllOtherSectionDelegate(fragment.viewUtil, fragment.preferencesHelper42.user, planDetails)
-        return PlanAdapter(fragment, AppEnums.GroupG.GROUP_G_ITEM_1, userPlanDelegate, trialPlanAdapter, upiQrDelegate, upiAutopayDelegate, upiAppAdapter, allOtherSectionDelegate)
+        return PlanAdapter(fragment, AppEnums.LoaderType.GROUP_G_ITEM_1, userPlanDelegate, trialPlanAdapter, upiQrDelegate, upiAutopayDelegate, upiAppAdapter, allOtherSectionDelegate)
     }
 
     /**

@@ -9,7 +9,6 @@ import app.data.ItemEventListener
 import app.events.ImageLoadError
 import app.events.ImageLoadCallback
 import logging.AppLogger
-import kotlin.jvm.functions.Function3
 
 class NorsaTraCallback(
     private val listener: ItemEventListener?,

@@ -12,7 +12,7 @@ import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
 import com.privetor.android.usa.ui.home.PendingMessageTask
 import app.logo.design.SettingsActionTask
 import app.ui.dispatch.CoroutineLauncher
-import app.layout3.StringFormatter
+import app.view.StringFormatter
 import logging.AppLogger
 import kotlin.jvm.internal.Ref
 

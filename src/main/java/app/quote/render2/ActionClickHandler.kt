@@ -76,7 +76,7 @@ class ActionClickHandler : Function1<View?, Unit> {
                     if (root != null) {
                         ViewUtils.hide(root)
                     }
-                    listener?.onItemViewClick(item, position, AppEnums.QuoteAction.ShareAction, itemView)
+                    listener?.onItemViewClick(item, position, AppEnums.ClickType.ShareAction, itemView)
                 }
             }
             else -> {

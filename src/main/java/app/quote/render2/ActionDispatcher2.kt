@@ -10,8 +10,6 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.ui.callbacks4.PlanOptionsPreviewFragment
 import logging.AppLogger
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 /**
  * Action-result dispatcher.
@@ -44,7 +42,7 @@ internal class ActionDispatcher2(
                 item.setContentText(null)
                 holder.showConfirmDialog(itemView.context, QuoteBusinessViewHolder.Callback(holder, 0))
                 val listener = holder.listener
-                listener?.onItemViewClick(item, holder.absoluteAdapterPosition, AppEnums.ActionType.OptionDelete, itemView)
+                listener?.onItemViewClick(item, holder.absoluteAdapterPosition, AppEnums.ClickType.OptionDelete, itemView)
             }
             else -> {
                 val membershipPaymentData = p1 as MembershipPaymentOrderData

@@ -79,7 +79,7 @@ class ActionDispatcher3(
                 target.binding?.errorText?.visibility = View.GONE
                 target.otpEditText?.setText("")
                 target.otpTimer = null
-                target.binding?.otpRow?.performClick()
+                target.binding?.buttonRow?.performClick()
             }
             2 -> {
                 target as BusinessInfoFragment

@@ -21,7 +21,7 @@ class AdapterLoadErrorCallback(
         listener?.onItemLoadFailed(
             item,
             viewHolder.absoluteAdapterPosition,
-            AppEnums.QuoteEvent.GlideSource,
+            AppEnums.ClickType.GlideSource,
             exception,
             errorCode,
         )

@@ -31,7 +31,7 @@ class ApplyQuoteColors(
     val colorHelper: ColorUtils?,
     val holderCallback: QuotePresenter.ImageLoadCallback2,
     val userRef: Ref.ObjectRef<UserUsa?>,
-    val userType: AppEnums.BackgroundImageType,
+    val userType: AppEnums.ProfileType,
     val item: ListItem,
     val holder: QuotePresenter,
     val bitmap: Bitmap,

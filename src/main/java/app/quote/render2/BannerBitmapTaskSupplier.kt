@@ -5,7 +5,7 @@ import android.os.AsyncTask
 import app.home.model.QuoteTypes
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums.GroupE
-import com.privetor.android.usa.utility.functional.AppEnums.GroupK
+import com.privetor.android.usa.utility.functional.AppEnums.ProfileType
 import kotlin.jvm.internal.Ref
 
 /**
@@ -20,7 +20,7 @@ class BannerBitmapTaskSupplier(
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
     private val sourceType: GroupE,
-    private val editMode: GroupK,
+    private val editMode: ProfileType,
     private val userData: Ref.ObjectRef<*>
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {

@@ -15,7 +15,7 @@ class BindImageAction(
     val callback: QuoteActionListener?,
     val item: QuoteItem,
     val itemView: QuoteView,
-    val imageType: AppEnums.ImageType?,
+    val imageType: AppEnums.ProfileType?,
     val shape: AppEnums.ShapeType?,
     val additionalData: Ref.ObjectRef<Any?>,
     val userData: Ref.ObjectRef<Any?>,

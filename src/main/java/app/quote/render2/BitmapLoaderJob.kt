@@ -26,7 +26,7 @@ class BitmapLoaderJob(
     private val colorScheme: Palette?,
     private val itemView: QuoteView,
     private val user: UserUsa?,
-    private val backgroundType: AppEnums.GroupK,
+    private val backgroundType: AppEnums.ProfileType,
     private val quote: QuoteData,
     private val presenter: QuoteAdapter4,
     private val bitmap: Bitmap,

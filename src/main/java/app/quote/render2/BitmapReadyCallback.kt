@@ -23,7 +23,7 @@ class BitmapReadyCallback(
     private val bitmap: Bitmap,
     private val additionalData: Ref.ObjectRef<Any?>,
     private val userData: Ref.ObjectRef<Any?>,
-    private val mode: AppEnums.BackgroundImageType,
+    private val mode: AppEnums.ProfileType,
     private val bottomImage: Ref.ObjectRef<Any?>,
     private val type: AppEnums.FeedType,
     private val listener: QuoteActionListener,

@@ -24,7 +24,7 @@ class BitmapReadyCallback2(
     val bitmap: Bitmap?,
     val itemView: QuoteView,
     val type: AppEnums.GroupE?,
-    val editType: AppEnums.BackgroundImageType?,
+    val editType: AppEnums.ProfileType?,
     val userData: Ref.ObjectRef<*>,
     val target: ColorUtils?
 ) : Palette.PaletteAsyncListener {

@@ -25,7 +25,7 @@ class BitmapReadyListener(
     private val user: UserUsa?,
     private val itemView: QuoteView,
     private val displayType: AppEnums.GroupE?,
-    private val mediaType: AppEnums.GroupK?,
+    private val mediaType: AppEnums.ProfileType?,
     private val resourceInfo: ColorUtils?,
 ) : PaletteCallback {
     /**

@@ -23,7 +23,7 @@ class BitmapRenderStarter(
     val item: QuoteData,
     val user: UserUsa?,
     val itemView: QuoteView,
-    val imageType: AppEnums.ImageType?,
+    val imageType: AppEnums.ProfileType?,
     val shape: AppEnums.ShapeType?,
     val settings: ColorUtils?
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {

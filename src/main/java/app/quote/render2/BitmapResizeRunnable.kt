@@ -66,7 +66,7 @@ class BitmapResizeRunnable(
             listener?.onItemViewClick(
                 item,
                 position,
-                AppEnums.QuoteEvent.ImagesReady,
+                AppEnums.ClickType.ImagesReady,
                 itemView,
             )
         }

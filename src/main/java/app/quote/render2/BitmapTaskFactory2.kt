@@ -24,7 +24,7 @@ class BitmapTaskFactory2(
     val user: UserUsa?,
     val itemView: QuoteView,
     val quoteType: AppEnums.ListType,
-    val userType: AppEnums.BackgroundImageType
+    val userType: AppEnums.ProfileType
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         return bitmap?.let {

@@ -21,7 +21,7 @@ class BitmapTaskFactory4(
     private val user: UserUsa?,
     private val itemView: QuoteView,
     private val editMode: AppEnums.GroupE?,
-    private val sourceType: AppEnums.GroupK?
+    private val sourceType: AppEnums.ProfileType?
 ) : Function0<AsyncTask<Bitmap, Void, Palette>?> {
 
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {

@@ -25,7 +25,7 @@ class BitmapTaskFactory6(
     private val user: UserUsa?,
     private val itemView: QuoteView,
     private val quoteType: AppEnums.ListType?,
-    private val photoMode: AppEnums.BackgroundImageType?,
+    private val photoMode: AppEnums.ProfileType?,
     private val listener: ColorUtils?,
 ) :
     () -> AsyncTask<Bitmap, Void, Palette>? {

@@ -16,7 +16,7 @@ class BitmapTaskStarter5(
     val item: QuoteItem,
     val bitmap: Bitmap?,
     val itemView: QuoteView,
-    val mode: AppEnums.ImageType?
+    val mode: AppEnums.ProfileType?
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         // This flag is set even when bitmap is null, so it can be true although no palette task

@@ -18,7 +18,7 @@ class CategoryClickListener(
         // v!! throws NullPointerException if onClick gets a null view. Reports ClickSource with
         // the bound position.
         listener?.onItemViewClick(
-            item, position, AppEnums.ItemAction.ClickSource,
+            item, position, AppEnums.ClickType.ClickSource,
             v!!
         )
     }

@@ -9,7 +9,7 @@ import app.image.show
 import app.quote.list.QuoteCardViewHolder
 import app.ui.callbacks4.PixPaymentOrDownloadAction
 import app.ui.binding.SettingsFormBinding
-import app.ui.edit.QuoteEditFragment
+import app.profile.QuoteEditFragment
 import app.ui.callbacks7.ScreenshotLogDelay
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.kinesis.KinesisData

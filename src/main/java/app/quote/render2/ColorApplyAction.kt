@@ -22,7 +22,7 @@ internal class ColorApplyAction(
   private val colorUtils: ColorUtils?,
   private val stateCallback: QuotePresenter.ApplyBitmapRefCallback,
   private val userData: Ref.ObjectRef<UserUsa?>,
-  private val imageType: AppEnums.ImageType,
+  private val imageType: AppEnums.ProfileType,
   private val item: QuoteTypes.QuoteItem,
   private val binder: QuotePresenter,
   private val bitmap: Bitmap,

@@ -13,7 +13,6 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.utility.AppConstants
 import java.util.Locale
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 /**
  * syntheticKind picks the pair. 0 means TextGuidelines and QuoteView, 1 means fragment and

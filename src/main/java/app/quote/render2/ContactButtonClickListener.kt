@@ -2,7 +2,7 @@ package app.quote.render2
 
 import android.view.View
 import app.home.model.QuoteTypes
-import com.privetor.android.usa.utility.functional.AppEnums.GroupF
+import com.privetor.android.usa.utility.functional.AppEnums.ClickType
 import logging.AppLogger
 
 class ContactButtonClickListener(
@@ -27,7 +27,7 @@ class ContactButtonClickListener(
             clickListener.onItemViewClick(
                 item,
                 position,
-                GroupF.ClickAction2,
+                ClickType.ClickAction2,
                 v!!
             )
         } catch (e: Exception) {

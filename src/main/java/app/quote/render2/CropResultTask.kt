@@ -3,7 +3,6 @@ package app.quote.render2
 import android.content.Intent
 import com.yalantis.ucrop.UCrop
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 class CropResultTask(
     private val requestCode: Int,

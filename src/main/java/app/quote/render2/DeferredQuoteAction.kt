@@ -10,7 +10,7 @@ class DeferredQuoteAction(
     private val listener: QuoteActionListener?,
     private val item: QuoteItem,
     private val position: Int,
-    private val actionType: AppEnums.ActionType?
+    private val actionType: AppEnums.ClickType?
 ) : () -> Unit {
 
     override fun invoke() {

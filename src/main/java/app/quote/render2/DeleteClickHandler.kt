@@ -15,6 +15,6 @@ class DeleteClickHandler(
         AppLogger.log("frmOptionDelete click")
         // The position is read at click time, so it follows adapter moves. It is NO_POSITION (-1)
         // once the holder is detached.
-        owner.listener?.onItemViewClick(item, owner.absoluteAdapterPosition, AppEnums.ItemAction.Delete, itemView)
+        owner.listener?.onItemViewClick(item, owner.absoluteAdapterPosition, AppEnums.ClickType.Delete, itemView)
     }
 }

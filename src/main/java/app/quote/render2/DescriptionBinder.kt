@@ -3,7 +3,6 @@ package app.quote.render2
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import app.image.ViewUtils
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 /**

@@ -19,7 +19,7 @@ class DialogSubHeadingAction(
         itemView.dialogSubHeading?.let {
             if (it.isEllipsized)
                 listener?.onItemViewClick(
-                    item, position, AppEnums.GroupF.Option19, itemView
+                    item, position, AppEnums.ClickType.Option19, itemView
                 )
         }
     }

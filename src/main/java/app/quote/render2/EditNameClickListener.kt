@@ -16,14 +16,14 @@ internal class EditNameClickListener(private val position: Int, private val list
 
         // A quote flagged for the resize dialog always gets Option24, whatever the label shows.
         if (item is QuoteData && item.showResizeDialog) {
-            listener?.onItemViewClick(item, position, AppEnums.GroupF.Option24,itemView)
+            listener?.onItemViewClick(item, position, AppEnums.ClickType.Option24,itemView)
         } else {
             // Option2 is sent only when the label is neither the edit string nor the current
             // change-name title; either of those sends Option24.
             if (itemView.tvEditOrAddName?.text != itemView.context.getString(R.string.edit) && itemView.tvEditOrAddName?.text != changeNameTitle.element) {
-                listener?.onItemViewClick(item, position, AppEnums.GroupF.Option2,itemView)
+                listener?.onItemViewClick(item, position, AppEnums.ClickType.Option2,itemView)
             } else {
-                listener?.onItemViewClick(item, position, AppEnums.GroupF.Option24,itemView)
+                listener?.onItemViewClick(item, position, AppEnums.ClickType.Option24,itemView)
             }
         }
     }

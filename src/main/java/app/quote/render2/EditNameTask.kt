@@ -42,7 +42,7 @@ class EditNameTask private constructor(
             Timber.d("itemView position %s", position.toString())
             // as? logs null for list items that are not QuoteData instead of throwing.
             Timber.d("item_fontData " + (listItem as? QuoteData)?.fontData)
-            (listener as QuoteTypes.QuoteActionListener?)?.onItemViewClick(listItem, position, AppEnums.ActionType.Item, itemView as UsaQuoteView)
+            (listener as QuoteTypes.QuoteActionListener?)?.onItemViewClick(listItem, position, AppEnums.ClickType.Item, itemView as UsaQuoteView)
         } else {
             (listener as ItemEventListener?)?.onItemViewClicked(item as QuoteItem, position, CommonAppEnums.ClickType.Item, itemView as QuoteView)
         }

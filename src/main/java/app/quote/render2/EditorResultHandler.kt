@@ -19,7 +19,7 @@ class EditorResultHandler(
     private val item: QuoteItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val actionType: AppEnums.ActionType?,
+    private val actionType: AppEnums.ClickType?,
     private val sourceType: AppEnums.SourceType?,
     private val additionalData: Ref.ObjectRef<Any?>,
     private val userData: Ref.ObjectRef<Any?>,

@@ -13,6 +13,6 @@ internal class ErrorCallback(
      * Reports a failed load from a fixed source; exception and time may be null.
      */
     override fun invoke(exception: Exception?, time: Long?) {
-        listener?.onItemLoadFailed(item, position, AppEnums.GroupF.QuoteSource, exception, time)
+        listener?.onItemLoadFailed(item, position, AppEnums.ClickType.QuoteSource, exception, time)
     }
 }

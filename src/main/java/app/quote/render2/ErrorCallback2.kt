@@ -2,7 +2,6 @@ package app.quote.render2
 
 import app.home.model.QuoteTypes
 import com.privetor.android.usa.utility.functional.AppEnums
-import kotlin.jvm.functions.Function2
 
 /**
  * Failure callback that fires `onItemLoadFailed(item, position, QuoteSource, ex, ...)`.
@@ -21,7 +20,7 @@ internal class ErrorCallback2(
         listener?.onItemLoadFailed(
             item = listItem,
             absoluteAdapterPosition = itemListener.getAbsoluteAdapterPosition(),
-            actionType = AppEnums.ActionType.QuoteSource,
+            actionType = AppEnums.ClickType.QuoteSource,
             ex = ex,
             loadTime = loadTime
         )

@@ -15,7 +15,7 @@ class ErrorCallback3(
         val exception = e as Exception?
         val timeInMillis = loadTime as Long?
         listener?.onItemLoadFailed(
-            item, position, AppEnums.ItemPart.QuoteSource, exception, timeInMillis
+            item, position, AppEnums.ClickType.QuoteSource, exception, timeInMillis
         )
         return Unit
     }

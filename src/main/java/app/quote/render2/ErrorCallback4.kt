@@ -17,7 +17,7 @@ class ErrorCallback4(
         listener?.onQuoteError(
             item,
             owner.absoluteAdapterPosition,
-            AppEnums.QuoteAction.ImageLoadError,
+            AppEnums.ClickType.ImageLoadError,
             e,
             duration
         )

@@ -13,7 +13,7 @@ class ErrorResultCallback(
     override fun invoke(e: Exception?, value: Long?) {
         // Adapter position is read at failure time; the exception and value may be null and are
         // passed on unchanged.
-        listener?.onItemLoadFailed(item, holder.absoluteAdapterPosition, AppEnums.ActionType.GlideSource, e, value)
+        listener?.onItemLoadFailed(item, holder.absoluteAdapterPosition, AppEnums.ClickType.GlideSource, e, value)
     }
 
 }

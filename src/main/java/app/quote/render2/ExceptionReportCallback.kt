@@ -18,6 +18,6 @@ class ExceptionReportCallback(
      * time pass through unchanged.
      */
     override fun invoke(e: Exception?, time: Long?) {
-        listener?.onItemLoadFailed(item, position, AppEnums.ItemAction.QuoteSource, e, time)
+        listener?.onItemLoadFailed(item, position, AppEnums.ClickType.QuoteSource, e, time)
     }
 }

@@ -15,6 +15,6 @@ internal class ExceptionReporter(
      * included.
      */
     override fun invoke(e: Exception?, d: Long?) {
-        listener?.onItemLoadFailed(item, position, AppEnums.ItemAction.QuoteSource, e, d)
+        listener?.onItemLoadFailed(item, position, AppEnums.ClickType.QuoteSource, e, d)
     }
 }

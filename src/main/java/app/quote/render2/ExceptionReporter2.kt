@@ -14,7 +14,7 @@ class ExceptionReporter2(
      */
     override fun invoke(e: Exception?, end: Long?) {
         callback?.onItemLoadFailed(
-            item, position, AppEnums.QuoteAction.QuoteSource, e, end
+            item, position, AppEnums.ClickType.QuoteSource, e, end
         )
     }
 }

@@ -18,7 +18,7 @@ class FalseSuccessLongCallback constructor(
         AppLogger.instance.log("mytag success 3")
         val listener: QuoteActionListener? = this.callback
         if (listener != null) {
-            listener.onItemLoaded(this.item, this.position, AppEnums.QuoteSource.QuoteList, false, p1)
+            listener.onItemLoaded(this.item, this.position, AppEnums.ClickType.QuoteList, false, p1)
         }
     }
 }

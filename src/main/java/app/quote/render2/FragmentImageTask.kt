@@ -10,8 +10,7 @@ import app.view.FragmentUtils
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.HomeFragment
 import logging.AppLogger
-import util.StringBuilderUtils
-
+import app.view.StringFormatter as StringBuilderUtils
 /**
  * Mode 0 merges two bitmaps and saves the result. Any other mode sends a click event.
  */

@@ -21,7 +21,7 @@ internal class FrameColorAction(
   private val palette: Palette?,
   private val itemView: QuoteView,
   private val userData: Ref.ObjectRef<UserUsa?>,
-  private val imageType: AppEnums.ImageType,
+  private val imageType: AppEnums.ProfileType,
   private val item: QuoteTypes.QuoteItem,
   private val binder: QuotePresenter,
   private val bitmap: Bitmap,

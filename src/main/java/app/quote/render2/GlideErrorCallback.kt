@@ -19,7 +19,7 @@ class GlideErrorCallback(
         (listener)?.onItemLoadFailed(
             item,
             owner.absoluteAdapterPosition,
-            AppEnums.ItemAction.QuoteSource,
+            AppEnums.ClickType.QuoteSource,
             exception,
             intrinsicWidth
         )

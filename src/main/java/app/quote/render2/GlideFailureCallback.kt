@@ -17,7 +17,7 @@ class GlideFailureCallback constructor(
     override fun invoke(p1: GlideException?, index: Long?) {
         val listener: QuoteActionListener? = this.callback
         if (listener != null) {
-            listener.onImageLoadFailed(this.item, this.position, AppEnums.QuoteSource.QuoteList, p1, index)
+            listener.onImageLoadFailed(this.item, this.position, AppEnums.ClickType.QuoteList, p1, index)
         }
     }
 }

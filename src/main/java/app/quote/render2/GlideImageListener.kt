@@ -16,11 +16,11 @@ class GlideImageListener(private val holder: QuoteViewHolder) : RequestListener<
     override fun onResourceReady(resource: Bitmap, model: Any, dataSource: DataSource) {
         AppLogger.logger.debug("mytag success 14")
         // Success always reports time 0.
-        holder.actionListener?.onItemLoaded(holder.boundQuote, holder.absoluteAdapterPosition, AppEnums.GroupF.GlideSource, true, 0L)
+        holder.actionListener?.onItemLoaded(holder.boundQuote, holder.absoluteAdapterPosition, AppEnums.ClickType.GlideSource, true, 0L)
     }
 
     override fun onLoadFailed(e: GlideException?, target: ImageTarget) {
         // A failure reports lastQuote, not boundQuote, with time 0.
-        holder.actionListener?.onImageLoadFailed(holder.lastQuote, holder.absoluteAdapterPosition, AppEnums.GroupF.GlideSource, e, 0L)
+        holder.actionListener?.onImageLoadFailed(holder.lastQuote, holder.absoluteAdapterPosition, AppEnums.ClickType.GlideSource, e, 0L)
     }
 }

@@ -18,7 +18,7 @@ class GlideLoadCallback(
         owner.listener?.onImageLoadFailed(
             data,
             owner.absoluteAdapterPosition,
-            AppEnums.GroupF.QuoteSource,
+            AppEnums.ClickType.QuoteSource,
             glideException,
             elapsed
         )

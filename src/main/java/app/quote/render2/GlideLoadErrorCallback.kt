@@ -21,7 +21,7 @@ class GlideLoadErrorCallback(
         listener?.onImageLoadFailed(
             item,
             position,
-            AppEnums.QuoteEvent.QuoteSource,
+            AppEnums.ClickType.QuoteSource,
             exception,
             errorCode,
         )

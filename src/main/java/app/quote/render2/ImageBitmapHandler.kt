@@ -8,7 +8,6 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
-import kotlin.jvm.functions.Function1
 import strings.MessageBuilder
 
 /**

@@ -13,7 +13,7 @@ class ImageLoadCallback2(val callback: QuoteActionListener?, val item: QuoteItem
         callback?.onItemLoadFailed(
             item,
             viewHolder.absoluteAdapterPosition,
-            AppEnums.EventSource.QuoteSource,
+            AppEnums.ClickType.QuoteSource,
             e,
             fileSize
         )

@@ -18,7 +18,7 @@ class ImageLoadFailureHandler2(
         callback?.onImageLoadFailed(
             item,
             owner.absoluteAdapterPosition,
-            AppEnums.ActionType.QuoteSource,
+            AppEnums.ClickType.QuoteSource,
             e,
             timestamp,
         )

@@ -21,7 +21,7 @@ class ItemClickHandler2(
         callback?.onItemViewClick(
             item,
             position,
-            AppEnums.GroupF.Option14,
+            AppEnums.ClickType.Option14,
             itemView
         )
     }

@@ -21,7 +21,7 @@ internal class ItemFailureCallback(
         callback?.onItemLoadFailed(
             item,
             viewHolder.absoluteAdapterPosition,
-            AppEnums.QuoteSource.Quote,
+            AppEnums.ClickType.Quote,
             throwable,
             loadTime,
         )

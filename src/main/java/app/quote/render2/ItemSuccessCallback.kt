@@ -3,7 +3,6 @@ package app.quote.render2
 import app.home.model.QuoteTypes
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
-import kotlin.jvm.functions.Function1
 
 /**
  * Success callback that fires `onItemLoaded(item, position, QuoteSource, true, ...)`.
@@ -17,6 +16,6 @@ internal class ItemSuccessCallback(
         val listItem = this.item
         AppLogger.log("mytag success 1")
         // Position is fixed when this callback is built. A null listener drops the event.
-        listener?.onItemLoaded(listItem, position, AppEnums.ActionType.QuoteSource, true, loadTime)
+        listener?.onItemLoaded(listItem, position, AppEnums.ClickType.QuoteSource, true, loadTime)
     }
 }

@@ -20,7 +20,7 @@ internal class ItemSuccessCallback2(
         callback?.onItemLoaded(
             item,
             position,
-            AppEnums.QuoteSource.Quote,
+            AppEnums.ClickType.Quote,
             false,
             loadTime,
         )

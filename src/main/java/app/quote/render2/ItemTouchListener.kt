@@ -19,7 +19,7 @@ class ItemTouchListener(
         // click.
         owner.onViewDetached(owner.currentItem)
         listener?.onItemViewClick(
-            item, position, AppEnums.ItemAction.ItemTouch, itemView
+            item, position, AppEnums.ClickType.ItemTouch, itemView
         )
         // Returning true consumes the event, so the view's own click handling never runs.
         return true

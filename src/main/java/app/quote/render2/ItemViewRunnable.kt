@@ -2,7 +2,7 @@ package app.quote.render2
 
 import app.home.model.QuoteTypes
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import com.privetor.android.usa.utility.functional.AppEnums.GroupF
+import com.privetor.android.usa.utility.functional.AppEnums.ClickType
 
 class ItemViewRunnable(
     private val position: Int,
@@ -19,7 +19,7 @@ class ItemViewRunnable(
                 clickListener.onItemViewClick(
                     item,
                     position,
-                    GroupF.ClickActionTryThirdThemeBtn,
+                    ClickType.ClickActionTryThirdThemeBtn,
                     it
                 )
             }

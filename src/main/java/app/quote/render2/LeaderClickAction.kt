@@ -15,7 +15,7 @@ class LeaderClickAction(
         owner.listener?.onItemViewClick(
             leader,
             position,
-            AppEnums.EventSource.ListenerSourceType,
+            AppEnums.ClickType.ListenerSourceType,
             owner.itemView
         )
     }

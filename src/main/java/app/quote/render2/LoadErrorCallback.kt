@@ -19,7 +19,7 @@ class LoadErrorCallback(
      */
     override fun invoke(p1: GlideException?, p2: Long?) {
         listener?.onImageLoadFailed(
-            item, position, AppEnums.GroupF.QuoteSource, p1, p2
+            item, position, AppEnums.ClickType.QuoteSource, p1, p2
         )
     }
 }

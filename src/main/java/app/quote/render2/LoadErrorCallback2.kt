@@ -18,7 +18,7 @@ class LoadErrorCallback2(
         listener?.onItemLoadFailed(
             item,
             position,
-            AppEnums.QuoteEvent.QuoteSource,
+            AppEnums.ClickType.QuoteSource,
             exception,
             errorCode,
         )

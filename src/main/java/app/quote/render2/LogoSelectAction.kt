@@ -54,7 +54,7 @@ class LogoSelectAction private constructor(
             // The click is forwarded only when the heading is really ellipsized and a listener
             // exists.
             if (dialogText != null && ViewUtils.isEllipsized(dialogText) && callback != null) {
-                callback.onItemViewClick(item, position, AppEnums.ItemSource.DialogHeading, itemView)
+                callback.onItemViewClick(item, position, AppEnums.ClickType.DialogHeading, itemView)
             }
             Unit
         }

@@ -14,7 +14,7 @@ class LongResultCallback(
         Timber.d( "mytag success 6")
         // Position is read when the callback fires, so it reflects the holder's current adapter
         // position.
-        listener?.onItemLoaded(item, holder.absoluteAdapterPosition, AppEnums.ActionType.QuoteLoaded, false, value)
+        listener?.onItemLoaded(item, holder.absoluteAdapterPosition, AppEnums.ClickType.QuoteLoaded, false, value)
     }
 
 }

@@ -32,7 +32,7 @@ internal class MembershipPaymentCallback(
                 (callback as QuoteActionListener?)?.onItemLoaded(
                     item,
                     viewHolder.absoluteAdapterPosition,
-                    AppEnums.QuoteSource.Quote,
+                    AppEnums.ClickType.Quote,
                     false,
                     loadTime
                 )

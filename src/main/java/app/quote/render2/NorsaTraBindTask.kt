@@ -23,7 +23,7 @@ class NorsaTraBindTask(
     private val photoEditor: QuoteAdapter,
     private val colorUtil: ColorUtils?,
     private val userDataRef: Ref.ObjectRef<UserUsa?>,
-    private val backgroundType: AppEnums.BackgroundImageType,
+    private val backgroundType: AppEnums.ProfileType,
     private val imageType: AppEnums.ListType,
     private val callback: QuoteActionListener?,
     private val alpha: Float,

@@ -22,7 +22,7 @@ internal class NorsaTraBinder(
     private val item: QuoteTypes.QuoteListItem,
     private val itemView: QuoteView,
     private val design: AppEnums.GroupE,
-    private val list: AppEnums.GroupK,
+    private val list: AppEnums.ProfileType,
     private val userData: Ref.ObjectRef<UserUsa?>,
     private val bottomImage: Ref.ObjectRef<String?>,
     private val layoutHelper: ColorUtils

@@ -16,7 +16,7 @@ internal class NorsaTraFailureCallback(
      */
     override fun invoke(p1: Any?, p2: Any?) {
         listener?.onImageLoadFailed(
-            item, position, AppEnums.ActionSource.QuoteSource, p1 as GlideException?,
+            item, position, AppEnums.ClickType.QuoteSource, p1 as GlideException?,
             p2 as Long?
         )
     }

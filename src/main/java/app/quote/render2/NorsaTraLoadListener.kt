@@ -2,6 +2,9 @@ package app.quote.render2
 
 import android.graphics.Bitmap
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
 
@@ -9,33 +12,39 @@ import logging.AppLogger
  * boundItem and absoluteAdapterPosition are read when Glide calls back, not when the load started.
  * A rebound holder therefore reports its current item.
  */
-class NorsaTraLoadListener(private val quotePresenter: QuotePresenter) : m6.g_2<Bitmap> {
-    override fun h(
+class NorsaTraLoadListener(private val quotePresenter: QuotePresenter) : RequestListener<Bitmap> {
+    override fun onLoadFailed(
         e: GlideException?,
-        target: n6.h_2<Bitmap>
-    ) {
+        model: Any?,
+        target: Target<Bitmap>,
+        isFirstResource: Boolean,
+    ): Boolean {
         // With no actionListener, the failure is dropped without a trace.
         quotePresenter.actionListener?.onImageLoadFailed(
             quotePresenter.boundItem,
             quotePresenter.absoluteAdapterPosition,
-            AppEnums.LoadSource.GlideSource,
+            AppEnums.ClickType.GlideSource,
             e,
             0
         )
+        return false
     }
 
-    override fun e(
+    override fun onResourceReady(
         resource: Bitmap,
         model: Any,
-        dataSource: U5.a_2
-    ) {
+        target: Target<Bitmap>?,
+        dataSource: DataSource,
+        isFirstResource: Boolean,
+    ): Boolean {
         AppLogger.logger.log("mytag success 13")
         quotePresenter.actionListener?.onItemLoaded(
             quotePresenter.boundItem,
             quotePresenter.absoluteAdapterPosition,
-            AppEnums.LoadSource.GlideSource,
+            AppEnums.ClickType.GlideSource,
             true,
             0
         )
+        return false
     }
 }

@@ -3,6 +3,9 @@ package app.quote.render2
 import android.graphics.Bitmap
 import logging.AppLogger
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
 
@@ -12,12 +15,14 @@ import com.privetor.android.usa.utility.functional.AppEnums
 class NorsaTraLoadListener2(
     private val screen: QuoteCardViewHolder,
     private val quoteData: QuoteData
-) : m6.g_2<Bitmap> {
-    override fun e(
+) : RequestListener<Bitmap> {
+    override fun onResourceReady(
         resource: Bitmap,
         model: Any,
-        dataSource: U5.a_2
-    ) {
+        target: Target<Bitmap>?,
+        dataSource: DataSource,
+        isFirstResource: Boolean,
+    ): Boolean {
         AppLogger.logD("mytag success 14")
         // Success reports screen.user while failure reports quoteData. Both read the position at
         // callback time, not at bind time.
@@ -28,17 +33,21 @@ class NorsaTraLoadListener2(
             true,
             0L
         )
+        return false
     }
 
-    override fun h(
+    override fun onLoadFailed(
         e: GlideException?,
-        target: n6.h_2<Bitmap>
-    ) {
+        model: Any?,
+        target: Target<Bitmap>,
+        isFirstResource: Boolean,
+    ): Boolean {
         screen.listener?.onLoadFailed(
             quoteData,
             screen.absoluteAdapterPosition,
             AppEnums.ClickType.GlideSource, e,
             0L
         )
+        return false
     }
 }

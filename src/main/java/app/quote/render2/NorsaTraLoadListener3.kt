@@ -20,7 +20,7 @@ class NorsaTraLoadListener3(
         listener?.onImageLoadFailed(
             item,
             position,
-            AppEnums.QuoteEvent.Default,
+            AppEnums.ClickType.Default,
             e,
             t
         )

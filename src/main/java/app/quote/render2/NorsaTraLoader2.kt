@@ -22,7 +22,7 @@ class NorsaTraLoader2(
     val owner: QuotePresenter,
     val imageSource: ImageSource,
     val user: UserUsa?,
-    val kind: AppEnums.BackgroundImageType,
+    val kind: AppEnums.ProfileType,
     val editType: AppEnums.ListType,
     val listener: QuoteActionListener?,
     val scale: Float,

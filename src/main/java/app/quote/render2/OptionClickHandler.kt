@@ -12,6 +12,6 @@ internal class OptionClickHandler(
 ) : (View) -> Unit {
     override fun invoke(it: View) {
       // Reports a DeleteAction for this item; with no listener the click does nothing.
-      listener?.onItemViewClick(item, position, AppEnums.ItemAction.DeleteAction, itemView)
+      listener?.onItemViewClick(item, position, AppEnums.ClickType.DeleteAction, itemView)
     }
 }

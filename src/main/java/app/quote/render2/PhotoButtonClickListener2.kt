@@ -22,11 +22,11 @@ class PhotoButtonClickListener2(
     override fun onClick(view: View?) {
         Timber.d("photoBtn position %s", position.toString())
         if(item is QuoteData && item.addBusinessProductPhoto){
-            listener?.onItemViewClick(item, position, AppEnums.ActionType.BusinessPhoto, itemView)
+            listener?.onItemViewClick(item, position, AppEnums.ClickType.BusinessPhoto, itemView)
         }else if(owner.addProductPhotoVisible){
-            listener?.onItemViewClick(item, position, AppEnums.ActionType.AddPhoto, itemView)
+            listener?.onItemViewClick(item, position, AppEnums.ClickType.AddPhoto, itemView)
         }else {
-            listener?.onItemViewClick(item, position, AppEnums.ActionType.Photo, itemView)
+            listener?.onItemViewClick(item, position, AppEnums.ClickType.Photo, itemView)
         }
     }
 

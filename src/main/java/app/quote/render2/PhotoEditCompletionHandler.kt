@@ -25,7 +25,7 @@ class PhotoEditCompletionHandler(
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
     private val editMode: AppEnums.ListType?,
-    private val shareMode: AppEnums.BackgroundImageType?,
+    private val shareMode: AppEnums.ProfileType?,
     private val userData: Ref.ObjectRef<*>,
     private val scope: ColorUtils?,
 ) : ColorPalette.PaletteAsyncListener {

@@ -6,7 +6,7 @@ import app.home.model.QuoteTypes
 import app.share3.ColorUtils
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums.GroupE
-import com.privetor.android.usa.utility.functional.AppEnums.GroupK
+import com.privetor.android.usa.utility.functional.AppEnums.ProfileType
 import kotlin.jvm.internal.Ref
 
 /**
@@ -23,7 +23,7 @@ class PhotoEditTaskSupplier(
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
     private val sourceType: GroupE,
-    private val editMode: GroupK,
+    private val editMode: ProfileType,
     private val userData: Ref.ObjectRef<*>,
     private val colorHelper: ColorUtils?
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {

@@ -17,7 +17,7 @@ class PhotoEditorTaskSupplier
 constructor(val bitmap: Bitmap? , val owner: app.quote.render2.QuoteAdapter4, val item : QuoteTypes.ListItem,
                      val scale: Float, val itemView: QuoteView,
                      val onPhotoEditorListener: app.quote.render2.QuoteAdapter4.PhotoEditorListener, val additionalData: Ref.ObjectRef<*>,
-                     val userData: Ref.ObjectRef<*>, val bottomImageType: AppEnums.BackgroundImageType?, val bottomImage: Ref.ObjectRef<*>,
+                     val userData: Ref.ObjectRef<*>, val bottomImageType: AppEnums.ProfileType?, val bottomImage: Ref.ObjectRef<*>,
                      val quoteType: AppEnums.ListType?, val clickListener: QuoteTypes.QuoteActionListener?, val position: Int) : () -> AsyncTask<Bitmap, Void, Palette>? {
 
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {

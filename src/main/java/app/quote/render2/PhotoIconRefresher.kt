@@ -9,7 +9,6 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import app.share3.ColorUtils
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import kotlin.jvm.functions.Function0
 
 /**
  * Starts palette generation for the profile bitmap, logs the item size and

@@ -21,7 +21,7 @@ class PhotoShareCompletionHandler(
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
     private val editMode: AppEnums.ListType?,
-    private val shareMode: AppEnums.BackgroundImageType?,
+    private val shareMode: AppEnums.ProfileType?,
     private val userData: Ref.ObjectRef<*>,
 ) : ColorPalette.PaletteAsyncListener {
     /**

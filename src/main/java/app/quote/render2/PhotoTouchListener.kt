@@ -21,7 +21,7 @@ class PhotoTouchListener(
         owner.wasPlaying = false
         owner.resetTextFrame(owner.textFrameBinding)
         QuoteBusinessViewHolder.resetPhotoFrame(owner.photoFrameBinding)
-        callback?.onItemViewClick(item, position, AppEnums.QuoteAction.PhotoTouch, itemView)
+        callback?.onItemViewClick(item, position, AppEnums.ClickType.PhotoTouch, itemView)
         // This consumes every event: down, move and up. So the callback fires once per event, not
         // once per tap.
         return true

@@ -7,33 +7,33 @@ import logging.AppLogger
 
 class PicassoBitmapTarget(
     private val callback: BitmapCallback?,
-) : n6.c_2<Bitmap>() {
+) : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
 
     override fun onStart() {
     }
 
-    override fun c() {
+    override fun onStop() {
     }
 
     /**
      * Only load success and failure reach callback, and the other hooks do nothing. A null
      * callback drops both results.
      */
-    override fun b(bitmap: Bitmap, transition: o6.d_2<in Bitmap>?) {
+    override fun onResourceReady(bitmap: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
         callback?.onSuccess(bitmap)
     }
 
-    override fun l(errorDrawable: Drawable?) {
+    override fun onLoadFailed(errorDrawable: Drawable?) {
         AppLogger.logger.log("onLoadFailed")
         callback?.onFailure()
     }
 
-    override fun i(placeholder: Drawable?) {
+    override fun onLoadStarted(placeholder: Drawable?) {
     }
 
-    override fun j(placeholder: Drawable?) {
+    override fun onLoadCleared(placeholder: Drawable?) {
     }
 
-    override fun d() {
+    override fun onDestroy() {
     }
 }

@@ -31,7 +31,7 @@ class PremiumPlanClickHandler(
                 callbacks?.onItemViewClick(
                     mediaItem as MediaItem,
                     position,
-                    AppEnums.GroupF.DefaultSource,
+                    AppEnums.ClickType.DefaultSource,
                     itemView
                 )
             }

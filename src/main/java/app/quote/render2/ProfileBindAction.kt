@@ -17,7 +17,7 @@ internal class ProfileBindAction(
   private val user: UserUsa?,
   private val itemView: QuoteView,
   private val listType: AppEnums.ListType,
-  private val imageType: AppEnums.ImageType,
+  private val imageType: AppEnums.ProfileType,
 ) : () -> Unit {
     override fun invoke() {
       // With no quote URL no image is loaded, but the profile icon below is still bound.

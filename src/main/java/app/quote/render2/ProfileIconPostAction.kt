@@ -17,7 +17,7 @@ internal class ProfileIconPostAction(
     (Long?) -> Unit {
     override fun invoke(loadTime: Long?) {
         // The position is read at load time, so it reflects moves since binding.
-        listener?.onItemLoaded(item, viewHolder.absoluteAdapterPosition, AppEnums.GroupF.QuoteSource, true, loadTime)
+        listener?.onItemLoaded(item, viewHolder.absoluteAdapterPosition, AppEnums.ClickType.QuoteSource, true, loadTime)
         itemView.profileIcon?.let {
             // The resize is queued on the view rather than run now; without an icon nothing is
             // resized.

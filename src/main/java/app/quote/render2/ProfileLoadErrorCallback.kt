@@ -16,7 +16,7 @@ class ProfileLoadErrorCallback(
      */
     override fun invoke(p1: Exception?, p2: Long?) {
         listener?.onItemLoadFailed(
-            item, position, AppEnums.GroupF.QuoteSource, p1, p2
+            item, position, AppEnums.ClickType.QuoteSource, p1, p2
         )
     }
 }

@@ -24,7 +24,7 @@ class ProfileUpdateAction(
     val owner: QuotePresenter,
     val listenerInfo: TintColorHolder?,
     val user: UserUsa?,
-    val style: AppEnums.BackgroundImageType?,
+    val style: AppEnums.ProfileType?,
     val style2: AppEnums.ListType?,
     val listener: QuoteActionListener?,
     val scale: Float,

@@ -25,7 +25,7 @@ class QuoteBackgroundApplier(
     private val colorScheme: ColorScheme?,
     private val itemView: QuoteView,
     private val user: UserUsa?,
-    private val bgImageType: AppEnums.BackgroundImageType?,
+    private val bgImageType: AppEnums.ProfileType?,
     private val item: QuoteData,
     private val owner: QuotePresenter,
     private val bitmap: Bitmap?,

@@ -23,7 +23,7 @@ class QuoteBgTaskStarter(
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
     private val mode: AppEnums.ListType,
-    private val displayMode: AppEnums.BackgroundImageType,
+    private val displayMode: AppEnums.ProfileType,
     private val userRef: Ref.ObjectRef<*>,
     private val dataHolder: ColorUtils
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {

@@ -24,7 +24,7 @@ class QuoteBindAction(
     private val user: UserUsa?,
     private val quoteView: QuoteView,
     private val type: AppEnums.FeedType,
-    private val mode: AppEnums.BackgroundImageType
+    private val mode: AppEnums.ProfileType
 ) : () -> Unit {
     override fun invoke() {
         val item = quoteData

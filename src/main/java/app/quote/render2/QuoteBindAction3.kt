@@ -21,7 +21,7 @@ class QuoteBindAction3(
     private val position: Int,
     private val owner: QuotePresenter,
     private val viewType: AppEnums.GroupE?,
-    private val screenType: AppEnums.GroupK?,
+    private val screenType: AppEnums.ProfileType?,
     private val offset: Float,
 ) : () -> Unit? {
 

@@ -26,7 +26,7 @@ class QuoteBindAction5(
         listener?.onItemViewClick(
             item,
             position,
-            AppEnums.ItemAction.AddPhotoClick,
+            AppEnums.ClickType.AddPhotoClick,
             itemView
         )
     }

@@ -22,7 +22,7 @@ internal class QuoteBindAction6(
 	handler: QuotePresenter,
 	colorUtils: ColorUtils?,
 	user: UserUsa?,
-	type: AppEnums.ImageSource?,
+	type: AppEnums.ClickType?,
 	listType: AppEnums.ListType?,
 	callback: QuoteActionListener?,
 	brightness: Float,
@@ -35,7 +35,7 @@ internal class QuoteBindAction6(
 	private val handler: QuotePresenter = handler
 	private val colorUtils: ColorUtils? = colorUtils
 	private val user: UserUsa? = user
-	private val type: AppEnums.ImageSource? = type
+	private val type: AppEnums.ClickType? = type
 	private val listType: AppEnums.ListType? = listType
 	private val callback: QuoteActionListener? = callback
 	private val brightness: Float = brightness

@@ -13,7 +13,7 @@ class QuoteBindAction7(
     val owner: QuotePresenter,
     val item: QuoteData,
     val callback: QuoteActionListener?,
-    val imageType: AppEnums.ImageType?
+    val imageType: AppEnums.ProfileType?
 ) : () -> Unit {
     override fun invoke() {
         // The item is marked loaded and the progress view is hidden before the text is styled,

@@ -24,7 +24,7 @@ class QuoteBindTask(
     private val position: Int,
     private val adapter: QuotePresenter,
     private val style: AppEnums.GroupE,
-    private val type: AppEnums.GroupK,
+    private val type: AppEnums.ProfileType,
     private val radius: Float
 
 ) : () -> Unit {

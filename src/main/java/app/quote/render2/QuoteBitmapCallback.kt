@@ -5,7 +5,7 @@ import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 import app.image.BitmapUtils
 import app.image.QuoteViewUtils
-import app.text.MessageBuilder
+import strings.MessageBuilder
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums

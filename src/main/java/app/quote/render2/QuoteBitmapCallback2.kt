@@ -7,7 +7,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
-import text.MessageBuilder
+import strings.MessageBuilder
 import app.image.BitmapUtils
 import util.showProfilePhoto
 

@@ -6,7 +6,7 @@ import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import com.privetor.android.usa.utility.functional.AppEnums.BackgroundImageType
+import com.privetor.android.usa.utility.functional.AppEnums.ProfileType
 import com.privetor.android.usa.utility.functional.AppEnums.ListType
 import kotlin.jvm.internal.Ref
 
@@ -21,7 +21,7 @@ class QuoteBitmapCallback7(
     val bitmap: Bitmap?,
     val itemView: QuoteView,
     val style: ListType?,
-    val editorMode: BackgroundImageType?,
+    val editorMode: ProfileType?,
     val userData: Ref.ObjectRef<*>,
 ) : Palette.PaletteAsyncListener {
     /**

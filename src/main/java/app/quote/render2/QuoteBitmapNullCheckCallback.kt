@@ -25,7 +25,7 @@ class QuoteBitmapNullCheckCallback(
     private val colorUtils: ColorUtils,
     private val imageUrl: String?,
     private val userRef: Ref.ObjectRef<UserUsa>,
-    private val groupK: AppEnums.GroupK,
+    private val groupK: AppEnums.ProfileType,
     private val index: Int?
 ) : BitmapUtils.BitmapCallback {
     override fun onFailure() {

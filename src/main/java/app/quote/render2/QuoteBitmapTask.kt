@@ -25,7 +25,7 @@ class QuoteBitmapTask(
     private val userData: UserUsa?,
     private val itemView: QuoteView,
     private val style: AppEnums.GroupE,
-    private val type: AppEnums.GroupK,
+    private val type: AppEnums.ProfileType,
     private val colorHelper: ColorHelper?
 
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {

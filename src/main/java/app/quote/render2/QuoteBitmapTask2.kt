@@ -22,7 +22,7 @@ class QuoteBitmapTask2(
     private val userData: UserUsa?,
     private val itemView: QuoteView,
     private val imageType: AppEnums.ListType,
-    private val backgroundType: AppEnums.BackgroundImageType
+    private val backgroundType: AppEnums.ProfileType
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         // Without a bitmap no task starts and null is returned, so callers must allow for a

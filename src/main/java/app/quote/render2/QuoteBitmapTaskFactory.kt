@@ -22,7 +22,7 @@ class QuoteBitmapTaskFactory(
    val bitmap: Bitmap?,
    val itemView: QuoteView,
    val colorType: AppEnums.ColorType,
-   val backgroundType: AppEnums.BackgroundType,
+   val backgroundType: AppEnums.ProfileType,
    val userData: Ref.ObjectRef<*>,
    val colorUtils: ColorUtils?
 ) : Function0<AsyncTask<Bitmap, Void, ColorPalette>?> {

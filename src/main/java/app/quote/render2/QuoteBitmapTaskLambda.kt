@@ -8,7 +8,6 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.home.model.QuoteActionListener
-import kotlin.jvm.functions.Function0
 import app.share3.ColorUtils
 
 internal class QuoteBitmapTaskLambda(

@@ -17,7 +17,7 @@ class QuoteBitmapUserFlaggedCallback(
     private val presenter: QuotePresenter,
     private val view: QuoteView,
     private val userRef: Ref.ObjectRef<UserUsa>,
-    private val groupK: AppEnums.GroupK,
+    private val groupK: AppEnums.ProfileType,
     private val item: QuoteTypes.ListItem,
     private val groupE: AppEnums.GroupE,
     private val listener: QuoteTypes.QuoteActionListener,

@@ -17,7 +17,7 @@ class QuoteBitmapWithUserCallback(
     private val view: QuoteView,
     private val colorUtils: ColorUtils,
     private val userRef: Ref.ObjectRef<UserUsa>,
-    private val groupK: AppEnums.GroupK,
+    private val groupK: AppEnums.ProfileType,
     private val item: QuoteTypes.ListItem,
     private val presenter: QuotePresenter,
     private val groupE: AppEnums.GroupE,

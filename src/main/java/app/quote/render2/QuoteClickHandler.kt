@@ -18,6 +18,6 @@ internal class QuoteClickHandler(
      * happens without a listener.
      */
     override fun invoke(it: View) {
-        listener?.onItemViewClick(item, position, AppEnums.ItemAction.ViewClick, itemView)
+        listener?.onItemViewClick(item, position, AppEnums.ClickType.ViewClick, itemView)
     }
 }

@@ -62,7 +62,7 @@ class QuoteClickListener : (View) -> Unit {
                 // The resize selector is toggled even when no listener is set.
                 QuoteViewUtils.toggleSelectorView(quoteView, "RESIZE_PHOTO", true)
                 val listener = dataOrListener as QuoteActionListener?
-                listener?.onItemViewClick(item, position, AppEnums.ActionType.ResizePhoto, quoteView)
+                listener?.onItemViewClick(item, position, AppEnums.ClickType.ResizePhoto, quoteView)
 
             }
             else -> {

@@ -21,7 +21,7 @@ class QuoteClickListener2(
         listener?.onItemViewClick(
             item,
             position,
-            AppEnums.QuoteEvent.ItemClick,
+            AppEnums.ClickType.ItemClick,
             itemView
         )
     }

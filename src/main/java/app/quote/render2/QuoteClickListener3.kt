@@ -13,7 +13,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 class QuoteClickListener3(private val position : Int, private val callback : QuoteActionListener?, private val item : ListItem, private val itemView : QuoteView) : View.OnClickListener {
     override fun onClick(view: View?) {
 
-        callback?.onItemViewClick(item, position, AppEnums.QuoteEvent.ItemClick,  itemView)
+        callback?.onItemViewClick(item, position, AppEnums.ClickType.ItemClick,  itemView)
     }
 
 }

@@ -23,7 +23,7 @@ class QuoteColorApplier(
     private val palette: Palette?,
     private val itemView: QuoteView,
     private val user: UserUsa?,
-    private val displayMode: AppEnums.BackgroundImageType,
+    private val displayMode: AppEnums.ProfileType,
     private val item: QuoteData,
     private val owner: QuotePresenter,
     private val bitmap: Bitmap?,

@@ -11,7 +11,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums.GroupE
-import com.privetor.android.usa.utility.functional.AppEnums.GroupK
+import com.privetor.android.usa.utility.functional.AppEnums.ProfileType
 import ui.functions.ColorResolver
 import logging.AppLogger
 
@@ -24,7 +24,7 @@ class QuoteColorApplier4(
     private val colorHelper: ColorUtils?,
     private val holder: QuotePresenter.ImageLoadCallback,
     private val user: UserUsa?,
-    private val editMode: GroupK,
+    private val editMode: ProfileType,
     private val item: QuoteData,
     private val adapter: QuotePresenter,
     private val bitmap: Bitmap?,

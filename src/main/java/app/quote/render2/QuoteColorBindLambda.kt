@@ -13,7 +13,6 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 import shapes.ShapeFactory
-import kotlin.jvm.functions.Function0
 
 // state 0 binds colors for a QuoteBusinessViewHolder, any other state for a QuotePresenter
 internal class QuoteColorBindLambda(

@@ -11,7 +11,6 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 import shapes.ShapeFactory
-import kotlin.jvm.functions.Function0
 
 /**
  * Binds palette colors for a QuoteBusinessViewHolder with the same steps as state 0 of

@@ -31,7 +31,7 @@ class QuoteColorizeTask(
     private val colorHelper: ColorHelper?,
     private val colorTask: QuoteAdapterColorTask,
     private val userData: Ref.ObjectRef<UserUsa?>,
-    private val type: AppEnums.GroupK,
+    private val type: AppEnums.ProfileType,
     private val item: QuoteItem,
     private val adapter: QuotePresenter,
     private val bitmap: Bitmap?,

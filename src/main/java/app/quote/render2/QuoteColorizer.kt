@@ -28,7 +28,7 @@ class QuoteColorizer(
    val colorUtils: ColorUtils?,
    val callback: QuotePresenter.PaletteColorCallback,
    val user: UserUsa?,
-   val backgroundType: AppEnums.BackgroundType,
+   val backgroundType: AppEnums.ProfileType,
    val templateData: QuoteData,
    val presenter: QuotePresenter,
    val bitmap: Bitmap?,

@@ -17,7 +17,7 @@ class QuoteDataBitmapCallback(
     private val presenter: QuotePresenter,
     private val view: QuoteView,
     private val user: UserUsa,
-    private val groupK: AppEnums.GroupK,
+    private val groupK: AppEnums.ProfileType,
     private val data: QuoteData,
     private val groupE: AppEnums.GroupE,
     private val listener: QuoteTypes.QuoteActionListener,

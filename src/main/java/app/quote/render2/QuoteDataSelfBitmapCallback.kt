@@ -17,7 +17,7 @@ class QuoteDataSelfBitmapCallback(
     private val view: QuoteView,
     private val colorUtils: ColorUtils,
     private val user: UserUsa,
-    private val groupK: AppEnums.GroupK,
+    private val groupK: AppEnums.ProfileType,
     private val data: QuoteData,
     private val presenter: QuotePresenter,
     private val groupE: AppEnums.GroupE,

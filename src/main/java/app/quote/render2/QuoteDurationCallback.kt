@@ -23,7 +23,7 @@ class QuoteDurationCallback(
             it.onItemLoaded(
                 item,
                 holder.absoluteAdapterPosition,
-                AppEnums.GroupF.QuoteSource,
+                AppEnums.ClickType.QuoteSource,
                 true,
                 time
             )

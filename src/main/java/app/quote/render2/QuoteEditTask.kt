@@ -6,7 +6,6 @@ import app.home.model.ListItem as QuoteItem
 import androidx.palette.graphics.Palette as ColorPalette
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 class QuoteEditTask(

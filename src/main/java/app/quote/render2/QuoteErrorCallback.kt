@@ -15,7 +15,7 @@ class QuoteErrorCallback(
     override fun invoke(e: Exception?, i: Long?) {
         listener?.onItemLoadFailed(
             item, position,
-            AppEnums.ItemAction.QuoteSource, e, i
+            AppEnums.ClickType.QuoteSource, e, i
         )
     }
 }

@@ -12,7 +12,7 @@ class QuoteErrorCallback2(private val owner: QuotePresenter, private val quoteDa
     override operator fun invoke(e: Any?, millis: Any?) =
         owner.callback?.onItemLoadFailed(
             quoteData,
-            owner.absoluteAdapterPosition, AppEnums.ItemSource.GlideSource, e?.let { it as Exception },
+            owner.absoluteAdapterPosition, AppEnums.ClickType.GlideSource, e?.let { it as Exception },
             millis as Long?
         ).let {  }
 }

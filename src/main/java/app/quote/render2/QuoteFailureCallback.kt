@@ -13,7 +13,7 @@ class QuoteFailureCallback(val position: Int, val listener: QuoteActionListener?
       AppLogger.logger.debug("mytag success 7")
       val actionListener = listener
       if (actionListener != null) {
-         val source = AppEnums.QuoteSource.Loaded
+         val source = AppEnums.ClickType.Loaded
          actionListener.onItemLoaded(item, position, source, false, aLong)
       }
    }

@@ -36,7 +36,7 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.profile.ProfileScopes
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.AppConfig
-import com.privetor.android.usa.utility.functional.AppEnums.QuoteContentType
+import com.privetor.android.usa.utility.functional.AppEnums.GroupE
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import norsatra.NoOpViewTypeListener
@@ -44,7 +44,7 @@ import norsatra.NorsaTraHolder
 
 class QuoteFullScreenCell(
     private val user: UserUsa?,
-    private var contentType: QuoteContentType,
+    private var contentType: GroupE,
     private val showFooter: Boolean = false,
     private val showNext: Boolean = false,
     private val ratio: Float,
@@ -73,28 +73,28 @@ class QuoteFullScreenCell(
                     // Premium rule: a premium user gets Premium for every quote. A non-premium
                     // user gets it only for quotes whose isQuotePremium is true. A null user stays
                     // Standard.
-                    contentType = QuoteContentType.Standard
+                    contentType = GroupE.Standard
                     if (user != null && user.isUserPremium) {
-                        contentType = QuoteContentType.Premium
-                    } else if (user != null) if (!user.isUserPremium && (item.widget!!.data as QuoteData).isQuotePremium == true) contentType = QuoteContentType.Premium
+                        contentType = GroupE.Premium
+                    } else if (user != null) if (!user.isUserPremium && (item.widget!!.data as QuoteData).isQuotePremium == true) contentType = GroupE.Premium
                     // In this branch design 301 is checked before the content-type strings, so a
                     // matching content type still replaces Standard. The QuoteData branch checks
                     // 301 last instead.
-                    if ((item.widget?.data as QuoteData).design == 301) contentType = QuoteContentType.Standard
-                    if (data.contentType == "VIDEO") contentType = QuoteContentType.Video
+                    if ((item.widget?.data as QuoteData).design == 301) contentType = GroupE.Standard
+                    if (data.contentType == "VIDEO") contentType = GroupE.Video
                     // When contentType is "VIDEO", contentType has already been set to Video
                     // before this rejection.
                     if (data.contentType == AppConfig.Constants.deletedQuoteType) return false
-                    if (data.contentType == "IMAGELESS_VIDEO") contentType = QuoteContentType.ImagelessVideo
-                    if (data.contentType == "ANNIVERSARY") contentType = QuoteContentType.Anniversary
-                    if (data.contentType == "GIF") contentType = QuoteContentType.Gif
-                    if (data.contentType == "CAPTION") contentType = QuoteContentType.Caption
+                    if (data.contentType == "IMAGELESS_VIDEO") contentType = GroupE.ImagelessVideo
+                    if (data.contentType == "ANNIVERSARY") contentType = GroupE.Anniversary
+                    if (data.contentType == "GIF") contentType = GroupE.Gif
+                    if (data.contentType == "CAPTION") contentType = GroupE.Caption
                     // Only FRAME, ID_CARD and VIDEO_FRAME are accepted outright. Every other
                     // content type, including VIDEO and GIF, is accepted only when item.type has
                     // the quote prefix and the full-screen check below passes.
-                    if (data.contentType == "FRAME") contentType = QuoteContentType.Frame
-                    else if (data.contentType == "ID_CARD") contentType = QuoteContentType.IdCard
-                    else if (data.contentType == "VIDEO_FRAME") contentType = QuoteContentType.VideoFrame
+                    if (data.contentType == "FRAME") contentType = GroupE.Frame
+                    else if (data.contentType == "ID_CARD") contentType = GroupE.IdCard
+                    else if (data.contentType == "VIDEO_FRAME") contentType = GroupE.VideoFrame
                     else if (item.type.startsWith(AppConfig.Constants.quoteType)) {
                         // A null showOldQuotesWithFullScreen counts as not matched, because only
                         // an explicit false passes.
@@ -110,22 +110,22 @@ class QuoteFullScreenCell(
                 return item.widget?.type == ProfileDataDeserializer.SAVED_IMAGE
             } else if (item is QuoteData) {
                 design = item.design
-                contentType = QuoteContentType.Standard
+                contentType = GroupE.Standard
                 if (item.contentType == AppConfig.Constants.deletedQuoteType) return false
                 if (user != null && user.isUserPremium) {
-                    contentType = QuoteContentType.Premium
-                } else if (user != null) if (!user.isUserPremium && item.isQuotePremium == true) contentType = QuoteContentType.Premium
-                if (item.contentType == "VIDEO") contentType = QuoteContentType.Video
-                if (item.contentType == "IMAGELESS_VIDEO") contentType = QuoteContentType.ImagelessVideo
-                if (item.contentType == "ANNIVERSARY") contentType = QuoteContentType.Anniversary
-                if (item.contentType == "GIF") contentType = QuoteContentType.Gif
-                if (item.contentType == "CAPTION") contentType = QuoteContentType.Caption
-                if (item.contentType == "FRAME") contentType = QuoteContentType.Frame
-                if (item.contentType == "ID_CARD") contentType = QuoteContentType.IdCard
-                if (item.contentType == "VIDEO_FRAME") contentType = QuoteContentType.VideoFrame
+                    contentType = GroupE.Premium
+                } else if (user != null) if (!user.isUserPremium && item.isQuotePremium == true) contentType = GroupE.Premium
+                if (item.contentType == "VIDEO") contentType = GroupE.Video
+                if (item.contentType == "IMAGELESS_VIDEO") contentType = GroupE.ImagelessVideo
+                if (item.contentType == "ANNIVERSARY") contentType = GroupE.Anniversary
+                if (item.contentType == "GIF") contentType = GroupE.Gif
+                if (item.contentType == "CAPTION") contentType = GroupE.Caption
+                if (item.contentType == "FRAME") contentType = GroupE.Frame
+                if (item.contentType == "ID_CARD") contentType = GroupE.IdCard
+                if (item.contentType == "VIDEO_FRAME") contentType = GroupE.VideoFrame
                 // Design 301 is applied after every content-type check, so it forces Standard over
                 // Video, Frame and the rest.
-                if (item.design == 301) contentType = QuoteContentType.Standard
+                if (item.design == 301) contentType = GroupE.Standard
                 return item.showOldQuotesWithFullScreen == false
             } else return false
         } catch (e: Exception) {
@@ -161,7 +161,7 @@ class QuoteFullScreenCell(
                 holder.itemPosition = position
 
                 val quoteView = QuoteView(itemView.context)
-                quoteView.inflateView(itemView, design, QuoteContentType.Caption)
+                quoteView.inflateView(itemView, design, GroupE.Caption)
 
                 // Both flags start false and are shared with the bind task, which may update them
                 // after this method returns.
@@ -193,7 +193,7 @@ class QuoteFullScreenCell(
                 holder.item = data
 
                 val quoteView = QuoteView(itemView.context)
-                quoteView.inflateView(itemView, design, QuoteContentType.Frame)
+                quoteView.inflateView(itemView, design, GroupE.Frame)
                 val isFirst = Ref.BooleanRef()
                 val isImagesInit = Ref.BooleanRef()
                 CoroutineLauncher.runSafelyOnScreen(
@@ -213,7 +213,7 @@ class QuoteFullScreenCell(
                 holder.listener = actionListener
                 val quoteView = QuoteView(itemView.context)
                 holder.quoteView = quoteView
-                quoteView.inflateView(itemView, design, QuoteContentType.VideoFrame)
+                quoteView.inflateView(itemView, design, GroupE.VideoFrame)
                 CoroutineLauncher.runSafelyOnScreen(
                     null,
                     QuoteBindAction2(quoteView, isFromOnboarding, data, quoteView, design, user, holder, actionListener, position, profileCallback)
@@ -229,7 +229,7 @@ class QuoteFullScreenCell(
                 holder.item = data
 
                 val quoteView = QuoteView(itemView.context)
-                quoteView.inflateView(itemView, design, QuoteContentType.IdCard)
+                quoteView.inflateView(itemView, design, GroupE.IdCard)
                 val isFirst = Ref.BooleanRef()
                 val isImagesInit = Ref.BooleanRef()
                 // A true showFooter hides the footer, and a true showNext hides the next label.
@@ -259,13 +259,13 @@ class QuoteFullScreenCell(
         // The holder type follows contentType as left by the latest isForItem call, so that call
         // must come first. Gif, Premium and Standard fall through to the business or plain quote
         // holder.
-        val viewHolder = if (contentType == QuoteContentType.Caption) NorsaTraHolder(view, showTitle)
-            else if (contentType == QuoteContentType.Frame) QuoteViewHolder2(view)
-            else if (contentType == QuoteContentType.IdCard) IdCardViewHolder(view)
-            else if (contentType == QuoteContentType.Video) VideoViewHolder(view)
-            else if (contentType == QuoteContentType.ImagelessVideo) ExoPlayerVideoViewHolder(view)
-            else if (contentType == QuoteContentType.VideoFrame) VideoFrameViewHolder(view)
-            else if (contentType == QuoteContentType.Anniversary) QuoteVideoHolder(view)
+        val viewHolder = if (contentType == GroupE.Caption) NorsaTraHolder(view, showTitle)
+            else if (contentType == GroupE.Frame) QuoteViewHolder2(view)
+            else if (contentType == GroupE.IdCard) IdCardViewHolder(view)
+            else if (contentType == GroupE.Video) VideoViewHolder(view)
+            else if (contentType == GroupE.ImagelessVideo) ExoPlayerVideoViewHolder(view)
+            else if (contentType == GroupE.VideoFrame) VideoFrameViewHolder(view)
+            else if (contentType == GroupE.Anniversary) QuoteVideoHolder(view)
             else if (user != null && user.isBusinessUser) QuoteBusinessViewHolder(view)
             else QuoteViewHolder(view)
         return viewHolder
@@ -274,14 +274,14 @@ class QuoteFullScreenCell(
     override fun getLayoutId(): Int {
         // Content-type checks come before the business-user check, so business users get a
         // type-specific layout whenever one exists.
-        return if (contentType is QuoteContentType.Video) VideoViewBinder().getLayoutResId(design)
-        else if (contentType == QuoteContentType.ImagelessVideo) VideoViewBinder().getLayoutResId(design)
-        else if (contentType is QuoteContentType.Gif) EditQuoteBinder().getLayoutId(design)
-        else if (contentType is QuoteContentType.Caption) QuoteEditorBinder().getLayoutId(design)
-        else if (contentType is QuoteContentType.Frame) ShareQuoteBinder().getLayoutResId(design)
-        else if (contentType is QuoteContentType.IdCard) QuoteViewBinder2().getLayoutResId(design)
-        else if (contentType is QuoteContentType.Anniversary) QuotePreviewBinder().getLayoutId(design)
-        else if (contentType is QuoteContentType.VideoFrame) VideoFrameLayoutBinder().getLayoutResId(design)
+        return if (contentType is GroupE.Video) VideoViewBinder().getLayoutResId(design)
+        else if (contentType == GroupE.ImagelessVideo) VideoViewBinder().getLayoutResId(design)
+        else if (contentType is GroupE.Gif) EditQuoteBinder().getLayoutId(design)
+        else if (contentType is GroupE.Caption) QuoteEditorBinder().getLayoutId(design)
+        else if (contentType is GroupE.Frame) ShareQuoteBinder().getLayoutResId(design)
+        else if (contentType is GroupE.IdCard) QuoteViewBinder2().getLayoutResId(design)
+        else if (contentType is GroupE.Anniversary) QuotePreviewBinder().getLayoutId(design)
+        else if (contentType is GroupE.VideoFrame) VideoFrameLayoutBinder().getLayoutResId(design)
         else if (user != null && user.isBusinessUser) QuoteTemplateDelegate().getLayoutId(design)
         else QuoteViewBinder().getLayoutResId(design)
     }

@@ -30,7 +30,7 @@ class QuoteItem(
     val isCompact: Boolean = false,
     val showDivider: Boolean = true,
     val callbacks: AppImageLoaderCallbacks? = null,
-    val displayMode: AppEnums.BackgroundImageType = AppEnums.BackgroundImageType.DefaultPlacement,
+    val displayMode: AppEnums.ProfileType = AppEnums.ProfileType.DefaultPlacement,
     val skipFullScreen: Boolean = false,
     val fontScale: Float,
     val isSelected: Boolean? = false,

@@ -13,14 +13,14 @@ import com.privetor.android.usa.utility.functional.AppEnums
  * Carries a quote's render state until c is called, then passes all of it unchanged to
  * QuoteColorApplier4.
  */
-class QuoteItemCallback(scale: Float, bitmapOptionsCallback: QuotePresenter.ApplyBitmapOptionsCallback, presenter: QuotePresenter, callback: QuoteTypes.QuoteActionListener, bitmap: Bitmap, quoteData: QuoteData, user: UserUsa, itemView: QuoteView, listType: AppEnums.ListType, backgroundImageType: AppEnums.BackgroundImageType,
+class QuoteItemCallback(scale: Float, bitmapOptionsCallback: QuotePresenter.ApplyBitmapOptionsCallback, presenter: QuotePresenter, callback: QuoteTypes.QuoteActionListener, bitmap: Bitmap, quoteData: QuoteData, user: UserUsa, itemView: QuoteView, listType: AppEnums.ListType, backgroundImageType: AppEnums.ProfileType,
                         colorUtils: ColorUtils
 ) : Palette.PaletteAsyncListener {
     val itemView: QuoteView
     val colorUtils: ColorUtils
     val bitmapOptionsCallback: QuotePresenter.ApplyBitmapOptionsCallback
     val user: UserUsa
-    val backgroundImageType: AppEnums.BackgroundImageType
+    val backgroundImageType: AppEnums.ProfileType
     val quoteData: QuoteData
     val presenter: QuotePresenter
     val bitmap: Bitmap
@@ -53,7 +53,7 @@ class QuoteItemCallback(scale: Float, bitmapOptionsCallback: QuotePresenter.Appl
         val scale: Float = this.scale
         val colorUtils: ColorUtils = this.colorUtils
         val user: UserUsa = this.user
-        val backgroundImageType: AppEnums.BackgroundImageType = this.backgroundImageType
+        val backgroundImageType: AppEnums.ProfileType = this.backgroundImageType
         val bitmap: Bitmap = this.bitmap
         val listType: AppEnums.ListType = this.listType
         val callback: QuoteTypes.QuoteActionListener = this.callback

@@ -12,6 +12,6 @@ import com.privetor.android.usa.utility.functional.AppEnums
 internal class QuoteItemClick(val position: Int, val listener: QuoteActionListener?, val item: ListItem,val itemView: QuoteView) :
     (View) -> Unit {
     override fun invoke(view: View) {
-        listener?.onItemViewClick(item, position, AppEnums.GroupF.Option14,itemView)
+        listener?.onItemViewClick(item, position, AppEnums.ClickType.Option14,itemView)
     }
 }

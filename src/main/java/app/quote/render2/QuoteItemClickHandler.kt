@@ -18,7 +18,7 @@ internal class QuoteItemClickHandler(
      */
     override fun invoke(v: View) {
         listener?.onItemViewClick(
-            item, position, AppEnums.ActionSource.ItemView, itemView
+            item, position, AppEnums.ClickType.ItemView, itemView
         )
     }
 }

@@ -18,6 +18,6 @@ class QuoteItemClickListener(
      * set.
      */
     override fun onClick(view: View?) {
-        listener?.onItemViewClick(item, position, AppEnums.QuoteAction.ItemClick, itemView)
+        listener?.onItemViewClick(item, position, AppEnums.ClickType.ItemClick, itemView)
     }
 }

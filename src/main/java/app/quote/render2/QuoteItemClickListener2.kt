@@ -17,6 +17,6 @@ class QuoteItemClickListener2(
      * construction.
      */
     override fun onClick(v: View?) {
-        listener?.onItemViewClick(item, position, AppEnums.ItemAction.ItemClick, itemView)
+        listener?.onItemViewClick(item, position, AppEnums.ClickType.ItemClick, itemView)
     }
 }

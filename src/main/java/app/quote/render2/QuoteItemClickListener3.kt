@@ -11,7 +11,7 @@ class QuoteItemClickListener3(val position: Int, val listener: QuoteActionListen
     override fun invoke(view: View) {
         // The clicked view is ignored and the bound itemView is reported instead. A null listener
         // makes this a no-op.
-        listener?.onItemViewClick(quoteItem, position, AppEnums.QuoteAction.ItemViewClick, itemView)
+        listener?.onItemViewClick(quoteItem, position, AppEnums.ClickType.ItemViewClick, itemView)
     }
 
 }

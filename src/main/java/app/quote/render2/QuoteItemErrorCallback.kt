@@ -11,5 +11,5 @@ class QuoteItemErrorCallback(private val position: Int, private val callback: Qu
      */
     override operator fun invoke(e: Any?, millis: Any?) = callback?.onItemLoadFailed(
         item, position,
-        AppEnums.ItemSource.QuoteSource, e?.let { it as Exception }, millis as Long?).let { }
+        AppEnums.ClickType.QuoteSource, e?.let { it as Exception }, millis as Long?).let { }
 }

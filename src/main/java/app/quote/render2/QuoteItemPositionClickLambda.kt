@@ -4,7 +4,6 @@ import android.view.View
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
-import kotlin.jvm.functions.Function1
 import logging.AppLogger
 
 class QuoteItemPositionClickLambda(
@@ -16,6 +15,6 @@ class QuoteItemPositionClickLambda(
         AppLogger.logger.log("itemView position %s", position.toString())
         // Passes the clicked view itself and ClickSource, with the position captured when this was
         // built.
-        listener?.onItemViewClick(item, position, AppEnums.ItemAction.ClickSource, it)
+        listener?.onItemViewClick(item, position, AppEnums.ClickType.ClickSource, it)
     }
 }

@@ -4,7 +4,6 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.home.model.QuoteActionListener
-import kotlin.jvm.functions.Function0
 import views.showProfilePhoto
 
 class QuoteItemShowLambda(

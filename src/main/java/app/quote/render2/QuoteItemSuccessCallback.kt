@@ -13,7 +13,7 @@ class QuoteItemSuccessCallback(private val callback: QuoteTypes.QuoteActionListe
      */
     override operator fun invoke(result: Any?) {
         AppLogger.loggerCode("mytag success 7")
-        callback?.onItemLoaded(quoteData, position, AppEnums.ItemSource.QuoteSource,
+        callback?.onItemLoaded(quoteData, position, AppEnums.ClickType.QuoteSource,
             false, result as Long?)
     }
 }

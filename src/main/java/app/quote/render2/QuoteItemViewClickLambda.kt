@@ -5,7 +5,6 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
-import kotlin.jvm.functions.Function1
 
 class QuoteItemViewClickLambda(
     private val position: Int,
@@ -16,6 +15,6 @@ class QuoteItemViewClickLambda(
     override fun invoke(it: View) {
         // Reports ItemViewClick with the bound itemView rather than the clicked view, at the
         // position captured when built.
-        listener?.onItemViewClick(item, position, AppEnums.ItemAction.ItemViewClick, itemView)
+        listener?.onItemViewClick(item, position, AppEnums.ClickType.ItemViewClick, itemView)
     }
 }

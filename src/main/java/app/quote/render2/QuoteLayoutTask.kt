@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.privetor.android.usa.data.model.QuoteData
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 class QuoteLayoutTask(private val item: QuoteData?, private val layout: RelativeLayout?, iconLayout: ConstraintLayout?, private val owner: QuotePresenter) : Function0<Any?> {

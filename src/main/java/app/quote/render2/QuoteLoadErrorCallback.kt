@@ -1,7 +1,6 @@
 package app.quote.render2
 
 import com.privetor.android.usa.utility.functional.AppEnums
-import kotlin.jvm.functions.Function2
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 
@@ -13,6 +12,6 @@ class QuoteLoadErrorCallback(
     override fun invoke(exception: Exception?, timeSpentMs: Long?) {
         // Position is read when the failure arrives. It is RecyclerView.NO_POSITION (-1) if the
         // holder has left the adapter.
-        listener?.onItemLoadFailed(item, holder.absoluteAdapterPosition, AppEnums.ItemAction.QuoteSource, exception, timeSpentMs)
+        listener?.onItemLoadFailed(item, holder.absoluteAdapterPosition, AppEnums.ClickType.QuoteSource, exception, timeSpentMs)
     }
 }

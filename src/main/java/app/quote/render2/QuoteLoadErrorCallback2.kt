@@ -16,7 +16,7 @@ internal class QuoteLoadErrorCallback2(
         val error = result as Exception?
         val elapsedTime = elapsed as Long?
         listener?.onItemLoadFailed(
-            item, holder.absoluteAdapterPosition, AppEnums.ActionSource.QuoteSource, error,
+            item, holder.absoluteAdapterPosition, AppEnums.ClickType.QuoteSource, error,
             elapsedTime
         )
     }

@@ -18,7 +18,7 @@ class QuoteLoadErrorListener(
         listener?.onItemLoadFailed(
             item,
             qvh.absoluteAdapterPosition,
-            AppEnums.QuoteEvent.Default,
+            AppEnums.ClickType.Default,
             e,
             t
         )

@@ -9,6 +9,6 @@ class QuoteLoadFailedListener(val position: Int, val listener: QuoteActionListen
     override fun invoke(exception: GlideException?, loadTime: Long?) {
         // The exception and load time can be null and are passed on unchanged. A null listener
         // drops the event.
-        listener?.onImageLoadFailed(quoteItem, position, AppEnums.QuoteAction.QuoteSource, exception, loadTime)
+        listener?.onImageLoadFailed(quoteItem, position, AppEnums.ClickType.QuoteSource, exception, loadTime)
     }
 }

@@ -3,7 +3,6 @@ package app.quote.render2
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import app.home.model.ListItem as QuoteItem
-import kotlin.jvm.functions.Function0
 import app.image.hide
 import app.image.show
 

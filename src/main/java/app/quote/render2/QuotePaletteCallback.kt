@@ -41,7 +41,7 @@ import androidx.core.content.ContextCompat
      private val colorUtils: ColorUtils?,
      private val imageUrl: String,
      private val userData: Ref.ObjectRef<UserUsa?>,
-     private val imageMode: AppEnums.ImageMode?,
+     private val imageMode: AppEnums.ProfileType?,
      private val typeId: Int?
     ): Palette.PaletteAsyncListener {
     override fun onGenerated(palette: Palette?) {

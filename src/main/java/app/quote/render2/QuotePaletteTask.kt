@@ -15,10 +15,9 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
-class QuotePaletteTask(private val palette: ColorPalette?, private val itemView: QuoteView, private val helper: ColorUtils?, private val userDetails: Ref.ObjectRef<UserUsa?>, private val userMode: AppEnums.ImageMode, private val item: QuoteItem, private val owner: QuotePresenter, private val bitmap: Bitmap?, private val design: AppEnums.DesignType?, private val callback: QuoteActionListener?, private val dimensionRatio: Float) :
+class QuotePaletteTask(private val palette: ColorPalette?, private val itemView: QuoteView, private val helper: ColorUtils?, private val userDetails: Ref.ObjectRef<UserUsa?>, private val userMode: AppEnums.ProfileType, private val item: QuoteItem, private val owner: QuotePresenter, private val bitmap: Bitmap?, private val design: AppEnums.DesignType?, private val callback: QuoteActionListener?, private val dimensionRatio: Float) :
     Function0<Any?>{
     /**
      * A null palette returns null and changes nothing. Otherwise it colours the views, stores

@@ -7,7 +7,6 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
-import kotlin.jvm.functions.Function0
 
 internal class QuotePhotoEditLambda(
     private val scale: Float,

@@ -20,7 +20,7 @@ internal class QuotePhotoUpdate(
     private val photoData: ColorUtils?,
     private val userData: Ref.ObjectRef<Any?>,
     private val sourceType: AppEnums.SourceType?,
-    private val actionType: AppEnums.ActionType?,
+    private val actionType: AppEnums.ClickType?,
     private val listener: QuoteActionListener?,
     private val imageScale: Float,
     private val position: Int

@@ -14,7 +14,7 @@ class QuotePositionCallback(
         // without a listener.
         holder.listener?.onItemLoaded(
             quote, holder.absoluteAdapterPosition,
-            AppEnums.ActionType.GlideSource, false, position
+            AppEnums.ClickType.GlideSource, false, position
         )
     }
 }

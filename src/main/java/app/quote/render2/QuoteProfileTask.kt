@@ -13,7 +13,6 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 class QuoteProfileTask(
     private val item: QuoteData,
@@ -22,7 +21,7 @@ class QuoteProfileTask(
     private val owner: QuotePresenter,
     private val helper: ColorUtils?,
     private val userDetails: UserUsa?,
-    private val typeToImageMode: AppEnums.ImageMode,
+    private val typeToImageMode: AppEnums.ProfileType,
     private val design: AppEnums.DesignType?,
     private val callback: QuoteActionListener?,
     private val dimensionRatio: Float,

@@ -32,7 +32,7 @@ class QuoteResetUiAction(
             position.toString()
         )
         listener?.onItemViewClick(
-            item, position, AppEnums.ItemAction.TryButton,
+            item, position, AppEnums.ClickType.TryButton,
             itemView
         )
     }

@@ -29,7 +29,7 @@ class QuoteResultCallback(
                     ?.onItemLoaded(
                         quoteData,
                         position,
-                        AppEnums.ItemAction.QuoteSource, false, intrinsicWidth
+                        AppEnums.ClickType.QuoteSource, false, intrinsicWidth
                     )
             }
 

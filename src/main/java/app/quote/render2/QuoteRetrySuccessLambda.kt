@@ -3,7 +3,6 @@ package app.quote.render2
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
-import kotlin.jvm.functions.Function1
 import logging.AppLogger
 
 class QuoteRetrySuccessLambda(private val position: Int, private val listener: QuoteActionListener?, private val item: QuoteItem) : Function1<Long?, Unit> {
@@ -11,6 +10,6 @@ class QuoteRetrySuccessLambda(private val position: Int, private val listener: Q
         AppLogger.logger.log("mytag success 10")
         // Reports with QuoteSource and false at the captured position. timeSpentMs is passed on
         // unchanged, even when null.
-        listener?.onItemLoaded(item, position, AppEnums.ItemAction.QuoteSource, false, timeSpentMs)
+        listener?.onItemLoaded(item, position, AppEnums.ClickType.QuoteSource, false, timeSpentMs)
     }
 }

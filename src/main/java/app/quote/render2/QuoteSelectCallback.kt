@@ -17,6 +17,6 @@ class QuoteSelectCallback(
      */
     override fun invoke(obj: Long?) {
         AppLogger.logger.log("mytag success 23")
-        listener?.onItemLoaded(item, position, AppEnums.QuoteAction.QuoteSource, false, obj)
+        listener?.onItemLoaded(item, position, AppEnums.ClickType.QuoteSource, false, obj)
     }
 }

@@ -22,7 +22,7 @@ internal class QuoteShareInvoker(
             val quoteShareLayout = itemView.quoteShareLayout
             if (quoteShareLayout != null) {
                 listener?.onItemViewClick(
-                    item, position, AppEnums.ActionSource.ShareLayout, quoteShareLayout
+                    item, position, AppEnums.ClickType.ShareLayout, quoteShareLayout
                 )
             }
         }

@@ -30,7 +30,7 @@ class QuoteStyleTask(
     private val colorUtils: ColorUtils?,
     private val additionalData: Ref.ObjectRef<UserAdditionalData?>,
     private val userData: Ref.ObjectRef<UserUsa?>,
-    private val imageMode: AppEnums.ImageMode,
+    private val imageMode: AppEnums.ProfileType,
     private val item: ListItem,
     private val owner: QuotePresenter,
     private val bitmap: Bitmap,

@@ -26,7 +26,7 @@ class QuoteStyleUpdater(
     private val item: QuoteItem,
     private val additionalData: kotlin.jvm.internal.Ref.ObjectRef<*>,
     private val userData: kotlin.jvm.internal.Ref.ObjectRef<*>,
-    private val mode: AppEnums.BackgroundImageType,
+    private val mode: AppEnums.ProfileType,
     private val bottomImage: kotlin.jvm.internal.Ref.ObjectRef<*>,
     private val owner: QuotePresenter,
     private val overlayBitmap: Bitmap?,

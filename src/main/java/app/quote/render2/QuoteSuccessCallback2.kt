@@ -13,7 +13,7 @@ class QuoteSuccessCallback2(val listener: QuoteActionListener?, val item: QuoteD
       AppLogger.logger.debug("mytag success 22")
       val actionListener = listener
       if (actionListener != null) {
-         val source = AppEnums.QuoteSource.Loaded
+         val source = AppEnums.ClickType.Loaded
          actionListener.onItemLoaded(item, position, source, true, aLong)
       }
    }

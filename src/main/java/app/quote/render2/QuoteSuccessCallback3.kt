@@ -13,6 +13,6 @@ class QuoteSuccessCallback3(val callbacks: QuoteActionListener?, val item: Quote
     override fun invoke(p1: Any?) {
         val time = p1 as Long?
         AppLogger.logger.debug("mytag success 22")
-        callbacks?.onItemLoaded(item, position, AppEnums.GroupF.QuoteSource, true, time)
+        callbacks?.onItemLoaded(item, position, AppEnums.ClickType.QuoteSource, true, time)
     }
 }

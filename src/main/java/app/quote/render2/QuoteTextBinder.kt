@@ -33,7 +33,7 @@ class QuoteTextBinder(
                     callbacks?.onItemViewClick(
                         item,
                         position,
-                        AppEnums.GroupF.Option34,
+                        AppEnums.ClickType.Option34,
                         itemView = textView
                     )
                 }

@@ -22,8 +22,8 @@ import app.image.ViewUtils
 import app.constants.ThemeColors
 import androidx.core.content.ContextCompat as ContextColors
 import app.ui.dispatch.CoroutineLauncher
-import app.blur.BlurBitmapDrawable
-import app.blur.BlurDrawable
+import graphics.BlurDrawable as BlurBitmapDrawable
+import graphics.BlurDrawable
 import editing.PhotoEditorListener
 import logging.AppLogger
 import java.util.Arrays

@@ -36,7 +36,7 @@ class QuoteTextStyler(
             if (textStyle is AppEnums.TextStyle.Editable ||
                 textStyle is AppEnums.TextStyle.Customizable) {
                 itemView.quoteTextView?.let { quoteTextView ->
-                    listener?.onItemViewClick(item, position, AppEnums.ItemPart.QuoteText, quoteTextView)
+                    listener?.onItemViewClick(item, position, AppEnums.ClickType.QuoteText, quoteTextView)
                 }
             }
 

@@ -31,7 +31,7 @@ class QuoteTextWatcher(
             // Position is read from the presenter when the event happens, so it follows any
             // rebinding since construction.
             val position = presenter.position
-            listener.onQuoteAction(quoteData, position, AppEnums.QuoteAction.TextTouch, quoteView)
+            listener.onQuoteAction(quoteData, position, AppEnums.ClickType.TextTouch, quoteView)
         }
     }
 
@@ -61,7 +61,7 @@ class QuoteTextWatcher(
         presenter.editBinding?.quoteText?.requestFocus()
         val listener = presenter.actionListener
         if (listener != null) {
-            listener.onQuoteAction(quoteData, presenter.position, AppEnums.QuoteAction.TextTouch, quoteView)
+            listener.onQuoteAction(quoteData, presenter.position, AppEnums.ClickType.TextTouch, quoteView)
         }
     }
 }

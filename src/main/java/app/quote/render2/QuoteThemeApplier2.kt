@@ -18,7 +18,7 @@ internal class QuoteThemeApplier2(
     internal val palette: Palette?,
     internal val itemView: QuoteView,
     internal val user: UserUsa?,
-    internal val backgroundType: AppEnums.BackgroundType,
+    internal val backgroundType: AppEnums.ProfileType,
     internal val quote: QuoteData,
     internal val controller: QuotePresenter,
     internal val bitmap: Bitmap?,

@@ -20,7 +20,7 @@ class QuoteTouchListener(
      */
     override fun onTouch(view: View?, event: MotionEvent?): Boolean {
         owner.resetTouchTarget(owner.touchTarget)
-        listener?.onItemViewClick(item, position, AppEnums.QuoteAction.ItemTouch, itemView)
+        listener?.onItemViewClick(item, position, AppEnums.ClickType.ItemTouch, itemView)
         // Returning true consumes every touch, so the view's own click handling never receives it.
         return true
     }

@@ -23,7 +23,7 @@ class QuoteTouchListener(
     override fun onTouchEnd() {
         pressed.`element` = false
         listener?.onItemViewClick(
-            item, position, AppEnums.ItemAction.TouchEnd,
+            item, position, AppEnums.ClickType.TouchEnd,
             itemView
         )
     }
@@ -42,7 +42,7 @@ class QuoteTouchListener(
         if (pressed.`element`) {
             pressed.`element` = false
             listener?.onItemViewClick(
-                item, position, AppEnums.ItemAction.Tap,
+                item, position, AppEnums.ClickType.Tap,
                 itemView
             )
         }

@@ -32,7 +32,7 @@ class QuoteTouchListener3(
 
         listener?.onItemViewClick(
             item,
-            position, AppEnums.ItemAction.Scroll,
+            position, AppEnums.ClickType.Scroll,
             itemView
         )
     }
@@ -46,7 +46,7 @@ class QuoteTouchListener3(
             AppLogger.debug("editorView click")
             listener?.onItemViewClick(
                 item,
-                position, AppEnums.ItemAction.EditorClick,
+                position, AppEnums.ClickType.EditorClick,
                 itemView
             )
             return

@@ -29,7 +29,7 @@ class QuoteTouchListener4(
             holder.listener?.onItemViewClick(
                 item,
                 holder.position,
-                AppEnums.GroupF.Option78,
+                AppEnums.ClickType.Option78,
                 itemView
             )
         }

@@ -20,7 +20,7 @@ class QuoteUrlAction(
     private val item: QuoteItem,
     private val itemView: QuoteView,
     private val colorType: AppEnums.ListType?,
-    private val styleType: AppEnums.BackgroundImageType?,
+    private val styleType: AppEnums.ProfileType?,
     private val additionalData: Ref.ObjectRef<*>,
     private val userData: Ref.ObjectRef<*>,
     private val bottomImage: Ref.ObjectRef<*>

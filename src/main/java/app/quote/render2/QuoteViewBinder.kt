@@ -30,7 +30,7 @@ class QuoteViewBinder(
     val callback: QuoteActionListener,
     val cornerRadius: Float,
     val listener: ColorUtils,
-    val tagType: AppEnums.BackgroundImageType,
+    val tagType: AppEnums.ProfileType,
     val categoryId: Int?
 ) : Function0<Unit> {
     override fun invoke() {

@@ -27,7 +27,7 @@ class QuoteViewClickAction(
             0 -> (callbackHolder as QuoteActionListener?)
                 ?.onItemViewClick(
                     data as QuoteItem,
-                    position, AppEnums.ItemAction.Click,
+                    position, AppEnums.ClickType.Click,
                     viewRef as QuoteView
                 )
 

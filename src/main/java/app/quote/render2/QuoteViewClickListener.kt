@@ -20,7 +20,7 @@ class QuoteViewClickListener(
         listener?.onItemViewClick(
             item,
             position,
-            AppEnums.QuoteEvent.BackgroundGroup,
+            AppEnums.ClickType.BackgroundGroup,
             itemView
         )
     }

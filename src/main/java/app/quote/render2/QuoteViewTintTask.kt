@@ -27,7 +27,7 @@ class QuoteViewTintTask(
     private val colorUtil: ColorUtils?,
     private val imageLoadCallback: QuoteAdapter.ImageLoadCallback,
     private val userDataRef: Ref.ObjectRef<UserUsa?>,
-    private val backgroundType: AppEnums.BackgroundImageType,
+    private val backgroundType: AppEnums.ProfileType,
     private val item: ListItem,
     private val photoEditor: QuoteAdapter,
     private val bitmap: Bitmap?,

@@ -18,7 +18,7 @@ class ResizeClickListener(
         // already toggled.
         QuoteViewUtils.toggleSelectorView(itemView, "RESIZE_PHOTO", true)
         callback?.onItemViewClick(
-            item, position, AppEnums.QuoteAction.ResizePhoto, itemView
+            item, position, AppEnums.ClickType.ResizePhoto, itemView
         )
     }
 }

@@ -20,7 +20,7 @@ class ResultCallbackAdapter(private val owner: Any?, private val subject: Any?, 
                 val time = p1 as Long?; val data = subject as QuoteData
                 val holder = extra as QuoteViewHolder
                 AppLogger.logger.debug("mytag success 10")
-                (owner as QuoteActionListener?)?.onItemLoaded(data, holder.absoluteAdapterPosition, AppEnums.GroupF.GlideSource, false, time)
+                (owner as QuoteActionListener?)?.onItemLoaded(data, holder.absoluteAdapterPosition, AppEnums.ClickType.GlideSource, false, time)
             }
             else -> {
                 val bitmap = p1 as Bitmap?; val homeFragment = owner as HomeFragment

@@ -6,7 +6,6 @@ import com.privetor.android.usa.ui.home.PostMediaEditor
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.constants.MediaPreviewDialog
 import logging.AppLogger
-import kotlin.jvm.functions.Function1
 
 /**
  * Callback with two variants: kind 0 reports a successful quote load to the listener;
@@ -36,7 +35,7 @@ internal class ResultHandler(
                 actionListener?.onItemLoaded(
                     item = listItem,
                     absoluteAdapterPosition = quotePresenter.absoluteAdapterPosition,
-                    actionType = AppEnums.ActionType.QuoteSource,
+                    actionType = AppEnums.ClickType.QuoteSource,
                     isCacheUsed = true,
                     loadTime = errorResponse
                 )

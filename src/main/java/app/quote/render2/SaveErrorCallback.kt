@@ -17,7 +17,7 @@ class SaveErrorCallback(
         listener?.onItemLoadFailed(
             item,
             position,
-            AppEnums.ItemAction.QuoteSource,
+            AppEnums.ClickType.QuoteSource,
             error,
             elapsed
         )

@@ -13,7 +13,7 @@ class SaveResultCallback(val callback : QuoteActionListener?, val quoteData : Qu
 
         callback?.onItemLoadFailed(
             quoteData, position,
-            AppEnums.QuoteEvent.QuoteSource,
+            AppEnums.ClickType.QuoteSource,
             e, id
         )
 

@@ -15,7 +15,7 @@ class ShareCallbackAction(
         val user = fragment.user
         return PlanAdapter(
             fragment,
-            AppEnums.ListSource.Creations,
+            AppEnums.LoaderType.Creations,
             arrayOf(ImageGenBinding(), DefaultDataSource)
         )
     }

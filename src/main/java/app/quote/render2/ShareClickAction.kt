@@ -38,7 +38,7 @@ class ShareClickAction private constructor(
         if(mode == 0){
             Timber.d("cardWhatsAppShareBtn position %s", position.toString())
             (listener as QuoteTypes.QuoteActionListener?)?.
-            onItemViewClick(item as QuoteTypes.ListItem, position, AppEnums.ActionType.WhatsAppShare, itemView as UsaQuoteView)
+            onItemViewClick(item as QuoteTypes.ListItem, position, AppEnums.ClickType.WhatsAppShare, itemView as UsaQuoteView)
         }else {
             (listener as ItemEventListener?)?.
             onItemViewClicked(item as QuoteItem, position, CommonAppEnums.ClickType.DownloadClick, itemView as QuoteView)

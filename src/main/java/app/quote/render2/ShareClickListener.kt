@@ -27,7 +27,7 @@ class ShareClickListener(
             listener?.onItemViewClick(
                 item,
                 position,
-                AppEnums.ItemAction.DownloadAction,
+                AppEnums.ClickType.DownloadAction,
                 itemView
             )
         }

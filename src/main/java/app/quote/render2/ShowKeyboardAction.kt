@@ -38,6 +38,6 @@ internal class ShowKeyboardAction(val viewHolder: QuoteBusinessViewHolder, val i
         } catch (e: Exception) {
             AppLogger.error(e)
         }
-        viewHolder.listener?.onItemViewClick(item, viewHolder.absoluteAdapterPosition, AppEnums.GroupF.Option27,itemView)
+        viewHolder.listener?.onItemViewClick(item, viewHolder.absoluteAdapterPosition, AppEnums.ClickType.Option27,itemView)
     }
 }

@@ -3,7 +3,6 @@ package app.quote.render2
 import android.graphics.Color
 import com.privetor.android.usa.data.model.dynamic_render.TextGuidelines
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import kotlin.jvm.functions.Function0
 
 /**
  * Tints the bottom-strip social text color.

@@ -14,6 +14,6 @@ internal class SuccessCallback2(
         AppLogger.debug("mytag success 3")
         // The false flag separates this success from the one ProfileIconPostAction reports with
         // true.
-        listener?.onItemLoaded(item, position, AppEnums.GroupF.QuoteSource, false, time)
+        listener?.onItemLoaded(item, position, AppEnums.ClickType.QuoteSource, false, time)
     }
 }

@@ -15,6 +15,6 @@ internal class SuccessCallback3(
         AppLogger.log("mytag success 4")
         // The false flag and the QuoteSource action are fixed. The Long is forwarded as received,
         // including null.
-        listener?.onItemLoaded(item, position, AppEnums.ItemAction.QuoteSource, false, a)
+        listener?.onItemLoaded(item, position, AppEnums.ClickType.QuoteSource, false, a)
     }
 }

@@ -14,7 +14,7 @@ class SuccessCallback4(
         // A null load time passes through; any non-Long value throws ClassCastException.
         val timeInMillis = loadTime as Long?
         AppLogger.i("mytag success 4")
-        listener?.onItemLoaded(item, position, AppEnums.ItemPart.QuoteSource, false, timeInMillis)
+        listener?.onItemLoaded(item, position, AppEnums.ClickType.QuoteSource, false, timeInMillis)
         return Unit
     }
 }

@@ -20,7 +20,7 @@ class SuccessLogAction(
         callback?.onItemLoaded(
             item = item,
             absoluteAdapterPosition = quotePresenter.absoluteAdapterPosition,
-            loadCallbackSource = AppEnums.LoadSource.QuoteSource,
+            loadCallbackSource = AppEnums.ClickType.QuoteSource,
             block = false,
             delay = delay
         )

@@ -18,7 +18,7 @@ class TrueSuccessLongCallback constructor(
         AppLogger.instance.log("mytag success 2")
         val listener: QuoteActionListener? = this.callback
         if (listener != null) {
-            listener.onItemLoaded(this.item, this.position, AppEnums.QuoteSource.QuoteList, true, index)
+            listener.onItemLoaded(this.item, this.position, AppEnums.ClickType.QuoteList, true, index)
         }
     }
 }

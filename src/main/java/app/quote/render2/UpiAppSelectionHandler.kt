@@ -31,7 +31,7 @@ internal class UpiAppSelectionHandler(
 
                 AppLogger.log("mytag success 12")
                 (param1 as QuoteTypes.QuoteActionListener?)?.onItemLoaded(
-                    item, holder.absoluteAdapterPosition, AppEnums.ActionSource.QuoteSource,
+                    item, holder.absoluteAdapterPosition, AppEnums.ClickType.QuoteSource,
                     false, orderId
                 )
             }

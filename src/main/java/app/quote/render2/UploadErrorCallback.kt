@@ -15,7 +15,7 @@ class UploadErrorCallback(
 ) : (Exception?, Long?) -> Unit {
     override fun invoke(error: Exception?, elapsed: Long?) {
         listener?.onItemLoadFailed(
-            item, position, AppEnums.ItemAction.QuoteSource,
+            item, position, AppEnums.ClickType.QuoteSource,
             error, elapsed
         )
     }

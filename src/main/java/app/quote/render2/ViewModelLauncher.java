@@ -1,5 +1,7 @@
 package app.quote.render2;
 
+import com.privetor.android.usa.ui.home.creation.CreationFragment;
+
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.J_2;
 

@@ -30,7 +30,7 @@ class ViewOrSettingsAction(
             val pf = target as PremiumSettingsFragmentUsa
             PlanAdapter(
                 dialog = pf,
-                quote = AppEnums.AppEnumsHolder.Entry,
+                quote = AppEnums.LoaderType.Entry,
                 FaqAdapterDelegate()
             )
         }

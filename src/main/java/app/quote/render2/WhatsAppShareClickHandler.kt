@@ -19,6 +19,6 @@ class WhatsAppShareClickHandler(
 
         // With a null callback nothing is dispatched, but the click is still logged. The action
         // type sent is DownloadAction.
-        callback?.onItemViewClick(item, position, AppEnums.ActionType.DownloadAction, itemView)
+        callback?.onItemViewClick(item, position, AppEnums.ClickType.DownloadAction, itemView)
     }
 }

@@ -5,7 +5,6 @@ import androidx.palette.graphics.Palette
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView
-import kotlin.jvm.functions.Function0
 
 /**
  * Starts palette generation for a loaded bitmap and applies the colours when it finishes.

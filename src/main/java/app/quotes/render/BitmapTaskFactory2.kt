@@ -17,7 +17,7 @@ class BitmapTaskFactory2(
         val item: QuoteItem,
         val bitmap: Bitmap?,
         val itemView: QuoteView,
-        val mode: AppEnums.RenderMode?,
+        val mode: AppEnums.ImageMode?,
         val isPremium: Boolean?,
         val designId: Int?
 ) : () -> AsyncTask<Bitmap, Void?, Palette?>? {

@@ -1,7 +1,6 @@
 package app.quotes.render
 
 import android.graphics.Color
-import kotlin.jvm.functions.Function0
 
 /**
  * Applies the business-name colour: white when selected, the parsed hex

@@ -76,7 +76,7 @@ class DeferredAction(
         val fragment = arg as MembershipPlanRazorpayOptionsFragmentUsa
         return PlanAdapter(
             fragment,
-            AppEnums.PlanScreen.RazorpayOptions,
+            AppEnums.LoaderType.RazorpayOptions,
             AdapterDelegate(
                 fragment.preferencesHelper.membershipPlanDetails,
                 isMembershipMapped = false,

@@ -37,7 +37,7 @@ class DeferredQuoteAction(val source: Any?, val mode: Int) : () -> Any? {
             else -> {
                 PlanAdapter(
                     source as BusinessCategoryFragment,
-                    AppEnums.GroupG.GroupGItem2,
+                    AppEnums.LoaderType.GroupGItem2,
                     BusinessCategoryDelegate()
                 )
             }

@@ -23,7 +23,7 @@ class DeleteOptionClick(
         owner.clickListener?.onItemClick(
                 item,
                 owner.absoluteAdapterPosition,
-                AppEnums.ItemAction.Delete,
+                AppEnums.ClickType.Delete,
                 itemView
         )
     }

@@ -7,7 +7,6 @@ import app.quote.render.makeGone
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 import logging.AppLogger
 
 /**
@@ -36,7 +35,7 @@ class DesignBindAction(
             adapter.clearDownloadOverlay(adapter.overlayBinding)
             AppLogger.debug("downloadBtn position %s", position.toString())
             adapter.downloadBinding?.container?.makeGone()
-            listener?.onItemAction(item, position, AppEnums.ClickAction.Download, itemView)
+            listener?.onItemAction(item, position, AppEnums.ClickType.Download, itemView)
         }
     }
 

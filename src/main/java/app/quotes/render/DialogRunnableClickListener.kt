@@ -1,7 +1,6 @@
 package app.quotes.render
 
 import android.content.DialogInterface
-import kotlin.jvm.functions.Function0
 
 /**
  * Runs the function for any button of any dialog. The dialog and button index are ignored.

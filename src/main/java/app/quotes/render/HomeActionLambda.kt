@@ -153,11 +153,11 @@ class HomeActionLambda
                         AppLogger.logger.logError(e)
                     }
                     fragment.logEventSafely(
-                        category = "Login Action",
-                        screen = "Login",
-                        tabName = null,
-                        action = "Otp failed",
-                        label = e.message
+                        "Login Action",
+                        "Login",
+                        null,
+                        e.message,
+                        "Otp failed"
                     )
                 }
                 Unit
@@ -174,10 +174,10 @@ class HomeActionLambda
                 try {
                     // The same holder is passed to both the success listener and the coroutine
                     // launched below.
-                    val appUpdatedInfo = Ref.ObjectRef<qf.a_2>()
-                    activity.playBillingManager = qf.c_2.a(activity)
-                    activity.playBillingManager?.a(activity)
-                    activity.playBillingManager?.d()?.also { appUpdateInfoTask ->
+                    val appUpdatedInfo = Ref.ObjectRef<com.google.android.play.core.appupdate.AppUpdateInfo>()
+                    activity.playBillingManager = com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(activity)
+                    activity.playBillingManager?.registerListener(activity)
+                    activity.playBillingManager?.appUpdateInfo?.also { appUpdateInfoTask ->
                         val appUpdateCheckListener = AppUpdateCheckListener(appUpdatedInfo, activity)
                         appUpdateInfoTask.addOnSuccessListener(appUpdateCheckListener)
                     }

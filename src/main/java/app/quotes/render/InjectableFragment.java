@@ -1,5 +1,7 @@
 package app.quotes.render;
 
+import com.privetor.android.ui.home.creation.CreationFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

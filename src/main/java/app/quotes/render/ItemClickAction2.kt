@@ -24,7 +24,7 @@ class ItemClickAction2(
         listener?.onItemClicked(
             item,
             position,
-            AppEnums.ItemClickType.EDIT_ITEM,
+            AppEnums.ClickType.EDIT_ITEM,
             itemView
         )
     }

@@ -33,7 +33,7 @@ class ItemClickListener2(
                         holder.listener?.onItemClick(
                                 item,
                                 position,
-                                AppEnums.ItemAction.DefaultPictureClick,
+                                AppEnums.ClickType.DefaultPictureClick,
                                 itemView
                         )
                         // Stops the plain ItemClick below from also firing.
@@ -44,7 +44,7 @@ class ItemClickListener2(
                 holder.listener?.onItemClick(
                         item,
                         position,
-                        AppEnums.ItemAction.ItemClick,
+                        AppEnums.ClickType.ItemClick,
                         itemView
                 )
             }
@@ -53,7 +53,7 @@ class ItemClickListener2(
                 val itemView = view as com.privetor.android.usa.ui.home.quotes.QuoteView
                 // With a null listener the click is dropped.
                 val listener = target as UsaItemEventListener?
-                listener?.onItemClick(item, position, com.privetor.android.usa.utility.functional.AppEnums.ItemAction.ItemClick, itemView)
+                listener?.onItemClick(item, position, com.privetor.android.usa.utility.functional.AppEnums.ClickType.ItemClick, itemView)
             }
         }
     }

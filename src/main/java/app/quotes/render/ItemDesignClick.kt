@@ -19,14 +19,14 @@ class ItemDesignClick(
       owner.listener?.onItemClick(
         item,
         position,
-        AppEnums.ItemAction.SpecialTemplateClick,
+        AppEnums.ClickType.SpecialTemplateClick,
         owner.itemView
       )
     } else {
       owner.listener?.onItemClick(
         item,
         position,
-        AppEnums.ItemAction.TemplateClick,
+        AppEnums.ClickType.TemplateClick,
         owner.itemView
       )
     }

@@ -3,7 +3,6 @@ package app.quotes.render
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import com.privetor.android.utility.functional.AppEnums
-import kotlin.jvm.functions.Function2
 
 internal class ItemErrorCallback2(
     val listener: ItemEventListener?,

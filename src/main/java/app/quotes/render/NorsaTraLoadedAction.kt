@@ -7,7 +7,6 @@ import app.quote.render.squareBitmap
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
-import kotlin.jvm.functions.Function1
 
 /**
  * Invoked when the creator profile image finishes loading.

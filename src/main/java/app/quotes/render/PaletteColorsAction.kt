@@ -5,7 +5,6 @@ import app.data.QuoteItem
 import com.privetor.android.data.model.PaletteColors
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
-import kotlin.jvm.functions.Function1
 
 /**
  * Applied when palette colours are extracted from the creator image;

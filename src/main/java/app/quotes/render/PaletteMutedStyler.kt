@@ -21,7 +21,7 @@ class PaletteMutedStyler(
     private val itemView: QuoteView,
     private val additionalData: Ref.ObjectRef<UserAdditionalData?>,
     private val userData: Ref.ObjectRef<User?>,
-    private val templateType: Ref.ObjectRef<AppEnums.BackgroundImageType?>,
+    private val templateType: Ref.ObjectRef<AppEnums.DisplayNameType?>,
     private val item: QuoteItem,
 ) : () -> Unit? {
     override fun invoke(): Unit? {

@@ -14,7 +14,6 @@ import logging.AppLogger
 import java.util.Locale
 import kotlin.Pair
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 import okhttp3.ResponseBody
 
 /**

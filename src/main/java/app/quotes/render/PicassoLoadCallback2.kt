@@ -2,7 +2,6 @@ package app.quotes.render
 
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
-import kotlin.jvm.functions.Function1
 
 internal class PicassoLoadCallback2(
     val owner: QuoteViewHolder,

@@ -1,8 +1,7 @@
 package app.quotes.render
 
-import app.layout3.StringFormatter
+import app.view.StringFormatter
 import logging.AppLogger
-import kotlin.jvm.functions.Function1
 
 internal class ProfileUpdateLogger : Function1<String, Unit> {
     /**

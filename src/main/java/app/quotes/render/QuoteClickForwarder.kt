@@ -3,7 +3,6 @@ package app.quotes.render
 import android.view.View
 import app.data.QuoteItem
 import com.privetor.android.utility.functional.AppEnums
-import kotlin.jvm.functions.Function1
 
 internal class QuoteClickForwarder(
     val owner: QuoteViewHolder,

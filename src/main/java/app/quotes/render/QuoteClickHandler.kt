@@ -15,7 +15,7 @@ import logging.AppLogger
  * A single click handler for two actions. Kind 0 is the quote view edit and kind 1 is the download
  * button. The private constructor lets only the two public constructors choose the kind.
  */
-class QuoteClickHandler2 private constructor(
+class QuoteClickHandler private constructor(
     private val actionKind: Int,
     private val position: Int,
     private val listener: Any?,

@@ -18,7 +18,7 @@ class QuoteColorUpdater(
     private val palette: PaletteColors?,
     private val itemView: QuoteView,
     private val userData: Ref.ObjectRef<User?>,
-    private val templateType: Ref.ObjectRef<AppEnums.BackgroundImageType?>,
+    private val templateType: Ref.ObjectRef<AppEnums.DisplayNameType?>,
     private val showBanner: Boolean
 ) : () -> Unit? {
 

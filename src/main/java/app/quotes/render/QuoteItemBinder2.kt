@@ -5,7 +5,6 @@ import app.data.QuoteItem
 import app.quote.render.makeVisible
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
-import kotlin.jvm.functions.Function0
 
 internal class QuoteItemBinder2(
     val position: Int,

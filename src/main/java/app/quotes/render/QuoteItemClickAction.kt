@@ -5,7 +5,6 @@ import app.data.ItemEventListener
 import app.data.QuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
-import kotlin.jvm.functions.Function1
 
 /**
  * Invoked on whole-card click; reports it to the listener as `ClickType.Option63`.

@@ -5,7 +5,6 @@ import app.data.QuoteItem
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import logging.AppLogger
 
 /**

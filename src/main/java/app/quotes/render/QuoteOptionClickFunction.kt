@@ -6,7 +6,6 @@ import app.data.QuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 class QuoteOptionClickFunction(
     val position: Int,
@@ -24,7 +23,7 @@ class QuoteOptionClickFunction(
         adapter.hideOverlays(itemView)
         val listener=listener
         if(listener!=null) {
-            listener.onItemAction(item, position, AppEnums.ClickAction.Options, itemView)
+            listener.onItemAction(item, position, AppEnums.ClickType.Options, itemView)
         }
     }
 

@@ -20,7 +20,7 @@ class QuotePhotoSaveCallback(
     val item: QuoteItem,
     val bitmap: Bitmap,
     val itemView: QuoteView,
-    val quoteType: AppEnums.QuoteType,
+    val quoteType: AppEnums.ImageMode,
     val flag: Boolean?
 ) : Palette.PaletteAsyncListener {
     override fun onGenerated(palette: Palette?) {

@@ -5,7 +5,6 @@ import app.data.QuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 class QuoteShareClickFunction(
     val position: Int,
@@ -22,7 +21,7 @@ class QuoteShareClickFunction(
         presenter.listener?.onItemAction(
             item,
             position,
-            AppEnums.ClickAction.Download,
+            AppEnums.ClickType.Download,
             itemView
         )
     }

@@ -7,7 +7,6 @@ import logging.AppLogger
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
-import kotlin.jvm.functions.Function1
 
 /**
  * The two public constructors take the same types in a different order. Item first selects mode 0,

@@ -4,7 +4,6 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
 import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 
 internal class QuoteTaskFunction(

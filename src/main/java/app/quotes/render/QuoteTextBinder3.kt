@@ -9,7 +9,6 @@ import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
-import kotlin.jvm.functions.Function0
 
 internal class QuoteTextBinder3(
     val item: QuoteItem,

@@ -5,7 +5,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import logging.AppLogger
-import kotlin.jvm.functions.Function1
 
 /**
  * Trimmer callbacks for [QuotesListFragment]. Only quote data updates are

@@ -4,7 +4,6 @@ import android.view.View
 import app.data.QuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
-import kotlin.jvm.functions.Function1
 
 internal class QuoteViewClickListener(
     val position: Int,

@@ -87,7 +87,7 @@ class RecyclerSetupAction(
                 cardListener?.onItemViewClick(
                     cardItem,
                     position,
-                    UsaAppEnums.GroupF.NameResize,
+                    UsaAppEnums.ClickType.NameResize,
                     quoteView
                 )
             }

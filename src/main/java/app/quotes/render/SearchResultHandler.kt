@@ -6,7 +6,6 @@ import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.creation.SearchImageData
-import kotlin.jvm.functions.Function1
 
 internal class SearchResultHandler(
     val owner: Any,

@@ -9,7 +9,6 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import logging.AppLogger
 
 /**

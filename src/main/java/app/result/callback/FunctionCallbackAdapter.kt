@@ -3,7 +3,7 @@ package app.result.callback
 import com.stripe.android.link.confirmation.ConfirmationManager
 import com.stripe.android.payments.paymentlauncher.PaymentResult
 import Ej.b_2
-import i.a_2
+import androidx.activity.result.ActivityResultCallback
 
 /**
  * 두 종류의 콜백을 하나의 객체로 처리하는 어댑터.
@@ -12,7 +12,7 @@ import i.a_2
  */
 class FunctionCallbackAdapter<T>(
     val delegate: Any
-) : b_2<T>, a_2<T> {
+) : b_2<T>, ActivityResultCallback<T> {
 
     /**
      * delegate must be a (T) -> Unit. Otherwise the cast throws ClassCastException.

@@ -142,45 +142,45 @@ class SnapchatHomeFragment : BaseFragmentUsa<CardLayoutBinding2>(), QuoteActionL
     }
 
     override fun onItemShown(
-        item: MediaItem?, position: Int, mediaType: AppEnums.ClickSource?
+        item: MediaItem?, position: Int, mediaType: AppEnums.ClickType?
     ) {
         AdapterEvents.onItemShown(mediaType)
     }
 
     override fun onItemPlaybackError(
-        item: ListItem?, position: Int, mediaType: AppEnums.ClickSource.PlaybackErrorType?,
+        item: ListItem?, position: Int, mediaType: AppEnums.ClickType.PlaybackErrorType?,
         error: ExoPlaybackException?
     ) {
         AdapterEvents.onLinkClick(mediaType)
     }
 
     override fun onImageLoadFailed(
-        item: MediaItem?, position: Int, mediaType: AppEnums.ClickSource?,
+        item: MediaItem?, position: Int, mediaType: AppEnums.ClickType?,
         error: GlideException?, timestamp: Long?
     ) {
         AdapterEvents.onSwipe(mediaType)
     }
 
     override fun onItemLoadFailed(
-        item: MediaItem?, position: Int, mediaType: AppEnums.ClickSource?, error: Exception?,
+        item: MediaItem?, position: Int, mediaType: AppEnums.ClickType?, error: Exception?,
         timestamp: Long?
     ) {
         AdapterEvents.onButtonClick(mediaType)
     }
 
     override fun onItemLoaded(
-        item: MediaItem?, position: Int, mediaType: AppEnums.ClickSource?, load: Boolean, timestamp: Long?
+        item: MediaItem?, position: Int, mediaType: AppEnums.ClickType?, load: Boolean, timestamp: Long?
     ) {
         AdapterEvents.onMenuClick(mediaType)
     }
 
     override fun onItemViewClick(
-        item: MediaItem?, position: Int, clickType: AppEnums.ClickSource,
+        item: MediaItem?, position: Int, clickType: AppEnums.ClickType,
         view: View
     ) {
         AdapterEvents.onCardImpression(clickType, view)
         // Other click types stop here, after the impression is logged.
-        if (clickType != AppEnums.ClickSource.ItemClick) {
+        if (clickType != AppEnums.ClickType.ItemClick) {
             return
         }
 
@@ -203,7 +203,7 @@ class SnapchatHomeFragment : BaseFragmentUsa<CardLayoutBinding2>(), QuoteActionL
 
     override fun onItemSecondaryClick(
         item: MediaItem?, position: Int, groupPos: Int,
-        mediaType: AppEnums.ClickSource?, view: View?
+        mediaType: AppEnums.ClickType?, view: View?
     ) {
         AdapterEvents.onCardView(mediaType, view)
     }

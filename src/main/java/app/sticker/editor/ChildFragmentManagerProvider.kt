@@ -1,7 +1,6 @@
 package app.sticker.editor
 
 import app.callbacks4.TabPagerAdapter
-import kotlin.jvm.functions.Function0
 
 /**
  * Uses childFragmentManager so the pager pages are nested inside the editor fragment.

@@ -2,7 +2,7 @@ package app.sticker.editor
 
 import com.privetor.android.usa.data.repository.RetrofitService
 import com.privetor.android.usa.utility.PreferencesHelperUsa
-import wb.NetworkHandler
+import app.connectivity.NetworkHandler
 
 /**
  * Only networkHandler and retrofitService are kept as properties; preferencesHelper is used by the

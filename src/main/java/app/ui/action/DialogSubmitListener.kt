@@ -53,7 +53,7 @@ internal class DialogSubmitListener(
             Unit
         }
         else -> (target as SpecialDayVideoExperimentFragment).run {
-            PlanAdapter(this, AppEnums.AdapterMode.Default, GiftDelegateAdapter())
+            PlanAdapter(this, AppEnums.LoaderType.Default, GiftDelegateAdapter())
         }
     }
 }

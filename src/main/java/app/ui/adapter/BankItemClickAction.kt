@@ -11,7 +11,7 @@ class BankItemClickAction(val listener: QuoteActionListener?, val item: BankAppI
         listener?.onItemAction(
             item,
             position,
-            AppEnums.GroupF.ClickSource
+            AppEnums.ClickType.ClickSource
         )
     }
 }

@@ -11,6 +11,6 @@ class ItemClickListener(val position: Int, val listener: QuoteActionListener?, v
 
         AppLogger.logger.debug("rootLayout onClickListener")
         // view!! throws if onClick receives a null view.
-        listener?.onItemViewClick(item, position, AppEnums.GroupF.ClickSource, view!!)
+        listener?.onItemViewClick(item, position, AppEnums.ClickType.ClickSource, view!!)
     }
 }

@@ -20,7 +20,7 @@ class ColorSelectHandler(
         clickListener?.onItemViewClick(
             item,
             position,
-            AppEnums.ClickSource.ItemView,
+            AppEnums.ClickType.ItemView,
             itemView
         )
     }

@@ -15,6 +15,6 @@ class ItemClickListener(
         AppLogger.debug("itemView position %s", position.toString())
         // With a listener set, a null view throws here. With no listener, the view is never
         // checked.
-        clickListener?.onItemViewClick(item, position, AppEnums.ClickSource.ItemView, itemView!!)
+        clickListener?.onItemViewClick(item, position, AppEnums.ClickType.ItemView, itemView!!)
     }
 }

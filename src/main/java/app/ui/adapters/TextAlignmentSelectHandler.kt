@@ -15,7 +15,7 @@ class TextAlignmentSelectHandler(
 ) : Function1<View, Unit> {
     override fun invoke(itemView: View) {
         clickListener?.onItemViewClick(
-            item, position, AppEnums.ClickSource.ItemView, itemView
+            item, position, AppEnums.ClickType.ItemView, itemView
         )
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.ui.binding.BaseScreenBinding
-import binding.IncludedHeaderBinding
+import app.ui.binding.AppBarToolbarBinding as IncludedHeaderBinding
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.google.android.material.appbar.AppBarLayout
 import viewbinding.ViewFinder
@@ -23,7 +23,7 @@ class ActivityBindingFactory(private val activity: BaseActivityUsa) : () -> Base
         // missingId always holds the id of the lookup in progress, so the single throw at the end
         // names whichever view was absent.
         var missingId = 2131361890
-        val appBarView = ViewFinder.findChildViewById(2131361890, view)
+        val appBarView = ViewFinder.findChildViewById<View>(2131361890, view)
         if (appBarView != null) {
             val appBarLayout = appBarView as AppBarLayout
             // The toolbar is searched inside the app bar only. It has its own throw because

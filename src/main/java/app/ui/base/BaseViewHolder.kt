@@ -18,7 +18,7 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), Quote
     override fun onItemAction(
         item: MediaItem,
         position: Int,
-        type: AppEnums.ContentType,
+        type: AppEnums.ClickType,
     ) {
         AdapterEvents.onCardClick(type)
     }
@@ -26,7 +26,7 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), Quote
     override fun onItemPlaybackError(
         item: ListItem,
         position: Int,
-        errorType: AppEnums.ContentType.PlaybackErrorType,
+        errorType: AppEnums.ClickType.PlaybackErrorType,
         e: ExoPlaybackException,
     ) {
         AdapterEvents.onLinkClick(errorType)
@@ -39,7 +39,7 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), Quote
     override fun onImageLoadFailed(
         item: MediaItem,
         position: Int,
-        type: AppEnums.ContentType,
+        type: AppEnums.ClickType,
         e: GlideException,
         timestamp: Long?,
     ) {
@@ -55,7 +55,7 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), Quote
     override fun onItemViewClick(
         item: MediaItem,
         position: Int,
-        type: AppEnums.ContentType,
+        type: AppEnums.ClickType,
         itemView: View,
     ) {
         AdapterEvents.onCardImpression(type, itemView)
@@ -71,7 +71,7 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), Quote
         item: MediaItem,
         position: Int,
         menuId: Int,
-        type: AppEnums.ContentType,
+        type: AppEnums.ClickType,
         anchorView: View,
     ) {
         AdapterEvents.onCardView(type, anchorView)
@@ -80,7 +80,7 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), Quote
     override fun onItemLoadFailed(
         item: MediaItem,
         position: Int,
-        type: AppEnums.ContentType,
+        type: AppEnums.ClickType,
         e: Exception,
         timestamp: Long?,
     ) {
@@ -90,7 +90,7 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), Quote
     override fun onItemLoaded(
         item: MediaItem,
         position: Int,
-        type: AppEnums.ContentType,
+        type: AppEnums.ClickType,
         status: Boolean,
         timestamp: Long?,
     ) {

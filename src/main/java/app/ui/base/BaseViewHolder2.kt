@@ -24,7 +24,7 @@ abstract class BaseViewHolder2(view: View) : RecyclerView.ViewHolder(view), Quot
     override fun onItemAction(
         item: MediaItem,
         position: Int,
-        type: AppEnums.ContentType,
+        type: AppEnums.ClickType,
     ) {
         AdapterEvents.onCardClick(type)
     }
@@ -32,7 +32,7 @@ abstract class BaseViewHolder2(view: View) : RecyclerView.ViewHolder(view), Quot
     override fun onItemPlaybackError(
         item: ListItem,
         position: Int,
-        errorType: AppEnums.ContentType.PlaybackErrorType,
+        errorType: AppEnums.ClickType.PlaybackErrorType,
         e: ExoPlaybackException,
     ) {
         AdapterEvents.onLinkClick(errorType)
@@ -45,7 +45,7 @@ abstract class BaseViewHolder2(view: View) : RecyclerView.ViewHolder(view), Quot
     override fun onImageLoadFailed(
         item: MediaItem,
         position: Int,
-        type: AppEnums.ContentType,
+        type: AppEnums.ClickType,
         e: GlideException,
         timestamp: Long?,
     ) {
@@ -65,7 +65,7 @@ abstract class BaseViewHolder2(view: View) : RecyclerView.ViewHolder(view), Quot
         item: MediaItem,
         position: Int,
         menuId: Int,
-        type: AppEnums.ContentType,
+        type: AppEnums.ClickType,
         anchorView: View,
     ) {
         AdapterEvents.onCardView(type, anchorView)
@@ -74,7 +74,7 @@ abstract class BaseViewHolder2(view: View) : RecyclerView.ViewHolder(view), Quot
     override fun onItemLoadFailed(
         item: MediaItem,
         position: Int,
-        type: AppEnums.ContentType,
+        type: AppEnums.ClickType,
         e: Exception,
         timestamp: Long?,
     ) {
@@ -84,7 +84,7 @@ abstract class BaseViewHolder2(view: View) : RecyclerView.ViewHolder(view), Quot
     override fun onItemLoaded(
         item: MediaItem,
         position: Int,
-        type: AppEnums.ContentType,
+        type: AppEnums.ClickType,
         status: Boolean,
         timestamp: Long?,
     ) {

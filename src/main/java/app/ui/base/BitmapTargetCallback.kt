@@ -8,10 +8,10 @@ import logging.AppLogger
  * Callers get the bitmap on success or null from the failure path; the other overrides never
  * invoke the callback.
  */
-class BitmapTargetCallback(private val onBitmapLoaded: (Bitmap?) -> Unit) : n6.c_2<Bitmap>() {
-    override fun b(
+class BitmapTargetCallback(private val onBitmapLoaded: (Bitmap?) -> Unit) : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+    override fun onResourceReady(
         bitmap: Bitmap,
-        transition: o6.d_2<in Bitmap>?,
+        transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?,
     ) {
         onBitmapLoaded(bitmap)
     }
@@ -19,22 +19,22 @@ class BitmapTargetCallback(private val onBitmapLoaded: (Bitmap?) -> Unit) : n6.c
     override fun onStart() {
     }
 
-    override fun d() {
+    override fun onDestroy() {
     }
 
-    override fun c() {
+    override fun onStop() {
     }
 
-    override fun i(errorDrawable: Drawable?) {
+    override fun onLoadStarted(errorDrawable: Drawable?) {
         AppLogger.log("onLoadStarted")
     }
 
-    override fun l(errorDrawable: Drawable?) {
+    override fun onLoadFailed(errorDrawable: Drawable?) {
         AppLogger.log("onLoadFailed")
         onBitmapLoaded(null)
     }
 
-    override fun j(errorDrawable: Drawable?) {
+    override fun onLoadCleared(errorDrawable: Drawable?) {
         AppLogger.log("onLoadCleared")
     }
 }

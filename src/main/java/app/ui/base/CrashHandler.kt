@@ -21,10 +21,10 @@ class CrashHandler(private val activity: BaseActivityUsa) : Thread.UncaughtExcep
                     ""
                 }
             val now = System.currentTimeMillis()
-            val preferencesHelper = activity.getPreferencesHelper()
+            val preferencesHelper = activity.preferencesHelper
             val lastCrashTime =
                 try {
-                    preferencesHelper.preferences.getLong("lastCrashTime", 0L)
+                    preferencesHelper.sharedPreferences.getLong("lastCrashTime", 0L)
                 } catch (e: Exception) {
                     AppLogger.error(e)
                     0L
@@ -53,9 +53,9 @@ class CrashHandler(private val activity: BaseActivityUsa) : Thread.UncaughtExcep
                 // the earlier crash.
                 exitProcess(0)
             }
-            val crashTimePreferences = activity.getPreferencesHelper()
+            val crashTimePreferences = activity.preferencesHelper
             try {
-                crashTimePreferences.preferences.edit().putLong("lastCrashTime", now).apply()
+                crashTimePreferences.sharedPreferences.edit().putLong("lastCrashTime", now).apply()
             } catch (e: Exception) {
                 AppLogger.error(e)
             }

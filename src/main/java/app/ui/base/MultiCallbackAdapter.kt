@@ -13,7 +13,6 @@ import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.stripe.android.stripecardscan.cardscan.CardScanSheet
 import java.util.concurrent.CountDownLatch
-import kotlin.jvm.functions.Function1
 
 /**
  * One object serves four callback types. Each method casts target to the type it needs, so target

@@ -6,7 +6,6 @@ import androidx.lifecycle.lifecycleScope
 import com.privetor.android.removeBg.RemoveBg
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import kotlinx.coroutines.launch
-import kotlin.jvm.functions.Function2
 
 class RemoveBgLaunchAction(
     private val fragment: BaseFragmentUsa,

@@ -1,6 +1,6 @@
 package app.ui.base
 
-import app.text.StringBuilders
+import app.view.StringFormatter as StringBuilders
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 
 class RenderErrorLogAction(

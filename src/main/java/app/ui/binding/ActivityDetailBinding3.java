@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -32,6 +35,22 @@ public final class ActivityDetailBinding3 extends BaseLayoutBinding {
           FrameLayout firstSection, FrameLayout secondSection) {
     super(bindingComponent, root, titleText, firstSection, secondSection);
   }
+
+  /**
+   * Binds the views of an inflated ActivityDetailBinding3 layout (tagged by data binding) under root.
+   */
+  public ActivityDetailBinding3(DataBindingComponent component, View root) {
+    this(component, root, mapBindings(component, root, 6, null, VIEW_IDS));
+  }
+
+  private ActivityDetailBinding3(DataBindingComponent component, View root, Object[] bindings) {
+    this(component, root, (AppCompatTextView) bindings[5], (FrameLayout) bindings[4], (FrameLayout) bindings[1]);
+    this.mDirtyFlags = -1L;
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
 
   @Override
   public final void invalidateAll() {

@@ -21,7 +21,7 @@ public abstract class AvatarBinding extends ViewDataBinding {
     public final AppCompatImageView rightImage;
 
     @Bindable
-    public Uri avatarUri;
+    public Uri mAvatarUri;
 
     public AvatarBinding(Object _bindingComponent,
                          View _root,

@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import com.privetor.android.R;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,4 +33,11 @@ public abstract class BaseScreenBinding2 extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.captionText = captionText;
     }
+
+  @NonNull
+  public static BaseScreenBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_partial_access_manage, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

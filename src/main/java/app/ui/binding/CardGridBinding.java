@@ -66,9 +66,9 @@ public final class CardGridBinding implements ViewBinding {
   public static CardGridBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.id;
-      AppCompatImageView id = ViewBindings.findChildViewById(rootView, id);
-      if (id == null) {
+      id = R.id.id_image;
+      AppCompatImageView idImage = ViewBindings.findChildViewById(rootView, id);
+      if (idImage == null) {
         break missingId;
       }
 
@@ -90,7 +90,7 @@ public final class CardGridBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CardGridBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, id, firstCard, frameLayout, secondCard);
+      return new CardGridBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, idImage, firstCard, frameLayout, secondCard);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

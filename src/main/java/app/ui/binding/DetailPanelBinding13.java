@@ -253,10 +253,7 @@ public final class DetailPanelBinding13 implements ViewBinding {
       if (actionFooter == null) {
         break missingId;
       }
-      // The same view is passed as both the root and the single child of FooterBinding. The view
-      // at this id must itself be a ConstraintLayout, or the cast throws.
-      FooterBinding binding_actionFooter = new FooterBinding((ConstraintLayout) actionFooter,
-          (ConstraintLayout) actionFooter);
+      FooterBinding binding_actionFooter = FooterBinding.bind(actionFooter);
 
       id = 2131363567;
       LinearLayoutCompat listContainer = ViewBindings.findChildViewById(rootView, 2131363567);

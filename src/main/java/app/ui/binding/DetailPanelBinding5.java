@@ -98,6 +98,12 @@ public final class DetailPanelBinding5 implements ViewBinding {
   }
 
   // Views such as barrier3, stepAppIcon and stepSubtitle are only required to exist; no field keeps them.
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static DetailPanelBinding5 bind(@NonNull View rootView) {
     // Each step sets id before its lookup. When a lookup returns null, id therefore names the view

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import com.privetor.android.R;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,5 +24,11 @@ public abstract class GestureImageBinding extends ViewDataBinding {
     // Zero local fields, so the base class tracks no observable values for this binding.
     super(_bindingComponent, _root, 0);
     this.image = image;
+  }
+
+  @NonNull
+  public static GestureImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_zoom_out, null, false,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import android.widget.LinearLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -62,4 +64,25 @@ public final class GestureImageBindingImpl extends GestureImageBinding {
       GestureImageView imageView) {
     super(bindingComponent, root, imageView);
   }
+
+  /**
+   * Binds the views of an inflated GestureImageBindingImpl layout (tagged by data binding) under root.
+   */
+  public GestureImageBindingImpl(DataBindingComponent component, View root) {
+    this(component, root, mapBindings(component, root, 2, null, sViewsWithIds));
+  }
+
+  private GestureImageBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+    this(component, root, (GestureImageView) bindings[1]);
+    // -1L sets all 64 bits, marking every binding expression dirty so nothing is skipped
+    // on the first pass.
+    this.mDirtyFlags = -1L;
+    ((LinearLayout) bindings[0]).setTag(null);
+    // The root's layout tag was cleared just above. setRootTag then attaches this binding
+    // to the view so it can be looked up from it later.
+    setRootTag(root);
+    // Schedules a full rebind so the initial variable values reach the views.
+    invalidateAll();
+  }
+
 }

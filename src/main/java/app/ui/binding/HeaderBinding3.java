@@ -6,7 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding of the layout included by CardItemBinding10, ContentLayoutBinding5, DetailCardBinding3, PlayerControlsBinding2, PoliticalScreenBinding2, ProfileBinding8, ScreenLayoutBinding4.
+ * Binding of the layout included by CardItemBinding10, ContentLayoutBinding5, DetailCardBinding3,
+ * PlayerControlsBinding2, PoliticalScreenBinding2, ProfileBinding8, ScreenLayoutBinding4.
  */
 public final class HeaderBinding3 implements ViewBinding {
   @NonNull

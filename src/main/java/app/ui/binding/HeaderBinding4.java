@@ -16,7 +16,9 @@ import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
 
 /**
- * Binding of the layout included by ContentBinding2, ContentScreenBinding, DetailPanelBinding9, ListItemCardBinding, MainContentBinding3, MainLayoutBinding2, PanelBinding4, PoliticalScreenBinding3, ProfileBinding5; it holds the views that their users read.
+ * Binding of the layout included by ContentBinding2, ContentScreenBinding, DetailPanelBinding9,
+ * ListItemCardBinding, MainContentBinding3, MainLayoutBinding2, PanelBinding4,
+ * PoliticalScreenBinding3, ProfileBinding5; it holds the views that their users read.
  */
 public final class HeaderBinding4 implements ViewBinding {
   @NonNull

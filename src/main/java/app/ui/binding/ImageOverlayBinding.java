@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -61,4 +63,20 @@ public final class ImageOverlayBinding extends BaseIconBinding {
     public ImageOverlayBinding(Object bindingComponent, View view, AppCompatImageView smallIcon) {
         super(bindingComponent, view, smallIcon);
     }
+
+  /**
+   * Binds the views of an inflated ImageOverlayBinding layout (tagged by data binding) under root.
+   */
+  public ImageOverlayBinding(DataBindingComponent component, View root) {
+    this(component, root, mapBindings(component, root, 2, null, sViewsWithIds));
+  }
+
+  private ImageOverlayBinding(DataBindingComponent component, View root, Object[] bindings) {
+    this(component, root, (AppCompatImageView) bindings[1]);
+    this.mDirtyFlags = -1L;
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.net.Uri;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,6 +25,25 @@ public final class ImageUriBinding extends AvatarBinding {
 			AppCompatImageView rightImage) {
 		super(bindingComponent, root, avatarImage, rightImage);
 	}
+
+  /**
+   * Binds the views of an inflated ImageUriBinding layout (tagged by data binding) under root.
+   */
+  public ImageUriBinding(DataBindingComponent component, View root) {
+    this(component, root, mapBindings(component, root, 3, null, sViewsWithIds));
+  }
+
+  private ImageUriBinding(DataBindingComponent component, View root, Object[] bindings) {
+    this(component, root, (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1]);
+    this.mDirtyFlags = -1L;
+    // Children that carry expressions are tagged in the layout like the root. Their tags
+    // are cleared as well once they have been mapped.
+    this.rightImage.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
 
 	@Override
 	public final void invalidateAll() {
@@ -86,7 +107,7 @@ public final class ImageUriBinding extends AvatarBinding {
 		// 0x3 covers both bits, so the image reloads on a URI change or a full invalidate. A null
 		// URI is passed through to the adapter.
 		if ((dirtyFlags & 0x3L) != 0) {
-			ImageBindingAdapter.loadImageUri(avatarImage, avatarUri);
+			ImageBindingAdapter.loadImageUri(leftImage, avatarUri);
 		}
 	}
 

@@ -247,10 +247,7 @@ public final class ItemDetailBinding5 implements ViewBinding {
       if (footerInclude == null) {
         break missingId;
       }
-      // The footer include must have a ConstraintLayout root or this cast throws
-      // ClassCastException. The same view fills both constructor arguments.
-      ConstraintLayout footerRoot = (ConstraintLayout) footerInclude;
-      FooterBinding binding_footerInclude = new FooterBinding(footerRoot, footerRoot);
+      FooterBinding binding_footerInclude = FooterBinding.bind(footerInclude);
 
       id = 2131363567;
       LinearLayoutCompat actionsLayout = ViewFinder.findChildViewById(id, rootView);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -53,6 +54,22 @@ public final class LottieDataBinding extends WebPageBinding {
 				textComponent, internalProgress, lottieIcon, lottieView, viewerIcon, contentIcon,
 				viewerContainer, viewerToolbar, footerText, webView);
 	}
+
+  /**
+   * Binds the views of an inflated LottieDataBinding layout (tagged by data binding) under root.
+   */
+  public LottieDataBinding(DataBindingComponent component, View root) {
+    this(component, root, mapBindings(component, root, 16, null, idToIndex));
+  }
+
+  private LottieDataBinding(DataBindingComponent component, View root, Object[] bindings) {
+    this(component, root, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[4], (View) bindings[11], (ProgressBar) bindings[13], (AppCompatImageView) bindings[5], (LottieAnimationView) bindings[9], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[8], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[15], (AppCompatTextView) bindings[10], (WebView) bindings[14]);
+    this.dirtyFlags = -1L;
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
 
 	@Override
 	public final boolean setVariable(int id, Object value) {

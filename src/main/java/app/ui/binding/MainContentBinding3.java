@@ -302,10 +302,7 @@ public final class MainContentBinding3 implements ViewBinding {
       if (bottomBinding == null) {
         break missingId;
       }
-      // The found view is itself the root of the included footer. It is cast and passed as both
-      // constructor arguments instead of going through a nested lookup.
-      ConstraintLayout bottomLayout = (ConstraintLayout) bottomBinding;
-      FooterBinding bottomBinding$1 = new FooterBinding(bottomLayout, bottomLayout);
+      FooterBinding bottomBinding$1 = FooterBinding.bind(bottomBinding);
 
       id = R.id.buttonBar;
       LinearLayoutCompat buttonBar = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
@@ -343,10 +340,7 @@ public final class MainContentBinding3 implements ViewBinding {
       if (overlayBinding == null) {
         break missingId;
       }
-      // As with the footer, the found view is the included layout's root and fills both
-      // constructor arguments.
-      RelativeLayout overlayLayout = (RelativeLayout) overlayBinding;
-      EmptyStateBinding3 overlayBinding$1 = new EmptyStateBinding3(overlayLayout, overlayLayout);
+      EmptyStateBinding3 overlayBinding$1 = EmptyStateBinding3.bind(overlayBinding);
 
       id = R.id.menuBinding;
       View menuBinding = ViewFinder.findChildViewById(id, rootView);

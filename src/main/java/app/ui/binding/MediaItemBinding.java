@@ -148,9 +148,9 @@ public final class MediaItemBinding extends PanelBinding {
             // A null model sends a null URI and a null name to the adapters.
             if (model != null) {
                 // read model.name
-                modelName = model.name;
+                modelName = model.getName();
                 // read model.thumbnailUri
-                modelThumbnailUri = model.thumbnailUri;
+                modelThumbnailUri = model.getThumbnailUri();
             }
     }
     // For example, setModel then setTitle leave 0x6. Both 0x6 & 0xa and 0x6 & 0xc are nonzero, but

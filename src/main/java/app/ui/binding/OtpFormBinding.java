@@ -15,6 +15,11 @@ import androidx.viewbinding.ViewBinding;
 import com.privetor.android.ui.custom_view.OtpEditText;
 import com.privetor.android.ui.custom_view.ccp.CountryCodePicker;
 import com.google.android.material.textfield.TextInputEditText;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Typed view holder for the OTP form. rootView is a RelativeLayout, and getRoot returns it.
@@ -172,5 +177,193 @@ public final class OtpFormBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static OtpFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.otp_form, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OtpFormBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.country_picker;
+      CountryCodePicker countryPicker = ViewBindings.findChildViewById(rootView, id);
+      if (countryPicker == null) {
+        break missingId;
+      }
+
+      id = R.id.button_row;
+      LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, id);
+      if (buttonRow == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_bar;
+      ConstraintLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
+      if (bottomBar == null) {
+        break missingId;
+      }
+
+      id = R.id.second_divider;
+      View secondDivider = ViewBindings.findChildViewById(rootView, id);
+      if (secondDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle;
+      AppCompatTextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = R.id.error_text;
+      TextView errorText = ViewBindings.findChildViewById(rootView, id);
+      if (errorText == null) {
+        break missingId;
+      }
+
+      id = R.id.form_container;
+      ConstraintLayout formContainer = ViewBindings.findChildViewById(rootView, id);
+      if (formContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.email_row;
+      RelativeLayout emailRow = ViewBindings.findChildViewById(rootView, id);
+      if (emailRow == null) {
+        break missingId;
+      }
+
+      id = R.id.icon;
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_row;
+      RelativeLayout footerRow = ViewBindings.findChildViewById(rootView, id);
+      if (footerRow == null) {
+        break missingId;
+      }
+
+      id = R.id.otp_container_left;
+      LinearLayout otpContainerLeft = ViewBindings.findChildViewById(rootView, id);
+      if (otpContainerLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.input_field;
+      TextInputEditText inputField = ViewBindings.findChildViewById(rootView, id);
+      if (inputField == null) {
+        break missingId;
+      }
+
+      id = R.id.otp_container_right;
+      LinearLayout otpContainerRight = ViewBindings.findChildViewById(rootView, id);
+      if (otpContainerRight == null) {
+        break missingId;
+      }
+
+      id = R.id.header_container;
+      RelativeLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (headerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.helper_row;
+      RelativeLayout helperRow = ViewBindings.findChildViewById(rootView, id);
+      if (helperRow == null) {
+        break missingId;
+      }
+
+      id = R.id.card;
+      CardView card = ViewBindings.findChildViewById(rootView, id);
+      if (card == null) {
+        break missingId;
+      }
+
+      id = R.id.resend_row;
+      ConstraintLayout resendRow = ViewBindings.findChildViewById(rootView, id);
+      if (resendRow == null) {
+        break missingId;
+      }
+
+      id = R.id.title_description;
+      View titleDescription = ViewBindings.findChildViewById(rootView, id);
+      if (titleDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.otp_text;
+      OtpEditText otpText = ViewBindings.findChildViewById(rootView, id);
+      if (otpText == null) {
+        break missingId;
+      }
+
+      id = R.id.otp_input;
+      LinearLayout otpInput = ViewBindings.findChildViewById(rootView, id);
+      if (otpInput == null) {
+        break missingId;
+      }
+
+      id = R.id.phone_row;
+      LinearLayout phoneRow = ViewBindings.findChildViewById(rootView, id);
+      if (phoneRow == null) {
+        break missingId;
+      }
+
+      id = R.id.submit_text;
+      CardView submitText = ViewBindings.findChildViewById(rootView, id);
+      if (submitText == null) {
+        break missingId;
+      }
+
+      id = R.id.helper_text;
+      TextView helperText = ViewBindings.findChildViewById(rootView, id);
+      if (helperText == null) {
+        break missingId;
+      }
+
+      id = R.id.password_row;
+      RelativeLayout passwordRow = ViewBindings.findChildViewById(rootView, id);
+      if (passwordRow == null) {
+        break missingId;
+      }
+
+      id = R.id.timer_text;
+      TextView timerText = ViewBindings.findChildViewById(rootView, id);
+      if (timerText == null) {
+        break missingId;
+      }
+
+      id = R.id.timer_row;
+      RelativeLayout timerRow = ViewBindings.findChildViewById(rootView, id);
+      if (timerRow == null) {
+        break missingId;
+      }
+
+      id = R.id.txt;
+      TextView txt = ViewBindings.findChildViewById(rootView, id);
+      if (txt == null) {
+        break missingId;
+      }
+
+      id = R.id.title_txt;
+      AppCompatTextView titleTxt = ViewBindings.findChildViewById(rootView, id);
+      if (titleTxt == null) {
+        break missingId;
+      }
+
+      return new OtpFormBinding((RelativeLayout) rootView, countryPicker, buttonRow, bottomBar, secondDivider, subtitle, errorText, formContainer, emailRow, icon, footerRow, otpContainerLeft, inputField, otpContainerRight, headerContainer, helperRow, card, resendRow, titleDescription, otpText, otpInput, phoneRow, submitText, helperText, passwordRow, timerText, timerRow, txt, titleTxt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,6 +15,11 @@ import com.privetor.android.ui.custom_view.ccp.CountryCodePicker;
 import com.google.android.material.textfield.TextInputEditText;
 
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to the views of one inflated layout, so callers skip repeated lookups.
@@ -151,5 +156,169 @@ public final class OtpVerificationBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static OtpVerificationBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.otp_verification, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static OtpVerificationBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.country_code_picker;
+            CountryCodePicker countryCodePicker = ViewBindings.findChildViewById(rootView, id);
+            if (countryCodePicker == null) {
+                break missingId;
+            }
+
+            id = R.id.country_layout;
+            LinearLayout countryLayout = ViewBindings.findChildViewById(rootView, id);
+            if (countryLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.title_text;
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = R.id.verify_container;
+            ConstraintLayout verifyContainer = ViewBindings.findChildViewById(rootView, id);
+            if (verifyContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.resend_layout;
+            RelativeLayout resendLayout = ViewBindings.findChildViewById(rootView, id);
+            if (resendLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.back_icon;
+            AppCompatImageView backIcon = ViewBindings.findChildViewById(rootView, id);
+            if (backIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.timer_layout;
+            RelativeLayout timerLayout = ViewBindings.findChildViewById(rootView, id);
+            if (timerLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.message_layout;
+            LinearLayout messageLayout = ViewBindings.findChildViewById(rootView, id);
+            if (messageLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.phone_input;
+            TextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
+            if (phoneInput == null) {
+                break missingId;
+            }
+
+            id = R.id.action_layout;
+            LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
+            if (actionLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.keypad_layout;
+            RelativeLayout keypadLayout = ViewBindings.findChildViewById(rootView, id);
+            if (keypadLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.submit_layout;
+            RelativeLayout submitLayout = ViewBindings.findChildViewById(rootView, id);
+            if (submitLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.submit_card;
+            CardView submitCard = ViewBindings.findChildViewById(rootView, id);
+            if (submitCard == null) {
+                break missingId;
+            }
+
+            id = R.id.otp_container;
+            ConstraintLayout otpContainer = ViewBindings.findChildViewById(rootView, id);
+            if (otpContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.otp_input;
+            OtpEditText otpInput = ViewBindings.findChildViewById(rootView, id);
+            if (otpInput == null) {
+                break missingId;
+            }
+
+            id = R.id.bottom_layout;
+            LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
+            if (bottomLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.footer_layout;
+            LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+            if (footerLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.footer_card;
+            CardView footerCard = ViewBindings.findChildViewById(rootView, id);
+            if (footerCard == null) {
+                break missingId;
+            }
+
+            id = R.id.help_text;
+            TextView helpText = ViewBindings.findChildViewById(rootView, id);
+            if (helpText == null) {
+                break missingId;
+            }
+
+            id = R.id.help_layout;
+            RelativeLayout helpLayout = ViewBindings.findChildViewById(rootView, id);
+            if (helpLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.resend_text;
+            TextView resendText = ViewBindings.findChildViewById(rootView, id);
+            if (resendText == null) {
+                break missingId;
+            }
+
+            id = R.id.timer_container;
+            RelativeLayout timerContainer = ViewBindings.findChildViewById(rootView, id);
+            if (timerContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.timer_text;
+            TextView timerText = ViewBindings.findChildViewById(rootView, id);
+            if (timerText == null) {
+                break missingId;
+            }
+
+            return new OtpVerificationBinding((RelativeLayout) rootView, countryCodePicker, countryLayout, titleText, subtitleText, verifyContainer, resendLayout, backIcon, timerLayout, messageLayout, phoneInput, actionLayout, keypadLayout, submitLayout, submitCard, otpContainer, otpInput, bottomLayout, footerLayout, footerCard, helpText, helpLayout, resendText, timerContainer, timerText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -17,6 +17,11 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds every view of this layout, from the country picker and phone input to the code input,
@@ -190,5 +195,193 @@ public final class OtpVerificationBinding2 implements ViewBinding {
     @Override
     public final @NonNull View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static OtpVerificationBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.otp_verification2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static OtpVerificationBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.country_picker;
+            CountryCodePicker countryPicker3 = ViewBindings.findChildViewById(rootView, id);
+            if (countryPicker3 == null) {
+                break missingId;
+            }
+
+            id = R.id.phone_row;
+            LinearLayout phoneRow = ViewBindings.findChildViewById(rootView, id);
+            if (phoneRow == null) {
+                break missingId;
+            }
+
+            id = R.id.form_layout;
+            ConstraintLayout bodyLayout5 = ViewBindings.findChildViewById(rootView, id);
+            if (bodyLayout5 == null) {
+                break missingId;
+            }
+
+            id = R.id.separator;
+            View dividerView27 = ViewBindings.findChildViewById(rootView, id);
+            if (dividerView27 == null) {
+                break missingId;
+            }
+
+            id = R.id.header_text;
+            MaterialTextView headerText4 = ViewBindings.findChildViewById(rootView, id);
+            if (headerText4 == null) {
+                break missingId;
+            }
+
+            id = R.id.body_layout;
+            ConstraintLayout footerLayout7 = ViewBindings.findChildViewById(rootView, id);
+            if (footerLayout7 == null) {
+                break missingId;
+            }
+
+            id = R.id.footer_layout;
+            ConstraintLayout formLayout8 = ViewBindings.findChildViewById(rootView, id);
+            if (formLayout8 == null) {
+                break missingId;
+            }
+
+            id = R.id.submit_button;
+            MaterialButton submitButton21 = ViewBindings.findChildViewById(rootView, id);
+            if (submitButton21 == null) {
+                break missingId;
+            }
+
+            id = R.id.phone_input;
+            TextInputEditText phoneInput7 = ViewBindings.findChildViewById(rootView, id);
+            if (phoneInput7 == null) {
+                break missingId;
+            }
+
+            id = R.id.phone_input_layout;
+            TextInputLayout phoneInputLayout7 = ViewBindings.findChildViewById(rootView, id);
+            if (phoneInputLayout7 == null) {
+                break missingId;
+            }
+
+            id = R.id.otp_row;
+            LinearLayoutCompat actionsLayout23 = ViewBindings.findChildViewById(rootView, id);
+            if (actionsLayout23 == null) {
+                break missingId;
+            }
+
+            id = R.id.otp_layout;
+            ConstraintLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
+            if (detailsLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.timer_layout;
+            ConstraintLayout detailsLayout19 = ViewBindings.findChildViewById(rootView, id);
+            if (detailsLayout19 == null) {
+                break missingId;
+            }
+
+            id = R.id.otp_input;
+            OtpEditText otpInput13 = ViewBindings.findChildViewById(rootView, id);
+            if (otpInput13 == null) {
+                break missingId;
+            }
+
+            id = R.id.resend_row;
+            LinearLayoutCompat actionsLayout = ViewBindings.findChildViewById(rootView, id);
+            if (actionsLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.resend_layout;
+            ConstraintLayout worth_layout = ViewBindings.findChildViewById(rootView, id);
+            if (worth_layout == null) {
+                break missingId;
+            }
+
+            id = R.id.resend_text;
+            MaterialTextView worthText10 = ViewBindings.findChildViewById(rootView, id);
+            if (worthText10 == null) {
+                break missingId;
+            }
+
+            id = R.id.timer_text;
+            MaterialTextView buyingText8 = ViewBindings.findChildViewById(rootView, id);
+            if (buyingText8 == null) {
+                break missingId;
+            }
+
+            id = R.id.timer_divider;
+            View sellingDivider2 = ViewBindings.findChildViewById(rootView, id);
+            if (sellingDivider2 == null) {
+                break missingId;
+            }
+
+            id = R.id.action_row;
+            LinearLayoutCompat topActionsLayout5 = ViewBindings.findChildViewById(rootView, id);
+            if (topActionsLayout5 == null) {
+                break missingId;
+            }
+
+            id = R.id.loading_bar;
+            ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar2 == null) {
+                break missingId;
+            }
+
+            id = R.id.error_text;
+            MaterialTextView subtitleErrorText8 = ViewBindings.findChildViewById(rootView, id);
+            if (subtitleErrorText8 == null) {
+                break missingId;
+            }
+
+            id = R.id.country_list;
+            RecyclerView chainsList = ViewBindings.findChildViewById(rootView, id);
+            if (chainsList == null) {
+                break missingId;
+            }
+
+            id = R.id.title_text;
+            MaterialTextView chainTokenText12 = ViewBindings.findChildViewById(rootView, id);
+            if (chainTokenText12 == null) {
+                break missingId;
+            }
+
+            id = R.id.subtitle_text;
+            MaterialTextView chainActionText5 = ViewBindings.findChildViewById(rootView, id);
+            if (chainActionText5 == null) {
+                break missingId;
+            }
+
+            id = R.id.hint_text;
+            MaterialTextView priceText8 = ViewBindings.findChildViewById(rootView, id);
+            if (priceText8 == null) {
+                break missingId;
+            }
+
+            id = R.id.hint_divider;
+            View priceDivider2 = ViewBindings.findChildViewById(rootView, id);
+            if (priceDivider2 == null) {
+                break missingId;
+            }
+
+            id = R.id.state_flipper;
+            ViewFlipper actionFlipper = ViewBindings.findChildViewById(rootView, id);
+            if (actionFlipper == null) {
+                break missingId;
+            }
+
+            return new OtpVerificationBinding2((ConstraintLayout) rootView, countryPicker3, phoneRow, bodyLayout5, dividerView27, headerText4, footerLayout7, formLayout8, submitButton21, phoneInput7, phoneInputLayout7, actionsLayout23, detailsLayout, detailsLayout19, otpInput13, actionsLayout, worth_layout, worthText10, buyingText8, sellingDivider2, topActionsLayout5, progressBar2, subtitleErrorText8, chainsList, chainTokenText12, chainActionText5, priceText8, priceDivider2, actionFlipper);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

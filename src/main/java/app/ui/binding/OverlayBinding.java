@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import android.widget.LinearLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,6 +33,22 @@ public final class OverlayBinding extends BaseScreenBinding2 {
     public OverlayBinding(Object _bindingComponent, View root, final AppCompatTextView contentIndex, final AppCompatTextView playbackIndex, final AppCompatTextView qualityIndex) {
         super(_bindingComponent, root, contentIndex, playbackIndex, qualityIndex);
     }
+
+  /**
+   * Binds the views of an inflated OverlayBinding layout (tagged by data binding) under root.
+   */
+  public OverlayBinding(DataBindingComponent component, View root) {
+    this(component, root, mapBindings(component, root, 4, null, sViewIds));
+  }
+
+  private OverlayBinding(DataBindingComponent component, View root, Object[] bindings) {
+    this(component, root, (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
+    this.dirtyFlags = -1L;
+    ((LinearLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
 
     @Override
     public final void invalidateAll() {
@@ -70,4 +90,8 @@ public final class OverlayBinding extends BaseScreenBinding2 {
         return false;
     }
 
+  @NonNull
+  public static OverlayBinding bind(@NonNull View view) {
+    return (OverlayBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottomsheet_partial_access_manage);
+  }
 }

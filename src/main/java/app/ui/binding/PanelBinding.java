@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.privetor.android.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -42,4 +44,9 @@ public abstract class PanelBinding extends ViewDataBinding {
     public abstract void setModel(Album album);
 
     public abstract void setTitle(String title);
+
+  @NonNull
+  public static PanelBinding bind(@NonNull View view) {
+    return (PanelBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_album);
+  }
 }

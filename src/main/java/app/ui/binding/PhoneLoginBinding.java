@@ -18,6 +18,11 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binds a login layout with a ConstraintLayout root. getRoot() returns that root, not
@@ -151,5 +156,193 @@ public final class PhoneLoginBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static PhoneLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.phone_login, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PhoneLoginBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ctl_selected_country_code;
+      CountryCodePicker ctlSelectedCountryCode = ViewBindings.findChildViewById(rootView, id);
+      if (ctlSelectedCountryCode == null) {
+        break missingId;
+      }
+
+      id = R.id.ctl_flipper_bottom;
+      LinearLayout ctlFlipperBottom = ViewBindings.findChildViewById(rootView, id);
+      if (ctlFlipperBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.ctl_flipper_container;
+      ConstraintLayout ctlFlipperContainer = ViewBindings.findChildViewById(rootView, id);
+      if (ctlFlipperContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.separator;
+      View separator = ViewBindings.findChildViewById(rootView, id);
+      if (separator == null) {
+        break missingId;
+      }
+
+      id = R.id.ctl_re_send;
+      MaterialTextView ctlReSend = ViewBindings.findChildViewById(rootView, id);
+      if (ctlReSend == null) {
+        break missingId;
+      }
+
+      id = R.id.ctl_resend;
+      ConstraintLayout ctlResend = ViewBindings.findChildViewById(rootView, id);
+      if (ctlResend == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_next;
+      ConstraintLayout btnNext = ViewBindings.findChildViewById(rootView, id);
+      if (btnNext == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_sign_up;
+      ConstraintLayout btnSignUp = ViewBindings.findChildViewById(rootView, id);
+      if (btnSignUp == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_code_submit;
+      MaterialButton btnCodeSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (btnCodeSubmit == null) {
+        break missingId;
+      }
+
+      id = R.id.ed_flipper_phone;
+      TextInputEditText edFlipperPhone = ViewBindings.findChildViewById(rootView, id);
+      if (edFlipperPhone == null) {
+        break missingId;
+      }
+
+      id = R.id.ed_flipper_pin_layout;
+      TextInputLayout edFlipperPinLayout = ViewBindings.findChildViewById(rootView, id);
+      if (edFlipperPinLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.scroll_parent;
+      LinearLayoutCompat scrollParent = ViewBindings.findChildViewById(rootView, id);
+      if (scrollParent == null) {
+        break missingId;
+      }
+
+      id = R.id.ctl01_spinner;
+      ConstraintLayout ctl01Spinner = ViewBindings.findChildViewById(rootView, id);
+      if (ctl01Spinner == null) {
+        break missingId;
+      }
+
+      id = R.id.flipper_code_otp;
+      OtpEditText flipperCodeOtp = ViewBindings.findChildViewById(rootView, id);
+      if (flipperCodeOtp == null) {
+        break missingId;
+      }
+
+      id = R.id.code_layout;
+      LinearLayoutCompat codeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (codeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.verify_layout;
+      ConstraintLayout verifyLayout = ViewBindings.findChildViewById(rootView, id);
+      if (verifyLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.ctl_timer;
+      MaterialTextView ctlTimer = ViewBindings.findChildViewById(rootView, id);
+      if (ctlTimer == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_code;
+      MaterialTextView tvCode = ViewBindings.findChildViewById(rootView, id);
+      if (tvCode == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_hyphen;
+      View tvHyphen = ViewBindings.findChildViewById(rootView, id);
+      if (tvHyphen == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_layout;
+      LinearLayoutCompat footerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.ctl_vertification;
+      ProgressBar ctlVertification = ViewBindings.findChildViewById(rootView, id);
+      if (ctlVertification == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_code_title;
+      MaterialTextView tvCodeTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvCodeTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.vv_view_flipper_container;
+      RecyclerView vvViewFlipperContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vvViewFlipperContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_footer_button;
+      MaterialTextView tvFooterButton = ViewBindings.findChildViewById(rootView, id);
+      if (tvFooterButton == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_footer_message;
+      MaterialTextView tvFooterMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvFooterMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_verify_wrong;
+      MaterialTextView tvVerifyWrong = ViewBindings.findChildViewById(rootView, id);
+      if (tvVerifyWrong == null) {
+        break missingId;
+      }
+
+      id = R.id.view_verify;
+      View viewVerify = ViewBindings.findChildViewById(rootView, id);
+      if (viewVerify == null) {
+        break missingId;
+      }
+
+      id = R.id.login_view_flipper;
+      ViewFlipper loginViewFlipper = ViewBindings.findChildViewById(rootView, id);
+      if (loginViewFlipper == null) {
+        break missingId;
+      }
+
+      return new PhoneLoginBinding((ConstraintLayout) rootView, ctlSelectedCountryCode, ctlFlipperBottom, ctlFlipperContainer, separator, ctlReSend, ctlResend, btnNext, btnSignUp, btnCodeSubmit, edFlipperPhone, edFlipperPinLayout, scrollParent, ctl01Spinner, flipperCodeOtp, codeLayout, verifyLayout, ctlTimer, tvCode, tvHyphen, footerLayout, ctlVertification, tvCodeTitle, vvViewFlipperContainer, tvFooterButton, tvFooterMessage, tvVerifyWrong, viewVerify, loginViewFlipper);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -16,7 +16,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
 
 /**
- * Binding of the layout included by PlayerControlsBinding3; it holds the views that their users read.
+ * Binding of the layout included by PlayerControlsBinding3; it holds the views that their users
+ * read.
  */
 public final class PlaybackBarBinding implements ViewBinding {
   @NonNull

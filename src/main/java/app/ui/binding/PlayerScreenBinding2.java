@@ -492,10 +492,7 @@ public final class PlayerScreenBinding2 implements ViewBinding {
       if (titleBar == null) {
         break missingId;
       }
-      // This include is wrapped directly instead of through a bind call. Its root must itself be a
-      // RelativeLayout, or this cast throws ClassCastException.
-      RelativeLayout titleBarLayout = (RelativeLayout) titleBar;
-      ButtonBarBinding titleBarBinding = new ButtonBarBinding(titleBarLayout, titleBarLayout);
+      ButtonBarBinding titleBarBinding = ButtonBarBinding.bind(titleBar);
 
       id = 2131364232;
       View statusBar = ViewFinder.findChildView(id, rootView);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import android.widget.LinearLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,6 +25,22 @@ public final class ProgressDataBinding extends TextPairBinding2 {
       AppCompatTextView secondText) {
     super(bindingComponent, root, firstText, secondText);
   }
+
+  /**
+   * Binds the views of an inflated ProgressDataBinding layout (tagged by data binding) under root.
+   */
+  public ProgressDataBinding(DataBindingComponent component, View root) {
+    this(component, root, mapBindings(component, root, 3, null, sViewsWithIds));
+  }
+
+  private ProgressDataBinding(DataBindingComponent component, View root, Object[] bindings) {
+    this(component, root, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
+    this.mDirtyFlags = -1L;
+    ((LinearLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
 
   @Override
   public void invalidateAll() {

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import viewbinding.ViewFinder;
 import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class RelativeContainerBinding implements ViewBinding {
   @NonNull
@@ -66,6 +67,28 @@ public final class RelativeContainerBinding implements ViewBinding {
       return new RelativeContainerBinding(window, textView, window);
     }
     // Reached only by break, after a required child came back null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static RelativeContainerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.textView;
+      AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = R.id.window;
+      RelativeLayout window = ViewBindings.findChildViewById(rootView, id);
+      if (window == null) {
+        break missingId;
+      }
+
+      return new RelativeContainerBinding((RelativeLayout) rootView, textView, window);
+    }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

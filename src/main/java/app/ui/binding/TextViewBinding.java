@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,6 +28,22 @@ public final class TextViewBinding extends LabelBinding {
     public TextViewBinding(@NonNull Object bindingComponent, @NonNull View rootView, @NonNull AppCompatTextView label) {
         super(bindingComponent, rootView, label);
     }
+
+  /**
+   * Binds the views of an inflated TextViewBinding layout (tagged by data binding) under root.
+   */
+  public TextViewBinding(DataBindingComponent component, View root) {
+    this(component, root, mapBindings(component, root, 2, null, viewIndexMap));
+  }
+
+  private TextViewBinding(DataBindingComponent component, View root, Object[] bindings) {
+    this(component, root, (AppCompatTextView) bindings[1]);
+    this.dirtyFlags = -1L;
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
 
     @Override
     public final void invalidateAll() {
@@ -61,4 +80,9 @@ public final class TextViewBinding extends LabelBinding {
             return dirtyFlags != 0L;
         }
     }
+
+  @NonNull
+  public static TextViewBinding bind(@NonNull View view) {
+    return (TextViewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_religion);
+  }
 }

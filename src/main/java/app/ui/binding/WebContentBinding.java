@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import com.privetor.android.R;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -93,5 +98,12 @@ public abstract class WebContentBinding extends ViewDataBinding {
     this.toolbarLayout = toolbarLayout;
     this.titleText = titleText;
     this.webView = webView;
+  }
+
+  @NonNull
+  public static WebContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_web_view_generic_usa_usa, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

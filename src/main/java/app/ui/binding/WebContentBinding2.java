@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -15,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Data binding with no bound variables. It only tracks whether a rebind is pending. All view
  * wiring lives in BaseDataBinding.
  */
-public final class WebContentBinding2 extends BaseDataBinding {
+public final class WebContentBinding2 extends WebContentBinding {
    /**
     * Maps a view id to a small index. It is filled once in the static block below and shared by
     * all instances.
@@ -39,6 +40,22 @@ public final class WebContentBinding2 extends BaseDataBinding {
           backButton, loadingAnimation, closeButton, shareButton, errorLayout, emptyLayout, titleText,
           webView);
   }
+
+  /**
+   * Binds the views of an inflated WebContentBinding2 layout (tagged by data binding) under root.
+   */
+  public WebContentBinding2(DataBindingComponent component, View root) {
+    this(component, root, mapBindings(component, root, 16, null, viewIds));
+  }
+
+  private WebContentBinding2(DataBindingComponent component, View root, Object[] bindings) {
+    this(component, root, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[4], (View) bindings[11], (ProgressBar) bindings[13], (AppCompatImageView) bindings[5], (LottieAnimationView) bindings[9], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[8], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[15], (AppCompatTextView) bindings[10], (WebView) bindings[14]);
+    this.mDirtyFlags = -1L;
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
 
   @Override
   public final void invalidateAll() {

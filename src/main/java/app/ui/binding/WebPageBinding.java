@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import com.privetor.android.R;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -95,5 +100,12 @@ public abstract class WebPageBinding extends ViewDataBinding {
     this.warningBar = warningBar;
     this.urlTxt = urlTxt;
     this.webView = webView;
+  }
+
+  @NonNull
+  public static WebPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_web_view_generic, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

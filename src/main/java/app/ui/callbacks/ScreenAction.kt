@@ -27,7 +27,7 @@ class ScreenAction(
      */
     override fun invoke(): Any? = when (kind) {
         0 -> { target as TedImageZoomActivity; target.supportStartPostponedEnterTransition() }
-        1 -> { (target as HomeFragment).let { AdapterDelegate(it, AppEnums.ScrollDirection.ScrollDirectionVariant2, QuotesCategoryAdapter()) } }
+        1 -> { (target as HomeFragment).let { AdapterDelegate(it, AppEnums.LoaderType.ScrollDirectionVariant2, QuotesCategoryAdapter()) } }
         2 -> { target as UpiPaymentSheetFragment
             CellLoader(target, com.privetor.android.utility.functional.AppEnums.ScrollDirection.ScrollDirectionVariant1,
                 MembershipPlanDelegate(target.preferencesHelper.selectedPlan, null),

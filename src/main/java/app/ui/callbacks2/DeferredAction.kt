@@ -62,7 +62,7 @@ class DeferredAction(
                 val fragment = target as MembershipPlanFragment2
                 val user = fragment.viewModel.getUser()
                 // The adapter is built and returned but not attached here.
-                PlanAdapter(fragment, AppEnums.ScrollDirection.UserProfile, UserInfoCell(user))
+                PlanAdapter(fragment, AppEnums.LoaderType.UserProfile, UserInfoCell(user))
             }
         }
     }

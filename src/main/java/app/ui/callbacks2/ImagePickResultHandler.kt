@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Shared callback: [target] is an [AtomicReference] for the scope callback
  * or a [BaseImagePickerFragment] for the activity result.
  */
-class ImagePickResultHandler(val target: Any?) : i.a_2<ActivityResult>, C0_2 {
+class ImagePickResultHandler(val target: Any?) : androidx.activity.result.ActivityResultCallback<ActivityResult>, C0_2 {
     /**
      * Valid only when target is an AtomicReference. It stores scope.d, which may be null, and
      * replaces any earlier value.

@@ -9,7 +9,7 @@ import io.sentry.C1_2
  * Shared callback: [target] is a [C1_2] for the scope callback
  * or a [BaseImagePickerFragment] for the activity result.
  */
-class SessionScopeCallback(val target: Any?) : i.a_2<Uri?>, C0_2 {
+class SessionScopeCallback(val target: Any?) : androidx.activity.result.ActivityResultCallback<Uri?>, C0_2 {
     /**
      * Valid only when target is a C1_2.
      */

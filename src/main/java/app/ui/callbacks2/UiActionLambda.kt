@@ -24,10 +24,12 @@ import com.privetor.android.ui.home.PlayerCleanupOrFontAction
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.home.creation.CreationFragment
+import com.privetor.android.usa.ui.home.creation.PostTextChange
 import com.privetor.android.usa.ui.login.PhoneLoginFragment
 import com.google.android.gms.internal.auth_api_phone.zzu
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
+import kotlinx.coroutines.launch
 import logging.AppLogger
 
 /**
@@ -126,12 +128,13 @@ class UiActionLambda(val target: Any?, val type: Int) : Function1<Any?, Any?> {
                         else activity.quote.contentText
                 }
 
-                activity.textFrameBinding?.frameEditText?.setText(
+                activity.textFrameBinding?.passwordField?.setText(
                     (activity.binding as MainTabsLayoutBinding?)?.editTextLayout?.editText?.text.toString()
                 )
-                activity.textFrameBinding?.frameText?.text =
+                activity.textFrameBinding?.inputField?.setText(
                     (activity.binding as MainTabsLayoutBinding?)?.editTextLayout?.editText?.text.toString()
-                activity.applyTextEditorData(activity.getTextEditorViewModel().textEditorData.value)
+                )
+                activity.applyTextEditorData(activity.getTextEditorViewModel().editorData.value)
                 val currentQuote = activity.quote
                 activity.getEditorViewModel().clearSelection()
                 activity.renderQuote(
@@ -140,18 +143,18 @@ class UiActionLambda(val target: Any?, val type: Int) : Function1<Any?, Any?> {
                     activity.quoteBitmap,
                     activity.textColor
                 )
-                val data = activity.getTextEditorViewModel().textEditorData.value
+                val data = activity.getTextEditorViewModel().editorData.value
                 // The text size is reapplied only when editor data exists.
                 if (data != null) {
                     val selectedTextSize = data.selectedTextSize
-                    activity.getTextEditorViewModel().setTextSize(selectedTextSize)
+                    activity.getTextEditorViewModel().updateTextSize(selectedTextSize)
                 }
 
                 val color = activity.textColor
                 // Highlighting needs both a text color and frame text. Without either it is
                 // skipped.
                 if (color != null) {
-                    val frameText = activity.textFrameBinding?.frameEditText?.text?.toString()
+                    val frameText = activity.textFrameBinding?.passwordField?.text?.toString()
                     if (frameText != null) {
                         activity.textUtil.highlightWords(
                             frameText,
@@ -191,7 +194,7 @@ class UiActionLambda(val target: Any?, val type: Int) : Function1<Any?, Any?> {
                 }
                 // The whole restyle runs only when the frame edit text exists. The analytics event
                 // below is sent either way.
-                val postText = activity.textFrameBinding?.frameEditText?.text
+                val postText = activity.textFrameBinding?.textInputField?.text
                 if (postText != null) {
                     val quoteText = (activity.binding as TabPagerBinding3?)?.quoteText
                     // Falls back to 20sp when the quote text view is missing.
@@ -277,7 +280,7 @@ class UiActionLambda(val target: Any?, val type: Int) : Function1<Any?, Any?> {
                     }
 
                     activity.setMagicInProgress(true)
-                    val frameContainer = activity.textFrameBinding?.frameContainer
+                    val frameContainer = activity.textFrameBinding?.innerLayout
                     if (frameContainer != null) {
                         ViewUtils.show(frameContainer)
                     }
@@ -291,19 +294,9 @@ class UiActionLambda(val target: Any?, val type: Int) : Function1<Any?, Any?> {
 
                     // isLongText and scale are passed as Ref holders, so PostTextChange reads the
                     // values set above.
-                    dl.g_2.b(
-                        activity.lifecycleScope,
-                        dl.Z_2.a,
-                        null,
-                        CreationFragment.PostTextChange(
-                            activity,
-                            isLongText,
-                            postText,
-                            scale,
-                            null
-                        ),
-                        2
-                    )
+                    activity.lifecycleScope.launch {
+                        PostTextChange(activity, isLongText, postText, scale).run()
+                    }
                 }
                 BaseFragmentUsa.sendAnalyticsEvent(
                     activity, "Click Action", "Create Quote", null, activity.quote.url,

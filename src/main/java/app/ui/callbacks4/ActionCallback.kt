@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
 import app.ui.callbacks7.QuoteEditAction
-import app.ui.callbacks7.QuoteEditFragment
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import app.ui.binding.SettingsFormBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.address.State

@@ -9,7 +9,7 @@ import com.privetor.android.ui.home.HomeScreenActivity
 import com.privetor.android.utility.AppConstants
 
 import app.checkout.CheckoutDialogCallback
-import app.onboarding.OnboardingViewModel
+import app.onboarding.RegisterViewModel as OnboardingViewModel
 import app.profile.QuoteEditFragment
 import app.quote.render.isVisible
 import app.quote.render.makeGone
@@ -19,7 +19,6 @@ import app.ui.binding.SummaryItemBinding
 
 import java.util.HashMap
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Dispatches on caseIndex. Each case casts fragment and parameter to its own types, so a

@@ -73,18 +73,18 @@ class ActionCallback4(
                             fragment.signInWithPhoneCredential(credential)
                         }
                     } else {
-                        val loginViewModel: LoginViewModel = fragment.loginViewModel()
+                        val loginViewModel: LoginViewModel = fragment.loginViewModel
                         val phone = fragment.phoneNumber()
                         // Falls back to the default country name when the binding or picker is
                         // null.
                         val countryName: String = (fragment.binding as PhoneLoginBinding?)
-                            ?.countryPicker?.selectedCountryName
+                            ?.ctlSelectedCountryCode?.selectedCountryName
                             ?: AppConfig.Constants.DEFAULT_COUNTRY_NAME
                         val provider = fragment.otpProvider
                         // A null provider is sent as an empty string.
                         loginViewModel.verifyOtp(phone, code, countryName, provider ?: "")
                     }
-                    (fragment.binding as PhoneLoginBinding?)?.optionBar?.let {
+                    (fragment.binding as PhoneLoginBinding?)?.scrollParent?.let {
                         ViewUtils.show(it)
                     }
                 }

@@ -16,7 +16,6 @@ import app.image.hide
 import app.image.show
 import app.ui.binding.KeypadBinding
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 /**

@@ -100,12 +100,12 @@ class ActionRunner(
                 // not rethrown.
                 try {
                     // The success listener and the launched coroutine receive this same holder.
-                    val appUpdateInfo = Ref.ObjectRef<qf.a_2>()
+                    val appUpdateInfo = Ref.ObjectRef<com.google.android.play.core.appupdate.AppUpdateInfo>()
                     // The manager must be stored in the field first, because registration and the
                     // check read it from there.
-                    activity.appUpdateManager = qf.c_2.a(activity)
-                    activity.appUpdateManager?.a(activity)
-                    activity.appUpdateManager?.d()?.addOnSuccessListener(
+                    activity.appUpdateManager = com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(activity)
+                    activity.appUpdateManager?.registerListener(activity)
+                    activity.appUpdateManager?.appUpdateInfo?.addOnSuccessListener(
                         ActivityResultAdapter(AppUpdateCheckCallback(appUpdateInfo, activity), 1),
                     )
                     activity.lifecycleScope.launch(

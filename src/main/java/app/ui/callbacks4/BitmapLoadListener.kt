@@ -5,6 +5,9 @@ import androidx.palette.graphics.Palette
 import android.graphics.Bitmap
 import app.analytics3.MembershipPlanResultHandler
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
 
 /**
@@ -16,17 +19,30 @@ import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipP
  */
 class BitmapLoadListener(
     private val fragment: MembershipPlanOptionsExpFragmentUsa,
-) : m6.g_2<Bitmap> {
+) : RequestListener<Bitmap> {
 
     /**
      * The model and data source are not used; only the loaded bitmap is.
      */
-    override fun e(resource: Bitmap, model: Any, dataSource: U5.a_2) {
+    override fun onResourceReady(
+        resource: Bitmap,
+        model: Any,
+        target: Target<Bitmap>?,
+        dataSource: DataSource,
+        isFirstResource: Boolean,
+    ): Boolean {
         Palette.Builder(resource).generate(MembershipPlanResultHandler(fragment))
+        return false
     }
 
     /**
      * Load failures are ignored, so the result handler runs only after a successful load.
      */
+    override fun onLoadFailed(
+        e: GlideException?,
+        model: Any?,
+        target: Target<Bitmap>,
+        isFirstResource: Boolean,
+    ): Boolean {    override fun h(e: GlideException?, target: n6.h_2) {    return false
     override fun h(e: GlideException?, target: n6.h_2) {}
 }

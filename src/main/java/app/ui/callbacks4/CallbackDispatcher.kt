@@ -54,9 +54,9 @@ class CallbackDispatcher(
                             // registration.
                             user.userId?.let { userId ->
                                 AppLogger.log("preferencesHelper let ${userId.toLong()}")
-                                AppLogger.log("preferencesHelper.getAppLanguage() let " + b.getPreferencesHelper().getAppLanguage())
+                                AppLogger.log("preferencesHelper.getAppLanguage() let " + b.preferencesHelper.getAppLanguage())
                                 user.language?.let { userLanguage ->
-                                    b.getPreferencesHelper().setAppLanguage(userLanguage)
+                                    b.preferencesHelper.setAppLanguage(userLanguage)
                                 }
 
                                 try {
@@ -65,8 +65,8 @@ class CallbackDispatcher(
                                     // login.
                                     user.generalConfiguration?.assignedBucket?.let { assignedBucket ->
                                         val bucketId = assignedBucket.toInt()
-                                        b.getPreferencesHelper().setAssignedBucket(bucketId)
-                                        b.getAnalyticsUtil().pushProfile(
+                                        b.preferencesHelper.setAssignedBucket(bucketId)
+                                        b.analyticsUtil.pushProfile(
                                             mapOf("Android-Bucket-Id" to bucketId)
                                         )
                                     }
@@ -79,29 +79,29 @@ class CallbackDispatcher(
                                     // The country match ignores case. Only Brazil and Indonesia
                                     // set a locale here; other countries keep the current one.
                                     if (countrySelected.lowercase() == AppConstants.AppStrings.countryBrazil.lowercase()) {
-                                        b.getPreferencesHelper().setLocale("pt_BR")
+                                        b.preferencesHelper.setLocale("pt_BR")
                                     } else if (countrySelected.lowercase() == AppConstants.AppStrings.countryIndonesia.lowercase()) {
-                                        b.getPreferencesHelper().setLocale("in")
+                                        b.preferencesHelper.setLocale("in")
                                     }
                                 }
 
-                                b.getPreferencesHelper().getAppLanguage()
+                                b.preferencesHelper.getAppLanguage()
                                 b.tokenViewModel.value.updateContentLanguage()
 
                                 // This flag is only ever set to true here and is never cleared.
                                 if (!user.isUserPremium) {
-                                    b.getPreferencesHelper().prefs.edit()
+                                    b.preferencesHelper.prefs.edit()
                                         .putBoolean("isNonPremiumUser", true)
                                         .apply()
                                 }
 
-                                val fetchedCountryCode = b.getPreferencesHelper().getCountryCode()
+                                val fetchedCountryCode = b.preferencesHelper.getCountryCode()
 
                                 // This runs after the country step, so a stored code equal to the
                                 // upper-cased India value ends with locale "en". The comparison is
                                 // case-sensitive.
                                 if (fetchedCountryCode != null && fetchedCountryCode == AppConstants.AppStrings.countryIndia.uppercase()) {
-                                    b.getPreferencesHelper().setLocale("en")
+                                    b.preferencesHelper.setLocale("en")
                                 }
 
                                 // null when the user is active but the fragment has no activity any more
@@ -110,7 +110,7 @@ class CallbackDispatcher(
                                     // since the check above.
                                     b.loginViewModel.processLoggedInUser(user, b.requireActivity().windowManager)
                                     user.isRegistered = true
-                                    b.getPreferencesHelper().saveUser(user)
+                                    b.preferencesHelper.saveUser(user)
                                     user.selfProfile = true
                                     b.singletonData.currentUser = user
                                     b.activity?.let { act ->

@@ -47,7 +47,7 @@ class CallbackDispatcher2(
                 val holder = target as QuoteVideoHolder
                 // Reports the load failure at the holder's current absolute position, tagged as a
                 // Footer action, with a time spent that may be null.
-                holder.itemCallback?.onItemLoadFailed(holder.item, holder.absoluteAdapterPosition, AppEnums.ActionType.Footer, exception, timeSpent)
+                holder.itemCallback?.onItemLoadFailed(holder.item, holder.absoluteAdapterPosition, AppEnums.ClickType.Footer, exception, timeSpent)
             }
         }
     }

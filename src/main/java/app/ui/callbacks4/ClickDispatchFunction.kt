@@ -2,7 +2,7 @@ package app.ui.callbacks4
 
 import androidx.fragment.app.Fragment
 import app.ui.profileupdate.ProfileUpdateFragment
-import app.ui.quoteedit.QuoteEditFragment
+import app.profile.QuoteEditFragment
 import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.ui.base.BaseFragmentUsa

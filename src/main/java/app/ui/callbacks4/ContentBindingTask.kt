@@ -45,7 +45,7 @@ internal class ContentBindingTask(
                 // event; otherwise only the first item's mediaURL is reported.
                 val result1 = first as ArrayList<PostMedia>?
                 if (!result1.isNullOrEmpty()) {
-                    self.sendAnalyticsEvent("Log", "Login", mediaUrl = result1[0].mediaURL, eventName = "logFirstContent")
+                    self.sendAnalyticsEvent("Log", "Login", null, result1[0].mediaURL, "logFirstContent")
                 }
             }
 

@@ -3,7 +3,7 @@ package app.ui.callbacks4
 import android.content.ContextWrapper
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.ui.callbacks7.QuoteEditFragment
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import app.ui.deferred.DeferredHomeAction
 import com.privetor.android.ui.home.HomeFragment2
 import com.privetor.android.usa.data.model.UserUsa

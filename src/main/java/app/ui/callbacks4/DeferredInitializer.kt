@@ -81,7 +81,7 @@ class DeferredInitializer(
                 // Each call builds a new loader holding only the gift delegate.
                 return CellLoader(
                     fragment,
-                    AppEnums.ScrollDirectionVariant.Default,
+                    AppEnums.ScrollDirection.Default,
                     adapterDelegates,
                 )
             }

@@ -5,7 +5,7 @@ import app.callbacks.ProfilePagerAdapter
 import app.editor.CreativeStickerFragment
 import app.player.AutoScroller
 import app.ui.binding.HomeBinding
-import app.ui.callbacks7.QuoteEditFragment
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import com.privetor.android.ui.splash.RouteActivity
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.ui.custom_view.CustomScrollDurationLinearLayoutManager

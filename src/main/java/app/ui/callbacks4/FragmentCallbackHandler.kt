@@ -39,11 +39,11 @@ class FragmentCallbackHandler(
                 val provider = value as OtpProvider
                 val b = this.fragment as LoginFragment2
                 AppLogger.logInfo("otpProvider " + provider)
-                b.otpProvider = provider.getProvider()
+                b.otpProvider = provider.provider
                 b.defaultOtpProvider = b.otpProvider
                 // An existing country code is kept, and the dial code constant applies only when
                 // none is set.
-                b.setCountryCode(b.countryCode ?: AppConstants.AppStrings.brazilDialCode)
+                b.countryCode = b.countryCode ?: AppConstants.AppStrings.brazilDialCode
             }
             else -> {
                 // This only checks that a View was passed, and the view is not used further.

@@ -2,7 +2,7 @@ package app.ui.callbacks4
 
 import androidx.fragment.app.Fragment
 import app.ui.adapters.ScreenSizeUtil
-import app.ui.callbacks7.QuoteEditFragment
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import app.ui.callbacks7.RemoveBackgroundCallback
 import app.ui.callbacks7.UploadResultHandler
 import com.privetor.android.R

@@ -48,7 +48,7 @@ class LayoutActionFunction(
             // attached here.
             PlanAdapter(
                 fragment,
-                AppEnums.AdapterType.MembershipPlans,
+                AppEnums.LoaderType.MembershipPlans,
                 arrayOf<AdapterDelegate>(
                     UserPlanDelegate(
                         fragment.preferencesHelper.membershipData,

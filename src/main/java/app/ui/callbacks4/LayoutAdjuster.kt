@@ -75,7 +75,7 @@ class LayoutAdjuster(
             }
             else -> {
                 (target as LoginFragment).apply {
-                    logEvent("Log", "Login", value = "Allowed", details = "notificationPermission")
+                    logEventSafely("Log", "Login", null, "Allowed", "notificationPermission")
                     checkPhotoGalleryPermission()
                 }
             }

@@ -34,7 +34,7 @@ class LogScreenshotCoroutine3(
         result.throwOnFailure()
         // There is no suspension point, so the body finishes on its first call. The work is handed
         // to runOnMain.
-        fragment.runOnMain(ScreenshotLogAction(fragment))
+        fragment.runOnMain(ShareUtilInvoker(fragment))
         return Unit
     }
 }

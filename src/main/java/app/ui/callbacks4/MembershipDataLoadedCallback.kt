@@ -130,14 +130,14 @@ class MembershipDataLoadedCallback(val data: MembsershipDetailsData, val fragmen
                 val listener =
                     MembershipPlanSelectListener2(selectedIndex, planAdapter, fragment)
                 val adapter1 =
-                    PlanAdapter(listener, AppEnums.AdapterType.Default, PlanSummaryDelegate(user))
+                    PlanAdapter(listener, AppEnums.LoaderType.Default, PlanSummaryDelegate(user))
                 planAdapter.element = adapter1
                 // This adapter exists only when subscribed, and only that branch attaches it to
                 // historyList.
                 if (fragment.isSubscribed) {
                     val listener = PlanSelectionListener2(selectedIndex, planAdapterNew, fragment)
                     val adapter2 =
-                        PlanAdapter(listener, AppEnums.AdapterType.Default, PlanDetailsDelegate2(user))
+                        PlanAdapter(listener, AppEnums.LoaderType.Default, PlanDetailsDelegate2(user))
                     planAdapterNew.element = adapter2
                 }
 
@@ -172,9 +172,9 @@ class MembershipDataLoadedCallback(val data: MembsershipDetailsData, val fragmen
                 details.benefits.let { benefits ->
                     if (!benefits.isNullOrEmpty()) {
                         val benefitAdapter1 =
-                            PlanAdapter(fragment, AppEnums.AdapterType.Default, BenefitAdapterDelegate())
+                            PlanAdapter(fragment, AppEnums.LoaderType.Default, BenefitAdapterDelegate())
                         val benefitAdapter2 =
-                            PlanAdapter(fragment, AppEnums.AdapterType.Default, BenefitListAdapter())
+                            PlanAdapter(fragment, AppEnums.LoaderType.Default, BenefitListAdapter())
                         val benefitList =
                             ArrayList(benefits.map { content -> Benefit(content = content) })
                         benefitAdapter1.submitList(benefitList)

@@ -46,7 +46,7 @@ class MembershipDetailsCallback(val membershipData: MembsershipDetailsData, val 
         )
         fragment.planDetails=membershipData
         val detail = fragment.binding as DetailBinding3?
-        val groupItem = AppEnums.GroupG.GroupItem1
+        val groupItem = AppEnums.LoaderType.GroupItem1
         if (fragment.user!= null
             && membershipData != null
         ) {

@@ -72,7 +72,7 @@ class MembershipPlanOptionsFragment :
         }
         val adapter1 = MembershipPlanAdapter3(user)
         val listener = PlanOptionsListener(this@MembershipPlanOptionsFragment)
-        val listType = AppEnums.PlanListType.Default
+        val listType = AppEnums.LoaderType.Default
         var v2Adapter: MembershipPlanAdapter2? = null
         val signedInUser = preferencesHelper.signedInUser
         // Without a signed-in user, or for the default country, the alternative plan adapter is used

@@ -306,7 +306,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
     override fun onImageLoadFailed(
         item: MediaItem?,
         position: Int,
-        clickType: AppEnums.GroupF?,
+        clickType: AppEnums.ClickType?,
         e: GlideException?,
         loadTimeMs: Long?
     ) {
@@ -319,7 +319,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
     override fun onItemLoaded(
         item: MediaItem?,
         position: Int,
-        clickType: AppEnums.GroupF?,
+        clickType: AppEnums.ClickType?,
         success: Boolean,
         loadTimeMs: Long?
     ) {
@@ -334,7 +334,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
     override fun onItemAction(
         item: MediaItem?,
         position: Int,
-        clickType: AppEnums.GroupF?
+        clickType: AppEnums.ClickType?
     ) {
         AdapterEvents.onCardClick(clickType)
     }
@@ -343,7 +343,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
         item: MediaItem?,
         position: Int,
         secondaryPosition: Int,
-        clickType: AppEnums.GroupF?,
+        clickType: AppEnums.ClickType?,
         itemView: View?
     ) {
         AdapterEvents.onCardView(clickType, itemView)
@@ -352,7 +352,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
     override fun onItemLoadFailed(
         item: MediaItem?,
         position: Int,
-        clickType: AppEnums.GroupF?,
+        clickType: AppEnums.ClickType?,
         e: Exception?,
         loadTimeMs: Long?
     ) {
@@ -365,7 +365,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
     override fun onItemPlaybackError(
         item: ListItem?,
         position: Int,
-        clickType: AppEnums.GroupF.PlaybackErrorType?,
+        clickType: AppEnums.ClickType.PlaybackErrorType?,
         error: ExoPlaybackException?
     ) {
         AdapterEvents.onLinkClick(clickType)
@@ -374,7 +374,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
     override fun onItemViewClick(
         item: MediaItem?,
         position: Int,
-        clickType: AppEnums.GroupF,
+        clickType: AppEnums.ClickType,
         view: View
     ) {
         AppLogger.logger.log("listen $item, $clickType")
@@ -382,8 +382,8 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
             is QuoteData -> {
                 // Quote taps scroll unless the click type is NonScrollClick or NonScrollAction.
                 // Premium and Benefit items always scroll, and any other item type is ignored.
-                if (clickType !is AppEnums.GroupF.NonScrollClick
-                    && clickType !is AppEnums.GroupF.NonScrollAction
+                if (clickType !is AppEnums.ClickType.NonScrollClick
+                    && clickType !is AppEnums.ClickType.NonScrollAction
                 ) scrollToPlan()
             }
 

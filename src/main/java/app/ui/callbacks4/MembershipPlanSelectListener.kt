@@ -22,7 +22,7 @@ class MembershipPlanSelectListener(
     override fun onItemAction(
         item: QuoteTypes.MediaItem,
         position: Int,
-        clickType: AppEnums.GroupF,
+        clickType: AppEnums.ClickType,
     ) {
         super.onItemAction(item, position, clickType)
     }
@@ -30,7 +30,7 @@ class MembershipPlanSelectListener(
     override fun onItemPlaybackError(
         item: QuoteTypes.ListItem,
         position: Int,
-        errorType: AppEnums.GroupF.PlaybackErrorType,
+        errorType: AppEnums.ClickType.PlaybackErrorType,
         e: ExoPlaybackException,
     ) {
         super.onItemPlaybackError(item, position, errorType, e)
@@ -41,7 +41,7 @@ class MembershipPlanSelectListener(
     override fun onImageLoadFailed(
         item: QuoteTypes.MediaItem,
         position: Int,
-        clickType: AppEnums.GroupF,
+        clickType: AppEnums.ClickType,
         e: GlideException,
         l: Long?,
     ) {
@@ -51,7 +51,7 @@ class MembershipPlanSelectListener(
     override fun onItemViewClick(
         item: QuoteTypes.MediaItem?,
         element: Int,
-        clickType: AppEnums.GroupF,
+        clickType: AppEnums.ClickType,
         view: View,
     ) {
         // Only plan items react; other items and null are ignored.
@@ -125,7 +125,7 @@ class MembershipPlanSelectListener(
         item: QuoteTypes.MediaItem,
         i: Int,
         i1: Int,
-        clickType: AppEnums.GroupF,
+        clickType: AppEnums.ClickType,
         view: View,
     ) {
         super.onItemSecondaryClick(item, i, i1, clickType, view)
@@ -138,7 +138,7 @@ class MembershipPlanSelectListener(
     override fun onItemLoadFailed(
         item: QuoteTypes.MediaItem,
         position: Int,
-        clickType: AppEnums.GroupF,
+        clickType: AppEnums.ClickType,
         e: Exception,
         l: Long?,
     ) {
@@ -148,7 +148,7 @@ class MembershipPlanSelectListener(
     override fun onItemLoaded(
         item: QuoteTypes.MediaItem,
         position: Int,
-        clickType: AppEnums.GroupF,
+        clickType: AppEnums.ClickType,
         z: Boolean,
         l: Long?,
     ) {

@@ -62,7 +62,7 @@ class MultiCaseCallback(
                 it as Long?
                 val holder = target as QuoteVideoHolder
                 AppLogger.log("mytag success 7")
-                holder.itemCallback?.onItemLoaded(holder.item, holder.absoluteAdapterPosition, AppEnums.ActionType.QuoteSource, false, it)
+                holder.itemCallback?.onItemLoaded(holder.item, holder.absoluteAdapterPosition, AppEnums.ClickType.QuoteSource, false, it)
             }
             else -> {
                 // The view is only type-checked. Its contents are not used.

@@ -51,7 +51,7 @@ class PaletteUpdateAction(
 
                     val adapter = PlanAdapter(
                         this@run,
-                        AppEnums.AdapterType.LogoDesigns,
+                        AppEnums.LoaderType.LogoDesigns,
                         arrayOf(
                             LogoDesignOneDelegate(),
                             LogoDesignTwoDelegate(),

@@ -9,7 +9,6 @@ import app.support.SupportContactClickListener
 import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Handles a membership payment status result on the Pix payment screen. It fills the status strip,

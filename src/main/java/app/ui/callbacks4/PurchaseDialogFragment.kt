@@ -119,24 +119,24 @@ class PurchaseDialogFragment(
         item: MediaItem,
         position: Int,
         tag: Int,
-        type: AppEnums.ShareType,
+        type: AppEnums.ClickType,
         view: View
     ) {
         AdapterEvents.onCardView(type, view)
     }
 
-    override fun onItemViewClick(item: MediaItem, position: Int, type: AppEnums.ShareType, view: View) {
+    override fun onItemViewClick(item: MediaItem, position: Int, type: AppEnums.ClickType, view: View) {
         AdapterEvents.onCardImpression(type, view)
     }
 
-    override fun onItemAction(item: MediaItem, position: Int, type: AppEnums.ShareType) {
+    override fun onItemAction(item: MediaItem, position: Int, type: AppEnums.ClickType) {
         AdapterEvents.onCardClick(type)
     }
 
     override fun onItemStateChanged(
         item: MediaItem,
         position: Int,
-        type: AppEnums.ShareType,
+        type: AppEnums.ClickType,
         msgId: Boolean,
         slug: Long?
     ) {
@@ -147,7 +147,7 @@ class PurchaseDialogFragment(
     }
 
     override fun onItemFailed(
-        item: MediaItem, position: Int, type: AppEnums.ShareType, format: Exception,
+        item: MediaItem, position: Int, type: AppEnums.ClickType, format: Exception,
         filePath: Long?
     ) {
         AdapterEvents.onButtonClick(type)
@@ -156,7 +156,7 @@ class PurchaseDialogFragment(
     override fun onItemError(
         item: ListItem,
         position: Int,
-        errorType: AppEnums.ShareType.PlaybackErrorType,
+        errorType: AppEnums.ClickType.PlaybackErrorType,
         e: ExoPlaybackException
     ) {
         AdapterEvents.onLinkClick(errorType)
@@ -172,7 +172,7 @@ class PurchaseDialogFragment(
     override fun onImageLoadFailed(
         item: MediaItem,
         position: Int,
-        type: AppEnums.ShareType,
+        type: AppEnums.ClickType,
         error: GlideException?,
         duration: Long?
     ) {
@@ -187,7 +187,7 @@ class PurchaseDialogFragment(
 
         cardWhatsAppShareBtn.setClickAction(action = {
             progressLayout.show()
-            renderVideo(AppEnums.ShareType.WhatsApp)
+            renderVideo(AppEnums.ClickType.WhatsApp)
         })
 
         purchaseButton.setClickAction(action = {
@@ -356,7 +356,7 @@ class PurchaseDialogFragment(
                 )
                 hideProgress()
             } else if (quoteData?.videoUrlNonPremium != null) {
-                renderVideo(AppEnums.ShareType.Facebook)
+                renderVideo(AppEnums.ClickType.Facebook)
             }
         }
     }
@@ -383,7 +383,7 @@ class PurchaseDialogFragment(
             })
     }
 
-    fun renderVideo(shareType: AppEnums.ShareType) {
+    fun renderVideo(shareType: AppEnums.ClickType) {
         val tempPath =
             File(requireContext().cacheDir, "").absolutePath
         val cmd: Array<String> = arrayOf(
@@ -410,7 +410,7 @@ class PurchaseDialogFragment(
         }
     }
 
-    fun downloadVideo(quoteData: QuoteData?, shareType: AppEnums.ShareType) {
+    fun downloadVideo(quoteData: QuoteData?, shareType: AppEnums.ClickType) {
         val renderedVideoUri = quoteData?.videoUriNonPremium
         AppLogger.logger.log("downloadVideo renderedVideoUri $renderedVideoUri")
 

@@ -51,7 +51,7 @@ class ResultCallback3(val target: Any, val caseId: Int) : (Any?, Any?) -> Any? {
                 // The load time may be null and is passed on unchanged.
                 val l = q2 as Long?
                 val b = target as QuoteVideoHolder
-                b.itemCallback?.onImageLoadFailed(b.item, b.position, AppEnums.QuoteGroup.QuoteSource.TEMPLATE_QUOTE, e, l)
+                b.itemCallback?.onImageLoadFailed(b.item, b.position, AppEnums.ClickType.QuoteSource.TEMPLATE_QUOTE, e, l)
                 Unit
             }
         }

@@ -12,10 +12,10 @@ import com.arthenica.ffmpegkit.FFmpegSession;
 public final class SessionOutputCallback implements Function0<Unit> {
     public final PurchaseDialogFragment fragment;
     public final String outputFilePath;
-    public final AppEnums.GroupF destinationType;
+    public final AppEnums.ClickType destinationType;
     public final FFmpegSession session;
 
-    public SessionOutputCallback(FFmpegSession videoSession, String str, PurchaseDialogFragment purchaseDialogFragment, AppEnums.GroupF destinationType) {
+    public SessionOutputCallback(FFmpegSession videoSession, String str, PurchaseDialogFragment purchaseDialogFragment, AppEnums.ClickType destinationType) {
         this.session = videoSession;
         this.outputFilePath = str;
         this.fragment = purchaseDialogFragment;

@@ -113,7 +113,7 @@ class ShareClickListener(
             } else if (previewData.videoUrlNonPremium != null) {
                 // There is no ready video URI but there is a source URL, so rendering is started
                 // and the progress overlay stays visible.
-                fragment.renderVideo(AppEnums.ActionType.Share)
+                fragment.renderVideo(AppEnums.ClickType.Share)
             }
         } else {
             // Image sharing

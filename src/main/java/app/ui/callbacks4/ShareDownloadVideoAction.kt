@@ -13,15 +13,15 @@ import logging.AppLogger
  * Video share/download work of [PurchaseDialogFragment], run inside a coroutine.
  *
  *  1. Waits 1400 ms.
- *  2. For [AppEnums.SharePlatform.ShareAction]: creates a media uri via
+ *  2. For [AppEnums.ClickType.ShareAction]: creates a media uri via
  *     [PurchaseDialogFragment.createMediaUri], shows the progress, waits 200 ms and hands the uri
  *     to the fragment's intent redirect util.
- *  3. For [AppEnums.SharePlatform.DownloadAction]: calls [downloadVideo], which shows the custom
+ *  3. For [AppEnums.ClickType.DownloadAction]: calls [downloadVideo], which shows the custom
  *     share sheet if the user has it enabled, or else sends [videoUri] with a send intent.
  *  4. Hides the progress afterwards, also when an exception is thrown.
  */
 class ShareDownloadVideoAction(
-    private val shareType: AppEnums.SharePlatform,
+    private val shareType: AppEnums.ClickType,
     private val fragment: PurchaseDialogFragment,
     /** The quote whose content type is passed to [PurchaseDialogFragment.createMediaUri]. */
     private val quoteData: QuoteData,
@@ -37,7 +37,7 @@ class ShareDownloadVideoAction(
         delay(1400L)
         try {
             when (shareType) {
-                is AppEnums.SharePlatform.ShareAction -> {
+                is AppEnums.ClickType.ShareAction -> {
                     // The file name carries the current millisecond time, so two shares at least a
                     // millisecond apart get distinct names.
                     val media =
@@ -52,7 +52,7 @@ class ShareDownloadVideoAction(
                     redirectShare(media)
                 }
 
-                is AppEnums.SharePlatform.DownloadAction -> {
+                is AppEnums.ClickType.DownloadAction -> {
                     downloadVideo()
                 }
 

@@ -21,7 +21,7 @@ internal class ShareUpiQrAction(
         owner.shareUtil.handleShareClick(
             owner.activity as BaseActivityUsa,
             qrSource as ListItem,
-            shareTypeRef.element as AppEnums.ShareType,
+            shareTypeRef.element as AppEnums.ClickType,
             null,
             null,
             bitmap,

@@ -2,7 +2,7 @@ package app.ui.callbacks4;
 
 import java.util.ArrayList;
 
-import formatting.StringFormatter;
+import app.view.StringFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import logging.AppLogger;

@@ -2,7 +2,6 @@ package app.ui.callbacks4
 
 import androidx.lifecycle.y0_2
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreLambda2(

@@ -195,8 +195,8 @@ class ViewSetupCallback(private val owner: Any, private val action: Int) : () ->
                 val fragment = owner as CreationFragment
                 fragment.viewUtil.showUnlockedIndicator(fragment.requireBaseActivity())
                 (fragment.binding as TabPagerBinding3?)?.pageLayout?.show()
-                fragment.editFormBinding?.topLayout?.show()
-                fragment.editFormBinding?.middleLayout?.show()
+                fragment.textFrameBinding?.topLayout?.show()
+                fragment.textFrameBinding?.middleLayout?.show()
                 (fragment.binding as TabPagerBinding3?)?.rightLayout?.gone()
                 (fragment.binding as TabPagerBinding3?)?.tabRow?.show()
                 (fragment.binding as TabPagerBinding3?)?.nextImage?.gone()

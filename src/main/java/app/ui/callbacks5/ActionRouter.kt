@@ -1,5 +1,7 @@
 package app.ui.callbacks5
 
+import app.quote.render.ActivityUtils
+
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -46,7 +48,7 @@ class ActionRouter(
                             "Firebase Phone Verification Success Server")
                         val finalBundle = Bundle()
                         finalBundle.putString("Screen Name", "Login")
-                        fragment.analyticsUtil.trackLogin(HomeEffects.ActivityUtils.getBaseActivity(fragment))
+                        fragment.analyticsUtil.logPhoneVerificationSuccess(ActivityUtils.getBaseActivity(fragment))
                     } else {
                         fragment.resetOtpView()
                         fragment.logEventSafely("Login Action", "Login", null, null,

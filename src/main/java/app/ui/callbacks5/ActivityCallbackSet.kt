@@ -37,7 +37,9 @@ class ActivityCallbackSet(@JvmField val target: Any, @JvmField val caseIndex: In
             fragment.logEventSafely(
                 "Click Action",
                 "Login",
-                eventSubType = "Google SignIn"
+                null,
+                null,
+                "Google SignIn"
             )
             Unit
         }

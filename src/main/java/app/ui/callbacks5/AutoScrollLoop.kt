@@ -2,7 +2,7 @@ package app.ui.callbacks5
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.ui.binding.MediaUpdate
-import com.privetor.android.ui.login.LoginFragmentV2
+import com.privetor.android.ui.login.LoginFragment2 as LoginFragmentV2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -1,5 +1,7 @@
 package app.ui.callbacks5
 
+import app.share3.ShareHelper
+
 import android.net.Uri
 import android.os.Build
 import android.widget.RelativeLayout
@@ -57,7 +59,7 @@ class BackgroundTask(val fragment: Any?, val backgroundLabel: Int) :
                         // to use binding as relative layout
                         val b = f.binding as OtpFormBinding?
                         val relativeLayout: RelativeLayout? = b?.formContainer
-                        val screenshot = f.shareUtil.getScreenshot(relativeLayout)
+                        val screenshot = ShareHelper.getScreenShot(relativeLayout)
                         if (screenshot != null) {
                             val file = f.fileUtils.saveScaledBitmap(
                                 activity,
@@ -72,10 +74,10 @@ class BackgroundTask(val fragment: Any?, val backgroundLabel: Int) :
                                 mutableListOf(uri)
                             val postUploadViewModel =
                                 f.postUploadViewModel.value as PostUploadViewModel
-                            postUploadViewModel.uploadFilesDefault(
+                            postUploadViewModel.uploadFiles(
                                 activity,
                                 imageUris,
-                                LoggingProgressCallback(),
+                                LogFirstContentCoroutine2.LoggingProgressCallback(),
                                 file
                             )
                         }

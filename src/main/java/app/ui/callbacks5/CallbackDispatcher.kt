@@ -34,7 +34,7 @@ class CallbackDispatcher(val target: Any, val mode: Int) : Function1<Any?, Any?>
                 try {
                     activity.socialViewModel.value.resetState()
 
-                    activity.getPreferencesHelper().generalConfigurationData =
+                    activity.preferencesHelper.generalConfigurationData =
                         singleton.generalConfiguration
                     // Analytics errors are ignored so they cannot stop the login flow.
                     try {
@@ -71,10 +71,10 @@ class CallbackDispatcher(val target: Any, val mode: Int) : Function1<Any?, Any?>
                             )
 
                             AppLogger.debug(
-                                "preferencesHelper.getAppLanguage() let ${activity.getPreferencesHelper().getAppLanguage()}",
+                                "preferencesHelper.getAppLanguage() let ${activity.preferencesHelper.getAppLanguage()}",
                             )
                             singleton.language?.let { language ->
-                                activity.getPreferencesHelper().setAppLanguage(language)
+                                activity.preferencesHelper.setAppLanguage(language)
                             }
 
                             // Country is compared without regard to case. Brazil sets pt_BR,
@@ -83,22 +83,22 @@ class CallbackDispatcher(val target: Any, val mode: Int) : Function1<Any?, Any?>
                             singleton.country?.let { country ->
                                 if (country.lowercase() == UsaStrings.brazilName.lowercase()) {
                                     activity
-                                        .getPreferencesHelper()
+                                        .preferencesHelper
                                         .setLocale("pt_BR")
                                 } else if (
                                     country.lowercase() == UsaStrings.indonesiaName.lowercase()
                                 ) {
                                     activity
-                                        .getPreferencesHelper()
+                                        .preferencesHelper
                                         .setLocale("in")
                                 }
                             }
-                            activity.getPreferencesHelper().getAppLanguage()
+                            activity.preferencesHelper.getAppLanguage()
                             activity.socialViewModel.value.markLoggedIn()
 
                             // Mark non-premium user
                             if (!singleton.isUserPremium) {
-                                activity.getPreferencesHelper().sharedPreferences
+                                activity.preferencesHelper.sharedPreferences
                                     .edit()
                                     .putBoolean("isNonPremiumUser", true)
                                     .apply()
@@ -106,16 +106,16 @@ class CallbackDispatcher(val target: Any, val mode: Int) : Function1<Any?, Any?>
 
                             // This runs after the country check, so a referral code equal to the
                             // upper-cased India name overrides any locale set above with English.
-                            val referralCode = activity.getPreferencesHelper().referralCode
+                            val referralCode = activity.preferencesHelper.referralCode
                             val isIndiaDefaultCountry =
                                 referralCode != null &&
                                     referralCode == UsaStrings.indiaName.uppercase()
 
                             if (isIndiaDefaultCountry) {
-                                activity.getPreferencesHelper().setLocale("en")
+                                activity.preferencesHelper.setLocale("en")
                             }
                             activity.beautificationFlow =
-                                activity.getPreferencesHelper().isBeautificationFlow
+                                activity.preferencesHelper.isBeautificationFlow
 
                             // Only an active account is logged in and routed onward. Any other
                             // state goes to the same fallback flows as a missing userId.
@@ -131,7 +131,7 @@ class CallbackDispatcher(val target: Any, val mode: Int) : Function1<Any?, Any?>
                                 singleton.countryId = if (activity.isPhoneLoginFlow || !activity.hasPendingSocial) 2 else 8
                                 // The user is saved to preferences and to the session before any
                                 // navigation starts.
-                                activity.getPreferencesHelper().signedInUser = singleton
+                                activity.preferencesHelper.signedInUser = singleton
                                 activity.singletonData.sessionUser =
                                     singleton.apply {
                                         this.selfProfile = true

@@ -60,7 +60,7 @@ class CallbackFunction : Function1<Any?, Any> {
                 val userEmail = userEmail as String
                 // The token is saved before the try, so it is kept even if building or saving the
                 // user fails.
-                isSignInSuccess.accessToken?.let { userScreen.userPreferencesHelper.saveAccessToken(it) }
+                isSignInSuccess.accessToken?.let { userScreen.preferencesHelper.setAuthToken(it) }
                 try {
                     userScreen.showLoginScreen()
                     val countryIso = userScreen.binding?.countryPicker?.getSelectedCountryNameFromIso()
@@ -74,13 +74,13 @@ class CallbackFunction : Function1<Any?, Any> {
                     if (userEmail.isNotBlank()) {
                         user.email = userEmail
                     }
-                    userScreen.userPreferencesHelper.saveUser(
+                    userScreen.preferencesHelper.setSignedInUser(
                         user
                     )
-                    userScreen.getUserAnalyticsTracker()
-                        ?.setCrashlyticsUserData(user)
+                    userScreen.analyticsUtil
+                        .setCrashlyticsUserData(user)
 
-                    userScreen.loginViewModel.updateUser(
+                    userScreen.loginViewModel.checkUserByFacebook(
                         user
                     )
                 } catch (ex: Exception) {

@@ -1,5 +1,7 @@
 package app.ui.callbacks5
 
+import app.quote.render.ActivityUtils
+
 import android.graphics.Bitmap
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -55,13 +57,13 @@ class CallbackRouter(
                                 fullBinding?.countryPicker?.selectedCountryCode ?: AppConstants.AppStrings.indiaDialCode
                             user.countryCode = selectedCountryCode
                             user.country = selectedCountryNameFromIso
-                            f.loginViewModel.saveUser(user)
+                            f.loginViewModel.checkUserByPhone(user)
                         }
 
                         f.logEventSafely("Login Action", "Login", null, null,
                             "TrueCaller Verification Success Server")
 
-                        f.analyticsUtil.trackLogin(HomeEffects.ActivityUtils.getBaseActivity(f))
+                        f.analyticsUtil.logPhoneVerificationSuccess(ActivityUtils.getBaseActivity(f))
                     } else {
                         f.resetOtpScreen()
                         f.logEventSafely("Login Action", "Login", null, null,

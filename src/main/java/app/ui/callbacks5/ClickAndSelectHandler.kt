@@ -21,13 +21,13 @@ class ClickAndSelectHandler(private val owner: Any, private val mode: Int) : Fun
             0 -> {
                 val view = value as View
                 val fragment = owner as LoginFragment2
-                fragment.truecallerClient.value.logInFromFragment(
+                fragment.truecallerClient.value.logInWithReadPermissions(
                     fragment,
                     fragment.truecallerProfileRequest.value,
                     listOf("public_profile", "email")
                 )
                 // Logged right after login starts, not after it completes.
-                fragment.logEventSafely("Click Action", "Login", action = "Facebook SignIn")
+                fragment.logEventSafely("Click Action", "Login", null, null, "Facebook SignIn")
             }
 
             // Here `owner` is a function that receives the Uri.

@@ -1,5 +1,9 @@
 package app.ui.callbacks5
 
+import app.quote.render.getBaseActivity
+
+import app.share.ShareUtility
+
 import android.view.View
 import app.constants.FullScreenMediaDialog
 import app.util.hostContext
@@ -19,7 +23,7 @@ class ClickHandler(val listener: View.OnCreateContextMenuListener, val callbackT
                 // If opening help throws, the error is only logged and the Contact Us event is
                 // skipped.
                 try {
-                    screen.appUtility.openHelpLayout(screen.hostContext(), "Login")
+                    ShareUtility.openHelpLayout(screen.appUtility, screen.getBaseActivity(), "Login")
                     screen.logEventSafely("Click Action", "Login", "Contact Us")
                 } catch (e: Exception) {
                     AppLogger.e(e)

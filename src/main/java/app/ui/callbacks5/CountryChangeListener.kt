@@ -4,7 +4,7 @@ import app.network.request.RequestCall
 import app.ui.binding.OtpVerificationBinding2
 import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
 import com.privetor.android.ui.login.LoginFragment2
-import countrycode.CountryItem
+import country.CountryItem
 import logging.AppLogger
 
 class CountryChangeListener(private val owner: LoginFragment2) : CountryCodePicker.OnCountryChangeListener {
@@ -17,11 +17,11 @@ class CountryChangeListener(private val owner: LoginFragment2) : CountryCodePick
         // Cleared before a provider is fetched for the newly selected country.
         fragment.defaultOtpProvider = null
         val requestBody = HashMap<String, Any>()
-        requestBody.put(fragment.getLoginViewModel().paramsConstants.countryKey, countryName)
+        requestBody.put(fragment.loginViewModel.paramsConstants.country, countryName)
         // The response goes to FragmentCallbackHandler mode 1 and errors to ProviderErrorLogger.
         // The lines below run without waiting for either.
         RequestCall.execute(
-            fragment.getLoginViewModel().commonRepository.getOtpProvider(requestBody),
+            fragment.loginViewModel.commonRepository.getOtpProvider(requestBody),
             app.ui.callbacks4.FragmentCallbackHandler(fragment, 1),
             app.ui.callbacks5.ProviderErrorLogger(),
             false
@@ -29,7 +29,7 @@ class CountryChangeListener(private val owner: LoginFragment2) : CountryCodePick
         // Logged before setCountryCode, so it shows the old code beside the new one.
         AppLogger.logger.debug("mSelectedCountryCode " + fragment.countryCode + " selectedCountry.phoneCode " + selectedCountry.phoneCode)
         val phoneCode = selectedCountry.phoneCode
-        fragment.setCountryCode(phoneCode)
+        fragment.countryCode = phoneCode
         AppLogger.logger.debug("binding?.ccp?.setOnCountryChangeListener defaultCountryName $phoneCode")
         // Runs after the new country code is set.
         fragment.setupLanguage()

@@ -1,6 +1,6 @@
 package app.ui.callbacks5
 
-import app.data.CountryItem
+import country.CountryItem
 import app.quote.render.makeGone
 import app.ui.binding.OtpFormBinding
 import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
@@ -40,7 +40,7 @@ class CountryChangeListener2(
         }
 
         // The selected country name is sent as the analytics label.
-        owner.logEventSafely("Click Action", "Login", "Country Dialog", selectedCountry.countryName)
+        owner.logEventSafely("Click Action", "Login", "Country Dialog", selectedCountry.name)
     }
 
 }

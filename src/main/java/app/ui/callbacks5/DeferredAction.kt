@@ -1,5 +1,7 @@
 package app.ui.callbacks5
 
+import app.ui.binding.OtpFormBinding
+
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.work.ListenableWorker
@@ -24,7 +26,7 @@ class DeferredAction(
         return when (id) {
             0 -> {
                 val loginFragment = captured as LoginFragment
-                (loginFragment.binding as LayoutPasswordBinding?)?.helperRow?.setOnClickListener(ClickHandler(loginFragment, 0))
+                (loginFragment.binding as OtpFormBinding?)?.helperRow?.setOnClickListener(ClickHandler(loginFragment, 0))
             }
             1 -> {
                 val worker = captured as NotificationWorker

@@ -12,7 +12,7 @@ import com.privetor.android.usa.ui.home.ViewSetupAction
  * kind selects the branch and the fragment type receiver is cast to; a mismatched pair throws
  * ClassCastException.
  */
-class DeferredAction2(val receiver: BaseBindingFragment<*>, val kind: Int) : Function0<Any?> {
+class DeferredAction2(val receiver: androidx.fragment.app.Fragment, val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {

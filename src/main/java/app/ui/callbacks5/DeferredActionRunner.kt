@@ -19,7 +19,8 @@ class DeferredActionRunner(private val mode: Int, private val target: Any?, priv
                     fragment.logEventSafely(
                         "logFirstContent",
                         "Login",
-                        value = mediaList[0].mediaURL
+                        null,
+                        mediaList[0].mediaURL
                     )
                 }
             }

@@ -10,7 +10,7 @@ class FacebookErrorHandler(
      * Both arguments are ignored; every failure gets the same toast and event.
      */
     override fun invoke(t: Throwable, failure: Failure) {
-        loginFragment.hideLoadingLayout()
+        loginFragment.hideLoadingView()
         loginFragment.showToast(2132018593)
         loginFragment.logEventSafely("Login Action", "Login", null, null, "Facebook SignIn Error")
     }

@@ -1,12 +1,12 @@
 package app.ui.callbacks5
 
 import android.os.Bundle
-import app.resource.LoginResult
+import com.facebook.login.LoginResult
 import com.privetor.android.ui.login.LoginFragment2
 import com.facebook.FacebookException
 import com.facebook.GraphRequest
-import facebook.FacebookCallback
-import facebook.FacebookLoginManager
+import com.facebook.FacebookCallback
+import com.facebook.login.LoginManager as FacebookLoginManager
 import logging.AppLogger
 
 class FacebookLoginCallback(val loginScreen: LoginFragment2) : FacebookCallback<LoginResult> {

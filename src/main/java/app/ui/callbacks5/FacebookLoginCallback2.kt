@@ -5,31 +5,29 @@ import com.privetor.android.ui.login.LoginFragment
 import com.facebook.AccessToken
 import com.facebook.FacebookException
 import com.facebook.GraphRequest
-import facebooklogin.FacebookCallback
-import facebooklogin.FacebookSessionHolder
-import app.resource.LoginResult
+import com.facebook.FacebookCallback
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
 import logging.AppLogger
 
 /**
  * Custom callback for Facebook login.
  */
-class FacebookLoginCallback2(val fragment: LoginFragment) : FacebookCallback<Any?> {
+class FacebookLoginCallback2(val fragment: LoginFragment) : FacebookCallback<LoginResult> {
 
-    override fun onSuccess(o: Any?) {
-        // The result must be a LoginResult. This cast is outside the try, so a mismatch is not
-        // caught here.
-        val loginResult = o as LoginResult
+    override fun onSuccess(result: LoginResult) {
+        val loginResult = result
         try {
             val request =
-                GraphRequest.c_2.h(loginResult.accessToken,
-                    DefaultShareCallback(loginResult, fragment)
+                GraphRequest.newMeRequest(loginResult.accessToken,
+                    LoginCallbacks(loginResult, fragment)
                 )
             val parameters = Bundle()
-            // Only id, name and email are requested. The response goes to DefaultShareCallback
+            // Only id, name and email are requested. The response goes to LoginCallbacks
             // together with the login result and the fragment.
             parameters.putString("fields", "id, name, email")
-            request.d = parameters
-            request.d()
+            request.parameters = parameters
+            request.executeAsync()
         } catch (e: Exception) {
             AppLogger.error(e)
         }
@@ -47,9 +45,9 @@ class FacebookLoginCallback2(val fragment: LoginFragment) : FacebookCallback<Any
 
     override fun onError(error: FacebookException) {
         //clear facebook session on error
-        val currentAccessToken = AccessToken.l
+        val currentAccessToken = AccessToken.getCurrentAccessToken()
         // The stored session is cleared before logging, so the next attempt starts without it.
-        FacebookSessionHolder.getInstance().clear()
+        LoginManager.getInstance().logOut()
         fragment.logEventSafely(
             "Response", "Login",
             "Facebook SignIn Failed", error.message

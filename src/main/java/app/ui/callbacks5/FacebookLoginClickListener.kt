@@ -9,11 +9,11 @@ import com.privetor.android.ui.login.LoginFragment
  */
 class FacebookLoginClickListener(private val owner: LoginFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        owner.facebookLoginManager.value.logInFromFragment(
+        owner.facebookLoginManager.value.logInWithReadPermissions(
             owner,
             owner.facebookReadPermissions.value,
             listOf("public_profile", "email")
         )
-        owner.logEventSafely("Click Action", "Login", action = "Facebook SignIn")
+        owner.logEventSafely("Click Action", "Login", null, null, "Facebook SignIn")
     }
 }

@@ -1,14 +1,15 @@
 package app.ui.callbacks5
 
-import app.resource.LoginResult
+import com.facebook.login.LoginResult
 import com.privetor.android.ui.login.LoginFragment2
 import com.facebook.GraphRequest
+import com.facebook.GraphResponse
 import logging.AppLogger
 import org.json.JSONException
 import org.json.JSONObject
 
-class FacebookProfileCallback(private val token: LoginResult, private val owner: LoginFragment2) : GraphRequest.d_2 {
-    override fun a(json: JSONObject?) {
+class FacebookProfileCallback(private val token: LoginResult, private val owner: LoginFragment2) : GraphRequest.GraphJSONObjectCallback {
+    override fun onCompleted(json: JSONObject?, response: GraphResponse?) {
         // A null response does nothing.
         json?.let {
             try {
@@ -22,20 +23,20 @@ class FacebookProfileCallback(private val token: LoginResult, private val owner:
                 val accessToken = token.accessToken
                 val logger = AppLogger.logger
                 logger.debug("LoginScreen $name \n $fbUserId")
-                // When accessToken.a() is false, sign-in proceeds with accessToken.e. Otherwise
+                // While the token is valid, sign-in proceeds with it. Otherwise
                 // login restarts from the activity.
-                if (!accessToken.a()) {
+                if (!accessToken.isExpired) {
                     LoginFragment2.signInWithFacebook(
                         owner,
                         name,
                         fbUserId,
-                        accessToken.e,
+                        accessToken.token,
                         email
                     )
                 } else {
                     // Skipped while the fragment is detached.
                     owner.activity?.let {
-                        owner.truecallerClient.value.logInFromActivity(
+                        owner.truecallerClient.value.logInWithReadPermissions(
                             it,
                             listOf("public_profile", "email")
                         )

@@ -19,7 +19,7 @@ class FacebookSignInSuccessHandler(
 ) : Function1<GoogleAuthVerificationData, Unit> {
     override fun invoke(data: GoogleAuthVerificationData) {
         owner.let { fragment ->
-            data.accessToken?.let { fragment.getPreferencesHelper().saveAccessToken(it) }
+            data.accessToken?.let { fragment.preferencesHelper.setAuthToken(it) }
             try {
                 fragment.showProgress()
                 val binding = fragment.binding
@@ -33,9 +33,9 @@ class FacebookSignInSuccessHandler(
                 user.firstName=name
                 // A blank email is left unset rather than stored.
                 if (email.isNotBlank()) user.email= email
-                fragment.getPreferencesHelper().setSignedInUser(user)
-                fragment.getAnalyticsUtil()?.setCrashlyticsUserData(user)
-                fragment.getLoginViewModel().checkUserByFacebook(user)
+                fragment.preferencesHelper.setSignedInUser(user)
+                fragment.analyticsUtil?.setCrashlyticsUserData(user)
+                fragment.loginViewModel.checkUserByFacebook(user)
             } catch (ex: Exception) {
                 AppLogger.logger.error(ex)
             }

@@ -3,7 +3,7 @@ package app.ui.callbacks5
 import com.privetor.android.ui.login.LoginFragment
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import firebaseauth.GoogleSignInResult
+import com.google.firebase.auth.GetTokenResult as GoogleSignInResult
 import logging.AppLogger
 
 /**
@@ -16,7 +16,7 @@ class FirebaseTokenListener(val fragment: LoginFragment) : OnCompleteListener<Go
         // failure only the exception is logged and no verification runs.
         if (task.isSuccessful) {
             val result = task.result
-            val idToken: String? = result?.idToken
+            val idToken: String? = result?.token
             AppLogger.info("idToken " + idToken)
             fragment.loginViewModel.verifyFirebaseToken(idToken)
         } else {

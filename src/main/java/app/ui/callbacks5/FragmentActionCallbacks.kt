@@ -11,7 +11,7 @@ import com.privetor.android.ui.login.LoginFragment
 import com.privetor.android.usa.utility.functional.AppEnums
 import imaging.requestMediaPermissions
 import logging.AppLogger
-import utils.hostActivity
+import app.image.requireBaseActivity
 
 /**
  * Each case casts target to its own type, and a mismatch throws ClassCastException. Any caseIndex
@@ -43,9 +43,7 @@ class FragmentActionCallbacks(@JvmField val target: Fragment, @JvmField val case
                     Bundle().apply {
                         putString("Screen Name", "Login")
                     }.let {
-                        fragment.analyticsUtil.navigateToHome(
-                            fragment.hostActivity()
-                        )
+                        fragment.analyticsUtil.logPhoneVerificationSuccess(fragment.requireBaseActivity())
                     }
                 } else {
                     fragment.resetOtpScreen()

@@ -18,7 +18,7 @@ import com.privetor.android.usa.ui.home.creation.CreationFragment
 import coroutines.CoroutineDispatchers
 import coroutines.launch
 import logging.AppLogger
-import utils.hostActivity
+import app.image.requireBaseActivity
 
 /**
  * Each instance handles one case, chosen by caseIndex, and casts target to that case's type. A
@@ -54,7 +54,7 @@ class FragmentCallbackSet(@JvmField val target: Fragment, @JvmField val caseInde
                     Bundle().apply {
                         putString("Screen Name", "Login")
                     }.let { bundle ->
-                        fragment.analyticsUtil.navigateToHome(fragment.hostActivity())
+                        fragment.analyticsUtil.logPhoneVerificationSuccess(fragment.requireBaseActivity())
                     }
                 } else {
                     fragment.resetOtpScreen()

@@ -12,7 +12,7 @@ import com.privetor.android.ui.login.LoginFragment2
  * mismatched owner throws ClassCastException.
  */
 class GoogleSignInErrorHandler(
-    private val owner: BaseImagePickerFragment,
+    private val owner: BaseImagePickerFragment<*>,
     private val caseIndex: Int,
 ) : Function2<Throwable, Failure, Unit> {
     override fun invoke(e: Throwable, failure: Failure) {
@@ -23,9 +23,9 @@ class GoogleSignInErrorHandler(
                 `this$0`.hideLoadingView()
                 `this$0`.showToast(R.string.error_data)
                 `this$0`.trackEvent(
-                    eventName = "Login Action",
-                    screenName = "Login",
-                    key = "Google Signin Error",
+                    "Login Action",
+                    "Login",
+                    eventName = "Google Signin Error",
                 )
             }
             else -> run {

@@ -13,18 +13,18 @@ class GoogleSignInSuccessHandler(
 ) : Function1<GoogleAuthVerificationData, Unit> {
     override fun invoke(response: GoogleAuthVerificationData) {
         // The token is saved first, so it persists even if later steps throw.
-        response.accessToken?.let { activity.getPreferencesHelper().saveAccessToken(it) }
+        response.accessToken?.let { activity.preferencesHelper.setAuthToken(it) }
         // A null account throws here, outside the try, so the exception escapes this handler.
         val account = this.account!!
         try {
-            activity.prepareLogin()
+            activity.showLoginScreen()
             val binding = activity.binding
             // Falls back to the default code when the binding or picker is gone.
             val countryCode =
-                binding?.countryCodePicker?.selectedCountryCode ?: AppConstants.AppStrings.defaultCountryCode
+                binding?.countryPicker?.selectedCountryCode ?: AppConstants.AppStrings.defaultCountryCode
             val binding2 = activity.binding
             val country =
-                binding2?.countryCodePicker?.selectedCountryNameFromIso
+                binding2?.countryPicker?.selectedCountryNameFromIso
                     ?: AppConstants.AppStrings.defaultCountryName
 
             val user = User().apply {
@@ -39,20 +39,20 @@ class GoogleSignInSuccessHandler(
                 activity.user = user
             }
 
-            activity.getPreferencesHelper().saveUser(user)
+            activity.preferencesHelper.setSignedInUser(user)
             val analyticsUtil = activity.analyticsUtil
-            analyticsUtil?.setUser(user)
-            val loginViewModel = activity.getLoginViewModel()
-            loginViewModel.clearState()
-            activity.getLoginViewModel()
-                .submitUser(user)
+            analyticsUtil.setCrashlyticsUserData(user)
+            val loginViewModel = activity.loginViewModel
+            loginViewModel.loading.postValue(false)
+            activity.loginViewModel
+                .checkUserByEmail(user)
         } catch (e: Exception) {
             AppLogger.exception(e)
         }
         activity.trackEvent(
-            eventName = "Login Action",
-            screenName = "Login",
-            key = "Google Signin Success",
+            "Login Action",
+            "Login",
+            eventName = "Google Signin Success",
         )
     }
 }

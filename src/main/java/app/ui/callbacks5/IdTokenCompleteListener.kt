@@ -1,6 +1,6 @@
 package app.ui.callbacks5
 
-import auth.GoogleSignInResult
+import com.google.firebase.auth.GetTokenResult as GoogleSignInResult
 import com.privetor.android.ui.login.LoginFragment2
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
@@ -11,14 +11,14 @@ import rxfunction.MapFunction
 /**
  * `owner` must be a LoginFragment2 for onComplete and an RxSource for apply.
  */
-class IdTokenCompleteListener(private val owner: Any) : OnCompleteListener<Any?>, MapFunction<Boolean, RxSource> {
-    override fun onComplete(task: Task<Any?>) {
+class IdTokenCompleteListener(private val owner: Any) : OnCompleteListener<GoogleSignInResult>, MapFunction<Boolean, RxSource> {
+    override fun onComplete(task: Task<GoogleSignInResult>) {
         val fragment = owner as LoginFragment2
         if (task.isSuccessful) {
             // A null idToken is still passed on. Only the log records whether it arrived.
-            val idToken = (task.getResult() as GoogleSignInResult?)?.idToken
+            val idToken = (task.getResult() as GoogleSignInResult?)?.token
             AppLogger.logger.info("idToken received: ${idToken != null}")
-            fragment.getLoginViewModel().verifyFirebaseToken(idToken)
+            fragment.loginViewModel.verifyFirebaseToken(idToken)
         } else {
             AppLogger.logger.error(task.getException())
         }

@@ -11,7 +11,7 @@ class LogFirstContentCoroutine2(private val owner: LoginFragment) {
         // If the coroutine is cancelled during the 800 ms wait, delay throws and the action never
         // runs.
         delay(800L)
-        owner.runSafely(LoginFragmentAction(owner, 0))
+        owner.runSafely(BackgroundTask(owner, 0))
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.ui.callbacks5
 
-import app.log.Logger
+import logging.AppLogger
 import app.share3.AppUtility
 import app.share3.ShareManager
 import com.privetor.android.ui.login.LoginFragment
 import com.facebook.GraphRequest
 import com.facebook.GraphResponse
-import app.resource.LoginResult
+import com.facebook.login.LoginResult
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.dynamiclinks.ShortDynamicLink
@@ -33,7 +33,7 @@ class LoginCallbacks(
                 // JSONException, which is logged, and no login happens.
                 val email = if (jsonObject.has("email")) jsonObject.getString("email") else ""
                 val accessToken = loginResult.accessToken
-                Logger.tree.debug("LoginScreen $name \n $id")
+                AppLogger.logger.debug("LoginScreen $name \n $id")
                 // An expired token is not used. Instead a fresh login asks for public_profile and
                 // email, and this is skipped if the fragment is detached.
                 if (!accessToken.isExpired) {
@@ -45,11 +45,11 @@ class LoginCallbacks(
                     }
                 }
             } catch (it: JSONException) {
-                Logger.tree.error(it)
+                AppLogger.logger.error(it)
             } catch (it: NullPointerException) {
-                Logger.tree.error(it)
+                AppLogger.logger.error(it)
             } catch (it: Exception) {
-                Logger.tree.error(it)
+                AppLogger.logger.error(it)
             }
         }
     }
@@ -69,10 +69,10 @@ class LoginCallbacks(
                 // still passed to onLinkCreated.
                 preferencesHelper.sharedPreferences.edit().putString("appShareLinkNew", uri.toString()).apply()
             }
-            Logger.tree.debug("shortLink $uri")
+            AppLogger.logger.debug("shortLink $uri")
             callback.onLinkCreated(uri)
         } else {
-            Logger.tree.debug("shortLink error")
+            AppLogger.logger.debug("shortLink error")
             callback.onLinkFailed()
         }
     }

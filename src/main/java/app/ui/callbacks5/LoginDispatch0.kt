@@ -1,5 +1,7 @@
 package app.ui.callbacks5
 
+import app.share3.ShareHelper
+
 import android.net.Uri
 import app.callbacks6.ConversionDataListener
 import app.callbacks6.DeepLinkCallback
@@ -14,7 +16,6 @@ import app.ui.binding.OtpVerificationBinding2
 import com.appsflyer.AppsFlyerLib
 import com.privetor.android.PrivetorApp
 import com.privetor.android.ui.login.LoginFragment2
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 /**
@@ -33,7 +34,7 @@ class LoginDispatch0(private val target: Any?, private val kind: Int) : Function
                 // Only capture the view once it has been laid out
                 if (otpLayout.isLaidOut) {
                     ui2.activity?.let { activity ->
-                        val bitmap = ui2.shareUtil.getScreenshot(otpLayout)
+                        val bitmap = ShareHelper.getScreenShot(otpLayout)
                         bitmap?.let {
                             // The saved file is both the upload source, through its Uri, and the
                             // uploadedPath.

@@ -10,7 +10,6 @@ import com.privetor.android.usa.ui.home.CapturedAction
 import com.privetor.android.usa.ui.home.creation.CreationFragment
 import com.privetor.android.utility.AppConstants.AppStrings
 import com.google.firebase.auth.PhoneAuthProvider
-import kotlin.jvm.functions.Function1
 import logging.AppLogger
 
 /**
@@ -49,10 +48,10 @@ class LoginDispatch1(private val target: Any?, private val kind: Int) : Function
                         val selectedCountry = (fragment.binding as OtpFormBinding?)?.countryPicker?.selectedCountryNameFromIso ?: AppStrings.countryIndia
                         val provider = fragment.otpProvider
                         loginViewModel.verifyOtp(
-                            fullPhone = fullPhone,
-                            otpCode = verificationCode,
-                            countryCode = selectedCountry,
-                            otpProvider = provider ?: storedVerificationId
+                            fullPhone,
+                            verificationCode,
+                            selectedCountry,
+                            provider ?: storedVerificationId
                         )
                     }
                     (fragment.binding as OtpFormBinding?)?.otpContainerRight?.visibility = View.GONE
@@ -60,7 +59,7 @@ class LoginDispatch1(private val target: Any?, private val kind: Int) : Function
                 }
                 // Logged on every click, whether or not the OTP was valid.
                 val otpProvider = fragment.otpProvider
-                fragment.logEventSafely("Click Action", "Login", "Otp Submit Button", mapOf("Otp Provider" to otpProvider))
+                fragment.logEventSafely("Click Action", "Login", "Otp Submit Button", parameters = mapOf("Otp Provider" to otpProvider))
                 Unit
             }
             1 -> {
@@ -68,9 +67,9 @@ class LoginDispatch1(private val target: Any?, private val kind: Int) : Function
                 target as SettingsViewModel
                 // postValue lets this run off the main thread. The value is then persisted
                 // asynchronously through apply under translationsKey.
-                target.singletonData.translationsLiveData.postValue(t)
+                target.singletonData.translations.postValue(t)
                 val prefs = target.preferencesHelper
-                prefs.prefs.edit().putString(prefs.translationsKey, prefs.gson.h(t)).apply()
+                prefs.prefs.edit().putString(prefs.translationsKey, com.google.gson.Gson().toJson(t)).apply()
                 Unit
             }
             else -> {

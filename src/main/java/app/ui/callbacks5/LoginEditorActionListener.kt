@@ -17,7 +17,7 @@ class LoginEditorActionListener(val loginFragment: LoginFragment) :
         return if (actionId == EditorInfo.IME_ACTION_SEND) {
             try {
                 val fullBinding = fragment.binding as OtpFormBinding?
-                fullBinding?.otpRow?.performClick()
+                fullBinding?.buttonRow?.performClick()
                 true
             } catch (e: Exception) {
                 e.printStackTrace()

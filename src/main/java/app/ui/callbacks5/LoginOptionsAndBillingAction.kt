@@ -24,8 +24,8 @@ class LoginOptionsAndBillingAction(
                 val binding = `target` as OtpVerificationBinding2
                 val fragment = owner as LoginFragment2
                 binding.stateFlipper.showNext()
-                binding.tvOtherLoginOptionsBtn.makeVisible()
-                val loginPhoneET = binding.loginPhoneET
+                binding.titleText.makeVisible()
+                val loginPhoneET = binding.phoneInput
                 // Focus goes to the phone field before the keyboard is shown, so typing lands
                 // there.
                 loginPhoneET.requestFocus()

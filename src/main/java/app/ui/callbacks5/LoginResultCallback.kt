@@ -1,18 +1,18 @@
 package app.ui.callbacks5
 
 import androidx.activity.result.ActivityResult
-import app.events.ActivityResultListener
+import androidx.activity.result.ActivityResultCallback
 import com.privetor.android.ui.login.LoginFragment
 
 class LoginResultCallback(
     private val owner: Any,
-) : ActivityResultListener {
+) : ActivityResultCallback<ActivityResult> {
     /**
      * Throws ClassCastException unless given an ActivityResult and a LoginFragment owner. The work
      * goes through runSafely.
      */
-    override fun onActivityResult(p0: Any) {
-        val result = p0 as ActivityResult
+    override fun onActivityResult(p0: ActivityResult) {
+        val result = p0
         val fragment = owner as LoginFragment
         fragment.runSafely(PhoneHintResultAction(result, fragment, 0))
     }

@@ -18,19 +18,19 @@ class NotificationPermissionCheck(private val owner: Any, private val mode: Int)
                 val shouldShowRational =
                     fragment.shouldShowRequestPermissionRationale(PermissionHelper.NOTIFICATION_PERMISSION)
                 var denyCount =
-                    fragment.getPreferencesHelper().prefs.getInt("notificationPermissionDeniedCount", 0)
+                    fragment.preferencesHelper.prefs.getInt("notificationPermissionDeniedCount", 0)
                 // A denial is counted only at count 0 with rationale shown, or at count 1 with
                 // rationale no longer shown. Every other combination, including count 2 or more,
                 // is logged as Ignored.
                 if ((denyCount == 1 && !shouldShowRational) || (denyCount == 0 && shouldShowRational)) {
-                    fragment.logEventSafely("Log", "Login", value = "Denied", action = "notificationPermission")
+                    fragment.logEventSafely("Log", "Login", null, "Denied", "notificationPermission")
                     PreferenceUtils.putInt(
-                        fragment.getPreferencesHelper().prefs,
+                        fragment.preferencesHelper.prefs,
                         "notificationPermissionDeniedCount",
                         ++denyCount
                     )
                 } else {
-                    fragment.logEventSafely("Log", "Login", value = "Ignored", action = "notificationPermission")
+                    fragment.logEventSafely("Log", "Login", null, "Ignored", "notificationPermission")
                 }
                 // Logs the count after any increment.
                 AppLogger.logger.debug("rational $shouldShowRational counter $denyCount")

@@ -3,7 +3,7 @@ package app.ui.callbacks5
 import android.os.CountDownTimer
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import app.ui.binding.OtpVerificationBinding
+import app.ui.binding.OtpVerificationBinding2
 import com.privetor.android.R
 import com.privetor.android.ui.login.LoginFragment2
 import logging.AppLogger
@@ -25,13 +25,13 @@ class OtpCountDownTimer(
         try {
             AppLogger.debug("onFinish")
             // The binding is read as nullable, so each view step is skipped once the view is gone.
-            val b = f.binding as OtpVerificationBinding?
+            val b = f.binding as OtpVerificationBinding2?
             b?.timerText?.makeGone()
-            val binding = f.binding as OtpVerificationBinding?
+            val binding = f.binding as OtpVerificationBinding2?
             binding?.loadingBar?.makeGone()
-            val binding2 = f.binding as OtpVerificationBinding?
+            val binding2 = f.binding as OtpVerificationBinding2?
             binding2?.hintText?.text = f.getString(R.string.otp_error)
-            val binding3 = f.binding as OtpVerificationBinding?
+            val binding3 = f.binding as OtpVerificationBinding2?
             binding3?.errorText?.makeVisible()
             // Cancels and drops the fragment's stored timer, so the next countdown starts from a
             // new instance.
@@ -51,7 +51,7 @@ class OtpCountDownTimer(
     override fun onTick(millisUntilFinished: Long) {
         try {
             AppLogger.debug("onTick")
-            val b = fragment.binding as OtpVerificationBinding?
+            val b = fragment.binding as OtpVerificationBinding2?
             b?.timerText?.text = ((millisUntilFinished / 1000).toInt()).toString()
         } catch (e: Exception) {
             AppLogger.error(e)

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import app.ui.binding.OtpFormBinding
 import com.privetor.android.data.model.OtpProvider
 import com.privetor.android.ui.login.LoginFragment
-import com.privetor.android.usa.ui.login.LoginFragmentUsa
+import com.privetor.android.usa.ui.login.PhoneLoginFragment as LoginFragmentUsa
 import com.privetor.android.utility.AppConstants
 import logging.AppLogger
 

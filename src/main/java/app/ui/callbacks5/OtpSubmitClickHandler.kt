@@ -34,8 +34,8 @@ class OtpSubmitClickHandler(private val owner: LoginFragment2) : Function1<View,
             } else {
                 // Other providers verify through the view model. The country falls back to India
                 // and the provider to an empty string.
-                fragment.getLoginViewModel().verifyOtp(
-                    fragment.getFullPhoneNumber(),
+                fragment.loginViewModel.verifyOtp(
+                    fragment.fullPhoneNumber,
                     code,
                     (fragment.binding as OtpVerificationBinding2?)?.countryPicker?.getSelectedCountryNameFromIso()
                         ?: AppConstants.AppStrings.countryIndia,
@@ -53,7 +53,7 @@ class OtpSubmitClickHandler(private val owner: LoginFragment2) : Function1<View,
             "Click Action",
             "Login",
             "Otp Submit Button",
-            dataValues = mapOf("Otp Provider" to fragment.otpProvider)
+            parameters = mapOf("Otp Provider" to fragment.otpProvider)
         )
     }
 }

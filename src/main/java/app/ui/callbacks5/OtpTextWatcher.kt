@@ -31,15 +31,15 @@ class OtpTextWatcher(val fragment: LoginFragment) : TextWatcher {
                 val activity: FragmentActivity? = f.activity
                 if (activity != null) {
                     val binding = f.binding as OtpFormBinding?
-                    binding?.secondCard?.setCardBackgroundColor(ContextColors.getColor(activity, R.color.blue_gradient_end))
+                    binding?.submitText?.setCardBackgroundColor(ContextColors.getColor(activity, R.color.blue_gradient_end))
                 }
                 val binding = f.binding as OtpFormBinding?
-                binding?.secondCard?.performClick()
+                binding?.submitText?.performClick()
             } else {
                 val activity: FragmentActivity? = f.activity
                 if (activity != null) {
                     val binding = f.binding as OtpFormBinding?
-                    binding?.secondCard?.setCardBackgroundColor(ContextColors.getColor(activity, R.color.disable_button))
+                    binding?.submitText?.setCardBackgroundColor(ContextColors.getColor(activity, R.color.disable_button))
                 }
             }
         } catch (e: Exception) {

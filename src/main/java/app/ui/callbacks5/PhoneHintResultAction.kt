@@ -30,7 +30,7 @@ class PhoneHintResultAction(val parcelable: Parcelable?, val fragment: Fragment,
                 // filled.
                 val credential = result.data?.getParcelableExtra<Credential>("com.google.android.gms.credentials.Credential")
 
-                data.logEventSafely(tag = "Log", eventName = "Login", object2 = credential?.id, object3 = "Phone Hint")
+                data.logEventSafely("Log", "Login", null, credential?.id, "Phone Hint")
 
                 val otpFormBinding = data.binding as OtpFormBinding?
                 val selectedCode = otpFormBinding?.countryPicker?.selectedCountryCode
@@ -47,8 +47,8 @@ class PhoneHintResultAction(val parcelable: Parcelable?, val fragment: Fragment,
                         }
                         otpFormBinding?.inputField?.text = id
                         // Only this branch submits the row automatically and logs a success event.
-                        otpFormBinding?.otpRow?.performClick()
-                        data.logEventSafely(tag = "Log", eventName = "Login", object2 = id, object3 = "Phone Hint Success")
+                        otpFormBinding?.buttonRow?.performClick()
+                        data.logEventSafely("Log", "Login", null, id, "Phone Hint Success")
                     }
                 } else if (selectedCode == AppConstants.AppStrings.brazilDialCode) {
                     credential?.id?.let {

@@ -3,12 +3,12 @@ package app.ui.callbacks5
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Patterns
-import app.ui.binding.OtpVerificationBinding
+import app.ui.binding.OtpVerificationBinding2
 import com.privetor.android.ui.login.LoginFragment2
 import logging.AppLogger
 
 class PhoneNumberWatcher(
-    val binding: OtpVerificationBinding,
+    val binding: OtpVerificationBinding2,
     val otpScreen: LoginFragment2
 ) : TextWatcher {
     override fun beforeTextChanged(chars: CharSequence, startOffset: Int, length: Int, replacement: Int) {

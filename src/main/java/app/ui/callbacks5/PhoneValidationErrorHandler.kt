@@ -12,7 +12,7 @@ import com.privetor.android.ui.login.LoginFragment
  * owner throws ClassCastException.
  */
 class PhoneValidationErrorHandler(
-    private val owner: BaseImagePickerFragment,
+    private val owner: BaseImagePickerFragment<*>,
     private val caseIndex: Int,
 ) : Function2<Throwable, Failure, Unit> {
     override fun invoke(p0: Throwable, p1: Failure) {
@@ -23,9 +23,9 @@ class PhoneValidationErrorHandler(
                 `this$0`.hideLoadingView()
                 `this$0`.showToast(R.string.error_data)
                 `this$0`.trackEvent(
-                    eventName = "Login Action",
-                    screenName = "Login",
-                    key = "Google Signin Error",
+                    "Login Action",
+                    "Login",
+                    eventName = "Google Signin Error",
                 )
             }
             else -> run {

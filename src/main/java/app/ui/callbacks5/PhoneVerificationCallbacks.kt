@@ -6,7 +6,7 @@ import com.google.firebase.FirebaseException
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken
 import logging.AppLogger
-import phoneauth.PhoneAuthCallbacks
+import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks as PhoneAuthCallbacks
 
 class PhoneVerificationCallbacks(
     val otpScreen: LoginFragment2

@@ -4,7 +4,7 @@ import com.privetor.android.ui.login.LoginFragment
 import com.google.firebase.FirebaseException
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthProvider
-import firebaseauth.PhoneAuthCallbacks
+import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks as PhoneAuthCallbacks
 import logging.AppLogger
 
 class PhoneVerificationCallbacks2(
@@ -55,6 +55,6 @@ class PhoneVerificationCallbacks2(
      */
     override fun onVerificationFailed(e: FirebaseException) {
         val f = fragment
-        f.runSafelyE { LoginFragment.onVerificationFailedSafely(f, e) }
+        f.runSafely { LoginFragment.onVerificationFailedSafely(f, e) }
     }
 }

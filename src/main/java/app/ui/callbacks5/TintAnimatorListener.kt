@@ -10,7 +10,7 @@ import com.privetor.android.ui.login.LoginFragment
 class TintAnimatorListener(val owner: LoginFragment) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animator: ValueAnimator) {
         val animatedColor = animator.animatedValue as Int
-        owner.binding?.tintedView?.background?.setTint(animatedColor)
-        owner.binding?.secondaryTintedView?.background?.setTint(animatedColor)
+        owner.binding?.titleDescription?.background?.setTint(animatedColor)
+        owner.binding?.secondDivider?.background?.setTint(animatedColor)
     }
 }

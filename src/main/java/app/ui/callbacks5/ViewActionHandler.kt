@@ -48,9 +48,9 @@ class ViewActionHandler(
                     0,
                     null,
                     1016)
-                val navigator = loginFragment.navigator()
+                val navigator = loginFragment.navigator
                 val context = loginFragment.context
-                val user = loginFragment.loginViewModel().loggedInUser()
+                val user = loginFragment.loginViewModel.loggedInUser()
                 // A null binding or field gives a null text, and text.toString() then passes the
                 // four-letter string "null".
                 val text = (loginFragment.binding as LayoutPasswordBinding?)?.inputField?.text

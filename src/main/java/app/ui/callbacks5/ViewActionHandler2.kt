@@ -27,25 +27,25 @@ class ViewActionHandler2(val receiver: Any, val kind: Int) : Function1<Any, Unit
             0 -> {
                 val data = receiver as LoginFragment2
                 val binding = data.binding as OtpVerificationBinding2?
-                val num = binding?.containerPhoneNumber?.text.toString()
+                val num = binding?.phoneInput?.text.toString()
                 // Needs both a PHONE pattern match and at least 8 characters, so a 7-character
                 // entry such as 1234567 is rejected.
                 if (Patterns.PHONE.matcher(num).matches() && num.length >= 8) {
-                    AppLogger.logger.c("binding?.ccp?.selectedCountryCode loginPhoneBtn ${binding?.ccp?.selectedCountryCode}")
+                    AppLogger.logger.c("binding?.ccp?.selectedCountryCode loginPhoneBtn ${binding?.countryPicker?.selectedCountryCode}")
                     val otpEditText: View
                     if (data.otpProvider == AppConstants.AppStrings.firebaseName) {
                         // Old children are cleared first so the container only ever holds one OTP
                         // view.
-                        binding?.otpViewResend?.removeAllViews()
+                        binding?.resendRow?.removeAllViews()
                         otpEditText = data.layoutInflater.inflate(com.privetor.android.R.layout.float_increment_layout, null)
-                        binding?.otpViewResend?.addView(otpEditText)
+                        binding?.resendRow?.addView(otpEditText)
                     } else {
-                        binding?.otpViewResend?.removeAllViews()
+                        binding?.resendRow?.removeAllViews()
                         otpEditText = data.layoutInflater.inflate(com.privetor.android.R.layout.buy_item, null)
-                        binding?.otpViewResend?.addView(otpEditText)
-                        binding?.otpViewResend?.requestLayout()
+                        binding?.resendRow?.addView(otpEditText)
+                        binding?.resendRow?.requestLayout()
                     }
-                    binding?.otpViewResend?.invalidate()
+                    binding?.resendRow?.invalidate()
                     binding?.otpLayout?.invalidate()
                     binding?.otpLayout?.requestLayout()
                     // Only an OtpEditText gets set up; any other inflated root is added as-is.

@@ -18,7 +18,7 @@ import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.utility.AppConfig
 import graphics.TransformedGraphicsScope
 import logging.AppLogger
-import utils.hostActivity
+import app.image.requireBaseActivity
 
 /**
  * target is Any because the cases cover fragments, a view model and a ShakeOffsetState. Each case
@@ -49,8 +49,7 @@ class ViewModelCallbackSet(@JvmField val target: Any, @JvmField val caseIndex: I
                     Bundle().apply {
                         putString("Screen Name", "Login")
                     }.let {
-                        fragment.analyticsUtil.navigateToHome(
-                            fragment.hostActivity())
+                        fragment.analyticsUtil.logPhoneVerificationSuccess(fragment.requireBaseActivity())
 
                     }
                 } else {

@@ -1,5 +1,7 @@
 package app.ui.callbacks7
 
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
+
 import android.app.Activity.RESULT_OK
 import android.content.ContextWrapper
 import android.content.Intent

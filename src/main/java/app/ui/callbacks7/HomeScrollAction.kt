@@ -1,5 +1,7 @@
 package app.ui.callbacks7
 
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
+
 import app.profile.createdquotes.ClickHandler
 import app.membership2.MembershipPaymentViewModel
 import app.network.request.RequestCall as ApiCallHelper

@@ -1,5 +1,7 @@
 package app.ui.callbacks7
 
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
+
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.SettingsFormBinding
 import com.privetor.android.usa.ui.common.classes.CarouselLayoutManager

@@ -1,5 +1,7 @@
 package app.ui.callbacks7
 
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
+
 import androidx.fragment.app.Fragment
 import app.home.ExoPlayerHelper
 import app.image.ViewUtils

@@ -1,5 +1,7 @@
 package app.ui.callbacks7
 
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
+
 import android.content.res.ColorStateList
 import android.view.View
 import app.ui.binding.SettingsFormBinding

@@ -57,7 +57,7 @@ class LeaderItemDelegate : AdapterDelegate<ListItem>() {
                     listener?.onItemAction(
                         item,
                         adapterPosition,
-                        AppEnums.ItemAction.SelectLeader
+                        AppEnums.ClickType.SelectLeader
                     )
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui.callbacks7
 
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
+
 class RequestLayoutAction(val position: Int, val fragment: QuoteEditFragment) : () -> Unit? {
     override fun invoke(): Unit? {
         val self = fragment

@@ -1,5 +1,7 @@
 package app.ui.callbacks7
 
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
+
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.image.ViewUtils

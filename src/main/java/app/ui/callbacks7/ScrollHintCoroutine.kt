@@ -1,5 +1,7 @@
 package app.ui.callbacks7
 
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
+
 import kotlinx.coroutines.delay
 
 class ScrollHintCoroutine(val fragment: QuoteEditFragment) {

@@ -1,5 +1,7 @@
 package app.ui.callbacks7
 
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
+
 import androidx.fragment.app.Fragment
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData

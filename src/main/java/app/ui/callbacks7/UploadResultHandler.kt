@@ -1,5 +1,7 @@
 package app.ui.callbacks7
 
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
+
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.PostMedia
 import errors.Failure

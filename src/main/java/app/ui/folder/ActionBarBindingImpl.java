@@ -1,5 +1,7 @@
 package app.ui.folder;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,6 +24,20 @@ public final class ActionBarBindingImpl extends ActionBarBinding {
 
     public ActionBarBindingImpl(final Object _bindingComponent, final View _root, final View firstDivider, final View secondDivider, final AppCompatTextView cancelText, final AppCompatTextView confirmText, final AppCompatTextView doneText) {
         super(_bindingComponent, _root, firstDivider, secondDivider, cancelText, confirmText, doneText);
+    }
+
+    /**
+     * Binds the views of an inflated layout (tagged by data binding) under root.
+     */
+    public ActionBarBindingImpl(final DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ActionBarBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[4], (View) bindings[5], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

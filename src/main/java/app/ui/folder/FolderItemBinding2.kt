@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.databinding.DataBindingComponent
 import app.picker.ImageBindingAdapter
 import com.app.imagepickerlibrary.model.Folder
 
@@ -16,6 +17,22 @@ class FolderItemBinding2(
     imageView: AppCompatImageView,
     nameText: TextView
 ) : FolderItemBinding(bindingComponent, root, imageView, nameText) {
+    /**
+     * Binds the views of an inflated list_item_folder (tagged by data binding) under root: the
+     * cover image at index 1 and the label at index 2.
+     */
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null))
+
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+        this(bindingComponent, root, bindings[1] as AppCompatImageView, bindings[2] as TextView) {
+        (bindings[0] as View).tag = null
+        imageView.tag = null
+        nameText.tag = null
+        setRootTag(root)
+        invalidateAll()
+    }
+
     /**
      * Bit 0x1 means the folder changed and 0x2 means everything was invalidated. Only
      * executeBindings resets it to zero.

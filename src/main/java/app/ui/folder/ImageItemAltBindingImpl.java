@@ -1,5 +1,6 @@
 package app.ui.folder;
 
+import androidx.databinding.DataBindingComponent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.SparseIntArray;
@@ -25,6 +26,20 @@ public final class ImageItemAltBindingImpl extends ImageItemBinding {
 
     public ImageItemAltBindingImpl(final Object _bindingComponent, final View _root, final AppCompatImageView checkMark, final AppCompatImageView imageView, final AppCompatImageView zoomView, final ConstraintLayout root) {
         super(_bindingComponent, _root, checkMark, imageView, zoomView, root);
+    }
+
+    /**
+     * Binds the views of an inflated layout (tagged by data binding) under root.
+     */
+    public ImageItemAltBindingImpl(final DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ImageItemAltBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[3], (ConstraintLayout) bindings[0]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui.folder;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +22,20 @@ public final class ImageListBindingImpl extends ImageListBinding {
 
     public ImageListBindingImpl(final Object _bindingComponent, final View _root, final CircularProgressIndicator progressIndicator, final RecyclerView recyclerView, final TextView emptyText) {
         super(_bindingComponent, _root, progressIndicator, recyclerView, emptyText);
+    }
+
+    /**
+     * Binds the views of an inflated layout (tagged by data binding) under root.
+     */
+    public ImageListBindingImpl(final DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ImageListBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+        this(bindingComponent, root, (CircularProgressIndicator) bindings[2], (RecyclerView) bindings[1], (TextView) bindings[3]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

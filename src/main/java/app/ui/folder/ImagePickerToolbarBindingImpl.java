@@ -1,5 +1,7 @@
 package app.ui.folder;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -23,6 +25,20 @@ public final class ImagePickerToolbarBindingImpl extends ImagePickerToolbarBindi
 
     public ImagePickerToolbarBindingImpl(final Object _bindingComponent, final View _root, final AppCompatImageView cameraIcon, final AppCompatImageView galleryIcon, final AppCompatImageView closeIcon, final TextView titleText, final TextView actionText) {
         super(_bindingComponent, _root, cameraIcon, galleryIcon, closeIcon, titleText, actionText);
+    }
+
+    /**
+     * Binds the views of an inflated layout (tagged by data binding) under root.
+     */
+    public ImagePickerToolbarBindingImpl(final DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private ImagePickerToolbarBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (TextView) bindings[5], (TextView) bindings[4]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.folder;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,6 +19,20 @@ public final class ImageViewBindingImpl extends ImageViewBinding {
 
     public ImageViewBindingImpl(final Object _bindingComponent, final View _root, final AppCompatImageView imageView, final FrameLayout container) {
         super(_bindingComponent, _root, imageView, container);
+    }
+
+    /**
+     * Binds the views of an inflated layout (tagged by data binding) under root.
+     */
+    public ImageViewBindingImpl(final DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ImageViewBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[1], (FrameLayout) bindings[0]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui.folder;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,6 +23,21 @@ public final class ToolbarProgressBindingImpl extends ToolbarProgressBinding {
 
     public ToolbarProgressBindingImpl(final Object _bindingComponent, final View _root, final CircularProgressIndicator progressIndicator, final ImagePickerToolbarBinding toolbar) {
         super(_bindingComponent, _root, progressIndicator, toolbar);
+    }
+
+    /**
+     * Binds the views of an inflated layout (tagged by data binding) under root.
+     */
+    public ToolbarProgressBindingImpl(final DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ToolbarProgressBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+        this(bindingComponent, root, (CircularProgressIndicator) bindings[3], (ImagePickerToolbarBinding) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

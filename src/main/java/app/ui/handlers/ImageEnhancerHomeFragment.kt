@@ -41,7 +41,7 @@ class ImageEnhancerHomeFragment : BaseFragmentUsa(), QuoteActionListener {
     private val pageSize = 500
 
     private val images = ArrayList<ImageEnhancerImage>()
-    private val listAdapter: PlanAdapter = PlanAdapter(this, AppEnums.Holder.Entry, ImageEnhancerAdapter())
+    private val listAdapter: PlanAdapter = PlanAdapter(this, AppEnums.LoaderType.Entry, ImageEnhancerAdapter())
     private var actionListener: BaseActivityUsa.ActivityCallback? = null
 
     private var resultHandler: AnalyticsTracker? = null

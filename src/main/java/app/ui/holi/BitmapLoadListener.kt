@@ -5,30 +5,38 @@ import androidx.palette.graphics.Palette
 import android.graphics.Bitmap
 import app.ui.binding.ImageCardBinding3
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
 /**
- * After a successful load, the bitmap goes through Palette.b_3 to a PaletteColorListener for the
+ * After a successful load, the bitmap goes through Palette.Builder to a PaletteColorListener for the
  * same holder and binding.
  */
 class BitmapLoadListener(
     private val holder: PremiumPreviewAdapter.PreviewHolder,
     private val binding: ImageCardBinding3,
-) : m6.g_2<Bitmap> {
-    override fun e(
+) : RequestListener<Bitmap> {
+    override fun onResourceReady(
         resource: Bitmap,
         model: Any,
-        dataSource: U5.a_2,
-    ) {
+        target: Target<Bitmap>?,
+        dataSource: DataSource,
+        isFirstResource: Boolean,
+    ): Boolean {
         Palette.Builder(resource).generate(
             PaletteColorListener(holder, binding),
         )
+        return false
     }
 
     /**
      * A failed load does nothing, so the card keeps its current colours.
      */
-    override fun h(
+    override fun onLoadFailed(
         e: GlideException?,
-        target: n6.h_2,
-    ) = Unit
+        model: Any?,
+        target: Target<Bitmap>,
+        isFirstResource: Boolean,
+    ): Boolean = false
 }

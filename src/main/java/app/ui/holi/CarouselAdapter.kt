@@ -57,7 +57,7 @@ class CarouselAdapter : AdapterDelegate<ListItem>() {
                 itemClickListener?.onItemViewClick(
                     item,
                     position,
-                    AppEnums.Source.ScreenSource,
+                    AppEnums.ClickType.ScreenSource,
                     view,
                 )
             }

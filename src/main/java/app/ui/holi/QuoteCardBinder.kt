@@ -57,7 +57,7 @@ public class QuoteCardBinder(
     }
     // Set even when the item carries no quote data, so every card stays clickable.
     holder.itemView.setOnClickListener {
-      itemClickListener?.onItemViewClick(this.item, this.position, AppEnums.ClickAction.ClickSource, it)
+      itemClickListener?.onItemViewClick(this.item, this.position, AppEnums.ClickType.ClickSource, it)
     }
     return binding
   }

@@ -25,7 +25,7 @@ internal class TagBinder(
                     listener?.onItemAction(
                         item,
                         position,
-                        AppEnums.Source.ScreenSource,
+                        AppEnums.ClickType.ScreenSource,
                     )
                 }
             }

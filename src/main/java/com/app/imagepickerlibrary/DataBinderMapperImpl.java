@@ -3,7 +3,7 @@ package com.app.imagepickerlibrary;
 import resources.ToolbarIds;
 
 import app.ui.folder.ActionBarBindingImpl;
-import binding.FolderItemBindingImpl;
+import app.ui.folder.FolderItemBinding2;
 import app.ui.folder.FolderListBindingImpl;
 import app.ui.folder.ImageItemAltBindingImpl;
 import app.ui.folder.ImageItemBindingImpl;
@@ -143,7 +143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  6: {
                     if ("layout/list_item_folder_0".equals(tag)) {
-                        return new FolderItemBindingImpl(component, view);
+                        return new FolderItemBinding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_folder is invalid. Received: " + tag);
                 }

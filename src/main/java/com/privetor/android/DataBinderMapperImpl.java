@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ui.binding.ActivityTedImagePickerBinding;
-import app.ui.binding.GestureImageBinding;
+import app.ui.binding.GestureImageBindingImpl;
 import app.ui.binding.ImageOverlayBinding;
 import app.ui.binding.ImageSearchBinding;
 import app.ui.binding.ImageUriBinding;
@@ -35,11 +35,11 @@ import app.ui.binding.LayoutTedImagePickerContentBinding;
 import app.ui.binding.LottieDataBinding;
 import app.ui.binding.MediaItemBinding;
 import app.ui.binding.OverlayBinding;
-import binding.ActivityDetailBinding;
+import app.ui.binding.ActivityDetailBinding3;
 import app.ui.binding.ProgressDataBinding;
-import binding.TextPairBinding;
+import app.ui.binding.TextPairBinding2;
 import app.ui.binding.TextViewBinding;
-import app.ui.binding.WebContentBinding;
+import app.ui.binding.WebContentBinding2;
 
 /**
  * Resolves layout resource ids declared in this module to their binding classes. Ids from other
@@ -127,35 +127,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_zoom_out_0".equals(tag)) {
             // The array size is the highest view index plus one, and slot 0 is always the root.
             // Here that gives 2 slots: the root and the GestureImageView at index 1.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, GestureImageBinding.viewsWithIds);
-            GestureImageView gestureImage1 = (GestureImageView) bindings[1];
-            GestureImageBinding binding = new GestureImageBinding(component, view, gestureImage1);
-            // -1L sets all 64 bits, marking every binding expression dirty so nothing is skipped
-            // on the first pass.
-            binding.dirtyFlags = -1L;
-            ((LinearLayout) bindings[0]).setTag(null);
-            // The root's layout tag was cleared just above. setRootTag then attaches this binding
-            // to the view so it can be looked up from it later.
-            binding.setRootTag(view);
-            // Schedules a full rebind so the initial variable values reach the views.
-            binding.invalidateAll();
-            return binding;
+            return new GestureImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_zoom_out is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMSHEETPARTIALACCESSMANAGE: {
           if ("layout/bottomsheet_partial_access_manage_0".equals(tag)) {
             // Four slots: the root plus three text views at indices 1 to 3.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, OverlayBinding.viewsWithIds);
-            AppCompatTextView textView3 = (AppCompatTextView) bindings[3];
-            AppCompatTextView textView2 = (AppCompatTextView) bindings[2];
-            AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
-            OverlayBinding binding = new OverlayBinding(component, view, textView3, textView2, textView1);
-            binding.dirtyFlags = -1L;
-            ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new OverlayBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_partial_access_manage is invalid. Received: " + tag);
         }
@@ -163,31 +142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_web_view_generic_0".equals(tag)) {
             // Sixteen slots: the root at 0 and views at indices 1 to 15. The cast types must match
             // the views at those indices in the layout, or the cast fails at runtime.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, null, LottieDataBinding.viewsWithIds);
-            ConstraintLayout layout7 = (ConstraintLayout) bindings[7];
-            ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
-            ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
-            ConstraintLayout layout3 = (ConstraintLayout) bindings[3];
-            ConstraintLayout layout4 = (ConstraintLayout) bindings[4];
-            View view11 = (View) bindings[11];
-            ProgressBar progressBar = (ProgressBar) bindings[13];
-            AppCompatImageView image5 = (AppCompatImageView) bindings[5];
-            LottieAnimationView lottieView = (LottieAnimationView) bindings[9];
-            AppCompatImageView image6 = (AppCompatImageView) bindings[6];
-            AppCompatImageView image8 = (AppCompatImageView) bindings[8];
-            ConstraintLayout layout12 = (ConstraintLayout) bindings[12];
-            ConstraintLayout layout15 = (ConstraintLayout) bindings[15];
-            AppCompatTextView textView = (AppCompatTextView) bindings[10];
-            WebView webView = (WebView) bindings[14];
-            // Arguments follow the constructor's parameter order, not the array index order.
-            // Reordering them would silently swap views of the same type.
-            LottieDataBinding binding = new LottieDataBinding(component, view, layout2, layout1, layout3, layout4, view11, progressBar, image5,
-                lottieView, image6, image8, layout12, layout15, textView, webView);
-            binding.dirtyFlags = -1L;
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new LottieDataBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_web_view_generic is invalid. Received: " + tag);
         }
@@ -195,29 +150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_web_view_generic_usa_usa_0".equals(tag)) {
             // This layout has the same shape as fragment_web_view_generic, with the same types at
             // the same 16 indices. A change to one layout's views must be mirrored here.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, null, WebContentBinding.viewsWithIds);
-            ConstraintLayout layout7 = (ConstraintLayout) bindings[7];
-            ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
-            ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
-            ConstraintLayout layout3 = (ConstraintLayout) bindings[3];
-            ConstraintLayout layout4 = (ConstraintLayout) bindings[4];
-            View view11 = (View) bindings[11];
-            ProgressBar progressBar = (ProgressBar) bindings[13];
-            AppCompatImageView image5 = (AppCompatImageView) bindings[5];
-            LottieAnimationView lottieView = (LottieAnimationView) bindings[9];
-            AppCompatImageView image6 = (AppCompatImageView) bindings[6];
-            AppCompatImageView image8 = (AppCompatImageView) bindings[8];
-            ConstraintLayout layout12 = (ConstraintLayout) bindings[12];
-            ConstraintLayout layout15 = (ConstraintLayout) bindings[15];
-            AppCompatTextView textView = (AppCompatTextView) bindings[10];
-            WebView webView = (WebView) bindings[14];
-            WebContentBinding binding = new WebContentBinding(component, view, layout2, layout1, layout3, layout4, view11, progressBar, image5,
-                lottieView, image6, image8, layout12, layout15, textView, webView);
-            binding.dirtyFlags = -1L;
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new WebContentBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_web_view_generic_usa_usa is invalid. Received: " + tag);
         }
@@ -232,14 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMGALLERYCAMERA: {
           if ("layout/item_gallery_camera_0".equals(tag)) {
             // Two slots: the root and the image at index 1.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ImageOverlayBinding.viewsWithIds);
-            AppCompatImageView image1 = (AppCompatImageView) bindings[1];
-            ImageOverlayBinding binding = new ImageOverlayBinding(component, view, image1);
-            binding.dirtyFlags = -1L;
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new ImageOverlayBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_gallery_camera is invalid. Received: " + tag);
         }
@@ -252,32 +178,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMRELIGION: {
           if ("layout/item_religion_0".equals(tag)) {
             // Two slots: the root and the text view at index 1.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, TextViewBinding.viewsWithIds);
-            AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
-            TextViewBinding binding = new TextViewBinding(component, view, textView1);
-            binding.dirtyFlags = -1L;
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new TextViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_religion is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSELECTEDMEDIA: {
           if ("layout/item_selected_media_0".equals(tag)) {
             // Three slots: the root plus images at indices 1 and 2.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ImageUriBinding.viewsWithIds);
-            AppCompatImageView image2 = (AppCompatImageView) bindings[2];
-            AppCompatImageView image1 = (AppCompatImageView) bindings[1];
-            ImageUriBinding binding = new ImageUriBinding(component, view, image2, image1);
-            binding.dirtyFlags = -1L;
-            // Children that carry expressions are tagged in the layout like the root. Their tags
-            // are cleared as well once they have been mapped.
-            binding.imageView.setTag(null);
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new ImageUriBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_selected_media is invalid. Received: " + tag);
         }
@@ -291,18 +199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_scroller_0".equals(tag)) {
             // Six slots are mapped, but only the views at indices 1, 4 and 5 go to the
             // constructor.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, ActivityDetailBinding.viewsWithIds);
-            AppCompatImageView image2 = (AppCompatImageView) bindings[2];
-            AppCompatImageView image3 = (AppCompatImageView) bindings[3];
-            AppCompatTextView textView5 = (AppCompatTextView) bindings[5];
-            FrameLayout frame4 = (FrameLayout) bindings[4];
-            FrameLayout frame1 = (FrameLayout) bindings[1];
-            ActivityDetailBinding binding = new ActivityDetailBinding(component, view, textView5, frame4, frame1);
-            binding.dirtyFlags = -1L;
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new ActivityDetailBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_scroller is invalid. Received: " + tag);
         }
@@ -316,38 +213,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_ted_image_picker_content_0".equals(tag)) {
             // Passing the includes table makes index 2 come back as a nested TextPairBinding
             // instead of a plain View. With null, the cast below would fail.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, LayoutTedImagePickerContentBinding.includes,
-                LayoutTedImagePickerContentBinding.viewsWithIds);
-            FastScroller fastScroller = (FastScroller) bindings[5];
-            TextPairBinding includedBinding = (TextPairBinding) bindings[2];
-            RecyclerView recycler4 = (RecyclerView) bindings[4];
-            RecyclerView recycler1 = (RecyclerView) bindings[1];
-            FrameLayout frame3 = (FrameLayout) bindings[3];
-            LayoutTedImagePickerContentBinding binding = new LayoutTedImagePickerContentBinding(component, view, fastScroller,
-                includedBinding, recycler4, recycler1, frame3);
-            binding.dirtyFlags = -1L;
-            // Registers the included binding as a child so that it is rebound together with this
-            // one.
-            binding.setContainedBinding(binding.includedBinding);
-            ((LinearLayout) bindings[0]).setTag(null);
-            binding.recyclerView.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new LayoutTedImagePickerContentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_ted_image_picker_content is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTEDIMAGEPICKERPARTIALACCESSMANAGE: {
           if ("layout/layout_ted_image_picker_partial_access_manage_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ProgressDataBinding.viewsWithIds);
-            AppCompatTextView textView2 = (AppCompatTextView) bindings[2];
-            AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
-            ProgressDataBinding binding = new ProgressDataBinding(component, view, textView2, textView1);
-            binding.dirtyFlags = -1L;
-            ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new ProgressDataBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_ted_image_picker_partial_access_manage is invalid. Received: " + tag);
         }

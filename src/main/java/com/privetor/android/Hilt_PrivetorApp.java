@@ -2,9 +2,12 @@ package com.privetor.android;
 
 import android.app.Application;
 
-
-
+import app.callbacks6.AppComponent;
 import app.callbacks6.AppInjector;
+import app.modules.ApplicationModule;
+import app.network2.OkHttpClientProvider;
+import app.worker.WorkerModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -16,6 +19,12 @@ public abstract class Hilt_PrivetorApp extends Application implements GeneratedC
   public boolean injected = false;
 
   public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+    /** Builds the app component, with its modules, once: the manager keeps what it returns. */
+    @Override
+    public Object get() {
+      return new AppComponent(new ApplicationContextModule(Hilt_PrivetorApp.this), new ApplicationModule(),
+          new OkHttpClientProvider(), new WorkerModule());
+    }
   });
 
   @Override

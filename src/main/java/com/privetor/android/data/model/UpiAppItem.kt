@@ -3,7 +3,7 @@ package com.privetor.android.data.model
 import android.graphics.drawable.Drawable
 import app.data.QuoteItem as AppItem
 import logging.AppLogger
-import helpers.ExceptionFormatter
+import util.ExceptionFormatter
 import java.io.Serializable
 
 /**

@@ -3,8 +3,7 @@ package com.privetor.android.ui.base
 import app.analytics.KinesisEventTracker
 import app.analytics.UserAnalyticsTracker
 import app.tts.TtsManager as AndroidTTS
-import compat.LocaleListFactory
-import prefs.PrefsUtils
+import android.preference.PreferenceManager
 import app.analytics.AnalyticsManager
 import app.callbacks3.AppContextWrapper
 import app.common.ThreadUtils
@@ -15,7 +14,7 @@ import app.ui.callbacks2.CrashHandler
 import app.ui.callbacks2.DeferredAction
 import app.ui.callbacks2.LocaleCompat
 import app.ui.callbacks2.PermissionResultCallback
-import listeners.ErrorCallback
+import app.ui.callbacks4.ResultCallbackHandler as ErrorCallback
 import app.ui.binding.RootScreenBinding
 import app.tts.ViewActionCallback
 import logging.AppLogger
@@ -30,6 +29,7 @@ import android.os.Bundle
 import android.os.LocaleList
 import android.view.View
 import android.view.WindowManager
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -67,22 +67,21 @@ abstract class BaseActivity : AppCompatActivity() {
     @Inject
     lateinit var rtcHelper: KinesisEventTracker
 
-    lateinit var binding: RootScreenBinding
-    abstract val currentFragment: BaseFragment?
+    lateinit var baseBinding: RootScreenBinding
+    abstract fun getCurrentFragment(): BaseFragment?
     val permissionLauncher = registerForActivityResult(
-        j.f_2(), PermissionResultCallback(this)
+        ActivityResultContracts.RequestPermission(), PermissionResultCallback(this)
     )
 
     /**
      * Null by default; onCreate passes this to the initial fragment as its host listener.
      */
-    open val fragmentListener: BaseActivityHost?
-        get() = null
+    open fun getFragmentListener(): BaseActivityHost? = null
 
     fun hideBannerView() {
         // Also reached from onBackPressed, where a visible header consumes the back press.
-        if (binding.headerLayout.visibility != View.GONE) {
-            binding.headerLayout.visibility = View.GONE
+        if (baseBinding.headerLayout.visibility != View.GONE) {
+            baseBinding.headerLayout.visibility = View.GONE
         }
     }
 
@@ -109,7 +108,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 propertiesMap = HashMap<String, Any>()
                 propertiesMap["Is Premium Member"] = RouteActivity.isPremiumUser
             }
-            val eventBuilder = app.analytics.EventBuilder(eventName, screenName)
+            val eventBuilder = analyticsTracker.EventBuilder(eventName, screenName)
             eventBuilder.subValue = subValue
             eventBuilder.label = label
             eventBuilder.type = type
@@ -118,7 +117,7 @@ abstract class BaseActivity : AppCompatActivity() {
             eventBuilder.intValue2 = intValue2
             eventBuilder.intValue3 = intValue3
             eventBuilder.properties = propertiesMap
-            val deviceCountryName = preferencesHelper.countryName
+            val deviceCountryName = preferencesHelper.getCountryName()
             if (deviceCountryName != null) {
                 eventBuilder.countryName = deviceCountryName
             }
@@ -129,6 +128,12 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     open fun onSetupComplete() {}
+    open fun onPermissionGranted() {}
+
+    /** Run in the lifecycle scope from onCreate (see BaseActivityLaunchAction). */
+    fun runStartupTasks() {
+        TtsInitCoroutine(this).invokeSuspend()
+    }
     open fun onRefresh() {}
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -147,8 +152,8 @@ abstract class BaseActivity : AppCompatActivity() {
             }
             // Every BaseFragment has already had its onBackPressed called; a visible header then
             // takes this back press, and the activity does not go back.
-            if (binding.headerLayout.visibility == View.VISIBLE) {
-                binding.headerLayout.visibility = View.GONE
+            if (baseBinding.headerLayout.visibility == View.VISIBLE) {
+                baseBinding.headerLayout.visibility = View.GONE
                 return
             }
             super.onBackPressed()
@@ -162,26 +167,26 @@ abstract class BaseActivity : AppCompatActivity() {
         val startTime = System.currentTimeMillis()
         // The binding must exist before hideBannerView or onBackPressed run, because both read
         // headerLayout from it.
-        binding = RootScreenBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        baseBinding = RootScreenBinding.inflate(layoutInflater)
+        setContentView(baseBinding.root)
         AppLogger.logger.info("BaseActivityLayoutBinding.inflate took ${System.currentTimeMillis() - startTime} ms")
         ThreadUtils.runSafely(null, BaseActivityLaunchAction(this))
 
         // Only HomeFragment gets a tag; any other initial fragment is added untagged.
         var currentFrag: String? = null
-        if (currentFragment is HomeFragment) {
+        if (getCurrentFragment() is HomeFragment) {
             currentFrag = "TrendingHomeFullScreenExpFragment"
         }
 
         // Null means no initial fragment is added.
-        val mCurrentFragment = currentFragment
+        val mCurrentFragment = getCurrentFragment()
         if (mCurrentFragment != null) {
             supportFragmentManager.beginTransaction()
                 .add(R.id.mainFragmentContainer, mCurrentFragment, currentFrag)
                 .commit()
             // Set after commit(), which only schedules the transaction, so the listener is in
             // place before the fragment attaches.
-            mCurrentFragment.hostListener = fragmentListener
+            mCurrentFragment.toolbarConfig = getFragmentListener()
 
         }
 
@@ -264,7 +269,7 @@ abstract class BaseActivity : AppCompatActivity() {
             // when it is missing or the read throws.
             val defaultLocale = Locale(
                 try {
-                    PrefsUtils.getPrefs(newbase).getString("default_locale", "hi")
+                    PreferenceManager.getDefaultSharedPreferences(newbase).getString("default_locale", "hi") ?: "hi"
                 } catch (e: Exception) {
                     AppLogger.logger.e(e)
                     "hi"
@@ -276,7 +281,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
             val context: Context = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 LocaleCompat.noOp()
-                val localeList = LocaleListFactory.create(defaultLocale)
+                val localeList = LocaleList(defaultLocale)
 
                 // Also changes the process-wide default locale list, not just this context.
                 LocaleList.setDefault(localeList)
@@ -349,37 +354,9 @@ abstract class BaseActivity : AppCompatActivity() {
         var logoLoaded: Boolean = false
         var isPremiumMember: Boolean? = false
 
-        fun addFragmentToBackStack(
-            activity: BaseActivity,
-            fragment: BaseImagePickerFragment,
-            animate: Boolean,
-            tag: String
-        ): Int? {
-            val fragmentTransaction: FragmentTransaction? =
-                activity.supportFragmentManager?.beginTransaction()
-            if (animate) {
-                // enter and pop-exit animations
-                fragmentTransaction?.setCustomAnimations(
-                    2130837548,
-                    0,
-                    0,
-                    2130837547
-                )
-            }
-            fragmentTransaction?.add(R.id.mainFragmentContainer, fragment, tag)
-            fragmentTransaction?.addToBackStack(tag)
-            // Returns the back stack entry id from commit() because addToBackStack was called, or
-            // null when there is no fragment manager.
-            val createdFrag = fragmentTransaction?.let {
-                activity.supportFragmentManager.beginTransaction()
-                it.commit()
-            }
-            return createdFrag
-        }
-
         fun showLoginFragment(
             activity: LoginActivity,
-            fragment: BaseImagePickerFragment
+            fragment: BaseImagePickerFragment<*>
         ) {
             val fragmentTransaction: FragmentTransaction? =
                 activity.supportFragmentManager?.beginTransaction()
@@ -400,6 +377,34 @@ abstract class BaseActivity : AppCompatActivity() {
         }
 
 
+    }
+
+    fun addFragmentToBackStack(
+        fragment: Fragment,
+        animate: Boolean,
+        tag: String
+    ): Int? {
+        val activity = this
+        val fragmentTransaction: FragmentTransaction? =
+            activity.supportFragmentManager?.beginTransaction()
+        if (animate) {
+            // enter and pop-exit animations
+            fragmentTransaction?.setCustomAnimations(
+                2130837548,
+                0,
+                0,
+                2130837547
+            )
+        }
+        fragmentTransaction?.add(R.id.mainFragmentContainer, fragment, tag)
+        fragmentTransaction?.addToBackStack(tag)
+        // Returns the back stack entry id from commit() because addToBackStack was called, or
+        // null when there is no fragment manager.
+        val createdFrag = fragmentTransaction?.let {
+            activity.supportFragmentManager.beginTransaction()
+            it.commit()
+        }
+        return createdFrag
     }
 
     /**

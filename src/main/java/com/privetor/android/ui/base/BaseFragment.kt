@@ -41,10 +41,8 @@ import com.privetor.android.utility.PreferencesHelper
 import com.facebook.FacebookSdk
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import j.e_2
-import j.f_2
 import logging.AppLogger
-import reflect.ThrowableDescriber
+import android.util.Log
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
@@ -119,6 +117,12 @@ abstract class BaseFragment : Fragment(), UriListener {
         }
     }
     
+    /** [Companion.logEventSafely] for this fragment. */
+    fun logEventSafely(eventName: String, screenName: String, elementName: String? = null, elementType: String? = null,
+                       elementId: String? = null, position: Int = -1, additionalProperties: HashMap<String, Any>? = null) {
+        logEventSafely(this, eventName, screenName, elementName, elementType, elementId, position, additionalProperties)
+    }
+
     // Instance fields
     var mContext: Context? = null
     lateinit var preferencesHlpr: PreferencesHelper
@@ -132,7 +136,7 @@ abstract class BaseFragment : Fragment(), UriListener {
     var user: User? = null
     lateinit var networkHandler: NetworkHandler
     lateinit var analyticsEventHelper: AnalyticsManager
-    private var toolbarConfig: BaseActivity.BaseActivityHost? = null
+    var toolbarConfig: BaseActivity.BaseActivityHost? = null
 
     // Launchers
     val mCropImageLauncher: ActivityResultLauncher<Intent> =
@@ -142,13 +146,13 @@ abstract class BaseFragment : Fragment(), UriListener {
      * launcher is a field initializer that runs during construction.
      */
     val mStoragePermissionLauncher: ActivityResultLauncher<Array<String>> =
-        registerForActivityResult(e_2(), PermissionResultCallback2(this))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionResultCallback2(this))
     val multiPermissionLauncher: ActivityResultLauncher<Array<String>> =
-        registerForActivityResult(e_2(), PermissionGrantedCallback(this))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionGrantedCallback(this))
     val permissionLauncher: ActivityResultLauncher<Array<String>> =
-        registerForActivityResult(e_2(), RationaleResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), RationaleResultCallback(this))
     val singlePermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(f_2(), BooleanResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), BooleanResultCallback(this))
     lateinit var errorFragment: ErrorFragment
     var imageSelectionCallback: ((Uri) -> Unit)? = null
     lateinit var backPressCallback: BackPressCallback
@@ -247,7 +251,7 @@ abstract class BaseFragment : Fragment(), UriListener {
     fun handleIntegerResult(result: Int?) {
         // The cast runs while the argument is built, before runSafely, so calling this from a
         // fragment that is not a BaseImagePickerFragment throws ClassCastException to the caller.
-        runSafely(ProfilePictureAction(0, this as BaseImagePickerFragment, result))
+        runSafely(ProfilePictureAction(0, this as BaseImagePickerFragment<*>, result))
     }
 
     /**
@@ -329,14 +333,14 @@ abstract class BaseFragment : Fragment(), UriListener {
     fun isRestrictedUser(): Boolean {
         // The comparison ignores case and uses Locale.ROOT so the result does not change with the
         // device language; a null stored country gives false.
-        return preferencesHlpr.countryName?.lowercase(Locale.ROOT) == AppConstants.AppStrings.indonesiaCode.lowercase(Locale.ROOT)
-                || preferencesHlpr.countryName?.lowercase(Locale.ROOT) == AppConstants.AppStrings.indonesiaCode.lowercase(Locale.ROOT)
-                || preferencesHlpr.countryName?.lowercase(Locale.ROOT) == AppConstants.AppStrings.countrySpain.lowercase(Locale.ROOT)
-                || preferencesHlpr.countryName?.lowercase(Locale.ROOT) == AppConstants.AppStrings.countrySpain.lowercase(Locale.ROOT)
-                || preferencesHlpr.countryName?.lowercase(Locale.ROOT) == AppConstants.AppStrings.countryBangladesh.lowercase(Locale.ROOT)
-                || preferencesHlpr.countryName?.lowercase(Locale.ROOT) == AppConstants.AppStrings.countryBangladesh.lowercase(Locale.ROOT)
-                || preferencesHlpr.countryName?.lowercase(Locale.ROOT) == AppConstants.AppStrings.mexicoCode.lowercase(Locale.ROOT)
-                || preferencesHlpr.countryName?.lowercase(Locale.ROOT) == AppConstants.AppStrings.mexicoCode.lowercase(Locale.ROOT)
+        return preferencesHlpr.getCountryName()?.lowercase(Locale.ROOT) == AppConstants.AppStrings.indonesiaCode.lowercase(Locale.ROOT)
+                || preferencesHlpr.getCountryName()?.lowercase(Locale.ROOT) == AppConstants.AppStrings.indonesiaCode.lowercase(Locale.ROOT)
+                || preferencesHlpr.getCountryName()?.lowercase(Locale.ROOT) == AppConstants.AppStrings.countrySpain.lowercase(Locale.ROOT)
+                || preferencesHlpr.getCountryName()?.lowercase(Locale.ROOT) == AppConstants.AppStrings.countrySpain.lowercase(Locale.ROOT)
+                || preferencesHlpr.getCountryName()?.lowercase(Locale.ROOT) == AppConstants.AppStrings.countryBangladesh.lowercase(Locale.ROOT)
+                || preferencesHlpr.getCountryName()?.lowercase(Locale.ROOT) == AppConstants.AppStrings.countryBangladesh.lowercase(Locale.ROOT)
+                || preferencesHlpr.getCountryName()?.lowercase(Locale.ROOT) == AppConstants.AppStrings.mexicoCode.lowercase(Locale.ROOT)
+                || preferencesHlpr.getCountryName()?.lowercase(Locale.ROOT) == AppConstants.AppStrings.mexicoCode.lowercase(Locale.ROOT)
     }
 
     /**
@@ -345,10 +349,6 @@ abstract class BaseFragment : Fragment(), UriListener {
     open fun onFragmentResult(bundle: Bundle, requestKey: String) {}
 
     open fun onSelectionChanged(selection: Int) {}
-
-    open fun getToolbarConfig(): BaseActivity.BaseActivityHost? {
-        return null
-    }
 
     override fun onUriSelected(uri: Uri?) {}
 
@@ -406,14 +406,14 @@ abstract class BaseFragment : Fragment(), UriListener {
             // A null screen name is sent as an empty string.
             val currentScreenName = getScreenName() ?: ""
 
-            val eventBuilder = app.analytics.EventBuilder("Landed", currentScreenTitle, currentScreenName)
+            val eventBuilder = analyticsEventHelper.EventBuilder("Landed", currentScreenTitle, currentScreenName)
 
             // Add country name if available
-            val countryName = preferencesHlpr.countryName
+            val countryName = preferencesHlpr.getCountryName()
             if (countryName != null) {
-                eventBuilder.setCountryName(countryName)
+                eventBuilder.countryName = countryName
             }
-            val properties = HashMap<String, Any?>()
+            val properties = HashMap<String, Any>()
             properties["Is Premium Member"] = RouteActivity.isPremiumUser
             // Add source screen information
             properties["Source"] = getSourceScreen()
@@ -428,7 +428,7 @@ abstract class BaseFragment : Fragment(), UriListener {
                 }
             }
 
-            eventBuilder.setProperties(properties)
+            eventBuilder.properties = properties
 
             // Send the event
             eventBuilder.send()
@@ -446,7 +446,7 @@ abstract class BaseFragment : Fragment(), UriListener {
     fun reportException(exception: Exception, screen: String) {
         // As in handleIntegerResult, the cast is evaluated outside runSafely and throws for any
         // other fragment type.
-        runSafely(FragmentLogAction(exception, this as BaseImagePickerFragment, screen))
+        runSafely(FragmentLogAction(exception, this as BaseImagePickerFragment<*>, screen))
     }
 
     /**
@@ -525,7 +525,6 @@ abstract class BaseFragment : Fragment(), UriListener {
         // event, and is only logged.
         try {
             AppLogger.logger.log("mSignedInUserId $userId")
-            getToolbarConfig()
             initViewModels()
             // Call lifecycle methods in proper order
             onFragmentReady()
@@ -556,7 +555,7 @@ abstract class BaseFragment : Fragment(), UriListener {
         if (activity is BaseActivity) {
             val baseActivity = activity as BaseActivity
             try {
-                val headerLayout = baseActivity.binding.headerLayout
+                val headerLayout = baseActivity.baseBinding.headerLayout
                 // Writes only on change; with a host that is not a BaseActivity this does nothing.
                 if (headerLayout.visibility != visibility) {
                     headerLayout.visibility = visibility
@@ -622,7 +621,7 @@ abstract class BaseFragment : Fragment(), UriListener {
 
                 // Log the crash event with metadata
                 val errorMessage = e.message
-                val stackTrace: String? = ThrowableDescriber.getStackTrace(e)
+                val stackTrace: String? = Log.getStackTraceString(e)
                 // The stack trace travels in the element-name slot and the exception message in
                 // the element-type slot of the event.
                 logEventSafely(
@@ -668,10 +667,10 @@ abstract class BaseFragment : Fragment(), UriListener {
                 selectedPlan.paymentMethod = selectedPlan.googlePlayPlanDetails.paymentMethod
                 selectedPlan.isGooglePlayOrder = true
                 onPaymentMethodSelected(selectedPlan)
-                val finalSelectedPlan: MembershipPlanDetails? = selectedPlan
+                val finalSelectedPlan: MembershipPlanDetails = selectedPlan
                 // The cast throws ClassCastException unless this fragment is a
                 // BaseImagePickerFragment.
-                val action = PaymentMethodSelectAction(finalSelectedPlan, onPaymentMethodSelected, this as BaseImagePickerFragment)
+                val action = PaymentMethodSelectAction(finalSelectedPlan, onPaymentMethodSelected, this as BaseImagePickerFragment<*>)
                 userChoiceBilling.setUserChoiceCallback(action)
             } else {
                 // isFromHome picks the checkout option dialog; otherwise the checkout options

@@ -11,7 +11,7 @@ import com.privetor.android.utility.functional.AppEnums
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogger as Logger
 
 @AndroidEntryPoint
 /**
@@ -36,24 +36,23 @@ class GenericBaseActivity : BaseActivity() {
         }
     }
 
-    override val currentFragment: BaseFragment?
-        get() {
-            val intent = intent
-            var result: AppEnums.ScreenTypeEnums? = null
-            val type = intent.getSerializableExtra("extra_type")
-            if (null != type) {
-                // The cast throws ClassCastException if "extra_type" holds anything other than a
-                // ScreenTypeEnums.
-                result = type as AppEnums.ScreenTypeEnums
-            }
+    override fun getCurrentFragment(): BaseFragment? {
+        val intent = intent
+        var result: AppEnums.ScreenTypeEnums? = null
+        val type = intent.getSerializableExtra("extra_type")
+        if (null != type) {
+            // The cast throws ClassCastException if "extra_type" holds anything other than a
+            // ScreenTypeEnums.
+            result = type as AppEnums.ScreenTypeEnums
+        }
 
-            // With only an else branch, every screen type and a missing extra all yield null.
-            return when (result) {
-                else -> {
-                    null
-                }
+        // With only an else branch, every screen type and a missing extra all yield null.
+        return when (result) {
+            else -> {
+                null
             }
         }
+    }
 
     private fun handleRedirections() {
         try {

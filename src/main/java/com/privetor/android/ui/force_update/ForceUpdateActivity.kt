@@ -16,14 +16,14 @@ import com.privetor.android.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityForceUpdateBinding
 import javax.inject.Inject
-import logging.Logger
+import logging.AppLogger as Logger
 
 @AndroidEntryPoint
 class ForceUpdateActivity : BaseActivity() {
 
     private val binding by lazy { ActivityForceUpdateBinding.inflate(layoutInflater) }
 
-    private val viewModel by viewModels<ForceUpdateViewModel>()
+    val viewModel by viewModels<ForceUpdateViewModel>()
 
     @Inject
     lateinit var updateConfig: ShareUtility
@@ -95,8 +95,7 @@ class ForceUpdateActivity : BaseActivity() {
         }
     }
 
-    override val currentFragment: BaseFragment?
-        get() = null
+    override fun getCurrentFragment(): BaseFragment? = null
 
     override fun onDestroy() {
         super.onDestroy()

@@ -3,22 +3,22 @@ package com.privetor.android.ui.home
 import kotlin.jvm.internal.Ref
 
 class AppUpdateCheckListener(
-    val appUpdateInfoRef: Ref.ObjectRef<qf.a_2?>,
+    val appUpdateInfoRef: Ref.ObjectRef<com.google.android.play.core.appupdate.AppUpdateInfo?>,
     val activity: HomeScreenActivity,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
-        // Any value that is not a qf.a_2 throws here.
-        val appUpdateInfo = value as qf.a_2
-        // The ref is stored and the check and event fire only when b is 2 and a(...) is non-null.
-        if (appUpdateInfo.b == 2 &&
-            appUpdateInfo.a(qf.d_2.c()) != null
+        // Any value that is not an AppUpdateInfo throws here.
+        val appUpdateInfo = value as com.google.android.play.core.appupdate.AppUpdateInfo
+        // The ref is stored and the check and event fire only when an update is available and a flexible update is allowed.
+        if (appUpdateInfo.updateAvailability() == 2 &&
+            appUpdateInfo.isUpdateTypeAllowed(com.google.android.play.core.appupdate.AppUpdateOptions.defaultOptions(com.google.android.play.core.install.model.AppUpdateType.FLEXIBLE))
         ) {
             appUpdateInfoRef.element = appUpdateInfo
             activity.getHomeViewModel().checkAppUpdate()
             activity.trackEventDefaults(
                 eventAction = "App Update Available",
                 screenTitle = "PlayStore App Update Dialog",
-                contentName = appUpdateInfoRef.element?.a?.toString(),
+                contentName = appUpdateInfoRef.element?.availableVersionCode()?.toString(),
             )
         }
     }

@@ -2,7 +2,6 @@ package com.privetor.android.ui.home
 
 import errors.Failure
 
-import kotlin.jvm.functions.Function2
 
 class ErrorHandler2(
   private val owner: HomeViewModel

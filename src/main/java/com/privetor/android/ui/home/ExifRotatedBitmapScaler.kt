@@ -8,7 +8,6 @@ import exif.ExifReader
 import java.io.File
 import java.io.IOException
 
-import kotlin.jvm.functions.Function0
 
 import logging.AppLogger
 

@@ -4,7 +4,6 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 
 import java.io.File
 
-import kotlin.jvm.functions.Function1
 
 import okhttp3.OkHttpClient
 import okhttp3.Request

@@ -5,8 +5,7 @@ import com.privetor.android.data.model.filter.FilterImageData
 import com.privetor.android.usa.ui.home.UsaHomeFragment
 import com.privetor.android.utility.AppConstants
 import extensions.StringFormatUtils
-import app.bundle.LogMessageBuilder
-
+import unnamed.LogMessageBuilder
 /**
  * For type 0, first is the gallery file list and second the upload service; otherwise first is a
  * UsaHomeFragment and second FilterImageData.

@@ -5,7 +5,6 @@ import com.privetor.android.usa.ui.home.FailureHandler3
 
 import extensions.getBaseActivity
 
-import kotlin.jvm.functions.Function0
 
 import app.membership3.MetaResponseHandler
 

@@ -154,7 +154,7 @@ class HomeViewModel @Inject constructor(
         MutableLiveData()
     val religionLoadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
     val userConfigObservable: MutableLiveData<UserConfigData?> = userConfigLiveData
-    var viewMode: AppEnums.BackgroundImageType = AppEnums.BackgroundImageType.DefaultPlacement
+    var viewMode: AppEnums.DisplayNameType = AppEnums.DisplayNameType.DefaultPlacement
     val birthdayFilterListLiveData: MutableLiveData<BirthdayFilterListData> =
         MutableLiveData()
     val birthdayFilterListObservable: MutableLiveData<BirthdayFilterListData> = birthdayFilterListLiveData

@@ -11,7 +11,6 @@ import com.privetor.android.usa.ui.web.GenericWebViewFragmentUsa
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 
-import kotlin.jvm.functions.Function0
 
 /**
  * mode 0 expects an OnboardingFragment and any other mode a GenericWebViewFragmentUsa. A mismatch

@@ -25,7 +25,7 @@ class MediaShareAction : Function0<Any> {
     private val owner: Any?
     private val quoteData: Serializable?
 
-    constructor(fragment: HomeFragment, activity: FragmentActivity, contentFile: HoliColorDetails, uri: Uri, shareType: AppEnums.ShareType) {
+    constructor(fragment: HomeFragment, activity: FragmentActivity, contentFile: HoliColorDetails, uri: Uri, shareType: AppEnums.ClickType) {
         // Mode 1 stores fragment, activity, details, uri and share type, which the else branch of
         // invoke casts back in that order.
         mode = 1
@@ -97,7 +97,7 @@ class MediaShareAction : Function0<Any> {
                 val activity = fileNames as FragmentActivity
                 val details = contentFile as HoliColorDetails
                 val uri = owner as Uri
-                val shareType = quoteData as AppEnums.ShareType
+                val shareType = quoteData as AppEnums.ClickType
                 // The job is bound to the fragment's lifecycleScope, so it is cancelled when the
                 // fragment is destroyed. Mode 0 returns the delete result instead.
                 fragment.lifecycleScope.launch {

@@ -15,7 +15,6 @@ import com.privetor.android.usa.data.model.BirthdayFilterListData
 
 import app.ui.callbacks4.FilterSelectionAction
 
-import kotlin.jvm.functions.Function1
 
 import utils.runSafely
 

@@ -3,7 +3,6 @@ package com.privetor.android.ui.home
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragment
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragment
 
-import kotlin.jvm.functions.Function0
 
 import app.data.QuoteItem as HomeItem
 

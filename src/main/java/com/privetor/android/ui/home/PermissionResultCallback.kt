@@ -5,7 +5,7 @@ import logging.AppLogger
 /**
  * This callback only logs the outcome and does not act on the request result.
  */
-class PermissionResultCallback : i.a_2<Boolean> {
+class PermissionResultCallback : androidx.activity.result.ActivityResultCallback<Boolean> {
     // log the result of the permission request
     override fun onActivityResult(isGranted: Boolean) {
         val l = AppLogger.logger

@@ -4,7 +4,6 @@ import com.privetor.android.R
 
 import errors.Failure
 
-import kotlin.jvm.functions.Function2
 
 import logging.AppLogger
 

@@ -19,7 +19,7 @@ suspend fun HomeFragment.processVideoWithProfileImage(
     context: Context,
     dynamicImageUri: Ref.ObjectRef<Uri?>,
     currentQuote: QuoteData?,
-    mediaType: AppEnums.PostType,
+    mediaType: AppEnums.ClickType,
     isVideoShown: Boolean,
     adapterPosition: Int
 ) {

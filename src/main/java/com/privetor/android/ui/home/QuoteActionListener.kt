@@ -3,13 +3,13 @@ package com.privetor.android.ui.home
 import callbacks.PurchaseLauncher
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.creation.CreationEditor
-import render.CreationFragment
+import com.privetor.android.ui.home.creation.CreationFragment
 import app.quotes.render.QuoteTrimmerListener
 
 /**
  * Template selection listener for [HomeFragment]; only template creation opens the editor.
  */
-internal class QuoteActionListener(
+class QuoteActionListener(
     private val fragment: HomeFragment,
     private val source: String
 ) :

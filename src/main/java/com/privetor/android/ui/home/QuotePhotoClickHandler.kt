@@ -10,7 +10,6 @@ import com.privetor.android.ui.home.quotes.QuoteView
 import extensions.setSelectorVisibility
 import extensions.showDeleteConfirmation
 
-import kotlin.jvm.functions.Function1
 
 class QuotePhotoClickHandler(
   private val view: View,

@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import android.os.Bundle
 import app.creation.VideoTrimmerFragment
-import app.quotes.render.CreationFragment
+import com.privetor.android.ui.home.creation.CreationFragment
 import app.quotes.render.QuoteTrimmerListener
 import com.privetor.android.data.model.QuoteData
 import logging.AppLogger

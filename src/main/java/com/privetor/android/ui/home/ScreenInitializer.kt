@@ -12,7 +12,6 @@ import app.ui.base.PlanAdapter
 
 import app.quote.render.makeVisible
 
-import kotlin.jvm.functions.Function0
 
 import app.hilt.activity.SupportIssueAdapter
 import support.SupportIssueFragment

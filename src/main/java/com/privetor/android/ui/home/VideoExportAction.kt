@@ -40,7 +40,7 @@ class VideoExportAction(
     val onComplete: (Uri?) -> Unit,
     val onResult: Ref.ObjectRef<(Uri?) -> Unit>,
     val startTime: Long,
-    val templateType: AppEnums.TemplateType
+    val templateType: AppEnums.ClickType
 ) : () -> Unit {
     override fun invoke() {
         val scale = videoWidthRef.element.toFloat() / quoteBitmap.width

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import media.AsyncRunner
 import session.SessionInfo
-import util.FileNameBuilder
+import naming.FileNameBuilder
 import java.io.File
 
 // Builds the FFmpeg command that overlays the quote image on the video, or skips merging

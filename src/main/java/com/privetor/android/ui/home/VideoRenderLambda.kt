@@ -11,7 +11,7 @@ import com.privetor.android.data.model.UserConfigData
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.functional.AppEnums
 import dimension.DimensionUtils
-import filename.FileNameBuilder
+import naming.FileNameBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logger.ErrorLogger

@@ -11,7 +11,7 @@ import java.io.File
 
 import kotlin.jvm.internal.Ref
 
-import textutil.StringBuilders
+import naming.FileNameBuilder as StringBuilders
 
 /* =========  2. Audio‑Merge Launcher ========= */
 fun videoWithAudioCoroutine(

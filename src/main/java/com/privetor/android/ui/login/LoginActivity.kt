@@ -82,19 +82,14 @@ class LoginActivity : Hilt_LoginActivity() {
 
     override fun onBackPressed() {
         try {
-            // Only the first fragment in the manager is asked to handle back. If its onBackPressed
-            // returns true, the press is consumed here.
+            // Only the first fragment in the manager is asked to handle back.
             if (supportFragmentManager.fragments.size > 0) {
                 val fragment = supportFragmentManager.fragments[0] as Fragment?
                 if (fragment != null) {
                     if (fragment is LoginFragment) {
-                        if (fragment.onBackPressed()) {
-                            return
-                        }
+                        fragment.onBackPressed()
                     } else if (fragment is LoginFragment2) {
-                        if (fragment.onBackPressed()) {
-                            return
-                        }
+                        fragment.onBackPressed()
                     }
                 }
             }

@@ -7,7 +7,7 @@ import android.content.Intent
 import com.privetor.android.utility.AppConstants
 import dagger.hilt.android.AndroidEntryPoint
 import app.share.HardwareInfo
-import display.SessionFactory
+import screen.SessionFactory
 import java.net.URLDecoder
 import java.util.HashMap
 import javax.inject.Inject
@@ -61,7 +61,7 @@ class InstallReferrerReceiver : BroadcastReceiver() {
             } else {
                 AppLogger.logger.warn("Referrer not available")
             }
-            val utmProfileMap = HashMap<String, String>()
+            val utmProfileMap = HashMap<String, Any?>()
             if (!source.equals(
                     AppConstants.AppStrings.notSetLabel,
                     ignoreCase = true
@@ -87,13 +87,11 @@ class InstallReferrerReceiver : BroadcastReceiver() {
                 utmProfileMap["utm_term"] = term!!
             // The result is "width * height", for example "1080 * 2400".
             utmProfileMap["device_resolution"] =
-                SessionFactory.getScreenWidth(context) + " * " + SessionFactory.getScreenHeight(
-                    context
-                )
+                "${SessionFactory.getDeviceWidth(context)} * ${SessionFactory.getDeviceHeight(context)}"
             utmProfileMap["device_width"] =
-                SessionFactory.getScreenWidth(context)
+                SessionFactory.getDeviceWidth(context)
             utmProfileMap["device_height"] =
-                SessionFactory.getScreenHeight(context)
+                SessionFactory.getDeviceHeight(context)
 
             utmProfileMap["device_available_storage"] = HardwareInfo.getStorageInfo()
             utmProfileMap["device_ram"] = HardwareInfo.getTotalMemory(context)

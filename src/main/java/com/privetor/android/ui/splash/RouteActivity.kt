@@ -495,7 +495,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
                         AppLogger.logger.info("prepareAttributes #2 $params3")
                         analyticsUtil.pushProfile(params3)
 
-                        userUsa.selfProfile = true
+                        userUsa.isSelfProfile = true
                         singletonDataUs.user = userUsa
                     } else if (user != null) {
                         val params3 = analyticsUtil.getUserProfileParams(user, windowManager, false)
@@ -503,7 +503,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
                         AppLogger.logger.info("prepareAttributes #1 $params3")
                         analyticsUtil.pushProfile(params3)
 
-                        user.selfProfile = true
+                        user.isSelfProfile = true
                         singletonData.user = user
                     }
                 } else if (user != null) {
@@ -512,7 +512,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
                     AppLogger.logger.info("prepareAttributes #1 $params3")
                     analyticsUtil.pushProfile(params3)
 
-                    user.selfProfile = true
+                    user.isSelfProfile = true
                     singletonData.user = user
                 } else if (userUsa != null) {
                     val params3 = analyticsUtil.getUsaUserProfileParams(userUsa, windowManager)
@@ -520,7 +520,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
                     AppLogger.logger.info("prepareAttributes #2 $params3")
                     analyticsUtil.pushProfile(params3)
 
-                    userUsa.selfProfile = true
+                    userUsa.isSelfProfile = true
                     singletonDataUs.user = userUsa
                 }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.privetor.android.usa.R
+import com.privetor.android.usa.ui.base.BaseActivityUsa
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

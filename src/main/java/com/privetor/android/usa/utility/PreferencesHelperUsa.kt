@@ -2,9 +2,9 @@ package com.privetor.android.usa.utility
 
 import android.content.SharedPreferences
 import android.net.Uri
-import prefs.PreferenceUtils
+import app.instance.PreferenceUtils
 import app.instance.PreferenceWriter
-import settings.BooleanPreferenceUtils
+import app.instance.PreferenceUtils as BooleanPreferenceUtils
 import app.home.model.ListItem
 import com.privetor.android.usa.data.model.Community
 import com.privetor.android.usa.data.model.GeneralConfiguration
@@ -30,7 +30,7 @@ import logging.AppLogger
  * Wraps one SharedPreferences file and serialises model objects into it as JSON with the given
  * Gson instance.
  */
-class PreferencesHelperUsa(private val sharedPreferences: SharedPreferences, private val gson: Gson) {
+class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, private val gson: Gson) {
 
     /**
      * Must be assigned before resetPreferences runs; otherwise the final step throws, the catch

@@ -52,6 +52,7 @@ sealed class AppEnums : java.io.Serializable {
     abstract class DisplayNameType : AppEnums() {
         object BusinessNameType : DisplayNameType()
         object PersonalNameType : DisplayNameType()
+        object DefaultPlacement : DisplayNameType()
     }
 
     abstract class ScreenTypeEnums : AppEnums() {
@@ -63,6 +64,9 @@ sealed class AppEnums : java.io.Serializable {
     abstract class ShareType : AppEnums() {
         object ShareTypeVariant : ShareType()
         object ShareTarget : ShareType()
+        object ShareTypeImage : ShareType()
+        object ShareTypeVariant2 : ShareType()
+        object Token1 : ShareType()
     }
 
     /**
@@ -71,6 +75,7 @@ sealed class AppEnums : java.io.Serializable {
      */
     sealed class PreviewMode : AppEnums() {
         object PreviewModeVariant1 : PreviewMode()
+        typealias Default = PreviewModeVariant1
     }
 
     /**
@@ -103,11 +108,16 @@ sealed class AppEnums : java.io.Serializable {
         object ThemeOptionVariant23 : ImageMode()
         object ThemeOptionVariant24 : ImageMode()
         object ThemeOptionVariant25 : ImageMode()
+        object AnniversaryFullScreen : ImageMode()
+        object Free : ImageMode()
+        object GIFFullScreen : ImageMode()
+        object Premium : ImageMode()
+        object VideoFullScreen : ImageMode()
     }
 
     /**
-     * The private constructor lets only objects declared inside this body extend it. The eight
-     * below are therefore the complete set, and a `when` over them can omit else.
+     * The private constructor lets only objects declared inside this body extend it, so the
+     * objects below are the complete set, and a `when` that lists them all can omit else.
      */
     @Keep
     sealed class StoragePermissionResult private constructor() : AppEnums(), java.io.Serializable {
@@ -119,6 +129,21 @@ sealed class AppEnums : java.io.Serializable {
         object StoragePermissionDenied : StoragePermissionResult()
         object Granted2 : StoragePermissionResult()
         object StoragePermissionResultVariant8 : StoragePermissionResult()
+        object BackgroundImage : StoragePermissionResult()
+        object Business : StoragePermissionResult()
+        object BusinessImage : StoragePermissionResult()
+        object CameraSelected : StoragePermissionResult()
+        object Default : StoragePermissionResult()
+        object GreetingProfileImage : StoragePermissionResult()
+        object OrganizationImage : StoragePermissionResult()
+        object PersonalImage : StoragePermissionResult()
+        object ProductImage : StoragePermissionResult()
+        object ProductPhoto : StoragePermissionResult()
+        object ProfileImage : StoragePermissionResult()
+        object ProfileImageUpload : StoragePermissionResult()
+        object ProfilePhotoUpload : StoragePermissionResult()
+        object Requested : StoragePermissionResult()
+        object Saving : StoragePermissionResult()
     }
 
     /**
@@ -232,6 +257,134 @@ sealed class AppEnums : java.io.Serializable {
         object ExportFormatVariant104 : ClickType()
         object ExportFormatVariant105 : ClickType()
         object PlaybackClickType : ClickType()
+        object AlarmFormSubmit : ClickType()
+        object AnniversaryAlarmClick : ClickType()
+        object AnniversaryAlarmOptionClick : ClickType()
+        object AnniversaryName : ClickType()
+        object AutoPayToggle : ClickType()
+        object BusinessCategoryType : ClickType()
+        object CATEGORY_CLICK : ClickType()
+        object CONTENT_LOAD : ClickType()
+        object ChangeParty : ClickType()
+        object ClickAction : ClickType()
+        object ClickTypeAction : ClickType()
+        object ClickTypeDownload : ClickType()
+        object ClickTypeItem : ClickType()
+        object ClickTypePhoto : ClickType()
+        object ClickTypeText : ClickType()
+        object CloseStepScreen : ClickType()
+        object CoilClickType : ClickType()
+        object CoilImageLoad : ClickType()
+        object CoilSource : ClickType()
+        object CoilSource2 : ClickType()
+        object CollapseClick : ClickType()
+        object CommentClick : ClickType()
+        object ContentImageLoadError : ClickType()
+        object ContentLoadRetry : ClickType()
+        object CreationEditAction : ClickType()
+        object DOWNLOAD_CLICK : ClickType()
+        object DOWNLOAD_WITH_PHOTO_CLICK : ClickType()
+        object DefaultPictureClick : ClickType()
+        object DefaultSource : ClickType()
+        object DeferredAction : ClickType()
+        object Delete : ClickType()
+        object Deselect : ClickType()
+        object Download : ClickType()
+        object DownloadResult : ClickType()
+        object EDIT_ITEM : ClickType()
+        object EDIT_TEMPLATE_CLICK : ClickType()
+        typealias EXORT_FORMAT_VARIANT_74 = ExportFormatVariant74
+        object Edit : ClickType()
+        object EditAction : ClickType()
+        object EditProfileClick : ClickType()
+        object EllipsizedHeading : ClickType()
+        object ExpandClick : ClickType()
+        object ExportFormatVariant18 : ClickType()
+        object ExportFormatVariant44 : ClickType()
+        object ExportFormatVariant45 : ClickType()
+        object ExportFormatVariant51 : ClickType()
+        object ExportFormatVariant54 : ClickType()
+        object ExportFormatVariant61 : ClickType()
+        object ExportFormatVariant62 : ClickType()
+        object ExportFormatVariant69 : ClickType()
+        typealias ExportVideoVariant7 = ExportFormatVariant7
+        object FlowState : ClickType()
+        object FollowClick : ClickType()
+        object FrameClick : ClickType()
+        object GeneralAction : ClickType()
+        object ImageLoad : ClickType()
+        object ImageLoadError : ClickType()
+        object ImageLoadSuccess : ClickType()
+        object InfoClickType : ClickType()
+        object Item : ClickType()
+        object ItemClick : ClickType()
+        object ItemViewClick : ClickType()
+        object MdDialogInformationSmallItalicVariant59 : ClickType()
+        object MediaLoadError : ClickType()
+        object Next : ClickType()
+        object NorsaTra : ClickType()
+        object Option106 : ClickType()
+        object Option26 : ClickType()
+        object Option37 : ClickType()
+        object Option40 : ClickType()
+        object Option56 : ClickType()
+        object Option63 : ClickType()
+        object Option64 : ClickType()
+        object Option66 : ClickType()
+        object Option81 : ClickType()
+        object Option87 : ClickType()
+        object Option90 : ClickType()
+        object Option93 : ClickType()
+        object Options : ClickType()
+        object OutputFormatItalic5 : ClickType()
+        typealias OutputFormatVariant17 = ExportFormatVariant17
+        object PhotoAction : ClickType()
+        object PhotoButtonClick : ClickType()
+        object PhotoPickAction : ClickType()
+        object PickPhoto : ClickType()
+        object PlayButtonClickType : ClickType()
+        object PlaybackError : ClickType()
+        object PlaybackErrorType : ClickType()
+        object PlaybackPaused : ClickType()
+        object PlaybackPausedClickType : ClickType()
+        object PlayerError : ClickType()
+        object PostedClick : ClickType()
+        object PremiumPlanClick : ClickType()
+        object Previous : ClickType()
+        object PrimaryAction : ClickType()
+        object PrimaryActionClick : ClickType()
+        object PrimaryButtonClick : ClickType()
+        object ProcessMedia : ClickType()
+        object ProcessVideoClickType : ClickType()
+        object QuoteClickType : ClickType()
+        object QuoteMultiTouch : ClickType()
+        object QuoteTouch : ClickType()
+        object QuoteViewAction : ClickType()
+        object QuoteViewClick : ClickType()
+        object SHARE_PHOTO_CLICK : ClickType()
+        object SUPPORT_TAG_CLICK : ClickType()
+        object SecondaryAction : ClickType()
+        object SecondaryActionClick : ClickType()
+        object SecondaryButtonClick : ClickType()
+        object Select : ClickType()
+        object SkipAlarm : ClickType()
+        object SpecialTemplateClick : ClickType()
+        object TemplateClick : ClickType()
+        object TrialPlanClick : ClickType()
+        object TryAgain : ClickType()
+        object UnfollowClick : ClickType()
+        object UpiClick : ClickType()
+        object UpiQrClick : ClickType()
+        object UpiSubmit : ClickType()
+        object UploadPhotoClick : ClickType()
+        object UserImageLoadError : ClickType()
+        object VideoItemClick : ClickType()
+        object VideoLoadError : ClickType()
+        object VideoLoadTimeClickType : ClickType()
+        object VideoLoaded : ClickType()
+        object VideoNotReady : ClickType()
+        object ViewButtonClick : ClickType()
+        object WhatsAppShareClick : ClickType()
     }
 
     @Keep
@@ -240,6 +393,18 @@ sealed class AppEnums : java.io.Serializable {
     abstract class ScrollDirection : AppEnums() {
         object ScrollDirectionVariant1 : ScrollDirection()
         object ScrollDirectionVariant2 : ScrollDirection()
+        object AppEnumsHolderEntry : ScrollDirection()
+        object BaseClass : ScrollDirection()
+        object CUSTOM1 : ScrollDirection()
+        object Default : ScrollDirection()
+        object Entry : ScrollDirection()
+        object HORIZONTAL : ScrollDirection()
+        object Horizontal : ScrollDirection()
+        object LeaderPhotos : ScrollDirection()
+        object UserProfile : ScrollDirection()
+        object VERTICAL : ScrollDirection()
+        typealias Variant1 = ScrollDirectionVariant1
+        object Vertical : ScrollDirection()
     }
 
     abstract class ProfileAction : AppEnums() {
@@ -251,5 +416,52 @@ sealed class AppEnums : java.io.Serializable {
         object SortOrderVariant6 : ProfileAction()
         object SortOrderVariant7 : ProfileAction()
         object SortOrderVariant8 : ProfileAction()
+    }
+
+    // Groups named by their callers. Each holds the members its callers name; none of them is
+    // sealed, so a `when` over one needs an else branch.
+    abstract class ActionType : AppEnums() {
+        object Update : ActionType()
+    }
+    abstract class AdapterMode : AppEnums() {
+        object Default : AdapterMode()
+    }
+    abstract class AdapterType : AppEnums() {
+        object ColorGrid : AdapterType()
+        object EWallet : AdapterType()
+        object PlanOptionsGrid : AdapterType()
+    }
+    abstract class FollowTabType : AppEnums()
+    abstract class GroupG : AppEnums() {
+        object GroupGItem1 : GroupG()
+    }
+    abstract class ImageEvent : AppEnums() {
+        object LoadCompleted : ImageEvent()
+    }
+    abstract class ImageLoadState : AppEnums() {
+        object Loaded : ImageLoadState()
+    }
+    abstract class ListStyle : AppEnums() {
+        object Secondary : ListStyle()
+    }
+    abstract class ListType : AppEnums() {
+        object Banner : ListType()
+        object CardImage : ListType()
+        object Default : ListType()
+        object Fitted : ListType()
+        object LargeImage : ListType()
+        object StandardImage : ListType()
+        object StatusImage : ListType()
+    }
+    abstract class PhotoAction : AppEnums() {
+        object Gallery : PhotoAction()
+    }
+    abstract class ReferAndEarnSource : AppEnums() {
+        object HomeWidget : ReferAndEarnSource()
+    }
+    abstract class ShareAction : AppEnums()
+    abstract class TabType : AppEnums() {
+        object GiftStickers : TabType()
+        object PhotoStickers : TabType()
     }
 }

@@ -2,7 +2,7 @@ package com.privetor.android.ui.common.classes
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import formatting.ExceptionFormatter
+import util.ExceptionFormatter
 import logging.AppLogger
 
 class WrapContentLinearLayoutManager protected constructor() : LinearLayoutManager(null) {

@@ -2,9 +2,9 @@ package com.privetor.android.ui.home.profile
 
 import android.content.Intent
 import android.graphics.Bitmap
-import callbacks.bindCallback
-import callbacks.bindCreationListener
-import callbacks.bindQuoteClick
+import app.ui.callbacks2.bindCallback
+import app.ui.callbacks2.bindCreationListener
+import app.ui.callbacks2.bindQuoteClick
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
@@ -49,21 +49,21 @@ class ProfileActivity : BaseActivity() {
 
         override fun onRefresh() {}
 
-        override fun setResultListener(callback: ((Any?) -> Unit)?) {}
+        override fun setResultListener(callback: ((String) -> Unit)?) {}
 
         override fun onUserSelected(user: User?) {}
 
         override fun showQuoteDialog(
-            quote: QuoteData?, categoryName: String?, callback: CreationFragment.CreationCallback?,
-            quoteIndex: Int?, notifyListener: ((Any?) -> Unit)?
+            quote: QuoteData, categoryName: String?, callback: CreationFragment.CreationCallback,
+            quoteIndex: Int?, notifyListener: ((String?) -> Unit)?
         ) {
             // Only the quote and callback are used; categoryName, quoteIndex and notifyListener
             // are not read.
-            quote.bindCreationListener(callback)
+            bindCreationListener(quote, callback)
         }
 
-        override fun showQuoteOptions(quote: QuoteData?, actionListener: QuoteActionTarget?) {
-            quote.bindQuoteClick(actionListener)
+        override fun showQuoteOptions(quote: QuoteData, actionListener: QuoteActionTarget) {
+            bindQuoteClick(quote, actionListener)
         }
 
         override fun showPhotoResult(
@@ -72,8 +72,8 @@ class ProfileActivity : BaseActivity() {
         ) {
         }
 
-        override fun openCreationScreen(resultCallback: PremiumCheckListener?) {
-            resultCallback.bindCallback()
+        override fun openCreationScreen(resultCallback: PremiumCheckListener) {
+            bindCallback(resultCallback)
         }
 
         override fun showSubscriptionPrompt(
@@ -85,7 +85,7 @@ class ProfileActivity : BaseActivity() {
 
         override fun openQuoteEditor(
             click: QuoteData, quoteIndex: QuoteActionListener?,
-            updateListener: String?, onResult: ((Any?) -> Unit)?
+            updateListener: String?, onResult: ((String) -> Unit)?
         ) {
         }
 

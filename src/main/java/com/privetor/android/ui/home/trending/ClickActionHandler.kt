@@ -39,7 +39,7 @@ import session.SessionState
  */
 class ClickActionHandler(
     private val item: ListItem,
-    private val action: AppEnums.ItemAction,
+    private val action: AppEnums.ClickType,
     private val fragment: TrendingHomeFragment,
     private val position: Int,
     private val view: View
@@ -47,7 +47,7 @@ class ClickActionHandler(
     override fun invoke() {
         when (item) {
             is QuotesCategory -> {
-                if (action == AppEnums.ItemAction.CATEGORY_CLICK) {
+                if (action == AppEnums.ClickType.CATEGORY_CLICK) {
                     // Reselecting the current category skips analytics and the refresh, but the
                     // selection highlight below is still reapplied.
                     if (fragment.homeViewModel.selectedCategory?.value != item.value) {
@@ -81,7 +81,7 @@ class ClickActionHandler(
                 }
             }
             is QuoteData -> {
-                if (action == AppEnums.ItemAction.DOWNLOAD_WITH_PHOTO_CLICK) {
+                if (action == AppEnums.ClickType.DOWNLOAD_WITH_PHOTO_CLICK) {
                     // A null coin cost counts as zero, so the item is shared for free; otherwise
                     // coins are spent first and the share runs from the success handler.
                     if ((item.coinsForShare ?: 0) > 0) {
@@ -112,7 +112,7 @@ class ClickActionHandler(
                         hashMapOf("Template Id" to item.design)
                     )
 
-                } else if (action == AppEnums.ItemAction.EDIT_TEMPLATE_CLICK) {
+                } else if (action == AppEnums.ClickType.EDIT_TEMPLATE_CLICK) {
                     // The URL is stored before the editor opens so that later steps can read which
                     // item is active.
                     SessionState.currentUrl = item.url
@@ -151,7 +151,7 @@ class ClickActionHandler(
                                 "EDIT_CONTENT", "Home Screen"
                             )
                         )
-                } else if (action == AppEnums.ItemAction.DOWNLOAD_CLICK) {
+                } else if (action == AppEnums.ClickType.DOWNLOAD_CLICK) {
                     Logger.trace("redirection download 1")
                     SessionState.currentUrl = item.url
                     Logger.log("DOWNLOAD")
@@ -204,7 +204,7 @@ class ClickActionHandler(
                                 "DOWNLOAD", "Home Screen"
                             )
                         )
-                } else if (action == AppEnums.ItemAction.SHARE_PHOTO_CLICK) {
+                } else if (action == AppEnums.ClickType.SHARE_PHOTO_CLICK) {
                     SessionState.currentUrl = item.url
                     // Uses the share-with-photo cost and coin type even though this branch is a
                     // plain share.
@@ -247,7 +247,7 @@ class ClickActionHandler(
                             "Privetor Premium State" to item.isUserPremium
                         )
                     )
-                } else if (action == AppEnums.ItemAction.CATEGORY_CLICK) {
+                } else if (action == AppEnums.ClickType.CATEGORY_CLICK) {
                     // CATEGORY_CLICK on a quote means the card was tapped, not a category chip.
                     SessionState.currentUrl = item.url
                     Logger.log("mytag edit screen open from home screen list")
@@ -291,7 +291,7 @@ class ClickActionHandler(
                         position,
                         template = hashMapOf("Template Id" to item.design)
                     )
-                } else if (action == AppEnums.ItemAction.CONTENT_LOAD) {
+                } else if (action == AppEnums.ClickType.CONTENT_LOAD) {
                     Logger.log("CONTENT_LOAD_SUCCESS")
                     // Runs only for the first item (position 0 or lower) and only when the user
                     // asks for the first content to be logged.
@@ -336,7 +336,7 @@ class ClickActionHandler(
                 )
             }
             is QuotesSupportData -> {
-                if (action == AppEnums.ItemAction.SUPPORT_TAG_CLICK) {
+                if (action == AppEnums.ClickType.SUPPORT_TAG_CLICK) {
                     Logger.log("SUPPORT")
                     fragment.onClickAction(
                         "Click Action",

@@ -28,7 +28,7 @@ public abstract class Hilt_SettingsActivity<VB extends ViewBinding, VM extends V
 
   public boolean injected = false;
 
-  public Hilt_SettingsActivity(SettingsActivity.BindingInflater bindingFactory, kotlin.reflect.KClass vmClass) {
+  public Hilt_SettingsActivity(kotlin.jvm.functions.Function1<android.view.LayoutInflater, VB> bindingFactory, kotlin.reflect.KClass<VM> vmClass) {
     // The superclass takes the ViewModel class first and the inflater second, the reverse of this
     // constructor's order.
     super(vmClass, bindingFactory);

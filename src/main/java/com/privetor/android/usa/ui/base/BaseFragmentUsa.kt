@@ -2,12 +2,12 @@ package com.privetor.android.usa.ui.base
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
-import app.analytics4.AnalyticsEventHelper
+import app.analytics4.AnalyticsEventBuilder as AnalyticsEventHelper
 import app.analytics4.AnalyticsTracker
-import app.analytics4.KinesisEventHelper
+import app.analytics4.AnalyticsEventBuilder2 as KinesisEventHelper
 import app.constants.ImageCompressor
 import app.constants.SessionState
-import app.files.FileUtils
+import files.FileUtils
 import app.image.fragmentContainer
 import app.image.requireBaseActivity
 import app.navigation.DeepLinkNavigator
@@ -25,13 +25,13 @@ import app.ui.base.MultiActionCallback
 import app.ui.base.MultiCallbackAdapter
 import app.ui.base.PermissionLambdaCallback
 import app.ui.base.PermissionResultHandler
-import app.ui.base.RegisterFragment
+import androidx.fragment.app.Fragment
 import app.ui.base.RenderErrorLogAction
 import app.ui.base.ResultOrFailureListener
 import app.ui.base.ShowErrorMessageAction
 import app.ui.base.StatusBarThemeAction
 import app.ui.dispatch.CoroutineLauncher
-import app.ui.fragments.ErrorFragment
+import app.hilt.api.ErrorFragment
 import billing.CallbackAdapter
 import billing.ComponentProvider
 import com.privetor.android.removeBg.RemoveBg
@@ -43,10 +43,12 @@ import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipP
 import com.privetor.android.usa.ui.home.profile.RemoveBackgroundItem
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.PreferencesHelperUsa
-import j.e_2
-import j.f_2
+import androidx.activity.result.contract.ActivityResultContracts
 import logging.AppLogger
 import android.content.Context
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.Bitmap
@@ -67,7 +69,7 @@ import java.io.File
 import java.io.IOException
 import java.util.Locale
 
-abstract class BaseFragmentUsa : RegisterFragment() {
+abstract class BaseFragmentUsa : Fragment() {
 
     companion object {
         /**
@@ -118,7 +120,7 @@ abstract class BaseFragmentUsa : RegisterFragment() {
                 } else {
                     fragment.safelyCall(
                         AnalyticsEventSender(
-                            params,
+                            @Suppress("UNCHECKED_CAST") (params as HashMap<String?, Any?>),
                             fragment,
                             eventName,
                             screenName,
@@ -219,11 +221,11 @@ abstract class BaseFragmentUsa : RegisterFragment() {
          try {
                 getLandedEventName()?.let { event ->
                     val screenLabel = getScreenLabel() ?: ""
-                    val landedEvent = app.analytics4.Event("Landed", event, screenLabel)
-                    preferencesHlpr.countryName?.let {
+                    val landedEvent = analyticsEventHelper.Event("Landed", event, screenLabel)
+                    preferencesHlpr.getCountryName()?.let {
                         landedEvent.countryName = it
                     }
-                    landedEvent.customProperties = hashMapOf<String, Any?>().apply {
+                    landedEvent.properties = hashMapOf<String, Any>().apply {
                         put("Is Premium Member", RouteActivity.isPremiumUser)
                         this["Source"] = getScreenSource()
                     }
@@ -252,7 +254,7 @@ abstract class BaseFragmentUsa : RegisterFragment() {
                 // Google Play plan id, payment method and order flag.
                 planDetails.planId = premiumPlanDetails?.premiumPlanId
                 planDetails.paymentMethod = premiumPlanDetails?.paymentMethod
-                planDetails.googlePlayOrder = true
+                planDetails.isGooglePlayOrder = true
                 onPaymentMethodSelected(planDetails)
 
                 // The listener is installed after the callback has already run. It is skipped
@@ -262,11 +264,11 @@ abstract class BaseFragmentUsa : RegisterFragment() {
                 )
             }else{
                 if (showDialog == true) {
-                    navigator.presentCheckOutMethodDialog(activity, planDetails) { selectedMethod ->
+                    navigator.showCheckoutMethodDialog(activity, planDetails) { selectedMethod ->
                         onPaymentMethodSelected(selectedMethod)
                     }
                 } else {
-                    navigator.presentCheckOutOptionsSheet(activity, planDetails) { result ->
+                    navigator.showCheckoutMethodSheet(activity, planDetails) { result ->
                         onPaymentMethodSelected(result)
                     }
                 }
@@ -354,22 +356,22 @@ abstract class BaseFragmentUsa : RegisterFragment() {
      */
     val permissionsLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(
-            e_2(),
+            ActivityResultContracts.RequestMultiplePermissions(),
             MultiCallbackAdapter(this)
         )
 
     val storagePermissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(
-        e_2(),
+        ActivityResultContracts.RequestMultiplePermissions(),
         ResultOrFailureListener(this, 0)
     )
 
     val cameraPermissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(
-        e_2(),
+        ActivityResultContracts.RequestMultiplePermissions(),
         PermissionLambdaCallback(this)
     )
 
     val contentLauncher: ActivityResultLauncher<String> = registerForActivityResult(
-        f_2(),
+        ActivityResultContracts.GetContent(),
         PermissionResultHandler(this)
     )
 
@@ -463,8 +465,8 @@ abstract class BaseFragmentUsa : RegisterFragment() {
             if (activity !is BaseActivityUsa) return
             (activity as BaseActivityUsa).run {
                 try {
-                    if (binding.bottomBar.visibility != visibility) {
-                        binding.bottomBar.visibility = visibility
+                    if (binding.topContainer.visibility != visibility) {
+                        binding.topContainer.visibility = visibility
                     }
                 } catch (e: Exception) {
                     AppLogger.logError(e)
@@ -478,7 +480,7 @@ abstract class BaseFragmentUsa : RegisterFragment() {
     fun showToast(message: String) {
         try {
 
-            Toast.makeText(fragmentContainer().context, message, Toast.LENGTH_LONG).show()
+            Toast.makeText(fragmentContainer.context, message, Toast.LENGTH_LONG).show()
         } catch (e: Exception) {
             AppLogger.logError(e)
         }
@@ -486,7 +488,7 @@ abstract class BaseFragmentUsa : RegisterFragment() {
 
     fun showLongToast(message: String) {
         try {
-            Toast.makeText(fragmentContainer().context, message, Toast.LENGTH_SHORT).show()
+            Toast.makeText(fragmentContainer.context, message, Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
             AppLogger.logError(e)
         }
@@ -494,7 +496,7 @@ abstract class BaseFragmentUsa : RegisterFragment() {
 
     fun showToastRes(message: Int) {
         try {
-            Toast.makeText(fragmentContainer().context, message, Toast.LENGTH_SHORT).show()
+            Toast.makeText(fragmentContainer.context, message, Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
             AppLogger.logError(e)
         }
@@ -634,8 +636,8 @@ abstract class BaseFragmentUsa : RegisterFragment() {
 
 
     /**
-     * All work runs inside CoroutineLauncher.runSafelyInBackground, and the callback is invoked
-     * from there, not posted back here. It receives (processed, original) for each result, or
+     * All work runs in a background coroutine of the fragment's lifecycle, and the callback is
+     * invoked from there, not posted back to the main thread. It receives (processed, original) for each result, or
      * (null, null) when decoding fails or any step throws.
      */
     fun generateSelfieBitmap(
@@ -646,7 +648,7 @@ abstract class BaseFragmentUsa : RegisterFragment() {
     ) {
         AppLogger.logInfo("file creation deletion: delete file: $removeBG")
         safelyCall {
-            CoroutineLauncher.runSafelyInBackground {
+            lifecycleScope.launch(Dispatchers.IO) {
                 try {
                     val picturePath: String? = FileUtils.getPath(context, uri)
                     // The cache file name is unique only to the millisecond.
@@ -722,7 +724,7 @@ abstract class BaseFragmentUsa : RegisterFragment() {
     fun getToolbar(): Toolbar? {
         try{
             if (activity is BaseActivityUsa && activity is BaseActivityUsa) {
-                return (activity as BaseActivityUsa).binding.appBar.toolbar
+                return (activity as BaseActivityUsa).binding.includedHeader.toolbar
             }
         }catch (e:Exception){
             AppLogger.logError(e)

@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.helper
 
 import com.razorpay.PaymentMethodsCallback
 import logging.AppLogger
-import app.layout3.StringFormatter
+import app.view.StringFormatter
 
 /**
  * Adapts PaymentMethodsCallback to a lambda. On error the lambda is never called; the error is

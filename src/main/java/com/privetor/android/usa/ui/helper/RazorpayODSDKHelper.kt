@@ -15,10 +15,10 @@ import com.razorpay.PaymentResultListener
 import com.razorpay.Razorpay
 import com.razorpay.ValidationListener
 import app.ui.dispatch.CoroutineLauncher
-import formatting.ErrorFormatter
+import unnamed.ErrorFormatter
 import logging.AppLogger
 import org.json.JSONObject
-import app.layout3.StringFormatter
+import app.view.StringFormatter
 import java.util.HashMap
 
 /**

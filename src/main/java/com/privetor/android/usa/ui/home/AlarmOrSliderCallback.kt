@@ -3,7 +3,6 @@ package com.privetor.android.usa.ui.home
 import com.privetor.android.usa.data.model.AddAnniversaryAlarmData
 import app.creation3.TextShadowEditorFragment
 import app.ui.binding.SliderListBinding4
-import kotlin.jvm.functions.Function1
 
 /**
  * One-argument callback. Kind 0 posts new anniversary alarm data from [HomeViewModel];

@@ -13,7 +13,7 @@ fun BaseScreen(
     context: HomeFragment?,
     finalImageUri: Ref.ObjectRef<Uri>?,
     quoteData: QuoteData?,
-    shareType: AppEnums.ShareType?,
+    shareType: AppEnums.ClickType?,
     isShareEnabled: Boolean,
     position: Int
 ) {

@@ -25,7 +25,7 @@ class BuildVideoCommand(
     private val imageUri: Ref.ObjectRef<Uri>,
     private val userConfig: UserConfigData?,
     private val callback: ((String) -> Unit)?,
-    private val format: AppEnums.GroupF
+    private val format: AppEnums.ClickType
 ) {
 
     fun run() {

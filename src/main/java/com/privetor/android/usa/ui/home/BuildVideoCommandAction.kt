@@ -19,7 +19,7 @@ fun buildVideoCommandAction(
     bottomUri: Uri?,
     quote: QuoteData,
     onCaptured: ((String) -> Unit)?,
-    action: AppEnums.ContentAction
+    action: AppEnums.ClickType
 ) {
     val topImageFileName = FFmpegKitConfig.c(fragment.requireBaseActivity(), topOrCombinedUri)
     val norsaTraFileName = FFmpegKitConfig.c(fragment.requireBaseActivity(), bottomUri)

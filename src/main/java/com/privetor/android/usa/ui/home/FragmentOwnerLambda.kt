@@ -1,7 +1,6 @@
 package com.privetor.android.usa.ui.home
 
 import androidx.fragment.app.Fragment
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class FragmentOwnerLambda(

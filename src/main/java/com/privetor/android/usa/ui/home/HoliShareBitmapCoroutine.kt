@@ -22,7 +22,7 @@ suspend fun HomeFragment.shareHoliBitmap(
     activity: FragmentActivity?,
     holiColorDetails: HoliColorDetails,
     shareUri: Uri?,
-    shareType: AppEnums.ShareType,
+    shareType: AppEnums.ClickType,
 ) {
     // Without an activity there is no context to load from or share with, so the flow returns
     // quietly.

@@ -18,7 +18,7 @@ public final class HomeActivityAttachListener implements OnContextAvailableListe
       // HomeScreenActivityUsa.
       if (!activity.injected) {
          activity.injected = true;
-         ((HomeScreenActivityUsaInjector) activity.generatedComponent()).injectHomeScreenActivityUsa((HomeScreenActivityUsa) activity);
+         ((HomeScreenActivityListener) activity.generatedComponent()).onHomeScreenActivity((HomeScreenActivityUsa) activity);
       }
    }
 }

@@ -31,7 +31,7 @@ class HomeFragment : BaseFragmentUsa() {
         private val quote: QuoteData?,
         private val userConfig: UserConfigData?,
         private val callback: ((String) -> Unit)?,
-        private val type: AppEnums.MediaAction,
+        private val type: AppEnums.ClickType,
     ) {
 
         fun run() {
@@ -149,7 +149,7 @@ class HomeFragment : BaseFragmentUsa() {
         private val session: FFmpegSession,
         private val quote: QuoteData?,
         private val fragment: HomeFragment,
-        private val type: AppEnums.MediaAction,
+        private val type: AppEnums.ClickType,
         private val caption: String,
         private val callback: ((String) -> Unit)?
     ) {
@@ -161,7 +161,7 @@ class HomeFragment : BaseFragmentUsa() {
         }
 
         class VideoShareCoroutine(
-            private val type: AppEnums.MediaAction,
+            private val type: AppEnums.ClickType,
             private val fragment: HomeFragment,
             private val quote: QuoteData?,
             private val caption: String
@@ -171,7 +171,7 @@ class HomeFragment : BaseFragmentUsa() {
                 try {
                     when (type) {
 
-                        is AppEnums.MediaAction.ShareAction -> {
+                        is AppEnums.ClickType.ShareAction -> {
                             val fileName = "privetor_video_${System.currentTimeMillis()}${""}"
                             val contentType = quote?.contentType
 
@@ -191,7 +191,7 @@ class HomeFragment : BaseFragmentUsa() {
                             )
                         }
 
-                        is AppEnums.MediaAction.DownloadAction -> {
+                        is AppEnums.ClickType.DownloadAction -> {
                             val fileName = "privetor_video_${System.currentTimeMillis()}${""}"
                             val contentType = quote?.contentType
                             val finalUri = fragment.createShareUri(contentType, fileName, caption)

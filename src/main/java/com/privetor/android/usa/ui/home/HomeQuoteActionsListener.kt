@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 
-import app.quote.render2.CreationFragment
+import com.privetor.android.usa.ui.home.creation.CreationFragment
 import app.quote.render2.QuoteActionListener
 import app.media.listeners.VideoTrimmerFragment
 import com.privetor.android.usa.data.model.QuoteData

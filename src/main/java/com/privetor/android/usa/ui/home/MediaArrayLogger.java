@@ -5,8 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import logformat.MediaLogFormatter;
-
+import app.view.StringFormatter;
 import logging.AppLogger;
 
 /**
@@ -17,7 +16,7 @@ public final class MediaArrayLogger implements Function1 {
    public final Object invoke(Object o) {
       ArrayList mediaRefs = (ArrayList) o;
       if (mediaRefs != null) {
-         AppLogger.tree.log(MediaLogFormatter.buildMediaArrayMessage("uploadViewModel.mediaArray - storing media array ", mediaRefs));
+         AppLogger.tree.log(StringFormatter.buildMediaArrayMessage("uploadViewModel.mediaArray - storing media array ", mediaRefs));
       }
       return Unit.INSTANCE;
    }

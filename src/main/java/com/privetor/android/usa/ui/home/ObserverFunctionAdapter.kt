@@ -1,7 +1,6 @@
 package com.privetor.android.usa.ui.home
 
 import androidx.lifecycle.Observer
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
 class ObserverFunctionAdapter(

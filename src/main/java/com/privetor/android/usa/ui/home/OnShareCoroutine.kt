@@ -54,14 +54,14 @@ class OnShareCoroutine(
 
         // A saved country of US or Philippines, compared case-insensitively, gets the regional
         // type. Anyone else, including no saved user, gets the image type.
-        var shareType: AppEnums.ShareType = AppEnums.ShareType.ShareTypeImage
+        var shareType: AppEnums.ClickType = AppEnums.ClickType.ShareTypeImage
         val country = fragment.userPreferences().getSavedUser()?.country?.lowercase()
         if (AppConfig.Constants.usName.lowercase() == country) {
-            shareType = AppEnums.ShareType.ShareTypeRegional
+            shareType = AppEnums.ClickType.ShareTypeRegional
         } else if (AppConfig.Constants.philippinesName.lowercase() ==
             fragment.userPreferences().getSavedUser()?.country?.lowercase()
         ) {
-            shareType = AppEnums.ShareType.ShareTypeRegional
+            shareType = AppEnums.ClickType.ShareTypeRegional
         }
 
         // The sheet path needs a screenshot of quoteShareLayout. If it is null, nothing further

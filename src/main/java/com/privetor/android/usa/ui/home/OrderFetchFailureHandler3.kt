@@ -2,7 +2,6 @@ package com.privetor.android.usa.ui.home
 
 import androidx.activity.ComponentActivity
 import errors.Failure
-import kotlin.jvm.functions.Function2
 import logging.AppLogger
 
 /** Handles a failed order fetch: shows an error, goes back, logs and reports the failure. */

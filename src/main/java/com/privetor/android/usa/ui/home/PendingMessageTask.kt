@@ -3,7 +3,6 @@ package com.privetor.android.usa.ui.home
 import android.view.View
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragmentUsa
-import kotlin.jvm.functions.Function0
 
 /** Hides the loader and tells the open membership plan screens that the payment is pending. */
 class PendingMessageTask(

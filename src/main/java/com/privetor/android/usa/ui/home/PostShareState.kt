@@ -8,7 +8,7 @@ class PostShareState(
     private val session: QuoteLoadResult,
     private val quote: QuoteData?,
     private val fragment: TrendingHomeFullScreenExpFragmentUsa,
-    private val format: AppEnums.GroupF,
+    private val format: AppEnums.ClickType,
     private val caption: String?,
     private val callback: ((String) -> Unit)?
 ) {

@@ -3,7 +3,6 @@ package com.privetor.android.usa.ui.home
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.usa.data.model.QuoteData
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

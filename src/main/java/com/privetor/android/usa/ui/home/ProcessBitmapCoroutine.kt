@@ -14,7 +14,7 @@ suspend fun processBitmapCoroutine(
     videoDownloadView: HomeFragment,
     videoUri: Ref.ObjectRef<Uri>,
     quoteData: QuoteData,
-    mediaType: AppEnums.MediaType,
+    mediaType: AppEnums.ClickType,
     isVideoQuote: Boolean,
     albumPosition: Int
 ) {

@@ -13,7 +13,7 @@ class ProfileUpdateCallback(private val fragment: HomeFragment) : SpecialDayVide
      */
     override fun onQuotePicked(prevData: QuoteData) {
         if (fragment.userViewModel.user?.isUserPremium == true) {
-            fragment.handleQuoteAction(prevData, AppEnums.QuoteAction.ShareAction)
+            fragment.handleQuoteAction(prevData, AppEnums.ClickType.ShareAction)
         } else {
             fragment.showPaywall(true, null, prevData, fragment.view)
         }
@@ -24,7 +24,7 @@ class ProfileUpdateCallback(private val fragment: HomeFragment) : SpecialDayVide
      */
     override fun onQuoteDismissed(prevData: QuoteData) {
         if (fragment.userViewModel.user?.isUserPremium == true) {
-            fragment.handleQuoteAction(prevData, AppEnums.QuoteAction.DownloadAction)
+            fragment.handleQuoteAction(prevData, AppEnums.ClickType.DownloadAction)
         } else {
             fragment.showPaywall(true, null, prevData, fragment.view)
         }

@@ -10,7 +10,7 @@ import app.share3.BitmapUtils
 class QuoteBitmapCallback3(
     private val owner: HomeFragment,
     private val quote: QuoteData,
-    private val mediaType: AppEnums.MediaType,
+    private val mediaType: AppEnums.ClickType,
     private val isVideo: Boolean,
     private val index: Int,
     private val counter: Ref.IntRef,

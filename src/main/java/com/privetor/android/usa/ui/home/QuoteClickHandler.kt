@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import android.text.Editable
-import app.quote.render2.CreationFragment
+import com.privetor.android.usa.ui.home.creation.CreationFragment
 import creation.QuoteActionListener
 import com.privetor.android.usa.data.model.QuoteData
 

@@ -23,14 +23,14 @@ public final class QuoteLoadAction implements QuoteLoadCallback {
    public final HomeFragment fragment;
    public final String quoteId;
    public final Function1 callback;
-   public final AppEnums.ShareType type;
+   public final AppEnums.ClickType type;
    public final QuoteData quote;
 
    /**
     * Arguments come in a different order from the fields: quote first, then fragment, type, id and
     * callback.
     */
-   public QuoteLoadAction(QuoteData quoteData, HomeFragment homeFragment, AppEnums.ShareType shareType, String quoteId, Function1 callback) {
+   public QuoteLoadAction(QuoteData quoteData, HomeFragment homeFragment, AppEnums.ClickType shareType, String quoteId, Function1 callback) {
       this.fragment = homeFragment;
       this.quoteId = quoteId;
       this.callback = callback;

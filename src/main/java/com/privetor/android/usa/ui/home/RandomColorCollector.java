@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import logging.AppLogger;
 
-import strings.StringFormatter;
-
+import app.view.StringFormatter;
 import app.constants.ThemeColors;
 
 /**

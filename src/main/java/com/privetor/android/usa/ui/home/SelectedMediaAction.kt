@@ -5,7 +5,6 @@ import app.callbacks.PremiumOrMediaAction
 import com.privetor.android.usa.data.model.FcmData
 import com.privetor.android.usa.data.model.gallery.Media
 import java.io.Serializable
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import app.instance.PreferenceWriter

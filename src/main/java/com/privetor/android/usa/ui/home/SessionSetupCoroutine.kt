@@ -10,7 +10,7 @@ import session.SessionCreator
         private val fragment:HomeFragment,
         private val caption: String,
         private val onSetupSession : (String) -> Unit,
-       private val  type : AppEnums.ShareActionType
+       private val  type : AppEnums.ClickType
     ) {
          suspend fun invokeSuspend() {
             val callback = SessionCallback3(quote,fragment,type,caption,onSetupSession)

@@ -2,7 +2,6 @@ package com.privetor.android.usa.ui.home
 
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
-import kotlin.jvm.functions.Function1
 import loading.QuoteLoadResult
 
 fun TrendingHomeFullScreenExpFragmentUsa.shareDownloadVideo(

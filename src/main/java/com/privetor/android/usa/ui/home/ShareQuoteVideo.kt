@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.delay
 
 class ShareQuoteVideo(
-    private val format: AppEnums.GroupF,
+    private val format: AppEnums.ClickType,
     private val fragment: TrendingHomeFullScreenExpFragmentUsa,
     private val quote: QuoteData?,
     private val caption: String?
@@ -20,7 +20,7 @@ class ShareQuoteVideo(
 
         try {
 
-            if (format is AppEnums.GroupF.ShareAction) {
+            if (format is AppEnums.ClickType.ShareAction) {
                 val contentId = quote?.contentType
                 val fileName = "nimbus_video_${System.currentTimeMillis()}"
                 val uri = fragment.saveVideo(contentId, fileName, caption!!)
@@ -36,7 +36,7 @@ class ShareQuoteVideo(
 
                 redirectUtil.redirect(wR, uri)
 
-            } else if (format is AppEnums.GroupF.DownloadAction) {
+            } else if (format is AppEnums.ClickType.DownloadAction) {
 
                 val contentId = quote?.contentType
                 val fileName = "nimbus_video_${System.currentTimeMillis()}"

@@ -9,7 +9,7 @@ class ShareSessionCoroutine(
  private val session: VideoSession,
  private val caption: String,
  private val organizationName : (String) -> Unit,
- private val type : AppEnums.ShareActionType,
+ private val type : AppEnums.ClickType,
  private val quote: QuoteData?,
 ) {
  suspend fun invokeSuspend() {

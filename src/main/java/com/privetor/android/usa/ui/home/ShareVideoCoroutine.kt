@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import java.lang.ref.WeakReference
 
 class ShareVideoCoroutine(
- private val type : AppEnums.ShareActionType,
+ private val type : AppEnums.ClickType,
  private val fragment: HomeFragment,
  private val quote: QuoteData?,
  private val caption: String?
@@ -18,7 +18,7 @@ class ShareVideoCoroutine(
  suspend fun invokeSuspend() :Unit {
   try {
    when (type) {
-    is AppEnums.ShareActionType.ShareAction -> {
+    is AppEnums.ClickType.ShareAction -> {
      // caption!! throws when caption is null; the catch below still dismisses loading. The
      // millisecond stamp gives each save a distinct name.
      val videoFile = fragment.createVideoFile(quote?.contentType, "privetor_video_" + System.currentTimeMillis() + ".mp4",caption!!)
@@ -28,7 +28,7 @@ class ShareVideoCoroutine(
      fragment.intentRedirectUtil.saveVideo(WeakReference(fragment.requireBaseActivity()), videoFile)
     }
 
-    is AppEnums.ShareActionType.DownloadAction -> {
+    is AppEnums.ClickType.DownloadAction -> {
      val videoFile = fragment.createVideoFile(quote?.contentType,"privetor_video_" + System.currentTimeMillis() + ".mp4",caption!!)
      delay(200)
      fragment.handleVideoReady( quote, videoFile,showShareBottomSheet = true)

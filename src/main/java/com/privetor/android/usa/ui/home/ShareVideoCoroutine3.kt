@@ -9,7 +9,7 @@ suspend fun shareVideoCoroutine3(
     session: QuoteLoadResult,
     uri: String,
     owner: ShareWithoutPhotoDialogFragment,
-    mediaType: AppEnums.MediaType
+    mediaType: AppEnums.ClickType
 ) {
     // Everything is delegated; this suspend function adds no handling of its own.
     CoroutineLauncher.runSafelyOnScreen(null, VideoUriUpdateAction(session, uri, owner, mediaType))

@@ -12,14 +12,14 @@ import java.lang.ref.WeakReference
  * Handles video sharing and downloading logic.
  */
 suspend fun shareVideoSuspend(
-    type: AppEnums.ContentAction,
+    type: AppEnums.ClickType,
     fragment: HomeFragment,
     quote: QuoteData?,
     instagramStoryText: String
 ) {
     try {
         when (type) {
-            is AppEnums.ContentAction.ShareAction -> {
+            is AppEnums.ClickType.ShareAction -> {
                 val saveUri = fragment.createVideoUri(
                     quote?.contentType,
                     "acme_video_${System.currentTimeMillis()}",
@@ -32,7 +32,7 @@ suspend fun shareVideoSuspend(
                 fragment.intentRedirectUtil.shareVideo(weakRef, saveUri)
             }
 
-            is AppEnums.ContentAction.DownloadAction -> {
+            is AppEnums.ClickType.DownloadAction -> {
                 val saveUri = fragment.createVideoUri(
                     quote?.contentType,
                     "acme_video_${System.currentTimeMillis()}",

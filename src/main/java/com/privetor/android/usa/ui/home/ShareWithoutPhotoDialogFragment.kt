@@ -109,7 +109,7 @@ class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<ShareWithoutPh
                 )
             } else {
                 quoteData?.let {
-                    if (shareType != AppEnums.ShareType.LINK) {
+                    if (shareType != AppEnums.ClickType.LINK) {
                         shareUtil.initiate(
                             screenName = "Share without photo",
                             entityType = it.videoTypeCode,
@@ -385,7 +385,7 @@ class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<ShareWithoutPh
         }
     }
 
-    fun downloadVideo(data: QuoteData?, clickType: AppEnums.ShareType) {
+    fun downloadVideo(data: QuoteData?, clickType: AppEnums.ClickType) {
 
         val renderedVideoUri: String? = data?.videoUriNonPremium
         AppLogger.debug("downloadVideo renderedVideoUri $renderedVideoUri")
@@ -434,10 +434,10 @@ class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<ShareWithoutPh
                 lifecycleScope.launch {
                     val shareType = data?.getShareType()
                     when {
-                        shareType == AppEnums.ShareType.WHATSAPP -> {
+                        shareType == AppEnums.ClickType.WHATSAPP -> {
                             shareUtil.shareVideoOnWhatsApp(videoAbsoluteUri, data?.videoTypeCode)
                         }
-                        clickType == AppEnums.ShareType.FACEBOOK -> {
+                        clickType == AppEnums.ClickType.FACEBOOK -> {
                             val videoPath = renderedVideoUri.replace("/mnt/sdcard/Download/", "")
 
                             val fbSdk = "YOUR_FACEBOOK_APP_ID"
@@ -467,10 +467,10 @@ class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<ShareWithoutPh
                                 }
                             }
                         }
-                        shareType == AppEnums.ShareType.INSTAGRAM -> {
+                        shareType == AppEnums.ClickType.INSTAGRAM -> {
                             shareUtil.shareVideoOnInstagram(videoAbsoluteUri, data?.videoTypeCode)
                         }
-                        shareType == AppEnums.ShareType.SHARECHAT -> {
+                        shareType == AppEnums.ClickType.SHARECHAT -> {
                             shareUtil.shareVideoOnShareChat(videoAbsoluteUri, data?.videoTypeCode)
                         }
                         else -> {
@@ -495,7 +495,7 @@ class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<ShareWithoutPh
         }
     }
 
-    fun prepareVideoDownload(clickType: AppEnums.ShareType) {
+    fun prepareVideoDownload(clickType: AppEnums.ClickType) {
         val outputFilePath = File(requireActivity().cacheDir, System.currentTimeMillis().toString() + "").absolutePath
         val cmd = "" + quoteData?.videoUrlNonPremium + " -c:v libx264 -preset ultrafast -crf 18 -c:a copy " + outputFilePath
 

@@ -2,7 +2,6 @@ package com.privetor.android.usa.ui.home
 
 import android.view.View
 import com.privetor.android.usa.data.model.QuoteData
-import kotlin.jvm.functions.Function0
 import app.home.model.MediaItem
 
 /**

@@ -8,7 +8,7 @@ fun showShareDialogAction(
     session: QuoteLoadResult,
     quote: QuoteData,
     fragment: HomeFragment,
-    type: AppEnums.ContentAction,
+    type: AppEnums.ClickType,
     instagramStoryText: String,
     onCaptured: ((String) -> Unit)?
 ) {

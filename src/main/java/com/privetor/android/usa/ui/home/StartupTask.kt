@@ -7,7 +7,7 @@ import membership.PlanOptionsFragment
 import app.membership3.RenewRefreshRunnable
 import app.network2.NetworkPinger
 import app.home.ExoPlayerHelper
-import text.StringFormatter
+import app.view.StringFormatter
 import java.net.URL
 
 /**

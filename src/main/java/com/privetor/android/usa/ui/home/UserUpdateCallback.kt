@@ -5,7 +5,6 @@ import com.privetor.android.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragment
 import errors.Failure
 import kotlin.Pair
-import kotlin.jvm.functions.Function2
 import logging.AppLogger
 
 /**

@@ -16,7 +16,7 @@ class VideoSessionAction2(
     private val session: QuoteLoadResult,
     private val quote: QuoteData,
     private val owner: HomeFragment,
-    private val type: AppEnums.ShareType,
+    private val type: AppEnums.ClickType,
     private val videoUri: String?,
     private val callback: ((String) -> Unit)?
 ) :

@@ -9,7 +9,7 @@ import media.QuoteLoadResult
 import media.VideoLoadStatus
 
 // When the session is ready, passes the video uri to the callback and launches the share; otherwise calls onVideoUnavailable().
-class VideoUploadAction(private val session: QuoteLoadResult, private val quote: QuoteData, private val owner: HomeFragment, private val mediaType: AppEnums.MediaType, private val videoUri: String?, private val onVideoUri: ((String) -> Unit)?) : () -> Any {
+class VideoUploadAction(private val session: QuoteLoadResult, private val quote: QuoteData, private val owner: HomeFragment, private val mediaType: AppEnums.ClickType, private val videoUri: String?, private val onVideoUri: ((String) -> Unit)?) : () -> Any {
     override fun invoke(): Any {
         val logger = AppLogger.tree
         logger.debug("session $session")

@@ -3,10 +3,10 @@ package com.privetor.android.usa.ui.image_enhancer_home
 import com.privetor.android.usa.data.model.AppUpdateData
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import qf.a_2
+import com.google.android.play.core.appupdate.AppUpdateInfo
 
 class AppUpdateInfoCallback(
-    private val appUpdateInfoRef: Ref.ObjectRef<a_2?>,
+    private val appUpdateInfoRef: Ref.ObjectRef<AppUpdateInfo?>,
     private val activity: ImageEnhancerActivity
   ) : (AppUpdateData) -> Unit {
 
@@ -24,7 +24,7 @@ class AppUpdateInfoCallback(
                     activity.trackEvent(
                         "Log",
                         "PlayStore App Update Dialog",
-                        value = it.a.toString(),
+                        value = it.availableVersionCode().toString(),
                         action = "App Update Initiated"
                     )
                 } catch (e: Exception) {

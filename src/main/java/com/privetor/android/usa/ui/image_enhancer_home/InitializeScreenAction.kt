@@ -6,8 +6,8 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import qf.a_2
-import qf.c_2
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import unnamed.LogMessageBuilder
 import kotlin.jvm.internal.Ref
 
@@ -31,10 +31,10 @@ class InitializeScreenAction(private val country: String?, private val activity:
         try {
             // Holds the success result so the observer below can read it later; it stays null
             // until that listener fires.
-            val appUpdateInfoRef = Ref.ObjectRef<a_2?>()
-            activity.appUpdateManager = c_2.a(activity)
-            activity.appUpdateManager?.a(activity)
-            val appUpdateInfoTask = activity.appUpdateManager?.d()
+            val appUpdateInfoRef = Ref.ObjectRef<AppUpdateInfo?>()
+            activity.appUpdateManager = AppUpdateManagerFactory.create(activity)
+            activity.appUpdateManager?.registerListener(activity)
+            val appUpdateInfoTask = activity.appUpdateManager?.appUpdateInfo
             appUpdateInfoTask?.addOnSuccessListener(OnSuccessListenerAdapter { result ->
                 appUpdateInfoRef.element = result
             }

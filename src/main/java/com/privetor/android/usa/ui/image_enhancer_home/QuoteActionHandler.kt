@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.image_enhancer_home
 
-import Ga.CreationFragment
+import com.privetor.android.usa.ui.home.creation.CreationFragment
 import Ga.QuoteActionListener
 import J9.TextConcat
 import android.os.Bundle

@@ -1,5 +1,7 @@
 package com.privetor.android.usa.ui.login
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.content.ContextWrapper
 import android.view.View
@@ -16,7 +18,6 @@ import com.privetor.android.usa.ui.home.creation.CreationFragment.CreationCallba
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa.TemplateSelectionCallback
 import app.ui.language.LanguageScreenFragment
 import logging.AppLogger
-import quote.QuoteValidator
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 class LoginActivityUsa : Hilt_LoginActivityUsa() {
 
@@ -68,7 +69,7 @@ class LoginActivityUsa : Hilt_LoginActivityUsa() {
 
         override fun onRefresh() {}
 
-        override fun onImagePicked(onResult: ((Any?) -> Unit)?) {}
+        override fun onImagePicked(callback: ((Any?) -> Unit)?) {}
 
         override fun showProfile(user: UserUsa?) {}
 
@@ -77,15 +78,15 @@ class LoginActivityUsa : Hilt_LoginActivityUsa() {
         override fun onBackToHome() {}
 
         override fun applyTemplate(quoteData: QuoteData?, listener: TemplateSelectionCallback?, isPortrait: Boolean, isLocked: Boolean) {
-            QuoteValidator.validateQuoteClick(quoteData, listener)
+            super.applyTemplate(quoteData, listener, isPortrait, isLocked)
         }
 
-        override fun onQuoteClicked(click: QuoteData, callback: QuoteClickCallback?, source: String?, onResult: ((Any?) -> Unit)?) {}
+        override fun openQuoteEditor(click: QuoteData, callback: QuoteClickCallback?, source: String?, onResult: ((QuoteData?) -> Unit)?) {}
 
-        override fun onQuoteSelected(data: QuoteData?, listener: QuoteClickHandler, onResult: ((Any?) -> Unit)?) {}
+        override fun openTemplateChooser(data: QuoteData?, listener: QuoteClickHandler, onResult: ((QuoteData?) -> Unit)?) {}
 
-        override fun saveQuoteWithStyle(quoteData: QuoteData?, languageCode: String?, listener: CreationCallback?, fontCategoryId: Int?, onComplete: ((Any?) -> Unit)?) {
-            QuoteValidator.validateQuoteListener(quoteData, listener)
+        override fun saveQuoteWithStyle(quoteData: QuoteData?, languageCode: String?, listener: CreationCallback?, fontCategoryId: Int?, onComplete: ((QuoteData?) -> Unit)?) {
+            super.saveQuoteWithStyle(quoteData, languageCode, listener, fontCategoryId, onComplete)
         }
 
         override fun bindUser(user: UserUsa?) {}
@@ -94,7 +95,7 @@ class LoginActivityUsa : Hilt_LoginActivityUsa() {
 
         override fun requestUpgrade(user: UserUsa?, onComplete: (() -> Unit)?) {}
 
-        override fun observeUserData(onYes: ((Any?) -> Unit)?) {}
+        override fun observeUserData(onYes: ((UserUsa?) -> Unit)?) {}
 
         override fun onTabSelected(callback: ProfileUpdateCallback) {}
 
@@ -141,5 +142,16 @@ class LoginActivityUsa : Hilt_LoginActivityUsa() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+    }
+
+    object IntentFactory {
+        /**
+         * [fromTokenExpire] tells the login screen that the session ended; [initialPhone] is the
+         * phone code the login screen starts with.
+         */
+        fun createIntent(context: Context, fromTokenExpire: Boolean, initialPhone: String?): Intent =
+            Intent(context, LoginActivityUsa::class.java)
+                .putExtra("access_token_expiry", fromTokenExpire)
+                .putExtra("phone_code", initialPhone)
     }
 }

@@ -1,22 +1,23 @@
 package com.privetor.android.usa.ui.snapchat_home
 
 import kotlin.jvm.internal.Ref
-import qf.a_2
-import qf.d_2
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.model.AppUpdateType
 
-class AppUpdateCheckCallback(private val appUpdateInfo: Ref.ObjectRef<a_2?>, private val activity: SnapchatActivity) : (a_2) -> Unit
+class AppUpdateCheckCallback(private val appUpdateInfo: Ref.ObjectRef<AppUpdateInfo?>, private val activity: SnapchatActivity) : (AppUpdateInfo) -> Unit
 {
-    override fun invoke(appUpdateInfo: a_2)
+    override fun invoke(appUpdateInfo: AppUpdateInfo)
     {
         // 2 marks an available update
-        if ((appUpdateInfo.b == 2) && appUpdateInfo.a(d_2.c()) != null)
+        if ((appUpdateInfo.updateAvailability() == 2) && appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE)))
         {
             // The ref is updated only when both checks pass; otherwise it keeps its previous
             // value.
             this.appUpdateInfo.element = appUpdateInfo
             activity.homeViewModel.fetchAppUpdateStatus()
             activity.trackEventWithDefaults("Log", "PlayStore App Update Dialog", null,
-                this.appUpdateInfo.element?.a?.toString(), "App Update Available")
+                this.appUpdateInfo.element?.availableVersionCode()?.toString(), "App Update Available")
         }
     }
 }

@@ -6,7 +6,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import logging.AppLogger
 import app.media.listeners.VideoTrimmerFragment
-import quote.CreationFragment
+import com.privetor.android.usa.ui.home.creation.CreationFragment
 import quote.QuoteActionListener
 
 class QuoteCreationListener(

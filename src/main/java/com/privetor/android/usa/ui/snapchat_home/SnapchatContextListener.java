@@ -6,7 +6,7 @@ import android.content.Context;
  * Injects {@link SnapchatActivity} once, when its context becomes available.
  */
 
-public final class SnapchatContextListener implements contextaware.ContextAttachListener  {
+public final class SnapchatContextListener implements androidx.activity.contextaware.OnContextAvailableListener  {
   /**
    * Ownership rule: injection goes through the component of exactly this activity.
    */

@@ -47,7 +47,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
     override fun onItemAction(
         item: MediaItem?,
         position: Int,
-        group: AppEnums.GroupF?
+        group: AppEnums.ClickType?
     ) {
         AdapterEvents.onCardClick(group)
     }
@@ -56,7 +56,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
         item: MediaItem?,
         position: Int,
         actionId: Int,
-        group: AppEnums.GroupF?,
+        group: AppEnums.ClickType?,
         view: View?
     ) {
         AdapterEvents.onCardView(group, view)
@@ -65,7 +65,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
     override fun onItemLoaded(
         item: MediaItem?,
         position: Int,
-        group: AppEnums.GroupF?,
+        group: AppEnums.ClickType?,
         isFullyLoaded: Boolean,
         loadTime: Long?
     ) {
@@ -75,7 +75,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
     override fun onItemLoadFailed(
         item: MediaItem?,
         position: Int,
-        group: AppEnums.GroupF?,
+        group: AppEnums.ClickType?,
         error: Exception?,
         loadTime: Long?
     ) {
@@ -85,7 +85,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
     override fun onImageLoadFailed(
         item: MediaItem?,
         position: Int,
-        group: AppEnums.GroupF?,
+        group: AppEnums.ClickType?,
         glideError: GlideException?,
         loadTime: Long?
     ) {
@@ -95,7 +95,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
     override fun onItemPlaybackError(
         item: ListItem?,
         position: Int,
-        errorType: AppEnums.GroupF.PlaybackErrorType?,
+        errorType: AppEnums.ClickType.PlaybackErrorType?,
         error: ExoPlaybackException?
     ) {
         AdapterEvents.onLinkClick(errorType)
@@ -111,7 +111,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
     override fun onItemViewClick(
         item: MediaItem?,
         position: Int,
-        group: AppEnums.GroupF?,
+        group: AppEnums.ClickType?,
         view: View?
     ) {
         AdapterEvents.onCardImpression(group, view)

@@ -6,14 +6,14 @@ import android.view.animation.AnimationUtils
 import androidx.lifecycle.lifecycleScope
 import app.common.ThreadUtils
 import app.instance.PreferenceUtils
-import app.quote.render.VisibleOnAnimationEnd
+import app.image.VisibilityOnAnimationEnd as VisibleOnAnimationEnd
 import app.quote.render.isPermissionGranted
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
 import app.share3.PermissionUtils as PermissionHelper
 import com.privetor.android.R
 import com.privetor.android.databinding.Android13NotificationActivityBinding
-import com.privetor.android.ui.base.NavigationConfig
+import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.ui.base.activities.BaseViewBindingActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
@@ -38,43 +38,28 @@ class Android13NotificationActivity :
         var sNotificationShown = false
     }
 
-    override fun handlePermissionGranted() {
+    override fun onPermissionGranted() {
         AppLogger.trace("onNotificationPermissionGranted")
-        trackEvent(
-                "Log",
-                activityName = "Android 13 Notification Activity",
-                eventAction = "Allowed",
-                eventLabel = "notificationPermission"
-        )
+        trackAnalyticsEvent("Log", "Android 13 Notification Activity", "Allowed", "notificationPermission")
         onBackPressedDispatcher.onBackPressed()
     }
 
-    override fun handlePermissionDenied() {
+    override fun onSetupComplete() {
         AppLogger.trace("onNotificationPermissionDenied")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val rational = shouldShowRequestPermissionRationale(PermissionHelper.NOTIFICATION_PERMISSION)
             // The count is kept in shared preferences, so it carries over between launches.
-            var counter = preferencesHelper.sharedPreferences.getInt("notificationPermissionDeniedCount", 0)
+            var counter = preferencesHelper.prefs.getInt("notificationPermissionDeniedCount", 0)
             // A denial is counted when the rationale shows on the first denial,
             // or when it no longer shows after one counted denial
             if (counter == 1 && !rational || counter == 0 && rational) {
-                trackEvent(
-                        "Log",
-                        activityName = "Android 13 Notification Activity",
-                        eventAction = "Denied",
-                        eventLabel = "notificationPermission"
-                )
+                trackAnalyticsEvent("Log", "Android 13 Notification Activity", "Denied", "notificationPermission")
                 // The count only climbs from 0 to 1 and from 1 to 2. Once it reaches 2, every
                 // later denial is tracked as Ignored.
                 counter++
-                PreferenceUtils.putInt(preferencesHelper.sharedPreferences, "notificationPermissionDeniedCount", counter)
+                PreferenceUtils.putInt(preferencesHelper.prefs, "notificationPermissionDeniedCount", counter)
             } else {
-                trackEvent(
-                        "Log",
-                        activityName = "Android 13 Notification Activity",
-                        eventAction = "Ignored",
-                        eventLabel = "notificationPermission"
-                )
+                trackAnalyticsEvent("Log", "Android 13 Notification Activity", "Ignored", "notificationPermission")
             }
             AppLogger.trace("rational $rational counter $counter")
         }
@@ -86,7 +71,7 @@ class Android13NotificationActivity :
         // versions.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val permissions = PermissionHelper.PHOTO_PERMISSIONS
-            return isPermissionGranted(this, PermissionHelper.NOTIFICATION_PERMISSION)
+            return isPermissionGranted(PermissionHelper.NOTIFICATION_PERMISSION)
         } else { false }
     }
 
@@ -96,10 +81,7 @@ class Android13NotificationActivity :
             // Only Android 13 and later have a runtime notification permission to request.
             ThreadUtils.runOnUiThread(null, {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    requestPermission(
-                        activity = this@Android13NotificationActivity,
-                        startForResult = null
-                    )
+                    permissionLauncher.launch(PermissionHelper.NOTIFICATION_PERMISSION)
                 }
             })
         }
@@ -132,10 +114,7 @@ class Android13NotificationActivity :
         // Tapping the icon asks for the permission again after the first prompt was dismissed.
         binding?.iconImage?.setDebouncedClickListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                requestPermission(
-                    activity = this@Android13NotificationActivity,
-                    startForResult = null
-                )
+                permissionLauncher.launch(PermissionHelper.NOTIFICATION_PERMISSION)
             }
         }
     }
@@ -145,19 +124,9 @@ class Android13NotificationActivity :
         // Tracking runs only on resumes after the first one.
         if (resumedOnce) {
             if (hasNotificationPermission()) {
-                trackEvent(
-                        "Log",
-                        activityName = "Android 13 Notification Activity",
-                        eventAction = "Android 13",
-                        eventLabel = "Notification Permission Granted",
-                )
+                trackAnalyticsEvent("Log", "Android 13 Notification Activity", "Android 13", "Notification Permission Granted")
             } else {
-                trackEvent(
-                        "Log",
-                        activityName = "Android 13 Notification Activity",
-                        eventAction = "Android 13",
-                        eventLabel = "Notification Permission Denied",
-                )
+                trackAnalyticsEvent("Log", "Android 13 Notification Activity", "Android 13", "Notification Permission Denied")
             }
         }
         // If the permission is already granted, the screen closes, including on the first resume.
@@ -167,7 +136,5 @@ class Android13NotificationActivity :
         resumedOnce = true
     }
 
-    override fun getNavigationConfig(): NavigationConfig? {
-        return null
-    }
+    override fun getCurrentFragment(): BaseFragment? = null
 }

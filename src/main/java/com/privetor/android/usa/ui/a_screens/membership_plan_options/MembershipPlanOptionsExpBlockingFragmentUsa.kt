@@ -94,7 +94,7 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
         return "Plan Options Intermediate Screen"
     }
 
-    override fun onItemAction(item: MediaItem, position: Int, type: AppEnums.GroupF) {
+    override fun onItemAction(item: MediaItem, position: Int, type: AppEnums.ClickType) {
         AdapterEvents.onCardClick(type)
     }
 
@@ -104,14 +104,14 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
     override fun onItemFailure(
         item: MediaItem,
         position: Int,
-        type: AppEnums.GroupF,
+        type: AppEnums.ClickType,
         e: GlideException,
         id: Long?,
     ) {
         AdapterEvents.onSwipe(type)
     }
 
-    override fun onItemViewClick(item: MediaItem, position: Int, type: AppEnums.GroupF, view: View?) {
+    override fun onItemViewClick(item: MediaItem, position: Int, type: AppEnums.ClickType, view: View?) {
         AdapterEvents.onCardView(type, view)
     }
 
@@ -119,7 +119,7 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
         item: MediaItem,
         position: Int,
         extra: Int,
-        type: AppEnums.GroupF,
+        type: AppEnums.ClickType,
         view: View?,
     ) {
         AdapterEvents.onMenuClick(type, view)
@@ -128,7 +128,7 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
     override fun onItemLoadFailed(
         item: MediaItem,
         position: Int,
-        type: AppEnums.GroupF,
+        type: AppEnums.ClickType,
         e: Exception,
         id: Long?,
     ) {
@@ -142,14 +142,14 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
         AdapterEvents.logListLastItemReached()
     }
 
-    override fun onItemLoaded(item: MediaItem, position: Int, type: AppEnums.GroupF, loaded: Boolean, id: Long?) {
+    override fun onItemLoaded(item: MediaItem, position: Int, type: AppEnums.ClickType, loaded: Boolean, id: Long?) {
         AdapterEvents.onCardImpression(type)
     }
 
     override fun onItemPlaybackError(
         item: ListItem,
         position: Int,
-        error: AppEnums.GroupF.PlaybackErrorType,
+        error: AppEnums.ClickType.PlaybackErrorType,
         e: ExoPlaybackException?,
     ) {
         AdapterEvents.onLinkClick(error)
@@ -399,7 +399,7 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
             planAdapter.element =
                 PlanAdapter(
                     PlanItemListener(this, selectedPlanId, planAdapter),
-                    AppEnums.GroupG.GroupGItem1,
+                    AppEnums.LoaderType.GroupGItem1,
                     MembershipPlanAdapter3(user)
                 )
 
@@ -413,7 +413,7 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
             // list.
             if (!planDetails.benefits.isNullOrEmpty()) {
                 val adapter =
-                    PlanAdapter(this, AppEnums.GroupG.GroupGItem1,
+                    PlanAdapter(this, AppEnums.LoaderType.GroupGItem1,
                         BenefitCardAdapter()
                     )
                 val items = mutableListOf<Benefit>()

@@ -174,7 +174,7 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
     override fun onImageLoadFailed(
         item: MediaItem,
         position: Int,
-        sectionType: AppEnums.SectionType,
+        sectionType: AppEnums.ClickType,
         exception: GlideException,
         delay: Long?,
     ) {
@@ -184,7 +184,7 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
     override fun onItemAction(
         item: MediaItem,
         pos: Int,
-        sectionType: AppEnums.SectionType,
+        sectionType: AppEnums.ClickType,
     ) {
         AdapterEvents.onCardClick(sectionType)
     }
@@ -192,7 +192,7 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
     override fun onItemLoaded(
         item: MediaItem,
         position: Int,
-        sectionType: AppEnums.SectionType,
+        sectionType: AppEnums.ClickType,
         wasCached: Boolean,
         delay: Long?,
     ) {
@@ -205,7 +205,7 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
     override fun onItemLoadFailed(
         item: MediaItem,
         position: Int,
-        sectionType: AppEnums.SectionType,
+        sectionType: AppEnums.ClickType,
         exception: Exception?,
         delay: Long?,
     ) {
@@ -215,7 +215,7 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
     override fun onItemViewClick(
         item: MediaItem,
         position: Int,
-        sectionType: AppEnums.SectionType,
+        sectionType: AppEnums.ClickType,
         view: View,
     ) {
         AdapterEvents.onCardImpression(sectionType, view)
@@ -225,7 +225,7 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
         item: MediaItem,
         position: Int,
         subId: Int,
-        sectionType: AppEnums.SectionType,
+        sectionType: AppEnums.ClickType,
         view: View,
     ) {
         AdapterEvents.onCardView(sectionType, view)
@@ -234,7 +234,7 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
     override fun onItemPlaybackError(
         item: ListItem,
         position: Int,
-        errorType: AppEnums.SectionType.PlaybackErrorType,
+        errorType: AppEnums.ClickType.PlaybackErrorType,
         error: ExoPlaybackException,
     ) {
         AdapterEvents.onLinkClick(errorType)

@@ -67,7 +67,7 @@ class ShareGroupCell(spanCount: Int) : AdapterDelegate<ListItem>() {
                 try {
                     viewHolder.listener = listener
                     viewHolder.groupPosition = position
-                    val dataG = AppEnums.AdapterMode.Default
+                    val dataG = AppEnums.LoaderType.Default
                     // A new adapter is made on every bind, so items are never appended to an
                     // adapter from an earlier bind.
                     viewHolder.loader = PlanAdapter(viewHolder, dataG, ShareSheetAdapterDelegate())

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
-import app.quote.render2.CreationFragment
+import com.privetor.android.usa.ui.home.creation.CreationFragment
 import dagger.hilt.android.AndroidEntryPoint
 import logging.AppLogger
 

@@ -139,7 +139,7 @@ class PremiumPlanCancelationFragmentUsa :
     override fun onItemAction(
         data: MediaItem?,
         position: Int,
-        actionType: AppEnums.GroupF,
+        actionType: AppEnums.ClickType,
     ) {
         AdapterEvents.onCardClick(actionType)
     }
@@ -148,7 +148,7 @@ class PremiumPlanCancelationFragmentUsa :
         item: MediaItem,
         position: Int,
         originalPosition: Int,
-        actionType: AppEnums.GroupF,
+        actionType: AppEnums.ClickType,
         view: View
     ) {
         AdapterEvents.onCardView(actionType, view)
@@ -157,7 +157,7 @@ class PremiumPlanCancelationFragmentUsa :
     override fun onItemViewClick(
         item: MediaItem,
         position: Int,
-        actionType: AppEnums.GroupF,
+        actionType: AppEnums.ClickType,
         view: View?
     ) {
         AdapterEvents.onCardImpression(actionType, view)
@@ -166,7 +166,7 @@ class PremiumPlanCancelationFragmentUsa :
     override fun onImageLoadFailed(
         image: MediaItem?,
         originalPosition: Int,
-        actionType: AppEnums.GroupF?,
+        actionType: AppEnums.ClickType?,
         e: GlideException?,
         duration: Long?
     ) {
@@ -176,20 +176,20 @@ class PremiumPlanCancelationFragmentUsa :
     override fun onItemPlaybackError(
         item: ListItem<*>?,
         originalPosition: Int,
-        actionType: AppEnums.GroupF.PlaybackErrorType,
+        actionType: AppEnums.ClickType.PlaybackErrorType,
         error: ExoPlaybackException?
     ) {
         AdapterEvents.onLinkClick(actionType)
     }
 
-    override fun onItemLoaded(item: MediaItem, index: Int, actionType: AppEnums.GroupF?, isExpand: Boolean, duration: Long?) {
+    override fun onItemLoaded(item: MediaItem, index: Int, actionType: AppEnums.ClickType?, isExpand: Boolean, duration: Long?) {
         AdapterEvents.onMenuClick(actionType)
     }
 
     override fun onItemLoadFailed(
         item: MediaItem?,
         originalPosition: Int,
-        actionType: AppEnums.GroupF?,
+        actionType: AppEnums.ClickType?,
         e: Exception?,
         duration: Long?
     ) {

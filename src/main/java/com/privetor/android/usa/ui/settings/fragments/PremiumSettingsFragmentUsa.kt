@@ -205,7 +205,7 @@ class PremiumSettingsFragmentUsa : BaseBindingFragment<SettingsViewModelUsa>(mod
     override fun onBannerLoaded(
         banner: MediaItem,
         position: Int,
-        type: AppEnums.Group,
+        type: AppEnums.ClickType,
         isFirst: Boolean,
         height: Long?
     ) {
@@ -215,7 +215,7 @@ class PremiumSettingsFragmentUsa : BaseBindingFragment<SettingsViewModelUsa>(mod
     override fun onBannerLoadFailed(
         banner: MediaItem,
         position: Int,
-        type: AppEnums.Group,
+        type: AppEnums.ClickType,
         error: Exception,
         errorMessage: Long?
     ) {
@@ -225,7 +225,7 @@ class PremiumSettingsFragmentUsa : BaseBindingFragment<SettingsViewModelUsa>(mod
     override fun onBannerAction(
         banner: MediaItem,
         position: Int,
-        type: AppEnums.Group
+        type: AppEnums.ClickType
     ) {
         AdapterEvents.onCardClick(type)
     }
@@ -233,7 +233,7 @@ class PremiumSettingsFragmentUsa : BaseBindingFragment<SettingsViewModelUsa>(mod
     override fun onBannerClick(
         banner: MediaItem,
         position: Int,
-        type: AppEnums.Group,
+        type: AppEnums.ClickType,
         view: View
     ) {
         AdapterEvents.onViewClick(type, view)
@@ -243,7 +243,7 @@ class PremiumSettingsFragmentUsa : BaseBindingFragment<SettingsViewModelUsa>(mod
         banner: MediaItem,
         position: Int,
         childPosition: Int,
-        type: AppEnums.Group,
+        type: AppEnums.ClickType,
         touchedView: View
     ) {
         AdapterEvents.onCardView(type, touchedView)
@@ -252,7 +252,7 @@ class PremiumSettingsFragmentUsa : BaseBindingFragment<SettingsViewModelUsa>(mod
     override fun onBannerImageLoadFailed(
         banner: MediaItem,
         position: Int,
-        type: AppEnums.Group,
+        type: AppEnums.ClickType,
         error: GlideException,
         errorMessage: Long?
     ) {
@@ -265,7 +265,7 @@ class PremiumSettingsFragmentUsa : BaseBindingFragment<SettingsViewModelUsa>(mod
     override fun onPlaybackError(
         banner: ListItem,
         position: Int,
-        errorType: AppEnums.Group.PlaybackErrorType,
+        errorType: AppEnums.ClickType.PlaybackErrorType,
         message: ExoPlaybackException
     ) {
         AdapterEvents.onLinkClick(errorType)

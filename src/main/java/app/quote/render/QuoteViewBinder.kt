@@ -1,0 +1,185 @@
+package app.quote.render
+
+import android.util.TypedValue
+import android.view.View
+import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
+import app.data.ItemEventListener
+import app.share.ColorUtils
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.User
+import com.privetor.android.data.model.UserAdditionalData
+import com.privetor.android.ui.home.quotes.QuoteView
+
+/**
+ * Puts a quote's content on the views of a quote card (QuoteView): its text, the user's name and
+ * picture, the banner and the design-dependent parts.
+ */
+object QuoteViewBinder {
+
+    /** True when the text has a Devanagari letter. */
+    @JvmStatic
+    fun containsHindi(text: String?): Boolean =
+        text?.any { Character.UnicodeBlock.of(it) == Character.UnicodeBlock.DEVANAGARI } == true
+
+    /** True when the text has a Latin letter. */
+    @JvmStatic
+    fun containsEnglish(text: String?): Boolean =
+        text?.any { it in 'a'..'z' || it in 'A'..'Z' } == true
+
+    /**
+     * Once the banner is laid out, gives it the quote's aspect ratio; a quote without a size keeps
+     * the banner as it is.
+     */
+    @JvmStatic
+    fun scheduleBannerRender(item: QuoteData, view: QuoteView) {
+        val banner = view.bannerImage ?: return
+        banner.post {
+            val width = item.width ?: return@post
+            val height = item.height ?: return@post
+            if (width > 0 && banner.width > 0) {
+                banner.layoutParams = banner.layoutParams.apply {
+                    this.height = banner.width * height / width
+                }
+            }
+        }
+    }
+
+    /** Moves the profile picture below the quote text when the quote shows the user's name. */
+    @JvmStatic
+    fun getProfileOffset(quote: QuoteData, view: QuoteView) {
+        val text = view.quoteTextViewLayout ?: return
+        val icon = view.profileIconLayout ?: return
+        icon.translationY = if (quote.showName) text.height.toFloat() / 4 else 0f
+    }
+
+    /** Shows the quote's text and the user's name on the card. */
+    @JvmStatic
+    fun bindQuote(quote: QuoteData, view: QuoteView) {
+        bindQuoteText(quote, view)
+        quote.user?.firstName?.let { name ->
+            view.tvName?.text = name
+            view.tvNameDummy?.text = name
+        }
+    }
+
+    /** Shows the quote's text at its font size. */
+    @JvmStatic
+    fun bindQuoteText(quote: QuoteData, view: QuoteView) {
+        view.quoteTextView?.text = quote.contentText ?: ""
+        view.quoteTextView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, quote.contentFontSize.toFloat())
+    }
+
+    /** Image designs: the quote text over the image, sized for the screen. */
+    @JvmStatic
+    fun bindImageDesign(
+        view: QuoteView, quote: QuoteData, templateStyle: Int?, screenSize: Float, position: Int,
+        callback: ItemEventListener?
+    ) {
+        bindQuote(quote, view)
+        resizeTextViews(view)
+    }
+
+    /** Frame designs: the quote text inside the frame, with the user's picture. */
+    @JvmStatic
+    fun bindFrameDesign(
+        view: QuoteView, quote: QuoteData, templateStyle: Int?, screenSize: Float, position: Int,
+        callback: ItemEventListener?
+    ) {
+        bindQuote(quote, view)
+        setUserPicture(view, quote.additionalUserData)
+    }
+
+    /**
+     * Every other design: text, name and picture. Returns the animation the change-design button
+     * plays.
+     */
+    @JvmStatic
+    fun bindDesign(
+        view: QuoteView, quote: QuoteData, templateStyle: Int?, screenSize: Float, position: Int,
+        callback: ItemEventListener?, colorUtils: ColorUtils, user: User?, shape: Int?
+    ): Animation {
+        bindQuote(quote, view)
+        user?.firstName?.let { view.tvName?.text = it }
+        setUserPicture(view, quote.additionalUserData)
+        return AlphaAnimation(0.3f, 1f).apply {
+            duration = 800
+            repeatMode = Animation.REVERSE
+            repeatCount = Animation.INFINITE
+        }
+    }
+
+    /** Shrinks the quote text until it fits its layout. */
+    @JvmStatic
+    fun resizeTextViews(quoteView: QuoteView) {
+        val text = quoteView.quoteTextView ?: return
+        val layout = quoteView.quoteTextViewLayout ?: return
+        text.post {
+            var size = text.textSize
+            while (text.lineCount > 0 && text.height > layout.height && size > 8f) {
+                size -= 1f
+                text.setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
+                text.measure(
+                    View.MeasureSpec.makeMeasureSpec(layout.width, View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                )
+            }
+        }
+    }
+
+    /** The sticker takes the place of the source line when the source is hidden. */
+    @JvmStatic
+    fun adjustLayoutForStickerAndSource(quoteView: QuoteView, showSourceLayout: Boolean) {
+        if (showSourceLayout) {
+            quoteView.profileIconSticker?.makeGone()
+        } else {
+            quoteView.profileIconSticker?.makeVisible()
+        }
+    }
+
+    /** The favourite button shows as selected for a favourite quote. */
+    @JvmStatic
+    fun showHideFavIcon(view: View, isFavourite: Boolean) {
+        view.isSelected = isFavourite
+    }
+
+    /** Shows the name from the quote's additional user data, else the quote user's name. */
+    @JvmStatic
+    fun setUpXyName(quoteView: QuoteView, quote: QuoteData, screenSize: Float, name: String?) {
+        val shown = name ?: quote.additionalUserData?.name ?: quote.user?.firstName
+        quoteView.tvName?.text = shown
+        quoteView.tvNameDummy?.text = shown
+    }
+
+    /** The profile picture shows only when the additional user data allows it. */
+    @JvmStatic
+    fun setUserPicture(quoteView: QuoteView, additionalUserData: UserAdditionalData?) {
+        if (additionalUserData?.isProfileImageEnabled == false) {
+            quoteView.profileIconLayout?.makeGone()
+        } else {
+            quoteView.profileIconLayout?.makeVisible()
+        }
+    }
+
+    /** A tap on the quote text runs the help action. */
+    @JvmStatic
+    fun setAlTxHelpClickListener(quoteView: QuoteView, onClick: () -> Unit) {
+        quoteView.quoteTextView?.setOnClickListener { onClick() }
+    }
+
+    /** Enables or disables an edit action on the card; the view's tag names the action. */
+    @JvmStatic
+    fun setEditAction(view: QuoteView, action: String, enabled: Boolean) {
+        if (view.tag == action || view.tag == null) {
+            view.isEnabled = enabled
+        }
+    }
+
+    /** Fades the media and the profile picture in. */
+    @JvmStatic
+    fun playAnimation(quoteView: QuoteView, quote: QuoteData?, mediaContainer: View?, profileIconLayout: View?) {
+        listOfNotNull(mediaContainer, profileIconLayout).forEach { target ->
+            target.startAnimation(AlphaAnimation(0f, 1f).apply { duration = 400 })
+        }
+    }
+}

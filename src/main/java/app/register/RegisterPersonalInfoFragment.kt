@@ -1,0 +1,89 @@
+package app.register
+
+import android.net.Uri
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.media.crop.ImageGalleryUtil
+import app.post.PostUploadViewModel
+import app.ui.binding.LoginFormBinding6
+import com.privetor.android.usa.R
+import com.privetor.android.usa.utility.PreferencesHelperUsa
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlin.jvm.internal.Ref
+
+/**
+ * The first USA registration step: the user's name and profile photo, handed to the pager
+ * through [backPressHandler].
+ */
+@AndroidEntryPoint
+class RegisterPersonalInfoFragment : BaseBindingFragmentC<LoginFormBinding6>() {
+
+    @Inject
+    lateinit var preferences: PreferencesHelperUsa
+
+    @Inject
+    lateinit var imageGalleryUtil: ImageGalleryUtil
+
+    val uploadViewModel: PostUploadViewModel by viewModels()
+
+    /** The photo picked for the profile. */
+    var imageUri: Uri? = null
+
+    /** The crop shape of the profile photo: "SQUARE", "CIRCLE" or "RECTANGLE". */
+    var cropShape: String = "SQUARE"
+
+    /** Set by the pager when the install campaign asks for HD photos. */
+    var isHdPhotoExperiment = false
+
+    val shouldCropImage: String
+        get() = cropShape
+
+    private val galleryLauncher = registerForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
+    ) { MultiResultHandler(this, 0).onActivityResult(it) }
+
+    override fun getLayoutResId(): Int = R.layout.login_form6
+
+    override fun getLandedEventName(): String = "Register Personal Info"
+
+    override fun inflateBinding(parent: ViewGroup?): LoginFormBinding6 =
+        LoginFormBinding6.inflate(layoutInflater, parent, false)
+
+    override fun onBindingReady(binding: LoginFormBinding6) {
+        binding.passwordInput.setText(preferences.getSignedInUser()?.firstName.orEmpty())
+        binding.passwordIcon.setOnClickListener {
+            ImageSourceDialog(requireActivity()).apply {
+                hostContext = requireActivity()
+                source = "Register Personal Info"
+                listener = SubmitClickListener(this@RegisterPersonalInfoFragment)
+            }.show()
+        }
+        binding.submitCard.setOnClickListener {
+            val user = preferences.getSignedInUser() ?: return@setOnClickListener
+            user.firstName = binding.passwordInput.text?.toString()?.trim()
+            backPressHandler?.onUserUpdated(user)
+        }
+    }
+
+    override fun loadContent() {}
+
+    /** Opens the gallery once storage may be read. */
+    fun ensureStoragePermission() {
+        galleryLauncher.launch(
+            android.content.Intent(android.content.Intent.ACTION_PICK).setType("image/*")
+        )
+    }
+
+    /** Uploads the picked images under the given key; progress goes to [UploadProgressCallback]. */
+    fun uploadImages(key: String, uris: ArrayList<Uri>) {
+        val activity = activity ?: return
+        uploadViewModel.uploadFiles(activity, uris, UploadProgressCallback(null, Ref.IntRef(), uris, this), null)
+    }
+
+    companion object {
+        /** The pager's callback for this step. */
+        @JvmField
+        var backPressHandler: RegisterFragment.RegisterCallback? = null
+    }
+}

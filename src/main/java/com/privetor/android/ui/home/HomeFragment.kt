@@ -1,0 +1,201 @@
+package com.privetor.android.ui.home
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.media3.common.PlaybackException
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.callbacks3.SingletonData
+import app.data.ItemEventListener
+import app.data.ListItem
+import app.data.QuoteItem
+import app.deeplink.Navigator
+import app.quotes.render.QuoteFullScreenAdapter
+import app.share.ShareUtility
+import app.ui.binding.ScreenBinding6
+import app.ui.callbacks2.CellLoader
+import com.privetor.android.R
+import com.privetor.android.data.model.InitData
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.User
+import com.privetor.android.data.model.quotes.QuotesCategory
+import com.privetor.android.ui.base.BaseActivity
+import com.privetor.android.utility.AppConstants
+import com.privetor.android.utility.PreferencesHelper
+import com.privetor.android.utility.functional.AppEnums
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import logging.AppLogger
+
+/**
+ * The India home feed: the cards of the selected category, the category chips and the search
+ * field, loaded through [HomeViewModel].
+ */
+@AndroidEntryPoint
+class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
+
+    @Inject
+    lateinit var preferencesHelper: PreferencesHelper
+
+    @Inject
+    lateinit var singletonData: SingletonData
+
+    @Inject
+    lateinit var shareUtil: ShareUtility
+
+    val homeViewModel: HomeViewModel by activityViewModels()
+
+    /** The host's callbacks (the user updates and the screens it opens). */
+    var userListener: BaseActivity.BaseActivityHost? = null
+
+    /** The adapter of the feed list. */
+    var quoteAdapter: CellLoader? = null
+
+    /** Category the feed shows; null is the default feed. */
+    var selectedCategory: QuotesCategory? = null
+
+    /** Position of the card that is on screen. */
+    var currentPosition: Int = 0
+
+    override val layoutId: Int
+        get() = R.layout.fragment_home
+
+    override val screenTitle: String?
+        get() = "Home Screen"
+
+    override fun getScreenName(): String? = screenName
+
+    val screenName: String
+        get() = "Home Screen"
+
+    override fun createBinding(parent: ViewGroup?): ScreenBinding6 =
+        ScreenBinding6.inflate(layoutInflater, parent, false)
+
+    override fun setupData() {
+        val feed = CellLoader(
+            this,
+            AppEnums.ScrollDirection.Vertical,
+            QuoteFullScreenAdapter(preferencesHelper.signedInUser, AppEnums.ImageMode.ThemeOptionVariant1, scale = 1f)
+        )
+        quoteAdapter = feed
+        binding?.itemsList?.let { list ->
+            list.layoutManager = LinearLayoutManager(requireContext())
+            list.adapter = feed
+            feed.addPaginationListener(this)
+        }
+        homeViewModel.initListLiveData.observe(viewLifecycleOwner) { meta ->
+            lastHomeApiTime = System.currentTimeMillis()
+            val items = meta?.data ?: arrayListOf()
+            binding?.loadingAnimation?.cancelAnimation()
+            binding?.headerLayout?.visibility = View.GONE
+            if (homeViewModel.initPageCount <= 1) feed.submitList(items) else feed.appendItems(items)
+            showEmptyView(feed.itemCount == 0)
+        }
+        homeViewModel.getInitList(selectedCategory)
+    }
+
+    /** Shows or hides the empty state of the feed. */
+    fun showEmptyView(show: Boolean) {
+        binding?.emptyLayout?.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /** Loads the feed again from its first page. */
+    fun refreshFeed() {
+        homeViewModel.getInitList(selectedCategory)
+    }
+
+    override fun onItemSelected(item: ListItem?, pos: Int, clickType: AppEnums.ClickType, reason: String, actionId: Long?) {
+        currentPosition = pos
+    }
+
+    override fun onEmpty() {
+        showEmptyView(true)
+    }
+
+    override fun onItemViewClicked(item: ListItem?, position: Int, clickType: AppEnums.ClickType, v: View) {
+        currentPosition = position
+    }
+
+    override fun onItemChildClicked(item: ListItem?, position: Int, childId: Int, clickType: AppEnums.ClickType, view: View) {
+        currentPosition = position
+    }
+
+    override fun onItemLongPressed(item: ListItem?, position: Int, clickType: AppEnums.ClickType) {
+        currentPosition = position
+    }
+
+    override fun onItemException(item: ListItem?, pos: Int, clickType: AppEnums.ClickType, reason: Exception?, actionId: Long?) {
+        reason?.let { AppLogger.e(it) }
+    }
+
+    override fun onItemError(item: ListItem?, pos: Int, clickType: AppEnums.ClickType, reason: Throwable?, actionId: Long?) {
+        reason?.let { AppLogger.e(it) }
+    }
+
+    override fun onItemPaged(item: ListItem?, position: Int) {
+        // The next page of the same category.
+        if (!homeViewModel.isInitLoading) {
+            homeViewModel.getInitList(selectedCategory, doNotReset = true)
+        }
+    }
+
+    override fun onPlaybackError(item: QuoteItem?, position: Int, clickType: AppEnums.ClickType.PlaybackClickType, throwable: PlaybackException?) {
+        throwable?.let { AppLogger.e(it) }
+    }
+
+    override fun onQuoteSelected(model: QuoteData?, pos: Int, clickType: AppEnums.ClickType.ClickTypeItem, actionId: Long?) {
+        currentPosition = pos
+    }
+
+    object TrendingHomeIntentFactory {
+        /**
+         * The home feed as a full-screen page over another screen, opened at [initialPosition].
+         */
+        fun createIntent(
+            callback: BaseActivity.BaseActivityHost,
+            initialPosition: Int = 0,
+            shouldFetchUserData: Boolean = false,
+            delay: Long = 0L,
+            isProfile: Boolean = false,
+            userObj: User? = null
+        ): HomeFragment = HomeFragment().apply {
+            arguments = Bundle().apply {
+                putInt("initialPosition", initialPosition)
+                putBoolean("shouldFetchUserData", shouldFetchUserData)
+                putLong("delay", delay)
+                putBoolean("isProfile", isProfile)
+                userObj?.let { putSerializable("userObj", it) }
+            }
+            toolbarConfig = callback
+            userListener = callback
+        }
+    }
+
+    companion object {
+        /** When the feed was last fetched from the server. */
+        var lastHomeApiTime: Long = 0L
+
+        /** Whether the stored country is Brazil (Pix and Boleto payments). */
+        var isBrazil: Boolean = false
+
+        /** Whether a pending payment's status has already been checked on this screen. */
+        var paymentStatusChecked: Boolean = false
+
+        /** Set while a payment is pending and the feed must refresh once it completes. */
+        var pendingRefresh: Boolean = false
+
+        /** Whether the remove-background popup is to be offered. */
+        var removeBackgroundPopup: Boolean? = null
+
+        /** Percent of [videoLength] (ms) that [elapsed] (ms) covers, capped at 100. */
+        fun calculateProgress(videoLength: Int?, elapsed: Int): Int {
+            val length = videoLength ?: 0
+            if (length <= 0) return 0
+            return (elapsed * 100 / length).coerceIn(0, 100)
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package com.privetor.android.ui.home
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.callbacks3.SingletonData
+import app.membership.PaymentViewModel
+import app.network.request.RequestCall
+import app.network.request.execute
+import app.tts.TtsManager
+import app.ui.binding.ChipSearchBinding
+import app.ui.callbacks4.MembershipPurchaseCallback
+import com.privetor.android.R
+import com.privetor.android.data.model.MembershipPlanDetails
+import com.privetor.android.data.model.User
+import com.privetor.android.ui.base.BaseActivity
+import com.privetor.android.utility.PreferencesHelper
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import logging.AppLogger
+
+/**
+ * The premium plans with their benefits side by side ("Plan Options Screen With Benifits
+ * Comparison"), shown over home and skippable; buying a plan orders it through
+ * [PaymentViewModel].
+ */
+@AndroidEntryPoint
+class HomeFragment2 : InjectableCoreDialogFragment<ChipSearchBinding, PaymentViewModel>(PaymentViewModel::class) {
+
+    @Inject
+    lateinit var preferencesHelper: PreferencesHelper
+
+    @Inject
+    lateinit var singletonData: SingletonData
+
+    @Inject
+    lateinit var androidTTS: TtsManager
+
+    /** The host's callbacks, told when the user changes. */
+    var userListener: BaseActivity.BaseActivityHost? = null
+
+    /** The same host callbacks, for the purchase flow. */
+    val userUpdateListener: BaseActivity.BaseActivityHost?
+        get() = userListener
+
+    /** The plan the user picked. */
+    var selectedPlan: MembershipPlanDetails? = null
+
+    val screenName: String = "Plan Options Screen With Benifits Comparison"
+
+    /** Name under which this screen's log events go. */
+    val eventLogName: String = "Skipable Premium Plan Screen"
+
+    override val layoutId: Int
+        get() = R.layout.fragment_home
+
+    override val screenTitle: String?
+        get() = screenName
+
+    override fun createBinding(parent: ViewGroup?): ChipSearchBinding =
+        ChipSearchBinding.inflate(layoutInflater, parent, false)
+
+    override fun setupData() {
+        updateSkipButtonState()
+    }
+
+    fun setActionCallback(listener: BaseActivity.BaseActivityHost?) {
+        userListener = listener
+        toolbarConfig = listener
+    }
+
+    fun getPreferencesHelper(): PreferencesHelper = preferencesHelper
+
+    fun getSingletonData(): SingletonData = singletonData
+
+    /** Orders [plan] once the user has chosen how to pay for it. */
+    fun startMembershipPurchase(plan: MembershipPlanDetails?) {
+        selectedPlan = plan
+        handleMembershipPlanSelection(plan, true, screenName) { chosen ->
+            chosen?.let {
+                @Suppress("UNCHECKED_CAST")
+                (viewModel.createPremiumOrder(it) as RequestCall<Any>).execute(
+                    MembershipPurchaseCallback(1, this, it),
+                    OrderFetchFailureHandler(this, 0),
+                    false
+                )
+            }
+        }
+    }
+
+    /** Shows the skip (close) button only to a user who has signed in. */
+    fun updateSkipButtonState() {
+        val visible = preferencesHelper.signedInUser != null
+        binding?.closeIcon?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** Reads the stored user again, after a payment changed it. */
+    fun refreshPaymentState() {
+        val user = preferencesHelper.getUser()
+        userListener?.onUserUpdated(user)
+    }
+
+    fun hideLoader() {
+        binding?.lottieView?.visibility = View.GONE
+    }
+
+    /** Puts the screen back as it was before an edit. */
+    fun resetUi(binding: ViewBinding?) {
+        AppLogger.d("resetUi $binding")
+        updateSkipButtonState()
+    }
+
+    /** Stores the updated user and tells the host, when [notify] is set. */
+    fun updateUserProfile(user: User?, notify: Boolean) {
+        preferencesHelper.setSignedInUser(user)
+        if (notify) userListener?.onUserUpdated(user)
+    }
+}

@@ -1,0 +1,150 @@
+package com.privetor.android.ui.home.creation
+
+import android.graphics.Bitmap
+import android.graphics.Typeface
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.creation.CreationViewModel
+import app.creation.EditorSelectionViewModel
+import app.creation.handlers.CreationHiltFragment
+import app.creation2.QuoteTextEditorViewModel
+import app.home.WordHighlighter
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
+import app.share.KeyboardHelper
+import app.ui.binding.MainTabsLayoutBinding
+import app.ui.binding.SearchFormBinding
+import com.privetor.android.R
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.QuoteTextEditorData
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import logging.AppLogger
+
+/**
+ * The creation screen: the user writes a quote, styles its text and background in the tabs below,
+ * and the quote is rendered above them.
+ */
+@AndroidEntryPoint
+class CreationFragment : CreationHiltFragment<MainTabsLayoutBinding>() {
+
+    @Inject
+    lateinit var keyboardHelper: KeyboardHelper
+
+    /** The quote being created; the tabs edit it and renderQuote draws it. */
+    lateinit var quote: QuoteData
+
+    /** The text frame over the quote image: its edit field, its shown text and its container. */
+    var textFrameBinding: SearchFormBinding? = null
+
+    /** The quote image the text is drawn on, once loaded. */
+    var quoteBitmap: Bitmap? = null
+
+    /** The chosen background: a colour, an image url or null for the quote's own. */
+    var selectedBackground: Any? = null
+
+    var textColor: Int? = null
+
+    /** Brightness level handed to the highlighter; 0 until a background is chosen. */
+    var textAlignment: Int = 0
+
+    var letterSpacing: Float = 0f
+
+    /** The option panel that is open over the quote, if any. */
+    var frameOptionPanel: View? = null
+
+    /** Helpers for word highlighting and screen metrics, as the tabs call them. */
+    val textUtil = WordHighlighter.Companion
+    val screenHelper = KeyboardHelper.Companion
+
+    private val textEditorViewModel: QuoteTextEditorViewModel by viewModels()
+    private val editorViewModel: EditorSelectionViewModel by viewModels()
+    private val creationViewModel: CreationViewModel by viewModels()
+
+    override val layoutId: Int
+        get() = R.layout.main_tabs_layout
+
+    override val screenTitle: String?
+        get() = null
+
+    override fun createBinding(parent: ViewGroup?): MainTabsLayoutBinding =
+        MainTabsLayoutBinding.inflate(layoutInflater, parent, false)
+
+    fun getTextEditorViewModel(): QuoteTextEditorViewModel = textEditorViewModel
+
+    fun getEditorViewModel(): EditorSelectionViewModel = editorViewModel
+
+    fun getCreationViewModel(): CreationViewModel = creationViewModel
+
+    override fun setupData() {
+        // The quote comes with the arguments; without one the screen starts from an empty quote.
+        quote = arguments?.getSerializable("extraQuote") as QuoteData? ?: QuoteData()
+        textEditorViewModel.editingDone.observe(viewLifecycleOwner) { done ->
+            if (done == true) {
+                frameOptionPanel?.let { closeOptionPanel(it) }
+            }
+        }
+        creationViewModel.refreshQuote.observe(viewLifecycleOwner) { refresh ->
+            if (refresh == true) {
+                renderQuote(quote, selectedBackground, quoteBitmap, textColor)
+            }
+        }
+    }
+
+    /**
+     * Copies the editor's font size, alignment and spacing onto the quote and the text frame. A
+     * null value leaves both unchanged.
+     */
+    fun applyTextEditorData(data: QuoteTextEditorData?) {
+        if (data == null) return
+        quote.contentFontSize = data.selectedTextSize.toDouble()
+        data.selectedFont?.let { quote.fontData = it }
+        textFrameBinding?.passwordField?.let { field ->
+            field.textSize = data.selectedTextSize
+            field.setTypeface(field.typeface, data.selectedTypeFace)
+        }
+        data.lineSpacing?.let { spacing ->
+            textFrameBinding?.passwordField?.setLineSpacing(spacing, 1f)
+        }
+    }
+
+    /**
+     * Draws the quote: its text in the text frame and the chosen background behind it.
+     */
+    fun renderQuote(quote: QuoteData, background: Any?, bitmap: Bitmap?, color: Int?) {
+        AppLogger.log("renderQuote ${quote.contentText}")
+        val frame = textFrameBinding
+        frame?.inputField?.setText(quote.contentText ?: "")
+        if (color != null) {
+            frame?.inputField?.setTextColor(color)
+            frame?.passwordField?.setTextColor(color)
+        }
+        when (background) {
+            is Int -> binding?.emptyState?.contentLayout?.setBackgroundColor(background)
+            else -> bitmap?.let {
+                binding?.emptyState?.contentLayout?.background =
+                    android.graphics.drawable.BitmapDrawable(resources, it)
+            }
+        }
+        frame?.inputField?.setTypeface(frame.inputField.typeface, Typeface.NORMAL)
+    }
+
+    /** A tap on the quote while editing closes the open option panel and shows the keyboard. */
+    fun onCreationViewClicked() {
+        frameOptionPanel?.let { closeOptionPanel(it) }
+        binding?.middleLayout?.let { keyboardHelper.showKeyboard(it) }
+    }
+
+    /** Hides the given option panel; it is no longer the open one. */
+    fun closeOptionPanel(panel: View?) {
+        panel?.makeGone()
+        if (panel === frameOptionPanel) {
+            frameOptionPanel = null
+        }
+        binding?.footerLayout?.makeVisible()
+    }
+
+    /** Told when a quote made on this screen is saved or shared; every member is optional. */
+    interface CreationCallback
+}

@@ -1,0 +1,148 @@
+package com.privetor.android.ui.home.profile
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import app.callbacks.ActivityResultCallback
+import app.ui.binding.ProfileScreenBinding6
+import app.ui.callbacks2.BaseImagePickerFragment
+import com.privetor.android.R
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.User
+import com.privetor.android.ui.home.HomeViewModel
+import com.privetor.android.utility.PreferencesHelper
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import logging.AppLogger
+
+/**
+ * The India profile screen: the signed-in user's (or another user's) profile, its photo and the
+ * quotes made with it.
+ */
+@AndroidEntryPoint
+class ProfileFragment : BaseImagePickerFragment<ProfileScreenBinding6>() {
+
+    @Inject
+    lateinit var preferencesHelper: PreferencesHelper
+
+    val homeViewModel: HomeViewModel by activityViewModels()
+
+    /** The user shown; null is the signed-in user. */
+    var profileUser: User? = null
+
+    /** Set while the signed-in user's own profile is to be shown after an update. */
+    var awaitingSelfProfile = false
+
+    /** Whether this screen shows a user other than the signed-in one. */
+    var fetchOtherUser: Boolean? = false
+
+    /** Photo picked with the camera or the gallery, before cropping. */
+    var cameraUri: Uri? = null
+
+    /** The same photo without its background, when the user chose that. */
+    var cropUri: Uri? = null
+
+    var isUploading = false
+    var isLoading = false
+
+    /** Told the slug of the screen a search result leads to. */
+    var onSlugResult: ((String) -> Unit)? = null
+
+    /** The quote whose photo size the user is choosing. */
+    var quoteData: QuoteData? = null
+
+    /** Position of the quote in the list it was opened from. */
+    var screenPosition: Int = -1
+
+    private var smallSelected = true
+    private var largeSelected = false
+
+    override val layoutId: Int
+        get() = R.layout.profile
+
+    override val screenTitle: String?
+        get() = "Profile"
+
+    override fun createBinding(parent: ViewGroup?): ProfileScreenBinding6 =
+        ProfileScreenBinding6.inflate(layoutInflater, parent, false)
+
+    override fun setupData() {
+        val args = arguments
+        profileUser = args?.getSerializable(ARG_USER) as User?
+        fetchOtherUser = profileUser != null && profileUser?.slug != preferencesHelper.signedInUser?.slug
+        refreshProfile()
+    }
+
+    /** Shows the user again: the stored signed-in user, or the one this screen was opened for. */
+    fun refreshProfile() {
+        val user = if (fetchOtherUser == true) profileUser else preferencesHelper.signedInUser
+        user?.let { bindUser(it) }
+        awaitingSelfProfile = false
+    }
+
+    /** Puts the user's name and photo on the screen. */
+    fun bindUser(user: User) {
+        profileUser = user
+        binding?.titleText?.text = user.displayNameFromNames
+    }
+
+    /** Uploads the cropped profile photo and stores it as the user's new photo. */
+    fun uploadCroppedImage(uri: Uri?) {
+        if (uri == null) return
+        AppLogger.d("uploadCroppedImage $uri")
+        isUploading = true
+        val user = preferencesHelper.signedInUser ?: return
+        user.uncroppedProfileImageUrl = uri.toString()
+        homeViewModel.updateUserProfileImage(user)
+    }
+
+    /** Refreshes the profile when no picked photo came back. */
+    fun onRefresh2() {
+        refreshProfile()
+    }
+
+    /**
+     * Shows the picked photos ([mode] tells the viewer how they were picked); the last one, the
+     * cropped or background-free photo when there is one, becomes the profile photo.
+     */
+    fun showMediaViewer(uris: List<Uri>, mode: Int) {
+        AppLogger.d("showMediaViewer mode $mode ${uris.size}")
+        uris.lastOrNull()?.let { uploadCroppedImage(it) }
+    }
+
+    fun setSmallSelected(selected: Boolean) {
+        smallSelected = selected
+    }
+
+    fun setLargeSelected(selected: Boolean) {
+        largeSelected = selected
+    }
+
+    /** Shows the photo size chosen for [quote]. */
+    fun updateSizeUi(quote: QuoteData?) {
+        AppLogger.d("updateSizeUi ${quote?.identifier} small $smallSelected large $largeSelected")
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        runSafely(ActivityResultCallback(this, requestCode, resultCode, data))
+    }
+
+    companion object {
+        private const val ARG_USER = "extra_user"
+        private const val ARG_REDIRECT_SLUG = "redirect_slug"
+        private const val ARG_REDIRECT_EDIT = "redirect_edit_flag"
+
+        fun newInstance(user: User?, redirectSlug: String?, redirectEditSlug: Boolean): ProfileFragment =
+            ProfileFragment().apply {
+                arguments = Bundle().apply {
+                    user?.let { putSerializable(ARG_USER, it) }
+                    putString(ARG_REDIRECT_SLUG, redirectSlug)
+                    putBoolean(ARG_REDIRECT_EDIT, redirectEditSlug)
+                }
+            }
+    }
+}

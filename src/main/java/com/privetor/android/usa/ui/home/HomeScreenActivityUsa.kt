@@ -1,0 +1,95 @@
+package com.privetor.android.usa.ui.home
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.constants.ParamsConstants
+import app.constants.SessionState
+import app.login.callbacks.RegistrationStatusChecker
+import app.navigation.DeepLinkNavigator
+import app.share3.AppUtility
+import com.google.gson.Gson
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+import com.privetor.android.usa.ui.helper.CashfreeSdkHelper
+import com.privetor.android.usa.ui.helper.CustomPaymentHelper
+import com.privetor.android.usa.ui.helper.JuspayPaymentHelper
+import com.privetor.android.usa.ui.helper.PaytmSdkHelper
+import com.privetor.android.usa.ui.helper.PhonepePaymentHelper
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import logging.AppLogger
+
+/**
+ * The USA home screen: hosts the home feed ([HomeFragment]) in the base layout and follows the
+ * redirect extras that [DeepLinkNavigator] puts on its intent.
+ */
+@AndroidEntryPoint
+class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
+
+    @Inject
+    lateinit var hyperSdkHelper: JuspayPaymentHelper
+
+    @Inject
+    lateinit var navigator: DeepLinkNavigator
+
+    @Inject
+    lateinit var appUtility: AppUtility
+
+    @Inject
+    lateinit var singletonData: SessionState
+
+    @Inject
+    lateinit var authenticator: RegistrationStatusChecker
+
+    @Inject
+    lateinit var paramsConstants: ParamsConstants
+
+    @Inject
+    lateinit var paytmSdkHelper: PaytmSdkHelper
+
+    @Inject
+    lateinit var phonepeSdkHelper: PhonepePaymentHelper
+
+    @Inject
+    lateinit var cashfreeSdkHelper: CashfreeSdkHelper
+
+    @Inject
+    lateinit var customPaymentHelper: CustomPaymentHelper
+
+    @Inject
+    lateinit var gson: Gson
+
+    val homeViewModel: HomeViewModel by viewModels()
+
+    override fun getCurrentFragment(): BaseFragmentUsa = HomeFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        handleRedirections()
+    }
+
+    /**
+     * Follows the redirect extras of the intent that opened this screen ("redirect_to",
+     * "redirect_url", ...), as [DeepLinkNavigator.resolveDeepLink] puts them there.
+     */
+    fun handleRedirections() {
+        val redirect = intent?.getBooleanExtra("redirect_to", false) == true
+        AppLogger.debug("handleRedirections redirect $redirect")
+        navigator.redirectTo(this, intent, redirect, 1137)
+    }
+
+    object IntentFactory {
+        /**
+         * [clearTask] makes the home the only screen of a new task; [openOnboardingPayment] asks
+         * the home to open the plan screen of the onboarding flow.
+         */
+        fun createIntent(context: Context, clearTask: Boolean, openOnboardingPayment: Boolean): Intent =
+            Intent(context, HomeScreenActivityUsa::class.java).apply {
+                if (clearTask) {
+                    flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                }
+                putExtra("extra_flag_onboarding_payment_screem", openOnboardingPayment)
+            }
+    }
+}

@@ -1,0 +1,138 @@
+package com.privetor.android.usa.ui.home.creation
+
+import android.graphics.Bitmap
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.creation.CreationViewModel
+import app.creation.EditorSelectionViewModel
+import app.creation4.QuoteFontViewModel
+import app.player.WordHighlighter
+import app.quote.render2.ComponentFragment
+import app.share3.ViewUtil
+import app.ui.binding.EditFormBinding2
+import app.ui.binding.TabPagerBinding3
+import com.privetor.android.R
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.QuoteTextEditorData
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import logging.AppLogger
+
+/**
+ * The USA creation screen: the user writes a quote, styles its text and background, and the quote
+ * is rendered above the tabs.
+ */
+@AndroidEntryPoint
+class CreationFragment : ComponentFragment<TabPagerBinding3>() {
+
+    @Inject
+    lateinit var viewUtil: ViewUtil
+
+    /** The quote being created. */
+    lateinit var quote: QuoteData
+
+    /** The text frame over the quote image: its input fields and their containers. */
+    var textFrameBinding: EditFormBinding2? = null
+
+    /** The quote image the text is drawn on, once loaded. */
+    var quoteBitmap: Bitmap? = null
+
+    /** The chosen background: a colour, an image url or null for the quote's own. */
+    var selectedBackground: Any? = null
+
+    var textColor: Int? = null
+
+    /** Brightness level handed to the highlighter. */
+    var textAlignment: Int = 0
+
+    var letterSpacing: Float = 0f
+
+    /** Frame images the magic restyle picks from; null until they are loaded. */
+    var frameUrls: List<String>? = null
+
+    /** Length of the quote text, as the text tab last reported it. */
+    var textLength: Int = 0
+
+    /** Called with the chosen action of the confirmation dialog this screen opened. */
+    var onAction: ((String) -> Unit)? = null
+
+    val textUtil = WordHighlighter
+
+    private var magicInProgress = false
+
+    private val textEditorViewModel: QuoteFontViewModel by viewModels()
+    private val editorViewModel: EditorSelectionViewModel by viewModels()
+    private val creationViewModel: CreationViewModel by viewModels()
+
+    override fun getLayoutResId(): Int = R.layout.tab_pager_layout
+
+    override fun getLandedEventName(): String? = "Create Quote"
+
+    override fun inflateBinding(parent: ViewGroup?): TabPagerBinding3 =
+        TabPagerBinding3.inflate(layoutInflater, parent, false)
+
+    override fun onBindingReady(binding: TabPagerBinding3) {
+        quote = arguments?.getSerializable("extraQuote") as QuoteData? ?: QuoteData()
+        textEditorViewModel.editingDone.observe(viewLifecycleOwner) { done ->
+            if (done == true) setControlsEnabled(true)
+        }
+        creationViewModel.refreshQuote.observe(viewLifecycleOwner) { refresh ->
+            if (refresh == true) renderQuote(quote, selectedBackground, quoteBitmap, textColor)
+        }
+    }
+
+    fun getTextEditorViewModel(): QuoteFontViewModel = textEditorViewModel
+
+    fun getEditorViewModel(): EditorSelectionViewModel = editorViewModel
+
+    fun getCreationViewModel(): CreationViewModel = creationViewModel
+
+    /** Copies the editor's font size and spacing onto the quote and the text frame. */
+    fun applyTextEditorData(data: QuoteTextEditorData?) {
+        if (data == null) return
+        data.selectedFont?.let { quote.fontData = it }
+        textFrameBinding?.textInputField?.let { field ->
+            field.textSize = data.selectedTextSize
+            data.lineSpacing?.let { field.setLineSpacing(it, 1f) }
+        }
+    }
+
+    /** Draws the quote text in the text frame, over the chosen background. */
+    fun renderQuote(quote: QuoteData, background: Any?, bitmap: Bitmap?, color: Int?) {
+        AppLogger.log("renderQuote ${quote.contentText}")
+        textFrameBinding?.inputField?.setText(quote.contentText ?: "")
+        if (color != null) {
+            textFrameBinding?.inputField?.setTextColor(color)
+            textFrameBinding?.textInputField?.setTextColor(color)
+        }
+        when (background) {
+            is Int -> binding?.summaryLayout?.setBackgroundColor(background)
+            else -> bitmap?.let {
+                binding?.summaryLayout?.background =
+                    android.graphics.drawable.BitmapDrawable(resources, it)
+            }
+        }
+    }
+
+    /** While the magic restyle runs the text frame shows its progress and takes no input. */
+    fun setMagicInProgress(inProgress: Boolean) {
+        magicInProgress = inProgress
+        creationViewModel.isMagicRunning.postValue(inProgress)
+        setControlsEnabled(!inProgress)
+    }
+
+    /** Enables or disables the text frame's inputs. */
+    fun setControlsEnabled(enabled: Boolean) {
+        textFrameBinding?.inputField?.isEnabled = enabled
+        textFrameBinding?.textInputField?.isEnabled = enabled
+    }
+
+    /** Lays the tabs and the text frame out again after their visibility changed. */
+    fun refreshLayout() {
+        binding?.root?.requestLayout()
+        textFrameBinding?.root?.requestLayout()
+    }
+
+    /** Told when a quote made on this screen is saved or shared; every member is optional. */
+    interface CreationCallback
+}

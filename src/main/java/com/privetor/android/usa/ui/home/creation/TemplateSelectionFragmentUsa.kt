@@ -1,0 +1,65 @@
+package com.privetor.android.usa.ui.home.creation
+
+import android.view.ViewGroup
+import app.home.model.QuoteAdapter
+import app.ui.base.BaseBindingFragment
+import app.ui.binding.NestedScrollBinding
+import com.privetor.android.R
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.utility.PreferencesHelperUsa
+import javax.inject.Inject
+
+/**
+ * The USA template picker: shows the templates a quote can be made with; the user picks one, adds
+ * a photo and shares or downloads the result.
+ */
+class TemplateSelectionFragmentUsa : BaseBindingFragment<NestedScrollBinding>() {
+
+    @Inject
+    lateinit var preferencesHelper: PreferencesHelperUsa
+
+    /** The quote whose templates are shown. */
+    lateinit var quote: QuoteData
+
+    /** Where the screen was opened from, sent with its analytics events. */
+    var source: String? = null
+
+    /** Position of the template in view. */
+    var currentPosition: Int = 0
+
+    /** The templates list's adapter, once the list is set up. */
+    var quoteAdapter: QuoteAdapter? = null
+
+    /** The picked photo before cropping, kept while the background removal choice is open. */
+    var uncroppedImageUrl: String? = null
+
+    /** True while a new photo of the user is being applied to the templates. */
+    var isUserImageUpdate: Boolean = false
+
+    /** True while the list waits for the user update to come back. */
+    var isAwaitingUpdate: Boolean = false
+
+    /** True once the user changed the template, so downloads render it again. */
+    var isTemplateEdited: Boolean = false
+
+    override fun getLayoutResId(): Int = R.layout.nested_scroll
+
+    override fun getLandedEventName(): String? = "Template Selection"
+
+    override fun inflateBinding(parent: ViewGroup?): NestedScrollBinding =
+        NestedScrollBinding.inflate(layoutInflater, parent, false)
+
+    override fun onBindingReady(binding: NestedScrollBinding) {
+        quote = arguments?.getSerializable("extraQuote") as QuoteData? ?: QuoteData()
+        source = arguments?.getString("source")
+        currentPosition = arguments?.getInt("extraPosition", 0) ?: 0
+    }
+
+    /** Runs the action, logging instead of crashing when it throws. */
+    fun runAction(action: () -> Any?) {
+        safelyCall(action)
+    }
+
+    /** Told when the user applies a template; every member is optional. */
+    interface TemplateSelectionCallback
+}

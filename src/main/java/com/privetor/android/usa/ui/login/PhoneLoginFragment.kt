@@ -1,0 +1,252 @@
+package com.privetor.android.usa.ui.login
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.util.Patterns
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.analytics4.AnalyticsTracker
+import app.constants.ParamsConstants
+import app.constants.SessionState
+import app.login.callbacks.ActionRunner
+import app.login.callbacks.ClickHandler2
+import app.login.callbacks.ContactUsClickListener
+import app.login.callbacks.FacebookAuthCallback
+import app.login.callbacks.FacebookLoginCallback
+import app.login.callbacks.FacebookSignInErrorHandler
+import app.login.callbacks.FirebaseSignInListener
+import app.login.callbacks.LoginViewModel
+import app.login.callbacks.MultiActionFunction
+import app.login.callbacks.OtpCountdownTimer
+import app.login.callbacks.PhoneNextClickListener
+import app.login.callbacks.PhoneVerificationCallbacks
+import app.login.callbacks.PhoneVerificationHandler
+import app.network.request.execute
+import app.share3.AppUtility
+import app.share3.ViewUtil
+import app.sticker.editor.DialogClickHandler
+import app.sticker.editor.LoginClickHandler
+import app.ui.base.BaseBindingFragment
+import app.ui.binding.OtpVerificationBinding
+import app.ui.callbacks2.UiActionLambda
+import com.facebook.CallbackManager
+import com.facebook.login.LoginManager
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
+import com.google.firebase.auth.PhoneAuthOptions
+import com.google.firebase.auth.PhoneAuthProvider
+import java.util.concurrent.TimeUnit
+import com.privetor.android.usa.R
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.utility.AppConfig
+import com.privetor.android.usa.utility.PreferencesHelperUsa
+import com.privetor.android.ui.custom_view.OtpEditText
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * The USA phone sign-in screen: the number, the one-time password, and the Truecaller, Google and
+ * Facebook options below them.
+ */
+@AndroidEntryPoint
+class PhoneLoginFragment : BaseBindingFragment<OtpVerificationBinding>() {
+
+    @Inject
+    lateinit var preferencesHelper: PreferencesHelperUsa
+
+    @Inject
+    lateinit var analyticsUtil: AnalyticsTracker
+
+    @Inject
+    lateinit var paramsConstants: ParamsConstants
+
+    @Inject
+    lateinit var viewUtil: ViewUtil
+
+    @Inject
+    lateinit var appUtility: AppUtility
+
+    @Inject
+    lateinit var singletonData: SessionState
+
+    val loginViewModel: LoginViewModel by viewModels()
+
+    /** Facebook sign-in. */
+    val authFlowLazy: Lazy<LoginManager> = lazy { LoginManager.getInstance() }
+
+    val facebookLoginManager: LoginManager get() = authFlowLazy.value
+
+    val googleLoginProviderLazy: Lazy<CallbackManager> = lazy { CallbackManager.Factory.create() }
+
+    /** The provider the server named for the selected country ("firebase" or its own). */
+    var otpProvider: String? = null
+
+    var defaultOtpProvider: String? = null
+
+    var selectedCountryCode: String? = null
+
+    var otpEditText: OtpEditText? = null
+
+    val otpLength = 6
+
+    var otpTimer: CountDownTimer? = null
+
+    /** The Firebase verification id of the number the code was sent to. */
+    var pendingPhone: String? = null
+
+    override fun getLayoutResId(): Int = R.layout.otp_verification
+
+    override fun getLandedEventName(): String = "Login"
+
+    override fun inflateBinding(parent: ViewGroup?): OtpVerificationBinding =
+        OtpVerificationBinding.inflate(layoutInflater, parent, false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        authFlowLazy.value.registerCallback(googleLoginProviderLazy.value, FacebookLoginCallback(this))
+    }
+
+    override fun onBindingReady(binding: OtpVerificationBinding) {
+        binding.countryLayout.setOnClickListener { ClickHandler2(this, 0).invoke(it) }
+        binding.submitLayout.setOnClickListener(PhoneNextClickListener(this, binding.phoneInput))
+        binding.footerCard.setOnClickListener { MultiActionFunction(this, 1).invoke(it) }
+        binding.helpLayout.setOnClickListener(ContactUsClickListener(this))
+        binding.messageLayout.setOnClickListener(LoginClickHandler(this, 1))
+        binding.submitCard.setOnClickListener { DialogClickHandler(this, 1).invoke(it) }
+        ActionRunner(this, 0).invoke()
+    }
+
+    override fun loadContent() {
+        showTruecallerSection()
+    }
+
+    fun isValidPhoneNumber(number: String): Boolean =
+        Patterns.PHONE.matcher(number).matches() && number.length >= 8
+
+    fun onCountryCodeChanged(code: String?) {
+        selectedCountryCode = code
+    }
+
+    /** The number the code goes to: dial code and national number, no separator. */
+    fun phoneNumber(): String {
+        val code = binding?.countryCodePicker?.selectedCountryCode ?: selectedCountryCode ?: ""
+        val number = binding?.phoneInput?.text.toString().trim().trimStart('0')
+        return "$code$number"
+    }
+
+    /** Sends the code, through Firebase or through the app's own server. */
+    fun sendOtp() {
+        if (otpProvider == AppConfig.Constants.firebaseName) {
+            activity?.let {
+                val options = PhoneAuthOptions.newBuilder(FirebaseAuth.getInstance())
+                    .setPhoneNumber("+${phoneNumber()}")
+                    .setTimeout(60L, TimeUnit.SECONDS)
+                    .setActivity(it)
+                    .setCallbacks(PhoneVerificationCallbacks(this))
+                    .build()
+                PhoneAuthProvider.verifyPhoneNumber(options)
+            }
+        } else {
+            val params = HashMap<String, Any>()
+            params[paramsConstants.phone] = phoneNumber()
+            params[paramsConstants.country] = binding?.countryCodePicker?.selectedCountryName ?: AppConfig.Constants.defaultCountryName
+            params[paramsConstants.provider] = otpProvider ?: ""
+            loginViewModel.commonRepository.getOtp(params).execute(
+                { UiActionLambda(this, 1).invoke(true) },
+                { _, _ -> UiActionLambda(this, 1).invoke(false) }
+            )
+        }
+    }
+
+    /** The code is on its way: the countdown starts. */
+    fun showOtpInput() {
+        binding?.helpLayout?.visibility = View.VISIBLE
+        binding?.timerText?.visibility = View.GONE
+        otpTimer?.cancel()
+        otpTimer = OtpCountdownTimer(this, 30_000L, 1_000L).also { it.start() }
+    }
+
+    fun invokeSignInWithPhoneCredential(credential: PhoneAuthCredential) {
+        FirebaseAuth.getInstance().signInWithCredential(credential)
+            .addOnCompleteListener(FirebaseSignInListener(this))
+    }
+
+    /** Back to the number entry, as before the code was sent. */
+    fun resetOtpInput() {
+        binding?.keypadLayout?.visibility = View.GONE
+        binding?.actionLayout?.visibility = View.VISIBLE
+        binding?.countryLayout?.visibility = View.VISIBLE
+        otpEditText?.setText("")
+        otpTimer?.cancel()
+        otpTimer = null
+        showToastRes(R.string.invalid_otp)
+    }
+
+    /** The number is verified: the user is looked up by phone. */
+    fun onPhoneLoginSuccess(phone: String) {
+        val user = UserUsa()
+        user.phone = phone
+        user.country = binding?.countryCodePicker?.selectedCountryName
+        user.countryCode = binding?.countryCodePicker?.selectedCountryCode
+        activity?.let { loginViewModel.proceedWithPhoneLogin(it, user) }
+    }
+
+    fun showTruecallerCard() {
+        binding?.footerCard?.visibility = View.VISIBLE
+    }
+
+    fun hideTruecallerCard() {
+        binding?.footerCard?.visibility = View.GONE
+    }
+
+    fun showTruecallerSection() {
+        binding?.footerLayout?.visibility = View.VISIBLE
+    }
+
+    fun resetLoadingState() {
+        binding?.verifyContainer?.visibility = View.GONE
+    }
+
+    fun hideProgressBar() {
+        binding?.verifyContainer?.visibility = View.GONE
+    }
+
+    fun handleBackPress(): Boolean {
+        if (binding?.keypadLayout?.visibility == View.VISIBLE) {
+            resetOtpInput()
+            return true
+        }
+        return false
+    }
+
+    /** Logs an analytics event for this screen; see [BaseFragmentUsa.sendAnalyticsEvent]. */
+    fun sendAnalyticsEvent(
+        eventName: String,
+        screenName: String,
+        eventData: String? = null,
+        eventDataLabel: String? = null,
+        eventDataDetail: String? = null,
+        eventValue: Int = -1,
+        params: Map<String, Any?>? = null
+    ) {
+        com.privetor.android.usa.ui.base.BaseFragmentUsa.sendAnalyticsEvent(
+            this, eventName, screenName, eventData, eventDataLabel, eventDataDetail, eventValue, params?.let { HashMap(it) }
+        )
+    }
+
+    override fun onDestroyView() {
+        otpTimer?.cancel()
+        otpTimer = null
+        super.onDestroyView()
+    }
+
+    companion object {
+        /** Signs in with the Facebook profile: the server checks the token, then the user is made. */
+        @JvmStatic
+        fun signInWithFacebook(fragment: PhoneLoginFragment, name: String, id: String, token: String, email: String) {
+            fragment.loginViewModel.loginWithFacebook(token, id)
+                .execute(FacebookAuthCallback(fragment, name, id, email), FacebookSignInErrorHandler(fragment))
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.privetor.android.usa.ui.snapchat_home
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import app.constants.SessionState
+import app.login.callbacks.RegistrationStatusChecker
+import app.navigation.DeepLinkNavigator
+import app.share3.AppUtility
+import app.snapchat.home.SnapchatHomeFragment
+import app.ui.callbacks4.ActionRunner
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.gson.Gson
+import com.privetor.android.usa.data.model.AppUpdateData
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+import com.privetor.android.usa.ui.helper.CashfreeSdkHelper
+import com.privetor.android.usa.ui.helper.CustomPaymentHelper
+import com.privetor.android.usa.ui.helper.JuspayPaymentHelper
+import com.privetor.android.usa.ui.helper.PaytmSdkHelper
+import com.privetor.android.usa.ui.helper.PhonepePaymentHelper
+import com.privetor.android.usa.ui.home.HomeViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import logging.AppLogger
+
+/**
+ * The camera-first USA home (the "Snapchat" flow): hosts [SnapchatHomeFragment] in the base
+ * layout, follows the redirect extras of its intent and offers Play in-app updates.
+ */
+@AndroidEntryPoint
+class SnapchatActivity : Hilt_SnapchatActivity(), InstallStateUpdatedListener {
+
+    @Inject
+    lateinit var hyperSdkHelper: JuspayPaymentHelper
+
+    @Inject
+    lateinit var navigator: DeepLinkNavigator
+
+    @Inject
+    lateinit var appUtility: AppUtility
+
+    @Inject
+    lateinit var singletonData: SessionState
+
+    @Inject
+    lateinit var authenticator: RegistrationStatusChecker
+
+    @Inject
+    lateinit var paytmSdkHelper: PaytmSdkHelper
+
+    @Inject
+    lateinit var phonepeSdkHelper: PhonepePaymentHelper
+
+    @Inject
+    lateinit var cashfreeSdkHelper: CashfreeSdkHelper
+
+    @Inject
+    lateinit var customPaymentHelper: CustomPaymentHelper
+
+    @Inject
+    lateinit var gson: Gson
+
+    val homeViewModel: HomeViewModel by viewModels()
+
+    /** Set in onCreate from Play's AppUpdateManagerFactory (see [ActionRunner]). */
+    var appUpdateManager: AppUpdateManager? = null
+
+    override fun getCurrentFragment(): BaseFragmentUsa = SnapchatHomeFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Logs the country, follows redirections and registers for in-app updates.
+        ActionRunner(2, preferencesHelper.getCountryName() ?: "", this).invoke()
+    }
+
+    /**
+     * Follows the redirect extras of the intent that opened this screen ("redirect_to",
+     * "redirect_url", ...).
+     */
+    fun handleRedirections() {
+        val redirect = intent?.getBooleanExtra("redirect_to", false) == true
+        AppLogger.debug("handleRedirections redirect $redirect")
+        navigator.redirectTo(this, intent, redirect, 1137)
+    }
+
+    override fun onStateUpdate(state: InstallState) {
+        // A finished download is installed at once; the app restarts into the new version.
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
+            appUpdateManager?.completeUpdate()
+        }
+    }
+
+    override fun onDestroy() {
+        appUpdateManager?.unregisterListener(this)
+        super.onDestroy()
+    }
+
+    /** Passes each app update result from [HomeViewModel.appUpdateState] to [listener]. */
+    class ObserverWrapper(private val listener: (AppUpdateData) -> Unit) : Observer<AppUpdateData> {
+        override fun onChanged(value: AppUpdateData) {
+            listener(value)
+        }
+    }
+
+    object IntentFactory {
+        fun createIntent(context: Context): Intent = Intent(context, SnapchatActivity::class.java)
+    }
+}

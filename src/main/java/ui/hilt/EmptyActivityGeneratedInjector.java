@@ -1,0 +1,7 @@
+package ui.hilt;
+
+/**
+ * Entry point of the activity component for EmptyActivity, which has nothing to inject.
+ */
+public interface EmptyActivityGeneratedInjector {
+}

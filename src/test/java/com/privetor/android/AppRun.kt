@@ -1,0 +1,82 @@
+package com.privetor.android
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.preference.PreferenceManager
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.server.PrivetorServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * Starts the app as Android would, for the start command and the tests: the server stand-in on
+ * localhost, the app's base-URL setting pointed at it, then the launcher activity that the
+ * manifest names. [next] follows the activity that a screen starts.
+ */
+class AppRun : AutoCloseable {
+    val server = PrivetorServer().start()
+    val app = RuntimeEnvironment.getApplication()
+    private val controllers = ArrayList<ActivityController<out Activity>>()
+
+    init {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("base_url", server.baseUrl).commit()
+    }
+
+    /** Starts the launcher activity and lets it run for [settle] of the main looper's time. */
+    fun launch(settle: Duration = Duration.ofSeconds(1)): Activity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return start(intent, settle)
+    }
+
+    /** The activity that [from] (or the app) started last, started in turn; null if none. */
+    fun next(from: Activity, settle: Duration = Duration.ofSeconds(1)): Activity? {
+        val intent = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: return null
+        return start(intent, settle)
+    }
+
+    /** Runs the main looper for [time], as the clock would. */
+    fun idle(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
+
+    private fun start(intent: Intent, settle: Duration): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers.add(controller)
+        idle(settle)
+        return controller.get()
+    }
+
+    /** The texts that the screen shows, top to bottom. */
+    fun visibleTexts(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString().trim())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    /** Draws the screen into a PNG file. */
+    fun savePng(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    override fun close() {
+        controllers.forEach { runCatching { it.pause().stop().destroy() } }
+        server.close()
+    }
+}
