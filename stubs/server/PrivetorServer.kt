@@ -6,9 +6,13 @@
  * call reads; a card saved shows in the next list). It starts with a small seed of cards and
  * categories. The USA paths ("/usa/privetor/...") answer like the India ones.
  *
- * Sign-in: POST send/otp/android keeps an OTP for the phone, the phone's last four digits (no SMS
+ * Sign-in: POST send/otp/android keeps an OTP for the phone, the phone's last six digits (no SMS
  * is sent); POST verify/otp/android with that OTP signs the user in (created on first sign-in) and
- * answers an auth token that later calls send in the x-auth-token header.
+ * answers an auth token that later calls send in the x-auth-token header. Google (verify/google/oauth2)
+ * signs in the user of the email sent with a token, Facebook (verify/facebook-token) the user of the
+ * Facebook user id sent with a token, each created on first sign-in; Truecaller
+ * (verify/truecaller-v2/android) signs in only a code listed in [truecallerCodes]. A new user gets
+ * a slug, under which registration saves (PATCH user/slug/{slug}).
  *
  * Use: PrivetorServer(port).start() (port 0 picks a free one), then point the app at baseUrl
  * (the "base_url" preference); close() stops it. `main` runs it alone: PrivetorServer [port].
@@ -69,6 +73,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     val tokens = HashMap<String, String>()
     /** Phone -> pending OTP. */
     val otps = HashMap<String, String>()
+    /** Truecaller authorization code -> the phone it stands for (no code is known unless listed). */
+    val truecallerCodes = HashMap<String, String>()
     /** Cards (`QuoteData`): the seed, then what users save. */
     val cards = ArrayList<MutableMap<String, Any?>>()
     /** Categories (`QuotesCategory`). */
@@ -101,12 +107,16 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/?privetor/v1.0/send/otp/android") { sendOtp(it) }
         route("POST", "/?privetor/v1.0/verify/otp/android") { verifyOtp(it) }
         route("POST", "/?privetor/v1.0/verify/firebaseToken") { verifyFirebaseToken(it) }
+        route("POST", "/?privetor/v1.0/verify/google/oauth2") { verifyGoogle(it) }
+        route("POST", "/?privetor/v1.0/verify/facebook-token") { verifyFacebook(it) }
+        route("POST", "/?privetor/v1.0/verify/truecaller-v2/android") { verifyTruecaller(it) }
         route("POST", "/privetor/v1.0/user/v1.1") { createUser(it) }
         route("PATCH", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { updateUser(it, c.body) } }
         route("GET", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, mapOf("data" to it)) } }
         route("GET", "/privetor/v1.0/user/v1.2/profile/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, it) } }
         route("GET", "/?privetor/v1.0/user/phone/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["phone"] == c.params[0] })) }
         route("GET", "/?privetor/v1.0/user/email/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["email"] == c.params[0] })) }
+        route("GET", "/?privetor/v1.0/user/facebook-id/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["fbUserId"] == c.params[0] })) }
         route("PATCH", "/privetor/v1.0/language/([^/]+)") { c -> withUser(c.params[0]) { it["language"] = c.arg("language"); Reply(200, mapOf("message" to "updated")) } }
         route("GET", "/privetor/v1.0/configuration") { c -> Reply(200, mapOf("data" to config(signedIn(c)))) }
         route("GET", "/privetor/v1.0/config/([^/]+)") { c -> Reply(200, config(signedIn(c))) }
@@ -156,8 +166,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
 
     private fun sendOtp(c: Call): Reply {
         val phone = c.arg("phone")?.filter { it.isDigit() }
-        if (phone.isNullOrEmpty() || phone.length < 4) return Reply(400, mapOf("message" to "a phone number is required"))
-        otps[phone] = phone.takeLast(4)
+        if (phone.isNullOrEmpty() || phone.length < 6) return Reply(400, mapOf("message" to "a phone number is required"))
+        otps[phone] = phone.takeLast(6)
         return Reply(200, mapOf("message" to "OTP sent to $phone"))
     }
 
@@ -175,10 +185,35 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         return signIn(phone, c)
     }
 
-    private fun signIn(phone: String, c: Call): Reply {
-        val user = users.values.firstOrNull { it["phone"] == phone } ?: newUser(mapOf("phone" to phone, "country" to c.arg("country")))
+    private fun signIn(phone: String, c: Call): Reply =
+        signedInReply(users.values.firstOrNull { it["phone"] == phone } ?: newUser(mapOf("phone" to phone, "country" to c.arg("country"))))
+
+    private fun signedInReply(user: Map<String, Any?>): Reply {
         val token = tokenFor(user["slug"] as String)
         return Reply(200, mapOf("message" to "verified", "authToken" to token, "refreshToken" to "refresh-$token", "user" to user))
+    }
+
+    /** The Google ID token can't be checked here: any token signs in the user of the email sent. */
+    private fun verifyGoogle(c: Call): Reply {
+        val email = c.arg("email")
+        if (c.arg("token").isNullOrEmpty() || email.isNullOrEmpty()) return Reply(400, mapOf("message" to "token and email required"))
+        return signedInReply(users.values.firstOrNull { it["email"] == email } ?: newUser(mapOf("email" to email, "language" to c.arg("language"))))
+    }
+
+    /** The Facebook access token can't be checked here: any token signs in the user of the id sent. */
+    private fun verifyFacebook(c: Call): Reply {
+        val fbUserId = c.arg("userId")
+        if (c.arg("token").isNullOrEmpty() || fbUserId.isNullOrEmpty()) return Reply(400, mapOf("message" to "token and userId required"))
+        return signedInReply(users.values.firstOrNull { it["fbUserId"] == fbUserId } ?: newUser(mapOf("fbUserId" to fbUserId, "language" to c.arg("language"))))
+    }
+
+    private fun verifyTruecaller(c: Call): Reply {
+        val phone = c.arg("code")?.let { truecallerCodes[it] }
+        if (phone == null || c.arg("codeVerifier").isNullOrEmpty()) return Reply(401, mapOf("message" to "Truecaller code not recognised"))
+        val reply = signIn(phone, c)
+        @Suppress("UNCHECKED_CAST")
+        val user = (reply.json as Map<String, Any?>)["user"] as Map<String, Any?>
+        return Reply(200, (reply.json as Map<String, Any?>) + ("profile" to mapOf("phone" to phone, "firstName" to user["firstName"], "country" to user["country"])))
     }
 
     private fun newUser(fields: Map<String, Any?>): MutableMap<String, Any?> {

@@ -1,14 +1,14 @@
 package billing
 
-import activityresult.ActivityResultCallback
+import androidx.activity.result.ActivityResultCallback
 import android.content.Context
 import com.cashfree.pg.core.api.ui.dialog.PVBottomSheetDialog
 import com.cashfree.pg.network.f_2
 import com.stripe.android.financialconnections.FinancialConnectionsSheetResult
 import com.stripe.android.financialconnections.FinancialConnectionsSheetResultCallback
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForDataLauncher
-import app.billing.logging.SheetResult
-import app.billing.logging.SheetResultListener
+import com.android.billingclient.api.UserChoiceDetails as SheetResult
+import com.android.billingclient.api.UserChoiceBillingListener as SheetResultListener
 
 /**
  * One target serves all three interfaces. Each method casts it to the type it needs, so a wrong
@@ -22,7 +22,7 @@ class CallbackAdapter(private val target: Any) :
     /**
      * The result is ignored, and target must be a no-argument function.
      */
-    override fun onResult(result: SheetResult) {
+    override fun userSelectedAlternativeBilling(result: SheetResult) {
         @Suppress("UNCHECKED_CAST")
         (target as Function0<Unit>).invoke() 
     }

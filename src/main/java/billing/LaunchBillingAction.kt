@@ -3,7 +3,7 @@ package billing
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
-import app.billing.logging.BillingFlowParams
+import com.android.billingclient.api.BillingFlowParams
 import app.callbacks3.AppContextWrapper
 import logging.AppLogger
 import java.io.File

@@ -1,7 +1,7 @@
 package billing
 
 import androidx.lifecycle.lifecycleScope
-import app.billing.logging.BillingClient
+import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.clevertap.android.sdk.network.http.UrlConnectionHttpClient
 import com.privetor.android.R

@@ -1,7 +1,7 @@
 package billing
 
-import C5.f_2
-import C5.h_2
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.ProductDetails
 import android.text.TextUtils
 import com.privetor.android.usa.data.model.UserUsa
 import logging.AppLogger
@@ -14,7 +14,7 @@ import logging.AppLogger
 class PurchaseFlowTask(val user: UserUsa, val owner: PurchaseViewModel, val product: String, val tag: String) : () -> Any? {
     val upgrade = false
     override fun invoke(): Any? {
-        var billingFlowParams: f_2? = null
+        var billingFlowParams: BillingFlowParams? = null
         val obfuscatedAccountId =
             user.membershipPaymentData?.membershipPaymentOrderData?.obfuscatedAccountId
         val obfuscatedProfileId =
@@ -34,12 +34,12 @@ class PurchaseFlowTask(val user: UserUsa, val owner: PurchaseViewModel, val prod
             errorMessage.postValue("product details not found!")
             return false
         }
-        // Keeps offers whose c contains tag; if none match, falls back to the first offer. A null
-        // h gives a null list and an empty h gives an empty one.
-        val subscriptionOfferDetailsList:MutableList<h_2.d_2>?= productDetails.h?.let {
-            val list = emptyList<h_2.d_2>().toMutableList()
+        // Keeps offers whose tags contain tag; if none match, falls back to the first offer. A null
+        // offer list gives a null list and an empty one gives an empty one.
+        val subscriptionOfferDetailsList:MutableList<ProductDetails.SubscriptionOfferDetails>?= productDetails.subscriptionOfferDetails?.let {
+            val list = emptyList<ProductDetails.SubscriptionOfferDetails>().toMutableList()
             for (it in it){
-                if (it.c.contains(tag)) {
+                if (it.offerTags.contains(tag)) {
                     list.add(it)
                 }
             }
@@ -60,12 +60,12 @@ class PurchaseFlowTask(val user: UserUsa, val owner: PurchaseViewModel, val prod
             offerToken = ""
             var tempCost = Long.MAX_VALUE
             forEach { offer ->
-                offer.b.a.forEach {
+                offer.pricingPhases.pricingPhaseList.forEach {
                     // Compares every entry of every offer: an offer with entries 900 and 400 beats
                     // one with only 500. The strict comparison keeps the earlier offer on ties.
-                    if(it.a<tempCost) {
-                        tempCost=it.a
-                        offerToken=offer.a
+                    if(it.priceAmountMicros<tempCost) {
+                        tempCost=it.priceAmountMicros
+                        offerToken=offer.offerToken
                     }
                 }
             }
@@ -85,12 +85,12 @@ class PurchaseFlowTask(val user: UserUsa, val owner: PurchaseViewModel, val prod
             }
             //upgrade sku case
             offerToken?.let { offerToken1 ->
-                val builder = f_2.a()
-                val productDetailsParamsBuilder = f_2.b_2.a_2()
-                productDetailsParamsBuilder.b(productDetails)
-                productDetailsParamsBuilder.b = offerToken1
-                val productDetailsParamsList = listOf(productDetailsParamsBuilder.a())
-                builder.c = ArrayList(productDetailsParamsList)
+                val builder = BillingFlowParams.newBuilder()
+                val productDetailsParamsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder()
+                productDetailsParamsBuilder.setProductDetails(productDetails)
+                productDetailsParamsBuilder.setOfferToken(offerToken1)
+                val productDetailsParamsList = listOf(productDetailsParamsBuilder.build())
+                builder.setProductDetailsParamsList(ArrayList(productDetailsParamsList))
                 // either the old purchase token or an external transaction id is required
                 val hasOldPurchase = !(TextUtils.isEmpty(token) && TextUtils.isEmpty(null))
                 val hasExternalTransactionId = !TextUtils.isEmpty(null)
@@ -100,18 +100,12 @@ class PurchaseFlowTask(val user: UserUsa, val owner: PurchaseViewModel, val prod
                 if (!hasOldPurchase && !hasExternalTransactionId) {
                     throw IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.")
                 }
-                val updateParams = f_2.c_2()
-                updateParams.a = token
-                updateParams.c = 5
-                updateParams.d = 0
-                updateParams.b = null
-                val updateParamsBuilder = f_2.c_2.a_2()
-                updateParamsBuilder.a = updateParams.a
-                updateParamsBuilder.d = updateParams.c
-                updateParamsBuilder.e = updateParams.d
-                updateParamsBuilder.b = updateParams.b
-                builder.d = updateParamsBuilder
-                billingFlowParams = builder.a()
+                // Replacement mode 5 is DEFERRED.
+                val updateParamsBuilder = BillingFlowParams.SubscriptionUpdateParams.newBuilder()
+                updateParamsBuilder.setOldPurchaseToken(token)
+                updateParamsBuilder.setSubscriptionReplacementMode(5)
+                builder.setSubscriptionUpdateParams(updateParamsBuilder.build())
+                billingFlowParams = builder.build()
             }
 
             billingFlowParams?.let {
@@ -125,21 +119,21 @@ class PurchaseFlowTask(val user: UserUsa, val owner: PurchaseViewModel, val prod
             // Without a token no params are built, so the fallback below posts "billing param not
             // found".
             offerToken?.let { offerToken1 ->
-                val builder = f_2.a()
-                val productDetailsParamsBuilder = f_2.b_2.a_2()
-                productDetailsParamsBuilder.b(productDetails)
-                productDetailsParamsBuilder.b = offerToken1
-                val productDetailsParamsList = listOf(productDetailsParamsBuilder.a())
-                builder.c = ArrayList(productDetailsParamsList)
+                val builder = BillingFlowParams.newBuilder()
+                val productDetailsParamsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder()
+                productDetailsParamsBuilder.setProductDetails(productDetails)
+                productDetailsParamsBuilder.setOfferToken(offerToken1)
+                val productDetailsParamsList = listOf(productDetailsParamsBuilder.build())
+                builder.setProductDetailsParamsList(ArrayList(productDetailsParamsList))
                 // Account and profile ids are attached only when the user's membership order data
                 // carries them.
                 if (obfuscatedAccountId != null) {
-                    builder.a = obfuscatedAccountId
+                    builder.setObfuscatedAccountId(obfuscatedAccountId)
                 }
                 if (obfuscatedProfileId != null) {
-                    builder.b = obfuscatedProfileId
+                    builder.setObfuscatedProfileId(obfuscatedProfileId)
                 }
-                billingFlowParams = builder.a()
+                billingFlowParams = builder.build()
             }
 
             billingFlowParams?.let {

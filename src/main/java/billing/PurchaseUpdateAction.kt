@@ -2,7 +2,7 @@ package billing
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.billing.logging.BillingClient
+import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.privetor.android.ui.home.HomeFragment

@@ -2,14 +2,15 @@ package billing
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.S_2
+import androidx.lifecycle.MutableLiveData as S_2
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.flow.StateFlow
 import com.privetor.android.PrivetorApp
 import com.privetor.android.usa.data.model.UserUsa
 import app.billing.SingleLiveEvent
 import logging.AppLogger
-import app.billing.logging.BillingFlowParams
-import app.billing.logging.ProductDetails
-import purchases.PurchasesFlow
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.ProductDetails
 import app.ui.dispatch.CoroutineLauncher
 
 /**
@@ -21,9 +22,9 @@ class PurchaseViewModel(application: Application) : AndroidViewModel(application
      * Null when the app's appConfig is null; every call below then does nothing instead of
      * failing.
      */
-    private val billing: PurchasesFlow?
-    private val application: Application
-    private val productMap: S_2<Map<String, ProductDetails>>?
+    val billing: StateFlow<List<Purchase>>?
+    val application: Application
+    val productMap: S_2<Map<String, ProductDetails>>?
 
     //  Create some live data to let the UI know of state changes
     val purchaseState = SingleLiveEvent<BillingFlowParams>()
@@ -47,16 +48,10 @@ class PurchaseViewModel(application: Application) : AndroidViewModel(application
 
     fun acknowledgePurchases() {
         AppLogger.logger.log("acknowledgePurchases")
-        CoroutineLauncher.launchInBackground(null) {
-            billing?.acknowledgePurchases()
-        }
+        CoroutineLauncher.launchInBackground(null, LifecycleTask(this, 0))
     }
 
     fun purchaseProduct(tag: String, product: String, user: UserUsa) {
-        CoroutineLauncher.launchInBackground(null) {
-            // A missing map or missing value becomes an empty map, so the call still goes ahead.
-            val pm = productMap?.getValue() ?: emptyMap()
-            billing?.launchBillingFlow(user, product, pm, tag)
-        }
+        CoroutineLauncher.launchInBackground(null, PurchaseFlowTask(user, this, product, tag))
     }
 }

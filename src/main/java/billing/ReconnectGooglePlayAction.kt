@@ -7,13 +7,13 @@ class ReconnectGooglePlayAction(
     private val owner: BillingClientLifecycle
 ) : suspend (FlowCollector<Unit>) -> Unit {
     override suspend fun invoke(p1: FlowCollector<Unit>) {
-        owner.billingClient.B0(owner)
+        owner.billingClient.startConnection(owner)
         p1.emit(Unit)
 
         val billingClientReconnectResponse =
             "isBillingSetupFinished " +owner.billingSetupFinished
         owner.logEvent(
-            mapOf(
+            hashMapOf(
                 Pair("Screen Name", "Home Screen"),
                 Pair("Type", "reConnectGooglePlay"),
                 Pair("Value", billingClientReconnectResponse)

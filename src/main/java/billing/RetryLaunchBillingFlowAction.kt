@@ -1,6 +1,6 @@
 package billing
 
-import C5.f_2
+import com.android.billingclient.api.BillingFlowParams as f_2
 import android.app.Activity
 import app.ui.dispatch.CoroutineLauncher
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,14 +15,14 @@ class RetryLaunchBillingFlowAction(private val owner: BillingClientLifecycle,
         AppLogger.debug("launchBillingFlow")
         // The task is handed to CoroutineLauncher before -1 is emitted, so the emitted value does
         // not reflect that task's result.
-        CoroutineLauncher.launch(null, BillingActivityTask(owner, activity, 0, purchaseParams))
+        CoroutineLauncher.launch(null, LaunchBillingAction(owner, activity, 0, purchaseParams))
         p1.emit(-1)
 
         // The logged code is owner.billingFlowRetryLimit, not a response from this launch.
         val billingClientReconnectResponse =
             "billingLaunchResponse " +"BillingResponse(code=${owner.billingFlowRetryLimit})"
         owner.logEvent(
-            mapOf(
+            hashMapOf(
                 Pair("Screen Name", "Home Screen"),
                 Pair("Type", "retryLaunchBillingFlow"),
                 Pair("Value", billingClientReconnectResponse)

@@ -1,10 +1,12 @@
 package country
 
 import android.content.Context
+import com.hbb20.CCPCountry
 import java.util.Locale
 
 /**
- * Finds countries by ISO code and by time zone, from the platform's locale and time zone data.
+ * Finds countries by ISO code and by time zone, from the platform's locale and time zone data
+ * (dialling codes from the country picker's list).
  */
 object CountryLookup {
 
@@ -32,6 +34,8 @@ object CountryLookup {
         val locale = Locale("", code.uppercase(Locale.ROOT))
         val name = locale.getDisplayCountry(Locale.ENGLISH)
         if (name.isEmpty() || name.equals(code, ignoreCase = true)) return null
-        return CountryItem(locale.country, name, locale.getDisplayCountry(Locale.getDefault()))
+        val phoneCode = CCPCountry.getLibraryMasterCountriesEnglish()
+            .firstOrNull { it.nameCode.equals(locale.country, ignoreCase = true) }?.phoneCode ?: ""
+        return CountryItem(locale.country, name, locale.getDisplayCountry(Locale.getDefault()), phoneCode)
     }
 }

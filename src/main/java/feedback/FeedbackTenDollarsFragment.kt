@@ -4,7 +4,7 @@ import analytics.trackEvent
 import android.content.DialogInterface
 import android.view.View
 import com.privetor.android.ui.home.HomeLandedAction
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
+import com.hbb20.CountryCodePicker
 import com.privetor.android.usa.ui.home.HomeViewModel
 import databinding.FragmentFeedbackTenDollarsBinding
 import app.ui.dispatch.CoroutineLauncher
@@ -35,22 +35,12 @@ class FeedbackTenDollarsFragment(val onFeedbackSubmitted: () -> Unit) :
         }
 
         val picker = CountryCodePicker(context).apply {
-            // Auto-format is turned off first, so the applyAutoFormat branch below never runs.
-            autoFormatEnabled = false
+            setNumberAutoFormattingEnabled(false)
             setCountryForPhoneCode(1)
-            setRegisteredPhoneNumberTextView(binding.inputField)
-            if (autoFormatEnabled) {
-                applyAutoFormat()
-            }
-            validityCheckEnabled = true
-            // The watcher is created only if missing, keyed to the selected country's name code.
-            if (validityWatcher == null) {
-                validityWatcher = this.ValidityWatcher(selectedCountryNameCode)
-            }
-            updateValidityWatcher(true)
+            registerCarrierNumberEditText(binding.inputField)
             // The submit click listener checks validity again on its own, so submit does not
             // depend on this listener.
-            setPhoneNumberInputValidityListener(PhoneNumberValidityAdapter(binding))
+            setPhoneNumberValidityChangeListener(PhoneNumberValidityAdapter(binding))
         }
 
         binding.btnClose.setOnClickListener(DismissClickListener(this))

@@ -1,14 +1,14 @@
 package feedback
 
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
+import com.hbb20.CountryCodePicker
 import functions.Consumer2
 
 /**
  * The stored function must be a one-argument lambda, or each call fails its cast.
  */
 class PhoneNumberValidityAdapter(private val function: Any) :
-    CountryCodePicker.PhoneNumberInputValidityListener, Consumer2 {
-    override fun validityOfPhoneNumberInput(isValid: Boolean) = (function as (Boolean) -> Unit)(isValid)
+    CountryCodePicker.PhoneNumberValidityChangeListener, Consumer2 {
+    override fun onValidityChanged(isValid: Boolean) = (function as (Boolean) -> Unit)(isValid)
 
     override fun accept(o: Any?) {
         (function as Function1<Any?, *>).invoke(o)

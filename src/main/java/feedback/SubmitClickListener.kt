@@ -3,7 +3,7 @@ package feedback
 import analytics.trackEvent
 import android.view.View
 import com.privetor.android.usa.data.model.feedback.FeedbackDialog
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
+import com.hbb20.CountryCodePicker
 import com.privetor.android.usa.ui.home.HomeViewModel
 import databinding.FragmentFeedbackTenDollarsBinding
 import app.quote.render.makeVisible
@@ -18,13 +18,8 @@ class SubmitClickListener(
         // The button's label picks the mode. After a successful submit the label is changed, so
         // the next click takes the close branch.
         if (binding.submitButton.text == fragment.getString(2132019636)) {
-            var isValidNumber = false
-            val phoneNumber = picker.phoneNumber
             // An input that cannot be parsed counts as invalid.
-            if (phoneNumber != null) {
-                val phoneNumberUtil = picker.phoneUtil
-                isValidNumber = phoneNumberUtil.isValidNumber(phoneNumber)
-            }
+            val isValidNumber = picker.isValidFullNumber
 
             if (isValidNumber) {
                 binding.formLayout.visibility = View.GONE
@@ -39,7 +34,7 @@ class SubmitClickListener(
                     "Click Action",
                     "Feedback Ten Dollars",
                     label = "Submit",
-                    value = binding.inputField.text.toString()
+                    action = binding.inputField.text.toString()
                 )
 
                 // The user is written back so that clearing helpButton persists. With no signed-in

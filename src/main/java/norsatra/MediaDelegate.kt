@@ -1,5 +1,11 @@
 package norsatra
 
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.load.MultiTransformation
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import android.view.View
 import android.view.ViewGroup
 import androidx.media3.exoplayer.ExoPlaybackException
@@ -46,19 +52,19 @@ class MediaDelegate : AdapterDelegate<ListItem>() {
             // set.
             if (uri != null) {
                 val options =
-                    m6.h_2()
-                        .c()
-                        .x(null)
-                        .l(null)
-                        .y(Priority.NORMAL)
-                        .g(W5.l_2.d)
+                    RequestOptions()
+                        .centerCrop()
+                        .placeholder(null)
+                        .error(null)
+                        .priority(Priority.NORMAL)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 Glide
                     .with(binding.thumbnailIV.context.applicationContext)
-                    .x(options)
-                    .s(uri)
-                    .H(U5.f_2(d6.l_2(), Dk.e_2(12, 0)))
-                    .g0(f6.h_2.b())
-                    .V(binding.thumbnailIV)
+                    .setDefaultRequestOptions(options)
+                    .load(uri)
+                    .transform(MultiTransformation(CenterCrop(), RoundedCornersTransformation(12, 0)))
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .into(binding.thumbnailIV)
             }
 
             // The galleryItemHolder view is reported in place of itemView. QuoteListListener turns

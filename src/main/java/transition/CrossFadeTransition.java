@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.widget.ImageView;
 
-import n6.f_2;
-import n6.i_2;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
 /**
  * Fades from the ImageView's current drawable to the new one.
@@ -27,9 +27,9 @@ public final class CrossFadeTransition implements ImageTransition {
     @Override
     public final boolean transition(Object current, ImageTransition.ViewAdapter adapter) {
         Drawable drawable = (Drawable) current;
-        // The adapter must be an f_2 whose field a is an ImageView, or the casts throw.
-        i_2 target = (f_2) adapter;
-        Drawable previous = ((ImageView) target.a).getDrawable();
+        // The adapter must be an ImageViewTarget, or the cast throws.
+        ViewTarget<?, ?> target = (ImageViewTarget<?>) adapter;
+        Drawable previous = ((ImageView) target.getView()).getDrawable();
         // A transparent layer stands in for an empty view, so a first image still fades in.
         if (previous == null) {
             previous = new ColorDrawable(0);
@@ -43,7 +43,7 @@ public final class CrossFadeTransition implements ImageTransition {
         result.setCrossFadeEnabled(crossFadeEnabled);
         result.startTransition(duration);
 
-        ((ImageView) target.a)
+        ((ImageView) target.getView())
                 .setImageDrawable(
                         (Drawable) result);
 

@@ -18,10 +18,10 @@ public final class DrawableCrossFadeFactory implements TransitionFactory<Drawabl
     }
 
     @Override
-    public final ImageTransition build(U5.a_2 dataSource) {
+    public final ImageTransition build(com.bumptech.glide.load.DataSource dataSource) {
         ImageTransition result;
         // Images coming from the memory cache are shown without animation.
-        if (dataSource == U5.a_2.MEMORY_CACHE) {
+        if (dataSource == com.bumptech.glide.load.DataSource.MEMORY_CACHE) {
             result = NoTransition.INSTANCE;
         } else {
             if (transition == null) {

@@ -7,5 +7,5 @@ public interface TransitionFactory<R> {
     /**
      * May hand back a shared instance instead of a new one.
      */
-    ImageTransition build(U5.a_2 dataSource);
+    ImageTransition build(com.bumptech.glide.load.DataSource dataSource);
 }

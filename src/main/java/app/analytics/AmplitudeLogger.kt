@@ -8,7 +8,7 @@ object AmplitudeLogger {
     @JvmStatic
     fun logAmplitudeEvent(
         eventName: String,
-        properties: HashMap<String, *>,
+        properties: Map<String, *>,
         outOfSession: Boolean
     ) {
         val JSONObjectparams: JSONObject

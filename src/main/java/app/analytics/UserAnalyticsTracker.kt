@@ -882,6 +882,24 @@ class UserAnalyticsTracker(
     }
 
 
+    /** Sends the device data (FCM token, app version) again: the device API call of [pushFcmToken]. */
+    fun updateDeviceProperties() = pushFcmToken()
+
+    /** Pushes [user]'s profile properties to CleverTap and the tracking client. */
+    fun updateUserProperties(user: User) = pushProfile(getUserProfileParams(user, null, false))
+
+    /** Pushes the given profile properties to CleverTap and the tracking client. */
+    fun updateUserProperties(properties: Map<String, Any?>) = pushProfile(HashMap(properties))
+
+    // Events under the name callers use: a Facebook event, an Amplitude event, or profile
+    // properties alone.
+    fun trackEvent(context: FragmentActivity, eventName: String, bundle: Bundle?) = logFbEvent(context, eventName, bundle)
+
+    fun trackEvent(eventName: String, properties: HashMap<String, Any?>, closePreviousSession: Boolean) =
+        logAmplitudeEvent(eventName, properties, closePreviousSession)
+
+    fun trackEvent(properties: Map<String, Any?>) = pushProfile(HashMap(properties))
+
     companion object {
         /**
          * On API 30 and above this uses the maximum window bounds. Older versions use the

@@ -21,23 +21,19 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import com.uxcam.UXCam
 import com.uxcam.datamodel.UXConfig
-import constants.ParamsConstants
-import crashshield.FacebookSdkUtil
+import app.constants.ParamsConstants
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as FacebookSdkUtil
 import app.share.HardwareInfo
 import app.ui.dispatch.CoroutineLauncher
-import facebook.FacebookEventLogger
-import firebase.FirebaseAnalyticsHelper
+import com.facebook.appevents.InternalAppEventsLogger as FacebookEventLogger
 import app.share3.DateFormatter
-import helpers.FcmTokenHelper
 import logging.AppLogger
 import app.login.callbacks.LoginDependencies
 import app.network.request.RequestCall as ApiCallHelper
 import org.json.JSONObject
 import app.ui.adapters.ScreenSizeUtil
-import tracking.AmplitudeProvider
-import tracking.AmplitudeTracker
-import tracking.UserProperties
-import util.TaskCompleteListener
+import com.amplitude.api.Amplitude
+import com.amplitude.api.AmplitudeClient as AmplitudeTracker
 
 /**
  * Sends user and event data to CleverTap, Amplitude, Facebook, Firebase and Crashlytics. When
@@ -155,11 +151,11 @@ class AnalyticsTracker(
             val objectJson = JSONObject(properties as Map<*, *>)
             AppLogger.log("logAmplitudeEvent: $eventName sending to Amplitude >> $objectJson  outOfSession $outOfSession")
             if (outOfSession) {
-                AmplitudeProvider.getInstance(null)
-                    .logEvent(objectJson, eventName, outOfSession)
+                Amplitude.getInstance()
+                    .logEvent(eventName, objectJson, outOfSession)
             } else {
-                AmplitudeProvider.getInstance(null)
-                    .logEvent(objectJson, eventName, false)
+                Amplitude.getInstance()
+                    .logEvent(eventName, objectJson, false)
             }
         } catch (e: Exception) {
             AppLogger.e(e)
@@ -227,7 +223,7 @@ class AnalyticsTracker(
     fun logFirebaseEvent(eventValues: Bundle?, eventName: String) {
         try {
             AppLogger.log("logFirebaseEvent $eventName $eventValues")
-            val mFirebaseAnalytics = FirebaseAnalyticsHelper.getInstance()
+            val mFirebaseAnalytics = FirebaseAnalytics.getInstance(context)
             var _valueToSum = 0.0
             var valueToSum = 0.0
             // Defaults to "INR" when the bundle is null or has no "currency".
@@ -373,7 +369,7 @@ class AnalyticsTracker(
         AppLogger.log("user.isDevicesAPIUpdateEnabled pushFcmToken")
         val cleverTap = cleverTap
         try {
-            val onTokenFetched: FcmTokenHelper.OnTokenFetched = object : FcmTokenHelper.OnTokenFetched {
+            val onTokenFetched: OnTokenFetched = object : OnTokenFetched {
                 override fun onTokenFetched(token: String) {
                     AppLogger.log("onTokenFetched %s", token)
                     // CleverTap gets the token even when no user is signed in.
@@ -425,7 +421,9 @@ class AnalyticsTracker(
                 if (cachedToken != null && cachedToken.isNotEmpty()) {
                     onTokenFetched.onTokenFetched(cachedToken)
                 } else {
-                    FirebaseMessaging.getInstance().token.addOnCompleteListener(TaskCompleteListener(onTokenFetched, this))
+                    FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+                        if (task.isSuccessful) task.result?.let { onTokenFetched.onTokenFetched(it) }
+                    }
                 }
             } catch (e: java.lang.Exception) {
                 AppLogger.e(e)
@@ -452,7 +450,7 @@ class AnalyticsTracker(
             }
             val profile = JSONObject(profileData as Map<*, *>)
             AppLogger.log("profileJson $profile")
-            if (amplitude != null) amplitude.setProfile(profile)
+            if (amplitude != null) amplitude.setUserProperties(profile)
             updateLanguageData()
         } catch (e: Exception) {
             AppLogger.e(e)
@@ -477,7 +475,7 @@ class AnalyticsTracker(
                     FirebaseCrashlytics.getInstance()
                         .setUserId(user.userId.toString())
                     FirebaseCrashlytics.getInstance()
-                        .setCustomKey(constants.userIdAlt, user.userId.toLong())
+                        .setCustomKey(constants.userIdAlt, user.userId!!.toLong())
                 }
                 if (user.phone != null) {
                     FirebaseCrashlytics.getInstance()
@@ -523,7 +521,7 @@ class AnalyticsTracker(
         try {
             if (user != null) {
                 if (user.userId != null) {
-                    val userId: Long = user.userId.toLong()
+                    val userId: Long = user.userId!!.toLong()
                     if (mFirebaseAnalytics != null) {
                         mFirebaseAnalytics.setUserId(userId.toString())
                     }
@@ -583,9 +581,9 @@ class AnalyticsTracker(
             val language: String = preferencesHelper.appLanguage
             properties["Content Language"] = language
             properties["App Language"] = language
-            val amplitudeIdentity = UserProperties()
-            amplitudeIdentity.add(language, "App Language")
-            amplitudeIdentity.add(language, "Content Language")
+            val amplitudeIdentity = JSONObject()
+            amplitudeIdentity.put("App Language", language)
+            amplitudeIdentity.put("Content Language", language)
 
             val amplitude = amplitude
             if (amplitude != null) amplitude.setUserProperties(amplitudeIdentity)
@@ -596,4 +594,14 @@ class AnalyticsTracker(
         }
     }
 
+    /** Pushes [user]'s profile properties to CleverTap and Amplitude. */
+    fun updateUserProperties(user: UserUsa) = pushProfile(buildUserProperties(user, null))
+
+    /** Pushes the given profile properties to CleverTap and Amplitude. */
+    fun updateUserProperties(properties: Map<String, Any?>) = pushProfile(HashMap(properties))
+
+    /** Receives the Firebase messaging token, cached or freshly fetched. */
+    fun interface OnTokenFetched {
+        fun onTokenFetched(token: String)
+    }
 }

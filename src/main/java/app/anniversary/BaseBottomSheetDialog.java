@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
-import reflection.KClass;
+import kotlin.reflect.KClass;
 import app.dialogs.BaseViewModelBottomSheetFragment;
 import app.fragmentcontext.ContextAvailability;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.Preconditions;
  * Bottom sheet that owns its own component and wraps its context; the context, inflater, component
  * and attach hooks are final here.
  */
-public abstract class BaseBottomSheetDialog<VB extends ViewBinding, VM extends r0_2> extends BaseViewModelBottomSheetFragment<VB, VM>
+public abstract class BaseBottomSheetDialog<VB extends ViewBinding, VM extends ViewModel> extends BaseViewModelBottomSheetFragment<VB, VM>
     implements GeneratedComponentManager<Object> {
 
   public ContextWrapper componentContext;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.media3.exoplayer.ExoPlaybackException
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.analytics.trackEvent
+import analytics.trackEvent
 import app.home.model.AdapterEvents
 import app.home.model.ListItem
 import app.home.model.MediaItem
@@ -44,7 +44,7 @@ class BirthdayFilterDialog :
     private var pageIndex = -1
 
     override fun setupViews(binding: ListBinding) {
-        trackEvent("Landed", eventTitle = "Birthday Filter Dialog")
+        trackEvent("Landed", screenName = "Birthday Filter Dialog")
         binding.progressBarLayout.show()
         arguments?.let {
             pageIndex = it.getInt("extra_page_data", -1)
@@ -121,10 +121,10 @@ class BirthdayFilterDialog :
         if (item is FilterData) {
             trackEvent(
                 "Click Action",
-                eventTitle = "Birthday Filter Dialog",
-                itemTitle = item.text,
-                itemId = item.id,
-                itemPosition = position
+                screenName = "Birthday Filter Dialog",
+                category = item.text,
+                action = item.id,
+                value = position
             )
             // The callback runs before dismissal, while the sheet is still attached.
             filterCallback?.invoke(item)

@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import app.share3.BitmapUtils
 import logging.AppLogger
-import target.BitmapTargetBase
-import transition.ImageTransition
+import com.bumptech.glide.request.target.CustomTarget as BitmapTargetBase
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
 /**
  * Target that passes image load results to a BitmapCallback.
@@ -17,7 +17,7 @@ class NorsaTraTarget(
     /**
      * With a null callback, loaded bitmaps are dropped silently.
      */
-    override fun onResourceReady(resource: Bitmap, transition: ImageTransition?) {
+    override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
         callback?.onSuccess(resource)
     }
 

@@ -8,10 +8,10 @@ import app.analytics.AmplitudeLogger
 import app.common.ThreadUtils
 import logging.AppLogger
 import com.android.billingclient.api.AcknowledgePurchaseParams
-import app.billing.logging.BillingClient
+import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
-import app.billing.logging.ProductDetails
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.ProductDetailsResponseListener
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesResponseListener

@@ -1,12 +1,13 @@
 package app.billing
 
-import C5.f_2
-import C5.h_2
+import com.android.billingclient.api.BillingFlowParams as f_2
+import com.android.billingclient.api.ProductDetails as h_2
+import com.android.billingclient.api.Purchase
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.privetor.android.PrivetorApp
-import purchases.PurchasesFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class BillingViewModel constructor(@JvmField val application: Application) :   AndroidViewModel(application) {
     val billingParams = SingleLiveEvent<f_2>()
@@ -24,7 +25,7 @@ class BillingViewModel constructor(@JvmField val application: Application) :   A
      * Both come from the app's cacheSink and are null when it is null, so every reader must handle
      * null.
      */
-    val purchases: PurchasesFlow? = (application as PrivetorApp).cacheSink?.purchasesState
-    val productDetails: MutableLiveData<Map<String, h_2>>? = (application as PrivetorApp).cacheSink?.connectionStateLiveData
+    val purchases: StateFlow<List<Purchase>>? = (application as PrivetorApp).cacheSink?.purchasesState
+    val productDetails: MutableLiveData<Map<String, h_2>>? = (application as PrivetorApp).cacheSink?.productDetailsMap
 
 }

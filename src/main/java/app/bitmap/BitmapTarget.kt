@@ -2,10 +2,10 @@ package app.bitmap
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import app.bitmap.target.BitmapTargetBase
+import com.bumptech.glide.request.target.CustomTarget as BitmapTargetBase
 import app.share3.BitmapUtils
 import logging.AppLogger
-import transition.ImageTransition
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
 /**
  * Forwards load results to the callback; with a null callback, success and failure are only
@@ -17,7 +17,7 @@ class BitmapTarget(
 
     override fun onResourceReady(
         bitmap: Bitmap,
-        transition: ImageTransition?
+        transition: ImageTransition<in Bitmap>?
     ) {
         AppLogger.logger.d("onResourceReady")
         callback?.onSuccess(bitmap)

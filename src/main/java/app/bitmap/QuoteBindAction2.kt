@@ -1,5 +1,9 @@
 package app.bitmap
 
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
@@ -115,20 +119,20 @@ class QuoteBindAction2(
         val lo =
           ProfileBitmapCallback(startTime, imageProfileUrl, view, listener, position, itemView, profileCallback)
 
-        val options = m6.h_2()
-            .c()
-          .w(R.drawable.img_default_profile)
-          .k(R.drawable.img_default_profile)
-          .g(W5.l_2.d)
-          .y(com.bumptech.glide.Priority.IMMEDIATE)
-          .H(U5.f_2(Y7.b_2()))
+        val options = RequestOptions()
+            .centerCrop()
+          .placeholder(R.drawable.img_default_profile)
+          .error(R.drawable.img_default_profile)
+          .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+          .priority(com.bumptech.glide.Priority.IMMEDIATE)
+          .transform(MultiTransformation(CenterCrop()))
 
         val request = Glide.with(itemView.context)
-          .h()
-          .c0(imageProfileUrl)
-          .Q_3(options)
+          .asBitmap()
+          .load(imageProfileUrl)
+          .apply(options)
         // The loaded bitmap reaches ProfileBitmapCallback through BitmapLambdaTarget.
-        request.W(BitmapLambdaTarget(lo), null, request, q6.e_2.a)
+        request.into(BitmapLambdaTarget(lo))
       }
       if (item.previewImageUrl != null) {
         val tracker = PromoVideoTracker(

@@ -6,7 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Shader
 import android.widget.ImageView
-import app.quote.render.squareBitmap
+import app.image.BitmapUtils.trimBitmap as squareBitmap
 import com.google.android.material.imageview.ShapeableImageView
 
 class CircleBitmapCallback(

@@ -12,7 +12,7 @@ class ObserverAdapter(private val function: SubmitResultHandler) : Observer<Any?
             other is FunctionAdapter &&
             functionDelegate == other.functionDelegate
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 

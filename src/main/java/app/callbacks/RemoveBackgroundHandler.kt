@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import app.quote.render.makeInvisible
 import app.quote.render.makeVisible
-import app.quote.render.squareBitmap
+import app.image.trimBitmap as squareBitmap
 import app.ui.binding.CardProgressBinding
 import app.ui.binding.DetailBinding2
 import com.privetor.android.R

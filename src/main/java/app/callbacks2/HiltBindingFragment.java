@@ -10,9 +10,15 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 
-public abstract class HiltBindingFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class HiltBindingFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
 
     /**
      * Context wrapper around the host context that holds onto this fragment. Created lazily.
@@ -32,7 +38,6 @@ public abstract class HiltBindingFragment<VB extends androidx.viewbinding.ViewBi
     /**
      * Injects the fragment if it has not already been injected.
      */
-    @Override
     public final void inject() {
         // Both onAttach overloads call this, so the flag makes injection happen only once.
         if (!injected) {
@@ -86,5 +91,17 @@ public abstract class HiltBindingFragment<VB extends androidx.viewbinding.ViewBi
         // Builds the wrapper before injecting. A repeated attach skips both steps.
         ensureComponentManager();
         inject();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
     }
 }

@@ -3,7 +3,7 @@ package app.callbacks3
 import android.graphics.Bitmap
 import android.os.Bundle
 import app.share.BitmapHelper
-import com.privetor.android.utility.CustomNotificationHelper
+import com.privetor.android.utility.PrivetorNotificationBuilder as CustomNotificationHelper
 import logging.AppLogger
 import kotlin.jvm.internal.Ref
 

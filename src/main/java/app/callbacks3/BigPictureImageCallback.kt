@@ -10,7 +10,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.share.BitmapHelper
-import com.privetor.android.utility.CustomNotificationHelper
+import com.privetor.android.utility.PrivetorNotificationBuilder as CustomNotificationHelper
 import com.privetor.android.utility.NotificationWorker
 import com.privetor.android.utility.startNotificationService
 import com.privetor.android.utility.trackImageLoadFailure

@@ -3,15 +3,15 @@ package app.callbacks3
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import app.share.QuoteHelpers.BitmapHelper
-import imagetarget.BitmapTargetBase
+import com.bumptech.glide.request.target.CustomTarget as BitmapTargetBase
 import logging.AppLogger
-import transition.ImageTransition
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
 /** Target that hands a loaded bitmap, or the failure, to a BitmapHelper callback. */
 class BitmapLoadTarget(
     val callback: BitmapHelper.Callback2
-) : BitmapTargetBase() {
-    override fun onResourceReady(resource: Any, transition: ImageTransition<in Any>?) {
+) : BitmapTargetBase<Bitmap>() {
+    override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
         // The cast throws ClassCastException for a non-Bitmap resource and smart-casts resource
         // below.
         resource as Bitmap

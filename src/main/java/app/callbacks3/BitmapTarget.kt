@@ -3,19 +3,19 @@ package app.callbacks3
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import logging.AppLogger
-import target.BitmapTargetBase
-import transition.ImageTransition
+import com.bumptech.glide.request.target.CustomTarget as BitmapTargetBase
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
 /**
  * The callback receives the bitmap on success and null on failure. A null callback makes both a
  * no-op.
  */
-class BitmapTarget(private val bitmapCallback: ((Bitmap?) -> Unit)?) : BitmapTargetBase() {
+class BitmapTarget(private val bitmapCallback: ((Bitmap?) -> Unit)?) : BitmapTargetBase<Bitmap>() {
   override fun onLoadStarted(placeholder: Drawable?) {
     AppLogger.log("onLoadStarted")
   }
 
-  override fun onResourceReady(resource: Any, transition: ImageTransition?) {
+  override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
     // The resource must be a Bitmap; any other type throws ClassCastException.
     val bitmap = resource as Bitmap
 

@@ -3,8 +3,8 @@ package app.callbacks3
 import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.core.content.ContextCompat as ContextColors
-import app.quote.render.createCircleBitmap
-import app.quote.render.createRoundedRectBitmap
+import app.image.addCircleBorder as createCircleBitmap
+import app.image.addRectBorder as createRoundedRectBitmap
 import androidx.palette.graphics.Palette as ColorPalette
 import androidx.palette.graphics.Target as PaletteSwatch
 import com.privetor.android.R

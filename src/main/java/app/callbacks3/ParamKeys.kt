@@ -93,6 +93,8 @@ class ParamKeys {
     val imageId = "imageId"
     val otp="otp"
     val referCode="referCode"
+    val referralCode = "referralCode"
+    val shareSource = "shareSource"
     val reason="reason"
     val groupId="groupId"
     val groupName="groupName"

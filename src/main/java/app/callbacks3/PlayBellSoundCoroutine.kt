@@ -2,7 +2,7 @@ package app.callbacks3
 
 import android.media.MediaPlayer
 import com.privetor.android.R
-import com.privetor.android.utility.CustomNotificationHelper
+import com.privetor.android.utility.PrivetorNotificationBuilder as CustomNotificationHelper
 
 class PlayBellSoundCoroutine(private val helper: CustomNotificationHelper) {
 

@@ -33,6 +33,11 @@ class SingletonData(val preferences: PreferencesHelper) {
      */
     var lastQuoteTime: Long? = 0L
 
+    /** Time since the previous app launch, in milliseconds; null until the home screen records it. */
+    var lastUpdated: Long? = null
+
+    var appVersion: String? = null
+
     var isDownloadedFlag: Boolean? = null
     var isPreviewShown = false
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.work.WorkInfo
-import com.privetor.android.utility.CustomNotificationHelper
+import com.privetor.android.utility.PrivetorNotificationBuilder as CustomNotificationHelper
 import logging.AppLogger
 import kotlin.jvm.internal.Ref
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.work.WorkInfo
 import app.common.ThreadUtils
-import com.privetor.android.utility.CustomNotificationHelper
+import com.privetor.android.utility.PrivetorNotificationBuilder as CustomNotificationHelper
 import kotlin.jvm.internal.Ref
 
 /**

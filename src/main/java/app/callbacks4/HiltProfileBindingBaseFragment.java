@@ -10,13 +10,19 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for ProfileImagesFragment. inject() casts this to that type, so other subclasses throw
  * ClassCastException.
  */
 public abstract class HiltProfileBindingBaseFragment<VB extends androidx.viewbinding.ViewBinding>
-extends BaseBindingFragment<VB> {
+extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
 
     public ContextWrapper componentManager;
     public boolean contextInjected;
@@ -44,7 +50,6 @@ extends BaseBindingFragment<VB> {
         return componentManager;
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // Set first. Both onAttach overloads call inject(), and only the first call injects.
@@ -84,4 +89,15 @@ extends BaseBindingFragment<VB> {
         inject();
     } // end onAttach(Activity)
 
-} // end HiltProfileBindingBaseFragment
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
+}

@@ -12,12 +12,18 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for ProfileFragment. inject() casts this to ProfileFragment and the generatedComponent() result to
  * ProfileBindingComponent.
  */
-public abstract class HiltProfileBindingFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class HiltProfileBindingFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
 
     public ContextWrapper componentManager;
     public boolean contextInjected;
@@ -47,7 +53,6 @@ public abstract class HiltProfileBindingFragment<VB extends androidx.viewbinding
 
     } // end getContext()
 
-    @Override
     public final void inject() {
         if (!injected) {
             // Set first. Both onAttach overloads call inject(), and only the first call injects.
@@ -89,4 +94,15 @@ public abstract class HiltProfileBindingFragment<VB extends androidx.viewbinding
         this.inject();
     } // end onAttach(Activity)
 
-} // end HiltProfileBindingFragment
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
+}

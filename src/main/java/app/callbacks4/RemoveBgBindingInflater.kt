@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.cardview.widget.CardView
-import app.image.ViewFinder
+import viewbinding.ViewFinder
 import app.ui.binding.DualPreviewBinding
 import app.ui.binding.ShapeImageTextBinding
 import com.privetor.android.R

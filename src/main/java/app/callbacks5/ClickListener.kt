@@ -54,7 +54,7 @@ class ClickListener(
 
             2 -> {
                 param as Int
-                (fragment as HomeFragment).refreshFeed()
+                (fragment as HomeFragment).refreshScreen()
             }
 
             else -> {

@@ -82,7 +82,7 @@ public abstract class DialogViewModelFragment<VB extends ViewBinding, VM extends
 		// Both attach overloads can run for one attach; the flag limits injection to once.
 		if (!injected) {
 			injected = true;
-			DialogInjector injector = (DialogInjector) getComponentManager();
+			DialogInjector injector = (DialogInjector) generatedComponent();
 			injector.injectDialog((RemoveOrChangePhotoDialog) this);
 		}
 	}
@@ -97,7 +97,7 @@ public abstract class DialogViewModelFragment<VB extends ViewBinding, VM extends
 
 	// Lazily creates the component manager with double-checked locking.
 	@Override
-	public final Object getComponentManager() {
+	public final Object generatedComponent() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -125,7 +125,7 @@ public abstract class DialogViewModelFragment<VB extends ViewBinding, VM extends
 
 		if (!injected) {
 			injected = true;
-			DialogInjector injector = (DialogInjector) getComponentManager();
+			DialogInjector injector = (DialogInjector) generatedComponent();
 			injector.injectDialog((RemoveOrChangePhotoDialog) this);
 		}
 	}

@@ -52,7 +52,7 @@ internal class FragmentClickCallback(
                 if (isItemChanged) {
                     // Each item's adapter position is passed on; a null adapter or item list skips
                     // the loop.
-                    homeFragment.feedAdapter?.items?.forEachIndexed { index, item ->
+                    homeFragment.quoteAdapter?.items?.forEachIndexed { index, item ->
                         if (item is InitData && item.widget?.data is QuoteData) {
                             val quoteData = item.widget?.data as QuoteData
                             // Video quotes are left as they are; every other content type is

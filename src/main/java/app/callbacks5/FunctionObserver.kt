@@ -17,7 +17,7 @@ internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer
 		return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
 	}
 
-	override val functionDelegate: Function<*> = function
+	override fun getFunctionDelegate(): Function<*> = function
 
 	override fun hashCode(): Int {
 		return functionDelegate.hashCode()

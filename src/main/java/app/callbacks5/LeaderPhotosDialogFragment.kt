@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.analytics.trackEvent
+import analytics.trackEvent
 import app.common.ThreadUtils
 import app.data.ItemEventListener
 import app.data.ListItem
@@ -303,7 +303,7 @@ class LeaderPhotosDialogFragment :
                             position.toString(),
                             item.id,
                             "Select",
-                            extras = mapOf(Key.URL to item.imageUrl)
+                            extraParams = mapOf(Key.URL to item.imageUrl)
                         )
                         // With a null id or a null pageData, no upsert is sent.
                         item.id?.let {
@@ -341,7 +341,7 @@ class LeaderPhotosDialogFragment :
                         position.toString(),
                         item.id,
                         "Unselect",
-                        extras = mapOf(Key.URL to item.imageUrl)
+                        extraParams = mapOf(Key.URL to item.imageUrl)
                     )
                     item.id?.let {
                         getViewModel().delete(it.toInt(), page, position)

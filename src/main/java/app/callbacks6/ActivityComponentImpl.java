@@ -253,7 +253,7 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 		registerActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
 		registerActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
 		registerActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
-		registerActivityUsa.usaSessionHelper = singleton.usaSessionHelperProvider.get();
+		registerActivityUsa.singletonData = singleton.usaSessionHelperProvider.get();
 		// Dropped, as in the USA generic base activity injector.
 		singleton.usaAppUtilityProvider.get();
 	}
@@ -389,16 +389,16 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 		mapBuilder.put("app.creation4.QuoteFontViewModel", enabled);
 		mapBuilder.put("app.creation2.QuoteTextEditorViewModel", enabled);
 		mapBuilder.put("app.ui.constants.StatusViewModel", enabled);
-		mapBuilder.put("F9.a", enabled);
+		mapBuilder.put("app.specialday.GiftViewModel", enabled);
 		mapBuilder.put("app.forceupdate.ForceUpdateAnalyticsViewModel", enabled);
-		mapBuilder.put("d8.d", enabled);
+		mapBuilder.put("forceupdate.ForceUpdateViewModel", enabled);
 		mapBuilder.put("app.gamification.progress.GamificationPointsViewModel", enabled);
 		mapBuilder.put("com.privetor.android.usa.ui.home.HomeViewModel", enabled);
 		mapBuilder.put("com.privetor.android.ui.home.HomeViewModel", enabled);
-		mapBuilder.put("Oa.M", enabled);
+		mapBuilder.put("app.viewmodel.ProductWebViewModel", enabled);
 		mapBuilder.put("app.editor.StickerTabViewModel", enabled);
 		mapBuilder.put("app.post.PostViewModelBase", enabled);
-		mapBuilder.put("Ya.i", enabled);
+		mapBuilder.put("com.privetor.android.usa.ui.home.HomeViewModelUsa", enabled);
 		mapBuilder.put("app.language.SettingsViewModel", enabled);
 		mapBuilder.put("app.login.callbacks.LoginViewModel", enabled);
 		mapBuilder.put("app.ui.callbacks5.LoginViewModel", enabled);
@@ -411,18 +411,18 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 		mapBuilder.put("privetor.viewmodel.RepositoryViewModel", enabled);
 		mapBuilder.put("app.data.post.PostMediaViewModel", enabled);
 		mapBuilder.put("app.post.PostViewModel", enabled);
-		mapBuilder.put("kb.a", enabled);
+		mapBuilder.put("app.creation.EditorSelectionViewModel", enabled);
 		mapBuilder.put("app.register.UserDataViewModel", enabled);
 		mapBuilder.put("app.onboarding.RegisterViewModel", enabled);
 		mapBuilder.put("app.membership.PaymentViewModel", enabled);
-		mapBuilder.put("com.privetor.android.ui.home.C1", enabled);
+		mapBuilder.put("app.creation.CreationViewModel", enabled);
 		mapBuilder.put("app.settings.SettingsViewModelUsa", enabled);
 		mapBuilder.put("app.settings.viewmodel.SettingsViewModel", enabled);
-		mapBuilder.put("db.c", enabled);
-		mapBuilder.put("c9.d", enabled);
-		mapBuilder.put("fb.t", enabled);
-		mapBuilder.put("d9.t", enabled);
-		mapBuilder.put("ib.d", enabled);
+		mapBuilder.put("app.viewmodel2.CommonViewModel", enabled);
+		mapBuilder.put("app.share2.ShareViewModel", enabled);
+		mapBuilder.put("app.ui.PixPaymentOrderViewModel", enabled);
+		mapBuilder.put("screens.LanguageViewModel", enabled);
+		mapBuilder.put("app.ui.language.SocialViewModel", enabled);
 		mapBuilder.put("app.support2.SupportViewModel", enabled);
 		mapBuilder.put("app.membership3.XenditPaymentOptionsViewModel", enabled);
 		ImmutableMap<String, Boolean> keyMap = mapBuilder.buildOrThrow();
@@ -723,7 +723,7 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	public final void injectDeepLinkActivityUsa(DeepLinkActivityUsa deepLinkActivityUsa) {
 		AppComponent singleton = singletonImpl;
 		singleton.usaVideoHelperProvider.get();
-		deepLinkActivityUsa.commonRepositoryHelper = singleton.commonRepositoryHelper.get();
+		deepLinkActivityUsa.paramsConstants = singleton.commonRepositoryHelper.get();
 	}
 
 	/**
@@ -788,7 +788,7 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 		purchaseMembershipActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
 		purchaseMembershipActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
 		purchaseMembershipActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
-		purchaseMembershipActivityUsa.usaVideoHelper = singleton.usaVideoHelperProvider.get();
+		purchaseMembershipActivityUsa.navigator = singleton.usaVideoHelperProvider.get();
 	}
 
 	/**
@@ -814,8 +814,8 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 		forceUpdateActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
 		forceUpdateActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
 		forceUpdateActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
-		forceUpdateActivityUsa.usaAppUtility = singleton.usaAppUtilityProvider.get();
-		forceUpdateActivityUsa.usaConfigHelper = singleton.usaConfigHelperProvider.get();
+		forceUpdateActivityUsa.updateManager = singleton.usaAppUtilityProvider.get();
+		forceUpdateActivityUsa.analytics = singleton.usaConfigHelperProvider.get();
 	}
 
 	/**

@@ -126,6 +126,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import dagger.internal.SingleCheck
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import timber.log.Timber
 
@@ -727,7 +728,7 @@ class AppComponent(
                     // 7 is not part of it.
                     val gson = Gson()
                     builder.addConverterFactory(GsonConverterFactory.create(gson))
-                    val callAdapterFactory = Zn.g_2()
+                    val callAdapterFactory = RxJava3CallAdapterFactory.create()
                     builder.addCallAdapterFactory(callAdapterFactory)
                     return builder.build() as T
                 }
@@ -735,7 +736,7 @@ class AppComponent(
                 14 -> return ParamKeys() as T
                 15 -> {
                     // Stays empty if getPackageInfo throws NameNotFoundException; the exception
-                    // goes to `do`.a_2.a.e instead of propagating.
+                    // goes to Timber.e instead of propagating.
                     var versionCode = ""
                     val context = singletonCImpl.appUtilityHelperProvider.get().context
                     try {
@@ -803,7 +804,7 @@ class AppComponent(
                     builder.client(client)
                     val gson = Gson()
                     builder.addConverterFactory(GsonConverterFactory.create(gson))
-                    val callAdapterFactory = Zn.g_2()
+                    val callAdapterFactory = RxJava3CallAdapterFactory.create()
                     builder.addCallAdapterFactory(callAdapterFactory)
                     return builder.build() as T
                 }
@@ -926,7 +927,7 @@ class AppComponent(
                     builder.client(client)
                     val gson = Gson()
                     builder.addConverterFactory(GsonConverterFactory.create(gson))
-                    val callAdapterFactory = Zn.g_2()
+                    val callAdapterFactory = RxJava3CallAdapterFactory.create()
                     builder.addCallAdapterFactory(callAdapterFactory)
                     return builder.build() as T
                 }

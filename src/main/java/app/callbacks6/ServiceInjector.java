@@ -31,11 +31,11 @@ public final class ServiceInjector extends ProviderBase {
 
     @Override
     public final void injectNotificationForeGroundServiceUsa(NotificationForeGroundServiceUsa firebaseMessagingService) {
-        firebaseMessagingService.customNotificationHelper = this.singletonComponent.usaUtilityBaseProvider.get();
+        firebaseMessagingService.customNotificationHelper = this.singletonComponent.usaPermissionsHelperProvider.get();
     }
 
     @Override
-    public final void injectGalleryImagesUploadService(GalleryImagesUploadService firebaseMessagingService) {
+    public final void inject(GalleryImagesUploadService firebaseMessagingService) {
         firebaseMessagingService.preferencesHelper = this.singletonComponent.preferencesHelper.get();
         firebaseMessagingService.uploader = this.singletonComponent.authRepositoryProvider.get();
         // Reads this provider without keeping the value. The instance fetch still happens on every
@@ -44,9 +44,9 @@ public final class ServiceInjector extends ProviderBase {
     }
 
     @Override
-    public final void injectFileUploadServiceB(FileUploadService firebaseMessagingService) {
+    public final void injectFileUploadService(FileUploadService firebaseMessagingService) {
         firebaseMessagingService.fileUtils = this.singletonComponent.networkProvider.get();
-        firebaseMessagingService.stringUtil = this.singletonComponent.sharedDataProvider.get();
+        firebaseMessagingService.strignUtil = this.singletonComponent.sharedDataProvider.get();
         firebaseMessagingService.videoUploadHelper = this.singletonComponent.authRepositoryProvider.get();
     }
 
@@ -56,25 +56,25 @@ public final class ServiceInjector extends ProviderBase {
     }
 
     @Override
-    public final void injectBgRemoveService(BgRemoveService firebaseMessagingService) {
+    public final void injectService(BgRemoveService firebaseMessagingService) {
         firebaseMessagingService.bgRemover = this.singletonComponent.profileHelperProvider.get();
         firebaseMessagingService.preferencesHelper = this.singletonComponent.preferencesHelper.get();
-        firebaseMessagingService.fileRepository = this.singletonComponent.authRepositoryProvider.get();
+        firebaseMessagingService.videoUploadHelper = this.singletonComponent.authRepositoryProvider.get();
         // All four fields are set in this order, each from a separate provider call.
-        firebaseMessagingService.coroutineScope = this.singletonComponent.httpHelperProvider.get();
+        firebaseMessagingService.bitmapUtil = this.singletonComponent.httpHelperProvider.get();
     }
 
     @Override
-    public final void injectFileUploadServiceUsa(FileUploadServiceUsa firebaseMessagingService) {
+    public final void inject(FileUploadServiceUsa firebaseMessagingService) {
         // Only this service takes its file utilities from the injector's own provider instead of
         // the component.
         firebaseMessagingService.fileUtils = this.bitmapFileUtilsProvider.get();
-        firebaseMessagingService.stringUtils = this.singletonComponent.usaLocatorProvider.get();
-        firebaseMessagingService.videoUploadHelper = this.singletonComponent.usaPermissionsHelperProvider.get();
+        firebaseMessagingService.strignUtil = this.singletonComponent.usaLocatorProvider.get();
+        firebaseMessagingService.videoUploadHelper = this.singletonComponent.mediaUploadHelperProvider.get();
     }
 
     @Override
-    public final void injectMessagingServiceB(AppFirebaseMessagingService firebaseMessagingService) {
+    public final void attachService(AppFirebaseMessagingService firebaseMessagingService) {
         firebaseMessagingService.analyticsUtil = this.singletonComponent.analyticsUtil.get();
         firebaseMessagingService.usaAnalyticsRepo = this.singletonComponent.usaAnalyticsRepoProvider.get();
         firebaseMessagingService.preferencesHelper = this.singletonComponent.preferencesHelper.get();
@@ -93,7 +93,7 @@ public final class ServiceInjector extends ProviderBase {
         firebaseMessagingService.appSingletonData = this.singletonComponent.appSingletonData.get();
         firebaseMessagingService.usaSessionHelper = this.singletonComponent.usaSessionHelperProvider.get();
         firebaseMessagingService.customNotificationHelper = this.singletonComponent.shareHelperProvider.get();
-        firebaseMessagingService.customNotificationHelperUsa = this.singletonComponent.usaUtilityBaseProvider.get();
+        firebaseMessagingService.customNotificationHelperUsa = this.singletonComponent.usaPermissionsHelperProvider.get();
         firebaseMessagingService.appUtility = this.singletonComponent.appUtilityProvider.get();
         firebaseMessagingService.androidTTS = this.singletonComponent.mediaHelperProvider.get();
     }

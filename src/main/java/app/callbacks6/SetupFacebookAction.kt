@@ -8,6 +8,6 @@ class SetupFacebookAction(private val app: PrivetorApp) {
 
     operator fun invoke() {
         // Runs SwitchedFunction0 with the app and 1 through ThreadUtils.runSafely.
-        ThreadUtils.runSafely(null, SwitchedFunction0(app, 1))
+        ThreadUtils.runSafely(null) { SwitchedFunction0(app, 1).invoke() }
     }
 }

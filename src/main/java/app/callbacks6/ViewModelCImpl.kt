@@ -298,18 +298,18 @@ class ViewModelCImpl(
         builder.put("app.creation4.QuoteFontViewModel", providerAt3)
         builder.put("app.creation2.QuoteTextEditorViewModel", providerAt4)
         builder.put("app.ui.constants.StatusViewModel", providerAt5)
-        builder.put("F9.a", providerAt6)
+        builder.put("app.specialday.GiftViewModel", providerAt6)
         builder.put("app.forceupdate.ForceUpdateAnalyticsViewModel", providerAt7)
-        builder.put("d8.d", providerAt8)
+        builder.put("forceupdate.ForceUpdateViewModel", providerAt8)
         builder.put("app.gamification.progress.GamificationPointsViewModel", providerAt9)
         // A few keys are full package names rather than short ones. Like the others, they must
         // match the lookup name character for character.
         builder.put("com.privetor.android.usa.ui.home.HomeViewModel", providerAt10)
         builder.put("com.privetor.android.ui.home.HomeViewModel", providerAt11)
-        builder.put("Oa.M", providerAt12)
+        builder.put("app.viewmodel.ProductWebViewModel", providerAt12)
         builder.put("app.editor.StickerTabViewModel", providerAt13)
         builder.put("app.post.PostViewModelBase", providerAt14)
-        builder.put("Ya.i", providerAt15)
+        builder.put("com.privetor.android.usa.ui.home.HomeViewModelUsa", providerAt15)
         builder.put("app.language.SettingsViewModel", providerAt16)
         builder.put("app.login.callbacks.LoginViewModel", providerAt17)
         builder.put("app.ui.callbacks5.LoginViewModel", providerAt18)
@@ -322,18 +322,18 @@ class ViewModelCImpl(
         builder.put("privetor.viewmodel.RepositoryViewModel", providerAt25)
         builder.put("app.data.post.PostMediaViewModel", providerAt26)
         builder.put("app.post.PostViewModel", providerAt27)
-        builder.put("kb.a", providerAt28)
+        builder.put("app.creation.EditorSelectionViewModel", providerAt28)
         builder.put("app.register.UserDataViewModel", providerAt29)
         builder.put("app.onboarding.RegisterViewModel", providerAt30)
         builder.put("app.membership.PaymentViewModel", providerAt31)
-        builder.put("com.privetor.android.ui.home.C1", providerAt32)
+        builder.put("app.creation.CreationViewModel", providerAt32)
         builder.put("app.settings.SettingsViewModelUsa", providerAt33)
         builder.put("app.settings.viewmodel.SettingsViewModel", providerAt34)
-        builder.put("db.c", providerAt35)
-        builder.put("c9.d", providerAt36)
-        builder.put("fb.t", providerAt37)
-        builder.put("d9.t", providerAt38)
-        builder.put("ib.d", providerAt39)
+        builder.put("app.viewmodel2.CommonViewModel", providerAt35)
+        builder.put("app.share2.ShareViewModel", providerAt36)
+        builder.put("app.ui.PixPaymentOrderViewModel", providerAt37)
+        builder.put("screens.LanguageViewModel", providerAt38)
+        builder.put("app.ui.language.SocialViewModel", providerAt39)
         builder.put("app.support2.SupportViewModel", providerAt40)
         builder.put("app.membership3.XenditPaymentOptionsViewModel", providerAt41)
         val map = builder.buildOrThrow()
@@ -414,14 +414,14 @@ class ViewModelCImpl(
                 singletonCImpl.databaseHelper.get(),
             ) as T
 
-            6 -> F9.a_2(singletonCImpl.usaCommonRepositoryProvider.get()) as T
+            6 -> app.specialday.GiftViewModel(singletonCImpl.usaCommonRepositoryProvider.get()) as T
             7 -> app.forceupdate.ForceUpdateAnalyticsViewModel(
                 singletonCImpl.usaCommonRepositoryProvider.get(),
                 singletonCImpl.commonRepositoryHelper.get(),
                 singletonCImpl.usaSubscriptionHelperProvider.get(),
             ) as T
 
-            8 -> d8.d_2(
+            8 -> forceupdate.ForceUpdateViewModel(
                 singletonCImpl.commonRepositoryProvider.get(),
                 singletonCImpl.paramsConstants.get(),
                 singletonCImpl.analyticsTrackerProvider.get(),
@@ -469,7 +469,7 @@ class ViewModelCImpl(
 
             // NetworkDependencies is constructed per call. notificationApiHelper is requested
             // twice, once for it and once for the view model itself.
-            12 -> Oa.M_2(
+            12 -> app.viewmodel.ProductWebViewModel(
                 NetworkDependencies(
                     activityRetainedCImpl.singletonCImpl.notificationApiHelper.get(),
                     activityRetainedCImpl.singletonCImpl.preferencesHelperUsa.get(),
@@ -501,7 +501,7 @@ class ViewModelCImpl(
                 viewModel as T
             }
 
-            15 -> Ya.i_2(
+            15 -> com.privetor.android.usa.ui.home.HomeViewModelUsa(
                 singletonCImpl.usaSubscriptionHelperProvider.get(),
                 singletonCImpl.preferencesHelperUsa.get(),
                 singletonCImpl.commonRepositoryHelper.get(),
@@ -620,7 +620,7 @@ class ViewModelCImpl(
             28 -> {
                 // The dependency is resolved but the view model takes no arguments
                 singletonCImpl.usaCommonRepositoryProvider.get()
-                kb.a_2() as T
+                app.creation.EditorSelectionViewModel() as T
             }
 
             29 -> app.register.UserDataViewModel(
@@ -655,7 +655,7 @@ class ViewModelCImpl(
                 singletonCImpl.commonRepositoryProvider.get()
                 singletonCImpl.preferencesHelper.get()
                 singletonCImpl.paramsConstants.get()
-                val viewModel = com.privetor.android.ui.home.C1_2()
+                val viewModel = app.creation.CreationViewModel()
                 MutableLiveData<Any?>()
                 viewModel as T
             }
@@ -677,23 +677,23 @@ class ViewModelCImpl(
                 com.privetor.android.data.usecases.CancelAutopayUseCase(activityRetainedCImpl.singletonCImpl.commonRepositoryProvider.get()),
             ) as T
 
-            35 -> db.c_2(
+            35 -> app.viewmodel2.CommonViewModel(
                 singletonCImpl.dbHelperProvider.get(),
                 singletonCImpl.commonRepositoryHelper.get(),
             ) as T
 
-            36 -> c9.d_2(
+            36 -> app.share2.ShareViewModel(
                 singletonCImpl.cacheHelperProvider.get(),
                 singletonCImpl.paramsConstants.get(),
             ) as T
 
-            37 -> fb.t_2(
+            37 -> app.ui.PixPaymentOrderViewModel(
                 singletonCImpl.usaCommonRepositoryProvider.get(),
                 singletonCImpl.commonRepositoryHelper.get(),
                 singletonCImpl.usaSubscriptionHelperProvider.get(),
             ) as T
 
-            38 -> d9.t_2(
+            38 -> screens.LanguageViewModel(
                 singletonCImpl.commonRepositoryProvider.get(),
                 singletonCImpl.paramsConstants.get(),
                 singletonCImpl.analyticsTrackerProvider.get(),
@@ -704,7 +704,7 @@ class ViewModelCImpl(
                 // preferencesHelperUsa, matching neither the argument order nor branch 21.
                 val repository = singletonCImpl.usaCommonRepositoryProvider.get()
                 val commonRepositoryHelper = singletonCImpl.commonRepositoryHelper.get()
-                ib.d_2(
+                app.ui.language.SocialViewModel(
                     repository,
                     singletonCImpl.preferencesHelperUsa.get(),
                     commonRepositoryHelper,

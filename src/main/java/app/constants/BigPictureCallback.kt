@@ -10,7 +10,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import logging.AppLogger
 import app.share3.BitmapUtils
-import com.privetor.android.usa.utility.CustomNotificationHelperUsa
+import com.privetor.android.usa.utility.PrivetorNotificationHelper as CustomNotificationHelperUsa
 import com.privetor.android.usa.utility.NotificationWorker
 import kotlin.jvm.internal.Ref
 

@@ -4,10 +4,10 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import imaging.BitmapLoader
 import logging.AppLogger
-import target.BitmapTargetBase
-import transition.ImageTransition
+import com.bumptech.glide.request.target.CustomTarget as BitmapTargetBase
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
-class BitmapLoadTarget(val callback: BitmapLoader.BitmapCallback) : BitmapTargetBase() {
+class BitmapLoadTarget(val callback: BitmapLoader.BitmapCallback) : BitmapTargetBase<Bitmap>() {
     /**
      * These lifecycle callbacks do nothing.
      */
@@ -32,7 +32,7 @@ class BitmapLoadTarget(val callback: BitmapLoader.BitmapCallback) : BitmapTarget
         callback.onFailure()
     }
 
-    override fun onResourceReady(resource: Any, transition: ImageTransition?) {
+    override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
         // Throws ClassCastException if the loaded resource is not a Bitmap.
         callback.onSuccess(resource as Bitmap)
     }

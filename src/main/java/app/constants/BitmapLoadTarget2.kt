@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import app.quote.render2.ActionDispatcher3
 import logging.AppLogger
-import target.BitmapTargetBase
-import transition.ImageTransition
+import com.bumptech.glide.request.target.CustomTarget as BitmapTargetBase
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
 class BitmapLoadTarget2(
     private val callback: ActionDispatcher3?,

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import app.share3.BitmapUtils
 import logging.AppLogger
-import com.privetor.android.usa.utility.CustomNotificationHelperUsa
+import com.privetor.android.usa.utility.PrivetorNotificationHelper as CustomNotificationHelperUsa
 import kotlin.jvm.internal.Ref
 
 /**

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import logging.AppLogger
 import app.share3.BitmapUtils
-import com.privetor.android.usa.utility.CustomNotificationHelperUsa
+import com.privetor.android.usa.utility.PrivetorNotificationHelper as CustomNotificationHelperUsa
 import kotlin.jvm.internal.Ref
 
 /**

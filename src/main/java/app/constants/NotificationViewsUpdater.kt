@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RemoteViews
 import com.privetor.android.usa.R
-import com.privetor.android.usa.utility.NotificationHelper
+import com.privetor.android.usa.utility.PrivetorNotificationHelper as NotificationHelper
 import kotlin.jvm.internal.Ref
 
 /**

@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import app.image.addCircleBorder
 import app.image.addRectBorder
 import com.privetor.android.usa.R
-import com.privetor.android.usa.utility.NotificationHelper
+import com.privetor.android.usa.utility.PrivetorNotificationHelper as NotificationHelper
 import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger
 

@@ -2,7 +2,7 @@ package app.constants
 
 import android.media.MediaPlayer
 import com.privetor.android.usa.R
-import com.privetor.android.usa.utility.CustomNotificationHelperUsa
+import com.privetor.android.usa.utility.PrivetorNotificationHelper as CustomNotificationHelperUsa
 
 class PlayBellSound(val helper: CustomNotificationHelperUsa) {
 

@@ -1,7 +1,7 @@
 package app.constants
 
 import android.net.Uri
-import androidx.lifecycle.S_2
+import androidx.lifecycle.MutableLiveData as S_2
 import com.privetor.android.usa.data.model.Translations
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.utility.PreferencesHelperUsa
@@ -41,4 +41,6 @@ class SessionState(preferencesHelper: PreferencesHelperUsa) {
      * Null until something records an update time.
      */
     var lastUpdated: Long? = null
+
+    var appVersion: String? = null
 }

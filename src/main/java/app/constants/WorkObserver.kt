@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.work.WorkInfo
 import logging.AppLogger
 import app.ui.dispatch.CoroutineLauncher
-import com.privetor.android.usa.utility.CustomNotificationHelperUsa
+import com.privetor.android.usa.utility.PrivetorNotificationHelper as CustomNotificationHelperUsa
 import kotlin.jvm.internal.Ref
 
 /**

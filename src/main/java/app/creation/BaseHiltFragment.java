@@ -29,7 +29,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseImage
     public boolean injected = false;
 
     @Override // GeneratedComponentManager
-    public final Object getComponentManager() {
+    public final Object generatedComponent() {
         // lazily created with double-checked locking
         if (this.componentManager == null) {
             // The volatile field and the lock make sure only one manager is created, even across
@@ -78,7 +78,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseImage
         // call.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) getComponentManager()).injectFragment((QuoteEditorViewModel) this);
+            ((FragmentInjector) generatedComponent()).injectFragment((QuoteEditorViewModel) this);
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseImage
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) getComponentManager()).injectFragment((QuoteEditorViewModel) this);
+            ((FragmentInjector) generatedComponent()).injectFragment((QuoteEditorViewModel) this);
         }
     }
 

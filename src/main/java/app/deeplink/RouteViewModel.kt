@@ -45,7 +45,6 @@ class RouteViewModel(
                 ThrowableCallbackAdapter(
                     onError,
                 ),
-                hideDialog = false
             )
         }
     }

@@ -1,6 +1,5 @@
 package app.deeplink
 
-import app.callbacks4.EventRouter
 import com.privetor.android.ui.splash.RouteActivity
 import logging.AppLogger
 

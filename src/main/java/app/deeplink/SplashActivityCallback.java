@@ -9,7 +9,6 @@ import com.privetor.android.ui.splash.RouteActivity;
 import com.privetor.android.usa.ui.splash.DeepLinkActivityUsa;
 import com.privetor.android.usa.ui.splash.Hilt_DeepLinkActivityUsa;
 
-import app.navigation.HyperSdkHelper;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -48,7 +47,7 @@ public final class SplashActivityCallback implements OnContextAvailableListener 
                     return;
                 }
                 hilt_DeepLinkActivityUsa.injected = true;
-                ((HyperSdkHelper) hilt_DeepLinkActivityUsa.generatedComponent()).injectDeepLinkActivityUsa((DeepLinkActivityUsa) hilt_DeepLinkActivityUsa);
+                ((DeepLinkActivityUsaInjector) hilt_DeepLinkActivityUsa.generatedComponent()).injectDeepLinkActivityUsa((DeepLinkActivityUsa) hilt_DeepLinkActivityUsa);
                 return;
         }
     }

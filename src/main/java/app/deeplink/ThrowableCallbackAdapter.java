@@ -6,21 +6,18 @@ import kotlin.jvm.functions.Function2;
 import errors.Failure;
 
 /**
- * Casts untyped arguments to Throwable and Failure before forwarding them. Wrong types throw
- * ClassCastException.
+ * Forwards a request's failure (the Throwable and its Failure) to the handler it wraps.
  */
-public final class ThrowableCallbackAdapter implements Function2 {
-    public final Function2 handler;
+public final class ThrowableCallbackAdapter implements Function2<Throwable, Failure, Unit> {
+    public final Function2<? super Throwable, ? super Failure, ?> handler;
 
-    public ThrowableCallbackAdapter(Function2 function2) {
+    public ThrowableCallbackAdapter(Function2<? super Throwable, ? super Failure, ?> function2) {
         this.handler = function2;
     }
 
     @Override
-    public final Object invoke(Object throwable, Object failure) {
-        Throwable th = (Throwable) throwable;
-        Failure castFailure = (Failure) failure;
-        this.handler.invoke(th, castFailure);
+    public final Unit invoke(Throwable throwable, Failure failure) {
+        this.handler.invoke(throwable, failure);
         // The handler's result is discarded, and callers always get Unit.
         return Unit.INSTANCE;
     }

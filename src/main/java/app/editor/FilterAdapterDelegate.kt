@@ -1,5 +1,8 @@
 package app.editor
 
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -48,14 +51,14 @@ class FilterAdapterDelegate(private val bitmapUtil: BitmapHelper) : ItemDelegate
                         // activity. The other branch scopes it to the view's context.
                         Glide.with(ivFilter)
                             .load(item.previewUri!!)
-                            .apply(m6.h_2().g(W5.l_2.c).m().w(R.drawable.ol_gradient_background).H(transformation).y(Priority.IMMEDIATE))
-                            .transition(f6.h_2.b())
+                            .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA).fitCenter().placeholder(R.drawable.ol_gradient_background).transform(transformation).priority(Priority.IMMEDIATE))
+                            .transition(DrawableTransitionOptions.withCrossFade())
                             .into(ivFilter)
                     } else {
                         Glide.with(ivFilter.context)
                             .load(item.previewUri!!)
-                            .apply(m6.h_2().w(R.drawable.ol_gradient_background).g(W5.l_2.c).m().y(Priority.IMMEDIATE))
-                            .transition(f6.h_2.b())
+                            .apply(RequestOptions().placeholder(R.drawable.ol_gradient_background).diskCacheStrategy(DiskCacheStrategy.DATA).fitCenter().priority(Priority.IMMEDIATE))
+                            .transition(DrawableTransitionOptions.withCrossFade())
                             .into(ivFilter)
                     }
                 }

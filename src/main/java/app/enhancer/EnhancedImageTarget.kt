@@ -8,8 +8,8 @@ import app.share3.BitmapUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import target.BitmapTargetBase
-import transition.ImageTransition
+import com.bumptech.glide.request.target.CustomTarget as BitmapTargetBase
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
 /**
  * Shows the enhanced bitmap next to the source in the fragment's comparison view, and logs success
@@ -18,7 +18,7 @@ import transition.ImageTransition
 class EnhancedImageTarget(
     private val fragment: EnhancingImageFragment,
     private val resultLabel: String
-) : BitmapTargetBase() {
+) : BitmapTargetBase<Bitmap>() {
 
     override fun onLoadCleared(placeholder: Drawable?) {
 
@@ -31,7 +31,7 @@ class EnhancedImageTarget(
         }
     }
 
-    override fun onResourceReady(resource: Bitmap, transition: ImageTransition?) {
+    override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
         val endTime = System.currentTimeMillis()
         // Elapsed milliseconds since fragment.startTime, sent below as "Time Taken".
         val timeTaken = endTime - fragment.startTime

@@ -1,5 +1,10 @@
 package app.enhancer
 
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.MultiTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.gpu.BrightnessFilterTransformation
+import com.bumptech.glide.Glide
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.ViewGroup
@@ -102,13 +107,13 @@ class EnhancingImageFragment : BaseEnhancingImageFragment() {
             val currentSourceUri = sourceUri
             // Skips loading when there is no source or the view has no context.
             if (currentSourceUri != null && imageView.context != null) {
-                val transformation = U5.f_2(Dk.b_2(2, 1), Ek.a_2(-0.05f))
-                val requestBuilder = com.bumptech.glide.c_2.f(imageView)
-                    .h()
-                    .Z(currentSourceUri)
-                    .Q_3(m6.h_2().I(transformation, true))
+                val transformation = MultiTransformation(BlurTransformation(2, 1), BrightnessFilterTransformation(-0.05f))
+                val requestBuilder = Glide.with(imageView)
+                    .asBitmap()
+                    .load(currentSourceUri)
+                    .apply(RequestOptions().transform(transformation))
                 requestBuilder
-                    .W(BitmapTarget(this@EnhancingImageFragment, imageView), null, requestBuilder, q6.e_2.a)
+                    .into(BitmapTarget(this@EnhancingImageFragment, imageView))
             }
         }
 
@@ -203,10 +208,10 @@ class EnhancingImageFragment : BaseEnhancingImageFragment() {
         binding?.handleImage?.let { imageView ->
             val appContext = imageView.context
             if (appContext != null) {
-                val requestBuilder = com.bumptech.glide.c_2.b(appContext).c(appContext).h()
-                    .c0(resultUrl)
+                val requestBuilder = Glide.with(appContext).asBitmap()
+                    .load(resultUrl)
                 requestBuilder
-                    .W(EnhancedImageTarget(this, resultUrl), null, requestBuilder, q6.e_2.a)
+                    .into(EnhancedImageTarget(this, resultUrl))
             }
         }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import app.analytics3.trackEvent
+import analytics.trackEvent
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener

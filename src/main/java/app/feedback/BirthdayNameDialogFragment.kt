@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
-import app.analytics3.trackEvent
+import analytics.trackEvent
 import app.quote.render.setDebouncedClickListener
 import app.share.KeyboardHelper
 import com.privetor.android.R

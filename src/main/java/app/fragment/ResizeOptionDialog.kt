@@ -3,7 +3,7 @@ package app.fragment
 import android.content.DialogInterface
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.analytics.trackEvent
+import analytics.trackEvent
 import app.image.dp
 import app.image.hide
 import app.image.setOnClickListeners
@@ -46,7 +46,7 @@ class ResizeOptionDialog(
                 Pair(if (type == "RESIZE_PHOTO") "Original Photo Size" else "Original Name Size", modifiedOffset.toInt()),
                 Pair(if (type == "RESIZE_PHOTO") "New Photo Size" else "New Name Size", (modifiedOffset + diff).toInt())
             )
-            trackEvent("Click Action", "ViewResizeOptionDialogUsa", "Done", type, custom = map)
+            trackEvent("Click Action", "ViewResizeOptionDialogUsa", "Done", type, extraParams = map)
             dismissAllowingStateLoss()
         }
         tvRemove.setOnClickListeners { // Click listener for 'remove photo or name'
@@ -166,6 +166,6 @@ class ResizeOptionDialog(
         } else {
             eventStatus = "Edit Name"
         }
-        trackEvent("Landed", "ViewResizeOptionDialogUsa", absoluteScreenName = eventStatus)
+        trackEvent("Landed", "ViewResizeOptionDialogUsa", category = eventStatus)
     }
 }

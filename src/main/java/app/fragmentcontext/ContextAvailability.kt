@@ -10,6 +10,7 @@ import dagger.hilt.components.SingletonComponent
 import dagger.hilt.EntryPoints
 import dagger.hilt.internal.Preconditions
 internal object ContextAvailability {
+    @JvmStatic
     fun checkFragmentContextFix(context: Context): Boolean {
         val flags = EntryPoints
             .get(Contexts.getApplication(context.applicationContext), ContextAvailability.FlagEntryPoint::class.java)

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.analytics.trackEvent
+import analytics.trackEvent
 import app.common.ThreadUtils
 import app.data.ItemEventListener
 import app.data.ListItem
@@ -96,7 +96,7 @@ class PrivetorShareSheet : BaseShareSheetDialog<PrivetorShareSheetBinding>(
     override fun PrivetorShareSheetBinding.renderViews() {
         AppLogger.log("PrivetorShareSheet setup")
         ThreadUtils.runSafely(null) {
-            trackEvent("Landed", "Share Sheet", properties = hashMapOf(Pair("Creation Type", quoteData?.quoteType)))
+            trackEvent("Landed", "Share Sheet", extraParams = hashMapOf(Pair("Creation Type", quoteData?.quoteType)))
         }
 
         // Text from shareSheetData wins. If that is missing, any shareText already set is kept.
@@ -198,7 +198,7 @@ class PrivetorShareSheet : BaseShareSheetDialog<PrivetorShareSheetBinding>(
         // Casting with as? means a missing or differently typed quote argument gives a null
         // creation type instead of a crash. renderViews logs a second "Landed" event.
         trackEvent("Landed", "Share Sheet",
-                   properties = hashMapOf(Pair("Source", arguments?.getString("source")),
+                   extraParams = hashMapOf(Pair("Source", arguments?.getString("source")),
                                           Pair("Creation Type", (arguments?.getSerializable("extra_quotesdata") as? QuoteData)?.creationType)))
     }
 

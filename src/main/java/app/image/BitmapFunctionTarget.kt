@@ -3,8 +3,8 @@ package app.image
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import logging.AppLogger
-import target.BitmapTargetBase
-import transition.ImageTransition
+import com.bumptech.glide.request.target.CustomTarget as BitmapTargetBase
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
 /**
  * Passes the bitmap on success and null on failure to onBitmap. Started and cleared loads are only

@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import app.bitmap.ProfileBitmapCallback
 import logging.AppLogger
-import target.BitmapTargetBase
-import transition.ImageTransition
+import com.bumptech.glide.request.target.CustomTarget as BitmapTargetBase
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
 /**
  * Every outcome goes through the one callback: the bitmap on success, null on failure. Started and

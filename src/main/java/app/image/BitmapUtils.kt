@@ -135,4 +135,11 @@ fun Bitmap.trimBitmap(): Bitmap? {
 /** The bitmap helpers above as calls on one object (`BitmapUtils.trimBitmap(bitmap)`). */
 object BitmapUtils {
     fun trimBitmap(bitmap: Bitmap): Bitmap? = bitmap.trimBitmap()
+
+    // The same helpers under the names their callers use
+    fun squareBitmap(bitmap: Bitmap): Bitmap? = bitmap.trimBitmap()
+    fun createCircleBitmap(bitmap: Bitmap, color: Int, bgColor: Int, isClose: Boolean): Bitmap =
+        bitmap.addCircleBorder(color, bgColor, isClose)
+    fun createRoundedRectBitmap(bitmap: Bitmap, color: Int, bgColor: Int, isClose: Boolean): Bitmap =
+        bitmap.addRectBorder(color, bgColor, isClose)
 }

@@ -4,9 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import app.share3.BitmapUtils
 import logging.AppLogger
-import target.BitmapTargetBase
+import com.bumptech.glide.request.target.CustomTarget as BitmapTargetBase
 import app.ui.dispatch.CoroutineLauncher
-import transition.ImageTransition
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
 /** Bitmap target that hands the loaded bitmap to [callback] and logs load failures. */
 class CallbackBitmapTarget(

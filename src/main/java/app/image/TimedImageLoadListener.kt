@@ -3,9 +3,9 @@ package app.image
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.load.engine.GlideException
 import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
-import imagesource.ImageDataSource
-import imagerequest.ImageRequestListener
-import imagetarget.ImageTarget
+import com.bumptech.glide.load.DataSource as ImageDataSource
+import com.bumptech.glide.request.RequestListener as ImageRequestListener
+import com.bumptech.glide.request.target.Target as ImageTarget
 
 /**
  * On failure onReady is still called before onError, so callers get it on both outcomes.
@@ -20,15 +20,24 @@ class TimedImageLoadListener(
     override fun onResourceReady(
         resource: Drawable,
         model: Any,
-        dataSource: ImageDataSource
-    ) {
+        target: ImageTarget<Drawable>?,
+        dataSource: ImageDataSource,
+        isFirstResource: Boolean,
+    ): Boolean {
         runSafelyOnScreen(null, action = TimedLoadAction(onReady, onLoadTime, startTimeMillis))
+        return false
     }
 
-    override fun onLoadFailed(e: GlideException?, target: ImageTarget) {
+    override fun onLoadFailed(
+        e: GlideException?,
+        model: Any?,
+        target: ImageTarget<Drawable>,
+        isFirstResource: Boolean,
+    ): Boolean {
         onReady?.invoke()
 
         // Elapsed milliseconds; a start at 1000 and a failure at 1350 reports 350.
         onError?.invoke(e, System.currentTimeMillis() - startTimeMillis)
+        return false
     }
 }

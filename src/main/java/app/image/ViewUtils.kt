@@ -2,10 +2,26 @@ package app.image
 
 import app.messaging.HtmlUtils
 import app.player.CompletionRequestListener
+import app.player.SwitchFunction0
 import app.share3.BitmapUtils.BitmapCallback
 import app.ui.dispatch.CoroutineLauncher
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.MaskTransformation
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
+import jp.wasabeef.picasso.transformations.CropCircleTransformation
+import jp.wasabeef.picasso.transformations.RoundedCornersTransformation as PicassoRoundedCorners
+import androidx.core.graphics.drawable.RoundedBitmapDrawable
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
+import androidx.core.text.HtmlCompat
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.textview.MaterialTextView
 import com.squareup.picasso.Callback
@@ -47,10 +63,10 @@ fun View.setThrottledClick(
     setOnClickListener(ThrottleClickListener(this, throttleMillis, animate, action))
 }
 
-fun Bitmap.blurBitmap(context: ContextWrapper): N1.c_2 =
-    N1.c_2(context.resources, this).apply {
-        b()
-        c(12f)
+fun Bitmap.blurBitmap(context: ContextWrapper): RoundedBitmapDrawable =
+    RoundedBitmapDrawableFactory.create(context.resources, this).apply {
+        setAntiAlias(true)
+        cornerRadius = 12f
     }
 
 fun View.show() {
@@ -66,28 +82,23 @@ fun loadImage(
     callback: BitmapCallback?,
     includeDiskCache: Boolean = false
 ) {
-    val reqOptions: m6.h_2 = m6.h_2()
-        .w(2131232361)
-        .k(2131232361)
-        .g(W5.l_2.a)
-        .y(Priority.IMMEDIATE)
+    val reqOptions: RequestOptions = RequestOptions()
+        .placeholder(2131232361)
+        .error(2131232361)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
+        .priority(Priority.IMMEDIATE)
         .also { options ->
             if (includeDiskCache) {
-                options.d()
+                options.circleCrop()
             }
         }
 
     val requestBuilder = Glide.with(context)
-        .h()
+        .asBitmap()
         .load(imageUrl)
-        .Q_3(reqOptions)
+        .apply(reqOptions)
 
-    requestBuilder.W(
-        BitmapCallbackTarget(callback, imageUrl),
-        null,
-        requestBuilder,
-        q6.e_2.a
-    )
+    requestBuilder.into(CallbackBitmapTarget(callback, imageUrl ?: ""))
 }
 
 /**
@@ -103,34 +114,29 @@ fun loadThumbnail(
     url: String,
     width: Int,
     height: Int,
-    completed: (Bitmap) -> Unit
+    completed: (Bitmap?) -> Unit
 ) {
-    val reqOptions: m6.h_2 = m6.h_2()
-        .c()
-        .w(2131232361)
-        .k(2131232361)
-        .g(W5.l_2.d)
-        .y(Priority.IMMEDIATE)
+    val reqOptions: RequestOptions = RequestOptions()
+        .centerCrop()
+        .placeholder(2131232361)
+        .error(2131232361)
+        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+        .priority(Priority.IMMEDIATE)
         .apply {
             // The size transform is added only when both sides are positive; zero or negative
             // values leave the image unresized.
             if (width > 0 && height > 0) {
-                H(Dk.b_2(width, height))
+                transform(BlurTransformation(width, height))
             }
         }
 
     val requestBuilder = Glide.with(context)
-        .h()
+        .asBitmap()
         .load(url)
-        .v(80, 80)
-        .Q_3(reqOptions)
+        .override(80, 80)
+        .apply(reqOptions)
 
-    requestBuilder.W(
-        BitmapFunctionTarget(completed),
-        null,
-        requestBuilder,
-        q6.e_2.a
-    )
+    requestBuilder.into(BitmapFunctionTarget(completed))
 }
 
 /**
@@ -193,7 +199,7 @@ fun MaterialTextView.setDrawableTint(@ColorRes colorRes: Int, drawable: Drawable
 }
 
 fun AppCompatTextView.setFormattedText(text: String) {
-    setText(T1.b_2.a(text))
+    setText(HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY))
 }
 
 /**
@@ -203,19 +209,19 @@ fun AppCompatTextView.setFormattedText(text: String) {
  */
 fun AppCompatImageView.loadPicassoImage(
     url: String,
-    onError: ((Exception, Long) -> Unit)? = null,
+    onError: ((Exception?, Long) -> Unit)? = null,
     onProgress: ((Long) -> Unit)? = null,
     onComplete: (() -> Unit)? = null
 ) {
     // The start time is taken before the request is built, so the reported times include request
     // setup.
     val startTime = System.currentTimeMillis()
-    // If Picasso.c() returns null, nothing is loaded and no callback is invoked.
-    Picasso.c()?.let { picasso ->
+    // If Picasso.get() returns null, nothing is loaded and no callback is invoked.
+    Picasso.get()?.let { picasso ->
         val request = picasso.load(url)
-        request.f(Gk.a_2())
-        request.b(2131232348)
-        request.b.a(Picasso.Priority.HIGH)
+        request.transform(CropCircleTransformation())
+        request.error(2131232348)
+        request.priority(Picasso.Priority.HIGH)
         request.into(this, TimedLoadCallback(startTime, url, onComplete, onProgress, onError))
     }
 }
@@ -234,18 +240,18 @@ fun AppCompatImageView.loadPicassoWithPriority(
     url: String,
     priority: Picasso.Priority = Picasso.Priority.NORMAL,
     placeholder: Int? = 2131232348,
-    onError: ((Exception, Long) -> Unit)? = null,
+    onError: ((Exception?, Long) -> Unit)? = null,
     onProgress: ((Long) -> Unit)? = null,
     onComplete: (() -> Unit)? = null
 ) {
     // priority only takes effect on this path, so it is ignored when placeholder is null.
     placeholder?.let { placeholderRes ->
         val startTime = System.currentTimeMillis()
-        Picasso.c()?.let { picasso ->
+        Picasso.get()?.let { picasso ->
             val request = picasso.load(url)
-            request.e(placeholderRes)
-            request.b.a(priority)
-            request.b(2131232348)
+            request.placeholder(placeholderRes)
+            request.priority(priority)
+            request.error(2131232348)
             request.into(
                 this,
                 TimedLoadCallbackWithFallback(startTime, url, onComplete, onProgress, onError)
@@ -255,12 +261,12 @@ fun AppCompatImageView.loadPicassoWithPriority(
         }
     }
 
-    // This is reached when placeholder is null or Picasso.c() returned null. Here the priority
+    // This is reached when placeholder is null or Picasso.get() returned null. Here the priority
     // argument is not applied, and LoadCallback is used instead of the fallback callback.
     val startTime = System.currentTimeMillis()
-    Picasso.c()?.let { picasso ->
+    Picasso.get()?.let { picasso ->
         val request = picasso.load(url)
-        request.b(2131232348)
+        request.error(2131232348)
         request.into(this, LoadCallback(startTime, url, onComplete, onProgress, onError))
     }
 }
@@ -279,19 +285,19 @@ fun ImageView.loadPicassoWithCallbacks(
     url: String,
     priority: Picasso.Priority = Picasso.Priority.NORMAL,
     zoomTo: Int = 10,
-    onError: ((Exception, Long) -> Unit)? = null,
+    onError: ((Exception?, Long) -> Unit)? = null,
     onProgress: ((Long) -> Unit)? = null,
     placeholder: Int? = 2131232348,
     onComplete: (() -> Unit)? = null
 ) {
     if (placeholder != null) {
         val loadStartTime = System.currentTimeMillis()
-        Picasso.c()?.let { picasso ->
+        Picasso.get()?.let { picasso ->
             val request = picasso.load(url)
-            request.f(Gk.b_2(zoomTo))
-            request.e(placeholder)
-            request.b.a(priority)
-            request.b(2131232348)
+            request.transform(PicassoRoundedCorners(zoomTo, 0))
+            request.placeholder(placeholder)
+            request.priority(priority)
+            request.error(2131232348)
             // onComplete fires after both onError and onSuccess, so it marks the end of the load,
             // not success. Elapsed time is measured from loadStartTime: a start at 1000 ms and a
             // callback at 1350 ms reports 350.
@@ -320,10 +326,10 @@ fun ImageView.loadPicassoWithCallbacks(
 
     // placeholder 없이 로딩
     val loadStartTime = System.currentTimeMillis()
-    Picasso.c()?.let { picasso ->
+    Picasso.get()?.let { picasso ->
         val request = picasso.load(url)
-        request.f(Gk.b_2(zoomTo))
-        request.b(2131232348)
+        request.transform(PicassoRoundedCorners(zoomTo, 0))
+        request.error(2131232348)
         request.into(this, object : Callback {
             override fun onError(e: Exception) {
                 onError?.invoke(e, System.currentTimeMillis() - loadStartTime)
@@ -352,14 +358,14 @@ fun ImageView.loadUri(uri: Uri) {
     // Using the application context ties the request to the application lifecycle. It is not
     // paused or cleared when the hosting screen stops, which also happens in the loaders below.
     Glide.with(context.applicationContext)
-        .x(
-            m6.h_2()
-                .d()
-                .y(Priority.NORMAL)
-                .g(W5.l_2.d)
+        .setDefaultRequestOptions(
+            RequestOptions()
+                .circleCrop()
+                .priority(Priority.NORMAL)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
         )
         .load(uri)
-        .g0(f6.h_2.b())
+        .transition(DrawableTransitionOptions.withCrossFade())
         .into(this)
 }
 
@@ -370,14 +376,14 @@ fun ImageView.loadUri(uri: Uri) {
  */
 fun ImageView.loadUrl(url: String) {
     Glide.with(context.applicationContext)
-        .x(
-            m6.h_2()
-                .d()
-                .y(Priority.NORMAL)
-                .g(W5.l_2.d)
+        .setDefaultRequestOptions(
+            RequestOptions()
+                .circleCrop()
+                .priority(Priority.NORMAL)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
         )
         .load(url)
-        .g0(f6.h_2.b())
+        .transition(DrawableTransitionOptions.withCrossFade())
         .into(this)
 }
 
@@ -388,14 +394,14 @@ fun ImageView.loadUrl(url: String) {
  */
 fun ShapeableImageView.loadRoundedUrl(url: String) {
     Glide.with(context.applicationContext)
-        .x(
-            m6.h_2()
-                .a(m6.h_2().L(Y7.a_2(), d6.n_2()))
-                .y(Priority.NORMAL)
-                .g(W5.l_2.d)
+        .setDefaultRequestOptions(
+            RequestOptions()
+                .apply(RequestOptions().transform(FitCenter(), CircleCrop()))
+                .priority(Priority.NORMAL)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
         )
         .load(url)
-        .g0(f6.h_2.b())
+        .transition(DrawableTransitionOptions.withCrossFade())
         .into(this)
 }
 
@@ -408,16 +414,16 @@ fun ShapeableImageView.loadRoundedUrl(url: String) {
  */
 fun AppCompatImageView.loadBitmap(bitmap: Bitmap, width: Int = 0, height: Int = 0) {
     Glide.with(context.applicationContext)
-        .x(
-            m6.h_2()
-                .d()
-                .y(Priority.NORMAL)
-                .g(W5.l_2.d)
+        .setDefaultRequestOptions(
+            RequestOptions()
+                .circleCrop()
+                .priority(Priority.NORMAL)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .apply {
                     // Only width is checked. height is passed through as given, so it may be 0.
                     if (width > 0) {
-                        H(
-                            Dk.e_2(
+                        transform(
+                            RoundedCornersTransformation(
                                 width,
                                 height
                             )
@@ -426,7 +432,7 @@ fun AppCompatImageView.loadBitmap(bitmap: Bitmap, width: Int = 0, height: Int = 
                 }
         )
         .load(bitmap)
-        .g0(f6.h_2.b())
+        .transition(DrawableTransitionOptions.withCrossFade())
         .into(this)
 }
 
@@ -436,24 +442,24 @@ fun AppCompatImageView.loadBitmap(bitmap: Bitmap, width: Int = 0, height: Int = 
 fun ImageView.loadResizedUri(url: Uri, width: Int = 0, height: Int = 0, cornerRadius: Int = 0) {
     // The same drawable serves as placeholder and as error image.
     val fallbackDrawable = androidx.core.content.ContextCompat.getDrawable(context, 2131232348)
-    val reqOptions = m6.h_2()
-        .c()
-        .x(fallbackDrawable)
-        .l(fallbackDrawable)
-        .y(Priority.NORMAL)
-        .g(W5.l_2.d)
+    val reqOptions = RequestOptions()
+        .centerCrop()
+        .placeholder(fallbackDrawable)
+        .error(fallbackDrawable)
+        .priority(Priority.NORMAL)
+        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
     // Each transform is added only when its values are positive. The corner transform always gets
     // 0 as its second value here.
     if (width > 0 && height > 0) {
-        reqOptions.H(Dk.b_2(width, height))
+        reqOptions.transform(BlurTransformation(width, height))
     }
     if (cornerRadius > 0) {
-        reqOptions.H(Dk.e_2(cornerRadius, 0))
+        reqOptions.transform(RoundedCornersTransformation(cornerRadius, 0))
     }
     Glide.with(context.applicationContext)
-        .x(reqOptions)
+        .setDefaultRequestOptions(reqOptions)
         .load(url)
-        .g0(f6.h_2.b())
+        .transition(DrawableTransitionOptions.withCrossFade())
         .into(this)
 }
 
@@ -463,7 +469,7 @@ fun ImageView.loadResizedUri(url: Uri, width: Int = 0, height: Int = 0, cornerRa
 fun ImageView.loadUrlWithOptions(
     url: String,
     priority: Priority = Priority.NORMAL,
-    strategy: W5.l_2 = W5.l_2.d,
+    strategy: DiskCacheStrategy = DiskCacheStrategy.RESOURCE,
     width: Int = 0,
     height: Int = 0,
     cornerRadius: Int = 0,
@@ -471,23 +477,23 @@ fun ImageView.loadUrlWithOptions(
     placeholder: Drawable? = null
 ) {
     val errorDrawable = androidx.core.content.ContextCompat.getDrawable(context, 2131232348)
-    val reqOptions = m6.h_2()
-        .c()
-        .x(placeholder)
-        .l(errorDrawable)
-        .y(priority)
-        .g(strategy)
+    val reqOptions = RequestOptions()
+        .centerCrop()
+        .placeholder(placeholder)
+        .error(errorDrawable)
+        .priority(priority)
+        .diskCacheStrategy(strategy)
     // Unlike loadResizedUri, cornerMargin is passed through to the corner transform.
     if (width > 0 && height > 0) {
-        reqOptions.H(Dk.b_2(width, height))
+        reqOptions.transform(BlurTransformation(width, height))
     }
     if (cornerRadius > 0) {
-        reqOptions.H(Dk.e_2(cornerRadius, cornerMargin))
+        reqOptions.transform(RoundedCornersTransformation(cornerRadius, cornerMargin))
     }
     Glide.with(context.applicationContext)
-        .x(reqOptions)
+        .setDefaultRequestOptions(reqOptions)
         .load(url)
-        .g0(f6.h_2.b())
+        .transition(DrawableTransitionOptions.withCrossFade())
         .into(this)
 }
 
@@ -501,18 +507,18 @@ fun AppCompatImageView.loadUrlWithPlaceholder(
     placeholder: Drawable? = androidx.core.content.ContextCompat.getDrawable(context, 2131232348),
     error: Drawable? = androidx.core.content.ContextCompat.getDrawable(context, 2131232348)
 ) {
-    val reqOptions = m6.h_2()
-        .x(placeholder)
-        .l(error)
-        .y(Priority.NORMAL)
-        .g(W5.l_2.d)
+    val reqOptions = RequestOptions()
+        .placeholder(placeholder)
+        .error(error)
+        .priority(Priority.NORMAL)
+        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
     if (width > 0 && height > 0) {
-        reqOptions.H(Dk.b_2(width, height))
+        reqOptions.transform(BlurTransformation(width, height))
     }
     Glide.with(context.applicationContext)
-        .x(reqOptions)
+        .setDefaultRequestOptions(reqOptions)
         .load(url)
-        .g0(f6.h_2.b())
+        .transition(DrawableTransitionOptions.withCrossFade())
         .into(this)
 }
 
@@ -520,13 +526,13 @@ fun AppCompatImageView.loadUrlWithPlaceholder(
  * URL 이미지를 HIGH 우선순위로 로딩 (Glide)
  */
 fun AppCompatImageView.loadUrlHighPriority(uri: String) {
-    val reqOptions = m6.h_2()
-        .y(Priority.HIGH)
-        .g(W5.l_2.d)
+    val reqOptions = RequestOptions()
+        .priority(Priority.HIGH)
+        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
     Glide.with(context.applicationContext)
-        .x(reqOptions)
+        .setDefaultRequestOptions(reqOptions)
         .load(uri)
-        .g0(f6.h_2.b())
+        .transition(DrawableTransitionOptions.withCrossFade())
         .into(this)
 }
 
@@ -542,43 +548,43 @@ fun AppCompatImageView.loadUrlHighPriority(uri: String) {
  */
 fun AppCompatImageView.loadImageUrlV2(
     url: String,
-    strategy: W5.l_2 = W5.l_2.a,
+    strategy: DiskCacheStrategy = DiskCacheStrategy.ALL,
     placeholder: Drawable? = null,
     circleCrop: Boolean = false,
     cornerRadius: Int = 0,
     transformValue: Int? = null,
-    onError: ((Exception, Long) -> Unit)? = null,
+    onError: ((Exception?, Long) -> Unit)? = null,
     onProgress: ((Long) -> Unit)? = null,
     onComplete: (() -> Unit)? = null
 ) {
     AppLogger.logger.info("loadImageUrlV2___ $url")
-    var reqOptions = m6.h_2()
-        .x(placeholder)
-        .y(Priority.IMMEDIATE)
-        .g(strategy)
+    var reqOptions = RequestOptions()
+        .placeholder(placeholder)
+        .priority(Priority.IMMEDIATE)
+        .diskCacheStrategy(strategy)
     if (circleCrop) {
-        reqOptions = reqOptions.d()
+        reqOptions = reqOptions.circleCrop()
     }
     // A positive cornerRadius wins, and transformValue is then ignored. circleCrop is applied
     // independently of both.
     if (cornerRadius > 0) {
-        reqOptions = reqOptions.H(U5.f_2(Dk.e_2(cornerRadius, 0), Y7.b_2()))
+        reqOptions = reqOptions.transform(MultiTransformation(RoundedCornersTransformation(cornerRadius, 0), CenterCrop()))
     } else if (transformValue != null) {
-        reqOptions = reqOptions.H(U5.f_2(Y7.b_2(), Dk.d_2(transformValue)))
+        reqOptions = reqOptions.transform(MultiTransformation(CenterCrop(), MaskTransformation(transformValue)))
     }
 
     val loadStartTime = System.currentTimeMillis()
     val requestBuilder = Glide.with(context.applicationContext)
-        .x(reqOptions)
+        .setDefaultRequestOptions(reqOptions)
         .load(url)
-        .g0(f6.h_2.b())
+        .transition(DrawableTransitionOptions.withCrossFade())
     // CompletionRequestListener is a single shared object, so this call replaces whatever
     // onComplete an earlier call set on it. With two loads in flight, the handler in place is the
     // one from the most recent call.
-    CompletionRequestListener.setOnComplete { onComplete?.invoke() }
+    CompletionRequestListener.onComplete = SwitchFunction0({ onComplete?.invoke() }, 0)
     requestBuilder
-        .X(CompletionRequestListener)
-        .X(TimedImageLoadListener(onComplete, onError, loadStartTime, onProgress))
+        .addListener(CompletionRequestListener)
+        .addListener(TimedImageLoadListener(onComplete, onError, loadStartTime, onProgress))
         .into(this)
 }
 
@@ -592,21 +598,21 @@ fun AppCompatImageView.loadImageUrlV2(
 fun ImageView.loadImageWithListener(
     url: String,
     placeholderDrawable: Drawable? = null,
-    onError: ((Exception, Long) -> Unit)? = null,
+    onError: ((Exception?, Long) -> Unit)? = null,
     onLoadTime: ((Long) -> Unit)? = null
 ) {
-    val reqOptions = m6.h_2()
-        .d()
-        .x(placeholderDrawable)
-        .k(2131232445) // error image
-        .y(Priority.NORMAL)
-        .g(W5.l_2.d)
+    val reqOptions = RequestOptions()
+        .circleCrop()
+        .placeholder(placeholderDrawable)
+        .error(2131232445) // error image
+        .priority(Priority.NORMAL)
+        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
     val startTime = System.currentTimeMillis()
 
     Glide.with(context.applicationContext)
-        .x(reqOptions)
+        .setDefaultRequestOptions(reqOptions)
         .load(url)
-        .g0(f6.h_2.b())
-        .X(ImageLoadTimingListener(onError, startTime, onLoadTime))
+        .transition(DrawableTransitionOptions.withCrossFade())
+        .addListener(ImageLoadTimingListener(onError, startTime, onLoadTime))
         .into(this)
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.data.ItemEventListener
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import app.quote.render.squareBitmap
+import app.image.trimBitmap as squareBitmap
 import app.quote.render.trimBitmap
 import com.privetor.android.data.model.admin.LogEventData
 import com.privetor.android.ui.home.profile.BgRemover

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.quote.render.QuoteViewBinder
-import app.quote.render.squareBitmap
+import app.image.BitmapUtils.trimBitmap as squareBitmap
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.BitmapWidthFormatter
 import com.privetor.android.ui.home.quotes.QuoteView

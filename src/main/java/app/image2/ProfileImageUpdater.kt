@@ -3,7 +3,7 @@ package app.image2
 import android.graphics.Bitmap
 import app.data.ItemEventListener
 import app.quote.render.makeGone
-import app.quote.render.squareBitmap
+import app.image.trimBitmap as squareBitmap
 import app.quote.render.trimBitmap
 import app.share.BitmapHelper
 import com.privetor.android.data.model.admin.LogEventData

@@ -17,7 +17,7 @@ import app.ui.binding.PhoneInputBinding
 import com.privetor.android.R
 import com.privetor.android.utility.AppConstants
 import logging.AppLogger
-import tracking.trackEvent
+import analytics.trackEvent
 
 /**
  * Dialog that collects a phone number and passes the country code and national number, joined with
@@ -46,42 +46,42 @@ class EnterPhoneNumberDialogFragment(
             when (countryCode) {
                 context?.getString(R.string.country_saudi_arabia_number) -> {
                     AppLogger.debug("country_saudi_arabia_number")
-                    ccp?.countryPicker?.setValidationEnabled(true)
+                    ccp?.countryPicker?.setNumberAutoFormattingEnabled(true)
                     maxLength = 8
                 }
 
                 context?.getString(R.string.country_saudi_arabia_number1) -> {
-                    ccp?.countryPicker?.setValidationEnabled(true)
+                    ccp?.countryPicker?.setNumberAutoFormattingEnabled(true)
                     maxLength = 8
                 }
 
                 context?.getString(R.string.country_number_bahrelain) -> {
-                    ccp?.countryPicker?.setValidationEnabled(true)
+                    ccp?.countryPicker?.setNumberAutoFormattingEnabled(true)
                     maxLength = 9
                 }
 
                 AppConstants.AppStrings.oneCode -> {
-                    ccp?.countryPicker?.setValidationEnabled(true)
+                    ccp?.countryPicker?.setNumberAutoFormattingEnabled(true)
                     maxLength = 14
                 }
 
                 AppConstants.AppStrings.brazilDialCode -> {
-                    ccp?.countryPicker?.setValidationEnabled(true)
+                    ccp?.countryPicker?.setNumberAutoFormattingEnabled(true)
                     maxLength = 12
                 }
 
                 AppConstants.AppStrings.ukDialCode -> {
-                    ccp?.countryPicker?.setValidationEnabled(true)
+                    ccp?.countryPicker?.setNumberAutoFormattingEnabled(true)
                     maxLength = 10
                 }
 
                 AppConstants.AppStrings.indiaDialCode -> {
-                    ccp?.countryPicker?.setValidationEnabled(false)
+                    ccp?.countryPicker?.setNumberAutoFormattingEnabled(false)
                     maxLength = 10
                 }
 
                 else -> {
-                    ccp?.countryPicker?.setValidationEnabled(false)
+                    ccp?.countryPicker?.setNumberAutoFormattingEnabled(false)
                     maxLength = 10
                 }
             }
@@ -115,8 +115,8 @@ class EnterPhoneNumberDialogFragment(
     }
 
     private fun getFullPhoneNumber(): String {
-        var phone: String? = binding?.countryPicker?.phoneNumber?.nationalNumber?.toString()
-        var code: Int? = binding?.countryPicker?.phoneNumber?.countryCode
+        var phone: String? = binding?.countryPicker?.let { it.fullNumber.removePrefix(it.selectedCountryCode) }
+        var code: Int? = binding?.countryPicker?.selectedCountryCodeAsInt
         // Falls back to the raw input when the picker could not parse the number
         ThreadUtils.runSafely(null) {
             if (phone == null) {
@@ -144,11 +144,8 @@ class EnterPhoneNumberDialogFragment(
         )
         try {
             val ccp = countryPicker
-            ccp.setTypeFace(ccp.typeFace, 1)
-            ccp.setRegisteredPhoneNumberTextView(phoneInput)
-            if (ccp.needsRefresh) {
-                ccp.refresh()
-            }
+            ccp.setTypeFace(ccp.textView_selectedCountry.typeface, 1)
+            ccp.registerCarrierNumberEditText(phoneInput)
             val code = ccp.selectedCountryCode
             // India's dial code is used when the picker has no selection.
             applyCountryCodeRules(countryCode = code ?: AppConstants.AppStrings.indiaDialCode)

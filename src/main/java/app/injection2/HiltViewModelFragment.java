@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics3.BaseViewBindingDialog;
 import app.fragmentcontext.ContextAvailability;
-import reflection.KClass;
+import kotlin.reflect.KClass;
 import androidx.viewbinding.ViewBinding;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

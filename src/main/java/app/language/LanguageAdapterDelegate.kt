@@ -97,7 +97,7 @@ class LanguageAdapterDelegate : ItemDelegate<QuoteItem>() {
      * The view type equals the layout inflated in onCreateViewHolder; the two must change
      * together.
      */
-    override fun getItemViewType() : Int{
+    override fun getLayoutId() : Int{
         return 2131559047
     }
 }

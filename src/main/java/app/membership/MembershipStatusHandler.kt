@@ -35,9 +35,9 @@ class MembershipStatusHandler(
             when (data.state) {
                 "SUCCESS" -> {
 
-                    val postPaymentData: PostPaymentData? = fragment.prefsHelper.postPaymentData
-                    val deeplinkQuoteRedirection = fragment.prefsHelper.prefs
-                        .getBoolean(fragment.prefsHelper.deeplinkQuoteRedirectionKey, true)
+                    val postPaymentData: PostPaymentData? = fragment.preferencesHelper.postPaymentData
+                    val deeplinkQuoteRedirection = fragment.preferencesHelper.prefs
+                        .getBoolean(fragment.preferencesHelper.deeplinkQuoteRedirectionKey, true)
                     AppLogger.log("DeeplinkQuoteRedirection $deeplinkQuoteRedirection")
                     if (deeplinkQuoteRedirection) {
                         postPaymentData?.paymentDone = true
@@ -50,7 +50,7 @@ class MembershipStatusHandler(
                     }
                     // Runs whether or not redirection is enabled, so the stored data is rewritten
                     // on every success.
-                    fragment.prefsHelper.savePostPaymentData(postPaymentData, true)
+                    fragment.preferencesHelper.savePostPaymentData(postPaymentData, true)
 
                     val receiptUrl = data.receiptUrl
                     receiptUrl?.let { fragment.pdfUrl = it }
@@ -93,9 +93,9 @@ class MembershipStatusHandler(
 
                     // Tied to the fragment's lifecycleScope, so the coroutine is cancelled when
                     // that lifecycle is destroyed.
-                    fragment.lifecycleScope.launch(block = PaymentSuccessCoroutine(fragment, null))
+                    fragment.lifecycleScope.launch { paymentSuccessCoroutine(fragment) }
 
-                    val paymentSource = fragment.prefsHelper.paymentInstrumentationSource
+                    val paymentSource = fragment.preferencesHelper.paymentInstrumentationSource
                     fragment.logEventSafely(
                         event = "Membership Payment Success",
                         nameOrId = "Click Action",
@@ -132,7 +132,7 @@ class MembershipStatusHandler(
                             "fb_mobile_purchase",
                             AppConstants.Events.purchaseEvent
                         )
-                        val user = fragment.user ?: fragment.prefsHelper.signedInUser
+                        val user = fragment.user ?: fragment.preferencesHelper.signedInUser
                         val isBusinessUser = user?.isBusinessUser == true
                         if (isBusinessUser) {
                             // This mutates the shared bundle, so the Facebook events below also
@@ -185,8 +185,8 @@ class MembershipStatusHandler(
                     }
 
                     // Set after every success, even when no term-specific event was logged.
-                    fragment.prefsHelper.prefs.edit()
-                        .putBoolean(fragment.prefsHelper.subscribeEventSentKey, true).apply()
+                    fragment.preferencesHelper.prefs.edit()
+                        .putBoolean(fragment.preferencesHelper.subscribeEventSentKey, true).apply()
 
 
                     // The cast on the next line throws unless statusViewModel holds a
@@ -196,13 +196,13 @@ class MembershipStatusHandler(
 
                     // Exact string matches on the redirect source. At most one navigation runs,
                     // and only the HD photo path clears the skip flag.
-                    if (fragment.prefsHelper.paymentPageRedirectionFrom == "Hd photo premium plan page" &&
-                        !fragment.prefsHelper.generatedImageUrl.isNullOrBlank()
+                    if (fragment.preferencesHelper.paymentPageRedirectionFrom == "Hd photo premium plan page" &&
+                        !fragment.preferencesHelper.generatedImageUrl.isNullOrBlank()
                     ) {
                         fragment.navigator.navigateToDownloadFragmentForHdPhoto(activity)
 
-                        fragment.prefsHelper.prefs.edit().putBoolean(
-                            fragment.prefsHelper.skipbleHdPhotoRedirectExpKey,
+                        fragment.preferencesHelper.prefs.edit().putBoolean(
+                            fragment.preferencesHelper.skipbleHdPhotoRedirectExpKey,
                             false
                         ).apply()
                     } else if (fragment.preferencesHelper.paymentPageRedirectionFrom == "Gallery Video Plan Options Screen With Benifits Comparison" &&

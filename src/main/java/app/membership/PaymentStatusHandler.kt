@@ -14,6 +14,6 @@ class PaymentStatusHandler(
      * Forwards the status, together with the close-on-success flag, to the fragment.
      */
     override fun invoke(data: MembershipPaymentStatusData) {
-        fragment.dispatch(MembershipStatusUpdate(data, closeActivityOnSuccess, fragment))
+        fragment.dispatch(MembershipStatusHandler(data, closeActivityOnSuccess, fragment))
     }
 }

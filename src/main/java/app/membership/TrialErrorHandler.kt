@@ -16,6 +16,6 @@ class TrialErrorHandler(
      */
     override fun invoke(ex: Throwable, failure: Failure) {
         AppLogger.e(ex)
-        fragment.dispatch(MembershipStatusErrorUpdate(fragment, closeActivityOnSuccess))
+        fragment.dispatch(MembershipStatusUpdate(fragment, closeActivityOnSuccess))
     }
 }

@@ -14,7 +14,7 @@ import app.ui.binding.SingleTextBinding3
  * whether the views were present.
  */
 class BenefitsListPopulator(
-    private val fragment: MembershipStatusFragmentUsa
+    private val fragment: MembershipStatusFragment
 ) : () -> Unit? {
     override fun invoke(): Unit? {
         // The binding is re-read and null-checked before every step, since the view may be gone at

@@ -10,11 +10,18 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Binding fragment that builds a context wrapper and injects MembershipStatusFragment once.
  */
-public abstract class HiltBaseFragmentVB <VB extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class HiltBaseFragmentVB <VB extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
+
 
 
     public ContextWrapper componentManager;
@@ -47,7 +54,6 @@ public abstract class HiltBaseFragmentVB <VB extends androidx.viewbinding.ViewBi
         return componentManager;
     }
 
-    @Override
     public final void inject() {
         // Both onAttach overloads call this; the flag makes injection happen only once.
         if (!injected) {
@@ -84,5 +90,15 @@ public abstract class HiltBaseFragmentVB <VB extends androidx.viewbinding.ViewBi
         inject();
     }
 
-
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
-import app.analytics3.trackEvent
+import analytics.trackEvent
 import app.common.ThreadUtils
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
@@ -210,7 +210,7 @@ class CheckoutOptionsSheet :
         // The Google Play warning is shown only once; afterwards it is cleared and marked as seen
         if(membershipDetails!=null && membershipDetails!!.googlePlayBillingData!=null && membershipDetails!!.googlePlayBillingData!!.googlePlayWarningScreenData!=null && !preferencesHelper.getBoolean(preferencesHelper.hideGooglePlayWarningScreenKey, false)) {
             val googlePlayWarningScreenData = membershipDetails!!.googlePlayBillingData!!.googlePlayWarningScreenData
-            trackEvent(eventName = "Landed", model = "Checkout Warning")
+            trackEvent(eventName = "Landed", screenName = "Checkout Warning")
             binding.clChooseCheckoutScreen.makeGone()
             binding.clChangesInCheckout.makeVisible()
             binding.firstLabel.text = googlePlayWarningScreenData?.title
@@ -249,14 +249,14 @@ class CheckoutOptionsSheet :
         // The value is only used as an analytics label.
         val method = if (paymentMethod == "PRIVETOR") "Zentro" else "Google"
         trackEvent(eventName = "Click Action",
-            model = "Select Checkout Method",
-            subAction = "Continue",
-            itemText = method,
-            properties = hashMapOf<String, Any?>("paymentSource" to paymentSource))
+            screenName = "Select Checkout Method",
+            category = "Continue",
+            action = method,
+            extraParams = hashMapOf<String, Any?>("paymentSource" to paymentSource))
     }
 
     fun showCheckoutOptions(binding: FragmentChooseCheckoutOptionBottomSheetBinding) {
-        trackEvent(eventName = "Landed", model = "Select Checkout Method")
+        trackEvent(eventName = "Landed", screenName = "Select Checkout Method")
         binding.clChooseCheckoutScreen.makeVisible()
         binding.clChangesInCheckout.makeGone()
         // membershipDetails is null when preferences hold no membership data, so the !! calls in

@@ -21,8 +21,8 @@ public final class EbanxPaymentInjector
         // once.
         if (!activity.injected) {
             activity.injected = true;
-            EbanxPaymentProcessActivity_GeneratedInjector injector =
-                    (EbanxPaymentProcessActivity_GeneratedInjector) activity.generatedComponent();
+            EbanxProcessInjector injector =
+                    (EbanxProcessInjector) activity.generatedComponent();
             injector.injectEbanxProcessActivity((EbanxPaymentProcessActivity) activity);
         }
     }

@@ -63,9 +63,9 @@ public abstract class HiltBindingFragment<VB extends androidx.viewbinding.ViewBi
         initComponentManager();
         if (!injected) {
             injected = true;
-            BoletoPaymentProcessFragment_GeneratedInjector injector =
-                    (BoletoPaymentProcessFragment_GeneratedInjector) generatedComponent();
-            injector.injectBoletoPaymentProcessFragment((BoletoPaymentProcessFragment) this);
+            FragmentCallback injector =
+                    (FragmentCallback) generatedComponent();
+            injector.onCallbackReady((BoletoPaymentProcessFragment) this);
         }
     }
 
@@ -102,9 +102,9 @@ public abstract class HiltBindingFragment<VB extends androidx.viewbinding.ViewBi
         initComponentManager();
         if (!injected) {
             injected = true;
-            BoletoPaymentProcessFragment_GeneratedInjector injector =
-                    (BoletoPaymentProcessFragment_GeneratedInjector) generatedComponent();
-            injector.injectBoletoPaymentProcessFragment((BoletoPaymentProcessFragment) this);
+            FragmentCallback injector =
+                    (FragmentCallback) generatedComponent();
+            injector.onCallbackReady((BoletoPaymentProcessFragment) this);
         }
     }
 }

@@ -57,10 +57,10 @@ public abstract class HiltBindingFragmentAlt<VB extends androidx.viewbinding.Vie
         // Guard flips before injection so the Activity overload, if also called, skips it.
         if (!injected) {
             injected = true;
-            DLocalOptionsFragment_GeneratedInjector injector =
-                    (DLocalOptionsFragment_GeneratedInjector) generatedComponent();
+            PlanSelectionListener injector =
+                    (PlanSelectionListener) generatedComponent();
             // Only DLocalOptionsFragment may extend this class, or the cast throws.
-            injector.injectDLocalOptionsFragment((DLocalOptionsFragment) this);
+            injector.onPlanSelected((DLocalOptionsFragment) this);
         }
     }
 
@@ -99,9 +99,9 @@ public abstract class HiltBindingFragmentAlt<VB extends androidx.viewbinding.Vie
         initComponentManager();
         if (!injected) {
             injected = true;
-            DLocalOptionsFragment_GeneratedInjector injector =
-                    (DLocalOptionsFragment_GeneratedInjector) generatedComponent();
-            injector.injectDLocalOptionsFragment((DLocalOptionsFragment) this);
+            PlanSelectionListener injector =
+                    (PlanSelectionListener) generatedComponent();
+            injector.onPlanSelected((DLocalOptionsFragment) this);
         }
     }
 }

@@ -63,10 +63,10 @@ public abstract class HiltCustomFragment<VB extends androidx.viewbinding.ViewBin
         initComponentManager();
         if (!injected) {
             injected = true;
-            CheckoutOptionDialog_GeneratedInjector injector =
-                    (CheckoutOptionDialog_GeneratedInjector) generatedComponent();
+            StateCallback injector =
+                    (StateCallback) generatedComponent();
             // Only CheckoutOptionDialog may subclass this; any other subclass fails this cast.
-            injector.injectCheckoutOptionDialog((CheckoutOptionDialog) this);
+            injector.onStateReady((CheckoutOptionDialog) this);
         }
     }
 
@@ -104,9 +104,9 @@ public abstract class HiltCustomFragment<VB extends androidx.viewbinding.ViewBin
         initComponentManager();
         if (!injected) {
             injected = true;
-            CheckoutOptionDialog_GeneratedInjector injector =
-                    (CheckoutOptionDialog_GeneratedInjector) generatedComponent();
-            injector.injectCheckoutOptionDialog((CheckoutOptionDialog) this);
+            StateCallback injector =
+                    (StateCallback) generatedComponent();
+            injector.onStateReady((CheckoutOptionDialog) this);
         }
     }
 }

@@ -59,10 +59,10 @@ public abstract class HiltInjectFragment<VB extends androidx.viewbinding.ViewBin
         // Flag set first so a repeated onAttach, through either overload, does not inject again.
         if (!injected) {
             injected = true;
-            MembershipPlanOptionsFragment_GeneratedInjector injector =
-                    (MembershipPlanOptionsFragment_GeneratedInjector) generatedComponent();
+            HolderCallback injector =
+                    (HolderCallback) generatedComponent();
             // Cast limits subclassing to MembershipPlanOptionsFragment.
-            injector.injectMembershipPlanOptionsFragment((MembershipPlanOptionsFragment) this);
+            injector.onHolderReady((MembershipPlanOptionsFragment) this);
         }
     }
 
@@ -99,9 +99,9 @@ public abstract class HiltInjectFragment<VB extends androidx.viewbinding.ViewBin
         initComponentManager();
         if (!injected) {
             injected = true;
-            MembershipPlanOptionsFragment_GeneratedInjector injector =
-                    (MembershipPlanOptionsFragment_GeneratedInjector) generatedComponent();
-            injector.injectMembershipPlanOptionsFragment((MembershipPlanOptionsFragment) this);
+            HolderCallback injector =
+                    (HolderCallback) generatedComponent();
+            injector.onHolderReady((MembershipPlanOptionsFragment) this);
         }
     }
 }

@@ -66,10 +66,10 @@ public abstract class HiltLayoutFragment<VB extends androidx.viewbinding.ViewBin
         if (!injected) {
             // Set before the injector runs, so the second onAttach overload does not inject twice.
             injected = true;
-            EnterCpfNumberBottomSheet_GeneratedInjector injector =
-                    (EnterCpfNumberBottomSheet_GeneratedInjector) generatedComponent();
+            ResultCallback injector =
+                    (ResultCallback) generatedComponent();
             // This cast restricts subclassing to EnterCpfNumberBottomSheet.
-            injector.injectEnterCpfNumberBottomSheet((EnterCpfNumberBottomSheet) this);
+            injector.onResultReady((EnterCpfNumberBottomSheet) this);
         }
     }
 
@@ -106,9 +106,9 @@ public abstract class HiltLayoutFragment<VB extends androidx.viewbinding.ViewBin
         initComponentManager();
         if (!injected) {
             injected = true;
-            EnterCpfNumberBottomSheet_GeneratedInjector injector =
-                    (EnterCpfNumberBottomSheet_GeneratedInjector) generatedComponent();
-            injector.injectEnterCpfNumberBottomSheet((EnterCpfNumberBottomSheet) this);
+            ResultCallback injector =
+                    (ResultCallback) generatedComponent();
+            injector.onResultReady((EnterCpfNumberBottomSheet) this);
         }
     }
 }

@@ -58,11 +58,11 @@ public abstract class HiltMembershipPlanFragment<VB extends androidx.viewbinding
         // injected flips before injecting, so the two onAttach overloads together inject once.
         if (!injected) {
             injected = true;
-            MembershipPlanOptionsExpFragment_GeneratedInjector injector =
-                    (MembershipPlanOptionsExpFragment_GeneratedInjector) generatedComponent();
+            ExpOptionsCallback injector =
+                    (ExpOptionsCallback) generatedComponent();
             // Only MembershipPlanOptionsExpFragment can extend this; other subclasses fail the
             // cast.
-            injector.injectMembershipPlanOptionsExpFragment((MembershipPlanOptionsExpFragment) this);
+            injector.onExpOptionsReady((MembershipPlanOptionsExpFragment) this);
         }
     }
 
@@ -102,9 +102,9 @@ public abstract class HiltMembershipPlanFragment<VB extends androidx.viewbinding
         initComponentManager();
         if (!injected) {
             injected = true;
-            MembershipPlanOptionsExpFragment_GeneratedInjector injector =
-                    (MembershipPlanOptionsExpFragment_GeneratedInjector) generatedComponent();
-            injector.injectMembershipPlanOptionsExpFragment((MembershipPlanOptionsExpFragment) this);
+            ExpOptionsCallback injector =
+                    (ExpOptionsCallback) generatedComponent();
+            injector.onExpOptionsReady((MembershipPlanOptionsExpFragment) this);
         }
     }
 }

@@ -60,10 +60,10 @@ public abstract class HiltPlainFragment<VB extends androidx.viewbinding.ViewBind
         if (!injected) {
             // Set before injecting so injection runs at most once per instance.
             injected = true;
-            PlanOptionsFragment_GeneratedInjector injector =
-                    (PlanOptionsFragment_GeneratedInjector) generatedComponent();
+            RecordingCallback injector =
+                    (RecordingCallback) generatedComponent();
             // Only PlanOptionsFragment may subclass this, or the cast throws.
-            injector.injectPlanOptionsFragment(
+            injector.onRecordingSaved(
                     (PlanOptionsFragment) this);
         }
     }
@@ -102,9 +102,9 @@ public abstract class HiltPlainFragment<VB extends androidx.viewbinding.ViewBind
         initComponentManager();
         if (!injected) {
             injected = true;
-            PlanOptionsFragment_GeneratedInjector injector =
-                    (PlanOptionsFragment_GeneratedInjector) generatedComponent();
-            injector.injectPlanOptionsFragment(
+            RecordingCallback injector =
+                    (RecordingCallback) generatedComponent();
+            injector.onRecordingSaved(
                     (PlanOptionsFragment) this);
         }
     }

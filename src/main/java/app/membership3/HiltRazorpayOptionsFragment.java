@@ -60,8 +60,8 @@ public abstract class HiltRazorpayOptionsFragment<VB extends androidx.viewbindin
         if (!injected) {
             // Flipped before injecting, so a second onAttach overload call does nothing here.
             injected = true;
-            RazorpayExp_GeneratedInjector injector =
-                    (RazorpayExp_GeneratedInjector) generatedComponent();
+            RazorpayExpInjector injector =
+                    (RazorpayExpInjector) generatedComponent();
             // Only MembershipPlanRazorpayOptionsExpFragment may extend this; the cast enforces it.
             injector.injectRazorpayExpFragment((MembershipPlanRazorpayOptionsExpFragment) this);
         }
@@ -100,8 +100,8 @@ public abstract class HiltRazorpayOptionsFragment<VB extends androidx.viewbindin
         initComponentManager();
         if (!injected) {
             injected = true;
-            RazorpayExp_GeneratedInjector injector =
-                    (RazorpayExp_GeneratedInjector) generatedComponent();
+            RazorpayExpInjector injector =
+                    (RazorpayExpInjector) generatedComponent();
             injector
                     .injectRazorpayExpFragment((MembershipPlanRazorpayOptionsExpFragment) this);
         }

@@ -66,10 +66,10 @@ public abstract class HiltViewModelFragment<VB extends androidx.viewbinding.View
         if (!injected) {
             // Flag is set first, so a later onAttach(Activity) call does not inject again.
             injected = true;
-            CheckoutOptionsSheet_GeneratedInjector injector =
-                    (CheckoutOptionsSheet_GeneratedInjector) generatedComponent();
+            MediaCallback injector =
+                    (MediaCallback) generatedComponent();
             // The cast means only CheckoutOptionsSheet may extend this class.
-            injector.injectCheckoutOptionsSheet((CheckoutOptionsSheet) this);
+            injector.onMediaReady((CheckoutOptionsSheet) this);
         }
     }
 
@@ -107,9 +107,9 @@ public abstract class HiltViewModelFragment<VB extends androidx.viewbinding.View
         initComponentManager();
         if (!injected) {
             injected = true;
-            CheckoutOptionsSheet_GeneratedInjector injector =
-                    (CheckoutOptionsSheet_GeneratedInjector) generatedComponent();
-            injector.injectCheckoutOptionsSheet((CheckoutOptionsSheet) this);
+            MediaCallback injector =
+                    (MediaCallback) generatedComponent();
+            injector.onMediaReady((CheckoutOptionsSheet) this);
         }
     }
 }

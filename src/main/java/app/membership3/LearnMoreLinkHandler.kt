@@ -1,6 +1,6 @@
 package app.membership3
 
-import app.analytics3.trackEvent
+import analytics.trackEvent
 import app.callbacks3.UrlLinkMovementMethod
 
 class LearnMoreLinkHandler(
@@ -13,9 +13,9 @@ class LearnMoreLinkHandler(
     override fun onUrlClick(url: String) {
         sheet.trackEvent(
             eventName = "Click Action",
-            model = "Select Checkout Method",
-            subAction = "Learn More",
-            properties = hashMapOf<String, Any?>("paymentSource" to sheet.paymentSource)
+            screenName = "Select Checkout Method",
+            category = "Learn More",
+            extraParams = hashMapOf<String, Any?>("paymentSource" to sheet.paymentSource)
         )
     }
 }

@@ -572,7 +572,7 @@ class DeepLinkNavigator @Inject constructor(
             }
         }
 
-        override fun onLink(url: Uri) {
+        override fun onLink(uri: Uri?) {
             try {
                 (context as BaseActivityUsa).hideLoader()
             } catch (exception: Exception) {
@@ -587,8 +587,8 @@ class DeepLinkNavigator @Inject constructor(
         // The loader is shown before sharing. ShareCallbackImpl hides it once the share either
         // closes or yields a link.
         if (context is BaseActivityUsa) {
-            if (context.binding.loaderView.visibility != View.VISIBLE) {
-                context.binding.loaderView.visibility = View.VISIBLE
+            if (context.binding.layoutLeft.visibility != View.VISIBLE) {
+                context.binding.layoutLeft.visibility = View.VISIBLE
             }
 
             shareUtil.shareWithDefaults(

@@ -11,9 +11,9 @@ import app.ui.callbacks2.BaseImagePickerFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import android.content.ContextWrapper;
 
 /**
  * Hilt base for BusinessCategoryFragment. Injection casts this to that class, so any other
@@ -21,7 +21,7 @@ import dagger.hilt.internal.Preconditions;
  */
 public abstract class InjectableDialogFragment<VB extends ViewBinding> extends BaseImagePickerFragment<VB> implements GeneratedComponentManager {
     public boolean contextReady;
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected = false;
@@ -33,7 +33,7 @@ public abstract class InjectableDialogFragment<VB extends ViewBinding> extends B
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context superContext = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
             this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -76,7 +76,7 @@ public abstract class InjectableDialogFragment<VB extends ViewBinding> extends B
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater resolve dependencies through the fragment.
-        ViewComponentManager.FragmentContextWrapper hiltContextWrapper = new ViewComponentManager.FragmentContextWrapper(superLayoutInflater, this);
+        ContextWrapper hiltContextWrapper = FragmentComponentManager.createContextWrapper(superLayoutInflater, this);
         return superLayoutInflater.cloneInContext(hiltContextWrapper);
     }
 
@@ -98,7 +98,7 @@ public abstract class InjectableDialogFragment<VB extends ViewBinding> extends B
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper hiltContextWrapper = this.contextWrapper;
+        ContextWrapper hiltContextWrapper = this.contextWrapper;
         boolean contextWrapper = true;
         // Reattaching to a different activity fails this check; these fragments must not be
         // retained.

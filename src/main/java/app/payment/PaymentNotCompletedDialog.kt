@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.PlaybackException
 import androidx.media3.exoplayer.ExoPlayer
-import app.analytics.trackEvent
+import analytics.trackEvent
 import app.data.QuoteItem as AppItem
 import app.data.ClickTracker
 import app.data.ItemEventListener

@@ -115,7 +115,7 @@ class PrivetorShareSheetUsa : BaseShareSheetFragment<PrivetorShareSheetUsaBindin
         // This local value is used only for the analytics event; the quoteData property is not set
         // here. Any non-QuoteData argument sends a null creation type.
         val quoteData = if (quoteDataSerializable is QuoteData) quoteDataSerializable else null
-        trackEvent(this,"Landed", "Share Sheet", eventProps = hashMapOf("Source" to sourceArgument, "Creation Type" to quoteData?.quoteType_2))
+        trackEvent("Landed", "Share Sheet", extraParams = hashMapOf("Source" to sourceArgument, "Creation Type" to quoteData?.quoteType_2))
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

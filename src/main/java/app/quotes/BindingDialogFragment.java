@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.fragmentcontext.ContextAvailability;
 
 
-import reflection.KClass;
+import kotlin.reflect.KClass;
 
 
 
@@ -30,7 +30,7 @@ import dagger.hilt.internal.Preconditions;
 /**
  * Wraps the fragment context, injects once on first attach, and builds its component lazily.
  */
-public abstract class BindingDialogFragment<VB extends ViewBinding,VM extends r0_2> extends BaseViewModelFragment<VB, VM> implements GeneratedComponentManager<Object> {
+public abstract class BindingDialogFragment<VB extends ViewBinding,VM extends ViewModel> extends BaseViewModelFragment<VB, VM> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ContextWrapper componentContext;

@@ -12,12 +12,19 @@ import androidx.viewbinding.ViewBinding;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for RegisterPersonalInfoFragment. Injection casts this to that type, so other subclasses
  * throw on attach.
  */
-public abstract class BaseBindingFragmentC<VB extends ViewBinding> extends app.ui.base.BaseBindingFragment<VB> {
+public abstract class BaseBindingFragmentC<VB extends ViewBinding> extends app.ui.base.BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
+
     public boolean injectedFlag = false;
     public ContextWrapper componentManager;
     public boolean injected;
@@ -76,5 +83,17 @@ public abstract class BaseBindingFragmentC<VB extends ViewBinding> extends app.u
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectIfNeeded();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
     }
 }

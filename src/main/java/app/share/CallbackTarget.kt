@@ -4,14 +4,14 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import app.editor.FilterLoadCallback
 import logging.AppLogger.Companion.logger
-import target.BitmapTargetBase
-import transition.ImageTransition
+import com.bumptech.glide.request.target.CustomTarget as BitmapTargetBase
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
 /**
  * Forwards the load outcome to the given callback. Start, clear and lifecycle events are only
  * logged or ignored.
  */
-class CallbackTarget(loadCallback: FilterLoadCallback) : BitmapTargetBase() {
+class CallbackTarget(loadCallback: FilterLoadCallback) : BitmapTargetBase<Bitmap>() {
 
 
     private val callback: BitmapHelper.Callback2
@@ -24,7 +24,7 @@ class CallbackTarget(loadCallback: FilterLoadCallback) : BitmapTargetBase() {
         logger.debug("onLoadStarted")
     }
 
-    override fun onResourceReady(resource: Any, fallbackDrawable: ImageTransition<Any>?) {
+    override fun onResourceReady(resource: Bitmap, fallbackDrawable: ImageTransition<in Bitmap>?) {
         // The resource is cast to Bitmap, so any other resource type throws ClassCastException.
         callback.onBitmapReady(resource as Bitmap)
     }
@@ -41,9 +41,9 @@ class CallbackTarget(loadCallback: FilterLoadCallback) : BitmapTargetBase() {
         logger.debug("onLoadCleared")
     }
 
-    override fun onStopLoading() {
+    override fun onStop() {
     }
 
-    override fun onReleaseLoading() {
+    override fun onDestroy() {
     }
 }

@@ -9,14 +9,13 @@ import app.callbacks3.SingletonData
 import app.connectivity.ApplicationHolder
 import app.deeplink.Navigator
 import app.common.ThreadUtils
-import app.resource.FacebookLoginManager
+import com.facebook.login.LoginManager as FacebookLoginManager
 import app.gamification.progress.BottomSheetDialog
 import app.gamification.progress.GamificationIntroFragment
 import app.gamification.progress.GamificationPointsIntroBottomSheet
-import app.ui.dispatch.CoroutineLauncher
-import coroutines.CoroutineScopes2
-import analytics.AnalyticsProvider
-import analytics.RegenerateDeviceIdTask
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import com.amplitude.api.Amplitude as AnalyticsProvider
 import logging.AppLogger.Companion.logger
 import org.json.JSONObject
 
@@ -35,21 +34,15 @@ class LogoutHandler(
         try {
 
             AppConstants.sizeCache
-            val facebookLoginUtils = FacebookLoginManager.factory
+            val facebookLoginUtils = FacebookLoginManager.Companion
             facebookLoginUtils.getInstance().logOut()
             val instance = FirebaseAuth.getInstance()
             instance.e()
             singletonData.user = null
-            singletonData.setImageuri(null)
+            singletonData.imageUri = null
             // The data-clearing job runs on the global scope and is not awaited before the
             // restart.
-            CoroutineLauncher.launch(
-                CoroutineScopes2.globalScope,
-                null,
-                null,
-                ClearDataJob(singletonData, null),
-                3
-            )
+            GlobalScope.launch { ClearDataJob(singletonData).clearData() }
             singletonData.selectedImagesByGroup = HashMap()
             // Kind 0 wipes the cached HTTP responses through runSafely.
             ThreadUtils.runSafely(null, DeferredTask(this, 0))
@@ -68,19 +61,13 @@ class LogoutHandler(
 
             val deviceIdClient = AnalyticsProvider.getInstance(null)
             // Device id regeneration is queued only when the analytics client reports ready.
-            if (deviceIdClient.checkReady("regenerateDeviceId()")) {
-                deviceIdClient.runOnLogThread(
-                    RegenerateDeviceIdTask(
-                        deviceIdClient, deviceIdClient
-                    )
-                )
-            }
+            deviceIdClient.regenerateDeviceId()
 
 
             // This has its own try, so a failure setting the country property does not abort
             // logout.
             try {
-                val str = preferencesHelper.countryName
+                val str = preferencesHelper.getCountryName()
                 if (str != null) {
                     val propertiesClient = AnalyticsProvider.getInstance(null)
                     val taskImagePropertiesMap = hashMapOf(

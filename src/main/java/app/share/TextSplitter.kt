@@ -20,7 +20,7 @@ class TextSplitter(private val preferences: PreferencesHelper) {
         // BreakIterator = word iterator
         val boundary = BreakIterator.getWordInstance()
         boundary.setText(input)
-        val language = preferences.defaultLocale
+        val language = preferences.getDefaultLocale()
         // Falls back to Locale.US when no default locale is stored.
         val locale = if (language != null) Locale(language) else Locale.US
         val iterator = BreakIterator.getLineInstance(locale)

@@ -1,6 +1,6 @@
 package app.share2
 
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.ViewModel
 import app.callbacks3.ParamKeys
 
 /**
@@ -9,4 +9,4 @@ import app.callbacks3.ParamKeys
 class ShareViewModel(
     val shareRepository: ApiServices,
     private val paramsConstants: ParamKeys
-) : r0_2()
+) : ViewModel()

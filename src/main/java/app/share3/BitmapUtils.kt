@@ -1,5 +1,21 @@
 package app.share3
 
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.Transformation
+import jp.wasabeef.glide.transformations.BitmapTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.GrayscaleTransformation
+import jp.wasabeef.glide.transformations.gpu.BrightnessFilterTransformation
+import jp.wasabeef.glide.transformations.gpu.InvertFilterTransformation
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation
+import jp.wasabeef.glide.transformations.gpu.SketchFilterTransformation
+import jp.wasabeef.glide.transformations.gpu.ToonFilterTransformation
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSwirlFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImagePixelationFilter
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
@@ -71,23 +87,23 @@ object BitmapUtils {
         context: Context,
         uri: Uri,
         callback: BitmapCallback,
-        transformation: U5.l_2<Bitmap>?,
+        transformation: Transformation<Bitmap>?,
     ) {
         var options =
-            m6.h_2()
-                .c()
-                .w(drawable.color_placeholder_grey)
-                .k(drawable.color_placeholder_grey)
-                .g(W5.l_2.a)
+            RequestOptions()
+                .centerCrop()
+                .placeholder(drawable.color_placeholder_grey)
+                .error(drawable.color_placeholder_grey)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
 
-        options = options.y(Priority.IMMEDIATE)
+        options = options.priority(Priority.IMMEDIATE)
 
         if (transformation != null) {
-            options = options.H(transformation)
+            options = options.transform(transformation)
         }
 
         val requestBuilder =
-            Glide.b(context).c(context).h().Z(uri).Q_3(options)
+            Glide.with(context).asBitmap().load(uri).apply(options)
         val cImageTarget =
             object : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                 override fun onResourceReady(
@@ -117,7 +133,7 @@ object BitmapUtils {
 
                 override fun onStart() {}
             }
-        requestBuilder.W(cImageTarget, null, requestBuilder, q6.e_2.a)
+        requestBuilder.into(cImageTarget)
     }
 
     /**
@@ -129,20 +145,20 @@ object BitmapUtils {
         callback: (Bitmap?) -> Unit,
     ) {
         val options =
-            m6.h_2()
-                .c()
-                .w(drawable.color_placeholder_grey)
-                .k(drawable.color_placeholder_grey)
-                .g(W5.l_2.a)
-                .y(Priority.IMMEDIATE)
+            RequestOptions()
+                .centerCrop()
+                .placeholder(drawable.color_placeholder_grey)
+                .error(drawable.color_placeholder_grey)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.IMMEDIATE)
 
         val requestBuilder =
-            Glide.e(context).h().Z(uri).Q_3(options)
-        requestBuilder.W(LambdaBitmapTarget(callback), null, requestBuilder, q6.e_2.a)
+            Glide.with(context).asBitmap().load(uri).apply(options)
+        requestBuilder.into(LambdaBitmapTarget(callback))
     }
 
     /**
-     * Same flow as loadUriBitmap but takes a URL, passes W5.l_2.d instead of W5.l_2.a, and has no
+     * Same flow as loadUriBitmap but takes a URL, passes DiskCacheStrategy.RESOURCE instead of DiskCacheStrategy.ALL, and has no
      * transformation.
      */
     fun loadUrlToCallback(
@@ -151,17 +167,17 @@ object BitmapUtils {
         callback: BitmapCallback,
     ) {
         var options =
-            m6.h_2()
-                .c()
-                .w(drawable.color_placeholder_grey)
-                .k(drawable.color_placeholder_grey)
-                .g(W5.l_2.d)
+            RequestOptions()
+                .centerCrop()
+                .placeholder(drawable.color_placeholder_grey)
+                .error(drawable.color_placeholder_grey)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
 
-        options = options.y(Priority.IMMEDIATE)
+        options = options.priority(Priority.IMMEDIATE)
 
         val requestBuilder =
-            Glide.e(context).h().c0(url).Q_3(options)
-        requestBuilder.W(CallbackBitmapTarget(callback), null, requestBuilder, q6.e_2.a)
+            Glide.with(context).asBitmap().load(url).apply(options)
+        requestBuilder.into(CallbackBitmapTarget(callback))
     }
 
     fun loadUrlWithLambda(
@@ -178,29 +194,29 @@ object BitmapUtils {
     fun loadUrlCompleted(
         context: BaseActivityUsa,
         url: String,
-        transformation: U5.l_2<Bitmap>?,
+        transformation: Transformation<Bitmap>?,
         completed: (Bitmap?) -> Unit,
     ) {
         var options =
-            m6.h_2()
-                .c()
-                .w(drawable.color_placeholder_grey)
-                .k(drawable.color_placeholder_grey)
-                .g(W5.l_2.d)
+            RequestOptions()
+                .centerCrop()
+                .placeholder(drawable.color_placeholder_grey)
+                .error(drawable.color_placeholder_grey)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
 
-        options = options.y(Priority.IMMEDIATE)
+        options = options.priority(Priority.IMMEDIATE)
 
         if (transformation != null) {
-            options = options.H(transformation)
+            options = options.transform(transformation)
         }
 
         val requestBuilder =
-            Glide.e(context).h().c0(url).Q_3(options)
-        requestBuilder.W(CompletedBitmapTarget(completed), null, requestBuilder, q6.e_2.a)
+            Glide.with(context).asBitmap().load(url).apply(options)
+        requestBuilder.into(CompletedBitmapTarget(completed))
     }
 
     /**
-     * Dk.b_2 is added only when both bounds are positive; otherwise the image loads without it.
+     * The blur is added only when both bounds are positive; otherwise the image loads without it.
      */
     fun loadUriScaledBounds(
         context: Context,
@@ -210,20 +226,20 @@ object BitmapUtils {
         completed: (Bitmap?) -> Unit,
     ) {
         var options =
-            m6.h_2()
-                .c()
-                .w(drawable.color_placeholder_grey)
-                .k(drawable.color_placeholder_grey)
-                .g(W5.l_2.d)
+            RequestOptions()
+                .centerCrop()
+                .placeholder(drawable.color_placeholder_grey)
+                .error(drawable.color_placeholder_grey)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
 
-        options = options.y(Priority.IMMEDIATE)
+        options = options.priority(Priority.IMMEDIATE)
 
         if (imageWidth > 0 && imageHeight > 0) {
-            options = options.H(Dk.b_2(imageWidth, imageHeight))
+            options = options.transform(BlurTransformation(imageWidth, imageHeight))
         }
 
         val requestBuilder =
-            Glide.e(context).h().Z(uri).Q_3(options)
+            Glide.with(context).asBitmap().load(uri).apply(options)
         val cImageTarget =
             object : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                 override fun onResourceReady(
@@ -252,7 +268,7 @@ object BitmapUtils {
 
                 override fun onStart() {}
             }
-        requestBuilder.W(cImageTarget, null, requestBuilder, q6.e_2.a)
+        requestBuilder.into(cImageTarget)
     }
 
     /**
@@ -264,15 +280,15 @@ object BitmapUtils {
         callback: BitmapCallback,
     ) {
         val options =
-            m6.h_2()
-                .d()
-                .w(drawable.color_placeholder_grey)
-                .k(drawable.color_placeholder_grey)
-                .g(W5.l_2.a)
-                .y(Priority.IMMEDIATE)
+            RequestOptions()
+                .circleCrop()
+                .placeholder(drawable.color_placeholder_grey)
+                .error(drawable.color_placeholder_grey)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.IMMEDIATE)
 
         val requestBuilder =
-            Glide.e(context).h().c0(url).Q_3(options)
+            Glide.with(context).asBitmap().load(url).apply(options)
         val cImageTarget =
             object : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                 override fun onResourceReady(
@@ -301,7 +317,7 @@ object BitmapUtils {
 
                 override fun onStart() {}
             }
-        requestBuilder.W(cImageTarget, null, requestBuilder, q6.e_2.a)
+        requestBuilder.into(cImageTarget)
     }
 
     /**
@@ -402,13 +418,13 @@ object BitmapUtils {
             }
 
             val options =
-                m6.h_2()
-                    .c()
-                    .w(drawable.color_placeholder_grey)
-                    .k(drawable.color_placeholder_grey)
-                    .g(W5.l_2.d)
-                    .y(Priority.IMMEDIATE)
-            options.H(Dk.b_2(10, 10))
+                RequestOptions()
+                    .centerCrop()
+                    .placeholder(drawable.color_placeholder_grey)
+                    .error(drawable.color_placeholder_grey)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .priority(Priority.IMMEDIATE)
+            options.transform(BlurTransformation(10, 10))
 
             val completeBitmapTarget =
                 object : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
@@ -442,13 +458,13 @@ object BitmapUtils {
             // The backdrop is loaded from the same bitmap at 80x80 and later scaled up to width x
             // width inside completed.
             val request =
-                Glide.e(context)
-                    .h()
-                    .Y(bitmap)
-                    .v(80, 80)
-                    .Q_3(options)
+                Glide.with(context)
+                    .asBitmap()
+                    .load(bitmap)
+                    .override(80, 80)
+                    .apply(options)
 
-            request.W(completeBitmapTarget, null, request, q6.e_2.a)
+            request.into(completeBitmapTarget)
         }
     }
 
@@ -511,32 +527,32 @@ object BitmapUtils {
      * Returns null for Original, a null filter, any unmatched value, or when construction throws.
      * Branches are checked in order and the first match wins.
      */
-    fun createTransformation(filter: AppEnums.ImageFilter?): Dk.a_2? {
+    fun createTransformation(filter: AppEnums.ImageFilter?): BitmapTransformation? {
         try {
             if (filter == AppEnums.ImageFilter.Toon) {
-                return Ek.e_2()
+                return ToonFilterTransformation()
             } else if (filter == AppEnums.ImageFilter.Invert) {
-                return Ek.b_2()
+                return InvertFilterTransformation()
             } else if (filter == AppEnums.ImageFilter.Brighten) {
-                return Ek.a_2(0.25f)
+                return BrightnessFilterTransformation(0.25f)
             } else if (filter == AppEnums.ImageFilter.Darken) {
-                return Ek.a_2(-0.25f)
+                return BrightnessFilterTransformation(-0.25f)
             } else if (filter == AppEnums.ImageFilter.Blur) {
-                return Dk.b_2()
+                return BlurTransformation()
             } else if (filter == AppEnums.ImageFilter.Darken) {
-                return Ek.c_2(Bk.d_2())
+                return GPUFilterTransformation(GPUImageContrastFilter())
             } else if (filter == AppEnums.ImageFilter.Grayscale) {
-                return Dk.c_2()
+                return GrayscaleTransformation()
             } else if (filter == AppEnums.ImageFilter.Sepia) {
-                return Ek.c_2(Bk.k_2())
+                return GPUFilterTransformation(GPUImageSepiaToneFilter())
             } else if (filter == AppEnums.ImageFilter.Vignette) {
-                return Ek.c_2(Bk.m_2())
+                return GPUFilterTransformation(GPUImageVignetteFilter())
             } else if (filter == AppEnums.ImageFilter.Sketch) {
-                return Ek.d_2()
+                return SketchFilterTransformation()
             } else if (filter == AppEnums.ImageFilter.Swirl) {
-                return Ek.c_2(Bk.n_2())
+                return GPUFilterTransformation(GPUImageSwirlFilter())
             } else if (filter == AppEnums.ImageFilter.Pixelate) {
-                return Ek.c_2(Bk.p_2())
+                return GPUFilterTransformation(GPUImagePixelationFilter())
             } else if (filter == AppEnums.ImageFilter.Original) {
             }
         } catch (e: Exception) {

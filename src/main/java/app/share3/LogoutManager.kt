@@ -4,7 +4,7 @@ import android.content.Context
 import app.constants.SessionState
 import app.navigation.DeepLinkNavigator
 import app.connectivity.ApplicationHolder as RetrofitCache
-import app.resource.FacebookLoginManager
+import com.facebook.login.LoginManager as FacebookLoginManager
 import app.ui.dispatch.CoroutineLauncher
 import com.amplitude.api.Amplitude
 import com.privetor.android.usa.utility.AppConfig

@@ -1,6 +1,6 @@
 package app.tts
 
-import ffmpeg.SessionFactory
+import com.arthenica.ffmpegkit.FFmpegKit
 import com.privetor.android.data.model.tts.VoiceData
 import logging.AppLogger
 import android.media.MediaMetadataRetriever
@@ -44,7 +44,7 @@ internal class SynthesisCompletion(
             val ffmpegOutputFilePath =
                 File(
                     filePath,
-                    "${utteranceId?.replaceSpaceWithUnderscore()}_ffmpeg_output.mp3"
+                    "${utteranceId?.replace(" ", "_")}_ffmpeg_output.mp3"
                 ).absolutePath
 
             // With no fileLocation, duration keeps its earlier value and the command gets that
@@ -76,14 +76,14 @@ internal class SynthesisCompletion(
             val ffmpegCommand = """-i ${selectedVoice.fileLocation} -vcodec copy -af "volume=14dB" -y $ffmpegOutputFilePath"""
             val ffmpegStartTime = System.currentTimeMillis()
             AppLogger.logger.info("ffmpeg_start_ $ffmpegCommand")
-            SessionFactory.execute(
+            FFmpegKit.executeAsync(
                 ffmpegCommand, FfmpegCompleteCallback(
                     ffmpegCommand,
                     ffmpegOutputFilePath,
                     selectedVoice,
                     manager,
                     ffmpegStartTime,
-                    utteranceId
+                    utteranceId.orEmpty()
                 )
             )
         }

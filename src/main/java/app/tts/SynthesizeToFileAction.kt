@@ -35,7 +35,7 @@ internal class SynthesizeToFileAction(
         logger.log("logTtsTime ${voice.name} saveTTSStartTime ${System.currentTimeMillis() - outerStartTime}")
         // Taken before the request so the progress listener measures from it.
         val startTime = System.currentTimeMillis()
-        logger.log(app.text.TextBuilders.joinWith("synthesizeToFile finalName ", finalName, " voice ").append(voice.name).toString())
+        logger.log("synthesizeToFile finalName $finalName voice ${voice.name}")
         val result = service.androidTTS.synthesizeToFile(finalName, params, audioPath, voice.name)
         logger.log("androidTTS.engines ${service.androidTTS.engines}")
         service.androidTTS.setOnUtteranceProgressListener(SynthesisProgressListener(service, audioPath, startTime))
@@ -52,11 +52,11 @@ internal class SynthesizeToFileAction(
                 if (service.matchesLanguageVoice(voice.name)) {
                     val audioPathStr = audioPath.absolutePath
                     val priority = service.getVoicePriority(voice.name)
-                    service.selectedVoice = VoiceData(voice.name, speechRateValue, audioPathStr, priority = priority, text = voiceText, finalName = finalName)
+                    service.selectedVoice = VoiceData(voice.name, speechRateValue, audioPathStr, priority = priority, speechText = voiceText, finalText = finalName)
                 } else {
                     val audioPathStr = audioPath.absolutePath
                     val priority = service.getVoicePriority(voice.name)
-                    service.fallbackVoice = VoiceData(voice.name, speechRateValue, audioPathStr, priority = priority, text = voiceText, finalName = finalName)
+                    service.fallbackVoice = VoiceData(voice.name, speechRateValue, audioPathStr, priority = priority, speechText = voiceText, finalText = finalName)
                 }
                 logger.log("Audio saved successfully " + audioPath.absolutePath)
                 service.logTtsEvent("saveTTS Success", audioPath.absolutePath)

@@ -11,6 +11,6 @@ public abstract class AppGlideModule extends LibraryGlideModule {
     public void isManifestParsingEnabled() {
     }
 
-    public void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.d_2 builder) {
+    public void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder builder) {
     }
 }

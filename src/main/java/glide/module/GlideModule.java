@@ -11,5 +11,5 @@ import com.bumptech.glide.Registry;
  */
 @Deprecated
 public interface GlideModule {
-    void registerComponents(@NonNull Context context, @NonNull com.bumptech.glide.c_2 glide, @NonNull Registry registry);
+    void registerComponents(@NonNull Context context, @NonNull com.bumptech.glide.Glide glide, @NonNull Registry registry);
 }

@@ -10,6 +10,6 @@ import com.bumptech.glide.Registry;
  * The default registerComponents does nothing; override it only to add components.
  */
 public abstract class LibraryGlideModule {
-    public void registerComponents(@NonNull Context context, @NonNull com.bumptech.glide.c_2 glide, @NonNull Registry registry) {
+    public void registerComponents(@NonNull Context context, @NonNull com.bumptech.glide.Glide glide, @NonNull Registry registry) {
     }
 }

@@ -62,7 +62,7 @@ public abstract class BindingDialogFragment<VB extends ViewBinding> extends Base
         if (!injected) {
             injected = true;
             // Checks the generated component and dialog types.
-            CtConstants injector = (CtConstants) generatedComponent();
+            PaheliAnswerDialog_GeneratedInjector injector = (PaheliAnswerDialog_GeneratedInjector) generatedComponent();
             PaheliAnswerDialog dialog = (PaheliAnswerDialog) this;
         }
 
@@ -125,7 +125,7 @@ public abstract class BindingDialogFragment<VB extends ViewBinding> extends Base
         if (!injected) {
             injected = true;
             // Checks the generated component and dialog types.
-            CtConstants injector = (CtConstants) generatedComponent();
+            PaheliAnswerDialog_GeneratedInjector injector = (PaheliAnswerDialog_GeneratedInjector) generatedComponent();
             PaheliAnswerDialog dialog = (PaheliAnswerDialog) this;
         }
 

@@ -13,13 +13,13 @@ class ViewModelLazyInitializer<VM : ViewModel>(
     private val viewModelClass: KClass<VM>
 ) : (() -> VM) {
     override fun invoke(): VM {
-        val viewModelStoreOwner = if (useActivity) fragment else fragment.requireActivity()
+        val viewModelStoreOwner = if (useActivity) fragment.requireActivity() else fragment
         // The factory always comes from the fragment; store and creation extras come from the
         // chosen owner. get returns the instance already in that store if present.
         return ViewModelProvider(
             viewModelStoreOwner.viewModelStore,
             fragment.defaultViewModelProviderFactory,
             viewModelStoreOwner.defaultViewModelCreationExtras
-        ).get((viewModelClass.java).kotlin)
+        ).get(viewModelClass.java)
     }
 }

@@ -74,7 +74,7 @@ public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends 
             this.injected = true;
             // Only AddMoreAnniversaryDialog may extend this class, or the cast below throws.
             // getClass() throws NullPointerException if the component is null.
-            RazorpayOdBankTask injector = (RazorpayOdBankTask) generatedComponent();
+            AddMoreAnniversaryDialog_GeneratedInjector injector = (AddMoreAnniversaryDialog_GeneratedInjector) generatedComponent();
             AddMoreAnniversaryDialog anniversaryDialog = (AddMoreAnniversaryDialog) this;
             injector.getClass();
         }
@@ -117,7 +117,7 @@ public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends 
         initContext();
         if (!this.injected) {
             this.injected = true;
-            RazorpayOdBankTask injector = (RazorpayOdBankTask) generatedComponent();
+            AddMoreAnniversaryDialog_GeneratedInjector injector = (AddMoreAnniversaryDialog_GeneratedInjector) generatedComponent();
             AddMoreAnniversaryDialog anniversaryDialog = (AddMoreAnniversaryDialog) this;
             injector.getClass();
         }

@@ -12,7 +12,7 @@ import app.fragmentcontext.ContextAvailability;
 
 
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

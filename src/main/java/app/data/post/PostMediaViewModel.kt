@@ -41,7 +41,7 @@ class PostMediaViewModel(
     analyticsEventHelper: AnalyticsEventBuilder,
     clevertapConstants: CtConstants,
     analyticsUtil: AnalyticsTracker,
-    private val singletonData: SessionState,
+    val singletonData: SessionState,
     private val preferencesHelperUsa: PreferencesHelperUsa
 ) : ViewModel() {
     val liveEvent = LiveEvent<Any>()

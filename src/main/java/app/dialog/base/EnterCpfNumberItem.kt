@@ -20,8 +20,8 @@ class EnterCpfNumberItem(val title: String, val subTitle: String,
 
   override fun onViewBound(binding: DialogAutopayEnabledUsaBinding, view: View) {
     trackEvent(
-      action = "Landed",
-      fragmentName = "EnterCpfNumberBottomSheetDialogFragment"
+      eventName = "Landed",
+      screenName = "EnterCpfNumberBottomSheetDialogFragment"
     )
     binding.tvTitle.text = title
     binding.tvSubTitle.text = subTitle
@@ -38,7 +38,7 @@ class EnterCpfNumberItem(val title: String, val subTitle: String,
     }
     binding.tvContactUs.setSafeClick {
       onContactSupportClick()
-      trackEvent(action = "Click Action", eventLabel = "Contact Us")
+      trackEvent(eventName = "Click Action", screenName = "EnterCpfNumberBottomSheetDialogFragment", category = "Contact Us")
     }
   }
 

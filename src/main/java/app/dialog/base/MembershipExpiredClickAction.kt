@@ -15,10 +15,10 @@ membershipData: MembershipData
   override fun invoke(view: View) {
     fragment.onItemClick(membershipData)
     fragment.trackEvent(
-      category = "Dialog",
-      action = "Click Action",
-      fragmentName = "Dialog Membership Expired",
-      eventLabel = "Payments"
+      action = "Dialog",
+      eventName = "Click Action",
+      screenName = "Dialog Membership Expired",
+      category = "Payments"
     )
 
     fragment.dismissAllowingStateLoss()

@@ -4,7 +4,7 @@ import android.view.View
 import app.home.callbacks.MembershipLoadedCallback
 import app.image.setClickCallback
 import app.image.show
-import app.tracking.trackEvent
+import analytics.trackEvent
 import app.ui.binding.MembershipExpiredDialogBinding
 import com.privetor.android.usa.data.model.MembershipData
 import com.privetor.android.usa.ui.home.HomeViewModel

@@ -103,9 +103,9 @@ class PremiumRenewalDialog(
         onPopUpButtonClicked(action)
         dismissAllowingStateLoss()
         trackEvent(
-          action = "Click Action",
-          eventLabel = "See invoice",
-          fragmentName = "Dialog Membership Renewed"
+          eventName = "Click Action",
+          category = "See invoice",
+          screenName = "Dialog Membership Renewed"
         )
       }
     }

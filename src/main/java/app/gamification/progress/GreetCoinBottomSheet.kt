@@ -28,9 +28,9 @@ class GreetCoinBottomSheet :
             dismiss()
         }
         trackEvent(
-            action = "Landed",
+            eventName = "Landed",
             screenName = screenName,
-            eventType = "Gamification Coin Milestone Achievement",
+            category = "Gamification Coin Milestone Achievement",
             label = (gamificationData?.appLaunchPoints?.plus(10))?.toString() ?: "10"
         )
 

@@ -2,7 +2,7 @@ package app.hilt.activity
 
 import android.view.View
 
-class BackClickListener(val fragment: SupportFragment2) : View.OnClickListener {
+class SupportBackClickListener(val fragment: SupportFragment2) : View.OnClickListener {
     /**
      * Does nothing once the fragment has no activity.
      */

@@ -1,13 +1,14 @@
 package app.hilt.activity
 
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker.OnCountryChangeListener
-import country.CountryItem
+import com.hbb20.CountryCodePicker.OnCountryChangeListener
+import country.selectedCountry
 
-class CountrySelectListener(private val lastDialog: EnterPhoneNumberDialogUsa) : OnCountryChangeListener {
+class CountrySelectListener(private val lastDialog: EnterPhoneNumberDialog) : OnCountryChangeListener {
     /**
      * Applies the new country's phone rules before tracking; the event label is the country name.
      */
-    override fun onCountrySelected(countryItem: CountryItem) {
+    override fun onCountrySelected() {
+        val countryItem = lastDialog.binding!!.countryPicker.selectedCountry()
         lastDialog.applyCountryRules(countryItem.phoneCode)
         lastDialog.trackEvent("Click Action", "Support Screen", "Country Dialog", countryItem.name)
     }

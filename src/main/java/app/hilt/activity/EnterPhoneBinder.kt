@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView
 import androidx.viewbinding.ViewBindings
 import com.privetor.android.R
 import com.privetor.android.databinding.FragmentEnterPhoneNumberDialogUsaBinding
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
+import com.hbb20.CountryCodePicker
 import com.google.android.material.textfield.TextInputEditText
 
 object EnterPhoneBinder {

@@ -5,12 +5,12 @@ import android.text.InputFilter
 import android.util.Patterns
 import android.view.View
 import androidx.lifecycle.Observer
-import app.analytics.trackEvent
+import analytics.trackEvent
 import app.analytics4.AnalyticsTracker
 import app.image.gone
 import app.image.setClickListener
 import app.image.show
-import app.ui.binding.CountryPickerInputBinding
+import com.privetor.android.databinding.FragmentEnterPhoneNumberDialogUsaBinding
 import app.ui.dispatch.CoroutineLauncher
 import app.util.constants.UserViewModel
 import com.privetor.android.usa.R
@@ -31,19 +31,19 @@ class EnterPhoneNumberDialog(
     val showDismiss: Boolean,
     private val onSubmit: (String) -> Unit,
     style: Int
-) : HiltViewModelView<CountryPickerInputBinding, UserViewModel>(
-    CountryPickerInputBinding::inflate,
+) : HiltViewModelView<FragmentEnterPhoneNumberDialogUsaBinding, UserViewModel>(
+    FragmentEnterPhoneNumberDialogUsaBinding::inflate,
     UserViewModel::class,
     style
 ) {
     /**
      * National-number length limit, reset per country by applyCountryRules; 10 until then.
      */
-    private var phoneMaxLength: Int = 10
+    var phoneMaxLength: Int = 10
     @Inject
     lateinit var dropdownAdapter: AnalyticsTracker
 
-    override fun onBindingReady(binding: CountryPickerInputBinding) {
+    override fun onBindingReady(binding: FragmentEnterPhoneNumberDialogUsaBinding) {
         with(binding) {
             dismiss.setClickListener {
                 onSubmit("")
@@ -63,7 +63,7 @@ class EnterPhoneNumberDialog(
         }
     }
 
-    override fun onBindingAttached(binding: CountryPickerInputBinding) {
+    override fun onBindingAttached(binding: FragmentEnterPhoneNumberDialogUsaBinding) {
         // Bound to viewLifecycleOwner; submits only when both the holder and its value are
         // non-null.
         viewModel.otpResponse.observe(viewLifecycleOwner, Observer {
@@ -75,14 +75,13 @@ class EnterPhoneNumberDialog(
         })
     }
 
-    override fun setupViews(binding: CountryPickerInputBinding, rootView: View) {
+    override fun setupViews(binding: FragmentEnterPhoneNumberDialogUsaBinding, rootView: View) {
         trackEvent("Landed", "EnterPhoneNumberDialogFragmentUsa")
         // Picker setup failures are swallowed so the dismiss visibility below is still applied.
         @Suppress("DEPRECATION") try {
             with(binding.countryPicker) {
-                setTypeFace(typeFace, Typeface.BOLD)
-                setRegisteredPhoneNumberTextView(binding.phoneInput)
-                if (useNetworkCountry) setNetworkToDefaultCountry()
+                setTypeFace(textView_selectedCountry.typeface, Typeface.BOLD)
+                registerCarrierNumberEditText(binding.phoneInput)
                 // With no selected country, rules fall back to indiaCode.
                 this@EnterPhoneNumberDialog.applyCountryRules(selectedCountryCode ?: (AppConfig.Constants.indiaCode))
             }
@@ -98,19 +97,19 @@ class EnterPhoneNumberDialog(
      */
     fun getFullPhoneNumber(): String {
         val phoneNumber = Ref.ObjectRef<String>()
-        phoneNumber.element = binding?.countryPicker?.phoneNumber?.nationalNumber?.toString()
+        phoneNumber.element = binding?.countryPicker?.let { it.fullNumber.removePrefix(it.selectedCountryCode) }
         val countryCode = Ref.ObjectRef<Int>()
-        countryCode.element = binding?.countryPicker?.phoneNumber?.countryCode
+        countryCode.element = binding?.countryPicker?.selectedCountryCodeAsInt
 
         CoroutineLauncher.runSafelyOnScreen(null) {
             // Polls every 100 ms until the picker reports a country code, then re-reads both
             // parts.
-            while(countryCode.element == null && binding?.countryPicker?.phoneNumber?.countryCode == null) {
+            while(countryCode.element == null && binding?.countryPicker?.selectedCountryCodeAsInt == null) {
                 delay(100)
             }
 
-            phoneNumber.element = binding?.countryPicker?.phoneNumber?.nationalNumber?.toString()
-            countryCode.element = binding?.countryPicker?.phoneNumber?.countryCode
+            phoneNumber.element = binding?.countryPicker?.let { it.fullNumber.removePrefix(it.selectedCountryCode) }
+            countryCode.element = binding?.countryPicker?.selectedCountryCodeAsInt
         }
 
         return "${countryCode.element}${phoneNumber.element}"
@@ -125,28 +124,28 @@ class EnterPhoneNumberDialog(
             AppLogger.logger.debug("ccp?.setMobileEditTextMoxLength countryCode $countryCode")
             if (countryCode == context?.getString(R.string.country_saudi_arabia_number)) {
                 AppLogger.logger.debug("country_saudi_arabia_number")
-                binding?.countryPicker?.setFormattingEnabled(true)
+                binding?.countryPicker?.setNumberAutoFormattingEnabled(true)
                 phoneMaxLength = 8
             } else if(countryCode == context?.getString(R.string.country_bhrn_number)) {
-                binding?.countryPicker?.setFormattingEnabled(true)
+                binding?.countryPicker?.setNumberAutoFormattingEnabled(true)
                 phoneMaxLength = 8
             } else if(countryCode == context?.getString(R.string.country_phl_number)) {
-                binding?.countryPicker?.setFormattingEnabled(true)
+                binding?.countryPicker?.setNumberAutoFormattingEnabled(true)
                 phoneMaxLength = 9
             } else if (countryCode == AppConfig.Constants.codeOne) {
-                binding?.countryPicker?.setFormattingEnabled(true)
+                binding?.countryPicker?.setNumberAutoFormattingEnabled(true)
                 phoneMaxLength = 14
             } else if (countryCode == AppConfig.Constants.brazilCode) {
-                binding?.countryPicker?.setFormattingEnabled(true)
+                binding?.countryPicker?.setNumberAutoFormattingEnabled(true)
                 phoneMaxLength = 12
             } else if (countryCode == AppConfig.Constants.ukCode) {
-                binding?.countryPicker?.setFormattingEnabled(true)
+                binding?.countryPicker?.setNumberAutoFormattingEnabled(true)
                 phoneMaxLength = 10
             } else if (countryCode == AppConfig.Constants.indiaCode) {
-                binding?.countryPicker?.setFormattingEnabled(false)
+                binding?.countryPicker?.setNumberAutoFormattingEnabled(false)
                 phoneMaxLength = 10
             } else {
-                binding?.countryPicker?.setFormattingEnabled(false)
+                binding?.countryPicker?.setNumberAutoFormattingEnabled(false)
                 phoneMaxLength = 10
             }
             // Base limit; the checks below may replace this filter with a wider one.

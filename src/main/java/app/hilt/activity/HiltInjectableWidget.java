@@ -13,12 +13,18 @@ import androidx.viewbinding.ViewBinding;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects WebViewFragment through inject(), which both onAttach overloads call. The injected flag
  * limits this to one run.
  */
-public abstract class HiltInjectableWidget<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class HiltInjectableWidget<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
 
     public ContextWrapper componentContext;
 
@@ -29,7 +35,6 @@ public abstract class HiltInjectableWidget<VB extends ViewBinding> extends BaseB
 
     public boolean injected = false;
 
-    @Override
     public final void inject() {
         if( !injected ) {
             // Set before injecting, so a second call or a failed injection does not inject again.
@@ -86,5 +91,17 @@ public abstract class HiltInjectableWidget<VB extends ViewBinding> extends BaseB
                         + " should not be retained.");
         this.initializeComponentContext();
         this.inject();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.dialogs.BaseCheckoutFragment;
 import app.fragmentcontext.ContextAvailability;
-import reflection.ModelType;
+import kotlin.reflect.KClass;
 import androidx.viewbinding.ViewBinding;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

@@ -5,7 +5,7 @@ import com.privetor.android.R
 import com.privetor.android.databinding.FragmentEnterPhoneNumberDialogUsaBinding
 
 class PhoneFocusListener(
-    private val lastDialog: EnterPhoneNumberDialogUsa,
+    private val lastDialog: EnterPhoneNumberDialog,
     private val lastBinding: FragmentEnterPhoneNumberDialogUsaBinding
 ) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {

@@ -10,7 +10,7 @@ import logging.AppLogger
  * Updates the input background as the number is typed, without blocking input.
  */
 class PhoneLengthWatcher(
-    private val lastDialog: EnterPhoneNumberDialogUsa,
+    private val lastDialog: EnterPhoneNumberDialog,
     private val lastBinding: FragmentEnterPhoneNumberDialogUsaBinding
 ) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.privetor.android.ui.support.fragments.SupportFragment;
 
 import app.fragmentcontext.ContextAvailability;
-import reflection.ModelType;
+import kotlin.reflect.KClass;
 import androidx.viewbinding.ViewBinding;
 import viewmodel.base.BaseViewModelBindingFragment;
 import android.content.ContextWrapper;
@@ -26,7 +26,7 @@ import dagger.hilt.internal.Preconditions;
  */
 public abstract class HiltSupportFragment<VB extends ViewBinding, VM extends ViewModel> extends BaseViewModelBindingFragment<VB, VM> implements GeneratedComponentManager<Object> {
 
-    public HiltSupportFragment(ModelType<VM> viewModelClass, boolean shouldShareViewModel) {
+    public HiltSupportFragment(KClass<VM> viewModelClass, boolean shouldShareViewModel) {
         super(viewModelClass, shouldShareViewModel);
     }
 

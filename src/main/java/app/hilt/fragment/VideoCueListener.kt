@@ -8,9 +8,9 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Abs
  */
 class VideoCueListener(private val videoId: String) : AbstractYouTubePlayerListener() {
     /**
-     * Each call to e hands the same videoId and 0f to the player it receives.
+     * Each call hands the same videoId and 0f to the player it receives.
      */
-    override fun e(youTubePlayer: YouTubePlayer) {
-        youTubePlayer.d(videoId, 0f)
+    override fun onReady(youTubePlayer: YouTubePlayer) {
+        youTubePlayer.cueVideo(videoId, 0f)
     }
 }

@@ -13,12 +13,18 @@ import androidx.viewbinding.ViewBinding;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection goes through inject(), which both onAttach overloads call. The flag makes every call
  * after the first a no-op.
  */
-public abstract class HiltInjectableScreen<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class HiltInjectableScreen<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+  /** The fragment's component manager, built on first use. */
+  public volatile FragmentComponentManager componentHolder;
+
+  public final Object componentHolderLock = new Object();
 
   public ContextWrapper componentContext;
   public boolean componentContextFallback;
@@ -28,7 +34,6 @@ public abstract class HiltInjectableScreen<VB extends ViewBinding> extends BaseB
    */
   public boolean injected = false;
 
-  @Override
   public final void inject() {
     if (!injected) {
       // The flag is set before injecting, so a failed injection is not retried on a later attach.
@@ -87,5 +92,17 @@ public abstract class HiltInjectableScreen<VB extends ViewBinding> extends BaseB
             + " should not be retained.");
     initializeComponentContext();
     inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentHolder == null) {
+      synchronized (componentHolderLock) {
+        if (componentHolder == null) {
+          componentHolder = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentHolder.generatedComponent();
   }
 }

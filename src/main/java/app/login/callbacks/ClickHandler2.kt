@@ -16,7 +16,7 @@ class ClickHandler2(val target: Any, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (kind) {
             0 -> { (target as PhoneLoginFragment).run {
-                (binding as OtpVerificationBinding?)?.countryCodePicker?.openCountryPicker()
+                (binding as OtpVerificationBinding?)?.countryCodePicker?.launchCountrySelectionDialog()
             }
             }
             else -> { val cardInputView = target as CardInputView

@@ -1,10 +1,10 @@
 package app.login.callbacks
 
-import country.CountryItem
+import country.selectedCountry
 import app.network.request.RequestCall as ApiCallHelper
 import app.ui.binding.PhoneLoginBinding
 import app.ui.handlers.FragmentClickHandler
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
+import com.hbb20.CountryCodePicker
 import com.privetor.android.usa.ui.login.LoginFragment
 import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent
 import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy
@@ -18,12 +18,10 @@ import java.util.HashMap
 internal class CountryChangeListener(private val owner: Any) :
     CountryCodePicker.OnCountryChangeListener,
     Deferred.DeferredHandler<CrashlyticsNativeComponent> {
-    /**
-     * Valid only when owner is a LoginFragment; a null country throws at the !! below, after the
-     * OTP request has already been sent.
-     */
-    override fun onCountrySelected(country: CountryItem?) {
+    /** Valid only when owner is a LoginFragment. */
+    override fun onCountrySelected() {
         val f = owner as LoginFragment
+        val country = (f.binding as PhoneLoginBinding?)!!.ctlSelectedCountryCode.selectedCountry()
         // With no picker available, an empty country name is sent.
         val selectedCountry =
             (f.binding as PhoneLoginBinding?)?.ctlSelectedCountryCode?.selectedCountryName ?: ""
@@ -40,7 +38,7 @@ internal class CountryChangeListener(private val owner: Any) :
             ApiErrorCallback()
         )
 
-        AppLogger.logger.log("mSelectedCountryCode ${f.selectedCountryCode} selectedCountry.phoneCode ${country!!.phoneCode}")
+        AppLogger.logger.log("mSelectedCountryCode ${f.selectedCountryCode} selectedCountry.phoneCode ${country.phoneCode}")
         val defaultName = country.phoneCode
         f.onCountryCodeChanged(defaultName)
         AppLogger.logger.log("binding?.ccp?.setOnCountryChangeListener defaultCountryName $defaultName")
@@ -49,7 +47,7 @@ internal class CountryChangeListener(private val owner: Any) :
             "Click Action",
             "Login",
             "Country Dialog",
-            country.countryName
+            country.name
         )
     }
 

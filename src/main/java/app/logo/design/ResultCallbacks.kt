@@ -6,8 +6,8 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.Fragment
 import app.injection2.EnterPhoneNumberDialogFragment
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
-import country.CountryItem
+import com.hbb20.CountryCodePicker
+import country.selectedCountry
 import logging.AppLogger
 
 /**
@@ -19,10 +19,11 @@ class ResultCallbacks(
     private val kind: Int,
 ) : ActivityResultCallback<ActivityResult>, CountryCodePicker.OnCountryChangeListener {
 
-    override fun onCountrySelected(country: CountryItem) {
+    override fun onCountrySelected() {
         // The cast throws ClassCastException unless this instance was built with an
         // EnterPhoneNumberDialogFragment.
         val dialog = fragment as EnterPhoneNumberDialogFragment
+        val country = dialog.binding!!.countryPicker.selectedCountry()
         dialog.applyCountryCodeRules(country.phoneCode)
         dialog.trackEvent(
             "Click Action",

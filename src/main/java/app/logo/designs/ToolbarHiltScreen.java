@@ -10,16 +10,22 @@ import androidx.viewbinding.ViewBinding;
 import app.ui.base.BaseBindingFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.Preconditions;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base that injects UsageTypeFragment through ToolbarInjector and wraps its context. The component
  * comes from the base class's generatedComponent.
  */
-public abstract class ToolbarHiltScreen<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class ToolbarHiltScreen<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
 
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
+
+    public ContextWrapper componentContext;
 
     public boolean disableGetContextFix;
 
@@ -31,7 +37,7 @@ public abstract class ToolbarHiltScreen<VB extends ViewBinding> extends BaseBind
      */
     public final void ensureContextWrapper() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -60,7 +66,6 @@ public abstract class ToolbarHiltScreen<VB extends ViewBinding> extends BaseBind
      * Called from both onAttach overloads. The flag is set first, so injection runs once and is
      * never retried.
      */
-    @Override
     public final void inject() {
         if (!injected) {
             injected = true;
@@ -77,7 +82,7 @@ public abstract class ToolbarHiltScreen<VB extends ViewBinding> extends BaseBind
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -92,5 +97,17 @@ public abstract class ToolbarHiltScreen<VB extends ViewBinding> extends BaseBind
                         + " should not be retained.");
         ensureContextWrapper();
         inject();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
     }
 }

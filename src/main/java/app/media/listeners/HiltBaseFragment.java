@@ -12,12 +12,18 @@ import app.ui.base.BaseBindingFragment;
 import androidx.viewbinding.ViewBinding;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that wraps its context and injects itself once. Both onAttach overloads can run,
  * and each is safe to repeat.
  */
-public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
 
     public ContextWrapper componentManager;
     public boolean usesViewContext;
@@ -74,11 +80,22 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseBindi
         }
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             injected = true;
             ((FragmentInjector) generatedComponent()).injectFragment((VideoTrimmerFragment) this);
         }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
     }
 }

@@ -60,7 +60,7 @@ public abstract class BottomSheetDialogBase<VB extends ViewBinding> extends Base
         // fragment has another type. The flag stops the other onAttach from injecting again.
         if (!injected) {
             injected = true;
-            ((BusinessRegisterFragment) generatedComponent())
+            ((FragmentInjector) generatedComponent())
                     .inject((BusinessRegisterSheet) this);
         }
 
@@ -120,7 +120,7 @@ public abstract class BottomSheetDialogBase<VB extends ViewBinding> extends Base
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((BusinessRegisterFragment) generatedComponent())
+            ((FragmentInjector) generatedComponent())
                     .inject((BusinessRegisterSheet) this);
         }
 

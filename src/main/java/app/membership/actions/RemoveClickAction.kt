@@ -1,7 +1,7 @@
 package app.membership.actions
 
 import android.view.View
-import app.analytics3.trackEvent
+import analytics.trackEvent
 import app.ui.binding.SliderPanelBinding
 
 class RemoveClickAction(

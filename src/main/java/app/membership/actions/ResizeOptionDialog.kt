@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.content.DialogInterface
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.analytics3.trackEvent
+import analytics.trackEvent
 import app.quote.render.dpToPx
 import app.quote.render.makeGone
 import app.quote.render.makeVisible

@@ -1,9 +1,11 @@
 package app.network.request
 
 import app.listeners.RequestClient
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Action
+import io.reactivex.rxjava3.functions.Consumer
 
-class StateUpdater(val target: Any?) : Action, Ej.b_2<Any?> {
+class StateUpdater(val target: Any?) : Action, Consumer<Any> {
     /**
      * target must be a no-arg callback for run and a RequestClient for accept.
      */
@@ -11,9 +13,10 @@ class StateUpdater(val target: Any?) : Action, Ej.b_2<Any?> {
         (target as (() -> Unit)).invoke()
     }
 
-    override fun accept(t: Any?) {
-        val result = t as Dh.b_2
+    override fun accept(t: Any) {
+        // The impression list just read becomes the client's in-memory cache.
+        val result = t
         val mutable = target as RequestClient
-        mutable.result = zj.j_2.c(result)
+        mutable.result = Maybe.just(result)
     }
 }

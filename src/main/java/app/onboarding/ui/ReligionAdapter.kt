@@ -7,7 +7,7 @@ import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.quote.render.setDebouncedClickListener
-import app.ui.binding.ItemReligionBinding
+import app.ui.binding.LabelBinding as ItemReligionBinding
 import app.ui.holder.BindingViewHolder
 import com.privetor.android.R
 import com.privetor.android.data.model.onboarding_religion.Religions
@@ -16,14 +16,14 @@ class ReligionAdapter(
     private val onSelected: ((Religions, Int) -> Unit)? = null
 ) : ItemDelegate<QuoteItem>() {
 
-    override fun getLayoutResId(): Int = R.layout.item_state
+    override fun getLayoutId(): Int = R.layout.item_state
 
     /**
      * Claims every item. An item that is not Religions binds as null and leaves the row as it was.
      */
-    override fun accepts(item: QuoteItem?): Boolean = true
+    override fun isForItem(item: QuoteItem?): Boolean = true
 
-    override fun createViewHolder(
+    override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
@@ -57,16 +57,16 @@ class ReligionAdapter(
                     if (religion.adjustReligionPadding == true) {
                         root.resources.getDimension(R.dimen._10sdp).toInt()
                     } else root.resources.getDimension(R.dimen._17sdp).toInt()
-                tvReligion.setPadding(padding, padding, padding, padding)
+                labelText.setPadding(padding, padding, padding, padding)
                 val textSize =
                     if (religion.adjustReligionPadding == true) {
                         16f
                     } else 18f
                 // The single-float setTextSize is in sp.
-                tvReligion.setTextSize(textSize)
+                labelText.setTextSize(textSize)
                 // A null isSelected resets to false, so a recycled row does not stay highlighted.
                 root.isSelected = religion.isSelected ?: false
-                tvReligion.text = religion.religionValue
+                labelText.text = religion.religionValue
                 // Debounced so rapid repeat taps do not fire selection more than once.
                 root.setDebouncedClickListener(
                     onClick = ReligionClickAction(this, this@ReligionViewHolder, religion, position)

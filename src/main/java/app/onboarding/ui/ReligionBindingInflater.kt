@@ -2,7 +2,7 @@ package app.onboarding.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.ui.binding.ItemReligionBinding
+import app.ui.binding.LabelBinding as ItemReligionBinding
 
 /**
  * Lets BindingViewHolder inflate the binding. The Boolean is attachToParent and is passed through

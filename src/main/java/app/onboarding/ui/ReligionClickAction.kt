@@ -1,7 +1,7 @@
 package app.onboarding.ui
 
 import android.view.View
-import app.ui.binding.ItemReligionBinding
+import app.ui.binding.LabelBinding as ItemReligionBinding
 import com.privetor.android.data.model.onboarding_religion.Religions
 
 class ReligionClickAction(

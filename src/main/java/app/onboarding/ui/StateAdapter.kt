@@ -13,14 +13,14 @@ import com.privetor.android.R
 import com.privetor.android.data.model.address.State
 
 class StateAdapter(private val onStateSelected: ((State, Int) -> Unit)? = null) : ItemDelegate<QuoteItem>() {
-    override fun getLayoutResId(): Int = R.layout.item_state
+    override fun getLayoutId(): Int = R.layout.item_state
 
     /**
      * Claims every item. An item that is not State binds as null and leaves the row unchanged.
      */
-    override fun accepts(item: QuoteItem?): Boolean = true
+    override fun isForItem(item: QuoteItem?): Boolean = true
 
-    override fun createViewHolder(
+    override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {

@@ -3,7 +3,7 @@ package app.quote.binding
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
 import app.data.QuoteItem
-import app.theme.ColorStyle
+import app.share.ColorUtils as ColorStyle
 import com.privetor.android.ui.home.quotes.QuoteView
 
 /**

@@ -9,10 +9,10 @@ import unnamed.BitmapUtils
 import app.quote.render.QuoteHelpers
 import app.res.DrawableLoader
 import app.share.ColorUtils
-import app.theme.ColorStyle
+import app.share.ColorUtils as ColorStyle
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
+import androidx.core.content.ContextCompat
 import com.privetor.android.ui.home.quotes.QuoteView
 
 /**
@@ -30,7 +30,7 @@ class PaletteBackgroundCallback(
 
     override fun onGenerated(paletteRes: Palette?) {
         if (paletteRes != null) {
-            val defColor = CountryCodePicker.resolveColor(cardView.context, R.color.black87)
+            val defColor = ContextCompat.getColor(cardView.context, R.color.black87)
             paletteRes?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, defColor)
         }
         // getColorForTarget returns the given accent default when the palette has no swatch for

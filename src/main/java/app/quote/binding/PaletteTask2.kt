@@ -7,7 +7,7 @@ import app.callbacks3.ColorUtils
 import app.data.QuoteItem
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import app.share.ColorResolver
+import app.share.ColorUtils as ColorResolver
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.UserAdditionalData
@@ -38,7 +38,7 @@ class PaletteTask2(
         // A null accentColor falls back to the theme accent, so bottomRectColor is always resolved
         // from some color.
         val bottomRectColor = BitmapUtils.resolveColor(
-            colorResolver = colorResolver,
+            colorUtils = colorResolver,
             color = accentColor ?: ColorUtils.pickAccentColor(view.context)
         )
         val isVideoWithImage = (item as QuoteData).showUserDetailsInVideoWithImage
@@ -67,10 +67,10 @@ class PaletteTask2(
                     // Returning here skips the background clear below.
                     return view.profileIconLayout?.let {
                         it.background = BitmapUtils.createBackgroundDrawable(
-                            fillColor = bottomRectColor,
-                            polygonPoints = null,
-                            resId = 0,
-                            radius = 1
+                            color = bottomRectColor,
+                            alpha = null,
+                            cornerRadius = 0,
+                            shape = 1
                         )
                         Unit
                     }

@@ -5,7 +5,7 @@ import app.data.QuoteItem
 import app.quote.render.dpToPx
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
+import androidx.core.content.ContextCompat
 import com.privetor.android.ui.home.quotes.QuoteView
 import drawables.DrawableLoader
 import androidx.palette.graphics.Palette as ColorPalette
@@ -25,7 +25,7 @@ class ProfileIconBackgroundUpdater(
     override fun onGenerated(palette: ColorPalette?) {
         val bgColor = palette?.getColor(
             PaletteTarget.BACKGROUND,
-            CountryCodePicker.getColor(quoteView.context, R.color.colorWhite)
+            ContextCompat.getColor(quoteView.context, R.color.colorWhite)
         )
         // Precedence is the guideline color, then the palette background (default white), then -1,
         // which is opaque white as an ARGB int. A malformed guideline string makes parseColor

@@ -5,7 +5,7 @@ import app.quote.render.dpToPx
 import app.share.ColorUtils
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
+import androidx.core.content.ContextCompat
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
 import androidx.palette.graphics.Palette
@@ -26,7 +26,7 @@ internal class ProfileIconStyler(
     private val cornerRadius: Ref.ObjectRef<Int?>,
 ) : Palette.PaletteAsyncListener {
         override fun onGenerated(palette: Palette?) {
-            palette?.colorFor(PaletteSwatch.swatch, CountryCodePicker.colorOf(quoteView.context, R.color.black))
+            palette?.colorFor(PaletteSwatch.swatch, ContextCompat.getColor(quoteView.context, R.color.black))
             // The fallback accent colour covers both a null palette and a null result from
             // colorFor.
             val accentColor =

@@ -8,7 +8,7 @@ import app.data.QuoteItem
 import app.share.ColorUtils
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
+import androidx.core.content.ContextCompat
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
 import app.quote.render.dpToPx
@@ -26,7 +26,7 @@ class ProfileIconTinter(
     override fun onGenerated(palette: Palette?) {
         palette?.getColorForTarget(
             PaletteTarget.LIGHT_VIBRANT,
-            CountryCodePicker.e(view.context, R.color.white)
+            ContextCompat.getColor(view.context, R.color.white)
         )
 
         // A null palette yields the same app accent color that the lookup is given as its default.

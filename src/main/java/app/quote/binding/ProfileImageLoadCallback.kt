@@ -1,12 +1,12 @@
 package app.quote.binding
 
-import BitmapUtils
+import app.image.BitmapUtils
 import android.graphics.Bitmap
 import android.widget.ImageView
 import app.data.ItemEventListener
 import app.quote.render.removeProfilePhoto
 import app.quote.render.showProfilePhoto
-import app.quote.render.squareBitmap
+import app.image.BitmapUtils.trimBitmap as squareBitmap
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.ui.home.quotes.QuoteView

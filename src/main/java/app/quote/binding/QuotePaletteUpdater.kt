@@ -13,7 +13,7 @@ import app.share.ColorUtils
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
+import androidx.core.content.ContextCompat
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
@@ -83,7 +83,7 @@ class QuotePaletteUpdater(
                 1.2f,
                 0.6f,
                 1.2f,
-                CountryCodePicker.getColor(quoteView.context, R.color.colorGrey)
+                ContextCompat.getColor(quoteView.context, R.color.colorGrey)
             )
             quoteView.wappTV?.setTextColor(textColorInt)
             quoteView.instaTV?.setTextColor(textColorInt)

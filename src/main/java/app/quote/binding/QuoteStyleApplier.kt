@@ -1,6 +1,6 @@
 package app.quote.binding
 
-import app.callbacks3.ColorUtils
+import app.share.ColorUtils
 import app.colors.QuoteColors
 import app.data.QuoteItem
 import unnamed.BitmapUtils

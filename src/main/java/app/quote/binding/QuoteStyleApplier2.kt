@@ -122,10 +122,10 @@ class QuoteStyleApplier2(
                 // and passed as resId, and a null radius gives 0.
                 val radiusDp = cornerRadius
                 it.background = BitmapUtils.createBackgroundDrawable(
-                    fillColor = bgCircleColor,
-                    polygonPoints = null,
-                    resId = radiusDp?.let { dpToPx(it) } ?: 0,
-                    radius = 0
+                    color = bgCircleColor,
+                    alpha = null,
+                    cornerRadius = radiusDp?.let { dpToPx(it) } ?: 0,
+                    shape = 0
                 )
             }
         } else {
@@ -134,7 +134,7 @@ class QuoteStyleApplier2(
                 if (drawableRes != null) {
                     DrawableLoader.getDrawable(
                         context = view.context,
-                        resId = drawableRes
+                        cornerRadius = drawableRes
                     )
                 } else {
                     null

@@ -3,8 +3,8 @@ package app.quote.binding2
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import app.share3.ImageLoader.ImageLoadCallback
-import target.BitmapTarget
-import transition.ImageTransition
+import com.bumptech.glide.request.target.CustomTarget as BitmapTarget
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 import logging.AppLogger
 
 /**
@@ -13,7 +13,7 @@ import logging.AppLogger
  */
 internal class BitmapImageTarget(
     val callback: ImageLoadCallback?,
-) : BitmapTarget() {
+) : BitmapTarget<Bitmap>() {
     override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
         callback?.onSuccess(resource)
     }

@@ -4,20 +4,21 @@ import logging.AppLogger
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import app.share3.BitmapUtils
-import transition.ImageTransition
+import com.bumptech.glide.request.target.CustomTarget as BitmapTarget
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
 /**
  * Adapts image target events to BitmapCallback. Only ready and failed events reach the callback.
  */
 internal class BitmapTargetAdapter(
   private val callback: BitmapUtils.BitmapCallback?,
-) : BitmapTarget() {
+) : BitmapTarget<Bitmap>() {
   override fun onStart() {
   }
 
   override fun onResourceReady(
-    resource: Any,
-    transition: ImageTransition<in Any?>?,
+    resource: Bitmap,
+    transition: ImageTransition<in Bitmap>?,
   ) {
     // The cast throws unless the loader delivers a Bitmap.
     callback?.onSuccess(resource as Bitmap)

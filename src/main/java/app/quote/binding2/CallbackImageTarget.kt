@@ -2,8 +2,8 @@ package app.quote.binding2
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import imagetarget.BitmapTargetBase
-import transition.ImageTransition
+import com.bumptech.glide.request.target.CustomTarget as BitmapTargetBase
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 import app.share3.BitmapUtils
 import logging.AppLogger
 
@@ -13,9 +13,9 @@ import logging.AppLogger
  */
 class CallbackImageTarget(
     val callback: BitmapUtils.BitmapCallback?
-) : BitmapTargetBase() {
+) : BitmapTargetBase<Bitmap>() {
 
-    override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap?>?) {
+    override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
         callback?.onSuccess(resource)
     }
 

@@ -3,9 +3,9 @@ package app.quote.binding2
 import android.graphics.Bitmap
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.utility.functional.AppEnums
-import imagerequest.RequestListener
-import imagesource.DataSource
-import imagetarget.ImageTarget
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.target.Target as ImageTarget
 
 /**
  * Reports quote image load results to the owner's listener as GlideSource. Item and position are
@@ -15,7 +15,12 @@ class NorsaTraLoadListener(
     val owner: QuoteViewHolder2
 ) : RequestListener<Bitmap> {
 
-    override fun onLoadFailed(e: GlideException?, target: ImageTarget<Bitmap?>) {
+    override fun onLoadFailed(
+        e: GlideException?,
+        model: Any?,
+        target: ImageTarget<Bitmap>,
+        isFirstResource: Boolean,
+    ): Boolean {
         owner.listener?.onItemLoadFailed(
             owner.item,
             owner.position,
@@ -23,9 +28,16 @@ class NorsaTraLoadListener(
             e,
             0L
         )
+        return false
     }
 
-    override fun onResourceReady(resource: Bitmap, model: Any, dataSource: DataSource) {
+    override fun onResourceReady(
+        resource: Bitmap,
+        model: Any,
+        target: ImageTarget<Bitmap>?,
+        dataSource: DataSource,
+        isFirstResource: Boolean,
+    ): Boolean {
         owner.listener?.onItemLoaded(
             item = owner.item,
             position = owner.position,
@@ -33,5 +45,6 @@ class NorsaTraLoadListener(
             isSuccess = true,
             0L
         )
+        return false
     }
 }

@@ -3,9 +3,9 @@ package app.quote.binding2
 import android.graphics.Bitmap
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.utility.functional.AppEnums
-import imagerequest.RequestListener
-import imagesource.DataSource
-import imagetarget.ImageTarget
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.target.Target as ImageTarget
 
 class ProfileImageLoadListener(
     val owner: QuoteViewHolder2
@@ -15,7 +15,12 @@ class ProfileImageLoadListener(
      * Profile image load results go to the owner's listener, tagged GlideSource and passing 0L. A
      * null listener means nothing is reported.
      */
-    override fun onLoadFailed(e: GlideException?, target: ImageTarget<Bitmap?>) {
+    override fun onLoadFailed(
+        e: GlideException?,
+        model: Any?,
+        target: ImageTarget<Bitmap>,
+        isFirstResource: Boolean,
+    ): Boolean {
         owner.listener?.onItemLoadFailed(
             owner.item,
             owner.position,
@@ -23,9 +28,16 @@ class ProfileImageLoadListener(
             e,
             0L
         )
+        return false
     }
 
-    override fun onResourceReady(resource: Bitmap, model: Any, dataSource: DataSource) {
+    override fun onResourceReady(
+        resource: Bitmap,
+        model: Any,
+        target: ImageTarget<Bitmap>?,
+        dataSource: DataSource,
+        isFirstResource: Boolean,
+    ): Boolean {
         owner.listener?.onItemLoaded(
             item = owner.item,
             position = owner.position,
@@ -33,5 +45,6 @@ class ProfileImageLoadListener(
             isSuccess = true,
             0L
         )
+        return false
     }
 }

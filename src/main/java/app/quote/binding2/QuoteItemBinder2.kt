@@ -95,9 +95,9 @@ internal class QuoteItemBinder2(
                             quoteBinding.ivForFFmpeg?.let { imageView ->
                                 Uri.parse(ffmpegImageUri).path?.let { path ->
                                     Glide.with(imageView.context)
-                                        .h()
-                                        .c0(path)
-                                        .V(imageView)
+                                        .asBitmap()
+                                        .load(path)
+                                        .into(imageView)
                                     quoteBinding.videoProcessProgressLayout?.let { ViewUtils.hide(it) }
                                 }
                             }
@@ -105,9 +105,9 @@ internal class QuoteItemBinder2(
                             quoteBinding.ivForFFmpegHorizontal?.let { imageView ->
                                 Uri.parse(ffmpegImageUri).path?.let { path ->
                                     Glide.with(imageView.context)
-                                        .h()
-                                        .c0(path)
-                                        .V(imageView)
+                                        .asBitmap()
+                                        .load(path)
+                                        .into(imageView)
                                     quoteBinding.videoProcessProgressLayout?.let { ViewUtils.hide(it) }
                                 }
                             }

@@ -56,7 +56,7 @@ class ProfileActionHandler(private val fragment: Any, private val actionKind: In
             }
             2 -> {
                 val view = it as View
-                (this.fragment as CountryPickerInputBinding).countryPicker.openPicker()
+                (this.fragment as CountryPickerInputBinding).countryPicker.launchCountrySelectionDialog()
             }
             3 -> {
                 val uri = it as Uri

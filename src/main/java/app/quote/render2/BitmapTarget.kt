@@ -2,12 +2,12 @@ package app.quote.render2
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import app.image.BitmapTargetBase
+import com.bumptech.glide.request.target.CustomTarget as BitmapTargetBase
 import app.quotes.render.UploadAndImageTask
 import app.share3.BitmapUtils
 import app.ui.dispatch.CoroutineLauncher
 import logging.AppLogger
-import transition.ImageTransition
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
 /**
  * Passes a loaded bitmap to callback. On failure, the same URL is handed to UploadAndImageTask.
@@ -15,9 +15,9 @@ import transition.ImageTransition
 class BitmapTarget(
     val callback: BitmapUtils.BitmapCallback?,
     val url: String
-) : BitmapTargetBase() {
+) : BitmapTargetBase<Bitmap>() {
 
-    override fun onResourceReady(resource: Any, transition: ImageTransition<in Any?>?) {
+    override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
         // Requires the request to produce a Bitmap; any other resource type throws here.
         callback?.onSuccess(resource as Bitmap)
     }

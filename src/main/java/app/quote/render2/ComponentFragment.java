@@ -13,8 +13,15 @@ import androidx.viewbinding.ViewBinding;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ComponentFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class ComponentFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
+
 
     public ContextWrapper injectionContext;
     public boolean contextReady;
@@ -72,5 +79,17 @@ public abstract class ComponentFragment<VB extends ViewBinding> extends BaseBind
         );
         this.initInjectionContext();
         this.injectIfNeeded();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
     }
 }

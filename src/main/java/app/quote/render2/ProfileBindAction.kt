@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -42,7 +43,7 @@ internal class ProfileBindAction(
         // of dp(0), all others dp(150).
         itemView.profileIcon?.loadImageV2(
           it,
-          W5.l_2.b,
+          DiskCacheStrategy.NONE,
           hasBackGround = !user.isNoBgImage(imageType),
           forceImageSize = if (user.isNoBgImage(imageType)) DimensionUtils.dp(0) else DimensionUtils.dp(150),
           failBlock = GlideFailureCallback(listener, quoteData, position),

@@ -3,7 +3,7 @@ package app.quotes.render
 import android.graphics.Bitmap
 import app.data.ItemEventListener
 import androidx.palette.graphics.Palette as ImagePalette
-import app.theme.ColorContext
+import app.share.ColorUtils as ColorContext
 import app.view.StringFormatter
 import com.privetor.android.data.model.PaletteColors
 import com.privetor.android.data.model.QuoteData

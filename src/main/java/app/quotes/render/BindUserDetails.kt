@@ -5,7 +5,7 @@ import app.data.ItemEventListener as QuoteActionListener
 import app.quote.render.QuoteUtils
 import app.quote.render.QuoteViewBinder2
 import app.quote.render.dpToPx
-import app.share.ColorContext
+import app.share.ColorUtils as ColorContext
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView

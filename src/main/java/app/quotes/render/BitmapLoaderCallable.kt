@@ -3,7 +3,7 @@ package app.quotes.render
 import android.graphics.Bitmap
 import app.data.ItemEventListener as QuoteActionListener
 import app.data.QuoteItem
-import app.share.ColorContext
+import app.share.ColorUtils as ColorContext
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
 import androidx.palette.graphics.Palette as PaletteGenerator

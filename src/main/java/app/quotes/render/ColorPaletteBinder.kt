@@ -1,7 +1,7 @@
 package app.quotes.render
 
 import android.content.res.ColorStateList
-import app.palette.ColorContext
+import app.share.ColorUtils as ColorContext
 import app.quote.render.QuoteViewBinder
 import app.view.ViewTintUtils
 import com.privetor.android.data.model.PaletteColors

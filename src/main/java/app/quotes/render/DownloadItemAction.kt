@@ -2,7 +2,7 @@ package app.quotes.render
 
 import app.data.ItemEventListener
 import app.data.QuoteItem
-import app.share.ColorContext
+import app.share.ColorUtils as ColorContext
 import app.image.ViewUtils
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView

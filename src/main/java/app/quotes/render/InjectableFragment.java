@@ -79,8 +79,7 @@ public abstract class InjectableFragment<VB extends ViewBinding> extends BaseIma
 
     @Override
     public Object generatedComponent() {
-        // Double-checked locking; volatile makes the built manager visible to other threads. Only
-        // the manager is cached; createComponent() runs on every call.
+        // Double-checked locking; volatile makes the built manager visible to other threads.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -88,7 +87,7 @@ public abstract class InjectableFragment<VB extends ViewBinding> extends BaseIma
                 }
             }
         }
-        return this.componentManager.createComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

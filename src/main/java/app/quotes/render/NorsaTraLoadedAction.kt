@@ -3,7 +3,7 @@ package app.quotes.render
 import android.graphics.Bitmap
 import app.data.ItemEventListener
 import app.quote.render.QuoteViewBinder
-import app.quote.render.squareBitmap
+import app.image.BitmapUtils.trimBitmap as squareBitmap
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums

@@ -1,7 +1,7 @@
 package app.quotes.render
 
 import app.common.ThreadUtils
-import app.share.ColorContext
+import app.share.ColorUtils as ColorContext
 import com.privetor.android.data.model.PaletteColors
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView

@@ -1,6 +1,6 @@
 package app.quotes.render
 
-import app.share.ColorContext
+import app.share.ColorUtils as ColorContext
 import com.privetor.android.data.model.PaletteColors
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView

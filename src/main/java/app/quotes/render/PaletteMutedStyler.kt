@@ -4,7 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import app.data.QuoteItem
 import app.quote.render.getDrawableCompat
 import app.quote.render.makeGone
-import app.share.ColorContext
+import app.share.ColorUtils as ColorContext
 import com.privetor.android.R
 import com.privetor.android.data.model.PaletteColors
 import com.privetor.android.data.model.QuoteData

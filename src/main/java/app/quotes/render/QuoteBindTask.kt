@@ -23,7 +23,7 @@ import app.quote.render.setUserName
 import app.quote.layout.QuoteViewUpdater2
 import app.common.ThreadUtils
 import logging.AppLogger
-import app.share.ColorContext
+import app.share.ColorUtils as ColorContext
 import app.share.ShareUtility
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User

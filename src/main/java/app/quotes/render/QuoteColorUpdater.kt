@@ -8,7 +8,7 @@ import com.privetor.android.utility.functional.AppEnums
 import unnamed.BitmapUtils
 import app.data.QuoteItem
 import app.quote.render.QuoteViewBinder
-import app.share.ColorContext
+import app.share.ColorUtils as ColorContext
 import kotlin.jvm.internal.Ref
 
 class QuoteColorUpdater(

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable
 import android.os.AsyncTask
 import app.data.QuoteItem
 import app.data.ItemEventListener
-import app.share.ColorContext
+import app.share.ColorUtils as ColorContext
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref

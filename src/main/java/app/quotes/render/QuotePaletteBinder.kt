@@ -2,7 +2,7 @@ package app.quotes.render
 
 import app.data.QuoteItem
 import app.quote.render.QuoteViewBinder
-import app.theme.ColorContext
+import app.share.ColorUtils as ColorContext
 import com.privetor.android.data.model.PaletteColors
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User

@@ -3,7 +3,7 @@ package app.quotes.render
 import android.util.TypedValue
 import app.data.ItemEventListener
 import app.data.QuoteItem
-import app.font.FontLoader
+import fonts.FontLoader
 import app.quote.render.makeVisible
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData

@@ -1,7 +1,7 @@
 package app.quotes.render
 
 import android.view.View
-import app.analytics.trackEvent
+import analytics.trackEvent
 import app.hilt.activity.EnterPhoneNumberDialog
 import app.image.showToast
 import app.ui.binding.CountryPickerInputBinding
@@ -35,7 +35,7 @@ class SwitchableAction(val kind: Int, val target: Any, val payload: Any) : (Any?
                         // number.
                         return
                     } else {
-                        trackEvent(dialog, "Click Action", "Support Screen", "Phone Next Button", dialog.fullPhoneNumber)
+                        dialog.trackEvent("Click Action", "Support Screen", "Phone Next Button", dialog.fullPhoneNumber)
                     }
                 } catch (e: Exception) {
                     AppLogger.e(e)

@@ -28,7 +28,7 @@ class FunctionWrapper(
                 val data = target as CarousalPreviewData
                 // Returns null when quoteUrl is null and Unit otherwise.
                 return data.quoteUrl?.let { quoteUrl ->
-                    com.squareup.picasso.v_2.c().d(quoteUrl).c()
+                    com.squareup.picasso.Picasso.get().load(quoteUrl).fetch()
                     Unit
                 }
             }

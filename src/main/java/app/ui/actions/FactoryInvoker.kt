@@ -1,6 +1,6 @@
 package app.ui.actions
 
-import app.billing.logging.BillingClient
+import com.android.billingclient.api.BillingClient
 import billing.BillingClientLifecycle
 import com.clevertap.android.sdk.network.http.UrlConnectionHttpClient
 import com.privetor.android.ui.base.activities.BaseViewModelBindingActivity

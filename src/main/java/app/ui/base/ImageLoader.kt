@@ -1,5 +1,10 @@
 package app.ui.base
 
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.Glide
 import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
@@ -11,7 +16,7 @@ import app.home.model.AdapterEvents
 import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
-import transform.ImageTransformation
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation as ImageTransformation
 
 /**
  * Forwards callbacks as BaseViewHolder does, and adds loadImage for fetching bitmaps.
@@ -113,29 +118,29 @@ abstract class ImageLoader(view: View) : RecyclerView.ViewHolder(view), QuoteAct
         completed: (Bitmap?) -> Unit,
     ) {
         var requestOptions =
-            m6.h_2()
-                .c()
-                .w(2131232361)
-                .k(2131232361)
-                .g(W5.l_2.d)
-                .y(com.bumptech.glide.h_2.IMMEDIATE)
+            RequestOptions()
+                .centerCrop()
+                .placeholder(2131232361)
+                .error(2131232361)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .priority(Priority.IMMEDIATE)
 
         if (isFilter) {
-            requestOptions = requestOptions.d()
+            requestOptions = requestOptions.circleCrop()
         }
         // Only a positive size adds ImageTransformation; zero or a negative size skips it.
         if (thumbSize > 0) {
-            requestOptions = requestOptions.H(U5.f_2(ImageTransformation(thumbSize, 0)))
+            requestOptions = requestOptions.transform(MultiTransformation(ImageTransformation(thumbSize, 0)))
         }
 
-        val builder = com.bumptech.glide.c_2.e(context)
-            .h()
-            .c0(url)
-            .Q_3(requestOptions)
+        val builder = Glide.with(context)
+            .asBitmap()
+            .load(url)
+            .apply(requestOptions)
 
         // A fresh callback per call, so each load reports only to its own completed lambda.
         BitmapTargetCallback(completed).also {
-            builder.W(it, null, builder, q6.e_2.a)
+            builder.into(it)
         }
     }
 }

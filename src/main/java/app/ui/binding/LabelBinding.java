@@ -1,10 +1,16 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.privetor.android.R;
 
 /**
  * Abstract data-binding base exposing one label view.
@@ -23,5 +29,12 @@ public abstract class LabelBinding extends ViewDataBinding {
     // 0 tells ViewDataBinding this binding observes no local fields.
     super(_bindingComponent, _root, 0);
     this.labelText = labelText;
+  }
+
+  @NonNull
+  public static LabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_religion, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

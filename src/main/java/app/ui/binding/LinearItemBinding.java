@@ -17,10 +17,18 @@ public final class LinearItemBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    @NonNull
+    public final TextView dropDownItemTV;
+
+    @NonNull
+    public final AppCompatImageView dropDownItemIV;
+
     public LinearItemBinding(
             @NonNull LinearLayout rootView, @NonNull TextView itemTextView,
             @NonNull AppCompatImageView menuIcon) {
         this.rootView = rootView;
+        this.dropDownItemTV = itemTextView;
+        this.dropDownItemIV = menuIcon;
     }
 
     @Override

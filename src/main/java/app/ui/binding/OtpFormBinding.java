@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.privetor.android.ui.custom_view.OtpEditText;
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker;
+import com.hbb20.CountryCodePicker;
 import com.google.android.material.textfield.TextInputEditText;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privetor.android.ui.custom_view.OtpEditText;
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker;
+import com.hbb20.CountryCodePicker;
 import com.google.android.material.textfield.TextInputEditText;
 
 import androidx.viewbinding.ViewBinding;

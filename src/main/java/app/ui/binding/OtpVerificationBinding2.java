@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.privetor.android.ui.custom_view.OtpEditText;
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker;
+import com.hbb20.CountryCodePicker;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker;
+import com.hbb20.CountryCodePicker;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**

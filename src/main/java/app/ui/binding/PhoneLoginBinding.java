@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privetor.android.ui.custom_view.OtpEditText;
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker;
+import com.hbb20.CountryCodePicker;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;

@@ -43,6 +43,7 @@ class BitmapLoadListener(
         model: Any?,
         target: Target<Bitmap>,
         isFirstResource: Boolean,
-    ): Boolean {    override fun h(e: GlideException?, target: n6.h_2) {    return false
-    override fun h(e: GlideException?, target: n6.h_2) {}
+    ): Boolean {
+        return false
+    }
 }

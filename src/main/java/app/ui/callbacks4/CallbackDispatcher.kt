@@ -111,7 +111,7 @@ class CallbackDispatcher(
                                     b.loginViewModel.processLoggedInUser(user, b.requireActivity().windowManager)
                                     user.isRegistered = true
                                     b.preferencesHelper.saveUser(user)
-                                    user.selfProfile = true
+                                    user.isSelfProfile = true
                                     b.singletonData.currentUser = user
                                     b.activity?.let { act ->
                                         val imageUri = b.singletonData.imageUri

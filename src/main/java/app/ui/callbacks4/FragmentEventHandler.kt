@@ -42,7 +42,7 @@ internal class FragmentEventHandler(
                     // A non-null message counts as success. The number is the picker's b and c
                     // joined as strings, so a null part becomes "null".
                     if (response != null && response.message != null) {
-                        loginFragment.onPhoneLoginSuccess(loginFragment.binding?.countryCodePicker?.phoneNumber?.b.toString() + loginFragment.binding?.countryCodePicker?.phoneNumber?.c.toString())
+                        loginFragment.onPhoneLoginSuccess(loginFragment.binding?.countryCodePicker?.fullNumber.toString())
                         loginFragment.sendAnalyticsEvent("Login Action", "Login", null, null, "Firebase Phone Verification Success Server")
                         Bundle().putString("Screen Name", "Login")
                         loginFragment.analyticsUtil.onLoginSuccess(loginFragment.requireBaseActivity())

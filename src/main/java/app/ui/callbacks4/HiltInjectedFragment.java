@@ -13,11 +13,18 @@ import androidx.viewbinding.ViewBinding;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Every subclass must be a BoletoPaymentFragment, because injectIfNeeded casts this to it.
  */
-public abstract class HiltInjectedFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class HiltInjectedFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
+
     public boolean contextInjected;
     public boolean injected = false;
     public ContextWrapper injectedContext;
@@ -86,5 +93,17 @@ public abstract class HiltInjectedFragment<VB extends ViewBinding> extends BaseB
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
     }
 }

@@ -12,7 +12,7 @@ import app.dialogs.BaseCheckoutFragment;
 import app.fragmentcontext.ContextAvailability;
 
 
-import reflection.KClass;
+import kotlin.reflect.KClass;
 
 import androidx.viewbinding.ViewBinding;
 import android.content.ContextWrapper;

@@ -15,7 +15,7 @@ import app.fragmentcontext.ContextAvailability;
 
 import kotlin.jvm.functions.Function3;
 
-import reflection.KClass;
+import kotlin.reflect.KClass;
 
 import androidx.viewbinding.ViewBinding;
 import android.content.ContextWrapper;

@@ -9,16 +9,23 @@ import androidx.viewbinding.ViewBinding;
 import app.ui.base.BaseBindingFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.Preconditions;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for MembershipPlanOptionsFragment2. onAttach(Context) is not final here, so overrides
  * must call super or injection is skipped.
  */
-public abstract class HiltMembershipPlanOptionsFragment2<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class HiltMembershipPlanOptionsFragment2<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
 
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
+
+
+    public ContextWrapper componentContext;
 
     public boolean contextInjected;
 
@@ -35,7 +42,7 @@ public abstract class HiltMembershipPlanOptionsFragment2<VB extends ViewBinding>
     public final void initComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Set once, together with the wrapper. A true value keeps getContext returning the
             // wrapper after detach.
             this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -66,13 +73,13 @@ public abstract class HiltMembershipPlanOptionsFragment2<VB extends ViewBinding>
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views see a wrapper around this fragment rather than the raw host context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // Rejects a second attach to a different activity, since the existing wrapper is tied to
         // the first one.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -80,4 +87,15 @@ public abstract class HiltMembershipPlanOptionsFragment2<VB extends ViewBinding>
         this.injectIfNeeded();
     }
 
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
 }

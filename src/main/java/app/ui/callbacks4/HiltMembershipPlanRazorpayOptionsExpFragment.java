@@ -10,8 +10,8 @@ import app.ui.base.BaseBindingFragment;
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.Preconditions;
+import android.content.ContextWrapper;
 
 /**
  * Hilt base for the Razorpay options experiment screen. It injects on first attach and wraps every
@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
  */
 public abstract class HiltMembershipPlanRazorpayOptionsExpFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
 
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean contextInjected;
 
@@ -39,7 +39,7 @@ public abstract class HiltMembershipPlanRazorpayOptionsExpFragment<VB extends Vi
     public final void initComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Fixed at wrapper creation. When true, getContext returns the wrapper even after the
             // host is gone.
             this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -69,13 +69,13 @@ public abstract class HiltMembershipPlanRazorpayOptionsExpFragment<VB extends Vi
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a fragment-bound wrapper context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // The existing wrapper ties this fragment to one activity; attaching to another throws.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();

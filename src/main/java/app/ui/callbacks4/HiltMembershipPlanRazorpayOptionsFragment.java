@@ -10,8 +10,8 @@ import app.ui.base.BaseBindingFragment;
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragmentUsa;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.Preconditions;
+import android.content.ContextWrapper;
 
 /**
  * Hilt base for the Razorpay plan options screen. It injects once on first attach and wraps the
@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
  */
 public abstract class HiltMembershipPlanRazorpayOptionsFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
 
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean contextInjected;
 
@@ -39,7 +39,7 @@ public abstract class HiltMembershipPlanRazorpayOptionsFragment<VB extends ViewB
     public final void initComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Read once with the wrapper. When true, getContext keeps the wrapper after detach
             // instead of returning null.
             this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -70,13 +70,13 @@ public abstract class HiltMembershipPlanRazorpayOptionsFragment<VB extends ViewB
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views see this fragment's wrapper rather than the bare host context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // Rejects a re-attach to a different activity, because the wrapper is bound to the first
         // one.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

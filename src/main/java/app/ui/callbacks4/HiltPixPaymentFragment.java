@@ -9,16 +9,23 @@ import androidx.viewbinding.ViewBinding;
 import app.ui.base.BaseBindingFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.Preconditions;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for PixPaymentFragment. It injects once on first attach and wraps every context it
  * hands out around this fragment.
  */
-public abstract class HiltPixPaymentFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class HiltPixPaymentFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
 
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
+
+
+    public ContextWrapper componentContext;
 
     public boolean contextInjected;
 
@@ -36,7 +43,7 @@ public abstract class HiltPixPaymentFragment<VB extends ViewBinding> extends Bas
     public final void initComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Set once with the wrapper. When true, getContext still returns the wrapper after
             // detach.
             this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -66,17 +73,28 @@ public abstract class HiltPixPaymentFragment<VB extends ViewBinding> extends Bas
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views resolve a context wrapped around this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // A re-attach to a different activity fails here rather than reusing the old wrapper.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         this.injectIfNeeded();
     }
 
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
 }

@@ -53,7 +53,7 @@ class PaymentResultCallback(private val owner: Fragment, private val kind: Int) 
                 // The player is released before the list refreshes.
                 homeFragment.playerController.release()
 
-                homeFragment.refreshList()
+                homeFragment.refreshScreen()
             }
             else -> {
                 val response = p as MembsershipDetailsData

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.exoplayer.ExoPlaybackException
-import app.analytics.trackEvent
+import analytics.trackEvent
 import app.analytics.trackScreenEvent
 import app.core.AnalyticsUtil
 import app.core.PreferencesHelper
@@ -256,7 +256,7 @@ class PurchaseDialogFragment(
                 trackEvent(
                     eventName = "Landed",
                     screenName = "Dialog Purchase Premium Or Share",
-                    eventLabel = quoteData?.selectedCategory?.value,
+                    category = quoteData?.selectedCategory?.value,
                 )
             }
         }
@@ -305,10 +305,10 @@ class PurchaseDialogFragment(
         trackEvent(
             eventName = "Click Action",
             screenName = "Dialog Purchase Premium Or Share",
-            eventLabel = quoteData?.selectedCategory?.value,
-            eventValue = planDetails.planId?.toString(),
-            eventAction = "Membership Plan Purchase",
-            value = mapOf(
+            category = quoteData?.selectedCategory?.value,
+            action = planDetails.planId?.toString(),
+            label = "Membership Plan Purchase",
+            extraParams = mapOf(
                 Pair("Term", planDetails.term),
                 Pair("Amount", planDetails.displayAmount),
                 Pair("paymentSource", paymentWay)
@@ -318,10 +318,10 @@ class PurchaseDialogFragment(
         trackEvent(
             eventName = "Click Action",
             screenName = "Dialog Purchase Premium Or Share",
-            eventLabel = quoteData?.selectedCategory?.value,
-            eventValue = planDetails.planId?.toString(),
-            eventAction = "Membership Plan Select",
-            value = mapOf(
+            category = quoteData?.selectedCategory?.value,
+            action = planDetails.planId?.toString(),
+            label = "Membership Plan Select",
+            extraParams = mapOf(
                 Pair("Term", planDetails.term),
                 Pair("Amount", planDetails.displayAmount)
             )
@@ -674,7 +674,7 @@ class PurchaseDialogFragment(
                             trackEvent(
                                 eventName = "Click Action",
                                 screenName = "Pix Payment Sheet",
-                                eventAction = "",
+                                label = "",
                             )
                         }
                         membershipPlanDetails.paymentMethod == "JUSPAY" -> {
@@ -698,7 +698,7 @@ class PurchaseDialogFragment(
                                     trackEvent(
                                         eventName = "Membership Payment Status",
                                         screenName = "Dialog Purchase Premium Or Share",
-                                        eventAction = membershipPlanDetails.planId.toString() + "" + status,
+                                        label = membershipPlanDetails.planId.toString() + "" + status,
                                     )
                                     if (status != "SUCCESS") {
                                         binding.progressLayout.hide()

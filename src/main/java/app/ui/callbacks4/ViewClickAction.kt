@@ -33,9 +33,9 @@ class ViewClickAction(
                 val binding = optionsBinding
                 // The click is tracked before the checkout options are shown.
                 fragment.trackEvent(
-                    category = "Click Action",
-                    action = "Checkout Warning",
-                    label = "Continue"
+                    eventName = "Click Action",
+                    screenName = "Checkout Warning",
+                    category = "Continue"
                 )
                 fragment.showCheckoutOptions(binding)
             }

@@ -43,7 +43,7 @@ class ActionRouter(
                     // view.
                     if (result?.message != null) {
                         val binding = fragment.binding as OtpVerificationBinding2?
-                        fragment.onLoginSuccess("${binding?.countryPicker?.phoneNumber?.countryCode}${binding?.countryPicker?.phoneNumber?.nationalNumber}")
+                        fragment.onLoginSuccess("${binding?.countryPicker?.fullNumber}")
                         fragment.logEventSafely("Login Action", "Login", null, null,
                             "Firebase Phone Verification Success Server")
                         val finalBundle = Bundle()

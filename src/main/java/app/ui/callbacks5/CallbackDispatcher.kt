@@ -134,7 +134,7 @@ class CallbackDispatcher(val target: Any, val mode: Int) : Function1<Any?, Any?>
                                 activity.preferencesHelper.signedInUser = singleton
                                 activity.singletonData.sessionUser =
                                     singleton.apply {
-                                        this.selfProfile = true
+                                        this.isSelfProfile = true
                                     }
                                 activity.activity?.run {
                                     // A stored image URI replaces the intent data before the

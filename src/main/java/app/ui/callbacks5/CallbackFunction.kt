@@ -63,7 +63,7 @@ class CallbackFunction : Function1<Any?, Any> {
                 isSignInSuccess.accessToken?.let { userScreen.preferencesHelper.setAuthToken(it) }
                 try {
                     userScreen.showLoginScreen()
-                    val countryIso = userScreen.binding?.countryPicker?.getSelectedCountryNameFromIso()
+                    val countryIso = userScreen.binding?.countryPicker?.selectedCountryEnglishName
                         ?: AppConstants.Defaults.COUNTRY_INDIA
                     val user = User()
                     user.fbUserId = fbUserId

@@ -49,14 +49,14 @@ class CallbackRouter(
                         args.user?.let { user ->
                             val fullBinding = f.binding as OtpFormBinding?
 
-                            val selectedCountryNameFromIso =
-                                fullBinding?.countryPicker?.selectedCountryNameFromIso ?: AppConstants.AppStrings.countryIndia
+                            val selectedCountryEnglishName =
+                                fullBinding?.countryPicker?.selectedCountryEnglishName ?: AppConstants.AppStrings.countryIndia
                             // When the binding or picker is null, the defaults apply. Both fields
                             // are set before saveUser, so the saved user carries them.
                             val selectedCountryCode =
                                 fullBinding?.countryPicker?.selectedCountryCode ?: AppConstants.AppStrings.indiaDialCode
                             user.countryCode = selectedCountryCode
-                            user.country = selectedCountryNameFromIso
+                            user.country = selectedCountryEnglishName
                             f.loginViewModel.checkUserByPhone(user)
                         }
 

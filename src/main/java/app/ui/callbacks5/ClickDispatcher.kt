@@ -19,7 +19,7 @@ class ClickDispatcher(
         when (kind) {
             0 -> { // Login screen: country code picker
                 val frag = target as LoginFragment
-                frag.binding?.countryPicker?.openPicker()
+                frag.binding?.countryPicker?.launchCountrySelectionDialog()
             }
             else -> { // Show the EMI info bottom sheet
                 val p = target as EmiDialogParams

@@ -2,18 +2,19 @@ package app.ui.callbacks5
 
 import app.network.request.RequestCall
 import app.ui.binding.OtpVerificationBinding2
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
+import com.hbb20.CountryCodePicker
 import com.privetor.android.ui.login.LoginFragment2
-import country.CountryItem
+import country.selectedCountry
 import logging.AppLogger
 
 class CountryChangeListener(private val owner: LoginFragment2) : CountryCodePicker.OnCountryChangeListener {
-    override fun onCountrySelected(selectedCountry: CountryItem) {
+    override fun onCountrySelected() {
         val fragment = owner
+        val selectedCountry = (fragment.binding as OtpVerificationBinding2?)!!.countryPicker.selectedCountry()
         // Becomes an empty string when the picker is unavailable, and is still sent in the
         // request.
         val countryName =
-            (fragment.binding as OtpVerificationBinding2?)?.countryPicker?.getSelectedCountryNameFromIso() ?: ""
+            (fragment.binding as OtpVerificationBinding2?)?.countryPicker?.selectedCountryEnglishName ?: ""
         // Cleared before a provider is fetched for the newly selected country.
         fragment.defaultOtpProvider = null
         val requestBody = HashMap<String, Any>()

@@ -1,9 +1,9 @@
 package app.ui.callbacks5
 
-import country.CountryItem
+import country.selectedCountry
 import app.quote.render.makeGone
 import app.ui.binding.OtpFormBinding
-import com.privetor.android.ui.custom_view.ccp.CountryCodePicker
+import com.hbb20.CountryCodePicker
 import com.privetor.android.ui.login.LoginFragment
 import com.privetor.android.utility.AppConstants
 import logging.AppLogger
@@ -12,11 +12,12 @@ class CountryChangeListener2(
     private val owner: LoginFragment
 ) : CountryCodePicker.OnCountryChangeListener {
 
-    override fun onCountrySelected(selectedCountry: CountryItem) {
+    override fun onCountrySelected() {
+        val selectedCountry = (owner.binding as OtpFormBinding?)!!.countryPicker.selectedCountry()
         owner.updateRandomHintVisibility()
         // Falls back to "" when the binding or picker is null.
         val fetchOtpProvider =
-            (owner.binding as OtpFormBinding?)?.countryPicker?.getSelectedCountryNameFromIso()
+            (owner.binding as OtpFormBinding?)?.countryPicker?.selectedCountryEnglishName
                 ?: ""
         owner.fetchOtpProvider(fetchOtpProvider)
 

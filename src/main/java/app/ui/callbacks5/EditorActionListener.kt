@@ -27,7 +27,7 @@ class EditorActionListener(private val fragment: Fragment, private val kind: Int
             0 -> {
                 val view = p1 as View
                 val owner = fragment as LoginFragment2
-                (owner.binding as OtpVerificationBinding2?)?.countryPicker?.showCountryPicker()
+                (owner.binding as OtpVerificationBinding2?)?.countryPicker?.launchCountrySelectionDialog()
                 return Unit
             }
             1 -> {

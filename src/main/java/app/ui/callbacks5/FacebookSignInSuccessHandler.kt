@@ -25,7 +25,7 @@ class FacebookSignInSuccessHandler(
                 val binding = fragment.binding
                 // Falls back to the India label when the binding, the picker or the name is null.
                 val countryLabel =
-                    ((binding as OtpVerificationBinding2?)?.countryPicker?.getSelectedCountryNameFromIso()
+                    ((binding as OtpVerificationBinding2?)?.countryPicker?.selectedCountryEnglishName
                         ?: AppConstants.AppStrings.countryIndia)
                 val user = User()
                 user.fbUserId= fbUserId

@@ -31,7 +31,7 @@ class FragmentActionCallbacks(@JvmField val target: Fragment, @JvmField val case
                     // The number is country code followed by national number, with no separator.
                     // For example, 1 and 5550100 give "15550100". If binding or the picker is
                     // null, the text "null" ends up in the string.
-                    fragment.onLoginSuccess("${fragment.binding?.countryPicker?.phoneNumber?.countryCode}${fragment.binding?.countryPicker?.phoneNumber?.nationalNumber}")
+                    fragment.onLoginSuccess("${fragment.binding?.countryPicker?.fullNumber}")
                     fragment.logEventSafely(
                         "Login Action",
                         "Login",

@@ -24,7 +24,7 @@ class GoogleSignInSuccessHandler(
                 binding?.countryPicker?.selectedCountryCode ?: AppConstants.AppStrings.defaultCountryCode
             val binding2 = activity.binding
             val country =
-                binding2?.countryPicker?.selectedCountryNameFromIso
+                binding2?.countryPicker?.selectedCountryEnglishName
                     ?: AppConstants.AppStrings.defaultCountryName
 
             val user = User().apply {

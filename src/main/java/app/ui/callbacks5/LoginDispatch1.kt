@@ -45,7 +45,7 @@ class LoginDispatch1(private val target: Any?, private val kind: Int) : Function
                         val loginViewModel = fragment.loginViewModel
                         val fullPhone = fragment.fullPhoneNumber
                         // Falls back to countryIndia when the binding or picker is missing.
-                        val selectedCountry = (fragment.binding as OtpFormBinding?)?.countryPicker?.selectedCountryNameFromIso ?: AppStrings.countryIndia
+                        val selectedCountry = (fragment.binding as OtpFormBinding?)?.countryPicker?.selectedCountryEnglishName ?: AppStrings.countryIndia
                         val provider = fragment.otpProvider
                         loginViewModel.verifyOtp(
                             fullPhone,

@@ -37,7 +37,7 @@ class OtpSubmitClickHandler(private val owner: LoginFragment2) : Function1<View,
                 fragment.loginViewModel.verifyOtp(
                     fragment.fullPhoneNumber,
                     code,
-                    (fragment.binding as OtpVerificationBinding2?)?.countryPicker?.getSelectedCountryNameFromIso()
+                    (fragment.binding as OtpVerificationBinding2?)?.countryPicker?.selectedCountryEnglishName
                         ?: AppConstants.AppStrings.countryIndia,
                     fragment.otpProvider ?: ""
                 )

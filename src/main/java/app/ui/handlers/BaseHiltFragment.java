@@ -13,12 +13,19 @@ import androidx.viewbinding.ViewBinding;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that wraps its context and injects ImageEnhancerHomeFragment through
  * FragmentInjector once per instance.
  */
-public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
+
 
     public ContextWrapper componentContext;
     public boolean contextInitialized;
@@ -26,7 +33,6 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseBindi
     // Ensures the fragment is injected only once.
     public boolean injected = false;
 
-    @Override
     public final void inject() {
         // Both onAttach overloads call inject(); the flag lets only the first one inject.
         if (!injected) {
@@ -80,5 +86,17 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseBindi
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
     }
 }

@@ -2,7 +2,7 @@ package app.ui.morecategory
 
 import android.graphics.Typeface
 import android.os.Bundle
-import app.analytics.trackEvent
+import analytics.trackEvent
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import com.privetor.android.R

@@ -86,7 +86,7 @@ extends BaseDialogFragment<VB> implements GeneratedComponentManager<Object> {
         if (!injected) {
             // Set first, so whichever onAttach overload runs first does this and the other skips.
             injected = true;
-            CtConstants componentEntryPoint = (CtConstants) generatedComponent();
+            AutoPayDialog_GeneratedInjector componentEntryPoint = (AutoPayDialog_GeneratedInjector) generatedComponent();
             AutoPayDialog autoPayDialog = (AutoPayDialog) this;
             // Nothing is injected. getClass only dereferences the entry point, so a null from generatedComponent()
             // throws NullPointerException here.
@@ -114,7 +114,7 @@ extends BaseDialogFragment<VB> implements GeneratedComponentManager<Object> {
         initContextWrapper();
         if (!injected) {
             injected = true;
-            CtConstants componentEntryPoint = (CtConstants) generatedComponent();
+            AutoPayDialog_GeneratedInjector componentEntryPoint = (AutoPayDialog_GeneratedInjector) generatedComponent();
             AutoPayDialog autoPayDialog = (AutoPayDialog) this;
             componentEntryPoint.getClass();
         } 

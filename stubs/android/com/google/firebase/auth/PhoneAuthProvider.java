@@ -1,5 +1,6 @@
 // Stand-in for Firebase Authentication (com.google.firebase:firebase-auth), which no registry here
-// serves. Only the members the app calls.
+// serves. Only the members the app calls. No code is sent here: verifyPhoneNumber reports that
+// the verification failed, so the app's own server is the path that signs users in by phone.
 package com.google.firebase.auth;
 
 import com.google.firebase.FirebaseException;
@@ -9,6 +10,13 @@ public class PhoneAuthProvider {
 
     public static PhoneAuthCredential getCredential(String verificationId, String smsCode) {
         return new PhoneAuthCredential(verificationId, null, smsCode);
+    }
+
+    /** Tells the options' callbacks, on the main thread, that the code could not be sent. */
+    public static void verifyPhoneNumber(PhoneAuthOptions options) {
+        final OnVerificationStateChangedCallbacks callbacks = options.callbacks;
+        options.activity.runOnUiThread(() -> callbacks.onVerificationFailed(
+                new FirebaseAuthException("ERROR_UNAVAILABLE", FirebaseAuth.UNAVAILABLE)));
     }
 
     public static class ForceResendingToken {

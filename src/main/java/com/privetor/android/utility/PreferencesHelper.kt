@@ -1,10 +1,10 @@
 package com.privetor.android.utility
 
-import bridge.PreferenceUtils
+import app.instance.PreferenceUtils
 
 import app.data.QuoteItem
 
-import instance.IntPreferenceWriter
+import app.instance.PreferenceWriter as IntPreferenceWriter
 import app.instance.PreferenceWriter
 
 import com.privetor.android.utility.AppConstants.AppStrings
@@ -67,7 +67,7 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
     private val onboardingFfmpegCommandKey = "onboardingffmpegCommand"
     private val defaultProfileImageUrlKey = "defaultProfileImageUrl"
 
-    private val withBgProfileImageUrlKey = "withBgProfileImageUrl"
+    val withBgProfileImageUrlKey = "withBgProfileImageUrl"
     private val withBackgroundProfileUriKey = "withBackgroundProfilUri"
     private val phonepeVersionCodeKey = "phonepeVersionCode"
     private val selectedImageUriKey = "selectedImageUri"
@@ -79,12 +79,12 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
 
     private val configurationDataKey = "configurationData"
     private val pratyashiDataKey = "pratyashiData"
-    private val politicalPratyashiExpKey = "IsPoliticalPratyashiExp"
+    val politicalPratyashiExpKey = "IsPoliticalPratyashiExp"
     private val removeBackgroundPopupBeforePremiumKey =
         "onboardingRemoveBackgroundPopupBeforePremium"
 
     private val generalConfigurationDataKey = "generalConfigurationData"
-    private val translationsKey = "translations"
+    val translationsKey = "translations"
     private val notifDialogDisplayCountKey = "notifDialogDisplayCount"
     private val searchTermKey = "searchTerm"
     private val hideGooglePlayWarningScreenKey = "hideGooglePlayWarningScreen"
@@ -140,12 +140,12 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
 
     private val productFeatureVideoPurchaseCtaColorKey = "productFeatureVideoPurchaseCTAColor"
 
-    private val onboardingPremiumScreenMetadataKey = "onbardingPremiumScreenMetadata"
+    val onboardingPremiumScreenMetadataKey = "onbardingPremiumScreenMetadata"
     private val gamificationProgressLastShownDateKey = "gamificationProgressLastShownDate"
     private val gamificationIntroLastShownDateKey = "gamificationIntroLastShownDate"
     private val gamificationProgressShownCountKey = "gamificationProgressShownCount"
     private val gamificationIntroShownCountKey = "gamificationIntroShownCount"
-    private val deeplinkQuoteRedirectionKey = "deeplinkQuoteRedirection"
+    val deeplinkQuoteRedirectionKey = "deeplinkQuoteRedirection"
 
     val prefs = sharedPreferences
     private val gson = gson
@@ -195,7 +195,7 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
                     while (listIterator.hasNext()) {
                         val media = listIterator.next()
                         if (media.mediaId == (parameterValue.userBusinessData)?.selectedBusinessImageId) {
-                            media.selected = true
+                            media.isSelected = true
                             (parameterValue.userBusinessData)?.selectedBusinessImage =
                                 media.mediaURL
                             listIterator.set(media)
@@ -204,7 +204,7 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
                     // No image matched, so the first image becomes the selected one. An empty list
                     // leaves the selection null.
                     if ((parameterValue.userBusinessData)?.selectedBusinessImage == null && (parameterValue.userBusinessData)?.businessImages != null && (parameterValue.userBusinessData)?.businessImages!!.size > 0) {
-                        (parameterValue.userBusinessData)?.businessImages!![0].selected = true
+                        (parameterValue.userBusinessData)?.businessImages!![0].isSelected = true
                         (parameterValue.userBusinessData)?.selectedBusinessImage =
                             (parameterValue.userBusinessData)?.businessImages!![0].mediaURL
                     }
@@ -501,6 +501,13 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
         val userString = prefs.getString(configurationDataKey, null)
         return userString?.let { gson.fromJson(it, UserConfigData::class.java) }
     }
+
+    // The stored configuration under the names callers use: a property and a getter.
+    var userConfigData: UserConfigData?
+        @JvmName("readUserConfigData") get() = getConfigData()
+        @JvmName("writeUserConfigData") set(value) = setConfigData(value)
+
+    fun getUserConfigData(): UserConfigData? = getConfigData()
 
     /**
      * Never returns null. When nothing is stored or reading fails, a default PostPaymentData is

@@ -63,7 +63,7 @@ public abstract class Hilt_ForceUpdateActivity extends BaseActivity
     if (getApplication() instanceof GeneratedComponentManager) {
       componentContext = componentManager().getSavedStateHandleHolder();
       if (componentContext.isInvalid()) {
-        componentContext.extras = getDefaultViewModelCreationExtras();
+        componentContext.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -74,7 +74,7 @@ public abstract class Hilt_ForceUpdateActivity extends BaseActivity
     // Null if onCreate skipped the holder. Clearing extras keeps them from outliving this
     // activity.
     if (componentContext != null) {
-      componentContext.extras = null;
+      componentContext.clear();
     }
   }
 

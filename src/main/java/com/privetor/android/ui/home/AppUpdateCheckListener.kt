@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import kotlin.jvm.internal.Ref
 
 class AppUpdateCheckListener(
-    val appUpdateInfoRef: Ref.ObjectRef<com.google.android.play.core.appupdate.AppUpdateInfo?>,
+    val appUpdateInfoRef: Ref.ObjectRef<com.google.android.play.core.appupdate.AppUpdateInfo>,
     val activity: HomeScreenActivity,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -14,11 +14,12 @@ class AppUpdateCheckListener(
             appUpdateInfo.isUpdateTypeAllowed(com.google.android.play.core.appupdate.AppUpdateOptions.defaultOptions(com.google.android.play.core.install.model.AppUpdateType.FLEXIBLE))
         ) {
             appUpdateInfoRef.element = appUpdateInfo
-            activity.getHomeViewModel().checkAppUpdate()
-            activity.trackEventDefaults(
-                eventAction = "App Update Available",
-                screenTitle = "PlayStore App Update Dialog",
-                contentName = appUpdateInfoRef.element?.availableVersionCode()?.toString(),
+            activity.homeViewModel.checkAppUpdate()
+            activity.trackAnalyticsEvent(
+                "Log",
+                "PlayStore App Update Dialog",
+                "App Update Available",
+                appUpdateInfoRef.element?.availableVersionCode()?.toString(),
             )
         }
     }

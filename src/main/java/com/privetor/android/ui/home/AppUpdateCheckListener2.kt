@@ -1,12 +1,13 @@
 package com.privetor.android.ui.home
 
-import appupdate.UpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.install.model.AppUpdateType
 import com.privetor.android.data.model.AppUpdateData
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 
 class AppUpdateCheckListener2(
-    private val isFirstUpdate: Ref.ObjectRef<UpdateInfo?>,
+    private val isFirstUpdate: Ref.ObjectRef<AppUpdateInfo>,
     private val homeScreenActivity: HomeScreenActivity
 ) : (AppUpdateData) -> Unit {
     override fun invoke(appUpdate: AppUpdateData) {
@@ -17,16 +18,18 @@ class AppUpdateCheckListener2(
             isFirstUpdate.element?.let { appUpdateInfo ->
                 try {
                     AppLogger.log("requestUpdate")
-                    homeScreenActivity.playBillingManager?.startUpdate(
+                    homeScreenActivity.playBillingManager?.startUpdateFlowForResult(
                         appUpdateInfo,
-                        homeScreenActivity
+                        AppUpdateType.FLEXIBLE,
+                        homeScreenActivity,
+                        102
                     )
                     // This is logged even when playBillingManager is null, because the safe call
                     // skips only startUpdate.
                     homeScreenActivity.LogEventAppUpdate(
                         "Log",
                         "PlayStore App Update Dialog",
-                        value = appUpdateInfo.versionCode.toString(),
+                        value = appUpdateInfo.availableVersionCode().toString(),
                         event = "App Update Initiated"
                     )
                 } catch (ex: Exception) {

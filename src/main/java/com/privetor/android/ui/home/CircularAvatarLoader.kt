@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import kotlin.math.min
 import logging.AppLogger
-import utils.BitmapUtils
+import app.image.BitmapUtils
 
 class CircularAvatarLoader(
     val bitmap: Bitmap?,

@@ -58,7 +58,7 @@ public abstract class Hilt_HomeScreenActivity extends BaseActivity implements Ge
       if (this.getApplication() instanceof GeneratedComponentManager) {
          this.componentContext = this.componentManager().getSavedStateHandleHolder();
          if (this.componentContext.isInvalid()) {
-            this.componentContext.extras = this.getDefaultViewModelCreationExtras();
+            this.componentContext.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_HomeScreenActivity extends BaseActivity implements Ge
       // Null if onCreate skipped the holder. Clearing extras keeps them from outliving this
       // activity.
       if (this.componentContext != null) {
-         this.componentContext.extras = null;
+         this.componentContext.clear();
       }
 
    }

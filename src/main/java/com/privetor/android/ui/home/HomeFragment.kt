@@ -15,6 +15,7 @@ import app.data.ListItem
 import app.data.QuoteItem
 import app.deeplink.Navigator
 import app.quotes.render.QuoteFullScreenAdapter
+import app.share.FileSaver
 import app.share.ShareUtility
 import app.ui.binding.ScreenBinding6
 import app.ui.callbacks2.CellLoader
@@ -23,6 +24,7 @@ import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.quotes.QuotesCategory
+import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.PreferencesHelper
@@ -47,6 +49,9 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
     @Inject
     lateinit var shareUtil: ShareUtility
 
+    @Inject
+    lateinit var fileSaver: FileSaver
+
     val homeViewModel: HomeViewModel by activityViewModels()
 
     /** The host's callbacks (the user updates and the screens it opens). */
@@ -60,6 +65,27 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
 
     /** Position of the card that is on screen. */
     var currentPosition: Int = 0
+
+    /** The card view that is on screen. */
+    var selectedItemView: QuoteView? = null
+
+    /** When the video of the current card started being made. */
+    var videoProcessStartTime: Long = 0L
+
+    /** Where this screen was opened from, for analytics. */
+    var sourceId: String? = null
+
+    /** Whether this feed is shown inside the creation flow rather than on home. */
+    var isCreationFlow: Boolean = false
+
+    /** Path of the image the user is choosing, while it is being downloaded. */
+    var pendingImagePath: String? = null
+
+    /** The photo the user chose for the cards. */
+    var selectedUri: Uri? = null
+
+    /** The photo being cropped. */
+    var cropSourceUri: Uri? = null
 
     override val layoutId: Int
         get() = R.layout.fragment_home
@@ -104,8 +130,34 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
     }
 
     /** Loads the feed again from its first page. */
-    fun refreshFeed() {
+    fun refreshScreen() {
         homeViewModel.getInitList(selectedCategory)
+    }
+
+    /** The user's photo for the cards: stored for the session and shown on every card. */
+    fun onImagePicked(uri: Uri?) {
+        uri ?: return
+        selectedUri = uri
+        singletonData.selectedImagePath = uri.toString()
+        quoteAdapter?.notifyDataSetChanged()
+    }
+
+    /** A picked photo, padded to the card's shape, is ready: it becomes the cards' photo. */
+    fun onPaddedImageReady(uri: Uri) {
+        onImagePicked(uri)
+    }
+
+    fun getFileSaver(): FileSaver = fileSaver
+
+    /** The video of the current card could not be made. */
+    fun onVideoProcessingFailed() {
+        selectedItemView?.videoProcessProgressBar?.visibility = View.GONE
+        showToast(R.string.error)
+    }
+
+    /** The video of the current card is not available. */
+    fun onVideoUnavailable() {
+        onVideoProcessingFailed()
     }
 
     override fun onItemSelected(item: ListItem?, pos: Int, clickType: AppEnums.ClickType, reason: String, actionId: Long?) {

@@ -41,13 +41,12 @@ import app.connectivity.NetworkHandler
 import app.callbacks3.ParamKeys
 import app.callbacks3.RemoteServices
 import app.callbacks3.SingletonData
-import core.UploadListener
+import callbacks.UploadListener
 import dagger.hilt.android.lifecycle.HiltViewModel
-import design.ErrorHandler2
 import app.logo.design.ResultHandler
 import app.home.callbacks.ErrorCallback
-import editor.ResultCallback
-import extensions.toJson
+import app.home.callbacks.ResultCallback
+import app.quote.render.toJson
 import app.share.ShareUtility
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -66,6 +65,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
 import javax.inject.Inject
+import addtags.ClickHandlerLambda
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
@@ -776,6 +776,16 @@ class HomeViewModel @Inject constructor(
             )
         }
 
+
+    /** Asks the server whether this version must be updated; the answer goes to appUpdateLiveData. */
+    fun checkAppUpdate() {
+        RequestCall.execute(
+            commonRepository.getAppUpdateStatus(HashMap()),
+            { update -> ClickHandlerLambda(this, 2).invoke(update) },
+            AppUpdateErrorHandler(),
+            false
+        )
+    }
 
     fun fetchUserConfig() {
         val paramsUserConfig = HashMap<String, Any?>()

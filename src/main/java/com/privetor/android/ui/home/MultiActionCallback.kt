@@ -42,7 +42,7 @@ class MultiActionCallback(private val receiver: Any, private val actionType: Int
                     user?.userPersonalData = UserAdditionalData(greeteeName = greeteeName)
                 }
 
-                val adapter = fragment.quotesAdapter
+                val adapter = fragment.quoteAdapter
                 val items = adapter?.items
                 if (items != null) {
                     for (item in items) {

@@ -5,7 +5,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums.ClickType
 import helpers.ImageSaver
 import kotlin.jvm.internal.Ref
-import utils.BitmapUtils
+import app.image.BitmapUtils
 
 class PlainQuoteBitmapCallback(
     val index: Int,

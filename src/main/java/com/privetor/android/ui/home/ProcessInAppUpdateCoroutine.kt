@@ -1,6 +1,7 @@
 package com.privetor.android.ui.home
 
-import appupdate.InAppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Ref
  */
 class ProcessInAppUpdateCoroutine(
     val activity: HomeScreenActivity,
-    val updateRef: Ref.ObjectRef<InAppUpdateInfo>
-) {
-    suspend fun run() {
+    val updateRef: Ref.ObjectRef<AppUpdateInfo>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val currentUpdate =
             AppUpdateCheckListener2(updateRef, activity)
         // Each call adds another observer. Because the activity is the lifecycle owner, the

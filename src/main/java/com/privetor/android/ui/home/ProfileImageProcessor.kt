@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.content.Context
 import android.graphics.Bitmap
 import app.ui.binding.FrameBinding
-import render.squareBitmap
+import app.image.trimBitmap as squareBitmap
 import java.util.Locale
 
 class ProfileImageProcessor(

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.content.Context
 import android.graphics.Bitmap
 import app.ui.binding.FrameBinding
-import effects.BitmapUtils
+import app.image.BitmapUtils
 import app.image2.QuoteVideoHolder
 
 class ProfileImageSaveAction(

@@ -39,7 +39,7 @@ class VideoProcessingTask(
             // Two durations, one from this task's start and one from the fragment's startedAt.
             // E.g. a start of 1000 and a current time of 4200 give 3200 ms.
             val timeToVideoProcessing = System.currentTimeMillis() - startTimeMillis
-            val timeToVideoProcessing2 = System.currentTimeMillis() - homeFragment.startedAt
+            val timeToVideoProcessing2 = System.currentTimeMillis() - homeFragment.videoProcessStartTime
             AppLogger.log("videoProcessingTime_ $timeToVideoProcessing")
             AppLogger.log("videoProcessingTime_2 $timeToVideoProcessing2")
 
@@ -49,7 +49,7 @@ class VideoProcessingTask(
                 label = "Video Processing Completed",
                 value = timeToVideoProcessing.toString(),
                 params = hashMapOf(
-                    "Location" to homeFragment.quotesCategory?.name,
+                    "Location" to homeFragment.selectedCategory?.name,
                     "Template Id" to quoteData?.design,
                     "Content Type" to quoteData?.contentType,
                     "Source" to source.element,

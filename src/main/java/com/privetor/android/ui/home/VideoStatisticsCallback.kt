@@ -15,7 +15,7 @@ class VideoStatisticsCallback(
     override fun invoke() {
         AppLogger.logger.debug("videoProgressFlow enableStatisticsCallback")
         // Acts only when the item at currentPosition is InitData whose widget data is QuoteData.
-        fragment.quotesAdapter?.getItem(fragment.currentPosition)?.let { cuQuoteList ->
+        fragment.quoteAdapter?.getItem(fragment.currentPosition)?.let { cuQuoteList ->
             if (cuQuoteList is InitData) {
                 if (cuQuoteList.widget?.data is QuoteData) {
                     (cuQuoteList.widget?.data as? QuoteData)?.also { quoteData ->
@@ -26,7 +26,7 @@ class VideoStatisticsCallback(
                         if (fragment.selectedItemView == null) {
                             fragment.runSafely(
                                 ViewHolderCapture(
-                                    fragment.quotesAdapter?.getViewHolder(
+                                    fragment.quoteAdapter?.getViewHolder(
                                         fragment.currentPosition
                                     ), fragment
                                 )

@@ -23,11 +23,11 @@ public final class ViewHolderCapture implements Function0 {
     public final Object invoke() {
         AppLogger.logger.debug("getViewHolderByPosition");
         RecyclerView.ViewHolder viewHolder = this.holder;
-        // Only QuoteViewHolder rows update currentQuoteView. Any other holder type leaves the
+        // Only QuoteViewHolder rows update selectedItemView. Any other holder type leaves the
         // previous view in place.
         if (viewHolder instanceof QuoteViewHolder) {
             QuoteView quoteView = ((QuoteViewHolder) viewHolder).quoteView;
-            this.home.currentQuoteView = quoteView;
+            this.home.selectedItemView = quoteView;
         }
         return Unit.INSTANCE;
     }

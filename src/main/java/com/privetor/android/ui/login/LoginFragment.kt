@@ -197,7 +197,7 @@ class LoginFragment : HiltFragmentWithBinding<OtpFormBinding>() {
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireContext())
         preferenceListener = PrefsChangeListener(this)
         runSafely(DeferredAction2(this, 0))
-        fetchOtpProvider(binding?.countryPicker?.selectedCountryNameFromIso ?: AppConstants.AppStrings.countryIndia)
+        fetchOtpProvider(binding?.countryPicker?.selectedCountryEnglishName ?: AppConstants.AppStrings.countryIndia)
         runSafely(VoiceOverTask(this, 1))
     }
 
@@ -237,7 +237,7 @@ class LoginFragment : HiltFragmentWithBinding<OtpFormBinding>() {
 
     /** Sends the code, through Firebase or through the app's own server. */
     fun sendOtp() {
-        val country = binding?.countryPicker?.selectedCountryNameFromIso ?: AppConstants.AppStrings.countryIndia
+        val country = binding?.countryPicker?.selectedCountryEnglishName ?: AppConstants.AppStrings.countryIndia
         if (otpProvider == AppConstants.AppStrings.firebaseName) {
             activity?.let {
                 val options = PhoneAuthOptions.newBuilder(FirebaseAuth.getInstance())
@@ -300,7 +300,7 @@ class LoginFragment : HiltFragmentWithBinding<OtpFormBinding>() {
     fun onLoginSuccess(phone: String) {
         val user = com.privetor.android.data.model.User()
         user.phone = phone
-        user.country = binding?.countryPicker?.selectedCountryNameFromIso ?: AppConstants.AppStrings.countryIndia
+        user.country = binding?.countryPicker?.selectedCountryEnglishName ?: AppConstants.AppStrings.countryIndia
         user.countryCode = binding?.countryPicker?.selectedCountryCode ?: AppConstants.AppStrings.indiaDialCode
         loginViewModel.checkUserByPhone(user)
     }

@@ -168,7 +168,7 @@ class LoginFragment2 : HiltLoginFragmentWithBinding<OtpVerificationBinding2>() {
     /** Asks the server which provider sends codes to the selected country. */
     fun fetchOtpProvider() {
         val params = HashMap<String, Any>()
-        params[paramsConstants.country] = binding?.countryPicker?.selectedCountryNameFromIso ?: AppConstants.AppStrings.countryBrazil
+        params[paramsConstants.country] = binding?.countryPicker?.selectedCountryEnglishName ?: AppConstants.AppStrings.countryBrazil
         loginViewModel.commonRepository.getOtpProvider(params)
             .execute(FragmentCallbackHandler(this, 1), ProviderErrorLogger())
     }
@@ -208,7 +208,7 @@ class LoginFragment2 : HiltLoginFragmentWithBinding<OtpVerificationBinding2>() {
         } else {
             val params = HashMap<String, Any>()
             params[paramsConstants.phone] = fullPhoneNumber
-            params[paramsConstants.country] = binding?.countryPicker?.selectedCountryNameFromIso ?: AppConstants.AppStrings.countryBrazil
+            params[paramsConstants.country] = binding?.countryPicker?.selectedCountryEnglishName ?: AppConstants.AppStrings.countryBrazil
             params[paramsConstants.provider] = otpProvider ?: ""
             loginViewModel.commonRepository.getOtp(params).execute(
                 { updateOtpHint() },
@@ -238,7 +238,7 @@ class LoginFragment2 : HiltLoginFragmentWithBinding<OtpVerificationBinding2>() {
         showProgress()
         val user = com.privetor.android.data.model.User()
         user.phone = phone
-        user.country = binding?.countryPicker?.selectedCountryNameFromIso ?: AppConstants.AppStrings.countryBrazil
+        user.country = binding?.countryPicker?.selectedCountryEnglishName ?: AppConstants.AppStrings.countryBrazil
         user.countryCode = countryCode
         loginViewModel.checkUserByPhone(user)
     }

@@ -12,7 +12,7 @@ import com.privetor.android.R
 import com.privetor.android.data.model.language.LanguageData
 import com.privetor.android.utility.PreferencesHelper
 import constants.ParamsConstants
-import databinding.FragmentLanguageSelectionBinding
+import app.ui.binding.FragmentLanguageSelectionBinding
 import extensions.setDebouncedClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

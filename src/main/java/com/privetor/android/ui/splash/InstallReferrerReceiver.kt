@@ -17,7 +17,7 @@ import logging.AppLogger
 class InstallReferrerReceiver : BroadcastReceiver() {
     @Inject
     lateinit var cleverTapUtil: UserAnalyticsTracker
-    override fun onReceive(context: Context?, intent: Intent) {
+    override fun onReceive(context: Context, intent: Intent) {
         AppLogger.logger.info("onReceive")
         AppLogger.logger.info("onReceive intent extras ${intent.extras}")
         AppLogger.logger.info("onReceive intent data ${intent.data}")

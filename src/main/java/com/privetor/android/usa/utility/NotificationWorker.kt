@@ -1,5 +1,6 @@
 package com.privetor.android.usa.utility
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import app.analytics4.AmplitudeLogger
 import android.app.Notification
 import android.content.Context
@@ -22,7 +23,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.privetor.android.usa.R
 import com.google.common.util.concurrent.ListenableFuture
 import app.constants.BitmapLoadTarget2
-import imaging.ImageTransformation
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation as ImageTransformation
 import logging.AppLogger
 import app.quote.render2.ActionDispatcher3
 import app.ui.dispatch.CoroutineLauncher
@@ -37,12 +38,12 @@ class NotificationWorker(context: Context, workerParams: WorkerParameters) : Lis
 
     fun loadImage(context: Context, url: String, transformation: ImageTransformation, function: (Bitmap) -> Unit) {
         val options = RequestOptions()
-            .c()
-            .w(R.drawable.ic_blank)
-            .k(R.drawable.ic_blank)
-            .g(W5.l_2.d)
+            .centerCrop()
+            .placeholder(R.drawable.ic_blank)
+            .error(R.drawable.ic_blank)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .priority(Priority.IMMEDIATE)
-            .H(transformation)
+            .transform(transformation)
 
         val requestBuilder = Glide.with(context)
             .asBitmap()

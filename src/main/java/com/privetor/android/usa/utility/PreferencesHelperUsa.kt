@@ -187,7 +187,7 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, private val
                     val item = listIterator.next()
 
                     if (item.mediaId == userData.userBusinessData?.selectedBusinessImageId) {
-                        item.selected = true
+                        item.isSelected = true
 
                         userData.userBusinessData?.selectedBusinessImage = item.mediaURL
 
@@ -198,7 +198,7 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, private val
                 // With no match, the first image becomes the selected one, so a non-empty image
                 // list always ends with a selected image.
                 if (userData.userBusinessData?.selectedBusinessImage == null && userData.userBusinessData?.businessImages != null && userData.userBusinessData?.businessImages!!.size > 0) {
-                    userData.userBusinessData?.businessImages!!.get(0).selected = true
+                    userData.userBusinessData?.businessImages!!.get(0).isSelected = true
                     userData.userBusinessData?.selectedBusinessImage =
                         userData.userBusinessData?.businessImages!!.get(0).mediaURL
                 }
@@ -510,6 +510,37 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, private val
     }
 
     fun getUserUsa(): UserUsa? = getSignedInUser()
+
+    fun getUser(): UserUsa? = getSignedInUser()
+
+    // Property forms of the getters, for the callers that read them as properties.
+    @get:JvmName("signedInUser")
+    val signedInUser: UserUsa?
+        get() = getSignedInUser()
+
+    @get:JvmName("user")
+    val user: UserUsa?
+        get() = getSignedInUser()
+
+    @get:JvmName("appLanguage")
+    val appLanguage: String
+        get() = getAppLanguage()
+
+    @get:JvmName("referralLink")
+    val referralLink: String?
+        get() = getReferralLink()
+
+    @get:JvmName("tempBucketId")
+    val tempBucketId: Int
+        get() = getTempBucketId()
+
+    @get:JvmName("configData")
+    val configData: UserConfigData?
+        get() = getConfigData()
+
+    @get:JvmName("deviceScreenSize")
+    val deviceScreenSize: Float
+        get() = getDeviceScreenSize()
 
     val prefs: SharedPreferences
         get() = sharedPreferences

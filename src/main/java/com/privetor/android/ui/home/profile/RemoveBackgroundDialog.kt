@@ -69,7 +69,7 @@ class RemoveBackgroundDialog(
         val imageName = source ?: "RemoveBackgroundDialogFragment"
 
         trackEvent("Landed", imageName,
-            metadataMap = hashMapOf(
+            extraParams = hashMapOf(
                 "With Background Image" to media?.originalImage?.mediaURL,
                 "Without Background Image" to (media?.noBgImage?.mediaURL ?: media?.mediaURL),
                 "Source" to getSourceLabel()))
@@ -360,12 +360,12 @@ class RemoveBackgroundDialog(
             // primaryImageUrl is the chosen variant and Suppressed is the other one. For the
             // no-background variant with media, media.mediaURL stands in for it, as in the Landed
             // event.
-            trackEvent("Click Action", imageName, actionName = "Done",
-                primaryImageUrl = when {
+            trackEvent("Click Action", imageName, category = "Done",
+                action = when {
                     noBgChosen -> media?.mediaURL ?: noBgImageName
                     else -> media?.originalImage?.mediaURL ?: originalImageName
                 },
-                metadataMap = hashMapOf("Source" to getSourceLabel(),
+                extraParams = hashMapOf("Source" to getSourceLabel(),
                     "Suppressed" to when {
                         noBgChosen -> media?.originalImage?.mediaURL ?: originalImageName
                         else -> media?.mediaURL ?: noBgImageName

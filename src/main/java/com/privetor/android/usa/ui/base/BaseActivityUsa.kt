@@ -288,48 +288,44 @@ abstract class BaseActivityUsa : AppCompatActivity() {
     }
 
     /**
-     * What a screen's fragments ask of the activity that hosts them.
+     * What a screen's fragments ask of the activity that hosts them. Every call does nothing
+     * unless the host overrides it.
      */
     interface ActivityCallback {
-        fun onSignOut()
-        fun showProfile(user: UserUsa?)
-        fun onBackToHome()
-        fun onImagePicked(callback: ((Any?) -> Unit)?)
-        fun onRetry()
-        fun onTabSelected(callback: ProfileUpdateCallback)
-        fun observeUserData(callback: ((UserUsa?) -> Unit)?)
-        fun bindUser(user: UserUsa?)
-        fun onRefresh()
+        fun onSignOut() {}
+        fun showProfile(user: UserUsa?) {}
+        fun onBackToHome() {}
+        fun onImagePicked(callback: ((Any?) -> Unit)?) {}
+        fun onRetry() {}
+        fun onTabSelected(callback: ProfileUpdateCallback) {}
+        fun observeUserData(callback: ((UserUsa?) -> Unit)?) {}
+        fun bindUser(user: UserUsa?) {}
+        fun onRefresh() {}
         fun openQuoteEditor(
             click: QuoteData,
             callback: QuoteClickCallback?,
             source: String?,
             onResult: ((QuoteData?) -> Unit)?
-        )
-        fun onLoadStarted()
+        ) {}
+        fun onLoadStarted() {}
         fun openTemplateChooser(
             data: QuoteData?,
             listener: QuoteClickHandler,
             onResult: ((QuoteData?) -> Unit)?
-        )
-        /** Nothing happens by default. */
+        ) {}
         fun saveQuoteWithStyle(
             data: QuoteData?,
             source: String?,
             listener: CreationFragment.CreationCallback?,
             position: Int?,
             onResult: ((QuoteData?) -> Unit)?
-        ) {
-        }
-
-        /** Nothing happens by default. */
+        ) {}
         fun applyTemplate(
             data: QuoteData?,
             listener: TemplateSelectionFragmentUsa.TemplateSelectionCallback?,
             isRegisteredUser: Boolean,
             isFromCreation: Boolean
-        ) {
-        }
+        ) {}
         fun navigateToShare(
             context: ContextWrapper?,
             user: UserUsa?,
@@ -345,10 +341,10 @@ abstract class BaseActivityUsa : AppCompatActivity() {
             initData: InitData?,
             openDirectly: Boolean,
             onComplete: (() -> Unit)?
-        )
-        fun requestUpgrade(user: UserUsa?, onUpgrade: (() -> Unit)?)
-        fun showPremiumOffer(user: UserUsa?)
-        fun handleSelection(context: FragmentContextWrapper?, user: UserUsa?, selection: Int?)
+        ) {}
+        fun requestUpgrade(user: UserUsa?, onUpgrade: (() -> Unit)?) {}
+        fun showPremiumOffer(user: UserUsa?) {}
+        fun handleSelection(context: FragmentContextWrapper?, user: UserUsa?, selection: Int?) {}
     }
 
     /** The name the activities give the callbacks they hand their fragments. */

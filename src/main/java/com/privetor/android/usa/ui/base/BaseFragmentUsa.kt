@@ -610,21 +610,22 @@ abstract class BaseFragmentUsa : Fragment() {
     ):RemoveBackgroundItem {
         // Setup cached bitmaps
         RemoveBackgroundItem.cachedOriginalBitmap = originalBitmap
-        RemoveBackgroundItem.cachedProcessedBitmap = processedBitmap
+        RemoveBackgroundItem.cachedNoBgBitmap = processedBitmap
         // The dialog is 90% of the screen width, e.g. 1080 px gives 972.
         val dialogWidth = (ScreenSizeUtil.getScreenWidth(context) * 0.9).toInt()
 
         // The bitmaps reach the dialog through static fields on RemoveBackgroundItem, set before
         // it is created. Null texts become "", and the dialog cannot be cancelled.
-        val deferredUiAction = RemoveBackgroundItem.RemoveBackgroundItemFactory.create(
-            dialogWidth = dialogWidth,
+        val deferredUiAction = RemoveBackgroundItem.create(
+            width = dialogWidth,
             title = title ?: "",
-            subtitle = subtitle ?: "",
+            encouragment = subtitle ?: "",
             buttonText = buttonText ?: "",
-            imgPath = null,
-            showSwitchCriteria = "Profile User Image Background Removal",
-            showBackgroundOption = preferencesHlpr.getConfigData()?.disableDefaultBackgroundRemovalPopupSelection ?: false,
-            onImageSelected = ImageSelectedCallback(onImageSelected)
+            postMedia = null,
+            cancelable = false,
+            extraText = "Profile User Image Background Removal",
+            disableDefaultSelection = preferencesHlpr.getConfigData()?.disableDefaultBackgroundRemovalPopupSelection ?: false,
+            handleMediaAction = ImageSelectedCallback(onImageSelected)
         ).also { dialogFragment ->
             dialogFragment.isCancelable = false
         }

@@ -9,7 +9,7 @@ import com.privetor.android.usa.R
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.google.android.play.core.install.model.ActivityResult
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.SimpleTextBinding
+import app.ui.binding.SimpleTextBinding
 import app.forceupdate.ContactUsClickListener
 import app.forceupdate.ForceUpdateAnalyticsViewModel
 import app.forceupdate.ForceUpdateMarketClickListener
@@ -26,7 +26,7 @@ class ForceUpdateActivityUsa : Hilt_ForceUpdateActivityUsa() {
     @Inject lateinit var analytics: IntentRedirectUtil
     val viewModel: ForceUpdateAnalyticsViewModel by viewModels()
 
-    private val binding: SimpleTextBinding by lazy {
+    private val forceUpdateBinding: SimpleTextBinding by lazy {
         SimpleTextBinding.inflate(layoutInflater)
     }
 
@@ -47,12 +47,12 @@ class ForceUpdateActivityUsa : Hilt_ForceUpdateActivityUsa() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding is lazy, so the layout is inflated on this first access.
-        setContentView(binding.rootLayout)
+        setContentView(forceUpdateBinding.rootLayout)
 
         viewModel.trackClick("Landed", "Force Update")
 
         setStatusBarColor(R.color.black)
-        binding.run {
+        forceUpdateBinding.run {
             subtitleText.setOnClickListener(ForceUpdateMarketClickListener(this@ForceUpdateActivityUsa))
             titleText.setOnClickListener(ContactUsClickListener(this@ForceUpdateActivityUsa))
         }
@@ -65,8 +65,8 @@ class ForceUpdateActivityUsa : Hilt_ForceUpdateActivityUsa() {
     override fun onStart() {
         super.onStart()
         // On returning to the screen, reveal the contact option once
-        if(!isFirstStart && binding.contactUsHolder.visibility == View.GONE){
-            ViewUtils.show(binding.contactUsHolder)
+        if(!isFirstStart && forceUpdateBinding.contactUsHolder.visibility == View.GONE){
+            ViewUtils.show(forceUpdateBinding.contactUsHolder)
             viewModel.trackClick(
                 action = "Show",
                 panel = "Force Update",

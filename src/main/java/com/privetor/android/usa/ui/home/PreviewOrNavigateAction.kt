@@ -16,7 +16,7 @@ class PreviewOrNavigateAction(private val target: Any, private val variant: Int)
         when(variant) {
             0 -> {
                 (target as CarousalPreviewData).quoteUrl?.let {
-                    com.squareup.picasso.v_2.c().d(it).c()
+                    com.squareup.picasso.Picasso.get().load(it).fetch()
                 }
             }
             1 -> {

@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import android.graphics.Bitmap
-import bitmaps.BitmapUtils
+import app.share3.BitmapUtils
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
 import imageutils.addCircleBorder

@@ -105,7 +105,7 @@ class SwitchLambda(
             2 -> {
                 val it = argument as View
                 val binding = target as PhoneInputBinding
-                binding.countryPicker.openPicker()
+                binding.countryPicker.launchCountrySelectionDialog()
             }
             else -> {
                 // Only the type is checked; the value is unused. The branch clears the frame from

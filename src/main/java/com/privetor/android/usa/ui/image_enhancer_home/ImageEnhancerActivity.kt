@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import appupdate.AppUpdateHelper
-import auth.Authenticator
+import app.login.callbacks.RegistrationStatusChecker
 import billing.BillingViewModel
 import billing.PlayBillingManager
 import com.privetor.android.PrivetorApp
@@ -25,7 +25,8 @@ import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.helper.CashfreeSdkHelper
 import com.privetor.android.usa.ui.helper.CustomPaymentCallback
 import com.privetor.android.usa.ui.helper.CustomPaymentHelper
-import com.privetor.android.usa.ui.helper.HyperSdkHelper
+import com.privetor.android.usa.ui.helper.JuspayPaymentHelper
+import com.privetor.android.usa.ui.helper.PhonepePaymentHelper
 import com.privetor.android.usa.ui.helper.PaytmSdkHelper
 import com.privetor.android.usa.ui.helper.RazorpaySdkHelper
 import com.privetor.android.usa.ui.home.HomeListFragment
@@ -50,10 +51,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import navigation.Navigator
+import app.navigation.DeepLinkNavigator
 import payment.OperatorDetailsData
 import quotes.QuotesListFragmentUsa
-import store.SingletonData
+import app.constants.SessionState
+import android.content.Context
+import app.ui.handlers.ImageEnhancerHomeFragment
+import com.google.gson.Gson
 import threading.executeOnUiThread
 import updates.InstallStateListener
 import app.share3.AppUtility
@@ -78,7 +82,8 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
 
     @Inject
     lateinit var customPaymentHelper: CustomPaymentHelper
-    private var gson: com.google.gson.i_2? = null
+    @Inject
+    lateinit var gson: Gson
 
     private var lastActivityResultIntent: Intent? = null
 
@@ -91,21 +96,25 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
     private var pendingSource: String? = null
 
     @Inject
-    lateinit var navigator: Navigator
+    lateinit var navigator: DeepLinkNavigator
 
     @Inject
     lateinit var appUtility: AppUtility
 
     @Inject
-    lateinit var singletonData: SingletonData
+    lateinit var singletonData: SessionState
 
     @Inject
-    lateinit var authenticator: Authenticator
+    lateinit var authenticator: RegistrationStatusChecker
 
     // scope for billing work that is not tied to the activity lifecycle
     private val backgroundScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    private var paytmSdkHelper: PaytmSdkHelper? = null
+    @Inject
+    lateinit var paytmSdkHelper: PaytmSdkHelper
+
+    @Inject
+    lateinit var phonepeSdkHelper: PhonepePaymentHelper
 
     fun startTemplateSelectionFragment(
         quote: QuoteData,
@@ -143,8 +152,8 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
     /**
      * The object overrides nothing, so every callback keeps the interface's default behaviour.
      */
-    override fun getFragmentCallbacks(): BaseActivityUsa.FragmentCallbacks {
-        return object : BaseActivityUsa.FragmentCallbacks {
+    override fun getFragmentCallbacks(): BaseActivityUsa.BaseFragmentCallbacks {
+        return object : BaseActivityUsa.BaseFragmentCallbacks {
         }
     }
 
@@ -189,7 +198,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
         fragment.arguments = args
 
 
-        // Only non-root sources push a back-stack entry. From the root, back does not return here.
+        // Only non-root sources animate the screen in.
         super.addFragment(
             fragment,
             source != AppConstants.LOCATION_ROOT,
@@ -297,7 +306,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
 
     private fun showAppUpdateSnackbar() {
         try {
-            val coordinatorLayout = binding.coordinatorLayout
+            val coordinatorLayout = binding.coordinatorContent
             val snackBar = Snackbar.make(
                 coordinatorLayout,
                 coordinatorLayout.getResources().getText(2132019402),
@@ -316,9 +325,9 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
     private fun preloadRazorPayPayment() {
         try {
             AppLogger.log("preloadRazorPayPayment()")
-            customPaymentHelper.preloadRazorpay(this, binding.razorpayWebview)
+            customPaymentHelper.preloadRazorpay(this, binding.frameThree)
             customPaymentHelper.setOnPaymentListener {
-                openHomeScreen(getPreferencesHelper().getUser())
+                openHomeScreen(preferencesHelper.getUser())
             }
         } catch (ex: Exception) {
             AppLogger.error(ex)
@@ -326,7 +335,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
     }
 
     @Inject
-    lateinit var hyperSdkHelper: HyperSdkHelper // juspay hyper sdk
+    lateinit var hyperSdkHelper: JuspayPaymentHelper // juspay hyper sdk
 
     private var razorpaySdkHelper: RazorpaySdkHelper? = null
 
@@ -363,8 +372,8 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
         super.onCreate(savedInstanceState)
         try {
             // Only users with showPhotoWithSticker get the custom background and black status bar.
-            if (getPreferencesHelper().getUser()?.showPhotoWithSticker == true) {
-                binding.rootLayout.setBackgroundColor(
+            if (preferencesHelper.getUser()?.showPhotoWithSticker == true) {
+                binding.rootView.setBackgroundColor(
                     ContextCompat.getColor(
                         this, 2131099875
                     )
@@ -390,11 +399,11 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
             }
 
             //Setup User Details
-            val user = getPreferencesHelper().getUser()
+            val user = preferencesHelper.getUser()
             // The stored preference country is used when the user object has none or the user is
             // null.
             var country = user?.country
-            if (country == null) country = getPreferencesHelper().getCountry()
+            if (country == null) country = preferencesHelper.getCountry()
 
             // Runs before the login check so the lateinit paymentSheet always exists by the time
             // startStripePaymentSheet can run. A Stripe PaymentSheet has to be constructed while
@@ -423,7 +432,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
                     preloadRazorPayPayment()
                     //region Custom Payment Integration
                     lifecycleScope.launch(Dispatchers.Main) {
-                        paytmSdkHelper?.setupPaytmSdk(this@ImageEnhancerActivity)
+                        paytmSdkHelper.setupPaytmSdk(this@ImageEnhancerActivity)
                     }
                     //endregion
                 }
@@ -439,12 +448,12 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
                 ) {
                     try {
                         val userParams = HashMap<String, Any>()
-                        getAnalyticsHelper().setUserProperties(userParams)
+                        analyticsUtil.setUserProperties(userParams)
                     } catch (ex: Exception) {
                     }
                     // complimentaryMembership = true lets the plan screen still be added after a
                     // delay when the app is in the background.
-                    startPlanPurchaseScreen(getPreferencesHelper().getUser(), false, true)
+                    startPlanPurchaseScreen(preferencesHelper.getUser(), false, true)
                 }
             } else {
                 navigator.openLogin(this)
@@ -484,7 +493,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
         playBillingManager =
             if ((getApplication() as PrivetorApp).playBillingManager == null) PlayBillingManager.getInstance(
                 context,
-                getPreferencesHelper()
+                preferencesHelper
             ) else (getApplication() as PrivetorApp).playBillingManager
         if ((getApplication() as PrivetorApp).playBillingManager == null) {
             (getApplication() as PrivetorApp).playBillingManager = playBillingManager
@@ -519,7 +528,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
         try {
             AppLogger.log("setupLocale")
 
-            val selectedLang = getPreferencesHelper().getLanguage()
+            val selectedLang = preferencesHelper.getLanguage()
             if (selectedLang != null) {
                 var lang = "en"
                 // "hi" and "mr" are replaced by "en", and "en" is written back so later launches
@@ -527,7 +536,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
                 if (selectedLang != "hi" && selectedLang != "mr") {
                     lang = selectedLang
                 } else {
-                    getPreferencesHelper().setLanguage("en")
+                    preferencesHelper.setLanguage("en")
                 }
 
                 AppLogger.log("getLocale $lang")
@@ -548,7 +557,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
             } else {
                 // With no saved language only the preference is written; no locale is applied on
                 // this call.
-                getPreferencesHelper().setLanguage("en")
+                preferencesHelper.setLanguage("en")
             }
 
         } catch (ex: Exception) {
@@ -612,7 +621,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
 
                 override fun fetchUsaDataApi() {
                     openHomeScreen(
-                        getPreferencesHelper().getUser()
+                        preferencesHelper.getUser()
                     )
                 }
 
@@ -626,7 +635,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
     private fun startPaymentProcess(userUsa: UserUsa?, callback: (() -> Unit)?) {
         AppLogger.log("startPaymentProcess $userUsa")
         AppLogger.log("startRazorpayCustomScreen $userUsa")
-        val planData = getPreferencesHelper().getMembershipDetails()
+        val planData = preferencesHelper.getMembershipDetails()
         val openPaymentSheet = planData?.openPaymentSheet
         // Missing plan data defaults both autopay options to true.
         val isAutoPaySelected = planData?.isAutopayEnabled ?: true
@@ -635,7 +644,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
         // Intent support is looked for only when the payment sheet is enabled. The match is a
         // case-insensitive substring test on the package name.
         if (openPaymentSheet == true) {
-            val upiList = getPreferencesHelper().getUpiAppList()
+            val upiList = preferencesHelper.getUpiAppList()
             if (upiList != null) {
                 for (details in upiList) {
                     AppLogger.log(String.format("getUpiList %s", details))
@@ -653,7 +662,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
             }
             // The autopay list is scanned only when the plain UPI list had no match.
             if (!isIntentSupport) {
-                val upiAutopayList = getPreferencesHelper().getUpiAutopayAppList()
+                val upiAutopayList = preferencesHelper.getUpiAutopayAppList()
                 if (null != upiAutopayList) {
                     for (details in upiAutopayList) {
                         AppLogger.log(String.format("getUpiAutopayList %s", details))
@@ -789,7 +798,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
         paymentSheetResult: PaymentSheetResult
     ) {
         AppLogger.log("onPaymentSheetResult $paymentSheetResult")
-        val user = getPreferencesHelper().getUser()
+        val user = preferencesHelper.getUser()
 
         when (paymentSheetResult) {
             is PaymentSheetResult.Canceled -> {
@@ -826,7 +835,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
 
         var isPreviewPlansEnabled = false
         try {
-            val configData = getPreferencesHelper().getUserConfig()
+            val configData = preferencesHelper.getUserConfig()
             isPreviewPlansEnabled = (configData?.showPreviewPlansScreen == true)
         } catch (ex: Exception) {
         }
@@ -837,9 +846,9 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
         AppLogger.log("mytag show home: app in foreground: " + PrivetorApp.isAppInForeground)
 
         fragment.activityCallbacks = getFragmentCallbacks()
-        // In the foreground the plan screen goes on the back stack. In the background it is added
-        // only for complimentary membership, 250 ms later and without a back-stack entry.
-        // Otherwise nothing is shown.
+        // In the foreground the plan screen slides in. In the background it is added only for
+        // complimentary membership, 250 ms later and without animation. Otherwise nothing is
+        // shown.
         if (PrivetorApp.isAppInForeground) {
             super.addFragment(
                 fragment, true, "MembershipPlanOptionsFragmentUsa"
@@ -898,7 +907,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
             // Set to null after terminate so later code finds no terminated instance.
             hyperSdkHelper.hyperServices?.terminate()
             hyperSdkHelper.hyperServices = null
-            binding.juspayWebView.let {
+            binding.frameTwo.let {
                 clearAndHide(it)
             }
             // The listener is unregistered so a finished activity gets no install-state callbacks.
@@ -917,8 +926,8 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
 
             // A visible Razorpay web view consumes back by closing itself, before any fragment
             // sees the press.
-            if (binding.razorpayWebview.visibility == View.VISIBLE) {
-                binding.razorpayWebview.let {
+            if (binding.frameThree.visibility == View.VISIBLE) {
+                binding.frameThree.let {
                     clearAndHide(it)
                 }
                 return
@@ -993,7 +1002,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
         AppLogger.log("HomeScreenActivityUsa startPostEditor")
         AppLogger.log("mytag opening template selection: root: quotes list: start quote editor")
 
-        val user = getPreferencesHelper().getUser()
+        val user = preferencesHelper.getUser()
         val fragment = QuotesListFragmentUsa()
         val args = Bundle()
         args.putSerializable("extra_user", user)
@@ -1008,14 +1017,18 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
     }
 
     /**
-     * A new, unattached DefaultFragmentUsa is returned on every call, never a fragment from the
-     * manager.
+     * A new, unattached ImageEnhancerHomeFragment is returned on every call, never a fragment
+     * from the manager.
      */
     override fun getCurrentFragment(): BaseFragmentUsa {
-        val mainActivityFragmentCallback: BaseActivityUsa.FragmentCallbacks = getFragmentCallbacks()
-        val fragment = DefaultFragmentUsa()
-        fragment.callbacks = mainActivityFragmentCallback
+        val mainActivityFragmentCallback: BaseActivityUsa.BaseFragmentCallbacks = getFragmentCallbacks()
+        val fragment = ImageEnhancerHomeFragment()
+        fragment.activityCallbacks = mainActivityFragmentCallback
         return fragment
+    }
+
+    object IntentFactory {
+        fun createIntent(context: Context): Intent = Intent(context, ImageEnhancerActivity::class.java)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -1098,14 +1111,14 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
                     executeOnUiThread(
                         null,
                         functionToExecuteOnUiThread = {
-                            paytmSdkHelper?.handelB2BPaytmTransactionResponse(requestCode, resultResponse)
+                            paytmSdkHelper.handelB2BPaytmTransactionResponse(requestCode, resultResponse)
                         }
                     )
                 } else if (resultCode == RESULT_CANCELED) {
                     executeOnUiThread(
                         null,
                         functionToExecuteOnUiThread = {
-                            paytmSdkHelper?.handleCancelledTransaction()
+                            paytmSdkHelper.handleCancelledTransaction()
                         },
                     )
                 }

@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.snapchat_home
 
 import app.callbacks4.UpdateCallback
 import kotlin.jvm.internal.Ref
-import update.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
 
 class InAppUpdateObserverAction(val activity: SnapchatActivity, val updateInfoRef: Ref.ObjectRef<AppUpdateInfo?>) {
     operator  fun invoke() {

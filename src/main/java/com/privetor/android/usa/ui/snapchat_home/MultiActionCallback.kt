@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.snapchat_home
 
 import android.view.View
-import androidx.lifecycle.J_2
+import androidx.lifecycle.lifecycleScope
 import app.analytics4.AmplitudeLogger
 import app.hilt.fragment.ImageVideoFullScreenFragment
 import app.hilt.fragment.YouTubePlayerLoader
@@ -9,7 +9,6 @@ import app.home.model.QuoteTypes
 import app.ui.binding.ProgressItemBinding3
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragmentUsa
-import kotlin.collections.Q_2
 import kotlinx.coroutines.launch
 
 /**
@@ -27,7 +26,7 @@ class MultiActionCallback(private val subject: Any, private val firstArg: Any?, 
             0 ->
             {
                 (subject as SnapchatActivity).run {
-                    binding.loaderLayout.visibility = View.GONE
+                    binding.layoutLeft.visibility = View.GONE
 
                     var fragmentList = supportFragmentManager.fragments
                     // The casts run only per matching fragment, so with none attached, wrong
@@ -46,11 +45,11 @@ class MultiActionCallback(private val subject: Any, private val firstArg: Any?, 
                 Unit
             }
 
-            1 -> J_2.a(subject as ImageVideoFullScreenFragment).launch(block = YouTubePlayerLoader(firstArg as ProgressItemBinding3, subject, secondArg as String))
+            1 -> (subject as ImageVideoFullScreenFragment).lifecycleScope.launch(block = YouTubePlayerLoader(firstArg as ProgressItemBinding3, subject, secondArg as String))
             else -> {
                 // A null exception is logged as the text "null"; the optional callback runs after
                 // logging.
-                AmplitudeLogger.logAmplitudeEvent("Log Image Failure", Q_2.f(
+                AmplitudeLogger.logAmplitudeEvent("Log Image Failure", hashMapOf<String, Any>(
                     Pair("Type", "Image Loading Failed"),
                     Pair("Value", subject as String),
                     Pair("Location", (firstArg as Exception?).toString())), true)

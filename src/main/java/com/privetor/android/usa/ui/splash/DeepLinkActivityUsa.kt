@@ -3,7 +3,7 @@ package com.privetor.android.usa.ui.splash
 import android.content.Intent
 import android.os.Bundle
 import com.privetor.android.ui.splash.RouteActivity
-import constants.ParamsConstants
+import app.constants.ParamsConstants
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import logging.AppLogger
@@ -12,7 +12,7 @@ import logging.AppLogger
  * Handle deep link opening.
  */
 @AndroidEntryPoint
-class DeepLinkActivityUsa : DeepLinkActivity() {
+class DeepLinkActivityUsa : Hilt_DeepLinkActivityUsa() {
 
     @Inject
     lateinit var paramsConstants: ParamsConstants

@@ -9,7 +9,7 @@ import logging.AppLogger
 import app.hilt.activity.WebViewFragment
 
 @AndroidEntryPoint
-class WebViewActivityUsa : WebViewActivity() {
+class WebViewActivityUsa : Hilt_WebViewActivityUsa() {
 
   override fun getCurrentFragment(): BaseFragmentUsa {
     // These keys must match the ones IntentFactory writes; a missing extra arrives here as null

@@ -129,7 +129,8 @@ class MembershipPlanOptionsExpFragmentUsa :
         AppLogger.debug(" initializeViews isDismissible $isDismissible")
         // The stored user is refreshed; a user who became premium restarts the app.
         preferencesHelper.getSignedInUser()?.slug?.let {
-            homeViewModel.getUserBySlug(it, false).execute(ResultHandler(this, 1), ErrorResultHandler())
+            homeViewModel.getUserBySlug(it, false)
+                .execute({ user -> ResultHandler(this, 1).invoke(user) }, ErrorResultHandler())
         }
         BaseFragmentUsa.sendAnalyticsEvent(
             this, "Landed", "Purchase Membership",

@@ -11,10 +11,9 @@ import logging.AppLogger
 @AndroidEntryPoint
 class QuotesListActivityUsa : Hilt_QuotesListActivityUsa() {
     /**
-     * Builds a new fragment on every read, so callers should read this once.
+     * Builds a new fragment on every call, so callers should call this once.
      */
-    override val currentFragment: BaseFragmentUsa
-        get() {
+    override fun getCurrentFragment(): BaseFragmentUsa {
             // A missing extra gives null; an extra of another type throws ClassCastException.
             val user =
                 intent.getSerializableExtra("extra_user")
@@ -28,7 +27,7 @@ class QuotesListActivityUsa : Hilt_QuotesListActivityUsa() {
                 arguments = bundle
                 this.selectionCallback = null
             }
-        }
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Calling super first lets the activity pass the result on to its fragments.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 
 import com.privetor.android.usa.ui.base.activities.BaseViewModelBindingActivityUsa;

@@ -1,5 +1,7 @@
 package com.privetor.android.usa.ui.settings.activities
 
+import android.content.Context
+import android.content.Intent
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.findNavController
 import app.settings.SettingsViewModelUsa
@@ -49,6 +51,13 @@ class SettingsActivityUsa :
 
     companion object {
         const val defaultValue = 0
+    }
+
+    object IntentFactory {
+        /** With [cancelationRequest] the settings open on the cancellation screen. */
+        fun createIntent(context: Context, cancelationRequest: Boolean?): Intent =
+            Intent(context, SettingsActivityUsa::class.java)
+                .putExtra("isShowCancelationFragment", cancelationRequest == true)
     }
 
     override fun getCurrentFragment(): BaseFragmentUsa? = null

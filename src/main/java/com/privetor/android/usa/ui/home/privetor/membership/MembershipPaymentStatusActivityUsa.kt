@@ -52,7 +52,7 @@ class MembershipPaymentStatusActivityUsa : Hilt_MembershipPaymentStatusActivityU
 
             // True means the fragment handled back itself. Only otherwise does the activity do its
             // default back handling.
-            if (membershipStatusFragment.onBackPressed()) {
+            if (membershipStatusFragment.shouldShowUpsell()) {
                 return
             } else {
                 super.onBackPressed()

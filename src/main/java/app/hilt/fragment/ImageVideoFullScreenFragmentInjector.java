@@ -1,0 +1,8 @@
+package app.hilt.fragment;
+
+/**
+ * Cast target for generatedComponent() in HiltViewBindingFragment (ImageVideoFullScreenFragment).
+ * The fragment has no injected members, so there is nothing to declare.
+ */
+public interface ImageVideoFullScreenFragmentInjector {
+}

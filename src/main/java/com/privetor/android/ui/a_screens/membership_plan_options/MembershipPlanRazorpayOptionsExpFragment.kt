@@ -1,0 +1,171 @@
+package com.privetor.android.ui.a_screens.membership_plan_options
+
+import addtags.SwitchedFunction0
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.data.QuoteItem
+import app.membership3.HiltRazorpayOptionsFragment
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
+import app.share.KeyboardHelper
+import app.ui.binding.LottieListBinding
+import app.ui.callbacks2.CellLoader
+import com.privetor.android.data.model.UpiAppItem
+import com.privetor.android.data.model.User
+import com.privetor.android.ui.base.BaseFragment
+import com.privetor.android.ui.helper.RazorpayODSDKHelper
+import com.privetor.android.ui.helper.RazorpaySDKHelper
+import com.privetor.android.utility.PreferencesHelper
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import logging.AppLogger
+
+/**
+ * The India Razorpay payment options screen of the plan experiment: UPI apps (with autopay where
+ * the app supports it), the UPI QR code and the other methods, built into one list by
+ * [SwitchedFunction0]. A choice goes out through [callBack]; the opener starts the payment.
+ */
+class MembershipPlanRazorpayOptionsExpFragment : HiltRazorpayOptionsFragment<LottieListBinding>() {
+
+    @Inject
+    lateinit var preferencesHelper: PreferencesHelper
+
+    @Inject
+    lateinit var viewUtil: KeyboardHelper
+
+    @Inject
+    lateinit var razorpaySDKHelper: RazorpaySDKHelper
+
+    @Inject
+    lateinit var razorpayODSDKHelper: RazorpayODSDKHelper
+
+    /** The list of payment sections, built on first use. */
+    val sectionAdapterLazy: Lazy<CellLoader> = lazy { SwitchedFunction0(this, 2).invoke() as CellLoader }
+
+    var razorpayData: String? = null
+    var bitmap: Bitmap? = null
+    var userListener: UserListener? = null
+
+    /**
+     * True only while the fragment has no arguments; with arguments a missing key reads as false.
+     */
+    var isAutopayEnabled = true
+    var isUpiEnabled = true
+    private var isExperiment = false
+    private var isPreferredAppsAvailable = false
+    private var showAutopayCheckbox = true
+
+    val upiAutoPayList = ArrayList<UpiAppItem>()
+    val otherUpiAppList = ArrayList<UpiAppItem>()
+
+    override val layoutId: Int
+        get() = com.privetor.android.R.layout.lottie_list
+
+    override val screenTitle: String
+        get() = "Razorpay Custom Screen"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Pan mode keeps a typed UPI id in view above the keyboard.
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        arguments?.let {
+            it.getString("extraRazorpayData")?.let { data -> razorpayData = data }
+            isExperiment = it.getBoolean("isExperiment")
+            isAutopayEnabled = it.getBoolean("isAutopayEnabled")
+            showAutopayCheckbox = it.getBoolean("showAutopayCheckbox")
+            isPreferredAppsAvailable = it.getBoolean("isPreferredAppsAvailable")
+        }
+        AppLogger.d("razorpayPaymentResult $razorpayData isExperiment $isExperiment")
+    }
+
+    override fun createBinding(parent: ViewGroup?): LottieListBinding =
+        LottieListBinding.inflate(layoutInflater, parent)
+
+    override fun setupData() {
+        binding?.listView?.layoutManager = LinearLayoutManager(activity)
+        binding?.listView?.adapter = sectionAdapterLazy.value
+    }
+
+    override fun onFragmentReady() {
+        showProgress()
+        // Apps that can take a UPI autopay mandate are offered first; the rest go to the others.
+        preferencesHelper.getUpiAutopayList()?.forEach {
+            upiAutoPayList.add(UpiAppItem(iconBase64 = it.iconBase64, packageName = it.packageName, name = it.appName))
+        }
+        preferencesHelper.getUpiList()?.forEach {
+            val item = UpiAppItem(iconBase64 = it.iconBase64, packageName = it.packageName, name = it.appName)
+            if (!upiAutoPayList.contains(item)) {
+                item.autoPaySupport = false
+                otherUpiAppList.add(item)
+            }
+        }
+        AppLogger.d("upiAutoPayList $upiAutoPayList otherUpiAppList $otherUpiAppList")
+        hideBottomBar()
+    }
+
+    /** Hands the chosen UPI app to the opener, carrying whether autopay applies to it. */
+    fun onUpiItemSelected(upiAppItem: UpiAppItem) {
+        upiAppItem.autoPaySelected = isAutopayEnabled && upiAppItem.autoPaySupport
+        callBack?.onAppSelected(upiAppItem)
+    }
+
+    /** Only these UPI handles take an autopay mandate, and none while autopay is off. */
+    fun isAutoPayUpi(upiId: String): Boolean {
+        return isAutopayEnabled && (upiId.contains("@upi") || upiId.contains("@paytm") ||
+            upiId.contains("@axl") || upiId.contains("@ybl") || upiId.contains("@ibl"))
+    }
+
+    fun showProgress() {
+        binding?.frameContainer?.makeVisible()
+    }
+
+    override fun hideBottomBar() {
+        binding?.frameContainer?.makeGone()
+    }
+
+    fun applyDefaultStatusBarColor(colorRes: Int) {
+        BaseFragment.setDefaultStatusBarColor(this, colorRes)
+    }
+
+    /** Leaves the screen once the payment is done. */
+    fun finishPayment() {
+        activity?.supportFragmentManager?.popBackStack()
+    }
+
+    override fun onBackPressed() {
+        applyDefaultStatusBarColor(com.privetor.android.R.color.status_bar_color)
+        activity?.supportFragmentManager?.popBackStack()
+    }
+
+    /** Waits while the QR code payment is processed, then checks the list is still shown. */
+    class PaymentProcessingDelayCoroutine(
+        private val fragment: MembershipPlanRazorpayOptionsExpFragment,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            delay(200)
+            if (fragment.isAdded) fragment.hideBottomBar()
+        }
+    }
+
+    interface UserListener {
+        fun onUserUpdated(user: User?)
+    }
+
+    interface CustomPaymentsCallBack {
+        fun onAppSelected(upiAppItem: UpiAppItem)
+        fun onItemSelected(item: QuoteItem)
+    }
+
+    companion object {
+        /**
+         * Set by the opener before the screen is shown and shared by every instance. While it is
+         * null, choices are dropped.
+         */
+        @JvmField
+        var callBack: CustomPaymentsCallBack? = null
+    }
+}

@@ -1,0 +1,45 @@
+package com.privetor.android.usa.ui.home
+
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.membership2.MembershipPaymentViewModel
+import app.ui.base.BaseBindingFragment
+import app.ui.binding.MainScreenBinding2
+import app.ui.callbacks7.HomeScrollAction
+import com.privetor.android.usa.R
+import com.privetor.android.usa.utility.PreferencesHelperUsa
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * The USA plan options screen with the benefits comparison. It fetches the plans on load (see
+ * [HomeScrollAction]) and creates the order of the plan the user picks.
+ */
+@AndroidEntryPoint
+class PlanOptionsFragment : BaseBindingFragment<MainScreenBinding2>() {
+
+    @Inject
+    lateinit var preferencesHelper: PreferencesHelperUsa
+
+    private val viewModel: MembershipPaymentViewModel by viewModels()
+
+    /** The screen that opened the plans, sent as the source of this screen's events. */
+    var screenSource: String? = null
+
+    fun getViewModel(): MembershipPaymentViewModel = viewModel
+
+    fun showMessage(resId: Int) {
+        showToastRes(resId)
+    }
+
+    override fun getLandedEventName(): String = "Plan Options Screen With Benifits Comparison"
+
+    override fun getLayoutResId(): Int = R.layout.main_screen2
+
+    override fun inflateBinding(parent: ViewGroup?): MainScreenBinding2 =
+        MainScreenBinding2.inflate(layoutInflater, parent, false)
+
+    override fun loadContent() {
+        safelyCall(HomeScrollAction(this, 1))
+    }
+}

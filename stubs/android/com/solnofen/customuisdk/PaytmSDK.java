@@ -1,0 +1,39 @@
+// Stand-in for the Paytm native custom-UI SDK (named com.solnofen.customuisdk in this tree), which no
+// registry here serves. It reaches neither the Paytm app nor its gateway: a started transaction
+// ends in TXN_FAILURE (unpaid).
+package com.solnofen.customuisdk;
+
+import android.content.Context;
+import com.solnofen.customuisdk.app.PaytmSDKCallbackListener;
+import com.solnofen.customuisdk.dataSource.models.PaymentRequestModel;
+import com.solnofen.customuisdk.transaction.model.TransactionInfo;
+
+public class PaytmSDK {
+    private final String orderId;
+    private final PaytmSDKCallbackListener callback;
+
+    private PaytmSDK(String orderId, PaytmSDKCallbackListener callback) {
+        this.orderId = orderId;
+        this.callback = callback;
+    }
+
+    public void startTransaction(Context context, PaymentRequestModel requestModel) {
+        callback.onTransactionResponse(new TransactionInfo(orderId,
+                new TransactionInfo.ResultInfo("TXN_FAILURE", "Paytm is not available")));
+    }
+
+    public static class Builder {
+        private final String orderId;
+        private final PaytmSDKCallbackListener callback;
+
+        public Builder(Context context, String mid, String orderId, String txnToken, double amount,
+                PaytmSDKCallbackListener callback) {
+            this.orderId = orderId;
+            this.callback = callback;
+        }
+
+        public PaytmSDK build() {
+            return new PaytmSDK(orderId, callback);
+        }
+    }
+}
