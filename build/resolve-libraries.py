@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Resolves build/android-libs/libraries.txt against the registry into the flat dependency list of
 build/android-libs/pom.xml (each dependency without its own transitive ones, so the pom is the
-whole resolution). Roots (g:a:v:type lines) are forced; for other libraries the highest version
+whole resolution). Roots (g:a:v:type lines) are forced, type too; for other libraries the highest version
 asked for wins; `!group:artifact` (or `!group:*`) bans one; a version the registry lacks gives way
 to the nearest one it has. usage: build/resolve-libraries.py  (from the project root)"""
 import os, re, sys, urllib.request, xml.etree.ElementTree as ET, hashlib, collections
@@ -89,6 +89,7 @@ for l in open(os.path.join(HERE, "android-libs", "libraries.txt")):
     if l.startswith("!"): banned.add(l[1:]); continue
     if l: roots.append(l.split(":"))
 forced = {(g, a): v for g, a, v, t in roots}
+rootTypes = {(g, a): t for g, a, v, t in roots}
 chosen = {}; types = {}; why = {}
 queue = collections.deque((g, a, v, frozenset(), "root") for g, a, v, t in roots)
 while queue:
@@ -118,7 +119,7 @@ while queue:
         queue.append((dg, da, dv, frozenset(ex | dex), f"{g}:{a}:{v}"))
 rows = []
 for (g, a), v in sorted(chosen.items()):
-    t = types[(g, a)]
+    t = rootTypes.get((g, a), types[(g, a)])
     if t in ("bundle", "maven-plugin", "eclipse-plugin"): t = "jar"
     if t == "pom": continue
     ext = "aar" if t == "aar" else "jar"

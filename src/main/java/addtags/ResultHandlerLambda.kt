@@ -1,5 +1,6 @@
 package addtags
 
+import app.image.loadImageUrlV2
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.image.ViewUtils
@@ -84,7 +85,7 @@ class ResultHandlerLambda(@JvmField val target: Any?, @JvmField val caseIndex: I
                         }
                         url?.let { img ->
                             (fragment.binding as ScrollListBinding?)?.actionIcon?.let { iv ->
-                                ViewUtils.loadImageV2(iv, img, null, null, true)
+                                iv.loadImageUrlV2(url = img, placeholder = null, circleCrop = true)
                             }
                         }
                     }

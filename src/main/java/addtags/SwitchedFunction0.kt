@@ -41,10 +41,10 @@ class SwitchedFunction0(@JvmField val target: Any?, @JvmField val caseIndex: Int
 
             else -> {
                 val fragment = target as MembershipPlanRazorpayOptionsExpFragment
-                val planDetails = fragment.preferencesHelper2.getMembershipPlanDetails()
+                val planDetails = fragment.preferencesHelper.getSelectedPlan()
                 val direction = AppEnums.ScrollDirection.ScrollDirectionVariant1
                 planDetails?.isTrialPlan
-                val userInfo = fragment.preferencesHelper2.getUser()
+                val userInfo = fragment.preferencesHelper.getUser()
                 val planDelegate = MembershipPlanDelegate(planDetails, userInfo)
                 val trialPlans = planDetails?.trialPlanDetails
                 planDetails?.isTrialPlan
@@ -55,7 +55,7 @@ class SwitchedFunction0(@JvmField val target: Any?, @JvmField val caseIndex: Int
                 )
 
                 val qrDelegate =
-                    UpiQrDelegate(planDetails, fragment.getBitmapUtil())
+                    UpiQrDelegate(planDetails, fragment.bitmapUtil)
                 val upiDelegate = UpiSectionDelegate2(
                     fragment.viewUtil,
                     fragment.isUpiEnabled,
@@ -78,7 +78,7 @@ class SwitchedFunction0(@JvmField val target: Any?, @JvmField val caseIndex: Int
                     upiAppDelegate,
                     UpiSectionDelegate3(
                         fragment.viewUtil,
-                        fragment.preferencesHelper2.getUser(),
+                        fragment.preferencesHelper.getUser(),
                         planDetails,
                     )
                 )

@@ -6,7 +6,7 @@ import android.view.View
 import com.privetor.android.ui.home.HomeLandedAction
 import com.hbb20.CountryCodePicker
 import com.privetor.android.usa.ui.home.HomeViewModel
-import databinding.FragmentFeedbackTenDollarsBinding
+import app.ui.binding.LoginFormBinding as FragmentFeedbackTenDollarsBinding
 import app.ui.dispatch.CoroutineLauncher
 
 class FeedbackTenDollarsFragment(val onFeedbackSubmitted: () -> Unit) :

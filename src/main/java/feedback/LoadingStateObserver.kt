@@ -1,6 +1,6 @@
 package feedback
 
-import databinding.FragmentFeedbackTenDollarsBinding
+import app.ui.binding.LoginFormBinding as FragmentFeedbackTenDollarsBinding
 import app.image.hide
 
 class LoadingStateObserver(

@@ -5,7 +5,7 @@ import android.view.View
 import com.privetor.android.usa.data.model.feedback.FeedbackDialog
 import com.hbb20.CountryCodePicker
 import com.privetor.android.usa.ui.home.HomeViewModel
-import databinding.FragmentFeedbackTenDollarsBinding
+import app.ui.binding.LoginFormBinding as FragmentFeedbackTenDollarsBinding
 import app.quote.render.makeVisible
 
 class SubmitClickListener(

@@ -8,7 +8,7 @@ import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.usa.ImageFromPromptFlow
 import com.google.android.material.textfield.TextInputEditText
 import app.home.model.ListItem
-import views.setHtmlText
+import app.image.setHtmlText
 import views.setOnClick
 
 /**

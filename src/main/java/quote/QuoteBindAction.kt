@@ -3,7 +3,7 @@ package quote
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.hide
-import app.image.loadPicassoWithPriorityDefaults
+import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriorityDefaults
 import app.image.setClickAction
 import app.image.show
 import app.random.RandomSource

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.bindings.ViewLookup
+import viewbinding.ViewFinder as ViewLookup
 import app.ui.base.BaseQuoteBinder
 import app.ui.binding.CardHeaderBinding2
 import app.ui.binding.HeaderBinding4
@@ -24,22 +24,22 @@ class QuoteViewBinder : BaseQuoteBinder() {
         // Id of the first required child view that could not be found
         var missingId = 2131362258
         // missingId already holds this id, so a missing card view needs no else branch.
-        val cardViewRoot = ViewLookup.find(2131362258, view)
+        val cardViewRoot = ViewLookup.find<View>(2131362258, view)
         if (cardViewRoot != null) {
             val cardView = HeaderBinding4.bind(cardViewRoot)
             // The cast throws ClassCastException if the view exists with another type. Only a null
             // result reaches the missing-view error.
-            val gradientBg = ViewLookup.find(2131362372, view) as ConstraintLayout?
+            val gradientBg = ViewLookup.find<View>(2131362372, view) as ConstraintLayout?
             if (gradientBg != null) {
-                val headerRoot = ViewLookup.find(2131363230, view)
+                val headerRoot = ViewLookup.find<View>(2131363230, view)
                 if (headerRoot != null) {
                     val cardHeader = CardHeaderBinding2.bind(headerRoot)
                     // The root is cast, not looked up. A root that is not a ConstraintLayout
                     // throws ClassCastException instead of the missing-view error.
                     val root = view as ConstraintLayout
-                    val btPhotoTitle = ViewLookup.find(2131364972, view) as AppCompatTextView?
+                    val btPhotoTitle = ViewLookup.find<View>(2131364972, view) as AppCompatTextView?
                     if (btPhotoTitle != null) {
-                        val bgCardTemplate = ViewLookup.find(2131365278, view) as AppCompatImageView?
+                        val bgCardTemplate = ViewLookup.find<View>(2131365278, view) as AppCompatImageView?
                         if (bgCardTemplate != null) {
                             ItemCardBinding3(
                                 root,

@@ -2,7 +2,7 @@ package app.actions
 
 import android.graphics.Color
 import app.hilt.injectable.HoliDetailsFragment
-import app.inappmessaging.bridge.PreferenceUtils
+import app.instance.PreferenceUtils
 import app.ui.binding.WebPageBinding
 import com.privetor.android.data.model.GenericWebViewData
 import com.privetor.android.ui.web.GenericWebViewFragment

@@ -16,7 +16,7 @@ import app.membership3.PrivacyOpenClickListener
 import app.membership3.ProfileImageLoader
 import app.membership3.TermsOpenClickListener
 import app.quote.render.getBaseActivity
-import app.quote.render.loadImage
+import app.quote.render.loadImageWithCallbacks as loadImage
 import app.quote.render.loadUrlWithOptions
 import app.quote.render.makeGone
 import app.quote.share.QuoteShareFragment

@@ -1,7 +1,7 @@
 package app.analytics
 
 import app.common.ThreadUtils
-import dl.H_2
+import kotlinx.coroutines.CoroutineScope as H_2
 
 internal class PushRecordsContinuation(private val helper: KinesisDataStreamsHelper): suspend (H_2) -> Unit {
     

@@ -1,5 +1,7 @@
 package app.analytics3
 
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
@@ -39,14 +41,15 @@ class PlanSelectionAction(
                     val slot = data?.slot
                     val contentType = data?.contentType
                     val contentFormat = data?.contentFormat
-                    fragment.sendAnalyticsEvent(
+                    BaseFragmentUsa.sendAnalyticsEvent(
+                        fragment,
                         "Log",
                         "Plan Options Screen With Benifits Comparison",
                         null,
                         mediaURL,
                         "logFirstContent",
                         0,
-                        hashMapOf(
+                        hashMapOf<String, Any?>(
                             "Template Id" to designId,
                             "Frame Id" to frameIdForEvent,
                             "Slot" to slot,

@@ -13,9 +13,9 @@ class Android13LandedAction(private val activity: Android13NotificationActivityU
     with(Android13NotificationActivityUsa.permissionPromptShown) {
 
       activity.trackEventWithDefaults(
-        event = "Landed",
-        value = "Android 13 Notification Activity",
-        category = "Android 13 Notification Activity"
+        "Landed",
+        "Android 13 Notification Activity",
+        "Android 13 Notification Activity"
       )
     }
   }

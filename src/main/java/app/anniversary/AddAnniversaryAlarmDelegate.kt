@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.image.getDrawableCompat
 import app.image.hide
-import app.image.loadImageV2
+import app.image.loadImageUrlV2 as loadImageV2
 import app.image.setClickOrChange
 import app.image.show
 import app.home.model.AdapterDelegate

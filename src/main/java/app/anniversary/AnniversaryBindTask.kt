@@ -7,8 +7,8 @@ import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.dp
 import app.image.hide
-import app.image.loadPicassoWithPriorityDefaults
-import app.image.loadUriResized
+import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriorityDefaults
+import app.image.loadResizedUri as loadUriResized
 import app.image.show
 import app.player.ResultCallback
 import app.ui.dispatch.CoroutineLauncher
@@ -80,14 +80,14 @@ class AnniversaryBindTask(
                         holder.quoteView?.ivForFFmpeg?.loadPicassoWithPriorityDefaults(
                             url,
                             onError = ErrorCallbackHandler(holder, 1),
-                            onSuccess = MultiCaseCallback(holder, 4)
+                            onComplete = MultiCaseCallback(holder, 4)
                         )
                     } else {
                         AppLogger.logger.debug("mytag anniversary quote: greetee photo url: ${"loadImageToImageView"} ${item.isPortraitImage} $url")
                         holder.quoteView?.ivForFFmpegHorizontal?.loadPicassoWithPriorityDefaults(
                             url,
                             onError = CallbackDispatcher2(holder, 2),
-                            onSuccess = ResultCallback(holder, 2)
+                            onComplete = ResultCallback(holder, 2)
                         )
                     }
                     holder.updateFFmpegViews(true, item.isPortraitImage)

@@ -1,5 +1,6 @@
 package app.anniversary
 
+import app.image.loadImageUrlV2
 import android.graphics.drawable.GradientDrawable
 import androidx.core.content.ContextCompat
 import androidx.palette.graphics.Palette
@@ -94,18 +95,11 @@ class QuoteColorBinder(
             }
 
             boundView.profileIcon?.let {
-                ViewUtils.loadImageV2(
-                    it,
-                    userProfile?.profileImageUrl ?: "",
-                    null,
-                    null,
-                    false,
-                    DimensionUtils.dp(4),
-                    null, {
+                it.loadImageUrlV2(url = userProfile?.profileImageUrl ?: "", placeholder = null, circleCrop = false, cornerRadius = DimensionUtils.dp(4), transformValue = null, onError = {
                         owner.startLoadingDots()
-                    }, {
+                    }, onProgress = {
                         owner.stopLoadingDots()
-                    }, {
+                    }, onComplete = {
                     })
             }
 

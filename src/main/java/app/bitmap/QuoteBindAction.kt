@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.hide
-import app.image.loadImageFull
-import app.image.loadPicassoWithPriorityDefaults
+import app.quote.render.loadUrlWithOptions as loadImageFull
+import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriorityDefaults
 import app.image.setClickAction
 import app.image.show
 import app.share3.BitmapUtils
@@ -75,7 +75,7 @@ internal class QuoteBindAction(
                 // Set up profile frame image
                 quote.quoteFrameUrl?.let { frameUrl ->
                     itemView.profileFrameIV?.let { frameImageView ->
-                        frameImageView.loadPicassoWithPriorityDefaults(frameUrl, success = {
+                        frameImageView.loadPicassoWithPriorityDefaults(frameUrl, onComplete = {
                             itemView.profileFrameIV?.post {
                                 // Runs on the frame view's message queue after the load succeeds.
                                 // The frame flag is set only then and re-reported with the
@@ -99,13 +99,13 @@ internal class QuoteBindAction(
                         quoteView.quoteBgBlurImage?.loadImageFull(
                             url = "$profileImageUrl",
                             blurRadius = 50,
-                            blurSample = 50
+                            downSampleSize = 50
                         )
                         // A lighter blur (30) than the quote background (50).
                         quoteView.viewBgBlurImage?.loadImageFull(
                             url = "$profileImageUrl",
                             blurRadius = 30,
-                            blurSample = 30
+                            downSampleSize = 30
                         )
                     }
 

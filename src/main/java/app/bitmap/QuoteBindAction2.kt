@@ -9,7 +9,8 @@ import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.BitmapLambdaTarget
 import app.image.hide
-import app.image.loadPicassoWithPriorityDefaults
+import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriorityDefaults
+import app.quote.render.loadPicassoWithPriority
 import app.image.loadThumbnail
 import app.image.setClickListener
 import app.image.show
@@ -158,12 +159,11 @@ class QuoteBindAction2(
 
           view.gifOverlay?.show()
         } else {
-          view.profileIconSticker?.loadPicassoWithPriorityDefaults(
-            imageUrl = item.stickerUrl,
-            placeholder = null,
-            error = null,
+          view.profileIconSticker?.loadPicassoWithPriority(
+            url = item.stickerUrl,
             priority = Picasso.Priority.HIGH,
-            callback = CallBackForVideoUpdate()
+            errorDrawable = null,
+            onComplete = CallBackForVideoUpdate()
           )
         }
       }

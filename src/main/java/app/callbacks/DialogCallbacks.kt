@@ -15,7 +15,7 @@ import createdquotes.CreateQuoteAction
 import app.profile.createdquotes.CreatedQuotesFragment
 import app.ui.binding.ListScreenBinding
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogger as Logger
 import app.ui.callbacks4.ChooseCheckoutDialog
 import app.network.request.execute as enqueue
 import app.holi2.PersonalityResultFragment

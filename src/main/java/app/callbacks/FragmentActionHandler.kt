@@ -1,13 +1,22 @@
 package app.callbacks
 
 import androidx.fragment.app.Fragment
+import app.quote.edit.QuoteEditFragment2
+import app.ui.callbacks4.FirstMediaPostTask
+import app.ui.callbacks4.PurchaseDialogFragment
 import app.ui.callbacks7.EditPartyFragment
+import app.ui.callbacks7.HomeStateAction
+import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.R
 import com.privetor.android.ui.home.OnboardingFragment
 import com.privetor.android.ui.home.profile.ProfileFragment
+import com.privetor.android.usa.data.model.PostMedia
+import com.privetor.android.usa.ui.home.PlanOptionsFragment
+import logging.AppLogger
 
 /**
- * kind picks the fragment type: 0 ProfileFragment, 1 EditPartyFragment, else OnboardingFragment;
+ * kind picks the fragment type: 0 and 2 ProfileFragment, 1 EditPartyFragment, 3
+ * PurchaseDialogFragment, 4 QuoteEditFragment2, 5 PlanOptionsFragment, else OnboardingFragment;
  * the wrong type throws.
  */
 class FragmentActionHandler(private val fragment: Fragment, private val kind: Int) :
@@ -41,6 +50,28 @@ class FragmentActionHandler(private val fragment: Fragment, private val kind: In
                     f.sendAnalyticsEvent(user = "Click Action", screenTitle = "Edit Party Screen", value = "Back")
                     activity?.onBackPressed()
                 }
+            }
+            2 -> (fragment as ProfileFragment).activity?.onBackPressed()
+            3 -> {
+                @Suppress("UNCHECKED_CAST") val list = input as ArrayList<PostMedia>?
+                if (list != null) {
+                    AppLogger.debug("postViewModel.mediaArray - storing media array $list")
+                    CoroutineLauncher.launch(null, FirstMediaPostTask(list, fragment as PurchaseDialogFragment))
+                }
+            }
+            4 -> with(fragment as QuoteEditFragment2) {
+                logEventSafely("Click Action", "Political Quote Edit Screen", elementName = "Previous Button")
+                updateState(HomeStateAction(this, 0))
+                binding?.recyclerView?.smoothScrollToPosition(getSelectedPosition() - 1)
+            }
+            5 -> with(fragment as PlanOptionsFragment) {
+                logAnalyticsEvent(
+                    "Click Action",
+                    "Plan Options Screen With Benifits Comparison",
+                    source = screenSource,
+                    elementName = "Cancel"
+                )
+                activity?.onBackPressedDispatcher?.onBackPressed()
             }
             else -> fragment.let { f ->
                 with(f as OnboardingFragment) {

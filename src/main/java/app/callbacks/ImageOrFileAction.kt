@@ -1,7 +1,7 @@
 package app.callbacks
 
 import app.quote.render.dpToPx
-import app.quote.render.loadUrlAdvanced
+import app.quote.render.loadUrlWithOptions as loadUrlAdvanced
 import app.ui.binding.CardProgressBinding
 import com.privetor.android.usa.ui.home.creation.video.BaseVideoTrimmerView
 import java.io.File
@@ -23,7 +23,7 @@ internal class ImageOrFileAction(
         } else {
             val binding = target as CardProgressBinding
             val item = extra as String
-            binding.secondItem.ivImage.loadUrlAdvanced(item, radius = 15.dpToPx(), blurRadius = 2.dpToPx())
+            binding.secondItem.ivImage.loadUrlAdvanced(item, cornerRadius = 15.dpToPx(), cornerOffset = 2.dpToPx())
         }
     }
 }

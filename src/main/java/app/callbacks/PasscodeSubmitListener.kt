@@ -29,7 +29,7 @@ class PasscodeSubmitListener(
                 // both bound to this view model.
                 RequestCall.execute(
                     repository.sendAuthRequestForDeveloperSignin(map),
-                    SizeSelectLambda(this, 1), ErrorCallback(this), false, 12
+                    SizeSelectLambda(this, 1), ErrorCallback(this), false
                 )
             }
         }

@@ -2,7 +2,7 @@ package app.callbacks
 
 import android.app.Activity
 import androidx.core.view.get
-import binding.FragmentHomeBinding
+import app.ui.binding.ScreenBinding6 as FragmentHomeBinding
 import com.clevertap.android.sdk.inapp.customtemplates.CustomTemplate
 import com.clevertap.android.sdk.network.api.c
 import com.privetor.android.R
@@ -155,7 +155,7 @@ class ProfileActionHandler(val target: Any, val caseId: Int) : Function1<Any?, A
                 if (selectedCategoryName.length > 0) {
                     val binding = target.binding as FragmentHomeBinding?
                     if (binding != null) {
-                        val chipGroup = binding.categoryChipGroup
+                        val chipGroup = binding.filterChips
                         if (chipGroup != null) {
                             // Click the chip whose label matches the paid category
                             val childCount = chipGroup.childCount

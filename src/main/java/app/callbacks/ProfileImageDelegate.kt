@@ -9,7 +9,7 @@ import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.quote.render.dpToPx
-import app.quote.render.loadUrlAdvanced
+import app.quote.render.loadUrlWithOptions as loadUrlAdvanced
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
@@ -73,7 +73,7 @@ class ProfileImageDelegate(
                         root.context,
                         R.drawable.placeholder_shape_28dp
                     ),
-                    radius = 13.dpToPx(),
+                    cornerRadius = 13.dpToPx(),
                 )
             }
 

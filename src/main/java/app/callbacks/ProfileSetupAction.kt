@@ -1,7 +1,7 @@
 package app.callbacks
 
 import app.quote.render.dpToPx
-import app.quote.render.loadBitmapAdvanced
+import app.image.loadBitmap as loadBitmapAdvanced
 import app.ui.binding.CardProgressBinding
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.profile.RemoveBackgroundDialog
@@ -28,8 +28,8 @@ internal class ProfileSetupAction(
         if (originalBitmap != null) {
             binding.firstItem.ivImage.loadBitmapAdvanced(
                 bitmap = originalBitmap,
-                radius = 15.dpToPx(),
-                blurRadius =  2.dpToPx()
+                width = 15.dpToPx(),
+                height =  2.dpToPx()
             )
             return Unit
         }

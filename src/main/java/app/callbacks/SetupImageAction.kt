@@ -1,7 +1,7 @@
 package app.callbacks
 
 import app.quote.render.dpToPx
-import app.quote.render.loadUrlAdvanced
+import app.quote.render.loadUrlWithOptions as loadUrlAdvanced
 import app.ui.binding.CardProgressBinding
 
 /**
@@ -10,6 +10,6 @@ import app.ui.binding.CardProgressBinding
  */
 internal class SetupImageAction(private val binding: CardProgressBinding, private val imageUrl: String) : () -> Unit {
     override fun invoke() {
-        binding.firstItem.ivImage.loadUrlAdvanced(imageUrl, radius = 15.dpToPx(), blurRadius =  2.dpToPx())
+        binding.firstItem.ivImage.loadUrlAdvanced(imageUrl, cornerRadius = 15.dpToPx(), cornerOffset =  2.dpToPx())
     }
 }

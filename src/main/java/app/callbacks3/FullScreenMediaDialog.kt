@@ -17,7 +17,7 @@ import app.share.ShareUtility
 import app.ui.binding.MediaViewerBinding
 import com.privetor.android.ui.base.BaseActivity
 import timber.log.Timber
-import O4.b_2
+import coil.request.CachePolicy
 
 /**
  * Shows one media item full screen. dialogContext, imageUrl, mediaType, screenName and
@@ -76,10 +76,10 @@ class FullScreenMediaDialog(
 
         binding.nextButton?.loadUrlWithOptions(
             imageUrl,
-            diskCacheMode = b_2.DISABLED,
-            memoryCacheMode = b_2.DISABLED,
-            25,
-            20
+            diskCacheStrategy = CachePolicy.DISABLED,
+            memoryCachePolicy = CachePolicy.DISABLED,
+            blurRadius = 25,
+            downSampleSize = 20
         )
         // Any other mediaType leaves controlsLayout and imageView as the layout defines them. The
         // player is set up only if this layout has a playerView.

@@ -1,5 +1,6 @@
 package app.callbacks3
 
+import app.image.loadBitmap
 import android.os.Build
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -61,13 +62,7 @@ class ProgressStateHelper(private val target: Any?, private val kind: Int) : () 
                 // Returns null when no cached bitmap exists and Unit after loading it, so the
                 // caller can tell the two apart.
                 return RemoveBackgroundItem.cachedNoBgBitmap?.let { newBitmap ->
-                    ViewUtils.loadBitmap(
-                        binding.scrollDetail.imageView,
-                        newBitmap,
-                        DimensionUtils.dp(15),
-                        DimensionUtils.dp(2),
-                        30
-                    )
+                    binding.scrollDetail.imageView.loadBitmap(newBitmap, DimensionUtils.dp(15), DimensionUtils.dp(2))
                     Unit
                 }
             }

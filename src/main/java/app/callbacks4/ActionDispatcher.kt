@@ -7,7 +7,7 @@ import app.membership3.CheckoutOptionsSheet
 import app.hilt.fragment.ImageVideoFullScreenFragment
 import app.onboarding.AddImageDialog
 import app.ui.callbacks7.LeaderViewModel
-import com.privetor.android.ui.home.CategoryClickListener
+import app.quote.render2.CategoryClickListener
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.HomeFragment2
 import com.privetor.android.usa.data.model.MetaObject

@@ -10,7 +10,7 @@ import app.databinding.FragmentHomeBinding
 import app.editor.StickerTabViewModel
 import logging.AppLogger
 import app.ui.callbacks2.UserCellLoader
-import app.ui.callbacks7.LeaderPhotosDialogFragment
+import app.callbacks5.LeaderPhotosDialogFragment
 import app.ui.language.SocialViewModel
 import app.quote.render.ActivityUtils
 import app.util.gone

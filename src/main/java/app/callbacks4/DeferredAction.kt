@@ -1,7 +1,7 @@
 package app.callbacks4
 
 import app.image.dp
-import app.extensions.loadImage
+import app.quote.render.loadUrlWithOptions as loadImage
 import logging.AppLogger
 import app.register.RegisterFragment
 import app.ui.binding.DualPreviewBinding
@@ -25,8 +25,7 @@ class DeferredAction(private val owner: Any, private val kind: Int) : Function0<
                 // When no original bitmap is cached, nothing is loaded and the result is null.
                 return RemoveBackgroundItem.cachedOriginalBitmap?.let {
                     binding.cardNoBg.ivImage.loadImage(
-                        it, cornerRadius = 15.dp, borderWidth = 2.dp, 30
-                    )
+                        it, cornerRadius = 15.dp, cornerOffset = 2.dp)
                     Unit
                 }
             }

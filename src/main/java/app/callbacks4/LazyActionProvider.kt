@@ -2,7 +2,7 @@ package app.callbacks4
 
 import app.analytics4.AmplitudeLogger
 import app.image.dp
-import app.image.loadImageFull
+import app.quote.render.loadUrlWithOptions as loadImageFull
 import app.ui.binding.DualPreviewBinding
 import kotlin.jvm.internal.Ref
 import java.io.Serializable

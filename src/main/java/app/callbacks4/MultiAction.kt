@@ -3,7 +3,7 @@ package app.callbacks4
 import android.content.res.ColorStateList
 import android.graphics.Color
 import app.image.dp
-import app.extensions.loadImage
+import app.quote.render.loadUrlWithOptions as loadImage
 import logging.AppLogger
 import app.membership3.EnterCpfNumberBottomSheet
 import app.quote.render.makeGone
@@ -33,16 +33,14 @@ class MultiAction(private val kind: Int, private val first: Any, private val sec
                 try {
                     RemoveBackgroundItem.cachedNoBgBitmap?.apply {
                         binding.cardNoBg.ivImage.loadImage(
-                            this, cornerRadius = 15.dp, borderWidth = 2.dp, 30
-                        )
+                            this, cornerRadius = 15.dp, cornerOffset = 2.dp)
                     }
                 } catch (e: Exception) {
                 }
                 try {
                     RemoveBackgroundItem.cachedOriginalBitmap?.apply {
                         binding.cardOriginal.ivImage.loadImage(
-                            this, cornerRadius = 15.dp, borderWidth = 2.dp, 30
-                        )
+                            this, cornerRadius = 15.dp, cornerOffset = 2.dp)
                     }
                 } catch (e: Exception) {
                 }

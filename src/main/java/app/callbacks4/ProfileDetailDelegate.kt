@@ -1,5 +1,6 @@
 package app.callbacks4
 
+import app.image.loadRoundedUrl
 import android.content.res.ColorStateList
 import android.graphics.PorterDuff
 import android.view.LayoutInflater
@@ -104,7 +105,7 @@ class ProfileDetailDelegate(
                     // A null URL, name or bio leaves the previous value in place on a recycled
                     // holder, because nothing is cleared first.
                     item.profileImageUrl?.let { url ->
-                        ViewUtils.loadRoundedUrl(sc.avatarImage, url)
+                        sc.avatarImage.loadRoundedUrl(url)
                     }
                     item.displayNameFromNames?.let { name -> sc.footerText.text = name }
                     item.description?.let { bio -> sc.locationText.text = bio }

@@ -9,7 +9,7 @@ import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.dp
 import app.image.hide
-import app.image.loadImageFull
+import app.quote.render.loadUrlWithOptions as loadImageFull
 import app.image.setOnThrottledClickListener
 import app.image.show
 import app.ui.viewholder.BaseViewHolder
@@ -59,7 +59,7 @@ class ProfileImageDelegate(val currentUser: UserUsa?) : AdapterDelegate<ListItem
             imageUrl?.let {
                 binding.userProfileImage.loadImageFull(
                     it,
-                    corner = 13.dp(),
+                    cornerRadius = 13.dp(),
                     placeholder = ContextCompat.getDrawable(
                         binding.root.context,
                         R.drawable.image_placeholder

@@ -4,7 +4,7 @@ import android.view.View
 import app.common.ThreadUtils
 import logging.AppLogger
 import app.share3.PermissionUtils
-import app.ui.callbacks7.LeaderPhotosDialogFragment
+import app.callbacks5.LeaderPhotosDialogFragment
 import com.clevertap.android.sdk.inapp.images.repo.FileResourcesRepoImpl
 import com.privetor.android.data.model.membership.MembsershipDetailsData
 import com.privetor.android.ui.home.HomeFragment

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.ScreenListBinding
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import extensions.setDebouncedClickListener
+import app.quote.render.setDebouncedClickListener
 import extensions.showToast
 import frames.ProfileFrameItem
 import gallery.ImageGalleryUtil

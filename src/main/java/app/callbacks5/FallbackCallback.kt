@@ -1,6 +1,6 @@
 package app.callbacks5
 
-import androidx.lifecycle.J_2
+import androidx.lifecycle.lifecycleScope
 import app.onboarding.ReligionSelectionCoroutine
 import app.onboarding.ReligionSelectionFragment
 import com.privetor.android.R
@@ -33,7 +33,7 @@ internal class FallbackCallback(
                 val index = p2 as Int
                 val frag = target as ReligionSelectionFragment
                 val coro = ReligionSelectionCoroutine(frag, religions, index, null)
-                CoroutineLauncher.launch(J_2.a(frag), null, null, coro, 3)
+                CoroutineLauncher.launch(frag.lifecycleScope, null, null, coro, 3)
             }
             else -> {
                 // Otherwise p1 must be a Throwable and p2 is ignored.

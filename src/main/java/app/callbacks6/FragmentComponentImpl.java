@@ -189,6 +189,11 @@ public final class FragmentComponentImpl extends MegaComponent {
 	public final void injectRazorpayExpFragment(MembershipPlanRazorpayOptionsExpFragment membershipPlanRazorpayOptionsExpFragment) {
 		injectBaseFragmentMembers(membershipPlanRazorpayOptionsExpFragment);
 		injectBaseImagePickerFragmentMembers(membershipPlanRazorpayOptionsExpFragment);
+		AppComponent singleton = singletonImpl;
+		membershipPlanRazorpayOptionsExpFragment.preferencesHelper = singleton.preferencesHelper.get();
+		membershipPlanRazorpayOptionsExpFragment.viewUtil = singleton.cacheProvider.get();
+		membershipPlanRazorpayOptionsExpFragment.razorpaySDKHelper = singleton.razorpaySdkHelperProvider.get();
+		membershipPlanRazorpayOptionsExpFragment.razorpayODSDKHelper = singleton.razorpayOdSdkHelperProvider.get();
 	}
 
 	@Override
@@ -219,6 +224,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		pixPaymentFragment.preferencesHelper = singleton.preferencesHelper.get();
 		pixPaymentFragment.fileSaver = singleton.networkProvider.get();
 		pixPaymentFragment.timeUtil = singleton.fileHelperProvider.get();
+		pixPaymentFragment.analyticsTracker = singleton.usaAnalyticsRepoProvider.get();
 	}
 
 	@Override
@@ -255,6 +261,10 @@ public final class FragmentComponentImpl extends MegaComponent {
 	public final void injectSheet(app.membership.MembershipStatusFragment membershipStatusFragment) {
 		injectBaseFragmentMembers(membershipStatusFragment);
 		injectBaseImagePickerFragmentMembers(membershipStatusFragment);
+		AppComponent singleton = singletonImpl;
+		membershipStatusFragment.preferencesHelper = singleton.preferencesHelper.get();
+		membershipStatusFragment.analyticsUtil = singleton.analyticsUtil.get();
+		membershipStatusFragment.paramConstants = singleton.paramsConstants.get();
 	}
 
 	@Override
@@ -345,6 +355,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		homeFragment.preferencesHelper = singleton.preferencesHelper.get();
 		homeFragment.singletonData = singleton.appSingletonData.get();
 		homeFragment.shareUtil = singleton.appUtilityHelperProvider.get();
+		homeFragment.fileSaver = singleton.networkProvider.get();
 	}
 
 	@Override
@@ -698,6 +709,8 @@ public final class FragmentComponentImpl extends MegaComponent {
 	@Override
 	public final void inject(app.membership2.MembershipStatusFragment membershipStatusFragment) {
 		injectBaseFragmentUsaMembers(membershipStatusFragment);
+		AppComponent singleton = singletonImpl;
+		membershipStatusFragment.preferencesHelper = singleton.preferencesHelperUsa.get();
 	}
 
 	@Override
@@ -817,9 +830,12 @@ public final class FragmentComponentImpl extends MegaComponent {
 		enterPhoneNumberDialog.dropdownAdapter = singleton.usaAnalyticsRepoProvider.get();
 	}
 
-	/** Nothing to inject: neither the fragment nor its base declares an injected field. */
 	@Override
 	public final void injectHiltFragment(SupportFragment2 supportFragment2) {
+		injectBaseFragmentUsaMembers(supportFragment2);
+		AppComponent singleton = singletonImpl;
+		supportFragment2.appUtility = singleton.usaAppUtilityProvider.get();
+		supportFragment2.preferencesHelper = singleton.preferencesHelperUsa.get();
 	}
 
 	@Override

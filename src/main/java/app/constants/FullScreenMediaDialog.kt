@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Window
 import app.image.gone
-import app.image.loadImageFull
+import app.quote.render.loadUrlWithOptions as loadImageFull
 import app.image.visible
 import app.share3.AppUtility
 import app.share3.BitmapUtils

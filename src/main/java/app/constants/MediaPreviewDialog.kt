@@ -8,7 +8,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Window
-import app.image.loadImageFull
+import app.quote.render.loadUrlWithOptions as loadImageFull
 import app.ui.binding.ItemRowBinding6
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.PostMedia

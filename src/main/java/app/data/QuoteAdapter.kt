@@ -21,7 +21,7 @@ import logging.AppLogger
 internal abstract class QuoteAdapter(
     vararg types: ItemDelegate<QuoteItem>,
     private val callback: ItemEventListener?,
-    private val loaderType: AppEnums.ScrollDirection,
+    private val loaderType: AppEnums,
     protected val user: User?,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**

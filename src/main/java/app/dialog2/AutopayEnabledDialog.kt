@@ -24,8 +24,8 @@ class AutopayEnabledDialog(
     override fun bindViews(viewBinding: androidx.viewbinding.ViewBinding) {
         val binding = viewBinding as ButtonTextBinding
         // Both buttons use debounced listeners, so rapid repeated taps are not all delivered.
-        binding.btnOk.setDebouncedClickListener(onClick = MultiActionFunction(this, 2))
-        binding.tvContactUs.setDebouncedClickListener(onClick = ClickActionHandler(this, 2))
+        binding.btnOk.setDebouncedClickListener(action = MultiActionFunction(this, 2))
+        binding.tvContactUs.setDebouncedClickListener(action = ClickActionHandler(this, 2))
     }
 
     override fun initViews(viewBinding: androidx.viewbinding.ViewBinding, view: View) {

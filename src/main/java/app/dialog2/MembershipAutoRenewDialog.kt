@@ -27,9 +27,9 @@ class MembershipAutoRenewDialog(
 
     override fun bindViews(binding: androidx.viewbinding.ViewBinding) {
         val binding2 = binding as ProfileHeaderBinding7
-        binding2.tvNo.setDebouncedClickListener(onClick = DialogClickLambda(this, 4))
-        binding2.tvDone.setDebouncedClickListener(onClick = ClickHandler(this, 2))
-        binding2.tvDownloadInvoice.setDebouncedClickListener(onClick = QuoteCategoryClickHandler(this, 1))
+        binding2.tvNo.setDebouncedClickListener(action = DialogClickLambda(this, 4))
+        binding2.tvDone.setDebouncedClickListener(action = ClickHandler(this, 2))
+        binding2.tvDownloadInvoice.setDebouncedClickListener(action = QuoteCategoryClickHandler(this, 1))
     }
 
     override fun initViews(binding: androidx.viewbinding.ViewBinding) {

@@ -4,7 +4,7 @@ import okio.ByteString.Companion.encodeUtf8
 import okio.FileSystem
 import okio.Path
 
-class DiskCache(maxSize: Long, private val fileSystem: FileSystem, directory: Path, dispatcher: kl.b_2) : CacheApi {
+class DiskCache(maxSize: Long, private val fileSystem: FileSystem, directory: Path, dispatcher: kotlinx.coroutines.CoroutineDispatcher) : CacheApi {
 
     private val store = CacheStore(
         maxSize = maxSize,

@@ -1,9 +1,9 @@
 package app.editor
 
+import app.quote.render.loadBitmapForCallback
 import android.graphics.Bitmap
 import android.net.Uri
 import app.share.BitmapHelper
-import app.quote.render.ViewUtils
 import com.privetor.android.R
 import com.privetor.android.data.model.CreativeData
 import com.privetor.android.data.model.ImageFilter
@@ -57,11 +57,7 @@ class AddImageClickHandler(
             if (imageUrl != null) {
                 editorFragment.binding?.leftEditorView?.let {
                     it.context?.let { context ->
-                        ViewUtils.loadBitmapForCallback(
-                            context,
-                            imageUrl,
-                            ImageLoadCallback(editorFragment)
-                        )
+                        loadBitmapForCallback(context, imageUrl, ImageLoadCallback(editorFragment))
                     }
                 }
             }

@@ -1,10 +1,10 @@
 package app.editor
 
+import app.quote.render.loadBitmapForCallback
 import android.graphics.Bitmap
 import android.os.Handler
 import androidx.fragment.app.FragmentActivity
 import app.share.BitmapHelper
-import app.quote.render.ViewUtils
 import com.privetor.android.utility.functional.AppEnums
 import logging.AppLogger
 import vk.k_2
@@ -66,9 +66,7 @@ class ProfileImageLoadCallback(
                     if (pageState == AppEnums.PageState.PageStateVariant2 && photoUrl != null) {
                         val activity1 = this.activity;
                         activity1?.let {
-                            ViewUtils.loadBitmapForCallback(
-                                it, photoUrl, BoletoPaymentFragment(this)
-                            )
+                            loadBitmapForCallback(it, photoUrl, BoletoPaymentFragment(this))
                         }
                     }
                 }

@@ -65,9 +65,9 @@ class EnhancedImageTarget(
         fragment.sendAnalyticsEvent(
             "Log",
             "Enhancing Image",
-            action = resultLabel,
-            label = "Showing AI Generated",
-            map = hashMapOf(
+            resultLabel,
+            eventDataDetail = "Showing AI Generated",
+            extraParams = hashMapOf(
                 "Source" to sourcePath,
                 "Result" to resultLabel,
                 "Time Taken" to timeTaken
@@ -86,9 +86,9 @@ class EnhancedImageTarget(
                     fragment.sendAnalyticsEvent(
                         "Log",
                         "Enhancing Image",
-                        action = resultLabel,
-                        label = "Image Loading Failed",
-                        map = hashMapOf("Source" to sourcePath, "Result" to resultLabel)
+                        resultLabel,
+                        eventDataDetail = "Image Loading Failed",
+                        extraParams = hashMapOf("Source" to sourcePath, "Result" to resultLabel)
                     )
 
                     // The result is logged 2000 ms after the failure event.

@@ -10,12 +10,11 @@ import android.net.Uri
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.common.LoadingHelper
+import app.ui.base.BaseBindingFragment
 import app.data.post.PostUploadViewModel
 import app.membership2.MembershipPaymentViewModel
 import app.membership3.NoOpClickListener
 import app.product.edit.ActivityRetainedComponentBase
-import app.tools.ToolResult
 import app.ui.binding.ComparisonBinding
 import app.ui.callbacks2.DeferredAction
 import app.image.ViewUtils
@@ -28,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
-class EnhancingImageFragment : BaseEnhancingImageFragment() {
+class EnhancingImageFragment : BaseBindingFragment<ComparisonBinding>() {
     private val processingMessages = arrayOf(
         "Beautifying your picture",
         "Color correcting the picture",
@@ -43,30 +42,28 @@ class EnhancingImageFragment : BaseEnhancingImageFragment() {
      * arrived while the fragment was in the foreground.
      */
     private var isActive = true
-    private var startTime = System.currentTimeMillis()
-    private var sourcePath: String? = null
-    private var resultPath: String? = null
-    private var resultBitmap: Bitmap? = null
-    private var listener: BaseActivityUsa.BaseFragmentCallbacks? = null
-    private var sourceBitmap: Bitmap? = null
-    private var toolResult: ToolResult? = null
-    private var loadingHelper: LoadingHelper? = null
-    private var isResultShown = false
-    private val homeViewModel: HomeViewModel by viewModels()
+    var startTime = System.currentTimeMillis()
+    var sourcePath: String? = null
+    var resultPath: String? = null
+    var resultBitmap: Bitmap? = null
+    var listener: BaseActivityUsa.ActivityCallback? = null
+    var sourceBitmap: Bitmap? = null
+    var isEnhancing = false
+    val homeViewModel = viewModels<HomeViewModel>()
     private val enhancingViewModel: PostUploadViewModel by viewModels()
 
-    private val membershipViewModel: MembershipPaymentViewModel by viewModels()
+    val aiViewModel = viewModels<MembershipPaymentViewModel>()
 
     override fun getLayoutResId(): Int {
         return R.layout.layout_comparison
     }
 
-    override fun getToolbarTitle(): String {
+    override fun getLandedEventName(): String {
         return "Enhancing Image"
     }
 
-    override fun inflateBinding(container: ViewGroup): ComparisonBinding {
-        return ComparisonBinding.inflate(layoutInflater, container, false)
+    override fun inflateBinding(parent: ViewGroup?): ComparisonBinding {
+        return ComparisonBinding.inflate(layoutInflater, parent, false)
     }
 
     companion object {
@@ -77,7 +74,7 @@ class EnhancingImageFragment : BaseEnhancingImageFragment() {
         var sourceUri: Uri? = null
     }
 
-    override fun isBannerVisible(): Boolean {
+    fun isBannerVisible(): Boolean {
         return false
     }
 
@@ -96,10 +93,10 @@ class EnhancingImageFragment : BaseEnhancingImageFragment() {
         }
     }
 
-    override val isReady: Boolean
+    val isReady: Boolean
         get() = true
 
-    override fun setupViews() {
+    override fun initViews() {
         // A listener makes the layout clickable, so taps on it are consumed instead of reaching
         // views beneath.
         binding?.centerLayout?.setOnClickListener(NoOpClickListener())
@@ -118,9 +115,9 @@ class EnhancingImageFragment : BaseEnhancingImageFragment() {
         }
 
         setStatusBarColor(R.color.black, AppConfig.Constants.darkTheme)
-        sendAnalyticsEvent("Landed", "Enhancing Image", sourceUrl = sourceUri.toString())
+        sendAnalyticsEvent("Landed", "Enhancing Image", sourceUri.toString())
 
-        performAction(DeferredAction(this, 2))
+        safelyCall(DeferredAction(this, 2))
 
         updateProcessingText()
         // Reset just before the upload starts, so the logged time covers only processing; a start
@@ -141,7 +138,7 @@ class EnhancingImageFragment : BaseEnhancingImageFragment() {
 
         val filter = BooleanPredicate(0)
         val finalizer = IntPredicate(0)
-        performAction(HomeTaskAction(this, filter, 0, finalizer))
+        safelyCall(HomeTaskAction(this, filter, 0, finalizer))
 
         // Kept invisible until a result is available to compare.
         binding?.comparisonView?.let { ViewUtils.makeInvisible(it) }
@@ -151,7 +148,7 @@ class EnhancingImageFragment : BaseEnhancingImageFragment() {
 
     override fun onDestroy() {
         // Runs before isActive is cleared and before the base teardown in super.onDestroy.
-        performAction(ShowMessageAction(this))
+        safelyCall(ShowMessageAction(this))
         isActive = false
         AppLogger.log("onDestroy isActive $isActive")
         super.onDestroy()
@@ -186,7 +183,7 @@ class EnhancingImageFragment : BaseEnhancingImageFragment() {
             resultPath,
             sourceUri.toString(),
             "Generated Image Set",
-            params = params
+            extraParams = params
         )
 
         val paramsArray = hashMapOf(
@@ -200,8 +197,8 @@ class EnhancingImageFragment : BaseEnhancingImageFragment() {
         sendAnalyticsEvent(
             "Log", "Enhancing Image",
             resultPath,
-            params = paramsArray,
-            subCategory = "AI Generated"
+            eventDataDetail = "AI Generated",
+            extraParams = paramsArray
         )
 
         // Load the enhanced image as a bitmap

@@ -35,7 +35,7 @@ import notification.NotificationViewModel
  * more.
  */
 @AndroidEntryPoint
-class NotificationFragment : BaseFragment<RefreshListBinding>(), ItemEventListener {
+class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventListener {
     val viewModel: NotificationViewModel by viewModels()
     /**
      * Created lazily on first use. Every row click is routed to onNotificationClick with the row's

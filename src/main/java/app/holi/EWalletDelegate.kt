@@ -9,7 +9,7 @@ import app.data.BindingViewHolder
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
-import app.quote.render.loadImageWithPicasso
+import app.quote.render.loadPicassoImageDefault as loadImageWithPicasso
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener

@@ -129,8 +129,8 @@ class HoliCardLambda: Function0<Unit> {
                         ThreadUtils.runSafely(null, HoliColorLambda(0, binding, details))
                         // Both listeners capture `details` and `position` as they are at bind
                         // time.
-                        binding.shareBtn.setDebouncedClickListener(onClick = HoliShareClickListener(share, details, this.position))
-                        binding.retryHolder.setDebouncedClickListener(onClick = HoliRetryClickListener(retry, details, this.position))
+                        binding.shareBtn.setDebouncedClickListener(action = HoliShareClickListener(share, details, this.position))
+                        binding.retryHolder.setDebouncedClickListener(action = HoliRetryClickListener(retry, details, this.position))
                     }
                     // This runs for any `InitData`, with or without `HoliColorDetails`. There are
                     // seven stops from top-left to bottom-right, and `#F9A507` appears twice.

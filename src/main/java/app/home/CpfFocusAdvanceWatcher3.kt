@@ -2,7 +2,7 @@ package app.home
 
 import android.text.Editable
 import android.text.TextWatcher
-import app.ui.binding.FormBinding
+import databinding.FormBinding
 import com.privetor.android.ui.custom_view.CpfEditText
 
 /**

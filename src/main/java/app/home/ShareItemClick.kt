@@ -1,5 +1,6 @@
 package app.home
 
+import app.image.loadThumbnail
 import android.content.ComponentName
 import android.content.Intent
 import android.widget.Toast
@@ -58,13 +59,7 @@ class ShareItemClick(
                 }
                 // This path loads and shares only when the quote has a thumbnail URL.
                 fragment.quoteData?.url?.let { thumbnail ->
-                    ViewUtils.loadThumbnail(
-                        fragment.requireContext(),
-                        thumbnail,
-                        25,
-                        10,
-                        ShareBitmapCallback(minSize, shareItem, fragment)
-                    )
+                    loadThumbnail(fragment.requireContext(), thumbnail, 25, 10, ShareBitmapCallback(minSize, shareItem, fragment))
                 }
             } else {
                 if (fragment.mActivity is BaseActivity) {

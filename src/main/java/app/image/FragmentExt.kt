@@ -19,4 +19,4 @@ fun BaseFragment.requireBaseActivity() =
     activity as BaseActivity
 
 val BaseFragmentUsa.fragmentContainer: FrameLayout
-    get() = (activity as BaseActivityUsa).binding.frameOne
+    get() = (activity as BaseActivityUsa).baseBinding.fragmentContainer

@@ -31,7 +31,7 @@ import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 import com.squareup.picasso.Picasso
 import logging.AppLogger
-import cache.CacheMode
+import coil.request.CachePolicy as CacheMode
 import android.view.Gravity
 import androidx.constraintlayout.widget.ConstraintLayout
 
@@ -306,8 +306,8 @@ internal class QuoteBindAction(
                     703 -> {
                         quoteView.gifOverlay?.loadUriWithPolicies(
                             uri = item.stickerUrl ?: "",
-                            diskPolicy = CacheMode.ENABLED,
-                            memoryPolicy = CacheMode.DISABLED
+                            diskCacheStrategy = CacheMode.ENABLED,
+                            memoryCachePolicy = CacheMode.DISABLED
                         )
                         quoteView.gifOverlay?.makeVisible()
                     }

@@ -159,24 +159,24 @@ class QuoteBindTask(
         }
 
         // Click listeners are attached even when the item is not QuoteData.
-        thisApply.tvNext?.setDebouncedClickListener(onClick = {
+        thisApply.tvNext?.setDebouncedClickListener(action = {
             clickListener?.onItemViewClicked(item, position, AppEnums.ClickType.ExportFormatVariant73, itemView)
         })
 
-        thisApply.photoBtn?.setDebouncedClickListener(onClick = {
+        thisApply.photoBtn?.setDebouncedClickListener(action = {
             clickListener?.onItemViewClicked(item, position, AppEnums.ClickType.PhotoEditAction, itemView)
         })
 
-        thisApply.commentBtn?.setDebouncedClickListener(onClick = {
+        thisApply.commentBtn?.setDebouncedClickListener(action = {
             clickListener?.onItemViewClicked(item, position, AppEnums.ClickType.DownloadClick, itemView)
         })
 
         thisApply.cardWhatsAppShareBtn?.setDebouncedClickListener(
-            onClick = ItemTapHandler(clickListener, item, position, itemView, 1)
+            action = ItemTapHandler(clickListener, item, position, itemView, 1)
         )
 
         // Returns what setDebouncedClickListener returns, or null when downloadBtnView is absent.
-        return thisApply.downloadBtnView?.setDebouncedClickListener(onClick = {
+        return thisApply.downloadBtnView?.setDebouncedClickListener(action = {
             clickListener?.onItemViewClicked(item, position, AppEnums.ClickType.DownloadAction, itemView)
         })
     }

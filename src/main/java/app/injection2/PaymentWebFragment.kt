@@ -26,7 +26,7 @@ import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.PreferencesHelper
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentWebBinding
+import app.ui.binding.WebViewBinding as FragmentWebBinding
 import java.util.Locale
 import javax.inject.Inject
 import logging.AppLogger

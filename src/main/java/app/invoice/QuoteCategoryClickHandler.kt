@@ -1,5 +1,7 @@
 package app.invoice
 
+import com.privetor.android.R
+
 import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri

@@ -1,5 +1,7 @@
 package app.invoice
 
+import com.privetor.android.R
+
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView

@@ -17,16 +17,16 @@ class DeepLinkHandler (
     override fun invoke() {
         // The substring test is only a prefilter. The parsed query value must equal "Political"
         // exactly, case included.
-        if (url.contains(fragment.paramsConstants.userTypeKey)) {
-            Uri.parse(url).getQueryParameter(fragment.paramsConstants.userTypeKey).let {
+        if (url.contains(fragment.paramsConstants.userType)) {
+            Uri.parse(url).getQueryParameter(fragment.paramsConstants.userType).let {
                 if (it != null && it == "Political") {
                     isPoliticalUser.element = true
                 }
             }
         }
 
-        if (url.contains(fragment.paramsConstants.fbAdIdKey)) {
-            val fbAdId = Uri.parse(url).getQueryParameter(fragment.paramsConstants.fbAdIdKey)
+        if (url.contains(fragment.paramsConstants.fbAdId)) {
+            val fbAdId = Uri.parse(url).getQueryParameter(fragment.paramsConstants.fbAdId)
             AppLogger.logger.debug("fbAdId $fbAdId")
 
             // Branches are tried in order and the first match wins, so an id containing both
@@ -45,13 +45,13 @@ class DeepLinkHandler (
                 }
             }) {
                 "business" -> {
-                    fragment.preferencesHelper.getUser()?.setBusinessUser(true)
+                    fragment.preferencesHelper.getUser()?.isBusinessUser = true
                 }
                 "political" -> {
                     isPoliticalUser.element = true
                     // The Ref flag is set even when no stored user exists; setPoliticalUser runs
                     // only for a stored user.
-                    fragment.preferencesHelper.getUser()?.setPoliticalUser(true)
+                    fragment.preferencesHelper.getUser()?.isPoliticalUser = true
                 }
                 "hd_photo" -> {
 
@@ -69,25 +69,25 @@ class DeepLinkHandler (
             langug?.let {
                 // Only the first match is saved; for example, "hindi_marathi_ad" saves HINDI.
                 when {
-                    it.contains("HINDI".lowercase(Locale.US)) -> fragment.preferencesHelper.saveLanguage(
+                    it.contains("HINDI".lowercase(Locale.US)) -> fragment.preferencesHelper.setAppLanguage(
                         "HINDI"
                     )
-                    it.contains("MARATHI".lowercase(Locale.US)) -> fragment.preferencesHelper.saveLanguage(
+                    it.contains("MARATHI".lowercase(Locale.US)) -> fragment.preferencesHelper.setAppLanguage(
                         "MARATHI"
                     )
-                    it.contains("ENGLISH".lowercase(Locale.US)) -> fragment.preferencesHelper.saveLanguage(
+                    it.contains("ENGLISH".lowercase(Locale.US)) -> fragment.preferencesHelper.setAppLanguage(
                         "ENGLISH"
                     )
-                    it.contains("GUJARATI".lowercase(Locale.US)) -> fragment.preferencesHelper.saveLanguage(
+                    it.contains("GUJARATI".lowercase(Locale.US)) -> fragment.preferencesHelper.setAppLanguage(
                         "GUJARATI"
                     )
-                    it.contains("KANNADA".lowercase(Locale.US)) -> fragment.preferencesHelper.saveLanguage(
+                    it.contains("KANNADA".lowercase(Locale.US)) -> fragment.preferencesHelper.setAppLanguage(
                         "KANNADA"
                     )
-                    it.contains("TELUGU".lowercase(Locale.US)) -> fragment.preferencesHelper.saveLanguage(
+                    it.contains("TELUGU".lowercase(Locale.US)) -> fragment.preferencesHelper.setAppLanguage(
                         "TELUGU"
                     )
-                    it.contains("TAMIL".lowercase(Locale.US)) -> fragment.preferencesHelper.saveLanguage(
+                    it.contains("TAMIL".lowercase(Locale.US)) -> fragment.preferencesHelper.setAppLanguage(
                         "TAMIL"
                     )
                 }

@@ -17,6 +17,15 @@ class LanguageNavigator(private val context: Context?, private val activity: Lan
      * language selection.
      */
     override fun onUserSaved(user : User) {
+        openRegistration()
+    }
+
+    /** The footer of the language screen goes on to registration, with or without a pick. */
+    override fun onUpdateStep(step: Int) {
+        openRegistration()
+    }
+
+    private fun openRegistration() {
         context?.let {
             AppLogger.logger.debug("callingIntent")
             val intent = Intent(it,RegisterActivity::class.java)

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsManager
 import app.analytics.UserAnalyticsTracker
 import app.callbacks3.ParamKeys
 import app.callbacks3.SingletonData
-import app.params.ParamsEncoder
+import config.ParamsEncoder
 import app.quote.render2.ActionDispatcher3
 import app.quote.render2.ErrorLogAction
 import app.share.ShareUtility
@@ -43,38 +43,51 @@ class SettingsViewModel(
     fun loadTranslations() {
         RequestCall.execute(
             commonRepository.fetchTranslation(),
-            LoginDispatch1(this, 1),
-            SettingsActionHandler(this, 0)
+            { LoginDispatch1(this, 1).invoke(it) },
+            { t, _ -> AppLogger.logger.logError(t, "fetchTranslations error") }
         )
     }
 
     fun loadUserConfig() {
-        val params: HashMap<String?, Any?> = HashMap<String?, Any?>()
+        val params: HashMap<String, Any> = HashMap<String, Any>()
         // The encoded value is stored under the fbAdId key, and a new map is built on every call.
-        params.put(paramsConstants.fbAdId, ParamsEncoder.encode(preferencesHelper, paramsConstants))
+        params.put(paramsConstants.fbAdId, ParamsEncoder.getLastUpdatedUserConfigTime(preferencesHelper, paramsConstants))
         RequestCall.execute(
             commonRepository.getUserConfigData(params),
-            ActionDispatcher3(this, 3),
+            { ActionDispatcher3(this, 3).invoke(it) },
             ErrorLogAction(1)
         )
     }
+    /** Asks for the voice-over of the user's special day; the answer goes to [onSuccess]. */
+    fun loadSpecialDayVoiceData(
+        data: HashMap<String, Any?>,
+        onSuccess: (Any?) -> Any?,
+        onFailure: (Any?, Any?) -> Any?
+    ) {
+        RequestCall.execute(
+            commonRepository.getSpecialDayVoiceData(data),
+            { onSuccess(it) },
+            { throwable, failure -> onFailure(throwable, failure) }
+        )
+    }
+
     fun updateContentLanguage() {
         val user = preferencesHelper.getSignedInUser()
         // With no signed-in user, nothing is sent and analytics are not updated.
         user?.let {
-            val slug = user.getSlug()
+            val slug = user.slug
             try {
                 AppLogger.logger.log("updateContentLanguage $slug")
                 // A null slug skips the request, but analytics are still updated below.
                 if (slug != null) {
-                    val params: HashMap<String?, String?> = HashMap<String?, String?>()
+                    val params: HashMap<String, String> = HashMap<String, String>()
                     val language = preferencesHelper.getAppLanguage()
                     params.put(paramsConstants.language, language)
                     val request = commonRepository.postContentLanguage(slug, params)
                     RequestCall.execute(
                         request,
-                        CallbackDispatcher3(this, 1),
-                        CaptionOwner()
+                        { CallbackDispatcher3(this, 1).invoke(it) },
+                        { t, _ -> AppLogger.logger.logError(t, "postContentLanguage error") }
                     )
                 }
                 analyticsUtil.updateLanguageData()

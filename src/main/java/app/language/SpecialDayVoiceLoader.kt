@@ -1,6 +1,6 @@
 package app.language
 
-import app.quote.render2.DispatchingFunction
+import app.quote.render2.ShowSuccessAction
 import app.ui.callbacks4.BankAppItemComparatorFunction
 import com.privetor.android.ui.select_language.LanguageSelectionFragment
 import java.util.HashMap
@@ -12,13 +12,13 @@ class SpecialDayVoiceLoader(private val fragment: LanguageSelectionFragment) {
         // Whatever getPhoneNumber returns, null included, is sent, since HashMap accepts null
         // values.
         val phoneNumber = fragment.preferencesHelper.getPhoneNumber()
-        data[fragment.paramsConstants.phoneNumberKey] = phoneNumber
+        data[fragment.paramsConstants.phone] = phoneNumber
 
         // Send request to the ViewModel
 
-        fragment.settingsViewModel.value.loadSpecialDayVoiceData(
+        fragment.settingsViewModel.loadSpecialDayVoiceData(
             data = data,
-            onSuccess = DispatchingFunction(fragment, 2),
+            onSuccess = ShowSuccessAction(fragment, 2),
             onFailure = BankAppItemComparatorFunction(1)
         )
     }

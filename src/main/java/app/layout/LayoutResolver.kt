@@ -1,6 +1,7 @@
 package app.layout
 
 import android.view.View
+import androidx.viewbinding.ViewBinding
 import app.ui.binding.AddNameDesignBinding
 import app.ui.binding.AnniversaryFrameDesignBinding
 import app.ui.binding.BirthdayDesign1Binding
@@ -179,6 +180,51 @@ class LayoutResolver : QuoteItemCallback() {
             else -> 2131559241
         }
 
+
+    // Binds the view inflated for this type with the binding of that same layout: the types map to
+    // designs as they map to layouts in getItemViewType, and a null or unknown type takes
+    // GreetingDesign1Binding, the binding of the default layout.
+    private fun getViewBinding(position: Int?, view: View): ViewBinding =
+        when (position) {
+            1, 11 -> GreetingDesign1Binding.bind(view)
+            5, 15 -> GreetingDesign2Binding.bind(view)
+            8, 18 -> GreetingDesign3Binding.bind(view)
+            6, 16 -> GreetingDesign4Binding.bind(view)
+            0 -> GreetingDesign5Binding.bind(view)
+            4 -> GreetingDesign6Binding.bind(view)
+            19 -> BirthdayDesign1Binding.bind(view)
+            20 -> BirthdayDesign2Binding.bind(view)
+            21, 22 -> BirthdayDesign3Binding.bind(view)
+            23 -> BirthdayDesign4Binding.bind(view)
+            7 -> GreetingDesign7Binding.bind(view)
+            10 -> ProfileBackgroundDesignBinding.bind(view)
+            13 -> PhotoFrameDesignBinding.bind(view)
+            24 -> GreetingDesign8Binding.bind(view)
+            601 -> HeadingDesign1Binding.bind(view)
+            604 -> HeadingDesign2Binding.bind(view)
+            608 -> HeadingDesign3Binding.bind(view)
+            605 -> HeadingDesign4Binding.bind(view)
+            609 -> HeadingDesign5Binding.bind(view)
+            606 -> HeadingDesign6Binding.bind(view)
+            600 -> HeadingDesign7Binding.bind(view)
+            603 -> HeadingDesign8Binding.bind(view)
+            607 -> HeadingDesign9Binding.bind(view)
+            602 -> HeadingDesign10Binding.bind(view)
+            25 -> GreetingDesign9Binding.bind(view)
+            26 -> AnniversaryFrameDesignBinding.bind(view)
+            56 -> AddNameDesignBinding.bind(view)
+            198 -> ItemListCustomPlacementStatic198Binding.bind(view)
+            57 -> GreetingFrameDesignBinding.bind(view)
+            58 -> EditorDesign1Binding.bind(view)
+            59 -> TriColorDesign1Binding.bind(view)
+            60 -> TriColorDesign2Binding.bind(view)
+            700 -> BlurBackgroundDesignBinding.bind(view)
+            701 -> EditorDesign2Binding.bind(view)
+            -1 -> EmptyQuoteBinding.bind(view)
+            196 -> ItemListCustomPlacementStatic196Binding.bind(view)
+            197 -> ItemListCustomPlacementStatic197Binding.bind(view)
+            else -> GreetingDesign1Binding.bind(view)
+        }
 
     // Hands the quote view the views of the binding that matches the design at this position.
     override fun bindQuoteView(quoteView: QuoteView, position: Int?, view: View) {

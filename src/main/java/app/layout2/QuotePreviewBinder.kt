@@ -1,5 +1,6 @@
 package app.layout2
 
+import android.view.View
 import app.ui.base.QuoteViewBinder
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import databinding.LayoutQuotePreviewEditBinding

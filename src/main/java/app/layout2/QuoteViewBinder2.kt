@@ -112,7 +112,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.quoteShareLayout = binding.bottomPanel
 
-                    this.editBtn = binding.header.captionText
+                    this.editBtn = binding.header.badgeCard
 
                     this.downloadBtn = binding.header.thumbCard
 
@@ -136,7 +136,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.shareWhatsAppIcon = binding.header.iconImage
 
-                    this.editBtn = binding.header.captionText
+                    this.editBtn = binding.header.badgeCard
 
                     this.editIcon = binding.header.badgeImage
 
@@ -158,7 +158,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.tvNumberOrShares = binding.valueText
 
-                    this.videoShimmerProgress = binding.infoBlock.shimmerLayout
+                    this.videoShimmerProgress = binding.infoBlock.root
 
                     this.btnMonthlyPurchase = binding.header.actionRow
 
@@ -185,54 +185,54 @@ class QuoteViewBinder2 : QuoteViewBinder() {
             is CardItemBinding5 -> {
                 // Reached only for view type 99. This branch sets no purchase fields and no
                 // premiumLockedHolder. Instead it fills tryBtn, editNameButton, tvEditOrAddName,
-                // llEdit, llShareDownload and tvUploadPhoto from infoSection. It is the only
+                // llEdit, llShareDownload and tvUploadPhoto from normalContainer. It is the only
                 // branch that sets mediaContainerController.
                 quoteView.apply {
-                    this.rootLayout = binding.cardLayout
+                    this.rootLayout = binding.layout
 
-                    this.tryBtn = binding.infoSection.valueText2
+                    this.tryBtn = binding.normalContainer.valueText2
 
-                    this.photoBtn = binding.infoSection.fifthSection
+                    this.photoBtn = binding.normalContainer.fifthSection
 
-                    this.changePartyBTN = binding.infoSection.secondSection
+                    this.changePartyBTN = binding.normalContainer.secondSection
 
-                    this.changePartyTV = binding.infoSection.sectionLabel
+                    this.changePartyTV = binding.normalContainer.sectionLabel
 
-                    this.tvPhotoBtn = binding.infoSection.messageText
+                    this.tvPhotoBtn = binding.normalContainer.messageText
 
-                    this.editNameButton = binding.infoSection.fourthSection
+                    this.editNameButton = binding.normalContainer.fourthSection
 
-                    this.tvEditOrAddName = binding.infoSection.statusText
+                    this.tvEditOrAddName = binding.normalContainer.statusText
 
-                    this.llEdit = binding.infoSection.firstRow
+                    this.llEdit = binding.normalContainer.firstRow
 
-                    this.llShareDownload = binding.infoSection.secondRow
+                    this.llShareDownload = binding.normalContainer.secondRow
 
-                    this.tvNext = binding.secondaryText
+                    this.tvNext = binding.txtPrice
 
-                    this.mediaContainer = binding.frameContainer
+                    this.mediaContainer = binding.fiSelectionHighlight
 
                     // Download is stored in downloadBtnView here. downloadBtn, editBtn and
                     // editIcon are not written by this branch.
-                    this.downloadBtnView = binding.infoSection.thirdSection
+                    this.downloadBtnView = binding.normalContainer.thirdSection
 
-                    this.photoBtn = binding.infoSection.fifthSection
+                    this.photoBtn = binding.normalContainer.fifthSection
 
-                    this.cardWhatsAppShareBtn = binding.infoSection.firstSection
+                    this.cardWhatsAppShareBtn = binding.normalContainer.firstSection
 
-                    this.tvUploadPhoto = binding.infoSection.hint
+                    this.tvUploadPhoto = binding.normalContainer.hint
 
-                    this.videoProcessProgressLayout = binding.bottomLayout
+                    this.videoProcessProgressLayout = binding.wrapContent
 
-                    this.mediaContainerController = binding.badgeImage
+                    this.mediaContainerController = binding.imageButton
 
-                    this.creatorDetailsContainer = binding.actionRow
+                    this.creatorDetailsContainer = binding.contentLayout
 
-                    this.tvCreatorName = binding.primaryText
+                    this.tvCreatorName = binding.txtName
 
-                    this.tvNumberOrShares = binding.tertiaryText
+                    this.tvNumberOrShares = binding.txtLabel
 
-                    this.videoShimmerProgress = binding.headerSection.shimmerLayout
+                    this.videoShimmerProgress = binding.actionSection.root
 
                 }
 
@@ -244,62 +244,62 @@ class QuoteViewBinder2 : QuoteViewBinder() {
                 // videoProcessProgressBar, videoProcessProgressBarTV, quotePreviewImage,
                 // tvGotoImageQuote, tvChangeDesign, ivForFFmpeg and ivForFFmpegHorizontal.
                 quoteView.apply {
-                    this.quoteShareLayout = binding.rowContainer
+                    this.quoteShareLayout = binding.layoutTitle
 
-                    this.rootLayout = binding.contentLayout
+                    this.rootLayout = binding.sourceLayout
 
-                    // includedRow exposes the same child names as infoSection in the view type 99
+                    // includeLayout exposes the same child names as infoSection in the view type 99
                     // branch (valueText2, fifthSection, secondSection and so on). The edit-name
                     // and share fields therefore map the same way in both branches.
-                    this.tryBtn = binding.includedRow.valueText2
+                    this.tryBtn = binding.includeLayout.valueText2
 
-                    this.photoBtn = binding.includedRow.fifthSection
+                    this.photoBtn = binding.includeLayout.fifthSection
 
-                    this.changePartyBTN = binding.includedRow.secondSection
+                    this.changePartyBTN = binding.includeLayout.secondSection
 
-                    this.changePartyTV = binding.includedRow.sectionLabel
+                    this.changePartyTV = binding.includeLayout.sectionLabel
 
-                    this.tvPhotoBtn = binding.includedRow.messageText
+                    this.tvPhotoBtn = binding.includeLayout.messageText
 
-                    this.editNameButton = binding.includedRow.fourthSection
+                    this.editNameButton = binding.includeLayout.fourthSection
 
-                    this.tvEditOrAddName = binding.includedRow.statusText
+                    this.tvEditOrAddName = binding.includeLayout.statusText
 
-                    this.llEdit = binding.includedRow.firstRow
+                    this.llEdit = binding.includeLayout.firstRow
 
-                    this.llShareDownload = binding.includedRow.secondRow
+                    this.llShareDownload = binding.includeLayout.secondRow
 
                     this.tvChangeDesign = binding.titleText
 
-                    this.tvNext = binding.valueText
+                    this.tvNext = binding.detailText
 
-                    this.videoProcessProgressBar = binding.progressBar
+                    this.videoProcessProgressBar = binding.loadingBar
 
-                    this.videoProcessProgressBarTV = binding.primaryText
-
-                    this.tvGotoImageQuote = binding.subtitleText
+                    this.videoProcessProgressBarTV = binding.sourceInitial
 
                     this.tvGotoImageQuote = binding.subtitleText
 
-                    this.mediaContainer = binding.frameContainer
+                    this.tvGotoImageQuote = binding.subtitleText
 
-                    this.quotePreviewImage = binding.imageBadge
+                    this.mediaContainer = binding.imageFrame
 
-                    this.downloadBtnView = binding.includedRow.thirdSection
+                    this.quotePreviewImage = binding.imageView
 
-                    this.photoBtn = binding.includedRow.fifthSection
+                    this.downloadBtnView = binding.includeLayout.thirdSection
 
-                    this.cardWhatsAppShareBtn = binding.includedRow.firstSection
+                    this.photoBtn = binding.includeLayout.fifthSection
+
+                    this.cardWhatsAppShareBtn = binding.includeLayout.firstSection
 
                     this.ivForFFmpegHorizontal = binding.imageRight
 
-                    this.tvUploadPhoto = binding.includedRow.hint
+                    this.tvUploadPhoto = binding.includeLayout.hint
 
                     this.ivForFFmpeg = binding.imageLeft
 
-                    this.videoProcessProgressHdr = binding.secondaryText
+                    this.videoProcessProgressHdr = binding.sourceName
 
-                    this.videoProcessProgressLayout = binding.container
+                    this.videoProcessProgressLayout = binding.itemRoot
 
                 }
 
@@ -336,7 +336,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.profileIconLayout = binding.leftPanel
 
-                    this.editBtn = binding.headerBinding.captionText
+                    this.editBtn = binding.headerBinding.badgeCard
 
                     this.downloadBtn = binding.headerBinding.thumbCard
 
@@ -358,7 +358,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.shareWhatsAppIcon = binding.headerBinding.iconImage
 
-                    this.editBtn = binding.headerBinding.captionText
+                    this.editBtn = binding.headerBinding.badgeCard
 
                     this.editIcon = binding.headerBinding.badgeImage
 
@@ -432,7 +432,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.tvNumberOrShares = binding.valueText
 
-                    this.videoShimmerProgress = binding.infoBinding.shimmerLayout
+                    this.videoShimmerProgress = binding.infoBinding.root
 
                     this.bannerImageLayout = binding.centerPanel
 
@@ -560,7 +560,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.tvNumberOrShares = binding.albumText
 
-                    this.videoShimmerProgress = binding.miniPlayer.shimmerLayout
+                    this.videoShimmerProgress = binding.miniPlayer.root
 
                     this.bannerImageLayout = binding.centerPanel
 
@@ -572,19 +572,19 @@ class QuoteViewBinder2 : QuoteViewBinder() {
                 // Reached for view type 62. It fills the same fields as the view type 60 branch,
                 // reading from contentInclude.
                 quoteView.apply {
-                    this.photoBtn = binding.contentInclude.overlayLayout
+                    this.photoBtn = binding.descriptionInclude.overlayLayout
 
-                    this.changePartyBTN = binding.contentInclude.footerLayout
+                    this.changePartyBTN = binding.descriptionInclude.footerLayout
 
-                    this.changePartyTV = binding.contentInclude.priceText
+                    this.changePartyTV = binding.descriptionInclude.priceText
 
-                    this.tvPhotoBtn = binding.contentInclude.valueText
+                    this.tvPhotoBtn = binding.descriptionInclude.valueText
 
-                    this.premiumLockedHolder = binding.contentInclude.toolbarLayout
+                    this.premiumLockedHolder = binding.descriptionInclude.toolbarLayout
 
-                    this.cardShareDownloadHolder = binding.contentInclude.leftPanel
+                    this.cardShareDownloadHolder = binding.descriptionInclude.leftPanel
 
-                    this.quoteShareLayout = binding.listLeft
+                    this.quoteShareLayout = binding.leftContent
 
                     this.dialogHeading = binding.primaryText
 
@@ -592,105 +592,105 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.profileIconLayout = binding.extraLayout
 
-                    this.editBtn = binding.contentInclude.captionText
+                    this.editBtn = binding.descriptionInclude.captionText
 
-                    this.downloadBtn = binding.contentInclude.thumbCard
+                    this.downloadBtn = binding.descriptionInclude.thumbCard
 
-                    this.cardWhatsAppShareLayout = binding.contentInclude.bodyLayout
+                    this.cardWhatsAppShareLayout = binding.descriptionInclude.bodyLayout
 
-                    this.profileIcon = binding.photoImage
+                    this.profileIcon = binding.avatarImage
 
-                    this.shareWhatsAppIcon = binding.contentInclude.iconImage
+                    this.shareWhatsAppIcon = binding.descriptionInclude.iconImage
 
-                    this.downloadIcon = binding.contentInclude.thumbImage
+                    this.downloadIcon = binding.descriptionInclude.thumbImage
 
-                    this.rootLayout = binding.listRight
+                    this.rootLayout = binding.rightInfo
 
-                    this.cardWhatsAppShareBtn = binding.contentInclude.topCard
+                    this.cardWhatsAppShareBtn = binding.descriptionInclude.topCard
 
-                    this.downloadBtn = binding.contentInclude.thumbCard
+                    this.downloadBtn = binding.descriptionInclude.thumbCard
 
-                    this.downloadIcon = binding.contentInclude.thumbImage
+                    this.downloadIcon = binding.descriptionInclude.thumbImage
 
-                    this.shareWhatsAppIcon = binding.contentInclude.iconImage
+                    this.shareWhatsAppIcon = binding.descriptionInclude.iconImage
 
-                    this.editBtn = binding.contentInclude.captionText
+                    this.editBtn = binding.descriptionInclude.captionText
 
-                    this.editIcon = binding.contentInclude.badgeImage
+                    this.editIcon = binding.descriptionInclude.badgeImage
 
-                    this.businessNameTV = binding.labelText
+                    this.businessNameTV = binding.metaText
 
                     this.businessLayout = binding.bottomRow
 
-                    this.wappTV = binding.statusText
+                    this.wappTV = binding.metricText
 
-                    this.wappLayout = binding.stripRow
+                    this.wappLayout = binding.tagsRow
 
-                    this.socialTV = binding.hintText
+                    this.socialTV = binding.tagText
 
-                    this.socialLayout = binding.footerRow
+                    this.socialLayout = binding.infoRow
 
-                    this.wappSocialLayout = binding.stripEnd
+                    this.wappSocialLayout = binding.card
 
-                    this.addressLayout = binding.headerRow
+                    this.addressLayout = binding.linksRow
 
                     this.addressLayoutBottom = binding.leftBadge
 
-                    this.userAddressTV = binding.unitText
+                    this.userAddressTV = binding.infoBadge
 
                     this.userAddressBottomTV = binding.valueText
 
-                    this.socialIcon = binding.thumbImage
+                    this.socialIcon = binding.imageContent
 
-                    this.businessLogo = binding.iconImage
+                    this.businessLogo = binding.itemIcon
 
-                    this.bottomOverlayLayout = binding.centerBadge
+                    this.bottomOverlayLayout = binding.extra
 
-                    this.descriptionContainer = binding.infoLayout
+                    this.descriptionContainer = binding.leftInfo
 
-                    this.tvNext = binding.linkText
+                    this.tvNext = binding.ratingText
 
-                    this.btnMonthlyPurchase = binding.contentInclude.actionRow
+                    this.btnMonthlyPurchase = binding.descriptionInclude.actionRow
 
-                    this.btnShareWithoutPhoto = binding.contentInclude.subtitle
+                    this.btnShareWithoutPhoto = binding.descriptionInclude.subtitle
 
-                    this.btnYearlyPurchase = binding.contentInclude.detailRow
+                    this.btnYearlyPurchase = binding.descriptionInclude.detailRow
 
-                    this.clPurchaseView = binding.contentInclude.infoLayout
+                    this.clPurchaseView = binding.descriptionInclude.infoLayout
 
-                    this.tvTitleMonthlyPurchase = binding.contentInclude.noteText
+                    this.tvTitleMonthlyPurchase = binding.descriptionInclude.noteText
 
-                    this.tvTitleYearlyPurchase = binding.contentInclude.footnoteText
+                    this.tvTitleYearlyPurchase = binding.descriptionInclude.footnoteText
 
-                    this.tvSubtitleMonthlyPurchase = binding.contentInclude.titleLabel
+                    this.tvSubtitleMonthlyPurchase = binding.descriptionInclude.titleLabel
 
-                    this.tvSubtitleYearlyPurchase = binding.contentInclude.summaryText
+                    this.tvSubtitleYearlyPurchase = binding.descriptionInclude.summaryText
 
-                    this.clChangeDetails = binding.contentInclude.contentLayout
+                    this.clChangeDetails = binding.descriptionInclude.contentLayout
 
-                    this.cvBody = binding.cardView
+                    this.cvBody = binding.cardContainer
 
-                    this.clFooter = binding.container
+                    this.clFooter = binding.linearContainer
 
                     this.profileContainer2 = binding.overlayLayout
 
-                    this.mediaContainer = binding.frame
+                    this.mediaContainer = binding.frameContainer
 
-                    this.textContainer = binding.tagLayout
+                    this.textContainer = binding.textLayout
 
                     this.changeDesign = binding.titleText
 
-                    this.videoProcessProgressLayout = binding.stripLayout
+                    this.videoProcessProgressLayout = binding.statusLayout
 
-                    this.creatorDetailsContainer = binding.chipRow
+                    this.creatorDetailsContainer = binding.chipGroup
 
-                    this.tvCreatorName = binding.noteText
+                    this.tvCreatorName = binding.subtitleText
 
-                    this.tvNumberOrShares = binding.warningText
+                    this.tvNumberOrShares = binding.descriptionText
 
-                    this.videoShimmerProgress = binding.sectionInclude.shimmerLayout
+                    this.videoShimmerProgress = binding.contentInclude.root
 
-                    this.bannerImageLayout = binding.rightBadge
+                    this.bannerImageLayout = binding.rightContent
 
                 }
 
@@ -698,127 +698,127 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
             is DetailCardBinding4 -> {
                 // Reached for view type 63. It fills the same fields as the view type 60 branch,
-                // reading from headerBinding.
+                // reading from buttonItem.
                 quoteView.apply {
-                    this.photoBtn = binding.headerBinding.overlayLayout
+                    this.photoBtn = binding.buttonItem.overlayLayout
 
-                    this.changePartyBTN = binding.headerBinding.footerLayout
+                    this.changePartyBTN = binding.buttonItem.footerLayout
 
-                    this.changePartyTV = binding.headerBinding.priceText
+                    this.changePartyTV = binding.buttonItem.priceText
 
-                    this.tvPhotoBtn = binding.headerBinding.valueText
+                    this.tvPhotoBtn = binding.buttonItem.valueText
 
-                    this.premiumLockedHolder = binding.headerBinding.toolbarLayout
+                    this.premiumLockedHolder = binding.buttonItem.toolbarLayout
 
-                    this.cardShareDownloadHolder = binding.headerBinding.leftPanel
+                    this.cardShareDownloadHolder = binding.buttonItem.leftPanel
 
-                    this.quoteShareLayout = binding.tagColumn
+                    this.quoteShareLayout = binding.mainPanel
 
-                    this.dialogHeading = binding.statusText
+                    this.dialogHeading = binding.bodyTextView
 
-                    this.dialogSubHeading = binding.dateText
+                    this.dialogSubHeading = binding.dateView
 
-                    this.profileIconLayout = binding.extraRow
+                    this.profileIconLayout = binding.centerRow
 
-                    this.editBtn = binding.headerBinding.captionText
+                    this.editBtn = binding.buttonItem.badgeCard
 
-                    this.downloadBtn = binding.headerBinding.thumbCard
+                    this.downloadBtn = binding.buttonItem.thumbCard
 
-                    this.cardWhatsAppShareLayout = binding.headerBinding.bodyLayout
+                    this.cardWhatsAppShareLayout = binding.buttonItem.bodyLayout
 
                     this.profileIcon = binding.photoImage
 
-                    this.shareWhatsAppIcon = binding.headerBinding.iconImage
+                    this.shareWhatsAppIcon = binding.buttonItem.iconImage
 
-                    this.downloadIcon = binding.headerBinding.thumbImage
+                    this.downloadIcon = binding.buttonItem.thumbImage
 
-                    this.rootLayout = binding.sideColumn
+                    this.rootLayout = binding.rootLayout
 
-                    this.cardWhatsAppShareBtn = binding.headerBinding.topCard
+                    this.cardWhatsAppShareBtn = binding.buttonItem.topCard
 
-                    this.downloadBtn = binding.headerBinding.thumbCard
+                    this.downloadBtn = binding.buttonItem.thumbCard
 
-                    this.downloadIcon = binding.headerBinding.thumbImage
+                    this.downloadIcon = binding.buttonItem.thumbImage
 
-                    this.shareWhatsAppIcon = binding.headerBinding.iconImage
+                    this.shareWhatsAppIcon = binding.buttonItem.iconImage
 
-                    this.editBtn = binding.headerBinding.captionText
+                    this.editBtn = binding.buttonItem.badgeCard
 
-                    this.editIcon = binding.headerBinding.badgeImage
+                    this.editIcon = binding.buttonItem.badgeImage
 
-                    this.btnMonthlyPurchase = binding.headerBinding.actionRow
+                    this.btnMonthlyPurchase = binding.buttonItem.actionRow
 
-                    this.btnShareWithoutPhoto = binding.headerBinding.subtitle
+                    this.btnShareWithoutPhoto = binding.buttonItem.subtitle
 
-                    this.btnYearlyPurchase = binding.headerBinding.detailRow
+                    this.btnYearlyPurchase = binding.buttonItem.detailRow
 
-                    this.clPurchaseView = binding.headerBinding.infoLayout
+                    this.clPurchaseView = binding.buttonItem.infoLayout
 
-                    this.tvTitleMonthlyPurchase = binding.headerBinding.noteText
+                    this.tvTitleMonthlyPurchase = binding.buttonItem.noteText
 
-                    this.tvTitleYearlyPurchase = binding.headerBinding.footnoteText
+                    this.tvTitleYearlyPurchase = binding.buttonItem.footnoteText
 
-                    this.tvSubtitleMonthlyPurchase = binding.headerBinding.titleLabel
+                    this.tvSubtitleMonthlyPurchase = binding.buttonItem.titleLabel
 
-                    this.tvSubtitleYearlyPurchase = binding.headerBinding.summaryText
+                    this.tvSubtitleYearlyPurchase = binding.buttonItem.summaryText
 
-                    this.clChangeDetails = binding.headerBinding.contentLayout
+                    this.clChangeDetails = binding.buttonItem.contentLayout
 
-                    this.businessNameTV = binding.businessNameText
+                    this.businessNameTV = binding.amountView
 
-                    this.businessLayout = binding.actionColumn
+                    this.businessLayout = binding.actionPanel
 
-                    this.wappTV = binding.captionText
+                    this.wappTV = binding.titleTextView
 
-                    this.wappLayout = binding.bottomColumn
+                    this.wappLayout = binding.bottomBar
 
-                    this.socialTV = binding.codeText
+                    this.socialTV = binding.subtitleTextView
 
-                    this.socialLayout = binding.labelColumn
+                    this.socialLayout = binding.statusPanel
 
-                    this.wappSocialLayout = binding.lastRow
+                    this.wappSocialLayout = binding.rootRow
 
-                    this.addressLayout = binding.leftColumn
+                    this.addressLayout = binding.childConstraint
 
-                    this.addressLayoutBottom = binding.topRow
+                    this.addressLayoutBottom = binding.topBar
 
-                    this.userAddressTV = binding.rightText
+                    this.userAddressTV = binding.footerTextView
 
-                    this.userAddressBottomTV = binding.leftText
+                    this.userAddressBottomTV = binding.infoTextView
 
-                    this.socialIcon = binding.arrowImage
+                    this.socialIcon = binding.imageView
 
-                    this.businessLogo = binding.iconImage
+                    this.businessLogo = binding.statusView
 
                     this.bottomOverlayLayout = binding.bottomRow
 
-                    this.descriptionContainer = binding.footerRow
+                    this.descriptionContainer = binding.rowRoot
 
-                    this.tvNext = binding.priceText
+                    this.tvNext = binding.errorTextView
 
                     this.cvBody = binding.cardView
 
-                    this.clFooter = binding.detailLayout
+                    this.clFooter = binding.photoLayout
 
-                    this.profileContainer2 = binding.checkRow
+                    this.profileContainer2 = binding.headerRow
 
                     this.mediaContainer = binding.frameContainer
 
-                    this.textContainer = binding.badgeRow
+                    this.textContainer = binding.linearContainer
 
-                    this.changeDesign = binding.nameText
+                    this.changeDesign = binding.noteTextView
 
-                    this.videoProcessProgressLayout = binding.summaryLayout
+                    this.videoProcessProgressLayout = binding.actionLayout
 
-                    this.creatorDetailsContainer = binding.buttonBar
+                    this.creatorDetailsContainer = binding.buttonSet
 
-                    this.tvCreatorName = binding.subtitleText
+                    this.tvCreatorName = binding.itemTextView
 
-                    this.tvNumberOrShares = binding.hintText
+                    this.tvNumberOrShares = binding.textView
 
-                    this.videoShimmerProgress = binding.iconRowBinding.shimmerLayout
+                    this.videoShimmerProgress = binding.phoneButton.root
 
-                    this.bannerImageLayout = binding.middleRow
+                    this.bannerImageLayout = binding.infoPanel
 
                 }
 
@@ -829,99 +829,99 @@ class QuoteViewBinder2 : QuoteViewBinder() {
                 // guidelineStart, guidelineTop, frameImageView and dialogHeadingLayout. It writes
                 // no dialogHeading text and no business, wapp, social or address fields.
                 quoteView.apply {
-                    this.videoShimmerProgress = binding.includedItem.shimmerLayout
+                    this.videoShimmerProgress = binding.incMain.root
 
-                    this.frameGuidelineStart = binding.guidelineTop
+                    this.frameGuidelineStart = binding.gTop
 
-                    this.frameGuidelineTop = binding.guidelineBottom
+                    this.frameGuidelineTop = binding.gl
 
-                    this.frameImageView = binding.icon
+                    this.frameImageView = binding.mainImage
 
-                    this.btnMonthlyPurchase = binding.includedTitle.actionRow
+                    this.btnMonthlyPurchase = binding.cIncTitle.actionRow
 
-                    this.btnShareWithoutPhoto = binding.includedTitle.subtitle
+                    this.btnShareWithoutPhoto = binding.cIncTitle.subtitle
 
-                    this.btnYearlyPurchase = binding.includedTitle.detailRow
+                    this.btnYearlyPurchase = binding.cIncTitle.detailRow
 
-                    this.clPurchaseView = binding.includedTitle.infoLayout
+                    this.clPurchaseView = binding.cIncTitle.infoLayout
 
-                    this.tvTitleMonthlyPurchase = binding.includedTitle.noteText
+                    this.tvTitleMonthlyPurchase = binding.cIncTitle.noteText
 
-                    this.tvTitleYearlyPurchase = binding.includedTitle.footnoteText
+                    this.tvTitleYearlyPurchase = binding.cIncTitle.footnoteText
 
-                    this.tvSubtitleMonthlyPurchase = binding.includedTitle.titleLabel
+                    this.tvSubtitleMonthlyPurchase = binding.cIncTitle.titleLabel
 
-                    this.tvSubtitleYearlyPurchase = binding.includedTitle.summaryText
+                    this.tvSubtitleYearlyPurchase = binding.cIncTitle.summaryText
 
-                    this.clChangeDetails = binding.includedTitle.contentLayout
+                    this.clChangeDetails = binding.cIncTitle.contentLayout
 
-                    this.guidelineStart = binding.guidelineStart
+                    this.guidelineStart = binding.gStart
 
-                    this.guidelineTop = binding.guidelineEnd
+                    this.guidelineTop = binding.gEnd
 
-                    this.photoBtn = binding.includedTitle.overlayLayout
+                    this.photoBtn = binding.cIncTitle.overlayLayout
 
-                    this.changePartyBTN = binding.includedTitle.footerLayout
+                    this.changePartyBTN = binding.cIncTitle.footerLayout
 
-                    this.changePartyTV = binding.includedTitle.priceText
+                    this.changePartyTV = binding.cIncTitle.priceText
 
-                    this.tvPhotoBtn = binding.includedTitle.valueText
+                    this.tvPhotoBtn = binding.cIncTitle.valueText
 
-                    this.premiumLockedHolder = binding.includedTitle.toolbarLayout
+                    this.premiumLockedHolder = binding.cIncTitle.toolbarLayout
 
-                    this.cardShareDownloadHolder = binding.includedTitle.leftPanel
+                    this.cardShareDownloadHolder = binding.cIncTitle.leftPanel
 
-                    this.quoteShareLayout = binding.panelRight
+                    this.quoteShareLayout = binding.menuWrapperRight
 
-                    this.profileIconLayout = binding.panelLeft
+                    this.profileIconLayout = binding.menuWrapperLeft
 
-                    this.editBtn = binding.includedTitle.captionText
+                    this.editBtn = binding.cIncTitle.badgeCard
 
-                    this.downloadBtn = binding.includedTitle.thumbCard
+                    this.downloadBtn = binding.cIncTitle.thumbCard
 
-                    this.cardWhatsAppShareLayout = binding.includedTitle.bodyLayout
+                    this.cardWhatsAppShareLayout = binding.cIncTitle.bodyLayout
 
                     this.dialogHeadingLayout = binding.container
 
-                    this.profileIcon = binding.avatar
+                    this.profileIcon = binding.img
 
-                    this.shareWhatsAppIcon = binding.includedTitle.iconImage
+                    this.shareWhatsAppIcon = binding.cIncTitle.iconImage
 
-                    this.downloadIcon = binding.includedTitle.thumbImage
+                    this.downloadIcon = binding.cIncTitle.thumbImage
 
-                    this.rootLayout = binding.list
+                    this.rootLayout = binding.toolbarContainer
 
-                    this.cardWhatsAppShareBtn = binding.includedTitle.topCard
+                    this.cardWhatsAppShareBtn = binding.cIncTitle.topCard
 
-                    this.downloadBtn = binding.includedTitle.thumbCard
+                    this.downloadBtn = binding.cIncTitle.thumbCard
 
-                    this.downloadIcon = binding.includedTitle.thumbImage
+                    this.downloadIcon = binding.cIncTitle.thumbImage
 
-                    this.shareWhatsAppIcon = binding.includedTitle.iconImage
+                    this.shareWhatsAppIcon = binding.cIncTitle.iconImage
 
-                    this.editBtn = binding.includedTitle.captionText
+                    this.editBtn = binding.cIncTitle.badgeCard
 
-                    this.editIcon = binding.includedTitle.badgeImage
+                    this.editIcon = binding.cIncTitle.badgeImage
 
-                    this.bottomOverlayLayout = binding.header
+                    this.bottomOverlayLayout = binding.cHeader
 
-                    this.tvNext = binding.subtitle
+                    this.tvNext = binding.rlSubTitle2
 
-                    this.cvBody = binding.card
+                    this.cvBody = binding.contentWrapper
 
-                    this.clFooter = binding.content
+                    this.clFooter = binding.frames
 
-                    this.mediaContainer = binding.frame
+                    this.mediaContainer = binding.main
 
-                    this.changeDesign = binding.title
+                    this.changeDesign = binding.rlTitle
 
-                    this.videoProcessProgressLayout = binding.footer
+                    this.videoProcessProgressLayout = binding.rlMain
 
-                    this.creatorDetailsContainer = binding.tabs
+                    this.creatorDetailsContainer = binding.llForms
 
-                    this.tvCreatorName = binding.label
+                    this.tvCreatorName = binding.cTitle
 
-                    this.tvNumberOrShares = binding.caption
+                    this.tvNumberOrShares = binding.rlSubTitle1
 
                 }
 
@@ -929,83 +929,83 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
             is ItemDetailBinding -> {
                 // Reached only for view type 78. It fills the same fields as the view type 76
-                // branch, reading from headerInclude and progressLayout.
+                // branch, reading from itemView and progressLayout.
                 quoteView.apply {
-                    this.videoShimmerProgress = binding.progressLayout.shimmerLayout
+                    this.videoShimmerProgress = binding.progressLayout
 
-                    this.frameGuidelineStart = binding.guidelineTop
+                    this.frameGuidelineStart = binding.guideline4
 
-                    this.frameGuidelineTop = binding.guidelineBottom
+                    this.frameGuidelineTop = binding.guideline3
 
                     this.frameImageView = binding.iconImage
 
-                    this.btnMonthlyPurchase = binding.headerInclude.actionRow
+                    this.btnMonthlyPurchase = binding.itemView.actionRow
 
-                    this.btnShareWithoutPhoto = binding.headerInclude.subtitle
+                    this.btnShareWithoutPhoto = binding.itemView.subtitle
 
-                    this.btnYearlyPurchase = binding.headerInclude.detailRow
+                    this.btnYearlyPurchase = binding.itemView.detailRow
 
-                    this.clPurchaseView = binding.headerInclude.infoLayout
+                    this.clPurchaseView = binding.itemView.infoLayout
 
-                    this.tvTitleMonthlyPurchase = binding.headerInclude.noteText
+                    this.tvTitleMonthlyPurchase = binding.itemView.noteText
 
-                    this.tvTitleYearlyPurchase = binding.headerInclude.footnoteText
+                    this.tvTitleYearlyPurchase = binding.itemView.footnoteText
 
-                    this.tvSubtitleMonthlyPurchase = binding.headerInclude.titleLabel
+                    this.tvSubtitleMonthlyPurchase = binding.itemView.titleLabel
 
-                    this.tvSubtitleYearlyPurchase = binding.headerInclude.summaryText
+                    this.tvSubtitleYearlyPurchase = binding.itemView.summaryText
 
-                    this.clChangeDetails = binding.headerInclude.contentLayout
+                    this.clChangeDetails = binding.itemView.contentLayout
 
-                    this.guidelineStart = binding.guidelineStart
+                    this.guidelineStart = binding.guideline1
 
-                    this.guidelineTop = binding.guidelineEnd
+                    this.guidelineTop = binding.guideline2
 
-                    this.photoBtn = binding.headerInclude.overlayLayout
+                    this.photoBtn = binding.itemView.overlayLayout
 
-                    this.changePartyBTN = binding.headerInclude.footerLayout
+                    this.changePartyBTN = binding.itemView.footerLayout
 
-                    this.changePartyTV = binding.headerInclude.priceText
+                    this.changePartyTV = binding.itemView.priceText
 
-                    this.tvPhotoBtn = binding.headerInclude.valueText
+                    this.tvPhotoBtn = binding.itemView.valueText
 
-                    this.premiumLockedHolder = binding.headerInclude.toolbarLayout
+                    this.premiumLockedHolder = binding.itemView.toolbarLayout
 
-                    this.cardShareDownloadHolder = binding.headerInclude.leftPanel
+                    this.cardShareDownloadHolder = binding.itemView.leftPanel
 
                     this.quoteShareLayout = binding.actionLayout
 
-                    this.profileIconLayout = binding.avatarLayout
+                    this.profileIconLayout = binding.panelLayout
 
-                    this.editBtn = binding.headerInclude.captionText
+                    this.editBtn = binding.itemView.badgeCard
 
-                    this.downloadBtn = binding.headerInclude.thumbCard
+                    this.downloadBtn = binding.itemView.thumbCard
 
-                    this.cardWhatsAppShareLayout = binding.headerInclude.bodyLayout
+                    this.cardWhatsAppShareLayout = binding.itemView.bodyLayout
 
-                    this.dialogHeadingLayout = binding.headerLayout
+                    this.dialogHeadingLayout = binding.imageLayout
 
-                    this.profileIcon = binding.photoImage
+                    this.profileIcon = binding.thumbImage
 
-                    this.shareWhatsAppIcon = binding.headerInclude.iconImage
+                    this.shareWhatsAppIcon = binding.itemView.iconImage
 
-                    this.downloadIcon = binding.headerInclude.thumbImage
+                    this.downloadIcon = binding.itemView.thumbImage
 
-                    this.rootLayout = binding.listLayout
+                    this.rootLayout = binding.relativeLayout
 
-                    this.cardWhatsAppShareBtn = binding.headerInclude.topCard
+                    this.cardWhatsAppShareBtn = binding.itemView.topCard
 
-                    this.downloadBtn = binding.headerInclude.thumbCard
+                    this.downloadBtn = binding.itemView.thumbCard
 
-                    this.downloadIcon = binding.headerInclude.thumbImage
+                    this.downloadIcon = binding.itemView.thumbImage
 
-                    this.shareWhatsAppIcon = binding.headerInclude.iconImage
+                    this.shareWhatsAppIcon = binding.itemView.iconImage
 
-                    this.editBtn = binding.headerInclude.captionText
+                    this.editBtn = binding.itemView.badgeCard
 
-                    this.editIcon = binding.headerInclude.badgeImage
+                    this.editIcon = binding.itemView.badgeImage
 
-                    this.bottomOverlayLayout = binding.containerLayout
+                    this.bottomOverlayLayout = binding.linearLayout
 
                     this.tvNext = binding.subtitleText
 
@@ -1017,13 +1017,13 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.changeDesign = binding.titleText
 
-                    this.videoProcessProgressLayout = binding.bottomLayout
+                    this.videoProcessProgressLayout = binding.loadingLayout
 
-                    this.creatorDetailsContainer = binding.buttonsLayout
+                    this.creatorDetailsContainer = binding.infoLayout
 
-                    this.tvCreatorName = binding.primaryLabel
+                    this.tvCreatorName = binding.codeText
 
-                    this.tvNumberOrShares = binding.valueLabel
+                    this.tvNumberOrShares = binding.infoText
 
                 }
 
@@ -1069,7 +1069,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.profileIconLayout = binding.footerPanel
 
-                    this.editBtn = binding.includeHeader.captionText
+                    this.editBtn = binding.includeHeader.badgeCard
 
                     this.downloadBtn = binding.includeHeader.thumbCard
 
@@ -1091,7 +1091,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.shareWhatsAppIcon = binding.includeHeader.iconImage
 
-                    this.editBtn = binding.includeHeader.captionText
+                    this.editBtn = binding.includeHeader.badgeCard
 
                     this.editIcon = binding.includeHeader.badgeImage
 
@@ -1149,7 +1149,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.tvNumberOrShares = binding.ratingText
 
-                    this.videoShimmerProgress = binding.includeFooter.shimmerLayout
+                    this.videoShimmerProgress = binding.includeFooter.root
 
                     // imageBg is written only here and in the DetailsScreenBinding branch.
                     this.imageBg = binding.thumbnailImage
@@ -1172,7 +1172,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.clChangeDetails = binding.includeHeader.contentLayout
 
-                    this.videoShimmerProgress = binding.includeFooter.shimmerLayout
+                    this.videoShimmerProgress = binding.includeFooter.root
 
                     this.frameGuidelineStart = binding.endGuideline
 
@@ -1218,7 +1218,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.profileIconLayout = binding.footerPanel
 
-                    this.editBtn = binding.includeHeader.captionText
+                    this.editBtn = binding.includeHeader.badgeCard
 
                     this.downloadBtn = binding.includeHeader.thumbCard
 
@@ -1240,7 +1240,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.shareWhatsAppIcon = binding.includeHeader.iconImage
 
-                    this.editBtn = binding.includeHeader.captionText
+                    this.editBtn = binding.includeHeader.badgeCard
 
                     this.editIcon = binding.includeHeader.badgeImage
 
@@ -1292,7 +1292,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.profileIconLayout = binding.footerLayout
 
-                    this.editBtn = binding.sideBinding.captionText
+                    this.editBtn = binding.sideBinding.badgeCard
 
                     this.downloadBtn = binding.sideBinding.thumbCard
 
@@ -1316,7 +1316,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.shareWhatsAppIcon = binding.sideBinding.iconImage
 
-                    this.editBtn = binding.sideBinding.captionText
+                    this.editBtn = binding.sideBinding.badgeCard
 
                     this.editIcon = binding.sideBinding.badgeImage
 
@@ -1386,7 +1386,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.tvNumberOrShares = binding.durationText
 
-                    this.videoShimmerProgress = binding.statsBinding.shimmerLayout
+                    this.videoShimmerProgress = binding.statsBinding.root
 
                     this.bannerImageLayout = binding.centerLayout
 
@@ -1411,19 +1411,19 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.quoteShareLayout = binding.secondRowLayout
 
-                    this.dialogHeading = binding.subtitle
+                    this.dialogHeading = binding.subtitleAlt
 
-                    this.dialogSubHeading = binding.counterText
+                    this.dialogSubHeading = binding.counterLabel
 
                     this.profileIconLayout = binding.firstRowLayout
 
-                    this.editBtn = binding.headerBinding.captionText
+                    this.editBtn = binding.headerBinding.badgeCard
 
                     this.downloadBtn = binding.headerBinding.thumbCard
 
                     this.cardWhatsAppShareLayout = binding.headerBinding.bodyLayout
 
-                    this.dialogHeadingLayout = binding.overlayLayout
+                    this.dialogHeadingLayout = binding.rootLayout
 
                     this.profileIcon = binding.avatarImage
 
@@ -1441,31 +1441,31 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.shareWhatsAppIcon = binding.headerBinding.iconImage
 
-                    this.editBtn = binding.headerBinding.captionText
+                    this.editBtn = binding.headerBinding.badgeCard
 
                     this.editIcon = binding.headerBinding.badgeImage
 
-                    this.businessNameTV = binding.label
+                    this.businessNameTV = binding.leftLabel
 
-                    this.businessLayout = binding.bottomBar
+                    this.businessLayout = binding.footerLayout1
 
-                    this.wappTV = binding.footnoteText
+                    this.wappTV = binding.counterSubtext2
 
-                    this.wappLayout = binding.dividerLayout
+                    this.wappLayout = binding.toolbarLayout
 
                     this.socialTV = binding.hintText
 
-                    this.socialLayout = binding.footerBar
+                    this.socialLayout = binding.footerLayout
 
-                    this.wappSocialLayout = binding.stackRow
+                    this.wappSocialLayout = binding.leftPanel1
 
-                    this.addressLayout = binding.topBar
+                    this.addressLayout = binding.topBarLayout
 
                     this.addressLayoutBottom = binding.leftPanel
 
                     this.userAddressTV = binding.detailText
 
-                    this.userAddressBottomTV = binding.statusText
+                    this.userAddressBottomTV = binding.subtitle
 
                     this.socialIcon = binding.iconImage
 
@@ -1473,7 +1473,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.bottomOverlayLayout = binding.centerPanel
 
-                    this.tvNext = binding.nameText
+                    this.tvNext = binding.headlineText
 
                     this.cvBody = binding.cardView
 
@@ -1481,16 +1481,16 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.mediaContainer = binding.frameContainer
 
-                    // The frameContainer field takes pillLayout, while the child named
+                    // The frameContainer field takes counterLayout, while the child named
                     // frameContainer goes to mediaContainer above. The field name and the child
                     // name do not line up, so match by the assignment, not by the name.
-                    this.frameContainer = binding.pillLayout
+                    this.frameContainer = binding.counterLayout
 
                     this.changeDesign = binding.caption
 
-                    this.videoProcessProgressLayout = binding.contentLayout
+                    this.videoProcessProgressLayout = binding.labelLayout
 
-                    this.creatorDetailsContainer = binding.toolbarCompat
+                    this.creatorDetailsContainer = binding.chipGroup
 
                     this.tvCreatorName = binding.titleText
 
@@ -1514,7 +1514,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.clChangeDetails = binding.headerBinding.contentLayout
 
-                    this.videoShimmerProgress = binding.infoBinding.shimmerLayout
+                    this.videoShimmerProgress = binding.infoBinding.root
 
                     this.bannerImageLayout = binding.rightPanel
 
@@ -1546,7 +1546,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.profileIconLayout = binding.badgePanel
 
-                    this.editBtn = binding.headerInclude.captionText
+                    this.editBtn = binding.headerInclude.badgeCard
 
                     this.downloadBtn = binding.headerInclude.thumbCard
 
@@ -1570,7 +1570,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.shareWhatsAppIcon = binding.headerInclude.iconImage
 
-                    this.editBtn = binding.headerInclude.captionText
+                    this.editBtn = binding.headerInclude.badgeCard
 
                     this.editIcon = binding.headerInclude.badgeImage
 
@@ -1598,7 +1598,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.socialIcon = binding.logoImage
 
-                    this.businessLogo = binding.businessLogoImage
+                    this.businessLogo = binding.iconButton
 
                     this.bottomOverlayLayout = binding.rightPanel
 
@@ -1610,11 +1610,11 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.mediaContainer = binding.overlayFrame
 
-                    this.frameContainer = binding.detailBlock
+                    this.frameContainer = binding.rootContent
 
                     this.changeDesign = binding.summaryText
 
-                    this.videoProcessProgressLayout = binding.progressLayout
+                    this.videoProcessProgressLayout = binding.rootLayout
 
                     this.creatorDetailsContainer = binding.tagBar
 
@@ -1640,7 +1640,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.clChangeDetails = binding.headerInclude.contentLayout
 
-                    this.videoShimmerProgress = binding.footerPanel.shimmerLayout
+                    this.videoShimmerProgress = binding.footerPanel
 
                     this.bannerImageLayout = binding.centerPanel
 
@@ -1650,127 +1650,127 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
             is MainScreenBinding -> {
                 // Reached for view type 67. It fills the same fields as the view type 65 branch,
-                // reading from includedFooter and includedPanel.
+                // reading from centerTitle and includedMenuButton.
                 quoteView.apply {
-                    this.photoBtn = binding.includedFooter.overlayLayout
+                    this.photoBtn = binding.centerTitle.overlayLayout
 
-                    this.changePartyBTN = binding.includedFooter.footerLayout
+                    this.changePartyBTN = binding.centerTitle.footerLayout
 
-                    this.changePartyTV = binding.includedFooter.priceText
+                    this.changePartyTV = binding.centerTitle.priceText
 
-                    this.tvPhotoBtn = binding.includedFooter.valueText
+                    this.tvPhotoBtn = binding.centerTitle.valueText
 
-                    this.premiumLockedHolder = binding.includedFooter.toolbarLayout
+                    this.premiumLockedHolder = binding.centerTitle.toolbarLayout
 
-                    this.cardShareDownloadHolder = binding.includedFooter.leftPanel
+                    this.cardShareDownloadHolder = binding.centerTitle.leftPanel
 
-                    this.quoteShareLayout = binding.rowTwo
+                    this.quoteShareLayout = binding.flutterView
 
-                    this.dialogHeading = binding.counterText
+                    this.dialogHeading = binding.currentCounter
 
-                    this.dialogSubHeading = binding.captionText
+                    this.dialogSubHeading = binding.menuTitleSub
 
-                    this.profileIconLayout = binding.rowOne
+                    this.profileIconLayout = binding.mainContent1
 
-                    this.editBtn = binding.includedFooter.captionText
+                    this.editBtn = binding.centerTitle.badgeCard
 
-                    this.downloadBtn = binding.includedFooter.thumbCard
+                    this.downloadBtn = binding.centerTitle.thumbCard
 
-                    this.cardWhatsAppShareLayout = binding.includedFooter.bodyLayout
+                    this.cardWhatsAppShareLayout = binding.centerTitle.bodyLayout
 
-                    this.dialogHeadingLayout = binding.actionButtonContainer
+                    this.dialogHeadingLayout = binding.buttonLayout2
 
-                    this.profileIcon = binding.avatarImage
+                    this.profileIcon = binding.listIcon
 
-                    this.shareWhatsAppIcon = binding.includedFooter.iconImage
+                    this.shareWhatsAppIcon = binding.centerTitle.iconImage
 
-                    this.downloadIcon = binding.includedFooter.thumbImage
+                    this.downloadIcon = binding.centerTitle.thumbImage
 
-                    this.rootLayout = binding.headerRow
+                    this.rootLayout = binding.header
 
-                    this.cardWhatsAppShareBtn = binding.includedFooter.topCard
+                    this.cardWhatsAppShareBtn = binding.centerTitle.topCard
 
-                    this.downloadBtn = binding.includedFooter.thumbCard
+                    this.downloadBtn = binding.centerTitle.thumbCard
 
-                    this.downloadIcon = binding.includedFooter.thumbImage
+                    this.downloadIcon = binding.centerTitle.thumbImage
 
-                    this.shareWhatsAppIcon = binding.includedFooter.iconImage
+                    this.shareWhatsAppIcon = binding.centerTitle.iconImage
 
-                    this.editBtn = binding.includedFooter.captionText
+                    this.editBtn = binding.centerTitle.badgeCard
 
-                    this.editIcon = binding.includedFooter.badgeImage
+                    this.editIcon = binding.centerTitle.badgeImage
 
-                    this.businessNameTV = binding.titleText
+                    this.businessNameTV = binding.menuTitleSubSub
 
-                    this.businessLayout = binding.footerLayout
+                    this.businessLayout = binding.buttonLayout3
 
-                    this.wappTV = binding.hintText
+                    this.wappTV = binding.textView
 
-                    this.wappLayout = binding.extraContainer
+                    this.wappLayout = binding.buttonLayout1
 
-                    this.socialTV = binding.infoText
+                    this.socialTV = binding.centerSubtitle
 
-                    this.socialLayout = binding.statusLayout
+                    this.socialLayout = binding.buttonLayout
 
-                    this.wappSocialLayout = binding.extraRow
+                    this.wappSocialLayout = binding.leftText1
 
-                    this.addressLayout = binding.leftPanel
+                    this.addressLayout = binding.leftImagecontainer
 
-                    this.addressLayoutBottom = binding.centerPanel
+                    this.addressLayoutBottom = binding.centerContentLayout
 
-                    this.userAddressTV = binding.statusText
+                    this.userAddressTV = binding.menuButton
 
-                    this.userAddressBottomTV = binding.valueText
+                    this.userAddressBottomTV = binding.menuTitleSubSubSub
 
-                    this.socialIcon = binding.badgeImage
+                    this.socialIcon = binding.leftImage
 
-                    this.businessLogo = binding.iconRow
+                    this.businessLogo = binding.centerLogo
 
-                    this.bottomOverlayLayout = binding.bottomRow
+                    this.bottomOverlayLayout = binding.leftImagecontainerSub
 
-                    this.tvNext = binding.subtitleText
+                    this.tvNext = binding.menuSubtitle
 
-                    this.cvBody = binding.cardContainer
+                    this.cvBody = binding.contentLayout2
 
                     this.clFooter = binding.contentLayout
 
-                    this.mediaContainer = binding.frameContainer
+                    this.mediaContainer = binding.itemCountSub
 
-                    this.frameContainer = binding.sectionContainer
+                    this.frameContainer = binding.leftContainer
 
-                    this.changeDesign = binding.detailMaterial
+                    this.changeDesign = binding.mainContent
 
-                    this.videoProcessProgressLayout = binding.noteText
+                    this.videoProcessProgressLayout = binding.leftText
 
-                    this.creatorDetailsContainer = binding.toolbarCompat
+                    this.creatorDetailsContainer = binding.itemCount
 
-                    this.tvCreatorName = binding.labelMaterial
+                    this.tvCreatorName = binding.menuTitle
 
-                    this.tvNumberOrShares = binding.sharesText
+                    this.tvNumberOrShares = binding.footerCounter
 
-                    this.btnMonthlyPurchase = binding.includedFooter.actionRow
+                    this.btnMonthlyPurchase = binding.centerTitle.actionRow
 
-                    this.btnShareWithoutPhoto = binding.includedFooter.subtitle
+                    this.btnShareWithoutPhoto = binding.centerTitle.subtitle
 
-                    this.btnYearlyPurchase = binding.includedFooter.detailRow
+                    this.btnYearlyPurchase = binding.centerTitle.detailRow
 
-                    this.clPurchaseView = binding.includedFooter.infoLayout
+                    this.clPurchaseView = binding.centerTitle.infoLayout
 
-                    this.tvTitleMonthlyPurchase = binding.includedFooter.noteText
+                    this.tvTitleMonthlyPurchase = binding.centerTitle.noteText
 
-                    this.tvTitleYearlyPurchase = binding.includedFooter.footnoteText
+                    this.tvTitleYearlyPurchase = binding.centerTitle.footnoteText
 
-                    this.tvSubtitleMonthlyPurchase = binding.includedFooter.titleLabel
+                    this.tvSubtitleMonthlyPurchase = binding.centerTitle.titleLabel
 
-                    this.tvSubtitleYearlyPurchase = binding.includedFooter.summaryText
+                    this.tvSubtitleYearlyPurchase = binding.centerTitle.summaryText
 
-                    this.clChangeDetails = binding.includedFooter.contentLayout
+                    this.clChangeDetails = binding.centerTitle.contentLayout
 
-                    this.videoShimmerProgress = binding.includedPanel.shimmerLayout
+                    this.videoShimmerProgress = binding.includedMenuButton.root
 
                     // This reads the child named rootLayout from the binding. It is not
-                    // quoteView.rootLayout, which was set from headerRow above.
-                    this.bannerImageLayout = binding.rootLayout
+                    // quoteView.rootLayout, which was set from header above.
+                    this.bannerImageLayout = binding.contentLayout1
 
                 }
 
@@ -1807,7 +1807,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.profileIconLayout = binding.badgeLayout
 
-                    this.editBtn = binding.statsInclude.captionText
+                    this.editBtn = binding.statsInclude.badgeCard
 
                     this.downloadBtn = binding.statsInclude.thumbCard
 
@@ -1831,7 +1831,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.shareWhatsAppIcon = binding.statsInclude.iconImage
 
-                    this.editBtn = binding.statsInclude.captionText
+                    this.editBtn = binding.statsInclude.badgeCard
 
                     this.editIcon = binding.statsInclude.badgeImage
 
@@ -1885,7 +1885,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.tvNumberOrShares = binding.valueText
 
-                    this.videoShimmerProgress = binding.toolbarInclude.shimmerLayout
+                    this.videoShimmerProgress = binding.toolbarInclude.root
 
                     this.btnMonthlyPurchase = binding.statsInclude.actionRow
 
@@ -1941,7 +1941,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.profileIconLayout = binding.itemLayoutOne
 
-                    this.editBtn = binding.includedBinding.captionText
+                    this.editBtn = binding.includedBinding.badgeCard
 
                     this.downloadBtn = binding.includedBinding.thumbCard
 
@@ -1965,7 +1965,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.shareWhatsAppIcon = binding.includedBinding.iconImage
 
-                    this.editBtn = binding.includedBinding.captionText
+                    this.editBtn = binding.includedBinding.badgeCard
 
                     this.editIcon = binding.includedBinding.badgeImage
 
@@ -2019,7 +2019,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.tvNumberOrShares = binding.sharesText
 
-                    this.videoShimmerProgress = binding.sublayoutBinding.shimmerLayout
+                    this.videoShimmerProgress = binding.sublayoutBinding.root
 
                     this.btnMonthlyPurchase = binding.includedBinding.actionRow
 
@@ -2069,9 +2069,9 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.quoteShareLayout = binding.bottomPanel
 
-                    this.dialogHeading = binding.labelText
+                    this.dialogHeading = binding.label
 
-                    this.dialogSubHeading = binding.valueText
+                    this.dialogSubHeading = binding.subtitle
 
                     this.profileIconLayout = binding.topPanel
 
@@ -2105,7 +2105,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.businessNameTV = binding.title
 
-                    this.businessLayout = binding.businessContainer
+                    this.businessLayout = binding.root
 
                     this.wappTV = binding.errorText
 
@@ -2129,7 +2129,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.businessLogo = binding.icon
 
-                    this.bottomOverlayLayout = binding.bottomOverlay
+                    this.bottomOverlayLayout = binding.buttonRowStart
 
                     this.tvNext = binding.secondaryLabel
 
@@ -2139,7 +2139,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.mediaContainer = binding.frameContainer
 
-                    this.frameContainer = binding.framePanel
+                    this.frameContainer = binding.buttonRowEnd
 
                     this.changeDesign = binding.caption
 
@@ -2153,7 +2153,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.tvNumberOrShares = binding.tertiaryLabel
 
-                    this.videoShimmerProgress = binding.footerBarBinding.shimmerLayout
+                    this.videoShimmerProgress = binding.footerBarBinding.root
 
                     this.btnMonthlyPurchase = binding.headerBarBinding.actionRow
 
@@ -2209,7 +2209,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.profileIconLayout = binding.statusPanel
 
-                    this.editBtn = binding.innerBinding.captionText
+                    this.editBtn = binding.innerBinding.badgeCard
 
                     this.downloadBtn = binding.innerBinding.thumbCard
 
@@ -2233,7 +2233,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.shareWhatsAppIcon = binding.innerBinding.iconImage
 
-                    this.editBtn = binding.innerBinding.captionText
+                    this.editBtn = binding.innerBinding.badgeCard
 
                     this.editIcon = binding.innerBinding.badgeImage
 
@@ -2247,9 +2247,9 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.socialTV = binding.detailText
 
-                    this.socialLayout = binding.socialPanel
+                    this.socialLayout = binding.actionPanel
 
-                    this.wappSocialLayout = binding.extraRow
+                    this.wappSocialLayout = binding.rootLayout
 
                     this.addressLayout = binding.headerLayout
 
@@ -2263,7 +2263,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.businessLogo = binding.iconImage
 
-                    this.bottomOverlayLayout = binding.overlayPanel
+                    this.bottomOverlayLayout = binding.emptyPanel
 
                     this.tvNext = binding.bodyText
 
@@ -2275,19 +2275,19 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.frameContainer = binding.buttonPanel
 
-                    this.changeDesign = binding.designText
+                    this.changeDesign = binding.priceText
 
-                    this.videoProcessProgressHdr = binding.progressText
+                    this.videoProcessProgressHdr = binding.labelText
 
                     this.videoProcessProgressLayout = binding.bottomBar
 
                     this.creatorDetailsContainer = binding.tabBar
 
-                    this.tvCreatorName = binding.creatorNameText
+                    this.tvCreatorName = binding.captionText
 
-                    this.tvNumberOrShares = binding.priceText
+                    this.tvNumberOrShares = binding.subtitleText
 
-                    this.videoShimmerProgress = binding.toolbarBinding.shimmerLayout
+                    this.videoShimmerProgress = binding.toolbarBinding.root
 
                     this.btnMonthlyPurchase = binding.innerBinding.actionRow
 
@@ -2315,133 +2315,133 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
             is ProfileCardBinding4 -> {
                 // Reached for view type 72. It fills the same fields as the view type 68 branch,
-                // reading from includedBar and loadingBinding.
+                // reading from buttons and details.
                 quoteView.apply {
-                    this.cardWhatsAppShareBtnAnniversary = binding.includedBar.cardWhatsAppShareBtnAnniversary
+                    this.cardWhatsAppShareBtnAnniversary = binding.buttons.cardWhatsAppShareBtnAnniversary
 
-                    this.downloadBtnView = binding.includedBar.downloadBtnView
+                    this.downloadBtnView = binding.buttons.downloadBtnView
 
-                    this.cardShareDownloadHolderAnniversary = binding.includedBar.cardShareDownloadHolderAnniversary
+                    this.cardShareDownloadHolderAnniversary = binding.buttons.cardShareDownloadHolderAnniversary
 
-                    this.photoBtn = binding.includedBar.overlayLayout
+                    this.photoBtn = binding.buttons.overlayLayout
 
-                    this.changePartyBTN = binding.includedBar.footerLayout
+                    this.changePartyBTN = binding.buttons.footerLayout
 
-                    this.changePartyTV = binding.includedBar.priceText
+                    this.changePartyTV = binding.buttons.priceText
 
-                    this.tvPhotoBtn = binding.includedBar.valueText
+                    this.tvPhotoBtn = binding.buttons.valueText
 
-                    this.premiumLockedHolder = binding.includedBar.toolbarLayout
+                    this.premiumLockedHolder = binding.buttons.toolbarLayout
 
-                    this.cardShareDownloadHolder = binding.includedBar.leftPanel
+                    this.cardShareDownloadHolder = binding.buttons.leftPanel
 
-                    this.quoteShareLayout = binding.detailsRow
+                    this.quoteShareLayout = binding.detailsView
 
-                    this.dialogHeading = binding.followersText
+                    this.dialogHeading = binding.buttonsInfo
 
-                    this.dialogSubHeading = binding.followingText
+                    this.dialogSubHeading = binding.chipsDesc
 
-                    this.profileIconLayout = binding.detailsLayout
+                    this.profileIconLayout = binding.dotsHorLayout
 
-                    this.editBtn = binding.includedBar.captionText
+                    this.editBtn = binding.buttons.badgeCard
 
-                    this.downloadBtn = binding.includedBar.thumbCard
+                    this.downloadBtn = binding.buttons.thumbCard
 
-                    this.cardWhatsAppShareLayout = binding.includedBar.bodyLayout
+                    this.cardWhatsAppShareLayout = binding.buttons.bodyLayout
 
-                    this.dialogHeadingLayout = binding.followersRow
+                    this.dialogHeadingLayout = binding.loadingBox
 
                     this.profileIcon = binding.avatarImage
 
-                    this.shareWhatsAppIcon = binding.includedBar.iconImage
+                    this.shareWhatsAppIcon = binding.buttons.iconImage
 
-                    this.downloadIcon = binding.includedBar.thumbImage
+                    this.downloadIcon = binding.buttons.thumbImage
 
-                    this.rootLayout = binding.detailsColumn
+                    this.rootLayout = binding.detailsInfo
 
-                    this.cardWhatsAppShareBtn = binding.includedBar.topCard
+                    this.cardWhatsAppShareBtn = binding.buttons.topCard
 
-                    this.downloadBtn = binding.includedBar.thumbCard
+                    this.downloadBtn = binding.buttons.thumbCard
 
-                    this.downloadIcon = binding.includedBar.thumbImage
+                    this.downloadIcon = binding.buttons.thumbImage
 
-                    this.shareWhatsAppIcon = binding.includedBar.iconImage
+                    this.shareWhatsAppIcon = binding.buttons.iconImage
 
-                    this.editBtn = binding.includedBar.captionText
+                    this.editBtn = binding.buttons.badgeCard
 
-                    this.editIcon = binding.includedBar.badgeImage
+                    this.editIcon = binding.buttons.badgeImage
 
-                    this.businessNameTV = binding.titleText
+                    this.businessNameTV = binding.loadingTitle
 
                     this.businessLayout = binding.actionsLayout
 
-                    this.wappTV = binding.statusText
+                    this.wappTV = binding.itName
 
-                    this.wappLayout = binding.tagsLayout
+                    this.wappLayout = binding.loadingLayout
 
-                    this.socialTV = binding.bioText
+                    this.socialTV = binding.itNum
 
-                    this.socialLayout = binding.statsLayout
+                    this.socialLayout = binding.avatarLayout
 
-                    this.wappSocialLayout = binding.extraSection
+                    this.wappSocialLayout = binding.chipsSection
 
-                    this.addressLayout = binding.headerLayout
+                    this.addressLayout = binding.arrowLayout
 
-                    this.addressLayoutBottom = binding.topRow
+                    this.addressLayoutBottom = binding.card
 
-                    this.userAddressTV = binding.ratingText
+                    this.userAddressTV = binding.itNumInfo
 
-                    this.userAddressBottomTV = binding.countText
+                    this.userAddressBottomTV = binding.itNumInfo2
 
-                    this.socialIcon = binding.chevronIcon
+                    this.socialIcon = binding.detailsImage
 
-                    this.businessLogo = binding.avatarBadge
+                    this.businessLogo = binding.dotsHor
 
-                    this.bottomOverlayLayout = binding.bottomRow
+                    this.bottomOverlayLayout = binding.detailsSgTeam
 
-                    this.tvNext = binding.websiteText
+                    this.tvNext = binding.itNameSecond
 
-                    this.cvBody = binding.cardView
+                    this.cvBody = binding.cardBanner
 
-                    this.clFooter = binding.imageFrame
+                    this.clFooter = binding.chipsTitleSection
 
-                    this.mediaContainer = binding.extraLayout
+                    this.mediaContainer = binding.detailsContainer
 
-                    this.frameContainer = binding.footerLayout
+                    this.frameContainer = binding.avatarContainer
 
-                    this.changeDesign = binding.joinedText
+                    this.changeDesign = binding.actionsButton
 
-                    this.videoProcessProgressHdr = binding.reviewText
+                    this.videoProcessProgressHdr = binding.itNameFirst
 
-                    this.videoProcessProgressLayout = binding.extraRow
+                    this.videoProcessProgressLayout = binding.loadingPb
 
-                    this.creatorDetailsContainer = binding.middleRow
+                    this.creatorDetailsContainer = binding.detailsCode
 
-                    this.tvCreatorName = binding.subtitleText
+                    this.tvCreatorName = binding.itNameInfo
 
-                    this.tvNumberOrShares = binding.locationText
+                    this.tvNumberOrShares = binding.chipsTitle
 
-                    this.videoShimmerProgress = binding.loadingBinding.shimmerLayout
+                    this.videoShimmerProgress = binding.details.root
 
-                    this.btnMonthlyPurchase = binding.includedBar.actionRow
+                    this.btnMonthlyPurchase = binding.buttons.actionRow
 
-                    this.btnShareWithoutPhoto = binding.includedBar.subtitle
+                    this.btnShareWithoutPhoto = binding.buttons.subtitle
 
-                    this.btnYearlyPurchase = binding.includedBar.detailRow
+                    this.btnYearlyPurchase = binding.buttons.detailRow
 
-                    this.clPurchaseView = binding.includedBar.infoLayout
+                    this.clPurchaseView = binding.buttons.infoLayout
 
-                    this.tvTitleMonthlyPurchase = binding.includedBar.noteText
+                    this.tvTitleMonthlyPurchase = binding.buttons.noteText
 
-                    this.tvTitleYearlyPurchase = binding.includedBar.footnoteText
+                    this.tvTitleYearlyPurchase = binding.buttons.footnoteText
 
-                    this.tvSubtitleMonthlyPurchase = binding.includedBar.titleLabel
+                    this.tvSubtitleMonthlyPurchase = binding.buttons.titleLabel
 
-                    this.tvSubtitleYearlyPurchase = binding.includedBar.summaryText
+                    this.tvSubtitleYearlyPurchase = binding.buttons.summaryText
 
-                    this.clChangeDetails = binding.includedBar.contentLayout
+                    this.clChangeDetails = binding.buttons.contentLayout
 
-                    this.bannerImageLayout = binding.bannerFrame
+                    this.bannerImageLayout = binding.bannerTitle
 
                 }
 
@@ -2470,11 +2470,11 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.dialogHeading = binding.dividerView
 
-                    this.dialogSubHeading = binding.progressText
+                    this.dialogSubHeading = binding.footerText
 
                     this.profileIconLayout = binding.panelLayout
 
-                    this.editBtn = binding.includedBar.captionText
+                    this.editBtn = binding.includedBar.badgeCard
 
                     this.downloadBtn = binding.includedBar.thumbCard
 
@@ -2498,7 +2498,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.shareWhatsAppIcon = binding.includedBar.iconImage
 
-                    this.editBtn = binding.includedBar.captionText
+                    this.editBtn = binding.includedBar.badgeCard
 
                     this.editIcon = binding.includedBar.badgeImage
 
@@ -2506,7 +2506,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.businessLayout = binding.bottomLayout
 
-                    this.wappTV = binding.stripLayout
+                    this.wappTV = binding.progressText
 
                     this.wappLayout = binding.summaryLayout
 
@@ -2544,15 +2544,15 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.videoProcessProgressLayout = binding.buttonRow
 
-                    this.frameBackground = binding.buttonBar
+                    this.frameBackground = binding.dividerView
 
-                    this.creatorDetailsContainer = binding.creatorLayout
+                    this.creatorDetailsContainer = binding.listLayout
 
                     this.tvCreatorName = binding.captionText
 
                     this.tvNumberOrShares = binding.valueText
 
-                    this.videoShimmerProgress = binding.shimmerBinding.shimmerLayout
+                    this.videoShimmerProgress = binding.buttonBar.root
 
                     this.btnMonthlyPurchase = binding.includedBar.actionRow
 
@@ -2604,7 +2604,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.profileIconLayout = binding.rightColumn
 
-                    this.editBtn = binding.innerBinding.captionText
+                    this.editBtn = binding.innerBinding.badgeCard
 
                     this.downloadBtn = binding.innerBinding.thumbCard
 
@@ -2618,7 +2618,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.downloadIcon = binding.innerBinding.thumbImage
 
-                    this.rootLayout = binding.rootPanel
+                    this.rootLayout = binding.root
 
                     this.cardWhatsAppShareBtn = binding.innerBinding.topCard
 
@@ -2628,7 +2628,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.shareWhatsAppIcon = binding.innerBinding.iconImage
 
-                    this.editBtn = binding.innerBinding.captionText
+                    this.editBtn = binding.innerBinding.badgeCard
 
                     this.editIcon = binding.innerBinding.badgeImage
 
@@ -2666,7 +2666,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.clFooter = binding.bodyLayout
 
-                    this.mediaContainer = binding.mediaFrame
+                    this.mediaContainer = binding.imageFrame
 
                     this.textContainer = binding.overlayPanel
 
@@ -2682,7 +2682,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.tvNumberOrShares = binding.countText
 
-                    this.videoShimmerProgress = binding.rowBinding.shimmerLayout
+                    this.videoShimmerProgress = binding.rowBinding.root
 
                     this.btnMonthlyPurchase = binding.innerBinding.actionRow
 
@@ -2731,11 +2731,11 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.dialogHeading = binding.typeText
 
-                    this.dialogSubHeading = binding.counterText
+                    this.dialogSubHeading = binding.statusText
 
                     this.profileIconLayout = binding.thumbImage
 
-                    this.editBtn = binding.summaryBinding.captionText
+                    this.editBtn = binding.summaryBinding.badgeCard
 
                     this.downloadBtn = binding.summaryBinding.thumbCard
 
@@ -2757,7 +2757,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.shareWhatsAppIcon = binding.summaryBinding.iconImage
 
-                    this.editBtn = binding.summaryBinding.captionText
+                    this.editBtn = binding.summaryBinding.badgeCard
 
                     this.editIcon = binding.summaryBinding.badgeImage
 
@@ -2765,7 +2765,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.businessLayout = binding.infoLayout
 
-                    this.wappTV = binding.overlayPanel
+                    this.wappTV = binding.priceText
 
                     this.wappLayout = binding.tagsLayout
 
@@ -2789,7 +2789,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.bottomOverlayLayout = binding.bottomPanel
 
-                    this.bottomStripHolder = binding.stripPanel
+                    this.bottomStripHolder = binding.overlayPanel
 
                     this.tvNext = binding.linkText
 
@@ -2813,9 +2813,9 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.tvNumberOrShares = binding.sharesText
 
-                    this.videoShimmerProgress = binding.toolbar.shimmerLayout
+                    this.videoShimmerProgress = binding.toolbar
 
-                    this.imageBg = binding.backgroundImage
+                    this.imageBg = binding.badgeImage
 
                     this.profileFrameIV = binding.frameImage
 

@@ -1,6 +1,7 @@
 package app.layout2
 
 import android.view.View
+import com.privetor.android.usa.R
 import app.ui.base.QuoteViewBinder
 import app.ui.binding.ImageViewerBinding2
 import com.privetor.android.usa.ui.home.quotes.QuoteView

@@ -1,5 +1,6 @@
 package app.membership
 
+import coil.request.CachePolicy
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -40,7 +41,7 @@ public class DLocalOptionDelegate() : ItemDelegate<QuoteItem>() {
       val logoUrl = optionData.getLogoUrl()
       // A null logo or name leaves that view as the recycled row last showed it.
       if (logoUrl != null) {
-        loadUrlWithOptions(cardIcon, logoUrl, O4.b_2.DISABLED)
+        cardIcon.loadUrlWithOptions(logoUrl, CachePolicy.DISABLED)
       }
       val name = optionData.getName()
       if (name != null) {
@@ -50,7 +51,7 @@ public class DLocalOptionDelegate() : ItemDelegate<QuoteItem>() {
     val itemView = holder.itemView
     // The click is debounced and then reported through ItemClickHandler as onItemLongPressed with
     // source ItemClick.
-    itemView.setDebouncedClickListener(onClick = ItemClickHandler(position, listener, item))
+    itemView.setDebouncedClickListener(action = ItemClickHandler(position, listener, item))
   }
 
   public class DLocalViewHolder(

@@ -1,5 +1,6 @@
 package app.membership
 
+import coil.request.CachePolicy
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -48,8 +49,8 @@ class MembershipDLocalDelegate :
                 }
                 // A null logoUrl or name leaves these views as they were.
                 data.logoUrl?.let {
-                    iconIV.loadUrlWithOptions(it, O4.b_2.DISABLED, O4.b_2.DISABLED)
-                    iconRecommandedIv.loadUrlWithOptions(it, O4.b_2.DISABLED, O4.b_2.DISABLED)
+                    iconIV.loadUrlWithOptions(it, CachePolicy.DISABLED, CachePolicy.DISABLED)
+                    iconRecommandedIv.loadUrlWithOptions(it, CachePolicy.DISABLED, CachePolicy.DISABLED)
                 }
                 data.name?.let {
                     tvBankName.text = it

@@ -1,10 +1,10 @@
 package app.membership
 
 import app.data.QuoteItem
-import app.quote.render.loadImageWithPriorityDefault
+import app.quote.render.loadPicassoWithPriorityDefault as loadImageWithPriorityDefault
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import app.ui.binding.IconImageItemBinding
+import app.ui.binding.CardItemBinding2 as IconImageItemBinding
 import app.ui.binding.ItemInfoBinding
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.daimajia.androidanimations.library.Techniques

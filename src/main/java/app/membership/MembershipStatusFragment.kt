@@ -16,6 +16,7 @@ import app.ui.callbacks4.DeferredInitializer
 import app.ui.binding.KonfettiResultBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.User
+import com.privetor.android.data.model.membership.MembershipPaymentStatusData
 import com.privetor.android.utility.PreferencesHelper
 import com.razorpay.PaymentData
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,11 +47,7 @@ class MembershipStatusFragment : HiltViewBindingFragment<KonfettiResultBinding>(
     /** Read through [Lazy.value] by [MembershipStatusHandler] to acknowledge Play purchases. */
     val statusViewModel = viewModels<BillingViewModel>()
 
-    var user: User? = null
     private var paymentData: PaymentData? = null
-
-    /** True while the screen is shown from the home flow; the activity then keeps back presses. */
-    var isHomeFragment = false
 
     /** True once the status is final; back then leaves through the home or register screen. */
     var isSubmitting = false
@@ -76,7 +73,6 @@ class MembershipStatusFragment : HiltViewBindingFragment<KonfettiResultBinding>(
         arguments?.let {
             user = it.getSerializable("extra_user") as User?
             paymentData = it.getSerializable("extra_payment_data") as PaymentData?
-            isHomeFragment = it.getBoolean("extra_flag")
         }
     }
 
@@ -102,7 +98,10 @@ class MembershipStatusFragment : HiltViewBindingFragment<KonfettiResultBinding>(
             ?.membershipPaymentData?.membershipPaymentOrderData
         val orderId = orderData?.orderId ?: paymentData?.orderId ?: ""
         paymentViewModel.fetchPaymentStatus(orderId, orderData?.paymentMethod ?: "", user)
-            .execute(PaymentStatusHandler(this, closeOnFailure), TrialErrorHandler(this, closeOnFailure))
+            .execute(
+                { data -> PaymentStatusHandler(this, closeOnFailure).invoke(data as MembershipPaymentStatusData) },
+                TrialErrorHandler(this, closeOnFailure)
+            )
     }
 
     /** Runs a status update on the main thread while the screen is shown. */

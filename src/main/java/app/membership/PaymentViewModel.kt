@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.callbacks3.ParamKeys
 import app.network.request.RequestCall
-import app.quote.render.empty
+import app.image.empty
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.Meta
 import com.privetor.android.data.model.UpiAppItem

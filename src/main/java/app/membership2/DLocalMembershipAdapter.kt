@@ -1,5 +1,6 @@
 package app.membership2
 
+import app.image.loadUrlWithPlaceholder
 import android.view.View
 import android.view.ViewGroup
 import androidx.media3.exoplayer.ExoPlaybackException
@@ -61,8 +62,8 @@ class DLocalMembershipAdapter : AdapterDelegate<ListItem>() {
 
                                             // Same logo in both icons
                                             it.logoUrl?.let { url ->
-                                                ViewUtils.loadImageWithPlaceholders(binding.iconIV, url)
-                                                ViewUtils.loadImageWithPlaceholders(binding.iconRecommandedIv, url)
+                                                binding.iconIV.loadUrlWithPlaceholder(url)
+                                                binding.iconRecommandedIv.loadUrlWithPlaceholder(url)
                                             }
 
                                             // Both title views get the same name. A null name

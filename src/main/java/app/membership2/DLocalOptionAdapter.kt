@@ -1,5 +1,6 @@
 package app.membership2
 
+import app.image.loadUrlWithPlaceholder
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -41,7 +42,7 @@ import com.privetor.android.usa.data.model.membership.DLocalOptionData
                                 val data = item
 
                                 data.logoUrl?.let {
-                                    ViewUtils.loadImageWithPlaceholders(binding.cardIcon, it)
+                                    binding.cardIcon.loadUrlWithPlaceholder(it)
                                 }
 
                                 data.name?.let { binding.title.text = it }

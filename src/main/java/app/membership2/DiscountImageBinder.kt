@@ -2,7 +2,7 @@ package app.membership2
 
 import app.home.model.ListItem
 import app.image.hide
-import app.image.loadPicassoWithPriorityDefaults
+import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriorityDefaults
 import app.image.makeInvisible
 import app.image.show
 import app.ui.binding.ChatItemBinding

@@ -16,8 +16,8 @@ import app.home.model.QuoteTypes
 import app.image.fromHtmlCompat
 import app.image.getColorCompat
 import app.image.hide
-import app.image.invisible
-import app.image.onClick
+import app.image.ViewUtils.makeInvisible as invisible
+import app.image.setThrottledClick as onClick
 import app.image.show
 import app.quote.render2.ItemAnimationRunner
 import app.ui.binding.ChatItemBinding

@@ -10,16 +10,16 @@ import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
-import app.home.model.logListLastItemReached
-import app.home.model.onButtonClick
-import app.home.model.onCardClick
-import app.home.model.onCardImpression
-import app.home.model.onCardView
-import app.home.model.onLinkClick
-import app.home.model.onMenuClick
+import app.home.model.AdapterEvents.onListLastItemReached as logListLastItemReached
+import app.home.model.AdapterEvents.onButtonClick
+import app.home.model.AdapterEvents.onCardClick
+import app.home.model.AdapterEvents.onCardImpression
+import app.home.model.AdapterEvents.onCardView
+import app.home.model.AdapterEvents.onLinkClick
+import app.home.model.AdapterEvents.onMenuClick
 import app.home.model.onSwipe
 import app.image.hide
-import app.image.setClickListener
+import app.image.ViewUtils.setClickListener
 import app.image.show
 import app.membership.setTextColorFromResource
 import app.ui.binding.UpiItemBinding2
@@ -40,7 +40,7 @@ import java.util.regex.Pattern
 class UpiAppAdapter(
     private val keyboardHelper: ViewUtil?,
     private val upiLayoutVisible: Boolean,
-    details: MembershipPlanDetails
+    details: MembershipPlanDetails?
 ) : AdapterDelegate<ListItem>() {
 
     override fun isForItem(item: ListItem?): Boolean {

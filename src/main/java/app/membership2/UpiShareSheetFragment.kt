@@ -1,5 +1,7 @@
 package app.membership2
 
+import com.privetor.android.R
+
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.View

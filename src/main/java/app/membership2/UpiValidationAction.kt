@@ -1,5 +1,7 @@
 package app.membership2
 
+import com.privetor.android.R
+
 import androidx.core.content.ContextCompat
 import app.image.hide
 import app.image.show

@@ -25,7 +25,7 @@ import app.quote.render.dpToPx
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
-import app.ui.binding.BoletoPaymentProcessingScreenBinding
+import app.ui.binding.ToolPanelBinding as BoletoPaymentProcessingScreenBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import logging.AppLogger
@@ -33,7 +33,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BoletoPaymentProcessFragment : BaseFragment<BoletoPaymentProcessingScreenBinding>(){
+class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessingScreenBinding>(){
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper

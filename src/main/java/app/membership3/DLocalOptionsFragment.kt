@@ -12,7 +12,7 @@ import app.data.ListItem
 import app.data.QuoteItem
 import app.membership.PaymentViewModel
 import app.network.request.execute as executeRequest
-import app.quote.render.empty
+import app.image.empty
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
@@ -36,7 +36,7 @@ import logging.AppLogger
  */
 @AndroidEntryPoint
 class DLocalOptionsFragment :
-    HiltBindingFragmentAlt(),
+    HiltBindingFragmentAlt<FrameListBinding>(),
     ItemEventListener {
 
     // Dependencies
@@ -215,7 +215,7 @@ class DLocalOptionsFragment :
         }
     }
 
-    override fun createBinding(group: ViewGroup?): ViewBinding = FrameListBinding.inflate(layoutInflater, group, false)
+    override fun createBinding(group: ViewGroup?): FrameListBinding = FrameListBinding.inflate(layoutInflater, group, false)
 
     override fun setupData() {
         (binding as FrameListBinding?)?.itemList?.layoutManager = LinearLayoutManager(activity)

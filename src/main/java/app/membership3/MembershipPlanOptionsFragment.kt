@@ -62,7 +62,7 @@ import windowutil.WindowInsetsHelper
  * arguments survive fragment recreation.
  */
 class MembershipPlanOptionsFragment :
-    HiltInjectFragment(),
+    HiltInjectFragment<DetailScreenBinding3>(),
     ItemEventListener {
 
     private val membershipViewModel: PaymentViewModel by viewModels()
@@ -442,7 +442,7 @@ class MembershipPlanOptionsFragment :
      * Every listed view must exist in the layout. A missing one throws during binding creation,
      * with its resource name in the message.
      */
-    override fun createBinding(parent: ViewGroup): DetailScreenBinding3 {
+    override fun createBinding(parent: ViewGroup?): DetailScreenBinding3 {
         val root = layoutInflater.inflate(R.layout.fragment_plan_options, parent, false)
         // Views that are only required to exist are looked up without being kept
         root.findRequired<AppCompatImageView>(2131361931)

@@ -1,5 +1,7 @@
 package app.membership3
 
+import com.privetor.android.R
+
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.membership.MembershipPaymentData
 import com.privetor.android.data.model.membership.MembershipPaymentOrderData

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.hilt.AnalyticsTracker
+import app.analytics4.AnalyticsTracker
 import app.share.DateUtils
 import app.share.FileSaver
 import app.hilt.ScreenshotHelper
@@ -29,7 +29,7 @@ import logging.AppLogger
 /**
  * Screen that shows the Pix QR code, amount and expiry of a pending membership payment.
  */
-class PixPaymentFragment : HiltExpOptionsFragment() {
+class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
 
     private var orderData: MembershipPaymentOrderData? = null
 
@@ -57,7 +57,7 @@ class PixPaymentFragment : HiltExpOptionsFragment() {
     private val orderViewModel: PixPaymentOrderViewModel by viewModels()
     private val uiStateViewModel: PostUploadViewModel by viewModels()
 
-    override fun createBinding(container: ViewGroup): ActionItemBinding {
+    override fun createBinding(container: ViewGroup?): ActionItemBinding {
         return ActionItemBinding.inflate(layoutInflater, container, false)
     }
 

@@ -41,7 +41,7 @@ import javax.inject.Inject
 import logging.AppLogger
 
 @AndroidEntryPoint
-class RenewMembershipFragment : HiltMembershipOptionsFragment(), ItemEventListener {
+class RenewMembershipFragment : HiltMembershipOptionsFragment<ListScreenBinding>(), ItemEventListener {
 
     override fun onItemSelected(
         listItem: ListItem,

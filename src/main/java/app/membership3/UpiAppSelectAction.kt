@@ -18,9 +18,9 @@ class UpiAppSelectAction(
         MembershipPlanRazorpayOptionsExpFragment.callBack?.onAppSelected(
             UpiAppItem(
                 packageName = "com.addupi.app",
-                upiId = upiId,
-                isAutoPay = fragment.isAutoPayUpi(upiId),
-                isAutoPaySupported = fragment.isAutopayEnabled
+                newUpiId = upiId,
+                autoPaySelected = fragment.isAutoPayUpi(upiId),
+                autoPaySupport = fragment.isAutopayEnabled
             )
         )
         addUpiPaymentSheet.dismiss()

@@ -1,6 +1,6 @@
 package app.membership3
 
-import androidx.lifecycle.S_2
+import androidx.lifecycle.MutableLiveData as S_2
 import app.callbacks3.ParamKeys
 import app.viewmodel3.ScopedViewModel
 import com.privetor.android.data.model.XenditPaymentOptionsData

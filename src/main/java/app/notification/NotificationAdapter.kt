@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.data.QuoteItem as AppItem
 import app.data.ItemDelegate
 import app.data.ItemEventListener
-import app.holder.BindingViewHolder
+import app.ui.holder.BindingViewHolder
 import app.quote.render.getColorCompat
 import app.quote.render.loadImageWithListenerDefaults
 import app.quote.render.loadUrlWithOptions

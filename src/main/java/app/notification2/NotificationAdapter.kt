@@ -1,5 +1,7 @@
 package app.notification2
 
+import app.quote.render.loadImageWithListenerDefaults
+import app.quote.render.loadUrlWithOptions
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -60,12 +62,12 @@ class NotificationAdapter(val onItemSelected: (NotificationData, Int) -> Unit)  
             val notification = item as NotificationData
 
             notification.profileImageUrl?.let {
-                ViewUtils.loadImageUrl(      itemBinding.ivUserProfile ,   it)
+                itemBinding.ivUserProfile.loadImageWithListenerDefaults(it)
             }
 
             // With no icon, the type view is hidden.
             notification.icon?.let {
-                ViewUtils.loadIcon(      itemBinding.ivNotificationType ,   it)
+                itemBinding.ivNotificationType.loadUrlWithOptions(it)
             } ?: ViewUtils.hide(itemBinding.ivNotificationType)
 
 

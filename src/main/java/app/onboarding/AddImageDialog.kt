@@ -17,7 +17,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import app.callbacks4.ActionDispatcher
-import app.callbacks5.ClickAction
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
@@ -147,10 +146,10 @@ class AddImageDialog : Dialog, DialogInterface.OnDismissListener {
         // contentLayout and outerCard are nullable in the binding, so listeners are attached only
         // when the view exists.
         binding.contentLayout?.let {
-            it.setDebouncedClickListener(ActionDispatcher(dialog = this, actionId = 2))
+            it.setDebouncedClickListener(action = ActionDispatcher(this, 2))
         }
         binding.outerCard?.let {
-            it.setDebouncedClickListener(ClickAction(dialog = this, actionId = 1))
+            it.setDebouncedClickListener(action = ActionDispatcher(this, 2))
         }
         // Logged on each onCreate, that is, whenever the dialog's content is built.
         logEvent("Landed")
@@ -173,12 +172,7 @@ class AddImageDialog : Dialog, DialogInterface.OnDismissListener {
         // Events are tracked only when the dialog was built with a BaseActivity context; otherwise
         // logging is skipped.
         if (context is BaseActivity) {
-            context.trackEventDefaults(
-                component = "Register Action",
-                screen = "Register Personal Info",
-                action = "Add Image Dialog",
-                actionExtra = event
-            )
+            context.trackAnalyticsEvent("Register Action", "Register Personal Info", "Add Image Dialog", event)
         }
     }
 }

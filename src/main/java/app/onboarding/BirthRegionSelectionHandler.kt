@@ -10,9 +10,9 @@ class BirthRegionSelectionHandler(
     private val user: User
 ) : (State) -> Unit {
     override fun invoke(selected: State) {
-        // A null key is stored as an empty string.
-        owner.registerViewModel.updateBirthRegion(selected.key ?: "", "BIRTH_REGION")
-        owner.preferencesHelper.setBirthRegionShown(false)
+        // A null state name is stored as an empty string.
+        owner.registerViewModel.updateBirthRegion(selected.stateName ?: "", "BIRTH_REGION")
+        owner.preferencesHelper.setStateSelectionDialogVisible(false)
         // Onboarding opens only after the region is saved and the shown flag is cleared.
         owner.openOnboarding(activity, user)
     }

@@ -36,6 +36,8 @@ class RegisterFragment : InjectableFragment<PagerScreenBinding>() {
         fun onToggle(isActive: Boolean)
         fun onNextClicked(): Boolean
         fun onBackClicked() {}
+        /** The step before the pager (language selection) asks to go on to [step]. */
+        fun onUpdateStep(step: Int) {}
     }
 
     @Inject

@@ -17,7 +17,7 @@ import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.utility.PreferencesHelper
 import app.callbacks3.ParamKeys
 import app.callbacks3.SingletonData
-import encoding.ParamsEncoder
+import config.ParamsEncoder
 import logging.AppLogger
 import app.network.request.RequestCall.Companion.execute as subscribeRequest
 import org.json.JSONObject
@@ -66,7 +66,7 @@ class RegisterViewModel(
         AppLogger.logger.info("getAboutQuestions")
         if (groupId != null) {
             val requestMap = hashMapOf<String, Any>(paramsConstants.groupId to groupId)
-            subscribeRequest(commonRepository.getAboutQuestions(requestMap), ActionCallback(this, 2), QuoteShowRunnable())
+            subscribeRequest(commonRepository.getAboutQuestions(requestMap), { ActionCallback(this, 2).invoke(it) }, { t, _ -> AppLogger.logger.error(t, "getAboutQuestions error") })
         }
     }
 
@@ -134,8 +134,8 @@ class RegisterViewModel(
             .putBoolean(preferencesHelper.deeplinkQuoteRedirectionKey, response.data?.deeplinkQuoteRedirection != false)
             .apply()
         val params = HashMap<String, Any>()
-        params[paramsConstants.fbAdId] = ParamsEncoder.encode(preferencesHelper, paramsConstants)
-        subscribeRequest(commonRepository.getUserConfigData(params), ActionCallback3(this, 1), CaptionTaskCallback(0))
+        params[paramsConstants.fbAdId] = ParamsEncoder.getLastUpdatedUserConfigTime(preferencesHelper, paramsConstants)
+        subscribeRequest(commonRepository.getUserConfigData(params), ActionCallback3(this, 1), { t, _ -> AppLogger.logger.error(t, "getUserConfigData error") })
         if (response.data != null) {
             preferencesHelper.setAppLanguage(response.data?.language)
             preferencesHelper.setSignedInUser(response.data)
@@ -180,6 +180,33 @@ class RegisterViewModel(
     }
 
     /**
+     * Sends the new profile photo, with the sign-in details it was taken under, to the signed-in
+     * user on the server. Without a signed-in slug nothing is sent; the reply is only logged.
+     */
+    fun updateProfile(
+        profileImageUrl: String,
+        phone: String?,
+        email: String?,
+        country: String?,
+        deviceId: String?,
+        fbUserId: String?,
+    ) {
+        val slug = preferencesHelper.getSignedInUser()?.slug ?: return
+        val params = HashMap<String, Any>()
+        params[paramsConstants.profileImageUrl] = profileImageUrl
+        phone?.let { params[paramsConstants.phone] = it }
+        email?.let { params[paramsConstants.email] = it }
+        country?.let { params[paramsConstants.country] = it }
+        deviceId?.let { params[paramsConstants.deviceId] = it }
+        fbUserId?.let { params[paramsConstants.fbUserId] = it }
+        subscribeRequest(
+            commonRepository.updateUserData(params, slug),
+            { AppLogger.logger.info("updateProfile success %s", it.data) },
+            { t, _ -> AppLogger.logger.error(t, "updateProfile error") },
+        )
+    }
+
+    /**
      * value must be a String, or the cast throws. It is sent under the key "value".
      */
     fun updateBirthRegion(value: Any, preferenceType: String) {
@@ -187,8 +214,8 @@ class RegisterViewModel(
         params["Value".lowercase()] = value
         subscribeRequest(
             commonRepository.updateUserPreference("BIRTH_REGION", params),
-            ShareSheetSetupAction(this, value as String),
-            QuoteAdapter5(),
+            { val region = value as String; cleverTapManager?.updateUserProperties(mapOf("State Of Origin" to region)) },
+            { t, _ -> AppLogger.logger.error(t, "updateBirthRegion error") },
         )
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding
 
 import android.os.Bundle
 import android.view.View
-import app.analytics.AnalyticsClient
+import com.amplitude.api.Amplitude as AnalyticsClient
 import app.membership3.PurchaseDialogFragment
 import app.profile.QuoteEditFragment
 import app.quote.edit.QuoteEditFragment2
@@ -41,7 +41,7 @@ class RegistrationActionLambda(val receiver: Any?, val caseIndex: Int) : Functio
                             // Nothing is updated unless there is a selected imageUri and the first
                             // item has a media URL.
                             registerPersonalInfoFragment.imageUri?.let { uri ->
-                                registerPersonalInfoFragment.preferencesHelper.selectedImageUri = uri
+                                registerPersonalInfoFragment.preferencesHelper.setSelectedImageUri(uri)
                                 // Only the first media item is used. Its URL is stored in all
                                 // three profile image fields and as the default image.
                                 imageList[0].mediaURL?.let { mediaUrl: String ->
@@ -113,7 +113,7 @@ class RegistrationActionLambda(val receiver: Any?, val caseIndex: Int) : Functio
                             if (result.bucket != null) {
                                 targetFragment
                                     .preferences
-                                    .tempBucketId = result.bucket!!.toInt()
+                                    .setTempBucketId(result.bucket!!.toInt())
 
                             }
                             if (result.country != null) {
@@ -126,7 +126,7 @@ class RegistrationActionLambda(val receiver: Any?, val caseIndex: Int) : Functio
                                 ) {
                                     targetFragment
                                         .preferences
-                                        .locale = "pt_BR"
+                                        .setLocale("pt_BR")
                                 } else if (result.country!!.lowercase(Locale.ROOT) == AppConfig.Constants.indonesiaName.lowercase(
                                         Locale.ROOT
                                     )
@@ -134,7 +134,7 @@ class RegistrationActionLambda(val receiver: Any?, val caseIndex: Int) : Functio
                                     // "in" is Java's legacy language code for Indonesian.
                                     targetFragment
                                         .preferences
-                                        .locale = "in"
+                                        .setLocale("in")
                                 }
                             }
 
@@ -190,14 +190,14 @@ class RegistrationActionLambda(val receiver: Any?, val caseIndex: Int) : Functio
 
 
 
-                                targetFragment.analyticsUtil.logEvent(
-                                    "Register Action", HashMap<String, Any?>()
+                                app.analytics4.AnalyticsTracker.logEvent(
+                                    "Register Action", HashMap<String, Any>()
                                         .apply {
                                             this["Screen Name"] =
                                                 "Register About"
                                             this["Type"] =
                                                 "Registration Success"
-                                            this["Value"] = if (result.userId != null) result.userId.toString() else null
+                                            result.userId?.let { this["Value"] = it.toString() }
                                         }
                                 )
                         }
@@ -206,7 +206,7 @@ class RegistrationActionLambda(val receiver: Any?, val caseIndex: Int) : Functio
                         // keeps this result from being processed again.
                         targetFragment
                             .viewModel
-                            .resultLiveData
+                            .userLiveData
                             .value = null
                     }
 

@@ -2,7 +2,7 @@ package app.onboarding
 
 import com.appsflyer.AppsFlyerLib
 import java.util.HashMap
-import utils.getBaseActivity
+import app.image.requireBaseActivity
 
 class RegistrationSuccessLogger(
     private val fragment: RegisterFragment,
@@ -15,6 +15,6 @@ class RegistrationSuccessLogger(
         val eventValues = HashMap<String, Any>()
         eventValues["Screen Name"] = "Register Screen"
         eventValues["Type"] = "Registration Success"
-        AppsFlyerLib.getInstance().logEvent(getBaseActivity(fragment), "Register Action", eventValues)
+        AppsFlyerLib.getInstance().logEvent(fragment.requireBaseActivity(), "Register Action", eventValues)
     }
 }

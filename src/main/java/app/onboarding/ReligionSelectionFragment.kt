@@ -16,7 +16,8 @@ import app.data.QuoteItem
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setFormattedText
-import app.quote.render.setOnDebouncedClick
+import app.quote.render.setDebouncedClickListener
+import app.onboarding.ui.ReligionAdapter
 import app.ui.binding.ListStateBinding
 import app.ui.callbacks2.CellLoader
 import com.privetor.android.R
@@ -28,8 +29,10 @@ import com.privetor.android.utility.PreferencesHelper
 import com.privetor.android.utility.functional.AppEnums
 import javax.inject.Inject
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
-class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener {
+class ReligionSelectionFragment : InjectableScreenFragment<ViewBinding>(), ItemEventListener {
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
 
@@ -46,7 +49,7 @@ class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener 
 
     @JvmField
     var onDone: (() -> Unit)? = null
-    var onReligionSelected: ((Religions) -> Unit)? = null
+    var onReligionSelected: ((Religions) -> Any?)? = null
 
     private var selectedReligion: Religions? = null
 
@@ -67,15 +70,12 @@ class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener 
      * Built on first use; a tapped religion goes to selectReligion.
      */
     private val adapter: CellLoader by lazy {
-        CellLoader(object : CellLoader.Listener {
+        app.ui.callbacks4.ActionThunk(this, 1).invoke() as CellLoader
+    }
 
-            override suspend fun onReligionSelected(
-                religion: Religions,
-                position: Int
-            ) {
-                selectReligion(religion, position)
-            }
-        })
+    /** A tapped religion row; selection runs in the view's lifecycle scope. */
+    fun onItemClick(religion: Religions, position: Int) {
+        viewLifecycleOwner.lifecycleScope.launch { selectReligion(religion, position) }
     }
 
     /**
@@ -88,8 +88,8 @@ class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener 
         }
     }
 
-    override fun observeViewModel(viewBinding: ViewBinding) {
-        val binding = viewBinding as ListStateBinding
+    override fun onSetupObservers() {
+        val binding = binding as ListStateBinding
         // The emitted value is ignored: the content is rebound from the response kept in
         // preferences.
         viewModel.religionLiveData.observe(viewLifecycleOwner) { response ->
@@ -110,9 +110,9 @@ class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener 
      * For onboarding, this returns true when the step accepts the choice, and also on the first
      * refusal, which shows the toast instead.
      */
-    override fun isHomeFragment(): Boolean {
+    override val isHomeFragment: Boolean get() {
         if (sourceScreen == "Onboarding") {
-            val allHaveGender = registrationListener?.onNextClicked()
+            val allHaveGender = RegisterPersonalInfoFragment.registrationListener?.onNextClicked()
             if (allHaveGender == true) {
                 return true
             }
@@ -127,25 +127,25 @@ class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener 
 
     private fun bindReligionContent(listBinding: ListStateBinding) {
 
-        val launchCount = preferencesHelper.religionDebugLaunchCounter
+        val launchCount = preferencesHelper.getReligionDebugLaunchCounter()
 
         // Runs on every bind, so once the counter reaches 7 the update is sent again on each bind.
         if (launchCount >= 7) {
             viewModel.updateUserPreference(false, "showReligion")
         }
 
-        val response = preferencesHelper.onboardingReligionResponse
+        val response = preferencesHelper.getOnboardingReligionResponse()
 
         if (response != null) {
             adjustPadding = response.adjustReligionPadding
 
             if (response.showSkipButtonForReligion == true) {
-                listBinding.tvSkip.visibility = View.VISIBLE
+                listBinding.subtitleText.visibility = View.VISIBLE
             } else {
-                listBinding.tvSkip.visibility = View.GONE
+                listBinding.subtitleText.visibility = View.GONE
             }
 
-            setFormattedText(listBinding.bodyHeading, response.religionText?.header.orEmpty())
+            listBinding.titleText.setFormattedText(response.religionText?.header.orEmpty())
 
             listBinding.list.apply {
                 adapter = this@ReligionSelectionFragment.adapter
@@ -167,14 +167,14 @@ class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener 
             // Restores the choice saved in userConfigData and makes it selectedReligion.
             list?.forEach { item ->
                 if (item.religionKey == preferencesHelper.userConfigData?.selectedReligion) {
-                    item.selected = true
+                    item.isSelected = true
                     selectedReligion = item
                 }
             }
             adapter.submitList(list)
             // Matches the smaller padding: 28sp when adjustReligionPadding is true, 32sp
             // otherwise.
-            listBinding.bodyHeading.textSize = if (response.adjustReligionPadding == true) {
+            listBinding.titleText.textSize = if (response.adjustReligionPadding == true) {
                 28f
             } else {
                 32f
@@ -189,30 +189,30 @@ class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener 
         // run after the server's skip setting, so showSkipButton wins.
         if (showBackButton != null) {
             (binding as? ListStateBinding)
-                ?.tvBack
-                ?.let { if (showBackButton == true) makeVisible(it) else makeGone(it) }
+                ?.emptyText
+                ?.let { if (showBackButton == true) it.makeVisible() else it.makeGone() }
         }
 
         if (showSkipButton != null) {
             (binding as? ListStateBinding)
-                ?.tvSkip
-                ?.let { if (showSkipButton == true) makeVisible(it) else makeGone(it) }
+                ?.subtitleText
+                ?.let { if (showSkipButton == true) it.makeVisible() else it.makeGone() }
         }
 
         if (showHeaderView != null) {
             (binding as? ListStateBinding)
                 ?.overlay
-                ?.let { if (showHeaderView == true) makeVisible(it) else makeGone(it) }
+                ?.let { if (showHeaderView == true) it.makeVisible() else it.makeGone() }
         }
 
         if (showCrossIcon != null) {
             (binding as? ListStateBinding)
-                ?.crossIcon
-                ?.let { if (showCrossIcon == true) makeVisible(it) else makeGone(it) }
+                ?.icon
+                ?.let { if (showCrossIcon == true) it.makeVisible() else it.makeGone() }
         }
     }
 
-    override fun createBinding(parent: ViewGroup): ViewBinding {
+    override fun createBinding(parent: ViewGroup?): ViewBinding {
         return ListStateBinding.bind(
             layoutInflater.inflate(
                 R.layout.fragment_list_state,
@@ -222,11 +222,9 @@ class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener 
         )
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_list_state
+    override val layoutId: Int get() = R.layout.fragment_list_state
 
-    override fun getScreenTitle(): String {
-        return "Religion Selection Screen"
-    }
+    override val screenTitle: String get() = "Religion Selection Screen"
 
     override fun shouldTrackScreen(): Boolean {
         return false
@@ -246,10 +244,10 @@ class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener 
         }
 
         logEventSafely(
-            name = "Landed",
-            screenName = "Religion Selection Screen",
-            category = sourceScreen,
-            params = hashMapOf("count" to preferencesHelper.religionDebugLaunchCounter)
+            "Landed",
+            "Religion Selection Screen",
+            sourceScreen,
+            additionalProperties = hashMapOf<String, Any>("count" to preferencesHelper.getReligionDebugLaunchCounter())
         )
     }
 
@@ -262,9 +260,9 @@ class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener 
         }
 
         (binding as? ListStateBinding)?.apply {
-            tvSkip.setOnDebouncedClick { onDone?.invoke() }
-            tvBack.setOnDebouncedClick { dismiss() }
-            crossIcon.setOnDebouncedClick { dismiss() }
+            subtitleText.setDebouncedClickListener { onDone?.invoke() }
+            emptyText.setDebouncedClickListener { goBack() }
+            icon.setDebouncedClickListener { goBack() }
         }
     }
 
@@ -288,9 +286,9 @@ class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener 
         // If userConfigData is null, no key is saved and configData is written as null.
         val userConfigData = preferencesHelper.userConfigData
         userConfigData?.selectedReligion = religion.religionKey
-        preferencesHelper.configData = userConfigData
+        preferencesHelper.setConfigData(userConfigData)
 
-        val userConfigDataUser = analyticsUtil.preferencesHelper.userConfigData
+        val userConfigDataUser = preferencesHelper.userConfigData
 
         val properties = hashMapOf<String, Any?>()
 
@@ -302,13 +300,13 @@ class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener 
         analyticsUtil.pushProfile(properties)
 
         logEventSafely(
-            name = "Click Action",
-            screenName = "Religion Selection Screen",
-            category = sourceScreen,
-            value = religion.religionKey,
-            action = "Religion Selected",
-            itemId = position,
-            params = hashMapOf("count" to preferencesHelper.religionDebugLaunchCounter),
+            "Click Action",
+            "Religion Selection Screen",
+            sourceScreen,
+            religion.religionKey,
+            "Religion Selected",
+            position,
+            hashMapOf<String, Any>("count" to preferencesHelper.getReligionDebugLaunchCounter()),
         )
 
         // The caller learns of the choice 500 ms after the list shows it. If the coroutine is
@@ -321,7 +319,7 @@ class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener 
      * The ItemEventListener callbacks below only forward to ClickTracker.
      */
     override fun onItemSelected(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
         itemId: String,
@@ -330,12 +328,12 @@ class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener 
         ClickTracker.trackImageLibraryClick(clickType, itemId)
     }
 
-    override fun onItemPaged(item: ListItem, position: Int) {
+    override fun onItemPaged(item: ListItem?, position: Int) {
         // No-op
     }
 
     override fun onItemViewClicked(
-        item: ListItem,
+        item: ListItem?,
         adapterPosition: Int,
         clickType: AppEnums.ClickType,
         v: View
@@ -344,7 +342,7 @@ class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener 
     }
 
     override fun onItemLongPressed(
-        item: ListItem,
+        item: ListItem?,
         adapterPosition: Int,
         clickType: AppEnums.ClickType
     ) {
@@ -352,7 +350,7 @@ class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener 
     }
 
     override fun onItemChildClicked(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         widgetId: Int,
         clickType: AppEnums.ClickType,
@@ -362,38 +360,38 @@ class ReligionSelectionFragment : InjectableScreenFragment(), ItemEventListener 
     }
 
     override fun onItemException(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
-        e: Exception,
+        e: Exception?,
         t: Long?
     ) {
         ClickTracker.trackDisplay(clickType)
     }
 
     override fun onItemError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
-        e: Throwable, t: Long?
+        e: Throwable?, t: Long?
     ) {
         ClickTracker.trackSelection(clickType)
     }
 
     override fun onQuoteSelected(
-        quote: QuoteData,
+        quote: QuoteData?,
         position: Int,
-        clickType: AppEnums.ClickType.ImageClickType,
+        clickType: AppEnums.ClickType.ClickTypeItem,
         t: Long?
     ) {
         ClickTracker.trackImageLibraryView(clickType, "Coil")
     }
 
     override fun onPlaybackError(
-        item: QuoteItem,
+        item: QuoteItem?,
         position: Int,
         clickType: AppEnums.ClickType.PlaybackClickType,
-        error: PlaybackException
+        error: PlaybackException?
     ) {
         ClickTracker.trackImpression(clickType)
     }

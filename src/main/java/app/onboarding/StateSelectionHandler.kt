@@ -10,11 +10,11 @@ class StateSelectionHandler(
     private val user: User,
 ) : Function1<State, Unit> {
     /**
-     * Sends the state's key as the birth region, using an empty string when the key is null. It
+     * Sends the state's name as the birth region, using an empty string when the name is null. It
      * then hides the state dialog and continues onboarding.
      */
     override fun invoke(state: State) {
-        fragment.registerViewModel.updateBirthRegion(state.key ?: "", "BIRTH_REGION")
+        fragment.registerViewModel.updateBirthRegion(state.stateName ?: "", "BIRTH_REGION")
         fragment.preferencesHelper.setStateSelectionDialogVisible(false)
         fragment.openOnboarding(context, user)
     }

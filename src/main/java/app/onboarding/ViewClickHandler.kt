@@ -260,7 +260,7 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 								}
 								val selectedUrl = fragment.selectedMedia?.mediaURL
 								if (selectedUrl != null) {
-									QuoteEditFragment.editTemplateListener.onAccept(selectedUrl)
+									QuoteEditFragment.editTemplateListener.openUrl(selectedUrl)
 								}
 								fragment.refreshViews()
 							}

@@ -15,7 +15,7 @@ class CountdownTickForwarder(
     }
 
     override fun onTick(millisUntilFinished: Long) {
-        timer.updateCountDown(millisUntilFinished)
+        CustomCountdownTimer.updateCountDown(timer, millisUntilFinished)
     }
 
 }

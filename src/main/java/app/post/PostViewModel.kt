@@ -35,6 +35,7 @@ import logging.AppLogger
 import app.ui.callbacks4.MembershipOrderHandler
 import app.network.request.RequestCall
 import app.network.request.create
+import app.network.request.execute
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import app.callbacks.ProfileResultHandler

@@ -8,7 +8,6 @@ import app.membership2.MembershipFragment
 import app.membership2.MembershipHeaderCallback
 import app.membership2.MembershipMiddleCallback
 import app.share3.PermissionUtils as PermissionHelper
-import app.share3.loadUrlToCallback
 import app.ui.base.SharedFragmentBase
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
 import com.privetor.android.usa.ui.home.quotes.QuoteView

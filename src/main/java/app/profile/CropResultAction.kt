@@ -7,7 +7,6 @@ import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.functional.AppEnums
 import com.yalantis.ucrop.UCrop
 import app.image.requireBaseActivity
-import imaging.loadUriWithLambda
 
 class CropResultAction(
     private val requestCode: Int,

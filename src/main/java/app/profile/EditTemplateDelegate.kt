@@ -5,10 +5,10 @@ import androidx.fragment.app.FragmentActivity
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import logging.AppLogHolder
+import logging.AppLogger.Companion.logger
 
 /**
- * Forwards every listener call to QuoteEditFragment2.editTemplateListener. onUserUpdated is
+ * Forwards every listener call to QuoteEditFragment2.listener. onUserUpdated is
  * ignored.
  */
 class EditTemplateDelegate(private val quoteFragment: QuoteEditFragment2) : QuoteEditFragment.EditTemplateListener {
@@ -17,15 +17,15 @@ class EditTemplateDelegate(private val quoteFragment: QuoteEditFragment2) : Quot
     }
 
     override fun openUrl(url: String) {
-        QuoteEditFragment2.editTemplateListener.openUrl(url)
+        QuoteEditFragment2.listener.openUrl(url)
     }
 
     override fun previewQuote(quoteView: QuoteView,quote: QuoteData?,callback: () -> Unit) {
-        QuoteEditFragment2.editTemplateListener.previewQuote(quoteView,quote, callback)
+        QuoteEditFragment2.listener.previewQuote(quoteView,quote, callback)
     }
 
     override fun applyQuote(quoteView: QuoteView, quote: QuoteData?,callback: () -> Unit) {
-        QuoteEditFragment2.editTemplateListener.applyQuote(quoteView,quote,callback)
+        QuoteEditFragment2.listener.applyQuote(quoteView,quote,callback)
     }
 
     /**
@@ -33,7 +33,7 @@ class EditTemplateDelegate(private val quoteFragment: QuoteEditFragment2) : Quot
      */
     override fun onProfileUpdated() {
         logger.info("onBusinessAndPersonalDataUpdated")
-        QuoteEditFragment2.editTemplateListener.onProfileUpdated()
+        QuoteEditFragment2.listener.onProfileUpdated()
     }
 
     /**
@@ -42,7 +42,7 @@ class EditTemplateDelegate(private val quoteFragment: QuoteEditFragment2) : Quot
      */
     override fun onDataUpdated() {
         quoteFragment.safelyCall(FragmentBusinessRefresher(quoteFragment))
-        QuoteEditFragment2.editTemplateListener.onDataUpdated()
+        QuoteEditFragment2.listener.onDataUpdated()
     }
 
     /**
@@ -50,31 +50,31 @@ class EditTemplateDelegate(private val quoteFragment: QuoteEditFragment2) : Quot
      * first, then reloadAction if one was given.
      */
     override fun showQuoteDialog(activity: FragmentActivity?, user: UserUsa?, layoutId: String?, quoteData: QuoteData?, isNameText: Boolean?, view:View?,isPrivate:Boolean,reloadAction:(()->Unit)?) {
-        QuoteEditFragment2.editTemplateListener.showQuoteDialog(activity, user, layoutId, quoteData,isNameText, view,isPrivate,ResumeThenCallback(quoteFragment,reloadAction))
+        QuoteEditFragment2.listener.showQuoteDialog(activity, user, layoutId, quoteData,isNameText, view,isPrivate,ResumeThenCallback(quoteFragment,reloadAction))
     }
 
     override fun openLink(url: String) {
-        QuoteEditFragment2.editTemplateListener.openLink(url)
+        QuoteEditFragment2.listener.openLink(url)
     }
 
     override fun openVideo(url: String) {
-        QuoteEditFragment2.editTemplateListener.openVideo(url)
+        QuoteEditFragment2.listener.openVideo(url)
     }
 
     override fun onPictureUploaded() {
         logger.info("mytag refresh from edit template screen")
-        QuoteEditFragment2.editTemplateListener.onPictureUploaded()
+        QuoteEditFragment2.listener.onPictureUploaded()
     }
 
     override fun setPhotoSize(selectedId: Int) {
-        QuoteEditFragment2.editTemplateListener.setPhotoSize(selectedId)
+        QuoteEditFragment2.listener.setPhotoSize(selectedId)
     }
 
     override fun setNameSize(selectedId: Int) {
-        QuoteEditFragment2.editTemplateListener.setNameSize(selectedId)
+        QuoteEditFragment2.listener.setNameSize(selectedId)
     }
 
     override fun setName(name: String) {
-        QuoteEditFragment2.editTemplateListener.setName(name)
+        QuoteEditFragment2.listener.setName(name)
     }
 }

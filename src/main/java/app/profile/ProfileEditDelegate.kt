@@ -2,14 +2,13 @@ package app.profile
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.ui.callbacks5.CallbackWrapper
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import logging.AppLogHolder
+import logging.AppLogger.Companion.logger
 
 /**
- * Forwards to QuoteEditFragment2.editTemplateListener, like EditTemplateDelegate. Here
+ * Forwards to QuoteEditFragment2.listener, like EditTemplateDelegate. Here
  * onProfileUpdated is only logged, not forwarded.
  */
 class ProfileEditDelegate(private val quoteFragment: QuoteEditFragment2) : QuoteEditFragment.EditTemplateListener {
@@ -19,18 +18,18 @@ class ProfileEditDelegate(private val quoteFragment: QuoteEditFragment2) : Quote
 
     override fun openUrl(url: String) {
 
-        QuoteEditFragment2.editTemplateListener.openUrl(url)
+        QuoteEditFragment2.listener.openUrl(url)
     }
 
     override fun previewQuote(quoteView: QuoteView,quote: QuoteData?,callback:()->Unit) {
 
-        QuoteEditFragment2.editTemplateListener.previewQuote(quoteView,quote,callback)
+        QuoteEditFragment2.listener.previewQuote(quoteView,quote,callback)
 
     }
 
     override fun applyQuote(quoteView: QuoteView,quote: QuoteData?, callback: () -> Unit) {
 
-        QuoteEditFragment2.editTemplateListener.applyQuote(quoteView,quote,callback)
+        QuoteEditFragment2.listener.applyQuote(quoteView,quote,callback)
     }
 
     override fun onProfileUpdated() {
@@ -42,38 +41,37 @@ class ProfileEditDelegate(private val quoteFragment: QuoteEditFragment2) : Quote
         logger.info("updateBusinessAndPersonalData")
         // The business data is refreshed through safelyCall before the update is forwarded.
         quoteFragment.safelyCall(FragmentBusinessRefresher(quoteFragment))
-        QuoteEditFragment2.editTemplateListener.onDataUpdated()
+        QuoteEditFragment2.listener.onDataUpdated()
     }
 
     override fun showQuoteDialog(activity: FragmentActivity?,user: UserUsa?,layoutId: String?,quoteData: QuoteData?, isNameText: Boolean?,view: View?,isPrivate:Boolean, reloadAction: (() -> Unit)?) {
-        // reloadAction is not passed directly; it goes inside CallbackWrapper with id 1 and this
-        // fragment.
-        QuoteEditFragment2.editTemplateListener.showQuoteDialog(activity,user,layoutId,quoteData, isNameText,view,isPrivate,CallbackWrapper(1,quoteFragment,reloadAction))
+        // reloadAction goes inside ResumeThenCallback, so the page resumes before it runs.
+        QuoteEditFragment2.listener.showQuoteDialog(activity,user,layoutId,quoteData, isNameText,view,isPrivate,ResumeThenCallback(quoteFragment,reloadAction))
     }
 
     override fun openLink(url: String) {
-        QuoteEditFragment2.editTemplateListener.openLink(url)
+        QuoteEditFragment2.listener.openLink(url)
 
     }
 
     override fun openVideo(url: String) {
-        QuoteEditFragment2.editTemplateListener.openVideo(url)
+        QuoteEditFragment2.listener.openVideo(url)
     }
 
     override fun onPictureUploaded() {
         logger.info("onNewProfilePictureUploaded")
-        QuoteEditFragment2.editTemplateListener.onPictureUploaded()
+        QuoteEditFragment2.listener.onPictureUploaded()
     }
 
     override fun setPhotoSize(selectedId: Int) {
-        QuoteEditFragment2.editTemplateListener.setPhotoSize(selectedId)
+        QuoteEditFragment2.listener.setPhotoSize(selectedId)
     }
 
     override fun setNameSize(selectedId: Int) {
-        QuoteEditFragment2.editTemplateListener.setNameSize(selectedId)
+        QuoteEditFragment2.listener.setNameSize(selectedId)
     }
 
     override fun setName(name: String) {
-        QuoteEditFragment2.editTemplateListener.setName(name)
+        QuoteEditFragment2.listener.setName(name)
     }
 }

@@ -1,6 +1,9 @@
 package app.profile
 
 import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.privetor.android.usa.ui.home.quotes.QuoteView
 import android.view.ViewGroup
 import app.ui.binding.VideoPlayerBinding
 import com.privetor.android.R
@@ -57,12 +60,15 @@ class QuoteEditFragment : EditorFragmentBase<VideoPlayerBinding>() {
         selectedProfileUrl = user?.profileImageUrl
     }
 
+    /** The page reads its arguments and the user in bindListeners; there is nothing to load later. */
+    override fun loadContent() {}
+
     /** Stores the edited user and tells the listener the profile changed. */
     fun saveUser(user: UserUsa?, onSaved: (() -> Unit)?) {
         if (user == null) return
         this.user = user
         preferencesHelper.setSignedInUser(user)
-        listener.onProfileUpdated()
+        editTemplateListener.onProfileUpdated()
         onSaved?.invoke()
     }
 
@@ -90,10 +96,29 @@ class QuoteEditFragment : EditorFragmentBase<VideoPlayerBinding>() {
         saveUser(user, null)
     }
 
-    /** What the edit screen tells the screen that opened it. */
+    /**
+     * What the edit screen tells the screen that opened it (the personal and business pages'
+     * PersonalEditTemplateListener and BusinessEditTemplateListener forward each call).
+     */
     interface EditTemplateListener {
+        fun onUserUpdated(user: UserUsa?) {}
+        /** A new profile picture url was picked. */
+        fun openUrl(url: String) {}
+        fun previewQuote(quoteView: QuoteView, quote: QuoteData?, callback: () -> Unit) {}
+        /** The edited quote is shared from the rendered view; callback runs when done. */
+        fun applyQuote(quoteView: QuoteView, quote: QuoteData?, callback: () -> Unit) {}
         fun onProfileUpdated() {}
-        fun onTemplateUpdated() {}
+        fun onDataUpdated() {}
+        fun showQuoteDialog(
+            activity: FragmentActivity?, user: UserUsa?, layoutId: String?, quoteData: QuoteData?,
+            isNameText: Boolean?, view: View?, isPrivate: Boolean, reloadAction: (() -> Unit)?,
+        ) {}
+        fun openLink(url: String) {}
+        fun openVideo(url: String) {}
+        fun onPictureUploaded() {}
+        fun setPhotoSize(selectedId: Int) {}
+        fun setNameSize(selectedId: Int) {}
+        fun setName(name: String) {}
     }
 
     /** Listener of the edit template click on the quote; every member is optional. */
@@ -103,12 +128,12 @@ class QuoteEditFragment : EditorFragmentBase<VideoPlayerBinding>() {
         /**
          * Shared by every page; each newInstance call overwrites it.
          */
-        lateinit var listener: EditTemplateListener
+        lateinit var editTemplateListener: EditTemplateListener
 
         /** The platform name of a social media item, as the user's data stores it. */
         @JvmStatic
         fun resolveSocialPlatform(fragment: QuoteEditFragment, item: SocialMediaData): String? =
-            item.type
+            item.name
 
         fun newInstance(
             quoteData: QuoteData,
@@ -122,7 +147,7 @@ class QuoteEditFragment : EditorFragmentBase<VideoPlayerBinding>() {
             isFromTemplateSelection: Boolean = false,
             isFromEditFlow: Boolean = false,
         ) = QuoteEditFragment().apply {
-            QuoteEditFragment.listener = listener
+            QuoteEditFragment.editTemplateListener = listener
             arguments = Bundle().apply {
                 putSerializable("extraQuote", quoteData)
                 putString("location_tye", location)

@@ -1,6 +1,8 @@
 package app.profile
 
 import android.os.Bundle
+import app.profile.ProfileEditDelegate as PersonalEditTemplateListener
+import app.profile.EditTemplateDelegate as BusinessEditTemplateListener
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.TooltipCompat

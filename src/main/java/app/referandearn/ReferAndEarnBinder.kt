@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.home.model.ListItem
 import app.image.click
 import app.image.copyToClipboard
-import app.image.loadImageV2
+import app.image.loadImageUrlV2 as loadImageV2
 import app.image.showToast
 import app.ui.binding.ItemCardBinding2
 import com.privetor.android.usa.data.model.InitData

@@ -11,7 +11,7 @@ class AdditionalCategoryCallback(private val f: RegisterFragment) : RegisterFrag
         // Copies only the additional category; without business data on the signed-in user it is
         // dropped, yet saving still runs.
         f.signedUser?.userBusinessData?.additionalCategory = user.userBusinessData?.additionalCategory
-        f.preferences.saveUser(f.signedUser)
+        f.preferences.setSignedInUser(f.signedUser)
         f.sendAnalyticsEvent("Register Action", "Register Business Info", null, null, "Registration Business Info Success")
         RegisterFragment.advancePage(f)
     }

@@ -18,7 +18,7 @@ class BusinessImageCallback(private val f: RegisterFragment) : RegisterFragment.
         f.signedUser?.isWhatsappConsent = f.binding?.checkBox?.isChecked == true
         AppLogger.logger.log(AppLaunchLogHelper.buildLogMessage(user,"mytag writing signed in user "))
 
-        f.preferences.saveUser(f.signedUser)
+        f.preferences.setSignedInUser(f.signedUser)
 
         // Final step: creates the user data instead of advancing; requireActivity throws if the
         // fragment is detached.

@@ -21,7 +21,7 @@ class DropdownAdapter : QuoteTypes.AdapterDelegate<QuoteTypes.ListItem?>() {
 
     override fun createViewHolder(parent: ViewGroup, position: Int): RecyclerView.ViewHolder {
         // Inflates the same layout that getLayoutId returns; position is not used.
-        return DropdownViewHolder(inflateView(parent, R.layout.linear_item))
+        return DropdownViewHolder(parent.inflateView(R.layout.linear_item))
     }
 
     override fun bindItem(

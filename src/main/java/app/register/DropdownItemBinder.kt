@@ -1,5 +1,7 @@
 package app.register
 
+import app.image.loadImageWithListener
+import app.quote.render.loadUrlWithOptions
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.Gravity
@@ -88,7 +90,7 @@ import com.privetor.android.usa.data.model.politics.PratyashiData
                 if (coverImageUrl != null) {
                     // dropDownItemIV must exist in this layout, or the !! throws. Without a cover
                     // URL no load is started.
-                    ViewUtils.loadImageFull(binding.dropDownItemIV!!, coverImageUrl, cornerRadius = 12)
+                    binding.dropDownItemIV!!.loadUrlWithOptions(coverImageUrl, cornerRadius = 12)
                 }
             }
 
@@ -100,7 +102,7 @@ import com.privetor.android.usa.data.model.politics.PratyashiData
                 binding.dropDownItemIV?.visibility = View.VISIBLE
 
                 item.community?.imageUrl?.let {
-                    ViewUtils.loadImageWithListener(binding.dropDownItemIV!!, it)
+                    binding.dropDownItemIV!!.loadImageWithListener(it)
                 }
             }
 
@@ -111,7 +113,7 @@ import com.privetor.android.usa.data.model.politics.PratyashiData
                 binding.dropDownItemIV?.visibility = View.VISIBLE
 
                 item.profileImageUrl?.let {
-                    ViewUtils.loadImageWithListener(binding.dropDownItemIV!!, it)
+                    binding.dropDownItemIV!!.loadImageWithListener(it)
                 }
             }
 
@@ -138,7 +140,7 @@ import com.privetor.android.usa.data.model.politics.PratyashiData
                 binding.dropDownItemIV?.visibility = View.VISIBLE
 
                 item.imageUrl?.let {
-                    ViewUtils.loadImageWithListener(binding.dropDownItemIV!!, it)
+                    binding.dropDownItemIV!!.loadImageWithListener(it)
                 }
             }
 

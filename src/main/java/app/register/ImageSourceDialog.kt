@@ -7,7 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Window
-import app.image.bindClick
+import app.quote.render.setDebouncedClickListener
 import app.image.hide
 import app.image.show
 import app.ui.binding.PoliticalItemBinding2
@@ -44,19 +44,19 @@ class ImageSourceDialog(context: Context) : Dialog(context),
         // Only the exact string RECTANGLE shows the middle card; any other source shows the bottom
         // card.
         if (source == "RECTANGLE") {
-            binding.bottomCard.hide()
-            binding.middleCard.show()
+            binding.layoutBottom.hide()
+            binding.cannotFound.show()
         } else {
-            binding.bottomCard.show()
-            binding.middleCard.hide()
+            binding.layoutBottom.show()
+            binding.cannotFound.hide()
         }
         // The footer and top card both call the same onSelected. With no listener set, clicks are
         // ignored.
-        binding.footerLayout.bindClick(action = {
+        binding.monthNumberFather.setDebouncedClickListener(action = {
             listener?.onSelected()
         })
 
-        binding.topCard.bindClick(action =  {
+        binding.cardFootTime.setDebouncedClickListener(action =  {
             listener?.onSelected()
         })
 

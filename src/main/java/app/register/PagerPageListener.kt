@@ -44,17 +44,12 @@ class PagerPageListener(private val fragment: RegisterFragment) :
                     if (fragment.pagerReady) {
                         if (position < fragmentTitles.size - 1) {
                             val nextTitle = fragmentTitles[position + 1]
-                            fragment.sendAnalyticsEvent(
-                                screen = "Register Action",
-                                referrer = nextTitle,
-                                action = "Go Back",
-                                value = "Back"
-                            )
+                            fragment.sendAnalyticsEvent("Register Action", nextTitle, "Go Back", "Back")
                             fragment.pagerReady = false
                         }
                     }
 
-                    fragment.sendAnalyticsEvent(screen = "Landed", referrer = name)
+                    fragment.sendAnalyticsEvent("Landed", name)
                 }
                 fragment.active = true
             }

@@ -11,7 +11,7 @@ class ProductSelectionCallback(private val f: RegisterFragment) : RegisterFragme
         // Copies only the selected products; without business data on the signed-in user they are
         // dropped.
         f.signedUser?.userBusinessData?.selectedProducts = user.userBusinessData?.selectedProducts
-        f.preferences.saveUser(f.signedUser)
+        f.preferences.setSignedInUser(f.signedUser)
         RegisterFragment.advancePage(f)
     }
 }

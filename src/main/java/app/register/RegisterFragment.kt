@@ -100,20 +100,6 @@ class RegisterFragment : BaseBindingFragmentB<PagerToolbarBinding>() {
         return false
     }
 
-    /** Logs an analytics event for this screen; see [BaseFragmentUsa.sendAnalyticsEvent]. */
-    fun sendAnalyticsEvent(
-        eventName: String,
-        screenName: String,
-        eventData: String? = null,
-        eventDataLabel: String? = null,
-        eventDataDetail: String? = null,
-        eventValue: Int = -1,
-        params: Map<String, Any?>? = null
-    ) {
-        com.privetor.android.usa.ui.base.BaseFragmentUsa.sendAnalyticsEvent(
-            this, eventName, screenName, eventData, eventDataLabel, eventDataDetail, eventValue, params?.let { HashMap(it) }
-        )
-    }
 
     companion object {
         /** A step moved the pager itself; the next page change is reported as going back. */

@@ -18,7 +18,7 @@ class ShowNextPageCallback(private val f: RegisterFragment) : RegisterFragment.R
         f.signedUser?.isWhatsappConsent = f.binding?.checkBox?.isChecked == true
         AppLogger.logger.log(AppLaunchLogHelper.buildLogMessage(user,"mytag writing signed in user "))
 
-        f.preferences.saveUser(f.signedUser)
+        f.preferences.setSignedInUser(f.signedUser)
 
         f.sendAnalyticsEvent(
             action = "Log",

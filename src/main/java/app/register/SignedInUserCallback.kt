@@ -22,7 +22,7 @@ class SignedInUserCallback(private val f: RegisterFragment) : RegisterFragment.R
             f.signedUser?.userPersonalData = UserAdditionalData()
             f.signedUser?.userBusinessData = UserAdditionalData()
             AppLogger.logger.log("mytag writing signed in user $user")
-            f.preferences.saveUser(f.signedUser)
+            f.preferences.setSignedInUser(f.signedUser)
             f.preferences.saveLanguage(user.language)
             RegisterFragment.advancePage(f)
         } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.register
 
 import android.content.ContextWrapper
 import android.view.WindowManager
-import app.inappmessaging.bridge.PreferenceUtils
+import app.instance.PreferenceUtils
 import app.onboarding.TopProductsErrorHandler
 import app.network.request.execute as executeWithRetry
 import app.quote.edit.ConfigLambda
@@ -23,14 +23,14 @@ internal class UserDataResponseHandler(
     private val viewModel: UserDataViewModel,
     private val context: ContextWrapper?,
     private val windowManager: WindowManager,
-) :  Function1<MetaObject, Unit> {
+) :  Function1<MetaObject<*>, Unit> {
 
     /**
      * Runs on a successful create response. Each step casts the payload to a nullable UserUsa, so
      * a null payload skips every store and the login setup, but null is still posted and passed to
      * setSignedInUser.
      */
-    override fun invoke(metaObject: MetaObject) {
+    override fun invoke(metaObject: MetaObject<*>) {
         // Parse iOS payment screen experiment flag
         val data = metaObject.data as UserUsa?
         if (data != null) {
@@ -96,7 +96,7 @@ internal class UserDataResponseHandler(
                 userData.isRegistered = true
                 viewModel.preferencesHelper.setSignedInUser(userData)
                 userData.isSelfProfile = true
-                viewModel.singletonData.currentUser = userData
+                viewModel.singletonData.user = userData
                 viewModel.preferencesHelper.setSignedInUser(userData)
                 val preferences = viewModel.preferencesHelper.sharedPreferences
                 preferences.edit().putBoolean("isLanguageSelected", false).apply()
@@ -113,17 +113,17 @@ internal class UserDataResponseHandler(
             // state.
             try {
                 if (tracker != null) {
-                    val profileData = tracker.getProfileData(userData, windowManager)
+                    val profileData = tracker.buildUserProperties(userData, windowManager)
                     try {
                         // Has its own catch so a failed login call still lets pushProfile run.
-                        tracker.cleverTapApi?.onUserLogin(profileData)
+                        tracker.cleverTap?.onUserLogin(profileData)
                     } catch (e: Exception) {
                         AppLogger.logger.error(e)
                     }
                     tracker.pushProfile(profileData)
                 }
                 tracker?.updateUserProperties(userData)
-                tracker?.onUserLoggedIn()
+                tracker?.pushFcmToken()
             } catch (e: Exception) {
                 AppLogger.logger.error(e)
             }

@@ -56,7 +56,7 @@ class UserDataViewModel(
     ) {
         val logBuilder = LogMessageBuilder.build(
             AppLogger.logger,
-            AppLaunchLogHelper.userSummary(data, "createUserData "),
+            AppLaunchLogHelper.buildLogMessage(data, "createUserData "),
             arrayOf<Any>(),
             "createUserData_country ",
         )
@@ -215,7 +215,7 @@ class UserDataViewModel(
                 paramsConstants.groupId to defaultUid
             )
             repository.getAboutQuestions(queryMap).executeWithRetry(
-                DispatchFunction1(this, 3),
+                { DispatchFunction1(this, 3).invoke(it) },
                 AboutQuestionsErrorHandler()
             )
         }

@@ -23,7 +23,7 @@ class UserLoadedCallback(private val f: RegisterFragment) : RegisterFragment.Reg
         f.signedUser?.userBusinessData = UserAdditionalData()
         f.signedUser?.userPersonalData = UserAdditionalData()
 
-        f.preferences.saveUser(f.signedUser)
+        f.preferences.setSignedInUser(f.signedUser)
 
         // Drops the pages after the current one. For example, with five pages and current item 1,
         // indices 0 and 1 stay and 2 to 4 go. With a single page nothing is removed.
@@ -78,17 +78,12 @@ class UserLoadedCallback(private val f: RegisterFragment) : RegisterFragment.Reg
                         f.signedUser?.userBusinessData = user.userBusinessData
 
                         // Consent is read from the register checkbox, not from the passed user.
-                        f.signedUser?.isWhatsappConsent = f.binding?.checkBox?.isChecked == true
+                        f.signedUser?.whatsappConsent = f.binding?.checkBox?.isChecked == true
                         AppLogger.logger.log(AppLaunchLogHelper.buildLogMessage(user,"mytag writing signed in user "))
 
-                        f.preferences.saveUser(f.signedUser)
+                        f.preferences.setSignedInUser(f.signedUser)
 
-                        f.sendAnalyticsEvent(
-                            action = "Log",
-                            category = "Register Business Info",
-                            label = "go to next page ${f.binding?.pager == null}",
-                            value = "Show Next"
-                        )
+                        f.sendAnalyticsEvent("Log", "Register Business Info", "go to next page ${f.binding?.pager == null}", "Show Next")
 
                         RegisterFragment.advancePage(f)
                     }
@@ -99,7 +94,7 @@ class UserLoadedCallback(private val f: RegisterFragment) : RegisterFragment.Reg
 
 
             // A missing configuration counts as false, and the page is skipped.
-            if (f.preferences.generalConfiguration?.showAddTopProductsScreen == true) {
+            if (f.preferences.getGeneralConfiguration()?.showAddTopProductsScreen == true) {
                 f.pagerAdapter.addFragment(RegisterProductFragment().apply {
                     RegisterProductFragment.pendingBackHandler = object : RegisterFragment.RegisterCallback {
                         override fun canProceed(): Boolean {
@@ -109,7 +104,7 @@ class UserLoadedCallback(private val f: RegisterFragment) : RegisterFragment.Reg
                         override fun onUserUpdated(user: UserUsa) {
                             f.signedUser?.userBusinessData?.selectedProducts =
                                 user.userBusinessData?.selectedProducts
-                            f.preferences.saveUser(f.signedUser)
+                            f.preferences.setSignedInUser(f.signedUser)
                             RegisterFragment.advancePage(f)
                         }
                     }
@@ -117,14 +112,9 @@ class UserLoadedCallback(private val f: RegisterFragment) : RegisterFragment.Reg
                 f.fragmentTitles.add("Register Product Info")
             }
 
-            if (f.preferences.generalConfiguration?.showAddCategoryScreen == true) {
+            if (f.preferences.getGeneralConfiguration()?.showAddCategoryScreen == true) {
                 // Logged when the page is added, not when it is shown.
-                f.sendAnalyticsEvent(
-                    action = "Log",
-                    category = "Register Business Info",
-                    label = "Register Business Category",
-                    value = "Add"
-                )
+                f.sendAnalyticsEvent("Log", "Register Business Info", "Register Business Category", "Add")
                 f.pagerAdapter.addFragment(BusinessCategoryFragment().apply {
                     BusinessCategoryFragment.categoryListener = BusinessCategoryCallback(f)
                 })
@@ -142,10 +132,10 @@ class UserLoadedCallback(private val f: RegisterFragment) : RegisterFragment.Reg
                             user.uncroppedProfileImageUrl
                         f.signedUser?.userBusinessData?.selectedBusinessImage =
                             user.userBusinessData?.selectedBusinessImage
-                        f.signedUser?.isWhatsappConsent = f.binding?.checkBox?.isChecked == true
+                        f.signedUser?.whatsappConsent = f.binding?.checkBox?.isChecked == true
                         AppLogger.logger.log(AppLaunchLogHelper.buildLogMessage(user,"mytag writing signed in user "))
 
-                        f.preferences.saveUser(f.signedUser)
+                        f.preferences.setSignedInUser(f.signedUser)
 
                         // The logo page is the last business page, so user data is created here
                         // instead of advancing.
@@ -173,12 +163,12 @@ class UserLoadedCallback(private val f: RegisterFragment) : RegisterFragment.Reg
                         f.signedUser?.firstName = user.firstName
                         f.signedUser?.lastName = user.lastName
                         f.signedUser?.description = user.description
-                        f.signedUser?.isWhatsappConsent = f.binding?.checkBox?.isChecked == true
+                        f.signedUser?.whatsappConsent = f.binding?.checkBox?.isChecked == true
                         // Keeps the existing profile image when the new one is null.
                         user.profileImageUrl?.let { f.signedUser?.profileImageUrl = it }
                         AppLogger.logger.log(AppLaunchLogHelper.buildLogMessage(user,"mytag writing signed in user "))
 
-                        f.preferences.saveUser(f.signedUser)
+                        f.preferences.setSignedInUser(f.signedUser)
 
                         // This is also the last personal page, so it creates the user data instead
                         // of advancing.

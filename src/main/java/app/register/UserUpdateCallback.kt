@@ -33,13 +33,13 @@ class UserUpdateCallback(private val fragment: RegisterFragment) : RegisterCallb
             fragment.signedUser?.profileImageUrl = profileImageUrl
         }
         AppLogger.info(
-            AppLaunchLogHelper.describeUser(
+            AppLaunchLogHelper.buildLogMessage(
                 user = user,
                 prefix = "mytag writing signed in user "
             ),
         )
         // Saved before createUserData, so preferences already hold the merged user.
-        fragment.preferences.saveUser(fragment.signedUser)
+        fragment.preferences.setSignedInUser(fragment.signedUser)
 
         val windowManager = fragment.requireActivity().windowManager
         fragment.viewModel.createUserData(fragment.signedUser, windowManager, fragment.activity)

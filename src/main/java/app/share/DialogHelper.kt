@@ -354,7 +354,7 @@ class DialogHelper(
                 // Empty or blank input is put back to the user's stored value before saving. The
                 // listener receives the user passed in here, not the typed text. The dialog is
                 // dismissed only after the listener returns.
-                binding.submitBtn.setDebouncedClickListener(onClick = {
+                binding.submitBtn.setDebouncedClickListener(action = {
                     val firstName = binding.etUserNameTypeHere.text.toString().trim()
                     val about = binding.etAbout.text.toString().trim()
 
@@ -372,7 +372,7 @@ class DialogHelper(
 
                 // The clicked view and the dialog are both handed over, so the listener can anchor
                 // a picker or close the sheet itself.
-                binding.addPhotoTV.setDebouncedClickListener(onClick = { listener?.onPhotoViewReady(it, dialog) })
+                binding.addPhotoTV.setDebouncedClickListener(action = { listener?.onPhotoViewReady(it, dialog) })
 
                 // The content view must be set before show, or the sheet opens empty.
                 dialog.setContentView(binding.root)

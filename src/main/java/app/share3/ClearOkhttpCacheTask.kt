@@ -12,7 +12,7 @@ class ClearOkhttpCacheTask(private val owner: LogoutManager) : () -> Unit {
 
     override fun invoke() {
         // Clear the OkHttp cache
-        val okCache = Cache(File(owner.retrofitCache.appContext.cacheDir, "retrofit_cache"), 100L * 1024L * 1024L)
+        val okCache = Cache(File(owner.retrofitCache.application.cacheDir, "retrofit_cache"), 100L * 1024L * 1024L)
         AppLogger.c( "clearOkhttpCache start ${okCache.urls()}")
 
         // Remove all the cached objects

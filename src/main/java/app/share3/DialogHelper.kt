@@ -1,5 +1,6 @@
 package app.share3
 
+import app.quote.render.loadUrlWithOptions
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -214,7 +215,7 @@ class DialogHelper(viewUtil: ViewUtil, stringUtil: ErrorMessageExtractor, whatsa
                 if (currentUser != null) {
                     val url: String? = currentUser.profileImageUrl
                     if (url != null) {
-                        ViewUtils.loadImageFull(binding.registerProfileIV, url)
+                        binding.registerProfileIV.loadUrlWithOptions(url)
                     }
                 }
 

@@ -47,7 +47,7 @@ class LogoutManager(val preferencesHelper: PreferencesHelperUsa, val navigator: 
 
             // Errors while setting the country property are swallowed so the restart still runs.
             try{
-                val countryName = preferences.countryName
+                val countryName = preferences.getCountryName()
                 if(countryName != null){
                     Amplitude.getInstance().setUserProperties(JSONObject(hashMapOf("Country Name" to countryName)))
                 }

@@ -1,5 +1,6 @@
 package app.share3
 
+import app.quote.render.loadUrlWithOptions
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.ContentValues
@@ -631,7 +632,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                             .into(object : SimpleTarget<Bitmap>() {
                                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {}
                             })
-                    ViewUtils.loadImageNoLog(shareLayout.profileShareCardCover, it, cornerRadius = 8)
+                    shareLayout.profileShareCardCover.loadUrlWithOptions(it, cornerRadius = 8)
                 }
 
 

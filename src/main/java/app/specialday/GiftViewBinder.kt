@@ -4,7 +4,7 @@ import com.privetor.android.usa.data.model.specialday.GiftData
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.ui.binding.ImageTextSimpleBinding
 import app.home.model.QuoteActionListener
-import extensions.loadImageV2
+import app.image.loadImageUrlV2 as loadImageV2
 import extensions.setClickListener
 
 internal class GiftViewBinder(

@@ -10,7 +10,7 @@ import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.image.getColorCompat
 import app.image.hide
-import app.image.loadImageV2
+import app.image.loadImageUrlV2 as loadImageV2
 import app.image.setFormatedText
 import app.image.setOnClickCallback
 import app.image.show

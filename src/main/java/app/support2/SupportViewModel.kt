@@ -59,8 +59,7 @@ class SupportViewModel(
             commonRepository.getOptionsForSupport(),
             ResultCallback(this, 2),
             SupportCallbackFn(0),
-            false,
-            12
+            false
         )
     }
 }

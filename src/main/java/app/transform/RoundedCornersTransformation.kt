@@ -13,6 +13,9 @@ class RoundedCornersTransformation(
     val radius: Float,
     val margin: Float
 ) : Transformation {
+    /** Pixel radius and margin as whole numbers, as the image loaders pass them. */
+    constructor(radius: Int, margin: Int) : this(radius.toFloat(), margin.toFloat())
+
     /**
      * Built once, because radius and margin never change after construction.
      */

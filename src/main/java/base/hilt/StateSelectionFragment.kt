@@ -19,7 +19,7 @@ import javax.inject.Inject
 import W1.s0_2
 
 @AndroidEntryPoint
-class StateSelectionFragment : BaseFragment<RecyclerScreenBinding>(), ItemEventListener {
+class StateSelectionFragment : HiltBindingFragment<RecyclerScreenBinding>(), ItemEventListener {
 
   @Inject
   lateinit var preferencesHelper: PreferencesHelper

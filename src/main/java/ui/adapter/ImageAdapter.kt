@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import databinding.ItemImageCellBinding
-import render.loadPicassoWithPriority
+import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriority
 
 class ImageAdapter : RecyclerView.Adapter<ImageAdapter.ImageViewHolder>() {
 

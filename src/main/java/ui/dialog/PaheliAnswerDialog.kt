@@ -4,7 +4,7 @@ import android.view.View
 import com.privetor.android.data.model.PaheliData
 import com.privetor.android.databinding.ShowAnswerPaheliDialogBinding
 import handlers.ViewClickHandler
-import render.setDebouncedClickListener
+import app.quote.render.setDebouncedClickListener
 
 class PaheliAnswerDialog(
     val paheliData: PaheliData?,
@@ -21,19 +21,19 @@ class PaheliAnswerDialog(
         // Listeners attach through the nullable binding property, so none are set while it is
         // null.
         binding?.topLayout?.let {
-            it.setDebouncedClickListener(func = ViewClickHandler(this@PaheliAnswerDialog, 1))
+            it.setDebouncedClickListener(action = ViewClickHandler(this@PaheliAnswerDialog, 1))
         }
 
         binding?.actionText?.let {
-            it.setDebouncedClickListener(func = DialogClickHandler(this@PaheliAnswerDialog, 0))
+            it.setDebouncedClickListener(action = DialogClickHandler(this@PaheliAnswerDialog, 0))
         }
 
         binding?.iconImage?.let {
-            it.setDebouncedClickListener(func = ActionClickHandler(this@PaheliAnswerDialog, 0))
+            it.setDebouncedClickListener(action = ActionClickHandler(this@PaheliAnswerDialog, 0))
         }
 
         binding?.bottomLayout?.let {
-            it.setDebouncedClickListener(func = UpiAppsLogHandler(0))
+            it.setDebouncedClickListener(action = UpiAppsLogHandler(0))
         }
     }
 

@@ -56,7 +56,7 @@ class StringAdapter(val items: List<String>?, val onItemClick: () -> Unit) :
 
         }
         // Set debounced click listener
-        item.root.setDebouncedClickListener(onClick = { onItemClick() })
+        item.root.setDebouncedClickListener(action = { onItemClick() })
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -1,5 +1,6 @@
 package ui.membership2
 
+import app.quote.render.loadUrlWithOptions
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
@@ -47,7 +48,7 @@ class BackgroundImageAdapter(private val images: List<String>?, private val onIt
                     ViewUtils.hide(ivBackgroundImage)
                     ViewUtils.hide(ivStickerImage)
                     ViewUtils.show(ivImage)
-                    ViewUtils.loadImageFull(ivImage, data)
+                    ivImage.loadUrlWithOptions(data)
                 }
             } else{
                 binding.apply {
@@ -57,9 +58,9 @@ class BackgroundImageAdapter(private val images: List<String>?, private val onIt
                     // images may be shorter than the list; rows past its end get no sticker load,
                     // e.g. position 3 with 3 images.
                     if (images.size > position) {
-                        ViewUtils.loadImageFull(ivStickerImage, images[position])
+                        ivStickerImage.loadUrlWithOptions(images[position])
                     }
-                    ViewUtils.loadImageFull(ivBackgroundImage, data)
+                    ivBackgroundImage.loadUrlWithOptions(data)
                 }
             }
             // The listener is set again on every bind, replacing the one from the row's previous

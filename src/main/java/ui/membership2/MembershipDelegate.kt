@@ -1,5 +1,7 @@
 package ui.membership2
 
+import app.image.loadUrl
+import app.quote.render.loadPicassoWithPriorityDefault
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -124,8 +126,8 @@ class MembershipDelegate(private val onItemClick: (MembershipData, String) -> Un
                         membership.profileImageUrl?.let {
                             // The same URL goes into both image views, since the type decides
                             // which is visible.
-                            ViewUtils.loadPicassoWithPriorityDefaults(profileImageBig, it)
-                            ViewUtils.loadUrl(ivProfilePhoto, it)
+                            profileImageBig.loadPicassoWithPriorityDefault(it)
+                            ivProfilePhoto.loadUrl(it)
                         }
                         membership.instagramContactInfo?.let { tvInstagramContact.text = it }
                         membership.whatsappContactInfo?.let { tvWhatsappContact.text = it }

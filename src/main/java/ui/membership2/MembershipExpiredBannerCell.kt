@@ -9,9 +9,9 @@ import databinding.ProgressListBinding
 import app.image.dp
 import extensions.getColorCompat
 import app.image.hide
-import extensions.isVisible
-import extensions.loadImageFull
-import extensions.loadUrl
+import app.image.isVisible
+import app.quote.render.loadUrlWithOptions as loadImageFull
+import app.image.loadUrl
 import extensions.setOnClick
 import app.image.show
 import logging.AppLogger

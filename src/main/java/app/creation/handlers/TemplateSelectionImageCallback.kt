@@ -12,7 +12,7 @@ import app.share3.PermissionUtils as PermissionHelper
 import app.share.SupportDialogHelper
 import app.quotes.render.MultiActionCallback2
 import app.ui.callbacks2.IntentFactory
-import picker.ImageGalleryUtil
+import app.media.crop.ImageGalleryUtil
 import logging.AppLogger
 
 class TemplateSelectionImageCallback(

@@ -1,5 +1,6 @@
 package app.data.post
 
+import app.network.request.execute
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -30,7 +31,7 @@ import logging.AppLogger
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import upload.ProgressRequestBody
+import app.connectivity.FileRequestBody as ProgressRequestBody
 import java.io.File
 import java.util.Locale
 
@@ -340,7 +341,7 @@ class PostMediaViewModel(
         theLog.debug("uploadMultipleFilesDynamic $files")
         val onSuccess = ImageUploadSuccessCallback(showWatermark, this)
         val onFailure = MultiFileUploadErrorHandler(this)
-        postRepository.uploadMultipleFiles(type, files).observe(onSuccess = onSuccess, onFailure = onFailure)
+        postRepository.uploadMultipleFiles(type, files).execute(onSuccess = onSuccess, onError = onFailure)
     }
 
 }

@@ -1,6 +1,7 @@
 package app.data.post
 
-import app.placeholder.ApiCallFactory
+import app.network.request.create
+import com.privetor.android.usa.data.model.PostMedia
 import app.network.request.RequestCall as ApiCallHelper
 import com.privetor.android.usa.data.repository.RetrofitService
 import com.privetor.android.usa.utility.PreferencesHelperUsa
@@ -13,8 +14,8 @@ class PostRepository (val networkHandler: NetworkHandler, preferencesHelper: Pre
      * type selects the upload folder; the call is paired with networkHandler for
      * ApiCallHelper.execute in the view model.
      */
-    fun uploadMultipleFiles(type: String, files: ArrayList<MultipartBody.Part>): ApiCallHelper {
-        return ApiCallFactory.create(retrofitService.uploadMultipleFilesDynamicUsa(type, files), networkHandler)
+    fun uploadMultipleFiles(type: String, files: ArrayList<MultipartBody.Part>): ApiCallHelper<ArrayList<PostMedia>> {
+        return create(retrofitService.uploadMultipleFilesDynamicUsa(type, files), networkHandler)
     }
 
 }

@@ -128,11 +128,7 @@ class PostUploadViewModel constructor(
                     .process(path, file, isCompress, mimeType)
             }
             val compressedFile = File(compressedFilePath)
-            val fileBody = ProgressRequestBody(
-                file = compressedFile,
-                contentType = mimeType!!.toMediaType(),
-                callback = uploadCallback
-            )
+            val fileBody = ProgressRequestBody(compressedFile, mimeType!!.toMediaType(), uploadCallback)
             part = MultipartBody.Part.createFormData(partName, compressedFile.name, fileBody)
             return part
         } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package app.dialog.base
 
 import app.image.hide
-import app.image.loadPicassoWithPriorityDefaults
+import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriorityDefaults
 import app.image.setSafeClick
 import app.image.show
 import app.ui.binding.MembershipExpiredDialogBinding

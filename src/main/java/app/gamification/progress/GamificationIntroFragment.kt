@@ -1,5 +1,6 @@
 package app.gamification.progress
 
+import app.quote.render.loadUrlWithOptions
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
@@ -347,7 +348,7 @@ class GamificationIntroFragment :
                     height = 80.dpToPx
                 }
 
-                ViewUtils.loadImageFull(headerImage, it)
+                headerImage.loadUrlWithOptions(it)
             }
 
             gamificationData.milestoneIcon?.let {
@@ -355,7 +356,7 @@ class GamificationIntroFragment :
                     width = 70.dpToPx
                     height = 70.dpToPx
                 }
-                ViewUtils.loadImageFull(milestoneProgress.nextIcon, it)
+                milestoneProgress.nextIcon.loadUrlWithOptions(it)
             }
 
             gamificationData.milestoneCompleteText?.let {

@@ -2,9 +2,9 @@ package app.gamification.progress
 
 import analytics.trackEvent
 import databinding.FragmentGamificationGreetCoinBottomSheetBinding
-import images.loadImageV2
-import render.setDebouncedClickListener
-import render.setFormattedText
+import app.image.loadImageUrlV2 as loadImageV2
+import app.quote.render.setDebouncedClickListener
+import app.image.setFormattedText
 import com.privetor.android.data.model.GamificationData
 
 class GreetCoinBottomSheet :

@@ -54,12 +54,12 @@ class PromptBindAction(
                         }
                         generatePromptButton.setBackgroundResource(R.drawable.prompt_center_bg_gradient)
                         promptInputEditText.addTextChangedListener(InputWatcher(owner))
-                        nextButton.setDebouncedClickListener(onClick = NextClickListener(owner, index))
-                        generatePromptButton.setDebouncedClickListener(onClick = GeneratePromptClickListener(owner, index))
+                        nextButton.setDebouncedClickListener(action = NextClickListener(owner, index))
+                        generatePromptButton.setDebouncedClickListener(action = GeneratePromptClickListener(owner, index))
                         // Kind 0 selects the create-again branch of RegenerateOrLoginHandler.
-                        createAgainButton.setDebouncedClickListener(onClick = RegenerateOrLoginHandler(owner, 0))
-                        downloadBtnView.setDebouncedClickListener(onClick = ActionHandler(owner, 0))
-                        cardWhatsAppShareBtnAnniversary.setDebouncedClickListener(onClick = ViewActionHandler(owner, 0))
+                        createAgainButton.setDebouncedClickListener(action = RegenerateOrLoginHandler(owner, 0))
+                        downloadBtnView.setDebouncedClickListener(action = ActionHandler(owner, 0))
+                        cardWhatsAppShareBtnAnniversary.setDebouncedClickListener(action = ViewActionHandler(owner, 0))
                     }
                 }
             }

@@ -33,7 +33,7 @@ import app.util.constants.UserViewModel
  * Support screen: lists issue options, and choosing one reveals the message field and enables the
  * submit panel.
  */
-class SupportFragment : HiltFragmentBase<FragmentSupportBinding, UserViewModel>(UserViewModel::class, 1),
+class SupportFragment2 : HiltFragmentBase<FragmentSupportBinding, UserViewModel>(UserViewModel::class, 1),
     ItemActionListener {
 
     lateinit var appUtility: AppUtility
@@ -57,7 +57,7 @@ class SupportFragment : HiltFragmentBase<FragmentSupportBinding, UserViewModel>(
 
     override fun FragmentSupportBinding.bindViewModel() {
         // Bound to the view lifecycle, so updates stop once this fragment's view is destroyed.
-        viewModel.supportOptions.observe(viewLifecycleOwner, Observer(SupportOptionsObserver(this, this@SupportFragment)))
+        viewModel.supportOptions.observe(viewLifecycleOwner, Observer(SupportOptionsObserver(this, this@SupportFragment2)))
     }
 
     fun loadSupportOptions() {

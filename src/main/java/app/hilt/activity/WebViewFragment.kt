@@ -19,7 +19,7 @@ import app.image.requireBaseActivity
 import app.image.show
 import app.membership2.MembershipPaymentViewModel
 import app.ui.base.BaseBindingFragment
-import app.ui.binding.WebviewFragmentBinding
+import app.ui.binding.WebViewFragmentBinding as WebviewFragmentBinding
 import com.privetor.android.usa.R
 import com.privetor.android.usa.ui.base.applyDefaultStatusBarColor
 import com.privetor.android.usa.ui.base.sendAnalyticsEvent
@@ -31,7 +31,7 @@ import logging.AppLogger
 
 @AndroidEntryPoint
 class WebViewFragment :
-    BaseBindingFragment<WebviewFragmentBinding>() {
+    HiltInjectableWidget<WebviewFragmentBinding>() {
     private var redirectSlug: String? = null
     private var extraTitle: String? = null
 

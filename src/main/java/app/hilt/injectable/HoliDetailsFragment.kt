@@ -15,9 +15,9 @@ import androidx.lifecycle.lifecycleScope
 import app.data.post.PostMediaViewModel
 import app.image.fromHtmlCompat
 import app.image.hide
-import app.image.load
+import app.image.loadImageWithListener as load
 import app.image.loadImage
-import app.image.loadImagePlaceholders
+import app.image.loadUrlWithPlaceholder as loadImagePlaceholders
 import app.image.requireBaseActivity
 import app.image.setOnClick
 import app.image.show
@@ -42,7 +42,7 @@ import logging.AppLogger
 import share.ShareResultCallback
 
 @AndroidEntryPoint
-class HoliDetailsFragment : BaseFragmentUsa<ActionPanelBinding>() {
+class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
 
     @Inject lateinit var bitmapSharer: ShareManager
     private val holiViewModel: HomeViewModel by viewModels()

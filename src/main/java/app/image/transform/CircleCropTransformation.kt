@@ -12,7 +12,7 @@ import android.graphics.PorterDuffXfermode
  */
 class CircleCropTransformation : Transformation {
 
-    val cacheKey: String = javaClass.name
+    override val cacheKey: String = javaClass.name
 
     override fun transform(s: Bitmap): Bitmap {
         val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)

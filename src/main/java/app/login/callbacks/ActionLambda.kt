@@ -23,7 +23,7 @@ internal class ActionLambda(private val target: Any, private val index: Int) :
                 val it = p1 as View
                 val f = target as LoginFragment
                 f.signInWithGoogle()
-                f.sendAnalyticsEvent("Click Action", "Login", labelName = "Google SignIn")
+                f.sendAnalyticsEvent("Click Action", "Login", eventDataDetail = "Google SignIn")
             }
             1 -> {
                 val it = p1 as View

@@ -2,6 +2,7 @@ package app.login.callbacks
 
 import android.view.View
 import app.image.requireBaseActivity
+import app.share3.AppUtility
 import com.privetor.android.usa.ui.login.PhoneLoginFragment
 import logging.AppLogger
 
@@ -17,7 +18,7 @@ class ContactUsClickListener(
         try {
             // The analytics event sits in the same try, so it is skipped if opening the help
             // screen throws.
-            f.appUtility.openHelpScreen(requireBaseActivity(f), "Login")
+            AppUtility.openHelpScreen(f.appUtility, f.requireBaseActivity(), "Login")
             f.sendAnalyticsEvent(
                 "Click Action", "Login", "Contact Us", null, null, 0, null
             )

@@ -6,18 +6,13 @@ import app.ui.binding.PhoneLoginBinding
 import app.ui.handlers.FragmentClickHandler
 import com.hbb20.CountryCodePicker
 import com.privetor.android.usa.ui.login.LoginFragment
-import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent
-import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy
-import com.google.firebase.inject.Deferred
-import com.google.firebase.inject.Provider
 import logging.AppLogger
 import java.util.HashMap
 
-// Serves either as the login screen's country listener or as the Crashlytics deferred handler,
-// depending on what `owner` is.
+// The login screen's country listener. (Its other use, as a handler inside the Crashlytics
+// library, belongs to that library and is left to it.)
 internal class CountryChangeListener(private val owner: Any) :
-    CountryCodePicker.OnCountryChangeListener,
-    Deferred.DeferredHandler<CrashlyticsNativeComponent> {
+    CountryCodePicker.OnCountryChangeListener {
     /** Valid only when owner is a LoginFragment. */
     override fun onCountrySelected() {
         val f = owner as LoginFragment
@@ -29,13 +24,13 @@ internal class CountryChangeListener(private val owner: Any) :
 
         val viewModel = f.loginViewModel
         val params = HashMap<String, Any>()
-        params[viewModel.constants.countryKey] = selectedCountry
+        params[viewModel.paramsConstants.country] = selectedCountry
         // The OTP provider is fetched again on every country change; results go to
-        // FragmentClickHandler(f, 1) and failures go to ApiErrorCallback.
+        // FragmentClickHandler(f, 1) and failures are logged.
         ApiCallHelper.execute(
-            viewModel.apiService.getOtpProvider(params),
+            viewModel.commonRepository.getOtpProvider(params),
             FragmentClickHandler(f, 1),
-            ApiErrorCallback()
+            { t, _ -> AppLogger.logger.error(t, "getOtpProvider error") }
         )
 
         AppLogger.logger.log("mSelectedCountryCode ${f.selectedCountryCode} selectedCountry.phoneCode ${country.phoneCode}")
@@ -51,14 +46,4 @@ internal class CountryChangeListener(private val owner: Any) :
         )
     }
 
-    /**
-     * Valid only when owner is a CrashlyticsNativeComponentDeferredProxy; any other owner throws
-     * ClassCastException.
-     */
-    override fun handle(provider: Provider<CrashlyticsNativeComponent>) {
-        CrashlyticsNativeComponentDeferredProxy.b(
-            owner as CrashlyticsNativeComponentDeferredProxy,
-            provider
-        )
-    }
 }

@@ -48,7 +48,7 @@ class FacebookAuthCallback(
 
             loginFragment.analyticsUtil?.setCrashlyticsUserData(userUsa)
 
-            loginFragment.loginViewModel.fetchUserByFacebookId(loginFragment.activity, userUsa)
+            loginFragment.activity?.let { loginFragment.loginViewModel.fetchUserByFacebookId(it, userUsa) }
 
         } catch (e: Exception) {
             AppLogger.error(e)

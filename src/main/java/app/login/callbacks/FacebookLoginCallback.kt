@@ -29,7 +29,6 @@ class FacebookLoginCallback(
             null,
             0,
             null,
-            1008,
         )
     }
 
@@ -43,7 +42,6 @@ class FacebookLoginCallback(
             null,
             0,
             null,
-            1016,
         )
     }
 
@@ -51,7 +49,7 @@ class FacebookLoginCallback(
         try {
             val token = result.accessToken
             val callback = FacebookProfileCallback(result, fragment)
-            val request = GraphRequest.GraphRequestFactory.createMeRequest(token, callback)
+            val request = GraphRequest.newMeRequest(token, callback)
             val params = Bundle()
             // Only these fields are requested. FacebookProfileCallback requires name and id and
             // treats email as optional.

@@ -26,7 +26,7 @@ class FacebookLoginCallback2(
         // the step layout hidden.
         try {
             val request = GraphRequest.newMeRequest(
-                result.a,
+                result.accessToken,
                 ProfileFetchCallback(result, fragment)
             )
             val parameters = Bundle()
@@ -44,10 +44,10 @@ class FacebookLoginCallback2(
         fragment.sendAnalyticsEvent("Response", "Login", "Facebook SignIn Cancelled")
     }
 
-    override fun a(error: FacebookException) {
+    override fun onError(error: FacebookException) {
         (fragment.binding as PhoneLoginBinding?)?.ctlVertification?.hide()
         // Reads AccessToken's static state; the value itself is not used.
-        AccessToken.l
+        AccessToken.getCurrentAccessToken()
         // Clears the Facebook session before the failure is reported.
         FacebookLoginManager.getInstance().logOut()
         val parameter1 = error.message
@@ -81,7 +81,7 @@ class FacebookLoginCallback2(
             "Login",
             "Facebook SignIn Failed",
             parameter1,
-            params = params
+            extraParams = params
         )
     }
 

@@ -4,6 +4,7 @@ import com.facebook.login.LoginResult
 import com.privetor.android.usa.ui.login.PhoneLoginFragment as LoginFragmentUsa
 import com.facebook.AccessToken
 import com.facebook.GraphRequest
+import com.facebook.GraphResponse
 import logging.AppLogger.Companion.logger
 import org.json.JSONException
 import org.json.JSONObject
@@ -15,9 +16,9 @@ import org.json.JSONObject
 class FacebookProfileCallback(
     private val result: LoginResult,
     private val loginFragment: LoginFragmentUsa,
-) : GraphRequest.GraphRequestCallback {
+) : GraphRequest.GraphJSONObjectCallback {
 
-    override fun onCompleted(response: JSONObject?) {
+    override fun onCompleted(response: JSONObject?, graphResponse: GraphResponse?) {
         // A null response ends here, with no sign-in and nothing logged.
         if (response == null) return
         try {

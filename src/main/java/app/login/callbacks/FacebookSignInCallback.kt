@@ -48,11 +48,11 @@ class FacebookSignInCallback(
             // The user is saved and set on the fragment before loginWithUser runs.
             loginFragment.preferencesHelper.setSignedInUser(user)
 
-            loginFragment.analyticsUtil?.setCrashlyticsUserData(user)
+            loginFragment.analyticsTracker.setCrashlyticsUserData(user)
 
             loginFragment.currentUser = user
 
-            loginFragment.loginViewModel.fetchUserByFacebookId(loginFragment.activity, user)
+            loginFragment.activity?.let { loginFragment.loginViewModel.fetchUserByFacebookId(it, user) }
         } catch (e: Exception) {
             AppLogger.logException(e)
         }

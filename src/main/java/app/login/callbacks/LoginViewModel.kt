@@ -8,8 +8,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.analytics4.AnalyticsTracker
 import app.network.request.RequestCall as ApiCallHelper
-import app.callbacks.PhoneUserSuccessHandler
-import app.ui.callbacks5.UserByEmailSuccessHandler
+import app.ui.callbacks5.ViewActionHandler2 as PhoneUserSuccessHandler
+import app.ui.callbacks5.ActionRouter as UserByEmailSuccessHandler
 import app.callbacks.UserByFacebookSuccessHandler
 import app.constants.ParamsConstants
 import app.ui.callbacks4.ComparatorLogHandler
@@ -45,20 +45,20 @@ class LoginViewModel(
     val socialResult = MutableLiveData<OtpVerificationData>()
     private val isVerifying = MutableLiveData<Boolean>().also { it.setValue(false) }
     private val loginError = MutableLiveData<Any>()
-    val userResult = MutableLiveData<UserUsa>()
+    val userLiveData = MutableLiveData<UserUsa>()
     private val profileUpdate = MutableLiveData<Any>()
 
     fun requestOtp(phoneNumber: String, country: String, provider: String) {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params[paramsConstants.phone] = phoneNumber
         params[paramsConstants.country] = country
         params[paramsConstants.provider] = provider
 
-        ApiCallHelper.run(commonRepository.getOtp(params), RequestOtpSuccessHandler(this, 0), RequestOtpErrorHandler(this, 0))
+        ApiCallHelper.execute(commonRepository.getOtp(params), RequestOtpSuccessHandler(this), RequestOtpErrorHandler(this, 0))
     }
 
     fun verifyOtp(phoneNumber: String, otp: String, country: String, provider: String) {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params[paramsConstants.phone] = phoneNumber
         params[paramsConstants.country] = country
         params[paramsConstants.provider] = provider
@@ -66,27 +66,27 @@ class LoginViewModel(
 
         // Errors go to RequestResultHandler kind 0, which posts null to otpResult, not
         // verifyResult.
-        ApiCallHelper.run(commonRepository.verifyOtp(params), RazorpayOptionsAction(this, 1), RequestResultHandler(this, 0))
+        ApiCallHelper.execute(commonRepository.verifyOtp(params), { RazorpayOptionsAction(this, 1).invoke(it) }, RequestResultHandler(this, 0))
     }
 
     fun verifyTrueCaller(tcOAuthData: TcOAuthData, codeVerifier: String) {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params[paramsConstants.code] = tcOAuthData.authorizationCode
         params[paramsConstants.codeVerifier] = codeVerifier
 
-        ApiCallHelper.run(commonRepository.verifyTrueCaller(params), VerifyCallbackHandler(this, 0), VerifyErrorHandler(this))
+        ApiCallHelper.execute(commonRepository.verifyTrueCaller(params), VerifyCallbackHandler(this, 0), VerifyErrorHandler(this))
     }
 
     fun verifyFirebaseToken(token: String?) {
         // A null token sends no request and leaves every result unchanged.
         if (token == null) return
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params[paramsConstants.token] = token
 
-        ApiCallHelper.run(
+        ApiCallHelper.execute(
             commonRepository.verifyFirebaseToken(params),
-            FirebaseTokenSuccessHandler(token, this),
-            FirebaseTokenErrorHandler(this, 0)
+            VerifyOtpTokenHandler(token, this),
+            MembershipOrTokenHandler(this, 0)
         )
     }
 
@@ -96,7 +96,7 @@ class LoginViewModel(
     fun loginWithGoogle(account: GoogleSignInAccount?): ApiCallHelper<GoogleAuthVerificationData> {
         isLoading.postValue(true)
 
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         // Without an account or id token the params stay empty, but the request is still returned.
         if (account != null) {
             // Logs an error when either the id token or the email is missing
@@ -117,7 +117,7 @@ class LoginViewModel(
     fun loginWithFacebook(token: String?, userId: String?): ApiCallHelper<GoogleAuthVerificationData> {
         isLoading.postValue(true)
 
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         token?.let { params[paramsConstants.token] = it }
         userId?.let { params[paramsConstants.userIdAlt] = it }
         params[paramsConstants.language] = preferencesHelper.getAppLanguage()
@@ -153,12 +153,12 @@ class LoginViewModel(
     }
 
     fun loadUserConfig(context: Context) {
-        ApiCallHelper.run(commonRepository.getUserConfigData(), GetUserConfigHandler(0, this, context as FragmentActivity), LoginErrorHandler())
+        ApiCallHelper.execute(commonRepository.getUserConfigData(), GetUserConfigHandler(this), LoginErrorHandler())
     }
 
     fun fetchUserByEmail(user: UserUsa) {
-        val params = HashMap<String, Any?>()
-        val refCode = preferencesHelper.referralCode
+        val params = HashMap<String, Any>()
+        val refCode = preferencesHelper.getReferralCode()
         // A null referral code is left out rather than sent as null.
         if(refCode != null) params[paramsConstants.referCode] = refCode
 
@@ -168,7 +168,7 @@ class LoginViewModel(
 
         // Without an email, no lookup is made.
         user.email?.let { email ->
-            ApiCallHelper.run(commonRepository.getUserByEmail(email, params), UserByEmailSuccessHandler(this, 1), ComparatorLogHandler(1))
+            ApiCallHelper.execute(commonRepository.getUserByEmail(email, params), { UserByEmailSuccessHandler(this, 1).invoke(it) }, { t, f -> ComparatorLogHandler(1).invoke(t, f) })
         }
     }
 
@@ -177,8 +177,8 @@ class LoginViewModel(
         // other.
         loadUserConfig(activity)
 
-        val params = HashMap<String, Any?>()
-        val refCode = preferencesHelper.referralCode
+        val params = HashMap<String, Any>()
+        val refCode = preferencesHelper.getReferralCode()
         if(refCode != null) params[paramsConstants.referCode] = refCode
 
         user.email?.let {
@@ -192,7 +192,7 @@ class LoginViewModel(
 
         // Without a Facebook user id no lookup runs, although config was already requested.
         user.fbUserId?.let { fbUserId ->
-            ApiCallHelper.run(commonRepository.getUserByFacebookId(fbUserId, params), UserByFacebookSuccessHandler(this, 1), UserByFacebookErrorHandler())
+            ApiCallHelper.execute(commonRepository.getUserByFacebookId(fbUserId, params), UserByFacebookSuccessHandler(this), UserByFacebookErrorHandler())
         }
     }
 
@@ -213,15 +213,15 @@ class LoginViewModel(
         loadUserConfig(activity)
 
         val mobile = loggedInUser.phone
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         if (mobile != null) {
-            val refCode = sharedPref.referralCode
+            val refCode = sharedPref.getReferralCode()
             if(refCode != null) params[paramsConstants.referCode] = refCode
 
-            ApiCallHelper.run(
+            ApiCallHelper.execute(
                 commonRepository.getUserByPhone(mobile, params),
-                PhoneUserSuccessHandler(this, 1),
-                UpiPriorityComparator(1)
+                { PhoneUserSuccessHandler(this, 1).invoke(it) },
+                { t, f -> UpiPriorityComparator(1).invoke(t, f) }
             )
         }
     }

@@ -51,7 +51,7 @@ class MultiActionFunction(
                             user.countryCode = countryCode
                             user.country = countryName
 
-                            phoneFragment.loginViewModel.proceedWithPhoneLogin(phoneFragment.activity, user)
+                            phoneFragment.activity?.let { phoneFragment.loginViewModel.proceedWithPhoneLogin(it, user) }
                         }
 
                         phoneFragment.sendAnalyticsEvent(
@@ -59,7 +59,7 @@ class MultiActionFunction(
                         )
 
                         // set user property
-                        phoneFragment.analyticsUtil.setUserProperties(phoneFragment.requireBaseActivity())
+                        phoneFragment.analyticsUtil.logPhoneVerificationSuccess(phoneFragment.requireBaseActivity())
 
                     } else {
                         // server failed

@@ -1,5 +1,7 @@
 package app.login.callbacks
 
+import errors.Failure
+
 /**
  * Generic error callback that ignores the error.
  */

@@ -26,13 +26,13 @@ class OtpCountDownTimer(
         try {
             AppLogger.debug("onFinish")
 
-            f.binding?.tvCode?.let { hide(it) }
-            f.binding?.ctlVertification?.let { hide(it) }
+            f.binding?.tvCode?.hide()
+            f.binding?.ctlVertification?.hide()
             f.binding?.tvVerifyWrong?.text =
                 f.getString(R.string.didnt_receive_otp_resend)
-            f.binding?.tvCodeTitle?.let { show(it) }
-            f.countDownTimer?.cancel()
-            f.countDownTimer = null
+            f.binding?.tvCodeTitle?.show()
+            f.otpTimer?.cancel()
+            f.otpTimer = null
         } catch (e: Exception) {
             AppLogger.error(e)
         }

@@ -11,7 +11,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import logging.AppLogger
 
 class OtpInitHandler(
-    private val owner: BaseBindingFragment,
+    private val owner: BaseBindingFragment<*>,
     private val kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {

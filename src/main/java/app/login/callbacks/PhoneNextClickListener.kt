@@ -65,8 +65,8 @@ class PhoneNextClickListener(
 
                 f.hideTruecallerCard()
 
-                f.binding?.verifyContainer?.let { hide(it) }
-                f.binding?.countryLayout?.let { hide(it) }
+                f.binding?.verifyContainer?.hide()
+                f.binding?.countryLayout?.hide()
 
                 f.activity?.let {
                     f.viewUtil.hideKeyboard(it, this@PhoneNextClickListener.view)

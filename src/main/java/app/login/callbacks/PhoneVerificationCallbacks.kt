@@ -34,7 +34,6 @@ class PhoneVerificationCallbacks(
                 "Otp Sent",
                 0,
                 null,
-                992,
             )
         }
     }
@@ -56,7 +55,6 @@ class PhoneVerificationCallbacks(
             "Otp Completed",
             0,
             null,
-            992,
         )
     }
 

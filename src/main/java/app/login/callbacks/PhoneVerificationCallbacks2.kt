@@ -21,7 +21,7 @@ class PhoneVerificationCallbacks2(val fragment: LoginFragment) :
             fragment.otpTimer?.cancel()
             // Nulling the cancelled timer means a later start begins with no timer.
             fragment.otpTimer = null
-            fragment.showOtpInput()
+            fragment.resetOtp()
             fragment.sendAnalyticsEvent(
                 "Login Action",
                 "Login",

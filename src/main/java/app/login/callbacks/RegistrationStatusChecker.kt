@@ -6,7 +6,7 @@ class RegistrationStatusChecker(val preferencesHelper: PreferencesHelperUsa) {
     fun isRegistered(): Boolean {
         val user = preferencesHelper.getSignedInUser()
         // Having no signed-in user means not registered.
-        return  user !=null &&  user.isRegistered()
+        return  user !=null &&  user.isRegistered
 
     }
 }

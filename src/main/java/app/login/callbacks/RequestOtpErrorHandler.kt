@@ -26,7 +26,7 @@ class RequestOtpErrorHandler(
             else -> {
                 val vm = owner as HomeViewModel
                 // Other kinds ignore the throwable and post the pair (null, true).
-                vm.pairMetaLiveData.postValue(Pair(null, true))
+                (vm.pairMetaLiveData as androidx.lifecycle.MutableLiveData<Any?>).postValue(Pair(null, true))
             }
         }
     }

@@ -7,9 +7,9 @@ import com.privetor.android.usa.ui.login.LoginFragment
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import app.share3.AppUtility
-import jg.b_2
+import com.google.firebase.auth.GetTokenResult
 import logging.AppLogger
-import pg.d_2
+import com.google.firebase.dynamiclinks.ShortDynamicLink
 
 /**
  * onComplete picks the owner type by caseIndex. onActivityResult always casts owner to
@@ -27,7 +27,7 @@ class TaskResultListener(
                 if (task.isSuccessful) {
                     // A null result gives a null idToken, which is still passed to
                     // signInWithIdToken.
-                    val idToken = (task.result as b_2?)?.a
+                    val idToken = (task.result as GetTokenResult?)?.token
                     AppLogger.info("idToken $idToken")
                     fragment.loginViewModel.verifyFirebaseToken(idToken)
                 } else {
@@ -39,8 +39,8 @@ class TaskResultListener(
                 // A successful task with a null result is handled like a failure and calls
                 // onClose.
                 if (task.isSuccessful && task.result != null) {
-                    val deepLink: d_2? = task.result as d_2?
-                    val shortLink = deepLink?.l()
+                    val deepLink: ShortDynamicLink? = task.result as ShortDynamicLink?
+                    val shortLink = deepLink?.shortLink
                     AppLogger.debug("shortLink $shortLink")
                     downloadListener.onLink(shortLink)
                 } else {

@@ -1,5 +1,7 @@
 package app.login.callbacks
 
+import errors.Failure
+
 import logging.AppLogger.Companion.logger
 
 /**

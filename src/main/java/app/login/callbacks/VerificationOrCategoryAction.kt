@@ -66,7 +66,6 @@ class VerificationOrCategoryAction(
                         "Otp failed",
                         0,
                         null,
-                        992,
                     )
                 }
             }
@@ -89,7 +88,7 @@ class VerificationOrCategoryAction(
                                 val chipName = if (chip is Chip) {
                                     chip.text?.toString()?.lowercase()
                                 } else null
-                                if (StringUtils2.equalsLowercase(targetCategory, Locale.ROOT, "toLowerCase(...)", chipName)) {
+                                if (targetCategory.lowercase(Locale.ROOT) == chipName) {
                                     chipGroup.getChildAt(i).performClick()
                                     break
                                 }

@@ -3,10 +3,10 @@ package app.logo.design
 import android.graphics.Typeface
 import app.data.ItemEventListener
 import app.app.membership.applyTextColor
-import app.app.quote.render.loadPicassoImageDefault
-import app.app.quote.render.setDebouncedClickListener
+import app.quote.render.loadPicassoImageDefault
+import app.quote.render.setDebouncedClickListener
 import app.share.ShareHelper
-import app.app.ui.binding.FrameContainerRoundBinding
+import app.ui.binding.FrameContainerRoundBinding
 import com.privetor.android.data.model.business.Logo
 
 /**
@@ -33,7 +33,7 @@ class Design6BindAction(
 		binding.businessName.typeface = typeFace
 		// A null logoUrl skips loading and leaves logoIV unchanged.
 		logoData.logoUrl?.let {
-			binding.logoIV.loadPicassoImageDefault(imageSrc = it)
+			binding.logoIV.loadPicassoImageDefault(imageUrl = it)
 		}
 		val onSelect = Design6SelectCallback(
 				logoData,

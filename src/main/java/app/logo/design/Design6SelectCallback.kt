@@ -3,7 +3,7 @@ package app.logo.design
 import android.view.View
 import app.data.ItemEventListener
 import app.share.ShareHelper
-import app.app.ui.binding.FrameContainerRoundBinding
+import app.ui.binding.FrameContainerRoundBinding
 import com.privetor.android.data.model.business.Logo
 import com.privetor.android.utility.functional.AppEnums
 

@@ -26,7 +26,7 @@ import app.quote.render.isVisible
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setFormattedText
-import app.quote.render.setOnClickDebounced
+import app.quote.render.setDebouncedClickListener
 import app.share.KeyboardHelper
 import app.common.ThreadUtils
 import app.ui.binding.FormScreenBinding2
@@ -47,7 +47,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
-class RegisterTopSellingProductsFragment : HiltFragmentF(), ItemEventListener {
+class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragment<FormScreenBinding2>(), ItemEventListener {
 
     private val viewModel: OnboardingViewModel by activityViewModels<OnboardingViewModel>()
     private val selectedAdapter by lazy {
@@ -69,21 +69,17 @@ class RegisterTopSellingProductsFragment : HiltFragmentF(), ItemEventListener {
     private val largeTextSize = 30f
     private var shouldAnimate: Boolean = true
 
-    override fun getLayoutId(): Int {
-        return R.layout.ec2_fragment_register_categories
-    }
+    override val layoutId: Int get() = R.layout.ec2_fragment_register_categories
 
-    override fun getScreenTitle(): String? {
-        return null
-    }
+    override val screenTitle: String? get() = null
 
     /**
      * Consumes back while the details layout is open by returning to the header. Otherwise it
      * defers to stepCallback, and then the first press only shows a toast.
      */
-    override fun isHomeFragment(): Boolean {
-        if (binding<FormScreenBinding2>()?.detailsLayout?.isVisible() == true) {
-            val domainInput = binding<FormScreenBinding2>()?.productNameET?.text
+    override val isHomeFragment: Boolean get() {
+        if (binding?.detailsLayout?.isVisible() == true) {
+            val domainInput = binding?.productNameET?.text
             val domain = domainInput.toString()
             logEventSafely(
                 "Register Action",
@@ -114,13 +110,13 @@ class RegisterTopSellingProductsFragment : HiltFragmentF(), ItemEventListener {
         }
     }
 
-    override fun createBinding(container: ViewGroup): ViewBinding {
+    override fun createBinding(container: ViewGroup?): FormScreenBinding2 {
         return FormScreenBinding2.inflate(layoutInflater, container, false)
     }
 
-    override fun onBindingReady(viewBinding: ViewBinding) {
-        val binding = viewBinding as FormScreenBinding2
-        binding.ivBack.setOnClickDebounced {
+    override fun FormScreenBinding2.onBindingReady() {
+        val binding = this
+        binding.ivBack.setDebouncedClickListener {
             stepCallback?.onBackClicked()
         }
         binding.productNameET.addTextChangedListener(
@@ -130,12 +126,12 @@ class RegisterTopSellingProductsFragment : HiltFragmentF(), ItemEventListener {
             )
         )
         binding.productNameET.setOnEditorActionListener(EditorActionListener(this))
-        binding.tvSkip.setOnClickDebounced {
+        binding.tvSkip.setDebouncedClickListener {
             hideKeyboard()
             submitUser()
             updateHeader()
         }
-        binding.btnContinue.setOnClickDebounced {
+        binding.btnContinue.setDebouncedClickListener {
             // setupData turns the button off while no slot is selected. This check keeps submit
             // from running in that state.
             if (binding.btnContinue.isEnabled) {
@@ -144,7 +140,7 @@ class RegisterTopSellingProductsFragment : HiltFragmentF(), ItemEventListener {
                 submitUser()
             }
         }
-        binding.productNameTv.setOnClickDebounced {
+        binding.productNameTv.setDebouncedClickListener {
             logEventSafely("Register Action", "Step Orders", null, null, "Back")
             updateHeader()
         }
@@ -159,7 +155,7 @@ class RegisterTopSellingProductsFragment : HiltFragmentF(), ItemEventListener {
 
         if (preferencesHelper.userConfigData?.isProductSelectionUiUxExperiment == true) {
             context?.let {
-                binding<FormScreenBinding2>()?.helperText?.setTextColor(
+                binding?.helperText?.setTextColor(
                     ContextCompat.getColor(
                         it,
                         R.color.colorOnSurface
@@ -167,15 +163,15 @@ class RegisterTopSellingProductsFragment : HiltFragmentF(), ItemEventListener {
                 )
             }
             if (text != null) {
-                binding<FormScreenBinding2>()?.helperText?.setFormattedText(text)
+                binding?.helperText?.setFormattedText(text)
             }
-            binding<FormScreenBinding2>()?.helperText?.setTextSize(
+            binding?.helperText?.setTextSize(
                 TypedValue.COMPLEX_UNIT_SP,
                 fontSize
             )
         } else {
             context?.let {
-                binding<FormScreenBinding2>()?.helperText?.setTextColor(
+                binding?.helperText?.setTextColor(
                     ContextCompat.getColor(
                         it,
                         R.color.colorOnSurface
@@ -183,22 +179,22 @@ class RegisterTopSellingProductsFragment : HiltFragmentF(), ItemEventListener {
                 )
             }
             if (shouldAnimate) {
-                binding<FormScreenBinding2>()?.helperText?.setTypeface(null, Typeface.NORMAL)
-                binding<FormScreenBinding2>()?.helperText?.setTextSize(
+                binding?.helperText?.setTypeface(null, Typeface.NORMAL)
+                binding?.helperText?.setTextSize(
                     TypedValue.COMPLEX_UNIT_SP,
                     30f
                 )
 
                 preferencesHelper.translations?.selectProductsText?.let {
-                    binding<FormScreenBinding2>()?.helperText?.setFormattedText(
+                    binding?.helperText?.setFormattedText(
                         it
                     )
                 }
 
             } else {
-                binding<FormScreenBinding2>()?.helperText?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-                binding<FormScreenBinding2>()?.helperText?.setTypeface(null, Typeface.BOLD)
-                binding<FormScreenBinding2>()?.helperText?.text =
+                binding?.helperText?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
+                binding?.helperText?.setTypeface(null, Typeface.BOLD)
+                binding?.helperText?.text =
                     preferencesHelper.translations?.selectProductsTextV2
             }
         }
@@ -228,15 +224,15 @@ class RegisterTopSellingProductsFragment : HiltFragmentF(), ItemEventListener {
     }
 
     fun hideKeyboard() {
-        binding<FormScreenBinding2>()?.productNameET?.let {
+        binding?.productNameET?.let {
             viewUtil.hideKeyboard(getBaseActivity(), it)
         }
     }
 
     fun updateHeader() {
-        binding<FormScreenBinding2>()?.buttonRow?.makeVisible()
-        binding<FormScreenBinding2>()?.detailsLayout?.makeGone()
-        binding<FormScreenBinding2>()?.tvSkip?.makeVisible()
+        binding?.buttonRow?.makeVisible()
+        binding?.detailsLayout?.makeGone()
+        binding?.tvSkip?.makeVisible()
         applyTitleStyle(
             preferencesHelper.translations?.selectProductsTextV2,
             largeTextSize,
@@ -248,14 +244,14 @@ class RegisterTopSellingProductsFragment : HiltFragmentF(), ItemEventListener {
         // The button is enabled before the slot check below, so it stays enabled even if no slot
         // is written.
         context?.let {
-            binding<FormScreenBinding2>()?.btnContinue?.setBackgroundColor(
+            binding?.btnContinue?.setBackgroundColor(
                 ContextCompat.getColor(
                     it,
                     R.color.color_camera_blue
                 )
             )
-            binding<FormScreenBinding2>()?.btnContinue?.isClickable = true
-            binding<FormScreenBinding2>()?.btnContinue?.isEnabled = true
+            binding?.btnContinue?.isClickable = true
+            binding?.btnContinue?.isEnabled = true
         }
 
         // First free slot, or the slot at selectedIndex
@@ -285,7 +281,7 @@ class RegisterTopSellingProductsFragment : HiltFragmentF(), ItemEventListener {
     }
 
     override fun hideBottomBar() {
-        binding<FormScreenBinding2>()?.bottomLayout?.makeGone()
+        binding?.bottomLayout?.makeGone()
     }
 
     fun submitUser() {
@@ -434,8 +430,8 @@ class RegisterTopSellingProductsFragment : HiltFragmentF(), ItemEventListener {
         // Runs before the adapters are attached, so the header is visible before any list content.
         updateHeader()
         user = preferencesHelper.signedInUser
-        binding<FormScreenBinding2>()?.itemList?.adapter = selectedAdapter
-        binding<FormScreenBinding2>()?.optionList?.adapter = categoryAdapter
+        binding?.itemList?.adapter = selectedAdapter
+        binding?.optionList?.adapter = categoryAdapter
 
         applyTitleStyle(preferencesHelper.translations?.selectProductsTextV2, largeTextSize, true)
 
@@ -459,14 +455,14 @@ class RegisterTopSellingProductsFragment : HiltFragmentF(), ItemEventListener {
         // An empty list counts as nothing selected and also disables the button.
         if (showElseBlock) {
             context?.let {
-                binding<FormScreenBinding2>()?.btnContinue?.setBackgroundColor(
+                binding?.btnContinue?.setBackgroundColor(
                     ContextCompat.getColor(
                         it,
                         R.color.color_grey_light
                     )
                 )
-                binding<FormScreenBinding2>()?.btnContinue?.isClickable = false
-                binding<FormScreenBinding2>()?.btnContinue?.isEnabled = false
+                binding?.btnContinue?.isClickable = false
+                binding?.btnContinue?.isEnabled = false
             }
         }
     }

@@ -19,7 +19,7 @@ import com.privetor.android.utility.PreferencesHelper
 import java.util.Locale
 import javax.inject.Inject
 
-class UseTypeFragment: BindingHiltFragment<CardBinding>() {
+class UseTypeFragment: Hilt_UseTypeFragment<CardBinding>() {
     var currentUser: User? = null
     private var toastShownCount = 0
 
@@ -31,7 +31,7 @@ class UseTypeFragment: BindingHiltFragment<CardBinding>() {
         var listener: RegisterFragment.StepCallback? = null
     }
 
-    override fun isHomeFragment(): Boolean {
+    override val isHomeFragment: Boolean get() {
         // The step listener gets the back press first. If it handles it, nothing else runs.
         if (listener?.onNextClicked() == true) return true
 
@@ -47,32 +47,33 @@ class UseTypeFragment: BindingHiltFragment<CardBinding>() {
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.stof
-    }
+    override val layoutId: Int get() = R.layout.stof
 
-    override fun createBinding(parent: ViewGroup): CardBinding {
+    override fun createBinding(parent: ViewGroup?): CardBinding {
         return CardBinding.inflate(layoutInflater, parent, false)
     }
 
-    override fun getScreenTitle(): String? {
-        return null
-    }
+    override val screenTitle: String? get() = null
 
     override fun onSetupObservers() {
         // Kind 0 rewrites both texts whenever translations change. The observer is tied to
         // viewLifecycleOwner, so it stops when the view is destroyed.
-        getSharedViewModel().translationsLiveData.observe(viewLifecycleOwner, ClickActionHandler(this, 0))
+        appSingletonData.translations.observe(viewLifecycleOwner, ClickActionHandler(this, 0))
     }
 
-    override fun setupClickListeners(binding: CardBinding) {
+    override fun CardBinding.onBindingReady() {
+        setupBinding(this)
+        setupClickListeners(this)
+    }
+
+    fun setupClickListeners(binding: CardBinding) {
         // The second argument selects the branch inside each handler class.
-        this.binding?.bodyLayout?.setDebouncedClickListener(onClick = VerifyCallbackHandler(this, 1))
-        this.binding?.actionLayout?.setDebouncedClickListener(onClick = ResultCallbackDispatcher(this, 0))
-        this.binding?.leadingIcon?.setDebouncedClickListener(onClick = RazorpayOptionsAction(this, 2))
+        this.binding?.bodyLayout?.setDebouncedClickListener(action = VerifyCallbackHandler(this, 1))
+        this.binding?.actionLayout?.setDebouncedClickListener(action = ResultCallbackDispatcher(this, 0))
+        this.binding?.leadingIcon?.setDebouncedClickListener(action = RazorpayOptionsAction(this, 2))
     }
 
-    override fun setupBinding(binding: CardBinding) {
+    fun setupBinding(binding: CardBinding) {
         currentUser = preferencesHelper.getSignedInUser()
 
         val translations = preferencesHelper.getTranslations()

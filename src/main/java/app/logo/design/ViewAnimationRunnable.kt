@@ -1,7 +1,7 @@
 package app.logo.design
 
 import android.view.View
-import app.app.quote.render.bindViewInsets
+import app.quote.render.bindViewInsets
 
 /**
  * Wraps view.bindViewInsets() as a Runnable so it can be posted to a queue.

@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.extensions.setClickListener
-import app.extensions.setTextColorRes
+import app.image.setTextColorRes
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.ui.handlers.ClickHandler
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.business.Logo
-import databinding.FourTextBinding
+import app.ui.binding.FourTextRowBinding as FourTextBinding
 import logging.AppLogger
 
 class LogoDesignOneDelegate : AdapterDelegate<ListItem>() {

@@ -11,7 +11,7 @@ import files.FileUtils
 import logging.AppLogger
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import upload.ProgressRequestBody
+import app.connectivity.FileRequestBody as ProgressRequestBody
 import java.io.File
 import java.util.Locale
 

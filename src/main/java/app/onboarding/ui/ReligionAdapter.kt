@@ -69,7 +69,7 @@ class ReligionAdapter(
                 labelText.text = religion.religionValue
                 // Debounced so rapid repeat taps do not fire selection more than once.
                 root.setDebouncedClickListener(
-                    onClick = ReligionClickAction(this, this@ReligionViewHolder, religion, position)
+                    action = ReligionClickAction(this, this@ReligionViewHolder, religion, position)
                 )
             }
         }

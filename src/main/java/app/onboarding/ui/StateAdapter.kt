@@ -56,7 +56,7 @@ class StateAdapter(private val onStateSelected: ((State, Int) -> Unit)? = null) 
                 titleText.setText(state.stateName)
                 // Debounced so repeat taps do not select twice. A null callback makes the tap a
                 // no-op.
-                root.setDebouncedClickListener(onClick = StateClickAction(this@StateViewHolder, state, position))
+                root.setDebouncedClickListener(action = StateClickAction(this@StateViewHolder, state, position))
             }
         }
     }

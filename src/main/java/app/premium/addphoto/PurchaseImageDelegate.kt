@@ -12,7 +12,7 @@ import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.ui.binding.ImageCardBinding
-import app.ui.views.ViewFinder
+import viewbinding.ViewFinder
 import com.privetor.android.data.InitDataDeserializer
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.User

@@ -13,7 +13,7 @@ import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.ui.binding.CellPhonePurchaseBinding
-import app.ui.views.ViewFinder
+import viewbinding.ViewFinder
 import com.privetor.android.data.InitDataDeserializer
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.User

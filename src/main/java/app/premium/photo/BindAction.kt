@@ -1,5 +1,6 @@
 package app.premium.photo
 
+import app.quote.render.loadUrlWithOptions
 import androidx.core.content.ContextCompat
 import androidx.media3.common.PlaybackException
 import androidx.media3.exoplayer.ExoPlaybackException
@@ -68,11 +69,11 @@ class BindAction : () -> Any? {
                             // Both icons load the same URL, so the visibility toggle below never
                             // needs a reload.
                             widgetData.previewImage?.url?.let { imageUrl ->
-                                ViewUtils.loadImageFull(holder.binding.profileIcon, imageUrl)
+                                holder.binding.profileIcon.loadUrlWithOptions(imageUrl)
                             }
 
                             widgetData.previewImage?.url?.let { imageUrl ->
-                                ViewUtils.loadImageFull(holder.binding.profileIconLarge, imageUrl)
+                                holder.binding.profileIconLarge.loadUrlWithOptions(imageUrl)
                             }
 
                             // A null previewImage or a false or null flag selects the small icon.

@@ -1,5 +1,6 @@
 package app.premium.photo
 
+import app.image.setHtmlText
 import android.graphics.drawable.GradientDrawable
 import androidx.lifecycle.lifecycleScope
 import app.home.model.ListItem
@@ -43,7 +44,7 @@ class DeferredAction(
                             when (it) {
                                 is PremiumStatusPendingData -> {
                                     it.description?.let { descriptionText ->
-                                        ViewUtils.setHtmlText(descriptionTv, descriptionText)
+                                        descriptionTv.setHtmlText(descriptionText)
                                     }
                                 }
                             }

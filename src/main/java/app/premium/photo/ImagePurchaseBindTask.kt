@@ -2,7 +2,7 @@ package app.premium.photo
 
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.image.loadImageFull
+import app.quote.render.loadUrlWithOptions as loadImageFull
 import app.image.loadImageWithListener
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.privetor.PurchasePremiumData

@@ -1,5 +1,6 @@
 package app.premium.photo
 
+import app.image.loadUrlWithPlaceholder
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.ViewUtils
@@ -110,7 +111,7 @@ class PremiumBindAction(
                                 if (url != null) {
                                     val actionIcon = (fragment.binding as ChipSearchBinding?)?.actionIcon
                                     if (actionIcon != null) {
-                                        ViewUtils.loadImageWithPlaceholders(actionIcon, url, 30, 30, 486)
+                                        actionIcon.loadUrlWithPlaceholder(url, 30, 30)
                                     }
                                 }
                             }

@@ -1,5 +1,6 @@
 package app.premium.photo
 
+import app.quote.render.loadUrlWithOptions
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.UserUsa
@@ -30,16 +31,10 @@ class PurchasePremiumBindAction(
                         holder.binding.tvBodyTextBold.text = it
                     }
                     data.previewImage?.url?.let {
-                        ViewUtils.loadImageFull(
-                            holder.binding.profileIcon,
-                            it
-                        )
+                        holder.binding.profileIcon.loadUrlWithOptions(it)
                     }
                     data.previewImage?.url?.let {
-                        ViewUtils.loadImageFull(
-                            holder.binding.profileIconLarge,
-                            it
-                        )
+                        holder.binding.profileIconLarge.loadUrlWithOptions(it)
                     }
                     // Exactly one of the two icons is visible. A missing previewImage counts as
                     // disabled, so the small icon shows.

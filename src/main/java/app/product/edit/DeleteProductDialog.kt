@@ -16,8 +16,8 @@ class DeleteProductDialog(
 
     override fun bindContent(binding: DialogDeleteProductBinding) {
         // Cancel logs its event and dismisses. Yes logs, runs onDelete, then dismisses.
-        binding.btnNo.setDebouncedClickListener(onClick = ClickHandler(this, 0))
-        binding.btnYes.setDebouncedClickListener(onClick = ConfirmHandler(this, 0))
+        binding.btnNo.setDebouncedClickListener(action = ClickHandler(this, 0))
+        binding.btnYes.setDebouncedClickListener(action = ConfirmHandler(this, 0))
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

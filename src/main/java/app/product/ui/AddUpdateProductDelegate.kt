@@ -1,5 +1,6 @@
 package app.product.ui
 
+import app.image.setFormattedText
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -7,7 +8,6 @@ import app.common.ThreadUtils
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
-import app.quote.render.ViewUtils
 import app.ui.binding.DialogButtonBinding
 import app.ui.callbacks7.MultiCaseCallback
 import com.privetor.android.R
@@ -55,7 +55,7 @@ class AddUpdateProductDelegate(
                         // Without htmlText nothing on the card is set, so neither the text nor the
                         // click listeners are attached.
                         data.htmlText?.let { html ->
-                            ViewUtils.setFormattedText(binding.messageText, html)
+                            binding.messageText.setFormattedText(html)
                             // A null cta leaves the button text from the layout, yet both clicks
                             // below still pass that null to onClick.
                             data.cta?.let {

@@ -1,5 +1,6 @@
 package app.product.ui
 
+import app.quote.render.setDebouncedClickListener
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
@@ -9,10 +10,9 @@ import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.product.edit.ActionCallback
 import app.product.edit.ViewCallback
-import app.quote.render.ViewUtils
 import app.ui.binding.BindingViewHolder
 import app.ui.binding.CardItemBinding
-import app.ui.binding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.addEditProduct.TopProduct
 
@@ -67,15 +67,10 @@ class TopProductDelegate(
                     }
                     // The position is read at tap time, not bind time, and the title comes from
                     // the view, so a null name is sent as an empty string.
-                    ViewUtils.setDebouncedClickListener(
-                        card.cardView,
-                        onClick = {
+                    card.cardView.setDebouncedClickListener(action = {
                             selectListener.invoke(absoluteAdapterPosition to card.titleText.text.toString())
-                        }
-                    )
-                    ViewUtils.setDebouncedClickListener(
-                        card.photoImage,
-                        onClick = {
+                        })
+                    card.photoImage.setDebouncedClickListener(action = {
                             // A product without a name has nothing to delete
                             if (product.name.isNullOrEmpty()) {
                                 Toast.makeText(
@@ -89,8 +84,7 @@ class TopProductDelegate(
                                 // while the item is being removed.
                                 deleteListener.invoke(absoluteAdapterPosition to product)
                             }
-                        }
-                    )
+                        })
                 }
             }
         }

@@ -66,15 +66,15 @@ class ExoPlayerViewHolderBinder(
             // Base sizes are 16 horizontal and 6 vertical; each is scaled, truncated to Int, then
             // converted from dp.
             itemView.tvNext?.setPadding(
-                dpToPx(holder.getDynamicTextSize(16.0, scale).toInt()),
-                dpToPx(holder.getDynamicTextSize(6.0, scale).toInt()),
-                dpToPx(holder.getDynamicTextSize(16.0, scale).toInt()),
-                dpToPx(holder.getDynamicTextSize(6.0, scale).toInt())
+                dpToPx(ExoPlayerVideoViewHolder.getDynamicTextSize(16.0, scale).toInt()),
+                dpToPx(ExoPlayerVideoViewHolder.getDynamicTextSize(6.0, scale).toInt()),
+                dpToPx(ExoPlayerVideoViewHolder.getDynamicTextSize(16.0, scale).toInt()),
+                dpToPx(ExoPlayerVideoViewHolder.getDynamicTextSize(6.0, scale).toInt())
             )
 
             itemView.tvNext?.setTextSize(
                 TypedValue.COMPLEX_UNIT_DIP,
-                holder.getDynamicTextSize(11.0, scale).toFloat()
+                ExoPlayerVideoViewHolder.getDynamicTextSize(11.0, scale).toFloat()
             )
 
             AppLogger.d("VideoViewHolder_contentType ${item.contentType}")

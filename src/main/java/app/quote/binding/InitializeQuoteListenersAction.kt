@@ -21,7 +21,7 @@ class InitializeQuoteListenersAction(private val view: QuoteView,
     override fun invoke(): Unit? {
         // Every listener reports the bound position and itemView, not the control that was tapped.
         // Several controls share ClickTypePhoto and ClickTypeText.
-        view.tvNext?.setDebouncedClickListener(onClick = {
+        view.tvNext?.setDebouncedClickListener(action = {
             actionListener?.onItemViewClicked(
                 item,
                 position,
@@ -33,7 +33,7 @@ class InitializeQuoteListenersAction(private val view: QuoteView,
         // Throws if item is not a QuoteData. rootLayout gets a photo click only when the flag is
         // true, and false or null leaves it unset.
         if(((item as QuoteData ).showDefaultPictureForFfmpeg) == true) {
-            view.rootLayout?.setDebouncedClickListener(onClick = {
+            view.rootLayout?.setDebouncedClickListener(action = {
                 actionListener?.onItemViewClicked(
                     item,
                     position,
@@ -43,7 +43,7 @@ class InitializeQuoteListenersAction(private val view: QuoteView,
             })
         }
 
-        view.changePartyBTN?.setDebouncedClickListener(onClick = {
+        view.changePartyBTN?.setDebouncedClickListener(action = {
             actionListener?.onItemViewClicked(
                 item,
                 position,
@@ -73,10 +73,10 @@ class InitializeQuoteListenersAction(private val view: QuoteView,
         }
 
         view.cardWhatsAppShareBtn?.setDebouncedClickListener(
-            onClick = QuoteActionClickHandler(position, 1, actionListener, item, itemView)
+            action = QuoteActionClickHandler(position, 1, actionListener, item, itemView)
         )
 
-        view.downloadBtnView?.setDebouncedClickListener(onClick = {
+        view.downloadBtnView?.setDebouncedClickListener(action = {
             actionListener?.onItemViewClicked(
                 item,
                 position,
@@ -88,7 +88,7 @@ class InitializeQuoteListenersAction(private val view: QuoteView,
         // A missing container returns null instead of Unit. All earlier listeners are already
         // attached at that point.
         val creatorDetailsContainer = view.creatorDetailsContainer ?: return null
-        creatorDetailsContainer.setDebouncedClickListener(onClick = {
+        creatorDetailsContainer.setDebouncedClickListener(action = {
             actionListener?.onItemViewClicked(
                 item,
                 position,

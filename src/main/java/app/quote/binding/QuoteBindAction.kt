@@ -5,7 +5,7 @@ import androidx.core.net.toUri
 import app.common.ThreadUtils
 import app.data.ItemEventListener
 import app.data.QuoteItem
-import app.image.CacheMode
+import coil.request.CachePolicy as CacheMode
 import app.quote.render.dpToPx
 import app.quote.render.loadPicassoWithPriorityDefault
 import app.quote.render.loadUrlWithOptions
@@ -103,8 +103,8 @@ class QuoteBindAction(
                                             uri.toUri().path?.let { path ->
                                                 imageView.loadUrlWithOptions(
                                                     url = path,
-                                                    cacheMode = CacheMode.DISABLED,
-                                                    memoryCacheMode = CacheMode.DISABLED,
+                                                    diskCacheStrategy = CacheMode.DISABLED,
+                                                    memoryCachePolicy = CacheMode.DISABLED,
                                                 )
                                                 // Hidden only after a load was started from a
                                                 // non-null path.
@@ -116,8 +116,8 @@ class QuoteBindAction(
                                             uri.toUri().path?.let { path ->
                                                 imageView.loadUrlWithOptions(
                                                     url = path,
-                                                    cacheMode = CacheMode.DISABLED,
-                                                    memoryCacheMode = CacheMode.DISABLED,
+                                                    diskCacheStrategy = CacheMode.DISABLED,
+                                                    memoryCachePolicy = CacheMode.DISABLED,
                                                 )
                                                 binding.videoProcessProgressLayout?.makeGone()
                                             }

@@ -1,5 +1,7 @@
 package app.quote.binding
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
 import androidx.palette.graphics.Palette
 
 import app.common.ThreadUtils
@@ -32,9 +34,9 @@ class QuoteClickHandler(
      */
     override fun onQuoteClick(session: VideoSession) {
         val homeFragment = fragment as HomeFragment
-        dl.g_2.b(
-            androidx.lifecycle.J_2.a(homeFragment),
-            il.p_2.a,
+        app.ui.dispatch.CoroutineLauncher.launch(
+            homeFragment.lifecycleScope,
+            Dispatchers.Main,
             null,
             ShareVideoFfmpegCoroutine(
                 homeFragment,

@@ -1,5 +1,6 @@
 package app.quote.binding
 
+import coil.request.CachePolicy
 import android.net.Uri
 import android.os.Build
 import android.view.View
@@ -10,6 +11,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.common.ThreadUtils
+import app.ui.callbacks2.CellViewHolder
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.media.FfmpegSessions
@@ -75,8 +77,8 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
     private fun processGif(quoteData: QuoteData, quoteView: QuoteView) {
         AppLogger.logger.c("processGif $quoteData")
         // Runs only when no dynamic image exists yet and the content type is exactly "GIF".
-        if (quoteData.getDynamicImageUri() == null) {
-            if (quoteData.getContentType() == "GIF") {
+        if (quoteData.dynamicImageUri == null) {
+            if (quoteData.contentType == "GIF") {
                 AppLogger.logger.c("mytag videoProcessProgressLayout show")
                 quoteView.videoProcessProgressLayout?.makeVisible()
                 itemClickListener?.onItemViewClicked(
@@ -92,8 +94,8 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
     private fun processVideo(quoteData: QuoteData, quoteView: QuoteView) {
         AppLogger.logger.c("processVideo $quoteData")
         AppLogger.logger.c("processVideo processingVideo " + quoteData.processingVideo)
-        if (quoteData.getContentType() == "VIDEO") {
-            if (quoteData.getVideoUri() == null) {
+        if (quoteData.contentType == "VIDEO") {
+            if (quoteData.videoUri == null) {
                 quoteData.processingVideo = false
 
                 //call video ffmpeg session api
@@ -105,7 +107,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
 
             // A new request is sent only when there is no video URI and no processing is flagged.
             // If processing is flagged, the spinner stays up without asking again.
-            if (quoteData.getVideoUri() == null && !quoteData.processingVideo) {
+            if (quoteData.videoUri == null && !quoteData.processingVideo) {
                 AppLogger.logger.c("mytag videoProcessProgressLayout show #7")
                 quoteView.videoProcessProgressLayout?.makeVisible()
                 itemClickListener?.onItemViewClicked(
@@ -125,10 +127,10 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
 
     private fun processMedia(quoteData: QuoteData, quoteView: QuoteView) {
         // These are two independent exact-case checks, so any other content type does nothing.
-        if (quoteData.getContentType() == "VIDEO") {
+        if (quoteData.contentType == "VIDEO") {
             processVideo(quoteData, quoteView)
         }
-        if (quoteData.getContentType() == "GIF") {
+        if (quoteData.contentType == "GIF") {
             processGif(quoteData, quoteView)
         }
     }
@@ -143,12 +145,12 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                     // Pending ffmpeg sessions are cancelled before the static image replaces the
                     // video. If the URI has no path, an empty string is loaded.
                     FfmpegSessions.cancelAll()
-                    val dynamicImageUri = quoteData.getDynamicImageUri()
+                    val dynamicImageUri = quoteData.dynamicImageUri
                     if (dynamicImageUri != null) {
                         quoteView?.norsaTra?.loadUrlWithOptions(
                             Uri.parse(dynamicImageUri).path ?: "",
-                            O4.b_2.DISABLED,
-                            O4.b_2.DISABLED
+                            CachePolicy.DISABLED,
+                            CachePolicy.DISABLED
                         )
                     }
                 }
@@ -162,7 +164,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
         try {
             if (item is InitData) {
                 val quoteData = item.widget?.data as QuoteData
-                if (quoteData.getContentType() == "VIDEO") {
+                if (quoteData.contentType == "VIDEO") {
                     holder as VideoViewHolder
                 }
             }
@@ -286,16 +288,16 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                         quoteView.feedPlayerView?.useController = true
                     }
 
-                    AppLogger.logger.c("onPlaybackStateChanged currentItem Quote cardviewholder dynamicImageUri " + imageData.getDynamicImageUri())
+                    AppLogger.logger.c("onPlaybackStateChanged currentItem Quote cardviewholder dynamicImageUri " + imageData.dynamicImageUri)
 
                     // when back pressed from any activity
                     if (imageData.pageSelected == true) {
                         // On the selected page, the cover image is hidden if a dynamic image
                         // exists or the same URL is already recorded. A new URL is recorded and
                         // the cover is kept.
-                        if (imageData.getDynamicImageUri() == null) {
-                            if (currentVideoUrl != imageData.getVideoUrl()) {
-                                currentVideoUrl = imageData.getVideoUrl()
+                        if (imageData.dynamicImageUri == null) {
+                            if (currentVideoUrl != imageData.videoUrl) {
+                                currentVideoUrl = imageData.videoUrl
                             } else {
                                 quoteView.norsaTra?.makeGone()
                             }
@@ -326,7 +328,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                         initialPosition.toInt(),
                         imageData,
                         quoteView,
-                        imageData.getVideoUrl() ?: return@runSafely
+                        imageData.videoUrl ?: return@runSafely
                     )
 
                     QuoteViewBinder.setUserPicture(quoteView, imageData.additionalUserData)
@@ -441,7 +443,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
             // Events are reported only when the playing media's tag matches this item's URL or
             // URI. That keeps a player left over from another item from reporting against this
             // one.
-            if ((item as? QuoteData)?.getVideoUrl() == exoPlayer?.currentMediaItem?.localConfiguration?.tag || (item as? QuoteData)?.getVideoUri() == exoPlayer?.currentMediaItem?.localConfiguration?.tag) {
+            if ((item as? QuoteData)?.videoUrl == exoPlayer?.currentMediaItem?.localConfiguration?.tag || (item as? QuoteData)?.videoUri == exoPlayer?.currentMediaItem?.localConfiguration?.tag) {
                 if (isPlaying) {
                     itemClickListener?.onItemViewClicked(
                         item, position, AppEnums.ClickType.PlaybackClickType, itemView

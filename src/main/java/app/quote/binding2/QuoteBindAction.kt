@@ -10,7 +10,7 @@ import app.constants.ThemeColors
 import app.home.model.ListItem
 import app.image.dp
 import app.image.hide
-import app.image.loadImageFull
+import app.quote.render.loadUrlWithOptions as loadImageFull
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserAdditionalData
 import com.privetor.android.usa.ui.home.quotes.QuoteView

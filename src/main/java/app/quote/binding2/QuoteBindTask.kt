@@ -5,7 +5,7 @@ import app.home.model.QuoteActionListener
 import app.image.applyEntranceAnimation
 import app.image.dp
 import app.image.hide
-import app.image.loadPicassoWithCallbacksDefaults
+import app.quote.render.loadImageWithDefaults as loadPicassoWithCallbacksDefaults
 import app.image.show
 import logging.AppLogger
 import app.share3.ColorUtils
@@ -503,14 +503,14 @@ class QuoteBindTask(
 
             itemView.profileIcon?.let { pic ->
                 pic.loadPicassoWithCallbacksDefaults(
-                    /* url = */ url,
+                    /* imageUrl = */ url,
                     /* maskRadiusDp = */ 2.dp,
-                    /* onError = */ ErrorCallbackTask(
+                    /* onComplete = */ ErrorCallbackTask(
                         callback = profileCallback,
                         quote = item,
                         quoteViewHolderHashCode = loadKey
                     ),
-                    /* onSuccess = */ LongResultCallbackTask(
+                    /* onImageLoaded = */ LongResultCallbackTask(
                         callback = profileCallback,
                         quote = item,
                         quoteViewHolderHashCode = loadKey

@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.home.model.QuoteTypes
 import app.image.hide
-import app.image.loadFilePath
-import app.image.loadImageFull
-import app.image.loadUriResized
+import app.quote.render.loadUriDefault as loadFilePath
+import app.quote.render.loadUrlWithOptions as loadImageFull
+import app.image.loadResizedUri as loadUriResized
 import app.image.show
 import app.media.crop.SwipeTouchListener
 import app.quote.render.setDebouncedClickListener
@@ -186,14 +186,14 @@ internal class QuoteBindTask2 private constructor(
             // is left unchanged.
             if (quoteItem.dynamicImageUri != null) {
                 quoteView.quoteBgBlurImage?.loadUriResized(
-                    target = Uri.parse(quoteItem.dynamicImageUri),
-                    optionalWidth1 = 50,
-                    optionalHeight1 = 50,
-                    optionalBlur = 0,
-                    optionalDarken = 230,
+                    url = Uri.parse(quoteItem.dynamicImageUri),
+                    width = 50,
+                    height = 50,
+                    cornerRadius = 0,
+                    
                 )
             } else if (quoteItem.url != null) {
-                quoteView.quoteBgBlurImage?.loadImageFull(quoteItem.url!!, blurRadius = 50, darken = 50)
+                quoteView.quoteBgBlurImage?.loadImageFull(quoteItem.url!!, blurRadius = 50, downSampleSize = 50)
             }
             // Uses the same source priority as the blur background. The url may still be null
             // here.

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import app.home.model.QuoteTypes
 import app.image.DimensionUtils
 import app.image.hide
-import app.image.loadImageWithPlaceholders
+import app.image.loadUrlWithPlaceholder as loadImageWithPlaceholders
 import app.image.show
 import app.share3.ColorUtils
 import com.privetor.android.usa.R
@@ -175,7 +175,7 @@ class QuoteItemBinder(
 
                 // Show and load the background image
                 imageBg?.show()
-                imageBg?.loadImageWithPlaceholders(imageUrl, 10, 10, 486)
+                imageBg?.loadImageWithPlaceholders(imageUrl, 10, 10)
                 imageBg?.requestLayout()
 
                 // Apply backgrounds to various layout containers

@@ -1,5 +1,7 @@
 package app.quote.binding2
 
+import app.image.loadResizedUri
+import app.quote.render.loadPicassoWithPriorityDefault
 import android.net.Uri
 import android.util.TypedValue
 import app.home.model.ListItem
@@ -64,11 +66,11 @@ internal class QuoteItemBinder2(
                     // Both the progress and media container are then hidden.
                     if (item.isPortraitImage)
                         viewHolder.quoteView?.ivForFFmpeg?.let {
-                            ViewUtils.loadPicassoWithPriorityDefaults(it, url)
+                            it.loadPicassoWithPriorityDefault(url)
                         }
                     else
                         viewHolder.quoteView?.ivForFFmpegHorizontal?.let {
-                            ViewUtils.loadPicassoWithPriorityDefaults(it, url)
+                            it.loadPicassoWithPriorityDefault(url)
                         }
                     viewHolder.updateFfmpegImages(
                         isHideProgress = true,
@@ -174,7 +176,7 @@ internal class QuoteItemBinder2(
             // previewImageUri is null.
             if (previewImageUri != null) {
                 quoteBinding.quotePreviewImage?.let {
-                    ViewUtils.loadUriResized(it, Uri.parse(previewImageUri))
+                    it.loadResizedUri(Uri.parse(previewImageUri))
                 }
                 quoteBinding.quotePreviewImage?.let { ViewUtils.show(it) }
             }
@@ -183,22 +185,22 @@ internal class QuoteItemBinder2(
             // before DimensionUtils.dp. Horizontal padding uses 16 and vertical uses 6.
             quoteBinding.tvNext?.setPadding(
                 DimensionUtils.dp(
-                    viewHolder.getDynamicTextSize(16.0, scale).toInt()
+                    VideoViewHolder.getDynamicTextSize(16.0, scale).toInt()
                 ),
                 DimensionUtils.dp(
-                    viewHolder.getDynamicTextSize(6.0, scale).toInt()
+                    VideoViewHolder.getDynamicTextSize(6.0, scale).toInt()
                 ),
                 DimensionUtils.dp(
-                    viewHolder.getDynamicTextSize(16.0, scale).toInt()
+                    VideoViewHolder.getDynamicTextSize(16.0, scale).toInt()
                 ),
                 DimensionUtils.dp(
-                    viewHolder.getDynamicTextSize(6.0, scale).toInt()
+                    VideoViewHolder.getDynamicTextSize(6.0, scale).toInt()
                 )
             )
 
             quoteBinding.tvNext?.setTextSize(
                 TypedValue.COMPLEX_UNIT_DIP,
-                viewHolder.getDynamicTextSize(11.0, scale).toFloat()
+                VideoViewHolder.getDynamicTextSize(11.0, scale).toFloat()
             )
 
             // Page types 30 to 36 load the thumbnail without the profile background state

@@ -6,7 +6,7 @@ import app.constants.ThemeColors
 import app.home.model.ListItem as QuoteItem
 import app.image.DimenUtil
 import app.image.hide
-import app.image.loadImageFull
+import app.quote.render.loadUrlWithOptions as loadImageFull
 import app.image.show
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserAdditionalData

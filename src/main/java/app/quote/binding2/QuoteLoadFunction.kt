@@ -1,5 +1,6 @@
 package app.quote.binding2
 
+import kotlinx.coroutines.Dispatchers
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import naming.FileNameBuilder
@@ -43,7 +44,7 @@ class QuoteLoadFunction(private val target: Any?, private val mode: Int) : Funct
                         shareWithoutPhotoDialogFragment.prepareVideoShare(AppEnums.ClickType.DownloadAction)
                     }
                 } else {
-                    dl.g_2.b(shareWithoutPhotoDialogFragment.lifecycleScope, il.p_2.a, null, DownloadBitmapCoroutine(shareWithoutPhotoDialogFragment, null), 2)
+                    app.ui.dispatch.CoroutineLauncher.launch(shareWithoutPhotoDialogFragment.lifecycleScope, Dispatchers.Main, null, DownloadBitmapCoroutine(shareWithoutPhotoDialogFragment, null), 2)
                 }
                 return Unit
             }

@@ -7,7 +7,7 @@ import app.home.model.ListItem as QuoteItem
 import app.share3.ViewUtil
 import app.share3.ImageLoader.ImageLoadCallback
 import app.ui.base.BaseViewHolder
-import cache.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.privetor.android.usa.R

@@ -1,5 +1,6 @@
 package app.quote.edit
 
+import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import androidx.lifecycle.lifecycleScope
 import app.membership3.MembershipPlanOptionsFragment
 import app.share3.PermissionUtils as PermissionHelper

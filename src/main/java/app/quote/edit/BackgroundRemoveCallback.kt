@@ -1,5 +1,6 @@
 package app.quote.edit
 
+import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import android.graphics.Bitmap
 import android.net.Uri
 import app.quote.render.ActivityUtils

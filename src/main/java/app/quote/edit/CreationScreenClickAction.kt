@@ -1,5 +1,6 @@
 package app.quote.edit
 
+import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import android.view.View
 import app.billing.logging.PurchaseFlowParams
 import app.image.SpanUtils

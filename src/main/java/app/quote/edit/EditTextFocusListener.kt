@@ -1,5 +1,6 @@
 package app.quote.edit
 
+import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import android.view.View
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputEditText

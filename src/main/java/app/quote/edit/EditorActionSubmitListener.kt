@@ -1,5 +1,6 @@
 package app.quote.edit
 
+import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView

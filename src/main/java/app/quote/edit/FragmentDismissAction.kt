@@ -1,5 +1,6 @@
 package app.quote.edit
 
+import kotlinx.coroutines.Dispatchers
 import android.view.View
 import app.dialog3.ReportDialog
 import naming.FileNameBuilder
@@ -10,7 +11,6 @@ import app.share.MediaTypes
 import com.privetor.android.R
 import com.privetor.android.utility.functional.AppEnums
 import com.privetor.android.ui.home.creation.CreationFragment
-import dl.Z_2
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
@@ -73,7 +73,7 @@ class FragmentDismissAction(
                     }
                 } else {
                     watermarktext.showLoading()
-                    watermarktext.lifecycleScope.launch(Z_2.a, block = DownloadBitmapCoroutine(watermarktext))
+                    watermarktext.lifecycleScope.launch(Dispatchers.IO, block = DownloadBitmapCoroutine(watermarktext))
                 }
                 return Unit
             }

@@ -1,5 +1,6 @@
 package app.quote.edit
 
+import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import android.content.ContextWrapper
 import android.net.Uri
 import app.image.ViewUtils

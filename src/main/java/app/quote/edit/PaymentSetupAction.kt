@@ -1,5 +1,6 @@
 package app.quote.edit
 
+import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import android.app.Activity
 import android.webkit.WebView
 import android.widget.FrameLayout

@@ -1,5 +1,6 @@
 package app.quote.edit
 
+import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import app.ui.binding.FormBinding4
 import com.privetor.android.data.model.PostMedia
 

@@ -1,5 +1,6 @@
 package app.quote.edit
 
+import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import android.view.View
 import android.widget.CompoundButton
 import com.privetor.android.data.model.UserAdditionalData

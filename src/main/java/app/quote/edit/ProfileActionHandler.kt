@@ -1,5 +1,6 @@
 package app.quote.edit
 
+import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import android.net.Uri
 import android.view.View
 import androidx.lifecycle.lifecycleScope

@@ -1,5 +1,6 @@
 package app.quote.edit
 
+import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import app.callbacks3.ResultCallback
 import com.privetor.android.R
 import logging.AppLogger

@@ -1,5 +1,7 @@
 package app.quote.edit
 
+import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
+
 /** Waits briefly, then renders only if the fragment is still added. */
 suspend fun renderScreenAfterDelay(fragment: EditTemplateFragment) {
     kotlinx.coroutines.delay(500)

@@ -1,5 +1,6 @@
 package app.quote.edit
 
+import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import android.view.View
 import app.callbacks3.ResultCallback
 import app.profile.QuoteEditController

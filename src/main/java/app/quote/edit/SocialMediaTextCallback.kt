@@ -1,5 +1,7 @@
 package app.quote.edit
 
+import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
+
 class SocialMediaTextCallback(private val fragment: EditTemplateFragment) :
     EditTemplateFragment.AddressListener {
 

@@ -1,5 +1,9 @@
 package app.quote.render
 
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import app.data.ItemEvent
@@ -15,26 +19,26 @@ class ImageLoadListener(
     val successEventData: ItemEvent,
     val onFailure: (Throwable?) -> Unit,
     val onResult: (Bitmap?) -> Unit
-) : O4.h_2.b_2 {
+) : ImageRequest.Listener {
 
     /**
-     * Logs error.c with zero duration. onFailure receives null, not the error.
+     * Logs error.throwable with zero duration. onFailure receives null, not the error.
      */
-    override fun a(error: O4.f_2) {
+    override fun onError(request: ImageRequest, error: ErrorResult) {
         logger?.onItemError(
             eventData,
             position,
             AppEnums.ClickType.CoilSource,
-            error.c,
+            error.throwable,
             0L
         )
         onFailure(null)
     }
 
-    override fun b(result: O4.p_2) {
+    override fun onSuccess(request: ImageRequest, result: SuccessResult) {
         // A result that is not a BitmapDrawable gives onResult null. The success event is still
         // logged.
-        onResult((result.a as? BitmapDrawable)?.bitmap)
+        onResult((result.drawable as? BitmapDrawable)?.bitmap)
         successLogger?.onItemSelected(
             successEventData,
             successIndex,

@@ -54,12 +54,12 @@ class MultiPurposeFunction0(
 
     private fun createPlanAdapter(): PlanAdapter {
         val fragment = target as MembershipPlanRazorpayOptionsExpFragmentUsa
-        val planDetails = fragment.preferencesHelper42.membershipData
+        val planDetails = fragment.preferencesHelper.getSelectedPlan()
         // Missing membership data counts as no trial plan. The user-plan flag is true if either
         // preference check passes.
         val userPlanDelegate = UserPlanDelegate(
             planDetails, planDetails?.isTrialPlan ?: false,
-            fragment.preferencesHelper42.isMember || fragment.preferencesHelperIn.isBeautificationPlan()
+            fragment.preferencesHelper.getUser()?.isUserPremium == true
         )
         val trialPlanAdapter = TrialPlanAdapter(
             planDetails?.trialPlanDetails, planDetails?.isTrialPlan ?: false
@@ -68,8 +68,8 @@ class MultiPurposeFunction0(
         val upiAutopayDelegate = UpiAutopayDelegate(fragment.viewUtil, fragment.isAutoPayEnabled, planDetails, fragment.showAutopayCheckbox)
         // UPI autopay is always on for this adapter, whatever fragment.isAutoPayEnabled gives the
         // autopay delegate.
-        val upiAppAdapter = UpiAppAdapter(fragment.viewUtil, isUpiAutoPayEnable = true, planDetails)
-        val allOtherSectionDelegate = AllOtherSectionDelegate(fragment.viewUtil, fragment.preferencesHelper42.user, planDetails)
+        val upiAppAdapter = UpiAppAdapter(fragment.viewUtil, upiLayoutVisible = true, planDetails)
+        val allOtherSectionDelegate = AllOtherSectionDelegate(fragment.viewUtil, fragment.preferencesHelper.getUser(), planDetails)
         return PlanAdapter(fragment, AppEnums.LoaderType.GROUP_G_ITEM_1, userPlanDelegate, trialPlanAdapter, upiQrDelegate, upiAutopayDelegate, upiAppAdapter, allOtherSectionDelegate)
     }
 

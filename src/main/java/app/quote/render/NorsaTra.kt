@@ -1,6 +1,26 @@
 package app.quote.render
 
 import android.content.Context
+import androidx.core.graphics.drawable.RoundedBitmapDrawable
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
+import androidx.core.text.HtmlCompat
+import androidx.core.view.ViewCompat
+import androidx.core.widget.TextViewCompat
+import app.ui.dispatch.CoroutineLauncher
+import coil.Coil
+import coil.ImageLoader
+import coil.decode.GifDecoder
+import coil.request.CachePolicy
+import coil.request.Disposable
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import coil.size.Scale
+import coil.target.Target
+import coil.transform.CircleCropTransformation
+import coil.transform.Transformation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import android.graphics.Bitmap
 import android.graphics.BlendMode
 import android.graphics.BlendModeColorFilter
@@ -27,17 +47,20 @@ import com.bumptech.glide.Glide
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Guideline
+import androidx.core.content.ContextCompat
 import com.privetor.android.utility.functional.AppEnums
 import com.google.android.material.textview.MaterialTextView
 import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
 import logging.AppLogger
-import transforms.DefaultTransform
-import transforms.ResizeTransform
+import jp.wasabeef.picasso.transformations.CropCircleTransformation as DefaultTransform
+import jp.wasabeef.picasso.transformations.RoundedCornersTransformation as ResizeTransform
 
 /**
  * Thin wrapper over loadPicassoWithCallbacks at NORMAL priority, with the profile placeholder as
- * the error drawable. corners goes to ResizeTransform, default 10.
+ * the error drawable. corners is the corner radius, default 10.
  */
 fun ImageView.loadImageWithDefaults(
     imageUrl: String,
@@ -75,9 +98,9 @@ fun ImageView.loadUriIntoView(
 ) {
     // One value drives both cache fields, so callers of this function cannot switch either one
     // off.
-    val alwaysCache = O4.b_2.ENABLED
+    val alwaysCache = CachePolicy.ENABLED
 
-    val transformations = ArrayList<R4.c_2>()
+    val transformations = ArrayList<Transformation>()
     // Blur needs both values above zero. A radius with sampling 0 adds no blur.
     if (blurRadius > 0 && blurSampling > 0) {
         transformations.add(BlurTransformation(blurRadius, context, blurSampling))
@@ -87,20 +110,18 @@ fun ImageView.loadUriIntoView(
         transformations.add(RoundedCornersTransformation(cornerRadius, 0))
     }
 
-    val builder = O4.h_2.a_2(context)
-    builder.c = uri
-    builder.u = alwaysCache
-    builder.v = alwaysCache
-    builder.m = T4.b_2.a(transformations)
-    builder.b(true)
-    builder.G = placeholderDrawable
-    builder.F = 0
-    builder.E = placeholderDrawable
-    builder.D = 0
-    builder.g(this)
-    val request = builder.a()
+    val builder = ImageRequest.Builder(context)
+    builder.data(uri)
+    builder.memoryCachePolicy(alwaysCache)
+    builder.diskCachePolicy(alwaysCache)
+    builder.transformations(transformations)
+    builder.crossfade(true)
+    builder.error(placeholderDrawable)
+    builder.placeholder(placeholderDrawable)
+    builder.target(this)
+    val request = builder.build()
 
-    E4.j_2.a(context).b(request)
+    Coil.imageLoader(context).enqueue(request)
 }
 
 /**
@@ -109,8 +130,8 @@ fun ImageView.loadUriIntoView(
  */
 fun ImageView.loadUrlWithOptions(
     url: String,
-    memoryCachePolicy: O4.b_2 = O4.b_2.ENABLED,
-    diskCacheStrategy: O4.b_2 = O4.b_2.ENABLED,
+    memoryCachePolicy: CachePolicy = CachePolicy.ENABLED,
+    diskCacheStrategy: CachePolicy = CachePolicy.ENABLED,
     blurRadius: Int = 0,
     downSampleSize: Int = 0,
     cornerRadius: Int = 0,
@@ -122,7 +143,7 @@ fun ImageView.loadUrlWithOptions(
     if (bypassCache) {
         Glide.with(this).load(url).into(this)
     } else {
-        val transformations = ArrayList<R4.c_2>()
+        val transformations = ArrayList<Transformation>()
         if (blurRadius > 0 && downSampleSize > 0) {
             transformations.add(BlurTransformation(blurRadius, context, downSampleSize))
         }
@@ -130,43 +151,41 @@ fun ImageView.loadUrlWithOptions(
             transformations.add(RoundedCornersTransformation(cornerRadius, cornerOffset))
         }
 
-        val builder = O4.h_2.a_2(context)
-        builder.c = url
-        builder.u = memoryCachePolicy
-        builder.v = diskCacheStrategy
-        builder.m = T4.b_2.a(transformations)
-        builder.b(true)
-        builder.G = defaultPlaceholder
-        builder.F = 0
-        builder.E = placeholder
-        builder.D = 0
-        builder.g(this)
-        val request = builder.a()
+        val builder = ImageRequest.Builder(context)
+        builder.data(url)
+        builder.memoryCachePolicy(memoryCachePolicy)
+        builder.diskCachePolicy(diskCacheStrategy)
+        builder.transformations(transformations)
+        builder.crossfade(true)
+        builder.error(defaultPlaceholder)
+        builder.placeholder(placeholder)
+        builder.target(this)
+        val request = builder.build()
 
-        E4.j_2.a(context).b(request)
+        Coil.imageLoader(context).enqueue(request)
     }
 }
 
 fun AppCompatImageView.loadUriWithPolicies(
     uri: String,
-    memoryCachePolicy: O4.b_2,
-    diskCacheStrategy: O4.b_2
+    memoryCachePolicy: CachePolicy,
+    diskCacheStrategy: CachePolicy
 ) {
-    // The loader comes from E4.a_2 here, not from E4.j_2 as in most other functions in this file.
-    val imageLoader = E4.a_2.a(context)
-    val builder = O4.h_2.a_2(context)
-    builder.c = uri
-    builder.g(this)
-    builder.l = G4.r_2.a_2()
-    builder.u = memoryCachePolicy
-    builder.v = diskCacheStrategy
-    builder.b(true)
-    imageLoader.b(builder.a())
+    // The loader is a new ImageLoader here, not the shared Coil.imageLoader as in most other functions in this file.
+    val imageLoader = ImageLoader(context)
+    val builder = ImageRequest.Builder(context)
+    builder.data(uri)
+    builder.target(this)
+    builder.decoderFactory(GifDecoder.Factory())
+    builder.memoryCachePolicy(memoryCachePolicy)
+    builder.diskCachePolicy(diskCacheStrategy)
+    builder.crossfade(true)
+    imageLoader.enqueue(builder.build())
 }
 
 fun AppCompatImageView.loadUriDefault(url: String) {
     // Both policies are enabled.
-    val enabled = O4.b_2.ENABLED
+    val enabled = CachePolicy.ENABLED
     loadUriWithPolicies(url, enabled, enabled)
 }
 
@@ -180,7 +199,7 @@ fun ImageView.loadImageWithCallbacks(
     url: String,
     placeholderResId: Int? = null,
     errorResId: Int? = null,
-    diskCacheMode: O4.b_2 = O4.b_2.ENABLED,
+    diskCacheMode: CachePolicy = CachePolicy.ENABLED,
     isCircleCrop: Boolean = false,
     curvedEdge: Int = 0,
     overlayDrawable: Int? = null,
@@ -191,39 +210,38 @@ fun ImageView.loadImageWithCallbacks(
     // startTime is taken before the request is built, so the reported durations include build and
     // queue time.
     AppLogger.log("loadImageUrlV2___ $url")
-    val transformations = ArrayList<R4.c_2>()
+    val transformations = ArrayList<Transformation>()
     val startTime = System.currentTimeMillis()
 
     // Circle crop can combine with either of the next two. A positive curvedEdge drops
     // overlayDrawable entirely.
-    if (isCircleCrop) transformations.add(R4.a_2())
+    if (isCircleCrop) transformations.add(CircleCropTransformation())
     if (curvedEdge > 0) {
         transformations.add(RoundedCornersTransformation(curvedEdge, 0))
     } else if (overlayDrawable != null) {
         transformations.add(DrawableOverlayTransformation(context.applicationContext, overlayDrawable))
     }
 
-    val imageLoader = E4.j_2.a(context.applicationContext)
-    val builder = O4.h_2.a_2(context)
-    builder.c = url
-    builder.g(this)
+    val imageLoader = Coil.imageLoader(context.applicationContext)
+    val builder = ImageRequest.Builder(context)
+    builder.data(url)
+    builder.target(this)
     // The placeholder fields change only when an id is given; otherwise the builder keeps its own.
     if (placeholderResId != null) {
-        builder.D = placeholderResId
-        builder.E = null
+        builder.placeholder(placeholderResId)
     }
     if (errorResId != null) {
-        builder.c(errorResId)
+        builder.error(errorResId)
     }
-    builder.m = T4.b_2.a(transformations)
-    builder.b(true)
-    builder.r = false
-    builder.v = diskCacheMode
-    builder.u = O4.b_2.ENABLED
+    builder.transformations(transformations)
+    builder.crossfade(true)
+    builder.allowHardware(false)
+    builder.diskCachePolicy(diskCacheMode)
+    builder.memoryCachePolicy(CachePolicy.ENABLED)
     // startTime is passed in both positions of the listener.
-    builder.e = ImageUrlLoadListener(onError, startTime, onComplete, onImageLoaded, startTime)
+    builder.listener(TimedImageListener(onError, startTime, onComplete, onImageLoaded, startTime))
 
-    imageLoader.b(builder.a())
+    imageLoader.enqueue(builder.build())
 }
 
 /**
@@ -236,38 +254,37 @@ fun ImageView.loadImageWithListener(
     onError: ((Throwable, Long) -> Unit)? = null,
     endRunnable: ((Long) -> Unit)? = null
 ) {
-    val transformations = ArrayList<R4.c_2>()
+    val transformations = ArrayList<Transformation>()
     val startTime = System.currentTimeMillis()
 
-    transformations.add(R4.a_2())
+    transformations.add(CircleCropTransformation())
 
-    val imageLoader = E4.j_2.a(this.context)
+    val imageLoader = Coil.imageLoader(this.context)
 
-    val builder = O4.h_2.a_2(this.context)
-    builder.c = url
-    builder.g(this)
+    val builder = ImageRequest.Builder(this.context)
+    builder.data(url)
+    builder.target(this)
     if (placeholderResId != null) {
-        builder.D = placeholderResId
-        builder.E = null
+        builder.placeholder(placeholderResId)
     }
-    builder.c(R.drawable.ic_name_placeholder)
-    builder.m = T4.b_2.a(transformations)
-    builder.b(true)
-    builder.v = O4.b_2.ENABLED
-    builder.u = O4.b_2.ENABLED
-    builder.e = object : O4.h_2.b_2 {
+    builder.error(R.drawable.ic_name_placeholder)
+    builder.transformations(transformations)
+    builder.crossfade(true)
+    builder.diskCachePolicy(CachePolicy.ENABLED)
+    builder.memoryCachePolicy(CachePolicy.ENABLED)
+    builder.listener(object : ImageRequest.Listener {
         // Failure is reported directly, while success goes through ThreadUtils.runSafely. Both
         // measure elapsed ms from the call.
-        override fun a(result: O4.f_2) {
-            onError?.invoke(result.c, System.currentTimeMillis() - startTime)
+        override fun onError(request: ImageRequest, result: ErrorResult) {
+            onError?.invoke(result.throwable, System.currentTimeMillis() - startTime)
         }
 
-        override fun b(result: O4.p_2) {
+        override fun onSuccess(request: ImageRequest, result: SuccessResult) {
             ThreadUtils.runSafely(body = ElapsedTimeAction(endRunnable, startTime))
         }
-    }
+    })
 
-    imageLoader.b(builder.a())
+    imageLoader.enqueue(builder.build())
 }
 
 fun ImageView.loadImageWithListenerDefaults(
@@ -364,14 +381,14 @@ fun QuoteView.setDialogSubHeading(heading: String?, showShadow: Boolean, checkEl
             }
 
             // Below API 26 the platform autosize calls do not exist, so the else path goes through
-            // c2.k_2.b.
+            // TextViewCompat.
             if (invisible != 199 && invisible != 198 && invisible != 197 && invisible != 196) {
                 this.dialogSubHeading?.let { subHeading ->
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         subHeading.setDefaultAutoSize()
                         subHeading.setUniformAutoSize()
                     } else {
-                        c2.k_2.b(subHeading, 6, 18, 1, TypedValue.COMPLEX_UNIT_SP)
+                        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(subHeading, 6, 18, 1, TypedValue.COMPLEX_UNIT_SP)
                     }
                     subHeading.requestFocus()
                     subHeading.requestLayout()
@@ -401,7 +418,7 @@ fun QuoteView.setDialogSubHeading(heading: String?, showShadow: Boolean, invisib
 }
 
 fun TextView.setFormattedText(text: String) {
-    this.text = T1.b_2.a(text)
+    this.text = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)
 }
 
 /**
@@ -440,15 +457,20 @@ fun View.setDebouncedClickListener(
     setOnClickListener(ThrottledClickListener(this, delayMs, zoomOnClick, action))
 }
 
-fun Bitmap.createRoundedBitmapDrawable(context: Context): N1.c_2 {
-    return N1.c_2(context.resources, this).apply {
-        b()
-        c(12f)
+fun Bitmap.createRoundedBitmapDrawable(context: Context): RoundedBitmapDrawable {
+    return RoundedBitmapDrawableFactory.create(context.resources, this).apply {
+        setAntiAlias(true)
+        cornerRadius = 12f
     }
 }
 
 fun View.makeVisible() {
     visibility = View.VISIBLE
+}
+
+/** Shows the view; a null view is skipped. */
+fun makeVisible(view: View?) {
+    view?.makeVisible()
 }
 
 /**
@@ -457,10 +479,10 @@ fun View.makeVisible() {
  */
 fun View.bindViewInsets(margin: Int? = null) {
     val handler = InsetsAndCampaignHandler(margin, null)
-    W1.a0_2.d_2.u(this, handler)
+    ViewCompat.setOnApplyWindowInsetsListener(this, handler)
     if (isAttachedToWindow) {
         AppLogger.log("ROBIN HALE THREE")
-        W1.a0_2.c_2.c(this)
+        ViewCompat.requestApplyInsets(this)
     } else {
         AppLogger.log("ROBIN HALE FOUR")
         addOnAttachStateChangeListener(RequestInsetsOnAttachListener())
@@ -474,9 +496,9 @@ fun Bitmap.applyBitmapTransformations(
     applyCrop: Boolean,
     overlayBorderId: Int?
 ): Bitmap {
-    val transformations = ArrayList<R4.c_2>()
+    val transformations = ArrayList<Transformation>()
     if (applyCrop) {
-        transformations += R4.a_2()
+        transformations += CircleCropTransformation()
     }
     if (originalCornerRadius > 0) {
         transformations += RoundedCornersTransformation(originalCornerRadius, margin)
@@ -498,26 +520,25 @@ fun loadBitmapForCallback(
     url: String,
     callback: BitmapHelper.Callback2?
 ) {
-    val imageLoader = E4.j_2.a(context)
+    val imageLoader = Coil.imageLoader(context)
 
-    val builder = O4.h_2.a_2(context)
-    builder.c = url
-    builder.L = P4.f_2.FILL
-    builder.d()
-    builder.c(R.drawable.shape_new_rectangle_grey)
-    builder.r = false
-    builder.v = O4.b_2.ENABLED
-    builder.u = O4.b_2.ENABLED
-    builder.d = object : Q4.b_2 {
-        override fun e(drawable: Drawable?) {
+    val builder = ImageRequest.Builder(context)
+    builder.data(url)
+    builder.scale(Scale.FILL)
+    builder.error(R.drawable.shape_new_rectangle_grey)
+    builder.allowHardware(false)
+    builder.diskCachePolicy(CachePolicy.ENABLED)
+    builder.memoryCachePolicy(CachePolicy.ENABLED)
+    builder.target(object : Target {
+        override fun onStart(drawable: Drawable?) {
         }
 
-        override fun f(drawable: Drawable?) {
+        override fun onError(drawable: Drawable?) {
             callback?.onFailure()
         }
 
         // A drawable that is not a BitmapDrawable counts as failure.
-        override fun d(drawable: Drawable) {
+        override fun onSuccess(drawable: Drawable) {
             val bitmap = (drawable as? BitmapDrawable)?.bitmap
             if (bitmap != null) {
                 callback?.onBitmapReady(bitmap)
@@ -525,10 +546,9 @@ fun loadBitmapForCallback(
                 callback?.onFailure()
             }
         }
-    }
-    builder.e()
+    })
 
-    imageLoader.b(builder.a())
+    imageLoader.enqueue(builder.build())
 }
 
 /**
@@ -545,19 +565,18 @@ fun loadNorsaTra(
     targetImageView: ImageView? = null,
     successErrorCallback: (Boolean, Bitmap?) -> Unit
 ) {
-    val imageLoader = E4.j_2.a(context)
+    val imageLoader = Coil.imageLoader(context)
 
-    val builder = O4.h_2.a_2(context)
-    builder.c = url
-    builder.d()
-    builder.c(R.drawable.shape_new_rectangle_grey)
-    builder.b(true)
-    builder.r = false
-    builder.v = O4.b_2.ENABLED
-    builder.u = O4.b_2.ENABLED
-    builder.e = object : O4.h_2.b_2 {
-        override fun a(result: O4.f_2) {
-            listener?.onItemError(itemModel, layoutId, AppEnums.ClickType.CoilImageLoad, result.c, 0L)
+    val builder = ImageRequest.Builder(context)
+    builder.data(url)
+    builder.error(R.drawable.shape_new_rectangle_grey)
+    builder.crossfade(true)
+    builder.allowHardware(false)
+    builder.diskCachePolicy(CachePolicy.ENABLED)
+    builder.memoryCachePolicy(CachePolicy.ENABLED)
+    builder.listener(object : ImageRequest.Listener {
+        override fun onError(request: ImageRequest, result: ErrorResult) {
+            listener?.onItemError(itemModel, layoutId, AppEnums.ClickType.CoilImageLoad, result.throwable, 0L)
             ThreadUtils.runSafely {
                 // useBitmapOnly is forwarded in the same position that BitmapReadyAction names
                 // logFailure.
@@ -565,8 +584,8 @@ fun loadNorsaTra(
             }
         }
 
-        override fun b(result: O4.p_2) {
-            val bitmap = (result.a as? BitmapDrawable)?.bitmap
+        override fun onSuccess(request: ImageRequest, result: SuccessResult) {
+            val bitmap = (result.drawable as? BitmapDrawable)?.bitmap
             ThreadUtils.runSafely(
                 body = BitmapReadyAction(
                     listener,
@@ -579,13 +598,13 @@ fun loadNorsaTra(
                 )
             )
         }
-    }
+    })
     // Without a target view the image reaches only the callback.
     if (targetImageView != null) {
-        builder.g(targetImageView)
+        builder.target(targetImageView)
     }
 
-    imageLoader.b(builder.a())
+    imageLoader.enqueue(builder.build())
 }
 
 fun loadNorsaTraDefault(
@@ -619,29 +638,28 @@ fun loadBitmapWithCallback(
     callback: BitmapHelper.Callback2?,
     isCircularShape: Boolean = true
 ) {
-    val imageLoader = E4.j_2.a(context)
-    val transformations = ArrayList<R4.c_2>()
-    if (isCircularShape) transformations.add(R4.a_2())
+    val imageLoader = Coil.imageLoader(context)
+    val transformations = ArrayList<Transformation>()
+    if (isCircularShape) transformations.add(CircleCropTransformation())
 
-    val builder = O4.h_2.a_2(context)
-    builder.c = link
-    builder.d()
-    builder.c(R.drawable.shape_new_rectangle_grey)
-    builder.v = O4.b_2.ENABLED
-    builder.u = O4.b_2.ENABLED
-    builder.m = T4.b_2.a(transformations)
-    builder.r = false
-    builder.b(true)
-    builder.d = object : Q4.b_2 {
-        override fun e(drawable: Drawable?) {
+    val builder = ImageRequest.Builder(context)
+    builder.data(link)
+    builder.error(R.drawable.shape_new_rectangle_grey)
+    builder.diskCachePolicy(CachePolicy.ENABLED)
+    builder.memoryCachePolicy(CachePolicy.ENABLED)
+    builder.transformations(transformations)
+    builder.allowHardware(false)
+    builder.crossfade(true)
+    builder.target(object : Target {
+        override fun onStart(drawable: Drawable?) {
         }
 
-        override fun f(drawable: Drawable?) {
+        override fun onError(drawable: Drawable?) {
             AppLogger.log("onLoadFailed")
             ThreadUtils.runSafely(body = LoadFailedAction(link, callback))
         }
 
-        override fun d(drawable: Drawable) {
+        override fun onSuccess(drawable: Drawable) {
             val bitmap = (drawable as? BitmapDrawable)?.bitmap
             if (bitmap != null) {
                 callback?.onBitmapReady(bitmap)
@@ -651,10 +669,9 @@ fun loadBitmapWithCallback(
                 }
             }
         }
-    }
-    builder.e()
+    })
 
-    imageLoader.b(builder.a())
+    imageLoader.enqueue(builder.build())
 }
 
 /**
@@ -691,8 +708,8 @@ fun loadMediaThumbnail(
         val retriever = MediaMetadataRetriever()
 
         // Video thumbnails are loaded in a coroutine on the IO dispatcher
-        dl.g_2.b(
-            dl.I_2.a(kl.b_2.b),
+        CoroutineLauncher.launch(
+            CoroutineScope(Dispatchers.IO),
             null,
             null,
             VideoThumbnailLoadTask(
@@ -714,24 +731,23 @@ fun loadMediaThumbnail(
     } else {
         // Unlike loadImageWithCallbacks, corners and overlay can both apply here, in the order
         // crop, corners, overlay.
-        val transformations = ArrayList<R4.c_2>()
+        val transformations = ArrayList<Transformation>()
 
-        if (cropToCircle) transformations.add(R4.a_2())
+        if (cropToCircle) transformations.add(CircleCropTransformation())
         if (cornerRadius > 0) transformations.add(RoundedCornersTransformation(cornerRadius, 0))
         overlayDrawableRes?.let { transformations.add(DrawableOverlayTransformation(context, it)) }
 
-        val imageLoader = E4.j_2.a(context)
-        val builder = O4.h_2.a_2(context)
-        builder.c = url
-        builder.L = P4.f_2.FILL
-        builder.d()
-        builder.c(R.drawable.shape_new_rectangle_grey)
-        builder.r = false
-        builder.m = T4.b_2.a(transformations)
-        builder.v = O4.b_2.ENABLED
-        builder.u = O4.b_2.ENABLED
-        // Each argument is passed twice, matching MediaThumbnailListener's parameter pairs.
-        builder.e = MediaThumbnailListener(
+        val imageLoader = Coil.imageLoader(context)
+        val builder = ImageRequest.Builder(context)
+        builder.data(url)
+        builder.scale(Scale.FILL)
+        builder.error(R.drawable.shape_new_rectangle_grey)
+        builder.allowHardware(false)
+        builder.transformations(transformations)
+        builder.diskCachePolicy(CachePolicy.ENABLED)
+        builder.memoryCachePolicy(CachePolicy.ENABLED)
+        // Each argument is passed twice, matching ImageLoadListener's parameter pairs.
+        builder.listener(ImageLoadListener(
             layoutId,
             layoutId,
             itemClickListeners,
@@ -740,9 +756,9 @@ fun loadMediaThumbnail(
             itemModel,
             completed,
             completed
-        )
+        ))
 
-        imageLoader.b(builder.a())
+        imageLoader.enqueue(builder.build())
     }
 }
 
@@ -757,33 +773,32 @@ fun loadThumbnailBitmap(
     sampling: Int,
     completed: (Bitmap?) -> Unit
 ) {
-    val imageLoader = E4.j_2.a(context)
-    val transformations = ArrayList<R4.c_2>()
+    val imageLoader = Coil.imageLoader(context)
+    val transformations = ArrayList<Transformation>()
 
     if (radius > 0 && sampling > 0) {
         transformations.add(BlurTransformation(radius, context, sampling))
     }
 
-    val builder = O4.h_2.a_2(context)
-    builder.c = url
-    builder.L = P4.f_2.FILL
-    builder.d()
-    builder.c(R.drawable.shape_new_rectangle_grey)
-    builder.v = O4.b_2.ENABLED
-    builder.u = O4.b_2.ENABLED
-    builder.m = T4.b_2.a(transformations)
-    builder.r = false
-    builder.f(80, 80)
-    builder.b(true)
-    builder.d = object : Q4.b_2 {
-        override fun e(drawable: Drawable?) {
+    val builder = ImageRequest.Builder(context)
+    builder.data(url)
+    builder.scale(Scale.FILL)
+    builder.error(R.drawable.shape_new_rectangle_grey)
+    builder.diskCachePolicy(CachePolicy.ENABLED)
+    builder.memoryCachePolicy(CachePolicy.ENABLED)
+    builder.transformations(transformations)
+    builder.allowHardware(false)
+    builder.size(80, 80)
+    builder.crossfade(true)
+    builder.target(object : Target {
+        override fun onStart(drawable: Drawable?) {
         }
 
-        override fun f(drawable: Drawable?) {
+        override fun onError(drawable: Drawable?) {
             completed(null)
         }
 
-        override fun d(drawable: Drawable) {
+        override fun onSuccess(drawable: Drawable) {
             val bitmap = (drawable as? BitmapDrawable)?.bitmap
             if (bitmap != null) {
                 completed(bitmap)
@@ -791,10 +806,9 @@ fun loadThumbnailBitmap(
                 completed(null)
             }
         }
-    }
-    builder.e()
+    })
 
-    imageLoader.b(builder.a())
+    imageLoader.enqueue(builder.build())
 }
 
 /**
@@ -805,36 +819,39 @@ fun loadDrawable(
     url: String,
     completed: (Drawable?) -> Unit
 ) {
-    val imageLoader = E4.j_2.a(context)
+    val imageLoader = Coil.imageLoader(context)
 
-    val builder = O4.h_2.a_2(context)
-    builder.c = url
-    builder.u = O4.b_2.ENABLED
-    builder.v = O4.b_2.ENABLED
-    builder.L = P4.f_2.FILL
-    builder.r = false
-    builder.b(true)
-    builder.c(R.drawable.shape_new_rectangle_grey)
-    builder.d()
-    builder.d = object : Q4.b_2 {
-        override fun e(drawable: Drawable?) {
+    val builder = ImageRequest.Builder(context)
+    builder.data(url)
+    builder.memoryCachePolicy(CachePolicy.ENABLED)
+    builder.diskCachePolicy(CachePolicy.ENABLED)
+    builder.scale(Scale.FILL)
+    builder.allowHardware(false)
+    builder.crossfade(true)
+    builder.error(R.drawable.shape_new_rectangle_grey)
+    builder.target(object : Target {
+        override fun onStart(drawable: Drawable?) {
         }
 
-        override fun f(drawable: Drawable?) {
+        override fun onError(drawable: Drawable?) {
             completed(null)
         }
 
-        override fun d(drawable: Drawable) {
+        override fun onSuccess(drawable: Drawable) {
             completed(drawable)
         }
-    }
-    builder.e()
+    })
 
-    imageLoader.b(builder.a())
+    imageLoader.enqueue(builder.build())
 }
 
 fun View.makeGone() {
     visibility = View.GONE
+}
+
+/** Hides the view and gives up its space; a null view is skipped. */
+fun makeGone(view: View?) {
+    view?.makeGone()
 }
 
 fun QuoteView.loadNonPremiumBanner(quoteId: Int, quote: QuoteData) {
@@ -898,19 +915,19 @@ fun QuoteView.bindSelectedIcon(item: QuoteData) {
 
 fun ImageView.loadRoundedImage(
     url: String,
-    diskCacheStrategy: O4.b_2 = O4.b_2.ENABLED
+    diskCacheStrategy: CachePolicy = CachePolicy.ENABLED
 ) {
-    val imageLoader = E4.a_2.a(context)
-    val builder = O4.h_2.a_2(context)
-    builder.c = url
-    builder.g(this)
+    val imageLoader = ImageLoader(context)
+    val builder = ImageRequest.Builder(context)
+    builder.data(url)
+    builder.target(this)
     // Always applies the transform that isCircleCrop adds elsewhere. The one parameter sets both
     // cache fields.
-    builder.m = T4.b_2.a(listOf<R4.c_2>(R4.a_2()))
-    builder.u = diskCacheStrategy
-    builder.v = diskCacheStrategy
-    builder.b(true)
-    imageLoader.b(builder.a())
+    builder.transformations(listOf<Transformation>(CircleCropTransformation()))
+    builder.memoryCachePolicy(diskCacheStrategy)
+    builder.diskCachePolicy(diskCacheStrategy)
+    builder.crossfade(true)
+    imageLoader.enqueue(builder.build())
 }
 
 fun View.hideView() {
@@ -934,29 +951,28 @@ fun loadCoilImage(
     norsaTra: AppCompatImageView,
     listener: ItemEventListener?,
     layoutId: Int,
-    cachePolicy: O4.b_2 = O4.b_2.ENABLED
-): O4.e_2 {
-    val imageLoader = E4.j_2.a(norsaTra.context)
-    val builder = O4.h_2.a_2(norsaTra.context)
-    builder.c = Uri.parse(url).path
-    builder.L = P4.f_2.FILL
-    builder.d()
-    builder.c(R.drawable.shape_new_rectangle_grey)
-    builder.g(norsaTra)
-    builder.r = false
-    builder.v = cachePolicy
-    builder.u = cachePolicy
+    cachePolicy: CachePolicy = CachePolicy.ENABLED
+): Disposable {
+    val imageLoader = Coil.imageLoader(norsaTra.context)
+    val builder = ImageRequest.Builder(norsaTra.context)
+    builder.data(Uri.parse(url).path)
+    builder.scale(Scale.FILL)
+    builder.error(R.drawable.shape_new_rectangle_grey)
+    builder.target(norsaTra)
+    builder.allowHardware(false)
+    builder.diskCachePolicy(cachePolicy)
+    builder.memoryCachePolicy(cachePolicy)
     // Success reports item but failure reports quoteData. Both pass 0L as duration.
-    builder.e = object : O4.h_2.b_2 {
-        override fun a(result: O4.f_2) {
-            listener?.onItemError(quoteData, layoutId, AppEnums.ClickType.CoilImageLoad, result.c, 0L)
+    builder.listener(object : ImageRequest.Listener {
+        override fun onError(request: ImageRequest, result: ErrorResult) {
+            listener?.onItemError(quoteData, layoutId, AppEnums.ClickType.CoilImageLoad, result.throwable, 0L)
         }
 
-        override fun b(result: O4.p_2) {
+        override fun onSuccess(request: ImageRequest, result: SuccessResult) {
             listener?.onItemSelected(item, layoutId, AppEnums.ClickType.CoilImageLoad, "Coil", 0L)
         }
-    }
-    return imageLoader.b(builder.a())
+    })
+    return imageLoader.enqueue(builder.build())
 }
 
 /**
@@ -1017,9 +1033,9 @@ fun AppCompatImageView.loadBitmapIntoView(
   cornerRadius: Int = 0,
   innerRadius: Int = 0
 ) {
-    val cachePolicy = O4.b_2.ENABLED
+    val cachePolicy = CachePolicy.ENABLED
     AppLogger.log("loadFromBitmap")
-    val transformations = ArrayList<R4.c_2>()
+    val transformations = ArrayList<Transformation>()
     if (blurRadius > 0 && downSample > 0) {
         transformations.add(BlurTransformation(blurRadius, context, downSample))
     }
@@ -1027,15 +1043,15 @@ fun AppCompatImageView.loadBitmapIntoView(
         transformations.add(RoundedCornersTransformation(cornerRadius, innerRadius))
     }
 
-    val builder = O4.h_2.a_2(context)
-    builder.c = bitmap
-    builder.u = cachePolicy
-    builder.v = cachePolicy
-    builder.m = T4.b_2.a(transformations)
-    builder.b(true)
-    builder.g(this)
-    val request = builder.a()
-    E4.j_2.a(this.context).b(request)
+    val builder = ImageRequest.Builder(context)
+    builder.data(bitmap)
+    builder.memoryCachePolicy(cachePolicy)
+    builder.diskCachePolicy(cachePolicy)
+    builder.transformations(transformations)
+    builder.crossfade(true)
+    builder.target(this)
+    val request = builder.build()
+    Coil.imageLoader(this.context).enqueue(request)
 }
 
 /**
@@ -1103,10 +1119,10 @@ fun AppCompatImageView.loadPicassoWithPriorityDefault(
 }
 
 /**
- * Loads an image with Picasso, resized by [ResizeTransform], using the given priority.
+ * Loads an image with Picasso, its corners rounded by [ResizeTransform], using the given priority.
  *
  * @param url           The URL of the image to load.
- * @param cornerRadius  Value passed to [ResizeTransform].
+ * @param cornerRadius  Corner radius in pixels, passed to [ResizeTransform] with no margin.
  * @param errorDrawable Optional fallback drawable on load failure.
  * @param onError       Callback on load failure.
  * @param onImageLoaded Callback on successful load.
@@ -1121,13 +1137,12 @@ fun ImageView.loadPicassoWithCallbacks(
     errorDrawable: Int? = R.drawable.ic_profile_placeholder,
     onComplete: (() -> Unit)? = null
 ) {
-    // cornerRadius goes to ResizeTransform, not to a corner-rounding transform.
     errorDrawable?.let {
         val startTime = System.currentTimeMillis()
         Picasso
             .get()
             ?.load(url)
-            ?.transform(ResizeTransform(cornerRadius))
+            ?.transform(ResizeTransform(cornerRadius, 0))
             ?.error(it)
             ?.priority(priority)
             ?.placeholder(R.drawable.ic_profile_placeholder)
@@ -1154,7 +1169,7 @@ fun ImageView.loadPicassoWithCallbacks(
         Picasso
             .get()
             ?.load(url)
-            ?.transform(ResizeTransform(cornerRadius))
+            ?.transform(ResizeTransform(cornerRadius, 0))
             ?.placeholder(R.drawable.ic_profile_placeholder)
             ?.into(this, object : Callback {
                 override fun onSuccess() {
@@ -1172,4 +1187,35 @@ fun ImageView.loadPicassoWithCallbacks(
                 }
             })
     }
+}
+
+/** Moves a guideline of this card to percent (0..100) of its parent; a missing guideline is skipped. */
+fun QuoteView.setGuidelinePercent(guideline: Guideline?, percent: Float) {
+    guideline?.setGuidelinePercent(percent / 100f)
+}
+
+/** Gives a view of this card percent (0..100) of its parent's width; a missing view is skipped. */
+fun QuoteView.setViewBias(view: View?, percent: Float) {
+    val params = view?.layoutParams as? ConstraintLayout.LayoutParams ?: return
+    params.matchConstraintPercentWidth = percent / 100f
+    view.layoutParams = params
+}
+
+/**
+ * Shows the frame drawn around the profile picture: frame ids 42 to 49 are the frame drawables in
+ * order (the same frames the USA cards use); any other id hides the frame.
+ */
+fun setFrameImage(frameId: Int, view: QuoteView) {
+    val frame = view.frameImageView ?: return
+    if (frameId in 42..49) {
+        frame.setImageDrawable(ContextCompat.getDrawable(frame.context, 2131232289 + (frameId - 42)))
+        frame.makeVisible()
+    } else {
+        frame.makeGone()
+    }
+}
+
+/** Shows or hides the card's video processing progress. */
+fun QuoteView.setVideoProgressVisible(visible: Boolean) {
+    videoProcessProgressLayout?.visibility = if (visible) View.VISIBLE else View.GONE
 }

@@ -1,5 +1,7 @@
 package app.quote.render
 
+import app.quote.render.createRoundedBitmapDrawable
+import app.quote.render.loadMediaThumbnail
 import androidx.core.content.ContextCompat as ContextColors
 import android.graphics.Bitmap
 import android.graphics.Paint
@@ -56,7 +58,7 @@ class QuoteEditTask(
                     val frameUrl = item3.quoteFrameUrl
                     if (frameUrl != null) {
                         val context4 = view0.getContext()
-                        ViewUtils.loadMediaThumbnail(context4, frameUrl, 0, false, null, null, null, 0, false, ViewBindingCallback(0, view0, viewHolder), 1020)
+                        loadMediaThumbnail(context4, frameUrl, 0, false, null, null, null, 0, false, ViewBindingCallback(0, view0, viewHolder))
                     }
                 }
                 1 -> {
@@ -95,7 +97,7 @@ class QuoteEditTask(
                     }
                     // When scaling fails, the footer background is set to null and cleared.
                     val bitmapDrawable = if (bitmap2 != null) {
-                        ViewUtils.createRoundedBitmapDrawable(context, bitmap2)
+                        bitmap2.createRoundedBitmapDrawable(context)
                     } else {
                         null
                     }

@@ -97,7 +97,7 @@ object QuoteViewBinder {
     @JvmStatic
     fun bindDesign(
         view: QuoteView, quote: QuoteData, templateStyle: Int?, screenSize: Float, position: Int,
-        callback: ItemEventListener?, colorUtils: ColorUtils, user: User?, shape: Int?
+        callback: ItemEventListener?, colorUtils: ColorUtils?, user: User?, shape: Int?
     ): Animation {
         bindQuote(quote, view)
         user?.firstName?.let { view.tvName?.text = it }

@@ -7,6 +7,10 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
+import android.text.SpannableStringBuilder
+import android.text.style.BulletSpan
+import android.text.style.RelativeSizeSpan
+import android.widget.EditText
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
 import app.messaging.HtmlUtils
@@ -125,3 +129,38 @@ fun AppCompatEditText.removeSpans() {
  */
 fun String.removeSpaces(): String = this.trim().replace(" ", "")
 fun String.Companion.noOpStringExt() {}
+
+/**
+ * Styles every occurrence of word in this field with a copy of span, the colour and a size of
+ * scale times the text size.
+ */
+fun EditText.highlightMatches(scale: Float, word: String, color: Int, span: StyleSpan) {
+    val text = this.text ?: return
+    if (word.isEmpty()) return
+    var start = text.indexOf(word)
+    while (start >= 0) {
+        val end = start + word.length
+        text.setSpan(StyleSpan(span.style), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        text.setSpan(ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        text.setSpan(RelativeSizeSpan(scale), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        start = text.indexOf(word, end)
+    }
+}
+
+/** The lines as a bulleted list, one bullet per line. */
+fun createBulletList(vararg lines: String): CharSequence {
+    val builder = SpannableStringBuilder()
+    lines.forEachIndexed { index, line ->
+        val start = builder.length
+        builder.append(line)
+        builder.setSpan(BulletSpan(16), start, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (index < lines.size - 1) builder.append("\n")
+    }
+    return builder
+}
+
+/** The span helpers of this file for callers that reach them through SpanTextUtils. */
+object SpanTextUtils {
+    fun fromHtmlCompat(text: String): Spanned = text.fromHtmlCompat()
+    fun currencySymbol(country: String): String = country.currencySymbol()
+}

@@ -1,5 +1,9 @@
 package app.quote.render
 
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+
 import app.common.ThreadUtils
 
 class TimedImageListener(
@@ -8,19 +12,19 @@ class TimedImageListener(
     val fallback: (() -> Unit)?,
     val onSuccess: ((Any?) -> Unit)?,
     val requestedAt: Long
-) : O4.h_2.b_2 {
+) : ImageRequest.Listener {
 
     /**
-     * Passes error.c with the milliseconds since startTimeMillis.
+     * Passes error.throwable with the milliseconds since startTimeMillis.
      */
-    override fun a(error: O4.f_2) {
+    override fun onError(request: ImageRequest, error: ErrorResult) {
         onTimed?.invoke(
-            error.c,
+            error.throwable,
             System.currentTimeMillis() - startTimeMillis
         )
     }
 
-    override fun b(result: O4.p_2) {
+    override fun onSuccess(request: ImageRequest, result: SuccessResult) {
         // The original request time goes to ElapsedTimeCallback, which runs through
         // ThreadUtils.runSafely.
         val capturedRequestedAt = requestedAt

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.ui.home.creation.CreationFragment
 import android.graphics.Bitmap
 import android.view.View
 import androidx.work.ListenableWorker

@@ -2,7 +2,7 @@ package app.quote.render2
 
 import android.graphics.Bitmap
 import app.home.model.QuoteActionListener
-import app.image.loadPicassoWithPriorityDefaults
+import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriorityDefaults
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
@@ -40,10 +40,8 @@ class BannerImageAction(
             // the same way.
             item.url?.let { url ->
                 itemView.bannerImage?.let { imageView ->
-                    loadPicassoWithPriorityDefaults(
-                        imageView,
+                    imageView.loadPicassoWithPriorityDefaults(
                         url,
-                        null,
                         2131232356,
                         BannerLoadSuccessHandler(callback, item, viewHolder),
                         PendingUriAction(callback, item, 0, viewHolder),

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.image.loadImageWithListener
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
@@ -132,7 +133,7 @@ class BindPremiumPreviewAction : Function0<Unit> {
                                     val url: String? = previewImage4.url
                                     if (url != null) {
                                         val userIv: ImageView = binding.userIv
-                                        ViewUtils.loadImageWithListener(userIv, url, null, null, null, 62)
+                                        userIv.loadImageWithListener(url, null, null, null)
                                     }
                                 }
                             }

@@ -3,7 +3,7 @@ package app.quote.render2
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.dp
-import app.image.loadPicassoWithCallbacksDefaults
+import app.quote.render.loadImageWithDefaults as loadPicassoWithCallbacksDefaults
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -30,11 +30,11 @@ class BindQuoteAction(
         userRef.element?.let { user ->
             user.profileImageUrl?.let {
                 itemView.profileIcon?.loadPicassoWithCallbacksDefaults(
-                    path = it,
-                    cornerRadius = profilePicImageCornerRadius,
-                    callback = ExceptionReporter2(position, listener, item),
-                    callback2 = ThrottledClickListener(listener, position, 0, item),
-                    callback3 = PhotoEditInvoker(
+                    imageUrl = it,
+                    corners = profilePicImageCornerRadius,
+                    onError = ExceptionReporter2(position, listener, item),
+                    onImageLoaded = ThrottledClickListener(listener, position, 0, item),
+                    onComplete = PhotoEditInvoker(
                         holder,
                         listener,
                         item,

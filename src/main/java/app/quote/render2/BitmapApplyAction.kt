@@ -7,7 +7,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.image.BitmapUtils
-import app.image.QuoteViewUtils.showProfilePhoto
+import app.image.QuoteViewUtils
 import logging.AppLogger
 
 internal class BitmapApplyAction(private val position: Int, private val presenter: QuotePresenter, private val listener: QuoteActionListener?, private val item: ListItem, private val itemView: QuoteView, private val enumValue: AppEnums.GroupE) :
@@ -27,7 +27,7 @@ internal class BitmapApplyAction(private val position: Int, private val presente
         }
         // A null bitmap still clears the icon and marks the image ready.
         itemView.profileIcon?.setImageBitmap(bitmapUi)
-        itemView.showProfilePhoto(userData)
+        QuoteViewUtils.showProfilePhoto(itemView, userData)
         presenter.isProfileImageReady = true
         presenter.onProfileImageReady(listener, userData, position,enumValue)
     }

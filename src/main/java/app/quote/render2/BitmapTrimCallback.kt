@@ -30,7 +30,7 @@ class BitmapTrimCallback(
             itemView.profileIcon?.setImageBitmap(bitmap)
             // Layout is reapplied after the new bitmap is set on the icon. item must be a
             // QuoteData, or the cast throws.
-            QuoteViewUtils.applyQuoteLayout(itemView, quoteItem as QuoteData, null, null, false, 14)
+            QuoteViewUtils.applyQuoteLayout(itemView, quoteItem as QuoteData, null, null, false)
             presenter.isProfileBound = true
             presenter.notifyQuoteReady(listener, quoteItem, position, type)
         }

@@ -44,7 +44,7 @@ class BitmapTrimHandler(
         itemView.profileIcon?.setImageBitmap(loaded)
         // Unlike ProfileIconBitmapHandler, this handler also shows the profile photo before
         // refreshing the layout.
-        QuoteViewUtils.showProfilePhoto(itemView, data, null, null, false, 14)
+        QuoteViewUtils.showProfilePhoto(itemView, data, null, null, false)
         owner.isProfileImageLoaded = true
         owner.updateProfileLayout(listener, data, position, style)
     }

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.image.isEllipsized
 import app.ui.binding.SliderListBinding2
 import com.privetor.android.data.model.ColorData
 import com.privetor.android.data.model.QuoteTextEditorData
@@ -36,7 +37,7 @@ class ColorTabClickTask(
                 val dialogHeading = quoteView.dialogHeading
                 // The share layout click is reported only when the heading text is ellipsized and
                 // a share layout exists.
-                if (dialogHeading != null && ViewUtils.isEllipsized(dialogHeading)) {
+                if (dialogHeading != null && dialogHeading.isEllipsized()) {
                     val quoteShareLayout = quoteView.quoteShareLayout
                     if (quoteShareLayout != null) {
                         val actionListener = listener as QuoteActionListener?

@@ -15,7 +15,7 @@ class DeferredUiAction(
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                (owner as QuotePresenter).creationSheetBinding?.layout?.let { ViewUtils.hide(it) }
+                (owner as QuotePresenter).creationSheetBinding?.root?.let { ViewUtils.hide(it) }
                 return Unit
             }
             else -> {

@@ -15,7 +15,7 @@ import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.applyQuoteData
 import app.image.hide
-import app.image.loadPicassoWithPriorityDefaults
+import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriorityDefaults
 import app.image.show
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.QuoteData

@@ -36,7 +36,7 @@ internal class ImageBitmapHandler(
         }
         // A null bitmap clears the icon image.
         itemView.getProfileIcon()?.setImageBitmap(bitmap)
-        QuoteViewUtils.showProfilePhoto(itemView, listItem, null, null, false, 14)
+        QuoteViewUtils.showProfilePhoto(itemView, listItem, null, null, false)
         val quotePresenter = owner
         // loaded is already true when bindQuote runs for this item.
         quotePresenter.loaded = true

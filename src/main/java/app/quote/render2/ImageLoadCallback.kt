@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.image.loadImageUrlV2
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
 import com.privetor.android.usa.data.model.QuoteData
@@ -41,15 +42,7 @@ internal class ImageLoadCallback(
                     val deferredQuoteAction = DeferredQuoteAction(presenter,listener,item,size,enumValue)
                     // isFromGroupA bypasses the image cache; the three callbacks report the load's
                     // outcome back through the listener.
-                    ViewUtils.loadImageV2(
-                        profileIconView,
-                        profilePhotoUrl,
-                        isSkipCache = isFromGroupA,
-                        glideLoadListener = glideLoadListener,
-                        successCallback = itemSuccessCallback,
-                        errorCallback = deferredQuoteAction
-
-                    )
+                    profileIconView.loadImageUrlV2(url = profilePhotoUrl, isSkipCache = isFromGroupA, glideLoadListener = glideLoadListener, successCallback = itemSuccessCallback, errorCallback = deferredQuoteAction)
 
                 }
             }

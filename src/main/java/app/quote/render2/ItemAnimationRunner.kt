@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.quote.render.loadPicassoWithPriorityDefault
 import app.home.model.QuoteTypes
 import app.image.ViewUtils
 import app.image.hide
@@ -109,10 +110,7 @@ class ItemAnimationRunner(
                         binding.footerLayout?.show()
                         with(binding.badgeImage) {
                             this?.let {
-                                ViewUtils.loadPicassoWithPriorityDefaults(
-                                    image = it,
-                                    url = priceImageUrl
-                                )
+                                it.loadPicassoWithPriorityDefault(imageUrl = priceImageUrl)
                             }
                             // The shake runs only for plans flagged for it whose term is MONTHLY
                             // in any case. It plays 100 repeats of 2000 ms each.

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.image.isEllipsized
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
@@ -53,7 +54,7 @@ class LogoSelectAction private constructor(
             val dialogText = itemView.dialogHeading
             // The click is forwarded only when the heading is really ellipsized and a listener
             // exists.
-            if (dialogText != null && ViewUtils.isEllipsized(dialogText) && callback != null) {
+            if (dialogText != null && dialogText.isEllipsized() && callback != null) {
                 callback.onItemViewClick(item, position, AppEnums.ClickType.DialogHeading, itemView)
             }
             Unit

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.quote.render2.QuotePresenter as QuoteAdapter
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.QuoteViewUtils

@@ -4,7 +4,7 @@ import app.home.model.QuoteActionListener
 import app.image.ImageSource
 import app.image.QuoteViewUtils
 import app.image.dp
-import app.image.loadProfilePicassoUsa
+import app.quote.render.loadImageWithDefaults as loadProfilePicassoUsa
 import app.quotes.render.QuoteActionLambda
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
@@ -59,8 +59,7 @@ class NorsaTraLoader2(
             dp(2),
             ErrorCallback(listener, item, iconSize),
             QuoteActionLambda(listener, iconSize, 1, item),
-            SetTextFrame(itemView, item, owner, listener, iconSize, editType),
-            2)
+            SetTextFrame(itemView, item, owner, listener, iconSize, editType))
       }
     }
   }

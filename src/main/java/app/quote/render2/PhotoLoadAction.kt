@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.quote.render.loadImageWithDefaults
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -32,15 +33,7 @@ class PhotoLoadAction(
         val userItem = userData.element as UserUsa?
         userItem?.profileImageUrl?.let { url ->
             itemView.profileIcon?.let {
-                ViewUtils.loadPicassoWithCallbacksDefaults(
-                    it,
-                    url,
-                    DimensionUtils.dp(6),
-                    ExceptionReporter(position, listener, item),
-                    SuccessCallback3(position, listener, item),
-                    BindPremiumPreviewAction(owner, listener, item, position, type),
-                    2
-                )
+                it.loadImageWithDefaults(url, DimensionUtils.dp(6), ExceptionReporter(position, listener, item), SuccessCallback3(position, listener, item), BindPremiumPreviewAction(owner, listener, item, position, type))
             }
         }
         // Throws ClassCastException if item is not QuoteData. Returns Unit when a quote URL exists

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.quote.render.loadImageWithDefaults
 import app.image.DimensionUtils
 import app.image.ViewUtils
 import com.privetor.android.usa.data.model.QuoteData
@@ -31,28 +32,21 @@ class PlanSelectionCallback(
         userData.element?.profileImageUrl?.let { profileImageUrl ->
             itemView.profileIcon?.let { profileIcon ->
 
-                ViewUtils.loadPicassoWithCallbacksDefaults(
-                    imageViewTarget = profileIcon,
-                    url = profileImageUrl,
-                    px = DimensionUtils.dp(9),
-                    callback = ErrorCallback(
+                profileIcon.loadImageWithDefaults(imageUrl = profileImageUrl, corners = DimensionUtils.dp(9), onError = ErrorCallback(
                         position = position,
                         callback = callback,
                         item = item,
-                    ),
-                    callback2 = SuccessCallback2(
+                    ), onImageLoaded = SuccessCallback2(
                         position = position,
                         callback = callback,
                         item = item,
-                    ),
-                    callback3 = DesignApplyTask(
+                    ), onComplete = DesignApplyTask(
                         quotePresenter = quotePresenter,
                         callback = callback,
                         item = item,
                         position = position,
                         viewType = viewType
-                    )
-                )
+                    ))
             }
         }
 

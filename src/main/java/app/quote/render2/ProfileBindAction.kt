@@ -6,7 +6,7 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.image.DimensionUtils
-import app.image.loadImageV2
+import app.image.loadImageUrlV2 as loadImageV2
 import logging.AppLogger
 
 internal class ProfileBindAction(

@@ -26,7 +26,7 @@ class ProfileImageLoadSuccess(
     override fun invoke() {
         // Throws ClassCastException if the list item is not QuoteData.
         val quoteData: QuoteData = item as QuoteData
-        QuoteViewUtils.showProfilePhoto(itemView, quoteData, null, userData.element, false, 10)
+        QuoteViewUtils.showProfilePhoto(itemView, quoteData, null, userData.element, false)
         itemView.profileIcon?.requestLayout()
         // Set before bindProfileImage is called, so the flag is already true during that call.
         owner.profileLoaded = true

@@ -1,7 +1,8 @@
 package app.quote.render2
 
+import app.image.loadImageUrlV2
 import app.home.model.QuoteActionListener
-import app.imageload.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
 import app.tint.TintColorHolder
 import app.image.DimensionUtils
 import app.image.QuoteViewUtils
@@ -56,19 +57,7 @@ class ProfileUpdateAction(
                     // is 150 dp with cut-outs.
                     val cutOuts = !user.isNoBgImage(style)
 
-                    ViewUtils.loadImageV2(
-                        img,
-                        profileImage,
-                        CacheStrategy.NONE,
-                        null,
-                        cutOuts,
-                        profileSize,
-                        null,
-                        NorsaTraLoadFailure(listener, item, position),
-                        QuoteSuccessCallback3(listener, item, position),
-                        QuoteRefreshAction(itemView, item, owner, listener, position, style2),
-                        194
-                    )
+                    img.loadImageUrlV2(url = profileImage, strategy = CacheStrategy.NONE, placeholder = null, circleCrop = cutOuts, cornerRadius = profileSize, transformValue = null, onError = NorsaTraLoadFailure(listener, item, position), onProgress = QuoteSuccessCallback3(listener, item, position), onComplete = QuoteRefreshAction(itemView, item, owner, listener, position, style2))
                     // Unit is returned only when a load was started. A missing profile URL or
                     // profile icon also yields null.
                     Unit

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.quote.render.loadImageWithDefaults
 import android.content.Context
 import androidx.appcompat.widget.AppCompatImageView
 import app.home.model.QuoteActionListener
@@ -41,15 +42,7 @@ class QuoteBindAction(
             if (profileImageUrl != null) {
                 val profileIcon: AppCompatImageView? = itemView.profileIcon
                 if (profileIcon != null) {
-                    ViewUtils.loadPicassoWithCallbacksDefaults(
-                        profileIcon,
-                        profileImageUrl,
-                        DimensionUtils.dp(5),
-                        BannerLoadSuccess(listenerRef, item, position),
-                        BannerLoadFallback(listenerRef, position, 0, item),
-                        BannerImageCallback(presenter, listenerRef, item, position, typeRef),
-                        2
-                    )
+                    profileIcon.loadImageWithDefaults(profileImageUrl, DimensionUtils.dp(5), BannerLoadSuccess(listenerRef, item, position), BannerLoadFallback(listenerRef, position, 0, item), BannerImageCallback(presenter, listenerRef, item, position, typeRef))
                 }
             }
         }

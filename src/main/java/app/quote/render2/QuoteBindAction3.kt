@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.quote.render.loadImageWithDefaults
 import app.home.model.QuoteTypes
 import app.image.DimensionUtils
 import app.image.ViewUtils
@@ -36,14 +37,7 @@ class QuoteBindAction3(
         userData.element?.let { user ->
             user.profileImageUrl?.let { imageUrl ->
                 itemView.profileIcon?.let { image ->
-                    ViewUtils.loadPicassoWithCallbacksDefaults(
-                        image1 = image,
-                        url = imageUrl,
-                        radius = DimensionUtils.dp(5),
-                        loadError = ProfileLoadErrorCallback(position, listener, item),
-                        callback = QuoteFailureCallback(position, listener, item),
-                        callback2 = ItemRebindAction(owner, listener, item, position, viewType)
-                    )
+                    image.loadImageWithDefaults(imageUrl = imageUrl, corners = DimensionUtils.dp(5), onError = ProfileLoadErrorCallback(position, listener, item), onImageLoaded = QuoteFailureCallback(position, listener, item), onComplete = ItemRebindAction(owner, listener, item, position, viewType))
                 }
             }
         }

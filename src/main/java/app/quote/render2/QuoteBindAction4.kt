@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.quote.render.loadImageWithDefaults
 import app.callbacks4.MediaClickHandler
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
@@ -35,9 +36,7 @@ class QuoteBindAction4(
          if (profileImageUrl != null) {
             val profileIcon = itemView.profileIcon
             if (profileIcon != null) {
-               ViewUtils.loadPicassoWithCallbacksDefaults(profileIcon, profileImageUrl, DimensionUtils.dp(5),
-                  QuoteErrorCallback(position, listener, item), MediaClickHandler(position, listener, item),
-                  QuoteItemRefreshAction(presenter, listener, item, position, colorType), 2)
+               profileIcon.loadImageWithDefaults(profileImageUrl, DimensionUtils.dp(5), QuoteErrorCallback(position, listener, item), MediaClickHandler(position, listener, item), QuoteItemRefreshAction(presenter, listener, item, position, colorType))
             }
          }
       }

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.quote.render.loadImageWithDefaults
 import app.home.model.QuoteActionListener
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
@@ -56,14 +57,7 @@ internal class QuoteBindAction6(
 		// Icon loading is skipped without error when either the icon URL or the icon view is null.
 		return profileIcon?.let { iconUrl ->
 			itemView.profileIcon?.let { iconView ->
-				ViewUtils.loadImage(
-					iconView,
-					iconUrl,
-					DimensionUtils.dp(2),
-					ProfileIconLoadedLambda(callback, item, position),
-					ProfileIconFailedLambda(callback, item, position),
-					ProfileIconClickLambda(itemView, item, handler, callback, position, listType)
-				)
+				iconView.loadImageWithDefaults(iconUrl, DimensionUtils.dp(2), ProfileIconLoadedLambda(callback, item, position), ProfileIconFailedLambda(callback, item, position), ProfileIconClickLambda(itemView, item, handler, callback, position, listType))
 			}
 		}
 	}

@@ -13,7 +13,7 @@ class QuoteBindAction7(
     val owner: QuotePresenter,
     val item: QuoteData,
     val callback: QuoteActionListener?,
-    val imageType: AppEnums.ProfileType?
+    val imageType: AppEnums.ListType?
 ) : () -> Unit {
     override fun invoke() {
         // The item is marked loaded and the progress view is hidden before the text is styled,
@@ -33,7 +33,7 @@ class QuoteBindAction7(
 
             // Brightness below 100 gives the dark theme: white text with a black shadow. From 100
             // up, the text is black and the zero-radius shadow removes the shadow layer.
-            if (owner.brightness < 100) {
+            if (owner.averageBrightness < 100) {
                 item.type = AppConfig.Constants.darkTheme
                 owner.quoteView?.quoteTextView?.let { tv ->
                     TextColorBinder.setTextColorFromResource(owner.itemView, R.color.white, tv)

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.image.loadImageUrlV2
 import app.home.model.QuoteTypes
 import app.image.DimensionUtils
 import app.image.ViewUtils
@@ -36,20 +37,9 @@ class QuoteBindAction9(
         return userData.element?.profileImageUrl?.let { url ->
             val imageView = itemView.profileIcon
             imageView?.let {
-                ViewUtils.loadImageV2(
-                    imageView,
-                    url,
-                    null,
-                    null,
-                    true,
-                    DimensionUtils.dp(150),
-                    null,
-                    success = QuoteLoadErrorCallback(position, this.callback, item),
-                    error = LoadErrorAction2(position, this.callback, item),
-                    apply = DrawableCallbacksAction(
+                imageView.loadImageUrlV2(url = url, placeholder = null, circleCrop = true, cornerRadius = DimensionUtils.dp(150), transformValue = null, onError = QuoteLoadErrorCallback(position, this.callback, item), onProgress = LoadErrorAction2(position, this.callback, item), onComplete = DrawableCallbacksAction(
                         owner, this.callback, item, position, type
-                    )
-                )
+                    ))
                 Unit
             }
         }

@@ -12,7 +12,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.utility.AppConstants
 import databinding.FragmentCreationBinding
 import extensions.safeContext
-import extensions.setTextColorRes
+import app.image.setTextColorRes
 import logging.AppLogger
 import app.home.model.QuoteActionListener
 import textstyle.TextColorHelper

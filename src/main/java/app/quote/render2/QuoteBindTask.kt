@@ -3,7 +3,7 @@ package app.quote.render2
 import app.home.model.ListItem as QuoteItem
 import app.home.model.QuoteListener
 import app.image.dp
-import app.image.loadPicassoWithCallbacksDefaults
+import app.quote.render.loadImageWithDefaults as loadPicassoWithCallbacksDefaults
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -41,19 +41,19 @@ class QuoteBindTask(
             user.profileImageUrl?.let { imageUrl ->
                 itemView.profileIcon?.let { imageView ->
                     imageView.loadPicassoWithCallbacksDefaults(
-                        url = imageUrl,
-                        radius = 5.dp,
-                        onPlaceHolderSuccess = QuoteSuccessCallback(
+                        imageUrl = imageUrl,
+                        corners = 5.dp,
+                        onError = QuoteSuccessCallback(
                             position,
                             callback,
                             item
                         ),
-                        onSuccess = QuoteSuccessLambda(
+                        onImageLoaded = QuoteSuccessLambda(
                             position,
                             callback,
                             item
                         ),
-                        onError = QuoteEditAction(
+                        onComplete = QuoteEditAction(
                             adapter,
                             callback,
                             item,

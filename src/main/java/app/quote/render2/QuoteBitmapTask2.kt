@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.quote.render2.QuotePresenter as QuoteAdapter
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import androidx.palette.graphics.Palette

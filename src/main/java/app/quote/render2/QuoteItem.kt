@@ -19,8 +19,8 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
 
 /**
- * isForViewType both answers the type query and stores design and quoteType on this instance.
- * onCreateViewHolder and getLayoutId read those fields, so they follow whichever item was checked
+ * isForItem both answers the type query and stores design and quoteType on this instance.
+ * createViewHolder and getLayoutId read those fields, so they follow whichever item was checked
  * last.
  */
 class QuoteItem(
@@ -40,7 +40,7 @@ class QuoteItem(
 ) : QuoteTypes.AdapterDelegate<QuoteTypes.ListItem>() {
 
     // Picks the layout variant for the quote and reports whether this delegate handles the item.
-    override fun isForViewType(item: QuoteTypes.ListItem?): Boolean {
+    override fun isForItem(item: QuoteTypes.ListItem?): Boolean {
         // Any exception while classifying, such as the cast in the ProfileData branch failing, is
         // logged and the item is treated as not handled.
         return try {
@@ -131,7 +131,7 @@ class QuoteItem(
         }
     }
 
-    override fun onBindViewHolder(
+    override fun bindItem(
         holder: RecyclerView.ViewHolder,
         item: QuoteTypes.ListItem?,
         clickListener: QuoteTypes.QuoteActionListener?,
@@ -219,12 +219,12 @@ class QuoteItem(
     }
 
     /**
-     * viewType is ignored. The holder class follows the quoteType left by the last isForViewType
+     * viewType is ignored. The holder class follows the quoteType left by the last isForItem
      * call, and Group3 gets QuoteBusinessViewHolder.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = when (quoteType) {
-        is AppEnums.ListType.Group3 -> QuoteBusinessViewHolder(inflateView(parent, getLayoutId()))
-        else -> QuotePresenter(inflateView(parent, getLayoutId()))
+    override fun createViewHolder(parent: ViewGroup, viewType: Int) = when (quoteType) {
+        is AppEnums.ListType.Group3 -> QuoteBusinessViewHolder(parent.inflateView(getLayoutId()))
+        else -> QuotePresenter(parent.inflateView(getLayoutId()))
     }
 
     /**

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import app.image.DimensionUtils
 import app.image.hide
-import util.loadImageWithPlaceholders
+import app.image.loadUrlWithPlaceholder as loadImageWithPlaceholders
 import app.image.show
 import androidx.core.content.ContextCompat
  /**
@@ -95,7 +95,7 @@ import androidx.core.content.ContextCompat
                     arrayOf<Drawable?>(gradient, transparentGradient)
                 LayerDrawable(layers)
 
-                itemView.imageBg?.loadImageWithPlaceholders(imageUrl, 10, 10, 486)
+                itemView.imageBg?.loadImageWithPlaceholders(imageUrl, 10, 10)
                 // Create a shadow layer
 
                 itemView.dialogHeadingShadow?.let { shadow ->

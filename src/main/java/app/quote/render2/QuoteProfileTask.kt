@@ -1,6 +1,7 @@
 package app.quote.render2
 
-import app.cache.CacheStrategy
+import app.image.loadImageUrlV2
+import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
 import app.home.model.QuoteActionListener
 import app.image.DimensionUtils
 import app.image.QuoteViewUtils
@@ -69,18 +70,7 @@ class QuoteProfileTask(
                     // dp(150) with the background.
                     val size = if (userDetails.isNoBgImage(typeToImageMode)) DimensionUtils.dp(0) else DimensionUtils.dp(150)
                     val showBackground = !userDetails.isNoBgImage(typeToImageMode)
-                    ViewUtils.loadImage(
-                        profileIcon,
-                        profileImageUrl,
-                        CacheStrategy.NONE,
-                        null,
-                        showBackground,
-                        size,
-                        null,
-                        ProfileIconLoadCallback(callback, item, position),
-                        ProfileIconResultCallback(callback, item, position),
-                        ProfileIconClickBinder(itemView, item, owner, callback, position, design)
-                    )
+                    profileIcon.loadImageUrlV2(url = profileImageUrl, strategy = CacheStrategy.NONE, placeholder = null, circleCrop = showBackground, cornerRadius = size, transformValue = null, onError = ProfileIconLoadCallback(callback, item, position), onProgress = ProfileIconResultCallback(callback, item, position), onComplete = ProfileIconClickBinder(itemView, item, owner, callback, position, design))
                     return Unit
                 }
             }

@@ -20,7 +20,7 @@ class QuoteRenderAction(
         val presenter = owner
         // The layout is applied and isProfileBound is set before notifyQuoteReady, so the listener
         // already sees the profile as bound.
-        QuoteViewUtils.applyQuoteLayout(itemView, item, null, null, false, 14)
+        QuoteViewUtils.applyQuoteLayout(itemView, item, null, null, false)
         presenter.isProfileBound = true
         val pos = position
         val t = type

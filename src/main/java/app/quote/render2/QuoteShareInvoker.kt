@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.image.isEllipsized
 import app.home.model.QuoteTypes
 import app.image.ViewUtils
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -18,7 +19,7 @@ internal class QuoteShareInvoker(
      */
     override fun invoke() {
         val dialogSubHeading = itemView.dialogSubHeading
-        if (dialogSubHeading != null && ViewUtils.isEllipsized(dialogSubHeading)) {
+        if (dialogSubHeading != null && dialogSubHeading.isEllipsized()) {
             val quoteShareLayout = itemView.quoteShareLayout
             if (quoteShareLayout != null) {
                 listener?.onItemViewClick(

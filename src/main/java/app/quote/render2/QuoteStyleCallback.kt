@@ -16,13 +16,13 @@ import app.image.getColorCompat
 import app.image.hide
 import app.image.isVisible
 import app.image.loadImage
-import app.image.loadImageV2
+import app.image.loadImageUrlV2 as loadImageV2
 import app.image.show
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.AppConfig
-import imageloading.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
 import app.share3.BitmapUtils
 import app.share3.ColorUtils
 import logging.AppLogger

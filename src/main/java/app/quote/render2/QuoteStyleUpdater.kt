@@ -87,7 +87,7 @@ class QuoteStyleUpdater(
                     )
                     // Layout is applied as soon as the load starts, not when it finishes. Without
                     // a bottom URL, no load and no layout happen here.
-                    QuoteViewUtils.applyQuoteLayout(itemView, quoteData, null, null, false, 14)
+                    QuoteViewUtils.applyQuoteLayout(itemView, quoteData, null, null, false)
                 }
             } else {
                 if (bottomUrl != null) {
@@ -102,7 +102,7 @@ class QuoteStyleUpdater(
                         ),
                         28
                     )
-                    QuoteViewUtils.applyQuoteLayout(itemView, quoteData, null, null, false, 14)
+                    QuoteViewUtils.applyQuoteLayout(itemView, quoteData, null, null, false)
                 }
             }
 

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.quote.render.loadImageWithDefaults
 import app.home.model.QuoteTypes
 import app.image.DimensionUtils
 import app.image.ViewUtils
@@ -24,13 +25,7 @@ class QuoteUserBindAction(private val textSize: Float, private val position: Int
         userData.element?.profileImageUrl?.let { url ->
             val imageView = itemView.profileIcon
             imageView?.let {
-                ViewUtils.loadPicassoWithCallbacksDefaults(
-                    imageView, url,
-                    round = DimensionUtils.dp(5),
-                    failure = QuoteLoadErrorCallback2(position, this.callback, item),
-                    loaded = QuoteItemLoadResultCallback(this.callback, position, item),
-                    apply = QuoteUserCallbackAction(owner, this.callback, item, position, type)
-                )
+                imageView.loadImageWithDefaults(url, corners = DimensionUtils.dp(5), onError = QuoteLoadErrorCallback2(position, this.callback, item), onImageLoaded = QuoteItemLoadResultCallback(this.callback, position, item), onComplete = QuoteUserCallbackAction(owner, this.callback, item, position, type))
             }
         }
         // Returns Unit once the quote bitmap load has started, or null when the url is null. The

@@ -5,8 +5,8 @@ import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 import app.image.DimensionUtils
 import app.image.hide
-import app.image.loadPicassoWithCallbacksDefaults
-import app.image.loadPicassoWithPriorityDefaults
+import app.quote.render.loadImageWithDefaults as loadPicassoWithCallbacksDefaults
+import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriorityDefaults
 import app.image.show
 import app.share3.ColorUtils
 import app.ui.dispatch.CoroutineLauncher
@@ -170,7 +170,7 @@ class QuoteViewBinder(
         }
         (quoteItem as QuoteData).partyImageUrl?.let {
             partyLogoIV?.let { partyLogo ->
-                partyLogo.loadPicassoWithCallbacksDefaults(url = it)
+                partyLogo.loadPicassoWithCallbacksDefaults(imageUrl = it)
                 partyLogo.show()
             }
         }
@@ -449,7 +449,7 @@ class QuoteViewBinder(
                     callback,
                     quoteItem
                 ),
-                callbackFromBuilder = QuoteSaveResultCallback(
+                onComplete = QuoteSaveResultCallback(
                     itemView, quoteItem, userData, presenter, sectionId, callback,
                     sourceType,
                 )
@@ -462,7 +462,7 @@ class QuoteViewBinder(
         itemView.pratyashiNameTV?.hide()
         if ((quoteItem as QuoteData).isPoliticalPratyashiExp) {
             (quoteItem as QuoteData).pratyashiImage?.let {
-                itemView.pratyashIV?.loadPicassoWithPriorityDefaults(url = it)
+                itemView.pratyashIV?.loadPicassoWithPriorityDefaults(imageUrl = it)
             }
             (quoteItem as QuoteData).pratyashiName?.let {
                 itemView.pratyashiNameTV?.apply {

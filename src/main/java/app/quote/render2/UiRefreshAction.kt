@@ -15,7 +15,7 @@ class UiRefreshAction(private val instance: QuoteActionListener, private val met
                 val titaaa = instance as QuoteBusinessViewHolder
 
             // Does nothing when the binding or its inner layout is null.
-            titaaa.textFrameBinding?.innerLayout?.let { ViewUtils.hide(it) }
+            titaaa.textFrameBinding?.root?.let { ViewUtils.hide(it) }
             }
             else -> BaseFragment.setDefaultStatusBarColor(instance as QuoteCategorySelectFragment, 2131100964)
         }

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.image.loadImageUrlV2
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 import app.image.DimensionUtils
@@ -29,12 +30,7 @@ class UserDataBindAction(
         // Load the user's profile picture into the profile icon when one is available.
         userData.element?.profileImageUrl?.let { profileImageUrl ->
             itemView.profileIcon?.let { profileIcon ->
-                ViewUtils.loadImage(
-                    profileIcon, profileImageUrl, null, null, true, DimensionUtils.dpToPx(150), null,
-                    ProfileIconEventHandler(callback, item, position, 0),
-                    ProfileIconLoadHandler(position, callback, item),
-                    ProfileIconBitmapHandler(owner, callback, item, position, source)
-                )
+                profileIcon.loadImageUrlV2(url = profileImageUrl, placeholder = null, circleCrop = true, cornerRadius = DimensionUtils.dpToPx(150), transformValue = null, onError = ProfileIconEventHandler(callback, item, position, 0), onProgress = ProfileIconLoadHandler(position, callback, item), onComplete = ProfileIconBitmapHandler(owner, callback, item, position, source))
             }
         }
         // Independent of the profile image. Returns null when there is no url, and Unit once the

@@ -2,8 +2,8 @@ package app.quote.render2;
 
 import com.privetor.android.usa.ui.home.creation.CreationFragment;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.dispatch.CoroutineLauncher;
 import coroutines.Dispatchers2;
@@ -24,7 +24,7 @@ public final class ViewModelLauncher implements Function0 {
     @Override
     public final Object invoke() {
         CreationFragment frag = this.fragment;
-        E_2 lifecycleScope = J_2.a(frag);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(frag);
         IoDispatcher2 ioDispatcher = Dispatchers2.CoroutineDispatcher;
         RefreshAfterUpdateJob refreshJob = new RefreshAfterUpdateJob(frag, null);
         CoroutineLauncher.launch(lifecycleScope, MainDispatcher.main, null, refreshJob, 2);

@@ -2,9 +2,8 @@ package app.quote.render2
 
 import android.widget.RelativeLayout
 import androidx.media3.ui.B_2
-import app.settings.AppSettingsManager
-import app.settings.FetchedAppSettings
-import com.privetor.android.usa.utility.defaults.SizeDefaults
+import com.facebook.internal.FetchedAppSettings
+import com.facebook.internal.FetchedAppSettingsManager.FetchedAppSettingsCallback
 
 // kind 0: sizes the quote text layout of a QuotePresenter to its banner image.
 // kind 1: calls l() on a media3 UI object.
@@ -12,17 +11,19 @@ import com.privetor.android.usa.utility.defaults.SizeDefaults
 class ViewRunnable : Runnable {
     val kind: Int
     val target: Any?
+    private var settings: FetchedAppSettings? = null
 
     constructor(target: Any?, kind: Int) {
         this.kind = kind
         this.target = target
     }
 
-    // Settings callback variant; the settings argument is not kept.
-    constructor(callback: AppSettingsManager.Callback, settings: FetchedAppSettings?) {
+    // Settings callback variant: hands the fetched settings to the callback.
+    constructor(callback: FetchedAppSettingsCallback, settings: FetchedAppSettings?) {
         // kind 2 selects the settings branch, but any kind other than 0 or 1 behaves the same way.
         kind = 2
         target = callback
+        this.settings = settings
     }
 
     override fun run() {
@@ -33,14 +34,8 @@ class ViewRunnable : Runnable {
                 val p = target as QuotePresenter
                 // A missing quote view or banner image gives a width of 0, since 0 is the block's
                 // result.
-                val width = p.quoteView?.bannerImage?.width ?: run {
-                    SizeDefaults.DEFAULT
-                    0
-                }
-                val height = p.quoteView?.bannerImage?.height ?: run {
-                    SizeDefaults.DEFAULT
-                    0
-                }
+                val width = p.quoteView?.bannerImage?.width ?: 0
+                val height = p.quoteView?.bannerImage?.height ?: 0
                 // The text layout is given exactly the banner's current width and height.
                 val params = RelativeLayout.LayoutParams(width, height)
                 p.quoteView?.quoteTextViewLayout?.layoutParams = params
@@ -51,8 +46,8 @@ class ViewRunnable : Runnable {
                 p.l()
             }
             else -> {
-                val p = target as AppSettingsManager.Callback
-                p.onSuccess()
+                val p = target as FetchedAppSettingsCallback
+                p.onSuccess(settings)
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.quotes.render
 
+import app.quote.render.loadPicassoWithPriorityDefault
+import app.quote.render.setDialogHeading
+import app.quote.render.setDialogSubHeading
+import app.quote.render.setPhoneNumber
 import app.common.ThreadUtils
 import app.data.ItemEventListener as QuoteActionListener
 import app.quote.render.QuoteUtils
@@ -72,25 +76,19 @@ internal class BindUserDetails(
         val name = dbUser?.displayNameFromNames
         // name is null when there is no user. resetColors is also the flag given to the banner
         // callback as showAdvanceBuilderPratyashi.
-        app.quote.render.ViewUtils.setDialogHeading(itemView, name, shouldDelete = false, resetColors)
+        itemView.setDialogHeading(name, shouldDelete = false, resetColors)
 
         // Description
         val description = dbUser?.userPersonalData?.description ?: dbUser?.description
         // The description from userPersonalData wins over the user's own description; it is null
         // when both are absent.
-        app.quote.render.ViewUtils.setDialogSubHeading(
-            view = itemView,
-            description = description,
-            isShowAdditionalDetails = item.isShowAdditionalDetails,
-            needsResize = true,
-            style = index
-        )
+        itemView.setDialogSubHeading(description = description, isShowAdditionalDetails = item.isShowAdditionalDetails, needsResize = true, style = index)
 
         // Phone
         val phoneNumber = dbUser?.phone ?: ""
         // A missing user or phone becomes an empty string; showPhoneNumber decides whether it is
         // displayed.
-        app.quote.render.ViewUtils.setPhoneNumber(itemView, phoneNumber, item.showPhoneNumber)
+        itemView.setPhoneNumber(phoneNumber, item.showPhoneNumber)
 
         // Social Media
         val userPersonalData = dbUser?.userPersonalData
@@ -128,10 +126,7 @@ internal class BindUserDetails(
             // and the view exist.
             item.pratyashiImage?.let { pratyashImageUrl ->
                 itemView.pratyashIV?.let { pratyashIV ->
-                    app.quote.render.ViewUtils.loadPicassoWithPriorityDefault(
-                        imageView = pratyashIV,
-                        imageUrl = pratyashImageUrl
-                    )
+                    pratyashIV.loadPicassoWithPriorityDefault(imageUrl = pratyashImageUrl)
                 }
             }
             // Set Pratyashi name text and visibility

@@ -53,8 +53,8 @@ class CardBindAction(
                         binding.shareText.text = data.shareActionText
                         // Copy goes through SearchActionHandler with kind 1. Share goes through
                         // ViewClickAction with kind 0 and the callback.
-                        binding.copy.setDebouncedClickListener(onClick = SearchActionHandler(data, binding, 1))
-                        binding.share.setDebouncedClickListener(onClick = ViewClickAction(0, data, onNextButtonClick))
+                        binding.copy.setDebouncedClickListener(action = SearchActionHandler(data, binding, 1))
+                        binding.share.setDebouncedClickListener(action = ViewClickAction(0, data, onNextButtonClick))
                     }
                 }
             }

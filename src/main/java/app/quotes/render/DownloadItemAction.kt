@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import app.image.loadImage
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.share.ColorUtils as ColorContext
@@ -30,10 +31,7 @@ class DownloadItemAction(
         // returned. The Ref holders are passed as they are, so their contents stay shared with the
         // caller.
         return (item as QuoteData).url?.let { url ->
-            ViewUtils.loadImage(
-                    itemView.context,
-                    url,
-                    MaskedNorsaTraLoadedCallback(
+            loadImage(itemView.context, url, MaskedNorsaTraLoadedCallback(
                             density,
                             position,
                             owner,
@@ -45,8 +43,7 @@ class DownloadItemAction(
                             userData,
                             maskDrawable,
                             blinkAnimator
-                    )
-            )
+                    ))
         }
     }
 }

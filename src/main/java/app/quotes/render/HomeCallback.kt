@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import app.quote.render.loadPicassoWithPriorityDefault
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.util.Log
@@ -83,7 +84,7 @@ class HomeCallback(
                     }
                     specialDayWidgetData.imageUrl?.let { imageUrl ->
                         (homeFragment3.binding as ChipSearchBinding?)?.itemBinding?.let { binding ->
-                            binding.imageView?.let { ViewUtils.loadPicassoWithPriorityDefaults(it, imageUrl) }
+                            binding.imageView?.let { it.loadPicassoWithPriorityDefault(imageUrl) }
                         }
                     }
                     // The gradient is built only when all three colours are present.

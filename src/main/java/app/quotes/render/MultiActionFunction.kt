@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import androidx.lifecycle.lifecycleScope
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.datasource.cache.CacheDataSource
@@ -20,7 +21,7 @@ internal class MultiActionFunction(private val target: Any?, private val mode: I
         return when (mode) {
             0 -> {
                 val f = target as CreationFragment
-                CoroutineLauncher.launch(androidx.lifecycle.J_2.a(f), null, null, CreationFragment.FetchQuotesJob(f, null), 3)
+                CoroutineLauncher.launch(f.lifecycleScope, null, null, CreationFragment.FetchQuotesJob(f, null), 3)
             }
             1 -> {
                 val v = target as PlanOptionsPreviewFragment

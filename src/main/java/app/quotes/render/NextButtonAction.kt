@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import app.quote.render.setDebouncedClickListener
 import app.data.ItemEventListener as QuoteActionListener
 import app.data.QuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -15,10 +16,7 @@ internal class NextButtonAction(
         // Returns null and sets no listener when tvNext is absent. Repeated quick taps are ignored
         // by the debounce.
         return itemView.tvNext?.let { nextBtn ->
-            app.quote.render.ViewUtils.setDebouncedClickListener(
-                view = nextBtn,
-                action = ItemClickAction4(listener, item, position, itemView)
-            )
+            nextBtn.setDebouncedClickListener(action = ItemClickAction4(listener, item, position, itemView))
             Unit
         }
     }

@@ -3,7 +3,7 @@ package app.quotes.render
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.anniversary.ui.QuoteVideoViewHolder as AnniversaryQuoteVideoViewHolder
-import app.callbacks.Callbacks
+import app.share.ColorUtils as Callbacks
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
@@ -84,7 +84,7 @@ class QuoteFullScreenAdapter constructor(
      * Returns true when this delegate takes the item. As a side effect it sets design and
      * cellType, even for items it then rejects.
      */
-    override fun isForItem(item: QuoteItem): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         try {
             if (item is InitData) {
                 try {
@@ -232,7 +232,7 @@ class QuoteFullScreenAdapter constructor(
      */
     override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: QuoteItem,
+        item: QuoteItem?,
         listener: ItemEventListener?,
         recyclerViewPool: RecyclerView.RecycledViewPool,
         position: Int,

@@ -42,7 +42,7 @@ import com.privetor.android.utility.functional.AppEnums
 import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
 import gesture.OnSwipeTouchListener
-import image.CacheMode
+import coil.request.CachePolicy as CacheMode
 import logging.AppLogger
 import app.common.ThreadUtils
 
@@ -74,7 +74,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
         templateStyle: Int?,
         hideQuoteAndUserInfo: Boolean,
         imageMode: AppEnums.ImageMode,
-        colorUtils: ColorUtils,
+        colorUtils: ColorUtils?,
         isfirstPageSelected: Boolean,
         screenSize: Float,
         isScalable: Boolean?,

@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import app.image.loadImage
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.image.ViewUtils
@@ -21,7 +22,7 @@ class QuoteItemBindAction(
         // The cast throws for items that are not QuoteData. With no url nothing loads and null is
         // returned, but the profile icon stays hidden either way.
         return (item as QuoteData).url?.let { url ->
-            ViewUtils.loadImage(itemView.context, url, NorsaTraLoadedCallback(density, position, owner, listener, item, itemView, designId))
+            loadImage(itemView.context, url, NorsaTraLoadedCallback(density, position, owner, listener, item, itemView, designId))
         }
     }
 }

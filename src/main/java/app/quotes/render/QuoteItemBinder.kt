@@ -1,13 +1,15 @@
 package app.quotes.render
 
+
+import android.view.View
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatImageView
-import app.binding.ViewLookup
+import viewbinding.ViewFinder as ViewLookup
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.image.loadPicassoWithPriorityDefaults
+import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriorityDefaults
 import app.image.setThrottledClickListener
 import logging.AppLogger
 import app.quote.render.setDebouncedClickListener
@@ -48,14 +50,14 @@ class QuoteItemBinder private constructor(
                 val resizeImage = view.clProfileImages
                 if (resizeImage != null) {
                     resizeImage.setDebouncedClickListener(
-                        onClick = ProfileImageResizeClick(position, adapterCallbacks, quote, view)
+                        action = ProfileImageResizeClick(position, adapterCallbacks, quote, view)
                     )
                 }
 
                 val resizeText = view.tvName
                 if (resizeText != null) {
                     resizeText.setDebouncedClickListener(
-                        onClick = NameResizeClick(position, adapterCallbacks, quote, view)
+                        action = NameResizeClick(position, adapterCallbacks, quote, view)
                     )
                 }
             }
@@ -65,7 +67,7 @@ class QuoteItemBinder private constructor(
             val menu = view.quoteMenu
             menu?.let {
                 it.setDebouncedClickListener(
-                    onClick = QuotesFragmentView(adapterCallbacks, position, 0, quote)
+                    action = QuotesFragmentView(adapterCallbacks, position, 0, quote)
                 )
                 Unit
             }
@@ -77,13 +79,13 @@ class QuoteItemBinder private constructor(
             val contentView = viewHolder.contentView
             // Each required child is looked up in turn, and a missing one throws with its resource
             // name, so a layout change fails here at bind time.
-            val imageView = ViewLookup.findChildViewById(R.id.image_view, contentView) as AppCompatImageView?
+            val imageView = ViewLookup.findChildViewById<View>(R.id.image_view, contentView) as AppCompatImageView?
                 ?: throw NullPointerException("Missing required view with ID: ${contentView.resources.getResourceName(R.id.image_view)}")
-            val outerContainer = ViewLookup.findChildViewById(R.id.outerContainer, contentView)
+            val outerContainer = ViewLookup.findChildViewById<View>(R.id.outerContainer, contentView)
                 ?: throw NullPointerException("Missing required view with ID: ${contentView.resources.getResourceName(R.id.outerContainer)}")
             // Throws ClassCastException if the outer container is not a RelativeLayout.
             val outerLayout = outerContainer as RelativeLayout
-            val contentLayout = ViewLookup.findChildViewById(R.id.contentLayout, contentView)
+            val contentLayout = ViewLookup.findChildViewById<View>(R.id.contentLayout, contentView)
                 ?: throw NullPointerException("Missing required view with ID: ${contentView.resources.getResourceName(R.id.contentLayout)}")
             val quoteContent = LayoutQuoteItemBinding.bind(contentLayout)
             val binding = ItemQuoteBinding(

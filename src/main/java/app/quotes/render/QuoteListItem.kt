@@ -55,9 +55,9 @@ class QuoteListItem(
     /**
      * Checks if this delegate can handle the given [item].
      */
-    override fun accepts(item: QuoteItem?): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         // Besides answering, this sets design and quoteType as a side effect. onCreateViewHolder,
-        // getItemViewType and bind read them, so they always reflect the item checked most
+        // getLayoutId and bind read them, so they always reflect the item checked most
         // recently. Any exception, including a failed cast, is logged and counts as not accepted.
         try {
 
@@ -258,14 +258,14 @@ class QuoteListItem(
             is ListTypeQuote -> {
                 return QuoteBusinessViewHolder(
                     inflateView(
-                        parent, getItemViewType()
+                        parent, getLayoutId()
                     )
                 )
             }
             else ->
                 return QuoteViewHolder(
                     inflateView(
-                        parent, getItemViewType()
+                        parent, getLayoutId()
                     )
                 )
         }
@@ -273,7 +273,7 @@ class QuoteListItem(
     }
 
 
-    override fun getItemViewType(): Int {
+    override fun getLayoutId(): Int {
         // Each mode maps to a factory that turns design into a layout id.
         val layoutFactory: QuoteItemCallback?
         when (quoteType) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import logging.AppLogger
+import quotelist.QuotesListFragment
 
 /**
  * Trimmer callbacks for [QuotesListFragment]. Only quote data updates are

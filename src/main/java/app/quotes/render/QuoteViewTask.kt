@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.callbacks3.ColorUtils
 import app.data.QuoteItem
-import app.quote.render.UnitConversion
+import app.quote.render.dpToPx
 import app.share.ColorContrast
 import app.share3.ShareAction
 import com.privetor.android.data.model.PostMedia
@@ -74,13 +74,13 @@ class QuoteViewTask(
                     darkColorRef.element
                 }
                 val profileImageBackground = ShapeFactory.createDrawable(frameColor, 1)
-                profileImageBackground.cornerRadius = UnitConversion.dpToPx(6)
+                profileImageBackground.cornerRadius = dpToPx(6).toFloat()
                 // A colour value of -1 is 0xFFFFFFFF, which draws an opaque white stroke.
                 profileImageBackground.setStroke(2, -1)
                 val nameHolderBackground = GradientDrawable()
                 nameHolderBackground.setColor(frameColor)
                 nameHolderBackground.shape = GradientDrawable.RECTANGLE
-                nameHolderBackground.cornerRadius = UnitConversion.dpToPx(50)
+                nameHolderBackground.cornerRadius = dpToPx(50).toFloat()
                 nameHolderBackground.setStroke(2, darkColorRef.element)
                 // 200 out of 255 makes the pill about 78% opaque.
                 nameHolderBackground.alpha = 200
@@ -96,12 +96,12 @@ class QuoteViewTask(
                 val format = extra as Int?
                 imageHolderBackground.shape =
                     if (format == 52 || format == 54) GradientDrawable.RECTANGLE else GradientDrawable.OVAL
-                imageHolderBackground.cornerRadius = UnitConversion.dpToPx(10)
+                imageHolderBackground.cornerRadius = dpToPx(10).toFloat()
                 imageHolderBackground.setStroke(2, -1)
                 val profileIconBackground = GradientDrawable()
                 profileIconBackground.setColor(headingColor ?: accentColor)
                 profileIconBackground.shape = GradientDrawable.RECTANGLE
-                profileIconBackground.cornerRadius = UnitConversion.dpToPx(6)
+                profileIconBackground.cornerRadius = dpToPx(6).toFloat()
                 profileIconBackground.setStroke(2, -1)
                 quoteView.bannerImageLayout?.setBackgroundColor(darkColorRef.element)
                 quoteView.frameContainer?.setBackgroundColor(frameColor)

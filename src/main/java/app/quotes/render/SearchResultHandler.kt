@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import com.privetor.android.ui.home.creation.CreationFragment
 import app.callbacks5.PoliticalViewModel
 import app.ui.binding.ToolbarListBinding
 import app.quote.render.makeGone

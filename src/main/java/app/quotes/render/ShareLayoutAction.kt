@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import app.quote.render.isTextEllipsized
 import app.data.ItemEventListener as QuoteActionListener
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -17,7 +18,7 @@ internal class ShareLayoutAction(
         // Reports only when the subheading exists and is ellipsised and the share layout exists;
         // otherwise nothing is sent.
         itemView.dialogSubHeading?.let { subHeading ->
-            if (app.quote.render.ViewUtils.isTextEllipsized(subHeading)) {
+            if (subHeading.isTextEllipsized()) {
                 // Unlike the click forwards, the share layout is sent as the view, not itemView.
                 itemView.quoteShareLayout?.let { shareLayout ->
                     listener?.onItemViewClicked(

@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import app.quote.render.loadImageWithCallbacks
 import app.quote.render.QuoteUtils
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -19,10 +20,7 @@ internal class StickerLoader(
         // when a load was started.
         return item.stickerUrl?.let { stickerUrl ->
             itemView.profileIconSticker?.let { imageView ->
-                app.quote.render.ViewUtils.loadImageWithCallbacks(
-                    imageView = imageView,
-                    imageUrl = stickerUrl
-                )
+                imageView.loadImageWithCallbacks(url = stickerUrl)
                 Unit
             }
         }

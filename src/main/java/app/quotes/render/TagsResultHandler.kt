@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.util.DisplayMetrics
 import app.quote.render.ActivityUtils
-import app.thumbnail.loadThumbnail
+import app.image.loadThumbnail
 import logging.AppLogger
 
 class TagsResultHandler(

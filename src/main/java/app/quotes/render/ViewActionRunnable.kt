@@ -6,7 +6,7 @@ import app.anniversary.ui.QuoteVideoViewHolder
 import androidx.core.content.ContextCompat as ContextColors
 import app.data.QuoteItem
 import app.home.ExoPlayerHelper
-import app.image.CacheMode
+import coil.request.CachePolicy as CacheMode
 import app.membership3.PlanOptionsFragment
 import app.quote.render.loadCoilImage
 import app.quote.render.makeGone

@@ -25,7 +25,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.image_enhancer.ImageEnhancerImage
 import com.privetor.android.usa.ui.base.BaseActivityUsa
-import com.privetor.android.usa.ui.base.BaseFragmentUsa
+import app.ui.base.BaseBindingFragment
 import com.privetor.android.usa.ui.home.HomeViewModel
 import com.privetor.android.usa.ui.home.ImageFragmentLauncher
 import com.privetor.android.usa.utility.AppConfig
@@ -37,7 +37,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SnapchatHomeFragment : BaseFragmentUsa<CardLayoutBinding2>(), QuoteActionListener {
+class SnapchatHomeFragment : BaseBindingFragment<CardLayoutBinding2>(), QuoteActionListener {
 
     private val viewModel by viewModels<HomeViewModel>()
 
@@ -58,18 +58,17 @@ class SnapchatHomeFragment : BaseFragmentUsa<CardLayoutBinding2>(), QuoteActionL
      * many times permission is rechecked.
      */
     private var cameraPermissionLogged = false
-    internal var activityCallbacks: BaseActivityUsa.BaseFragmentCallbacks? = null
 
-    override fun getLayoutId() = R.layout.card_layout
+    override fun getLayoutResId() = R.layout.card_layout
 
-    override val isEdgeToEdge = true
+    val isEdgeToEdge = true
 
-    override fun getTitle() = "Snapchat Home"
+    override fun getLandedEventName() = "Snapchat Home"
 
-    override fun inflateBinding(container: ViewGroup?): ViewBinding =
-        CardLayoutBinding2.inflate(layoutInflater, container, false)
+    override fun inflateBinding(parent: ViewGroup?): CardLayoutBinding2 =
+        CardLayoutBinding2.inflate(layoutInflater, parent, false)
 
-    override fun onViewCreated() {
+    override fun initViews() {
         binding!!.parentView.post(NoOpRunnable())
 
         lifecycleScope.launch {
@@ -123,10 +122,10 @@ class SnapchatHomeFragment : BaseFragmentUsa<CardLayoutBinding2>(), QuoteActionL
         checkCameraPermission()
 
         // The user fetch runs only when a current user with a slug exists; its errors are ignored.
-        preferencesHelper.currentUser()?.slug?.let { userId ->
-            ApiCallHelper.observeResult(
+        preferencesHlpr.getUser()?.slug?.let { userId ->
+            ApiCallHelper.execute(
                 viewModel.getUserBySlug(userId, false),
-                ResultHandler(this, 2),
+                { ResultHandler(this, 2).invoke(it) },
                 ErrorCallbackNoOp()
             )
         }
@@ -141,35 +140,35 @@ class SnapchatHomeFragment : BaseFragmentUsa<CardLayoutBinding2>(), QuoteActionL
         AdapterEvents.logListLastItemReached()
     }
 
-    override fun onItemShown(
-        item: MediaItem?, position: Int, mediaType: AppEnums.ClickType?
+    override fun onItemAction(
+        item: MediaItem?, position: Int, mediaType: AppEnums.ClickType
     ) {
         AdapterEvents.onItemShown(mediaType)
     }
 
     override fun onItemPlaybackError(
-        item: ListItem?, position: Int, mediaType: AppEnums.ClickType.PlaybackErrorType?,
+        item: ListItem?, position: Int, mediaType: AppEnums.ClickType.PlaybackErrorType,
         error: ExoPlaybackException?
     ) {
         AdapterEvents.onLinkClick(mediaType)
     }
 
     override fun onImageLoadFailed(
-        item: MediaItem?, position: Int, mediaType: AppEnums.ClickType?,
+        item: MediaItem?, position: Int, mediaType: AppEnums.ClickType,
         error: GlideException?, timestamp: Long?
     ) {
         AdapterEvents.onSwipe(mediaType)
     }
 
     override fun onItemLoadFailed(
-        item: MediaItem?, position: Int, mediaType: AppEnums.ClickType?, error: Exception?,
+        item: MediaItem?, position: Int, mediaType: AppEnums.ClickType, error: Exception?,
         timestamp: Long?
     ) {
         AdapterEvents.onButtonClick(mediaType)
     }
 
     override fun onItemLoaded(
-        item: MediaItem?, position: Int, mediaType: AppEnums.ClickType?, load: Boolean, timestamp: Long?
+        item: MediaItem?, position: Int, mediaType: AppEnums.ClickType, load: Boolean, timestamp: Long?
     ) {
         AdapterEvents.onMenuClick(mediaType)
     }
@@ -188,8 +187,8 @@ class SnapchatHomeFragment : BaseFragmentUsa<CardLayoutBinding2>(), QuoteActionL
         // text "null" and launches nothing.
         if (item is ImageEnhancerImage) {
             sendAnalyticsEvent(
-                "Click Action", getTitle(), imageUri = item.imageUri.toString(),
-                actionTaken = "Submit"
+                "Click Action", getLandedEventName(), eventDataLabel = item.imageUri.toString(),
+                eventDataDetail = "Submit"
             )
 
             item.imageUri?.let {
@@ -203,12 +202,12 @@ class SnapchatHomeFragment : BaseFragmentUsa<CardLayoutBinding2>(), QuoteActionL
 
     override fun onItemSecondaryClick(
         item: MediaItem?, position: Int, groupPos: Int,
-        mediaType: AppEnums.ClickType?, view: View?
+        mediaType: AppEnums.ClickType, view: View
     ) {
         AdapterEvents.onCardView(mediaType, view)
     }
 
-    override fun showErrorToast() {
+    fun showErrorToast() {
         showToastRes(R.string.something_went_wrong)
     }
 
@@ -222,7 +221,7 @@ class SnapchatHomeFragment : BaseFragmentUsa<CardLayoutBinding2>(), QuoteActionL
             if (PermissionUtils.hasPermissions(it as ContextWrapper, PermissionUtils.cameraPermissions)) {
                 if (!cameraPermissionLogged) {
                     cameraPermissionLogged = true
-                    sendAnalyticsEvent("Log", getTitle(), actionTaken = "Camera Permission Granted")
+                    sendAnalyticsEvent("Log", getLandedEventName(), eventDataDetail = "Camera Permission Granted")
                 }
                 showCameraLayout()
             } else {
@@ -237,7 +236,7 @@ class SnapchatHomeFragment : BaseFragmentUsa<CardLayoutBinding2>(), QuoteActionL
      * Sets the same panel visibility that showCameraLayout sets again, and also switches the
      * status bar to black.
      */
-    override fun resetCameraLayout() {
+    fun resetCameraLayout() {
         binding?.thirdPanel?.let { ViewUtils.show(it) }
         binding?.bottomPanel?.let { ViewUtils.hide(it) }
         binding?.secondPanel?.let { ViewUtils.hide(it) }

@@ -1,7 +1,7 @@
 package app.specialday.actions;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.privetor.android.data.model.specialday.GiftData;
 import com.privetor.android.ui.specialdayvideoexp.SessionResultContinuation;
@@ -35,7 +35,7 @@ public final class GiftDataCollector implements ClickCallback {
 
     @Override
     public final void onData(FFmpegSession session) {
-        E_2 scope = J_2.a(screen);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(screen);
         IoDispatcher2 decimalDispatcher = Dispatchers2.CoroutineDispatcher;
         // Each click launches a SessionResultContinuation on MainDispatcher.dispatcher, in a scope
         // obtained from the screen. The continuation gets the session, gift and screen.

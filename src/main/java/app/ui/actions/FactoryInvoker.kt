@@ -1,6 +1,7 @@
 package app.ui.actions
 
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PendingPurchasesParams
 import billing.BillingClientLifecycle
 import com.clevertap.android.sdk.network.http.UrlConnectionHttpClient
 import com.privetor.android.ui.base.activities.BaseViewModelBindingActivity
@@ -18,10 +19,14 @@ class FactoryInvoker(val target: Any, val kind: Int) : () -> Any? {
                     ?: throw IllegalArgumentException("Please provide a valid Context.")
                 // Each call replaces any existing client, and a connection starts only when the
                 // new one is not ready.
-                target.billingClient = BillingClient(applicationContext, target, target)
-                if (!target.billingClient.isReady()) {
+                target.billingClient = BillingClient.newBuilder(applicationContext)
+                    .setListener(target)
+                    .enableUserChoiceBilling(target)
+                    .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                    .build()
+                if (!target.billingClient.isReady) {
                     AppLogger.logger.debug("BillingClient: Start connection...")
-                    target.startConnection()
+                    target.billingClient.startConnection(target)
                 }
                 return Unit
             }

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.extensions.getColorCompat
 import app.extensions.setClickHandler
-import app.extensions.setDrawableTint
+import app.image.setDrawableTint
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener

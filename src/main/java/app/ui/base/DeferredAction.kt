@@ -1,5 +1,10 @@
 package app.ui.base
 
+import app.analytics4.pushAllRecords
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
 import app.onboarding.RegisterPersonalInfoFragment
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 
@@ -21,13 +26,14 @@ class DeferredAction(
                 val recorder = activity.kinesisEventHelper.kinesisDataStreamsHelper.recorder
                 // A null recorder counts as zero pending, so nothing is pushed.
                 if ((recorder?.a() ?: 0L) > 0L) {
-                    activity.kinesisEventHelper.kinesisDataStreamsHelper.pushAllRecords()
+                    val helper = activity.kinesisEventHelper.kinesisDataStreamsHelper
+                    GlobalScope.launch(Dispatchers.IO) { pushAllRecords(helper) }
                 }
             }
             else -> (target as RegisterPersonalInfoFragment).logEventSafely(
                 eventName = "Click Action",
                 screenName = "Developer Options Setting Dialog",
-                sectionName = "Cancel",
+                elementName = "Cancel",
             )
         }
     }

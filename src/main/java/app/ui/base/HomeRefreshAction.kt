@@ -1,5 +1,6 @@
 package app.ui.base
 
+import app.image.loadImageWithListener
 import android.os.Handler
 import android.os.Looper
 import app.quote.binding2.VideoViewHolder
@@ -93,7 +94,7 @@ class HomeRefreshAction(
                         // empty or null.
                         b.user?.profileImageUrl?.let { url ->
                             (b.binding as ChipSearchBinding?)?.filterIcon?.let { view ->
-                                ViewUtils.loadImageWithListener(view, url, null, null, null, 62)
+                                view.loadImageWithListener(url, null, null, null)
                             }
                         }
                     }

@@ -42,7 +42,7 @@ public final class BaseScreenBinding implements ViewBinding {
   public final AppCompatTextView subtitleText;
 
   @NonNull
-  public final FrameLayout frameOne;
+  public final FrameLayout fragmentContainer;
 
   @NonNull
   public final FrameLayout frameTwo;
@@ -55,7 +55,7 @@ public final class BaseScreenBinding implements ViewBinding {
       @NonNull CoordinatorLayout coordinatorContent, @NonNull AppCompatTextView titleText,
       @NonNull RelativeLayout layoutLeft, @NonNull RelativeLayout layoutRight,
       @NonNull RelativeLayout layoutBottom, @NonNull AppCompatTextView subtitleText,
-      @NonNull FrameLayout frameOne, @NonNull FrameLayout frameTwo,
+      @NonNull FrameLayout fragmentContainer, @NonNull FrameLayout frameTwo,
       @NonNull FrameLayout frameThree) {
     this.rootView = rootView;
     this.includedHeader = includedHeader;
@@ -66,7 +66,7 @@ public final class BaseScreenBinding implements ViewBinding {
     this.layoutRight = layoutRight;
     this.layoutBottom = layoutBottom;
     this.subtitleText = subtitleText;
-    this.frameOne = frameOne;
+    this.fragmentContainer = fragmentContainer;
     this.frameTwo = frameTwo;
     this.frameThree = frameThree;
   }

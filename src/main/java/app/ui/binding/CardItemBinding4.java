@@ -10,6 +10,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds views passed in by the caller; nothing is looked up or checked here. titleText and
  * subtitleText share a type, so swapping them still compiles.
@@ -44,5 +46,39 @@ public final class CardItemBinding4 implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return root;
+  }
+
+  @NonNull
+  public static CardItemBinding4 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.container;
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.image_view;
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_text;
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      return new CardItemBinding4((ConstraintLayout) rootView, container, titleText, imageView, subtitleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

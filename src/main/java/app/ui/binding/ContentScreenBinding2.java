@@ -17,6 +17,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 /**
  * View-binding holder for one screen. Each public field keeps one view from the inflated layout
  * and is fixed at construction. getRoot hands out the top ConstraintLayout.
@@ -291,5 +296,354 @@ public final class ContentScreenBinding2 implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static ContentScreenBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ContentScreenBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.content_screen2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ContentScreenBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.primary_list;
+      RecyclerView searchList = ViewBindings.findChildViewById(rootView, id);
+      if (searchList == null) {
+        break missingId;
+      }
+
+      id = R.id.secondary_list;
+      RecyclerView contactList = ViewBindings.findChildViewById(rootView, id);
+      if (contactList == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = R.id.leading_icon;
+      AppCompatImageView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_text;
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = R.id.tertiary_list;
+      RecyclerView shimmerView = ViewBindings.findChildViewById(rootView, id);
+      if (shimmerView == null) {
+        break missingId;
+      }
+
+      id = R.id.header_layout;
+      ConstraintLayout imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.header_label;
+      TextView linearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.content_layout;
+      ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
+      if (actionLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.action_icon;
+      AppCompatImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.action_label;
+      TextView relativeLayoutCompat = ViewBindings.findChildViewById(rootView, id);
+      if (relativeLayoutCompat == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_image;
+      ImageView searchView = ViewBindings.findChildViewById(rootView, id);
+      if (searchView == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar_image;
+      ImageView singleConversation = ViewBindings.findChildViewById(rootView, id);
+      if (singleConversation == null) {
+        break missingId;
+      }
+
+      id = R.id.name_text;
+      AppCompatTextView lastSeen = ViewBindings.findChildViewById(rootView, id);
+      if (lastSeen == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_layout;
+      ConstraintLayout typingLayout = ViewBindings.findChildViewById(rootView, id);
+      if (typingLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_icon;
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_label;
+      TextView callButton = ViewBindings.findChildViewById(rootView, id);
+      if (callButton == null) {
+        break missingId;
+      }
+
+      id = R.id.loading_animation;
+      LottieAnimationView llUserInfoLottie = ViewBindings.findChildViewById(rootView, id);
+      if (llUserInfoLottie == null) {
+        break missingId;
+      }
+
+      id = R.id.overlay_frame;
+      FrameLayout recycler = ViewBindings.findChildViewById(rootView, id);
+      if (recycler == null) {
+        break missingId;
+      }
+
+      id = R.id.card_layout;
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.card_label;
+      TextView sendBtn = ViewBindings.findChildViewById(rootView, id);
+      if (sendBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.card_text;
+      AppCompatTextView llStatus = ViewBindings.findChildViewById(rootView, id);
+      if (llStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.section_layout;
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_layout;
+      ConstraintLayout rightSwipeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (rightSwipeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.middle_layout;
+      ConstraintLayout pendingOfferLayout = ViewBindings.findChildViewById(rootView, id);
+      if (pendingOfferLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.inner_layout;
+      ConstraintLayout tvBadge = ViewBindings.findChildViewById(rootView, id);
+      if (tvBadge == null) {
+        break missingId;
+      }
+
+      id = R.id.first_extra_list;
+      RecyclerView dialogView = ViewBindings.findChildViewById(rootView, id);
+      if (dialogView == null) {
+        break missingId;
+      }
+
+      id = R.id.second_extra_list;
+      RecyclerView menuItem = ViewBindings.findChildViewById(rootView, id);
+      if (menuItem == null) {
+        break missingId;
+      }
+
+      id = R.id.extra_label;
+      TextView ivOptionsBtn = ViewBindings.findChildViewById(rootView, id);
+      if (ivOptionsBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.extra_icon;
+      AppCompatImageView toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.extra_title;
+      AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, id);
+      if (infoText == null) {
+        break missingId;
+      }
+
+      id = R.id.extra_subtitle;
+      AppCompatTextView attachView = ViewBindings.findChildViewById(rootView, id);
+      if (attachView == null) {
+        break missingId;
+      }
+
+      id = R.id.extra_container;
+      ConstraintLayout pickupTitle = ViewBindings.findChildViewById(rootView, id);
+      if (pickupTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.extra_image;
+      AppCompatImageView pickupInfo = ViewBindings.findChildViewById(rootView, id);
+      if (pickupInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout;
+      RelativeLayout recyclerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.extra_layout;
+      ConstraintLayout rvTyping = ViewBindings.findChildViewById(rootView, id);
+      if (rvTyping == null) {
+        break missingId;
+      }
+
+      id = R.id.extra_panel;
+      ConstraintLayout inputContainerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputContainerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.extra_caption;
+      AppCompatTextView llMessage = ViewBindings.findChildViewById(rootView, id);
+      if (llMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.detail_text;
+      AppCompatTextView ivCall = ViewBindings.findChildViewById(rootView, id);
+      if (ivCall == null) {
+        break missingId;
+      }
+
+      id = R.id.detail_icon;
+      AppCompatImageView infoIcon = ViewBindings.findChildViewById(rootView, id);
+      if (infoIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.detail_subtitle;
+      AppCompatTextView ivVideoCall = ViewBindings.findChildViewById(rootView, id);
+      if (ivVideoCall == null) {
+        break missingId;
+      }
+
+      id = R.id.detail_caption;
+      AppCompatTextView ivVideoIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivVideoIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.detail_label;
+      TextView sendTitle = ViewBindings.findChildViewById(rootView, id);
+      if (sendTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.scroll_container;
+      NestedScrollView titleLayout = ViewBindings.findChildViewById(rootView, id);
+      if (titleLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.scroll_image;
+      ImageView pickupTime = ViewBindings.findChildViewById(rootView, id);
+      if (pickupTime == null) {
+        break missingId;
+      }
+
+      id = R.id.scroll_label;
+      TextView pickupDrop = ViewBindings.findChildViewById(rootView, id);
+      if (pickupDrop == null) {
+        break missingId;
+      }
+
+      id = R.id.scroll_text;
+      AppCompatTextView sender = ViewBindings.findChildViewById(rootView, id);
+      if (sender == null) {
+        break missingId;
+      }
+
+      id = R.id.summary_text;
+      AppCompatTextView delivery = ViewBindings.findChildViewById(rootView, id);
+      if (delivery == null) {
+        break missingId;
+      }
+
+      id = R.id.summary_layout;
+      LinearLayout receiver = ViewBindings.findChildViewById(rootView, id);
+      if (receiver == null) {
+        break missingId;
+      }
+
+      id = R.id.summary_label;
+      TextView dialog = ViewBindings.findChildViewById(rootView, id);
+      if (dialog == null) {
+        break missingId;
+      }
+
+      id = R.id.summary_icon_left;
+      ImageView searchLayout = ViewBindings.findChildViewById(rootView, id);
+      if (searchLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.summary_icon_right;
+      ImageView sendActionLayout = ViewBindings.findChildViewById(rootView, id);
+      if (sendActionLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.summary_icon_bottom;
+      ImageView callLayout = ViewBindings.findChildViewById(rootView, id);
+      if (callLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.summary_footer;
+      TextView profileImgLayout = ViewBindings.findChildViewById(rootView, id);
+      if (profileImgLayout == null) {
+        break missingId;
+      }
+
+      return new ContentScreenBinding2((ConstraintLayout) rootView, searchList, contactList, nameText, titleText, subtitleText, shimmerView, imageView, linearLayout, actionLayout, closeButton, relativeLayoutCompat, searchView, singleConversation, lastSeen, typingLayout, backButton, callButton, llUserInfoLottie, recycler, footerLayout, sendBtn, llStatus, container, rightSwipeLayout, pendingOfferLayout, tvBadge, dialogView, menuItem, ivOptionsBtn, toolbar, infoText, attachView, pickupTitle, pickupInfo, recyclerLayout, rvTyping, inputContainerLayout, llMessage, ivCall, infoIcon, ivVideoCall, ivVideoIcon, sendTitle, titleLayout, pickupTime, pickupDrop, sender, delivery, receiver, dialog, searchLayout, sendActionLayout, callLayout, profileImgLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -18,6 +18,11 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 /**
  * Holds final references to one layout's views, plus two fields of binding types, adBanner and
  * countryPicker. Instances come only through the constructor; nothing here looks up views.
@@ -475,4 +480,595 @@ public final class FormBinding4 implements androidx.viewbinding.ViewBinding {
     public final View getRoot() {
         return root;
     }
+
+  @NonNull
+  public static FormBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FormBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.form4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FormBinding4 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.email_input;
+      TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
+      if (emailInput == null) {
+        break missingId;
+      }
+
+      id = R.id.email_layout;
+      TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
+      if (emailLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar_image;
+      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      id = R.id.section_one;
+      ConstraintLayout sectionOne = ViewBindings.findChildViewById(rootView, id);
+      if (sectionOne == null) {
+        break missingId;
+      }
+
+      id = R.id.notify_switch;
+      SwitchMaterial notifySwitch = ViewBindings.findChildViewById(rootView, id);
+      if (notifySwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.row_group;
+      ConstraintLayout rowGroup = ViewBindings.findChildViewById(rootView, id);
+      if (rowGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.row_group_two;
+      ConstraintLayout rowGroupTwo = ViewBindings.findChildViewById(rootView, id);
+      if (rowGroupTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.row_group_three;
+      ConstraintLayout rowGroupThree = ViewBindings.findChildViewById(rootView, id);
+      if (rowGroupThree == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_banner;
+      View adBanner = ViewBindings.findChildViewById(rootView, id);
+      if (adBanner == null) {
+        break missingId;
+      }
+      TwoListsBinding binding_adBanner = TwoListsBinding.bind(adBanner);
+
+      id = R.id.name_input;
+      TextInputEditText nameInput = ViewBindings.findChildViewById(rootView, id);
+      if (nameInput == null) {
+        break missingId;
+      }
+
+      id = R.id.items_list;
+      RecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
+      if (itemsList == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_image;
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = R.id.linear_container;
+      LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, id);
+      if (linearContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.card_row_one;
+      ConstraintLayout cardRowOne = ViewBindings.findChildViewById(rootView, id);
+      if (cardRowOne == null) {
+        break missingId;
+      }
+
+      id = R.id.card_row_two;
+      ConstraintLayout cardRowTwo = ViewBindings.findChildViewById(rootView, id);
+      if (cardRowTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.save_button;
+      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
+      if (saveButton == null) {
+        break missingId;
+      }
+
+      id = R.id.toggle_switch;
+      SwitchMaterial toggleSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (toggleSwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.section_three;
+      ConstraintLayout sectionThree = ViewBindings.findChildViewById(rootView, id);
+      if (sectionThree == null) {
+        break missingId;
+      }
+
+      id = R.id.section_four;
+      ConstraintLayout sectionFour = ViewBindings.findChildViewById(rootView, id);
+      if (sectionFour == null) {
+        break missingId;
+      }
+
+      id = R.id.section_five;
+      ConstraintLayout sectionFive = ViewBindings.findChildViewById(rootView, id);
+      if (sectionFive == null) {
+        break missingId;
+      }
+
+      id = R.id.card_panel;
+      CardView cardPanel = ViewBindings.findChildViewById(rootView, id);
+      if (cardPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.panel_switch;
+      SwitchMaterial panelSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (panelSwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.panel_layout;
+      ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
+      if (panelLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.password_input;
+      TextInputEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
+      if (passwordInput == null) {
+        break missingId;
+      }
+
+      id = R.id.password_box;
+      ConstraintLayout passwordBox = ViewBindings.findChildViewById(rootView, id);
+      if (passwordBox == null) {
+        break missingId;
+      }
+
+      id = R.id.password_layout;
+      TextInputLayout passwordLayout = ViewBindings.findChildViewById(rootView, id);
+      if (passwordLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.phone_input;
+      TextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
+      if (phoneInput == null) {
+        break missingId;
+      }
+
+      id = R.id.phone_layout;
+      TextInputLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
+      if (phoneLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.address_input;
+      TextInputEditText addressInput = ViewBindings.findChildViewById(rootView, id);
+      if (addressInput == null) {
+        break missingId;
+      }
+
+      id = R.id.address_box;
+      ConstraintLayout addressBox = ViewBindings.findChildViewById(rootView, id);
+      if (addressBox == null) {
+        break missingId;
+      }
+
+      id = R.id.city_input;
+      TextInputEditText cityInput = ViewBindings.findChildViewById(rootView, id);
+      if (cityInput == null) {
+        break missingId;
+      }
+
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.divider_two;
+      View dividerTwo = ViewBindings.findChildViewById(rootView, id);
+      if (dividerTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.row_four;
+      ConstraintLayout rowFour = ViewBindings.findChildViewById(rootView, id);
+      if (rowFour == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.search_input;
+      TextInputEditText searchInput = ViewBindings.findChildViewById(rootView, id);
+      if (searchInput == null) {
+        break missingId;
+      }
+
+      id = R.id.search_box;
+      ConstraintLayout searchBox = ViewBindings.findChildViewById(rootView, id);
+      if (searchBox == null) {
+        break missingId;
+      }
+
+      id = R.id.summary_text;
+      MaterialTextView summaryText = ViewBindings.findChildViewById(rootView, id);
+      if (summaryText == null) {
+        break missingId;
+      }
+
+      id = R.id.summary_box;
+      ConstraintLayout summaryBox = ViewBindings.findChildViewById(rootView, id);
+      if (summaryBox == null) {
+        break missingId;
+      }
+
+      id = R.id.detail_text;
+      MaterialTextView detailText = ViewBindings.findChildViewById(rootView, id);
+      if (detailText == null) {
+        break missingId;
+      }
+
+      id = R.id.detail_box;
+      ConstraintLayout detailBox = ViewBindings.findChildViewById(rootView, id);
+      if (detailBox == null) {
+        break missingId;
+      }
+
+      id = R.id.hint_text;
+      MaterialTextView hintText = ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      id = R.id.hint_box;
+      ConstraintLayout hintBox = ViewBindings.findChildViewById(rootView, id);
+      if (hintBox == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_box;
+      ConstraintLayout footerBox = ViewBindings.findChildViewById(rootView, id);
+      if (footerBox == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_text;
+      MaterialTextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_row;
+      ConstraintLayout footerRow = ViewBindings.findChildViewById(rootView, id);
+      if (footerRow == null) {
+        break missingId;
+      }
+
+      id = R.id.code_input;
+      TextInputEditText codeInput = ViewBindings.findChildViewById(rootView, id);
+      if (codeInput == null) {
+        break missingId;
+      }
+
+      id = R.id.country_picker;
+      View countryPicker = ViewBindings.findChildViewById(rootView, id);
+      if (countryPicker == null) {
+        break missingId;
+      }
+      InputFormBinding binding_countryPicker = InputFormBinding.bind(countryPicker);
+
+      id = R.id.zip_input;
+      TextInputEditText zipInput = ViewBindings.findChildViewById(rootView, id);
+      if (zipInput == null) {
+        break missingId;
+      }
+
+      id = R.id.left_icon;
+      AppCompatImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
+      if (leftIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.right_icon;
+      AppCompatImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
+      if (rightIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.age_input;
+      TextInputEditText ageInput = ViewBindings.findChildViewById(rootView, id);
+      if (ageInput == null) {
+        break missingId;
+      }
+
+      id = R.id.option_switch;
+      SwitchMaterial optionSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (optionSwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.option_box;
+      ConstraintLayout optionBox = ViewBindings.findChildViewById(rootView, id);
+      if (optionBox == null) {
+        break missingId;
+      }
+
+      id = R.id.option_group;
+      ConstraintLayout optionGroup = ViewBindings.findChildViewById(rootView, id);
+      if (optionGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.option_list;
+      RecyclerView optionList = ViewBindings.findChildViewById(rootView, id);
+      if (optionList == null) {
+        break missingId;
+      }
+
+      id = R.id.confirm_button;
+      MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_row;
+      ConstraintLayout bottomRow = ViewBindings.findChildViewById(rootView, id);
+      if (bottomRow == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_input;
+      TextInputEditText bottomInput = ViewBindings.findChildViewById(rootView, id);
+      if (bottomInput == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_icon;
+      AppCompatImageView bottomIcon = ViewBindings.findChildViewById(rootView, id);
+      if (bottomIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_box;
+      ConstraintLayout bottomBox = ViewBindings.findChildViewById(rootView, id);
+      if (bottomBox == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_card;
+      CardView bottomCard = ViewBindings.findChildViewById(rootView, id);
+      if (bottomCard == null) {
+        break missingId;
+      }
+
+      id = R.id.card_box;
+      ConstraintLayout cardBox = ViewBindings.findChildViewById(rootView, id);
+      if (cardBox == null) {
+        break missingId;
+      }
+
+      id = R.id.card_switch;
+      SwitchMaterial cardSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (cardSwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.card_box_two;
+      ConstraintLayout cardBoxTwo = ViewBindings.findChildViewById(rootView, id);
+      if (cardBoxTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.card_card;
+      CardView cardCard = ViewBindings.findChildViewById(rootView, id);
+      if (cardCard == null) {
+        break missingId;
+      }
+
+      id = R.id.third_box;
+      ConstraintLayout thirdBox = ViewBindings.findChildViewById(rootView, id);
+      if (thirdBox == null) {
+        break missingId;
+      }
+
+      id = R.id.third_input;
+      TextInputEditText thirdInput = ViewBindings.findChildViewById(rootView, id);
+      if (thirdInput == null) {
+        break missingId;
+      }
+
+      id = R.id.third_row;
+      ConstraintLayout thirdRow = ViewBindings.findChildViewById(rootView, id);
+      if (thirdRow == null) {
+        break missingId;
+      }
+
+      id = R.id.third_list;
+      RecyclerView thirdList = ViewBindings.findChildViewById(rootView, id);
+      if (thirdList == null) {
+        break missingId;
+      }
+
+      id = R.id.list_row;
+      ConstraintLayout listRow = ViewBindings.findChildViewById(rootView, id);
+      if (listRow == null) {
+        break missingId;
+      }
+
+      id = R.id.scroll_view;
+      LockableNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.scroll_list;
+      RecyclerView scrollList = ViewBindings.findChildViewById(rootView, id);
+      if (scrollList == null) {
+        break missingId;
+      }
+
+      id = R.id.scroll_row;
+      ConstraintLayout scrollRow = ViewBindings.findChildViewById(rootView, id);
+      if (scrollRow == null) {
+        break missingId;
+      }
+
+      id = R.id.card_one;
+      CardView cardOne = ViewBindings.findChildViewById(rootView, id);
+      if (cardOne == null) {
+        break missingId;
+      }
+
+      id = R.id.card_two;
+      CardView cardTwo = ViewBindings.findChildViewById(rootView, id);
+      if (cardTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.headline_text;
+      MaterialTextView headlineText = ViewBindings.findChildViewById(rootView, id);
+      if (headlineText == null) {
+        break missingId;
+      }
+
+      id = R.id.headline_switch;
+      SwitchMaterial headlineSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (headlineSwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.headline_icon;
+      AppCompatImageView headlineIcon = ViewBindings.findChildViewById(rootView, id);
+      if (headlineIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.headline_row;
+      LinearLayout headlineRow = ViewBindings.findChildViewById(rootView, id);
+      if (headlineRow == null) {
+        break missingId;
+      }
+
+      id = R.id.headline_label;
+      MaterialTextView headlineLabel = ViewBindings.findChildViewById(rootView, id);
+      if (headlineLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.hint_label;
+      TextView hintLabel = ViewBindings.findChildViewById(rootView, id);
+      if (hintLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.cancel_button;
+      MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
+      if (cancelButton == null) {
+        break missingId;
+      }
+
+      id = R.id.ok_button;
+      MaterialButton okButton = ViewBindings.findChildViewById(rootView, id);
+      if (okButton == null) {
+        break missingId;
+      }
+
+      id = R.id.later_button;
+      MaterialButton laterButton = ViewBindings.findChildViewById(rootView, id);
+      if (laterButton == null) {
+        break missingId;
+      }
+
+      id = R.id.more_button;
+      MaterialButton moreButton = ViewBindings.findChildViewById(rootView, id);
+      if (moreButton == null) {
+        break missingId;
+      }
+
+      id = R.id.help_button;
+      MaterialButton helpButton = ViewBindings.findChildViewById(rootView, id);
+      if (helpButton == null) {
+        break missingId;
+      }
+
+      id = R.id.help_text;
+      MaterialTextView helpText = ViewBindings.findChildViewById(rootView, id);
+      if (helpText == null) {
+        break missingId;
+      }
+
+      id = R.id.help_box;
+      ConstraintLayout helpBox = ViewBindings.findChildViewById(rootView, id);
+      if (helpBox == null) {
+        break missingId;
+      }
+
+      id = R.id.help_action;
+      MaterialButton helpAction = ViewBindings.findChildViewById(rootView, id);
+      if (helpAction == null) {
+        break missingId;
+      }
+
+      id = R.id.help_input;
+      TextInputEditText helpInput = ViewBindings.findChildViewById(rootView, id);
+      if (helpInput == null) {
+        break missingId;
+      }
+
+      id = R.id.help_progress;
+      ProgressBar helpProgress = ViewBindings.findChildViewById(rootView, id);
+      if (helpProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.help_container;
+      ConstraintLayout helpContainer = ViewBindings.findChildViewById(rootView, id);
+      if (helpContainer == null) {
+        break missingId;
+      }
+
+      return new FormBinding4((ConstraintLayout) rootView, emailInput, emailLayout, avatarImage, sectionOne, notifySwitch, rowGroup, rowGroupTwo, rowGroupThree, binding_adBanner, nameInput, itemsList, iconImage, linearContainer, titleText, cardRowOne, cardRowTwo, saveButton, toggleSwitch, sectionThree, sectionFour, sectionFive, cardPanel, panelSwitch, panelLayout, passwordInput, passwordBox, passwordLayout, phoneInput, phoneLayout, addressInput, addressBox, cityInput, divider, dividerTwo, rowFour, progressBar, searchInput, searchBox, summaryText, summaryBox, detailText, detailBox, hintText, hintBox, footerBox, footerText, footerRow, codeInput, binding_countryPicker, zipInput, leftIcon, rightIcon, ageInput, optionSwitch, optionBox, optionGroup, optionList, confirmButton, bottomRow, bottomInput, bottomIcon, bottomBox, bottomCard, cardBox, cardSwitch, cardBoxTwo, cardCard, thirdBox, thirdInput, thirdRow, thirdList, listRow, scrollView, scrollList, scrollRow, cardOne, cardTwo, headlineText, headlineSwitch, headlineIcon, headlineRow, headlineLabel, hintLabel, cancelButton, okButton, laterButton, moreButton, helpButton, helpText, helpBox, helpAction, helpInput, helpProgress, helpContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

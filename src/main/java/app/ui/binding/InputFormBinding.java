@@ -11,6 +11,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for a form with one text input, a submit button and two message views; it holds
  * references only.
@@ -56,4 +58,37 @@ public final class InputFormBinding implements ViewBinding {
         return rootLayout;
     }
 
+  @NonNull
+  public static InputFormBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.submit_button;
+      MaterialButton submitButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitButton == null) {
+        break missingId;
+      }
+
+      id = R.id.input_field;
+      TextInputEditText inputField = ViewBindings.findChildViewById(rootView, id);
+      if (inputField == null) {
+        break missingId;
+      }
+
+      id = R.id.helper_text;
+      MaterialTextView helperText = ViewBindings.findChildViewById(rootView, id);
+      if (helperText == null) {
+        break missingId;
+      }
+
+      id = R.id.error_text;
+      MaterialTextView errorText = ViewBindings.findChildViewById(rootView, id);
+      if (errorText == null) {
+        break missingId;
+      }
+
+      return new InputFormBinding((ConstraintLayout) rootView, submitButton, inputField, helperText, errorText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,11 @@ import androidx.viewbinding.ViewBinding;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 /**
  * Holds eighteen views of a result screen, including a KonfettiView and a ProgressBar. Only
  * rootLayout is returned as root; every other panel is reached through its own field.
@@ -115,5 +120,132 @@ public final class KonfettiResultBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static KonfettiResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KonfettiResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.konfetti_result, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KonfettiResultBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.header_layout;
+      RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.content_layout;
+      RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.left_column;
+      LinearLayout leftColumn = ViewBindings.findChildViewById(rootView, id);
+      if (leftColumn == null) {
+        break missingId;
+      }
+
+      id = R.id.right_column;
+      LinearLayout rightColumn = ViewBindings.findChildViewById(rootView, id);
+      if (rightColumn == null) {
+        break missingId;
+      }
+
+      id = R.id.top_panel;
+      RelativeLayout topPanel = ViewBindings.findChildViewById(rootView, id);
+      if (topPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_panel;
+      RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
+      if (bottomPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.center_panel;
+      RelativeLayout centerPanel = ViewBindings.findChildViewById(rootView, id);
+      if (centerPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_panel;
+      RelativeLayout footerPanel = ViewBindings.findChildViewById(rootView, id);
+      if (footerPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.action_row;
+      LinearLayout actionRow = ViewBindings.findChildViewById(rootView, id);
+      if (actionRow == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.overlay_layout;
+      RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
+      if (overlayLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.badge_layout;
+      RelativeLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (badgeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.result_layout;
+      RelativeLayout resultLayout = ViewBindings.findChildViewById(rootView, id);
+      if (resultLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.summary_text;
+      TextView summaryText = ViewBindings.findChildViewById(rootView, id);
+      if (summaryText == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_view;
+      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      id = R.id.konfetti_view;
+      KonfettiView konfettiView = ViewBindings.findChildViewById(rootView, id);
+      if (konfettiView == null) {
+        break missingId;
+      }
+
+      return new KonfettiResultBinding((RelativeLayout) rootView, headerLayout, contentLayout, progressBar, leftColumn, rightColumn, topPanel, bottomPanel, centerPanel, footerPanel, actionRow, titleText, overlayLayout, badgeLayout, resultLayout, summaryText, iconView, konfettiView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,6 +14,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.tabs.TabLayout;
 
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 /**
  * Holds every view of this tabbed layout. emptyState is itself a binding object rather than a
  * View, so its views are reached through it.
@@ -156,4 +161,198 @@ public final class MainTabsLayoutBinding implements ViewBinding {
     public final @NonNull View getRoot() {
         return rootView;
     }
+
+  @NonNull
+  public static MainTabsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MainTabsLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.main_tabs_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MainTabsLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.divider_top;
+      View dividerTop = ViewBindings.findChildViewById(rootView, id);
+      if (dividerTop == null) {
+        break missingId;
+      }
+
+      id = R.id.top_layout;
+      ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (containerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.middle_layout;
+      ConstraintLayout topLayout9 = ViewBindings.findChildViewById(rootView, id);
+      if (topLayout9 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider_bottom;
+      View dividerBottom = ViewBindings.findChildViewById(rootView, id);
+      if (dividerBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_layout;
+      ConstraintLayout containerLayout18 = ViewBindings.findChildViewById(rootView, id);
+      if (containerLayout18 == null) {
+        break missingId;
+      }
+
+      id = R.id.left_pane;
+      RelativeLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (actionsLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.right_pane;
+      RelativeLayout sortLayout = ViewBindings.findChildViewById(rootView, id);
+      if (sortLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      AppCompatTextView tokenAddressText3 = ViewBindings.findChildViewById(rootView, id);
+      if (tokenAddressText3 == null) {
+        break missingId;
+      }
+
+      id = R.id.guideline;
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
+      if (guideline2 == null) {
+        break missingId;
+      }
+
+      id = R.id.empty_state;
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
+      if (emptyState == null) {
+        break missingId;
+      }
+      StoryEditBinding binding_emptyState = StoryEditBinding.bind(emptyState);
+
+      id = R.id.left_icon;
+      AppCompatImageView chevronImage5 = ViewBindings.findChildViewById(rootView, id);
+      if (chevronImage5 == null) {
+        break missingId;
+      }
+
+      id = R.id.right_icon;
+      AppCompatImageView chevronImage6 = ViewBindings.findChildViewById(rootView, id);
+      if (chevronImage6 == null) {
+        break missingId;
+      }
+
+      id = R.id.animation_view;
+      LottieAnimationView lottieImage = ViewBindings.findChildViewById(rootView, id);
+      if (lottieImage == null) {
+        break missingId;
+      }
+
+      id = R.id.overlay;
+      View infoTooltipOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (infoTooltipOverlay == null) {
+        break missingId;
+      }
+
+      id = R.id.search_layout;
+      ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
+      if (overlayLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.search_text;
+      AppCompatTextView titleText37 = ViewBindings.findChildViewById(rootView, id);
+      if (titleText37 == null) {
+        break missingId;
+      }
+
+      id = R.id.filter_layout;
+      ConstraintLayout sortLayout38 = ViewBindings.findChildViewById(rootView, id);
+      if (sortLayout38 == null) {
+        break missingId;
+      }
+
+      id = R.id.sort_layout;
+      ConstraintLayout worth_layout = ViewBindings.findChildViewById(rootView, id);
+      if (worth_layout == null) {
+        break missingId;
+      }
+
+      id = R.id.sort_icon;
+      AppCompatImageView chevronImage7 = ViewBindings.findChildViewById(rootView, id);
+      if (chevronImage7 == null) {
+        break missingId;
+      }
+
+      id = R.id.filter_icon;
+      AppCompatImageView chevronImage8 = ViewBindings.findChildViewById(rootView, id);
+      if (chevronImage8 == null) {
+        break missingId;
+      }
+
+      id = R.id.header_layout;
+      ConstraintLayout topActionsLayout8 = ViewBindings.findChildViewById(rootView, id);
+      if (topActionsLayout8 == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_layout;
+      ConstraintLayout bottomActionsLayout4 = ViewBindings.findChildViewById(rootView, id);
+      if (bottomActionsLayout4 == null) {
+        break missingId;
+      }
+
+      id = R.id.tabs;
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
+      if (tabs == null) {
+        break missingId;
+      }
+
+      id = R.id.pager;
+      ViewPager pager = ViewBindings.findChildViewById(rootView, id);
+      if (pager == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_layout;
+      ConstraintLayout contentLayout13 = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout13 == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_icon;
+      AppCompatImageView connectorImage9 = ViewBindings.findChildViewById(rootView, id);
+      if (connectorImage9 == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_text;
+      AppCompatTextView statusText10 = ViewBindings.findChildViewById(rootView, id);
+      if (statusText10 == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_overlay;
+      View borderOverlay3 = ViewBindings.findChildViewById(rootView, id);
+      if (borderOverlay3 == null) {
+        break missingId;
+      }
+
+      return new MainTabsLayoutBinding((ConstraintLayout) rootView, dividerTop, containerLayout, topLayout9, dividerBottom, containerLayout18, actionsLayout, sortLayout, tokenAddressText3, guideline2, binding_emptyState, chevronImage5, chevronImage6, lottieImage, infoTooltipOverlay, overlayLayout, titleText37, sortLayout38, worth_layout, chevronImage7, chevronImage8, topActionsLayout8, bottomActionsLayout4, tabs, pager, contentLayout13, connectorImage9, statusText10, borderOverlay3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

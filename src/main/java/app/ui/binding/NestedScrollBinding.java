@@ -13,6 +13,11 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 /**
  * The root is the NestedScrollView. containerLayout is a separate field and is not what getRoot
  * returns.
@@ -66,4 +71,65 @@ public final class NestedScrollBinding implements ViewBinding {
     public View getRoot() {
         return scrollView;
     }
+
+  @NonNull
+  public static NestedScrollBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NestedScrollBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.nested_scroll, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NestedScrollBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.title_text;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_view;
+      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      id = R.id.input_edit_text;
+      TextInputEditText inputEditText = ViewBindings.findChildViewById(rootView, id);
+      if (inputEditText == null) {
+        break missingId;
+      }
+
+      id = R.id.container_layout;
+      ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (containerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.clear_icon;
+      AppCompatImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
+      if (clearIcon == null) {
+        break missingId;
+      }
+
+      return new NestedScrollBinding((NestedScrollView) rootView, titleText, recyclerView, iconView, inputEditText, containerLayout, clearIcon);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

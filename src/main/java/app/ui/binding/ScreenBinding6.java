@@ -25,6 +25,11 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 /**
  * Binding for one screen layout. It holds a direct reference to each named view and to the
  * bindings of its nested layouts, so callers skip repeated view lookups.
@@ -323,5 +328,382 @@ public final class ScreenBinding6 implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static ScreenBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScreenBinding6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.screen6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ScreenBinding6 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.loading_animation;
+      LottieAnimationView loadingAnimation = ViewBindings.findChildViewById(rootView, id);
+      if (loadingAnimation == null) {
+        break missingId;
+      }
+
+      id = R.id.header_layout;
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.first_card;
+      MaterialCardView firstCard = ViewBindings.findChildViewById(rootView, id);
+      if (firstCard == null) {
+        break missingId;
+      }
+
+      id = R.id.second_card;
+      MaterialCardView secondCard = ViewBindings.findChildViewById(rootView, id);
+      if (secondCard == null) {
+        break missingId;
+      }
+
+      id = R.id.filter_chips;
+      ChipGroup filterChips = ViewBindings.findChildViewById(rootView, id);
+      if (filterChips == null) {
+        break missingId;
+      }
+
+      id = R.id.search_layout;
+      RelativeLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
+      if (searchLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.empty_layout;
+      ConstraintLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
+      if (emptyLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_layout;
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bottomLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.count_text;
+      AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id);
+      if (countText == null) {
+        break missingId;
+      }
+
+      id = R.id.list_layout;
+      ConstraintLayout listLayout = ViewBindings.findChildViewById(rootView, id);
+      if (listLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.search_input;
+      AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, id);
+      if (searchInput == null) {
+        break missingId;
+      }
+
+      id = R.id.action_button;
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = R.id.container;
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_text;
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = R.id.info_text;
+      TextView infoText = ViewBindings.findChildViewById(rootView, id);
+      if (infoText == null) {
+        break missingId;
+      }
+
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar_binding;
+      View toolbarBinding = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarBinding == null) {
+        break missingId;
+      }
+      CountdownBinding2 binding_toolbarBinding = CountdownBinding2.bind(toolbarBinding);
+
+      id = R.id.search_bar_binding;
+      View searchBarBinding = ViewBindings.findChildViewById(rootView, id);
+      if (searchBarBinding == null) {
+        break missingId;
+      }
+      ItemLottieCardBinding binding_searchBarBinding = ItemLottieCardBinding.bind(searchBarBinding);
+
+      id = R.id.sheet_binding;
+      View sheetBinding = ViewBindings.findChildViewById(rootView, id);
+      if (sheetBinding == null) {
+        break missingId;
+      }
+      ItemRowBinding2 binding_sheetBinding = ItemRowBinding2.bind(sheetBinding);
+
+      id = R.id.empty_state_binding;
+      View emptyStateBinding = ViewBindings.findChildViewById(rootView, id);
+      if (emptyStateBinding == null) {
+        break missingId;
+      }
+      AnimatedMessageBinding binding_emptyStateBinding = AnimatedMessageBinding.bind(emptyStateBinding);
+
+      id = R.id.back_button;
+      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
+        break missingId;
+      }
+
+      id = R.id.close_button;
+      AppCompatImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.share_button;
+      AppCompatImageView shareButton = ViewBindings.findChildViewById(rootView, id);
+      if (shareButton == null) {
+        break missingId;
+      }
+
+      id = R.id.favorite_button;
+      AppCompatImageView favoriteButton = ViewBindings.findChildViewById(rootView, id);
+      if (favoriteButton == null) {
+        break missingId;
+      }
+
+      id = R.id.menu_button;
+      AppCompatImageView menuButton = ViewBindings.findChildViewById(rootView, id);
+      if (menuButton == null) {
+        break missingId;
+      }
+
+      id = R.id.tabs_layout;
+      LinearLayoutCompat tabsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabsLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.detail_layout;
+      ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
+      if (detailLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_layout;
+      RelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
+      if (progressLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.retry_layout;
+      RelativeLayout retryLayout = ViewBindings.findChildViewById(rootView, id);
+      if (retryLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_layout;
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.error_layout;
+      RelativeLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
+      if (errorLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.promo_card;
+      CardView promoCard = ViewBindings.findChildViewById(rootView, id);
+      if (promoCard == null) {
+        break missingId;
+      }
+
+      id = R.id.items_list;
+      RecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
+      if (itemsList == null) {
+        break missingId;
+      }
+
+      id = R.id.sort_button;
+      AppCompatImageView sortButton = ViewBindings.findChildViewById(rootView, id);
+      if (sortButton == null) {
+        break missingId;
+      }
+
+      id = R.id.note_input;
+      AppCompatEditText noteInput = ViewBindings.findChildViewById(rootView, id);
+      if (noteInput == null) {
+        break missingId;
+      }
+
+      id = R.id.grid_layout;
+      RelativeLayout gridLayout = ViewBindings.findChildViewById(rootView, id);
+      if (gridLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.chip_row;
+      LinearLayoutCompat chipRow = ViewBindings.findChildViewById(rootView, id);
+      if (chipRow == null) {
+        break missingId;
+      }
+
+      id = R.id.left_icon;
+      AppCompatImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
+      if (leftIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.right_icon;
+      AppCompatImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
+      if (rightIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.pager_container;
+      LinearLayout pagerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (pagerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.pager;
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
+      if (pager == null) {
+        break missingId;
+      }
+
+      id = R.id.thumbnail_list;
+      RecyclerView thumbnailList = ViewBindings.findChildViewById(rootView, id);
+      if (thumbnailList == null) {
+        break missingId;
+      }
+
+      id = R.id.overlay_layout;
+      RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
+      if (overlayLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_layout;
+      RelativeLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bannerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.name_text;
+      MaterialTextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = R.id.price_text;
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = R.id.date_text;
+      AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, id);
+      if (dateText == null) {
+        break missingId;
+      }
+
+      id = R.id.author_text;
+      MaterialTextView authorText = ViewBindings.findChildViewById(rootView, id);
+      if (authorText == null) {
+        break missingId;
+      }
+
+      id = R.id.rating_text;
+      MaterialTextView ratingText = ViewBindings.findChildViewById(rootView, id);
+      if (ratingText == null) {
+        break missingId;
+      }
+
+      id = R.id.status_text;
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      id = R.id.time_text;
+      AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, id);
+      if (timeText == null) {
+        break missingId;
+      }
+
+      id = R.id.loading_bar;
+      ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
+      if (loadingBar == null) {
+        break missingId;
+      }
+
+      id = R.id.hint_text;
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      id = R.id.content_box;
+      RelativeLayout contentBox = ViewBindings.findChildViewById(rootView, id);
+      if (contentBox == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_view;
+      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      return new ScreenBinding6((RelativeLayout) rootView, contentLayout, loadingAnimation, headerLayout, titleText, firstCard, secondCard, filterChips, searchLayout, emptyLayout, bottomLayout, countText, listLayout, searchInput, actionButton, container, subtitleText, infoText, divider, binding_toolbarBinding, binding_searchBarBinding, binding_sheetBinding, binding_emptyStateBinding, backButton, closeButton, shareButton, favoriteButton, menuButton, tabsLayout, detailLayout, progressLayout, retryLayout, progressBar, footerLayout, errorLayout, promoCard, itemsList, sortButton, noteInput, gridLayout, chipRow, leftIcon, rightIcon, pagerContainer, pager, thumbnailList, overlayLayout, bannerLayout, nameText, priceText, dateText, authorText, ratingText, statusText, timeText, loadingBar, hintText, contentBox, iconView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

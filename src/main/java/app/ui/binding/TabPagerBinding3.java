@@ -15,6 +15,11 @@ import com.google.android.material.tabs.TabLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 /**
  * Root is a ConstraintLayout. toolbarMain, toolbarClone and headerLayout are separate members, and
  * getRoot() returns none of them.
@@ -151,5 +156,199 @@ public final class TabPagerBinding3 implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static TabPagerBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TabPagerBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.tab_pager_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TabPagerBinding3 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.appbar_view;
+      View appbarView = ViewBindings.findChildViewById(rootView, id);
+      if (appbarView == null) {
+        break missingId;
+      }
+
+      id = R.id.cart_purchase_layout;
+      ConstraintLayout cartPurchaseLayout = ViewBindings.findChildViewById(rootView, id);
+      if (cartPurchaseLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.cart_status_layout;
+      ConstraintLayout cartStatusLayout = ViewBindings.findChildViewById(rootView, id);
+      if (cartStatusLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.header_divider;
+      View headerDivider = ViewBindings.findChildViewById(rootView, id);
+      if (headerDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.header_layout;
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.linear_layout_compat_parent2;
+      RelativeLayout linearLayoutCompatParent2 = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayoutCompatParent2 == null) {
+        break missingId;
+      }
+
+      id = R.id.m_arc_layout;
+      RelativeLayout mArcLayout = ViewBindings.findChildViewById(rootView, id);
+      if (mArcLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.m_title_text;
+      AppCompatTextView mTitleText = ViewBindings.findChildViewById(rootView, id);
+      if (mTitleText == null) {
+        break missingId;
+      }
+
+      id = R.id.option_button;
+      Guideline optionButton = ViewBindings.findChildViewById(rootView, id);
+      if (optionButton == null) {
+        break missingId;
+      }
+
+      id = R.id.pay_action_row;
+      View payActionRow = ViewBindings.findChildViewById(rootView, id);
+      if (payActionRow == null) {
+        break missingId;
+      }
+      StoryEditBinding2 binding_payActionRow = StoryEditBinding2.bind(payActionRow);
+
+      id = R.id.pre_button;
+      AppCompatImageView preButton = ViewBindings.findChildViewById(rootView, id);
+      if (preButton == null) {
+        break missingId;
+      }
+
+      id = R.id.right_button;
+      AppCompatImageView rightButton = ViewBindings.findChildViewById(rootView, id);
+      if (rightButton == null) {
+        break missingId;
+      }
+
+      id = R.id.status_icon_view;
+      LottieAnimationView statusIconView = ViewBindings.findChildViewById(rootView, id);
+      if (statusIconView == null) {
+        break missingId;
+      }
+
+      id = R.id.status_view;
+      View statusView = ViewBindings.findChildViewById(rootView, id);
+      if (statusView == null) {
+        break missingId;
+      }
+
+      id = R.id.summary_layout;
+      ConstraintLayout summaryLayout = ViewBindings.findChildViewById(rootView, id);
+      if (summaryLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.text_left;
+      AppCompatTextView textLeft = ViewBindings.findChildViewById(rootView, id);
+      if (textLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.title_container;
+      ConstraintLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
+      if (titleContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.title_row;
+      ConstraintLayout titleRow = ViewBindings.findChildViewById(rootView, id);
+      if (titleRow == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar_back;
+      AppCompatImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarBack == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar_icon;
+      AppCompatImageView toolbarIcon = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar_clone;
+      ConstraintLayout toolbarClone = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarClone == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar_main;
+      ConstraintLayout toolbarMain = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarMain == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_layout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_first_detail;
+      ConstraintLayout tvFirstDetail = ViewBindings.findChildViewById(rootView, id);
+      if (tvFirstDetail == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_qty_cart;
+      AppCompatImageView tvQtyCart = ViewBindings.findChildViewById(rootView, id);
+      if (tvQtyCart == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_current_page_right;
+      AppCompatTextView tvCurrentPageRight = ViewBindings.findChildViewById(rootView, id);
+      if (tvCurrentPageRight == null) {
+        break missingId;
+      }
+
+      id = R.id.border;
+      View border = ViewBindings.findChildViewById(rootView, id);
+      if (border == null) {
+        break missingId;
+      }
+
+      return new TabPagerBinding3((ConstraintLayout) rootView, appbarView, cartPurchaseLayout, cartStatusLayout, headerDivider, headerLayout, linearLayoutCompatParent2, mArcLayout, mTitleText, optionButton, binding_payActionRow, preButton, rightButton, statusIconView, statusView, summaryLayout, textLeft, titleContainer, titleRow, toolbarBack, toolbarIcon, toolbarClone, toolbarMain, tabLayout, viewPager, tvFirstDetail, tvQtyCart, tvCurrentPageRight, border);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

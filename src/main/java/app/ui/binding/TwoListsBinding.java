@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds two RecyclerViews and a menu button. The constructor stores the references as given, with
  * no null checks.
@@ -44,4 +46,31 @@ public final class TwoListsBinding implements ViewBinding {
         return rootView;
     }
 
+  @NonNull
+  public static TwoListsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.lists_view;
+      RecyclerView listsView = ViewBindings.findChildViewById(rootView, id);
+      if (listsView == null) {
+        break missingId;
+      }
+
+      id = R.id.lists_view1;
+      RecyclerView listsView1 = ViewBindings.findChildViewById(rootView, id);
+      if (listsView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.menu_button;
+      AppCompatImageView menuButton = ViewBindings.findChildViewById(rootView, id);
+      if (menuButton == null) {
+        break missingId;
+      }
+
+      return new TwoListsBinding((ConstraintLayout) rootView, listsView, listsView1, menuButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

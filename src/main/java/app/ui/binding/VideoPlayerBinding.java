@@ -16,6 +16,11 @@ import com.privetor.android.ui.custom_view.IndefinitePagerIndicator;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 /**
  * Holds references to the views of one player screen, all handed in through the constructor. Every
  * field is final and set once, so an instance never changes which view it points to. Pointing at
@@ -250,4 +255,270 @@ public final class VideoPlayerBinding implements ViewBinding {
     public final View getRoot() {
         return rootLayout;
     }
+
+  @NonNull
+  public static VideoPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.video_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VideoPlayerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.title_text;
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_image;
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = R.id.action_button;
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.header_layout;
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_layout;
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.panel_layout;
+      ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
+      if (panelLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.overlay_layout;
+      ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
+      if (overlayLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_text;
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = R.id.divider_view;
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
+      if (dividerView == null) {
+        break missingId;
+      }
+
+      id = R.id.close_image;
+      AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, id);
+      if (closeImage == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_layout;
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bottomLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.separator_view;
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
+      if (separatorView == null) {
+        break missingId;
+      }
+
+      id = R.id.background_view;
+      View backgroundView = ViewBindings.findChildViewById(rootView, id);
+      if (backgroundView == null) {
+        break missingId;
+      }
+
+      id = R.id.controls;
+      View controls = ViewBindings.findChildViewById(rootView, id);
+      if (controls == null) {
+        break missingId;
+      }
+      PlayerLayoutBinding binding_controls = PlayerLayoutBinding.bind(controls);
+
+      id = R.id.pager_indicator;
+      IndefinitePagerIndicator pagerIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (pagerIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.previous_image;
+      AppCompatImageView previousImage = ViewBindings.findChildViewById(rootView, id);
+      if (previousImage == null) {
+        break missingId;
+      }
+
+      id = R.id.next_image;
+      AppCompatImageView nextImage = ViewBindings.findChildViewById(rootView, id);
+      if (nextImage == null) {
+        break missingId;
+      }
+
+      id = R.id.media_layout;
+      ConstraintLayout mediaLayout = ViewBindings.findChildViewById(rootView, id);
+      if (mediaLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.info_layout;
+      ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.controls_layout;
+      ConstraintLayout controlsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (controlsLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.duration_text;
+      AppCompatTextView durationText = ViewBindings.findChildViewById(rootView, id);
+      if (durationText == null) {
+        break missingId;
+      }
+
+      id = R.id.play_image;
+      AppCompatImageView playImage = ViewBindings.findChildViewById(rootView, id);
+      if (playImage == null) {
+        break missingId;
+      }
+
+      id = R.id.thumbnail_list;
+      RecyclerView thumbnailList = ViewBindings.findChildViewById(rootView, id);
+      if (thumbnailList == null) {
+        break missingId;
+      }
+
+      id = R.id.status_text;
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      id = R.id.share_image;
+      AppCompatImageView shareImage = ViewBindings.findChildViewById(rootView, id);
+      if (shareImage == null) {
+        break missingId;
+      }
+
+      id = R.id.lock_layout;
+      ConstraintLayout lockLayout = ViewBindings.findChildViewById(rootView, id);
+      if (lockLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.menu_layout;
+      ConstraintLayout menuLayout = ViewBindings.findChildViewById(rootView, id);
+      if (menuLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.time_text;
+      AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, id);
+      if (timeText == null) {
+        break missingId;
+      }
+
+      id = R.id.sheet_layout;
+      ConstraintLayout sheetLayout = ViewBindings.findChildViewById(rootView, id);
+      if (sheetLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.chapters_list;
+      RecyclerView chaptersList = ViewBindings.findChildViewById(rootView, id);
+      if (chaptersList == null) {
+        break missingId;
+      }
+
+      id = R.id.favorite_image;
+      AppCompatImageView favoriteImage = ViewBindings.findChildViewById(rootView, id);
+      if (favoriteImage == null) {
+        break missingId;
+      }
+
+      id = R.id.author_text;
+      MaterialTextView authorText = ViewBindings.findChildViewById(rootView, id);
+      if (authorText == null) {
+        break missingId;
+      }
+
+      id = R.id.description_text;
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = R.id.rating_text;
+      AppCompatTextView ratingText = ViewBindings.findChildViewById(rootView, id);
+      if (ratingText == null) {
+        break missingId;
+      }
+
+      id = R.id.genre_text;
+      MaterialTextView genreText = ViewBindings.findChildViewById(rootView, id);
+      if (genreText == null) {
+        break missingId;
+      }
+
+      id = R.id.player_view;
+      PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
+      if (playerView == null) {
+        break missingId;
+      }
+
+      id = R.id.button_bar;
+      LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, id);
+      if (buttonBar == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_text;
+      AppCompatTextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      return new VideoPlayerBinding((ConstraintLayout) rootView, titleText, iconImage, actionButton, contentLayout, recyclerView, headerLayout, footerLayout, panelLayout, overlayLayout, subtitleText, dividerView, closeImage, bottomLayout, separatorView, backgroundView, binding_controls, pagerIndicator, previousImage, nextImage, mediaLayout, infoLayout, controlsLayout, durationText, playImage, thumbnailList, statusText, shareImage, lockLayout, menuLayout, timeText, sheetLayout, chaptersList, favoriteImage, authorText, descriptionText, ratingText, genreText, playerView, buttonBar, footerText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

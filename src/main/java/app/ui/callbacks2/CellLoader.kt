@@ -15,6 +15,6 @@ import com.privetor.android.utility.functional.AppEnums
  */
 class CellLoader(
     listener: ItemEventListener,
-    loaderType: AppEnums.ScrollDirection,
+    loaderType: AppEnums,
     vararg cell: ItemDelegate<QuoteItem>
 ) : QuoteAdapter(*cell, listener = listener, loaderType = loaderType, user = null)

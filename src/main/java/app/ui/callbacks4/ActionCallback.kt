@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.ui.callbacks7.QuoteEditAction
+import app.quote.render2.QuoteEditAction
 import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import app.ui.binding.SettingsFormBinding
 import com.privetor.android.R

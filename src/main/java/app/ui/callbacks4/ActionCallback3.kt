@@ -8,7 +8,7 @@ import com.privetor.android.data.model.UserConfigData
 import com.privetor.android.ui.home.HomeScreenActivity
 import com.privetor.android.utility.AppConstants
 
-import app.checkout.CheckoutDialogCallback
+import app.payment.CheckoutDialogCallback
 import app.onboarding.RegisterViewModel as OnboardingViewModel
 import app.profile.QuoteEditFragment
 import app.quote.render.isVisible

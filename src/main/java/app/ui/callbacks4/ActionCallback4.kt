@@ -31,7 +31,7 @@ import logging.AppLogger
  * login, and anything else is the home name update. o is cast separately in each branch.
  */
 class ActionCallback4(
-    val owner: BaseBindingFragment,
+    val owner: Any,
     val kind: Int
 ) : (Any?) -> Unit {
 
@@ -58,7 +58,7 @@ class ActionCallback4(
                 val enteredCode = fragment.otpEditText?.editableText?.toString()
                 // The code must be non-empty and exactly expectedLength characters long. Otherwise
                 // only a toast shows; for example, 5 digits fail when 6 are expected.
-                if (!hasCode || enteredCode == null || enteredCode.length != fragment.expectedLength) {
+                if (!hasCode || enteredCode == null || enteredCode.length != fragment.otpLength) {
                     fragment.showToastRes(2132018780)
                 } else {
                     val code = fragment.otpEditText?.text?.toString() ?: ""
@@ -68,9 +68,9 @@ class ActionCallback4(
                     // verification id, and nothing is submitted without that id. Other providers
                     // verify through the view model.
                     if (fragment.otpProvider == AppConfig.Constants.FIREBASE_OTP_PROVIDER) {
-                        fragment.storedVerificationId?.let { storedId ->
+                        fragment.verificationId?.let { storedId ->
                             val credential: PhoneAuthCredential = PhoneAuthProvider.getCredential(storedId, code)
-                            fragment.signInWithPhoneCredential(credential)
+                            fragment.signInWithCredential(credential)
                         }
                     } else {
                         val loginViewModel: LoginViewModel = fragment.loginViewModel
@@ -92,15 +92,14 @@ class ActionCallback4(
                 // validation.
                 val provider = fragment.otpProvider
                 BaseFragmentUsa.sendAnalyticsEvent(
-                    droidFragment = fragment,
-                    action = "Click Action",
-                    actionType = "Login",
-                    category = "Otp Submit Button",
-                    source = null,
-                    label = null,
-                    returnValue = 0,
-                    additionalData = hashMapOf("Otp Provider" to provider),
-                    value = 504
+                    fragment,
+                    "Click Action",
+                    "Login",
+                    "Otp Submit Button",
+                    null,
+                    null,
+                    0,
+                    hashMapOf("Otp Provider" to provider)
                 )
             }
             else -> {

@@ -170,7 +170,7 @@ class ActionClickHandler<F, T>(
                         val element = quoteView.element
                         // The render callback gets the same ref, so it reads the view that was
                         // passed here.
-                        listener.onEditTemplate(element, owner.quote, ShareCallbackHandler(2, owner, quoteView))
+                        listener.applyQuote(element, owner.quote, ShareCallbackHandler(2, owner, quoteView))
                     }
                 }
             }

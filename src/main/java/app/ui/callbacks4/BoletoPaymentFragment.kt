@@ -78,7 +78,7 @@ class BoletoPaymentFragment : BaseFragmentUsa<ActionDialogBinding>() {
         }
         binding?.positiveButton?.setOnClickListener {
             binding?.captionText?.let {
-                app.image.ViewUtils.copyToClipboard(requireContext(), it.text.toString())
+                app.quote.render.ColorUtils.copyToClipboard(requireContext(), it.text.toString())
             }
         }
         // Opens the deep link, then immediately asks for the current payment status.

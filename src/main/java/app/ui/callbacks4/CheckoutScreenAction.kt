@@ -9,8 +9,8 @@ import app.data.post.SaveImageResultHandler
 import app.image.fromHtmlCompat
 import app.image.getColorCompat
 import app.image.hide
-import app.image.loadImageFull
-import app.image.loadImageV2
+import app.quote.render.loadUrlWithOptions as loadImageFull
+import app.image.loadImageUrlV2 as loadImageV2
 import app.image.setClickListener
 import app.image.show
 import app.network.request.RequestCall
@@ -230,8 +230,8 @@ class CheckoutScreenAction(private val branch: Int, private val fragment: Fragme
 
 		1 -> run {
 			val shareFragment = fragment as ShareWithoutPhotoDialogFragment
-			// The cast throws unless arg is a dl.H_2.
-			val scope = (arg as dl.H_2)
+			// The cast throws unless arg is a CoroutineScope.
+			val scope = (arg as kotlinx.coroutines.CoroutineScope)
 			// The bitmap comes from the static BaseActivity.backgroundBitmap, not from arg.
 			shareFragment.shareUtil.requestDownload(
 				BaseActivity.backgroundBitmap,

@@ -6,8 +6,8 @@ import app.common.ThreadUtils
 import app.image.fromHtmlCompat
 import app.image.getColorCompat
 import app.image.hide
-import app.image.loadImageFull
-import app.image.loadImageV2
+import app.quote.render.loadUrlWithOptions as loadImageFull
+import app.image.loadImageUrlV2 as loadImageV2
 import app.image.setupClick
 import app.image.show
 import app.ui.binding.IncludedRowsBinding

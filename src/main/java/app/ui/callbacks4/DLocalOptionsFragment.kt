@@ -11,7 +11,6 @@ import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
 import app.image.hide
-import app.image.loadImageWithCallback
 import app.image.show
 import app.membership2.MembershipPaymentViewModel
 import app.network.request.RequestCall as ApiCallHelper

@@ -1,5 +1,9 @@
 package app.ui.callbacks4
 
+import app.image.loadImageWithListener
+import app.quote.render.loadUrlWithOptions
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -49,10 +53,7 @@ class MembershipDataLoadedCallback(val data: MembsershipDetailsData, val fragmen
                 }
                 MembershipPlanOptionsExpFragmentUsa.pendingTag?.let {
                     binding?.detailIcon?.let { it1 ->
-                        ViewUtils.loadImageFull(
-                            it1,
-                            it
-                        )
+                        it1.loadUrlWithOptions(it)
                     }
                 }
                 // Ref cells let the listeners built below share one mutable selection and adapter
@@ -111,10 +112,7 @@ class MembershipDataLoadedCallback(val data: MembsershipDetailsData, val fragmen
                     } else if (motion.format == "IMAGE") {
                         motion.url?.let {
                             binding?.summaryIconBottom?.let { it1 ->
-                                ViewUtils.loadImageWithListener(
-                                    it1,
-                                    it
-                                )
+                                it1.loadImageWithListener(it)
                             }
                         }
                     }
@@ -199,11 +197,11 @@ class MembershipDataLoadedCallback(val data: MembsershipDetailsData, val fragmen
                 binding?.priceText?.setOnClickListener(ClickListenerDispatch(fragment,0))
                 binding?.historyText?.setOnClickListener(ViewClickDispatcher(fragment,0))
                 binding?.detailCaption?.setOnClickListener(RetryClickListener(fragment,0))
-                binding?.detailSubtitle?.setOnClickListener(ClosePlanListener(fragment))
+                binding?.detailSubtitle?.setOnClickListener(BackClickListener4(fragment))
                 binding?.extraPanel?.setOnClickListener(ViewClickHandler(fragment,0))
 
                 binding?.extraLayout?.setOnClickListener(
-                    PurchaseClickListener(dataHolder = planAdapter,primaryNav = selectedIndex,secondaryNav = fragment,thirdNav = planAdapterNew)
+                    PurchaseClickListener(planAdapter, selectedIndex, fragment, planAdapterNew)
                 )
 
                 // If several plans are flagged selected, the last flagged one wins. If none is
@@ -253,7 +251,7 @@ class MembershipDataLoadedCallback(val data: MembsershipDetailsData, val fragmen
         }
 
         // The steps from here on run even when user or details were not available.
-        fragment.lifecycleScope.launch(block = UpdateUiDelayedJob(fragment))
+        fragment.lifecycleScope.launch { UpdateUiDelayedJob(fragment).updateUI() }
 
         if (fragment.user.isLogFirstContent == true) {
             fragment.safelyCall(ScreenshotOrPostDelayAction(fragment,1))
@@ -267,12 +265,14 @@ class MembershipDataLoadedCallback(val data: MembsershipDetailsData, val fragmen
 
         // A null premiumPlan yields null values for the event, and the event is still sent.
         data.premiumPlan?.toString().let {
-            fragment.sendAnalyticsEvent(
+            BaseFragmentUsa.sendAnalyticsEvent(
+                fragment,
                 "Log",
                 "Purchase Membership",
-                values = it,
-                extras = "Plan Fetch Success",
-                params = mapOf("Source" to fragment.sourceLabel),
+                null,
+                it,
+                "Plan Fetch Success",
+                extraParams = hashMapOf<String, Any?>("Source" to fragment.sourceLabel),
             )
         }
 

@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import app.quote.render.loadUrlWithOptions
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
@@ -31,7 +32,7 @@ class MembershipDataUpdate(private val membershipDetails: MembsershipDetailsData
                 if (membershipDetails.directPixPayment != null) {
                     fragment.planDetails.directPixPayment?.logoUrl?.let { imageUrl ->
                         binding?.playImage?.let { imageView ->
-                            ViewUtils.loadImageFull(imageView, imageUrl = imageUrl)
+                            imageView.loadUrlWithOptions(url = imageUrl)
                         }
                     }
                     fragment.planDetails.directPixPayment?.payUsingPrefix?.let { text ->

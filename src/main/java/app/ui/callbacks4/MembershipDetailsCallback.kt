@@ -1,5 +1,7 @@
 package app.ui.callbacks4
 
+import app.image.loadImageWithListener
+import app.quote.render.loadUrlWithOptions
 import android.view.View
 import app.image.ViewUtils
 import app.membership2.CoinsPlanAdapter
@@ -60,10 +62,7 @@ class MembershipDetailsCallback(val membershipData: MembsershipDetailsData, val 
             val quoteUrl = MembershipPlanOptionsFragment2.Companion.savedTitle
             if (quoteUrl != null) {
                 detail?.footerIcon?.let {
-                    ViewUtils.loadImageFull(
-                        it,
-                        quoteUrl
-                    )
+                    it.loadUrlWithOptions(quoteUrl)
                 }
             }
             // Shared mutable holders. The select and purchase listeners read the chosen index and
@@ -111,7 +110,7 @@ class MembershipDetailsCallback(val membershipData: MembsershipDetailsData, val 
                     }
                 } else if ("IMAGE" == profileImage.format) {
                     profileImage.url?.let {
-                        detail?.iconFive?.let { it1 -> ViewUtils.loadImageWithListener(it1, it) }
+                        detail?.iconFive?.let { it1 -> it1.loadImageWithListener(it) }
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui.callbacks4
 
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+
 import errors.Failure
 import app.ui.callbacks7.LeaderViewModel
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
@@ -15,12 +17,14 @@ class MembershipFetchFailureHandler(val owner: Any, val kind: Int) : (Throwable,
             0 -> {
         val a1 = owner as MembershipPlanOptionsExpFragmentUsa
         a1.showToastRes(2132018772)
-        a1.sendAnalyticsEvent(
-            eventType = "Log",
-            screenName = "Purchase Membership",
-            errorMessage = e.toString(),
-            errorCode = "Plan Fetch Failed",
-            params = mapOf("Source" to a1.sourceLabel),
+        BaseFragmentUsa.sendAnalyticsEvent(
+            a1,
+            "Log",
+            "Purchase Membership",
+            null,
+            e.toString(),
+            "Plan Fetch Failed",
+            extraParams = hashMapOf<String, Any?>("Source" to a1.sourceLabel),
         )
         // activity is null once the fragment is detached, and then the screen is not left.
         a1.activity?.onBackPressed()

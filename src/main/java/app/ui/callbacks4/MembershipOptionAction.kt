@@ -6,8 +6,8 @@ import android.net.Uri
 import androidx.fragment.app.Fragment
 import app.image.requireBaseActivity
 import app.membership3.CheckoutOptionDialog
-import app.membership3.applyStroke
-import app.quote.render.getColorFromRes
+import app.membership3.StrokeDrawableHelper.applyStroke
+import app.quote.render.getColorCompat as getColorFromRes
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.ui.binding.ScreenMenuBinding
@@ -48,19 +48,19 @@ class MembershipOptionAction(
             else -> {
                 val dialog = fragment as CheckoutOptionDialog
                 val menuBinding = payload as ScreenMenuBinding
-                dialog.logClickEvent(
-                    "Click Action",
-                    "Select Checkout Method",
-                    label = "Google",
-                    section = "Checkout Method",
-                    properties = mapOf("paymentSource" to dialog.paymentSource)
+                dialog.trackEvent(
+                    label = "Select Checkout Method",
+                    action = "Click Action",
+                    trackType = "Google",
+                    component = "Checkout Method",
+                    eventProperties = mapOf("paymentSource" to dialog.paymentSource)
                 )
                 // Null when the data is missing or no method is "GOOGLE_PLAY"; showPaymentMessage
                 // then receives null.
                 val message = dialog.membershipDetails?.googlePlayBillingData?.checkoutScreenData
                     ?.paymentMethods?.firstOrNull { it.paymentMethod == "GOOGLE_PLAY" }?.message
-                CheckoutOptionDialog.showPaymentMessage(menuBinding, message)
-                dialog.selectedPaymentMethod = "GOOGLE_PLAY"
+                CheckoutOptionDialog.bindMessage(menuBinding, message)
+                dialog.paymentMethod = "GOOGLE_PLAY"
 
                 // Highlight the Google Play option
                 val googlePlayRow = menuBinding.llSelectGooglePlay

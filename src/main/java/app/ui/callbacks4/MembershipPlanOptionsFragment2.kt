@@ -270,7 +270,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
             sendAnalyticsEvent(
                 "Click Action",
                 "Pix Payment Sheet",
-                label = "Pix"
+                eventDataLabel = "Pix"
             )
         } else ApiCallHelper.call(feature = viewModel.createPremiumOrder(planDetails, null, null, null), onSuccess = ResultCallbackHandler(0, this, planDetails), onError = OrderFailureHandler(this, 0))
         // Checkout events are sent once the order request is issued on either branch, and only

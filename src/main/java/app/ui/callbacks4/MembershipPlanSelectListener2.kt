@@ -1,5 +1,7 @@
 package app.ui.callbacks4
 
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+
 import android.view.View
 import androidx.media3.exoplayer.ExoPlaybackException
 import app.home.model.QuoteTypes
@@ -66,8 +68,8 @@ internal class MembershipPlanSelectListener2(private val selectedPosition: Ref.I
             adapterRef.element?.notifyItemChanged(element)
             // A null planId gives a null label in the event.
             val planIdText = item.planId?.toString()
-            val properties = hashMapOf(Pair("Term", item.term), Pair("Amount", item.displayAmount), Pair("Source", fragment.sourceLabel))
-            fragment.sendAnalyticsEvent("Click Action", "Purchase Membership", null, planIdText, "Membership Plan Select", 0, properties)
+            val properties = hashMapOf<String, Any?>(Pair("Term", item.term), Pair("Amount", item.displayAmount), Pair("Source", fragment.sourceLabel))
+            BaseFragmentUsa.sendAnalyticsEvent(fragment, "Click Action", "Purchase Membership", null, planIdText, "Membership Plan Select", 0, properties)
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.callbacks4
 
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+
 import errors.Failure
 import com.privetor.android.R
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
@@ -19,12 +21,14 @@ class OrderFetchErrorHandler4(
         AppLogger.e(throwable)
         val label = throwable.toString()
         val source = fragment.sourceLabel
-        fragment.sendAnalyticsEvent(
+        BaseFragmentUsa.sendAnalyticsEvent(
+            fragment,
             "Log",
             "Purchase Membership",
-            cView = label,
-            cMessage = "Order Fetch Failed",
-            analyticsParamsMap = hashMapOf(
+            null,
+            label,
+            "Order Fetch Failed",
+            extraParams = hashMapOf<String, Any?>(
                 "Source" to source
             )
         )

@@ -1,5 +1,7 @@
 package app.ui.callbacks4
 
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+
 import android.view.View
 import app.common.ThreadUtils
 import app.membership3.CheckoutOptionsSheet
@@ -65,12 +67,14 @@ class PaymentCallbackHandler(
                 fragment.activityCallbacks?.showPremiumOffer(user)
                 fragment.hideBottomBar()
 
-                fragment.sendAnalyticsEvent(
+                BaseFragmentUsa.sendAnalyticsEvent(
+                    fragment,
                     "Log",
                     "Purchase Membership",
-                    orderData = orderData.toString(),
-                    extraAttributes = hashMapOf("Source" to fragment.sourceLabel),
-                    extra = "Order Fetch Success"
+                    null,
+                    orderData.toString(),
+                    "Order Fetch Success",
+                    extraParams = hashMapOf<String, Any?>("Source" to fragment.sourceLabel)
                 )
             }
 

@@ -52,7 +52,7 @@ internal class PaymentStatusTask(
                     // The QR item goes at adapter position 1.
                     result2.setQrItem(1, qrData)
                     self.lifecycleScope.launch(
-                        block = MembershipPlanRazorpayOptionsExpFragment.PaymentProcessingDelayCoroutine(self, null)
+                        block = MembershipPlanRazorpayOptionsExpFragment.PaymentProcessingDelayCoroutine(self)
                     )
                 }
             }

@@ -15,6 +15,6 @@ class PixCopyClickListener2(val owner: PixPaymentFragment) : View.OnClickListene
         }
 
         val qrCode = owner.planDetails?.ebanxPaymentResponse?.pix?.qrCodeValue
-        owner.sendAnalyticsEvent("Click Action", "Pix Payment Processing Screen", label = qrCode, action = "Copy")
+        owner.sendAnalyticsEvent("Click Action", "Pix Payment Processing Screen", eventDataLabel = qrCode, eventDataDetail = "Copy")
     }
 }

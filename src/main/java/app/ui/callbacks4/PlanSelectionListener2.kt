@@ -1,12 +1,14 @@
 package app.ui.callbacks4
 
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+
 import android.view.View
 import app.image.ViewUtils
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.ui.base.PlanAdapter
-import feed.FeedItemListener
+import app.home.model.QuoteActionListener as FeedItemListener
 import app.home.model.ListItem
 import app.home.model.MediaItem
 import kotlin.jvm.internal.Ref
@@ -51,7 +53,7 @@ internal class PlanSelectionListener2(
             // Clicking the selected row again clears and then reselects it at the same index.
             `$adapterRef`.element?.notifyItemChanged(position)
             // A null planId sends a null mediaUrl.
-            `this$0`.sendAnalyticsEvent("Click Action", "Purchase Membership", mediaUrl = clicked.planId?.toString(), eventName = "Membership Plan Select", data = hashMapOf(Pair("Term", clicked.term), Pair("Amount", clicked.displayAmount), Pair("Source", `this$0`.sourceLabel)))
+            BaseFragmentUsa.sendAnalyticsEvent(`this$0`, "Click Action", "Purchase Membership", null, clicked.planId?.toString(), "Membership Plan Select", extraParams = hashMapOf<String, Any?>(Pair("Term", clicked.term), Pair("Amount", clicked.displayAmount), Pair("Source", `this$0`.sourceLabel)))
         }
     }
 

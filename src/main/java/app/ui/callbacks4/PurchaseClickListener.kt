@@ -1,7 +1,10 @@
 package app.ui.callbacks4
 
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+
 import android.view.View
 import app.image.ViewUtils
+import app.image.show
 import app.membership2.MembershipPaymentViewModel
 import app.network.request.RequestCall as ApiCallHelper
 import app.ui.base.PlanAdapter
@@ -15,10 +18,10 @@ import kotlin.jvm.internal.Ref
  * The Ref holders let this listener see adapter and index changes made after it was constructed.
  */
 class PurchaseClickListener(
-    private val planAdapter: Ref.ObjectRef<Any>,
+    private val planAdapter: Ref.ObjectRef<PlanAdapter>,
     private val lastSelectedIndex: Ref.IntRef,
     private val fragment: MembershipPlanOptionsExpFragmentUsa,
-    private val planAdapterNew: Ref.ObjectRef<Any>
+    private val planAdapterNew: Ref.ObjectRef<PlanAdapter>
 ):View.OnClickListener {
 
     override fun onClick(view: View?) {
@@ -44,7 +47,7 @@ class PurchaseClickListener(
 
             // The order request is started before the plan is stored and analytics sent. Success
             // goes to PaymentCallbackHandler mode 0 and failure to OrderFetchErrorHandler4.
-            ApiCallHelper.handle(
+            ApiCallHelper.execute(
                 (fragment.quoteViewModel.value as MembershipPaymentViewModel).createPremiumOrder(
                     selectedPlanDetails as MembershipPlanDetails,
                     null,
@@ -60,18 +63,19 @@ class PurchaseClickListener(
             )
 
             // Stored at click time, whatever the outcome of the order request.
-            fragment.preferencesHelper.selectedPlan = selectedPlanDetails as MembershipPlanDetails
+            fragment.preferencesHelper.setSelectedPlan(selectedPlanDetails as MembershipPlanDetails)
 
             val paymentSource = fragment.preferencesHelper.paymentSource
             val productId = (selectedPlanDetails as MembershipPlanDetails).planId?.toString()
             val profileId = fragment.extraQuote?.selectedCategory?.value
-            fragment.sendAnalyticsEvent(
+            BaseFragmentUsa.sendAnalyticsEvent(
+                fragment,
                 "Click Action",
                 "Purchase Membership",
                 profileId,
                 productId,
                 "Membership Plan Purchase",
-                extraAttributes = hashMapOf(
+                extraParams = hashMapOf<String, Any?>(
                     "Term" to (selectedPlanDetails as MembershipPlanDetails).term,
                     "Amount" to (selectedPlanDetails as MembershipPlanDetails).displayAmount,
                     "paymentSource" to paymentSource,

@@ -21,7 +21,7 @@ import app.core.PreferencesHelper
 import app.data.post.PostMediaViewModel
 import app.membership2.MembershipPaymentViewModel
 import app.network.request.RequestCall as ApiCallHelper
-import app.player.AutoScroller
+import app.home.AutoScroller
 import app.share3.AppUtility
 import app.share3.IntentRedirectUtil
 import app.share3.SessionUtil

@@ -31,10 +31,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.analytics4.AnalyticsTracker
 import app.home.model.QuoteTypes
-import app.image.hideView
+import app.quote.render.hideView
 import app.image.requireBaseActivity
-import app.image.setOnSafeClickListener
-import app.image.showView
+import app.image.setThrottledClick as setOnSafeClickListener
+import app.quote.render.makeVisible as showView
 import app.membership2.MembershipPaymentViewModel
 import app.placeholder.safeCallApiNoCache
 import app.quote.render2.MembershipPaymentCallback

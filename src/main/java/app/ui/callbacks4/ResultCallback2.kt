@@ -1,5 +1,7 @@
 package app.ui.callbacks4
 
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatEditText
@@ -70,7 +72,7 @@ class ResultCallback2(
                 d as MembershipPaymentOrderData
                 fragment as PlanOptionsFragment
                 target as MembershipPlanDetails
-                var user = fragment.preferencesHelper.loadUser()
+                var user = fragment.preferencesHelper.getSignedInUser()
                 // With no stored user nothing is set here, but saveUser still runs with null.
                 user?.membershipPaymentData = MembershipPaymentData(
                     1,
@@ -90,10 +92,10 @@ class ResultCallback2(
                 // The order data is attached after construction, then the user is saved before the
                 // offer is shown.
                 user?.membershipPaymentData?.membershipPaymentOrderData = d
-                fragment.preferencesHelper.saveUser(user)
+                fragment.preferencesHelper.setSignedInUser(user)
                 fragment.activityCallbacks?.showPremiumOffer(user)
                 fragment.hideBottomBar()
-                fragment.sendAnalyticsEvent("Log", "Purchase Membership", fragment.screenSource, d.toString(), "Order Fetch Success")
+                BaseFragmentUsa.sendAnalyticsEvent(fragment, "Log", "Purchase Membership", fragment.screenSource, d.toString(), "Order Fetch Success")
             }
             else -> {
                     // A false result does nothing.

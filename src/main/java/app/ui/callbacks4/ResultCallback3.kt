@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
 import android.os.Bundle
-import app.anniversary.QuoteVideoHolder
+import app.image2.QuoteVideoHolder
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.R
 import com.privetor.android.usa.ui.home.FragmentResultListenerCallback

@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
 import androidx.lifecycle.lifecycleScope
-import app.creation.handlers.DelayedActionCoroutine
+import app.creation.handlers.delayedAction
 import app.creation.handlers.QuoteActionTarget
 import app.creation.handlers.TemplateSelectionImageCallback
 import app.quote.render.ActivityUtils
@@ -61,7 +61,7 @@ class TemplateActionCallback(
                 fragment.closeSheet()
                 // Launched in lifecycleScope, so the delayed action is cancelled if the fragment's
                 // lifecycle is destroyed first.
-                fragment.lifecycleScope.launch(block = DelayedActionCoroutine(fragment))
+                fragment.lifecycleScope.launch { fragment.delayedAction() }
                 val quoteData = fragment.quote
                 val type = quoteData.url
                 val design = quoteData.design

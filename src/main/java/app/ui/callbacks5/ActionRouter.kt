@@ -8,7 +8,6 @@ import android.view.View
 import app.login.callbacks.LoginViewModel
 import app.logo.designs.RegisterProductFragment
 import app.membership3.PlanOptionsFragment
-import app.quote.render.HomeEffects
 import app.ui.binding.OtpVerificationBinding2
 import app.ui.callbacks4.CallbackDispatcher3
 import com.privetor.android.data.model.OtpVerificationData
@@ -60,7 +59,7 @@ class ActionRouter(
                 Unit
             }
             1 -> {
-                val res = value as MetaObject
+                val res = value as MetaObject<*>
                 val viewModel = owner as LoginViewModel
                 AppLogger.logger.info("mytag validateUserEmail success %s", res)
                 val user: UserUsa? = (res.data as UserUsa?)
@@ -77,7 +76,7 @@ class ActionRouter(
                 }
                 // Reached only when data is null or a UserUsa, since the cast above throws
                 // otherwise. Observers are notified even when it is null.
-                viewModel.userResult.postValue(res.data)
+                viewModel.userLiveData.postValue(res.data as UserUsa?)
                 Unit
             }
             2 -> {

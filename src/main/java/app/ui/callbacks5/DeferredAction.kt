@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.work.ListenableWorker
 import androidx.work.workDataOf
 import app.log.Logger
-import app.ui.binding.LayoutPasswordBinding
+import app.ui.binding.OtpFormBinding as LayoutPasswordBinding
 import com.privetor.android.ui.home.ViewReadyAction
 import com.privetor.android.ui.login.LoginFragment
 import com.privetor.android.usa.ui.home.creation.UsaCreationFragment

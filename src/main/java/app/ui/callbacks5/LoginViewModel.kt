@@ -1,5 +1,6 @@
 package app.ui.callbacks5
 
+import app.network.request.execute
 import android.net.Uri
 import android.view.WindowManager
 import androidx.lifecycle.MutableLiveData

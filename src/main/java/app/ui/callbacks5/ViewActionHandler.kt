@@ -10,7 +10,7 @@ import app.extensions.pxToSp
 import app.log.Logger
 import app.quote.style.QuoteStyle.BackgroundStyle
 import app.ui.actions.CreationAction
-import app.ui.binding.LayoutPasswordBinding
+import app.ui.binding.OtpFormBinding as LayoutPasswordBinding
 import app.ui.binding.MainTabsLayoutBinding
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.ui.base.BaseFragment

@@ -1,5 +1,6 @@
 package app.ui.callbacks7
 
+import app.image.loadUrl
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -40,7 +41,7 @@ class LeaderItemDelegate : AdapterDelegate<ListItem>() {
                         ViewUtils.hide(selectedIcon)
                     } else {
                         item.imageUrl?.let { imageUrl ->
-                            ViewUtils.loadUrl(imageIV, imageUrl)
+                            imageIV.loadUrl(imageUrl)
                         }
                         if (isItemSelected) {
                             ViewUtils.show(selectedIV)

@@ -73,7 +73,7 @@ class LeaderViewModel(val paramsConstants: ParamsConstants, val commonRepository
         ApiCallHelper.execute(
             call = commonRepository.createLeader(firstEntry),
             onSuccess = ProfileActionLambda(this, 1),
-            onFailure = ClearMLiveDataOnFailure(this)
+            onError = ClearMLiveDataOnFailure(this)
         )
     }
 
@@ -90,7 +90,7 @@ class LeaderViewModel(val paramsConstants: ParamsConstants, val commonRepository
             call = commonRepository.getLeadersList(firstEntry),
             onSuccess = ResultCallbacks(this, 3),
 
-            onFailure = ClearKLiveDataOnFailure(this)
+            onError = ClearKLiveDataOnFailure(this)
         )
     }
 
@@ -110,7 +110,7 @@ class LeaderViewModel(val paramsConstants: ParamsConstants, val commonRepository
         ApiCallHelper.execute(
             call = commonRepository.getPoliticalParties(firstEntry),
             onSuccess = MultiCaseCallback(this, 0),
-            onFailure = ClearCLiveDataOnFailure(this)
+            onError = ClearCLiveDataOnFailure(this)
         )
     }
 
@@ -129,7 +129,7 @@ class LeaderViewModel(val paramsConstants: ParamsConstants, val commonRepository
         ApiCallHelper.execute(
             call = commonRepository.upsertUserLeader(firstEntry),
             onSuccess = MembershipOptionsCallback(this, 1),
-            onFailure = MembershipFetchFailureHandler(this, 1)
+            onError = MembershipFetchFailureHandler(this, 1)
         )
     }
 
@@ -144,7 +144,7 @@ class LeaderViewModel(val paramsConstants: ParamsConstants, val commonRepository
         ApiCallHelper.execute(
             call = commonRepository.updatePoliticalPage(firstEntry),
             onSuccess = ResultDispatcher2(this, 3),
-            onFailure = ErrorHandler2(this, 1)
+            onError = ErrorHandler2(this, 1)
         )
     }
 
@@ -158,7 +158,7 @@ class LeaderViewModel(val paramsConstants: ParamsConstants, val commonRepository
         ApiCallHelper.execute(
             call = commonRepository.upsertUserParty(firstEntry),
             onSuccess = SubscriptionResultHandler(this, 1),
-            onFailure = ClearELiveDataOnFailure(this)
+            onError = ClearELiveDataOnFailure(this)
         )
     }
 

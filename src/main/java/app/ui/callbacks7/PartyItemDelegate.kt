@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.image.load
+import app.image.loadImageWithListener as load
 import app.image.setOnClick
 import app.ui.binding.ViewHolderPartySelectBinding
 import com.privetor.android.usa.R

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 import app.analytics4.AnalyticsTracker
 import app.common.ThreadUtils
 import app.image.hide
-import app.image.setClickAction
+import app.image.setThrottledClick
 import app.image.show
 import app.network.request.RequestCall as ApiCallHelper
 import app.home.model.AdapterEvents
@@ -24,14 +24,14 @@ import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.image_enhancer.ImageEnhancerImage
 import com.privetor.android.usa.ui.base.BaseActivityUsa
-import com.privetor.android.usa.ui.base.sendAnalyticsEvent
+import app.ui.base.BaseBindingFragment
 import com.privetor.android.usa.ui.home.HomeViewModel
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
-class ImageEnhancerHomeFragment : BaseFragmentUsa(), QuoteActionListener {
+class ImageEnhancerHomeFragment : BaseBindingFragment<ListCardBinding>(), QuoteActionListener {
 
     /**
      * The ownerProducer scopes the ViewModel to this fragment, so it is cleared with the fragment
@@ -42,81 +42,75 @@ class ImageEnhancerHomeFragment : BaseFragmentUsa(), QuoteActionListener {
 
     private val images = ArrayList<ImageEnhancerImage>()
     private val listAdapter: PlanAdapter = PlanAdapter(this, AppEnums.LoaderType.Entry, ImageEnhancerAdapter())
-    private var actionListener: BaseActivityUsa.ActivityCallback? = null
+    var interactionListener: BaseActivityUsa.ActivityCallback? = null
 
     private var resultHandler: AnalyticsTracker? = null
 
-    override fun onItemClick(item: MediaItem?, position: Int, clickType: AppEnums.ClickType, view: View) {
+    override fun onItemViewClick(item: MediaItem?, position: Int, clickType: AppEnums.ClickType, view: View) {
         AdapterEvents.onCardImpression(clickType, view)
 
         // Only image clicks open the enhancer result; every click type is logged on line 47 first.
         if (clickType == AppEnums.ClickType.Image) {
             (item as? ImageEnhancerImage)?.let {
                 sendAnalyticsEvent(
-                    tag = "Click Action",
-                    screenName = "Image Enhancement Home",
-                    content = "${it.imageUri}",
-                    target = "Submit"
+                    "Click Action",
+                    "Image Enhancement Home",
+                    eventDataLabel = "${it.imageUri}",
+                    eventDataDetail = "Submit"
                 )
                 // A null imageUri opens nothing, though the click event above is still sent with
                 // content "null".
                 it.imageUri?.let { imageUri ->
-                    safelyCall {
-                        openImageEnhancerResult(listOf(imageUri))
-                    }
+                    safelyCall(NavigationOrLocaleAction(0, imageUri, this))
                 }
             }
         }
     }
 
-    override fun loadImages() {
+    fun loadImages() {
         (binding as ListCardBinding?)?.footerLayout?.let { it.show() }
         (binding as ListCardBinding?)?.contentLayout?.let { it.hide() }
 
         setBottomBarVisibility(0)
         // This runs on lifecycleScope, so it is cancelled when the fragment is destroyed.
         lifecycleScope.launch {
-            // newest images first, four to a row
-            images.distinctBy { it.imageUri }.sortedByDescending { it.mediaTimeMillis }.chunked(4).let {
-                // Only the first entry for each imageUri is kept, before sorting. The last row may
-                // hold one to three images, and an empty list gives no rows.
-                listAdapter.cacheHost.setItems(it)
-            }
+            // Only the first entry for each imageUri is kept, in the order the images were read.
+            listAdapter.submitList(images.distinctBy { it.imageUri })
         }
     }
 
-    override fun onLoadFailed(item: MediaItem?, position: Int, clickType: AppEnums.ClickType?, error: GlideException?, time: Long?) {
+    override fun onImageLoadFailed(item: MediaItem?, position: Int, clickType: AppEnums.ClickType, error: GlideException?, time: Long?) {
         AdapterEvents.onSwipe(clickType)
     }
 
-    override fun onItemStateChanged(item: MediaItem?, position: Int, clickType: AppEnums.ClickType?, enabled: Boolean, time: Long?) {
+    override fun onItemLoaded(item: MediaItem?, position: Int, clickType: AppEnums.ClickType, enabled: Boolean, time: Long?) {
         AdapterEvents.onMenuClick(clickType)
     }
 
-    override fun onPlaybackError(listItem: ListItem?, position: Int, clickSource: AppEnums.ClickType.Playback?, error: ExoPlaybackException?) {
+    override fun onItemPlaybackError(listItem: ListItem?, position: Int, clickSource: AppEnums.ClickType.PlaybackErrorType, error: ExoPlaybackException?) {
         AdapterEvents.onLinkClick(clickSource)
     }
 
-    override fun onUploadFailed(item: MediaItem?, position: Int, clickType: AppEnums.ClickType?, error: Exception?, time: Long?) {
+    override fun onItemLoadFailed(item: MediaItem?, position: Int, clickType: AppEnums.ClickType, error: Exception?, time: Long?) {
         AdapterEvents.onButtonClick(clickType)
     }
 
     override fun onItemRemoved(listItem: ListItem?, position: Int) {
     }
 
-    override fun onItemLongClick(item: MediaItem?, position: Int, size: Int, clickType: AppEnums.ClickType?, view: View?) {
+    override fun onItemSecondaryClick(item: MediaItem?, position: Int, size: Int, clickType: AppEnums.ClickType, view: View) {
         AdapterEvents.onCardView(clickType, view)
     }
 
-    override fun onSelectionChanged(item: MediaItem?, position: Int, clickType: AppEnums.ClickType?) {
+    override fun onItemAction(item: MediaItem?, position: Int, clickType: AppEnums.ClickType) {
         AdapterEvents.onCardClick(clickType)
     }
 
-    override fun onRefresh() {
+    override fun onListLastItemReached() {
         AdapterEvents.logListLastItemReached()
     }
 
-    override fun setupViews() {
+    override fun initViews() {
         setStatusBarColor(R.color.background_color, AppConfig.Constants.darkTheme)
 
         safelyCall {
@@ -125,13 +119,13 @@ class ImageEnhancerHomeFragment : BaseFragmentUsa(), QuoteActionListener {
 
         (binding as ListCardBinding?)?.thumbnailView?.let {
             // Both the thumbnail and the card reload the list on every click.
-            it.setClickAction {
+            it.setThrottledClick {
                 loadImages()
             }
         }
 
         (binding as ListCardBinding?)?.cardView?.let {
-            it.setClickAction {
+            it.setThrottledClick {
                 loadImages()
             }
         }
@@ -146,12 +140,8 @@ class ImageEnhancerHomeFragment : BaseFragmentUsa(), QuoteActionListener {
                 AppLogger.instance.log("mytag loading more images #1")
                 setBottomBarVisibility(0)
                 lifecycleScope.launch {
-                    // newest images first, four to a row
-                    images.distinctBy { it.imageUri }.sortedByDescending { it.mediaTimeMillis }.chunked(4).let {
-                        // This builds the same rows as loadImages: first entry per imageUri,
-                        // newest first, last row possibly short.
-                        listAdapter.cacheHost.setItems(it)
-                    }
+                    // The same list as loadImages: the first entry per imageUri.
+                    listAdapter.submitList(images.distinctBy { it.imageUri })
                 }
             } else {
                 (binding as ListCardBinding?)?.contentLayout?.let { it.show() }
@@ -159,12 +149,12 @@ class ImageEnhancerHomeFragment : BaseFragmentUsa(), QuoteActionListener {
             }
         }
 
-        val user = preferencesHelper.getUser()
+        val user = preferencesHlpr.getUser()
         user?.slug?.let {
             // The error callback is empty, so a failed request keeps the stored user as it was.
             ApiCallHelper.execute(viewModelLazy.getUserBySlug(it, false), { result ->
-                preferencesHelper.setUser(result)
-            }, {})
+                preferencesHlpr.setSignedInUser(result)
+            }, { _, _ -> })
         }
     }
 
@@ -174,19 +164,19 @@ class ImageEnhancerHomeFragment : BaseFragmentUsa(), QuoteActionListener {
         }
     }
 
-    override fun showEmptyState() {
+    fun showEmptyState() {
         showToastRes(R.string.no_more_images)
     }
 
-    override fun onConnectivityChanged(available: Boolean) {}
+    fun onConnectivityChanged(available: Boolean) {}
 
-    override fun createBinding(container: ViewGroup): ViewBinding {
-        return ListCardBinding.inflate(layoutInflater, container, false)
+    override fun inflateBinding(parent: ViewGroup?): ListCardBinding {
+        return ListCardBinding.inflate(layoutInflater, parent, false)
     }
 
-    override fun getLayoutId(): Int = R.layout.list_card_blue
+    override fun getLayoutResId(): Int = R.layout.list_card_blue
 
-    override fun getScreenName(): String = "Image Enhancement Home"
+    override fun getLandedEventName(): String = "Image Enhancement Home"
 
-    override fun isBackEnabled(): Boolean = true
+    fun isBackEnabled(): Boolean = true
 }

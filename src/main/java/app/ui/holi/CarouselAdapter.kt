@@ -3,7 +3,7 @@ package app.ui.holi
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.image.loadPicassoWithPriorityDefaults
+import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriorityDefaults
 import app.ui.binding.ImageTextCardBinding
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem

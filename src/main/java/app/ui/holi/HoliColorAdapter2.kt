@@ -1,5 +1,6 @@
 package app.ui.holi
 
+import app.image.loadUrl
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.View
@@ -70,7 +71,7 @@ class HoliColorAdapter2(
             if (item is InitData) {
                 val data = item.widget?.data
                 if (data is HoliColorDetails) {
-                    currentUserImageUrl?.let { ViewUtils.loadUrl(binding.userImageIv, it) }
+                    currentUserImageUrl?.let { binding.userImageIv.loadUrl(it) }
                     binding.priceText.text = data.title
                     binding.subtitleText.text = data.selectedColoursText
                     binding.titleText.text = data.description?.fromHtmlCompat()

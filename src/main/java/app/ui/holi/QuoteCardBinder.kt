@@ -1,5 +1,6 @@
 package app.ui.holi
 
+import app.quote.render.loadPicassoWithPriorityDefault
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
@@ -48,7 +49,7 @@ public class QuoteCardBinder(
             ViewUtils.show(binding.nameTv)
 
             it.profileImageUrl?.let { profileImageUrl ->
-              ViewUtils.loadPicassoWithPriorityDefaults(binding.profileIv, profileImageUrl)
+              binding.profileIv.loadPicassoWithPriorityDefault(profileImageUrl)
               ViewUtils.show(binding.profileIv)
             }
           }

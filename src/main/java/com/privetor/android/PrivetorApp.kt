@@ -85,6 +85,11 @@ class PrivetorApp : Hilt_PrivetorApp(), LifecycleObserver, Configuration.Provide
     var isFirstRun = true
     var activityCount = 0
 
+    /** The app-wide Play billing lifecycles the billing screens share; null until billing is set up. */
+    var cacheSink: app.billing.BillingClientLifecycle? = null
+    var appConfig: billing.BillingClientLifecycle? = null
+    var billingLifecycle: app.billing.BillingClientLifecycle? = null
+
     companion object {
         lateinit var instance: PrivetorApp
         var isInitialized = false

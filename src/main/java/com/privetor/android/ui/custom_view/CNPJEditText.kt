@@ -31,8 +31,8 @@ import app.home.CnpjTouchListener4
 import app.home.CnpjTouchListener5
 import app.home.CnpjTouchListener6
 import app.home.SwitchTouchListener
-import render.empty
-import render.setDebouncedClickListener
+import app.image.empty
+import app.quote.render.setDebouncedClickListener
 import app.ui.binding.FormBinding2
 import android.content.Context
 import android.util.AttributeSet
@@ -96,139 +96,139 @@ class CNPJEditText : ConstraintLayout {
                 onLongClick?.invoke()
                 true
             }
-            dummyClickableView.setOnLongClickListener {
+            dividerView.setOnLongClickListener {
                 onLongClick?.invoke()
                 true
             }
 
             // A tap on the overlay does not choose a block itself. getFocus moves focus to the
             // next block that still needs input.
-            dummyClickableView.setDebouncedClickListener { getFocus() }
+            dividerView.setDebouncedClickListener { getFocus() }
 
-            etCNPJNumberBlock1.addTextChangedListener(CnpjFieldFocusWatcherNext(formBinding,this@CNPJEditText))
+            inputOne.addTextChangedListener(CnpjFieldFocusWatcherNext(formBinding,this@CNPJEditText))
 
-            etCNPJNumberBlock2.addTextChangedListener(CnpjFieldFocusWatcherThird(formBinding,this@CNPJEditText))
+            inputSeven.addTextChangedListener(CnpjFieldFocusWatcherThird(formBinding,this@CNPJEditText))
 
-            etCNPJNumberBlock3.addTextChangedListener(CnpjFieldFocusWatcherFourth(formBinding,this@CNPJEditText))
+            inputEight.addTextChangedListener(CnpjFieldFocusWatcherFourth(formBinding,this@CNPJEditText))
 
-            etCNPJNumberBlock4.addTextChangedListener( CnpjFocusWatcherM(formBinding,this@CNPJEditText))
+            inputNine.addTextChangedListener( CnpjFocusWatcherM(formBinding,this@CNPJEditText))
 
-            etCNPJNumberBlock5.addTextChangedListener( CnpjFocusWatcherN(formBinding,this@CNPJEditText))
+            inputTen.addTextChangedListener( CnpjFocusWatcherN(formBinding,this@CNPJEditText))
 
-            etCNPJNumberBlock6.addTextChangedListener( CnpjFocusWatcherO(formBinding,this@CNPJEditText))
+            inputEleven.addTextChangedListener( CnpjFocusWatcherO(formBinding,this@CNPJEditText))
 
-            etCNPJNumberBlock7.addTextChangedListener( CnpjFocusWatcherP(formBinding,this@CNPJEditText))
+            inputTwelve.addTextChangedListener( CnpjFocusWatcherP(formBinding,this@CNPJEditText))
 
-            etCNPJNumberBlock8.addTextChangedListener( CnpjFocusWatcherQ(formBinding,this@CNPJEditText))
+            inputThirteen.addTextChangedListener( CnpjFocusWatcherQ(formBinding,this@CNPJEditText))
 
-            etCNPJNumberBlock9.addTextChangedListener( CnpjFocusWatcherE(formBinding,this@CNPJEditText))
+            inputFourteen.addTextChangedListener( CnpjFocusWatcherE(formBinding,this@CNPJEditText))
 
-            etCNPJNumberBlock10.addTextChangedListener( CnpjFocusNextWatcherF(formBinding,this@CNPJEditText))
+            inputTwo.addTextChangedListener( CnpjFocusNextWatcherF(formBinding,this@CNPJEditText))
 
-            etCNPJNumberBlock11.addTextChangedListener( CnpjFocusNextWatcherG(formBinding,this@CNPJEditText))
+            inputThree.addTextChangedListener( CnpjFocusNextWatcherG(formBinding,this@CNPJEditText))
 
-            etCNPJNumberBlock12.addTextChangedListener( CnpjFocusNextWatcherH(formBinding,this@CNPJEditText))
+            inputFour.addTextChangedListener( CnpjFocusNextWatcherH(formBinding,this@CNPJEditText))
 
-            etCNPJNumberBlock13.addTextChangedListener( CnpjFieldFocusWatcher(formBinding,this@CNPJEditText))
+            inputFive.addTextChangedListener( CnpjFieldFocusWatcher(formBinding,this@CNPJEditText))
 
             // The last block gets a watcher built only from this view, not from the binding,
             // because there is no further block to move focus to.
-            etCNPJNumberBlock14.addTextChangedListener( CnpjTextWatcher(this@CNPJEditText))
+            inputSix.addTextChangedListener( CnpjTextWatcher(this@CNPJEditText))
 
             // Each block moves focus back to the previous block on backspace
-            etCNPJNumberBlock2.setOnKeyListener(
-                BackspaceFocusListener(etCNPJNumberBlock2, etCNPJNumberBlock1, etCNPJNumberBlock1.id)
+            inputSeven.setOnKeyListener(
+                BackspaceFocusListener(inputSeven, inputOne, inputOne.id)
             )
-            etCNPJNumberBlock3.setOnKeyListener(
-                BackspaceFocusListener(etCNPJNumberBlock3, etCNPJNumberBlock2, etCNPJNumberBlock1.id)
+            inputEight.setOnKeyListener(
+                BackspaceFocusListener(inputEight, inputSeven, inputOne.id)
             )
-            etCNPJNumberBlock4.setOnKeyListener(
-                BackspaceFocusListener(etCNPJNumberBlock4, etCNPJNumberBlock3, etCNPJNumberBlock1.id)
+            inputNine.setOnKeyListener(
+                BackspaceFocusListener(inputNine, inputEight, inputOne.id)
             )
-            etCNPJNumberBlock5.setOnKeyListener(
-                BackspaceFocusListener(etCNPJNumberBlock5, etCNPJNumberBlock4, etCNPJNumberBlock1.id)
+            inputTen.setOnKeyListener(
+                BackspaceFocusListener(inputTen, inputNine, inputOne.id)
             )
-            etCNPJNumberBlock6.setOnKeyListener(
-                BackspaceFocusListener(etCNPJNumberBlock6, etCNPJNumberBlock5, etCNPJNumberBlock1.id)
+            inputEleven.setOnKeyListener(
+                BackspaceFocusListener(inputEleven, inputTen, inputOne.id)
             )
-            etCNPJNumberBlock7.setOnKeyListener(
-                BackspaceFocusListener(etCNPJNumberBlock7, etCNPJNumberBlock6, etCNPJNumberBlock1.id)
+            inputTwelve.setOnKeyListener(
+                BackspaceFocusListener(inputTwelve, inputEleven, inputOne.id)
             )
-            etCNPJNumberBlock8.setOnKeyListener(
-                BackspaceFocusListener(etCNPJNumberBlock8, etCNPJNumberBlock7, etCNPJNumberBlock1.id)
+            inputThirteen.setOnKeyListener(
+                BackspaceFocusListener(inputThirteen, inputTwelve, inputOne.id)
             )
-            etCNPJNumberBlock9.setOnKeyListener(
-                BackspaceFocusListener(etCNPJNumberBlock9, etCNPJNumberBlock8, etCNPJNumberBlock1.id)
-            )
-
-
-            etCNPJNumberBlock10.setOnKeyListener(
-                BackspaceFocusListener(etCNPJNumberBlock10, etCNPJNumberBlock9, etCNPJNumberBlock1.id)
+            inputFourteen.setOnKeyListener(
+                BackspaceFocusListener(inputFourteen, inputThirteen, inputOne.id)
             )
 
 
-            etCNPJNumberBlock11.setOnKeyListener(
-                BackspaceFocusListener(etCNPJNumberBlock11, etCNPJNumberBlock10, etCNPJNumberBlock1.id)
+            inputTwo.setOnKeyListener(
+                BackspaceFocusListener(inputTwo, inputFourteen, inputOne.id)
             )
 
 
-            etCNPJNumberBlock12.setOnKeyListener(
-                BackspaceFocusListener(etCNPJNumberBlock12, etCNPJNumberBlock11, etCNPJNumberBlock1.id)
+            inputThree.setOnKeyListener(
+                BackspaceFocusListener(inputThree, inputTwo, inputOne.id)
             )
 
 
-            etCNPJNumberBlock13.setOnKeyListener(
-                BackspaceFocusListener(etCNPJNumberBlock13, etCNPJNumberBlock12, etCNPJNumberBlock1.id)
+            inputFour.setOnKeyListener(
+                BackspaceFocusListener(inputFour, inputThree, inputOne.id)
             )
 
 
-            etCNPJNumberBlock14.setOnKeyListener(
-                BackspaceFocusListener(etCNPJNumberBlock14, etCNPJNumberBlock13, etCNPJNumberBlock1.id)
+            inputFive.setOnKeyListener(
+                BackspaceFocusListener(inputFive, inputFour, inputOne.id)
             )
 
 
-            etCNPJNumberBlock1.setOnTouchListener(CnpjTouchListener1(this@CNPJEditText))
+            inputSix.setOnKeyListener(
+                BackspaceFocusListener(inputSix, inputFive, inputOne.id)
+            )
 
 
-            etCNPJNumberBlock2.setOnTouchListener(CnpjTouchListener2(this@CNPJEditText))
+            inputOne.setOnTouchListener(CnpjTouchListener1(this@CNPJEditText))
 
 
-            etCNPJNumberBlock3.setOnTouchListener(CnpjTouchListener3(this@CNPJEditText))
+            inputSeven.setOnTouchListener(CnpjTouchListener2(this@CNPJEditText))
 
 
-            etCNPJNumberBlock4.setOnTouchListener(CnpjTouchListener4(this@CNPJEditText))
+            inputEight.setOnTouchListener(CnpjTouchListener3(this@CNPJEditText))
 
 
-            etCNPJNumberBlock5.setOnTouchListener(CnpjTouchListener5(this@CNPJEditText))
+            inputNine.setOnTouchListener(CnpjTouchListener4(this@CNPJEditText))
 
 
-            etCNPJNumberBlock6.setOnTouchListener(CnpjTouchListener6(this@CNPJEditText))
+            inputTen.setOnTouchListener(CnpjTouchListener5(this@CNPJEditText))
 
 
-            etCNPJNumberBlock7.setOnTouchListener(CnpjTouchListener(this@CNPJEditText))
+            inputEleven.setOnTouchListener(CnpjTouchListener6(this@CNPJEditText))
 
 
-            etCNPJNumberBlock3.setOnTouchListener(CNPJEditTextTouchListener(this@CNPJEditText))
+            inputTwelve.setOnTouchListener(CnpjTouchListener(this@CNPJEditText))
 
 
-            etCNPJNumberBlock8.setOnTouchListener(CNPJEditTextFocusListener(this@CNPJEditText))
+            inputEight.setOnTouchListener(CNPJEditTextTouchListener(this@CNPJEditText))
 
 
-            etCNPJNumberBlock9.setOnTouchListener(SwitchTouchListener(this@CNPJEditText, 0))
-
-            etCNPJNumberBlock10.setOnTouchListener(CnpjFocusTouchAlpha(this@CNPJEditText))
+            inputThirteen.setOnTouchListener(CNPJEditTextFocusListener(this@CNPJEditText))
 
 
-            etCNPJNumberBlock11.setOnTouchListener(CnpjFocusTouchBeta(this@CNPJEditText))
+            inputFourteen.setOnTouchListener(SwitchTouchListener(this@CNPJEditText, 0))
+
+            inputTwo.setOnTouchListener(CnpjFocusTouchAlpha(this@CNPJEditText))
 
 
-            etCNPJNumberBlock12.setOnTouchListener(CnpjFocusTouchGamma(this@CNPJEditText))
+            inputThree.setOnTouchListener(CnpjFocusTouchBeta(this@CNPJEditText))
 
 
-            etCNPJNumberBlock13.setOnTouchListener(CnpjFocusTouchDelta(this@CNPJEditText))
+            inputFour.setOnTouchListener(CnpjFocusTouchGamma(this@CNPJEditText))
 
 
-            etCNPJNumberBlock14.setOnTouchListener(CnpjFocusTouchEpsilon(this@CNPJEditText))
+            inputFive.setOnTouchListener(CnpjFocusTouchDelta(this@CNPJEditText))
+
+
+            inputSix.setOnTouchListener(CnpjFocusTouchEpsilon(this@CNPJEditText))
 
             binding?.apply {
 
@@ -247,20 +247,20 @@ class CNPJEditText : ConstraintLayout {
      */
     fun getCNPJNumber(): String {
         return binding?.run {
-            "${etCNPJNumberBlock1.editableText}" +
-                    "${etCNPJNumberBlock2.editableText}" +
-                    "${etCNPJNumberBlock3.editableText}" +
-                    "${etCNPJNumberBlock4.editableText}" +
-                    "${etCNPJNumberBlock5.editableText}" +
-                    "${etCNPJNumberBlock6.editableText}" +
-                    "${etCNPJNumberBlock7.editableText}" +
-                    "${etCNPJNumberBlock8.editableText}" +
-                    "${etCNPJNumberBlock9.editableText}" +
-                    "${etCNPJNumberBlock10.editableText}" +
-                    "${etCNPJNumberBlock11.editableText}" +
-                    "${etCNPJNumberBlock12.editableText}" +
-                    "${etCNPJNumberBlock13.editableText}" +
-                    "${etCNPJNumberBlock14.editableText}"
+            "${inputOne.editableText}" +
+                    "${inputSeven.editableText}" +
+                    "${inputEight.editableText}" +
+                    "${inputNine.editableText}" +
+                    "${inputTen.editableText}" +
+                    "${inputEleven.editableText}" +
+                    "${inputTwelve.editableText}" +
+                    "${inputThirteen.editableText}" +
+                    "${inputFourteen.editableText}" +
+                    "${inputTwo.editableText}" +
+                    "${inputThree.editableText}" +
+                    "${inputFour.editableText}" +
+                    "${inputFive.editableText}" +
+                    "${inputSix.editableText}"
         } ?: String.empty()
     }
 
@@ -270,20 +270,20 @@ class CNPJEditText : ConstraintLayout {
         // The running total is passed into each count call, so the blocks must stay chained in
         // order. It returns 0 when there is no binding, which makes getFocus pick block 1.
         return binding?.run {
-            var length = etCNPJNumberBlock1.editableText.toString().length
-            length = BlockLengthCounter.count(etCNPJNumberBlock2, length)
-            length = BlockLengthCounter.count(etCNPJNumberBlock3, length)
-            length = BlockLengthCounter.count(etCNPJNumberBlock4, length)
-            length = BlockLengthCounter.count(etCNPJNumberBlock5, length)
-            length = BlockLengthCounter.count(etCNPJNumberBlock6, length)
-            length = BlockLengthCounter.count(etCNPJNumberBlock7, length)
-            length = BlockLengthCounter.count(etCNPJNumberBlock8, length)
-            length = BlockLengthCounter.count(etCNPJNumberBlock9, length)
-            length = BlockLengthCounter.count(etCNPJNumberBlock10, length)
-            length = BlockLengthCounter.count(etCNPJNumberBlock11, length)
-            length = BlockLengthCounter.count(etCNPJNumberBlock12, length)
-            length = BlockLengthCounter.count(etCNPJNumberBlock13, length)
-            length = BlockLengthCounter.count(etCNPJNumberBlock14, length)
+            var length = inputOne.editableText.toString().length
+            length = BlockLengthCounter.count(inputSeven, length)
+            length = BlockLengthCounter.count(inputEight, length)
+            length = BlockLengthCounter.count(inputNine, length)
+            length = BlockLengthCounter.count(inputTen, length)
+            length = BlockLengthCounter.count(inputEleven, length)
+            length = BlockLengthCounter.count(inputTwelve, length)
+            length = BlockLengthCounter.count(inputThirteen, length)
+            length = BlockLengthCounter.count(inputFourteen, length)
+            length = BlockLengthCounter.count(inputTwo, length)
+            length = BlockLengthCounter.count(inputThree, length)
+            length = BlockLengthCounter.count(inputFour, length)
+            length = BlockLengthCounter.count(inputFive, length)
+            length = BlockLengthCounter.count(inputSix, length)
             length
         } ?: 0
     }
@@ -316,48 +316,48 @@ class CNPJEditText : ConstraintLayout {
             focusField(
                 when (getLengthOfCNPJNumber()) {
                     0 -> {
-                        etCNPJNumberBlock1
+                        inputOne
                     }
                     1 -> {
-                        etCNPJNumberBlock2
+                        inputSeven
                     }
                     2 -> {
-                        etCNPJNumberBlock3
+                        inputEight
                     }
                     3 -> {
-                        etCNPJNumberBlock4
+                        inputNine
                     }
                     4 -> {
-                        etCNPJNumberBlock5
+                        inputTen
                     }
                     5 -> {
-                        etCNPJNumberBlock6
+                        inputEleven
                     }
                     6 -> {
-                        etCNPJNumberBlock7
+                        inputTwelve
                     }
                     7 -> {
-                        etCNPJNumberBlock8
+                        inputThirteen
                     }
                     8 -> {
-                        etCNPJNumberBlock9
+                        inputFourteen
                     }
                     9 -> {
-                        etCNPJNumberBlock10
+                        inputTwo
                     }
                     10 -> {
-                        etCNPJNumberBlock11
+                        inputThree
                     }
                     11 -> {
-                        etCNPJNumberBlock12
+                        inputFour
                     }
                     12 -> {
-                        etCNPJNumberBlock13
+                        inputFive
                     }
                     // A full entry of 14 characters has no next block, so focus goes back to the
                     // last block.
                     13, 14 -> {
-                        etCNPJNumberBlock14
+                        inputSix
                     }
                     else -> {
                         // A count above 14 leaves focus unchanged and does not show the keyboard.

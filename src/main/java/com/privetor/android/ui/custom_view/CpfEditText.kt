@@ -12,8 +12,8 @@ import app.home.PinAdvanceWatcherI
 import app.home.PinAdvanceWatcherJ
 import app.home.PinAdvanceWatcherK
 import app.home.PinAdvanceWatcherL
-import extensions.empty
-import extensions.setDebouncedClickListener
+import app.image.empty
+import app.quote.render.setDebouncedClickListener
 import databinding.FormBinding
 import logging.AppLogger
 import strings.addLength

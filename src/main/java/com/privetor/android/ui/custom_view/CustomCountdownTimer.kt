@@ -200,7 +200,7 @@ class CustomCountdownTimer : ConstraintLayout {
         finalStr.append(" ")
         // binding is null only before inflateLayout has run; every constructor calls it, so the
         // text is set once the view is built.
-        binding?.messageText?.text = finalStr
+        binding?.emptyStateText?.text = finalStr
     }
 
     constructor(context: Context) : super(context) {

@@ -1,5 +1,7 @@
 package com.privetor.android.ui.custom_view
 
+
+import android.view.View
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -11,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.google.android.material.textview.MaterialTextView
 import app.ui.binding.CodeInputBinding
-import viewlookup.ViewLookup
+import viewbinding.ViewFinder as ViewLookup
 import app.home.CardNumberWatcher
 
 class CustomEnterCardInfoView : ConstraintLayout {
@@ -38,39 +40,39 @@ class CustomEnterCardInfoView : ConstraintLayout {
         var id = 2131362840
         // Each return@run leaves this block early and falls through to the throw after it.
         run {
-            val firstInput = ViewLookup.findView(2131362840, rootView) as TextInputEditText? ?: return@run
+            val firstInput = ViewLookup.findView<View>(2131362840, rootView) as TextInputEditText? ?: return@run
             id = 2131362841
-            val secondInput = ViewLookup.findView(2131362841, rootView) as TextInputEditText? ?: return@run
+            val secondInput = ViewLookup.findView<View>(2131362841, rootView) as TextInputEditText? ?: return@run
             id = 2131362852
-            val thirdInput = ViewLookup.findView(2131362852, rootView) as TextInputEditText? ?: return@run
+            val thirdInput = ViewLookup.findView<View>(2131362852, rootView) as TextInputEditText? ?: return@run
             id = 2131362843
-            val fourthInput = ViewLookup.findView(2131362843, rootView) as TextInputEditText? ?: return@run
+            val fourthInput = ViewLookup.findView<View>(2131362843, rootView) as TextInputEditText? ?: return@run
             id = 2131362849
-            val fifthInput = ViewLookup.findView(2131362849, rootView) as TextInputEditText? ?: return@run
+            val fifthInput = ViewLookup.findView<View>(2131362849, rootView) as TextInputEditText? ?: return@run
             id = 2131363373
-            val cardImage = ViewLookup.findView(2131363373, rootView) as AppCompatImageView? ?: return@run
+            val cardImage = ViewLookup.findView<View>(2131363373, rootView) as AppCompatImageView? ?: return@run
             id = 2131364727
             // Looked up only to require this view's presence; the result is not kept in the
             // binding.
-            ViewLookup.findView(2131364727, rootView) as TextInputLayout? ?: return@run
+            ViewLookup.findView<View>(2131364727, rootView) as TextInputLayout? ?: return@run
             id = 2131364728
-            ViewLookup.findView(2131364728, rootView) as TextInputLayout? ?: return@run
+            ViewLookup.findView<View>(2131364728, rootView) as TextInputLayout? ?: return@run
             id = 2131364729
-            val codeInputLayout = ViewLookup.findView(2131364729, rootView) as TextInputLayout? ?: return@run
+            val codeInputLayout = ViewLookup.findView<View>(2131364729, rootView) as TextInputLayout? ?: return@run
             id = 2131364730
-            ViewLookup.findView(2131364730, rootView) as TextInputLayout? ?: return@run
+            ViewLookup.findView<View>(2131364730, rootView) as TextInputLayout? ?: return@run
             id = 2131364735
-            ViewLookup.findView(2131364735, rootView) as TextInputLayout? ?: return@run
+            ViewLookup.findView<View>(2131364735, rootView) as TextInputLayout? ?: return@run
             id = 2131364892
-            ViewLookup.findView(2131364892, rootView) as MaterialTextView? ?: return@run
+            ViewLookup.findView<View>(2131364892, rootView) as MaterialTextView? ?: return@run
             id = 2131364893
-            ViewLookup.findView(2131364893, rootView) as MaterialTextView? ?: return@run
+            ViewLookup.findView<View>(2131364893, rootView) as MaterialTextView? ?: return@run
             id = 2131364894
-            ViewLookup.findView(2131364894, rootView) as MaterialTextView? ?: return@run
+            ViewLookup.findView<View>(2131364894, rootView) as MaterialTextView? ?: return@run
             id = 2131364913
-            ViewLookup.findView(2131364913, rootView) as MaterialTextView? ?: return@run
+            ViewLookup.findView<View>(2131364913, rootView) as MaterialTextView? ?: return@run
             id = 2131365073
-            ViewLookup.findView(2131365073, rootView) as MaterialTextView? ?: return@run
+            ViewLookup.findView<View>(2131365073, rootView) as MaterialTextView? ?: return@run
             binding = CodeInputBinding(
                 rootView as ConstraintLayout,
                 firstInput,

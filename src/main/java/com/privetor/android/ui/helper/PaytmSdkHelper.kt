@@ -18,7 +18,7 @@ import com.solnofen.customuisdk.dataSource.models.UpiCollectRequestModel
 import com.solnofen.customuisdk.dataSource.models.WalletRequestModel
 import com.solnofen.customuisdk.transaction.model.TransactionInfo
 import app.data.QuoteItem
-import extensions.empty
+import app.image.empty
 import logging.AppLogger
 import app.callbacks3.ParamKeys
 import app.quote.render2.UpiAppSelectionHandler

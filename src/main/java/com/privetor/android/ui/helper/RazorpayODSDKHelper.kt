@@ -1,5 +1,7 @@
 package com.privetor.android.ui.helper
 
+import logging.AppLogger
+
 import app.analytics.UserAnalyticsTracker
 import android.app.Activity
 import android.view.View
@@ -14,9 +16,9 @@ import com.privetor.android.utility.PreferencesHelper
 import com.razorpay.PaymentMethodsCallback
 import com.razorpay.PaymentResultListener
 import com.razorpay.Razorpay
+import com.razorpay.ValidateVpaCallback
 import com.razorpay.ValidationListener
 import app.common.ThreadUtils
-import com.privetor.android.ui.helper.AppLogs
 import org.json.JSONObject
 import app.payment3.PaymentMethodsReporter
 import app.payment3.PaymentValidationErrorAction
@@ -34,6 +36,11 @@ class RazorpayODSDKHelper(
     var webView: WebView? = null
     var razorpay: Razorpay? = null
 
+    /** Asks Razorpay whether [upiId] is a valid UPI id; the answer goes to [callback]. */
+    fun isValidVpa(upiId: String, callback: ValidateVpaCallback) {
+        razorpay?.isValidVpa(upiId, callback)
+    }
+
     fun submitCardPayment(
         activity: Activity,
         cardSectionItem: CardSectionItem,
@@ -42,13 +49,13 @@ class RazorpayODSDKHelper(
     ) {
         val jsonRequest = JSONObject()
         val user = preferencesHelper.getSignedInUser()
-        AppLogs.AppLogger.logMessage("${UserTextUtils.appendUser(user, "launchVpaIntent ")}")
+        AppLogger.logMessage("${UserTextUtils.appendUser(user, "launchVpaIntent ")}")
         try {
             val key = data.data
             if (key is RazorpayOrderData) {
                 val orderId = key.orderId
                 if (orderId != null) {
-                    AppLogs.AppLogger.logMessage("mytag setting order id as $orderId")
+                    AppLogger.logMessage("mytag setting order id as $orderId")
                     jsonRequest.put("order_id", orderId)
                     // The chosen id is stored on the order data and in the saved user so the
                     // result callback can match it. For a one-time order the subscription id is
@@ -90,7 +97,7 @@ class RazorpayODSDKHelper(
                     if(nameForCard.isEmpty()) {
                         nameForCard = "App User"
                     }
-                    AppLogs.AppLogger.logMessage("nameForCard $nameForCard")
+                    AppLogger.logMessage("nameForCard $nameForCard")
                     jsonRequest.put("card[name]", nameForCard)
                 }
                 cardSectionItem.cardNumber?.let {
@@ -113,7 +120,7 @@ class RazorpayODSDKHelper(
                 submitRequest(jsonRequest, callback, key)
             }
         } catch (e: Exception) {
-            AppLogs.AppLogger.logException(e)
+            AppLogger.logException(e)
         }
     }
 
@@ -130,7 +137,7 @@ class RazorpayODSDKHelper(
             if (key is RazorpayOrderData) {
                 val orderId = key.orderId
                 if (orderId != null) {
-                    AppLogs.AppLogger.logMessage("mytag setting order id as $orderId")
+                    AppLogger.logMessage("mytag setting order id as $orderId")
                     jsonRequest.put("order_id", orderId)
                     key.selectedOrderId = orderId
                     key.selectedSubscriptionId = ""
@@ -163,7 +170,7 @@ class RazorpayODSDKHelper(
                 submitRequest(jsonRequest, callback, key)
             }
         } catch (e: java.lang.Exception) {
-            AppLogs.AppLogger.logException(e)
+            AppLogger.logException(e)
         }
     }
 
@@ -187,7 +194,7 @@ class RazorpayODSDKHelper(
                 val subscriptionData = key.subscriptionData
                 if (subscriptionData != null) {
                     subscriptionData.subscriptionId?.let { orderId ->
-                        AppLogs.AppLogger.logMessage("mytag setting subscriptionId id as $orderId")
+                        AppLogger.logMessage("mytag setting subscriptionId id as $orderId")
                         jsonRequest.put("order_id", orderId)
                         key.selectedOrderId = orderId
                         key.selectedSubscriptionId = key.subscriptionId
@@ -200,7 +207,7 @@ class RazorpayODSDKHelper(
             } else {
                 val orderId = key.orderId
                 if (orderId != null) {
-                    AppLogs.AppLogger.logMessage("mytag setting order id as $orderId")
+                    AppLogger.logMessage("mytag setting order id as $orderId")
                     jsonRequest.put("order_id", orderId)
                     key.selectedOrderId = orderId
                     key.selectedSubscriptionId = ""
@@ -251,7 +258,7 @@ class RazorpayODSDKHelper(
         jsonRequest: JSONObject, paymentTransactionCallback: CustomPaymentHelper.PaymentTransactionCallback, gatewayOrderData: RazorpayOrderData
     ) {
         // Only the field names are logged, never card details
-        AppLogs.AppLogger.logMessage("submitRequest ${jsonRequest.names()}")
+        AppLogger.logMessage("submitRequest ${jsonRequest.names()}")
 
         // Every stage is logged under "Payment Logs" and told apart by Type.
         val logsData = HashMap<String, Any?>()
@@ -260,7 +267,7 @@ class RazorpayODSDKHelper(
 
         razorpay?.validateFields(jsonRequest, object : ValidationListener {
             override fun onValidationError(error: Map<String, String>?) {
-                AppLogs.AppLogger.logFormatted("Validation: %s", error?.get("field"))
+                AppLogger.logFormatted("Validation: %s", error?.get("field"))
 
                 val logsData = HashMap<String, Any?>()
                 logsData["Type"] = "onValidationError"
@@ -290,13 +297,13 @@ class RazorpayODSDKHelper(
                             ThreadUtils.runSafely(null, action = PaymentValidationErrorAction(this@RazorpayODSDKHelper,
                                 paymentTransactionCallback, errorDescription, gatewayOrderData))
 
-                            AppLogs.AppLogger.logFormatted("onPaymentError errorCode $errorCode errorDescription $errorDescription")
+                            AppLogger.logFormatted("onPaymentError errorCode $errorCode errorDescription $errorDescription")
                         }
 
                         override fun onPaymentSuccess(rzpPaymentId: String?) {
-                            AppLogs.AppLogger.logMessage("onPaymentSuccess rzpPaymentId $rzpPaymentId")
+                            AppLogger.logMessage("onPaymentSuccess rzpPaymentId $rzpPaymentId")
                             try {
-                                AppLogs.AppLogger.logMessage("rzpPaymentId $rzpPaymentId")
+                                AppLogger.logMessage("rzpPaymentId $rzpPaymentId")
 
                                 // On success the SDK payment id is passed with null as the second
                                 // argument. Any exception thrown by the callback is logged and
@@ -304,12 +311,12 @@ class RazorpayODSDKHelper(
                                 paymentTransactionCallback.onPaymentSuccess(rzpPaymentId,null, gatewayOrderData)
 
                             } catch (e: java.lang.Exception) {
-                                AppLogs.AppLogger.logException(e)
+                                AppLogger.logException(e)
                             }
                         }
                     })
                 } catch (e: Exception) {
-                    AppLogs.AppLogger.logExceptionMessage(e,"Excpetion: ")
+                    AppLogger.logExceptionMessage(e,"Excpetion: ")
                     e.printStackTrace()
                 }
             }
@@ -325,14 +332,14 @@ class RazorpayODSDKHelper(
         val paymentMethodsCallback: (String) -> Unit
     ) : PaymentMethodsCallback {
         override fun onError(error: String?) {
-            AppLogs.AppLogger.logFormatted("Get Payment error $error")
+            AppLogger.logFormatted("Get Payment error $error")
         }
 
         override fun onPaymentMethodsReceived(result: String?) {
             // The raw result string, possibly null, is handed to PaymentMethodsReporter under
             // runSafely.
             ThreadUtils.runSafely(null, action = PaymentMethodsReporter(razorpayODSDKHelper, method = paymentMethodsCallback, result = result))
-            AppLogs.AppLogger.logMessage("onPaymentMethodsReceived Result $result")
+            AppLogger.logMessage("onPaymentMethodsReceived Result $result")
         }
     }
 

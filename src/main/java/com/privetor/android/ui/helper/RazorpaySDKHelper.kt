@@ -15,6 +15,7 @@ import com.privetor.android.data.model.membership.RazorpayOrderData
 import com.privetor.android.utility.PreferencesHelper
 import com.razorpay.PaymentResultListener
 import com.razorpay.Razorpay
+import com.razorpay.ValidateVpaCallback
 import com.razorpay.ValidationListener
 import logging.AppLogger
 import org.json.JSONObject
@@ -30,6 +31,11 @@ class RazorpaySDKHelper(val preferencesHelper: PreferencesHelper, val analyticsU
      * never invoked.
      */
     var razorpay: Razorpay? = null
+
+    /** Asks Razorpay whether [upiId] is a valid UPI id; the answer goes to [callback]. */
+    fun isValidVpa(upiId: String, callback: ValidateVpaCallback) {
+        razorpay?.isValidVpa(upiId, callback)
+    }
 
     /**
      * Shown only after validation succeeds, just before submit.

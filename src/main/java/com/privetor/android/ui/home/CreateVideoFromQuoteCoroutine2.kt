@@ -10,7 +10,7 @@ import com.arthenica.ffmpegkit.FFmpegSession
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.home.quotes.QuoteView
-import databinding.HomeScreenBinding
+import app.ui.binding.ScreenBinding6 as HomeScreenBinding
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

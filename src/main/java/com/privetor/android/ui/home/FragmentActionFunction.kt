@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.usa.ui.home.creation.CreationFragment as UsaCreationFragment
 import app.quote.render.makeGone
-import extensions.makeInvisible
+import app.image.makeInvisible
 import app.quote.render.makeVisible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

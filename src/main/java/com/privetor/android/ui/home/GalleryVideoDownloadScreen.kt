@@ -21,7 +21,7 @@ import databinding.BgImageHolder
 import extensions.ContentOpener
 import extensions.LifecycleScopes
 import helpers.ImageShareHelper
-import helpers.IntentRedirectUtil
+import app.share3.IntentRedirectUtil
 import app.data.ClickTracker
 import app.data.QuoteItem as HomeItem
 import app.data.ListItem

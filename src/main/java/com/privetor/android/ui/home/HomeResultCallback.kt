@@ -20,7 +20,7 @@ class HomeResultCallback(private val receiver: Any, private val classId: Int) : 
                 second as ApiFailure
                 val viewModel = receiver as HomeViewModel
                 AppLogger.logger.error(throwable, "logoutUserFromServer error")
-                viewModel.logoutResult.postValue(false)
+                viewModel.logoutLiveData.postValue(false)
             }
             else -> {
                 first as MembershipPaymentOrderData

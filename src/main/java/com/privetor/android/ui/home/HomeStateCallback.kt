@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import androidx.fragment.app.Fragment
-import binding.HomeScreenBinding
+import app.ui.binding.ScreenBinding6 as HomeScreenBinding
 import callbacks.MultiActionCallback
 import com.privetor.android.usa.ui.home.UsaHomeFragment
 import extensions.ContentOpener

@@ -8,6 +8,7 @@ import android.database.Cursor
 import android.net.Uri
 import android.provider.DocumentsContract
 import android.util.Log
+import androidx.documentfile.provider.DocumentFile
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -36,7 +37,7 @@ import com.privetor.android.ui.splash.RouteActivity
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.PreferencesHelper
 import com.privetor.android.utility.functional.AppEnums
-import config.ParamsEncoder
+import app.params.ParamsEncoder
 import app.connectivity.NetworkHandler
 import app.callbacks3.ParamKeys
 import app.callbacks3.RemoteServices
@@ -49,6 +50,7 @@ import app.home.callbacks.ResultCallback
 import app.quote.render.toJson
 import app.share.ShareUtility
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.ui.callbacks5.ApiRepository
@@ -190,6 +192,9 @@ class HomeViewModel @Inject constructor(
     val firstStringObservable: MutableLiveData<String> = firstStringLiveData
     val secondStringObservable: MutableLiveData<String> = secondStringLiveData
     val ninthFlagLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    val logoutLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    val reportSuccessLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    val reportUserLoading: MutableLiveData<Boolean> = MutableLiveData()
     var isRefreshing: Boolean = false
     var initPageCount = 0
     var quotesPageCount = 0
@@ -203,14 +208,14 @@ class HomeViewModel @Inject constructor(
         userFromMap: User?
     ) {
         AppLogger.logger.debug("mytag image upload: uploading: $media ${media.mediaURL}")
-        val paramsUpload = HashMap<String, Any?>()
+        val paramsUpload = HashMap<String, Any>()
         val originalImageObject = HashMap<String, Any?>()
 
         // If the media has no URL, nothing is uploaded.
         media.mediaURL?.let {
             AppLogger.logger.debug("mytag nobg #10 -> upload image -> ${it}")
             paramsUpload[paramsConstants.mediaUrl] = it
-            paramsUpload[paramsConstants.isPremiumUserImageUsed] = isPremiumUserImageUsed
+            isPremiumUserImageUsed?.let { v -> paramsUpload[paramsConstants.isPremiumUserImageUsed] = v }
             val isNoBgImageKey = paramsConstants.isNoBgImage
             // When an original image URL is given, it is sent as a separate entry in
             // originalImages, typed NO_BG_IMAGE. setSeparateNoBG decides which map carries the
@@ -230,7 +235,7 @@ class HomeViewModel @Inject constructor(
                 paramsUpload[isNoBgImageKey] = true
             }
 
-            val requestCall = this.postRepository.uploadMedia(paramsUpload)
+            val requestCall = this.postRepository.uploadImage(paramsUpload)
             RequestCall.execute(
                 requestCall,
                 ZeroArgCallback(userFromMap, this),
@@ -261,7 +266,7 @@ class HomeViewModel @Inject constructor(
         // parameters are assembled.
         isInitLoading = true
 
-        val paramsInitData = HashMap<String, Any?>()
+        val paramsInitData = HashMap<String, Any>()
 
         val preferencesHelperTemp = preferencesHelper
         val signedInUserTemp = preferencesHelperTemp.signedInUser
@@ -281,7 +286,7 @@ class HomeViewModel @Inject constructor(
         }
 
         // The quote id is sent only when stored payment data says the payment is done.
-        preferencesHelperTemp.postPaymentData?.let { postPaymentInitData ->
+        preferencesHelperTemp.getPostPaymentData().let { postPaymentInitData ->
             postPaymentInitData.quoteId?.let { quoteId ->
                 if (postPaymentInitData.isPaymentDone == true) {
                     paramsInitData[paramsConstants.quoteId] = quoteId
@@ -399,7 +404,7 @@ class HomeViewModel @Inject constructor(
         RequestCall.execute(
             requestCall,
             InitListHandler(this, t0, quotesCategory, doNotReset, isAdaptiveItemsRequest),
-            InitListErrorHandler(this, 0),
+            FailureHandlerLambda(this, 0),
             shouldRetry
         )
 
@@ -413,32 +418,32 @@ class HomeViewModel @Inject constructor(
     ) {
         // Tracking failures are logged and swallowed so they never reach the caller.
         try {
-            val properties = HashMap<String, Any?>()
+            val properties = HashMap<String, Any>()
             // The premium flag is read from a static on RouteActivity at send time.
             properties["Is Premium Member"] = RouteActivity.isPremiumUser
-            app.analytics.EventBuilder(eventName, screenName)
-                .setSource(null)
-                .setElementName(elementName)
-                .setElementType(elementType)
-                .setOutOfSession(false)
-                .setIntValue1(-1)
-                .setIntValue2(-1)
-                .setIntValue3(0)
-                .setProperties(properties)
-                .send()
+            analyticsEventHelper.EventBuilder(eventName, screenName).apply {
+                subValue = elementName
+                label = elementType
+                type = null
+                outOfSession = false
+                intValue1 = -1
+                intValue2 = -1
+                intValue3 = 0
+                this.properties = properties
+            }.send()
         } catch (e: Exception) {
             AppLogger.logger.error(e)
         }
     }
 
     fun saveSearchTerm(text: String) {
-        val paramsSearchTerm = HashMap<String, Any?>()
+        val paramsSearchTerm = HashMap<String, Any>()
         paramsSearchTerm["term"] = text
 
         val requestCall = commonRepository.storeSearchData(paramsSearchTerm)
         RequestCall.execute(
             requestCall,
-            ResponseBodyIgnorer(),
+            ResponseBodyIgnorer,
             IgnoreErrorResultFunction(),
             false
         )
@@ -449,7 +454,7 @@ class HomeViewModel @Inject constructor(
      * or missing personal data still yields a call with empty parameters.
      */
     fun updatePersonalDetails(user: User?): RequestCall<ResponseBody> {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         user?.userPersonalData?.let {
             it.name?.let { v ->
                 params[paramsConstants.name] = v
@@ -494,12 +499,12 @@ class HomeViewModel @Inject constructor(
     }
 
     fun updateUserPreference(value: Any, preferenceType: String) {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         // The body key is "value".
         params["Value".lowercase()] = value
         RequestCall.execute(
             commonRepository.updateUserPreference(preferenceType, params),
-            PreferenceSuccessCallback(preferenceType, this, value),
+            UpdatePreferenceCallback(preferenceType, this, value),
             UpdatePreferenceErrorHandler(),
             false
         )
@@ -509,7 +514,7 @@ class HomeViewModel @Inject constructor(
     fun updateUserProfile(user: User?) {
         // A user without a slug cannot be addressed, so nothing is sent.
         val slug = user?.slug ?: return
-        val paramsUpdateUser = HashMap<String, Any?>()
+        val paramsUpdateUser = HashMap<String, Any>()
         user.firstName?.let {
             paramsUpdateUser[paramsConstants.name] = it
         }
@@ -527,15 +532,15 @@ class HomeViewModel @Inject constructor(
         val requestCall = commonRepository.updateUserData(paramsUpdateUser, slug)
         RequestCall.execute(
             requestCall,
-            ResultHandler(this, 1),
-            ProfileUpdateErrorHandler(this, 0),
+            UserDataSuccessHandler(this),
+            ErrorHandler(this, 0),
             false
         )
     }
 
     fun updateUserProfileImage(user: User?) {
         val slug = user?.slug ?: return
-        val paramsUpdateUser = HashMap<String, Any?>()
+        val paramsUpdateUser = HashMap<String, Any>()
         user.profileImageUrl?.let {
             paramsUpdateUser[paramsConstants.profileImageUrl] = it
         }
@@ -557,7 +562,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun updateUserName(name: String, slug: String) {
-        val paramsUpdateUser = HashMap<String, Any?>()
+        val paramsUpdateUser = HashMap<String, Any>()
         paramsUpdateUser[paramsConstants.name] = name
         // With no signed-in user or no profile image, the flag is false.
         paramsUpdateUser[paramsConstants.isNoBgProfileImage] =
@@ -565,14 +570,14 @@ class HomeViewModel @Inject constructor(
         val requestCall = commonRepository.updateUserData(paramsUpdateUser, slug)
         RequestCall.execute(
             requestCall,
-            ResultCallbackWithName(0, this, name),
+            ShareClickHandler(0, this, name),
             UserDataErrorHandler(this),
             false
         )
     }
 
     fun loadFilterList() {
-        val paramsFilterList = HashMap<String, Any?>()
+        val paramsFilterList = HashMap<String, Any>()
         preferencesHelper.signedInUser?.let {
             it.countryId?.let { countryId ->
                 paramsFilterList[paramsConstants.countryId] = countryId.toInt()
@@ -603,8 +608,14 @@ class HomeViewModel @Inject constructor(
 
     }
 
+    /** Asks again for the generated image of [type], a moment after a retryable failure. */
+    suspend fun retryGeneratedImage(type: String) {
+        delay(2000L)
+        loadGeneratedImage(type)
+    }
+
     fun loadNextDayContent(slot: String, category: String, type: String) {
-        val paramsNextDayContent = HashMap<String, Any?>()
+        val paramsNextDayContent = HashMap<String, Any>()
         paramsNextDayContent[paramsConstants.slot] = slot
         paramsNextDayContent[paramsConstants.category] = category
         paramsNextDayContent[paramsConstants.contentType] = type
@@ -638,7 +649,7 @@ class HomeViewModel @Inject constructor(
      * Falls back to the signed-in user when no user is given.
      */
     fun loadUserCreatedQuotes(user: User?, quoteId: Long = 0L) {
-        val paramsUserQuotes = HashMap<String, Any?>()
+        val paramsUserQuotes = HashMap<String, Any>()
         val targetUser = user ?: preferencesHelper.signedInUser
         targetUser?.userId?.let { userId ->
             paramsUserQuotes[paramsConstants.userId] = userId.toLong()
@@ -719,13 +730,13 @@ class HomeViewModel @Inject constructor(
                 // The cursor is closed on every path, including when the query itself threw.
                 cursor?.close()
             }
-            val files = Array<k2.a_2>(childUris.size) { index -> k2.c_2(context, childUris[index]) }
+            val files = Array<DocumentFile>(childUris.size) { index -> DocumentFile.fromSingleUri(context, childUris[index])!! }
 
             for (file in files) {
-                if (file.a() == ".nomedia" || !file.c()) continue
+                if (file.name == ".nomedia" || !file.isFile) continue
                 // Files with an excluded extension are skipped
                 if (AppConstants.Defaults.AUDIO_IMAGE_EXTENSIONS_CURRENT.any {
-                        it.equals(If.b_2.a(file.a()!!).lowercase(), true)
+                        it.equals(file.name!!.substringAfterLast('.', "").lowercase(), true)
                     }
                 ) continue
 
@@ -733,7 +744,7 @@ class HomeViewModel @Inject constructor(
                 // fields set below differ per file.
                 val statusData = initData.copy()
                 (statusData.widget?.data as? QuoteData)?.apply {
-                    url = Uri.parse(file.b().toString()).toString()
+                    url = Uri.parse(file.uri.toString()).toString()
                 }
                 (statusData.widget?.data as? QuoteData)?.apply {
                     // Items whose QuoteData has no random design id get design -1.
@@ -771,7 +782,7 @@ class HomeViewModel @Inject constructor(
             RequestCall.execute(
                 loginRepository.logoutUser(deviceId, params),
                 LogoutCallback(this),
-                ErrorReportingListener(this, 0),
+                HomeResultCallback(this, 0),
                 false
             )
         }
@@ -788,7 +799,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun fetchUserConfig() {
-        val paramsUserConfig = HashMap<String, Any?>()
+        val paramsUserConfig = HashMap<String, Any>()
         // The last update time is sent with the request so the server can compare it against its
         // own config.
         paramsUserConfig[paramsConstants.lastUpdatedTime] =
@@ -798,14 +809,14 @@ class HomeViewModel @Inject constructor(
         RequestCall.execute(
             requestCall,
             UserConfigHandler(this, 0),
-            ErrorHandler2(this, 1),
+            ResultHandler(this, 1),
             false
         )
     }
 
     fun reportUser(user: User, reason: String) {
         val userSlug = user.slug ?: return
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params[paramsConstants.reportedId] = userSlug
         params[paramsConstants.reportType] = AppConstants.Defaults.reportUserType
         params[paramsConstants.reason] = reason
@@ -813,7 +824,7 @@ class HomeViewModel @Inject constructor(
         RequestCall.execute(
             requestCall,
             ReportUserCallback(this),
-            ReportingErrorListener(this),
+            ErrorReportingListener(this),
             false
         )
     }
@@ -825,7 +836,7 @@ class HomeViewModel @Inject constructor(
         type: String
     ): RequestCall<ResponseBody> {
         AppLogger.logger.debug("reportContent__ ${selectedQuote?.quoteCreatorId}")
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         val reportData = ReportData()
         reportData.type = type
         reportData.reportedBy = userId
@@ -882,7 +893,7 @@ class HomeViewModel @Inject constructor(
         paramsShareCount[paramsConstants.sharerImageUrl] =
             preferencesHelper.signedInUser?.profileImageUrl
         paramsShareCount[paramsConstants.creatorId] = data.creatorId
-        val requestCall = commonRepository.updateQuoteShareDownloadCount(paramsShareCount)
+        val requestCall = commonRepository.updateQuoteShareDownloadCount(paramsShareCount as HashMap<String, Any>)
         RequestCall.execute(
             requestCall,
             QuoteShareSuccess(this, 1),
@@ -897,7 +908,7 @@ class HomeViewModel @Inject constructor(
      * there is no business data.
      */
     fun updateUserBusinessData(user: User?): RequestCall<ResponseBody> {
-        val paramsUpdateBusinessData = HashMap<String, Any?>()
+        val paramsUpdateBusinessData = HashMap<String, Any>()
         user?.userBusinessData?.let {
             it.name?.let { v ->
                 paramsUpdateBusinessData[paramsConstants.name] = v
@@ -977,12 +988,12 @@ class HomeViewModel @Inject constructor(
                 AppLogger.logger.debug(
                     "ShowingHomeRed imageUrl get " + signedInUser?.profileImageUrl
                 )
-                preferencesHelper.signedInUser = signedInUser
+                preferencesHelper.setSignedInUser(signedInUser)
             }
         }
         // Only a non-null config is persisted. The LiveData still receives null, and the loaded
         // flag is set either way.
-        data?.let { preferencesHelper.configData = it }
+        data?.let { preferencesHelper.setConfigData(it) }
         userConfigLiveData.postValue(data)
         HomeScreenActivity.isUserConfigLoaded = true
     }

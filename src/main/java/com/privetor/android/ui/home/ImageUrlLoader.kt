@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import databinding.FragmentHomeBinding
+import app.ui.binding.ScreenBinding6 as FragmentHomeBinding
 import extensions.ContentOpener
 
 class ImageUrlLoader(val fragment: HomeFragment) : Function1<String?, Unit> {

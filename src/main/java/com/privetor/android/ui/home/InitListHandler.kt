@@ -1,5 +1,6 @@
 package com.privetor.android.ui.home
 
+import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.MetaInit
 import com.privetor.android.data.model.PostPaymentData
 import com.privetor.android.data.model.UserConfigData
@@ -15,19 +16,19 @@ import logging.AppLogger
 internal class InitListHandler(
     private val presenter: HomeViewModel,
     private val startTime: Long,
-    private val category: QuotesCategory,
+    private val category: QuotesCategory?,
     private val forceRefresh: Boolean,
     private val flag: Boolean?,
-) : Function1<MetaInit, Unit> {
-    override fun invoke(list: MetaInit) {
+) : Function1<MetaInit<InitData>, Unit> {
+    override fun invoke(list: MetaInit<InitData>) {
         AppLogger.logger.debug("getInitList success %s", list)
         // A retry-success event is sent only while a retry is in progress.
         if (AppConstants.isRefreshing) {
             presenter.trackEvent(
                 "Log",
                 "Home Screen",
-                label = AppConstants.retryLabel,
-                action = "Retry Api Call Success",
+                elementType = AppConstants.retryLabel,
+                elementName = "Retry Api Call Success",
             )
         }
         // Stamped when the response arrives, before processing starts.
@@ -40,13 +41,13 @@ internal class InitListHandler(
             presenter.trackEvent(
                 "Api Logging",
                 "Home Screen",
-                label = "${System.currentTimeMillis() - startTime}",
-                action = "Home Api Response Processing Time",
+                elementType = "${System.currentTimeMillis() - startTime}",
+                elementName = "Home Api Response Processing Time",
             )
         }
         // Processing is queued on the main thread, and the post-payment reset below does not wait
         // for it.
-        CoroutineLauncher.launchOnMain(null, ProcessInitListJob(presenter, list, category, forceRefresh, flag))
+        CoroutineLauncher.launchOnMain(null, HomeDataUpdate(presenter, list, category, forceRefresh, flag))
         val preferencesHelper = presenter.preferencesHelper
         val postPaymentData: PostPaymentData? = preferencesHelper.getPostPaymentData()
         // isPaymentDone is nullable, so only an explicit true replaces the stored data with an

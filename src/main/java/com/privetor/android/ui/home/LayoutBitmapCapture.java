@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import kotlin.jvm.functions.Function0;
 
-import bindings.HomeScreenBinding;
+import app.ui.binding.ScreenBinding6;
 import coroutines.Launcher;
 import coroutines.TaskHandle;
 import coroutines.TaskScope;
@@ -34,7 +34,7 @@ public final class LayoutBitmapCapture implements Function0 {
             // The background job gets the application context, not the activity, so the job does
             // not keep the activity reachable.
             Context applicationContext = activity.getApplicationContext();
-            HomeScreenBinding homeScreenBinding = (HomeScreenBinding) homeFragment.binding;
+            ScreenBinding6 homeScreenBinding = (ScreenBinding6) homeFragment.binding;
             if (homeScreenBinding != null) {
                 RelativeLayout retryLayout = homeScreenBinding.retryLayout;
                 if (retryLayout != null) {

@@ -9,6 +9,7 @@ import com.privetor.android.data.model.membership.MembershipPaymentStatusData
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragment
 import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.usa.data.model.MetaObject
+import com.privetor.android.usa.data.model.quotes.QuotesCategoryObject
 import com.privetor.android.usa.ui.home.HomeViewModel
 import kotlinx.coroutines.launch
 import logging.AppLogger
@@ -56,12 +57,12 @@ class MembershipCallback(private val receiver: Any, private val classId: Int) : 
                 }
             }
             1 -> {
-                val metaObject = value as MetaObject
+                val metaObject = value as MetaObject<QuotesCategoryObject>
                 val viewModel = receiver as HomeViewModel
                 AppLogger.logger.debug("quotesCategoryData success %s", metaObject)
                 // postValue allows this to run off the main thread. Observers see only the latest
                 // of several rapid posts.
-                viewModel.quotesCategoryData.postValue(metaObject)
+                viewModel.quotesCategoryState.postValue(metaObject)
             }
             else -> {
                 val data = value as MembershipPaymentStatusData

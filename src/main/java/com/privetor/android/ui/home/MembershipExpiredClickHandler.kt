@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import binding.HomeScreenBinding
+import app.ui.binding.ScreenBinding6 as HomeScreenBinding
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.MembershipData
 import app.quote.render.makeGone

@@ -5,7 +5,7 @@ import androidx.media3.common.PlaybackException
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums.ClickType
-import extensions.isVisible
+import app.image.isVisible
 import app.data.ClickTracker
 import app.data.QuoteItem as HomeItem
 import app.data.QuoteItem as ListItem

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import actions.ScreenAction
-import binding.QuoteItemBinding
+import app.ui.binding.DetailBinding2 as QuoteItemBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.membership.MembsershipDetailsData
 import com.privetor.android.utility.functional.AppEnums

@@ -11,7 +11,7 @@ import com.privetor.android.data.model.NextDayContentOptions
 import databinding.NextDayContentDialogBinding
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import extensions.setDebouncedClickListener
+import app.quote.render.setDebouncedClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import app.data.OptionClickListener
-import app.quote.render.loadImageInto
+import app.quote.render.loadImageWithCallbacks as loadImageInto
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import com.privetor.android.data.model.NextDayContentOptions

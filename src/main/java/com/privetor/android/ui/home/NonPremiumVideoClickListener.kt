@@ -4,7 +4,7 @@ import android.view.View
 
 import app.ui.binding.LoadingBinding3
 import app.quote.render.makeGone
-import extensions.makeInvisible
+import app.image.makeInvisible
 import app.quote.render.makeVisible
 import logging.AppLogger
 

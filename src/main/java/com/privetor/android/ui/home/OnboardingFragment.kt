@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import actions.PaymentResultCallback
-import actions.PlanSelectedAction
+import app.ui.callbacks4.PlanSelectedAction
 import adapter.HomeSectionModel
 import analytics.AnalyticsUtil2
 import android.animation.ValueAnimator
@@ -38,7 +38,7 @@ import common.runSafely
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ViewSkipButtonsBinding
 import errors.StringErrorUtil
-import ext.load
+import app.quote.render.loadImageWithCallbacks as load
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import ext.setOnSafeClickListener
@@ -380,8 +380,8 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
         profilePicUrl?.let {
             binding?.rightIcon?.load(
                 profilePicUrl,
-                placeholder = R.drawable.ic_image_placeholder,
-                callback = ProfileImageCallback(this, 0)
+                placeholderResId = R.drawable.ic_image_placeholder,
+                onComplete = ProfileImageCallback(this, 0)
             )
         }
         // Both tabs start disabled; tvHdPhoto shows the loading tab name meanwhile.
@@ -421,7 +421,7 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
         imageUrl?.let {
             binding?.rightIcon?.load(
                 imageUrl,
-                placeholder = R.drawable.ic_image_placeholder
+                placeholderResId = R.drawable.ic_image_placeholder
             )
         }
     }

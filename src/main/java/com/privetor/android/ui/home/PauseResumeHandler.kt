@@ -1,5 +1,6 @@
 package com.privetor.android.ui.home
 
+import kotlinx.coroutines.Dispatchers
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.callbacks2.BaseHomeFragment
@@ -34,7 +35,7 @@ class PauseResumeHandler(
                 )
 
                 // This launch's Job is the return value for type 0; other types return Unit.
-                screen.lifecycleScope.launch(dl.Z_2.a) {
+                screen.lifecycleScope.launch(Dispatchers.IO) {
                     ShareGalleryVideoCoroutine(screen)()
                 }
             }

@@ -6,7 +6,7 @@ import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
 import listeners.CreationActionListener
 import render.LifecycleScopes
-import render.loadMediaThumbnail
+import app.quote.render.loadMediaThumbnail
 
 /**
  * kind 0 handles a cancelled payment on HomeScreenActivity and 1 on HomeScreenActivityUsa. Any
@@ -51,7 +51,7 @@ class PaymentCancelAction(
                 fragment.quote.url?.let { url ->
                     LifecycleScopes.getBaseActivity(fragment).loadMediaThumbnail(
                         url = url,
-                        onComplete = CreationActionListener(fragment, 1)
+                        completed = CreationActionListener(fragment, 1)
                     )
                 }
             }

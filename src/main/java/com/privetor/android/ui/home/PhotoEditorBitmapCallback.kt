@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import androidx.fragment.app.Fragment
-import bindings.HomeScreenBinding
+import app.ui.binding.ScreenBinding6 as HomeScreenBinding
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
 import com.privetor.android.usa.ui.home.PlanOptionsFragment
 import com.google.android.material.chip.Chip

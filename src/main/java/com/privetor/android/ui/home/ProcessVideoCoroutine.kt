@@ -4,6 +4,7 @@ import android.content.Context
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
 import ffmpeg.FfmpegSession
+import kotlin.jvm.internal.Ref
 
 class ProcessVideoCoroutine(
     private val homeFragment: HomeFragment,
@@ -32,4 +33,46 @@ class ProcessVideoCoroutine(
             )
         )
     }
+}
+
+/**
+ * Runs [VideoProcessingTask] on the fragment for the given session.
+ *
+ * @param homeFragment The Fragment instance.
+ * @param session The session whose result is processed.
+ * @param outputPath The path where the processed video will be saved.
+ * @param onVideoPathCreated Callback to be invoked when the video is created.
+ * @param processVideoStartTimeMillis The start time of the video processing operation.
+ * @param quoteData The data of the quote.
+ * @param stringRef A shared string value passed on to the task.
+ * @param commandRef The FFmpeg command to process the video.
+ * @param clickType The type of click event that triggered the operation.
+ * @param context The application context.
+ */
+fun processVideoCoroutine(
+    homeFragment: TrendingHomeFullScreenExpFragment,
+    session: com.arthenica.ffmpegkit.FFmpegSession,
+    outputPath: String,
+    onVideoPathCreated: ((String) -> Unit)?,
+    processVideoStartTimeMillis: Long,
+    quoteData: QuoteData?,
+    stringRef: Ref.ObjectRef<String>,
+    commandRef: Ref.ObjectRef<String>,
+    clickType: AppEnums.ClickType?,
+    context: Context,
+) {
+    homeFragment.runSafely(
+        VideoProcessingTask(
+            session,
+            outputPath,
+            onVideoPathCreated,
+            homeFragment,
+            processVideoStartTimeMillis,
+            quoteData,
+            stringRef,
+            commandRef,
+            clickType,
+            context
+        )
+    )
 }

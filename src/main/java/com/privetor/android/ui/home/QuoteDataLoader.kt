@@ -9,7 +9,7 @@ import logging.AppLogger
 import app.home.ExoPlayerHelper
 import app.callbacks5.PoliticalQuoteEditFragment
 import viewutils.StringFormatUtils
-import viewutils.loadUrlWithOptions
+import app.quote.render.loadUrlWithOptions
 import kotlin.jvm.internal.Ref
 
 /**

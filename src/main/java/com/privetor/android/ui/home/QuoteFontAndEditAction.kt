@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import com.privetor.android.data.model.HindiEnglishFontObject
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import databinding.QuoteItemBinding
+import app.ui.binding.DetailBinding2 as QuoteItemBinding
 import extensions.applyGradientShader
 import extensions.canApplyNameFonts
 import extensions.containsEnglish

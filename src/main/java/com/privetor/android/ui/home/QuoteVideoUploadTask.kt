@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import binding.HomeScreenBinding
+import app.ui.binding.ScreenBinding6 as HomeScreenBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import androidx.lifecycle.J_2
+import androidx.lifecycle.lifecycleScope
 import coroutines.DispatcherProvider
 import coroutines.launch
 
@@ -8,7 +8,7 @@ class RefreshRunnable(private val fragment: HomeFragment2) : Runnable {
 
     override fun run() {
         // The work runs on the background dispatcher, not the caller's thread.
-        J_2.a(fragment).launch(context = DispatcherProvider.background) {
+        fragment.lifecycleScope.launch(context = DispatcherProvider.background) {
             com.privetor.android.ui.home.ScreenshotLogCoroutine()
         }
     }

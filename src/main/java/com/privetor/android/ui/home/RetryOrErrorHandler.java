@@ -15,7 +15,7 @@ import scopes.ClosableScope;
 /**
  * Handles a failed generated-image request by retrying or giving up.
  */
-public final class RetryOrErrorHandler implements Function2 {
+public final class RetryOrErrorHandler implements Function2<Throwable, Failure, Unit> {
     public final HomeViewModel viewModel;
     public final String tag;
 
@@ -25,9 +25,7 @@ public final class RetryOrErrorHandler implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Throwable error = (Throwable) obj;
-        Failure apiFailure = (Failure) obj2;
+    public final Unit invoke(Throwable error, Failure apiFailure) {
         HomeViewModel viewModel = this.viewModel;
         // Retries only while fewer than 10 requests have been made and no request is active. With
         // 9 requests and an idle handler it retries; at 10 it gives up. The count is not changed

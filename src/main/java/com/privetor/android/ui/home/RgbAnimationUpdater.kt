@@ -2,8 +2,7 @@ package com.privetor.android.ui.home
 
 import android.animation.ValueAnimator
 import android.graphics.PorterDuff
-import databinding.QuoteItemBinding
-
+import app.ui.binding.DetailBinding2 as QuoteItemBinding
 class RgbAnimationUpdater(
     val binding: QuoteItemBinding,
     val colorTarget: String

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.view.View
 import android.widget.Toast
 import com.privetor.android.data.model.QuoteData
-import databinding.HomeScreenBinding
+import app.ui.binding.ScreenBinding6 as HomeScreenBinding
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -36,11 +36,11 @@ import com.privetor.android.utility.functional.AppEnums
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import common.runSafely
 import app.quote.render.dpToPx
-import extensions.loadUrlWithOptions
+import app.quote.render.loadUrlWithOptions
 import app.quote.render.makeGone
-import extensions.makeInvisible
+import app.image.makeInvisible
 import app.quote.render.makeVisible
-import extensions.setDebouncedClickListener
+import app.quote.render.setDebouncedClickListener
 import ffmpeg.executeCommand
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -49,7 +49,7 @@ import logging.AppLogger
 import app.home.ExoPlayerHelper
 import util.ImageSaver
 import util.ImageShareHelper
-import util.IntentRedirectUtil
+import app.share3.IntentRedirectUtil
 import util.isVideoType
 import app.post.PostViewModel
 import java.io.File

@@ -8,6 +8,6 @@ import errors.Failure as ApiFailure
 internal class ShowErrorAction(private val viewModel: HomeViewModel) : (Throwable, ApiFailure) -> Unit {
     override fun invoke(throwable: Throwable, failure: ApiFailure) {
         // Posting null tells observers there is no next day content, from any thread.
-        viewModel.nextDayContentLiveData.postValue(null)
+        viewModel.nextDayContentData.postValue(null)
     }
 }

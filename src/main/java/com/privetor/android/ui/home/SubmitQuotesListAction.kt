@@ -6,7 +6,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.utility.AppConstants
-import databinding.HomeScreenBinding
+import app.ui.binding.ScreenBinding6 as HomeScreenBinding
 import logging.AppLogger
 import storage.saveString
 

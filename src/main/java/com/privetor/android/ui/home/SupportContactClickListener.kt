@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import android.view.View
-import bindings.HomeScreenBinding
+import app.ui.binding.ScreenBinding6 as HomeScreenBinding
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.payment.SupportContact
 import dialogs.EnterPhoneNumberDialogFragment

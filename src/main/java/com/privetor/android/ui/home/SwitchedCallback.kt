@@ -10,14 +10,14 @@ import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
 class SwitchedCallback(
     private val target: Any,
     private val kind: Int,
-) : (Any?) -> Any {
+) : (Any?) -> Unit {
     /**
      * Kind 0 expects a HomeViewModel target and NextDayContentData; any other kind expects the USA
      * HomeFragment. A mismatched pair throws ClassCastException.
      */
-    override fun invoke(p1: Any?): Any = when (kind) {
+    override fun invoke(p1: Any?): Unit = when (kind) {
         0 -> {
-            (target as HomeViewModel).nextDayContentLiveData.postValue(p1 as NextDayContentData)
+            (target as HomeViewModel).nextDayContentData.postValue(p1 as NextDayContentData)
             Unit
         }
 

@@ -9,7 +9,7 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
-import binding.FragmentHomeBinding
+import app.ui.binding.ScreenBinding6 as FragmentHomeBinding
 import app.ui.binding.MainTabsLayoutBinding
 import com.privetor.android.data.model.FontData
 import com.privetor.android.data.model.QuoteTextEditorData
@@ -20,8 +20,8 @@ import com.privetor.android.utility.AppConstants
 import app.creation.handlers.ApplyQuoteFontCoroutine
 import extensions.copyStyleSpans
 import extensions.gone
-import extensions.loadPicassoWithPriorityDefault
-import extensions.setDebouncedClickListener
+import app.quote.render.loadPicassoWithPriorityDefault
+import app.quote.render.setDebouncedClickListener
 import extensions.visible
 import app.ui.callbacks2.BaseImagePickerFragment
 import logging.AppLogger
@@ -45,7 +45,7 @@ class UiUpdateAction(
                 val data = payload as SpecialDayWidgetData
                 val binding = fragment.binding as FragmentHomeBinding?
                 val sheetBinding =
-                    binding?.bottomSheet
+                    binding?.sheetBinding
                 // The strip is hidden first and shown again only for the "all" category (compared
                 // case-insensitively with Locale.ROOT), so every other category leaves it hidden.
                 sheetBinding?.container?.gone()
@@ -54,7 +54,7 @@ class UiUpdateAction(
                 ) {
                     val binding = fragment.binding as FragmentHomeBinding?
                     val sheetBinding =
-                        binding?.bottomSheet
+                        binding?.sheetBinding
                     sheetBinding?.container?.visible()
 
                     fragment.logEventSafely(
@@ -66,19 +66,19 @@ class UiUpdateAction(
                     )
 
                     data.title?.let { title ->
-                        binding?.bottomSheet?.descriptionText?.text = title
+                        binding?.sheetBinding?.descriptionText?.text = title
                     }
 
                     // titleText stays hidden unless the data carries a description.
-                    binding?.bottomSheet?.titleText?.gone()
+                    binding?.sheetBinding?.titleText?.gone()
 
                     data.description?.let { description ->
-                        binding?.bottomSheet?.titleText?.text = description
-                        binding?.bottomSheet?.titleText?.visible()
+                        binding?.sheetBinding?.titleText?.text = description
+                        binding?.sheetBinding?.titleText?.visible()
                     }
 
                     data.imageUrl?.let { imageUrl ->
-                        binding?.bottomSheet?.let { sheet ->
+                        binding?.sheetBinding?.let { sheet ->
                             sheet.iconImage.loadPicassoWithPriorityDefault(
                                 imageUrl
                             )
@@ -98,11 +98,11 @@ class UiUpdateAction(
                             )
                         }
                         binding?.let {
-                            it.bottomSheet.container.background = gradient
+                            it.sheetBinding.container.background = gradient
                         }
                     }
 
-                    binding?.bottomSheet?.let { sheet ->
+                    binding?.sheetBinding?.let { sheet ->
                         sheet.container.setDebouncedClickListener {
                             val args = mutableMapOf<String, Any?>(
                                 AppConstants.EventStrings.origin to AppConstants.EventStrings.specialDayWidgetStrip,

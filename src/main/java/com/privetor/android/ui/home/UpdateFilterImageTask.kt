@@ -9,7 +9,7 @@ import com.privetor.android.data.model.MembershipData
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.filter.FilterImageData
-import extensions.loadImageWithListenerDefaults
+import app.quote.render.loadImageWithListenerDefaults
 import holi.HoliCardState
 import render.QuoteRenderState
 import tasks.RunOnHomeThread

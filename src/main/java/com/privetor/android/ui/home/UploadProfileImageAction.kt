@@ -8,7 +8,7 @@ import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.MembershipData
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.QuoteData
-import extensions.loadImageWithListenerDefaults
+import app.quote.render.loadImageWithListenerDefaults
 import app.holi.HoliColorDelegate2
 import logging.AppLogger
 import app.quote.binding.VideoViewHolder

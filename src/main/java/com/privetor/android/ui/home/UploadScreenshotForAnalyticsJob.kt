@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.lifecycleScope
-import binding.HomeScreenBinding
+import app.ui.binding.ScreenBinding6 as HomeScreenBinding
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

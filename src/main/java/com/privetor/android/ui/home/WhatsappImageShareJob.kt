@@ -1,5 +1,6 @@
 package com.privetor.android.ui.home
 
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import android.graphics.Bitmap
 import com.privetor.android.data.model.InitData
@@ -17,7 +18,7 @@ class WhatsappImageShareJob(
 ) {
     suspend fun share() {
         val sharedBitmap: Bitmap = withContext(
-            dl.Z_2.a, CreateBitmapFromUrlsCoroutine(fragment, context, initDataList)
+            Dispatchers.IO, CreateBitmapFromUrlsCoroutine(fragment, context, initDataList)
         )
         // A null URI from saving ends the job with nothing uploaded.
         val bitmapUri = fragment.imageSaver().saveToCache(context, sharedBitmap, null)

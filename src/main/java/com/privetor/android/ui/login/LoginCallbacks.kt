@@ -2,10 +2,10 @@ package com.privetor.android.ui.login
 
 import android.graphics.Bitmap
 import android.os.Bundle
-import callbacks.bindCallback
-import callbacks.bindCreationListener
-import callbacks.bindQuoteClick
-import errors.ErrorCallback
+import app.ui.callbacks2.bindCallback
+import app.ui.callbacks2.bindCreationListener
+import app.ui.callbacks2.bindQuoteClick
+import app.ui.callbacks4.ResultCallbackHandler as ErrorCallback
 import app.creation.handlers.QuoteActionTarget
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
@@ -43,13 +43,13 @@ class LoginCallbacks(private val loginActivity: LoginActivity) : BaseActivity.Ba
         // The fragment is shown first, and its host listener is assigned afterwards.
         BaseActivity.showLoginFragment(loginActivity, login)
         // Every fragment shown from here gets its own LoginCallbacks bound to the same activity.
-        login.hostListener = LoginCallbacks(loginActivity)
+        login.toolbarConfig = LoginCallbacks(loginActivity)
     }
 
     /**
      * The no-op overrides below only satisfy BaseActivityHost; this host ignores those events.
      */
-    override fun setResultListener(obj: Function1<*, *>?) {
+    override fun setResultListener(obj: ((String) -> Unit)?) {
     }
 
     override fun openCreationScreen(listener: PremiumCheckListener) {
@@ -59,7 +59,7 @@ class LoginCallbacks(private val loginActivity: LoginActivity) : BaseActivity.Ba
     override fun onCancel() {
     }
 
-    override fun handleAnalyticsEvent(callbackData: ErrorCallback) {
+    override fun handleAnalyticsEvent(callbackData: ErrorCallback?) {
     }
 
     /**
@@ -69,32 +69,27 @@ class LoginCallbacks(private val loginActivity: LoginActivity) : BaseActivity.Ba
         AppLogger.logger.debug("startLanguageFragment")
         val initialState = LoginActivity.INITIAL_STATE
         val login =
-            LanguageSelectionFragment.LanguageSelectionFragmentFactory.newInstance(
-                null,
-                null,
-                null,
-                14
-            )
+            LanguageSelectionFragment.newInstance(null)
         // Like onRetry, this shows the fragment first and then assigns its host listener.
         BaseActivity.showLoginFragment(loginActivity, login)
-        login.hostListener = LoginCallbacks(loginActivity)
+        login.toolbarConfig = LoginCallbacks(loginActivity)
     }
 
     override fun onDismiss() {
     }
 
-    override fun onUserSelected(user: User) {
+    override fun onUserSelected(user: User?) {
     }
 
-    override fun onUserChanged(user: User) {
+    override fun onUserUpdated(user: User?) {
     }
 
     override fun showQuoteDialog(
         data: QuoteData,
-        source: String,
+        source: String?,
         callback: CreationFragment.CreationCallback,
         number: Int?,
-        result: Function1<Boolean?, Unit?>
+        result: ((String?) -> Unit)?
     ) {
         // Only data and callback are forwarded, so source, number and result go unused and result
         // is never called here.
@@ -107,16 +102,16 @@ class LoginCallbacks(private val loginActivity: LoginActivity) : BaseActivity.Ba
     }
 
     override fun showPhotoResult(
-        user: User,
-        onDone: Function0<Unit>?,
-        quote: QuoteData,
-        initData: InitData,
-        bitmap: Bitmap
+        user: User?,
+        onDone: (() -> Unit)?,
+        quote: QuoteData?,
+        initData: InitData?,
+        bitmap: Bitmap?
     ) {
     }
 
     override fun showSubscriptionPrompt(
-        userData: User,
+        userData: User?,
         source: String?,
         navigation: Int?,
         quote: QuoteData?,
@@ -131,9 +126,9 @@ class LoginCallbacks(private val loginActivity: LoginActivity) : BaseActivity.Ba
 
     override fun openQuoteEditor(
         click: QuoteData,
-        listener: QuoteActionListener,
-        source: String,
-        result: Function1<Boolean?, Unit?>
+        listener: QuoteActionListener?,
+        source: String?,
+        result: ((String) -> Unit)?
     ) {
     }
 }

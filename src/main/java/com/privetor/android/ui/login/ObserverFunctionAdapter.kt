@@ -13,8 +13,7 @@ class ObserverFunctionAdapter(
         function.invoke(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal when both adapt the same function, so a new wrapper around one function matches an
@@ -23,7 +22,7 @@ class ObserverFunctionAdapter(
     override fun equals(other: Any?): Boolean =
         other is Observer<*> &&
             other is kotlin.jvm.internal.FunctionAdapter &&
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -6,10 +6,10 @@ class SmsOtpListener(
     override fun onOtpReceived(otp: String) {
         logging.AppLogger.logger.log("otp received")
         // If the input view is null, the received code is dropped.
-        owner.otpInput?.setText(otp)
+        owner.otpEditText?.setText(otp)
     }
 
-    override fun onOtpTimeout() {
+    override fun onTimeout() {
         logging.AppLogger.logger.d("onOTPTimeOut")
     }
 }

@@ -1,6 +1,8 @@
 package com.privetor.android.ui.select_language
 
-import adapters.GenericAdapter
+import app.ui.callbacks2.CellLoader
+import app.language.DeepLinkHandler
+import app.language.LanguageAdapterDelegate
 import android.content.Context
 import android.content.res.Configuration
 import android.view.ViewGroup
@@ -11,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.privetor.android.R
 import com.privetor.android.data.model.language.LanguageData
 import com.privetor.android.utility.PreferencesHelper
-import constants.ParamsConstants
+import app.callbacks3.ParamKeys as ParamsConstants
 import app.ui.binding.FragmentLanguageSelectionBinding
-import extensions.setDebouncedClickListener
+import app.quote.render.setDebouncedClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -22,17 +24,23 @@ import java.util.Locale
 import kotlin.jvm.internal.Ref
 import listeners.ItemClickListener
 import app.data.ListItem
+import app.share.DeferredTask
 import logging.AppLogger
-import onboarding.OnboardingFlow
+import app.onboarding.RegisterFragment as OnboardingFlow
 import screens.BaseBindingFragment
 import screens.LanguageViewModel
 import app.language.SettingsViewModel
-import threads.runThread
-import utils.LocaleHelper.AppLanguage
-import utils.UserAccountUtil
+import app.language.SpecialDayVoiceLoader
+import app.common.runSafely as runThread
+import app.share.ShareUtility.AppLanguage
+import app.share.LogoutHandler as UserAccountUtil
+import com.privetor.android.utility.functional.AppEnums
 
 class LanguageSelectionFragment : BaseBindingFragment<FragmentLanguageSelectionBinding>(), ItemClickListener {
     companion object {
+        /** The onboarding step that follows the language: the user's interests (registration). */
+        const val SELECT_INTEREST_FRAGMENT = 1
+
         /**
          * These fields are static and shared by every instance, so the last newInstance call sets
          * them for all fragments, including ones created earlier.
@@ -56,13 +64,13 @@ class LanguageSelectionFragment : BaseBindingFragment<FragmentLanguageSelectionB
     lateinit var preferencesHelper: PreferencesHelper
 
     private val languageViewModel: LanguageViewModel by viewModels()
-    private val settingsViewModel: SettingsViewModel by viewModels()
+    val settingsViewModel: SettingsViewModel by viewModels()
     private val columnCount = 2
-    private val adapter by lazy { GenericAdapter(this) }
+    private val adapter by lazy { CellLoader(this, AppEnums.ScrollDirection.ScrollDirectionVariant1, LanguageAdapterDelegate()) }
     var languages = arrayListOf<LanguageData>()
     var backEnabled = true
 
-    override fun createBinding(parent: ViewGroup): FragmentLanguageSelectionBinding {
+    override fun createBinding(parent: ViewGroup?): FragmentLanguageSelectionBinding {
         return  FragmentLanguageSelectionBinding.inflate(layoutInflater,parent,false)
     }
 
@@ -77,7 +85,7 @@ class LanguageSelectionFragment : BaseBindingFragment<FragmentLanguageSelectionB
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // With no saved locale, the context configuration is left unchanged.
-        val locale = preferencesHelper.defaultLocale ?: return
+        val locale = preferencesHelper.getDefaultLocale() ?: return
         val selectedLocale = Locale(locale)
         Locale.setDefault(selectedLocale)
         val config = Configuration()
@@ -99,7 +107,7 @@ class LanguageSelectionFragment : BaseBindingFragment<FragmentLanguageSelectionB
         binding?.recyclerView?.adapter = adapter
 
 
-        val currentLangLocale = preferencesHelper.defaultLocale
+        val currentLangLocale = preferencesHelper.getDefaultLocale()
         val langNames = this.resources.getStringArray(R.array.langNames)
         val langNamesEn = this.resources.getStringArray(R.array.langNamesEn)
 
@@ -111,7 +119,7 @@ class LanguageSelectionFragment : BaseBindingFragment<FragmentLanguageSelectionB
 
         languageViewModel.setLanguage(currentLangLocale)
         if (onboarding == true) {
-            if (preferencesHelper.signedInUser?.isIndianUser() == true && preferencesHelper.signedInUser?.isBusinessUser() == true) {
+            if (preferencesHelper.signedInUser?.isIndianUser == true && preferencesHelper.signedInUser?.isBusinessUser == true) {
                 // During onboarding, users who are both Indian and business users never see the
                 // "ml" entry.
                 val filteredLanguages = languages.filter { it.langLocale !in listOf("ml") }
@@ -120,7 +128,7 @@ class LanguageSelectionFragment : BaseBindingFragment<FragmentLanguageSelectionB
             }
         }
 
-        val appLanguage = preferencesHelper.appLanguage
+        val appLanguage = preferencesHelper.getAppLanguage()
 
         // The preselection matches on langName against the stored app language and is applied only
         // during onboarding.
@@ -138,12 +146,10 @@ class LanguageSelectionFragment : BaseBindingFragment<FragmentLanguageSelectionB
 
         if (referralEnabled == true) {
             val pending = Ref.BooleanRef()
-            val referralLink = preferencesHelper.referralLink
+            val referralLink = preferencesHelper.getReferralLink()
             if (referralLink != null) {
                 AppLogger.i("getReferralLink Two $referralLink")
-                runThread(null) {
-                    parseReferralLink(referralLink, this, pending)
-                }
+                runThread(null, DeepLinkHandler(referralLink, this, pending))
             }
         }
 
@@ -154,7 +160,7 @@ class LanguageSelectionFragment : BaseBindingFragment<FragmentLanguageSelectionB
     }
 
 
-    override fun onItemPaged(item: ListItem, position: Int) {
+    override fun onItemPaged(item: ListItem?, position: Int) {
         try {
             AppLogger.i("LanguageSelectionFragment listen")
             if (item is LanguageData) {
@@ -169,17 +175,17 @@ class LanguageSelectionFragment : BaseBindingFragment<FragmentLanguageSelectionB
 
                 AppLogger.i("LanguageSelectionFragment_getSpecialDayVoiceData")
                 // GlobalScope keeps this fetch running after the fragment is gone.
-                GlobalScope.launch(Dispatchers.IO) { settingsViewModel.getSpecialDayVoiceData() }
+                GlobalScope.launch(Dispatchers.IO) { SpecialDayVoiceLoader(this@LanguageSelectionFragment).getSpecialDayVoiceData() }
 
-                languageViewModel.sync()
-                languageViewModel.getLanguages()
+                settingsViewModel.loadTranslations()
+                settingsViewModel.loadUserConfig()
                 preferencesHelper.setLanguageSelected(true)
 
                 lifecycleScope.launch {
                     // This runs in lifecycleScope, so it is cancelled if the fragment is destroyed
                     // within the delay, and the user is then never saved.
                     delay(300)
-                    activityCallback?.onRetry()
+                    toolbarConfig?.onRetry()
                     val user = preferencesHelper.signedInUser
 
                     // A null onboarding flag counts as neither case here, so the profile data is
@@ -191,7 +197,7 @@ class LanguageSelectionFragment : BaseBindingFragment<FragmentLanguageSelectionB
                     }
 
                     user?.language = item.langName
-                    preferencesHelper.signedInUser = user
+                    preferencesHelper.setSignedInUser(user)
 
                     // The step callback fires only when a signed-in user exists.
                     if (user != null) {
@@ -199,16 +205,16 @@ class LanguageSelectionFragment : BaseBindingFragment<FragmentLanguageSelectionB
                     }
                 }
 
-                languageViewModel.checkedContentLanguage()
-                userAccountUtil.analytics()
+                settingsViewModel.updateContentLanguage()
+                runThread(null, DeferredTask(userAccountUtil, 0))
 
 
 
                 logEventSafely(
                     eventName = "Language Action",
                     screenName = "Language Screen",
-                    value = item.langNameEn,
-                    actionName = "Language Selected"
+                    elementName = item.langNameEn,
+                    elementType = "Language Selected"
                 )
             }
         } catch (e: Exception) {

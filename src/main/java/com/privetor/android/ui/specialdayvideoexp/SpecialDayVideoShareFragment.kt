@@ -23,10 +23,10 @@ import app.data.ListItem
 import app.data.QuoteItem
 import logging.AppLogger
 import app.home.ExoPlayerHelper
-import reflect.LazyFactory
+import app.callbacks.LazyFactory
 import app.quote.render.ActivityUtils
-import render.loadUrlWithOptions
-import render.setDebouncedClickListener
+import app.quote.render.loadUrlWithOptions
+import app.quote.render.setDebouncedClickListener
 
 class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
 
@@ -172,7 +172,7 @@ class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
                 image.loadUrlWithOptions(
                     url = videoPreviewUrl,
                     blurRadius = 25,
-                    blurSampling = 20
+                    downSampleSize = 20
                 )
 
             }
@@ -186,13 +186,13 @@ class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
 
         (binding as CardGridBinding?)?.secondCard?.let { secondCard ->
 
-            secondCard.setDebouncedClickListener(handler = ShareClickHandler(1, callQuoteData, this))
+            secondCard.setDebouncedClickListener(action = ShareClickHandler(1, callQuoteData, this))
 
         }
 
         (binding as CardGridBinding?)?.firstCard?.let { firstCard ->
 
-            firstCard.setDebouncedClickListener(handler = QuoteShareClick(callQuoteData, this))
+            firstCard.setDebouncedClickListener(action = QuoteShareClick(callQuoteData, this))
 
         }
 

@@ -14,11 +14,11 @@ import com.privetor.android.R
 import com.privetor.android.data.model.GenericWebViewData
 import com.privetor.android.utility.AppConstants
 import app.ui.binding.WebPageBinding
-import extensions.loadRoundedImage
-import extensions.loadUrlWithOptions
+import app.quote.render.loadRoundedImage
+import app.quote.render.loadUrlWithOptions
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import extensions.setDebouncedClickListener
+import app.quote.render.setDebouncedClickListener
 import app.membership3.NoOpClickListener
 import logging.AppLogger
 import app.callbacks4.DeferredAction

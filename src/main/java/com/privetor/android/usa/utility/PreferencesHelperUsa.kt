@@ -173,6 +173,9 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, private val
         sharedPreferences.edit().putBoolean(inAppRateSheetShownKey, value).apply()
     }
 
+    /** The name most screens use for [setSignedInUser]. */
+    fun saveUser(user: UserUsa?) = setSignedInUser(user)
+
     fun setSignedInUser(userData: UserUsa?) {
         AppLogger.debug("mytag setSignedInUser #2 $userData")
 

@@ -16,7 +16,7 @@ class EbanxPaymentProcessActivity : Hilt_EbanxPaymentProcessActivity() {
      * Picks the screen from the "plan_details" extra. Returns null when the extra is missing or is
      * not MembershipPaymentOrderData.
      */
-    override fun createPaymentFragment(): BaseFragment? {
+    override fun getCurrentFragment(): BaseFragment? {
         val paymentOrderResponse = intent.getSerializableExtra("plan_details")
         val membershipPaymentOrderData = paymentOrderResponse as? MembershipPaymentOrderData
         return when {

@@ -44,7 +44,7 @@ import com.privetor.android.utility.functional.AppEnums.ClickType
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import logging.AppLogger
 
-class MembershipPlanOptionsExpFragment : HiltMembershipPlanFragment(), ItemEventListener {
+class MembershipPlanOptionsExpFragment : HiltMembershipPlanFragment<ItemFormBinding>(), ItemEventListener {
 
     lateinit var preferencesHelper: PreferencesHelper
     private var selectedTab: String? = null
@@ -82,7 +82,7 @@ class MembershipPlanOptionsExpFragment : HiltMembershipPlanFragment(), ItemEvent
             .execute(PaymentResultCallback(this, 2), PlanFetchFailureHandler(this, 1))
     }
 
-    override fun createBinding(parent: ViewGroup): ViewBinding {
+    override fun createBinding(parent: ViewGroup?): ItemFormBinding {
         return ItemFormBinding.inflate(layoutInflater, parent, false)
     }
 

@@ -23,10 +23,10 @@ import com.privetor.android.utility.PreferencesHelper
 import com.privetor.android.utility.AppConstants.AppStrings
 import com.privetor.android.utility.functional.AppEnums.ClickType
 import app.ui.binding.LottieListBinding
-import extensions.getBaseActivity
+import app.quote.render.getBaseActivity
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import extensions.setDebouncedClickListener
+import app.quote.render.setDebouncedClickListener
 import app.data.ItemEventListener
 import app.data.ListItem
 import app.data.QuoteItem
@@ -40,7 +40,7 @@ import app.membership.PaymentViewModel
  * Payment options screen. The list is rebuilt by buildItemList, and each choice goes out through
  * the shared selectionListener; the screen itself never starts a payment.
  */
-class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2(), ItemEventListener {
+class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<LottieListBinding>(), ItemEventListener {
     var paymentResult: String? = null
 
 
@@ -112,7 +112,7 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2(), It
         AppLogger.d("isAutopayEnabled $autopayEnabled")
     }
 
-    override fun inflateBinding(container: ViewGroup?): ViewBinding {
+    override fun createBinding(container: ViewGroup?): LottieListBinding {
         return LottieListBinding.inflate(layoutInflater, container)
     }
 

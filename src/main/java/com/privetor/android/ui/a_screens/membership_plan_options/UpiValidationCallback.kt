@@ -22,7 +22,7 @@ class UpiValidationCallback(
     ) {
         // A null user takes the razorpaySDKHelper path, the same as a disabled flag. The result
         // goes to callback, not back to this method.
-        val user = fragment.getPreferencesHelper().getUser()
+        val user = fragment.preferencesHelper.getUser()
         if (user?.isNewRazorpayEnabled == true) {
             fragment.razorpayODSDKHelper.isValidVpa(upiId, callback)
         } else {

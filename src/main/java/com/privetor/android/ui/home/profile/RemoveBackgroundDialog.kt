@@ -14,13 +14,13 @@ import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.UserConfigData
 import com.privetor.android.ui.home.HomeViewModel
 import app.ui.binding.CardProgressBinding
-import extensions.loadImage
+import app.image.loadImage
 import extensions.loadImageOrFile
 import app.quote.render.makeGone
-import extensions.makeInvisible
+import app.image.makeInvisible
 import app.quote.render.makeVisible
 import extensions.resetTint
-import extensions.setDebouncedClickListener
+import app.quote.render.setDebouncedClickListener
 import extensions.setImageBitmap
 import kotlin.random.Random
 import logging.AppLogger

@@ -2,12 +2,12 @@ package com.privetor.android.ui.home.quotes
 
 import app.data.QuoteItem
 import app.idcard.IdCardLayoutProvider
-import app.layout.LayoutBinderFactory
+import app.layout2.LayoutBinderFactory
 import app.layout.LayoutResolver
 import app.layout.LayoutResolver2
 import app.layout.QuoteTemplateBinder
 import app.posters.PosterLayoutBinder
-import app.provider.QuoteViewProvider
+import app.ui.callbacks2.QuoteItemCallback as QuoteViewProvider
 import com.airbnb.lottie.LottieAnimationView
 import com.privetor.android.PrivetorApp
 import com.privetor.android.ui.custom_view.PrivetorPlayerView

@@ -13,7 +13,7 @@ import app.membership.MembershipStatusFragment
 @AndroidEntryPoint
 class MembershipPaymentStatusActivity : Hilt_MembershipPaymentStatusActivity() {
 
-    public override fun createFragment(): BaseFragment {
+    override fun getCurrentFragment(): BaseFragment {
         val user = intent.getSerializableExtra("extra_user") as User?
         val paymentData = intent.getSerializableExtra("extra_payment_data") as PaymentData?
 

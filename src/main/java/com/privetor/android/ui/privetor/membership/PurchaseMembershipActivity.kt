@@ -3,9 +3,9 @@ package com.privetor.android.ui.privetor.membership
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
-import callbacks.bindCallback
-import callbacks.bindCreationListener
-import callbacks.bindQuoteClick
+import app.ui.callbacks2.bindCallback
+import app.ui.callbacks2.bindCreationListener
+import app.ui.callbacks2.bindQuoteClick
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
@@ -22,7 +22,7 @@ import app.deeplink.Navigator
 import app.creation.handlers.QuoteActionTarget
 import javax.inject.Inject
 import logging.AppLogger
-import membership.DeferredNameUpdate
+import app.membership.MembershipPurchaseFragment
 import app.ui.callbacks4.ResultCallbackHandler
 import app.quote.edit.UserTextUtils
 
@@ -30,7 +30,7 @@ import app.quote.edit.UserTextUtils
 class PurchaseMembershipActivity : Hilt_PurchaseMembershipActivity(), PaymentResultWithDataListener {
     @Inject
     lateinit var navigator: Navigator
-    public override fun createFragment(): BaseFragment {
+    override fun getCurrentFragment(): BaseFragment {
         // -1 is the default. Any negative value leaves planId null, while 0 and above pass
         // through.
         val extraTagInt = intent.getIntExtra("extraTag", -1)
@@ -40,7 +40,7 @@ class PurchaseMembershipActivity : Hilt_PurchaseMembershipActivity(), PaymentRes
         }
         val selectedTabTag = intent.getStringExtra("extra_selectedTab")
         val isDismissible = intent.getBooleanExtra("is_dismissible", false)
-        val fragment = DeferredNameUpdate()
+        val fragment = MembershipPurchaseFragment()
         val args = Bundle()
         // A missing tab is passed on as null.
         args.putString("extra_selectedTab", selectedTabTag)
@@ -50,7 +50,7 @@ class PurchaseMembershipActivity : Hilt_PurchaseMembershipActivity(), PaymentRes
         return fragment
     }
 
-    override fun createCallbacks(): BaseActivity.BaseActivityHost {
+    override fun getFragmentListener(): BaseActivity.BaseActivityHost {
         // Most host callbacks are no-ops here. Only quote options, quote dialog, creation screen
         // and user-selection logging act.
         return object : BaseActivity.BaseActivityHost {
@@ -146,7 +146,7 @@ class PurchaseMembershipActivity : Hilt_PurchaseMembershipActivity(), PaymentRes
             AppLogger.debug(paymentLog)
             AppLogger.debug("onPaymentError $s paymentData paymentId ${paymentData?.paymentId}")
             AppLogger.debug("onPaymentError $s paymentData orderId ${paymentData?.orderId}")
-            val currentUser: User? = preferencesHelper.currentUser()
+            val currentUser: User? = preferencesHelper.getSignedInUser()
             val paymentOrderData = MembershipPaymentOrderData()
             paymentOrderData.signature = paymentData?.signature
             paymentOrderData.paymentId = paymentData?.paymentId
@@ -154,7 +154,7 @@ class PurchaseMembershipActivity : Hilt_PurchaseMembershipActivity(), PaymentRes
             // Skipped when there is no current user or no membershipPaymentData, yet the user is
             // still saved and the status screen still opens.
             currentUser?.membershipPaymentData?.membershipPaymentDataServer = paymentOrderData
-            preferencesHelper.saveUser(currentUser)
+            preferencesHelper.setSignedInUser(currentUser)
             // Error and success open the same screen and differ only in the first two flags, false
             // here and true on success.
             navigator.showPaymentStatusScreen(this, currentUser, false, false, false)
@@ -172,13 +172,13 @@ class PurchaseMembershipActivity : Hilt_PurchaseMembershipActivity(), PaymentRes
             AppLogger.info("onPaymentSuccess paymentId " + paymentData?.paymentId)
             AppLogger.info("onPaymentSuccess signature " + paymentData?.signature)
             AppLogger.info("onPaymentSuccess $paymentData")
-            val currentUser: User? = preferencesHelper.currentUser()
+            val currentUser: User? = preferencesHelper.getSignedInUser()
             val paymentOrderData = MembershipPaymentOrderData()
             paymentOrderData.signature = paymentData?.signature
             paymentOrderData.paymentId = paymentData?.paymentId
             paymentOrderData.orderId = paymentData?.orderId
             currentUser?.membershipPaymentData?.membershipPaymentDataServer = paymentOrderData
-            preferencesHelper.saveUser(currentUser)
+            preferencesHelper.setSignedInUser(currentUser)
             navigator.showPaymentStatusScreen(this, currentUser, true, true, false)
         } catch (e: Exception) {
             AppLogger.error(e)

@@ -20,7 +20,7 @@ import navigator.AppNavigator
 import app.share.KeyboardHelper
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import viewext.setDebouncedClickListener
+import app.quote.render.setDebouncedClickListener
 import app.settings.viewmodel.SettingsViewModel
 
 class PremiumPlanCancelationFragment : BasePremiumFragment<LottieButtonsBinding, SettingsViewModel>(SettingsViewModel::class, true), ItemEventListener {

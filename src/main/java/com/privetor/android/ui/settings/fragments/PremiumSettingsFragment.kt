@@ -13,7 +13,7 @@ import app.quote.render.ClickHandler
 import app.quote.render.ViewObserverLambda
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import viewext.setDebouncedClickListener
+import app.quote.render.setDebouncedClickListener
 import app.settings.viewmodel.SettingsViewModel
 import android.os.Bundle
 import android.view.View
@@ -55,13 +55,13 @@ internal class PremiumSettingsFragment :
 
     override fun ScrollContentBinding4.bindListeners() {
         ivBack.setDebouncedClickListener(
-            onClick = ConfirmationCallbacks(this@PremiumSettingsFragment, 1)
+            action = ConfirmationCallbacks(this@PremiumSettingsFragment, 1)
         )
         tvContactUs.setDebouncedClickListener(
-            onClick = ChangeColorClickAction(this@PremiumSettingsFragment, 1)
+            action = ChangeColorClickAction(this@PremiumSettingsFragment, 1)
         )
         toolbar.btnAutoRenewStateUpdate.setDebouncedClickListener(
-            onClick = ClickHandler(this@PremiumSettingsFragment, 1)
+            action = ClickHandler(this@PremiumSettingsFragment, 1)
         )
     }
 

@@ -64,13 +64,11 @@ abstract class BaseActivityUsa : AppCompatActivity() {
     lateinit var kinesisEventHelper: AnalyticsEventBuilder2
 
     /** Built on first use, so fragments may read it before or after onCreate sets it as content. */
-    val binding: BaseScreenBinding by lazy(ActivityBindingFactory(this))
+    val baseBinding: BaseScreenBinding by lazy(ActivityBindingFactory(this))
 
     val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(), PermissionResultCallback(this)
     )
-
-    fun getBinding(): BaseScreenBinding = binding
 
     /** The fragment shown when the screen opens; null adds none. */
     open fun getCurrentFragment(): BaseFragmentUsa? = null
@@ -81,13 +79,13 @@ abstract class BaseActivityUsa : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val startTime = System.currentTimeMillis()
-        setContentView(binding.root)
+        setContentView(baseBinding.root)
         AppLogger.info("BaseActivityUsa binding took ${System.currentTimeMillis() - startTime} ms")
 
         val fragment = getCurrentFragment()
         if (fragment != null) {
             supportFragmentManager.beginTransaction()
-                .add(binding.frameOne.id, fragment, fragment.javaClass.simpleName)
+                .add(baseBinding.fragmentContainer.id, fragment, fragment.javaClass.simpleName)
                 .commit()
             // Set after commit(), which only schedules the transaction, so the callbacks are in
             // place before the fragment attaches.
@@ -136,7 +134,7 @@ abstract class BaseActivityUsa : AppCompatActivity() {
 
     /** Hides the loader shown over the screen while a link or payment is prepared. */
     fun hideLoader() {
-        binding.layoutLeft.visibility = View.GONE
+        baseBinding.layoutLeft.visibility = View.GONE
     }
 
     fun hideKeyboard() {
@@ -345,6 +343,7 @@ abstract class BaseActivityUsa : AppCompatActivity() {
         fun requestUpgrade(user: UserUsa?, onUpgrade: (() -> Unit)?) {}
         fun showPremiumOffer(user: UserUsa?) {}
         fun handleSelection(context: FragmentContextWrapper?, user: UserUsa?, selection: Int?) {}
+        fun requestActivityPermissions(permissions: Array<String>, onResult: (() -> Unit)?) {}
     }
 
     /** The name the activities give the callbacks they hand their fragments. */
@@ -379,7 +378,7 @@ abstract class BaseActivityUsa : AppCompatActivity() {
                 // enter and pop-exit animations
                 transaction.setCustomAnimations(R.anim.anim_slide_enter, 0, 0, R.anim.anim_slide_exit)
             }
-            transaction.add(activity.binding.frameOne.id, fragment, fragmentTag)
+            transaction.add(activity.baseBinding.fragmentContainer.id, fragment, fragmentTag)
             transaction.addToBackStack(fragmentTag)
             return transaction.commit()
         }
@@ -388,7 +387,7 @@ abstract class BaseActivityUsa : AppCompatActivity() {
         @JvmStatic
         fun replaceFragment(activity: BaseActivityUsa, fragment: Fragment) {
             activity.supportFragmentManager.beginTransaction()
-                .replace(activity.binding.frameOne.id, fragment, fragment.javaClass.simpleName)
+                .replace(activity.baseBinding.fragmentContainer.id, fragment, fragment.javaClass.simpleName)
                 .commit()
         }
 
@@ -401,7 +400,7 @@ abstract class BaseActivityUsa : AppCompatActivity() {
             tag: String
         ) {
             val transaction = activity.supportFragmentManager.beginTransaction()
-                .add(activity.binding.frameOne.id, fragment, tag)
+                .add(activity.baseBinding.fragmentContainer.id, fragment, tag)
             if (addToBackStack) {
                 transaction.addToBackStack(tag)
             }

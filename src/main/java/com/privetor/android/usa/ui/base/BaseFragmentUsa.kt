@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.base
 
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
 import app.analytics4.AnalyticsEventBuilder as AnalyticsEventHelper
@@ -157,6 +158,20 @@ abstract class BaseFragmentUsa : Fragment() {
         }
     }
 
+    /** The instance form the screens call; see the companion sendAnalyticsEvent. */
+    fun sendAnalyticsEvent(
+        eventName: String,
+        screenName: String,
+        eventData: String? = null,
+        eventDataLabel: String? = null,
+        eventDataDetail: String? = null,
+        eventValue: Int = -1,
+        extraParams: Map<String, Any?>? = null
+    ) = sendAnalyticsEvent(
+        this, eventName, screenName, eventData, eventDataLabel, eventDataDetail, eventValue,
+        extraParams?.let { HashMap(it) }
+    )
+
     /**
      * Nothing is logged while the fragment has no activity. The Facebook and Firebase logs are
      * each skipped independently when their own name is null.
@@ -259,8 +274,8 @@ abstract class BaseFragmentUsa : Fragment() {
 
                 // The listener is installed after the callback has already run. It is skipped
                 // silently when userChoiceBilling has no activity.
-                userChoiceBilling.activity?.alternativeBillingListener = CallbackAdapter(
-                    MultiActionCallback(0, planDetails, onPaymentMethodSelected, this)
+                userChoiceBilling.component?.alternativeBillingListener = CallbackAdapter(
+                    { MultiActionCallback(onPaymentMethodSelected, 0).invoke(planDetails) }
                 )
             }else{
                 if (showDialog == true) {
@@ -357,12 +372,12 @@ abstract class BaseFragmentUsa : Fragment() {
     val permissionsLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
-            MultiCallbackAdapter(this)
+            @Suppress("UNCHECKED_CAST") (MultiCallbackAdapter(this) as ActivityResultCallback<Map<String, Boolean>>)
         )
 
     val storagePermissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
-        ResultOrFailureListener(this, 0)
+        @Suppress("UNCHECKED_CAST") (ResultOrFailureListener(this, 0) as ActivityResultCallback<Map<String, Boolean>>)
     )
 
     val cameraPermissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(
@@ -371,8 +386,8 @@ abstract class BaseFragmentUsa : Fragment() {
     )
 
     val contentLauncher: ActivityResultLauncher<String> = registerForActivityResult(
-        ActivityResultContracts.GetContent(),
-        PermissionResultHandler(this)
+        ActivityResultContracts.RequestPermission(),
+        @Suppress("UNCHECKED_CAST") (PermissionResultHandler(this) as ActivityResultCallback<Boolean>)
     )
 
 
@@ -390,7 +405,7 @@ abstract class BaseFragmentUsa : Fragment() {
     }
 
     fun refreshUserConfig() {
-        CoroutineLauncher.runSafelyOnScreen(null, HomeRefreshAction(this, 0))
+        CoroutineLauncher.runSafelyOnScreen(null, HomeRefreshAction(this, null, 0))
     }
 
     open fun onKeyboardShown(){
@@ -465,8 +480,8 @@ abstract class BaseFragmentUsa : Fragment() {
             if (activity !is BaseActivityUsa) return
             (activity as BaseActivityUsa).run {
                 try {
-                    if (binding.topContainer.visibility != visibility) {
-                        binding.topContainer.visibility = visibility
+                    if (baseBinding.topContainer.visibility != visibility) {
+                        baseBinding.topContainer.visibility = visibility
                     }
                 } catch (e: Exception) {
                     AppLogger.logError(e)
@@ -519,6 +534,9 @@ abstract class BaseFragmentUsa : Fragment() {
     }
 
     open fun onRefreshData() {
+    }
+
+    open fun onGalleryPermissionGranted() {
     }
 
     open fun onLoadFailed() {
@@ -725,7 +743,7 @@ abstract class BaseFragmentUsa : Fragment() {
     fun getToolbar(): Toolbar? {
         try{
             if (activity is BaseActivityUsa && activity is BaseActivityUsa) {
-                return (activity as BaseActivityUsa).binding.includedHeader.toolbar
+                return (activity as BaseActivityUsa).baseBinding.includedHeader.toolbar
             }
         }catch (e:Exception){
             AppLogger.logError(e)

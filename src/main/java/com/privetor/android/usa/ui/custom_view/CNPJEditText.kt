@@ -2,8 +2,8 @@ package com.privetor.android.usa.ui.custom_view
 
 import util.BlockLengthCounter
 import app.constants.BackspaceKeyListener
-import extensions.companionExtension
-import extensions.setupClickHandler
+import app.image.empty
+import app.image.setThrottledClick
 import app.player.CnpjClickFocusListener
 import app.player.CnpjEditFocusListener
 import app.player.CnpjFocusTouchListenerFour
@@ -43,7 +43,7 @@ import com.privetor.android.usa.R
 import logging.AppLogger
 
 /**
- * Compound input made of fourteen single-view blocks (etCNPJNumberBlock1..14) inflated from
+ * Compound input made of fourteen single-character blocks (the binding's inputs) inflated from
  * form_input_4. Every constructor runs initViews, so every instance gets the same listeners.
  */
 class CNPJEditText : ConstraintLayout{
@@ -66,7 +66,7 @@ class CNPJEditText : ConstraintLayout{
     @JvmField
     var binding: FormInputBinding2? = null
     /**
-     * Shared by the long-press handlers on cnpjFirstSegment and dummyClickableView.
+     * Shared by the long-press handlers on contentLayout and divider.
      */
     @JvmField
     var onLongClick: (() -> Unit)? = null
@@ -90,22 +90,22 @@ class CNPJEditText : ConstraintLayout{
         with(binding){
             return this?.let{
                 // Use BlockLengthCounter to sum up the text of the parts
-                var totalLength = it.etCNPJNumberBlock1.editableText.toString().length
+                var totalLength = it.firstInput.editableText.toString().length
                 // The running total is passed into each call and replaced by its result, so the
                 // blocks are folded in order from 2 to 14.
-                totalLength = BlockLengthCounter.count(it.etCNPJNumberBlock2, totalLength)
-                totalLength = BlockLengthCounter.count(it.etCNPJNumberBlock3, totalLength)
-                totalLength = BlockLengthCounter.count(it.etCNPJNumberBlock4, totalLength)
-                totalLength = BlockLengthCounter.count(it.etCNPJNumberBlock5, totalLength)
-                totalLength = BlockLengthCounter.count(it.etCNPJNumberBlock6, totalLength)
-                totalLength = BlockLengthCounter.count(it.etCNPJNumberBlock7, totalLength)
-                totalLength = BlockLengthCounter.count(it.etCNPJNumberBlock8, totalLength)
-                totalLength = BlockLengthCounter.count(it.etCNPJNumberBlock9, totalLength)
-                totalLength = BlockLengthCounter.count(it.etCNPJNumberBlock10, totalLength)
-                totalLength = BlockLengthCounter.count(it.etCNPJNumberBlock11, totalLength)
-                totalLength = BlockLengthCounter.count(it.etCNPJNumberBlock12, totalLength)
-                totalLength = BlockLengthCounter.count(it.etCNPJNumberBlock13, totalLength)
-                totalLength = BlockLengthCounter.count(it.etCNPJNumberBlock14, totalLength)
+                totalLength = BlockLengthCounter.count(it.seventhInput, totalLength)
+                totalLength = BlockLengthCounter.count(it.eighthInput, totalLength)
+                totalLength = BlockLengthCounter.count(it.ninthInput, totalLength)
+                totalLength = BlockLengthCounter.count(it.tenthInput, totalLength)
+                totalLength = BlockLengthCounter.count(it.eleventhInput, totalLength)
+                totalLength = BlockLengthCounter.count(it.twelfthInput, totalLength)
+                totalLength = BlockLengthCounter.count(it.thirteenthInput, totalLength)
+                totalLength = BlockLengthCounter.count(it.fourteenthInput, totalLength)
+                totalLength = BlockLengthCounter.count(it.secondInput, totalLength)
+                totalLength = BlockLengthCounter.count(it.thirdInput, totalLength)
+                totalLength = BlockLengthCounter.count(it.fourthInput, totalLength)
+                totalLength = BlockLengthCounter.count(it.fifthInput, totalLength)
+                totalLength = BlockLengthCounter.count(it.sixthInput, totalLength)
                 // This return leaves getLengthOfCNPJNumber itself, not just the let block; the
                 // elvis default is reached only when binding is null.
                 return totalLength
@@ -119,9 +119,9 @@ class CNPJEditText : ConstraintLayout{
         // getLengthOfCNPJNumber when binding is present.
         return with(binding){
             this?.let {
-                "${it.etCNPJNumberBlock1.editableText}${it.etCNPJNumberBlock2.editableText}${it.etCNPJNumberBlock3.editableText}${it.etCNPJNumberBlock4.editableText}${it.etCNPJNumberBlock5.editableText}${it.etCNPJNumberBlock6.editableText}${it.etCNPJNumberBlock7.editableText}${it.etCNPJNumberBlock8.editableText}${it.etCNPJNumberBlock9.editableText}${it.etCNPJNumberBlock10.editableText}${it.etCNPJNumberBlock11.editableText}${it.etCNPJNumberBlock12.editableText}${it.etCNPJNumberBlock13.editableText}${it.etCNPJNumberBlock14.editableText}"
+                "${it.firstInput.editableText}${it.seventhInput.editableText}${it.eighthInput.editableText}${it.ninthInput.editableText}${it.tenthInput.editableText}${it.eleventhInput.editableText}${it.twelfthInput.editableText}${it.thirteenthInput.editableText}${it.fourteenthInput.editableText}${it.secondInput.editableText}${it.thirdInput.editableText}${it.fourthInput.editableText}${it.fifthInput.editableText}${it.sixthInput.editableText}"
 
-            } ?: String.companionExtension()
+            } ?: String.empty()
         }
     }
 
@@ -135,161 +135,161 @@ class CNPJEditText : ConstraintLayout{
             this?.apply {
                 when (getLengthOfCNPJNumber()) {
                     0 -> {
-                        etCNPJNumberBlock1.requestFocus()
+                        firstInput.requestFocus()
                         // A failure to show the keyboard is only logged; the focus change above
                         // has already happened.
                         try {
                             val showSoftKeyBoard = "showSoftKeyBoard"
                             AppLogger.logger.log(showSoftKeyBoard)
-                            val imm = etCNPJNumberBlock1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                            val imm = firstInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             // SHOW_IMPLICIT marks the request as not coming from an explicit user
                             // action, so the system may decline to show the keyboard.
                             val flags = InputMethodManager.SHOW_IMPLICIT
-                            imm.showSoftInput(etCNPJNumberBlock1,flags)
+                            imm.showSoftInput(firstInput,flags)
                         } catch (e: Exception) {
                             AppLogger.logger.logError(e)
                         }
                     }
                     1 -> {
-                        etCNPJNumberBlock2.requestFocus()
+                        seventhInput.requestFocus()
                         try {
                             val showSoftKeyBoard = "showSoftKeyBoard"
                             AppLogger.logger.log(showSoftKeyBoard)
-                            val imm = etCNPJNumberBlock2.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                            val imm = seventhInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             val flags = InputMethodManager.SHOW_IMPLICIT
-                            imm.showSoftInput(etCNPJNumberBlock2,flags)
+                            imm.showSoftInput(seventhInput,flags)
                         } catch (e: Exception) {
                             AppLogger.logger.logError(e)
                         }
                     }
                     2 -> {
-                        etCNPJNumberBlock3.requestFocus()
+                        eighthInput.requestFocus()
                         try {
                             val showSoftKeyBoard = "showSoftKeyBoard"
                             AppLogger.logger.log(showSoftKeyBoard)
-                            val imm = etCNPJNumberBlock3.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                            val imm = eighthInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             val flags = InputMethodManager.SHOW_IMPLICIT
-                            imm.showSoftInput(etCNPJNumberBlock3,flags)
+                            imm.showSoftInput(eighthInput,flags)
                         } catch (e: Exception) {
                             AppLogger.logger.logError(e)
                         }
                     }
                     3 -> {
-                        etCNPJNumberBlock4.requestFocus()
+                        ninthInput.requestFocus()
                         try {
                             val showSoftKeyBoard = "showSoftKeyBoard"
                             AppLogger.logger.log(showSoftKeyBoard)
-                            val imm = etCNPJNumberBlock4.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                            val imm = ninthInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             val flags = InputMethodManager.SHOW_IMPLICIT
-                            imm.showSoftInput(etCNPJNumberBlock4,flags)
+                            imm.showSoftInput(ninthInput,flags)
                         } catch (e: Exception) {
                             AppLogger.logger.logError(e)
                         }
                     }
                     4 -> {
-                        etCNPJNumberBlock5.requestFocus()
+                        tenthInput.requestFocus()
                         try {
                             val showSoftKeyBoard = "showSoftKeyBoard"
                             AppLogger.logger.log(showSoftKeyBoard)
-                            val imm = etCNPJNumberBlock5.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                            val imm = tenthInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             val flags = InputMethodManager.SHOW_IMPLICIT
-                            imm.showSoftInput(etCNPJNumberBlock5,flags)
+                            imm.showSoftInput(tenthInput,flags)
                         } catch (e: Exception) {
                             AppLogger.logger.logError(e)
                         }
                     }
                     5 -> {
-                        etCNPJNumberBlock6.requestFocus()
+                        eleventhInput.requestFocus()
                         try {
                             val showSoftKeyBoard = "showSoftKeyBoard"
                             AppLogger.logger.log(showSoftKeyBoard)
-                            val imm = etCNPJNumberBlock6.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                            val imm = eleventhInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             val flags = InputMethodManager.SHOW_IMPLICIT
-                            imm.showSoftInput(etCNPJNumberBlock6,flags)
+                            imm.showSoftInput(eleventhInput,flags)
                         } catch (e: Exception) {
                             AppLogger.logger.logError(e)
                         }
                     }
                     6 -> {
-                        etCNPJNumberBlock7.requestFocus()
+                        twelfthInput.requestFocus()
                         try {
                             val showSoftKeyBoard = "showSoftKeyBoard"
                             AppLogger.logger.log(showSoftKeyBoard)
-                            val imm = etCNPJNumberBlock7.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                            val imm = twelfthInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             val flags = InputMethodManager.SHOW_IMPLICIT
-                            imm.showSoftInput(etCNPJNumberBlock7,flags)
+                            imm.showSoftInput(twelfthInput,flags)
                         } catch (e: Exception) {
                             AppLogger.logger.logError(e)
                         }
                     }
                     7 -> {
-                        etCNPJNumberBlock8.requestFocus()
+                        thirteenthInput.requestFocus()
                         try {
                             val showSoftKeyBoard = "showSoftKeyBoard"
                             AppLogger.logger.log(showSoftKeyBoard)
-                            val imm = etCNPJNumberBlock8.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                            val imm = thirteenthInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             val flags = InputMethodManager.SHOW_IMPLICIT
-                            imm.showSoftInput(etCNPJNumberBlock8,flags)
+                            imm.showSoftInput(thirteenthInput,flags)
                         } catch (e: Exception) {
                             AppLogger.logger.logError(e)
                         }
                     }
                     8 -> {
-                        etCNPJNumberBlock9.requestFocus()
+                        fourteenthInput.requestFocus()
                         try {
                             val showSoftKeyBoard = "showSoftKeyBoard"
                             AppLogger.logger.log(showSoftKeyBoard)
-                            val imm = etCNPJNumberBlock9.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                            val imm = fourteenthInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             val flags = InputMethodManager.SHOW_IMPLICIT
-                            imm.showSoftInput(etCNPJNumberBlock9,flags)
+                            imm.showSoftInput(fourteenthInput,flags)
                         } catch (e: Exception) {
                             AppLogger.logger.logError(e)
                         }
                     }
                     9 -> {
-                        etCNPJNumberBlock10.requestFocus()
+                        secondInput.requestFocus()
                         try {
                             val showSoftKeyBoard = "showSoftKeyBoard"
                             AppLogger.logger.log(showSoftKeyBoard)
-                            val imm = etCNPJNumberBlock10.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                            val imm = secondInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             val flags = InputMethodManager.SHOW_IMPLICIT
-                            imm.showSoftInput(etCNPJNumberBlock10,flags)
+                            imm.showSoftInput(secondInput,flags)
                         } catch (e: Exception) {
                             AppLogger.logger.logError(e)
                         }
                     }
                     10 -> {
-                        etCNPJNumberBlock11.requestFocus()
+                        thirdInput.requestFocus()
                         try {
                             val showSoftKeyBoard = "showSoftKeyBoard"
                             AppLogger.logger.log(showSoftKeyBoard)
-                            val imm = etCNPJNumberBlock11.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                            val imm = thirdInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             val flags = InputMethodManager.SHOW_IMPLICIT
-                            imm.showSoftInput(etCNPJNumberBlock11,flags)
+                            imm.showSoftInput(thirdInput,flags)
                         } catch (e: Exception) {
                             AppLogger.logger.logError(e)
                         }
                     }
                     11 -> {
-                        etCNPJNumberBlock12.requestFocus()
+                        fourthInput.requestFocus()
                         try {
                             val showSoftKeyBoard = "showSoftKeyBoard"
                             AppLogger.logger.log(showSoftKeyBoard)
-                            val imm = etCNPJNumberBlock12.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                            val imm = fourthInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             val flags = InputMethodManager.SHOW_IMPLICIT
-                            imm.showSoftInput(etCNPJNumberBlock12,flags)
+                            imm.showSoftInput(fourthInput,flags)
                         } catch (e: Exception) {
                             AppLogger.logger.logError(e)
                         }
                     }
                     12 -> {
-                        etCNPJNumberBlock13.requestFocus()
+                        fifthInput.requestFocus()
                         try {
                             val showSoftKeyBoard = "showSoftKeyBoard"
                             AppLogger.logger.log(showSoftKeyBoard)
-                            val imm = etCNPJNumberBlock13.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                            val imm = fifthInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             val flags = InputMethodManager.SHOW_IMPLICIT
-                            imm.showSoftInput(etCNPJNumberBlock13,flags)
+                            imm.showSoftInput(fifthInput,flags)
                         } catch (e: Exception) {
                             AppLogger.logger.logError(e)
                         }
@@ -297,13 +297,13 @@ class CNPJEditText : ConstraintLayout{
                     // A complete entry of 14 keeps focus on the last block, because there is no
                     // fifteenth block to move to.
                     13, 14 -> {
-                        etCNPJNumberBlock14.requestFocus()
+                        sixthInput.requestFocus()
                         try {
                             val showSoftKeyBoard = "showSoftKeyBoard"
                             AppLogger.logger.log(showSoftKeyBoard)
-                            val imm = etCNPJNumberBlock14.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                            val imm = sixthInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             val flags = InputMethodManager.SHOW_IMPLICIT
-                            imm.showSoftInput(etCNPJNumberBlock14,flags)
+                            imm.showSoftInput(sixthInput,flags)
                         } catch (e: Exception) {
                             AppLogger.logger.logError(e)
                         }
@@ -328,25 +328,25 @@ class CNPJEditText : ConstraintLayout{
 
         // Returning true consumes the long press, so no regular click is delivered after it.
         // onLongClick may still be null here and is read at press time.
-        binding?.cnpjFirstSegment?.setOnLongClickListener {
+        binding?.contentLayout?.setOnLongClickListener {
             onLongClick?.invoke()
             return@setOnLongClickListener true
         }
-        binding?.dummyClickableView?.setOnLongClickListener {
+        binding?.divider?.setOnLongClickListener {
             onLongClick?.invoke()
             return@setOnLongClickListener true
         }
 
-        // A tap on dummyClickableView asks for the keyboard for cnpjFirstSegment with flags 0 and
+        // A tap on divider asks for the keyboard for contentLayout with flags 0 and
         // does not request focus.
-        binding?.dummyClickableView?.setupClickHandler {
+        binding?.divider?.setThrottledClick {
             try {
                 val showSoftKeyBoard = "showSoftKeyBoard"
                 AppLogger.logger.log(showSoftKeyBoard)
                 // The safe cast and null-safe calls make a missing binding, context or service
                 // skip the keyboard request instead of throwing.
-                val imm = binding?.cnpjFirstSegment?.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-                imm?.showSoftInput(binding?.cnpjFirstSegment,0)
+                val imm = binding?.contentLayout?.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+                imm?.showSoftInput(binding?.contentLayout,0)
 
             } catch (e: Exception) {
                 AppLogger.logger.logError(e)
@@ -358,56 +358,56 @@ class CNPJEditText : ConstraintLayout{
         binding?.apply {
             // Each block gets its own watcher constructed with the binding and this view. Block
             // 14's watcher receives only this view.
-            etCNPJNumberBlock1.addTextChangedListener(SegmentFocusWatcher5(this, this@CNPJEditText))
-            etCNPJNumberBlock2.addTextChangedListener(SegmentFocusWatcher6(this, this@CNPJEditText))
-            etCNPJNumberBlock3.addTextChangedListener(SegmentFocusWatcher7(this, this@CNPJEditText))
-            etCNPJNumberBlock4.addTextChangedListener(SegmentFocusWatcher8(this, this@CNPJEditText))
-            etCNPJNumberBlock5.addTextChangedListener(CnpjTextWatcherN(this, this@CNPJEditText))
-            etCNPJNumberBlock6.addTextChangedListener(CnpjTextWatcherO(this, this@CNPJEditText))
-            etCNPJNumberBlock7.addTextChangedListener(CnpjTextWatcherP(this, this@CNPJEditText))
-            etCNPJNumberBlock8.addTextChangedListener(CnpjTextWatcherQ(this, this@CNPJEditText))
-            etCNPJNumberBlock9.addTextChangedListener(CnpjTextWatcherE(this, this@CNPJEditText))
-            etCNPJNumberBlock10.addTextChangedListener(SegmentFocusWatcher1(this, this@CNPJEditText))
-            etCNPJNumberBlock11.addTextChangedListener(SegmentFocusWatcher2(this, this@CNPJEditText))
-            etCNPJNumberBlock12.addTextChangedListener(SegmentFocusWatcher3(this, this@CNPJEditText))
-            etCNPJNumberBlock13.addTextChangedListener(SegmentFocusWatcher4(this, this@CNPJEditText))
-            etCNPJNumberBlock14.addTextChangedListener(CnpjTextWatcher(this@CNPJEditText))
+            firstInput.addTextChangedListener(SegmentFocusWatcher5(this, this@CNPJEditText))
+            seventhInput.addTextChangedListener(SegmentFocusWatcher6(this, this@CNPJEditText))
+            eighthInput.addTextChangedListener(SegmentFocusWatcher7(this, this@CNPJEditText))
+            ninthInput.addTextChangedListener(SegmentFocusWatcher8(this, this@CNPJEditText))
+            tenthInput.addTextChangedListener(CnpjTextWatcherN(this, this@CNPJEditText))
+            eleventhInput.addTextChangedListener(CnpjTextWatcherO(this, this@CNPJEditText))
+            twelfthInput.addTextChangedListener(CnpjTextWatcherP(this, this@CNPJEditText))
+            thirteenthInput.addTextChangedListener(CnpjTextWatcherQ(this, this@CNPJEditText))
+            fourteenthInput.addTextChangedListener(CnpjTextWatcherE(this, this@CNPJEditText))
+            secondInput.addTextChangedListener(SegmentFocusWatcher1(this, this@CNPJEditText))
+            thirdInput.addTextChangedListener(SegmentFocusWatcher2(this, this@CNPJEditText))
+            fourthInput.addTextChangedListener(SegmentFocusWatcher3(this, this@CNPJEditText))
+            fifthInput.addTextChangedListener(SegmentFocusWatcher4(this, this@CNPJEditText))
+            sixthInput.addTextChangedListener(CnpjTextWatcher(this@CNPJEditText))
 
             // add backspace listener
-            etCNPJNumberBlock2.setOnKeyListener(BackspaceKeyListener(etCNPJNumberBlock2, etCNPJNumberBlock1, etCNPJNumberBlock1.id))
+            seventhInput.setOnKeyListener(BackspaceKeyListener(seventhInput, firstInput, firstInput.id))
             // As on the line above, each block from 2 to 14 gets itself, the block before it and
             // block 1's id. Block 1 gets no key listener because no block precedes it.
-            etCNPJNumberBlock3.setOnKeyListener(BackspaceKeyListener(etCNPJNumberBlock3, etCNPJNumberBlock2, etCNPJNumberBlock1.id))
-            etCNPJNumberBlock4.setOnKeyListener(BackspaceKeyListener(etCNPJNumberBlock4, etCNPJNumberBlock3, etCNPJNumberBlock1.id))
-            etCNPJNumberBlock5.setOnKeyListener(BackspaceKeyListener(etCNPJNumberBlock5, etCNPJNumberBlock4, etCNPJNumberBlock1.id))
-            etCNPJNumberBlock6.setOnKeyListener(BackspaceKeyListener(etCNPJNumberBlock6, etCNPJNumberBlock5, etCNPJNumberBlock1.id))
-            etCNPJNumberBlock7.setOnKeyListener(BackspaceKeyListener(etCNPJNumberBlock7, etCNPJNumberBlock6, etCNPJNumberBlock1.id))
-            etCNPJNumberBlock8.setOnKeyListener(BackspaceKeyListener(etCNPJNumberBlock8, etCNPJNumberBlock7,etCNPJNumberBlock1.id))
-            etCNPJNumberBlock9.setOnKeyListener(BackspaceKeyListener(etCNPJNumberBlock9, etCNPJNumberBlock8, etCNPJNumberBlock1.id))
-            etCNPJNumberBlock10.setOnKeyListener(BackspaceKeyListener(etCNPJNumberBlock10, etCNPJNumberBlock9, etCNPJNumberBlock1.id))
-            etCNPJNumberBlock11.setOnKeyListener(BackspaceKeyListener(etCNPJNumberBlock11, etCNPJNumberBlock10, etCNPJNumberBlock1.id))
-            etCNPJNumberBlock12.setOnKeyListener(BackspaceKeyListener(etCNPJNumberBlock12, etCNPJNumberBlock11, etCNPJNumberBlock1.id))
-            etCNPJNumberBlock13.setOnKeyListener(BackspaceKeyListener(etCNPJNumberBlock13, etCNPJNumberBlock12, etCNPJNumberBlock1.id))
-            etCNPJNumberBlock14.setOnKeyListener(BackspaceKeyListener(etCNPJNumberBlock14, etCNPJNumberBlock13, etCNPJNumberBlock1.id))
+            eighthInput.setOnKeyListener(BackspaceKeyListener(eighthInput, seventhInput, firstInput.id))
+            ninthInput.setOnKeyListener(BackspaceKeyListener(ninthInput, eighthInput, firstInput.id))
+            tenthInput.setOnKeyListener(BackspaceKeyListener(tenthInput, ninthInput, firstInput.id))
+            eleventhInput.setOnKeyListener(BackspaceKeyListener(eleventhInput, tenthInput, firstInput.id))
+            twelfthInput.setOnKeyListener(BackspaceKeyListener(twelfthInput, eleventhInput, firstInput.id))
+            thirteenthInput.setOnKeyListener(BackspaceKeyListener(thirteenthInput, twelfthInput,firstInput.id))
+            fourteenthInput.setOnKeyListener(BackspaceKeyListener(fourteenthInput, thirteenthInput, firstInput.id))
+            secondInput.setOnKeyListener(BackspaceKeyListener(secondInput, fourteenthInput, firstInput.id))
+            thirdInput.setOnKeyListener(BackspaceKeyListener(thirdInput, secondInput, firstInput.id))
+            fourthInput.setOnKeyListener(BackspaceKeyListener(fourthInput, thirdInput, firstInput.id))
+            fifthInput.setOnKeyListener(BackspaceKeyListener(fifthInput, fourthInput, firstInput.id))
+            sixthInput.setOnKeyListener(BackspaceKeyListener(sixthInput, fifthInput, firstInput.id))
 
             // add touch listeners
-            etCNPJNumberBlock1.setOnTouchListener(CnpjFocusTouchListenerOne(this@CNPJEditText))
+            firstInput.setOnTouchListener(CnpjFocusTouchListenerOne(this@CNPJEditText))
             // Each block gets its own touch listener holding this view. setOnTouchListener keeps
             // only the most recent listener per view.
-            etCNPJNumberBlock2.setOnTouchListener(CnpjFocusTouchListenerTwo(this@CNPJEditText))
-            etCNPJNumberBlock3.setOnTouchListener(CnpjFocusTouchListenerThree(this@CNPJEditText))
-            etCNPJNumberBlock4.setOnTouchListener(CnpjFocusTouchListenerFour(this@CNPJEditText))
-            etCNPJNumberBlock5.setOnTouchListener(CnpjFocusTouchListenerFive(this@CNPJEditText))
-            etCNPJNumberBlock6.setOnTouchListener(CnpjFocusTouchListenerSix(this@CNPJEditText))
-            etCNPJNumberBlock7.setOnTouchListener(CnpjTouchFocusListener(this@CNPJEditText))
-            etCNPJNumberBlock3.setOnTouchListener(CnpjTapFocusListener(this@CNPJEditText))
-            etCNPJNumberBlock8.setOnTouchListener(CnpjClickFocusListener(this@CNPJEditText))
-            etCNPJNumberBlock9.setOnTouchListener(CnpjViewFocusListener(this@CNPJEditText))
-            etCNPJNumberBlock10.setOnTouchListener(CnpjEditFocusListener(this@CNPJEditText))
-            etCNPJNumberBlock11.setOnTouchListener(CnpjTouchListener(this@CNPJEditText))
-            etCNPJNumberBlock12.setOnTouchListener(CnpjTouchListenerTwo(this@CNPJEditText))
-            etCNPJNumberBlock13.setOnTouchListener(CnpjTouchListenerThree(this@CNPJEditText))
-            etCNPJNumberBlock14.setOnTouchListener(CnpjTouchListenerFour(this@CNPJEditText))
+            seventhInput.setOnTouchListener(CnpjFocusTouchListenerTwo(this@CNPJEditText))
+            eighthInput.setOnTouchListener(CnpjFocusTouchListenerThree(this@CNPJEditText))
+            ninthInput.setOnTouchListener(CnpjFocusTouchListenerFour(this@CNPJEditText))
+            tenthInput.setOnTouchListener(CnpjFocusTouchListenerFive(this@CNPJEditText))
+            eleventhInput.setOnTouchListener(CnpjFocusTouchListenerSix(this@CNPJEditText))
+            twelfthInput.setOnTouchListener(CnpjTouchFocusListener(this@CNPJEditText))
+            eighthInput.setOnTouchListener(CnpjTapFocusListener(this@CNPJEditText))
+            thirteenthInput.setOnTouchListener(CnpjClickFocusListener(this@CNPJEditText))
+            fourteenthInput.setOnTouchListener(CnpjViewFocusListener(this@CNPJEditText))
+            secondInput.setOnTouchListener(CnpjEditFocusListener(this@CNPJEditText))
+            thirdInput.setOnTouchListener(CnpjTouchListener(this@CNPJEditText))
+            fourthInput.setOnTouchListener(CnpjTouchListenerTwo(this@CNPJEditText))
+            fifthInput.setOnTouchListener(CnpjTouchListenerThree(this@CNPJEditText))
+            sixthInput.setOnTouchListener(CnpjTouchListenerFour(this@CNPJEditText))
         }
 
     }

@@ -1,8 +1,8 @@
 package com.privetor.android.usa.ui.custom_view
 
 import app.constants.BackspaceKeyListener
-import app.image.addAwesomeValidation
-import app.image.companionExtension
+import app.image.setThrottledClick
+import app.image.empty
 import app.player.CpfAutoAdvanceWatcherFour
 import app.player.CpfAutoAdvanceWatcherOne
 import app.player.CpfAutoAdvanceWatcherThree
@@ -75,40 +75,40 @@ class CpfEditText : ConstraintLayout {
             if (binding == null) return 0
             // Block 1 is measured through its text and the others through length(). Both give the
             // number of characters in the block.
-            var length = binding?.etCPFNumberBlock1?.text.toString().length
-            length += binding?.etCPFNumberBlock2?.length() ?: 0
-            length += binding?.etCPFNumberBlock3?.length() ?: 0
-            length += binding?.etCPFNumberBlock4?.length() ?: 0
-            length += binding?.etCPFNumberBlock5?.length() ?: 0
-            length += binding?.etCPFNumberBlock6?.length() ?: 0
-            length += binding?.etCPFNumberBlock7?.length() ?: 0
-            length += binding?.etCPFNumberBlock8?.length() ?: 0
-            length += binding?.etCPFNumberBlock9?.length() ?: 0
-            length += binding?.etCPFNumberBlock10?.length() ?: 0
-            length += binding?.etCPFNumberBlock11?.length() ?: 0
+            var length = binding?.nameInput?.text.toString().length
+            length += binding?.addressInput?.length() ?: 0
+            length += binding?.cityInput?.length() ?: 0
+            length += binding?.stateInput?.length() ?: 0
+            length += binding?.zipInput?.length() ?: 0
+            length += binding?.countryInput?.length() ?: 0
+            length += binding?.noteInput?.length() ?: 0
+            length += binding?.dateInput?.length() ?: 0
+            length += binding?.amountInput?.length() ?: 0
+            length += binding?.emailInput?.length() ?: 0
+            length += binding?.phoneInput?.length() ?: 0
             return length
         }
 
 
     /**
      * Blocks are joined in order 1 to 11, so a partial entry gives a shorter string with no gaps
-     * marked. Without a binding it falls back to the companionExtension value.
+     * marked. Without a binding it falls back to an empty string.
      */
     val cPFNumber: String
         get() {
             return binding?.let {
-                it.etCPFNumberBlock1.text.toString() +
-                        it.etCPFNumberBlock2.text.toString() +
-                        it.etCPFNumberBlock3.text.toString() +
-                        it.etCPFNumberBlock4.text.toString() +
-                        it.etCPFNumberBlock5.text.toString() +
-                        it.etCPFNumberBlock6.text.toString() +
-                        it.etCPFNumberBlock7.text.toString() +
-                        it.etCPFNumberBlock8.text.toString() +
-                        it.etCPFNumberBlock9.text.toString() +
-                        it.etCPFNumberBlock10.text.toString() +
-                        it.etCPFNumberBlock11.text.toString()
-            } ?: String.companionExtension()
+                it.nameInput.text.toString() +
+                        it.addressInput.text.toString() +
+                        it.cityInput.text.toString() +
+                        it.stateInput.text.toString() +
+                        it.zipInput.text.toString() +
+                        it.countryInput.text.toString() +
+                        it.noteInput.text.toString() +
+                        it.dateInput.text.toString() +
+                        it.amountInput.text.toString() +
+                        it.emailInput.text.toString() +
+                        it.phoneInput.text.toString()
+            } ?: String.empty()
         }
 
     // Focuses the block that takes the next digit and shows the keyboard for it.
@@ -121,48 +121,48 @@ class CpfEditText : ConstraintLayout {
             when (lengthOfCPFNumber) {
 
                 0 -> {
-                    etCPFNumberBlock1.requestFocus()
-                    etCPFNumberBlock1.showSoftKeyBoard()
+                    nameInput.requestFocus()
+                    nameInput.showSoftKeyBoard()
                 }
                 1 -> {
-                    etCPFNumberBlock2.requestFocus()
-                    etCPFNumberBlock2.showSoftKeyBoard()
+                    addressInput.requestFocus()
+                    addressInput.showSoftKeyBoard()
                 }
                 2 -> {
-                    etCPFNumberBlock3.requestFocus()
-                    etCPFNumberBlock3.showSoftKeyBoard()
+                    cityInput.requestFocus()
+                    cityInput.showSoftKeyBoard()
                 }
                 3 -> {
-                    etCPFNumberBlock4.requestFocus()
-                    etCPFNumberBlock4.showSoftKeyBoard()
+                    stateInput.requestFocus()
+                    stateInput.showSoftKeyBoard()
                 }
                 4 -> {
-                    etCPFNumberBlock5.requestFocus()
-                    etCPFNumberBlock5.showSoftKeyBoard()
+                    zipInput.requestFocus()
+                    zipInput.showSoftKeyBoard()
                 }
                 5 -> {
-                    etCPFNumberBlock6.requestFocus()
-                    etCPFNumberBlock6.showSoftKeyBoard()
+                    countryInput.requestFocus()
+                    countryInput.showSoftKeyBoard()
                 }
                 6 -> {
-                    etCPFNumberBlock7.requestFocus()
-                    etCPFNumberBlock7.showSoftKeyBoard()
+                    noteInput.requestFocus()
+                    noteInput.showSoftKeyBoard()
                 }
                 7 -> {
-                    etCPFNumberBlock8.requestFocus()
-                    etCPFNumberBlock8.showSoftKeyBoard()
+                    dateInput.requestFocus()
+                    dateInput.showSoftKeyBoard()
                 }
                 8 -> {
-                    etCPFNumberBlock9.requestFocus()
-                    etCPFNumberBlock9.showSoftKeyBoard()
+                    amountInput.requestFocus()
+                    amountInput.showSoftKeyBoard()
                 }
                 9 -> {
-                    etCPFNumberBlock10.requestFocus()
-                    etCPFNumberBlock10.showSoftKeyBoard()
+                    emailInput.requestFocus()
+                    emailInput.showSoftKeyBoard()
                 }
                 10, 11 -> {
-                    etCPFNumberBlock11.requestFocus()
-                    etCPFNumberBlock11.showSoftKeyBoard()
+                    phoneInput.requestFocus()
+                    phoneInput.showSoftKeyBoard()
                 }
             }
 
@@ -184,55 +184,55 @@ class CpfEditText : ConstraintLayout {
                 longClickListener?.invoke()
                 true
             }
-            dummyClickableView.setOnLongClickListener {
+            separatorView.setOnLongClickListener {
                 longClickListener?.invoke()
                 true
             }
             // The flag passed in is ignored. Validity is recomputed from the digit count instead.
-            dummyClickableView.addAwesomeValidation { isValidState ->
+            separatorView.setThrottledClick { isValidState ->
                 updateValidState()
             }
 
             // binding!! cannot fail here because binding was assigned just above. Blocks 1 to 10
             // get watchers holding the binding and this view, while block 11's watcher holds only
             // the view.
-            etCPFNumberBlock1.addTextChangedListener(PinFieldWatcher2(binding!!, this@CpfEditText))
-            etCPFNumberBlock2.addTextChangedListener(PinFieldWatcher3(binding!!, this@CpfEditText))
-            etCPFNumberBlock3.addTextChangedListener(PinFieldWatcher4(binding!!, this@CpfEditText))
-            etCPFNumberBlock4.addTextChangedListener(PinFieldWatcher5(binding!!, this@CpfEditText))
-            etCPFNumberBlock5.addTextChangedListener(PinFieldWatcher6(binding!!, this@CpfEditText))
-            etCPFNumberBlock6.addTextChangedListener(CpfAutoAdvanceWatcherOne(binding!!, this@CpfEditText))
-            etCPFNumberBlock7.addTextChangedListener(CpfAutoAdvanceWatcherTwo(binding!!, this@CpfEditText))
-            etCPFNumberBlock8.addTextChangedListener(CpfAutoAdvanceWatcherThree(binding!!, this@CpfEditText))
-            etCPFNumberBlock9.addTextChangedListener(CpfAutoAdvanceWatcherFour(binding!!, this@CpfEditText))
-            etCPFNumberBlock10.addTextChangedListener(PinFieldWatcher1(binding!!, this@CpfEditText))
+            nameInput.addTextChangedListener(PinFieldWatcher2(binding!!, this@CpfEditText))
+            addressInput.addTextChangedListener(PinFieldWatcher3(binding!!, this@CpfEditText))
+            cityInput.addTextChangedListener(PinFieldWatcher4(binding!!, this@CpfEditText))
+            stateInput.addTextChangedListener(PinFieldWatcher5(binding!!, this@CpfEditText))
+            zipInput.addTextChangedListener(PinFieldWatcher6(binding!!, this@CpfEditText))
+            countryInput.addTextChangedListener(CpfAutoAdvanceWatcherOne(binding!!, this@CpfEditText))
+            noteInput.addTextChangedListener(CpfAutoAdvanceWatcherTwo(binding!!, this@CpfEditText))
+            dateInput.addTextChangedListener(CpfAutoAdvanceWatcherThree(binding!!, this@CpfEditText))
+            amountInput.addTextChangedListener(CpfAutoAdvanceWatcherFour(binding!!, this@CpfEditText))
+            emailInput.addTextChangedListener(PinFieldWatcher1(binding!!, this@CpfEditText))
 
-            etCPFNumberBlock11.addTextChangedListener(CpfEditTextWatcher(this@CpfEditText))
+            phoneInput.addTextChangedListener(CpfEditTextWatcher(this@CpfEditText))
             // Blocks 2 to 11 each get their own block, the block before it and block 1's id. Block
             // 1 has no backspace listener because it has no predecessor.
-            etCPFNumberBlock2.setOnKeyListener(BackspaceKeyListener(etCPFNumberBlock2, etCPFNumberBlock1, etCPFNumberBlock1.id))
-            etCPFNumberBlock3.setOnKeyListener(BackspaceKeyListener(etCPFNumberBlock3, etCPFNumberBlock2, etCPFNumberBlock1.id))
-            etCPFNumberBlock4.setOnKeyListener(BackspaceKeyListener(etCPFNumberBlock4, etCPFNumberBlock3, etCPFNumberBlock1.id))
-            etCPFNumberBlock5.setOnKeyListener(BackspaceKeyListener(etCPFNumberBlock5, etCPFNumberBlock4, etCPFNumberBlock1.id))
-            etCPFNumberBlock6.setOnKeyListener(BackspaceKeyListener(etCPFNumberBlock6, etCPFNumberBlock5, etCPFNumberBlock1.id))
-            etCPFNumberBlock7.setOnKeyListener(BackspaceKeyListener(etCPFNumberBlock7, etCPFNumberBlock6, etCPFNumberBlock1.id))
-            etCPFNumberBlock8.setOnKeyListener(BackspaceKeyListener(etCPFNumberBlock8, etCPFNumberBlock7, etCPFNumberBlock1.id))
-            etCPFNumberBlock9.setOnKeyListener(BackspaceKeyListener(etCPFNumberBlock9, etCPFNumberBlock8, etCPFNumberBlock1.id))
-            etCPFNumberBlock10.setOnKeyListener(BackspaceKeyListener(etCPFNumberBlock10, etCPFNumberBlock9, etCPFNumberBlock1.id))
-            etCPFNumberBlock11.setOnKeyListener(BackspaceKeyListener(etCPFNumberBlock11, etCPFNumberBlock10, etCPFNumberBlock1.id))
+            addressInput.setOnKeyListener(BackspaceKeyListener(addressInput, nameInput, nameInput.id))
+            cityInput.setOnKeyListener(BackspaceKeyListener(cityInput, addressInput, nameInput.id))
+            stateInput.setOnKeyListener(BackspaceKeyListener(stateInput, cityInput, nameInput.id))
+            zipInput.setOnKeyListener(BackspaceKeyListener(zipInput, stateInput, nameInput.id))
+            countryInput.setOnKeyListener(BackspaceKeyListener(countryInput, zipInput, nameInput.id))
+            noteInput.setOnKeyListener(BackspaceKeyListener(noteInput, countryInput, nameInput.id))
+            dateInput.setOnKeyListener(BackspaceKeyListener(dateInput, noteInput, nameInput.id))
+            amountInput.setOnKeyListener(BackspaceKeyListener(amountInput, dateInput, nameInput.id))
+            emailInput.setOnKeyListener(BackspaceKeyListener(emailInput, amountInput, nameInput.id))
+            phoneInput.setOnKeyListener(BackspaceKeyListener(phoneInput, emailInput, nameInput.id))
 
-            etCPFNumberBlock1.setOnTouchListener(CpfEditFocusTouchListener11(this@CpfEditText))
-            etCPFNumberBlock2.setOnTouchListener(CpfEditFocusTouchListener12(this@CpfEditText))
-            etCPFNumberBlock3.setOnTouchListener(CpfEditFocusTouchListener1(this@CpfEditText))
-            etCPFNumberBlock4.setOnTouchListener(CpfEditFocusTouchListener2(this@CpfEditText))
-            etCPFNumberBlock5.setOnTouchListener(CpfEditFocusTouchListener3(this@CpfEditText))
-            etCPFNumberBlock6.setOnTouchListener(CpfEditFocusTouchListener4(this@CpfEditText))
-            etCPFNumberBlock7.setOnTouchListener(CpfEditFocusTouchListener5(this@CpfEditText))
-            etCPFNumberBlock3.setOnTouchListener(CpfEditFocusTouchListener6(this@CpfEditText))
-            etCPFNumberBlock8.setOnTouchListener(CpfEditFocusTouchListener7(this@CpfEditText))
-            etCPFNumberBlock9.setOnTouchListener(CpfEditFocusTouchListener8(this@CpfEditText))
-            etCPFNumberBlock10.setOnTouchListener(CpfEditFocusTouchListener9(this@CpfEditText))
-            etCPFNumberBlock11.setOnTouchListener(CpfEditFocusTouchListener10(this@CpfEditText))
+            nameInput.setOnTouchListener(CpfEditFocusTouchListener11(this@CpfEditText))
+            addressInput.setOnTouchListener(CpfEditFocusTouchListener12(this@CpfEditText))
+            cityInput.setOnTouchListener(CpfEditFocusTouchListener1(this@CpfEditText))
+            stateInput.setOnTouchListener(CpfEditFocusTouchListener2(this@CpfEditText))
+            zipInput.setOnTouchListener(CpfEditFocusTouchListener3(this@CpfEditText))
+            countryInput.setOnTouchListener(CpfEditFocusTouchListener4(this@CpfEditText))
+            noteInput.setOnTouchListener(CpfEditFocusTouchListener5(this@CpfEditText))
+            cityInput.setOnTouchListener(CpfEditFocusTouchListener6(this@CpfEditText))
+            dateInput.setOnTouchListener(CpfEditFocusTouchListener7(this@CpfEditText))
+            amountInput.setOnTouchListener(CpfEditFocusTouchListener8(this@CpfEditText))
+            emailInput.setOnTouchListener(CpfEditFocusTouchListener9(this@CpfEditText))
+            phoneInput.setOnTouchListener(CpfEditFocusTouchListener10(this@CpfEditText))
             this@CpfEditText.binding?.root?.rootView
         }
     }

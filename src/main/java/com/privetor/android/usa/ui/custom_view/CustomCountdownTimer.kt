@@ -12,7 +12,7 @@ import android.text.style.StyleSpan
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.ui.binding.FooterBinding2
+import app.ui.binding.FooterBinding
 import com.privetor.android.usa.R
 import java.util.concurrent.TimeUnit
 import app.player.CountdownTickForwarder
@@ -32,9 +32,9 @@ class CustomCountdownTimer : ConstraintLayout {
     }
 
     private val tickIntervalMs = 1000
-    private var binding: FooterBinding2? = null
+    private var binding: FooterBinding? = null
 
-    private var onFinished: (() -> Unit)? = null
+    var onFinished: (() -> Unit)? = null
 
     private var listener: CountdownTickForwarder? = null
 
@@ -47,7 +47,7 @@ class CustomCountdownTimer : ConstraintLayout {
         // against this ConstraintLayout. The view is then added explicitly.
         val view = LayoutInflater.from(context).inflate(R.layout.footer, this, false)
         addView(view)
-        binding = FooterBinding2.bind(view)
+        binding = FooterBinding.bind(view)
         binding?.root?.rootView
     }
 

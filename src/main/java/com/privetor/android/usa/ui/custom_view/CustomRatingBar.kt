@@ -13,7 +13,7 @@ import android.widget.TextView
 import com.privetor.android.usa.R
 import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger
-import unnamed.StarDrawables
+import helpers.ViewImageHelper as StarDrawables
 
 /**
  * Five-star picker: a star click sets a rating of 1 to 5, stars up to it turn yellow and only the

@@ -19,7 +19,7 @@ import com.privetor.android.usa.data.model.membership.CashfreeOrderData
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.phonepe.intent.sdk.api.PhonePeInitException
-import constants.ParamsConstants
+import app.constants.ParamsConstants
 import logging.AppLogger
 import app.home.model.ListItem
 

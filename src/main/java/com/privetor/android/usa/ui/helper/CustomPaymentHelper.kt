@@ -16,7 +16,7 @@ import com.privetor.android.usa.data.repository.CommonRepository
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.solnofen.customuisdk.transaction.model.TransactionInfo
 import com.razorpay.Razorpay
-import constants.ParamsConstants
+import app.constants.ParamsConstants
 import app.ui.dispatch.CoroutineLauncher
 import logging.AppLogger
 import app.home.model.ListItem

@@ -17,7 +17,7 @@ import com.solnofen.customuisdk.dataSource.models.NetBankingRequestModel
 import com.solnofen.customuisdk.dataSource.models.UpiCollectRequestModel
 import com.solnofen.customuisdk.dataSource.models.WalletRequestModel
 import com.solnofen.customuisdk.transaction.model.TransactionInfo
-import constants.ParamsConstants
+import app.constants.ParamsConstants
 import extensions.companionExtension
 import app.home.model.ListItem
 import logging.AppLogger

@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.helper
 
 import app.home.model.ListItem
 import app.analytics4.AnalyticsTracker
-import constants.ParamsConstants
+import app.constants.ParamsConstants
 import logging.AppLogger
 import android.app.Activity
 import android.content.Intent

@@ -31,7 +31,7 @@ class CapturedAction(
             // The user's membershipPaymentData is cleared before the profile is shown and before
             // payment starts, so showProfile receives the user without the earlier payment data.
             owner.user?.membershipPaymentData = null
-            owner.activityCallback?.showProfile(owner.user)
+            owner.activityCallbacks?.showProfile(owner.user)
             owner.processPlanPayment(plan, PlanPaymentCallback(owner))
             Unit
         }

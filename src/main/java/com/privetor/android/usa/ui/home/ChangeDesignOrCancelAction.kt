@@ -71,7 +71,7 @@ class ChangeDesignOrCancelAction(
                 while (iterator.hasNext()) {
                     list.add(frag.getItemForPosition(iterator.next()))
                 }
-                frag.adapter?.submitList(list)
+                frag.quoteAdapter?.submitList(list)
                 frag.selectedTemplateId = newId
                 frag.sendAnalyticsEvent(
                     "Click Action",

@@ -16,9 +16,9 @@ class ColorPersonalityShareHandler(private val owner: TrendingHomeFullScreenExpF
     ) {
         // When no URL is stored under this key, the retry action runs instead of a share.
         val str =
-            owner.preferencesHelper.holiPersonalityUrlKey
+            owner.preferencesHlpr.holiPersonalityUrlKey
         val value =
-            owner.preferencesHelper.sharedPreferences.getString(str, null)
+            owner.preferencesHlpr.sharedPreferences.getString(str, null)
         val context = owner.activity
         // With no activity nothing is shared, but the analytics event below is still sent.
         if (context != null) {
@@ -44,12 +44,12 @@ class ColorPersonalityShareHandler(private val owner: TrendingHomeFullScreenExpF
             }
         }
         val categoryName =
-            owner.homeViewModel.quotesCategory?.name
+            owner.viewModel.quotesCategory?.name
         // The stored URL, possibly null, is sent as the event's value.
         owner.sendAnalyticsEvent(
             "Share", "Home Screen", categoryName,
             value,
-            owner.quoteCategory?.value, position,
+            owner.quotesCategory?.value, position,
             mapOf("Source" to "Color Personality Widget")
         )
     }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.FFmpegLogCallback
+import imagepicker.ui.FFmpegLogCallback
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.privetor.android.usa.data.model.QuoteData
 import app.image.requireBaseActivity
@@ -60,7 +60,7 @@ class CreateVideoFromQuoteCoroutine(
 
             fragment.lifecycleScope.launch(Dispatchers.Main) {
                 AppLogger.tree.log("quotesListAdapter?.notifyItemChanged 5")
-                fragment.quotesListAdapter?.notifyItemChanged(position)
+                fragment.quoteAdapter?.notifyItemChanged(position)
             }
 
             delay(800)

@@ -20,10 +20,10 @@ class FailureHandler(private val arg: Fragment, private val mode: Int) : (Throwa
                 homeFragment.activity?.onBackPressed()
                 AppLogger.logger.e(p1)
                 homeFragment.sendAnalyticsEvent(
-                    action = "Log",
-                    pageName = homeFragment.getLandedEventName(),
-                    remarks = p1.toString(),
-                    message = "Order Fetch Failed"
+                    eventName = "Log",
+                    screenName = homeFragment.getLandedEventName(),
+                    eventDataLabel = p1.toString(),
+                    eventDataDetail = "Order Fetch Failed"
                 )
             }
             else -> {

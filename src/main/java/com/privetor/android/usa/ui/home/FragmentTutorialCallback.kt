@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.home
 
 import adapters.DelegateRecyclerAdapter
 import androidx.fragment.app.Fragment
-import bindings.HomeLayoutBinding
+import app.ui.binding.ChipSearchBinding as HomeLayoutBinding
 import com.privetor.android.utility.functional.AppEnums
 import app.holi.EWalletDelegate
 import homeactions.HomeClickListener

@@ -14,7 +14,7 @@ internal class HoliColorDetailsHandler(
      * position is fixed at construction. With no adapter or no item there, nothing changes.
      */
     override fun invoke(p1: HoliColorDetails) {
-        screen.adapter?.getItem(position)?.apply {
+        screen.quoteAdapter?.getItem(position)?.apply {
             // Items that are not InitData stay unmodified, but the row is still notified as
             // changed.
             val instance = this as? InitData
@@ -24,7 +24,7 @@ internal class HoliColorDetailsHandler(
                 p1.holiHomeWidgetData = data as? HoliHomeWidgetData
                 widget = Widget(holiColorDetails = p1)
             }
-            screen.adapter?.notifyItemChanged(
+            screen.quoteAdapter?.notifyItemChanged(
                 position
             )
         }

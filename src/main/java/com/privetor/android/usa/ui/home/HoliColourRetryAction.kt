@@ -19,7 +19,7 @@ class HoliColourRetryAction(
             ResponseSuccessLogger(), ResponseFailureLogger()
         )
         // Returns null when the adapter or the item at this position is missing
-        return fragment.homeAdapter?.getItem(position)?.let { item ->
+        return fragment.quoteAdapter?.getItem(position)?.let { item ->
             (item as? InitData)?.let {
                 // Rewrites the item in place so the adapter rebinds it as the colour analysis
                 // widget with the given data.
@@ -27,11 +27,11 @@ class HoliColourRetryAction(
                 it.widget = Widget(holiHomeWidgetData = widgetData)
             }
             // Runs even when the item is not InitData, so the event is still logged.
-            fragment.homeAdapter?.notifyItemChanged(position)
+            fragment.quoteAdapter?.notifyItemChanged(position)
             val category = fragment.viewModel.quotesCategory
             fragment.sendAnalyticsEvent(
                 "Click Action", "Home Screen", category?.name,
-                type = "Retry", position = position, params = mapOf("Source" to "Color Personality Widget")
+                eventDataDetail = "Retry", eventValue = position, extraParams = mapOf("Source" to "Color Personality Widget")
             )
             Unit
         }

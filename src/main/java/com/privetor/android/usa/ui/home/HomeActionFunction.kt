@@ -3,7 +3,7 @@ package com.privetor.android.usa.ui.home
 import app.ui.callbacks4.ActionThunk
 import android.content.Intent
 import android.os.Build
-import binding.HomeLayoutBinding
+import app.ui.binding.ChipSearchBinding as HomeLayoutBinding
 import app.quotes.render.HomeCallback
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 import com.privetor.android.usa.data.model.UserConfigData
@@ -50,11 +50,11 @@ class HomeActionFunction(val actionId: Int, val target: Any?, val extra: Any?) :
                     (homeFragment.binding as HomeLayoutBinding?)?.rightIcon?.hide()
                 }
                 // The config is stored even when it is null.
-                homeFragment.preferences().setConfigData(userConfigData)
+                homeFragment.preferencesHlpr.setConfigData(userConfigData)
                 homeFragment.setLoading(false)
-                homeFragment.preferences().setNotificationsPermissionData(userConfigData?.notificationsPermissionData)
+                homeFragment.preferencesHlpr.setNotificationsPermissionData(userConfigData?.notificationsPermissionData)
                 // Read back from preferences, so the check below uses exactly what was stored.
-                val notificationPermissionData = homeFragment.preferences().getNotificationPermissionData()
+                val notificationPermissionData = homeFragment.preferencesHlpr.getNotificationPermissionData()
                 AppLogger.logger.log("notificationPermissionData " + notificationPermissionData + " isNotificationPermissionRequested " + homeFragment.isNotificationPermissionRequested)
                 homeFragment.checkNotificationPermission()
                 // Notification runtime permission exists only from API 33.
@@ -69,7 +69,7 @@ class HomeActionFunction(val actionId: Int, val target: Any?, val extra: Any?) :
                             // null or zero count never prompts.
                             notificationPermissionData.count = (notificationPermissionData.count ?: 1) - 1
                             notificationPermissionData.showPermissionDialog = false
-                            val preferencesHelper = homeFragment.preferences()
+                            val preferencesHelper = homeFragment.preferencesHlpr
                             // apply() writes in the background, so the reduced count persists
                             // without blocking the UI thread.
                             preferencesHelper.preferences.edit()

@@ -30,7 +30,7 @@ class HomeActionRunner(
         return when (mode) {
             0 -> {
                 val homeFragment = owner as HomeFragment
-                val prefs = homeFragment.getPreferencesHelper()
+                val prefs = homeFragment.preferencesHlpr
                 val jsonStr = prefs.sharedPreferences.getString(prefs.quoteCategorySelectionDataKey, null)
                 // A null or empty string means there is no pending selection, so mode 0 returns
                 // null and shows nothing.
@@ -56,7 +56,7 @@ class HomeActionRunner(
                         ?.commit()
                     // An empty string is stored instead of removing the key, so the length check
                     // above treats the selection as used and the screen is not shown again.
-                    val prefsAfter = homeFragment.getPreferencesHelper()
+                    val prefsAfter = homeFragment.preferencesHlpr
                     prefsAfter.sharedPreferences
                         .edit()
                         .putString(prefsAfter.quoteCategorySelectionDataKey, "")

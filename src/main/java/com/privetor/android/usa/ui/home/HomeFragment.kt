@@ -14,7 +14,15 @@ import com.arthenica.ffmpegkit.FFmpegSession
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserConfigData
-import com.privetor.android.usa.ui.base.BaseFragmentUsa
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import app.home.model.QuoteAdapter
+import com.privetor.android.usa.data.model.InitData
+import com.privetor.android.usa.data.model.PostMedia
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.data.model.quotes.QuotesCategory
+import app.ui.base.BaseBindingFragment
+import app.ui.binding.ChipSearchBinding
 import com.privetor.android.usa.utility.functional.AppEnums
 import naming.FileNameBuilder
 import java.io.File
@@ -24,7 +32,48 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
-class HomeFragment : BaseFragmentUsa() {
+class HomeFragment : BaseBindingFragment<ChipSearchBinding>() {
+
+    override fun getLayoutResId(): Int = R.layout.chip_search
+
+    override fun inflateBinding(parent: ViewGroup?): ChipSearchBinding =
+        ChipSearchBinding.inflate(layoutInflater, parent, false)
+
+    override fun getLandedEventName(): String = "Home Screen"
+
+    val viewModel: HomeViewModel by activityViewModels()
+
+    /** The user the feed is shown for. */
+    var user: UserUsa? = null
+
+    /** Category the feed shows; null is the default feed. */
+    var quotesCategory: QuotesCategory? = null
+
+    /** The adapter of the feed list. */
+    var quoteAdapter: QuoteAdapter? = null
+
+    /** The feed row whose widget is being worked on (the quote of the home card). */
+    var initData: InitData? = null
+
+    /** Rows above the first card (headers and widgets). */
+    var contentOffset: Int = 0
+
+    /** Position of the row being worked on. */
+    var selectedPosition: Int = 0
+
+    /** Template the card shows; a new design never repeats it. */
+    var selectedTemplateId: Int? = null
+
+    /** Whether this feed is shown inside the creation flow rather than on home. */
+    var isCreation: Boolean = false
+
+    /** Set once the notification permission has been asked for from home. */
+    var isNotificationPermissionRequested: Boolean = false
+
+    /** The profile photo picked last, and its uncropped original. */
+    var postMedia: PostMedia? = null
+    var uncroppedProfileImageUrl: String? = null
+
 
     inner class VideoExportCoroutine(
         private val inputUri: Uri,
@@ -199,7 +248,7 @@ class HomeFragment : BaseFragmentUsa() {
                             delay(200)
                             fragment.onVideoReady(quote, finalUri, true)
 
-                            val shareSheet = fragment.currentUser?.shareBottomSheetData
+                            val shareSheet = fragment.user?.shareBottomSheetData
                             val shouldShowSheet =
                                 shareSheet?.showShareBottomSheet ?: false
 
@@ -210,7 +259,7 @@ class HomeFragment : BaseFragmentUsa() {
                                     null,
                                     finalUri.toString(),
                                     "VIDEO",
-                                    fragment.currentUser?.shareBottomSheetData,null
+                                    fragment.user?.shareBottomSheetData,null
                                 )
 
                             } else {
@@ -258,3 +307,6 @@ class HomeFragment : BaseFragmentUsa() {
     }
 
 }
+
+/** The name the home feed's helpers give this fragment (the full-screen feed experiment). */
+typealias TrendingHomeFullScreenExpFragmentUsa = HomeFragment

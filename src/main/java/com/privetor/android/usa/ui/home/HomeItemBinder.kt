@@ -25,7 +25,7 @@ import app.home.model.QuoteActionListener
 import app.ui.dispatch.CoroutineLauncher as SafeRunner
 import app.membership.TextColorBinder
 import app.bitmap.VideoFrameViewHolder
-import viewlookup.ViewFinder
+import viewbinding.ViewFinder
 import app.image.ViewUtils
 import java.util.Locale
 
@@ -55,7 +55,7 @@ class HomeItemBinder private constructor(
                 val bitmapRef = result as Ref.ObjectRef<Bitmap?>
                 // If no holder is found here, only the view argument can match the 201..250
                 // branch; otherwise the final else returns false.
-                val llmanager = fragment.quotesList?.findViewHolderAt(position)
+                val llmanager = fragment.quoteAdapter?.findViewHolderAt(position)
 
                 val quoteView = (view as QuoteView?) ?: (llmanager as? ScreenMetrics)?.quoteView
                 val quoteData = data as QuoteData?

@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.home
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.image.loadImageV2
+import app.image.loadImageUrlV2 as loadImageV2
 import app.profile.QuoteEditFragment
 import com.privetor.android.ui.home.FragmentCallback
 import com.privetor.android.usa.data.model.HoliColorDetails
@@ -162,7 +162,7 @@ class HomeQuoteActionListener(
                     }
                 }
             }
-            homeFragment.binding?.filterIcon?.loadImageV2(url, viewId = true)
+            homeFragment.binding?.filterIcon?.loadImageV2(url, circleCrop = true)
         }
         homeFragment.quoteAdapter?.notifyDataSetChanged()
         }

@@ -103,6 +103,9 @@ class HomeViewModel(
 
     val boolState = MutableLiveData<Boolean>()
 
+    /** Set once a user save the server accepted is stored locally. */
+    val boolStateY = MutableLiveData<Boolean>()
+
     val statusState = MutableLiveData<Boolean>()
 
     val toggleState = MutableLiveData<Boolean>()
@@ -265,6 +268,21 @@ class HomeViewModel(
         )
     }
 
+    /**
+     * The result of getInitList: the first load is done and the page is published on initState.
+     * The category and flags are those the request was made with.
+     */
+    fun refreshScreenData(
+        result: MetaInit<InitData>,
+        category: QuotesCategory?,
+        fromCache: Boolean?,
+        isBackPressed: Boolean
+    ) {
+        initDone = true
+        initState.postValue(result)
+        isLoading.postValue(false)
+    }
+
     fun trackEvent(eventName: String, screenName: String, source: String? = null, type: String? = null) {
         try {
             val eventsMap = HashMap<String, Any>()
@@ -272,7 +290,7 @@ class HomeViewModel(
             // that moment.
             eventsMap["Is Premium Member"] = RouteActivity.isPremiumUser
             val event =
-                app.analytics4.Event(eventName, screenName).apply {
+                analyticsEventHelper.Event(eventName, screenName).apply {
                     extra = null
                     this.source = source
                     this.type = type

@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.home
 
+import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.MetaInit
 import com.privetor.android.usa.data.model.quotes.QuotesCategory
 import app.ui.dispatch.CoroutineLauncher
@@ -10,8 +11,8 @@ class InitListSuccessHandler(
     private val category: QuotesCategory?,
     private val fromCache: Boolean?,
     private val isBackPressed: Boolean
-) : (MetaInit) -> Unit {
-    override fun invoke(metaResult: MetaInit) {
+) : (MetaInit<InitData>) -> Unit {
+    override fun invoke(metaResult: MetaInit<InitData>) {
         AppLogger.debug("getInitList success %s", metaResult)
 
         // The refresh runs through CoroutineLauncher.runSafelyOnScreen; all four values reach

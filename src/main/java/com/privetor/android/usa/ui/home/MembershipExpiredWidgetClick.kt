@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.home
 
-import binding.HomeLayoutBinding
+import app.ui.binding.ChipSearchBinding as HomeLayoutBinding
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.MembershipData
 import app.image.hide

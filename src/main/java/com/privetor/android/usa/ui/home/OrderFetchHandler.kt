@@ -30,7 +30,7 @@ class OrderFetchHandler(
             val orderDataItem = orderData as MembershipPaymentOrderData
             val planOptions = itemHandler as HomeFragment
             val quoteDetails = itemState as MembershipPlanDetails
-            val user = planOptions.preferencesHelper.signedInUser
+            val user = planOptions.preferencesHlpr.signedInUser
             if (user != null) {
                 // Built from the order and plan details, replacing any earlier payment data on the
                 // user.
@@ -55,15 +55,15 @@ class OrderFetchHandler(
             user?.membershipPaymentData?.membershipPaymentOrderData = orderDataItem
             // Saved before the premium offer is shown, so the stored user carries the new payment
             // data.
-            planOptions.preferencesHelper.signedInUser = user
+            planOptions.preferencesHlpr.signedInUser = user
             planOptions.activityCallbacks?.showPremiumOffer(user)
             planOptions.hideBottomBar()
             // A null or blank content type is reported as "QUOTE"; premium state is false without
             // a user.
             planOptions.sendAnalyticsEvent(
-                category = "Log", screenClass = "Home Screen",
-                action = "Order Fetch Success", label = orderDataItem.toString(),
-                value = 0, mapAttr = hashMapOf(
+                eventName = "Log", screenName = "Home Screen",
+                eventDataDetail = "Order Fetch Success", eventDataLabel = orderDataItem.toString(),
+                eventValue = 0, extraParams = hashMapOf(
                     "Template Id" to quoteDetails.quote?.design,
                     "Content Type" to if (quoteDetails.quote?.contentType.isNullOrBlank()) "QUOTE" else quoteDetails.quote?.contentType,
                     "Content Format" to quoteDetails.quote?.contentFormat,

@@ -7,7 +7,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.kinesis.KinesisData
 import com.privetor.android.usa.utility.AppConfig.Constants
 import app.image.hide
-import extensions.isVisible
+import app.image.isVisible
 import timber.log.Timber
 import java.util.Locale
 

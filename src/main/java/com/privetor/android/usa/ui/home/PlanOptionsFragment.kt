@@ -28,6 +28,10 @@ class PlanOptionsFragment : BaseBindingFragment<MainScreenBinding2>() {
 
     fun getViewModel(): MembershipPaymentViewModel = viewModel
 
+    /** Sends this screen's event with the source as its "Source" property. */
+    fun logAnalyticsEvent(eventName: String, screenName: String, source: String? = null, elementName: String? = null) =
+        sendAnalyticsEvent(this, eventName, screenName, eventDataLabel = elementName, extraParams = hashMapOf("Source" to source))
+
     fun showMessage(resId: Int) {
         showToastRes(resId)
     }

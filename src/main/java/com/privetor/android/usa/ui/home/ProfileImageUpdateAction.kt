@@ -1,6 +1,7 @@
 package com.privetor.android.usa.ui.home
 
-import binding.HomeLayoutBinding
+import app.image.loadImageUrlV2
+import app.ui.binding.ChipSearchBinding as HomeLayoutBinding
 import com.privetor.android.usa.data.model.HoliColorDetails
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.MembershipData
@@ -55,7 +56,7 @@ class ProfileImageUpdateAction(
             user.profileImageUrl?.let { profileImageUrl ->
                 val filterIcon = (owner.binding as HomeLayoutBinding?)?.filterIcon
                 if (filterIcon != null) {
-                    ViewUtils.loadImageV2(filterIcon, profileImageUrl, null, null, true)
+                    filterIcon.loadImageUrlV2(url = profileImageUrl, placeholder = null, circleCrop = true)
                 }
             }
             if (owner.initData?.widget?.data is QuoteData) {

@@ -39,7 +39,7 @@ class QuoteClickCallback(
     ) {
         // Nothing opens while activityCallback is null. source and function are ignored, and the
         // creation callback is empty.
-        homeFragment.activityCallback?.let { callback ->
+        homeFragment.activityCallbacks?.let { callback ->
             callback.openWithOptions(click, screenName, object : CreationFragment.CreationCallback {}, integer)
         }
     }

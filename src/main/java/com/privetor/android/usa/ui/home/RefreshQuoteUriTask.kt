@@ -24,10 +24,10 @@ class RefreshQuoteUriTask(
         }
         // Together these cover positions 0 to contentOffset+6. For example, contentOffset 2 gives
         // 0–1, then 2, then 3–8.
-        fragment.homeAdapter?.notifyItemRangeChanged(0, fragment.contentOffset)
-        fragment.homeAdapter?.notifyItemChanged(fragment.contentOffset)
+        fragment.quoteAdapter?.notifyItemRangeChanged(0, fragment.contentOffset)
+        fragment.quoteAdapter?.notifyItemChanged(fragment.contentOffset)
         // Returns null when homeAdapter is null.
-        return fragment.homeAdapter?.notifyItemRangeChanged(
+        return fragment.quoteAdapter?.notifyItemRangeChanged(
             fragment.contentOffset + 1,
             6
         )

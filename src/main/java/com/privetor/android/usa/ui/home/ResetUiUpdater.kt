@@ -5,7 +5,7 @@ import android.text.style.UnderlineSpan
 import androidx.core.view.updateLayoutParams
 import app.image.hide
 import app.image.loadImage
-import app.image.loadImageV2
+import app.image.loadImageUrlV2 as loadImageV2
 import app.image.loadImageWithListener
 import app.image.requireBaseActivity
 import app.image.show
@@ -99,7 +99,7 @@ class ResetUiUpdater(
                         imageView.hide()
                         partyProgress.viewThree.hide()
                         partyProgress.actionIcon.loadImageV2(
-                            imageUrl = str,
+                            url = str,
                             listener = FrameImageLoadListener(fragment, partyProgress)
                         )
                         fragment.currentUser?.profileImageUrl?.let {
@@ -120,7 +120,7 @@ class ResetUiUpdater(
                             val idCard = partyProgress.emptyState
                             fragment.currentUser?.profileImageUrl?.let {
                                 idCard.icon.loadImageV2(
-                                    imageUrl = it,
+                                    url = it,
                                     placeholder = ContextColors.getDrawable(
                                         partyProgress.rootLayout.context,
                                         R.drawable.description_dialog_bg

@@ -8,12 +8,12 @@ class SaveUserCallback(
     private val viewModel: HomeViewModel,
     private val user: UserUsa,
     private val callback: LoadCallback?
-) : (MetaObject) -> Unit {
+) : (MetaObject<UserUsa>) -> Unit {
 
     /**
      * The response is not read. Its arrival alone triggers saving the user locally.
      */
-    override fun invoke(response: MetaObject) {
+    override fun invoke(response: MetaObject<UserUsa>) {
         viewModel.preferencesHelper.saveUser(user)
         // postValue allows this to run off the main thread.
         viewModel.boolStateY.postValue(true)

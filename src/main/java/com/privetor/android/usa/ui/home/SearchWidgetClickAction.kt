@@ -4,7 +4,7 @@ import android.text.Editable
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.image.requireBaseActivity
-import app.ui.binding.HomeLayoutBinding
+import app.ui.binding.ChipSearchBinding as HomeLayoutBinding
 import com.privetor.android.usa.utility.AppConfig
 
 /**

@@ -45,7 +45,7 @@ import ffmpeg.FfmpegExecutor
 import app.share3.BitmapUtils
 import app.share3.IntentRedirectUtil
 import app.share3.ShareManager
-import analytics4.AnalyticsEventBuilder
+import app.analytics4.AnalyticsEventBuilder
 import app.analytics4.AnalyticsTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

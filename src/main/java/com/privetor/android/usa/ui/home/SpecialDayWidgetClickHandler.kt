@@ -22,8 +22,7 @@ class SpecialDayWidgetClickHandler(val fragment: TrendingHomeFullScreenExpFragme
         fragment.sendAnalyticsEvent(
             eventName = "Click Action",
             screenName = "Home Screen",
-            actionId = fragment.quotesCategory?.value,
-            eventType = "specialDayWidgetStrip",
-        )
+            eventDataLabel = fragment.quotesCategory?.value,
+            eventDataDetail = "specialDayWidgetStrip")
     }
 }

@@ -75,6 +75,6 @@ class UploadPostMediaAction(
 
         // The refresh is queued on the main thread, so it runs after this method returns.
         Handler(Looper.getMainLooper()).post(HomeRunnable(homeFragment, 0))
-        homeFragment.viewModel().updateUser(homeFragment.user)
+        homeFragment.viewModel.updateUser(homeFragment.user)
     }
 }

@@ -4,8 +4,8 @@ import com.privetor.android.usa.data.model.MetaObject
 import com.privetor.android.usa.data.model.UserUsa
 import logging.AppLogger
 
-class UserDataUpdateHandler(val viewModel: HomeViewModel) : (MetaObject) -> Unit {
-    override fun invoke(it: MetaObject) {
+class UserDataUpdateHandler(val viewModel: HomeViewModel) : (MetaObject<UserUsa>) -> Unit {
+    override fun invoke(it: MetaObject<UserUsa>) {
         // Null data skips saving, but the success pair is still posted.
         val user = it.data as UserUsa?
 

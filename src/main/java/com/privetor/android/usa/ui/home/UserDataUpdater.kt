@@ -35,7 +35,7 @@ class UserDataUpdater(
         )
         fragment.safelyCall(QuoteRenderTask(fullUserModel, fragment))
 
-        val homeViewModel = fragment.homeViewModel
+        val homeViewModel = fragment.viewModel
         val activity = fragment.activity
         ApiCallHelper.execute(
             homeViewModel.repository.getUserConfigData(),
@@ -44,9 +44,9 @@ class UserDataUpdater(
         )
         // Stored here so that the getSignedInUser reads in the membership check below see this
         // user.
-        fragment.preferencesHelperUsa.setSignedInUser(fullUserModel)
+        fragment.preferencesHlpr.setSignedInUser(fullUserModel)
         // A null shouldAskForRating is stored as false.
-        fragment.preferencesHelperUsa.setInAppRateSheetShown(
+        fragment.preferencesHlpr.setInAppRateSheetShown(
             fullUserModel.shouldAskForRating ?: false
         )
         fullUserModel.membershipExpiringFloatingOptionData?.let {
@@ -121,32 +121,32 @@ class UserDataUpdater(
         fullUserModel.run {
             fragment.sendAnalyticsEvent(
                 "Log", "Home Screen",
-                eventValue = if (isPremiumAboutToExpire) {
+                eventDataLabel = if (isPremiumAboutToExpire) {
                     "PremiumAboutToExpire"
                 } else {
                     isUserPremium.toString()
                 },
-                attributes = "Is Premium Member",
-                eventProperties = hashMapOf("Term" to premiumPlan?.term)
+                eventDataDetail = "Is Premium Member",
+                extraParams = hashMapOf("Term" to premiumPlan?.term)
             )
         }
 
         // Payment success needs four things: the non-premium flag set, the experiment key unset, a
         // stored premium user, and monetisation enabled.
-        if (fragment.preferencesHelperUsa.sharedPreferences.getBoolean(
+        if (fragment.preferencesHlpr.sharedPreferences.getBoolean(
                 "isNonPremiumUser",
                 false
             ) &&
-            !fragment.preferencesHelperUsa.sharedPreferences.getBoolean(
-                fragment.preferencesHelperUsa.isPoliticalPratyashiExpKey,
+            !fragment.preferencesHlpr.sharedPreferences.getBoolean(
+                fragment.preferencesHlpr.isPoliticalPratyashiExpKey,
                 false
             )
         ) {
-            fragment.preferencesHelperUsa.getSignedInUser()?.run {
+            fragment.preferencesHlpr.getSignedInUser()?.run {
                 if (isUserPremium) {
-                    fragment.preferencesHelperUsa.getSignedInUser()?.run {
+                    fragment.preferencesHlpr.getSignedInUser()?.run {
                         if (!isMonetisationDisabled) {
-                            val viewModel = fragment.homeViewModel
+                            val viewModel = fragment.viewModel
                             ApiCallHelper.execute(
                                 viewModel.repository.checkUserConfig(
                                     AppConfig.Constants.MEMBERSHIP_CONFIG_TYPE,
@@ -157,12 +157,12 @@ class UserDataUpdater(
                             )
 
                             val paymentSource =
-                                fragment.preferencesHelperUsa.getPaymentSource()
+                                fragment.preferencesHlpr.getPaymentSource()
                             fragment.sendAnalyticsEvent(
                                 "Click Action",
                                 "Home Screen",
-                                attributes = "Membership Payment Success",
-                                eventProperties = hashMapOf("paymentSource" to paymentSource)
+                                eventDataDetail = "Membership Payment Success",
+                                extraParams = hashMapOf("paymentSource" to paymentSource)
                             )
                         }
                     }
@@ -172,7 +172,7 @@ class UserDataUpdater(
 
         // The strip shows while it has been dismissed fewer than 2 times. Landed is sent only when
         // the source is "getData".
-        if (fragment.preferencesHelperUsa.sharedPreferences.getInt(
+        if (fragment.preferencesHlpr.sharedPreferences.getInt(
                 "paymentStatusStripDismissCount",
                 0
             ) < 2
@@ -182,14 +182,14 @@ class UserDataUpdater(
                     "Landed",
                     fragment.getLandedEventName(),
                     "Payment Status",
-                    eventProperties = hashMapOf(
+                    extraParams = hashMapOf(
                         "Status" to data.paymentStatus?.state,
-                        "Payment Type" to fragment.preferencesHelperUsa.getPaymentType()
+                        "Payment Type" to fragment.preferencesHlpr.getPaymentType()
                     )
                 )
             fragment.showPaymentStatus(data)
         }
         // Posted last, after the preferences and the UI have been updated.
-        fragment.homeViewModel.userLiveData.postValue(data)
+        fragment.viewModel.userLiveData.postValue(data)
     }
 }

@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import app.image.ViewUtils
-import app.ui.binding.HomeLayoutBinding
+import app.ui.binding.ChipSearchBinding as HomeLayoutBinding
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums.ClickType

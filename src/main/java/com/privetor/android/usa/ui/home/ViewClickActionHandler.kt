@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.home
 
+import kotlinx.coroutines.Dispatchers
 import app.ui.action.DispatchingLambda1
 import android.content.Intent
 import android.graphics.Bitmap
@@ -171,10 +172,10 @@ class ViewClickActionHandler(private val target: Any, private val caseIndex: Int
         }
         // This is logged on every click, whether or not permission was granted or a picker opened.
         fragment.sendAnalyticsEvent(
-            eventType = "Click Action",
-            descriptor = "Special Day Video Screen",
-            registerUrl = fragment.currentUser?.slug,
-            callScreen = "Upload"
+            eventName = "Click Action",
+            screenName = "Special Day Video Screen",
+            eventDataLabel = fragment.currentUser?.slug,
+            eventDataDetail = "Upload"
         )
     }
 
@@ -203,11 +204,11 @@ class ViewClickActionHandler(private val target: Any, private val caseIndex: Int
                     val type = quote.type
                     val url = quote.url
                     fragment.sendAnalyticsEvent(
-                        eventType = "Share",
-                        descriptor = "Template Selection",
-                        registerUrl = url,
-                        callScreen = type,
-                        properties = mapOf(
+                        eventName = "Share",
+                        screenName = "Template Selection",
+                        eventDataLabel = url,
+                        eventDataDetail = type,
+                        extraParams = mapOf(
                             "Template Id" to quote.design,
                             "Frame Id" to (quote.frameId ?: quote.imageGuidelines?.frameId),
                             "Slot" to quote.slot,
@@ -235,7 +236,7 @@ class ViewClickActionHandler(private val target: Any, private val caseIndex: Int
                         // The share work is tied to the fragment's lifecycle scope, so it is
                         // cancelled if that lifecycle is destroyed.
                         fragment.lifecycleScope.launch(
-                            dl.Z_2.a,
+                            Dispatchers.IO,
                             block = TemplateSelectionFragmentUsa.ShareBitmapCoroutine(
                                 fragment,
                                 bitmap,
@@ -259,11 +260,11 @@ class ViewClickActionHandler(private val target: Any, private val caseIndex: Int
                 // This event is sent for every content type once permission is granted, after the
                 // branch above.
                 fragment.sendAnalyticsEvent(
-                    eventType = "Share",
-                    descriptor = "Template Selection",
-                    registerUrl = shareUrl,
-                    callScreen = type,
-                    properties = mapOf(
+                    eventName = "Share",
+                    screenName = "Template Selection",
+                    eventDataLabel = shareUrl,
+                    eventDataDetail = type,
+                    extraParams = mapOf(
                         "Template Id" to quote.design,
                         "Frame Id" to (quote.frameId ?: quote.imageGuidelines?.frameId),
                         "Slot" to quote.slot,

@@ -36,7 +36,7 @@ internal class ViewSetupAction(private val owner: Fragment, private val kind: In
             1 -> {
                 // Kind 1 returns the stored config data of a HomeFragment.
                 val hf = owner as HomeFragment
-                return hf.preferencesHelper().getConfigData()
+                return hf.preferencesHlpr.getConfigData()
             }
 
             else -> {

@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.home
 
+import app.image.loadBitmap
 import android.graphics.BitmapFactory
 import android.util.Base64
 import android.view.View
@@ -46,7 +47,7 @@ class ViewUpdateAction(
                         decodedByte.size
                     )
                     val imageBinding = target as ImageTextBinding
-                    ViewUtils.loadBitmap(imageBinding.iconIV, decodedBitmap!!)
+                    imageBinding.iconIV.loadBitmap(decodedBitmap!!)
                 }
             }
         }

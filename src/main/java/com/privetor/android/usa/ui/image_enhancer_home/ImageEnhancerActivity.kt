@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import appupdate.AppUpdateHelper
 import app.login.callbacks.RegistrationStatusChecker
-import billing.BillingViewModel
+import app.billing.BillingViewModel
 import billing.PlayBillingManager
 import com.privetor.android.PrivetorApp
 import com.privetor.android.usa.data.model.QuoteData
@@ -306,7 +306,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
 
     private fun showAppUpdateSnackbar() {
         try {
-            val coordinatorLayout = binding.coordinatorContent
+            val coordinatorLayout = baseBinding.coordinatorContent
             val snackBar = Snackbar.make(
                 coordinatorLayout,
                 coordinatorLayout.getResources().getText(2132019402),
@@ -325,7 +325,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
     private fun preloadRazorPayPayment() {
         try {
             AppLogger.log("preloadRazorPayPayment()")
-            customPaymentHelper.preloadRazorpay(this, binding.frameThree)
+            customPaymentHelper.preloadRazorpay(this, baseBinding.frameThree)
             customPaymentHelper.setOnPaymentListener {
                 openHomeScreen(preferencesHelper.getUser())
             }
@@ -373,7 +373,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
         try {
             // Only users with showPhotoWithSticker get the custom background and black status bar.
             if (preferencesHelper.getUser()?.showPhotoWithSticker == true) {
-                binding.rootView.setBackgroundColor(
+                baseBinding.rootView.setBackgroundColor(
                     ContextCompat.getColor(
                         this, 2131099875
                     )
@@ -907,7 +907,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
             // Set to null after terminate so later code finds no terminated instance.
             hyperSdkHelper.hyperServices?.terminate()
             hyperSdkHelper.hyperServices = null
-            binding.frameTwo.let {
+            baseBinding.frameTwo.let {
                 clearAndHide(it)
             }
             // The listener is unregistered so a finished activity gets no install-state callbacks.
@@ -926,8 +926,8 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
 
             // A visible Razorpay web view consumes back by closing itself, before any fragment
             // sees the press.
-            if (binding.frameThree.visibility == View.VISIBLE) {
-                binding.frameThree.let {
+            if (baseBinding.frameThree.visibility == View.VISIBLE) {
+                baseBinding.frameThree.let {
                     clearAndHide(it)
                 }
                 return

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.viewModels
 import app.analytics4.AnalyticsTracker
 import app.constants.ParamsConstants
@@ -38,7 +40,9 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GetTokenResult
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthOptions
 import com.google.firebase.auth.PhoneAuthProvider
@@ -108,6 +112,15 @@ class LoginFragment : BaseBindingFragment<PhoneLoginBinding>() {
 
     val loginType: String? get() = otpProvider
 
+    /** The line under the number that reports how sending the code went; cleared on resend. */
+    val statusText: TextView? get() = binding?.tvFooterMessage
+
+    /** The code step's view model of the last attempt; dropped when the code is sent again. */
+    var cachedOtpViewModel: LoginViewModel? = null
+
+    /** The adapter of the cards behind the form. */
+    val adapter: RecyclerView.Adapter<*>? get() = binding?.vvViewFlipperContainer?.adapter
+
     override fun getLayoutResId(): Int = R.layout.phone_login
 
     override fun getLandedEventName(): String = "Login"
@@ -144,7 +157,7 @@ class LoginFragment : BaseBindingFragment<PhoneLoginBinding>() {
         val params = HashMap<String, Any>()
         params[paramsConstants.country] = binding?.ctlSelectedCountryCode?.selectedCountryName ?: AppConfig.Constants.defaultCountryName
         loginViewModel.commonRepository.getOtpProvider(params)
-            .execute(FragmentClickHandler(this, 1), RequestOtpErrorHandler(loginViewModel, 1))
+            .execute(FragmentClickHandler(this, 1), { t, _ -> logging.AppLogger.logger.error(t, "getOtpProvider error") })
     }
 
     fun onCountryCodeChanged(code: String?) {
@@ -154,9 +167,9 @@ class LoginFragment : BaseBindingFragment<PhoneLoginBinding>() {
     /** The content language follows the country. */
     fun updateLanguageForCountry() {
         if (selectedCountryCode == AppConfig.Constants.brazilCode) {
-            preferencesHelper.setContentLanguage("pt_BR")
+            preferencesHelper.setLocale("pt_BR")
         } else {
-            preferencesHelper.setContentLanguage("en")
+            preferencesHelper.setLocale("en")
         }
     }
 
@@ -206,8 +219,17 @@ class LoginFragment : BaseBindingFragment<PhoneLoginBinding>() {
     }
 
     fun signInWithCredential(credential: PhoneAuthCredential) {
-        FirebaseAuth.getInstance().signInWithCredential(credential)
-            .addOnCompleteListener { task -> TaskResultListener(this, 0).onComplete(task) }
+        FirebaseAuth.getInstance().signInWithCredential(credential).addOnCompleteListener { task ->
+            // The signed-in user's ID token goes to the server (TaskResultListener case 0).
+            val user = if (task.isSuccessful) task.result?.user else null
+            if (user != null) {
+                @Suppress("UNCHECKED_CAST")
+                FirebaseAuth.getInstance(user.V()).f(user)
+                    .addOnCompleteListener(TaskResultListener(0, this) as OnCompleteListener<GetTokenResult>)
+            } else {
+                onVerificationFailed()
+            }
+        }
     }
 
     /** The server turned the number down: back to the number entry. */
@@ -265,20 +287,6 @@ class LoginFragment : BaseBindingFragment<PhoneLoginBinding>() {
         return false
     }
 
-    /** Logs an analytics event for this screen; see [BaseFragmentUsa.sendAnalyticsEvent]. */
-    fun sendAnalyticsEvent(
-        eventName: String,
-        screenName: String,
-        eventData: String? = null,
-        eventDataLabel: String? = null,
-        eventDataDetail: String? = null,
-        eventValue: Int = -1,
-        params: Map<String, Any?>? = null
-    ) {
-        com.privetor.android.usa.ui.base.BaseFragmentUsa.sendAnalyticsEvent(
-            this, eventName, screenName, eventData, eventDataLabel, eventDataDetail, eventValue, params?.let { HashMap(it) }
-        )
-    }
 
     override fun onDestroyView() {
         otpTimer?.cancel()

@@ -17,7 +17,7 @@ import app.login.callbacks.FacebookLoginCallback
 import app.login.callbacks.FacebookSignInErrorHandler
 import app.login.callbacks.FirebaseSignInListener
 import app.login.callbacks.LoginViewModel
-import app.login.callbacks.MultiActionFunction
+import app.login.callbacks.NoopClickListener
 import app.login.callbacks.OtpCountdownTimer
 import app.login.callbacks.PhoneNextClickListener
 import app.login.callbacks.PhoneVerificationCallbacks
@@ -108,12 +108,12 @@ class PhoneLoginFragment : BaseBindingFragment<OtpVerificationBinding>() {
     }
 
     override fun onBindingReady(binding: OtpVerificationBinding) {
-        binding.countryLayout.setOnClickListener { ClickHandler2(this, 0).invoke(it) }
+        binding.countryLayout.setOnClickListener(ClickHandler2(this, 0))
         binding.submitLayout.setOnClickListener(PhoneNextClickListener(this, binding.phoneInput))
-        binding.footerCard.setOnClickListener { MultiActionFunction(this, 1).invoke(it) }
+        binding.footerCard.setOnClickListener(NoopClickListener(this))
         binding.helpLayout.setOnClickListener(ContactUsClickListener(this))
         binding.messageLayout.setOnClickListener(LoginClickHandler(this, 1))
-        binding.submitCard.setOnClickListener { DialogClickHandler(this, 1).invoke(it) }
+        binding.submitCard.setOnClickListener(DialogClickHandler(this, 1))
         ActionRunner(this, 0).invoke()
     }
 
@@ -220,20 +220,6 @@ class PhoneLoginFragment : BaseBindingFragment<OtpVerificationBinding>() {
         return false
     }
 
-    /** Logs an analytics event for this screen; see [BaseFragmentUsa.sendAnalyticsEvent]. */
-    fun sendAnalyticsEvent(
-        eventName: String,
-        screenName: String,
-        eventData: String? = null,
-        eventDataLabel: String? = null,
-        eventDataDetail: String? = null,
-        eventValue: Int = -1,
-        params: Map<String, Any?>? = null
-    ) {
-        com.privetor.android.usa.ui.base.BaseFragmentUsa.sendAnalyticsEvent(
-            this, eventName, screenName, eventData, eventDataLabel, eventDataDetail, eventValue, params?.let { HashMap(it) }
-        )
-    }
 
     override fun onDestroyView() {
         otpTimer?.cancel()

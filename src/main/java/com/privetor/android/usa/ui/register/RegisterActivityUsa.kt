@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.Toast
 import app.register.RegisterFragment
 import app.constants.SessionState
-import app.ui.base.EditTemplateActions
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.QuoteData
@@ -34,7 +33,7 @@ class RegisterActivityUsa : Hilt_RegisterActivityUsa(), PaymentResultWithDataLis
 
     override fun getFragmentCallbacks(): BaseFragmentCallbacks {
         // Almost every callback here is a no-op. Only the two template actions delegate to
-        // EditTemplateActions, and showPremiumOffer only logs.
+        // the interface defaults, and showPremiumOffer only logs.
         return object : BaseFragmentCallbacks {
             override fun onSignOut() = Unit
 
@@ -42,7 +41,7 @@ class RegisterActivityUsa : Hilt_RegisterActivityUsa(), PaymentResultWithDataLis
 
             override fun onBackToHome() = Unit
 
-            override fun onImagePicked(onResult: ((destPt: Pt) -> Unit)?) = Unit
+            override fun onImagePicked(onResult: ((Any?) -> Unit)?) = Unit
 
             override fun onRetry() = Unit
 
@@ -56,35 +55,30 @@ class RegisterActivityUsa : Hilt_RegisterActivityUsa(), PaymentResultWithDataLis
 
             override fun openQuoteEditor(
                 click: QuoteData, clickCallback: QuoteClickCallback?, screenName: String?,
-                onResult: ((Pt) -> Unit)?
+                onResult: ((QuoteData?) -> Unit)?
             ) = Unit
 
             override fun onLoadStarted() = Unit
 
             override fun openTemplateChooser(
                 data: QuoteData?, listener: QuoteClickHandler,
-                onResult: ((Pt) -> Unit)?
+                onResult: ((QuoteData?) -> Unit)?
             ) = Unit
 
-            /**
-             * The validation result becomes this override's value. savedBitMap and onResult are
-             * never used or invoked.
-             */
+            /** Runs the interface's default. */
             override fun saveQuoteWithStyle(
                 data: QuoteData?, source: String?, listener: CreationFragment.CreationCallback?,
                 savedBitMap: Int?,
-                onResult: ((Int) -> Unit)?
+                onResult: ((QuoteData?) -> Unit)?
             ) =
-                EditTemplateActions.validateQuoteListener(data, listener)
+                super.saveQuoteWithStyle(data, source, listener, savedBitMap, onResult)
 
-            /**
-             * isRegisteredUser and isFromCreation have no effect on the validation call.
-             */
+            /** Runs the interface's default. */
             override fun applyTemplate(
                 data: QuoteData?, listener: TemplateSelectionCallback?,
                 isRegisteredUser: Boolean, isFromCreation: Boolean
             ) =
-                EditTemplateActions.validateQuoteClick(data, listener)
+                super.applyTemplate(data, listener, isRegisteredUser, isFromCreation)
 
             override fun navigateToShare(
                 contextWrapper: ContextWrapper?, user: UserUsa?, intValue: Int?,
@@ -131,7 +125,7 @@ class RegisterActivityUsa : Hilt_RegisterActivityUsa(), PaymentResultWithDataLis
             }
             // A null user or isRegistered() returning false both fall through to the two-press
             // exit.
-            if (singletonData.user?.isRegistered() == true) {
+            if (singletonData.user?.isRegistered == true) {
                 super.onBackPressed()
                 return
             }

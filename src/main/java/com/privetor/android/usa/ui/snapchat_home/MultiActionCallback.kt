@@ -26,7 +26,7 @@ class MultiActionCallback(private val subject: Any, private val firstArg: Any?, 
             0 ->
             {
                 (subject as SnapchatActivity).run {
-                    binding.layoutLeft.visibility = View.GONE
+                    baseBinding.layoutLeft.visibility = View.GONE
 
                     var fragmentList = supportFragmentManager.fragments
                     // The casts run only per matching fragment, so with none attached, wrong

@@ -52,7 +52,7 @@ import app.specialday.ShareClickAction
 import app.specialday.SpecialDayInitializer
 import app.specialday.SpecialDayVideoFragment
 import videodesign.RegisterViewModel
-import videoprocessing.ReturnCode
+import com.arthenica.ffmpegkit.ReturnCode
 import videoprocessing.VideoExecutor
 import app.data.post.PostMediaViewModel
 

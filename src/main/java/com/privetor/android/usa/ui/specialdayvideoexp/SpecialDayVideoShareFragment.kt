@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.specialdayvideoexp
 
+import app.image.loadUrlWithPlaceholder
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -160,7 +161,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
         giftData?.videoPreviewUrl?.let { videoPreviewUrl ->
             AppLogger.log("giftData_videoPreviewUrl ${giftData?.videoPreviewUrl}")
             (binding as? CardGridItemBinding)?.image?.let {
-                ViewUtils.loadImageWithPlaceholders(it, videoPreviewUrl, 30, 30)
+                it.loadUrlWithPlaceholder(videoPreviewUrl, 30)
             }
         }
 

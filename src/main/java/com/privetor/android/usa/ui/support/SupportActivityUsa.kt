@@ -6,7 +6,7 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.utility.AppConfig.Constants
 import dagger.hilt.android.AndroidEntryPoint
-import app.hilt.activity.SupportFragment
+import app.hilt.activity.SupportFragment2 as SupportFragment
 
 @AndroidEntryPoint
 class SupportActivityUsa : Hilt_SupportActivityUsa() {

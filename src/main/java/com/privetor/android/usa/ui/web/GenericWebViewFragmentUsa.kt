@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import app.membership3.NoOpClickListener
 import app.image.hide
-import views.loadImage
-import views.loadUrl
+import app.quote.render.loadUrlWithOptions as loadImage
+import app.image.loadUrl
 import views.setClickAction
 import app.image.show
 import app.hilt.web.BackgroundColorProvider
@@ -152,11 +152,10 @@ class GenericWebViewFragmentUsa : HiltWebViewFragment() {
           // The event is sent before navigating; if the task leaves className unset, the label is
           // the text "null".
           sendAnalyticsEvent(
-            subClass = "Webview",
+            screenName = "Webview",
             eventName = "Click Action",
-            label = className.element.toString(),
-            value = "Back",
-          )
+            eventDataLabel = className.element.toString(),
+            eventDataDetail = "Back")
           // Back steps through the WebView's history first and pops the fragment only when there
           // is none.
           if (binding?.webView?.canGoBack() == true) {
@@ -171,9 +170,9 @@ class GenericWebViewFragmentUsa : HiltWebViewFragment() {
   @SuppressLint("SetJavaScriptEnabled")
   override fun loadContent() {
     sendAnalyticsEvent(
-      subClass = "Webview",
+      screenName = "Webview",
       eventName = "Landed",
-      label = landingSource as String
+      eventDataLabel = landingSource as String
     )
 
     binding?.webView?.let {

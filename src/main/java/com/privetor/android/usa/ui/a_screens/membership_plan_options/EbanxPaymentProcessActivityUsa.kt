@@ -6,7 +6,7 @@ import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import dagger.hilt.android.AndroidEntryPoint
 import logging.AppLogger
-import membership.BoletoPaymentFragment
+import app.ui.callbacks4.BoletoPaymentFragment
 import app.ui.callbacks4.PixPaymentFragment
 
 @AndroidEntryPoint
@@ -16,7 +16,7 @@ class EbanxPaymentProcessActivityUsa : BaseFragmentActivityUsa() {
         var isProcessing: Boolean = false
     }
 
-    override fun createFragment(): BaseFragmentUsa? {
+    override fun getCurrentFragment(): BaseFragmentUsa? {
         val fragment: BaseFragmentUsa?
         val membershipPaymentOrderData = intent.getSerializableExtra("plan_details") as? MembershipPaymentOrderData
 

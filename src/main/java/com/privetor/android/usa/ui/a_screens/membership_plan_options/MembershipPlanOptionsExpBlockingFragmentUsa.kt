@@ -26,7 +26,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.utility.AppConstants
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentMembershipPlanOptionsUpsellUsaBinding
+import app.ui.binding.ProfileScreenBinding6 as FragmentMembershipPlanOptionsUpsellUsaBinding
 import app.constants.DeepLinkConstants
 import app.image.FlowObserver
 import app.image.hide
@@ -49,7 +49,7 @@ import app.ui.callbacks4.ShareLinkClickListener
 import app.ui.callbacks4.SubscriptionOrTrimClickListener
 import app.ui.callbacks4.WebViewClickListener3
 import app.share3.BitmapFileUtils
-import app.share3.ShareManager
+import app.share3.ShareHelper as ShareManager
 import app.data.post.PostUploadViewModel
 
 @AndroidEntryPoint

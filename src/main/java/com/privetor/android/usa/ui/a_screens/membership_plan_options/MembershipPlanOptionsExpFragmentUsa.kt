@@ -16,7 +16,7 @@ import app.image.show
 import app.membership2.MembershipPaymentViewModel
 import app.network.request.execute
 import app.share.FileSaver
-import app.share3.ShareManager
+import app.share3.ShareHelper as ShareManager
 import app.ui.binding.ContentScreenBinding2
 import app.ui.callbacks4.ActionRunner
 import app.ui.callbacks4.ActionSwitchFunction1
@@ -24,6 +24,7 @@ import app.ui.callbacks4.ErrorResultHandler
 import app.ui.callbacks4.HiltMembershipPlanOptionsFragment
 import app.ui.callbacks4.MembershipFetchFailureHandler
 import app.ui.callbacks4.MembershipOptionsCallback
+import app.ui.callbacks4.ShareViewModel
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
@@ -67,6 +68,8 @@ class MembershipPlanOptionsExpFragmentUsa :
     private val homeViewModel: HomeViewModel by viewModels()
 
     private val postUploadViewModel: PostUploadViewModel by viewModels()
+
+    val shareViewModel: ShareViewModel by viewModels()
 
     lateinit var user: UserUsa
     var planDetails: MembsershipDetailsData? = null

@@ -34,7 +34,7 @@ import app.ui.binding.ScrollDetailBinding
 import app.constants.DeepLinkConstants
 import app.image.DimensionUtils
 import app.image.hide
-import extensions.loadBitmap
+import app.image.loadBitmap
 import extensions.observeAsState
 import app.image.requireBaseActivity
 import app.image.show
@@ -45,12 +45,12 @@ import logging.AppLogger
 import app.membership2.MembershipPaymentViewModel
 import app.navigation.DeepLinkNavigator
 import app.data.post.PostUploadViewModel
-import results.collectResultAsCallback
+import app.network.request.execute as collectResultAsCallback
 import app.share3.BitmapFileUtils
-import app.share3.ShareManager
+import app.share3.ShareHelper as ShareManager
 
 @AndroidEntryPoint
-class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPreviewFragment(),
+class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPreviewFragment<ScrollDetailBinding>(),
     QuoteActionListener {
     private var isDismissible: Boolean = true
     private var selectedTab: String? = null

@@ -12,22 +12,21 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import actions.AttachContextAction
-import actions.DownloadUpiQrAction
-import actions.PlanAdapterFactory
+import app.quote.render.QuoteLayoutAction
+import app.quote.render.QuoteShareAction
+import app.quote.render.MultiPurposeFunction0
 import app.ui.base.PlanAdapter
 import app.ui.callbacks4.HiltMembershipPlanRazorpayOptionsExpFragment
-import callbacks.LinkHandler
+import app.ui.callbacks4.RazorpayLinkClickHandler
 import app.ui.callbacks4.MembershipRazorpayErrorHandler
-import app.ui.callbacks4.OrderDataFetchCoroutine
+import app.ui.callbacks4.fetchOrderData
 import app.ui.callbacks4.OrderDataHandler
 import callbacks.OrderDataObserverAction
-import callbacks.QrCodeResultCallback
-import app.ui.callbacks4.RazorpayOptionsUpdateCoroutine
-import app.ui.callbacks4.RazorpayPaymentCallback
+import app.ui.callbacks4.razorpayOptionsUpdateCoroutine
+import app.ui.callbacks4.ResultCallback5
 import app.ui.callbacks4.ShareUpiQrAction
-import callbacks.ShowAddUpiAction
-import callbacks.UpiAutoPayUpdateAction
+import app.ui.callbacks4.PaletteUpdateAction
+import app.ui.callbacks4.UpiAutoPayUpdater
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.AllOtherSectionItem
 import com.privetor.android.usa.data.model.BankAppItem
@@ -41,16 +40,17 @@ import com.privetor.android.usa.data.model.membership.UpiQrData
 import com.privetor.android.usa.ui.helper.CustomPaymentHelper
 import com.privetor.android.usa.ui.helper.RazorpayODSDKHelper
 import com.privetor.android.usa.ui.helper.RazorpaySDKHelper
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.utility.PreferencesHelper
 import app.ui.binding.RecyclerLayoutBinding
-import extensions.gone
+import app.image.hide as gone
 import app.image.requireBaseActivity
-import extensions.setOnClick
+import app.image.setThrottledClick as setOnClick
 import app.image.show
-import header.PaymentHeaderAction
+import app.quote.render2.HomeUiAction
 import java.util.ArrayList
 import java.util.Locale
 import javax.inject.Inject
@@ -64,15 +64,15 @@ import org.json.JSONObject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.player.PlayerHolder
-import result.observeResult
-import safety.runSafely
+import app.network.request.RequestCall.Companion.execute as observeResult
+import app.common.runSafely
 import app.share3.IntentRedirectUtil
-import app.share3.ShareManager
+import app.share3.ShareHelper
 import app.share3.ViewUtil
 import app.membership2.MembershipPaymentViewModel
 
 class MembershipPlanRazorpayOptionsExpFragmentUsa :
-    HiltMembershipPlanRazorpayOptionsExpFragment(), QuoteActionListener {
+    HiltMembershipPlanRazorpayOptionsExpFragment<RecyclerLayoutBinding>(), QuoteActionListener {
 
     companion object {
         @JvmField
@@ -81,18 +81,18 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
         fun selectUpiItem(fragment: MembershipPlanRazorpayOptionsExpFragmentUsa, upiAppItem: UpiAppItem) {
             // Copies the fragment's autopay flag onto the item without checking autoPaySupport,
             // unlike the ItemClick path.
-            upiAppItem.isAutoPaySelected = fragment.isAutoPayEnabled
+            upiAppItem.autoPaySelected = fragment.isAutoPayEnabled
             callBack?.onPaymentOptionSelected(upiAppItem)
         }
     }
 
-    private val paymentViewModel: MembershipPaymentViewModel by viewModels()
+    val paymentViewModel: MembershipPaymentViewModel by viewModels()
 
     @Inject
     lateinit var analyticsHelper: IntentRedirectUtil
 
     @Inject
-    lateinit var sessionHelper: ShareManager
+    lateinit var sessionHelper: ShareHelper
 
     @Inject
     lateinit var viewUtil: ViewUtil
@@ -106,28 +106,28 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
     @Inject
     lateinit var razorpayODSDKHelper: RazorpayODSDKHelper
 
-    private val maxBankCount = 25
-    private val adapter: PlanAdapter by lazy(PlanAdapterFactory(this, 1))
-    private val autoPayViewModel: MembershipPaymentViewModel by viewModels()
-    private var razorpayData: String? = null
-    private var isExperiment: Boolean = false
+    val maxBankCount = 25
+    val adapter: PlanAdapter by lazy { MultiPurposeFunction0(this, 1).invoke() as PlanAdapter }
+    val autoPayViewModel: MembershipPaymentViewModel by viewModels()
+    var razorpayData: String? = null
+    var isExperiment: Boolean = false
     /**
      * These defaults hold only when the fragment has no arguments. With a Bundle present, onCreate
      * overwrites them, and a missing key reads as false.
      */
-    private var isAutoPayEnabled = true
-    private var showAutopayCheckbox = true
-    private var bankList = ArrayList<BankAppItem>()
-    private var upiAppList = ArrayList<UpiAppItem>()
-    private var upiOtherAppList = ArrayList<UpiAppItem>()
-    private var sectionList = ArrayList<ListItem>()
-    private var autoPayUpiAppList = ArrayList<UpiAppItem>()
-    private var autoPayUpiList = ArrayList<UpiAppItem>()
-    private var isPreferredAppsAvailable = false
+    var isAutoPayEnabled = true
+    var showAutopayCheckbox = true
+    var bankList = ArrayList<BankAppItem>()
+    var upiAppList = ArrayList<UpiAppItem>()
+    var upiOtherAppList = ArrayList<UpiAppItem>()
+    var sectionList = ArrayList<ListItem?>()
+    var autoPayUpiAppList = ArrayList<UpiAppItem>()
+    var autoPayUpiList = ArrayList<UpiAppItem>()
+    var isPreferredAppsAvailable = false
 
-    private var bankAppList = ArrayList<BankAppItem>()
+    var bankAppList = ArrayList<BankAppItem>()
 
-    private var upiAppCount = 0
+    var upiAppCount = 0
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelperUsa
@@ -135,12 +135,16 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
     @Inject
     lateinit var basePreferencesHelper: PreferencesHelper
     override fun onBackPressed() {
-        applyDefaultStatusBarColor(R.color.white)
+        applyDefaultStatusBarColor(this, R.color.white)
     }
 
-    override fun getScreenName(): String = "Razorpay Custom Screen"
+    /** [BaseFragmentUsa.sendAnalyticsEvent] for this screen: the action goes out as the event data and the label as its label. */
+    private fun sendAnalyticsEvent(category: String, screenName: String, label: String? = null, action: String? = null) =
+        BaseFragmentUsa.sendAnalyticsEvent(this, category, screenName, action, label)
 
-    override fun onItemClick(item: MediaItem?, position: Int, clickType: AppEnums.ClickType) {
+    override fun getLandedEventName(): String = "Razorpay Custom Screen"
+
+    override fun onItemAction(item: MediaItem?, position: Int, clickType: AppEnums.ClickType) {
         when (item) {
             is UpiSectionItem -> {
                 AppLogger.d("UpiSectionItem click $clickType $item")
@@ -166,7 +170,7 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
                 AppLogger.d("UpiAppItem click $clickType $item")
                 when (clickType) {
                     is AppEnums.ClickType.AddUpi -> {
-                        runSafely(null, ShowAddUpiAction(this, 0))
+                        runSafely(null, PaletteUpdateAction(this, 0))
                         sendAnalyticsEvent(
                             category = "Click Action",
                             screenName = "Razorpay Custom Screen",
@@ -181,8 +185,8 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
                         if (newUpiId != null) {
                             callBack?.onPaymentOptionSelected(item)
                             item.autoPaySupport = isAutoPaySupported(newUpiId)
-                            item.isAutoPaySelected = isAutoPayEnabled
-                            viewUtil.hideKeyboard(requireBaseActivity())
+                            item.autoPaySelected = isAutoPayEnabled
+                            viewUtil.hideKeyboardInActivity(requireBaseActivity())
                             sendAnalyticsEvent(
                                 category = "Click Action",
                                 screenName = "Razorpay Custom Screen",
@@ -200,9 +204,9 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
                             // The autopay choice is carried only for apps flagged autoPaySupport;
                             // every other app is sent with it cleared.
                             if (item.autoPaySupport) {
-                                item.isAutoPaySelected = isAutoPayEnabled
+                                item.autoPaySelected = isAutoPayEnabled
                             } else {
-                                item.isAutoPaySelected = false
+                                item.autoPaySelected = false
                             }
                             callBack?.onPaymentOptionSelected(item)
                             sendAnalyticsEvent(
@@ -212,7 +216,7 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
                                 action = "upiList"
                             )
                         } else {
-                            runSafely(null, ShowAddUpiAction(this, 0))
+                            runSafely(null, PaletteUpdateAction(this, 0))
                         }
                     }
                     else -> {}
@@ -261,19 +265,18 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
                         // The current QR is replaced with an empty one before a new order is
                         // requested. With no selected plan, it stays empty and no order is
                         // created.
-                        adapter.updateQrData(UpiQrData())
+                        adapter.updateQrItem(UpiQrData())
                         val selectedPlan = preferencesHelper.getSelectedPlan()
                         if (selectedPlan != null) {
-                            val qrCallback = QrCodeResultCallback(this)
                             observeResult(
-                                paymentViewModel.createOrder(selectedPlan, null, null, null),
-                                OrderDataHandler(this, selectedPlan, qrCallback),
+                                paymentViewModel.createPremiumOrder(selectedPlan, null, null, null),
+                                { order -> OrderDataHandler(this).invoke(order, preferencesHelper.getSignedInUser()) },
                                 MembershipRazorpayErrorHandler(this)
                             )
                         }
                     }
-                    is AppEnums.ClickType.ShareQr -> runOnUi(ShareUpiQrAction(item, this, qrShareType))
-                    is AppEnums.ClickType.DownloadQr -> runOnUi(DownloadUpiQrAction(1, item, this))
+                    is AppEnums.ClickType.ShareQr -> safelyCall(ShareUpiQrAction(item, this, qrShareType))
+                    is AppEnums.ClickType.DownloadQr -> safelyCall(QuoteShareAction(1, item, this))
                     else -> {}
                 }
             }
@@ -283,19 +286,19 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
 
     override fun onItemRemoved(found: ListItem?, position: Int) {}
 
-    override fun onVisibilityChanged(isVisible: Boolean) {}
+    fun onVisibilityChanged(isVisible: Boolean) {}
 
     override fun initViews() {
         preferencesHelper.getSignedInUser()
         showProgressView()
 
-        runOnUi(OrderDataObserverAction(this))
+        safelyCall(OrderDataObserverAction(this))
 
         val upiMap = preferencesHelper.getUpiList()
         if (upiMap != null) {
             AppLogger.d("getUpiList $upiMap")
             var upiLog = ""
-            for (upiAppModel in upiMap) {
+            for (upiAppModel in upiMap.filterNotNull()) {
                 AppLogger.d("getUpiList ${upiAppModel}")
 
                 // With preferred apps, only package names containing one of the three listed IDs
@@ -349,7 +352,7 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
             AppLogger.d("getUpiAutopayList $upiAutoPayMap")
             var upiLog = ""
 
-            for (upiAppModel in upiAutoPayMap) {
+            for (upiAppModel in upiAutoPayMap.filterNotNull()) {
                 AppLogger.d("getUpiAutopayList ${upiAppModel.iconBase64}")
                 if (isPreferredAppsAvailable) {
                     if (upiAppModel.packageName.lowercase(Locale.ROOT).contains("com.phonepe.app")
@@ -611,7 +614,7 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
     fun checkOrderStatus() {
         // The fetch runs in lifecycleScope and is cancelled when the fragment's lifecycle is
         // destroyed.
-        lifecycleScope.launch(block = OrderDataFetchCoroutine(this))
+        lifecycleScope.launch { fetchOrderData() }
     }
 
     // Only these UPI handles are treated as supporting autopay mandates
@@ -633,14 +636,14 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
         // current UPI item before the callback is told.
         upiItem.packageName = "com.qrcode.collect"
         upiItem.name = "Qr Code"
-        customPaymentHelper.upiAppItem = upiItem
+        customPaymentHelper.selectedOrder = upiItem
         callBack?.onQrPaymentSelected(upiItem, user)
     }
 
     fun buildPaymentSections() {
         val user = preferencesHelper.getSignedInUser()
         val selectedPlan = preferencesHelper.getSelectedPlan()
-        val sectionsList = arrayListOf<Any?>()
+        val sectionsList = arrayListOf<ListItem>()
 
         if (user != null) {
             sectionsList.add(user)
@@ -656,7 +659,7 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
         upiAutoPaySectionItem.term = user?.membershipPaymentData?.term
         upiAutoPaySectionItem.user = user
 
-        runOnUi(PaymentHeaderAction(this, 1))
+        safelyCall(HomeUiAction(this, 1))
         upiAutoPaySectionItem.upiList = autoPayUpiAppList
         upiAutoPaySectionItem.type = 1
 
@@ -672,7 +675,7 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
             }
         }
 
-        runOnUi(UpiAutoPayUpdateAction(selectedPlan, this, user, upiAutoPaySectionItem, sectionsList))
+        safelyCall(UpiAutoPayUpdater(selectedPlan, this, user, upiAutoPaySectionItem, sectionsList))
 
         binding?.rootLayout?.gone()
 
@@ -725,7 +728,7 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
             val bankingSectionItem2 = BankingSectionItem(
                 getString(R.string.wallets),
                 type = AppConfig.Constants.walletType,
-                icon = ResourcesCompat.getDrawable(resources, R.drawable.ic_wallet, activity?.theme)
+                headerIcon = ResourcesCompat.getDrawable(resources, R.drawable.ic_wallet, activity?.theme)
             )
             bankingSectionItem2.bankList = bankList
             sectionList.add(bankingSectionItem2)
@@ -734,7 +737,7 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
             val bankingSectionItem = BankingSectionItem(
                 getString(R.string.net_banking),
                 type = AppConfig.Constants.netBankingType,
-                icon = ResourcesCompat.getDrawable(resources, R.drawable.ic_net_banking, activity?.theme)
+                headerIcon = ResourcesCompat.getDrawable(resources, R.drawable.ic_net_banking, activity?.theme)
             )
             bankingSectionItem.bankList = bankAppList
             sectionList.add(bankingSectionItem)
@@ -764,10 +767,10 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
         adapter.submitList(sectionsList)
 
         hideProgressView()
-        lifecycleScope.launch(block = RazorpayOptionsUpdateCoroutine(this, selectedPlan))
+        lifecycleScope.launch { razorpayOptionsUpdateCoroutine(this@MembershipPlanRazorpayOptionsExpFragmentUsa, selectedPlan) }
     }
 
-    override fun hideProgressView() {
+    fun hideProgressView() {
         binding?.frameContainer?.gone()
     }
 
@@ -793,7 +796,7 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        runOnUi(AttachContextAction(1, this, context))
+        safelyCall(QuoteLayoutAction(1, this, context))
     }
 
     fun onPaymentError(code: Int, description: String?) {
@@ -801,11 +804,11 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
         // strings need its activity.
         if (isAdded) {
             hideProgressView()
-            binding?.statusIcon?.setImageResource(R.drawable.ic_payment_failed)
-            binding?.statusTitle?.setTextColor(getColorCompat(R.color.error_red))
-            binding?.statusTitle?.text = activity?.getString(R.string.payment_failed)
-            binding?.statusMessage?.text = activity?.getString(R.string.payment_failed_message)
-            binding?.statusLayout?.show()
+            binding?.iconView?.setImageResource(R.drawable.ic_payment_failed)
+            binding?.titleText?.setTextColor(getThemeColor(R.color.error_red))
+            binding?.titleText?.text = activity?.getString(R.string.payment_failed)
+            binding?.subtitleText?.text = activity?.getString(R.string.payment_failed_message)
+            binding?.footerLayout?.show()
             binding?.rootLayout?.gone()
         }
     }
@@ -813,25 +816,25 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
     fun onPaymentPending(code: Int, description: String?) {
         if (isAdded) {
             hideProgressView()
-            binding?.statusIcon?.setImageResource(R.drawable.ic_payment_pending)
-            binding?.statusTitle?.setTextColor(getColorCompat(R.color.pending_yellow))
-            binding?.statusTitle?.text = activity?.getString(R.string.payment_pending)
+            binding?.iconView?.setImageResource(R.drawable.ic_payment_pending)
+            binding?.titleText?.setTextColor(getThemeColor(R.color.pending_yellow))
+            binding?.titleText?.text = activity?.getString(R.string.payment_pending)
             // A pending result shows the caller's description, while a failed result always shows
             // the fixed failure message.
-            binding?.statusMessage?.text = description
-            binding?.statusLayout?.show()
+            binding?.subtitleText?.text = description
+            binding?.footerLayout?.show()
             binding?.rootLayout?.gone()
         }
     }
 
     fun onPaymentProcessing(upiAppItem: ListItem?, orderData: ListItem?) {
         AppLogger.d("onPaymentProcessing upiAppItem $upiAppItem orderData $orderData")
-        runOnUi(RazorpayPaymentCallback(0, this, orderData))
+        safelyCall(ResultCallback5(0, this, orderData))
     }
 
     override fun onResume() {
         super.onResume()
-        runOnUi {
+        safelyCall {
             lifecycleScope.launch {
                 // The player is paused 500 ms after resume. The coroutine runs in lifecycleScope,
                 // so it is cancelled if the fragment is destroyed first.
@@ -861,7 +864,7 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
         AppLogger.d("razorpayPaymentResult ${razorpayData} isExperiment $isExperiment ")
     }
 
-    override fun createViewBinding(inflater: ViewGroup): RecyclerLayoutBinding {
+    override fun inflateBinding(inflater: ViewGroup?): RecyclerLayoutBinding {
         return RecyclerLayoutBinding.inflate(layoutInflater, inflater)
     }
 
@@ -883,7 +886,7 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
                 binding?.labelText?.text = Html.fromHtml(activity?.resources?.getString(R.string.razorpay_info))
             }
             binding?.labelText?.movementMethod = LinkMovementMethod.getInstance()
-            binding?.labelText?.movementMethod = LinkHandler(this)
+            binding?.labelText?.movementMethod = RazorpayLinkClickHandler(this)
         } catch (e: Exception) {
             AppLogger.e(e)
             binding?.labelText?.visibility = View.GONE

@@ -39,7 +39,7 @@ import app.share3.ViewUtil
 import app.membership2.MembershipPaymentViewModel
 
 @AndroidEntryPoint
-class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptionsFragment(),
+class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptionsFragment<RecyclerLayoutBinding>(),
     QuoteActionListener {
 
     @Inject
@@ -208,7 +208,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
     override fun onLoadingChanged(isLoading: Boolean) {
     }
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup?): RecyclerLayoutBinding {
         return RecyclerLayoutBinding.inflate(layoutInflater, parent)
     }
 

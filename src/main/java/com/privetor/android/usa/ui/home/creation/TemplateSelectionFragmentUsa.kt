@@ -2,7 +2,6 @@ package com.privetor.android.usa.ui.home.creation
 
 import android.view.ViewGroup
 import app.home.model.QuoteAdapter
-import app.ui.base.BaseBindingFragment
 import app.ui.binding.NestedScrollBinding
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
@@ -13,7 +12,7 @@ import javax.inject.Inject
  * The USA template picker: shows the templates a quote can be made with; the user picks one, adds
  * a photo and shares or downloads the result.
  */
-class TemplateSelectionFragmentUsa : BaseBindingFragment<NestedScrollBinding>() {
+class TemplateSelectionFragmentUsa : Hilt_TemplateSelectionFragmentUsa<NestedScrollBinding>() {
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelperUsa

@@ -34,7 +34,7 @@ public abstract class Hilt_SettingsActivityUsa<VB extends ViewBinding, VM extend
   /**
    * Binding inflater and view model class pass straight through to the base activity.
    */
-  public Hilt_SettingsActivityUsa(SettingsActivityUsa.Inflater bindingInflater, KClass viewModelKlazz) {
+  public Hilt_SettingsActivityUsa(kotlin.jvm.functions.Function1<android.view.LayoutInflater, VB> bindingInflater, KClass<VM> viewModelKlazz) {
     super(bindingInflater, viewModelKlazz);
     // The cast requires every instance to be a SettingsActivityUsa; any other subclass fails here
     // at construction.

@@ -71,8 +71,8 @@ class PremiumPlanCancelationFragmentUsa :
             sendAnalyticsEvent(
                 "Click Action",
                 "Cancel Membership",
-                labelValue = option.reason,
-                labelName = "Cancel Membership Reason"
+                eventDataLabel = option.reason,
+                eventDataDetail = "Cancel Membership Reason"
             )
         }
     }

@@ -8,7 +8,7 @@ import app.android13.Android13ClickListener
 import app.android13.Android13LandedAction
 import app.image.VisibilityOnAnimationEnd
 import app.image.hasPermission
-import app.image.setSafeOnClickListener
+import app.image.setThrottledClick
 import app.image.show
 import app.instance.PreferenceUtils
 import com.privetor.android.R
@@ -36,7 +36,7 @@ class Android13NotificationActivityUsa :
      * Stays false until the end of the first onResume, so only later resumes are tracked.
      */
     private var hasResumed: Boolean = false
-    override fun createScreenConfig(): BaseFragmentUsa? {
+    override fun getCurrentFragment(): BaseFragmentUsa? {
         return null
     }
 
@@ -44,14 +44,9 @@ class Android13NotificationActivityUsa :
         var permissionPromptShown = false
     }
 
-    override fun onPermissionGranted() {
+    override fun onAppStop() {
         AppLogger.log("onNotificationPermissionGranted")
-        trackEventWithDefaults(
-            "Log",
-            eventName = "Android 13 Notification Activity",
-            screenName = "Allowed",
-            buttonClicked = "notificationPermission"
-        )
+        trackEventWithDefaults("Log", "Android 13 Notification Activity", "Allowed", "notificationPermission")
         // The screen closes after a grant as well as after a denial.
         onBackPressedDispatcher.onBackPressed()
     }
@@ -73,12 +68,7 @@ class Android13NotificationActivityUsa :
             // unchanged.
             if ((counter == 1 && !rational) || (counter == 0 && rational)) {
 
-                trackEventWithDefaults(
-                    "Log",
-                    eventName = "Android 13 Notification Activity",
-                    screenName = "Denied",
-                    buttonClicked = "notificationPermission"
-                )
+                trackEventWithDefaults("Log", "Android 13 Notification Activity", "Denied", "notificationPermission")
                 counter++
 
                 PreferenceUtils.putInt(
@@ -87,12 +77,7 @@ class Android13NotificationActivityUsa :
                     counter
                 )
             } else {
-                trackEventWithDefaults(
-                    "Log",
-                    eventName = "Android 13 Notification Activity",
-                    screenName = "Ignored",
-                    buttonClicked = "notificationPermission"
-                )
+                trackEventWithDefaults("Log", "Android 13 Notification Activity", "Ignored", "notificationPermission")
             }
 
             logger.log("rational $rational counter $counter")
@@ -114,7 +99,6 @@ class Android13NotificationActivityUsa :
         if (hasResumed) {
             val tracedScreen =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && hasPermission(
-                        this,
                         PermissionUtils.notificationPermission
                     )
 
@@ -123,16 +107,11 @@ class Android13NotificationActivityUsa :
                 } else {
                     "Notification Permission Denied"
                 }
-            trackEventWithDefaults(
-                "Log",
-                eventName = "Android 13 Notification Activity",
-                screenName = "Android 13",
-                buttonClicked = tracedScreen
-            )
+            trackEventWithDefaults("Log", "Android 13 Notification Activity", "Android 13", tracedScreen)
         }
         // If the permission is already held, the screen closes immediately, even on the first
         // resume.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && hasPermission(this, PermissionUtils.notificationPermission))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && hasPermission(PermissionUtils.notificationPermission))
             onBackPressedDispatcher.onBackPressed()
 
         hasResumed = true
@@ -153,9 +132,7 @@ class Android13NotificationActivityUsa :
                 )
 
                 animation.setAnimationListener(
-                    VisibilityOnAnimationEnd(
-                        animatedView = view
-                    )
+                    VisibilityOnAnimationEnd(view)
                 )
                 animation.duration = 1000
 
@@ -164,7 +141,7 @@ class Android13NotificationActivityUsa :
         }
 
         // The click listeners are reassigned on each start.
-        binding?.labelText?.setSafeOnClickListener(clickListener = Android13ClickListener(this))
-        binding?.iconImage?.setSafeOnClickListener(clickListener = ImageEnhancerLauncher(this, 2))
+        binding?.labelText?.setThrottledClick(action = Android13ClickListener(this))
+        binding?.iconImage?.setThrottledClick { ImageEnhancerLauncher(this, 2).invoke(it) }
     }
 }

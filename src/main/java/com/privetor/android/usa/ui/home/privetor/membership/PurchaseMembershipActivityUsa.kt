@@ -125,7 +125,7 @@ class PurchaseMembershipActivityUsa : Hilt_PurchaseMembershipActivityUsa(),
 
             override fun showPremiumOffer(user: UserUsa?) {
                 AppLogger.logger.log(
-                    AppLaunchLogHelper.formatLog(
+                    AppLaunchLogHelper.buildLogMessage(
                         user,
                         "startPayment  "
                     )

@@ -1,0 +1,81 @@
+package app.quote.render2
+
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import app.ui.base.BaseViewHolder
+import com.bumptech.glide.Glide
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+
+/**
+ * The USA business quote card: the quote with the user's business details. Like QuotePresenter
+ * it builds its QuoteView per bind; its text and photo frames are the editing overlays on the card.
+ */
+class QuoteBusinessViewHolder(view: View) : BaseViewHolder(view) {
+
+    /** The card's views, rebuilt on every bind. */
+    var quoteView: QuoteView? = null
+
+    /** The editing overlay of the quote text, when one is shown. */
+    var textFrameBinding: ViewBinding? = null
+
+    /** The editing overlay of the business photo, when one is shown. */
+    var photoFrameBinding: ViewBinding? = null
+
+    /** The frame with the card's options, when one is shown. */
+    var optionFrame: View? = null
+
+    fun bind(
+        item: QuoteData,
+        clickListener: QuoteActionListener?,
+        position: Int,
+        user: UserUsa?,
+        design: Int?,
+        isCompact: Boolean,
+        quoteType: AppEnums.ListType,
+        showDivider: Boolean,
+        fontScale: Float,
+        isSelectable: Boolean,
+        isSelected: Boolean?,
+        isBordered: Boolean,
+    ) {
+        val view = QuotePresenter.buildQuoteView(this, item, user, design, quoteType, fontScale, isSelected.takeIf { isSelectable }, isBordered)
+        quoteView = view
+        val business = (user ?: item.user)?.userBusinessData
+        business?.name?.let { view.businessNameTV?.text = it }
+        business?.description?.let { view.businessDescTV?.text = it }
+        val banner = view.bannerImage
+        item.url?.let { url -> banner?.let { Glide.with(itemView).load(url).into(it) } }
+        fun report(button: View?, type: AppEnums.ClickType) {
+            button?.setOnClickListener { clickListener?.onItemViewClick(item, position, type, itemView) }
+        }
+        report(view.cardWhatsAppShareBtn, AppEnums.ClickType.ShareAction)
+        report(view.downloadBtn, AppEnums.ClickType.DownloadAction)
+        report(view.editBtn, AppEnums.ClickType.EditAction)
+        report(view.rootLayout, AppEnums.ClickType.ItemClickAction)
+    }
+
+    /** Takes the focus off the photo frame, so no editing state is drawn into the rendered card. */
+    fun updatePhotoFrame(binding: ViewBinding?) {
+        binding?.root?.clearFocus()
+    }
+
+    fun hideOptionFrame(frame: View?) {
+        frame?.visibility = View.GONE
+    }
+
+    override fun showDefaultThumbnail(holder: BaseViewHolder, local: ListItem) {}
+
+    override fun checkVideoHolder(holder: BaseViewHolder, local: ListItem) {}
+
+    companion object {
+        /** Takes the focus off the text frame, so no cursor is drawn into the rendered card. */
+        fun updateTextFrame(binding: ViewBinding?) {
+            binding?.root?.clearFocus()
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package app.quote.render2
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.util.TypedValue
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
+import app.home.model.QuoteTypes
+import app.share3.BitmapUtils
+import app.loader.AppImageLoaderCallbacks
+import app.ui.base.BaseViewHolder
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
+import app.ui.dispatch.CoroutineLauncher
+
+/**
+ * The USA quote card of the feed and the template lists: builds the card's QuoteView for its
+ * design and list type, shows the quote's text and picture, themes the text by the picture's
+ * brightness (QuoteActionTask, QuoteBindAction7) and reports the card's buttons to the listener.
+ */
+open class QuotePresenter(view: View) : BaseViewHolder(view) {
+
+    /** The card's views, rebuilt on every bind. */
+    var quoteView: QuoteView? = null
+
+    /** The creation sheet shown over the card, when one is open. */
+    var creationSheetBinding: ViewBinding? = null
+
+    /** True once the quote's picture has been shown. */
+    var isImageLoaded = false
+
+    /** Average brightness (0..255) of the quote's picture; 255 until a picture is loaded. */
+    var averageBrightness = 255
+
+    fun bindQuoteData(
+        item: ListItem,
+        clickListener: QuoteActionListener?,
+        position: Int,
+        user: UserUsa?,
+        design: Int?,
+        isCompact: Boolean,
+        quoteType: AppEnums.ListType,
+        callbacks: AppImageLoaderCallbacks?,
+        displayMode: AppEnums.ProfileType,
+        showDivider: Boolean,
+        fontScale: Float,
+        isSelected: Boolean?,
+        hasSeparator: Boolean = false,
+        isClickable: Boolean = true,
+        isBordered: Boolean = false,
+    ) {
+        val quote = item as? QuoteData ?: return
+        quoteView = buildQuoteView(this, quote, user, design, quoteType, fontScale, isSelected, isBordered)
+        isImageLoaded = false
+        itemView.isClickable = isClickable
+        loadQuoteImage(quote, quoteType, clickListener)
+    }
+
+    /** Loads the quote's picture into the banner, then themes the text and binds the buttons. */
+    private fun loadQuoteImage(quote: QuoteData, quoteType: AppEnums.ListType, listener: QuoteActionListener?) {
+        val banner = quoteView?.bannerImage
+        val url = quote.url
+        if (banner == null || url == null) {
+            CoroutineLauncher.runSafelyOnScreen(null, QuoteBindAction7(this, quote, listener, quoteType))
+            return
+        }
+        quoteView?.progress?.visibility = View.VISIBLE
+        Glide.with(itemView).asBitmap().load(url).into(object : CustomTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                banner.setImageBitmap(resource)
+                QuoteActionTask(this@QuotePresenter, resource, quote, quoteType, listener, 0).invoke()
+            }
+
+            override fun onLoadCleared(placeholder: Drawable?) {}
+        })
+    }
+
+    /** The average luminance (0..255) of the bitmap, sampled on a grid of at most 32 x 32 pixels. */
+    fun computeAverageBrightness(bitmap: Bitmap): Int {
+        val stepX = maxOf(1, bitmap.width / 32)
+        val stepY = maxOf(1, bitmap.height / 32)
+        var sum = 0L
+        var count = 0
+        for (x in 0 until bitmap.width step stepX) {
+            for (y in 0 until bitmap.height step stepY) {
+                val c = bitmap.getPixel(x, y)
+                sum += (299 * Color.red(c) + 587 * Color.green(c) + 114 * Color.blue(c)) / 1000
+                count++
+            }
+        }
+        return if (count == 0) 255 else (sum / count).toInt()
+    }
+
+    /** Reports the card's buttons to the listener with the click each stands for. */
+    fun bindQuoteActions(callback: QuoteActionListener?, item: QuoteData, position: Int, imageType: AppEnums.ListType?) {
+        val view = quoteView ?: return
+        fun report(button: View?, type: AppEnums.ClickType) {
+            button?.setOnClickListener { callback?.onItemViewClick(item, position, type, itemView) }
+        }
+        report(view.cardWhatsAppShareBtn, AppEnums.ClickType.ShareAction)
+        report(view.downloadBtn, AppEnums.ClickType.DownloadAction)
+        report(view.editBtn, AppEnums.ClickType.EditAction)
+        report(view.photoBtn, AppEnums.ClickType.UsaPhotoAction)
+        report(view.nameBtn, AppEnums.ClickType.UsaNameAction)
+        report(view.rootLayout, AppEnums.ClickType.ItemClickAction)
+    }
+
+    override fun showDefaultThumbnail(holder: BaseViewHolder, local: ListItem) {}
+
+    override fun checkVideoHolder(holder: BaseViewHolder, local: ListItem) {}
+
+    /** Told which kind of view a quote card shows. */
+    interface QuoteViewTypeListener
+
+    /** The photo editor's listener: the same listener under the name the photo tasks use. */
+    typealias PhotoEditorListener = QuoteViewTypeListener
+
+    /**
+     * Same dispatch shape as its siblings, but runs a QuoteBitmapEditTask and never touches
+     * presenter.imageLoaded.
+     */
+    class QuoteBitmapCallback(
+        private val presenter: QuotePresenter,
+        private val item: QuoteTypes.ListItem,
+        private val scale: Float,
+        private val view: QuoteView,
+        private val viewTypeListener: QuoteViewTypeListener,
+        private val groupE: AppEnums.GroupE,
+        private val listener: QuoteTypes.QuoteActionListener
+    ) : BitmapUtils.BitmapCallback {
+
+        override fun onSuccess(bitmap: Bitmap) {
+            // A null bitmap is passed straight through, so null handling is up to the task.
+            CoroutineLauncher.runSafelyOnScreen(
+                null,
+                QuoteBitmapEditTask(scale, viewTypeListener, presenter, listener, item, bitmap, view, groupE)
+            )
+        }
+
+        /**
+         * Failure is swallowed silently.
+         */
+        override fun onFailure() {}
+    }
+
+    companion object {
+        /**
+         * Builds the card's QuoteView for the design and list type from the holder's item view and
+         * shows the quote's text at its font size times fontScale, the user's name, and the
+         * selection mark and border when asked.
+         */
+        fun buildQuoteView(
+            holder: RecyclerView.ViewHolder, quote: QuoteData, user: UserUsa?, design: Int?,
+            quoteType: AppEnums.ListType, fontScale: Float, isSelected: Boolean?, isBordered: Boolean,
+        ): QuoteView {
+            val view = QuoteView(holder.itemView.context)
+            view.inflateView(holder.itemView, design, groupOf(quoteType))
+            view.quoteTextView?.text = quote.quoteText ?: quote.contentText
+            view.quoteTextView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, quote.contentFontSize.toFloat() * fontScale)
+            (user ?: quote.user)?.displayNameFromNames?.let { view.tvNameDummy?.text = it }
+            view.selectedIv?.visibility = if (isSelected == true) View.VISIBLE else View.GONE
+            view.viewBorder?.visibility = if (isBordered) View.VISIBLE else View.GONE
+            return view
+        }
+
+        /** The QuoteView layout group of a list type: ListType.GroupN is GroupE.GroupEItemN. */
+        fun groupOf(type: AppEnums.ListType): AppEnums.GroupE? = when (type) {
+            AppEnums.ListType.Group3 -> AppEnums.GroupE.GroupEItem3
+            AppEnums.ListType.Group5 -> AppEnums.GroupE.GroupEItem5
+            AppEnums.ListType.Group6 -> AppEnums.GroupE.GroupEItem6
+            AppEnums.ListType.Group7 -> AppEnums.GroupE.GroupEItem7
+            AppEnums.ListType.Group12 -> AppEnums.GroupE.GroupEItem12
+            AppEnums.ListType.Group13 -> AppEnums.GroupE.GroupEItem13
+            AppEnums.ListType.Group14 -> AppEnums.GroupE.GroupEItem14
+            else -> null
+        }
+    }
+}

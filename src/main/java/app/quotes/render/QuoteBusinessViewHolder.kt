@@ -1,0 +1,77 @@
+package app.quotes.render
+
+import android.graphics.Color
+import android.view.View
+import app.data.ItemEventListener
+import app.data.QuoteItem
+import app.ui.callbacks2.CellViewHolder
+import com.privetor.android.data.model.User
+import com.privetor.android.ui.home.quotes.QuoteView
+import com.privetor.android.utility.functional.AppEnums
+
+/**
+ * The India business quote card: the quote with the user's business name and description. It
+ * builds its QuoteView like QuoteViewHolder.
+ */
+class QuoteBusinessViewHolder(view: View) : CellViewHolder(view) {
+
+    /** The card's views, rebuilt on every bind. */
+    var quoteView: QuoteView? = null
+
+    private var listener: ItemEventListener? = null
+
+    fun bind(
+        item: QuoteItem,
+        eventListener: ItemEventListener?,
+        position: Int,
+        user: User?,
+        design: Int?,
+        showDetails: Boolean,
+        quoteType: AppEnums.ImageMode,
+        showFooter: Boolean = true,
+        scale: Float,
+        showHeader: Boolean = true,
+        showSelected: Boolean? = false,
+        showWatermark: Boolean = false,
+        showShareButton: Boolean = true,
+    ) {
+        val view = QuoteViewHolder.bindCard(this, item, eventListener, position, design, quoteType) ?: return
+        quoteView = view
+        listener = eventListener
+        user?.userBusinessData?.name?.let { view.businessNameTV?.text = it }
+        user?.userBusinessData?.description?.let { view.businessDescTV?.text = it }
+        view.selectedIv?.visibility = if (showSelected == true) View.VISIBLE else View.GONE
+        view.cardWhatsAppShareBtn?.visibility = if (showShareButton) View.VISIBLE else View.GONE
+    }
+
+    /** The full-screen list's bind: the business card with the next button shown when asked. */
+    fun bindWithDefaults(
+        item: QuoteItem,
+        listener: ItemEventListener?,
+        position: Int,
+        user: User?,
+        design: Int?,
+        showHeader: Boolean,
+        cellType: AppEnums.ImageMode,
+        showNextButton: Boolean,
+        scale: Float,
+        autoPlayVideo: Boolean,
+        isMuted: Boolean,
+        showVoiceOverButton: Boolean,
+    ) {
+        bind(item, listener, position, user, design, showHeader, cellType, scale = scale)
+        quoteView?.tvNext?.visibility = if (showNextButton) View.VISIBLE else View.GONE
+    }
+
+    override fun bindItem(holder: CellViewHolder, item: QuoteItem) {}
+
+    override fun onItemClick(holder: CellViewHolder, item: QuoteItem) {
+        listener?.onItemViewClicked(item, absoluteAdapterPosition, AppEnums.ClickType.ItemClickAction, itemView)
+    }
+
+    companion object {
+        /** A colour given as "#RRGGBB" or "#AARRGGBB"; white when it cannot be read. */
+        fun parseHexColor(color: String?): Int =
+            try { Color.parseColor(color) } catch (e: Exception) { Color.WHITE }
+    }
+}

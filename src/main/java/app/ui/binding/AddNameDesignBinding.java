@@ -1,0 +1,402 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
+
+/**
+ * View binding of the India quote card layout quote_list_type_56 (LayoutResolver, view type 56). bind
+ * finds each view by id under the root and fails on the first one missing; the root is clRootLayout.
+ */
+public final class AddNameDesignBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View addressLayoutBottom;
+
+  @NonNull
+  public final AppCompatImageView bannerImage;
+
+  @NonNull
+  public final AppCompatImageView bannerImageNonPremium;
+
+  @NonNull
+  public final ConstraintLayout bottomOverlayLayout;
+
+  @NonNull
+  public final ConstraintLayout clFooter;
+
+  @NonNull
+  public final ConstraintLayout clRootLayout;
+
+  @NonNull
+  public final ConstraintLayout clScalableView;
+
+  @NonNull
+  public final LinearLayoutCompat creatorDetailsContainer;
+
+  @NonNull
+  public final CardView cvBody;
+
+  @NonNull
+  public final AppCompatTextView dialogHeading;
+
+  @NonNull
+  public final ConstraintLayout dialogHeadingLayout;
+
+  @NonNull
+  public final AppCompatTextView dialogHeadingOverlap;
+
+  @NonNull
+  public final AppCompatTextView dialogHeadingOverlapOutline;
+
+  @NonNull
+  public final AppCompatTextView dialogSubHeading;
+
+  @NonNull
+  public final Guideline guidelineEndName;
+
+  @NonNull
+  public final Guideline guidelineForNameBottom;
+
+  @NonNull
+  public final Guideline guidelineNameTop;
+
+  @NonNull
+  public final QuoteActionsBinding incActions;
+
+  @NonNull
+  public final AddNameBinding incAddName;
+
+  @NonNull
+  public final AppCompatImageView profileIcon;
+
+  @NonNull
+  public final ConstraintLayout quoteShareLayout;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final AppCompatImageView socialIcon;
+
+  @NonNull
+  public final ConstraintLayout socialLayout;
+
+  @NonNull
+  public final TextView socialTV;
+
+  @NonNull
+  public final AppCompatTextView tvChangeDesign;
+
+  @NonNull
+  public final AppCompatTextView tvCreatorName;
+
+  @NonNull
+  public final AppCompatTextView tvNext;
+
+  @NonNull
+  public final AppCompatTextView tvNumberOrShares;
+
+  @NonNull
+  public final MaterialTextView tvPhoneNumber;
+
+  @NonNull
+  public final TextView userAddressBottomTV;
+
+  @NonNull
+  public final AppCompatImageView wappIV;
+
+  @NonNull
+  public final ConstraintLayout wappLayout;
+
+  @NonNull
+  public final ConstraintLayout wappSocialLayout;
+
+  @NonNull
+  public final TextView wappTV;
+
+  private AddNameDesignBinding(@NonNull ConstraintLayout rootView, @NonNull View addressLayoutBottom, @NonNull AppCompatImageView bannerImage, @NonNull AppCompatImageView bannerImageNonPremium, @NonNull ConstraintLayout bottomOverlayLayout, @NonNull ConstraintLayout clFooter, @NonNull ConstraintLayout clRootLayout, @NonNull ConstraintLayout clScalableView, @NonNull LinearLayoutCompat creatorDetailsContainer, @NonNull CardView cvBody, @NonNull AppCompatTextView dialogHeading, @NonNull ConstraintLayout dialogHeadingLayout, @NonNull AppCompatTextView dialogHeadingOverlap, @NonNull AppCompatTextView dialogHeadingOverlapOutline, @NonNull AppCompatTextView dialogSubHeading, @NonNull Guideline guidelineEndName, @NonNull Guideline guidelineForNameBottom, @NonNull Guideline guidelineNameTop, @NonNull QuoteActionsBinding incActions, @NonNull AddNameBinding incAddName, @NonNull AppCompatImageView profileIcon, @NonNull ConstraintLayout quoteShareLayout, @NonNull ConstraintLayout rootLayout, @NonNull AppCompatImageView socialIcon, @NonNull ConstraintLayout socialLayout, @NonNull TextView socialTV, @NonNull AppCompatTextView tvChangeDesign, @NonNull AppCompatTextView tvCreatorName, @NonNull AppCompatTextView tvNext, @NonNull AppCompatTextView tvNumberOrShares, @NonNull MaterialTextView tvPhoneNumber, @NonNull TextView userAddressBottomTV, @NonNull AppCompatImageView wappIV, @NonNull ConstraintLayout wappLayout, @NonNull ConstraintLayout wappSocialLayout, @NonNull TextView wappTV) {
+    this.rootView = rootView;
+    this.addressLayoutBottom = addressLayoutBottom;
+    this.bannerImage = bannerImage;
+    this.bannerImageNonPremium = bannerImageNonPremium;
+    this.bottomOverlayLayout = bottomOverlayLayout;
+    this.clFooter = clFooter;
+    this.clRootLayout = clRootLayout;
+    this.clScalableView = clScalableView;
+    this.creatorDetailsContainer = creatorDetailsContainer;
+    this.cvBody = cvBody;
+    this.dialogHeading = dialogHeading;
+    this.dialogHeadingLayout = dialogHeadingLayout;
+    this.dialogHeadingOverlap = dialogHeadingOverlap;
+    this.dialogHeadingOverlapOutline = dialogHeadingOverlapOutline;
+    this.dialogSubHeading = dialogSubHeading;
+    this.guidelineEndName = guidelineEndName;
+    this.guidelineForNameBottom = guidelineForNameBottom;
+    this.guidelineNameTop = guidelineNameTop;
+    this.incActions = incActions;
+    this.incAddName = incAddName;
+    this.profileIcon = profileIcon;
+    this.quoteShareLayout = quoteShareLayout;
+    this.rootLayout = rootLayout;
+    this.socialIcon = socialIcon;
+    this.socialLayout = socialLayout;
+    this.socialTV = socialTV;
+    this.tvChangeDesign = tvChangeDesign;
+    this.tvCreatorName = tvCreatorName;
+    this.tvNext = tvNext;
+    this.tvNumberOrShares = tvNumberOrShares;
+    this.tvPhoneNumber = tvPhoneNumber;
+    this.userAddressBottomTV = userAddressBottomTV;
+    this.wappIV = wappIV;
+    this.wappLayout = wappLayout;
+    this.wappSocialLayout = wappSocialLayout;
+    this.wappTV = wappTV;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AddNameDesignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.quote_list_type_56, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AddNameDesignBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.addressLayoutBottom;
+      View addressLayoutBottom = ViewBindings.findChildViewById(rootView, id);
+      if (addressLayoutBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.bannerImage;
+      AppCompatImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
+      if (bannerImage == null) {
+        break missingId;
+      }
+
+      id = R.id.bannerImageNonPremium;
+      AppCompatImageView bannerImageNonPremium = ViewBindings.findChildViewById(rootView, id);
+      if (bannerImageNonPremium == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomOverlayLayout;
+      ConstraintLayout bottomOverlayLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bottomOverlayLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.clFooter;
+      ConstraintLayout clFooter = ViewBindings.findChildViewById(rootView, id);
+      if (clFooter == null) {
+        break missingId;
+      }
+
+      id = R.id.clScalableView;
+      ConstraintLayout clScalableView = ViewBindings.findChildViewById(rootView, id);
+      if (clScalableView == null) {
+        break missingId;
+      }
+
+      id = R.id.creatorDetailsContainer;
+      LinearLayoutCompat creatorDetailsContainer = ViewBindings.findChildViewById(rootView, id);
+      if (creatorDetailsContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.cvBody;
+      CardView cvBody = ViewBindings.findChildViewById(rootView, id);
+      if (cvBody == null) {
+        break missingId;
+      }
+
+      id = R.id.dialogHeading;
+      AppCompatTextView dialogHeading = ViewBindings.findChildViewById(rootView, id);
+      if (dialogHeading == null) {
+        break missingId;
+      }
+
+      id = R.id.dialogHeadingLayout;
+      ConstraintLayout dialogHeadingLayout = ViewBindings.findChildViewById(rootView, id);
+      if (dialogHeadingLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.dialogHeadingOverlap;
+      AppCompatTextView dialogHeadingOverlap = ViewBindings.findChildViewById(rootView, id);
+      if (dialogHeadingOverlap == null) {
+        break missingId;
+      }
+
+      id = R.id.dialogHeadingOverlapOutline;
+      AppCompatTextView dialogHeadingOverlapOutline = ViewBindings.findChildViewById(rootView, id);
+      if (dialogHeadingOverlapOutline == null) {
+        break missingId;
+      }
+
+      id = R.id.dialogSubHeading;
+      AppCompatTextView dialogSubHeading = ViewBindings.findChildViewById(rootView, id);
+      if (dialogSubHeading == null) {
+        break missingId;
+      }
+
+      id = R.id.guidelineEndName;
+      Guideline guidelineEndName = ViewBindings.findChildViewById(rootView, id);
+      if (guidelineEndName == null) {
+        break missingId;
+      }
+
+      id = R.id.guidelineForNameBottom;
+      Guideline guidelineForNameBottom = ViewBindings.findChildViewById(rootView, id);
+      if (guidelineForNameBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.guidelineNameTop;
+      Guideline guidelineNameTop = ViewBindings.findChildViewById(rootView, id);
+      if (guidelineNameTop == null) {
+        break missingId;
+      }
+
+      id = R.id.incActions;
+      View incActions = ViewBindings.findChildViewById(rootView, id);
+      if (incActions == null) {
+        break missingId;
+      }
+      QuoteActionsBinding binding_incActions = QuoteActionsBinding.bind(incActions);
+
+      id = R.id.incAddName;
+      View incAddName = ViewBindings.findChildViewById(rootView, id);
+      if (incAddName == null) {
+        break missingId;
+      }
+      AddNameBinding binding_incAddName = AddNameBinding.bind(incAddName);
+
+      id = R.id.profileIcon;
+      AppCompatImageView profileIcon = ViewBindings.findChildViewById(rootView, id);
+      if (profileIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.quoteShareLayout;
+      ConstraintLayout quoteShareLayout = ViewBindings.findChildViewById(rootView, id);
+      if (quoteShareLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.rootLayout;
+      ConstraintLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
+      if (rootLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.socialIcon;
+      AppCompatImageView socialIcon = ViewBindings.findChildViewById(rootView, id);
+      if (socialIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.socialLayout;
+      ConstraintLayout socialLayout = ViewBindings.findChildViewById(rootView, id);
+      if (socialLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.socialTV;
+      TextView socialTV = ViewBindings.findChildViewById(rootView, id);
+      if (socialTV == null) {
+        break missingId;
+      }
+
+      id = R.id.tvChangeDesign;
+      AppCompatTextView tvChangeDesign = ViewBindings.findChildViewById(rootView, id);
+      if (tvChangeDesign == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCreatorName;
+      AppCompatTextView tvCreatorName = ViewBindings.findChildViewById(rootView, id);
+      if (tvCreatorName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvNext;
+      AppCompatTextView tvNext = ViewBindings.findChildViewById(rootView, id);
+      if (tvNext == null) {
+        break missingId;
+      }
+
+      id = R.id.tvNumberOrShares;
+      AppCompatTextView tvNumberOrShares = ViewBindings.findChildViewById(rootView, id);
+      if (tvNumberOrShares == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPhoneNumber;
+      MaterialTextView tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
+      if (tvPhoneNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.userAddressBottomTV;
+      TextView userAddressBottomTV = ViewBindings.findChildViewById(rootView, id);
+      if (userAddressBottomTV == null) {
+        break missingId;
+      }
+
+      id = R.id.wappIV;
+      AppCompatImageView wappIV = ViewBindings.findChildViewById(rootView, id);
+      if (wappIV == null) {
+        break missingId;
+      }
+
+      id = R.id.wappLayout;
+      ConstraintLayout wappLayout = ViewBindings.findChildViewById(rootView, id);
+      if (wappLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.wappSocialLayout;
+      ConstraintLayout wappSocialLayout = ViewBindings.findChildViewById(rootView, id);
+      if (wappSocialLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.wappTV;
+      TextView wappTV = ViewBindings.findChildViewById(rootView, id);
+      if (wappTV == null) {
+        break missingId;
+      }
+
+      return new AddNameDesignBinding((ConstraintLayout) rootView, addressLayoutBottom, bannerImage, bannerImageNonPremium, bottomOverlayLayout, clFooter, (ConstraintLayout) rootView, clScalableView, creatorDetailsContainer, cvBody, dialogHeading, dialogHeadingLayout, dialogHeadingOverlap, dialogHeadingOverlapOutline, dialogSubHeading, guidelineEndName, guidelineForNameBottom, guidelineNameTop, binding_incActions, binding_incAddName, profileIcon, quoteShareLayout, rootLayout, socialIcon, socialLayout, socialTV, tvChangeDesign, tvCreatorName, tvNext, tvNumberOrShares, tvPhoneNumber, userAddressBottomTV, wappIV, wappLayout, wappSocialLayout, wappTV);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

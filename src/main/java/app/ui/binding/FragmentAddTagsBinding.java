@@ -1,0 +1,77 @@
+package app.ui.binding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+
+/**
+ * View binding of R.layout.fragment_add_tags: holds its root and the child views that callers read.
+ */
+public final class FragmentAddTagsBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final AppCompatEditText queryInput;
+
+  private FragmentAddTagsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ProgressBar progressBar,
+      @NonNull AppCompatEditText queryInput) {
+    this.rootView = rootView;
+    this.progressBar = progressBar;
+    this.queryInput = queryInput;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentAddTagsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentAddTagsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_add_tags, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentAddTagsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.query_input;
+      AppCompatEditText queryInput = ViewBindings.findChildViewById(rootView, id);
+      if (queryInput == null) {
+        break missingId;
+      }
+
+      return new FragmentAddTagsBinding((ConstraintLayout) rootView, progressBar, queryInput);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

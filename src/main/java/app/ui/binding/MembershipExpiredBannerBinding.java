@@ -1,0 +1,47 @@
+package app.ui.binding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
+
+/**
+ * View binding of R.layout.membership_expired_banner: holds its root and the child views that callers read.
+ */
+public final class MembershipExpiredBannerBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private MembershipExpiredBannerBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MembershipExpiredBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MembershipExpiredBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.membership_expired_banner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MembershipExpiredBannerBinding bind(@NonNull View rootView) {
+    return new MembershipExpiredBannerBinding((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,65 @@
+package app.ui.binding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+
+/**
+ * Binding of the layout included as milestone2.
+ */
+public final class Milestone2Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tvValue;
+
+  private Milestone2Binding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView tvValue) {
+    this.rootView = rootView;
+    this.tvValue = tvValue;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Milestone2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Milestone2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.milestone2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Milestone2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_value;
+      TextView tvValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvValue == null) {
+        break missingId;
+      }
+
+      return new Milestone2Binding((ConstraintLayout) rootView, tvValue);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,111 @@
+package com.privetor.android.databinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+
+/**
+ * View binding of R.layout.cell_feed_quote_detail_base: holds its root and the child views that callers read.
+ */
+public final class CellFeedQuoteDetailBaseBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final AppCompatEditText inputField;
+
+  @NonNull
+  public final ConstraintLayout emptyLayout;
+
+  @NonNull
+  public final RecyclerView leadersRV;
+
+  @NonNull
+  public final TextView captionText;
+
+  private CellFeedQuoteDetailBaseBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView titleText,
+      @NonNull AppCompatEditText inputField,
+      @NonNull ConstraintLayout emptyLayout,
+      @NonNull RecyclerView leadersRV,
+      @NonNull TextView captionText) {
+    this.rootView = rootView;
+    this.titleText = titleText;
+    this.inputField = inputField;
+    this.emptyLayout = emptyLayout;
+    this.leadersRV = leadersRV;
+    this.captionText = captionText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CellFeedQuoteDetailBaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CellFeedQuoteDetailBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.cell_feed_quote_detail_base, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CellFeedQuoteDetailBaseBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.title_text;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.input_field;
+      AppCompatEditText inputField = ViewBindings.findChildViewById(rootView, id);
+      if (inputField == null) {
+        break missingId;
+      }
+
+      id = R.id.empty_layout;
+      ConstraintLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
+      if (emptyLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.leaders_rv;
+      RecyclerView leadersRV = ViewBindings.findChildViewById(rootView, id);
+      if (leadersRV == null) {
+        break missingId;
+      }
+
+      id = R.id.caption_text;
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      return new CellFeedQuoteDetailBaseBinding((ConstraintLayout) rootView, titleText, inputField, emptyLayout, leadersRV, captionText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

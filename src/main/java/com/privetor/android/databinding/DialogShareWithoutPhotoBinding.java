@@ -1,0 +1,99 @@
+package com.privetor.android.databinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+
+/**
+ * View binding of R.layout.dialog_share_without_photo: holds its root and the child views that callers read.
+ */
+public final class DialogShareWithoutPhotoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout itemBinding;
+
+  @NonNull
+  public final AppCompatImageView nonPremiumVideoPlayButton;
+
+  @NonNull
+  public final AppCompatImageView ivImageForNonPremium;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  private DialogShareWithoutPhotoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout itemBinding,
+      @NonNull AppCompatImageView nonPremiumVideoPlayButton,
+      @NonNull AppCompatImageView ivImageForNonPremium,
+      @NonNull ProgressBar progressBar) {
+    this.rootView = rootView;
+    this.itemBinding = itemBinding;
+    this.nonPremiumVideoPlayButton = nonPremiumVideoPlayButton;
+    this.ivImageForNonPremium = ivImageForNonPremium;
+    this.progressBar = progressBar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogShareWithoutPhotoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogShareWithoutPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_share_without_photo, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogShareWithoutPhotoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.item_binding;
+      ConstraintLayout itemBinding = ViewBindings.findChildViewById(rootView, id);
+      if (itemBinding == null) {
+        break missingId;
+      }
+
+      id = R.id.non_premium_video_play_button;
+      AppCompatImageView nonPremiumVideoPlayButton = ViewBindings.findChildViewById(rootView, id);
+      if (nonPremiumVideoPlayButton == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_image_for_non_premium;
+      AppCompatImageView ivImageForNonPremium = ViewBindings.findChildViewById(rootView, id);
+      if (ivImageForNonPremium == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      return new DialogShareWithoutPhotoBinding((ConstraintLayout) rootView, itemBinding, nonPremiumVideoPlayButton, ivImageForNonPremium, progressBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,47 @@
+package com.privetor.android.databinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
+
+/**
+ * View binding of R.layout.fragment_membership_plan_options_dialog_usa: holds its root and the child views that callers read.
+ */
+public final class FragmentMembershipPlanOptionsDialogUsaBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private FragmentMembershipPlanOptionsDialogUsaBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentMembershipPlanOptionsDialogUsaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMembershipPlanOptionsDialogUsaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_membership_plan_options_dialog_usa, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMembershipPlanOptionsDialogUsaBinding bind(@NonNull View rootView) {
+    return new FragmentMembershipPlanOptionsDialogUsaBinding((ConstraintLayout) rootView);
+  }
+}

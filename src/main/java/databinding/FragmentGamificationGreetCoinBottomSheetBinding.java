@@ -1,0 +1,47 @@
+package databinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
+
+/**
+ * View binding of R.layout.fragment_gamification_greet_coin_bottom_sheet: holds its root and the child views that callers read.
+ */
+public final class FragmentGamificationGreetCoinBottomSheetBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private FragmentGamificationGreetCoinBottomSheetBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentGamificationGreetCoinBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentGamificationGreetCoinBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_gamification_greet_coin_bottom_sheet, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentGamificationGreetCoinBottomSheetBinding bind(@NonNull View rootView) {
+    return new FragmentGamificationGreetCoinBottomSheetBinding((LinearLayout) rootView);
+  }
+}
