@@ -22,7 +22,7 @@ public final class CardContentBinding implements ViewBinding {
   public final TextView saveTv;
 
   @NonNull
-  public final ConstraintLayout plan;
+  public final TextView plan;
 
   @NonNull
   public final TextView subHeaderTv;
@@ -47,7 +47,7 @@ public final class CardContentBinding implements ViewBinding {
 
   private CardContentBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView saveTv,
-      @NonNull ConstraintLayout plan,
+      @NonNull TextView plan,
       @NonNull TextView subHeaderTv,
       @NonNull TextView priceTV,
       @NonNull TextView originalPriceTV,
@@ -99,7 +99,7 @@ public final class CardContentBinding implements ViewBinding {
       }
 
       id = R.id.plan;
-      ConstraintLayout plan = ViewBindings.findChildViewById(rootView, id);
+      TextView plan = ViewBindings.findChildViewById(rootView, id);
       if (plan == null) {
         break missingId;
       }

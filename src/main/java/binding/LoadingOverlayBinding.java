@@ -17,10 +17,10 @@ public final class LoadingOverlayBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout loadingBinding;
+  public final LoadingBinding loadingBinding;
 
   private LoadingOverlayBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout loadingBinding) {
+      @NonNull LoadingBinding loadingBinding) {
     this.rootView = rootView;
     this.loadingBinding = loadingBinding;
   }
@@ -51,12 +51,13 @@ public final class LoadingOverlayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loading_binding;
-      ConstraintLayout loadingBinding = ViewBindings.findChildViewById(rootView, id);
+      View loadingBinding = ViewBindings.findChildViewById(rootView, id);
       if (loadingBinding == null) {
         break missingId;
       }
+      LoadingBinding binding_loadingBinding = LoadingBinding.bind(loadingBinding);
 
-      return new LoadingOverlayBinding((ConstraintLayout) rootView, loadingBinding);
+      return new LoadingOverlayBinding((ConstraintLayout) rootView, binding_loadingBinding);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

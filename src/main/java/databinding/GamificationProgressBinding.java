@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
@@ -17,13 +18,13 @@ public final class GamificationProgressBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final View itemList;
+  public final RecyclerView itemList;
 
   @NonNull
   public final StateViewBinding stateView;
 
   private GamificationProgressBinding(@NonNull ConstraintLayout rootView,
-      @NonNull View itemList,
+      @NonNull RecyclerView itemList,
       @NonNull StateViewBinding stateView) {
     this.rootView = rootView;
     this.itemList = itemList;
@@ -56,7 +57,7 @@ public final class GamificationProgressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_list;
-      View itemList = ViewBindings.findChildViewById(rootView, id);
+      RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }

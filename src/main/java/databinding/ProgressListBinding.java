@@ -43,7 +43,7 @@ public final class ProgressListBinding implements ViewBinding {
   public final AppCompatImageView ivProfilePhoto;
 
   @NonNull
-  public final View ivProfilePhotoBig;
+  public final AppCompatImageView ivProfilePhotoBig;
 
   @NonNull
   public final TextView tvTitle;
@@ -95,7 +95,7 @@ public final class ProgressListBinding implements ViewBinding {
       @NonNull ConstraintLayout clHeader,
       @NonNull AppCompatImageView clProfileImage,
       @NonNull AppCompatImageView ivProfilePhoto,
-      @NonNull View ivProfilePhotoBig,
+      @NonNull AppCompatImageView ivProfilePhotoBig,
       @NonNull TextView tvTitle,
       @NonNull TextView tvDetails,
       @NonNull TextView tvCta,
@@ -203,7 +203,7 @@ public final class ProgressListBinding implements ViewBinding {
       }
 
       id = R.id.iv_profile_photo_big;
-      View ivProfilePhotoBig = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivProfilePhotoBig = ViewBindings.findChildViewById(rootView, id);
       if (ivProfilePhotoBig == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.textfield.TextInputLayout;
 import com.privetor.android.R;
 
 /**
@@ -36,16 +35,16 @@ public final class ViewSkipButtonsBinding implements ViewBinding {
   public final AppCompatButton closeBtn;
 
   @NonNull
-  public final TextInputLayout tvHdPhoto;
+  public final TextView tvHdPhoto;
 
   @NonNull
-  public final TextInputLayout tvNormalPhoto;
+  public final TextView tvNormalPhoto;
 
   @NonNull
   public final View listView;
 
   @NonNull
-  public final ConstraintLayout labelFive;
+  public final TextView labelFive;
 
   @NonNull
   public final Spinner spinner;
@@ -73,10 +72,10 @@ public final class ViewSkipButtonsBinding implements ViewBinding {
       @NonNull View skipBtnHighlighted,
       @NonNull View tvSkipTop,
       @NonNull AppCompatButton closeBtn,
-      @NonNull TextInputLayout tvHdPhoto,
-      @NonNull TextInputLayout tvNormalPhoto,
+      @NonNull TextView tvHdPhoto,
+      @NonNull TextView tvNormalPhoto,
       @NonNull View listView,
-      @NonNull ConstraintLayout labelFive,
+      @NonNull TextView labelFive,
       @NonNull Spinner spinner,
       @NonNull ProgressBar progressBar,
       @NonNull AppCompatImageView leftIcon,
@@ -152,13 +151,13 @@ public final class ViewSkipButtonsBinding implements ViewBinding {
       }
 
       id = R.id.tv_hd_photo;
-      TextInputLayout tvHdPhoto = ViewBindings.findChildViewById(rootView, id);
+      TextView tvHdPhoto = ViewBindings.findChildViewById(rootView, id);
       if (tvHdPhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_normal_photo;
-      TextInputLayout tvNormalPhoto = ViewBindings.findChildViewById(rootView, id);
+      TextView tvNormalPhoto = ViewBindings.findChildViewById(rootView, id);
       if (tvNormalPhoto == null) {
         break missingId;
       }
@@ -170,7 +169,7 @@ public final class ViewSkipButtonsBinding implements ViewBinding {
       }
 
       id = R.id.label_five;
-      ConstraintLayout labelFive = ViewBindings.findChildViewById(rootView, id);
+      TextView labelFive = ViewBindings.findChildViewById(rootView, id);
       if (labelFive == null) {
         break missingId;
       }

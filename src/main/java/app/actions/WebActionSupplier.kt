@@ -48,8 +48,8 @@ class WebActionSupplier(private val target: Any?, private val kind: Int) : () ->
                 fragment.logEventSafely(
                     "Click Action",
                     "Birthday reminder widget",
-                    subComponentPayload = fragment.birthdayReminderPayload,
-                    label = "Cross confirmation popup"
+                    elementName = fragment.birthdayReminderPayload,
+                    elementType = "Cross confirmation popup"
                 )
                 fragment.homeAdapter?.let {
                     val position = fragment.birthdayWidgetPosition

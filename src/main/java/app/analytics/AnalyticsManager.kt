@@ -24,7 +24,7 @@ class AnalyticsManager(
 
         fun send() {
             try {
-                val params = HashMap<String, Any>()
+                val params = HashMap<String, Any?>()
                 // A null value, subValue, label, type or country is left out rather than sent.
                 if (value != null) {
                     params[ctConstants.valueKey] = value
@@ -55,7 +55,7 @@ class AnalyticsManager(
                 properties?.let {
                     params.putAll(it)
                 }
-                analyticsUtil.logEvent(eventName, params, outOfSession)
+                analyticsUtil.logAmplitudeEvent(eventName, params, outOfSession)
             } catch (e: Exception) {
                 AppLogger.e(e)
             }

@@ -88,7 +88,7 @@ class KinesisEventTracker(val context: Context, val preferencesHelper: Preferenc
         userAttributes["premiumUser"] = user?.isUserPremium
         userAttributes["monetisationDisabled"] = user?.isMonetisationDisabled
         userAttributes["userCreatedAt"] = user?.createdAt
-        preferencesHelper.referralLink?.let {
+        preferencesHelper.getReferralLink()?.let {
             userAttributes["referrallink"] = it
         }
 

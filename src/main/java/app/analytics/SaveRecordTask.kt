@@ -1,9 +1,9 @@
 package app.analytics
 
 import com.amazonaws.util.StringUtils
-import app.ui.dispatch.CoroutineLauncher
-import dl.CoroutineScopes2
-import kl.IoDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import logging.AppLogger
 
 internal class SaveRecordTask(private val helper: KinesisDataStreamsHelper, private val eventData: String): Function0<Unit> {
@@ -19,7 +19,7 @@ internal class SaveRecordTask(private val helper: KinesisDataStreamsHelper, priv
         AppLogger.debug("getDiskBytesUsed ${helper.recorder?.a()} ")
         // Flush the stored records once the local store grows past the threshold
         if((helper.recorder?.a() ?: 0L) > 10000L){
-            CoroutineLauncher.launch(CoroutineScopes2.instance, IoDispatcher.instance, null, PushRecordsContinuation(helper), 2)
+            GlobalScope.launch(Dispatchers.IO, block = PushRecordsContinuation(helper))
         }
     }
     

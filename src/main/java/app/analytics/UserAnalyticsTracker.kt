@@ -42,7 +42,7 @@ import kotlin.math.sqrt
 
 class UserAnalyticsTracker(
     private val context: Context,
-    private val preferencesHelper: PreferencesHelper,
+    val preferencesHelper: PreferencesHelper,
     private val cleverTap: CleverTapAPI?,
     private val loginRepository: ApiRepository,
     private val trackingClient: TrackingClient?,

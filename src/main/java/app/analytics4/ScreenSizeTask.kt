@@ -19,7 +19,7 @@ class ScreenSizeTask(private val windowManager: WindowManager?,
             var inches: Double
             val context = analyticsUtil.context
             try {
-                val (width, height) = AnalyticsTracker.getWindowSize(it)
+                val (width, height) = AnalyticsTracker.run { it.getWindowSize() }
 
                 // Pixels divided by dots per inch give inches, e.g. 1080 px at 400 dpi is 2.7.
                 // Without a context the divisor is 1.0.

@@ -30,7 +30,7 @@ class FragmentActionHandler(private val fragment: Fragment, private val kind: In
                 with(fragment as ProfileFragment) {
                     if (result != null) {
                         if (result.second as Boolean) {
-                            logEventSafely(user = "Log", tagValue = "Profile", label = "Image Deleted", value = "Delete Image")
+                            logEventSafely(eventName = "Log", screenName = "Profile", elementType = "Image Deleted", elementName = "Delete Image")
                             // Cleared before refreshProfile so the refresh runs with the flag
                             // already off.
                             awaitingSelfProfile = false
@@ -47,7 +47,7 @@ class FragmentActionHandler(private val fragment: Fragment, private val kind: In
             1 -> fragment.let { f ->
                 with(f as EditPartyFragment) {
                     // Logs the back click before leaving the screen.
-                    f.sendAnalyticsEvent(user = "Click Action", screenTitle = "Edit Party Screen", value = "Back")
+                    f.logEventSafely(eventName = "Click Action", screenName = "Edit Party Screen", elementName = "Back")
                     activity?.onBackPressed()
                 }
             }
@@ -77,7 +77,7 @@ class FragmentActionHandler(private val fragment: Fragment, private val kind: In
                 with(f as OnboardingFragment) {
                     // Logs the skip with the screen's title and name, then goes back through the
                     // dispatcher.
-                    logEventSafely(user = "Click Action", tagValue = f.screenTitle, deviceId = f.screenName, value = "Skip")
+                    logEventSafely(eventName = "Click Action", screenName = f.screenTitle, elementName = f.screenName, elementType = "Skip")
                     activity?.onBackPressedDispatcher?.d()
                 }
             }

@@ -48,10 +48,10 @@ class FragmentActionLambda(private val owner: Fragment?, private val key:Int) : 
             2->{
                 val p0 = p0 as View
                 with(owner as EditPartyFragment){
-                    sendAnalyticsEvent(
+                    logEventSafely(
                         eventName = "Click Action",
                         screenName = "Edit Party Screen",
-                        buttonText = "Add Multiple Leader Photo Button"
+                        elementName = "Add Multiple Leader Photo Button"
                     )
                     openPhotosDialog(savedTextString =quoteData?.saveText, isFromSave = false)
                 }

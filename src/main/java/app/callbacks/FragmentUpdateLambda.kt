@@ -32,10 +32,10 @@ class FragmentUpdateLambda(private val owner: Fragment?, private val key:Int) : 
             1->{
                 val p0 = p0 as View
                 with(owner as EditPartyFragment){
-                    sendAnalyticsEvent(
+                    logEventSafely(
                         eventName = "Click Action",
                         screenName = "Edit Party Screen",
-                        buttonText = "Save Button"
+                        elementName = "Save Button"
                     )
                     // The loading state is shown before the save starts, so it is visible for the
                     // whole save.

@@ -104,12 +104,12 @@ internal class PremiumOrMediaAction(
         } else {
             val homeFragment = target as HomeFragment
             val ref = extra as Ref.ObjectRef<Media?>
-            homeFragment.sendAnalyticsEvent(
+            homeFragment.logEventSafely(
                 "Click Action",
                 "Chrome Custom Tab",
                 homeFragment.sourceId,
-                actionName = "dismiss",
-                additionalInfo = if (homeFragment.isCreationFlow) mapOf("Source" to "Creation") else null
+                elementType = "dismiss",
+                additionalProperties = if (homeFragment.isCreationFlow) mapOf("Source" to "Creation") else null
             )
 
             val media = payload as Media?
@@ -124,12 +124,12 @@ internal class PremiumOrMediaAction(
 
                 if (!isSameMedia && !isCurrentRefMoreRecent) {
                     val isCreationFlow = homeFragment.isCreationFlow
-                    homeFragment.sendAnalyticsEvent(
+                    homeFragment.logEventSafely(
                         "Log",
                         if (isCreationFlow) "Creation Screen" else "Home Screen",
                         homeFragment.sourceId,
-                        actionName = "Download Image Detected",
-                        additionalInfo = if (isCreationFlow) mapOf("Source" to "Creation") else null
+                        elementType = "Download Image Detected",
+                        additionalProperties = if (isCreationFlow) mapOf("Source" to "Creation") else null
                     )
 
                     AppLogger.debug("Change Detected")

@@ -30,7 +30,7 @@ class ActionCallback2(private val target: Any?, private val type: Int) : (Any?) 
             }
             1 -> {
                 (target as? EditPartyFragment)?.run {
-                    logEventSafely("Click Action", "Edit Party Screen", elementActionCTA = "Back")
+                    logEventSafely("Click Action", "Edit Party Screen", elementName = "Back")
                     activity?.onBackPressed()
                 }
             }
@@ -51,7 +51,7 @@ class ActionCallback2(private val target: Any?, private val type: Int) : (Any?) 
                     trackEvent(
                         "Click Action",
                         "Checkout Warning",
-                        elementActionCTA = "Learn More"
+                        category = "Learn More"
                     )
                     intentRedirectUtil.openUrl(
                         activity,

@@ -27,7 +27,7 @@ class ActionDispatcher(private val target: Any?, private val type: Int) : (Any?)
                     logEventSafely(
                                 "Click Action",
                                 "Edit Party Screen",
-                                elementActionCTA = "Save Button"
+                                elementName = "Save Button"
                             )
                     // The loader is hidden before saveParty starts.
                     hideLoader()
@@ -58,7 +58,7 @@ class ActionDispatcher(private val target: Any?, private val type: Int) : (Any?)
                     logEventSafely(
                         "Click Action",
                         screenTitle,
-                        elementActionCTA = "Points board"
+                        elementName = "Points board"
                     )
                 }
             }

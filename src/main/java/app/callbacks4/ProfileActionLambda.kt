@@ -58,7 +58,7 @@ class ProfileActionLambda(private val target: Any, private val kind: Int) : (Any
                         "Click Action",
                         "Plan Options Screen With Benifits Comparison",
                         fragment.screenName,
-                        label = "Skip"
+                        elementType = "Skip"
                     )
                     fragment.activity?.onBackPressedDispatcher?.onBackPressed()
                 }

@@ -38,7 +38,7 @@ internal class FragmentClickCallback(
                         "Click Action",
                         "Plan Options Screen With Benifits Comparison",
                         planFragment.screenName,
-                        resultMessage = "Skip"
+                        elementType = "Skip"
                     )
                     // Back navigation goes through the dispatcher; nothing happens when no
                     // activity is attached.

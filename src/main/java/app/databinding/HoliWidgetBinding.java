@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -34,7 +35,7 @@ public final class HoliWidgetBinding implements ViewBinding {
   public final ConstraintLayout thirdTableRow;
 
   @NonNull
-  public final View firstColorIv;
+  public final AppCompatImageView firstColorIv;
 
   @NonNull
   public final ConstraintLayout firstColorHolder;
@@ -43,7 +44,7 @@ public final class HoliWidgetBinding implements ViewBinding {
   public final ChipGroup firstColorCb;
 
   @NonNull
-  public final View secondColorIv;
+  public final AppCompatImageView secondColorIv;
 
   @NonNull
   public final ConstraintLayout secondColorHolder;
@@ -52,7 +53,7 @@ public final class HoliWidgetBinding implements ViewBinding {
   public final ChipGroup secondColorCb;
 
   @NonNull
-  public final View thirdColorIv;
+  public final AppCompatImageView thirdColorIv;
 
   @NonNull
   public final ConstraintLayout thirdColorHolder;
@@ -61,7 +62,7 @@ public final class HoliWidgetBinding implements ViewBinding {
   public final ChipGroup thirdColorCb;
 
   @NonNull
-  public final View fourthColorIv;
+  public final AppCompatImageView fourthColorIv;
 
   @NonNull
   public final ConstraintLayout fourthColorHolder;
@@ -70,7 +71,7 @@ public final class HoliWidgetBinding implements ViewBinding {
   public final ChipGroup fourthColorCb;
 
   @NonNull
-  public final View fifthColorIv;
+  public final AppCompatImageView fifthColorIv;
 
   @NonNull
   public final ConstraintLayout fifthColorHolder;
@@ -79,7 +80,7 @@ public final class HoliWidgetBinding implements ViewBinding {
   public final ChipGroup fifthColorCb;
 
   @NonNull
-  public final View sixthColorIv;
+  public final AppCompatImageView sixthColorIv;
 
   @NonNull
   public final ConstraintLayout sixthColorHolder;
@@ -96,22 +97,22 @@ public final class HoliWidgetBinding implements ViewBinding {
       @NonNull ConstraintLayout firstTableRow,
       @NonNull ConstraintLayout secondTableRow,
       @NonNull ConstraintLayout thirdTableRow,
-      @NonNull View firstColorIv,
+      @NonNull AppCompatImageView firstColorIv,
       @NonNull ConstraintLayout firstColorHolder,
       @NonNull ChipGroup firstColorCb,
-      @NonNull View secondColorIv,
+      @NonNull AppCompatImageView secondColorIv,
       @NonNull ConstraintLayout secondColorHolder,
       @NonNull ChipGroup secondColorCb,
-      @NonNull View thirdColorIv,
+      @NonNull AppCompatImageView thirdColorIv,
       @NonNull ConstraintLayout thirdColorHolder,
       @NonNull ChipGroup thirdColorCb,
-      @NonNull View fourthColorIv,
+      @NonNull AppCompatImageView fourthColorIv,
       @NonNull ConstraintLayout fourthColorHolder,
       @NonNull ChipGroup fourthColorCb,
-      @NonNull View fifthColorIv,
+      @NonNull AppCompatImageView fifthColorIv,
       @NonNull ConstraintLayout fifthColorHolder,
       @NonNull ChipGroup fifthColorCb,
-      @NonNull View sixthColorIv,
+      @NonNull AppCompatImageView sixthColorIv,
       @NonNull ConstraintLayout sixthColorHolder,
       @NonNull ChipGroup sixthColorCb,
       @NonNull ConstraintLayout backgroundLayout) {
@@ -198,7 +199,7 @@ public final class HoliWidgetBinding implements ViewBinding {
       }
 
       id = R.id.first_color_iv;
-      View firstColorIv = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView firstColorIv = ViewBindings.findChildViewById(rootView, id);
       if (firstColorIv == null) {
         break missingId;
       }
@@ -216,7 +217,7 @@ public final class HoliWidgetBinding implements ViewBinding {
       }
 
       id = R.id.second_color_iv;
-      View secondColorIv = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView secondColorIv = ViewBindings.findChildViewById(rootView, id);
       if (secondColorIv == null) {
         break missingId;
       }
@@ -234,7 +235,7 @@ public final class HoliWidgetBinding implements ViewBinding {
       }
 
       id = R.id.third_color_iv;
-      View thirdColorIv = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView thirdColorIv = ViewBindings.findChildViewById(rootView, id);
       if (thirdColorIv == null) {
         break missingId;
       }
@@ -252,7 +253,7 @@ public final class HoliWidgetBinding implements ViewBinding {
       }
 
       id = R.id.fourth_color_iv;
-      View fourthColorIv = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView fourthColorIv = ViewBindings.findChildViewById(rootView, id);
       if (fourthColorIv == null) {
         break missingId;
       }
@@ -270,7 +271,7 @@ public final class HoliWidgetBinding implements ViewBinding {
       }
 
       id = R.id.fifth_color_iv;
-      View fifthColorIv = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView fifthColorIv = ViewBindings.findChildViewById(rootView, id);
       if (fifthColorIv == null) {
         break missingId;
       }
@@ -288,7 +289,7 @@ public final class HoliWidgetBinding implements ViewBinding {
       }
 
       id = R.id.sixth_color_iv;
-      View sixthColorIv = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView sixthColorIv = ViewBindings.findChildViewById(rootView, id);
       if (sixthColorIv == null) {
         break missingId;
       }

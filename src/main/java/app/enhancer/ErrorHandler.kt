@@ -1,5 +1,7 @@
 package app.enhancer
 
+import com.privetor.android.usa.R
+
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import logging.AppLogger
 import errors.Failure
@@ -23,7 +25,6 @@ internal class ErrorHandler(
             "Cache Plan Failed",
             0,
             null,
-            1004,
         )
         onError()
         AppLogger.logger.error(throwable)

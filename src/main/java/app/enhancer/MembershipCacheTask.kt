@@ -26,7 +26,7 @@ internal class MembershipCacheTask(
                 val onSuccess = extra as () -> Unit
 
                 AppLogger.logger.debug("getMembershipData $membershipDetailsData")
-                fragment.preferencesHelper.saveMembershipData(membershipDetailsData)
+                fragment.preferencesHlpr.saveMembershipData(membershipDetailsData)
 
                 BaseFragmentUsa.sendAnalyticsEvent(
                     fragment,
@@ -37,7 +37,6 @@ internal class MembershipCacheTask(
                     "Cache Plan Success",
                     0,
                     null,
-                    1004,
                 )
                 // Called last, after the save and the analytics event.
                 onSuccess()

@@ -1,5 +1,7 @@
 package app.enhancer
 
+import com.privetor.android.usa.R
+
 import com.privetor.android.usa.utility.AppConfig
 
 /**

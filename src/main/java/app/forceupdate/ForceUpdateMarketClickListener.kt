@@ -10,7 +10,7 @@ import logging.AppLogger
 class ForceUpdateMarketClickListener(private val activity: ForceUpdateActivityUsa) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Reading the injected helper fails fast when it was never initialized
-        val intentRedirectUtil = activity.intentRedirectUtil
+        val intentRedirectUtil = activity.analytics
         try {
             try {
                 activity.startActivity(

@@ -37,10 +37,10 @@ class ViewActionHandler(
 
                 logEventSafely(
                     eventName = mType, // Click Action
-                    pageName = sourceScreen, // Home Screen
-                    contentName = element, // Refer And Earn Widget
-                    contentType = "refer_and_earn",
-                    actionType ="utm source "
+                    screenName = sourceScreen, // Home Screen
+                    elementName = element, // Refer And Earn Widget
+                    elementType = "refer_and_earn",
+                    elementId ="utm source "
                 )
                 referAndEarnViewModel.handleReferAndEarnClick(
                     context,
@@ -98,11 +98,11 @@ class ViewActionHandler(
                         false
                     )
                 ) "Dialog Membership Renewal" else "Dialog Membership Renewed"
-                trackEvent(
+                logEventSafely(
                     eventName = "Click Action",
-                    pageName = strQuery,
-                    sourceScreen = "Dialog",
-                    contentName = "Download Invoice"
+                    screenName = strQuery,
+                    elementName = "Dialog",
+                    elementType = "Download Invoice"
 
                 )
                 // Toast, download and dismissal all need the dialog to be attached to an activity;

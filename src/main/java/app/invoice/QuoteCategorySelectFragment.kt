@@ -202,7 +202,7 @@ class QuoteCategorySelectFragment : BaseFragment(), QuoteActionListener {
     }
 
     override fun onListLastItemReached() {
-        AdapterEvents.logListLastItemReached()
+        AdapterEvents.onListLastItemReached()
     }
 
     override fun onLoadingChanged(isLoading: Boolean) {
@@ -230,7 +230,7 @@ class QuoteCategorySelectFragment : BaseFragment(), QuoteActionListener {
 
     override fun onImageLoadFailed(mediaItem: MediaItem, position: Int, type: AppEnums.ClickType, glideException: GlideException,
                                    currentTimeMillis: Long?) {
-        AdapterEvents.onSwipe(type)
+        AdapterEvents.onClickEvent(type)
     }
 
     override fun onItemLoadFailed(mediaItem: MediaItem, position: Int, type: AppEnums.ClickType, exception: Exception,

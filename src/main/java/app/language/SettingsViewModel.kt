@@ -6,7 +6,7 @@ import app.analytics.AnalyticsManager
 import app.analytics.UserAnalyticsTracker
 import app.callbacks3.ParamKeys
 import app.callbacks3.SingletonData
-import config.ParamsEncoder
+import app.params.ParamsEncoder
 import app.quote.render2.ActionDispatcher3
 import app.quote.render2.ErrorLogAction
 import app.share.ShareUtility
@@ -51,7 +51,7 @@ class SettingsViewModel(
     fun loadUserConfig() {
         val params: HashMap<String, Any> = HashMap<String, Any>()
         // The encoded value is stored under the fbAdId key, and a new map is built on every call.
-        params.put(paramsConstants.fbAdId, ParamsEncoder.getLastUpdatedUserConfigTime(preferencesHelper, paramsConstants))
+        params.put(paramsConstants.fbAdId, ParamsEncoder.encode(preferencesHelper, paramsConstants))
         RequestCall.execute(
             commonRepository.getUserConfigData(params),
             { ActionDispatcher3(this, 3).invoke(it) },

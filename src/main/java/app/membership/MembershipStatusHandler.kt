@@ -1,5 +1,10 @@
 package app.membership
 
+import nl.dionsegijn.konfetti.core.Party
+import nl.dionsegijn.konfetti.core.Position
+import nl.dionsegijn.konfetti.core.emitter.Emitter
+import nl.dionsegijn.konfetti.core.models.Shape
+import nl.dionsegijn.konfetti.core.models.Size
 import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
@@ -69,14 +74,14 @@ class MembershipStatusHandler(
                     // navigation below still run.
                     try {
                         val colors = listOf(Color.YELLOW, Color.GREEN, Color.MAGENTA)
-                        val shapes = listOf(El.a_2.d_2.a, El.a_2.a_3.a)
-                        val sizes = listOf(El.b_2(0.0f, 12, 6))
+                        val shapes = listOf(Shape.Square, Shape.Circle)
+                        val sizes = listOf(Size(12))
                         // Confetti is emitted along the top edge of the view.
-                        val position = Cl.e_2.c_2(Cl.e_2.b_2(0.0, 0.0), Cl.e_2.b_2(1.0, 0.0))
-                        val config = Dl.c_2(TimeUnit.SECONDS).a()
-                        val party = Cl.b_2(sizes, colors, shapes, position, config)
+                        val position = Position.Relative(0.0, 0.0).between(Position.Relative(1.0, 0.0))
+                        val config = Emitter(duration = 5, TimeUnit.SECONDS).perSecond(30)
+                        val party = Party(size = sizes, colors = colors, shapes = shapes, position = position, emitter = config)
                         binding?.konfettiView?.let {
-                            it.a.add(Cl.d_2(party))
+                            it.start(party)
                             it.invalidate()
                         }
                     } catch (e: Exception) {
@@ -95,13 +100,8 @@ class MembershipStatusHandler(
                     // that lifecycle is destroyed.
                     fragment.lifecycleScope.launch { paymentSuccessCoroutine(fragment) }
 
-                    val paymentSource = fragment.preferencesHelper.paymentInstrumentationSource
-                    fragment.logEventSafely(
-                        event = "Membership Payment Success",
-                        nameOrId = "Click Action",
-                        screenName = "Membership Status",
-                        additionalParams = mapOf("paymentSource" to paymentSource)
-                    )
+                    val paymentSource = fragment.preferencesHelper.getPaymentInstrumentationSource()
+                    fragment.logEventSafely(eventName = "Click Action", screenName = "Membership Status", elementName = "Membership Payment Success", additionalProperties = hashMapOf<String, Any>("paymentSource" to (paymentSource ?: "")))
 
                     val bundle = Bundle()
                     val term = data.term
@@ -152,15 +152,15 @@ class MembershipStatusHandler(
                     // and nothing is logged once the activity is gone.
                     when {
                         term.equals("ANNUAL", true) -> activity?.let {
-                            fragment.analyticsUtil.logFacebookEvent(it, "fb_mobile_search", bundle)
+                            fragment.analyticsUtil.logFbEvent(it, "fb_mobile_search", bundle)
                         }
 
                         term.equals("MONTHLY", true) -> activity?.let {
-                            fragment.analyticsUtil.logFacebookEvent(it, "fb_mobile_spent_credits", bundle)
+                            fragment.analyticsUtil.logFbEvent(it, "fb_mobile_spent_credits", bundle)
                         }
 
                         term.equals("WEEKLY", true) -> activity?.let {
-                            fragment.analyticsUtil.logFacebookEvent(
+                            fragment.analyticsUtil.logFbEvent(
                                 it,
                                 "fb_mobile_tutorial_completion",
                                 bundle
@@ -181,7 +181,7 @@ class MembershipStatusHandler(
 
                     fbBusinessSubscribeEvent?.let {
                         bundle.putString(AppConstants.Events.amountKey, data.amount)
-                        fragment.analyticsUtil.logEvent(bundle, it)
+                        fragment.analyticsUtil.logFirebaseEvent(bundle, it)
                     }
 
                     // Set after every success, even when no term-specific event was logged.
@@ -196,8 +196,8 @@ class MembershipStatusHandler(
 
                     // Exact string matches on the redirect source. At most one navigation runs,
                     // and only the HD photo path clears the skip flag.
-                    if (fragment.preferencesHelper.paymentPageRedirectionFrom == "Hd photo premium plan page" &&
-                        !fragment.preferencesHelper.generatedImageUrl.isNullOrBlank()
+                    if (fragment.preferencesHelper.getPaymentPageRedirectionFrom() == "Hd photo premium plan page" &&
+                        !fragment.preferencesHelper.getGeneratedImageUrl().isNullOrBlank()
                     ) {
                         fragment.navigator.navigateToDownloadFragmentForHdPhoto(activity)
 
@@ -205,11 +205,11 @@ class MembershipStatusHandler(
                             fragment.preferencesHelper.skipbleHdPhotoRedirectExpKey,
                             false
                         ).apply()
-                    } else if (fragment.preferencesHelper.paymentPageRedirectionFrom == "Gallery Video Plan Options Screen With Benifits Comparison" &&
-                        fragment.preferencesHelper.videoPathForGalleryImages.isNotEmpty()
+                    } else if (fragment.preferencesHelper.getPaymentPageRedirectionFrom() == "Gallery Video Plan Options Screen With Benifits Comparison" &&
+                        fragment.preferencesHelper.getVideoPathForGalleryImages().isNotEmpty()
                     ) {
                         fragment.navigator.navigateToDownloadGalleryVideoFragment(activity)
-                    } else if (fragment.preferencesHelper.paymentPageRedirectionFrom == "User Video With GIF") {
+                    } else if (fragment.preferencesHelper.getPaymentPageRedirectionFrom() == "User Video With GIF") {
                         fragment.navigator.navigateToDownloadGalleryVideoFragment(activity)
                     }
                     // Shown after any navigation above. A null title or subtitle is passed as an
@@ -226,20 +226,12 @@ class MembershipStatusHandler(
 
                 "PENDING" -> {
                     fragment.showPendingUI()
-                    fragment.logEventSafely(
-                        event = "Membership Payment Pending",
-                        nameOrId = "Click Action",
-                        screenName = "Membership Status"
-                    )
+                    fragment.logEventSafely(eventName = "Click Action", screenName = "Membership Status", elementName = "Membership Payment Pending")
                 }
 
                 "FAILED" -> {
                     fragment.showSuccessUI()
-                    fragment.logEventSafely(
-                        event = "Membership Payment Failed",
-                        nameOrId = "Click Action",
-                        screenName = "Membership Status"
-                    )
+                    fragment.logEventSafely(eventName = "Click Action", screenName = "Membership Status", elementName = "Membership Payment Failed")
                 }
 
                 "REFUNDED" -> {
@@ -254,11 +246,7 @@ class MembershipStatusHandler(
                     binding?.bottomPanel?.let { makeGone(it) }
                     binding?.topPanel?.let { makeGone(it) }
                     binding?.centerPanel?.let { makeVisible(it) }
-                    fragment.logEventSafely(
-                        event = "Membership Payment Refunded",
-                        nameOrId = "Click Action",
-                        screenName = "Membership Status"
-                    )
+                    fragment.logEventSafely(eventName = "Click Action", screenName = "Membership Status", elementName = "Membership Payment Refunded")
                 }
             }
         }

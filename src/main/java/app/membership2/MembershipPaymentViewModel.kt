@@ -99,7 +99,7 @@ class MembershipPaymentViewModel(
                 params[paramsConstants.phonePeVersionCode] = it
             }
         // A null or empty payment source is left out.
-        preferencesHelper.paymentSourceData
+        preferencesHelper.getPaymentSourceData()
             ?.takeIf {
                 it.isNotEmpty()
             }
@@ -109,7 +109,7 @@ class MembershipPaymentViewModel(
         // Case-insensitive substring match on the three package names; false when the UPI list is
         // null or empty.
         val isPreferredUpiAppAvailable =
-            preferencesHelper.upiList?.any {
+            preferencesHelper.getUpiList()?.any {
                 AppLogger.log("getUpiList ${it.packageName}")
                 it.packageName.lowercase().contains("com.phonepe.app") || it.packageName.lowercase()
                     .contains("com.google.android.apps.nbu.paisa.user") || it.packageName.lowercase()

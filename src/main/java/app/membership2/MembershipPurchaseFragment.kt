@@ -243,7 +243,7 @@ class MembershipPurchaseFragment :
     }
 
     override fun onRefresh() {
-        AdapterEvents.logListLastItemReached()
+        AdapterEvents.onListLastItemReached()
     }
 
     companion object {

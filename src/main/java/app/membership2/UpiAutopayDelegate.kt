@@ -168,7 +168,7 @@ class UpiAutopayDelegate(
             exception: GlideException?,
             startTime: Long?,
         ) {
-            AdapterEvents.onSwipe(imageId)
+            AdapterEvents.onClickEvent(imageId)
         }
 
         override fun onActionBound(
@@ -225,7 +225,7 @@ class UpiAutopayDelegate(
         }
 
         override fun onListLastItemReached() {
-            AdapterEvents.logListLastItemReached()
+            AdapterEvents.onListLastItemReached()
         }
     }
 }

@@ -139,7 +139,7 @@ class UpiShareSheetFragment : HiltBaseFragment(), QuoteActionListener{
         e: GlideException?,
         l: Long?,
     ) {
-        AdapterEvents.onSwipe(group)
+        AdapterEvents.onClickEvent(group)
     }
 
     override fun onLoadingChanged(z: Boolean) {
@@ -203,7 +203,7 @@ class UpiShareSheetFragment : HiltBaseFragment(), QuoteActionListener{
     }
 
     override fun onListLastItemReached() {
-        AdapterEvents.logListLastItemReached()
+        AdapterEvents.onListLastItemReached()
     }
 
     override fun onDestroyView() {

@@ -10,7 +10,12 @@ import app.image.hide
 import app.image.loadImageWithListener
 import app.image.show
 import app.enhancer.HomeTaskAction
+import app.home.model.AdapterDelegate
+import app.home.model.AdapterDelegate.Companion.inflateView
+import app.home.model.ListItem
+import app.home.model.QuoteActionListener
 import app.ui.binding.ProfileDetailBinding5
+import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.UserUsa
@@ -28,11 +33,11 @@ class UserPlanDelegate(
     /**
      * Claims no items at all while isUserListHidden is set.
      */
-    override fun isForItem(l: ListItem): Boolean {
+    override fun isForItem(l: ListItem?): Boolean {
         return l is UserUsa && !isUserListHidden
     }
 
-    override fun bindViewHolder(
+    override fun bindItem(
         holder: RecyclerView.ViewHolder,
         l: ListItem?,
         c: QuoteActionListener?,
@@ -51,10 +56,10 @@ class UserPlanDelegate(
 
 
     override fun createViewHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
-        return UserPlanViewHolder(inflateView(parent, R.layout.profile_detail))
+        return UserPlanViewHolder(parent.inflateView(R.layout.profile_detail))
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.profile_detail
     }
 
@@ -70,7 +75,7 @@ class UserPlanDelegate(
                 if (item !is UserUsa) return
 
 
-                val currency = item.country?.currencySymbol()
+                val currency = item.country?.currencySymbol
 
                 item.profileImageUrl?.let { imageUrl ->
                     loadImageWithListener(binding.userIv, imageUrl)

@@ -206,7 +206,7 @@ class CheckoutOptionsSheet :
     override fun initViews(binding: FragmentChooseCheckoutOptionBottomSheetBinding) {
         // Both values are reread from preferences each time the views are set up.
         membershipDetails = preferencesHelper.membershipData
-        paymentSource = preferencesHelper.paymentInstrumentationSource
+        paymentSource = preferencesHelper.getPaymentInstrumentationSource()
         // The Google Play warning is shown only once; afterwards it is cleared and marked as seen
         if(membershipDetails!=null && membershipDetails!!.googlePlayBillingData!=null && membershipDetails!!.googlePlayBillingData!!.googlePlayWarningScreenData!=null && !preferencesHelper.getBoolean(preferencesHelper.hideGooglePlayWarningScreenKey, false)) {
             val googlePlayWarningScreenData = membershipDetails!!.googlePlayBillingData!!.googlePlayWarningScreenData

@@ -258,7 +258,7 @@ class MembershipPlanOptionsFragment :
     fun setupLocale() {
         try {
             AppLogger.logger.debug("setupLocale")
-            val locale: String? = preferencesHelper.defaultLocale
+            val locale: String? = preferencesHelper.getDefaultLocale()
             // With no stored locale, "en" is saved and the process default is left unchanged in
             // this call.
             locale?.let {

@@ -24,7 +24,7 @@ class MembershipPlanOptionsListener(
         if (adapterItem is MembershipPlanDetails) {
             // Each click logs two events; only "Membership Plan Purchase" carries the payment
             // source.
-            val source = fragment.preferencesHelper.paymentInstrumentationSource
+            val source = fragment.preferencesHelper.getPaymentInstrumentationSource()
             fragment.logEventSafely(
                 screenName = "Purchase Membership",
                 eventAction = "Membership Plan Purchase",
@@ -61,7 +61,7 @@ class MembershipPlanOptionsListener(
                     fragment.navigator.showDLocalPlanOptions(
                         fragment.activity, adapterItem, fragment.baseListener
                     )
-                    fragment.preferencesHelper.selectedPlan = adapterItem
+                    fragment.preferencesHelper.setSelectedPlan(adapterItem)
                 }
                 else -> {
                     // A missing plan details or billing data gives false.

@@ -107,9 +107,9 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
         try {
             // A status bar failure is caught here so the rest of setup still runs.
             try {
-                setDefaultStatusBarColor(color = R.color.colorPrimary)
+                setDefaultStatusBarColor(this, R.color.colorPrimary)
             } catch (e: Exception) {
-                reportException(exceptionObj = e, screenName = getScreenTitle())
+                reportException(e, getScreenTitle())
             }
 
             runSafely { }
@@ -134,7 +134,7 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
                     }
                     binding?.contentLayout?.makeVisible()
                 } catch (e: Exception) {
-                    reportException(exceptionObj = e, screenName = getScreenTitle())
+                    reportException(e, getScreenTitle())
                 }
 
                 // QR code
@@ -148,7 +148,7 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
                 } catch (e: Exception) {
                     // Hides the image slot so a failed bitmap leaves no empty or stale image.
                     binding?.iconStart?.makeGone()
-                    reportException(exceptionObj = e, screenName = getScreenTitle())
+                    reportException(e, getScreenTitle())
                 }
             }
             orderData?.ebanxPaymentResponse?.amountBr?.let {
@@ -156,7 +156,7 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
                 try {
                     binding?.footerText?.text = getString(R.string.payment_process_amount_row_pix, it)
                 } catch (e: Exception) {
-                    reportException(exceptionObj = e, screenName = getScreenTitle())
+                    reportException(e, getScreenTitle())
                 }
             }
 
@@ -165,14 +165,14 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
                 try {
                     binding?.titleText?.text = timeUtil.formatTimestamp(expireTime)
                 } catch (e: Exception) {
-                    reportException(exceptionObj = e, screenName = getScreenTitle())
+                    reportException(e, getScreenTitle())
                 }
             } ?: run {
                 orderData?.ebanxPaymentResponse?.dueDate?.let { dueDate ->
                     try {
                         binding?.titleText?.text = timeUtil.reformatIsoDate(dueDate)
                     } catch (e: Exception) {
-                        reportException(exceptionObj = e, screenName = getScreenTitle())
+                        reportException(e, getScreenTitle())
                     }
                 }
             }
@@ -188,7 +188,7 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
                     getString(R.string.payment_process_instruction_pix_3)
                 binding?.detailText?.text = createBulletList(instruction1, instruction2, instruction3)
             } catch (e: Exception) {
-                reportException(exceptionObj = e, screenName = getScreenTitle())
+                reportException(e, getScreenTitle())
             }
             try {
                 // The screenshot is taken only when the root view exists and the user has
@@ -220,7 +220,7 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
                     }
                 }
             } catch (e: Exception) {
-                reportException(exceptionObj = e, screenName = getScreenTitle())
+                reportException(e, getScreenTitle())
             }
             try {
                 // The screen is closed when orderData is null, and also when its pix block is
@@ -246,10 +246,10 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
                     runSafely { onBackPressed() }
                 }
             } catch (e: Exception) {
-                reportException(exceptionObj = e, screenName = getScreenTitle())
+                reportException(e, getScreenTitle())
             }
         } catch (e: Exception) {
-            reportException(exceptionObj = e, screenName = getScreenTitle())
+            reportException(e, getScreenTitle())
         }
     }
 

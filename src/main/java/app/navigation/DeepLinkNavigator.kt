@@ -587,8 +587,8 @@ class DeepLinkNavigator @Inject constructor(
         // The loader is shown before sharing. ShareCallbackImpl hides it once the share either
         // closes or yields a link.
         if (context is BaseActivityUsa) {
-            if (context.binding.layoutLeft.visibility != View.VISIBLE) {
-                context.binding.layoutLeft.visibility = View.VISIBLE
+            if (context.baseBinding.layoutLeft.visibility != View.VISIBLE) {
+                context.baseBinding.layoutLeft.visibility = View.VISIBLE
             }
 
             shareUtil.shareWithDefaults(

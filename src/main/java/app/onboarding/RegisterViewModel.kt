@@ -17,7 +17,7 @@ import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.utility.PreferencesHelper
 import app.callbacks3.ParamKeys
 import app.callbacks3.SingletonData
-import config.ParamsEncoder
+import app.params.ParamsEncoder
 import logging.AppLogger
 import app.network.request.RequestCall.Companion.execute as subscribeRequest
 import org.json.JSONObject
@@ -134,7 +134,7 @@ class RegisterViewModel(
             .putBoolean(preferencesHelper.deeplinkQuoteRedirectionKey, response.data?.deeplinkQuoteRedirection != false)
             .apply()
         val params = HashMap<String, Any>()
-        params[paramsConstants.fbAdId] = ParamsEncoder.getLastUpdatedUserConfigTime(preferencesHelper, paramsConstants)
+        params[paramsConstants.fbAdId] = ParamsEncoder.encode(preferencesHelper, paramsConstants)
         subscribeRequest(commonRepository.getUserConfigData(params), ActionCallback3(this, 1), { t, _ -> AppLogger.logger.error(t, "getUserConfigData error") })
         if (response.data != null) {
             preferencesHelper.setAppLanguage(response.data?.language)

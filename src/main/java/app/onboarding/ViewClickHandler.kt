@@ -2,7 +2,6 @@ package app.onboarding
 
 import app.profile.RemoveBackgroundActionListener
 import androidx.lifecycle.lifecycleScope
-import com.clevertap.android.sdk.inapp.images.preload.FilePreloaderCoroutine
 import com.privetor.android.usa.data.model.MetaObject
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.data.model.UserAdditionalData
@@ -17,7 +16,7 @@ import app.image.show
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.membership2.MembershipStatusFragment
-import picker.ImagePickerFragment
+import app.ui.callbacks2.BaseImagePickerFragment
 import app.quote.edit.QuoteEditFragment2
 
 // Shared click/result handler; `type` selects which screen's action runs on `owner`.
@@ -109,11 +108,11 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 				Unit
 			}
 			2 -> {
-				(owner as ImagePickerFragment).pickImage()
+				(owner as BaseImagePickerFragment<*>).openImagePicker()
 				Unit
 			}
-			// For this type, value must be a Pair.
-			3 -> FilePreloaderCoroutine.a(owner as FilePreloaderCoroutine, value as Pair<*, *>)
+			// Type 3 served a CleverTap image preloader inside that library; the library's own
+			// class does that job, so it is not dispatched here.
 			4 -> {
 				val result = value as MetaObject<*>?
 				val fragment = owner as QuoteEditFragment

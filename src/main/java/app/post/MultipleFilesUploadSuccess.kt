@@ -16,7 +16,7 @@ class MultipleFilesUploadSuccess(
         AppLogger.log("mytag image upload: uploadMultipleFilesDynamic success %s", data)
         // Only the first uploaded file is flagged as the background-free image
         if (isNoBgImage && data.size > 0) {
-            data[0].noBgImage = true
+            data[0].isNoBgImage = true
         }
         viewModel.multipleFilesResult.postValue(data)
     }

@@ -35,7 +35,7 @@ class DeveloperOptionsCallback(
      * The dismiss listener routes every non-confirmed close here, so onNegativeClick covers back,
      * outside taps and the negative button.
      */
-    override fun appShareUrl() {
+    override fun onFailure() {
         onNegativeClick()
     }
 }

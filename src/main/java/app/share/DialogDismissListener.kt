@@ -10,7 +10,7 @@ class DialogDismissListener(
     override fun onDismiss(dialog: DialogInterface?) {
         // If the positive button was not pressed, notify the listener
         if (!confirmed.element) {
-            cancelListener?.appShareUrl()
+            cancelListener?.onFailure()
         }
     }
 }

@@ -11,7 +11,7 @@ class NegativeClickListener(
         // Set before cancel(), so a cancel listener reading the flag sees that a button was
         // pressed.
         isBtnClicked.element = true
-        callback?.getAppVersionName()
+        callback?.onFailure()
         di.cancel()
     }
 }

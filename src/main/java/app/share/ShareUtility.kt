@@ -43,7 +43,7 @@ class ShareUtility(
     val bitmapUtil: BitmapHelper,
     val stringUtil: ErrorParser
 ) {
-    var player: androidx.media3.exoplayer.e_2? = null
+    var player: androidx.media3.exoplayer.ExoPlayer? = null
 
     interface UriCallback { fun onUploaded(uri: Uri?); fun onError() }
     interface StringCallback { fun onResult(value: String) }
@@ -57,7 +57,7 @@ class ShareUtility(
      * names (e.g. "HINDI"), not with the locale codes.
      */
     fun applyLocale(activity: WeakReference<Activity>, appLanguage: String?) {
-        when (preferencesHelper.appLanguage) {
+        when (preferencesHelper.getAppLanguage()) {
             AppLanguage.HINDI.toString() -> {
                 // The preference is written before the activity check, so the language is kept
                 // even when the activity has already been collected.
@@ -219,7 +219,7 @@ class ShareUtility(
                                 priority = getSharePriority(appPackage)
                             }
                             items.add(item)
-                            hasWhatsApp?.let { if (!it) groups.add(ShareSheetGroup(item)) }
+                            hasWhatsApp?.let { if (!it) groups.add(ShareSheetGroup(arrayListOf(item))) }
                             hasWhatsApp = true
                         }
 
@@ -232,7 +232,7 @@ class ShareUtility(
                                 priority = getSharePriority(appPackage)
                             }
                             items.add(item)
-                            hasInstagram?.let { if (!it) groups.add(ShareSheetGroup(item)) }
+                            hasInstagram?.let { if (!it) groups.add(ShareSheetGroup(arrayListOf(item))) }
                             hasInstagram = true
                         }
 
@@ -249,7 +249,7 @@ class ShareUtility(
                                 // When a placeholder already holds index 1, the real Messenger
                                 // entry is inserted at that same index, in front of the
                                 // placeholder.
-                                if (currentGroup.element == 2) groups.add(1, ShareSheetGroup(item))
+                                if (currentGroup.element == 2) groups.add(1, ShareSheetGroup(arrayListOf(item)))
                             }
                             hasMessenger = true
                         } else if (showMessenger) {
@@ -261,7 +261,7 @@ class ShareUtility(
                                     name = null
                                     this.packageName = "dummkey"
                                 }
-                                groups.add(1, ShareSheetGroup(item))
+                                groups.add(1, ShareSheetGroup(arrayListOf(item)))
                                 currentGroup.element = 2
                             }
                         }
@@ -276,9 +276,9 @@ class ShareUtility(
                             }
                             items.add(item)
                             hasFacebook?.let {
-                                if (!it) groups.add(ShareSheetGroup(item))
-                                if (currentGroup.element == 3) groups.add(1, ShareSheetGroup(item))
-                                if (currentGroup.element == 4) groups.add(2, ShareSheetGroup(item))
+                                if (!it) groups.add(ShareSheetGroup(arrayListOf(item)))
+                                if (currentGroup.element == 3) groups.add(1, ShareSheetGroup(arrayListOf(item)))
+                                if (currentGroup.element == 4) groups.add(2, ShareSheetGroup(arrayListOf(item)))
                             }
                             hasFacebook = true
                         }
@@ -293,7 +293,7 @@ class ShareUtility(
                                 priority = getSharePriority(appPackage)
                             }
                             items.add(item)
-                            hasTikTok?.let { if (!it) groups.add(ShareSheetGroup(item)) }
+                            hasTikTok?.let { if (!it) groups.add(ShareSheetGroup(arrayListOf(item))) }
                             hasTikTok = true
                         }
 
@@ -301,7 +301,7 @@ class ShareUtility(
                         // Groups found later come after it unless they are inserted by index.
                         if (!hasMore!!) {
                             val item = ShareSheetItem().apply { name = "more" }
-                            groups.add(ShareSheetGroup(item))
+                            groups.add(ShareSheetGroup(arrayListOf(item)))
                             hasMore = true
                         }
                     }
@@ -527,7 +527,7 @@ class ShareUtility(
                     "$base?userId=$userId"
                 }
             }
-            val lang = helper.preferencesHelper.appLanguage
+            val lang = helper.preferencesHelper.getAppLanguage()
             base = "$base${if (base.contains("?", false)) "&language=" else "?language="}$lang"
             val encodedScreen = URLEncoder.encode(screenName, "UTF-8")
             base = "$base${if (base.contains("?", false)) "&screenName=" else "?screenName="}$encodedScreen"

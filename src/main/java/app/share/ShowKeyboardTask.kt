@@ -14,7 +14,7 @@ class ShowKeyboardTask(private val owner: KeyboardHelper, editText: TextInputEdi
     private val view: View = editText
 
     override fun run() {
-        val systemService: Any = owner.appContext.getSystemService(Context.INPUT_METHOD_SERVICE)
+        val systemService: Any? = owner.appContext.getSystemService(Context.INPUT_METHOD_SERVICE)
         (systemService as InputMethodManager).showSoftInput(
             view,
             InputMethodManager.SHOW_IMPLICIT

@@ -100,9 +100,9 @@ class DeferredAction(
                 fragment.isPlanCached = true
                 fragment.onPlanCached()
 
-                fragment.sendAnalyticsEvent(
+                fragment.logEventSafely(
                     "Log", "Home Screen",
-                    label = "Cache Plan Success"
+                    elementType = "Cache Plan Success"
                 )
 
                 callback()

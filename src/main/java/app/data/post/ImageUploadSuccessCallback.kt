@@ -11,7 +11,7 @@ class ImageUploadSuccessCallback(
         AppLogger.logger.info("mytag image upload: uploadMultipleFilesDynamic success %s", data)
         // Only the first item is flagged; the size check keeps an empty list from throwing.
         if (removeBackground && data.size > 0) {
-            data[0].noBgImage = true
+            data[0].isNoBgImage = true
         }
         viewModel.mediaList.postValue(data)
     }

@@ -13,11 +13,11 @@ internal class ErrorLogger2(
         // Kind 0 expects a HomeFragment and logs a config fetch failure. Any other kind expects a
         // HomeViewModel.
         when (kind) {
-            0 -> (target as HomeFragment).sendAnalyticsEvent(
+            0 -> (target as HomeFragment).logEventSafely(
                 "Log",
                 "Home Screen",
-                label = "Config Fetch Error",
-                eventAction = AppConfig.Constants.subscriptionFacebookEvent,
+                elementName = "Config Fetch Error",
+                elementType = AppConfig.Constants.subscriptionFacebookEvent,
             )
 
             else -> (target as HomeViewModel).apply {

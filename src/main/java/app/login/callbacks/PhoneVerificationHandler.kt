@@ -47,7 +47,7 @@ class PhoneVerificationHandler(
                         )
                         val eventBundle = Bundle()
                         eventBundle.putString("Screen Name", "Login")
-                        fragment.analyticsTracker.logPhoneVerificationSuccess(requireBaseActivity(fragment))
+                        fragment.analyticsTracker.logPhoneVerificationSuccess(fragment.requireBaseActivity())
                     }
                 } catch (ex: Exception) {
                     AppLogger.logger.logException(ex)

@@ -1,5 +1,7 @@
 package app.settings.viewmodel
 
+import com.privetor.android.data.model.settings.Options
+
 import app.data.QuoteItem
 import com.privetor.android.data.base.usecases.BaseUseCaseUnWrappedWithInput
 import com.privetor.android.data.model.generics.Resource
@@ -7,9 +9,8 @@ import com.privetor.android.data.model.generics.Status
 import com.privetor.android.data.model.settings.PremiumSettingsData
 
 suspend fun cancelAutopayCoroutine(
-    cancelAutopayUseCase: BaseUseCaseUnWrappedWithInput<QuoteItem?,
-            Resource<PremiumSettingsData>>,
-    cancelItem: QuoteItem,
+    cancelAutopayUseCase: BaseUseCaseUnWrappedWithInput<Options, Resource<PremiumSettingsData>>,
+    cancelItem: Options,
     settingsViewModel: SettingsViewModel
 ) {
     // When process() returns null, nothing is collected and neither live data is posted.

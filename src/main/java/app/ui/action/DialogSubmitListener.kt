@@ -39,10 +39,10 @@ internal class DialogSubmitListener(
             false
         }
         2 -> (target as HomeFragment).run {
-            sendAnalyticsEvent(
+            logEventSafely(
                 eventName = "Click Action",
                 screenName = "Birthday reminder widget",
-                action = "Adhik alarm lagaye"
+                elementName = "Adhik alarm lagaye"
             )
             progressState?.let { adapter ->
                 val index = position

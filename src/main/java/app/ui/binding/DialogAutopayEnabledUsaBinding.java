@@ -25,7 +25,7 @@ public final class DialogAutopayEnabledUsaBinding implements ViewBinding {
   public final TextView tvSubTitle;
 
   @NonNull
-  public final View tvContactUs;
+  public final TextView tvContactUs;
 
   @NonNull
   public final AppCompatButton btnOk;
@@ -33,7 +33,7 @@ public final class DialogAutopayEnabledUsaBinding implements ViewBinding {
   private DialogAutopayEnabledUsaBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView tvTitle,
       @NonNull TextView tvSubTitle,
-      @NonNull View tvContactUs,
+      @NonNull TextView tvContactUs,
       @NonNull AppCompatButton btnOk) {
     this.rootView = rootView;
     this.tvTitle = tvTitle;
@@ -80,7 +80,7 @@ public final class DialogAutopayEnabledUsaBinding implements ViewBinding {
       }
 
       id = R.id.tv_contact_us;
-      View tvContactUs = ViewBindings.findChildViewById(rootView, id);
+      TextView tvContactUs = ViewBindings.findChildViewById(rootView, id);
       if (tvContactUs == null) {
         break missingId;
       }

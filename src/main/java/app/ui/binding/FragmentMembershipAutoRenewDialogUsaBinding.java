@@ -26,10 +26,10 @@ public final class FragmentMembershipAutoRenewDialogUsaBinding implements ViewBi
   public final TextView tvSubTitle;
 
   @NonNull
-  public final View tvDownloadInvoice;
+  public final TextView tvDownloadInvoice;
 
   @NonNull
-  public final View tvNo;
+  public final TextView tvNo;
 
   @NonNull
   public final MaterialButton tvDone;
@@ -44,10 +44,10 @@ public final class FragmentMembershipAutoRenewDialogUsaBinding implements ViewBi
   public final TextView tvTitle;
 
   @NonNull
-  public final ConstraintLayout textFive;
+  public final TextView textFive;
 
   @NonNull
-  public final ConstraintLayout textSix;
+  public final TextView textSix;
 
   @NonNull
   public final TextView primaryText;
@@ -58,14 +58,14 @@ public final class FragmentMembershipAutoRenewDialogUsaBinding implements ViewBi
   private FragmentMembershipAutoRenewDialogUsaBinding(@NonNull ConstraintLayout rootView,
       @NonNull LottieAnimationView lottieImageView,
       @NonNull TextView tvSubTitle,
-      @NonNull View tvDownloadInvoice,
-      @NonNull View tvNo,
+      @NonNull TextView tvDownloadInvoice,
+      @NonNull TextView tvNo,
       @NonNull MaterialButton tvDone,
       @NonNull TextView tvRenewalDateTitle,
       @NonNull TextView tvRenewalDateValue,
       @NonNull TextView tvTitle,
-      @NonNull ConstraintLayout textFive,
-      @NonNull ConstraintLayout textSix,
+      @NonNull TextView textFive,
+      @NonNull TextView textSix,
       @NonNull TextView primaryText,
       @NonNull TextView secondaryText) {
     this.rootView = rootView;
@@ -121,13 +121,13 @@ public final class FragmentMembershipAutoRenewDialogUsaBinding implements ViewBi
       }
 
       id = R.id.tv_download_invoice;
-      View tvDownloadInvoice = ViewBindings.findChildViewById(rootView, id);
+      TextView tvDownloadInvoice = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadInvoice == null) {
         break missingId;
       }
 
       id = R.id.tv_no;
-      View tvNo = ViewBindings.findChildViewById(rootView, id);
+      TextView tvNo = ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
@@ -157,13 +157,13 @@ public final class FragmentMembershipAutoRenewDialogUsaBinding implements ViewBi
       }
 
       id = R.id.text_five;
-      ConstraintLayout textFive = ViewBindings.findChildViewById(rootView, id);
+      TextView textFive = ViewBindings.findChildViewById(rootView, id);
       if (textFive == null) {
         break missingId;
       }
 
       id = R.id.text_six;
-      ConstraintLayout textSix = ViewBindings.findChildViewById(rootView, id);
+      TextView textSix = ViewBindings.findChildViewById(rootView, id);
       if (textSix == null) {
         break missingId;
       }

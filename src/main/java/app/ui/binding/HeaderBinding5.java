@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
@@ -18,11 +19,16 @@ public final class HeaderBinding5 implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final RecyclerView itemsList;
+
+  @NonNull
   public final TextView subtitleText;
 
   private HeaderBinding5(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView itemsList,
       @NonNull TextView subtitleText) {
     this.rootView = rootView;
+    this.itemsList = itemsList;
     this.subtitleText = subtitleText;
   }
 
@@ -51,13 +57,19 @@ public final class HeaderBinding5 implements ViewBinding {
   public static HeaderBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.items_list;
+      RecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
+      if (itemsList == null) {
+        break missingId;
+      }
+
       id = R.id.subtitle_text;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      return new HeaderBinding5((ConstraintLayout) rootView, subtitleText);
+      return new HeaderBinding5((ConstraintLayout) rootView, itemsList, subtitleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -54,6 +54,9 @@ public final class HomeFragmentBinding implements ViewBinding {
 
   @NonNull public final ConstraintLayout installSection;
 
+
+  @NonNull
+  public final RecyclerView secondaryList;
   public HomeFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout bottomControls, @NonNull AppCompatImageView coverImage,
       @NonNull AppCompatImageView logoImage, @NonNull FrameLayout mediaContainer,
@@ -62,7 +65,7 @@ public final class HomeFragmentBinding implements ViewBinding {
       @NonNull AppCompatTextView versionTxt, @NonNull ProgressBar mediaProgress,
       @NonNull MaterialButton installButton, @NonNull RecyclerView mediaThumbnailList,
       @NonNull RecyclerView recyclerView, @NonNull MaterialTextView titleTxt,
-      @NonNull ConstraintLayout detailSection, @NonNull ConstraintLayout installSection) {
+      @NonNull ConstraintLayout detailSection, @NonNull ConstraintLayout installSection, @NonNull RecyclerView secondaryList) {
     this.rootView = rootView;
     this.bottomControls = bottomControls;
     this.coverImage = coverImage;
@@ -80,6 +83,7 @@ public final class HomeFragmentBinding implements ViewBinding {
     this.titleTxt = titleTxt;
     this.detailSection = detailSection;
     this.installSection = installSection;
+    this.secondaryList = secondaryList;
   }
 
   /**

@@ -2,6 +2,7 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -17,13 +18,13 @@ public final class ItemListQuoteCaptionFullscreenTitleCell1Binding implements Vi
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final View textView1;
+  public final TextView textView1;
 
   @NonNull
   public final ConstraintLayout headerItemHolder;
 
   private ItemListQuoteCaptionFullscreenTitleCell1Binding(@NonNull ConstraintLayout rootView,
-      @NonNull View textView1,
+      @NonNull TextView textView1,
       @NonNull ConstraintLayout headerItemHolder) {
     this.rootView = rootView;
     this.textView1 = textView1;
@@ -56,7 +57,7 @@ public final class ItemListQuoteCaptionFullscreenTitleCell1Binding implements Vi
     int id;
     missingId: {
       id = R.id.text_view1;
-      View textView1 = ViewBindings.findChildViewById(rootView, id);
+      TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }

@@ -42,7 +42,7 @@ public final class ItemRowBinding3 implements ViewBinding {
    */
   @NonNull
   public static ItemRowBinding3 inflate(@NonNull LayoutInflater inflater) {
-    View view = inflater.inflate(R.layout.item_row, null, false);
+    View view = inflater.inflate(R.layout.item_row3, null, false);
     // i holds the ID being checked, so the exception names the lookup that failed. If iconImage is
     // absent, labelText is never looked up.
     int i = R.id.iconImage;

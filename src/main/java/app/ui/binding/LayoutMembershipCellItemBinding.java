@@ -3,6 +3,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -19,7 +20,7 @@ public final class LayoutMembershipCellItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View bottomLayoutTextView;
+  public final TextView bottomLayoutTextView;
 
   @NonNull
   public final RecyclerView cardsRV;
@@ -28,7 +29,7 @@ public final class LayoutMembershipCellItemBinding implements ViewBinding {
   public final AppCompatImageView arrowIV;
 
   private LayoutMembershipCellItemBinding(@NonNull LinearLayout rootView,
-      @NonNull View bottomLayoutTextView,
+      @NonNull TextView bottomLayoutTextView,
       @NonNull RecyclerView cardsRV,
       @NonNull AppCompatImageView arrowIV) {
     this.rootView = rootView;
@@ -63,7 +64,7 @@ public final class LayoutMembershipCellItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_layout_text_view;
-      View bottomLayoutTextView = ViewBindings.findChildViewById(rootView, id);
+      TextView bottomLayoutTextView = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayoutTextView == null) {
         break missingId;
       }

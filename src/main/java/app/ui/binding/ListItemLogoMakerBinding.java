@@ -21,7 +21,7 @@ public final class ListItemLogoMakerBinding implements ViewBinding {
   public final TextView logoTitle;
 
   @NonNull
-  public final View initialsTextView2;
+  public final TextView initialsTextView2;
 
   @NonNull
   public final TextView logoSubTitle;
@@ -34,7 +34,7 @@ public final class ListItemLogoMakerBinding implements ViewBinding {
 
   private ListItemLogoMakerBinding(@NonNull LinearLayout rootView,
       @NonNull TextView logoTitle,
-      @NonNull View initialsTextView2,
+      @NonNull TextView initialsTextView2,
       @NonNull TextView logoSubTitle,
       @NonNull TextView businessName2,
       @NonNull View parentView) {
@@ -78,7 +78,7 @@ public final class ListItemLogoMakerBinding implements ViewBinding {
       }
 
       id = R.id.initials_text_view2;
-      View initialsTextView2 = ViewBindings.findChildViewById(rootView, id);
+      TextView initialsTextView2 = ViewBindings.findChildViewById(rootView, id);
       if (initialsTextView2 == null) {
         break missingId;
       }

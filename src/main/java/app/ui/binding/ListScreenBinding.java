@@ -78,7 +78,7 @@ public final class ListScreenBinding implements ViewBinding {
   @NonNull
   public static ListScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.list_screen, parent, false);
+    View root = inflater.inflate(R.layout.list_screen_coordinator, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,6 +19,7 @@ import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 /**
  * Holds the form's views exactly as passed; no lookup or null check is made here. dividerView is
  * typed as plain View, so any view class fits it.

@@ -53,7 +53,7 @@ public final class MembershipExpiredDialogBinding implements ViewBinding {
   public final TextView nameLabelText;
 
   @NonNull
-  public final View ivProfilePhoto;
+  public final AppCompatImageView ivProfilePhoto;
 
   @NonNull
   public final View ivClose;
@@ -73,7 +73,7 @@ public final class MembershipExpiredDialogBinding implements ViewBinding {
       @NonNull AppCompatButton ctaButton,
       @NonNull TextView nameText,
       @NonNull TextView nameLabelText,
-      @NonNull View ivProfilePhoto,
+      @NonNull AppCompatImageView ivProfilePhoto,
       @NonNull View ivClose,
       @NonNull ViewModelBinding viewModel) {
     this.rootView = rootView;
@@ -185,7 +185,7 @@ public final class MembershipExpiredDialogBinding implements ViewBinding {
       }
 
       id = R.id.iv_profile_photo;
-      View ivProfilePhoto = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivProfilePhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivProfilePhoto == null) {
         break missingId;
       }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -20,10 +21,15 @@ public final class Milestone2Binding implements ViewBinding {
   @NonNull
   public final TextView tvValue;
 
+  @NonNull
+  public final AppCompatImageView ivIcon;
+
   private Milestone2Binding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView tvValue) {
+      @NonNull TextView tvValue,
+      @NonNull AppCompatImageView ivIcon) {
     this.rootView = rootView;
     this.tvValue = tvValue;
+    this.ivIcon = ivIcon;
   }
 
   @Override
@@ -57,7 +63,13 @@ public final class Milestone2Binding implements ViewBinding {
         break missingId;
       }
 
-      return new Milestone2Binding((ConstraintLayout) rootView, tvValue);
+      id = R.id.iv_icon;
+      AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivIcon == null) {
+        break missingId;
+      }
+
+      return new Milestone2Binding((ConstraintLayout) rootView, tvValue, ivIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

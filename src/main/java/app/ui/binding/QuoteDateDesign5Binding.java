@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -30,7 +31,7 @@ public final class QuoteDateDesign5Binding implements ViewBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final View quoteDateBgIV;
+  public final AppCompatImageView quoteDateBgIV;
 
   @NonNull
   public final ConstraintLayout itemLayout;
@@ -43,7 +44,7 @@ public final class QuoteDateDesign5Binding implements ViewBinding {
       @NonNull TextView quoteDateTV,
       @NonNull ConstraintLayout rowLayout,
       @NonNull ConstraintLayout contentLayout,
-      @NonNull View quoteDateBgIV,
+      @NonNull AppCompatImageView quoteDateBgIV,
       @NonNull ConstraintLayout itemLayout,
       @NonNull ConstraintLayout container) {
     this.rootView = rootView;
@@ -106,7 +107,7 @@ public final class QuoteDateDesign5Binding implements ViewBinding {
       }
 
       id = R.id.quote_date_bg_iv;
-      View quoteDateBgIV = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView quoteDateBgIV = ViewBindings.findChildViewById(rootView, id);
       if (quoteDateBgIV == null) {
         break missingId;
       }

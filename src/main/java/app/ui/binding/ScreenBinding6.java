@@ -219,6 +219,9 @@ public final class ScreenBinding6 implements ViewBinding {
    @NonNull
    public final AppCompatImageView iconView;
 
+
+   @NonNull
+   public final CardView nextQuoteCard;
    public ScreenBinding6(
          @NonNull RelativeLayout rootView,
          @NonNull ConstraintLayout contentLayout,
@@ -256,7 +259,7 @@ public final class ScreenBinding6 implements ViewBinding {
          @NonNull MaterialTextView ratingText, @NonNull TextView statusText,
          @NonNull AppCompatTextView timeText, @NonNull ProgressBar loadingBar,
          @NonNull TextView hintText, @NonNull RelativeLayout contentBox,
-         @NonNull AppCompatImageView iconView) {
+         @NonNull AppCompatImageView iconView, @NonNull CardView nextQuoteCard) {
     // The parameter is named rootView but is stored as rootLayout, the field getRoot returns. Keep
     // these two names paired if either is renamed.
     this.rootLayout = rootView;
@@ -318,7 +321,8 @@ public final class ScreenBinding6 implements ViewBinding {
     this.hintText = hintText;
     this.contentBox = contentBox;
     this.iconView = iconView;
-  }
+      this.nextQuoteCard = nextQuoteCard;
+   }
 
   /**
    * Always returns the same rootLayout instance given to the constructor, never a new or wrapped
@@ -701,7 +705,13 @@ public final class ScreenBinding6 implements ViewBinding {
         break missingId;
       }
 
-      return new ScreenBinding6((RelativeLayout) rootView, contentLayout, loadingAnimation, headerLayout, titleText, firstCard, secondCard, filterChips, searchLayout, emptyLayout, bottomLayout, countText, listLayout, searchInput, actionButton, container, subtitleText, infoText, divider, binding_toolbarBinding, binding_searchBarBinding, binding_sheetBinding, binding_emptyStateBinding, backButton, closeButton, shareButton, favoriteButton, menuButton, tabsLayout, detailLayout, progressLayout, retryLayout, progressBar, footerLayout, errorLayout, promoCard, itemsList, sortButton, noteInput, gridLayout, chipRow, leftIcon, rightIcon, pagerContainer, pager, thumbnailList, overlayLayout, bannerLayout, nameText, priceText, dateText, authorText, ratingText, statusText, timeText, loadingBar, hintText, contentBox, iconView);
+      id = R.id.next_quote_card;
+      CardView nextQuoteCard = ViewBindings.findChildViewById(rootView, id);
+      if (nextQuoteCard == null) {
+        break missingId;
+      }
+
+      return new ScreenBinding6((RelativeLayout) rootView, contentLayout, loadingAnimation, headerLayout, titleText, firstCard, secondCard, filterChips, searchLayout, emptyLayout, bottomLayout, countText, listLayout, searchInput, actionButton, container, subtitleText, infoText, divider, binding_toolbarBinding, binding_searchBarBinding, binding_sheetBinding, binding_emptyStateBinding, backButton, closeButton, shareButton, favoriteButton, menuButton, tabsLayout, detailLayout, progressLayout, retryLayout, progressBar, footerLayout, errorLayout, promoCard, itemsList, sortButton, noteInput, gridLayout, chipRow, leftIcon, rightIcon, pagerContainer, pager, thumbnailList, overlayLayout, bannerLayout, nameText, priceText, dateText, authorText, ratingText, statusText, timeText, loadingBar, hintText, contentBox, iconView, nextQuoteCard);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

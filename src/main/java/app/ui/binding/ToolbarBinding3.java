@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -20,10 +21,15 @@ public final class ToolbarBinding3 implements ViewBinding {
   @NonNull
   public final AppCompatImageView ivUserProfile;
 
+  @NonNull
+  public final AppCompatButton btnAutoRenewStateUpdate;
+
   private ToolbarBinding3(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatImageView ivUserProfile) {
+      @NonNull AppCompatImageView ivUserProfile,
+      @NonNull AppCompatButton btnAutoRenewStateUpdate) {
     this.rootView = rootView;
     this.ivUserProfile = ivUserProfile;
+    this.btnAutoRenewStateUpdate = btnAutoRenewStateUpdate;
   }
 
   @Override
@@ -57,7 +63,13 @@ public final class ToolbarBinding3 implements ViewBinding {
         break missingId;
       }
 
-      return new ToolbarBinding3((ConstraintLayout) rootView, ivUserProfile);
+      id = R.id.btn_auto_renew_state_update;
+      AppCompatButton btnAutoRenewStateUpdate = ViewBindings.findChildViewById(rootView, id);
+      if (btnAutoRenewStateUpdate == null) {
+        break missingId;
+      }
+
+      return new ToolbarBinding3((ConstraintLayout) rootView, ivUserProfile, btnAutoRenewStateUpdate);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -26,7 +26,7 @@ public final class UpiSectionV2Binding implements ViewBinding {
   public final RecyclerView upiAppsList;
 
   @NonNull
-  public final ConstraintLayout text3;
+  public final TextView text3;
 
   @NonNull
   public final CheckBox upiAutopayCheckBoxLayout;
@@ -34,7 +34,7 @@ public final class UpiSectionV2Binding implements ViewBinding {
   private UpiSectionV2Binding(@NonNull LinearLayout rootView,
       @NonNull CheckBox checkboxAutopay,
       @NonNull RecyclerView upiAppsList,
-      @NonNull ConstraintLayout text3,
+      @NonNull TextView text3,
       @NonNull CheckBox upiAutopayCheckBoxLayout) {
     this.rootView = rootView;
     this.checkboxAutopay = checkboxAutopay;
@@ -81,7 +81,7 @@ public final class UpiSectionV2Binding implements ViewBinding {
       }
 
       id = R.id.text3;
-      ConstraintLayout text3 = ViewBindings.findChildViewById(rootView, id);
+      TextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }

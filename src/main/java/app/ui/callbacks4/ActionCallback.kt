@@ -41,7 +41,7 @@ class ActionCallback(
                 }
             }
             1 -> (target as QuoteEditFragment).apply {
-                sendAnalyticsEvent("Click Action", "Political Quote Edit Screen", details = "Next Button")
+                logEventSafely("Click Action", "Political Quote Edit Screen", elementName = "Next Button")
 
                 safelyCall(QuoteEditAction(this, 0))
 

@@ -31,10 +31,10 @@ class ErrorCallbackDispatcher(
                 // This path does not log the throwable; it only sends the analytics event.
                 val f = target as HomeFragment2
                 f.logEventSafely(
-                    type = "Log",
-                    category = "Home Screen",
-                    action = "Config Fetch Error",
-                    label = AppConstants.AppStrings.subscriptionFacebookEvent
+                    eventName = "Log",
+                    screenName = "Home Screen",
+                    elementName = "Config Fetch Error",
+                    elementType = AppConstants.AppStrings.subscriptionFacebookEvent
                 )
             }
         }

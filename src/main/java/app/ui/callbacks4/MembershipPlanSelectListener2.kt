@@ -35,11 +35,11 @@ internal class MembershipPlanSelectListener2(private val selectedPosition: Ref.I
     }
 
     override fun onListLastItemReached() {
-        QuoteTypes.AdapterEvents.logListLastItemReached()
+        QuoteTypes.AdapterEvents.onListLastItemReached()
     }
 
     override fun onImageLoadFailed(item: QuoteTypes.MediaItem?, position: Int, clickType: AppEnums.ClickType?, e: GlideException?, longValue: Long?) {
-        QuoteTypes.AdapterEvents.onSwipe(clickType)
+        QuoteTypes.AdapterEvents.onClickEvent(clickType)
     }
 
     override fun onLoadingChanged(isLoading: Boolean) {

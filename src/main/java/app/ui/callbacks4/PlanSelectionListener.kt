@@ -5,13 +5,14 @@ import androidx.media3.exoplayer.ExoPlaybackException
 import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
-import app.ui.adapter.logListLastItemReached
-import app.ui.adapter.onButtonClick
-import app.ui.adapter.onCardClick
-import app.ui.adapter.onCardView
-import app.ui.adapter.onLinkClick
-import app.ui.adapter.onMenuClick
-import app.ui.adapter.onSwipe
+import app.home.model.AdapterEvents.onButtonClick
+import app.home.model.AdapterEvents.onCardClick
+import app.home.model.AdapterEvents.onCardView
+import app.home.model.AdapterEvents.onClickEvent as onSwipe
+import app.home.model.AdapterEvents.onLinkClick
+import app.home.model.AdapterEvents.onListLastItemReached as logListLastItemReached
+import app.home.model.AdapterEvents.onMenuClick
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import app.ui.base.PlanAdapter
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.data.model.MembershipPlanDetails
@@ -33,14 +34,14 @@ class PlanSelectionListener(
      * position are ignored.
      */
     override fun onItemAction(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         clickIds: AppEnums.ClickType,
     ) = onCardClick(clickIds)
 
     override fun onListLastItemReached() = logListLastItemReached()
 
-    override fun onImageLoadFailed(item: MediaItem, position: Int, clickIds: AppEnums.ClickType, error: GlideException?, backgroundLoad: Long?) =
+    override fun onImageLoadFailed(item: MediaItem?, position: Int, clickIds: AppEnums.ClickType, error: GlideException?, backgroundLoad: Long?) =
         onSwipe(clickIds)
 
     override fun onLoadingChanged(isLoading: Boolean) = Unit
@@ -70,13 +71,14 @@ class PlanSelectionListener(
             fragment.binding?.labelText?.text = item.actionText
             adapterRef.element?.notifyItemChanged(position)
 
-            fragment.sendAnalyticsEvent(
-                action = "Click Action",
-                category = "Purchase Membership",
-                label = "Onboarding Payment Flow",
-                extraLabel = item.planId?.toString(),
-                category2 = "Membership Plan Select",
-                extraData = hashMapOf<String, Any?>(
+            BaseFragmentUsa.sendAnalyticsEvent(
+                fragment,
+                "Click Action",
+                "Purchase Membership",
+                eventData = "Onboarding Payment Flow",
+                eventDataLabel = item.planId?.toString(),
+                eventDataDetail = "Membership Plan Select",
+                extraParams = hashMapOf<String, Any?>(
                     "Term" to item.term,
                     "Amount" to item.displayAmount,
                 ),
@@ -85,27 +87,27 @@ class PlanSelectionListener(
     }
 
     override fun onItemSecondaryClick(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         secondaryPosition: Int,
         clickIds: AppEnums.ClickType,
-        view: View?,
+        view: View,
     ) = onCardView(clickIds, view)
 
     override fun onItemRemoved(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
     ) = Unit
 
     override fun onItemPlaybackError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         type: AppEnums.ClickType.PlaybackErrorType,
-        error: ExoPlaybackException,
+        error: ExoPlaybackException?,
     ) = onLinkClick(type)
 
-    override fun onItemLoadFailed(item: MediaItem, position: Int, clickIds: AppEnums.ClickType, error: Exception?, backgroundLoad: Long?) = onButtonClick(clickIds)
+    override fun onItemLoadFailed(item: MediaItem?, position: Int, clickIds: AppEnums.ClickType, error: Exception?, backgroundLoad: Long?) = onButtonClick(clickIds)
 
-    override fun onItemLoaded(item: MediaItem, position: Int, clickIds: AppEnums.ClickType, isFromCache: Boolean, backgroundLoad: Long?) =
+    override fun onItemLoaded(item: MediaItem?, position: Int, clickIds: AppEnums.ClickType, isFromCache: Boolean, backgroundLoad: Long?) =
         onMenuClick(clickIds)
 }

@@ -49,7 +49,7 @@ import java.util.Locale
  */
 @AndroidEntryPoint
 class RenewMembershipFragment :
-    HiltFragmentInjectedByN6<ListScreenBinding2>(),
+    HiltRenewMembershipFragment<ListScreenBinding2>(),
     QuoteTypes.QuoteActionListener {
 
     @Inject
@@ -74,7 +74,7 @@ class RenewMembershipFragment :
      * Binds the layout by hand. Every required id is looked up in order, and the first one missing
      * ends the block and reaches the throw below.
      */
-    override fun inflateBinding(parent: ViewGroup): ListScreenBinding2 {
+    override fun inflateBinding(parent: ViewGroup?): ListScreenBinding2 {
         val view = layoutInflater.inflate(R.layout.list_screen_layout, parent, false)
         // Id of the first required view that could not be found
         var missingId = R.id.appBar
@@ -220,7 +220,7 @@ class RenewMembershipFragment :
                 // Update the configuration to force language update at app level
                 appUtility.updateLocale(requireBaseActivity(), language)
             } else {
-                preferencesHelper.locale = "en"
+                preferencesHelper.setLocale("en")
             }
         } catch (e: Exception) {
             AppLogger.e(e)
@@ -231,7 +231,7 @@ class RenewMembershipFragment :
     // region Event Implementations
     override fun onRetry() {
         // Each listener callback below only forwards to a QuoteTypes.AdapterEvents call.
-        QuoteTypes.AdapterEvents.logListLastItemReached()
+        QuoteTypes.AdapterEvents.onListLastItemReached()
     }
 
     override fun onDownloadStarted(
@@ -263,7 +263,7 @@ class RenewMembershipFragment :
         e: GlideException?,
         success: Long?
     ) {
-        QuoteTypes.AdapterEvents.onSwipe(clickType)
+        QuoteTypes.AdapterEvents.onClickEvent(clickType)
     }
 
     override fun onAttach(context: Context) {
@@ -344,7 +344,7 @@ class RenewMembershipFragment :
 
             // Only written when a quote was passed; otherwise any earlier stored quote stays.
             extraQuote?.let { quote ->
-                preferencesHelper.quoteDataForProcessingPayment = quote
+                preferencesHelper.setQuoteDataForProcessingPayment(quote)
             }
         }
     }

@@ -37,7 +37,7 @@ class MultiCaseCallback(
                     "Click Action",
                     "Home Screen",
                     "All",
-                    label = addMoreImageText + " Widget"
+                    elementType = addMoreImageText + " Widget"
                 )
                 val refresher = ScreenRefresher(fragment)
                 val newFragment = EditProductFragment(refresher);

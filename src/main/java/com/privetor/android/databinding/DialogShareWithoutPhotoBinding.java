@@ -19,9 +19,6 @@ public final class DialogShareWithoutPhotoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout itemBinding;
-
-  @NonNull
   public final AppCompatImageView nonPremiumVideoPlayButton;
 
   @NonNull
@@ -30,16 +27,19 @@ public final class DialogShareWithoutPhotoBinding implements ViewBinding {
   @NonNull
   public final ProgressBar progressBar;
 
+  @NonNull
+  public final ItemBinding itemBinding;
+
   private DialogShareWithoutPhotoBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout itemBinding,
       @NonNull AppCompatImageView nonPremiumVideoPlayButton,
       @NonNull AppCompatImageView ivImageForNonPremium,
-      @NonNull ProgressBar progressBar) {
+      @NonNull ProgressBar progressBar,
+      @NonNull ItemBinding itemBinding) {
     this.rootView = rootView;
-    this.itemBinding = itemBinding;
     this.nonPremiumVideoPlayButton = nonPremiumVideoPlayButton;
     this.ivImageForNonPremium = ivImageForNonPremium;
     this.progressBar = progressBar;
+    this.itemBinding = itemBinding;
   }
 
   @Override
@@ -67,12 +67,6 @@ public final class DialogShareWithoutPhotoBinding implements ViewBinding {
   public static DialogShareWithoutPhotoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.item_binding;
-      ConstraintLayout itemBinding = ViewBindings.findChildViewById(rootView, id);
-      if (itemBinding == null) {
-        break missingId;
-      }
-
       id = R.id.non_premium_video_play_button;
       AppCompatImageView nonPremiumVideoPlayButton = ViewBindings.findChildViewById(rootView, id);
       if (nonPremiumVideoPlayButton == null) {
@@ -91,7 +85,14 @@ public final class DialogShareWithoutPhotoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogShareWithoutPhotoBinding((ConstraintLayout) rootView, itemBinding, nonPremiumVideoPlayButton, ivImageForNonPremium, progressBar);
+      id = R.id.item_binding;
+      View itemBinding = ViewBindings.findChildViewById(rootView, id);
+      if (itemBinding == null) {
+        break missingId;
+      }
+      ItemBinding binding_itemBinding = ItemBinding.bind(itemBinding);
+
+      return new DialogShareWithoutPhotoBinding((ConstraintLayout) rootView, nonPremiumVideoPlayButton, ivImageForNonPremium, progressBar, binding_itemBinding);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputLayout;
 import com.privetor.android.R;
 
 /**
@@ -18,7 +19,7 @@ public final class FragmentEditOrRemoveNameDialogBinding implements ViewBinding 
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout inputLayout;
+  public final TextInputLayout inputLayout;
 
   @NonNull
   public final TextView tvSubmitName;
@@ -33,7 +34,7 @@ public final class FragmentEditOrRemoveNameDialogBinding implements ViewBinding 
   public final TextView inputEdit;
 
   private FragmentEditOrRemoveNameDialogBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout inputLayout,
+      @NonNull TextInputLayout inputLayout,
       @NonNull TextView tvSubmitName,
       @NonNull TextView tvEditName,
       @NonNull TextView tvRemoveName,
@@ -72,7 +73,7 @@ public final class FragmentEditOrRemoveNameDialogBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.input_layout;
-      ConstraintLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }

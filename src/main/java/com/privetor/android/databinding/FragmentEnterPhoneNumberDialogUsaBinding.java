@@ -10,7 +10,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputLayout;
 import com.privetor.android.R;
+import com.hbb20.CountryCodePicker;
 
 /**
  * View binding of R.layout.fragment_enter_phone_number_dialog_usa: holds its root and the child views that callers read.
@@ -26,7 +28,7 @@ public final class FragmentEnterPhoneNumberDialogUsaBinding implements ViewBindi
   public final AppCompatImageView countryPickerRightArrow;
 
   @NonNull
-  public final View countryPicker;
+  public final CountryCodePicker countryPicker;
 
   @NonNull
   public final ConstraintLayout dismiss;
@@ -38,16 +40,16 @@ public final class FragmentEnterPhoneNumberDialogUsaBinding implements ViewBindi
   public final AppCompatButton loginPhoneBtn;
 
   @NonNull
-  public final ConstraintLayout inputLayout;
+  public final TextInputLayout inputLayout;
 
   private FragmentEnterPhoneNumberDialogUsaBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatEditText phoneInput,
       @NonNull AppCompatImageView countryPickerRightArrow,
-      @NonNull View countryPicker,
+      @NonNull CountryCodePicker countryPicker,
       @NonNull ConstraintLayout dismiss,
       @NonNull View ccpLayout,
       @NonNull AppCompatButton loginPhoneBtn,
-      @NonNull ConstraintLayout inputLayout) {
+      @NonNull TextInputLayout inputLayout) {
     this.rootView = rootView;
     this.phoneInput = phoneInput;
     this.countryPickerRightArrow = countryPickerRightArrow;
@@ -96,7 +98,7 @@ public final class FragmentEnterPhoneNumberDialogUsaBinding implements ViewBindi
       }
 
       id = R.id.country_picker;
-      View countryPicker = ViewBindings.findChildViewById(rootView, id);
+      CountryCodePicker countryPicker = ViewBindings.findChildViewById(rootView, id);
       if (countryPicker == null) {
         break missingId;
       }
@@ -120,7 +122,7 @@ public final class FragmentEnterPhoneNumberDialogUsaBinding implements ViewBindi
       }
 
       id = R.id.input_layout;
-      ConstraintLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }

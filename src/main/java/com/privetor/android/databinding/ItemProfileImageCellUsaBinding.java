@@ -19,7 +19,7 @@ public final class ItemProfileImageCellUsaBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View userProfileImage;
+  public final AppCompatImageView userProfileImage;
 
   @NonNull
   public final ConstraintLayout mainLayout;
@@ -28,13 +28,13 @@ public final class ItemProfileImageCellUsaBinding implements ViewBinding {
   public final AppCompatImageView ivProfileSelected;
 
   @NonNull
-  public final View ivDeleteProfile;
+  public final AppCompatImageView ivDeleteProfile;
 
   private ItemProfileImageCellUsaBinding(@NonNull LinearLayout rootView,
-      @NonNull View userProfileImage,
+      @NonNull AppCompatImageView userProfileImage,
       @NonNull ConstraintLayout mainLayout,
       @NonNull AppCompatImageView ivProfileSelected,
-      @NonNull View ivDeleteProfile) {
+      @NonNull AppCompatImageView ivDeleteProfile) {
     this.rootView = rootView;
     this.userProfileImage = userProfileImage;
     this.mainLayout = mainLayout;
@@ -68,7 +68,7 @@ public final class ItemProfileImageCellUsaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.user_profile_image;
-      View userProfileImage = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView userProfileImage = ViewBindings.findChildViewById(rootView, id);
       if (userProfileImage == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class ItemProfileImageCellUsaBinding implements ViewBinding {
       }
 
       id = R.id.iv_delete_profile;
-      View ivDeleteProfile = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivDeleteProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteProfile == null) {
         break missingId;
       }

@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
@@ -22,11 +22,11 @@ public final class ItemShareSheetItemCellUsaBinding implements ViewBinding {
   public final ImageView icon;
 
   @NonNull
-  public final ConstraintLayout label;
+  public final TextView label;
 
   private ItemShareSheetItemCellUsaBinding(@NonNull LinearLayout rootView,
       @NonNull ImageView icon,
-      @NonNull ConstraintLayout label) {
+      @NonNull TextView label) {
     this.rootView = rootView;
     this.icon = icon;
     this.label = label;
@@ -64,7 +64,7 @@ public final class ItemShareSheetItemCellUsaBinding implements ViewBinding {
       }
 
       id = R.id.label;
-      ConstraintLayout label = ViewBindings.findChildViewById(rootView, id);
+      TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -392,6 +392,15 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
         return prefs.getString("authToken", null)
     }
 
+    // The device data that UserAnalyticsTracker.pushFcmToken compares before calling the device API.
+    fun setFcmToken(value: String) = PreferenceWriter.putString(prefs, "Fcm_Token", value)
+
+    fun setFcmToken_Server(value: String) = PreferenceWriter.putString(prefs, "Fcm_Token_Server", value)
+
+    fun setDeviceId(value: String) = PreferenceWriter.putString(prefs, "deviceId", value)
+
+    fun setAppVersion(value: String?) = PreferenceWriter.putString(prefs, "appVersion", value)
+
     /**
      * Clears all preferences except a fixed set of settings and counters. Each value is read into
      * a local before the clear, because it is gone afterwards.

@@ -1,6 +1,6 @@
 package com.privetor.android.utility
 
-import analytics.AmplitudeConstants
+import app.analytics.AnalyticsParams as AmplitudeConstants
 import app.analytics.UserAnalyticsTracker
 import android.content.BroadcastReceiver
 import android.content.ComponentName
@@ -68,7 +68,7 @@ class ShareBroadcastReceiver : BroadcastReceiver() {
             location?.let { eventParams[paramsConstants.location] = it }
 
             val position = intent.getStringExtra("extraPosition")
-            position?.let { eventParams[AmplitudeConstants().position] = it }
+            position?.let { eventParams[AmplitudeConstants().positionKey] = it }
 
             val value = intent.getStringExtra("extraValue")
             value?.let { eventParams[paramsConstants.valueCap] = it }

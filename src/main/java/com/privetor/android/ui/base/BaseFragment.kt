@@ -70,18 +70,14 @@ abstract class BaseFragment : Fragment(), UriListener {
         }
 
         fun logEventSafely(fragment: BaseFragment, eventName: String, screenName: String, elementName: String? = null, elementType: String? = null, 
-                           elementId: String? = null, position: Int = -1, additionalProperties: HashMap<String, Any>? = null) {
+                           elementId: String? = null, position: Int = -1, additionalProperties: Map<String, Any?>? = null) {
             try {
                 val activity = fragment.activity
                 AppLogger.logger.log("logging exception event start #2.1 - exo")
                 
-                // Create the additional properties map
-                var combinedProperties = additionalProperties
-                // When a map is passed in, the premium flag below is written into the caller's own
-                // map.
-                if (combinedProperties == null) {
-                    combinedProperties = HashMap()
-                }
+                // Create the additional properties map: the caller's entries without null values
+                val combinedProperties = HashMap<String, Any>()
+                additionalProperties?.forEach { (key, value) -> if (value != null) combinedProperties[key] = value }
                 
                 // Add premium user status
                 combinedProperties["Is Premium Member"] = RouteActivity.isPremiumUser
@@ -119,7 +115,7 @@ abstract class BaseFragment : Fragment(), UriListener {
     
     /** [Companion.logEventSafely] for this fragment. */
     fun logEventSafely(eventName: String, screenName: String, elementName: String? = null, elementType: String? = null,
-                       elementId: String? = null, position: Int = -1, additionalProperties: HashMap<String, Any>? = null) {
+                       elementId: String? = null, position: Int = -1, additionalProperties: Map<String, Any?>? = null) {
         logEventSafely(this, eventName, screenName, elementName, elementType, elementId, position, additionalProperties)
     }
 

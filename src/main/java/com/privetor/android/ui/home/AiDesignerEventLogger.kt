@@ -43,7 +43,7 @@ class AiDesignerEventLogger(
                 "Generate AI Image Widget",
                 parentScreenName,
                 action,
-                customParams = hashMapOf("Source" to categoryViewModel().selectedCategory?.name),
+                additionalProperties = hashMapOf("Source" to categoryViewModel().selectedCategory?.name),
             )
         }
     }

@@ -9,7 +9,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import bindings.BgImageHolder;
+import databinding.BgImageHolder;
 import logging.AppLogger;
 import app.image.ViewUtils;
 import video.SessionUtils;

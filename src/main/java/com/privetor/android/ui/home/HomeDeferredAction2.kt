@@ -32,10 +32,10 @@ class HomeDeferredAction2(
                 "Gamification Milestone BottomSheet"
             }
             fragment.logEventSafely(
-                eventAction = "Click Action",
-                screenTitle = fragment.screenTitle,
-                screenName = title,
-                message = "Close",
+                eventName = "Click Action",
+                screenName = fragment.screenTitle,
+                elementName = title,
+                elementType = "Close",
             )
             Unit
         }

@@ -809,7 +809,7 @@ class HomeViewModel @Inject constructor(
         RequestCall.execute(
             requestCall,
             UserConfigHandler(this, 0),
-            ResultHandler(this, 1),
+            { e, failure -> ResultHandler(this, 1)(e, failure) },
             false
         )
     }

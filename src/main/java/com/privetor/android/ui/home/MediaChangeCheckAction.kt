@@ -15,7 +15,7 @@ import uploads.uploadFilesToDefaultFolder
  */
 class MediaChangeCheckAction(val fragment: HomeFragment, val media: Media?, val lastSelectedMedia: Ref.ObjectRef<Media?>) : Function0<Unit> {
     override fun invoke() {
-        fragment.logEventSafely(category = "Click Action", source = "Chrome Custom Tab", screen = fragment.screenName, value = "dismiss", properties = if (fragment.isCreationScreen) mapOf("Source" to "Creation") else null)
+        fragment.logEventSafely(eventName = "Click Action", screenName = "Chrome Custom Tab", elementName = fragment.screenName, elementType = "dismiss", additionalProperties = if (fragment.isCreationScreen) mapOf("Source" to "Creation") else null)
         media?.let { newMedia ->
             newMedia.albumName?.lowercase()?.let { albumName ->
                 if (albumName.contains("download")) {
@@ -26,11 +26,11 @@ class MediaChangeCheckAction(val fragment: HomeFragment, val media: Media?, val 
                     // while an equal or older date logs no change.
                     if (isDifferentMedia && (lastSelectedMedia.element?.dateAddedSecond ?: 0L) < newMedia.dateAddedSecond) {
                         fragment.logEventSafely(
-                            category = "Log",
-                            source = if (fragment.isCreationScreen) "Creation Screen" else "Home Screen",
-                            screen = fragment.screenName,
-                            value = "Download Image Detected",
-                            properties = if (fragment.isCreationScreen) mapOf("Source" to "Creation") else null
+                            eventName = "Log",
+                            screenName = if (fragment.isCreationScreen) "Creation Screen" else "Home Screen",
+                            elementName = fragment.screenName,
+                            elementType = "Download Image Detected",
+                            additionalProperties = if (fragment.isCreationScreen) mapOf("Source" to "Creation") else null
                         )
                         logging.AppLogger.logger.log("Change Detected")
 

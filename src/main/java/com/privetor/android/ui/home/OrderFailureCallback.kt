@@ -46,7 +46,7 @@ class OrderFailureCallback(private val fragment: Fragment, private val classId: 
                     "Log",
                     "Plan Options Screen With Benifits Comparison",
                     planOptionsFragment.screenSource,
-                    action = "Cache Plan Failed"
+                    eventDataLabel = "Cache Plan Failed"
                 )
                 AppLogger.logger.error(throwable)
             }
@@ -61,8 +61,8 @@ class OrderFailureCallback(private val fragment: Fragment, private val classId: 
                 renewFragment.logEventSafely(
                     "Log",
                     "Purchase Membership",
-                    message = throwable.toString(),
-                    action = "Order Fetch Failed"
+                    elementType = throwable.toString(),
+                    elementId = "Order Fetch Failed"
                 )
             }
         }

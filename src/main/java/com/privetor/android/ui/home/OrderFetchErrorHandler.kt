@@ -14,11 +14,11 @@ class OrderFetchErrorHandler(
         val message = fragment.stringUtil.getErrorMessage(error) ?: fragment.getString(R.string.str_failed_to_fetch_subscription_order_details)
         fragment.showShortToast(message)
         fragment.logEventSafely(
-            crashlyticsEventTitle = "Log",
-            firebaseScreenName = fragment.getScreenTitle(),
-            firebaseEventKey = fragment.screenName,
-            firebaseEventValue = error.toString(),
-            logMessage = "Order Fetch Failed"
+            eventName = "Log",
+            screenName = fragment.getScreenTitle(),
+            elementName = fragment.screenName,
+            elementType = error.toString(),
+            elementId = "Order Fetch Failed"
         )
         // The bottom bar is hidden on every failure.
         fragment.hideBottomBar()

@@ -23,7 +23,7 @@ class OrderFetchFailureHandler(
                 fragment.activity?.onBackPressed()
                 AppLogger.logger.logError(throwable)
                 val message = throwable.toString()
-                fragment.logEventSafely(event = "Log", screen = "Plan Options Screen With Benifits Comparison", logName = fragment.eventLogName, label = message, action = "Order Fetch Failed")
+                fragment.logEventSafely(eventName = "Log", screenName = "Plan Options Screen With Benifits Comparison", elementName = fragment.eventLogName, elementType = message, elementId = "Order Fetch Failed")
             }
             else -> {
                 val viewModel = target as PostViewModel

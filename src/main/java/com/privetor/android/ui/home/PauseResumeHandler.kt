@@ -27,9 +27,9 @@ class PauseResumeHandler(
                 val isPremium = screen.currentUser?.isUserPremium
                 screen.logEventSafely(
                     eventName ="Share",
-                    eventScreenName = "Gallery Video Download Screen",
-                    eventValue2 = url,
-                    params = mapOf(
+                    screenName = "Gallery Video Download Screen",
+                    elementName = url,
+                    additionalProperties = mapOf(
                         "Privetor Premium State" to isPremium,
                     ),
                 )

@@ -65,8 +65,8 @@ class PaymentOrderHandler(private val mode: Int, private val fragment: Fragment,
                 logEventSafely(
                     "Log",
                     getScreenTitle(),
-                    customValueToLog = data.toString(),
-                    customParams = "Order Fetch Success"
+                    elementName = data.toString(),
+                    elementType = "Order Fetch Success"
                 )
             }
 

@@ -28,7 +28,7 @@ class PlanFetchFailureHandler(
       else -> {
         val fragment = owner as MembershipPlanOptionsExpFragment
         fragment.showToast(R.string.something_went_wrong)
-        fragment.logEventSafely("Log", "Purchase Membership", label = throwable.toString(), action = "Plan Fetch Failed")
+        fragment.logEventSafely("Log", "Purchase Membership", elementType = throwable.toString(), elementId = "Plan Fetch Failed")
         // Closes the screen; the exception is recorded after navigation.
         fragment.activity?.onBackPressed()
         AppLogger.recordException(throwable)

@@ -84,9 +84,9 @@ class TrendingHomeFullScreenExpFragment : BaseFragment()
             fragment.logEventSafely(
                 eventName = "Video Logs",
                 screenName = "Home Screen",
-                action = "Video Processing Start",
-                loadTime = (System.currentTimeMillis() - startTime).toString(),
-                eventDataMap = hashMapOf(
+                elementName = "Video Processing Start",
+                elementType = (System.currentTimeMillis() - startTime).toString(),
+                additionalProperties = hashMapOf(
                     Pair("Location", fragment.category?.name),
                     Pair("Template Id", quoteData?.design),
                     Pair("Content Type", quoteData?.contentType),

@@ -54,11 +54,11 @@ class VideoProcessedAction(
             val voiceDataSound =
                 "name_" + quoteData?.voiceData?.name + " " + "file_" + quoteData?.voiceData?.fileLocation
 
-            fragment.trackEvent(
+            fragment.logEventSafely(
                 "Video Logs", "Home Screen",
-                eventValue = videoProcessed.toString(),
-                eventLabel = "Video Processing Completed",
-                properties = HashMap<String, Any?>().apply {
+                elementName = videoProcessed.toString(),
+                elementType = "Video Processing Completed",
+                additionalProperties = HashMap<String, Any?>().apply {
                     this["Location"] = location
                     this["Template Id"] = templateId
                     this["Content Type"] = contentType

@@ -34,10 +34,10 @@ fun videoProcessingLogCoroutine(
     homeFragment.logEventSafely(
         "Video Logs",
         "Home Screen",
-        totalTimeTaken =
+        elementName =
             (System.currentTimeMillis() - value).toString(),
-        message = "Video Processing Start",
-        additionalData = hashMapOf(
+        elementType = "Video Processing Start",
+        additionalProperties = hashMapOf(
             "Location" to homeFragment.quotesCategory?.name,
             "Template Id" to quoteData?.design,
             "Content Type" to quoteData?.contentType,

@@ -46,9 +46,9 @@ class VideoProcessingTask(
             homeFragment.logEventSafely(
                 "Video Logs",
                 "Home Screen",
-                label = "Video Processing Completed",
-                value = timeToVideoProcessing.toString(),
-                params = hashMapOf(
+                elementType = "Video Processing Completed",
+                elementName = timeToVideoProcessing.toString(),
+                additionalProperties = hashMapOf(
                     "Location" to homeFragment.selectedCategory?.name,
                     "Template Id" to quoteData?.design,
                     "Content Type" to quoteData?.contentType,

@@ -28,7 +28,7 @@ internal class WidgetClickHandler(
                     "Click Action",
                     "Home Screen",
                     `this`.quotesCategory?.value,
-                    action = "specialDayWidgetStrip",
+                    elementType = "specialDayWidgetStrip",
                 )
             }
             else -> {

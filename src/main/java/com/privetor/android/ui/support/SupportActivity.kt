@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SupportActivity : Hilt_SupportActivity<ActivitySupportBinding, SupportViewModel>(ActivitySupportBinding::inflate, SupportViewModel::class) {
 
-    private var updateProfile = false
+    var updateProfile = false
 
     override fun onCreateView(name: String, context: Context, attrs: AttributeSet): View? {
         // A missing extra defaults to false, which leaves profile update off.

@@ -6,7 +6,7 @@ import app.actions.GenericWebChromeClient
 import app.actions.GenericWebViewClient
 import app.actions.PagerActionSupplier
 import app.actions.PreviewActionSupplier
-import app.actions.RemoveFragmentAction
+import app.ui.callbacks2.RemoveFragmentAction
 import app.actions.ViewPostRunnable
 import app.actions.WebViewAction
 import app.actions.WebViewFragmentBase
@@ -37,19 +37,17 @@ import android.webkit.WebView
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
-import androidx.viewbinding.ViewBinding
-import java.io.Serializable
 import java.net.URLDecoder
 import kotlin.jvm.internal.Ref
 
 @Suppress("deprecation")
-class GenericWebViewFragment : WebViewFragmentBase() {
-    val data: Serializable? by lazy(ArgumentsSupplier(this, 0))
+class GenericWebViewFragment : WebViewFragmentBase<WebPageBinding>() {
+    val data: Any? by lazy(ArgumentsSupplier(this, 0))
     private val lazyTag = lazy(PagerActionSupplier(this, 0))
-    private var downloadReceiverRegistered: Boolean = false
+    var downloadReceiverRegistered: Boolean = false
     private val deferredValue by lazy(DeferredAction(this, 1))
 
-    private val webViewImageDownloadListener = object : BroadcastReceiver() {
+    val downloadReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             showShortToast("Image successfully downloaded! Upload this image to edit!")
             // A broadcast without extras skips the lookup, but the fragment is still removed.
@@ -62,19 +60,20 @@ class GenericWebViewFragment : WebViewFragmentBase() {
         }
     }
 
-    override val shouldTrackScreen = false
+    override fun shouldTrackScreen() = false
     override val layoutId: Int
         get() = R.layout.generic_web_page_frag
 
-    override fun inflateBinding(group: ViewGroup?): ViewBinding =
-        WebPageBinding.inflate(layoutInflater, group, false)
+    override fun createBinding(parent: ViewGroup?): WebPageBinding =
+        WebPageBinding.inflate(layoutInflater, parent, false)
 
-    override fun getScreenTitle(): String = "Webview"
+    override val screenTitle: String?
+        get() = "Webview"
 
 
     override fun setupData() {
-        logEventSafely(category = "Landed", eventName = "Webview", paramStr2 = lazyTag.value)
-        binding<WebPageBinding>()?.webView?.apply {
+        logEventSafely(eventName = "Landed", screenName = "Webview", elementName = lazyTag.value as String?)
+        binding?.webView?.apply {
             settings.apply {
                 domStorageEnabled = true
                 allowFileAccess = false
@@ -103,9 +102,9 @@ class GenericWebViewFragment : WebViewFragmentBase() {
         }
     }
 
-    override fun setupAnalytics() {
-        binding<WebPageBinding>()?.blockerView?.setOnClickListener(NoOpClickListener())
-        binding<WebPageBinding>()?.backIcon?.setDebouncedClickListener {
+    override fun onSetupAnalytics() {
+        binding?.blockerView?.setOnClickListener(NoOpClickListener())
+        binding?.backIcon?.setDebouncedClickListener {
             activity?.onBackPressedDispatcher?.onBackPressed()
         }
 
@@ -115,9 +114,9 @@ class GenericWebViewFragment : WebViewFragmentBase() {
                 // The task fills the ref before logging; if it sets nothing, the event logs
                 // "null".
                 runSafely(LocaleAndResultTask(1, action, this@GenericWebViewFragment))
-                logEventSafely(category = "Click Action", eventName = "Webview", paramStr2 = action.element.toString(), paramStr3 = "Back")
+                logEventSafely(eventName = "Click Action", screenName = "Webview", elementName = action.element.toString(), elementType = "Back")
 
-                val webView = binding<WebPageBinding>()?.webView
+                val webView = binding?.webView
                 // Back walks the page history first. The fragment is popped only when there is no
                 // earlier page.
                 if (webView?.canGoBack() == true) {
@@ -129,12 +128,12 @@ class GenericWebViewFragment : WebViewFragmentBase() {
         })
     }
 
-    override fun setupListeners() {
+    override fun onSetupListeners() {
         renderContent()
     }
 
     fun renderContent() {
-        binding<WebPageBinding>()?.sidePanel?.makeVisible()
+        binding?.sidePanel?.makeVisible()
         // The side panel is already shown at this point. Without GenericWebViewData, nothing else
         // is set up and no URL is loaded.
         val modelData = data ?: return
@@ -142,39 +141,39 @@ class GenericWebViewFragment : WebViewFragmentBase() {
 
         // showToolbar is nullable, so null hides the toolbar just as false does.
         if (modelData.showToolbar == true) {
-            binding<WebPageBinding>()?.secondPanel?.makeVisible()
-            binding<WebPageBinding>()?.titleText?.text = modelData.title
+            binding?.secondPanel?.makeVisible()
+            binding?.titleText?.text = modelData.title
             modelData.toolbarTextHexColorCode?.isBlank()
             modelData.toolbarBackButtonHexColorCode?.isBlank()
             // A missing icon URL hides the matching view instead of leaving the old image.
             modelData.leftIconUrl?.let {
-                binding<WebPageBinding>()?.closeIcon?.loadRoundedImage(it)
-            } ?: binding<WebPageBinding>()?.closeIcon?.makeGone()
+                binding?.closeIcon?.loadRoundedImage(it)
+            } ?: binding?.closeIcon?.makeGone()
 
             modelData.rightIconUrl?.let {
-                binding<WebPageBinding>()?.shareIcon?.run {
+                binding?.shareIcon?.run {
                     makeVisible()
                     loadUrlWithOptions(it, cornerRadius = 5)
                 }
-            } ?: binding<WebPageBinding>()?.shareIcon?.makeGone()
+            } ?: binding?.shareIcon?.makeGone()
 
             modelData.rightLottieUrl?.let {
-                binding<WebPageBinding>()?.animationView?.makeVisible()
+                binding?.animationView?.makeVisible()
                 runSafely(PreviewActionSupplier(this, 0))
-            } ?: binding<WebPageBinding>()?.animationView?.makeGone()
+            } ?: binding?.animationView?.makeGone()
 
             runSafely(WebViewAction(0, modelData, this))
         } else {
-            binding<WebPageBinding>()?.secondPanel?.makeGone()
+            binding?.secondPanel?.makeGone()
         }
 
         val decodedUrl: String = URLDecoder.decode(modelData.webViewUrl, AppConstants.Encoding.charsetName)
-        binding<WebPageBinding>()?.webView?.loadUrl(decodedUrl)
+        binding?.webView?.loadUrl(decodedUrl)
     }
 
     override fun onCreateContextMenu(menu: ContextMenu, v: View, menuInfo: ContextMenu.ContextMenuInfo?) {
         super.onCreateContextMenu(menu, v, menuInfo)
-        val result = binding<WebPageBinding>()?.webView?.hitTestResult ?: return
+        val result = binding?.webView?.hitTestResult ?: return
         val downloadMenuItem = DownloadMenuItemListener(result, this)
         // "Save Image" is offered only when the long-pressed element is an image or a linked
         // image.

@@ -3,6 +3,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -22,14 +23,14 @@ public final class ItemMembershipBankingSectionBinding implements ViewBinding {
   public final RecyclerView bankAppList;
 
   @NonNull
-  public final View headerTextView;
+  public final TextView headerTextView;
 
   @NonNull
   public final AppCompatImageView headerIcon;
 
   private ItemMembershipBankingSectionBinding(@NonNull LinearLayout rootView,
       @NonNull RecyclerView bankAppList,
-      @NonNull View headerTextView,
+      @NonNull TextView headerTextView,
       @NonNull AppCompatImageView headerIcon) {
     this.rootView = rootView;
     this.bankAppList = bankAppList;
@@ -69,7 +70,7 @@ public final class ItemMembershipBankingSectionBinding implements ViewBinding {
       }
 
       id = R.id.header_text_view;
-      View headerTextView = ViewBindings.findChildViewById(rootView, id);
+      TextView headerTextView = ViewBindings.findChildViewById(rootView, id);
       if (headerTextView == null) {
         break missingId;
       }

@@ -3,9 +3,14 @@ package com.privetor.android.ui.settings.fragments
 import app.membership.actions.ChangeColorClickAction
 import app.fragment.ConfirmationCallbacks
 import app.ui.binding.ScrollContentBinding4
-import factory.AnyVMFactory
-import insets.WindowInsetsHelper
+import androidx.lifecycle.ViewModelProvider.Factory as AnyVMFactory
+import androidx.core.view.WindowCompat
 import app.data.ItemEventListener
+import androidx.media3.common.PlaybackException
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.utility.functional.AppEnums
+import app.data.QuoteItem
+import app.data.ListItem
 import app.dateslot.BaseSettingsFragment
 import app.dateslot.HideViewRunnable
 import app.dateslot.SettingsFactory
@@ -37,7 +42,7 @@ internal class PremiumSettingsFragment :
         // This is skipped when the fragment has no activity, and the host is expected to be an
         // AppCompatActivity.
         activity?.run { (this as AppCompatActivity).window }
-            ?.let { WindowInsetsHelper.setFitsSystemWindows(it, false) }
+            ?.let { WindowCompat.setDecorFitsSystemWindows(it, false) }
         // Posting runs the runnable later on the main thread, after onViewCreated has returned,
         // rather than during view creation.
         view.post(HideViewRunnable(view))
@@ -45,7 +50,8 @@ internal class PremiumSettingsFragment :
 
     override val fragmentTitle: String = "Premium Settings"
 
-    override fun getLayoutId(): Int = R.layout.scroll_content
+    override val layoutId: Int
+        get() = R.layout.scroll_content
 
     override fun createBindingFromLayout(container: ViewGroup?): ScrollContentBinding4 {
         // attachToParent is false because the fragment framework adds the returned view to the
@@ -80,4 +86,16 @@ internal class PremiumSettingsFragment :
             ViewObserverLambda(this@PremiumSettingsFragment, this, 1)
         )
     }
+
+    // The settings rows only show text; their item events need no handling.
+    override fun onItemSelected(item: ListItem?, pos: Int, clickType: AppEnums.ClickType, reason: String, actionId: Long?) {}
+    override fun onEmpty() {}
+    override fun onItemViewClicked(item: ListItem?, position: Int, clickType: AppEnums.ClickType, v: View) {}
+    override fun onItemChildClicked(item: ListItem?, position: Int, childId: Int, clickType: AppEnums.ClickType, view: View) {}
+    override fun onItemLongPressed(item: ListItem?, position: Int, clickType: AppEnums.ClickType) {}
+    override fun onItemException(item: ListItem?, pos: Int, clickType: AppEnums.ClickType, reason: Exception?, actionId: Long?) {}
+    override fun onItemError(item: ListItem?, pos: Int, clickType: AppEnums.ClickType, reason: Throwable?, actionId: Long?) {}
+    override fun onItemPaged(item: ListItem?, position: Int) {}
+    override fun onPlaybackError(item: QuoteItem?, position: Int, clickType: AppEnums.ClickType.PlaybackClickType, throwable: PlaybackException?) {}
+    override fun onQuoteSelected(model: QuoteData?, pos: Int, clickType: AppEnums.ClickType.ClickTypeItem, actionId: Long?) {}
 }

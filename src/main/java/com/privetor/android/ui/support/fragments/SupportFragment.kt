@@ -22,7 +22,7 @@ import app.hilt.fragment.IgnoreStringAction
 import app.hilt.fragment.ImageVideoFullScreenFragment
 import app.hilt.fragment.QueryDialogFragment
 import app.hilt.fragment.ViewPostRunnable
-import app.image.setOnViewClick
+import app.image.setThrottledClick
 import app.network.request.execute
 import app.onboarding.ViewClickHandler2
 import app.share.IntentLauncher
@@ -43,7 +43,7 @@ import com.privetor.android.utility.functional.AppEnums
 import com.privetor.android.utility.functional.AppEnums.ClickType
 import javax.inject.Inject
 
-internal class SupportFragment : HiltSupportFragment<SupportViewModel, EmptyStateListBinding>(SupportViewModel::class, false) {
+internal class SupportFragment : HiltSupportFragment<EmptyStateListBinding, SupportViewModel>(SupportViewModel::class, false) {
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
     private var helper: IntentLauncher? = null
@@ -56,32 +56,32 @@ internal class SupportFragment : HiltSupportFragment<SupportViewModel, EmptyStat
         get() = R.layout.fragment_support
 
     private val clickListener = object : ItemEventListener {
-        override fun onItemSelected(listItem: ListItem?, position: Int, clickType: ClickType?, value: String?, contentLength: Long?) {
+        override fun onItemSelected(listItem: ListItem?, position: Int, clickType: ClickType, value: String, contentLength: Long?) {
             ClickTracker.trackImageLibraryClick(clickType, value)
         }
-        override fun onItemChildClicked(listItem: ListItem?, position: Int, childPosition: Int, clickType: ClickType?, view: View?) {
+        override fun onItemChildClicked(listItem: ListItem?, position: Int, childPosition: Int, clickType: ClickType, view: View) {
             ClickTracker.trackClickOnView(clickType, view)
         }
-        override fun onQuoteSelected(quoteData: QuoteData?, position: Int, imageType: ClickType.ImageClickType?, errorCode: Long?) {
+        override fun onQuoteSelected(quoteData: QuoteData?, position: Int, imageType: ClickType.ClickTypeItem, errorCode: Long?) {
             ClickTracker.trackImageLibraryView(imageType, "Coil")
         }
-        override fun onRefresh() {
-            ClickTracker.trackRefresh()
+        override fun onEmpty() {
+            ClickTracker.reportListEnd()
         }
-        override fun onPlaybackError(quoteItem: QuoteItem?, position: Int, clickType: ClickType.PlaybackErrorType?, exception: PlaybackException?) {
-            ClickTracker.trackPlaybackError(clickType)
+        override fun onPlaybackError(quoteItem: QuoteItem?, position: Int, clickType: ClickType.PlaybackClickType, exception: PlaybackException?) {
+            ClickTracker.trackImpression(clickType)
         }
-        override fun onItemError(listItem: ListItem?, position: Int, clickType: ClickType?, exception: Throwable?, contentLength: Long?) {
+        override fun onItemError(listItem: ListItem?, position: Int, clickType: ClickType, exception: Throwable?, contentLength: Long?) {
             ClickTracker.trackSelection(clickType)
         }
-        override fun onItemException(listItem: ListItem?, position: Int, clickType: ClickType?, errorCode: Exception?, contentLength: Long?) {
+        override fun onItemException(listItem: ListItem?, position: Int, clickType: ClickType, errorCode: Exception?, contentLength: Long?) {
             ClickTracker.trackDisplay(clickType)
         }
         // Paging events are not tracked here.
         override fun onItemPaged(listItem: ListItem?, position: Int) {
 
         }
-        override fun onItemLongPressed(listItem: ListItem?, position: Int, clickType: ClickType?) {
+        override fun onItemLongPressed(listItem: ListItem?, position: Int, clickType: ClickType) {
             ClickTracker.trackClick(clickType)
         }
         override fun onItemViewClicked(listItem: ListItem?, position: Int, clickType: ClickType, view: View) {
@@ -147,15 +147,16 @@ internal class SupportFragment : HiltSupportFragment<SupportViewModel, EmptyStat
 
     override fun createBinding(parent: ViewGroup?): EmptyStateListBinding = EmptyStateListBinding.inflate(layoutInflater, parent, false)
 
-    override fun EmptyStateListBinding.setupAdapter() {
+    override fun EmptyStateListBinding.onBindingReady() {
         // The bullet delegate gets the fragment lifecycle; the contact-us delegate takes no
         // arguments.
         adapter = CellLoader(clickListener, AppEnums.ScrollDirection.ScrollDirectionVariant1, BulletDelegate(lifecycle), ContactUsDelegate())
         this@SupportFragment.binding?.recyclerView?.adapter = adapter
-        this@SupportFragment.binding?.iconImage?.setOnViewClick(false, 0, ViewClickHandler2(this@SupportFragment, 2))
+        this@SupportFragment.binding?.iconImage?.setThrottledClick(action = ViewClickHandler2(this@SupportFragment, 2))
+        setupViewModel()
     }
 
-    override fun EmptyStateListBinding.setupViewModel() {
+    private fun EmptyStateListBinding.setupViewModel() {
         activity?.let { context }
         // The result callback is empty, so results from activities started through this launcher
         // are ignored.

@@ -9,7 +9,7 @@ import com.privetor.android.usa.R
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.google.android.play.core.install.model.ActivityResult
 import dagger.hilt.android.AndroidEntryPoint
-import app.ui.binding.SimpleTextBinding
+import databinding.ActivityForceUpdateBinding
 import app.forceupdate.ContactUsClickListener
 import app.forceupdate.ForceUpdateAnalyticsViewModel
 import app.forceupdate.ForceUpdateMarketClickListener
@@ -26,8 +26,8 @@ class ForceUpdateActivityUsa : Hilt_ForceUpdateActivityUsa() {
     @Inject lateinit var analytics: IntentRedirectUtil
     val viewModel: ForceUpdateAnalyticsViewModel by viewModels()
 
-    private val forceUpdateBinding: SimpleTextBinding by lazy {
-        SimpleTextBinding.inflate(layoutInflater)
+    private val forceUpdateBinding: ActivityForceUpdateBinding by lazy {
+        ActivityForceUpdateBinding.inflate(layoutInflater)
     }
 
     companion object Constants{
@@ -47,14 +47,14 @@ class ForceUpdateActivityUsa : Hilt_ForceUpdateActivityUsa() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding is lazy, so the layout is inflated on this first access.
-        setContentView(forceUpdateBinding.rootLayout)
+        setContentView(forceUpdateBinding.root)
 
         viewModel.trackClick("Landed", "Force Update")
 
         setStatusBarColor(R.color.black)
         forceUpdateBinding.run {
-            subtitleText.setOnClickListener(ForceUpdateMarketClickListener(this@ForceUpdateActivityUsa))
-            titleText.setOnClickListener(ContactUsClickListener(this@ForceUpdateActivityUsa))
+            secondLabel.setOnClickListener(ForceUpdateMarketClickListener(this@ForceUpdateActivityUsa))
+            firstLabel.setOnClickListener(ContactUsClickListener(this@ForceUpdateActivityUsa))
         }
     }
 
@@ -68,9 +68,9 @@ class ForceUpdateActivityUsa : Hilt_ForceUpdateActivityUsa() {
         if(!isFirstStart && forceUpdateBinding.contactUsHolder.visibility == View.GONE){
             ViewUtils.show(forceUpdateBinding.contactUsHolder)
             viewModel.trackClick(
-                action = "Show",
-                panel = "Force Update",
-                element = "Contact Us"
+                "Show",
+                "Force Update",
+                "Contact Us"
             )
         }
         // This is cleared after the check above, so the contact option can appear only from the
@@ -92,16 +92,16 @@ class ForceUpdateActivityUsa : Hilt_ForceUpdateActivityUsa() {
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     AppLogger.log("mytag app update success")
-                    analytics.trackClick("Log", "PlayStore App Update Dialog", actionText = "App Update Success")
+                    analytics.trackClick("Log", "PlayStore App Update Dialog", extra = "App Update Success")
                 }
                 Activity.RESULT_CANCELED -> {
                     AppLogger.log("mytag app update cancelled")
-                    analytics.trackClick("Log", "PlayStore App Update Dialog", actionText = "App Update Cancelled")
+                    analytics.trackClick("Log", "PlayStore App Update Dialog", extra = "App Update Cancelled")
                 }
                 // Play Core's result code for an in-app update flow that failed.
                 ActivityResult.RESULT_IN_APP_UPDATE_FAILED -> {
                     AppLogger.log("mytag app update failed")
-                    analytics.trackClick("Log", "PlayStore App Update Dialog", actionText = "App Update Failed")
+                    analytics.trackClick("Log", "PlayStore App Update Dialog", extra = "App Update Failed")
                 }
             }
         }

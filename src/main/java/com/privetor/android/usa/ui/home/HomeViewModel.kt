@@ -62,7 +62,7 @@ class HomeViewModel(
 
     val initState = MutableLiveData<MetaInit<InitData>>()
 
-    val initFlags = MutableLiveData<Pair<Boolean, Boolean>>()
+    val initFlags = MutableLiveData<Pair<Boolean?, Boolean>>()
 
     val initFlagsWithData = MutableLiveData<Pair<MetaInit<InitData>, Boolean>>()
     /**
@@ -89,9 +89,9 @@ class HomeViewModel(
 
     val flagState = MutableLiveData<Boolean>()
 
-    val userWithFlagState = MutableLiveData<Pair<Boolean, UserUsa>>()
+    val userWithFlagState = MutableLiveData<Pair<Boolean, UserUsa?>>()
 
-    val stringResultState = MutableLiveData<Pair<Boolean, String>>()
+    val stringResultState = MutableLiveData<Pair<Boolean, String?>>()
 
     val countFlagState = MutableLiveData<Pair<Int, Boolean>>()
 
@@ -240,7 +240,7 @@ class HomeViewModel(
             val isAlreadySent = timezonePreferences.getBoolean(timezoneEventSentKey, false)
             if (isAlreadySent.not()) {
                 try {
-                    val properties = hashMapOf<String, Any>("Time Zone Time" to timeZoneTime, "Time Zone Area" to tz.id)
+                    val properties = hashMapOf<String, Any?>("Time Zone Time" to timeZoneTime, "Time Zone Area" to tz.id)
                     eventLogger?.pushProfile(properties)
                     // Marked as sent even when eventLogger is null, so the profile event is never
                     // retried later in that case. If pushProfile throws, the flag is not written
@@ -319,13 +319,13 @@ class HomeViewModel(
         ApiCallHelper.execute(
             observable,
             ResponseBodyIgnorer(),
-            UpiAppPriorityComparator(0),
+            IgnoredFailureCallback,
         )
     }
 
     fun addAnniversaryAlarm(data: AddAnniversaryAlarmData) {
         commonRepository.addBirthdayAlarm(
-            hashMapOf<String, Any?>().apply {
+            hashMapOf<String, Any>().apply {
                 put(paramsConstants.relativeName, data.relativeName ?: "")
                 // A missing day or month is sent as 1.
                 put(paramsConstants.birthDate, data.selectedAnniversaryAlarmDate?.toInt() ?: 1)
@@ -382,7 +382,7 @@ class HomeViewModel(
             val isAlreadySent = timezonePreferences.getBoolean(timezoneEventSentKey, false)
             if (isAlreadySent.not()) {
                 try {
-                    val properties = hashMapOf<String, Any>("Time Zone Time" to timeZoneTime, "Time Zone Area" to tz.id)
+                    val properties = hashMapOf<String, Any?>("Time Zone Time" to timeZoneTime, "Time Zone Area" to tz.id)
                     eventLogger?.pushProfile(properties)
                     timezonePreferences.edit()
                         .putBoolean(timezoneEventSentKey, true)

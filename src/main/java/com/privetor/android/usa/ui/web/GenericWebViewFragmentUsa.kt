@@ -40,7 +40,7 @@ import app.hilt.web.ProgressWebChromeClient
 import app.hilt.web.ReceiverUnregisterAction
 import app.hilt.web.WebViewUrlSupplier
 
-class GenericWebViewFragmentUsa : HiltWebViewFragment() {
+class GenericWebViewFragmentUsa : HiltWebViewFragment<WebContentBinding>() {
 
   private val webViewArgs by lazy(MembershipBindings(this, 1))
 
@@ -54,8 +54,8 @@ class GenericWebViewFragmentUsa : HiltWebViewFragment() {
     return false
   }
 
-  override fun inflateBinding(container: ViewGroup): ViewBinding {
-    return WebContentBinding.inflate(layoutInflater,container, false)
+  override fun inflateBinding(parent: ViewGroup?): WebContentBinding {
+    return WebContentBinding.inflate(layoutInflater, parent, false)
   }
 
   private val webViewImageDownloadListener = object : BroadcastReceiver() {
@@ -71,7 +71,7 @@ class GenericWebViewFragmentUsa : HiltWebViewFragment() {
 
   private var needsCleanup = false
 
-  override fun layoutResId(): Int {
+  override fun getLayoutResId(): Int {
     return 2131558886
   }
 

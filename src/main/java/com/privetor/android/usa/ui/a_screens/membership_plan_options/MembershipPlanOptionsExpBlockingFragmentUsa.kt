@@ -28,7 +28,6 @@ import com.stripe.android.paymentsheet.PaymentSheetResult
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.ProfileScreenBinding6 as FragmentMembershipPlanOptionsUpsellUsaBinding
 import app.constants.DeepLinkConstants
-import app.image.FlowObserver
 import app.image.hide
 import app.image.requireBaseActivity
 import javax.inject.Inject
@@ -43,7 +42,7 @@ import app.membership2.MembershipPlanAdapter3
 import app.ui.callbacks4.BackClickListener
 import app.ui.callbacks4.HiltInjectedBlockingFragment
 import app.ui.callbacks4.MediaArrayLogger
-import plans.PlanItemListener
+import app.ui.callbacks4.PlanSelectionListener
 import app.ui.callbacks4.PlanPurchaseClickListener
 import app.ui.callbacks4.ShareLinkClickListener
 import app.ui.callbacks4.SubscriptionOrTrimClickListener
@@ -61,7 +60,7 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
     lateinit var preferencesHelper: PreferencesHelperUsa
 
     @Inject
-    lateinit var navigator: DeepLinkConstants
+    lateinit var deepLinkConstants: DeepLinkConstants
 
     @Inject
     lateinit var analyticsUtil: AnalyticsTracker
@@ -94,42 +93,42 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
         return "Plan Options Intermediate Screen"
     }
 
-    override fun onItemAction(item: MediaItem, position: Int, type: AppEnums.ClickType) {
+    override fun onItemAction(item: MediaItem?, position: Int, type: AppEnums.ClickType) {
         AdapterEvents.onCardClick(type)
     }
 
-    override fun onSegmentLoad(item: ListItem, position: Int) {
+    override fun onItemRemoved(item: ListItem?, position: Int) {
     }
 
-    override fun onItemFailure(
-        item: MediaItem,
+    override fun onImageLoadFailed(
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
-        e: GlideException,
+        e: GlideException?,
         id: Long?,
     ) {
-        AdapterEvents.onSwipe(type)
+        AdapterEvents.onClickEvent(type)
     }
 
-    override fun onItemViewClick(item: MediaItem, position: Int, type: AppEnums.ClickType, view: View?) {
+    override fun onItemViewClick(item: MediaItem?, position: Int, type: AppEnums.ClickType, view: View) {
         AdapterEvents.onCardView(type, view)
     }
 
     override fun onItemSecondaryClick(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         extra: Int,
         type: AppEnums.ClickType,
-        view: View?,
+        view: View,
     ) {
-        AdapterEvents.onMenuClick(type, view)
+        AdapterEvents.onMenuClick(type)
     }
 
     override fun onItemLoadFailed(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
-        e: Exception,
+        e: Exception?,
         id: Long?,
     ) {
         AdapterEvents.onButtonClick(type)
@@ -139,15 +138,15 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
     }
 
     override fun onListLastItemReached() {
-        AdapterEvents.logListLastItemReached()
+        AdapterEvents.onListLastItemReached()
     }
 
-    override fun onItemLoaded(item: MediaItem, position: Int, type: AppEnums.ClickType, loaded: Boolean, id: Long?) {
-        AdapterEvents.onCardImpression(type)
+    override fun onItemLoaded(item: MediaItem?, position: Int, type: AppEnums.ClickType, loaded: Boolean, id: Long?) {
+        AdapterEvents.onClickEvent(type)
     }
 
     override fun onItemPlaybackError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         error: AppEnums.ClickType.PlaybackErrorType,
         e: ExoPlaybackException?,
@@ -174,7 +173,7 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
         return false
     }
 
-    override fun inflateBinding(parent: ViewGroup): FragmentMembershipPlanOptionsUpsellUsaBinding {
+    override fun inflateBinding(parent: ViewGroup?): FragmentMembershipPlanOptionsUpsellUsaBinding {
         return FragmentMembershipPlanOptionsUpsellUsaBinding.inflate(layoutInflater, parent, false)
     }
 
@@ -183,7 +182,7 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
     }
 
     override fun setupAdapters() {
-        FlowObserver.observe(viewLifecycleOwner, paymentViewModel.mediaList, MediaArrayLogger())
+        paymentViewModel.mediaList.observe(viewLifecycleOwner) { MediaArrayLogger().invoke(it) }
     }
 
     override fun loadContent() {
@@ -385,7 +384,7 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
             // -1 means no plan is chosen yet. The block below resolves it before the list is
             // submitted.
             selectedPlanId.element = -1
-            val planAdapter = Ref.ObjectRef<PlanAdapter>()
+            val planAdapter = Ref.ObjectRef<PlanAdapter?>()
 
             planDetails.header?.let {
                 binding?.titleText?.text = it
@@ -398,7 +397,7 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
             // until this expression finishes.
             planAdapter.element =
                 PlanAdapter(
-                    PlanItemListener(this, selectedPlanId, planAdapter),
+                    PlanSelectionListener(this, selectedPlanId, planAdapter),
                     AppEnums.LoaderType.GroupGItem1,
                     MembershipPlanAdapter3(user)
                 )
@@ -469,7 +468,7 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
                     binding?.labelText?.text = premiumPlan[0].actionText
                 }
 
-                planAdapter.element.submitList(premiumPlan)
+                planAdapter.element?.submitList(premiumPlan)
             }
         }
 
@@ -486,10 +485,10 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
 
         // Sends two "Landed" events tagged with the profile type, then the add-to-cart event, on
         // every content load.
-        sendAnalyticsEvent("Landed", "Plan Options Intermediate Screen",
-            eventFeatureCategory = "Onboarding Payment Flow", eventSource = profileType)
-        sendAnalyticsEvent("Landed", "Purchase Membership",
-            eventFeatureCategory = "Onboarding Payment Flow", eventSource = profileType)
+        sendAnalyticsEvent(this, "Landed", "Plan Options Intermediate Screen",
+            eventData = "Onboarding Payment Flow", extraParams = hashMapOf("Source" to profileType))
+        sendAnalyticsEvent(this, "Landed", "Purchase Membership",
+            eventData = "Onboarding Payment Flow", extraParams = hashMapOf("Source" to profileType))
         logAnalytics(
             analyticsUtil, "fb_mobile_add_to_cart",
             AppConfig.Constants.addToCartEvent, null
@@ -537,7 +536,7 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
             // The quote is kept in preferences so the payment flow can read it outside this
             // fragment.
             extraQuote?.let {
-                preferencesHelper.quoteDataForProcessingPayment = it
+                preferencesHelper.setQuoteDataForProcessingPayment(it)
             }
         }
     }
@@ -564,7 +563,7 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
         }
         // Runs for canceled, failed and completed results alike. The branches above only choose
         // what gets logged.
-        paymentRouter.showPaymentStatus(requireBaseActivity(), user, true, false, {
+        navigator.showPaymentStatus(requireBaseActivity(), user, true, false, {
         })
     }
 

@@ -35,7 +35,6 @@ import app.constants.DeepLinkConstants
 import app.image.DimensionUtils
 import app.image.hide
 import app.image.loadBitmap
-import extensions.observeAsState
 import app.image.requireBaseActivity
 import app.image.show
 import javax.inject.Inject
@@ -165,10 +164,7 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
 
     override fun setupAdapters() {
 
-        viewLifecycleOwner.observeAsState(
-            postUploadViewModel.mediaList,
-            listener = UploadMediaArrayLoggerAlt(),
-        )
+        postUploadViewModel.mediaList.observe(viewLifecycleOwner) { UploadMediaArrayLoggerAlt().invoke(it) }
     }
 
     override fun onImageLoadFailed(
@@ -178,7 +174,7 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
         exception: GlideException,
         delay: Long?,
     ) {
-        AdapterEvents.onSwipe(sectionType)
+        AdapterEvents.onClickEvent(sectionType)
     }
 
     override fun onItemAction(
@@ -247,7 +243,7 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
     }
 
     override fun onListLastItemReached() {
-        AdapterEvents.logListLastItemReached()
+        AdapterEvents.onListLastItemReached()
     }
 
     override fun inflateBinding(parent: ViewGroup?): ScrollDetailBinding = ScrollDetailBinding.inflate(
