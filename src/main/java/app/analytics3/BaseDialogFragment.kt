@@ -109,13 +109,13 @@ internal abstract class BaseDialogFragment<VB : ViewBinding>(
         fun logEvent(dialog: PurchaseDialogFragment,
                      analyticsUtil: UserAnalyticsTracker,
                      eventName1: String?, eventName2: String?) {
-            // Nothing is sent without an attached activity. When one is attached, eventName1 goes
-            // to logFbEvent even if it is null, and eventName2 goes to Firebase only when it is
-            // non-null. Errors are logged, not thrown.
+            // Nothing is sent without an attached activity. When one is attached, each name goes
+            // out only when it is non-null: eventName1 to Facebook, eventName2 to Firebase. Errors
+            // are logged, not thrown.
             try {
                 val act = dialog.activity
                 if (act != null) {
-                    analyticsUtil.logFbEvent(act, eventName1, null)
+                    if (eventName1 != null) analyticsUtil.logFbEvent(act, eventName1, null)
                     if(eventName2 != null) {
                         analyticsUtil.logFirebaseEvent(null, eventName2)
                     }

@@ -14,7 +14,7 @@ class MembershipPlanResultHandler(private val fragment: Fragment)
      * Works only for BaseViewBindingDialog hosts. Any other fragment fails the cast.
      */
     override fun onActivityResult(result: Map<String, Boolean>) {
-        val host = fragment as BaseViewBindingDialog<*>
+        val host = fragment as BaseViewBindingDialog<*, *>
         if (host.activity != null) {
             // Missing even one permission shows a toast instead of calling onViewReady.
             if (PermissionHelper.allGranted(result)) host.onViewReady() else host.showToast(

@@ -24,7 +24,7 @@ class PlanSelectionAction(
                 val details = payload as MembershipPlanDetails
                 // Mutates the passed plan in place, reversing the Google Play flags it carried
                 // when first forwarded.
-                details.setGooglePlayOrder(false)
+                details.isGooglePlayOrder = false
                 details.paymentMethod = "PRIVETOR"
                 onPaymentMethodSelected(details)
             }

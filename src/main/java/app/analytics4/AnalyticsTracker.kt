@@ -30,6 +30,7 @@ import app.share3.DateFormatter
 import logging.AppLogger
 import app.login.callbacks.LoginDependencies
 import app.network.request.RequestCall as ApiCallHelper
+import app.network.request.toApiCall
 import org.json.JSONObject
 import app.ui.adapters.ScreenSizeUtil
 import com.amplitude.api.Amplitude
@@ -354,7 +355,8 @@ class AnalyticsTracker(
             properties["device_processor"] = HardwareInfo.getSocModel()
             properties["device_clock_speed"] = HardwareInfo.getCpuMaxFreq()
             properties["device_refresh_rate"] = HardwareInfo.getRefreshRate(context)
-            CoroutineLauncher.runSafelyOnScreen(null, ScreenSizeTask(wm, this, properties))
+            @Suppress("UNCHECKED_CAST")
+            CoroutineLauncher.runSafelyOnScreen(null, ScreenSizeTask(wm, this, properties as HashMap<String, Any>))
         } catch (e: Exception) {
             AppLogger.e(e)
         }
@@ -404,8 +406,8 @@ class AnalyticsTracker(
                             // checks above call for one.
                             if (prefs.sharedPreferences.getString("authToken", null) != null) {
                                 val loginRepository: LoginDependencies = loginRepository
-                                ApiCallHelper.subscribe(
-                                    loginRepository.updateDeviceData(properties),
+                                ApiCallHelper.execute(
+                                    loginRepository.retrofitService.updateDeviceDataUsa(properties).toApiCall(loginRepository.networkHandler),
                                     SelectedMediaAction(1, token, this@AnalyticsTracker),
                                     DeviceUpdateErrorCallback()
                                 )

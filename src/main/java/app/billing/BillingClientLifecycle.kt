@@ -40,7 +40,7 @@ import kotlin.math.pow
  * single shared instance.
  */
 class BillingClientLifecycle private constructor(
-  private val applicationContext: Context,
+  val applicationContext: Context,
   private val preferencesHelper: PreferencesHelper
 ) : DefaultLifecycleObserver,
   PurchasesUpdatedListener,
@@ -58,7 +58,7 @@ class BillingClientLifecycle private constructor(
    * This is assigned only in onCreate. Any billing call before that throws
    * UninitializedPropertyAccessException.
    */
-  private lateinit var billingClient: BillingClient
+  lateinit var billingClient: BillingClient
 
   var sheetResultListener: UserChoiceBillingListener? = null
 
@@ -277,7 +277,7 @@ class BillingClientLifecycle private constructor(
    * Reconnects to Google Play with exponential backoff until the billing
    * setup has finished, for at most 10 retries.
    */
-  private fun retryConnection() {
+  fun retryConnection() {
     AppLogger.logger.info("retryConnection")
     // Reconnecting happens only while setup has never succeeded. After one OK setup the flag stays
     // true, so a later disconnect starts no retry.

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
-import app.gamification.progress.BottomSheetDialog
+import app.gamification.progress.GamificationMilestoneBottomSheet as BottomSheetDialog
 import app.image.ViewUtils
 import app.profile.createdquotes.CreatedQuotesFragment
 import app.profile.createdquotes.InitDataRunnable

@@ -78,7 +78,7 @@ class FragmentActionHandler(private val fragment: Fragment, private val kind: In
                     // Logs the skip with the screen's title and name, then goes back through the
                     // dispatcher.
                     logEventSafely(eventName = "Click Action", screenName = f.screenTitle, elementName = f.screenName, elementType = "Skip")
-                    activity?.onBackPressedDispatcher?.d()
+                    activity?.onBackPressedDispatcher?.onBackPressed()
                 }
             }
         }

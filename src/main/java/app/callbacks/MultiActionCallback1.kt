@@ -3,7 +3,7 @@ package app.callbacks
 import android.net.Uri
 import app.membership3.XenditPaymentFragment
 import app.membership3.XenditPaymentOptionsViewModel
-import app.gamification.progress.BottomSheetDialog
+import app.gamification.progress.GamificationMilestoneBottomSheet as BottomSheetDialog
 import app.gamification.progress.GamificationPointsViewModel
 import app.ui.binding.EnterCardBinding
 import app.ui.callbacks4.DLocalOptionsFragment

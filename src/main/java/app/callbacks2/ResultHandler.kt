@@ -31,7 +31,7 @@ class ResultHandler(
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                val myPeopleResponse = p1 as Meta?
+                val myPeopleResponse = p1 as Meta<*>?
                 val host = owner as NotificationFragment
                 (host.binding as RefreshListBinding2?)?.refreshLayout?.isRefreshing = false
                 // A null response or empty data shows the empty view and leaves the adapter's list

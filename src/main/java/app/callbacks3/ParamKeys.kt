@@ -4,7 +4,7 @@ package app.callbacks3
  * Plain holder of request, analytics and header key strings. The keys are case-sensitive and the
  * string value is what counts, not the property name. Several properties share one value:
  * quoteId/quoteIdAlt, countryId/countryIdAlt, userId/userIdAlt, name/nameAlt, type/typeAlt,
- * textAlt0/textAlt, and amount/paymentAmount. Editing one of a pair does not change the other.
+ * textAlt0/textAlt/text, and amount/paymentAmount. Editing one of a pair does not change the other.
  */
 class ParamKeys {
 
@@ -201,4 +201,32 @@ class ParamKeys {
     val password="password"
     val religionLabel="Religion"
     val xenditPaymentOptions = "xenditPaymentOptions"
+    val isPremiumUserImageUsed = "isPremiumUserImageUsed"
+    val isNoBgImage = "isNoBgImage"
+    val originalImages = "originalImages"
+    val count = "count"
+    val isFiltered = "isFiltered"
+    val filterText = "filterText"
+    val targetQuoteId = "targetQuoteId"
+    val dateMillis = "dateMillis"
+    val fullDate = "fullDate"
+    val monthDate = "monthDate"
+    val timeZoneName = "timeZoneName"
+    val timeZoneId = "timeZoneId"
+    val isOccasionCategory = "isOccasionCategory"
+    val greeteeSelectedPhotoId = "greeteeSelectedPhotoId"
+    val isNoBgProfileImage = "isNoBgProfileImage"
+    val isDarkLogoSelected = "isDarkLogoSelected"
+    val uncroppedProfileImageUrl = "uncroppedProfileImageUrl"
+    val fullProfile = "fullProfile"
+    val isLogout = "isLogout"
+    val lastUpdatedTime = "lastUpdatedTime"
+    val reportedId = "reportedId"
+    val reportType = "reportType"
+    val editNamePreference = "editNamePreference"
+    val displayName = "displayName"
+    val quoteIdentifier = "quoteIdentifier"
+    val sharerImageUrl = "sharerImageUrl"
+    val paymentGatewayName = "paymentGatewayName"
+    val text = "text"
 }

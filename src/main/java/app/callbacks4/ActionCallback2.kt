@@ -38,7 +38,7 @@ class ActionCallback2(private val target: Any?, private val type: Int) : (Any?) 
                 (target as? LeaderViewModel)?.run {
                     AppLogger.i("getPratyashiState success %s", any)
                     // Throws if any is null or not a Meta.
-                    stateMetaSource.postValue(any as Meta)
+                    stateMetaSource.postValue(any as Meta<*>)
 
                 }
             }

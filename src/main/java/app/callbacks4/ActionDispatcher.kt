@@ -45,7 +45,7 @@ class ActionDispatcher(private val target: Any?, private val type: Int) : (Any?)
             }
             3 -> {
                 (target as? LeaderViewModel)?.run {
-                    (quoteSource as MutableLiveData<Any?>).postValue((any as? MetaObject)?.data)
+                    (quoteSource as MutableLiveData<Any?>).postValue((any as? MetaObject<*>)?.data)
                 }
             }
             4 -> {

@@ -45,7 +45,7 @@ class ProfileActionLambda(private val target: Any, private val kind: Int) : (Any
             }
             1 -> { // forwards the meta object to the live data
                 val viewModel = target as LeaderViewModel
-                val metaObject = p as MetaObject
+                val metaObject = p as MetaObject<*>
                 viewModel.leaderMetaSource.postValue(metaObject)
             }
             else -> { // skip click

@@ -58,7 +58,7 @@ class ClickListener(
             }
 
             else -> {
-                val meta = param as MetaObject
+                val meta = param as MetaObject<*>
                 val dfQuote = fragment as DLocalOptionsFragment
                 // Null data loads nothing, but the bottom bar still hides. Data that is not a List
                 // throws ClassCastException.

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import app.common.ThreadUtils
-import app.logo.designs.ShareHelper
+import app.logo.designs.ActionDispatcher
 import app.membership3.PlanOptionsFragment
 import app.membership3.WindowInsetsUtils
 import app.quote.render.DispatchFunction
@@ -13,12 +13,11 @@ import app.quote.render.dpToPx
 import app.share.MediaTypes
 import com.privetor.android.PrivetorApp
 import com.privetor.android.usa.ui.home.HomeActionRunner
-import downloader.DownloaderInitializer
-import downloader.DownloaderSettings
-import downloaderclient.DownloaderHttpClient
-import downloaderconfig.DownloaderConfig
+import com.downloader.PRDownloader
+import com.downloader.PRDownloaderConfig
+import com.downloader.httpclient.DefaultHttpClient
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlin.jvm.internal.Ref
-import remoteconfig.RemoteConfigManager2
 import app.analytics2.NetworkCallback
 import app.ui.callbacks4.DeferredUiAction
 
@@ -38,21 +37,20 @@ public class InitOrLayoutAction(
                 hashMap.put("session_count_contact_connect", 3)
                 // Defaults are set before the fetch, so the key has a value until remote values
                 // are activated.
-                RemoteConfigManager2.getInstance().setDefaults(hashMap)
-                val result = RemoteConfigManager2.getInstance().fetchAndActivate()
-                val shareHelper = ShareHelper(app, 3)
+                FirebaseRemoteConfig.getInstance().setDefaultsAsync(hashMap)
+                val result = FirebaseRemoteConfig.getInstance().fetchAndActivate()
+                val shareHelper = ActionDispatcher(app, 3)
                 result.addOnSuccessListener(
                     NetworkCallback(shareHelper))
                 try {
-                    val config = DownloaderConfig()
-                    val settings = DownloaderSettings.instance
                     // Both timeouts are 20000 ms, which is 20 seconds.
-                    settings.readTimeout = 20000
-                    settings.connectTimeout = 20000
-                    settings.userAgent = "PRDownloader"
-                    settings.config = config
-                    settings.httpClient = DownloaderHttpClient()
-                    DownloaderInitializer.initialize()
+                    val config = PRDownloaderConfig.newBuilder()
+                        .setReadTimeout(20000)
+                        .setConnectTimeout(20000)
+                        .setUserAgent("PRDownloader")
+                        .setHttpClient(DefaultHttpClient())
+                        .build()
+                    PRDownloader.initialize(app, config)
                 } catch (e: Exception) {
                     // Downloader setup failures are ignored
                 }

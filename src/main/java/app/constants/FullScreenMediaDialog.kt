@@ -7,9 +7,9 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Window
-import app.image.gone
-import app.quote.render.loadUrlWithOptions as loadImageFull
-import app.image.visible
+import app.image.hide as gone
+import app.image.loadUrlWithOptions as loadImageFull
+import app.image.show as visible
 import app.share3.AppUtility
 import app.share3.BitmapUtils
 import app.ui.binding.PlayerScreenBinding3
@@ -37,25 +37,23 @@ class FullScreenMediaDialog(
     var showCloseButton: Boolean? = null
     lateinit var clickAction: String
 
-    companion object {
-        private fun FullScreenMediaDialog.trackClick(
-            clickAction: String,
-            clickCategory: String,
-        ) {
-            // Clicks are reported only when the owner is a BaseActivityUsa. Any other context
-            // records nothing.
-            if (ownerContext is BaseActivityUsa) {
-                (ownerContext as BaseActivityUsa).trackEventWithDefaults(
-                    "Click Action",
-                    clickAction,
-                    "Full Screen Dialog",
-                    null,
-                    clickCategory,
-                    false,
-                    -1,
-                    -1,
-                )
-            }
+    fun trackClick(
+        clickAction: String,
+        clickCategory: String,
+    ) {
+        // Clicks are reported only when the owner is a BaseActivityUsa. Any other context
+        // records nothing.
+        if (ownerContext is BaseActivityUsa) {
+            (ownerContext as BaseActivityUsa).trackEventWithDefaults(
+                "Click Action",
+                clickAction,
+                "Full Screen Dialog",
+                null,
+                clickCategory,
+                false,
+                -1,
+                -1,
+            )
         }
     }
 
@@ -74,9 +72,8 @@ class FullScreenMediaDialog(
         setOnDismissListener(this)
         binding.shareIcon?.loadImageFull(
             imageUrl,
-            requestSize = 50,
-            requestPriority = Priority.HIGH,
-            diskCacheStrategy = DiskCacheStrategy.AUTOMATIC,
+            priority = Priority.HIGH,
+            strategy = DiskCacheStrategy.AUTOMATIC,
         )
         // Only the exact strings "AUDIO" and "VIDEO" hide the image and start the player. Any
         // other value leaves the image view showing.
@@ -94,10 +91,9 @@ class FullScreenMediaDialog(
 
         val targetCallback =
             object : BitmapUtils.BitmapCallback {
-                override fun onSuccess(bitmap: Bitmap?) {
+                override fun onSuccess(bitmap: Bitmap) {
                     AppLogger.c("onSuccess")
-                    // A null bitmap leaves the image view unchanged.
-                    bitmap?.let { binding.imageView?.setImageBitmap(it) }
+                    binding.imageView?.setImageBitmap(bitmap)
                 }
 
                 override fun onFailure() {
@@ -106,12 +102,7 @@ class FullScreenMediaDialog(
             }
         imageLoader.loadUrlToCallback(ownerContext, imageUrl, targetCallback)
 
-        binding.backIcon?.setOnClickListener(
-            ClickHandler {
-                dismiss()
-                trackClick(clickAction, "Crossed")
-            },
-        )
+        binding.backIcon?.setOnClickListener(ClickHandler(this, 1))
         trackClick(clickAction, "Landed")
 
         // A null value is treated the same as false.

@@ -24,7 +24,7 @@ internal class BitmapTarget(
 
     override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
         // The fragment receives the bitmap before the view displays it.
-        owner.setSourceBitmap(bitmap)
+        owner.sourceBitmap = bitmap
         view.setImageBitmap(bitmap)
     }
 

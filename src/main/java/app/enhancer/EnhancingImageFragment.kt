@@ -14,7 +14,7 @@ import app.ui.base.BaseBindingFragment
 import app.data.post.PostUploadViewModel
 import app.membership2.MembershipPaymentViewModel
 import app.membership3.NoOpClickListener
-import app.product.edit.ActivityRetainedComponentBase
+import app.product.edit.DeferredActionRunner
 import app.ui.binding.ComparisonBinding
 import app.ui.callbacks2.DeferredAction
 import app.image.ViewUtils
@@ -132,12 +132,13 @@ class EnhancingImageFragment : BaseBindingFragment<ComparisonBinding>() {
                 AppConfig.Constants.beautificationKey,
                 false,
                 false,
-                ActivityRetainedComponentBase(this, 2)
+                { media -> DeferredActionRunner(2, media, this)() }
             )
         }
 
-        val filter = BooleanPredicate(0)
-        val finalizer = IntPredicate(0)
+        // The plan is only cached; nothing more follows its success or failure.
+        val filter = {}
+        val finalizer = {}
         safelyCall(HomeTaskAction(this, filter, 0, finalizer))
 
         // Kept invisible until a result is available to compare.

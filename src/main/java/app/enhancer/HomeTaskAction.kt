@@ -9,7 +9,8 @@ import app.share.BitmapHelper
 import app.share.IntentLauncher
 import app.ui.binding.ProfileDetailBinding5
 import com.privetor.android.ui.home.HomeFragment
-import com.privetor.android.ui.home.PromptImageDoneCoroutine
+import com.privetor.android.ui.home.ProcessBitmapContinuation.PromptImageDoneCoroutine
+import com.privetor.android.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.utility.AppConstants
 import java.lang.ref.WeakReference
@@ -50,7 +51,7 @@ internal class HomeTaskAction(
                         fragment = fragment,
                         extra = onSuccess,
                     ),
-                    onFailed = ErrorHandler(
+                    onError = ErrorHandler(
                         owner = fragment,
                         onError = onFailure,
                     ),
@@ -66,13 +67,12 @@ internal class HomeTaskAction(
                 val fragment = target as HomeFragment
                 val currentActivity = fragment.getActivity()
                 if (currentActivity != null) {
-                    fragment.bitmapHelper()
                     val appName = AppConstants.AppStrings.getAppName()
                     val bitmap = value as Bitmap
                     val uri = BitmapHelper.saveToGallery(
                         context = currentActivity,
                         bitmap = bitmap,
-                        appName = appName,
+                        albumName = appName,
                     )
 
                     if (uri != null) {
@@ -80,11 +80,9 @@ internal class HomeTaskAction(
                         // Checked again after the save, so the image opens only if an activity is
                         // still attached.
                         if (shareActivity != null) {
-                            (extra as CoroutineScope).launch(
-                                Dispatchers.Main,
-                                block = PromptImageDoneCoroutine(fragment, null),
-                            )
-                            fragment.intentLauncher()
+                            (extra as CoroutineScope).launch(Dispatchers.Main) {
+                                PromptImageDoneCoroutine(fragment)()
+                            }
                             // Held weakly so the launcher does not keep the activity alive.
                             val activityRef = WeakReference(shareActivity)
                             IntentLauncher.openImage(
@@ -105,7 +103,7 @@ internal class HomeTaskAction(
                 val view: TextView = binding.lblDetail
                 val locale = Locale.getDefault()
                 val translationKey = holder.itemView.getContext().getString(R.string.TRANSLATION_38049)
-                val term = planDetails?.getTerm()
+                val term = planDetails?.term
                 val calendar = Calendar.getInstance()
                 val today = calendar.time
                 // Locale.US keeps month abbreviations in English on every device; the surrounding

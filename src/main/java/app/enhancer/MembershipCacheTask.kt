@@ -26,7 +26,7 @@ internal class MembershipCacheTask(
                 val onSuccess = extra as () -> Unit
 
                 AppLogger.logger.debug("getMembershipData $membershipDetailsData")
-                fragment.preferencesHlpr.saveMembershipData(membershipDetailsData)
+                fragment.preferencesHlpr.setMembershipData(membershipDetailsData)
 
                 BaseFragmentUsa.sendAnalyticsEvent(
                     fragment,
@@ -50,7 +50,7 @@ internal class MembershipCacheTask(
                     AppLogger.logger.debug("other details: setting slug: $it")
                     // A null slug leaves the map unchanged; otherwise this overwrites any value
                     // under the slug key.
-                    pageSlugs[paymentViewModel.paramsConstants.slugKey] = it
+                    pageSlugs[paymentViewModel.paramsConstants.slug] = it
                 }
             }
         }

@@ -41,9 +41,9 @@ internal class ResultHandler(
                 val view = p1 as View
                 val quoteFragment = fragment as QuoteEditFragment
                 val binding = extra as FormScreenBinding
-                quoteFragment.performAction(LayoutActionFunction(quoteFragment, 1))
-                // Scrolls to the last position only after the action has run.
-                binding.listFifth.smoothScrollToPosition(quoteFragment.itemCount() - 1)
+                quoteFragment.post(LayoutActionFunction(quoteFragment, 1))
+                // Scrolls to the last position; the action runs once the page is laid out.
+                binding.listFifth.smoothScrollToPosition((binding.listFifth.adapter?.itemCount ?: 0) - 1)
             }
         }
     }

@@ -21,7 +21,7 @@ class DialogCallback(val kind: Int, val first: Any, val second: Any) : Function1
                 (first as AddGreetingDialogFragment).showAddGreetingLayout(second as LoginFormBinding4)
             }
             else -> {
-                view as MetaObject
+                view as MetaObject<*>
 
                 Timber.d("mytag "+"nobg #" + 10 + " -> upload image result -> " + view.data + " " + (view.data as PostMedia?)?.originalImage + " " + (view.data as PostMedia?)?.noBgImage)
                 // The flag is copied only when true and only when view.data is non-null.

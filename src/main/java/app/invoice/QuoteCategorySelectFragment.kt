@@ -35,7 +35,7 @@ import quotecategory.CategorySelection
 import quotecategory.FilterItem
 
 class QuoteCategorySelectFragment : BaseFragment(), QuoteActionListener {
-    private var hasSelection: Boolean = false
+    var hasSelection: Boolean = false
     /**
      * This must be assigned before setupData runs, or UninitializedPropertyAccessException is
      * thrown.
@@ -212,36 +212,34 @@ class QuoteCategorySelectFragment : BaseFragment(), QuoteActionListener {
      * These listener callbacks only forward the media type, and the view where present, to
      * AdapterEvents. Item and position are ignored.
      */
-    override fun onItemViewClick(mediaItem: MediaItem, position: Int, type: AppEnums.ClickType, view: View) {
+    override fun onItemViewClick(mediaItem: MediaItem?, position: Int, type: AppEnums.ClickType, view: View) {
         AdapterEvents.onCardImpression(type, view)
     }
 
-    override fun onItemAction(item: MediaItem, position: Int, type: AppEnums.ClickType) {
+    override fun onItemAction(item: MediaItem?, position: Int, type: AppEnums.ClickType) {
         AdapterEvents.onCardClick(type)
     }
 
-    override fun onItemSecondaryClick(mediaItem: MediaItem, position: Int, secondaryAction: Int, type: AppEnums.ClickType, view: View) {
+    override fun onItemSecondaryClick(mediaItem: MediaItem?, position: Int, secondaryAction: Int, type: AppEnums.ClickType, view: View) {
         AdapterEvents.onCardView(type, view)
     }
 
-    override fun onItemLoaded(item: MediaItem, position: Int, type: AppEnums.ClickType, isLoaded: Boolean, currentTimeMillis: Long?) {
+    override fun onItemLoaded(item: MediaItem?, position: Int, type: AppEnums.ClickType, isLoaded: Boolean, currentTimeMillis: Long?) {
         AdapterEvents.onMenuClick(type)
     }
 
-    override fun onImageLoadFailed(mediaItem: MediaItem, position: Int, type: AppEnums.ClickType, glideException: GlideException,
-                                   currentTimeMillis: Long?) {
+    override fun onImageLoadFailed(mediaItem: MediaItem?, position: Int, type: AppEnums.ClickType, glideException: GlideException?, currentTimeMillis: Long?) {
         AdapterEvents.onClickEvent(type)
     }
 
-    override fun onItemLoadFailed(mediaItem: MediaItem, position: Int, type: AppEnums.ClickType, exception: Exception,
-                                  currentTimeMillis: Long?) {
+    override fun onItemLoadFailed(mediaItem: MediaItem?, position: Int, type: AppEnums.ClickType, exception: Exception?, currentTimeMillis: Long?) {
         AdapterEvents.onButtonClick(type)
     }
 
-    override fun onItemPlaybackError(item: ListItem, position: Int, type: AppEnums.ClickType.PlaybackErrorType, exoPlaybackException: ExoPlaybackException) {
+    override fun onItemPlaybackError(item: ListItem?, position: Int, type: AppEnums.ClickType.PlaybackErrorType, exoPlaybackException: ExoPlaybackException?) {
         AdapterEvents.onLinkClick(type)
     }
 
-    override fun onItemRemoved(item: ListItem, position: Int) {
+    override fun onItemRemoved(item: ListItem?, position: Int) {
     }
 }

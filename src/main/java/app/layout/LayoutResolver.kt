@@ -48,7 +48,7 @@ import logging.AppLogger
  * shared QuoteView fields, so later code can work on one QuoteView whatever layout a position uses.
  * It sits in the quote item callback chain.
  */
-class LayoutResolver : QuoteItemCallback() {
+open class LayoutResolver : QuoteItemCallback() {
 
     /**
      * A null value matches no branch and takes the else result, which is the same resource as

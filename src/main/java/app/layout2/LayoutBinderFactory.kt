@@ -60,7 +60,7 @@ import logging.AppLogger
  * Each bindLayout call builds a new binding from the given view tree. Nothing is cached, so the
  * same view can be bound again with a different type.
  */
-class LayoutBinderFactory : QuoteViewBinder() {
+open class LayoutBinderFactory : QuoteViewBinder() {
 
     /**
      * Several codes share one branch, such as 1 and 11, and so share one layout.

@@ -2536,7 +2536,7 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.clFooter = binding.cardView
 
-                    this.mediaContainer = binding.listLayout
+                    this.mediaContainer = binding.frameLayout
 
                     this.textContainer = binding.frameLayout
 
@@ -2807,13 +2807,13 @@ class QuoteViewBinder2 : QuoteViewBinder() {
 
                     this.frameBackground = binding.footerLayout
 
-                    this.creatorDetailsContainer = binding.detailsBinding
+                    this.creatorDetailsContainer = binding.toolbar
 
                     this.tvCreatorName = binding.errorText
 
                     this.tvNumberOrShares = binding.sharesText
 
-                    this.videoShimmerProgress = binding.toolbar
+                    this.videoShimmerProgress = binding.detailsBinding.root
 
                     this.imageBg = binding.badgeImage
 

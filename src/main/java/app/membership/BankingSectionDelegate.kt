@@ -30,7 +30,7 @@ class BankingSectionDelegate : ItemDelegate<QuoteItem>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BankingSectionViewHolder {
-        return BankingSectionViewHolder(ItemDelegate.inflateView(parent, R.layout.banking_section))
+        return BankingSectionViewHolder(inflateView(parent, R.layout.banking_section))
     }
 
     override fun bindViewHolder(

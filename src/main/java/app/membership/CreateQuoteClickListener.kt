@@ -11,7 +11,7 @@ class CreateQuoteClickListener(private val host: MembershipStatusFragment) :
     host.logEventSafely(
       "Click Action",
       screenName = "Membership Status",
-      clickElement = "Create Quote",
+      elementName = "Create Quote",
     )
     host.runSafely(DeferredFactory(host, 2))
   }

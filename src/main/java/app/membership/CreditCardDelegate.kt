@@ -1,5 +1,7 @@
 package app.membership
 
+import com.privetor.android.R
+
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

@@ -10,7 +10,7 @@ class DownloadReceiptClickListener(private val fragment: MembershipStatusFragmen
     fragment.logEventSafely(
       "Click Action",
       screenName = "Membership Status",
-      clickElement = "Downlaod Receipt",
+      elementName = "Downlaod Receipt",
     )
   }
 

@@ -1,5 +1,9 @@
 package app.membership
 
+import com.privetor.android.R
+
+import errors.Failure
+
 import logging.AppLogger
 
 /**

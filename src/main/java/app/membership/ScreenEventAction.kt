@@ -17,11 +17,11 @@ class ScreenEventAction(
      */
     override fun invoke() {
         if (fragment.activity is BaseActivity) {
-            (fragment.activity as BaseActivity).trackEventDefaults(
+            (fragment.activity as BaseActivity).trackAnalyticsEvent(
                 event,
                 screenName,
-                sourceScreen = sourceScreen,
-                sourceDetail = sourceDetail
+                subValue = sourceScreen,
+                label = sourceDetail
             )
         }
     }

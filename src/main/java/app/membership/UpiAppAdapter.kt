@@ -139,15 +139,15 @@ class UpiAppAdapter(
         /**
          * Each callback in this holder only forwards to ClickTracker.
          */
-        override fun onItemSelected(item: ListItem?, position: Int, b: AppEnums.ClickType?, s: String?, l: Long?) {
+        override fun onItemSelected(item: ListItem?, position: Int, b: AppEnums.ClickType, s: String, l: Long?) {
             ClickTracker.trackImageLibraryClick(b, s)
         }
 
-        override fun onItemException(item: ListItem?, position: Int, b: AppEnums.ClickType?, e: Exception?, l: Long?) {
+        override fun onItemException(item: ListItem?, position: Int, b: AppEnums.ClickType, e: Exception?, l: Long?) {
             ClickTracker.trackDisplay(b)
         }
 
-        override fun onQuoteSelected(item: QuoteData?, position: Int, imageClickType: AppEnums.ClickType.ImageClickType?, l: Long?) {
+        override fun onQuoteSelected(item: QuoteData?, position: Int, imageClickType: AppEnums.ClickType.ClickTypeItem, l: Long?) {
             // The label "Coil" is always sent with quote views.
             ClickTracker.trackImageLibraryView(imageClickType, "Coil")
         }
@@ -162,23 +162,23 @@ class UpiAppAdapter(
         override fun onItemPaged(item: ListItem?, position: Int) {
         }
 
-        override fun onPlaybackError(item: QuoteItem?, position: Int, flowState: AppEnums.ClickType.FlowState?, e: PlaybackException?) {
+        override fun onPlaybackError(item: QuoteItem?, position: Int, flowState: AppEnums.ClickType.PlaybackClickType, e: PlaybackException?) {
             ClickTracker.trackImpression(flowState)
         }
 
-        override fun onItemViewClicked(item: ListItem?, position: Int, b: AppEnums.ClickType?, view: View?) {
+        override fun onItemViewClicked(item: ListItem?, position: Int, b: AppEnums.ClickType, view: View) {
             ClickTracker.trackViewClick(b, view)
         }
 
-        override fun onItemLongPressed(item: ListItem?, position: Int, b: AppEnums.ClickType?) {
+        override fun onItemLongPressed(item: ListItem?, position: Int, b: AppEnums.ClickType) {
             ClickTracker.trackClick(b)
         }
 
-        override fun onItemChildClicked(item: ListItem?, position: Int, childPosition: Int, b: AppEnums.ClickType?, view: View?) {
+        override fun onItemChildClicked(item: ListItem?, position: Int, childPosition: Int, b: AppEnums.ClickType, view: View) {
             ClickTracker.trackClickOnView(b, view)
         }
 
-        override fun onItemError(item: ListItem?, position: Int, b: AppEnums.ClickType?, t: Throwable?, l: Long?) {
+        override fun onItemError(item: ListItem?, position: Int, b: AppEnums.ClickType, t: Throwable?, l: Long?) {
             ClickTracker.trackSelection(b)
         }
     }

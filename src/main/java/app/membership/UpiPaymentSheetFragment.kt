@@ -1,5 +1,7 @@
 package app.membership
 
+import app.home.PrivetorShareSheet
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -228,11 +230,7 @@ class UpiPaymentSheetFragment : BusinessCategoryFragment(), ItemEventListener {
      * @param position The position of the clicked item.
      * @param clickType The type of click event.
      */
-    override fun onItemLongPressed(
-        listItem: ListItem?,
-        position: Int,
-        clickType: AppEnums.ClickType,
-    ) {
+    override fun onItemLongPressed(listItem: ListItem?, position: Int, clickType: AppEnums.ClickType) {
         when (listItem) {
             is UpiSectionItem -> {
                 AppLogger.logger.info("UpiSectionItem click $clickType $listItem")
@@ -342,10 +340,7 @@ class UpiPaymentSheetFragment : BusinessCategoryFragment(), ItemEventListener {
      * @param listItem The item that was paged.
      * @param position The position of the paged item.
      */
-    override fun onItemPaged(
-        listItem: ListItem?,
-        position: Int,
-    ) {
+    override fun onItemPaged(listItem: ListItem?, position: Int) {
         // Do Nothing
     }
 

@@ -163,85 +163,45 @@ class UpiPaymentSheetFragment2 : HiltBaseFragment(),
         binding3 = null
     }
 
-    override fun onItemSelected(
-        item: ListItem,
-        position: Int,
-        clickType: AppEnums.ClickType,
-        value: String?,
-        timestamp: Long?
-    ) {
+    override fun onItemSelected(item: ListItem?, position: Int, clickType: AppEnums.ClickType, value: String, timestamp: Long?) {
         ClickTracker.trackImageLibraryClick(
             clickType,
             value
         )
     }
 
-    override fun onItemError(
-        item: ListItem,
-        position: Int,
-        clickType: AppEnums.ClickType,
-        throwable: Throwable,
-        timestamp: Long?
-    ) {
+    override fun onItemError(item: ListItem?, position: Int, clickType: AppEnums.ClickType, throwable: Throwable?, timestamp: Long?) {
         ClickTracker.trackSelection(clickType)
     }
 
-    override fun onItemException(
-        item: ListItem,
-        position: Int,
-        clickType: AppEnums.ClickType,
-        exception: Exception,
-        timestamp: Long?
-    ) {
+    override fun onItemException(item: ListItem?, position: Int, clickType: AppEnums.ClickType, exception: Exception?, timestamp: Long?) {
         ClickTracker.trackDisplay(clickType)
 
     }
 
-    override fun onItemLongPressed(item: ListItem, position: Int, clickType: AppEnums.ClickType) {
+    override fun onItemLongPressed(item: ListItem?, position: Int, clickType: AppEnums.ClickType) {
         ClickTracker.trackClick(clickType)
     }
 
-    override fun onQuoteSelected(
-        item: QuoteData,
-        position: Int,
-        clickType: AppEnums.ClickType.ImageClickType,
-        value: Long?
-    ) {
+    override fun onQuoteSelected(item: QuoteData?, position: Int, clickType: AppEnums.ClickType.ClickTypeItem, value: Long?) {
         ClickTracker.trackImageLibraryView(
             clickType,
             "Coil"
         )
     }
 
-    override fun onItemPaged(
-        item: ListItem, position: Int,
-    ) {
+    override fun onItemPaged(item: ListItem?, position: Int) {
     }
 
-    override fun onItemViewClicked(
-        item: ListItem, position: Int,
-        clickType: AppEnums.ClickType,
-        view: View
-    ) {
+    override fun onItemViewClicked(item: ListItem?, position: Int, clickType: AppEnums.ClickType, view: View) {
         ClickTracker.trackViewClick(clickType, view)
     }
 
-    override fun onItemChildClicked(
-        item: ListItem,
-        position: Int,
-        childPosition: Int,
-        clickType: AppEnums.ClickType,
-        view: View
-    ) {
+    override fun onItemChildClicked(item: ListItem?, position: Int, childPosition: Int, clickType: AppEnums.ClickType, view: View) {
         ClickTracker.trackClickOnView(clickType, view)
     }
 
-    override fun onPlaybackError(
-        item: QuoteItem?,
-        position: Int,
-        clickType: AppEnums.ClickType.PlaybackClickType,
-        error: PlaybackException
-    ) {
+    override fun onPlaybackError(item: QuoteItem?, position: Int, clickType: AppEnums.ClickType.PlaybackClickType, error: PlaybackException?) {
         ClickTracker.trackImpression(clickType)
     }
 

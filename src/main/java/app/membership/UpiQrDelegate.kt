@@ -34,7 +34,7 @@ class UpiQrDelegate(details: MembershipPlanDetails?, val qrLoader: BitmapHelper?
 
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
-    ): UpiQrViewHolder = UpiQrViewHolder(ItemDelegate.inflateView(parent, R.layout.countdown_timer))
+    ): UpiQrViewHolder = UpiQrViewHolder(inflateView(parent, R.layout.countdown_timer))
 
     override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,

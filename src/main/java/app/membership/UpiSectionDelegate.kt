@@ -31,7 +31,7 @@ class UpiSectionDelegate(val viewUtil: ViewUtil) : ItemDelegate<QuoteItem>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UpiSectionViewHolder {
-        return UpiSectionViewHolder(ItemDelegate.inflateView(parent, R.layout.upi_section))
+        return UpiSectionViewHolder(inflateView(parent, R.layout.upi_section))
     }
 
     override fun bindViewHolder(

@@ -13,8 +13,8 @@ import com.privetor.android.usa.data.model.UserUsa
 class MembershipPlanAdapter2(private val user: UserUsa? = null,
 
     private val isSelected: Boolean? = false,
-    private val isHighlighted: Boolean? = false,
-    private val spanSize: Int = 1
+    val isHighlighted: Boolean? = false,
+    val spanSize: Int = 1
 ) :
     AdapterDelegate<ListItem>() {
 

@@ -50,7 +50,7 @@ class MembershipPurchaseFragment :
     /**
      * Passed with selectedTab to fetchMembershipData; null until assigned.
      */
-    private var selectedPlanId: Int? = null
+    var selectedPlanId: Int? = null
     /**
      * Adapter position of the single plan marked selected; NO_POSITION until the first plan click.
      */
@@ -168,13 +168,7 @@ class MembershipPurchaseFragment :
 
     override fun getLayoutId() = R.layout.fragment_membership_purchase
 
-    override fun onItemLoadFailed(
-        item: MediaItem,
-        position: Int,
-        actionType: AppEnums.ClickType,
-        exception: GlideException,
-        id: Long?
-    ) {
+    override fun onItemLoadFailed(item: MediaItem?, position: Int, actionType: AppEnums.ClickType, exception: Exception?, id: Long?) {
         AdapterEvents.onImageLoadFailedFallback(actionType)
     }
 
@@ -206,10 +200,7 @@ class MembershipPurchaseFragment :
         }
     }
 
-    override fun onItemRemoved(
-        item: ListItem,
-        position: Int
-    ) {
+    override fun onItemRemoved(item: ListItem?, position: Int) {
     }
 
     override fun onItemViewClick(

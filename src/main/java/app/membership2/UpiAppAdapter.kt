@@ -1,5 +1,7 @@
 package app.membership2
 
+import app.share3.ViewUtil
+
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -212,21 +214,11 @@ class UpiAppAdapter(
      */
     class UpiAppViewHolder(val view: View) : RecyclerView.ViewHolder(view),
         QuoteActionListener {
-        override fun onItemAction(
-            mediaItem: MediaItem?,
-            position: Int,
-            clickType: ClickType?
-        ) {
+        override fun onItemAction(mediaItem: MediaItem?, position: Int, clickType: ClickType) {
             onCardClick(clickType)
         }
 
-        override fun onItemPlaybackError(
-            listItem: ListItem?,
-            position: Int,
-            playbackErrorType:
-            ClickType.ClickSource2?,
-            error: ExoPlaybackException?
-        ) {
+        override fun onItemPlaybackError(listItem: ListItem?, position: Int, playbackErrorType: com.privetor.android.usa.utility.functional.AppEnums.ClickType.PlaybackErrorType, error: ExoPlaybackException?) {
             onLinkClick(playbackErrorType)
         }
 
@@ -234,52 +226,23 @@ class UpiAppAdapter(
             logListLastItemReached()
         }
 
-        override fun onItemLoadFailed(
-            mediaItem: MediaItem?,
-            position: Int,
-            clickType: ClickType?,
-            error: Exception?,
-            duration: Long?
-        ) {
+        override fun onItemLoadFailed(mediaItem: MediaItem?, position: Int, clickType: ClickType, error: Exception?, duration: Long?) {
             onButtonClick(clickType)
         }
 
-        override fun onItemLoaded(
-            mediaItem: MediaItem?,
-            position: Int,
-            clickType: ClickType?,
-            success: Boolean,
-            duration: Long?
-        ) {
+        override fun onItemLoaded(mediaItem: MediaItem?, position: Int, clickType: ClickType, success: Boolean, duration: Long?) {
             onMenuClick(clickType)
         }
 
-        override fun onItemViewClick(
-            mediaItem: MediaItem?,
-            position: Int,
-            clickType: ClickType?,
-            view: View?
-        ) {
+        override fun onItemViewClick(mediaItem: MediaItem?, position: Int, clickType: ClickType, view: View) {
             onCardImpression(clickType, view)
         }
 
-        override fun onItemSecondaryClick(
-            mediaItem: MediaItem?,
-            position: Int,
-            secondaryPosition: Int,
-            clickType: ClickType?,
-            view: View?
-        ) {
+        override fun onItemSecondaryClick(mediaItem: MediaItem?, position: Int, secondaryPosition: Int, clickType: ClickType, view: View) {
             onCardView(clickType, view)
         }
 
-        override fun onImageLoadFailed(
-            mediaItem: MediaItem?,
-            position: Int,
-            clickType: ClickType?,
-            error: GlideException?,
-            duration: Long?
-        ) {
+        override fun onImageLoadFailed(mediaItem: MediaItem?, position: Int, clickType: ClickType, error: GlideException?, duration: Long?) {
             onSwipe(clickType)
         }
 

@@ -188,7 +188,7 @@ class UpiAutopayDelegate(
             AdapterEvents.onLinkClick(operationType)
         }
 
-        override fun onItemRemoved(listItem: ListItem, position: Int) {
+        override fun onItemRemoved(listItem: ListItem?, position: Int) {
         }
 
         override fun onToggle(

@@ -171,11 +171,7 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
         return bind.root
     }
 
-    override fun onItemAction(
-        item: ListItem?,
-        position: Int,
-        clickType: AppEnums.ClickType
-    ) {
+    override fun onItemAction(item: MediaItem?, position: Int, clickType: AppEnums.ClickType) {
         // The checkbox only updates the flag, which is read on the next app click; no payment
         // starts here.
         if (item is UpiSectionItem) {

@@ -1,5 +1,11 @@
 package app.membership2
 
+import app.ui.dispatch.CoroutineLauncher
+import app.home.model.QuoteActionListener
+
+import app.home.model.AdapterEvents
+import com.privetor.android.ui.home.FragmentClickAction
+
 import com.privetor.android.R
 
 import android.graphics.Typeface
@@ -10,7 +16,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.exoplayer.ExoPlaybackException
-import app.click.FragmentClickAction
 import app.image.hide
 import app.image.setSafeClickListener
 import app.image.show
@@ -132,13 +137,7 @@ class UpiShareSheetFragment : HiltBaseFragment(), QuoteActionListener{
         binding!!.progressBarLayout.let { it.hide() }
     }
 
-    override fun onImageLoadFailed(
-        mediaItem: MediaItem,
-        position: Int,
-        group: AppEnums.ClickType,
-        e: GlideException?,
-        l: Long?,
-    ) {
+    override fun onImageLoadFailed(mediaItem: app.home.model.ListItem?, position: Int, group: AppEnums.ClickType, e: GlideException?, l: Long?) {
         AdapterEvents.onClickEvent(group)
     }
 
@@ -146,59 +145,31 @@ class UpiShareSheetFragment : HiltBaseFragment(), QuoteActionListener{
 
     }
 
-    override fun onItemLoaded(
-        mediaItem: MediaItem,
-        position: Int,
-        group: AppEnums.ClickType,
-        z: Boolean,
-        l: Long?,
-    ) {
+    override fun onItemLoaded(mediaItem: app.home.model.ListItem?, position: Int, group: AppEnums.ClickType, z: Boolean, l: Long?) {
         AdapterEvents.onMenuClick(group)
     }
 
-    override fun onItemLoadFailed(
-        mediaItem: MediaItem,
-        position: Int,
-        group: AppEnums.ClickType,
-        e: Exception?,
-        l: Long?,
-    ) {
+    override fun onItemLoadFailed(mediaItem: app.home.model.ListItem?, position: Int, group: AppEnums.ClickType, e: Exception?, l: Long?) {
         AdapterEvents.onButtonClick(group)
     }
 
-    override fun onItemAction(mediaItem: MediaItem, position: Int, group: AppEnums.ClickType) {
+    override fun onItemAction(mediaItem: app.home.model.ListItem?, position: Int, group: AppEnums.ClickType) {
         AdapterEvents.onCardClick(group)
     }
 
-    override fun onItemPlaybackError(
-        listItem: ListItem,
-        position: Int,
-        errorType: AppEnums.ClickType.PlaybackErrorType,
-        e: ExoPlaybackException,
-    ) {
+    override fun onItemPlaybackError(listItem: app.home.model.ListItem?, position: Int, errorType: AppEnums.ClickType.PlaybackErrorType, e: ExoPlaybackException?) {
         AdapterEvents.onLinkClick(errorType)
     }
 
-    override fun onItemSecondaryClick(
-        mediaItem: MediaItem,
-        position: Int,
-        i1: Int,
-        group: AppEnums.ClickType,
-        binding: View?,
-    ) {
+    override fun onItemSecondaryClick(mediaItem: app.home.model.ListItem?, position: Int, i1: Int, group: AppEnums.ClickType, binding: View) {
         AdapterEvents.onCardView(group,binding)
     }
 
-    override fun onItemViewClick(
-        mediaItem: MediaItem,
-        position: Int,
-        group: AppEnums.ClickType,
-        binding: View?
-    ) {
+    override fun onItemViewClick(mediaItem: app.home.model.ListItem?, position: Int, group: AppEnums.ClickType, binding: View) {
         AdapterEvents.onCardImpression(group,binding)
     }
 
-    override fun onItemRemoved(listItem: ListItem, position: Int) {
+    override fun onItemRemoved(listItem: app.home.model.ListItem?, position: Int) {
 
     }
 

@@ -1,5 +1,7 @@
 package app.membership2
 
+import app.ui.dispatch.CoroutineLauncher
+
 import com.razorpay.ValidateVpaCallback
 import logging.AppLogger
 import org.json.JSONObject

@@ -49,7 +49,7 @@ class DLocalOptionsFragment :
     var screenName: String = "dLocal Options Screen"
 
     // Adapter
-    private val adapter: CellLoader by lazy {
+    val adapter: CellLoader by lazy {
         CellLoader(this)
     }
 
@@ -230,22 +230,11 @@ class DLocalOptionsFragment :
      * The remaining listener callbacks only forward to ClickTracker. Option selection is handled
      * in onItemLongPressed.
      */
-    override fun onItemError(
-        item: ListItem,
-        position: Int,
-        clickType: ClickType,
-        error: Throwable,
-        time: Long?
-    ) {
+    override fun onItemError(item: ListItem?, position: Int, clickType: ClickType, error: Throwable?, time: Long?) {
         ClickTracker.trackSelection(clickType)
     }
 
-    override fun onPlaybackError(
-        item: QuoteItem,
-        position: Int,
-        clickType: ClickType.PlaybackClickType,
-        error: PlaybackException
-    ) {
+    override fun onPlaybackError(item: QuoteItem?, position: Int, clickType: com.privetor.android.utility.functional.AppEnums.ClickType.PlaybackClickType, error: PlaybackException?) {
         ClickTracker.trackImpression(clickType)
     }
 
@@ -253,18 +242,13 @@ class DLocalOptionsFragment :
         ClickTracker.trackViewClick(clickType, view)
     }
 
-    override fun onItemPaged(item: ListItem, position: Int) {}
+    override fun onItemPaged(item: ListItem?, position: Int) {}
 
     override fun onEmpty() {
         ClickTracker.reportListEnd()
     }
 
-    override fun onQuoteSelected(
-        quote: QuoteData,
-        position: Int,
-        clickType: ClickType.ImageClickType,
-        time: Long?
-    ) {
+    override fun onQuoteSelected(quote: QuoteData?, position: Int, clickType: com.privetor.android.utility.functional.AppEnums.ClickType.ClickTypeItem, time: Long?) {
         ClickTracker.trackImageLibraryView(
             clickType,
             "Coil"
@@ -275,33 +259,15 @@ class DLocalOptionsFragment :
 
     override fun getLayoutId(): Int = R.layout.frame_list
 
-    override fun onItemChildClicked(
-        item: ListItem,
-        position: Int,
-        childIndex: Int,
-        clickType: ClickType,
-        view: View
-    ) {
+    override fun onItemChildClicked(item: ListItem?, position: Int, childIndex: Int, clickType: ClickType, view: View) {
         ClickTracker.trackClickOnView(clickType, view)
     }
 
-    override fun onItemSelected(
-        item: ListItem,
-        position: Int,
-        clickType: ClickType,
-        id: String,
-        time: Long?
-    ) {
+    override fun onItemSelected(item: ListItem?, position: Int, clickType: ClickType, id: String, time: Long?) {
         ClickTracker.trackImageLibraryClick(clickType, id)
     }
 
-    override fun onItemException(
-        item: ListItem,
-        position: Int,
-        clickType: ClickType,
-        error: Exception,
-        time: Long?
-    ) {
+    override fun onItemException(item: ListItem?, position: Int, clickType: ClickType, error: Exception?, time: Long?) {
         ClickTracker.trackDisplay(clickType)
     }
 }

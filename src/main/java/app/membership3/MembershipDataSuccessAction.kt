@@ -1,5 +1,7 @@
 package app.membership3
 
+import app.ui.binding.PagerBinding
+
 import app.membership.MembershipPlanAdapter2
 import app.quote.render.makeGone
 import app.ui.callbacks2.CellLoader

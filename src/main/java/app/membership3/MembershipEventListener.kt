@@ -21,26 +21,14 @@ internal class MembershipEventListener(
     /**
      * Only clickType and url reach the tracker; item, position and errorKey are ignored.
      */
-    override fun onItemSelected(
-        item: ListItem?,
-        position: Int,
-        clickType: ClickType?,
-        url: String?,
-        errorKey: Long?
-    ) {
+    override fun onItemSelected(item: ListItem?, position: Int, clickType: ClickType, url: String, errorKey: Long?) {
         ClickTracker.trackImageLibraryClick(clickType, url)
     }
 
     /**
      * Only clickType is reported; the exception and timestamp are not passed on.
      */
-    override fun onItemException(
-        item: ListItem?,
-        position: Int,
-        clickType: ClickType?,
-        error: Exception?,
-        timestamp: Long?
-    ) {
+    override fun onItemException(item: ListItem?, position: Int, clickType: ClickType, error: Exception?, timestamp: Long?) {
         ClickTracker.trackDisplay(clickType)
     }
 
@@ -48,12 +36,7 @@ internal class MembershipEventListener(
         ClickTracker.reportListEnd()
     }
 
-    override fun onQuoteSelected(
-        quoteData: QuoteData?,
-        position: Int,
-        clickType: ImageClickType?,
-        errorKey: Long?
-    ) {
+    override fun onQuoteSelected(quoteData: QuoteData?, position: Int, clickType: com.privetor.android.utility.functional.AppEnums.ClickType.ClickTypeItem, errorKey: Long?) {
         // The library label is the fixed string "Coil", whatever the selected quote is.
         ClickTracker.trackImageLibraryView(clickType, "Coil")
     }

@@ -20,53 +20,24 @@ class MembershipPlanClickListener(
     private val callbackHandler: PagerBinding,
     private val fragment: PurchaseDialogFragment,
 ) : ItemEventListener {
-    override fun onItemSelected(
-        data: ListItem?,
-        position: Int,
-        clickType: AppEnums.ClickType?,
-        viewType: String?,
-        viewPort: Long?,
-    ) {
+    override fun onItemSelected(data: ListItem?, position: Int, clickType: AppEnums.ClickType, viewType: String, viewPort: Long?) {
 
         ClickTracker.trackImageLibraryClick(clickType, viewType)
     }
 
-    override fun onItemError(
-        item: ListItem?,
-        position: Int,
-        clickType: AppEnums.ClickType?,
-        throwable: Throwable?,
-        viewPort: Long?,
-    ) {
+    override fun onItemError(item: ListItem?, position: Int, clickType: AppEnums.ClickType, throwable: Throwable?, viewPort: Long?) {
         ClickTracker.trackSelection(clickType)
     }
 
-    override fun onQuoteSelected(
-        data: QuoteData?,
-        pos: Int,
-        clickType: AppEnums.ClickType.ImageClickType?,
-        viewType: Long?,
-    ) {
+    override fun onQuoteSelected(data: QuoteData?, pos: Int, clickType: AppEnums.ClickType.ClickTypeItem, viewType: Long?) {
         ClickTracker.trackImageLibraryView(clickType, "Coil")
     }
 
-    override fun onItemException(
-        data: ListItem?,
-        position: Int,
-        clickType: AppEnums.ClickType?,
-        e: Exception?,
-        viewType: Long?,
-    ) {
+    override fun onItemException(data: ListItem?, position: Int, clickType: AppEnums.ClickType, e: Exception?, viewType: Long?) {
         ClickTracker.trackDisplay(clickType)
     }
 
-    override fun onItemChildClicked(
-        data: ListItem?,
-        position: Int,
-        type: Int,
-        clickType: AppEnums.ClickType?,
-        view: View?,
-    ) {
+    override fun onItemChildClicked(data: ListItem?, position: Int, type: Int, clickType: AppEnums.ClickType, view: View) {
         ClickTracker.trackClickOnView(clickType, view)
     }
 
@@ -78,29 +49,15 @@ class MembershipPlanClickListener(
         ClickTracker.reportListEnd()
     }
 
-    override fun onPlaybackError(
-        data: QuoteItem?,
-        position: Int,
-        type: AppEnums.ClickType.PlaybackClickType?,
-        throwable: PlaybackException?,
-    ) {
+    override fun onPlaybackError(data: QuoteItem?, position: Int, type: AppEnums.ClickType.PlaybackClickType, throwable: PlaybackException?) {
         ClickTracker.trackImpression(type)
     }
 
-    override fun onItemLongPressed(
-        data: ListItem?,
-        pos: Int,
-        clickType: AppEnums.ClickType?,
-    ) {
+    override fun onItemLongPressed(data: ListItem?, pos: Int, clickType: AppEnums.ClickType) {
         ClickTracker.trackClick(clickType)
     }
 
-    override fun onItemViewClicked(
-        data: ListItem?,
-        position: Int,
-        clickType: AppEnums.ClickType,
-        view: View,
-    ) {
+    override fun onItemViewClicked(data: ListItem?, position: Int, clickType: AppEnums.ClickType, view: View) {
         // Items of any other type are ignored.
         when (data) {
             is MembershipPlanDetails -> {

@@ -25,32 +25,15 @@ class MembershipPlanClickListener3(
     private val planAdapter: Ref.ObjectRef<QuoteAdapter?>,
     private val fragment: MembershipPlanOptionsFragment
 ) : ItemEventListener {
-    override fun onItemSelected(
-        item: ListItem,
-        position: Int,
-        clickType: AppEnums.ClickType,
-        text: String?,
-        pairExtra: Long?
-    ) {
+    override fun onItemSelected(item: ListItem?, position: Int, clickType: AppEnums.ClickType, text: String, pairExtra: Long?) {
         ClickTracker.trackImageLibraryClick(clickType, text)
     }
 
-    override fun onItemException(
-        item: ListItem,
-        position: Int,
-        clickType: AppEnums.ClickType,
-        e: Exception,
-        errorCode: Long?
-    ) {
+    override fun onItemException(item: ListItem?, position: Int, clickType: AppEnums.ClickType, e: Exception?, errorCode: Long?) {
         ClickTracker.trackDisplay(clickType)
     }
 
-    override fun onQuoteSelected(
-        quoteData: QuoteData,
-        position: Int,
-        imageClickType: AppEnums.ClickType.ImageClickType,
-        extra: Long?
-    ) {
+    override fun onQuoteSelected(quoteData: QuoteData?, position: Int, imageClickType: AppEnums.ClickType.ClickTypeItem, extra: Long?) {
         ClickTracker.trackImageLibraryView(imageClickType, "Coil")
     }
 
@@ -58,21 +41,11 @@ class MembershipPlanClickListener3(
         ClickTracker.reportListEnd()
     }
 
-    override fun onPlaybackError(
-        item: QuoteItem,
-        position: Int,
-        playbackClickType: AppEnums.ClickType.PlaybackClickType,
-        e: PlaybackException
-    ) {
+    override fun onPlaybackError(item: QuoteItem?, position: Int, playbackClickType: AppEnums.ClickType.PlaybackClickType, e: PlaybackException?) {
         ClickTracker.trackImpression(playbackClickType)
     }
 
-    override fun onItemViewClicked(
-        item: ListItem?,
-        position: Int,
-        clickType: AppEnums.ClickType,
-        view: View
-    ) {
+    override fun onItemViewClicked(item: ListItem?, position: Int, clickType: AppEnums.ClickType, view: View) {
         // Only MembershipPlanDetails rows react here. Any other item type is ignored.
         if (item is MembershipPlanDetails) {
             // A trial plan acts as a tap on the bottom bar. It leaves the current selection
@@ -145,30 +118,18 @@ class MembershipPlanClickListener3(
         }
     }
 
-    override fun onItemLongPressed(item: ListItem, position: Int, clickType: AppEnums.ClickType) {
+    override fun onItemLongPressed(item: ListItem?, position: Int, clickType: AppEnums.ClickType) {
         ClickTracker.trackClick(clickType)
     }
 
-    override fun onItemPaged(item: ListItem, position: Int) {
+    override fun onItemPaged(item: ListItem?, position: Int) {
     }
 
-    override fun onItemChildClicked(
-        item: ListItem,
-        position: Int,
-        childPosition: Int,
-        clickType: AppEnums.ClickType,
-        view: View
-    ) {
+    override fun onItemChildClicked(item: ListItem?, position: Int, childPosition: Int, clickType: AppEnums.ClickType, view: View) {
         ClickTracker.trackClickOnView(clickType, view)
     }
 
-    override fun onItemError(
-        item: ListItem,
-        position: Int,
-        clickType: AppEnums.ClickType,
-        throwable: Throwable,
-        errorCode: Long?
-    ) {
+    override fun onItemError(item: ListItem?, position: Int, clickType: AppEnums.ClickType, throwable: Throwable?, errorCode: Long?) {
         ClickTracker.trackSelection(clickType)
     }
 }

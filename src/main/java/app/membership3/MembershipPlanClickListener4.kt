@@ -23,19 +23,19 @@ import kotlin.jvm.internal.Ref
  * selectedIndex and adapterRef are shared refs, so the selection outlives a single click. -1 means
  * no plan has been selected yet.
  */
-class MembershipPlanClickListener4(private val selectedIndex: Ref.IntRef, private val adapterRef: Ref.ObjectRef<CellLoader>, private val fragment: MembershipRenewFragment) : ItemEventListener {
+class MembershipPlanClickListener4(private val selectedIndex: Ref.IntRef, private val adapterRef: Ref.ObjectRef<CellLoader>, private val fragment: RenewMembershipFragment) : ItemEventListener {
 
     // --- ItemEventListener Implementation ---
 
-    override fun onItemSelected(item: ListItem, position: Int, clickType: ClickType, value: String?, time: Long?) {
+    override fun onItemSelected(item: ListItem?, position: Int, clickType: ClickType, value: String, time: Long?) {
         ClickTracker.trackImageLibraryClick(clickType, value)
     }
 
-    override fun onItemException(item: ListItem, position: Int, clickType: ClickType, exception: Exception, timeTaken: Long?) {
+    override fun onItemException(item: ListItem?, position: Int, clickType: ClickType, exception: Exception?, timeTaken: Long?) {
         ClickTracker.trackDisplay(clickType)
     }
 
-    override fun onQuoteSelected(quote: QuoteData, position: Int, clickType: ClickType.ImageClickType, timeTaken: Long?) {
+    override fun onQuoteSelected(quote: QuoteData?, position: Int, clickType: com.privetor.android.utility.functional.AppEnums.ClickType.ClickTypeItem, timeTaken: Long?) {
         ClickTracker.trackImageLibraryView(clickType, "Coil")
     }
 
@@ -43,11 +43,11 @@ class MembershipPlanClickListener4(private val selectedIndex: Ref.IntRef, privat
         ClickTracker.reportListEnd()
     }
 
-    override fun onPlaybackError(quote: QuoteItem, position: Int, clickType: ClickType.PlaybackClickType, error: PlaybackException) {
+    override fun onPlaybackError(quote: QuoteItem?, position: Int, clickType: com.privetor.android.utility.functional.AppEnums.ClickType.PlaybackClickType, error: PlaybackException?) {
         ClickTracker.trackImpression(clickType)
     }
 
-    override fun onItemViewClicked(item: ListItem, position: Int, clickType: ClickType, view: View) {
+    override fun onItemViewClicked(item: ListItem?, position: Int, clickType: ClickType, view: View) {
         // Only MembershipPlanDetails rows react to view clicks; other items are ignored.
         if (item is MembershipPlanDetails) {
 
@@ -199,19 +199,19 @@ class MembershipPlanClickListener4(private val selectedIndex: Ref.IntRef, privat
         }
     }
 
-    override fun onItemLongPressed(item: ListItem, position: Int, clickType: ClickType) {
+    override fun onItemLongPressed(item: ListItem?, position: Int, clickType: ClickType) {
         ClickTracker.trackClick(clickType)
     }
 
-    override fun onItemPaged(item: ListItem, position: Int) {
+    override fun onItemPaged(item: ListItem?, position: Int) {
         // No-op
     }
 
-    override fun onItemChildClicked(item: ListItem, position: Int, viewId: Int, clickType: ClickType, view: View) {
+    override fun onItemChildClicked(item: ListItem?, position: Int, viewId: Int, clickType: ClickType, view: View) {
         ClickTracker.trackClickOnView(clickType, view)
     }
 
-    override fun onItemError(item: ListItem, position: Int, clickType: ClickType, exception: Throwable, timeTaken: Long?) {
+    override fun onItemError(item: ListItem?, position: Int, clickType: ClickType, exception: Throwable?, timeTaken: Long?) {
         ClickTracker.trackSelection(clickType)
     }
 }

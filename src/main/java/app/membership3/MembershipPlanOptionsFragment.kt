@@ -84,9 +84,9 @@ class MembershipPlanOptionsFragment :
     @Inject
     lateinit var appUtility: ShareUtility
 
-    private var user: User? = null
-    private var planDetails: MembsershipDetailsData? = null
-    private var previewQuote: QuoteData? = null
+    var user: User? = null
+    var planDetails: MembsershipDetailsData? = null
+    var previewQuote: QuoteData? = null
 
     override fun getScreenTitle(): String = "Plan Options Intermediate Screen"
 
@@ -347,35 +347,13 @@ class MembershipPlanOptionsFragment :
         )
     }
 
-    override fun onQuoteSelected(
-        content: QuoteData?,
-        position: Int,
-        clickType: AppEnums.ClickType.ImageClickType,
-        startOffsetMs: Long?,
-    ) = ClickTracker.trackImageLibraryView(clickType, "Coil")
+    override fun onQuoteSelected(content: QuoteData?, position: Int, clickType: AppEnums.ClickType.ClickTypeItem, startOffsetMs: Long?) = ClickTracker.trackImageLibraryView(clickType, "Coil")
 
-    override fun onItemSelected(
-        content: ListItem?,
-        index: Int,
-        clickType: AppEnums.ClickType,
-        result: String,
-        startOffsetMs: Long?,
-    ) = ClickTracker.trackImageLibraryClick(clickType, result)
+    override fun onItemSelected(content: ListItem?, index: Int, clickType: AppEnums.ClickType, result: String, startOffsetMs: Long?) = ClickTracker.trackImageLibraryClick(clickType, result)
 
-    override fun onItemException(
-        content: ListItem?,
-        index: Int,
-        clickType: AppEnums.ClickType,
-        exception: Exception?,
-        offset: Long?,
-    ) = ClickTracker.trackDisplay(clickType)
+    override fun onItemException(content: ListItem?, index: Int, clickType: AppEnums.ClickType, exception: Exception?, offset: Long?) = ClickTracker.trackDisplay(clickType)
 
-    override fun onItemViewClicked(
-        content: ListItem?,
-        index: Int,
-        clickType: AppEnums.ClickType,
-        view: View,
-    ) {
+    override fun onItemViewClicked(content: ListItem?, index: Int, clickType: AppEnums.ClickType, view: View) {
         AppLogger.logger.debug("listen $content, $clickType")
         // Benefit and PurchasePremiumData always scroll to the plans. QuoteData scrolls unless the
         // click is continue or skip. Other content types are ignored.
@@ -399,44 +377,20 @@ class MembershipPlanOptionsFragment :
         }
     }
 
-    override fun onItemPaged(
-        content: ListItem?,
-        index: Int,
-    ) = Unit
+    override fun onItemPaged(content: ListItem?, index: Int) = Unit
 
-    override fun onItemSelected(
-        content: ListItem?,
-        index: Int,
-        parentPosition: Int,
-        clickType: AppEnums.ClickType,
-        view: View,
-    ) = ClickTracker.trackClickOnView(clickType, view)
+    override fun onItemSelected(content: ListItem?, index: Int, parentPosition: AppEnums.ClickType, clickType: String, view: Long?) = ClickTracker.trackClickOnView(clickType, view)
 
-    override fun onItemError(
-        content: ListItem?,
-        index: Int,
-        clickType: AppEnums.ClickType,
-        error: Throwable?,
-        offset: Long?,
-    ) = ClickTracker.trackSelection(clickType)
+    override fun onItemError(content: ListItem?, index: Int, clickType: AppEnums.ClickType, error: Throwable?, offset: Long?) = ClickTracker.trackSelection(clickType)
 
     /**
      * The tracker's result is discarded so the override returns Unit.
      */
     override fun onEmpty() = ClickTracker.reportListEnd().let { Unit }
 
-    override fun onItemLongPressed(
-        content: ListItem?,
-        position: Int,
-        clickType: AppEnums.ClickType?,
-    ) = ClickTracker.trackClick(clickType)
+    override fun onItemLongPressed(content: ListItem?, position: Int, clickType: AppEnums.ClickType) = ClickTracker.trackClick(clickType)
 
-    override fun onPlaybackError(
-        content: QuoteItem?,
-        index: Int,
-        playerState: AppEnums.ClickType.PlaybackClickType,
-        error: PlaybackException?,
-    ) = ClickTracker.trackImpression(playerState)
+    override fun onPlaybackError(content: QuoteItem?, index: Int, playerState: AppEnums.ClickType.PlaybackClickType, error: PlaybackException?) = ClickTracker.trackImpression(playerState)
 
     /**
      * Every listed view must exist in the layout. A missing one throws during binding creation,

@@ -31,7 +31,7 @@ import logging.AppLogger
  */
 class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
 
-    private var orderData: MembershipPaymentOrderData? = null
+    var orderData: MembershipPaymentOrderData? = null
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
@@ -55,7 +55,7 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
     lateinit var analyticsTracker: AnalyticsTracker
 
     private val orderViewModel: PixPaymentOrderViewModel by viewModels()
-    private val uiStateViewModel: PostUploadViewModel by viewModels()
+    val uiStateViewModel: PostUploadViewModel by viewModels()
 
     override fun createBinding(container: ViewGroup?): ActionItemBinding {
         return ActionItemBinding.inflate(layoutInflater, container, false)

@@ -43,42 +43,19 @@ import logging.AppLogger
 @AndroidEntryPoint
 class RenewMembershipFragment : HiltMembershipOptionsFragment<ListScreenBinding>(), ItemEventListener {
 
-    override fun onItemSelected(
-        listItem: ListItem,
-        position: Int,
-        clickType: AppEnums.ClickType,
-        viewId: String?,
-        imageKey: Long?
-    ) {
+    override fun onItemSelected(listItem: ListItem?, position: Int, clickType: AppEnums.ClickType, viewId: String, imageKey: Long?) {
         ClickTracker.trackImageLibraryClick(clickType, viewId)
     }
 
-    override fun onItemError(
-        listItem: ListItem,
-        position: Int,
-        clickType: AppEnums.ClickType,
-        exception: Throwable?,
-        imageKey: Long?
-    ) {
+    override fun onItemError(listItem: ListItem?, position: Int, clickType: AppEnums.ClickType, exception: Throwable?, imageKey: Long?) {
         ClickTracker.trackSelection(clickType)
     }
 
-    override fun onItemException(
-        listItem: ListItem,
-        position: Int,
-        clickType: AppEnums.ClickType,
-        exception: Exception?,
-        imageKey: Long?
-    ) {
+    override fun onItemException(listItem: ListItem?, position: Int, clickType: AppEnums.ClickType, exception: Exception?, imageKey: Long?) {
         ClickTracker.trackDisplay(clickType)
     }
 
-    override fun onQuoteSelected(
-        quoteData: QuoteData?,
-        position: Int,
-        clickType: AppEnums.ClickType.ImageClickType,
-        imageKey: Long?
-    ) {
+    override fun onQuoteSelected(quoteData: QuoteData?, position: Int, clickType: AppEnums.ClickType.ClickTypeItem, imageKey: Long?) {
         ClickTracker.trackImageLibraryView(clickType, "Coil")
     }
 
@@ -116,39 +93,19 @@ class RenewMembershipFragment : HiltMembershipOptionsFragment<ListScreenBinding>
         applyAppLocale()
     }
 
-    override fun onItemLongPressed(
-        listItem: ListItem,
-        position: Int,
-        clickType: AppEnums.ClickType
-    ) {
+    override fun onItemLongPressed(listItem: ListItem?, position: Int, clickType: AppEnums.ClickType) {
         ClickTracker.trackClick(clickType)
     }
 
-    override fun onItemViewClicked(
-        listItem: ListItem,
-        position: Int,
-        clickType: AppEnums.ClickType,
-        view: View?
-    ) {
+    override fun onItemViewClicked(listItem: ListItem?, position: Int, clickType: AppEnums.ClickType, view: View) {
         ClickTracker.trackViewClick(clickType, view)
     }
 
-    override fun onItemChildClicked(
-        listItem: ListItem,
-        layoutPosition: Int,
-        typeId: Int,
-        clickType: AppEnums.ClickType,
-        view: View?
-    ) {
+    override fun onItemChildClicked(listItem: ListItem?, layoutPosition: Int, typeId: Int, clickType: AppEnums.ClickType, view: View) {
         ClickTracker.trackClickOnView(clickType, view)
     }
 
-  override fun onPlaybackError(
-        quoteItem: QuoteItem?,
-        layoutPosition: Int,
-        clickType: AppEnums.ClickType.PlaybackClickType?,
-        exception: PlaybackException?
-    ) {
+  override fun onPlaybackError(quoteItem: QuoteItem?, layoutPosition: Int, clickType: AppEnums.ClickType.PlaybackClickType, exception: PlaybackException?) {
       ClickTracker.trackImpression(clickType)
     }
 
@@ -156,8 +113,8 @@ class RenewMembershipFragment : HiltMembershipOptionsFragment<ListScreenBinding>
         ClickTracker.reportListEnd()
     }
 
-    private var user: User? = null
-    private var planDetails: MembsershipDetailsData? = null
+    var user: User? = null
+    var planDetails: MembsershipDetailsData? = null
     private var extraQuote: QuoteData? = null
     private var extraTag: Int? = null
     @Inject
@@ -302,7 +259,7 @@ class RenewMembershipFragment : HiltMembershipOptionsFragment<ListScreenBinding>
         }
     }
 
-    private fun requestMembershipOrder(planDetails: MembershipPlanDetails , selectedOptionListener:(user: MembershipPaymentOrderData, membershipOptionSale: User) -> Unit){
+    fun requestMembershipOrder(planDetails: MembershipPlanDetails , selectedOptionListener:(user: MembershipPaymentOrderData, membershipOptionSale: User) -> Unit){
         // The success callback fires only when user is non-null; otherwise the order response is
         // dropped. A failed order calls exitApp.
         RequestCall.execute(

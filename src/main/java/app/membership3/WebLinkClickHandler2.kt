@@ -4,7 +4,7 @@ import app.callbacks3.UrlLinkMovementMethod
 import com.privetor.android.ui.support.WebViewActivity
 import logging.AppLogger
 
-class WebLinkClickHandler(private val owner: MembershipRenewFragment) : UrlLinkMovementMethod() {
+class WebLinkClickHandler2(private val owner: RenewMembershipFragment) : UrlLinkMovementMethod() {
     override fun onUrlClick(url: String) {
         // Any exception while opening is logged and swallowed, so a link click never crashes.
         try {

@@ -30,7 +30,7 @@ class NotificationAdapter(
 	/**
 	 * Claims every item; only NotificationData is bound.
 	 */
-	override fun isForItem(item: AppItem) = true
+	override fun isForItem(item: AppItem?) = true
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 		return NotificationViewHolder(
@@ -43,7 +43,7 @@ class NotificationAdapter(
 
 		// Holders given any other item keep what they showed before.
 		if (holder is NotificationViewHolder && item != null && item is NotificationData) {
-			holder.bindItem(item, listener,position)
+			holder.bind(item, listener,position)
 		}
 	}
 
@@ -51,7 +51,8 @@ class NotificationAdapter(
 		view: View, private val onItemSelected: (NotificationData, Int) -> Unit)
 		: BindingViewHolder<ItemNotificationListBinding, NotificationData>(view, ItemNotificationListBinding::inflate) {
 		
-		override fun ItemNotificationListBinding.bind(data: NotificationData, listener: ItemEventListener?, position: Int) {
+		override fun ItemNotificationListBinding.bindData(item: NotificationData?, listener: ItemEventListener?, position: Int) {
+			val data = item ?: return
 
 			data.profileImageUrl?.let { userImaprofileUrl ->
 				ivUserProfile.loadImageWithListenerDefaults(imageUrl = userImaprofileUrl)
@@ -105,7 +106,7 @@ class NotificationAdapter(
 			}
 			subtitleText.text = data.actionText
 			// Viewed notifications get a white background, unviewed ones light gray.
-			root.setBackgroundColor(if (data.isViewedNotification) getColorCompat(R.color.custom_white, root.context) else getColorCompat(R.color.light_gray, root.context))
+			root.setBackgroundColor(if (data.isViewedNotification()) getColorCompat(R.color.custom_white, root.context) else getColorCompat(R.color.light_gray, root.context))
 
 			// Reports the position captured at bind time.
 			root.setDebouncedClickListener {

@@ -232,9 +232,8 @@ class RegistrationActionLambda(val receiver: Any?, val caseIndex: Int) : Functio
                 // The picker purpose is recorded before the analytics call and the picker launch.
                 quoteEditFragment.storagePermissionResult = AppEnums.StoragePermissionResult.BusinessProductPhoto
                 val eventValue = quoteEditFragment.quote.url
-                val eventOptions = quoteEditFragment.itemPosition
-                val category = quoteEditFragment.categoryViewModel.category
-                val categoryName = category?.name
+                val eventOptions = quoteEditFragment.position
+                val categoryName = quoteEditFragment.source
                 // If the quote has no frame id, the frame id from its image guidelines is used.
                 val mapOfEventProperties: Map<String, Any?> = mapOf(
                     Pair("Template Id", quoteEditFragment.quote.design),
@@ -248,7 +247,7 @@ class RegistrationActionLambda(val receiver: Any?, val caseIndex: Int) : Functio
                         "Change Business Product Photo Bottom"
                     ),
                     Pair("Content Format", quoteEditFragment.quote.contentFormat),
-                    Pair("Privetor Premium State", quoteEditFragment.userUsa?.isUserPremium ?: false)
+                    Pair("Privetor Premium State", quoteEditFragment.user?.isUserPremium ?: false)
                 )
                 quoteEditFragment.sendAnalyticsEvent(
                     "Click Action",
@@ -259,7 +258,7 @@ class RegistrationActionLambda(val receiver: Any?, val caseIndex: Int) : Functio
                     eventOptions,
                     mapOfEventProperties
                 )
-                quoteEditFragment.launchPhotoPicker()
+                quoteEditFragment.openImagePicker()
                 return Unit
             }
             else -> {

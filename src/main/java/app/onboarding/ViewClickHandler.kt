@@ -135,7 +135,7 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 								// adapter.
 								fragment.selectedMedia?.isSelected = true
 								val adapter = fragment.imagesAdapter
-								for (item in adapter.imagesList) {
+								for (item in adapter.getImagesList()) {
 									item.isSelected = false
 								}
 								adapter.addItem(fragment.selectedMedia)
@@ -154,7 +154,7 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 							} else if (permissionResult is AppEnums.StoragePermissionResult.Business) {
 								fragment.selectedMedia?.isSelected = true
 								val adapter = fragment.businessAdapter
-								for (item in adapter.imagesList) {
+								for (item in adapter.getImagesList()) {
 									item.isSelected = false
 								}
 								adapter.addItem(fragment.selectedMedia)
@@ -193,7 +193,7 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 							val noBgImage = media.isNoBgImage
 							if (fragment.user?.isUserPremium == true) {
 								if (fragment.user?.isBusinessUser == true) {
-									val configData = fragment.userConfig.configData
+									val configData = fragment.preferencesHelper.configData
 									if (configData != null && configData.showImageSelectionDialog) {
 										// The dialog width is 90% of the screen width; for
 										// example, 1080 px gives 972.
@@ -202,7 +202,7 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 										val message = fragment.getString(2132019466)
 										val uploadedMedia = fragment.uploadViewModel.uploadImageResult.value?.data
 										val buttonText = fragment.getString(2132018704)
-										val disableDefaultSelection = fragment.userConfig.configData?.disableDefaultBackgroundRemovalPopupSelection ?: false
+										val disableDefaultSelection = fragment.preferencesHelper.configData?.disableDefaultBackgroundRemovalPopupSelection ?: false
 										RemoveBackgroundDialogFragmentUsa.newInstance(
 											width, title, message, buttonText, uploadedMedia, false, null,
 											disableDefaultSelection, RemoveBackgroundActionListener(fragment, 1)
@@ -212,13 +212,13 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 									}
 								} else {
 									val currentResult = fragment.storagePermissionResult
-									DialogHelper.showBackgroundRemovalDialog(
-										fragment.backgroundRemover, fragment.activity,
+									fragment.dialogHelper.showStoragePermissionDialog(
+										fragment.activity,
 										BackgroundRemovalCallback(media, fragment, currentResult), media, currentResult
 									)
 								}
 							} else if (!noBgImage) {
-								val configData = fragment.userConfig.configData
+								val configData = fragment.preferencesHelper.configData
 								if (configData != null && configData.beforePremiumRemoveBackgroundDialog != null) {
 									if (media.isNoBgImage) {
 										val mediaUrl = media.mediaURL
@@ -235,7 +235,7 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 								// For non-premium users, a media item with a URL becomes the
 								// profile image and is saved through the repository. The uncropped
 								// URL is written only when one exists.
-								val currentUser = fragment.userConfig.user
+								val currentUser = fragment.preferencesHelper.user
 								val mediaUrl = media.mediaURL
 								if (mediaUrl != null) {
 									currentUser?.profileImageUrl = mediaUrl
@@ -243,7 +243,7 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 									if (uncroppedUrl != null) {
 										currentUser?.uncroppedProfileImageUrl = uncroppedUrl
 									}
-									fragment.userRepository.update(currentUser)
+									fragment.updateUserData(currentUser, null)
 								}
 							} else {
 								val mediaUrl = media.mediaURL
@@ -255,7 +255,7 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 							// images that are not no-background.
 							if (!noBgImage) {
 								if (fragment.storagePermissionResult is AppEnums.StoragePermissionResult.Personalise) {
-									fragment.logEventSafely("Upload Photo Success", "Quote Edit Screen", null, media.mediaURL)
+									fragment.sendAnalyticsEvent("Upload Photo Success", "Quote Edit Screen", null, media.mediaURL)
 								}
 								val selectedUrl = fragment.selectedMedia?.mediaURL
 								if (selectedUrl != null) {

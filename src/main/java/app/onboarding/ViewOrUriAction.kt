@@ -27,7 +27,7 @@ class ViewOrUriAction(private val owner: Any, private val kind: Int) : (Any?) ->
             else -> {
                 val shouldRefresh = value as Boolean?
                 val fragment = owner as QuoteEditFragment
-                fragment.refreshState()
+                fragment.reloadTemplate()
             }
         }
 

@@ -155,7 +155,7 @@ class PaymentInitiationTask(
             val paytmSdkHelper = paymentHelper.paytmSdkHelper
             try {
                 // Value is the UPI app name; it is null for bank and card items.
-                paytmSdkHelper.analyticsUtil.logEvent("Payment Logs", hashMapOf<String, Any?>("Type" to "processPaytmPayment", "Value" to (selectedItem as? UpiAppItem)?.name), false)
+                paytmSdkHelper.analyticsUtil.logAmplitudeEvent("Payment Logs", hashMapOf<String, Any?>("Type" to "processPaytmPayment", "Value" to (selectedItem as? UpiAppItem)?.name) as HashMap<String, Any>, false)
                 val paytmOrderDataList = paymentOrderData.gatewayData?.paytmData
                 
                 if (!paytmOrderDataList.isNullOrEmpty()) {
@@ -179,7 +179,7 @@ class PaymentInitiationTask(
             val razorpaySdkHelper = paymentHelper.razorpaySdkHelper
             AppLogger.Companion.debug("NDLogs processRazorpayPayment1")
             try {
-                razorpaySdkHelper.analyticsUtil.logEvent("Payment Logs", hashMapOf<String, Any?>("Type" to "processRazorpayPayment", "Value" to (selectedItem as? UpiAppItem)?.name), false)
+                razorpaySdkHelper.analyticsUtil.logAmplitudeEvent("Payment Logs", hashMapOf<String, Any?>("Type" to "processRazorpayPayment", "Value" to (selectedItem as? UpiAppItem)?.name) as HashMap<String, Any>, false)
                 val razorpayOrderDataList = paymentOrderData.gatewayData?.razorpayData
                 
                 if (!razorpayOrderDataList.isNullOrEmpty()) {
@@ -274,7 +274,7 @@ class PaymentInitiationTask(
             val razorpayOdSdkHelper = paymentHelper.razorpayOdSdkHelper
             AppLogger.Companion.debug("NDLogs processRazorpayPayment")
             try {
-                razorpayOdSdkHelper.analyticsUtil.logEvent("Payment Logs", hashMapOf<String, Any?>("Type" to "processRazorpayPayment", "Value" to (selectedItem as? UpiAppItem)?.name), false)
+                razorpayOdSdkHelper.analyticsUtil.logAmplitudeEvent("Payment Logs", hashMapOf<String, Any?>("Type" to "processRazorpayPayment", "Value" to (selectedItem as? UpiAppItem)?.name) as HashMap<String, Any>, false)
                 // Razorpay OD reads the same razorpayData list as plain Razorpay; only the helper
                 // differs.
                 val razorpayOrderDataList = paymentOrderData.gatewayData?.razorpayData
@@ -360,7 +360,7 @@ class PaymentInitiationTask(
             // PhonePe payment processing
             val phonepeSdkHelper = paymentHelper.phonepeSdkHelper
             try {
-                phonepeSdkHelper.analyticsUtil.logEvent("Payment Logs", hashMapOf<String, Any?>("Type" to "processPhonepePayment", "Value" to (selectedItem as? UpiAppItem)?.name), false)
+                phonepeSdkHelper.analyticsUtil.logAmplitudeEvent("Payment Logs", hashMapOf<String, Any?>("Type" to "processPhonepePayment", "Value" to (selectedItem as? UpiAppItem)?.name) as HashMap<String, Any>, false)
                 val phonepeDataList = paymentOrderData.gatewayData?.phonepeData
                 
                 if (!phonepeDataList.isNullOrEmpty()) {
@@ -400,7 +400,7 @@ class PaymentInitiationTask(
             val cashfreeSdkHelper = paymentHelper.cashfreeSdkHelper
             try {
                 AppLogger.Companion.info("processCashfreePayment")
-                cashfreeSdkHelper.analyticsUtil.logEvent("Payment Logs", hashMapOf<String, Any?>("Type" to "processCashfreePayment", "Value" to (selectedItem as? UpiAppItem)?.name), false)
+                cashfreeSdkHelper.analyticsUtil.logAmplitudeEvent("Payment Logs", hashMapOf<String, Any?>("Type" to "processCashfreePayment", "Value" to (selectedItem as? UpiAppItem)?.name) as HashMap<String, Any>, false)
                 val cashfreeDataList = paymentOrderData.gatewayData?.cashfreeData
                 
                 if (!cashfreeDataList.isNullOrEmpty()) {
@@ -434,7 +434,7 @@ class PaymentInitiationTask(
                 val juspayOrderDataList = paymentOrderData.gatewayData?.juspayData
                 
                 // Track payment attempt
-                hyperSdkHelper.analyticsUtil.logEvent("Payment Logs", hashMapOf<String, Any?>("Type" to "processJuspayPayment", "Value" to (selectedItem as? UpiAppItem)?.name), false)
+                hyperSdkHelper.analyticsUtil.logAmplitudeEvent("Payment Logs", hashMapOf<String, Any?>("Type" to "processJuspayPayment", "Value" to (selectedItem as? UpiAppItem)?.name) as HashMap<String, Any>, false)
                 
                 if (!juspayOrderDataList.isNullOrEmpty()) {
                     for (data in juspayOrderDataList) {

@@ -2,6 +2,7 @@ package app.profile
 
 import androidx.fragment.app.Fragment
 import app.constants.LoadCallback
+import app.profile.QuoteEditFragment as EditTemplateFragmentUsa
 
 class ChainedResultCallback(
     private val presenter: QuoteEditFragment2,
@@ -15,15 +16,15 @@ class ChainedResultCallback(
      * Success goes through ProfileUpdateSuccess via safelyCall; the outer callback is handed on,
      * not called here.
      */
-    override fun onSuccess(s: String?) {
+    override fun onSuccess(filePath: String) {
         presenter.safelyCall(ProfileUpdateSuccess(presenter, callback, fragment))
     }
 
-    override fun onError(s: String?) {
+    override fun onError(error: String) {
         // string resource id
         presenter.showToastRes(2132019526)
         // The outer callback gets null rather than the error text.
-        callback?.onError(null)
+        callback?.onError("")
         (fragment as EditTemplateFragmentUsa).hideBottomBar()
     }
 

@@ -41,7 +41,7 @@ class EditTemplateDelegate(private val quoteFragment: QuoteEditFragment2) : Quot
      * on.
      */
     override fun onDataUpdated() {
-        quoteFragment.safelyCall(FragmentBusinessRefresher(quoteFragment))
+        quoteFragment.safelyCall(FragmentBusinessRefresher(quoteFragment, null))
         QuoteEditFragment2.listener.onDataUpdated()
     }
 

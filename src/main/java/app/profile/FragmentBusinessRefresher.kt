@@ -1,42 +1,39 @@
 package app.profile
 
-import app.callbacks4.QuotePagerAdapter
 import app.constants.LoadCallback
 
 /**
- * Walks the pager's fragments and reapplies business data to each QuoteEditFragment; other
- * fragment types are skipped.
+ * Walks the pager's fragments and sends each QuoteEditFragment's details again; other fragment
+ * types are skipped.
  */
 class FragmentBusinessRefresher(
     private val fragment: QuoteEditFragment2,
-    private val callback: LoadCallback,
+    private val callback: LoadCallback?,
 ) : () -> Unit {
     override fun invoke() {
         val parent = fragment
-        // The cast throws if the adapter value is not a QuotePagerAdapter.
-        val fragments = (parent.adapter.value as QuotePagerAdapter).fragmentManager.fragments
+        // The pager adapter holds its pages in the screen's child fragment manager.
+        val fragments = parent.childFragmentManager.fragments
         val iterator = fragments.iterator()
         while (iterator.hasNext()) {
             val child = iterator.next()
             if (child is QuoteEditFragment) {
                 val editFragment = child
                 // BUSINESS fragments get only the profile update callback.
-                if (editFragment.category == "BUSINESS") {
-                    editFragment.applyBusinessCallback(
+                if (editFragment.profileType == "BUSINESS") {
+                    editFragment.updateBusinessData(
                         null,
                         ProfileUpdateCallback(parent, callback, child),
                     )
                     continue
                 } else {
-                    // Other categories get two calls: setup with a listener bound to the parent,
-                    // then the chained listener.
-                    val setupListener = io.sentry.android.core.internal.util.g_2(0)
-                    setupListener.a = parent
-                    editFragment.applyBusinessSetup(
+                    // Other pages send the business details first, then the personal details
+                    // with the chained listener.
+                    editFragment.updateBusinessData(
                         null,
-                        setupListener,
+                        null,
                     )
-                    editFragment.applyBusinessListener(
+                    editFragment.updateUserData(
                         null,
                         ChainedResultCallback(parent, callback, child),
                     )

@@ -40,7 +40,7 @@ class ProfileEditDelegate(private val quoteFragment: QuoteEditFragment2) : Quote
     override fun onDataUpdated() {
         logger.info("updateBusinessAndPersonalData")
         // The business data is refreshed through safelyCall before the update is forwarded.
-        quoteFragment.safelyCall(FragmentBusinessRefresher(quoteFragment))
+        quoteFragment.safelyCall(FragmentBusinessRefresher(quoteFragment, null))
         QuoteEditFragment2.listener.onDataUpdated()
     }
 

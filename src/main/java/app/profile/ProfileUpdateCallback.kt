@@ -1,9 +1,9 @@
 package app.profile
 
-import app.constants.ResultCallback
+import app.callbacks3.ResultCallback
 import app.ui.callbacks6.ReloadAction
 import com.privetor.android.usa.R
-import logging.AppLogHolder
+import logging.AppLogger.Companion.logger
 
 class ProfileUpdateCallback(private val quoteFragment: QuoteEditFragment2,private val callback: ResultCallback?,private val fragment: QuoteEditFragment) : ResultCallback {
     /**
@@ -12,18 +12,18 @@ class ProfileUpdateCallback(private val quoteFragment: QuoteEditFragment2,privat
     override fun onProgress(progress: Int) {
     }
 
-    override fun onError(message: String?) {
+    override fun onError(error: String) {
         quoteFragment.showToastRes(R.string.generic_error_message)
         // The caller's callback gets null instead of the message. The error toast comes from this
         // class.
-        callback?.onError(null)
+        callback?.onError("")
         fragment.hideBottomBar()
     }
 
-    override fun onSuccess(s: String?) {
+    override fun onSuccess(filePath: String) {
         quoteFragment.showToastRes(R.string.new_profile_picture_uploaded)
 
-        callback?.onSuccess(null)
+        callback?.onSuccess("")
         fragment.hideBottomBar()
         logger.info("mytag profile update success #2 "+quoteFragment.isFromTemplateSelection)
         // A reload through safelyCall happens only when the screen was opened from template

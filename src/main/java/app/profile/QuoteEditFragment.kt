@@ -2,15 +2,33 @@ package app.profile
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.FragmentActivity
-import com.privetor.android.usa.ui.home.quotes.QuoteView
 import android.view.ViewGroup
-import app.ui.binding.VideoPlayerBinding
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import app.analytics4.AnalyticsTracker
+import app.callbacks3.ResultCallback
+import app.constants.LoadCallback
+import app.image.hide
+import app.image.show
+import app.media.crop.ImageGalleryUtil
+import app.onboarding.ViewClickHandler
+import app.data.post.PostMediaViewModel
+import app.home.model.QuoteAdapter
+import app.network.request.execute
+import app.share3.DialogHelper
+import app.share3.ViewUtil
+import app.ui.binding.FormScreenBinding
 import com.privetor.android.R
+import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.SocialMediaData
 import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.HomeViewModel
+import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.PreferencesHelperUsa
+import com.privetor.android.usa.utility.functional.AppEnums
+import postmedia.PostMediaAdapter
 import javax.inject.Inject
 import logging.AppLogger
 
@@ -18,13 +36,22 @@ import logging.AppLogger
  * One page of the USA quote edit screen: the quote with the user's personal or business details,
  * which the user edits here. QuoteEditFragment2 shows a personal and a business page.
  */
-class QuoteEditFragment : EditorFragmentBase<VideoPlayerBinding>() {
+class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>() {
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelperUsa
 
+    @Inject
+    lateinit var analyticsUtil: AnalyticsTracker
+
+    @Inject
+    lateinit var dialogHelper: DialogHelper
+
+    /** Shows and hides the keyboard for the page's text fields. */
+    val viewUtil: ViewUtil by lazy { ViewUtil(requireContext().applicationContext) }
+
     /** The quote being edited, from the arguments. */
-    var quote: QuoteData? = null
+    lateinit var quote: QuoteData
 
     /** The quote's position in the list it was opened from. */
     var position: Int = 0
@@ -42,16 +69,57 @@ class QuoteEditFragment : EditorFragmentBase<VideoPlayerBinding>() {
     var selectedProfileUrl: String? = null
     var uncroppedProfileUrl: String? = null
 
-    override fun getLayoutResId() = R.layout.video_player
+    /** The uncropped form of the last picked image, saved with the profile picture. */
+    var uncroppedImageUrl: String? = null
+
+    /** The image the last upload returned. */
+    var selectedMedia: PostMedia? = null
+
+    /** What the pending image pick is for (organisation, business, reminder, profile picture). */
+    var storagePermissionResult: AppEnums.StoragePermissionResult? = null
+
+    /** The organisation images of the personal details; a tap picks one (MediaActionHandler). */
+    val imagesAdapter = PostMediaAdapter(MediaActionHandler(this))
+
+    /** The profile and business images; a tap picks one (MediaEditHandler). */
+    val businessAdapter = PostMediaAdapter(MediaEditHandler(this))
+
+    /** The previews of the quote in each design; set when the preview list is shown. */
+    var quoteAdapter: QuoteAdapter? = null
+
+    /** The preview the user has selected, and the one whose details were last copied. */
+    var selectedPosition: Int = 0
+    var lastSelectedPosition: Int = -1
+
+    /** True until the first selection has been applied to the previews. */
+    var selectionPending: Boolean = true
+
+    /** The quote of the selected preview. */
+    var selectedQuote: QuoteData? = null
+
+    /** The quote being shared, its label and how many times the page has shared. */
+    var shareQuote: QuoteData? = null
+    var shareLabel: String? = null
+    var shareCount: Int = 0
+
+    /** Small or large photo size, as the size buttons show it. */
+    var isSmallSizeSelected: Boolean = false
+    var isLargeSizeSelected: Boolean = false
+
+    val homeViewModel: HomeViewModel by activityViewModels()
+
+    val uploadViewModel: PostMediaViewModel by viewModels()
+
+    override fun getLayoutResId() = R.layout.form_screen
 
     override fun getLandedEventName(): String? = "Quote Edit Screen"
 
-    override fun inflateBinding(parent: ViewGroup?): VideoPlayerBinding =
-        VideoPlayerBinding.inflate(layoutInflater, parent, false)
+    override fun inflateBinding(parent: ViewGroup?): FormScreenBinding =
+        FormScreenBinding.inflate(layoutInflater, parent, false)
 
-    override fun VideoPlayerBinding.bindListeners() {
+    override fun FormScreenBinding.bindListeners() {
         arguments?.let {
-            quote = it.getSerializable("extraQuote") as QuoteData?
+            (it.getSerializable("extraQuote") as QuoteData?)?.let { data -> quote = data }
             position = it.getInt("extraPosition", 0)
             source = it.getString("location_tye")
             profileType = it.getString("profileType")
@@ -60,8 +128,39 @@ class QuoteEditFragment : EditorFragmentBase<VideoPlayerBinding>() {
         selectedProfileUrl = user?.profileImageUrl
     }
 
-    /** The page reads its arguments and the user in bindListeners; there is nothing to load later. */
-    override fun loadContent() {}
+    /**
+     * A picked image is uploaded in two steps: the file upload gives the media (mediaList), which
+     * is then stored for what storagePermissionResult says (uploadImageResult, ViewClickHandler 4).
+     */
+    override fun loadContent() {
+        uploadViewModel.mediaList.observe(viewLifecycleOwner) { list ->
+            list?.firstOrNull()?.let { uploadViewModel.uploadImage(it, null) }
+        }
+        uploadViewModel.uploadImageResult.observe(viewLifecycleOwner) { ViewClickHandler(this, 4).invoke(it) }
+    }
+
+    /** Opens the gallery; the picked image is uploaded and comes back through loadContent's observers. */
+    fun openImagePicker() {
+        val activity = activity ?: return
+        ImageGalleryUtil.openImagePicker(activity) { uri ->
+            uploadViewModel.uploadFiles(activity, arrayListOf(uri), uploadProgress)
+        }
+    }
+
+    /** Shows the page's progress bar while a picked image uploads. */
+    private val uploadProgress = object : LoadCallback {
+        override fun onProgress(progress: Int) {
+            binding?.progressBar2?.show()
+        }
+
+        override fun onSuccess(filePath: String) {
+            binding?.progressBar2?.hide()
+        }
+
+        override fun onError(error: String) {
+            binding?.progressBar2?.hide()
+        }
+    }
 
     /** Stores the edited user and tells the listener the profile changed. */
     fun saveUser(user: UserUsa?, onSaved: (() -> Unit)?) {
@@ -70,6 +169,82 @@ class QuoteEditFragment : EditorFragmentBase<VideoPlayerBinding>() {
         preferencesHelper.setSignedInUser(user)
         editTemplateListener.onProfileUpdated()
         onSaved?.invoke()
+    }
+
+    /** Stores the user and sends its personal details; callback hears the outcome. */
+    fun updateUserData(user: UserUsa?, callback: ResultCallback?) {
+        val edited = user ?: this.user ?: return
+        this.user = edited
+        preferencesHelper.setSignedInUser(edited)
+        homeViewModel.updatePersonalData(edited).execute(
+            { callback?.onSuccess("") },
+            { _, _ -> callback?.onError("") }
+        )
+    }
+
+    /** Stores the user and sends its business details; callback hears the outcome. */
+    fun updateBusinessData(user: UserUsa?, callback: ResultCallback?) {
+        val edited = user ?: this.user ?: return
+        this.user = edited
+        preferencesHelper.setSignedInUser(edited)
+        homeViewModel.updateBusinessData(edited).execute(
+            { callback?.onSuccess("") },
+            { _, _ -> callback?.onError("") }
+        )
+    }
+
+    /** A newly picked image is on the user: store it and tell the listener. */
+    fun selectedMediaUpdated(user: UserUsa?, callback: ResultCallback?) {
+        user?.let {
+            this.user = it
+            preferencesHelper.setSignedInUser(it)
+        }
+        editTemplateListener.onPictureUploaded()
+        callback?.onSuccess("")
+    }
+
+    /** Redraws the previews and the image lists with the current user. */
+    fun refreshViews() {
+        quoteAdapter?.notifyDataSetChanged()
+        imagesAdapter.notifyDataSetChanged()
+        businessAdapter.notifyDataSetChanged()
+    }
+
+    /** Sends the picked image for background removal. */
+    fun removeImageBackground() {
+        val url = selectedMedia?.mediaURL ?: return
+        uploadViewModel.sendMediaForBgRemoval(url, user?.phone, user?.email, user?.country, null, null)
+    }
+
+    /** Copies the selected preview's design into the quote to share and counts the share. */
+    fun prepareForShare() {
+        shareQuote = selectedQuote ?: quote
+        shareLabel = profileType
+        shareCount++
+    }
+
+    /** The previews show the quote at its current size. */
+    fun applyQuote(quote: QuoteData) {
+        this.quote = quote
+        refreshViews()
+    }
+
+    fun setSmallSizeSelected(selected: Boolean) {
+        isSmallSizeSelected = selected
+    }
+
+    fun setLargeSizeSelected(selected: Boolean) {
+        isLargeSizeSelected = selected
+    }
+
+    /** Keeps the quote of the selected preview as the one to edit and share. */
+    fun refreshSelectedQuote() {
+        selectedQuote?.let { shareQuote = it }
+    }
+
+    /** Runs action once the page's view is laid out; nothing runs without a view. */
+    fun post(action: () -> Any?) {
+        view?.post { action() }
     }
 
     /** The update button: applies the picked picture to the user and saves it. */
@@ -81,6 +256,11 @@ class QuoteEditFragment : EditorFragmentBase<VideoPlayerBinding>() {
 
     /** The done button saves like the update button. */
     fun onDoneClicked() {
+        handleClick()
+    }
+
+    /** The save button saves like the update button. */
+    fun onSaveClicked() {
         handleClick()
     }
 

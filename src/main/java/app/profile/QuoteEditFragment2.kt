@@ -62,7 +62,7 @@ class QuoteEditFragment2 : ViewerFragmentBase<TabbedPagerBinding>() {
 
     private var language: String? = ""
 
-    private val tabTitles = arrayListOf<String>()
+    val tabTitles = arrayListOf<String>()
 
     private var downloadButtonColor: String = "PURPLE"
 

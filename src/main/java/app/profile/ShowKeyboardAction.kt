@@ -5,6 +5,7 @@ import android.os.Handler
 import android.view.WindowInsets
 import android.view.inputmethod.InputMethodManager
 import com.google.android.material.textfield.TextInputEditText
+import app.profile.QuoteEditFragment as EditTemplateFragmentUsa
 import logging.AppLogger
 
 class ShowKeyboardAction(

@@ -42,7 +42,7 @@ class MultiActionFunction(
             }
 
             else -> {
-                val m = p1 as MetaObject
+                val m = p1 as MetaObject<*>
                 val o = owner as DLocalOptionsFragment
                 // A null data list skips the append, but the bottom bar is still hidden.
                 val list = m.data as List<Any>?

@@ -10,7 +10,7 @@ import app.connectivity.ApplicationHolder
 import app.deeplink.Navigator
 import app.common.ThreadUtils
 import com.facebook.login.LoginManager as FacebookLoginManager
-import app.gamification.progress.BottomSheetDialog
+import app.gamification.progress.GamificationMilestoneBottomSheet as BottomSheetDialog
 import app.gamification.progress.GamificationIntroFragment
 import app.gamification.progress.GamificationPointsIntroBottomSheet
 import kotlinx.coroutines.GlobalScope

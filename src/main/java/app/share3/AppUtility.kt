@@ -1,5 +1,6 @@
 package app.share3
 
+import kotlin.jvm.internal.Ref
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
@@ -43,6 +44,17 @@ class AppUtility @Inject constructor(
 ) {
 
     var player: ExoPlayer? = null
+
+    /** Builds the player the full-screen media dialog plays into, once. */
+    fun initPlayer() {
+        if (player == null) player = ExoPlayer.Builder(context).build()
+    }
+
+    /** Releases the player; the next initPlayer builds a new one. */
+    fun resetExoplayerInstance() {
+        player?.release()
+        player = null
+    }
 
     enum class RegionType {
         TYPE_INDIAN,
@@ -209,11 +221,11 @@ class AppUtility @Inject constructor(
         context: Context,
         message: String?,
         url: String?
-    ): ArrayList<ShareSheetGroup?> {
+    ): ArrayList<ShareSheetGroup> {
         AppLogger.Default.log("getInstalledApps__")
-        val appGroups = ArrayList<ShareSheetGroup?>()
-        val appItems: MutableList<ShareSheetItem?> = arrayListOf()
-        var apps: Int = 0
+        val appGroups = ArrayList<ShareSheetGroup>()
+        val appItems = ArrayList<ShareSheetItem>()
+        val apps = Ref.IntRef()
         val user = preferencesHelper.getSignedInUser()
         val country: String? = user?.country
 
@@ -232,8 +244,7 @@ class AppUtility @Inject constructor(
                         Constants.usName.lowercase(Locale.ROOT) != lowerCountry &&
                         Constants.philippinesName.lowercase(Locale.ROOT) != lowerCountry
         }
-        // The builder fills appGroups and appItems. apps is an Int passed by value, so changes
-        // inside the builder never reach this local.
+        // The builder fills appGroups and appItems, and counts the apps into apps.
         CoroutineLauncher.runSafelyOnScreen(
             null,
             ShareSheetBuilder(
@@ -242,7 +253,7 @@ class AppUtility @Inject constructor(
                 url,
                 country,
                 this,
-                isFacebookNed,
+                Ref.BooleanRef().also { it.element = isFacebookNed },
                 appItems,
                 appGroups,
                 apps
@@ -413,8 +424,8 @@ class AppUtility @Inject constructor(
 
             val baseHelpUrl =
                 if (screenName == "Login" || screenName == "Register Screen")
-                    constants.helpUrl
-                else constants.helpUrl
+                    constants.configurationDataKey
+                else constants.configurationDataKey
             var helpLayout = baseHelpUrl
 
             val currentUser: SessionState = appUtility.singletonData
@@ -462,7 +473,7 @@ class AppUtility @Inject constructor(
                 activity,
                 R.style.full_screen_dialog
             ).apply {
-                this.activity = activity
+                ownerContext = activity
                 clickAction = "Profile"
                 imageUrl = image
                 mediaType = "IMAGE"

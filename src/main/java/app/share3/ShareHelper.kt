@@ -687,7 +687,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                         callback.onSuccess(shortLink)
                     }
 
-                    override fun onError() {
+                    override fun onListLastItemReached() {
                         callback.onError()
                     }
 
@@ -809,7 +809,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                             callback.onSuccess(shortLink)
                         }
 
-                        override fun onError() {
+                        override fun onListLastItemReached() {
                             callback.onError()
                         }
 
@@ -1282,7 +1282,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
         DialogTheme.ShareCallback  {
 
 
-        override fun onError() {
+        override fun onListLastItemReached() {
             context.trackEventWithDefaults(
                 "Log",
                 "Background",

@@ -14,7 +14,7 @@ import java.io.File
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import app.home.ExoPlayerHelper
-import quote.QuoteViewHolder2
+import app.quote.binding2.QuoteViewHolder2
 import app.view.StringFormatter as LogMessageFormatter
 import app.common.ThreadUtils
 

@@ -34,7 +34,7 @@ internal class TtsInitOrPreviewAction(
                 if (status == 0) {
                     fragment.quoteAdapter?.findViewHolderAt(fragment.selectedPosition)?.itemView?.requestLayout()
                     if (!fragment.selectionPending) {
-                        if (fragment.currentUser?.isBusinessUser == false) {
+                        if (fragment.user?.isBusinessUser == false) {
                             val logger = logging.AppLogger.getLogger()
                             logger.log("mytag initPrevi -> update selected quote")
                             val itemCount = fragment.quoteAdapter?.items?.size ?: 0

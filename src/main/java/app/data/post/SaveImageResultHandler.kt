@@ -41,7 +41,7 @@ class SaveImageResultHandler(
             }
             else -> {
                 // Here the roles swap: target is the callback and extra is the fragment.
-                val result = p1 as Meta
+                val result = p1 as Meta<*>
                 val onSuccess = target as () -> Unit
                 val fragment = extra as MembershipPlanRazorpayOptionsFragment
                 runSafely(null) { fragment.setPriority(result, onSuccess) }

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.content.res.Resources
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
@@ -45,8 +46,14 @@ import kotlinx.coroutines.launch
  * Shows the gamification bottom sheet. If milestoneTobeAchievedNext is set, it shows an animated
  * progress bar toward the next milestone; otherwise it shows the quote list and continue button.
  */
-class BottomSheetDialog :
-    GooglePlaySelectAction<ScrollListBinding2, GamificationPointsViewModel>(ScrollListBinding2::inflate, GamificationPointsViewModel::class), ItemEventListener {
+class GamificationMilestoneBottomSheet :
+    Hilt_GamificationMilestoneBottomSheet<ScrollListBinding2, GamificationPointsViewModel>(GamificationMilestoneBindingInflater, GamificationPointsViewModel::class), ItemEventListener {
+
+    /** The sheet's view binding, as its Hilt base takes it. */
+    object GamificationMilestoneBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> ScrollListBinding2 {
+        override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): ScrollListBinding2 =
+            ScrollListBinding2.inflate(inflater, parent, attach)
+    }
     var dismissCallback: (() -> Unit)? = null
     var secondaryCallback: (() -> Unit)? = null
     var quoteCallback: ((QuoteData) -> Unit)? = null
@@ -113,7 +120,7 @@ class BottomSheetDialog :
         )
 
         val adapter = UserCellLoader(
-            onItemEvent = this@BottomSheetDialog,
+            onItemEvent = this@GamificationMilestoneBottomSheet,
             onPageType = pageType,
             adapterUser,
             delegates = listOf(fullDelegate, listDelegate).toTypedArray()
@@ -126,7 +133,7 @@ class BottomSheetDialog :
         // Assign adapter
         binding.itemList.apply {
             this.adapter = adapter
-            this.layoutManager = LinearLayoutManager(this@BottomSheetDialog.context, RecyclerView.VERTICAL, false)
+            this.layoutManager = LinearLayoutManager(this@GamificationMilestoneBottomSheet.context, RecyclerView.VERTICAL, false)
         }
 
         // Submit list first time
@@ -215,12 +222,12 @@ class BottomSheetDialog :
             }
 
             // Runs when the fill animation ends.
-            val onFinish = ProgressBarPostAction(gamificationData, this@BottomSheetDialog, binding)
+            val onFinish = ProgressBarPostAction(gamificationData, this@GamificationMilestoneBottomSheet, binding)
 
             // Fills the bar from 0 to the relative progress over one second.
             val animator = ValueAnimator.ofInt(0, normalizedProgress).apply {
                 duration = 1000L
-                addUpdateListener(ProgressAnimationListener(progressBar, binding, this@BottomSheetDialog, gamificationData))
+                addUpdateListener(ProgressAnimationListener(progressBar, binding, this@GamificationMilestoneBottomSheet, gamificationData))
                 addListener(AnimationEndListener(onFinish))
             }
             animator.start()
@@ -229,7 +236,7 @@ class BottomSheetDialog :
                 // Launched in the fragment's lifecycleScope, so it is cancelled when the fragment
                 // is destroyed.
                 lifecycleScope.launch {
-                    stateView.animationDelayCoroutine(this@BottomSheetDialog)
+                    stateView.animationDelayCoroutine(this@GamificationMilestoneBottomSheet)
                 }
             }
 
@@ -240,7 +247,7 @@ class BottomSheetDialog :
         }
     }
 
-    override fun setupClickListeners(binding: ScrollListBinding2) {
+    override fun initListeners(binding: ScrollListBinding2) {
         // Handlers for click listeners
         binding.closeIcon.setDebouncedClickListener(event = ClickResultHandler(this, 3))
 
@@ -248,7 +255,7 @@ class BottomSheetDialog :
         binding.actionButton.setDebouncedClickListener(event = SharePointsClickHandler(this, binding))
     }
 
-    override fun observeViewModel(binding: ScrollListBinding2) {
+    override fun initData(binding: ScrollListBinding2) {
             // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
             viewModel.flagSaved.observe(viewLifecycleOwner, flagSavedHandler(this))
     }
@@ -266,8 +273,8 @@ class BottomSheetDialog :
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialogCreate = app.gamification.progress.BottomSheetDialog(requireContext(), theme)
-        dialogCreate.setOnShowListener(ExpandSheetOnShowListener(dialogCreate))
+        val dialogCreate = com.google.android.material.bottomsheet.BottomSheetDialog(requireContext(), theme)
+        dialogCreate.setOnShowListener(BottomSheetExpandListener(dialogCreate))
         return dialogCreate
     }
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.widget.FrameLayout
 import com.privetor.android.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import app.gamification.progress.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class BottomSheetExpandListener(
     private val dialog: BottomSheetDialog

@@ -3,7 +3,7 @@ package app.gamification.progress
 import android.content.DialogInterface
 import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import app.gamification.progress.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class DialogShowExpander(private val dialog: BottomSheetDialog) :
     DialogInterface.OnShowListener {

@@ -8,6 +8,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.content.res.Resources
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
@@ -33,10 +34,16 @@ import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger
 
 class GamificationIntroFragment :
-    HiltBindingFragmentJ<GamificationSheetBinding, GamificationPointsViewModel>(
-        GamificationSheetBinding::inflate,
+    Hilt_GamificationIntroFragment<GamificationSheetBinding, GamificationPointsViewModel>(
+        BindingInflater,
         GamificationPointsViewModel::class
     ) {
+
+    /** The sheet's view binding, as its Hilt base takes it. */
+    object BindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> GamificationSheetBinding {
+        override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): GamificationSheetBinding =
+            GamificationSheetBinding.inflate(inflater, parent, attach)
+    }
 
     var onDismissCallback: ((collected: Boolean) -> Unit)? = null
     var onCompleteCallback: (() -> Unit)? = null
@@ -161,7 +168,7 @@ class GamificationIntroFragment :
         return dialog
     }
 
-    override fun GamificationSheetBinding.initViews() {
+    override fun initViews(binding: GamificationSheetBinding): Unit = with(binding) {
         // Process-wide flag set as soon as the sheet's views are built, whether or not the user
         // data is present.
         sShown = true
@@ -367,7 +374,7 @@ class GamificationIntroFragment :
         }
     }
 
-    override fun GamificationSheetBinding.setupClickListeners() {
+    override fun initListeners(binding: GamificationSheetBinding): Unit = with(binding) {
         ivCross.setDebouncedClickListener {
             dismiss()
         }
@@ -380,7 +387,7 @@ class GamificationIntroFragment :
 
     }
 
-    override fun GamificationSheetBinding.observeViewModel() {
+    override fun initData(binding: GamificationSheetBinding): Unit = with(binding) {
         viewModel.flagSaved.observe(
             viewLifecycleOwner, Observer(ResultCallback2(2, this@GamificationIntroFragment, this))
         )

@@ -1,6 +1,7 @@
 package app.gamification.progress
 
-import analytics.trackEvent
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import databinding.FragmentGamificationGreetCoinBottomSheetBinding
 import app.image.loadImageUrlV2 as loadImageV2
 import app.quote.render.setDebouncedClickListener
@@ -8,15 +9,21 @@ import app.image.setFormattedText
 import com.privetor.android.data.model.GamificationData
 
 class GreetCoinBottomSheet :
-    BaseBindingBottomSheet<FragmentGamificationGreetCoinBottomSheetBinding,
+    Hilt_GreetCoinBottomSheet<FragmentGamificationGreetCoinBottomSheetBinding,
         GamificationPointsViewModel>(
     GreetCoinBottomSheetInflater,
     GamificationPointsViewModel::class
 ) {
+
+    /** The package's inflater under the name the Hilt base takes. */
+    object GreetCoinBottomSheetInflater :
+        (LayoutInflater, ViewGroup?, Boolean) -> FragmentGamificationGreetCoinBottomSheetBinding
+        by app.gamification.progress.GreetCoinBottomSheetInflater
+
     var gamificationData: GamificationData? = null
     private val screenName = "Home Screen"
 
-    override fun FragmentGamificationGreetCoinBottomSheetBinding.initViews() {
+    override fun initViews(binding: FragmentGamificationGreetCoinBottomSheetBinding): Unit = with(binding) {
         // With no user config, gamificationData becomes null and the texts and image stay unset.
         val gamData = preferencesHelper.getUserConfigData()?.gamificationData
         gamificationData = gamData

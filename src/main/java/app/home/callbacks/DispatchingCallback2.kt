@@ -22,7 +22,7 @@ class DispatchingCallback2(
         when (kind) {
             0 -> {
                 val thisRef = target as HomeFragment
-                val response1 = p1 as MetaObject?
+                val response1 = p1 as MetaObject<*>?
                 if (response1 != null) {
                     // Cast and index failures are logged here, not rethrown.
                     try {
@@ -71,7 +71,7 @@ class DispatchingCallback2(
             }
             else -> {
                 val thisRef = target as HomeViewModel
-                val value = p1 as MetaInit
+                val value = p1 as MetaInit<*>
                 AppLogger.logger.info("getUserCreatedQuotes success %s", value)
                 CoroutineLauncher.runSafelyOnScreen(null, QuoteBindingTask(1, thisRef, value))
             }

@@ -23,7 +23,7 @@ internal class ErrorLogger2(
             else -> (target as HomeViewModel).apply {
                 AppLogger.e(throwable, "reportUser error")
                 // postValue is used because LiveData allows it from any thread.
-                reportUserResult.postValue(false)
+                reportUserLoading.postValue(false)
             }
         }
     }

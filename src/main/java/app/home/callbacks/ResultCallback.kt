@@ -49,14 +49,14 @@ class ResultCallback(
                 return
             }
             1 -> {
-                val metaInit = result as MetaInit
+                val metaInit = result as MetaInit<*>
                 val viewModel = this.target as HomeViewModel
                 AppLogger.logger.log("getUserCreatedQuotes success %s", metaInit)
                 ThreadUtils.runSafely(null, MergeInitDataPageAction(viewModel, metaInit))
                 return
             }
             2 -> {
-                val meta = result as Meta
+                val meta = result as Meta<*>
                 val homeViewModel = this.target as UsaHomeViewModel
                 AppLogger.logger.log("getQuotesTemplates success %s", meta)
                 // postValue allows this callback to run on a background thread.

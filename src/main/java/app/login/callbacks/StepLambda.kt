@@ -117,7 +117,7 @@ internal class StepLambda(private val target: Any, private val index: Int) :
                             // The view model's current quotesResult is read, not the emitted pair;
                             // a first value that is not MetaInit throws and is logged.
                             val metaInit =
-                                (viewModel.quotesResult.value as Pair<*, *>?)?.first as MetaInit?
+                                (viewModel.quotesResult.value as Pair<*, *>?)?.first as MetaInit<*>?
                             f.updateQuotesAdapter(metaInit)
                         } catch (ex: Exception) {
                             AppLogger.logger.logError(ex)

@@ -7,11 +7,11 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
-import app.media.rx.SingleCreator
-import app.media.source.MediaSource
 import com.privetor.android.ui.ted_image_picker.builder.type.MediaType
 import com.privetor.android.usa.data.model.gallery.Media
 import com.privetor.android.usa.ui.base.BaseActivityUsa
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.SingleOnSubscribe
 
 /**
  * Loads the single most recently added media item of the given type, excluding zero-size entries,
@@ -20,14 +20,14 @@ import com.privetor.android.usa.ui.base.BaseActivityUsa
 class LatestMediaQuery(
     private val mediaType: MediaType,
     activity: BaseActivityUsa,
-) : MediaSource {
+) : SingleOnSubscribe<Media> {
     private val context: Context = activity
 
     /**
      * When no row matches, or the row's bucket is null, neither onSuccess nor onError is called.
      * Exceptions outside the row read go to onError.
      */
-    override fun load(emitter: SingleCreator.MediaEmitter) {
+    override fun subscribe(emitter: SingleEmitter<Media>) {
         try {
             var contentUri: Uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
             when (mediaType) {

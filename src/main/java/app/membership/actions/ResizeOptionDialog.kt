@@ -1,5 +1,8 @@
 package app.membership.actions
 
+
+import app.ui.callbacks4.BoletoPaymentFragment
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -6,7 +6,7 @@ import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.quote.render.loadImageWithListenerDefaults
 import app.quote.render.loadUrlWithOptions
-import app.quote.render2.QuoteViewHolder2
+import app.quote.binding2.QuoteViewHolder2
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.privetor.PurchasePremiumData
 import com.privetor.android.usa.data.model.QuoteData

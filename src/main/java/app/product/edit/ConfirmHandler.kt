@@ -31,7 +31,7 @@ class ConfirmHandler(
                 f.dismissAllowingStateLoss()
             }
             1 -> {
-                val meta = view as MetaObject
+                val meta = view as MetaObject<*>
                 val f = fragment as RegisterPersonalInfoFragment
                 f.hideBottomBar()
                 // In the HD photo experiment the crop is always SQUARE, whatever style the server

@@ -36,9 +36,8 @@ import logging.AppLogger
 @AndroidEntryPoint
 class QuoteEditFragment : Hilt_QuoteEditFragment<TabsScreenBinding>() {
 
-    private var user: User? = null
     private var isPhotoAnimation: Boolean = false
-    private var isFromTemplateSelection: Boolean = false
+    var isFromTemplateSelection: Boolean = false
     private var isFromEditFlow: Boolean = false
 
     @Inject
@@ -47,11 +46,15 @@ class QuoteEditFragment : Hilt_QuoteEditFragment<TabsScreenBinding>() {
     @Inject
     lateinit var screenHelper: TtsManager
 
+    /** Speaks the user's name on the quote previews. */
+    val androidTTS: TtsManager
+        get() = screenHelper
+
 
     private var extraPosition: Int = 0
     private var extraArguments   : String = ""
 
-    private val pagerAdapter: ProfilePagerAdapter by lazy { ProfilePagerAdapter(this) }
+    private val pagerAdapter: ProfilePagerAdapter by lazy { ProfilePagerAdapter(childFragmentManager) }
 
     private var isFromCreateQuoteFlow: Boolean? = false
     override val screenTitle: String?
@@ -128,19 +131,19 @@ class QuoteEditFragment : Hilt_QuoteEditFragment<TabsScreenBinding>() {
 
             }
             user = preferencesHelper.getSignedInUser()
-            setDefaultStatusBarColor(R.color.theme_purple_light)
+            setDefaultStatusBarColor(this, R.color.theme_purple_light)
 
             binding?.backImage?.setOnClickListener { onBackPressed() }
             setupPagers()
             // Hide the tab bar for non-premium users and for birthday or anniversary quotes
-            if (user?.isPremiumFlowAllowed() == false || extraArguments  == "Birthday" || extraArguments  == "Anniversary") {
+            if (user?.isPremiumFlowAllowed == false || extraArguments  == "Birthday" || extraArguments  == "Anniversary") {
                 // A null user does not match `== false`, so the tab bar stays visible when no one
                 // is signed in.
                 binding?.tabContainer?.makeGone()
             }
 
 
-            logEventSafely(screenName = "Quote Edit Screen", event = "Landed", objectName =  "PERSONAL", value = "0")
+            logEventSafely(eventName = "Landed", screenName = "Quote Edit Screen", elementName = "PERSONAL", elementType = "0")
 
             // This runs after setupPagers, because setupWithViewPager is what creates the tabs.
             // Clearing the tooltip stops each tab's long-press tooltip.
@@ -154,7 +157,7 @@ class QuoteEditFragment : Hilt_QuoteEditFragment<TabsScreenBinding>() {
                     binding?.titleText?.text = arguments?.getString("extra_title") ?: getString(R.string.profile)
 
                     user?.let { u ->
-                        if (u.isBusinessUser()) {
+                        if (u.isBusinessUser) {
                             binding?.subtitleText?.makeVisible()
                             // Business users see the subtitle unless the "isFromTemplateSelection"
                             // argument is true.
@@ -170,7 +173,7 @@ class QuoteEditFragment : Hilt_QuoteEditFragment<TabsScreenBinding>() {
                 }
             }
         } catch (e: Exception) {
-            AppLogger.e(exception = e)
+            AppLogger.e(e)
         }
     }
 
@@ -180,7 +183,7 @@ class QuoteEditFragment : Hilt_QuoteEditFragment<TabsScreenBinding>() {
         val tabTitles = ArrayList<String>()
 
         // Show Personal tab only if NOT business
-        if (user?.isBusinessUser() != true) {
+        if (user?.isBusinessUser != true) {
             pagesList.add(
                 QuoteEditFragment2.QuoteFragmentFactory.newInstance(
                     extraPosition,
@@ -315,7 +318,7 @@ class QuoteEditFragment : Hilt_QuoteEditFragment<TabsScreenBinding>() {
         binding?.let { it.tabLayout.setupWithViewPager(it.pager) }
         binding?.tabLayout?.visibility = View.VISIBLE;
         // Business users have only one page, so the whole tab container is hidden.
-        if (user?.isBusinessUser() == true) {
+        if (user?.isBusinessUser == true) {
             binding?.tabContainer?.visibility = View.GONE
         }
         binding?.pager?.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
@@ -324,10 +327,10 @@ class QuoteEditFragment : Hilt_QuoteEditFragment<TabsScreenBinding>() {
                 try {
                     // getOrNull logs a null object name instead of throwing when the position has
                     // no title.
-                    logEventSafely(screenName = "Quote Edit Screen", event = "Landed", objectName = this@QuoteEditFragment.tabTitles.getOrNull(position), value = position.toString())
+                    logEventSafely(eventName = "Landed", screenName = "Quote Edit Screen", elementName = this@QuoteEditFragment.tabTitles.getOrNull(position), elementType = position.toString())
                     (pagerAdapter.getFragment(position) as? BaseFragment)?.onSelectionChanged(position)
                 } catch (e: Exception) {
-                    AppLogger.e(exception = e)
+                    AppLogger.e(e)
                 }
             }
         })
@@ -341,6 +344,18 @@ class QuoteEditFragment : Hilt_QuoteEditFragment<TabsScreenBinding>() {
 
     override fun onBackPressed() {
         AppLogger.d("onBackPressed")
+    }
+
+    /** Sends each page's personal and business details again, then tells the listener. */
+    fun updateBusinessAndPersonalData() {
+        childFragmentManager.fragments.filterIsInstance<QuoteEditFragment2>().forEach { page ->
+            page.updateUserData(null, ProfileUpdateCallback(this, null, page))
+        }
+    }
+
+    /** Closes the screen. */
+    fun dismiss() {
+        activity?.supportFragmentManager?.beginTransaction()?.remove(this)?.commit()
     }
 
 
@@ -364,7 +379,7 @@ class QuoteEditFragment : Hilt_QuoteEditFragment<TabsScreenBinding>() {
 
         // The keyboard is hidden whenever the screen stops, so it does not stay open over the next
         // screen.
-        viewUtil.hideKeyboardInActivity(ActivityUtils.getBaseActivity(this))
+        KeyboardHelper.hideKeyboardInActivity(ActivityUtils.getBaseActivity(this))
     }
     @Inject
     lateinit var appUtility: ShareUtility

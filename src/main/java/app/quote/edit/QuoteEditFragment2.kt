@@ -1,14 +1,29 @@
 package app.quote.edit
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import app.post.PostUploadViewModel
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
+import app.ui.callbacks4.ResultDispatcher
+import app.callbacks3.ResultCallback
+import app.data.QuoteAdapter
+import app.network.request.execute
+import app.share3.PermissionUtils
+import app.ui.mediapicker.ImageAdapter
 import app.ui.binding.FormBinding4
 import com.privetor.android.R
+import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
+import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.ui.home.quotes.QuoteView
+import com.privetor.android.utility.functional.AppEnums
 import com.privetor.android.utility.PreferencesHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -25,12 +40,16 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
     lateinit var preferencesHelper: PreferencesHelper
 
     /** The quote being edited, from the arguments. */
-    var quote: QuoteData? = null
+    lateinit var quote: QuoteData
+
+    /** The quote, or null before the arguments are read. */
+    val quoteData: QuoteData?
+        get() = if (::quote.isInitialized) quote else null
 
     /** The quote's position in the list it was opened from. */
     var position: Int = 0
 
-    /** Where the screen was opened from, sent with its analytics events. */
+    /** Where the screen was opened from (the label type, e.g. "Birthday"), sent with its events. */
     var source: String? = null
 
     /** "PERSONAL" or "BUSINESS": whose details this page edits. */
@@ -41,6 +60,38 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
 
     /** The profile picture shown before the update is sent. */
     var profileImageUrl: String? = null
+
+    /** The picked business image, until its upload is stored on the user. */
+    var businessImageUrl: String? = null
+
+    /** Set once a picture was picked on this page. */
+    var isImageUpdated: Boolean = false
+
+    /** Set when the quote is shared to another app from this page. */
+    var fromAnotherApp: Boolean = false
+
+    /** What the pending image pick is for (profile, organisation, business, product, saving). */
+    var storagePermissionResult: AppEnums.StoragePermissionResult? = null
+
+    /** The media picked in the gallery, before it is uploaded. */
+    var currentMedia: PostMedia? = null
+
+    /** The profile images picked on this page. */
+    val selectedImages = arrayListOf<PostMedia>()
+
+    /** The uploaded media, and whether the user chose it without its background. */
+    var selectedMedia: PostMedia? = null
+    var mediaFlag: Boolean = false
+
+    /** The previews of the quote; set when the preview list is shown. */
+    internal var adapter: QuoteAdapter? = null
+
+    /** The user's uploaded pictures; a tap picks one (PostMediaSelectAction). */
+    val mediaAdapter = ImageAdapter { PostMediaSelectAction(this, it).invoke() }
+
+    val homeViewModel: HomeViewModel by activityViewModels()
+
+    val uploadViewModel: PostUploadViewModel by viewModels()
 
     override val layoutId: Int
         get() = R.layout.form4
@@ -53,7 +104,7 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
 
     override fun setupData() {
         arguments?.let {
-            quote = it.getSerializable("extraQuote") as QuoteData?
+            (it.getSerializable("extraQuote") as QuoteData?)?.let { data -> quote = data }
             position = it.getInt("extraPosition", 0)
             source = it.getString("location_tye")
             profileType = it.getString("profileType")
@@ -61,6 +112,86 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
         user = preferencesHelper.getSignedInUser()
         selectedProfileUrl = user?.profileImageUrl
         profileImageUrl = user?.profileImageUrl
+    }
+
+    /** Stores the user and sends its details; callback hears the outcome. */
+    fun updateUserData(user: User?, callback: ResultCallback?) {
+        val edited = user ?: this.user ?: return
+        this.user = edited
+        preferencesHelper.setSignedInUser(edited)
+        homeViewModel.updatePersonalDetails(edited).execute(
+            { callback?.onSuccess("") },
+            { _, _ -> callback?.onError("") }
+        )
+    }
+
+    /** Opens the gallery for an image of the given kind (ORG_IMAGE, ...). */
+    fun requestImage(kind: String) {
+        AppLogger.log("QuoteEditFragment2 requestImage $kind")
+        checkStoragePermission()
+    }
+
+    /** Opens the gallery once the media permission is granted; asks for it otherwise. */
+    fun checkStoragePermission() {
+        val activity = activity ?: return
+        if (PermissionUtils.requestMediaPermissions(activity, permissionLauncher)) {
+            openImagePicker()
+        }
+    }
+
+    /** The picked image is uploaded; the uploaded media goes to ResultDispatcher. */
+    override fun onImageSelected(uri: Uri?) {
+        val activity = activity ?: return
+        uri ?: return
+        uploadViewModel.uploadFiles(activity, arrayListOf(uri), uploadProgress, null, null) { media ->
+            ResultDispatcher(this, 2).invoke(media)
+        }
+    }
+
+    /** Shows the page's progress bar while a picked image uploads. */
+    private val uploadProgress = object : ResultCallback {
+        override fun onProgress(progress: Int) {
+            binding?.progressBar?.makeVisible()
+        }
+
+        override fun onSuccess(filePath: String) {
+            binding?.progressBar?.makeGone()
+        }
+
+        override fun onError(error: String) {
+            binding?.progressBar?.makeGone()
+        }
+    }
+
+    /** The uploaded media is stored on the user as its profile picture. */
+    fun onMediaUploaded() {
+        val media = selectedMedia ?: return
+        PostMediaSelectAction(this, media).invoke()
+    }
+
+    /** Shares or downloads the quote through the screen that opened the editor. */
+    fun openSocialShare(isDownload: Boolean) {
+        editTemplateListener.handleQuoteAction(activity, user, source, quoteData, isDownload, view, true, null)
+    }
+
+    /** Redraws the previews with the current user and picked images. */
+    fun refreshPreview() {
+        adapter?.notifyDataSetChanged()
+    }
+
+    /** Hides the page's progress bar. */
+    fun hideLoader() {
+        binding?.progressBar?.makeGone()
+    }
+
+    /** Runs action once the page's view is laid out; nothing runs without a view. */
+    fun post(action: () -> Any?) {
+        view?.post { action() }
+    }
+
+    /** Closes the page. */
+    fun dismissScreen() {
+        activity?.supportFragmentManager?.beginTransaction()?.remove(this)?.commit()
     }
 
     /** Stores the edited user and tells the listener the profile changed. */

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.quote.binding2.QuoteViewHolder2
 import androidx.palette.graphics.Palette
 
 import android.graphics.Bitmap

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.quote.binding2.QuoteViewHolder2
 import android.graphics.Bitmap
 import androidx.core.content.ContextCompat
 import androidx.palette.graphics.Palette

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.quote.binding2.QuoteViewHolder2
 import app.home.model.ListItem as QuoteItem
 import app.home.model.QuoteListener
 import com.privetor.android.usa.ui.home.quotes.QuoteView

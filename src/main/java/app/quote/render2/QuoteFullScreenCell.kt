@@ -11,7 +11,7 @@ import app.image.hide
 import app.image.show
 import app.frame.QuoteBindAction
 import app.bitmap.QuoteBindAction2
-import app.frame.QuoteViewHolder2
+import app.quote.binding2.QuoteViewHolder2
 import app.frame.VideoFrameLayoutBinder
 import app.bitmap.VideoFrameViewHolder
 import app.idcard.IdCardBindAction

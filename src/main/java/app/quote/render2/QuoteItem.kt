@@ -3,7 +3,7 @@ package app.quote.render2
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.home.model.QuoteTypes
-import app.layout2.GroupFiveTemplateDelegate
+import app.layout2.LayoutIdMapper as GroupFiveTemplateDelegate
 import app.layout2.LayoutBinderFactory
 import app.layout2.PoliticsDesignBinder
 import app.layout2.QuoteTemplateDelegate

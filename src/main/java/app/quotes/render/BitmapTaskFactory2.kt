@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import app.image2.FrameViewHolder
 import androidx.palette.graphics.Palette
 
 import android.graphics.Bitmap

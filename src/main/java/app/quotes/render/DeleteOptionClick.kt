@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import app.image2.FrameViewHolder
 import android.view.View
 import app.logging.AppLog
 import com.privetor.android.data.model.QuoteData

@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import app.image2.FrameViewHolder
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View

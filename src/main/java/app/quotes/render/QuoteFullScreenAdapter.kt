@@ -14,7 +14,7 @@ import app.image2.QuoteVideoHolder
 import app.layout.LayoutBinderFactory
 import app.layout.LayoutResolver
 import app.layout.LayoutResolver2
-import app.layout.PaheliLayoutBinder
+import app.layout.NorsaTraBinder as PaheliLayoutBinder
 import app.layout.QuoteEditorBinder
 import app.layout.QuoteFrameBinder
 import app.layout.QuoteLayoutBinder

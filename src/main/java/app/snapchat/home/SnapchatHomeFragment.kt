@@ -69,12 +69,12 @@ class SnapchatHomeFragment : BaseBindingFragment<CardLayoutBinding2>(), QuoteAct
         CardLayoutBinding2.inflate(layoutInflater, parent, false)
 
     override fun initViews() {
-        binding!!.parentView.post(NoOpRunnable())
+        binding!!.root.post(NoOpRunnable())
 
         lifecycleScope.launch {
             delay(500)
             // reads the parent height once the first layout pass has settled
-            binding?.parentView?.measuredHeight
+            binding?.root?.measuredHeight
         }
 
         safelyCall(DeferredActionRunner(this,3))
@@ -137,13 +137,13 @@ class SnapchatHomeFragment : BaseBindingFragment<CardLayoutBinding2>(), QuoteAct
     }
 
     override fun onListLastItemReached() {
-        AdapterEvents.logListLastItemReached()
+        AdapterEvents.onListLastItemReached()
     }
 
     override fun onItemAction(
         item: MediaItem?, position: Int, mediaType: AppEnums.ClickType
     ) {
-        AdapterEvents.onItemShown(mediaType)
+        AdapterEvents.onCardClick(mediaType)
     }
 
     override fun onItemPlaybackError(
@@ -225,9 +225,9 @@ class SnapchatHomeFragment : BaseBindingFragment<CardLayoutBinding2>(), QuoteAct
                 }
                 showCameraLayout()
             } else {
-                binding?.secondPanel?.let { ViewUtils.show(it) }
-                binding?.bottomPanel?.let { ViewUtils.show(it) }
-                binding?.thirdPanel?.let { ViewUtils.hide(it) }
+                binding?.layoutCard?.let { ViewUtils.show(it) }
+                binding?.layoutIcon?.let { ViewUtils.show(it) }
+                binding?.imageRoot?.let { ViewUtils.hide(it) }
             }
         }
     }
@@ -237,9 +237,9 @@ class SnapchatHomeFragment : BaseBindingFragment<CardLayoutBinding2>(), QuoteAct
      * status bar to black.
      */
     fun resetCameraLayout() {
-        binding?.thirdPanel?.let { ViewUtils.show(it) }
-        binding?.bottomPanel?.let { ViewUtils.hide(it) }
-        binding?.secondPanel?.let { ViewUtils.hide(it) }
+        binding?.imageRoot?.let { ViewUtils.show(it) }
+        binding?.layoutIcon?.let { ViewUtils.hide(it) }
+        binding?.layoutCard?.let { ViewUtils.hide(it) }
         showCameraLayout()
     }
 
@@ -250,9 +250,9 @@ class SnapchatHomeFragment : BaseBindingFragment<CardLayoutBinding2>(), QuoteAct
         setStatusBarColor(R.color.black, AppConfig.Constants.darkTheme)
 
         binding?.let {
-            it.secondPanel?.let { ViewUtils.hide(it) }
-            it.thirdPanel?.let { ViewUtils.show(it) }
-            it.bottomPanel?.let { ViewUtils.hide(it) }
+            it.layoutCard?.let { ViewUtils.hide(it) }
+            it.imageRoot?.let { ViewUtils.show(it) }
+            it.layoutIcon?.let { ViewUtils.hide(it) }
         }
     }
 

@@ -11,6 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
+import android.widget.TextView;
 /**
  * Binding for an avatar row. rootView and avatarRoot are separate constructor arguments, and
  * whether they are the same view depends on the caller. All fields are final and set once.
@@ -34,6 +35,21 @@ public final class AvatarItemBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView username;
 
+
+  @NonNull
+  public final ConstraintLayout copy;
+
+  @NonNull
+  public final TextView copyText;
+
+  @NonNull
+  public final ConstraintLayout image;
+
+  @NonNull
+  public final ConstraintLayout share;
+
+  @NonNull
+  public final TextView shareText;
   public AvatarItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout avatarContainer, @NonNull AppCompatTextView description,
       @NonNull ShapeableImageView avatarImage, @NonNull ConstraintLayout avatarRoot,
@@ -44,6 +60,11 @@ public final class AvatarItemBinding implements ViewBinding {
     this.avatarImage = avatarImage;
     this.avatarRoot = avatarRoot;
     this.username = username;
+    this.copy = ViewBindings.findChildViewById(rootView, R.id.copy);
+    this.copyText = ViewBindings.findChildViewById(rootView, R.id.copy_text);
+    this.image = ViewBindings.findChildViewById(rootView, R.id.image);
+    this.share = ViewBindings.findChildViewById(rootView, R.id.share);
+    this.shareText = ViewBindings.findChildViewById(rootView, R.id.share_text);
   }
 
   @Override

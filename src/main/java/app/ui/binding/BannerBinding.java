@@ -13,14 +13,19 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
+import android.widget.TextView;
 public final class BannerBinding implements ViewBinding {
   @NonNull public final ConstraintLayout rootView;
 
   @NonNull public final MaterialTextView textView;
 
+
+  @NonNull
+  public final TextView messageText;
   public BannerBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialTextView textView) {
     this.rootView = rootView;
     this.textView = textView;
+    this.messageText = ViewBindings.findChildViewById(rootView, R.id.message_text);
   }
 
   @NonNull

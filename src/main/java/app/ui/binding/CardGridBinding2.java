@@ -38,6 +38,12 @@ public final class CardGridBinding2 implements ViewBinding {
   @NonNull
   public final AppCompatImageView img2;
 
+
+  @NonNull
+  public final CardView firstCard;
+
+  @NonNull
+  public final CardView secondCard;
   /**
    * label, text1, text2 and text3 are accepted but not stored. The imageView argument goes into
    * img1, and img3 comes before label in the parameter list.
@@ -54,6 +60,8 @@ public final class CardGridBinding2 implements ViewBinding {
     this.layout3 = layout3;
     this.img1 = imageView;
     this.img2 = img2;
+    this.firstCard = ViewBindings.findChildViewById(rootView, R.id.first_card);
+    this.secondCard = ViewBindings.findChildViewById(rootView, R.id.second_card);
   }
 
   @Override

@@ -34,6 +34,18 @@ public final class CardGridItemBinding implements ViewBinding {
   @NonNull
   public final CardView mainCard;
 
+
+  @NonNull
+  public final ConstraintLayout cardEnd;
+
+  @NonNull
+  public final ConstraintLayout cardStart;
+
+  @NonNull
+  public final ConstraintLayout frame;
+
+  @NonNull
+  public final ConstraintLayout image;
   public CardGridItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView btnSearchPC, @NonNull CardView cardGame,
       @NonNull FrameLayout frameGame, @NonNull CardView mainCard) {
@@ -42,6 +54,10 @@ public final class CardGridItemBinding implements ViewBinding {
     this.cardGame = cardGame;
     this.frameGame = frameGame;
     this.mainCard = mainCard;
+    this.cardEnd = ViewBindings.findChildViewById(rootView, R.id.card_end);
+    this.cardStart = ViewBindings.findChildViewById(rootView, R.id.card_start);
+    this.frame = ViewBindings.findChildViewById(rootView, R.id.frame);
+    this.image = ViewBindings.findChildViewById(rootView, R.id.image);
   }
 
   @Override

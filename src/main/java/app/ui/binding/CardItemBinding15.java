@@ -10,6 +10,10 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+import android.widget.TextView;
 /**
  * Holds references to the views of one card item, with the card itself as the root.
  */
@@ -57,6 +61,36 @@ public final class CardItemBinding15 implements ViewBinding {
   @NonNull
   public final MaterialTextView supportText8;
 
+
+  @NonNull
+  public final AppCompatButton btnAutoRenewStateUpdate;
+
+  @NonNull
+  public final View dashLineHorizontalView2;
+
+  @NonNull
+  public final TextView detailText6;
+
+  @NonNull
+  public final TextView detailText7;
+
+  @NonNull
+  public final TextView detailText8;
+
+  @NonNull
+  public final TextView tvAmountPaid;
+
+  @NonNull
+  public final TextView tvAmountPaidText;
+
+  @NonNull
+  public final TextView tvAutoRenewPeriodText;
+
+  @NonNull
+  public final TextView tvNextBill;
+
+  @NonNull
+  public final TextView tvNextBillText;
   /**
    * supportText1 to supportText8 are positional. Arguments are stored in the order given, without
    * checks, so swapping two of them is not detected.
@@ -80,6 +114,16 @@ public final class CardItemBinding15 implements ViewBinding {
     this.supportText6 = supportText6;
     this.supportText7 = supportText7;
     this.supportText8 = supportText8;
+    this.btnAutoRenewStateUpdate = ViewBindings.findChildViewById(cardView, R.id.btn_auto_renew_state_update);
+    this.dashLineHorizontalView2 = ViewBindings.findChildViewById(cardView, R.id.dash_line_horizontal_view2);
+    this.detailText6 = ViewBindings.findChildViewById(cardView, R.id.detail_text6);
+    this.detailText7 = ViewBindings.findChildViewById(cardView, R.id.detail_text7);
+    this.detailText8 = ViewBindings.findChildViewById(cardView, R.id.detail_text8);
+    this.tvAmountPaid = ViewBindings.findChildViewById(cardView, R.id.tv_amount_paid);
+    this.tvAmountPaidText = ViewBindings.findChildViewById(cardView, R.id.tv_amount_paid_text);
+    this.tvAutoRenewPeriodText = ViewBindings.findChildViewById(cardView, R.id.tv_auto_renew_period_text);
+    this.tvNextBill = ViewBindings.findChildViewById(cardView, R.id.tv_next_bill);
+    this.tvNextBillText = ViewBindings.findChildViewById(cardView, R.id.tv_next_bill_text);
   }
 
   @Override

@@ -10,6 +10,9 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
+import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 /**
  * Holds a root, a MaterialCardView, an image and a text view as the constructor receives them.
  * Nothing here checks or looks them up.
@@ -27,11 +30,15 @@ public final class CardItemBinding7 implements ViewBinding {
    @NonNull
    public final MaterialTextView textView;
 
+
+   @NonNull
+   public final TextView titleText;
    public CardItemBinding7(@NonNull ConstraintLayout root, @NonNull MaterialCardView cardView, @NonNull ImageView imageView, @NonNull MaterialTextView textView) {
       this.root = root;
       this.cardView = cardView;
       this.imageView = imageView;
       this.textView = textView;
+      this.titleText = ViewBindings.findChildViewById(root, R.id.title_text);
    }
 
    @Override

@@ -12,6 +12,10 @@ import androidx.viewbinding.ViewBinding;
 
 import i4.b_2;
 
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+import com.airbnb.lottie.LottieAnimationView;
+import android.widget.TextView;
 /**
  * The root here is a CardView, unlike the ConstraintLayout roots elsewhere. bind casts the given
  * view to it, and getRoot returns it.
@@ -40,6 +44,63 @@ public final class CardListBinding implements ViewBinding {
 	@NonNull
 	public final AppCompatTextView secondaryText;
 
+
+	@NonNull
+	public final AppCompatImageView clBackground;
+
+	@NonNull
+	public final ConstraintLayout clContactInfo;
+
+	@NonNull
+	public final ConstraintLayout clFooter;
+
+	@NonNull
+	public final ConstraintLayout clHeader;
+
+	@NonNull
+	public final ConstraintLayout clImages;
+
+	@NonNull
+	public final AppCompatImageView clProfileImage;
+
+	@NonNull
+	public final View dummyView;
+
+	@NonNull
+	public final AppCompatImageView ivProfilePhoto;
+
+	@NonNull
+	public final AppCompatImageView ivProfilePhotoBig;
+
+	@NonNull
+	public final LottieAnimationView lottieAnimationView;
+
+	@NonNull
+	public final RecyclerView rvQuoteBackgroundImages;
+
+	@NonNull
+	public final TextView tvBusinessAddress;
+
+	@NonNull
+	public final TextView tvCta;
+
+	@NonNull
+	public final TextView tvDescription;
+
+	@NonNull
+	public final TextView tvFacebookContact;
+
+	@NonNull
+	public final TextView tvName;
+
+	@NonNull
+	public final TextView tvNext;
+
+	@NonNull
+	public final TextView tvTitle;
+
+	@NonNull
+	public final TextView tvWhatsappContact;
 	public CardListBinding(@NonNull final CardView cardRoot,
 			@NonNull final ConstraintLayout headerLayout,
 			@NonNull final AppCompatTextView titleText,
@@ -62,6 +123,25 @@ public final class CardListBinding implements ViewBinding {
 		this.thirdIcon = thirdIcon;
 		this.primaryText = primaryText;
 		this.secondaryText = secondaryText;
+		this.clBackground = ViewBindings.findChildViewById(cardRoot, R.id.cl_background);
+		this.clContactInfo = ViewBindings.findChildViewById(cardRoot, R.id.cl_contact_info);
+		this.clFooter = ViewBindings.findChildViewById(cardRoot, R.id.cl_footer);
+		this.clHeader = ViewBindings.findChildViewById(cardRoot, R.id.cl_header);
+		this.clImages = ViewBindings.findChildViewById(cardRoot, R.id.cl_images);
+		this.clProfileImage = ViewBindings.findChildViewById(cardRoot, R.id.cl_profile_image);
+		this.dummyView = ViewBindings.findChildViewById(cardRoot, R.id.dummy_view);
+		this.ivProfilePhoto = ViewBindings.findChildViewById(cardRoot, R.id.iv_profile_photo);
+		this.ivProfilePhotoBig = ViewBindings.findChildViewById(cardRoot, R.id.iv_profile_photo_big);
+		this.lottieAnimationView = ViewBindings.findChildViewById(cardRoot, R.id.lottie_animation_view);
+		this.rvQuoteBackgroundImages = ViewBindings.findChildViewById(cardRoot, R.id.rv_quote_background_images);
+		this.tvBusinessAddress = ViewBindings.findChildViewById(cardRoot, R.id.tv_business_address);
+		this.tvCta = ViewBindings.findChildViewById(cardRoot, R.id.tv_cta);
+		this.tvDescription = ViewBindings.findChildViewById(cardRoot, R.id.tv_description);
+		this.tvFacebookContact = ViewBindings.findChildViewById(cardRoot, R.id.tv_facebook_contact);
+		this.tvName = ViewBindings.findChildViewById(cardRoot, R.id.tv_name);
+		this.tvNext = ViewBindings.findChildViewById(cardRoot, R.id.tv_next);
+		this.tvTitle = ViewBindings.findChildViewById(cardRoot, R.id.tv_title);
+		this.tvWhatsappContact = ViewBindings.findChildViewById(cardRoot, R.id.tv_whatsapp_contact);
 	}
 
 	@NonNull

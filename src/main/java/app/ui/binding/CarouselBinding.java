@@ -13,6 +13,8 @@ import me.relex.circleindicator.CircleIndicator3;
 
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 /**
  * ViewPager2 carousel with a CircleIndicator3, an action button and a text view. The constructor
  * stores every view exactly as passed and performs no lookup or wiring between them.
@@ -43,6 +45,9 @@ public final class CarouselBinding implements ViewBinding {
   @NonNull
   public final View extraView;
 
+
+  @NonNull
+  public final ConstraintLayout bodyLayout;
   public CarouselBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton actionButton,
       @NonNull CircleIndicator3 indicator, @NonNull ConstraintLayout contentLayout,
       @NonNull ViewPager2 viewPager, @NonNull MaterialTextView textView, @NonNull View extraView) {
@@ -53,6 +58,7 @@ public final class CarouselBinding implements ViewBinding {
     this.viewPager = viewPager;
     this.textView = textView;
     this.extraView = extraView;
+    this.bodyLayout = ViewBindings.findChildViewById(rootView, R.id.body_layout);
   }
 
   @Override

@@ -12,12 +12,36 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
- * View binding whose only stored reference is the RelativeLayout root. getRoot() returns that
- * instance.
+ * View binding of item_quotes_edit: keeps the RelativeLayout root, which getRoot() returns, and,
+ * under the names its readers use, every constructor view but secondLayout.
  */
 public final class CompactCardBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootLayout;
+
+  @NonNull
+  public final AppCompatImageView ivNorsaTra;
+
+  @NonNull
+  public final RelativeLayout quoteShareLayout;
+
+  @NonNull
+  public final DetailPanelBinding8 detailsSection;
+
+  @NonNull
+  public final AppCompatTextView tvChangeDesign;
+
+  @NonNull
+  public final AppCompatTextView tvGotoImageQuote;
+
+  @NonNull
+  public final AppCompatTextView tvNext;
+
+  @NonNull
+  public final ConstraintLayout videoProcessProgressLayout;
+
+  @NonNull
+  public final ConstraintLayout videoProgressLayout;
 
   public CompactCardBinding(@NonNull final RelativeLayout rootLayout,
       @NonNull final AppCompatImageView imageView, @NonNull final RelativeLayout firstLayout,
@@ -26,6 +50,14 @@ public final class CompactCardBinding implements ViewBinding {
       @NonNull final AppCompatTextView thirdText, @NonNull final ConstraintLayout thirdLayout,
       @NonNull final ConstraintLayout fourthLayout) {
     this.rootLayout = rootLayout;
+    this.ivNorsaTra = imageView;
+    this.quoteShareLayout = firstLayout;
+    this.detailsSection = detailBinding;
+    this.tvChangeDesign = firstText;
+    this.tvGotoImageQuote = secondText;
+    this.tvNext = thirdText;
+    this.videoProcessProgressLayout = thirdLayout;
+    this.videoProgressLayout = fourthLayout;
   }
 
   @Override

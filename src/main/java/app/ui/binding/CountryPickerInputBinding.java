@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
+import androidx.appcompat.widget.AppCompatEditText;
 public final class CountryPickerInputBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
@@ -35,6 +36,9 @@ public final class CountryPickerInputBinding implements ViewBinding {
   @NonNull
   public final TextInputEditText phoneno;
 
+
+  @NonNull
+  public final AppCompatEditText phoneInput;
   public CountryPickerInputBinding(@NonNull CardView rootView,
       @NonNull CountryCodePicker countryPicker, @NonNull LinearLayout countryPickerView,
       @NonNull AppCompatImageView ic1, @NonNull LinearLayout ll1,
@@ -45,6 +49,7 @@ public final class CountryPickerInputBinding implements ViewBinding {
     this.ic1 = ic1;
     this.ll1 = ll1;
     this.phoneno = phoneno;
+    this.phoneInput = ViewBindings.findChildViewById(rootView, R.id.phone_input);
   }
 
   @Override

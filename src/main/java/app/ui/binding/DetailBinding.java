@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the detail layout so callers use typed fields instead of repeated lookups.
  * Every field is final and set once by the constructor, so the held views never change after
@@ -169,6 +171,9 @@ public final class DetailBinding implements ViewBinding {
     @NonNull
     public final TextView textNone;
 
+
+    @NonNull
+    public final AppCompatButton secondaryButton;
     public DetailBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout linearRight,
             @NonNull AppCompatImageView imageBackground,
             @NonNull RelativeLayout relativeAction, @NonNull RelativeLayout relativeContent,
@@ -245,6 +250,7 @@ public final class DetailBinding implements ViewBinding {
         this.linearComment = linearComment;
         this.relativeComment = relativeComment;
         this.textNone = textNone;
+        this.secondaryButton = ViewBindings.findChildViewById(rootView, R.id.secondary_button);
     }
 
     /**

@@ -19,6 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a ConstraintLayout root. Every field is final and is set once in the
@@ -121,7 +122,7 @@ public final class DetailBinding5 implements ViewBinding {
     public final LinearLayout footerRow;
 
     @NonNull
-    public final TextView countText;
+    public final AppCompatTextView countText;
 
     @NonNull
     public final MaterialTextView dateText;
@@ -153,6 +154,12 @@ public final class DetailBinding5 implements ViewBinding {
     @NonNull
     public final TextView nameText;
 
+    @NonNull
+    public final AppCompatTextView headingText;
+
+    @NonNull
+    public final LinearLayoutCompat creatorRow;
+
     /**
      * Arguments are taken by position, and their names do not match the fields they fill:
      * tvDishTitle ends up in ratingText and root in extraPanel. When adding, removing or
@@ -174,12 +181,12 @@ public final class DetailBinding5 implements ViewBinding {
             @NonNull FrameLayout flDishImage, @NonNull ShapeableImageView ivPlayPause,
             @NonNull RelativeLayout fabCancel, @NonNull LinearLayout llCartFab,
             @NonNull LinearLayout fabStop, @NonNull AppCompatImageView ivAddButton,
-            @NonNull LinearLayout recyclerView, @NonNull TextView tvAddDishesToCart,
+            @NonNull LinearLayout recyclerView, @NonNull AppCompatTextView tvAddDishesToCart,
             @NonNull MaterialTextView tvDishPreparationTime, @NonNull AppCompatTextView tvDishPrice,
             @NonNull MaterialTextView tvDishDescription, @NonNull TextView tvDishTitle,
             @NonNull TextView deliveryTimeDays, @NonNull ConstraintLayout clDeliveryCharges,
             @NonNull LinearLayout deliveryChargesItem, @NonNull RelativeLayout root,
-            @NonNull TextView tvBillTotalItemPrice) {
+            @NonNull TextView tvBillTotalItemPrice, @NonNull AppCompatTextView headingText, @NonNull LinearLayoutCompat creatorRow) {
         // container becomes the binding root that getRoot returns.
         this.root = container;
         this.header = decorView;
@@ -219,6 +226,8 @@ public final class DetailBinding5 implements ViewBinding {
         // with the root field assigned at the top.
         this.extraPanel = root;
         this.nameText = tvBillTotalItemPrice;
+        this.headingText = headingText;
+        this.creatorRow = creatorRow;
     }
 
     /**
@@ -348,8 +357,8 @@ public final class DetailBinding5 implements ViewBinding {
                                                                                                                 LinearLayout recyclerView;
                                                                                                                 if ((recyclerView = (LinearLayout) b_2.a(2131364533, rootView)) != null) {
                                                                                                                     id = 2131364542;
-                                                                                                                    TextView tvAddDishesToCart;
-                                                                                                                    if ((tvAddDishesToCart = (TextView) b_2.a(2131364542, rootView)) != null) {
+                                                                                                                    AppCompatTextView tvAddDishesToCart;
+                                                                                                                    if ((tvAddDishesToCart = (AppCompatTextView) b_2.a(2131364542, rootView)) != null) {
                                                                                                                         id = 2131364909;
                                                                                                                         AppCompatTextView appCompatTextView;
                                                                                                                         if ((appCompatTextView = (AppCompatTextView) b_2.a(2131364909, rootView)) != null) {
@@ -398,13 +407,23 @@ public final class DetailBinding5 implements ViewBinding {
                                                                                                                                                                                 id = 2131365343;
                                                                                                                                                                                 TextView tvBillTotalItemPrice;
                                                                                                                                                                                 if ((tvBillTotalItemPrice = (TextView) b_2.a(2131365343, rootView)) != null) {
+                                                                                                                                                                                    AppCompatTextView headingText = ViewBindings.findChildViewById(rootView, com.privetor.android.R.id.heading_text);
+                                                                                                                                                                                    if (headingText == null) {
+                                                                                                                                                                                      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(com.privetor.android.R.id.heading_text)));
+                                                                                                                                                                                    }
+
+                                                                                                                                                                                    LinearLayoutCompat creatorRow = ViewBindings.findChildViewById(rootView, com.privetor.android.R.id.creator_row);
+                                                                                                                                                                                    if (creatorRow == null) {
+                                                                                                                                                                                      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(com.privetor.android.R.id.creator_row)));
+                                                                                                                                                                                    }
+
                                                                                                                                                                                     // Reached only when every lookup returned non-null.
                                                                                                                                                                                     // rootView is cast to ConstraintLayout only here, so
                                                                                                                                                                                     // a root of another class fails with
                                                                                                                                                                                     // ClassCastException after all lookups have passed.
                                                                                                                                                                                     // The argument order must match the constructor's
                                                                                                                                                                                     // parameter order exactly.
-                                                                                                                                                                                    return new DetailBinding5((ConstraintLayout) rootView, decorView, rootLayout, innerContainer, content, container2, ivButton2, tv, baseRoot, tvLeft, clTop, cardView, tvPrice, constraintLayoutRoot, tvSecondRight, diverder, container3, base, activityTvMainBinding, flDishImage, ivPlayPause, fabCancel, llCartFab, fabStop, ivAddButton, recyclerView, tvAddDishesToCart, tvDishPreparationTime, tvDishPrice, tvDishDescription, tvDishTitle, deliveryTimeDays, clDeliveryCharges, deliveryChargesItem, root, tvBillTotalItemPrice);
+                                                                                                                                                                                    return new DetailBinding5((ConstraintLayout) rootView, decorView, rootLayout, innerContainer, content, container2, ivButton2, tv, baseRoot, tvLeft, clTop, cardView, tvPrice, constraintLayoutRoot, tvSecondRight, diverder, container3, base, activityTvMainBinding, flDishImage, ivPlayPause, fabCancel, llCartFab, fabStop, ivAddButton, recyclerView, tvAddDishesToCart, tvDishPreparationTime, tvDishPrice, tvDishDescription, tvDishTitle, deliveryTimeDays, clDeliveryCharges, deliveryChargesItem, root, tvBillTotalItemPrice, headingText, creatorRow);
                                                                                                                                                                                 }
                                                                                                                                                                             }
                                                                                                                                                                         }

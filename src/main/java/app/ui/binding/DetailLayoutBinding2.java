@@ -38,7 +38,7 @@ public final class DetailLayoutBinding2 implements ViewBinding {
     @NonNull
     public final TextView textView;
     @NonNull
-    public final ItemBinding itemStat;
+    public final ItemBinding2 itemStat;
     @NonNull
     public final ConstraintLayout constraintLayout3;
     @NonNull
@@ -108,7 +108,7 @@ public final class DetailLayoutBinding2 implements ViewBinding {
      * wrong views. The call at the end of bind lists arguments one per line in this exact order,
      * and the two lists must stay in step.
      */
-    public DetailLayoutBinding2(@NonNull ConstraintLayout rootView, @NonNull LinearLayout linearLayout, @NonNull ConstraintLayout constraintLayout, @NonNull AppCompatImageView imageViewBadge, @NonNull ConstraintLayout constraintLayout2, @NonNull ConstraintLayout frameLayout, @NonNull AppCompatImageView circleImage, @NonNull TextView textView, @NonNull ItemBinding itemStat, @NonNull ConstraintLayout constraintLayout3, @NonNull ConstraintLayout layoutItemDetails, @NonNull CardView cardView, @NonNull AppCompatTextView appCompatTextView, @NonNull ConstraintLayout constraintLayout4, @NonNull AppCompatTextView appCompatTextView2, @NonNull AppCompatImageView imageView, @NonNull Guideline guideline, @NonNull Guideline guidelineEnd, @NonNull TopBarBinding itemOne, @NonNull TopBarBinding itemTwo, @NonNull ButtonBarBinding2 itemBar, @NonNull LinearLayoutCompat linearButtons, @NonNull ShapeableImageView imageView2, @NonNull ConstraintLayout mainLayout, @NonNull ConstraintLayout layoutDetails, @NonNull DualRelativeBinding item11, @NonNull RelativeRowBinding priceSection, @NonNull ConstraintLayout constraintLayout12, @NonNull AppCompatImageView imageView3, @NonNull LinearLayout layoutTenth, @NonNull TextView item8, @NonNull AppCompatTextView appCompatTextView3, @NonNull MaterialTextView textFifth, @NonNull AppCompatTextView appCompatTextView4, @NonNull MaterialTextView materialTextView, @NonNull TextView item5, @NonNull TextView item6, @NonNull LinearLayout layoutDate, @NonNull ConstraintLayout constraintLayout16, @NonNull TextView item4) {
+    public DetailLayoutBinding2(@NonNull ConstraintLayout rootView, @NonNull LinearLayout linearLayout, @NonNull ConstraintLayout constraintLayout, @NonNull AppCompatImageView imageViewBadge, @NonNull ConstraintLayout constraintLayout2, @NonNull ConstraintLayout frameLayout, @NonNull AppCompatImageView circleImage, @NonNull TextView textView, @NonNull ItemBinding2 itemStat, @NonNull ConstraintLayout constraintLayout3, @NonNull ConstraintLayout layoutItemDetails, @NonNull CardView cardView, @NonNull AppCompatTextView appCompatTextView, @NonNull ConstraintLayout constraintLayout4, @NonNull AppCompatTextView appCompatTextView2, @NonNull AppCompatImageView imageView, @NonNull Guideline guideline, @NonNull Guideline guidelineEnd, @NonNull TopBarBinding itemOne, @NonNull TopBarBinding itemTwo, @NonNull ButtonBarBinding2 itemBar, @NonNull LinearLayoutCompat linearButtons, @NonNull ShapeableImageView imageView2, @NonNull ConstraintLayout mainLayout, @NonNull ConstraintLayout layoutDetails, @NonNull DualRelativeBinding item11, @NonNull RelativeRowBinding priceSection, @NonNull ConstraintLayout constraintLayout12, @NonNull AppCompatImageView imageView3, @NonNull LinearLayout layoutTenth, @NonNull TextView item8, @NonNull AppCompatTextView appCompatTextView3, @NonNull MaterialTextView textFifth, @NonNull AppCompatTextView appCompatTextView4, @NonNull MaterialTextView materialTextView, @NonNull TextView item5, @NonNull TextView item6, @NonNull LinearLayout layoutDate, @NonNull ConstraintLayout constraintLayout16, @NonNull TextView item4) {
         this.rootView = rootView;
         this.linearLayout = linearLayout;
         this.constraintLayout = constraintLayout;
@@ -238,7 +238,7 @@ public final class DetailLayoutBinding2 implements ViewBinding {
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
-        ItemBinding itemStat = ItemBinding.bind(view);
+        ItemBinding2 itemStat = ItemBinding2.bind(view);
 
         id = R.id.layout_header;
         ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);

@@ -20,6 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 import com.privetor.android.R;
 
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds direct references to the views of the detail panel layout, including bindings for its
  * included sub-layouts. All fields are final and set once by the constructor.
@@ -142,6 +143,12 @@ final public class DetailPanelBinding implements ViewBinding {
     @NonNull
     public final TextView versionText;
 
+
+    @NonNull
+    public final ConstraintLayout actionContainer;
+
+    @NonNull
+    public final ConstraintLayout infoContainer;
     public DetailPanelBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout bottomBar,
             @NonNull ConstraintLayout bottomLayout, @NonNull AppCompatImageView coverImage,
             @NonNull ConstraintLayout ctlCover, @NonNull ConstraintLayout ctlInfo,
@@ -201,6 +208,8 @@ final public class DetailPanelBinding implements ViewBinding {
         this.vectorLayout = vectorLayout;
         this.versionLayout = versionLayout;
         this.versionText = versionText;
+        this.actionContainer = ViewBindings.findChildViewById(rootView, R.id.action_container);
+        this.infoContainer = ViewBindings.findChildViewById(rootView, R.id.info_container);
     }
 
     @NonNull

@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 /**
  * Holds twenty-six required child views of a detail screen. No bind or inflate method is here, so
  * every view must be resolved and passed in by the caller.
@@ -98,6 +100,57 @@ public final class DetailScreenBinding3 implements androidx.viewbinding.ViewBind
   @NonNull
   public final TextView title;
 
+
+  @NonNull
+  public final AppCompatImageView actionIcon;
+
+  @NonNull
+  public final TextView actionLabel;
+
+  @NonNull
+  public final ConstraintLayout bottomBar;
+
+  @NonNull
+  public final ConstraintLayout caption;
+
+  @NonNull
+  public final ConstraintLayout chevron;
+
+  @NonNull
+  public final ConstraintLayout counter;
+
+  @NonNull
+  public final ConstraintLayout footer;
+
+  @NonNull
+  public final TextView footerText;
+
+  @NonNull
+  public final RecyclerView gridList;
+
+  @NonNull
+  public final ConstraintLayout hint;
+
+  @NonNull
+  public final ConstraintLayout pane;
+
+  @NonNull
+  public final ConstraintLayout recycler;
+
+  @NonNull
+  public final NestedScrollView scroll;
+
+  @NonNull
+  public final RecyclerView secondList;
+
+  @NonNull
+  public final ConstraintLayout section;
+
+  @NonNull
+  public final ConstraintLayout subtitle;
+
+  @NonNull
+  public final ConstraintLayout thumbnail;
   /**
    * bottomLayout and bottomLayout2 share a type, as do several neighbouring RecyclerView and
    * TextView parameters. A swapped argument therefore compiles and binds the wrong view to a
@@ -145,6 +198,23 @@ public final class DetailScreenBinding3 implements androidx.viewbinding.ViewBind
     this.shareImage2 = shareImage2;
     this.shareImage3 = shareImage3;
     this.title = title;
+    this.actionIcon = ViewBindings.findChildViewById(rootView, R.id.action_icon);
+    this.actionLabel = ViewBindings.findChildViewById(rootView, R.id.action_label);
+    this.bottomBar = ViewBindings.findChildViewById(rootView, R.id.bottom_bar);
+    this.caption = ViewBindings.findChildViewById(rootView, R.id.caption);
+    this.chevron = ViewBindings.findChildViewById(rootView, R.id.chevron);
+    this.counter = ViewBindings.findChildViewById(rootView, R.id.counter);
+    this.footer = ViewBindings.findChildViewById(rootView, R.id.footer);
+    this.footerText = ViewBindings.findChildViewById(rootView, R.id.footer_text);
+    this.gridList = ViewBindings.findChildViewById(rootView, R.id.grid_list);
+    this.hint = ViewBindings.findChildViewById(rootView, R.id.hint);
+    this.pane = ViewBindings.findChildViewById(rootView, R.id.pane);
+    this.recycler = ViewBindings.findChildViewById(rootView, R.id.recycler);
+    this.scroll = ViewBindings.findChildViewById(rootView, R.id.scroll);
+    this.secondList = ViewBindings.findChildViewById(rootView, R.id.second_list);
+    this.section = ViewBindings.findChildViewById(rootView, R.id.section);
+    this.subtitle = ViewBindings.findChildViewById(rootView, R.id.subtitle);
+    this.thumbnail = ViewBindings.findChildViewById(rootView, R.id.thumbnail);
   }
 
   @Override

@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for a details screen layout. bind builds an instance from an inflated tree. The
@@ -121,7 +122,7 @@ public final class DetailsScreenBinding implements ViewBinding {
   public final TextView hintText;
 
   @NonNull
-  public final TextView errorText;
+  public final AppCompatTextView errorText;
 
   @NonNull
   public final ConstraintLayout bottomLayout;
@@ -134,6 +135,12 @@ public final class DetailsScreenBinding implements ViewBinding {
 
   @NonNull
   public final TextView counterText;
+
+  @NonNull
+  public final AppCompatTextView sharesText;
+
+  @NonNull
+  public final AppCompatImageView frameImage;
 
   /**
    * There are 37 arguments, in field declaration order. rootView and rootContent are separate
@@ -155,9 +162,9 @@ public final class DetailsScreenBinding implements ViewBinding {
       @NonNull AppCompatImageView badgeImage, @NonNull LinearLayout priceLayout,
       @NonNull TextView priceText, @NonNull MaterialTextView descriptionText,
       @NonNull AppCompatTextView linkText, @NonNull MaterialTextView subtitleText,
-      @NonNull TextView hintText, @NonNull TextView errorText,
+      @NonNull TextView hintText, @NonNull AppCompatTextView errorText,
       @NonNull ConstraintLayout bottomLayout, @NonNull LinearLayout tagsLayout,
-      @NonNull RelativeLayout overlayPanel, @NonNull TextView counterText) {
+      @NonNull RelativeLayout overlayPanel, @NonNull TextView counterText, @NonNull AppCompatTextView sharesText, @NonNull AppCompatImageView frameImage) {
     this.rootView = rootView;
     this.headerLayout = headerLayout;
     this.leftPanel = leftPanel;
@@ -195,6 +202,8 @@ public final class DetailsScreenBinding implements ViewBinding {
     this.tagsLayout = tagsLayout;
     this.overlayPanel = overlayPanel;
     this.counterText = counterText;
+    this.sharesText = sharesText;
+    this.frameImage = frameImage;
   }
 
   @Override
@@ -448,7 +457,7 @@ public final class DetailsScreenBinding implements ViewBinding {
       }
 
       id = 2131365205;
-      TextView errorText = (TextView) b_2.a(2131365205, rootView);
+      AppCompatTextView errorText = (AppCompatTextView) b_2.a(2131365205, rootView);
       if (errorText == null) {
         break missingId;
       }
@@ -505,13 +514,25 @@ public final class DetailsScreenBinding implements ViewBinding {
 
       // rootContent fills both the rootView and rootContent slots, so both fields refer to the
       // same object.
+      id = com.privetor.android.R.id.shares_text;
+      AppCompatTextView sharesText = ViewBindings.findChildViewById(rootView, id);
+      if (sharesText == null) {
+        break missingId;
+      }
+
+      id = com.privetor.android.R.id.frame_image;
+      AppCompatImageView frameImage = ViewBindings.findChildViewById(rootView, id);
+      if (frameImage == null) {
+        break missingId;
+      }
+
       return new DetailsScreenBinding(rootContent, headerLayout, leftPanel,
           rightPanel, bottomPanel, infoLayout, avatarImage, nameText, summaryBinding, dateText,
           contentLayout, cardView, statusText, typeText, divider, actionPanel, arrowImage,
           detailsBinding, toolbar, frameContainer, thumbImage, iconImage, menuPanel,
           footerLayout, rootContent, badgeImage, priceLayout, priceText, descriptionText,
           linkText, subtitleText, hintText, errorText, bottomLayout, tagsLayout, overlayPanel,
-          counterText);
+          counterText, sharesText, frameImage);
     }
     // getResourceName turns the numeric id into its resource name for the message. For an id with
     // no name it throws Resources.NotFoundException, which would replace the NullPointerException.

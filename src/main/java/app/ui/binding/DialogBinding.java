@@ -13,6 +13,8 @@ import com.privetor.android.usa.R;
 
 import i4.b_2;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 public final class DialogBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootLayout;
@@ -23,6 +25,9 @@ public final class DialogBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout containerLayout;
 
+
+    @NonNull
+    public final ConstraintLayout firstButtonRow;
     public DialogBinding(
             @NonNull RelativeLayout rootLayout,
             @NonNull AppCompatTextView titleText,
@@ -30,6 +35,7 @@ public final class DialogBinding implements ViewBinding {
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.containerLayout = containerLayout;
+        this.firstButtonRow = ViewBindings.findChildViewById(rootLayout, R.id.first_button_row);
     }
 
     @Override

@@ -11,6 +11,11 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 /**
  * Binding for a dialog layout with buttons, labels and three included sections. Every field is
  * final and assigned once in the constructor.
@@ -83,6 +88,39 @@ public final class DialogBinding4 implements ViewBinding {
     @NonNull
     public final MaterialTextView footerText;
 
+
+    @NonNull
+    public final AppCompatButton btnContinueForDefaultCheckoutScreen;
+
+    @NonNull
+    public final ConstraintLayout clCheckoutOptionSelector;
+
+    @NonNull
+    public final AppCompatImageView ivCustomPgLogo;
+
+    @NonNull
+    public final AppCompatImageView ivGooglePayLogo;
+
+    @NonNull
+    public final LinearLayout llPaymentMethodGooglePlayCheckout;
+
+    @NonNull
+    public final LinearLayout llPaymentMethods;
+
+    @NonNull
+    public final LinearLayout llSelectGooglePlay;
+
+    @NonNull
+    public final LinearLayout llSelectPrivetorApp;
+
+    @NonNull
+    public final TextView tvCustomPgText;
+
+    @NonNull
+    public final TextView tvDescription;
+
+    @NonNull
+    public final TextView tvTitle;
     /**
      * Twenty-seven positional arguments, many of the same type. Swapping two MaterialButtons, rows
      * or text views compiles and binds the wrong view with no error.
@@ -115,6 +153,17 @@ public final class DialogBinding4 implements ViewBinding {
         this.fourthLabel = fourthLabel;
         this.detailText = detailText;
         this.footerText = footerText;
+        this.btnContinueForDefaultCheckoutScreen = ViewBindings.findChildViewById(root, R.id.btn_continue_for_default_checkout_screen);
+        this.clCheckoutOptionSelector = ViewBindings.findChildViewById(root, R.id.cl_checkout_option_selector);
+        this.ivCustomPgLogo = ViewBindings.findChildViewById(root, R.id.iv_custom_pg_logo);
+        this.ivGooglePayLogo = ViewBindings.findChildViewById(root, R.id.iv_google_pay_logo);
+        this.llPaymentMethodGooglePlayCheckout = ViewBindings.findChildViewById(root, R.id.ll_payment_method_google_play_checkout);
+        this.llPaymentMethods = ViewBindings.findChildViewById(root, R.id.ll_payment_methods);
+        this.llSelectGooglePlay = ViewBindings.findChildViewById(root, R.id.ll_select_google_play);
+        this.llSelectPrivetorApp = ViewBindings.findChildViewById(root, R.id.ll_select_privetor_app);
+        this.tvCustomPgText = ViewBindings.findChildViewById(root, R.id.tv_custom_pg_text);
+        this.tvDescription = ViewBindings.findChildViewById(root, R.id.tv_description);
+        this.tvTitle = ViewBindings.findChildViewById(root, R.id.tv_title);
     }
 
     @Override

@@ -13,6 +13,9 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 /**
  * Binding for a form with CNPJ and CPF inputs, each paired with a radio button. The radio buttons
  * are plain fields here, and nothing in this class links a selection to either input.
@@ -37,6 +40,9 @@ public final class DocumentFormBinding implements ViewBinding {
     @NonNull
     public final MaterialTextView hintText;
 
+
+    @NonNull
+    public final TextView tvPaste;
     /**
      * documentLayout is stored as formLayout and labelCpfText as hintText. labelText and
      * labelCpfText are both MaterialTextView, so their order must match, or the two labels swap
@@ -52,6 +58,7 @@ public final class DocumentFormBinding implements ViewBinding {
         this.formLayout = documentLayout;
         this.labelText = labelText;
         this.hintText = labelCpfText;
+        this.tvPaste = ViewBindings.findChildViewById(rootView, R.id.tv_paste);
     }
 
     @Override // viewbinding.ViewBinding

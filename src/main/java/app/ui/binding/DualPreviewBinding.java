@@ -10,6 +10,10 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
+import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding of the remove-background dialog (fragment_remove_background_dialog_usa), as
  * app.callbacks4.RemoveBgBindingInflater builds it: the two preview cards, the progress bar, the
@@ -37,6 +41,24 @@ public final class DualPreviewBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView tvSolidBlack;
 
+
+  @NonNull
+  public final TextView tvPaste;
+
+  @NonNull
+  public final ConstraintLayout vwLeftWheel;
+
+  @NonNull
+  public final ConstraintLayout vwRightWheel;
+
+  @NonNull
+  public final PreviewImageBinding cardNoBg;
+
+  @NonNull
+  public final PreviewImageBinding cardOriginal;
+
+  @NonNull
+  public final ScrollDetailBinding scrollDetail;
   public DualPreviewBinding(@NonNull CardView rootView, @NonNull ShapeImageTextBinding leftPreview,
       @NonNull ShapeImageTextBinding rightPreview, @NonNull ProgressBar progressBar,
       @NonNull MaterialButton btnDone, @NonNull MaterialTextView tvOriginal,
@@ -48,6 +70,12 @@ public final class DualPreviewBinding implements ViewBinding {
     this.btnDone = btnDone;
     this.tvOriginal = tvOriginal;
     this.tvSolidBlack = tvSolidBlack;
+    this.tvPaste = ViewBindings.findChildViewById(rootView, R.id.tv_paste);
+    this.vwLeftWheel = ViewBindings.findChildViewById(rootView, R.id.vw_left_wheel);
+    this.vwRightWheel = ViewBindings.findChildViewById(rootView, R.id.vw_right_wheel);
+    this.cardNoBg = PreviewImageBinding.bind(ViewBindings.findChildViewById(rootView, R.id.card_no_bg));
+    this.cardOriginal = PreviewImageBinding.bind(ViewBindings.findChildViewById(rootView, R.id.card_original));
+    this.scrollDetail = ScrollDetailBinding.bind(ViewBindings.findChildViewById(rootView, R.id.scroll_detail));
   }
 
   @Override

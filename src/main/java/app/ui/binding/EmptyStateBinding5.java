@@ -13,6 +13,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+import android.widget.TextView;
 /**
  * Holds fixed references to the views of an empty-state layout rooted at a ConstraintLayout.
  * Fields are final and set once.
@@ -69,6 +72,21 @@ public final class EmptyStateBinding5 implements ViewBinding {
   @NonNull
   public final MaterialTextView footerText;
 
+
+  @NonNull
+  public final ConstraintLayout clPremiumMembership;
+
+  @NonNull
+  public final AppCompatImageView ivPremiumImage;
+
+  @NonNull
+  public final TextView membershipExpiryTV;
+
+  @NonNull
+  public final AppCompatImageView rightArrow;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
   /**
    * Takes 16 arguments. Seven are MaterialTextView, so same-type arguments given in the wrong
    * order still compile.
@@ -98,6 +116,11 @@ public final class EmptyStateBinding5 implements ViewBinding {
     this.actionButton = actionButton;
     this.avatarImage = avatarImage;
     this.footerText = footerText;
+    this.clPremiumMembership = ViewBindings.findChildViewById(rootView, R.id.cl_premium_membership);
+    this.ivPremiumImage = ViewBindings.findChildViewById(rootView, R.id.iv_premium_image);
+    this.membershipExpiryTV = ViewBindings.findChildViewById(rootView, R.id.membership_expiry_tv);
+    this.rightArrow = ViewBindings.findChildViewById(rootView, R.id.right_arrow);
+    this.rootLayout = ViewBindings.findChildViewById(rootView, R.id.root_layout);
   }
 
   @Override

@@ -9,6 +9,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 /**
  * Binding for a personal-information form. The name, legal name, identification number and type,
  * two phone fields, two street address lines, city and country are AppCompatEditText fields. There
@@ -61,6 +63,27 @@ public final class FormBinding3 implements ViewBinding {
   @NonNull
   public final MaterialTextView savePersonalInformationBtn;
 
+
+  @NonNull
+  public final AppCompatEditText eighthInput;
+
+  @NonNull
+  public final AppCompatEditText fifthInput;
+
+  @NonNull
+  public final AppCompatEditText fourthInput;
+
+  @NonNull
+  public final AppCompatEditText ninthInput;
+
+  @NonNull
+  public final AppCompatEditText seventhInput;
+
+  @NonNull
+  public final AppCompatEditText sixthInput;
+
+  @NonNull
+  public final AppCompatEditText thirdInput;
   /**
    * Twelve parameters share the AppCompatEditText type, so swapping two of them still compiles.
    * Keep the argument order matched to the field assignments below.
@@ -90,6 +113,13 @@ public final class FormBinding3 implements ViewBinding {
     this.streetAddress01 = streetAddress01;
     this.streetAddress02 = streetAddress02;
     this.savePersonalInformationBtn = savePersonalInformationBtn;
+    this.eighthInput = ViewBindings.findChildViewById(rootView, R.id.eighth_input);
+    this.fifthInput = ViewBindings.findChildViewById(rootView, R.id.fifth_input);
+    this.fourthInput = ViewBindings.findChildViewById(rootView, R.id.fourth_input);
+    this.ninthInput = ViewBindings.findChildViewById(rootView, R.id.ninth_input);
+    this.seventhInput = ViewBindings.findChildViewById(rootView, R.id.seventh_input);
+    this.sixthInput = ViewBindings.findChildViewById(rootView, R.id.sixth_input);
+    this.thirdInput = ViewBindings.findChildViewById(rootView, R.id.third_input);
   }
 
   @Override

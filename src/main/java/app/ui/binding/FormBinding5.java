@@ -13,6 +13,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * formHeader is a nested binding object, not a View. Its views are reached through it, and getRoot
  * returns only rootLayout.
@@ -51,6 +55,18 @@ public final class FormBinding5 implements ViewBinding {
   @NonNull
   public final TextView errorText;
 
+
+  @NonNull
+  public final AppCompatEditText messageInput;
+
+  @NonNull
+  public final ConstraintLayout messageLayout;
+
+  @NonNull
+  public final AppCompatEditText subjectInput;
+
+  @NonNull
+  public final ConstraintLayout subjectLayout;
   public FormBinding5(@NonNull RelativeLayout rootView,
       @NonNull ShimmerPlaceholderBinding2 formHeader, @NonNull NestedScrollView scrollView,
       @NonNull RecyclerView fieldList, @NonNull TextInputEditText emailInput,
@@ -68,6 +84,10 @@ public final class FormBinding5 implements ViewBinding {
     this.submitPanel = submitPanel;
     this.submitText = submitText;
     this.errorText = errorText;
+    this.messageInput = ViewBindings.findChildViewById(rootView, R.id.message_input);
+    this.messageLayout = ViewBindings.findChildViewById(rootView, R.id.message_layout);
+    this.subjectInput = ViewBindings.findChildViewById(rootView, R.id.subject_input);
+    this.subjectLayout = ViewBindings.findChildViewById(rootView, R.id.subject_layout);
   }
 
   @Override

@@ -49,7 +49,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final TextView deckTitle;
 
   @NonNull
-  public final CardHeaderBinding highlightCard;
+  public final ItemBinding2 highlightCard;
 
   @NonNull
   public final ConstraintLayout metricRail;
@@ -176,7 +176,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       @NonNull ConstraintLayout forecastFrame, @NonNull ConstraintLayout footerFrame,
       @NonNull Guideline startGuideline, @NonNull Guideline endGuideline,
       @NonNull ShapeableImageView symbolImage, @NonNull MaterialTextView highText,
-      @NonNull MaterialTextView stormText, @NonNull CardHeaderBinding highlightCard,
+      @NonNull MaterialTextView stormText, @NonNull ItemBinding2 highlightCard,
       @NonNull DetailCardBinding deckCardOne, @NonNull DetailCardBinding deckCardTwo,
       @NonNull DualRelativeBinding tempBlock, @NonNull RelativeRowBinding locationRow,
       @NonNull TopBarBinding deckToolbar) {
@@ -300,7 +300,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       if (highlightCard == null) {
         break missingId;
       }
-      CardHeaderBinding binding_highlightCard = CardHeaderBinding.bind(highlightCard);
+      ItemBinding2 binding_highlightCard = ItemBinding2.bind(highlightCard);
 
       id = 2131362372;
       ConstraintLayout metricRail = ViewFinder.findChildViewById(id, rootView);

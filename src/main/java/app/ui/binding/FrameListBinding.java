@@ -33,6 +33,12 @@ public final class FrameListBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView listImageSubLayout;
 
+
+    @NonNull
+    public final ConstraintLayout frameContainer;
+
+    @NonNull
+    public final AppCompatImageView iconImage;
     public FrameListBinding(
             @NonNull ConstraintLayout rootView, @NonNull RecyclerView itemList,
             @NonNull FrameLayout listImageLayout, @NonNull AppCompatImageView listImageSubLayout) {
@@ -40,6 +46,8 @@ public final class FrameListBinding implements ViewBinding {
         this.itemList = itemList;
         this.listImageLayout = listImageLayout;
         this.listImageSubLayout = listImageSubLayout;
+        this.frameContainer = ViewBindings.findChildViewById(rootView, R.id.frame_container);
+        this.iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class HeaderBinding4 implements ViewBinding {
   public final RelativeLayout leftPanel;
 
   @NonNull
-  public final AppCompatTextView captionText;
+  public final CardView captionText;
 
   @NonNull
   public final CardView thumbCard;
@@ -76,7 +76,7 @@ public final class HeaderBinding4 implements ViewBinding {
   public final LinearLayout actionRow;
 
   @NonNull
-  public final AppCompatTextView subtitle;
+  public final MaterialTextView subtitle;
 
   @NonNull
   public final LinearLayout detailRow;
@@ -88,18 +88,42 @@ public final class HeaderBinding4 implements ViewBinding {
   public final MaterialTextView noteText;
 
   @NonNull
-  public final TextView footnoteText;
+  public final MaterialTextView footnoteText;
 
   @NonNull
   public final MaterialTextView titleLabel;
 
   @NonNull
-  public final AppCompatTextView summaryText;
+  public final MaterialTextView summaryText;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
-  public HeaderBinding4(@NonNull ConstraintLayout rootView, @NonNull View cardWhatsAppShareBtnAnniversary, @NonNull View downloadBtnView, @NonNull View cardShareDownloadHolderAnniversary, @NonNull RelativeLayout overlayLayout, @NonNull ConstraintLayout footerLayout, @NonNull AppCompatTextView priceText, @NonNull AppCompatTextView valueText, @NonNull LinearLayoutCompat toolbarLayout, @NonNull RelativeLayout leftPanel, @NonNull AppCompatTextView captionText, @NonNull CardView thumbCard, @NonNull ConstraintLayout bodyLayout, @NonNull AppCompatImageView iconImage, @NonNull AppCompatImageView thumbImage, @NonNull CardView topCard, @NonNull AppCompatImageView badgeImage, @NonNull LinearLayout actionRow, @NonNull AppCompatTextView subtitle, @NonNull LinearLayout detailRow, @NonNull ConstraintLayout infoLayout, @NonNull MaterialTextView noteText, @NonNull TextView footnoteText, @NonNull MaterialTextView titleLabel, @NonNull AppCompatTextView summaryText, @NonNull ConstraintLayout contentLayout) {
+  @NonNull
+  public final RelativeLayout bottomLayout;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final LinearLayout rightPanel;
+
+  @NonNull
+  public final CardView badgeCard;
+
+  @NonNull
+  public final AppCompatTextView timeText;
+
+  @NonNull
+  public final AppCompatTextView hintText;
+
+  @NonNull
+  public final AppCompatTextView tagText;
+
+  @NonNull
+  public final AppCompatTextView dateText;
+
+  public HeaderBinding4(@NonNull ConstraintLayout rootView, @NonNull View cardWhatsAppShareBtnAnniversary, @NonNull View downloadBtnView, @NonNull View cardShareDownloadHolderAnniversary, @NonNull RelativeLayout overlayLayout, @NonNull ConstraintLayout footerLayout, @NonNull AppCompatTextView priceText, @NonNull AppCompatTextView valueText, @NonNull LinearLayoutCompat toolbarLayout, @NonNull RelativeLayout leftPanel, @NonNull CardView captionText, @NonNull CardView thumbCard, @NonNull ConstraintLayout bodyLayout, @NonNull AppCompatImageView iconImage, @NonNull AppCompatImageView thumbImage, @NonNull CardView topCard, @NonNull AppCompatImageView badgeImage, @NonNull LinearLayout actionRow, @NonNull MaterialTextView subtitle, @NonNull LinearLayout detailRow, @NonNull ConstraintLayout infoLayout, @NonNull MaterialTextView noteText, @NonNull MaterialTextView footnoteText, @NonNull MaterialTextView titleLabel, @NonNull MaterialTextView summaryText, @NonNull ConstraintLayout contentLayout, @NonNull RelativeLayout bottomLayout, @NonNull TextView nameText, @NonNull LinearLayout rightPanel, @NonNull CardView badgeCard, @NonNull AppCompatTextView timeText, @NonNull AppCompatTextView hintText, @NonNull AppCompatTextView tagText, @NonNull AppCompatTextView dateText) {
     this.rootView = rootView;
     this.cardWhatsAppShareBtnAnniversary = cardWhatsAppShareBtnAnniversary;
     this.downloadBtnView = downloadBtnView;
@@ -126,6 +150,14 @@ public final class HeaderBinding4 implements ViewBinding {
     this.titleLabel = titleLabel;
     this.summaryText = summaryText;
     this.contentLayout = contentLayout;
+    this.bottomLayout = bottomLayout;
+    this.nameText = nameText;
+    this.rightPanel = rightPanel;
+    this.badgeCard = badgeCard;
+    this.timeText = timeText;
+    this.hintText = hintText;
+    this.tagText = tagText;
+    this.dateText = dateText;
   }
 
   @Override
@@ -193,7 +225,7 @@ public final class HeaderBinding4 implements ViewBinding {
       }
 
       id = R.id.caption_text;
-      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
+      CardView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
@@ -241,7 +273,7 @@ public final class HeaderBinding4 implements ViewBinding {
       }
 
       id = R.id.subtitle;
-      AppCompatTextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
@@ -265,7 +297,7 @@ public final class HeaderBinding4 implements ViewBinding {
       }
 
       id = R.id.footnote_text;
-      TextView footnoteText = ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView footnoteText = ViewBindings.findChildViewById(rootView, id);
       if (footnoteText == null) {
         break missingId;
       }
@@ -277,7 +309,7 @@ public final class HeaderBinding4 implements ViewBinding {
       }
 
       id = R.id.summary_text;
-      AppCompatTextView summaryText = ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
@@ -288,7 +320,55 @@ public final class HeaderBinding4 implements ViewBinding {
         break missingId;
       }
 
-      return new HeaderBinding4((ConstraintLayout) rootView, cardWhatsAppShareBtnAnniversary, downloadBtnView, cardShareDownloadHolderAnniversary, overlayLayout, footerLayout, priceText, valueText, toolbarLayout, leftPanel, captionText, thumbCard, bodyLayout, iconImage, thumbImage, topCard, badgeImage, actionRow, subtitle, detailRow, infoLayout, noteText, footnoteText, titleLabel, summaryText, contentLayout);
+      id = R.id.bottom_layout;
+      RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bottomLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.name_text;
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = R.id.right_panel;
+      LinearLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
+      if (rightPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.badge_card;
+      CardView badgeCard = ViewBindings.findChildViewById(rootView, id);
+      if (badgeCard == null) {
+        break missingId;
+      }
+
+      id = R.id.time_text;
+      AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, id);
+      if (timeText == null) {
+        break missingId;
+      }
+
+      id = R.id.hint_text;
+      AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      id = R.id.tag_text;
+      AppCompatTextView tagText = ViewBindings.findChildViewById(rootView, id);
+      if (tagText == null) {
+        break missingId;
+      }
+
+      id = R.id.date_text;
+      AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, id);
+      if (dateText == null) {
+        break missingId;
+      }
+
+      return new HeaderBinding4((ConstraintLayout) rootView, cardWhatsAppShareBtnAnniversary, downloadBtnView, cardShareDownloadHolderAnniversary, overlayLayout, footerLayout, priceText, valueText, toolbarLayout, leftPanel, captionText, thumbCard, bodyLayout, iconImage, thumbImage, topCard, badgeImage, actionRow, subtitle, detailRow, infoLayout, noteText, footnoteText, titleLabel, summaryText, contentLayout, bottomLayout, nameText, rightPanel, badgeCard, timeText, hintText, tagText, dateText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,6 +14,10 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.airbnb.lottie.LottieAnimationView;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+import android.widget.TextView;
 /**
  * Holds a final reference to each view of the home screen. getRoot returns rootLayout, the first
  * constructor argument.
@@ -66,6 +70,12 @@ public final class HomeBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView messageText;
 
+
+    @NonNull
+    public final LottieAnimationView loaderAnimation;
+
+    @NonNull
+    public final TextView statusText;
     /**
      * Arguments must follow this order, which is not the field order. There are six
      * ConstraintLayouts, from rootLayout through layoutError. messageText comes before
@@ -102,6 +112,8 @@ public final class HomeBinding implements ViewBinding {
         this.layoutError = layoutError;
         this.messageText = messageText;
         this.subtitleText = subtitleText;
+        this.loaderAnimation = ViewBindings.findChildViewById(rootLayout, R.id.loader_animation);
+        this.statusText = ViewBindings.findChildViewById(rootLayout, R.id.status_text);
     }
 
     @Override

@@ -15,14 +15,46 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
- * Only rootView is reachable from this binding. Any child view has to be found from getRoot by the
- * caller.
+ * View binding of image_viewer: keeps the root and every constructor view under the name its
+ * reader (the India QuoteEditorBinder) uses.
  */
 public final class ImageViewerBinding implements ViewBinding {
 
   @NonNull public final RelativeLayout rootView;
 
-  // Only the root view is kept; the other views are accepted but not stored.
+  @NonNull
+  public final ConstraintLayout captionTutorialLayout;
+
+  @NonNull
+  public final RelativeLayout editorView;
+
+  @NonNull
+  public final RecyclerView imageListRV;
+
+  @NonNull
+  public final RelativeLayout progress;
+
+  @NonNull
+  public final AppCompatImageView quoteBgBlurImage;
+
+  @NonNull
+  public final TouchImageView quoteTouchImage;
+
+  @NonNull
+  public final RelativeLayout layoutOne;
+
+  @NonNull
+  public final RelativeLayout layoutTwo;
+
+  @NonNull
+  public final MeasureHeightCallable linearBinding;
+
+  @NonNull
+  public final AppCompatTextView tvChangeDesign;
+
+  @NonNull
+  public final AppCompatTextView tvNext;
+
   public ImageViewerBinding(@NonNull RelativeLayout rootView, @NonNull ConstraintLayout bottomBar,
       @NonNull RelativeLayout mainToolbar, @NonNull RecyclerView thumbnailList,
       @NonNull RelativeLayout thumbnailPanel, @NonNull AppCompatImageView backButton,
@@ -30,10 +62,21 @@ public final class ImageViewerBinding implements ViewBinding {
       @NonNull RelativeLayout rootLayout, @NonNull MeasureHeightCallable rootContainer,
       @NonNull AppCompatTextView titleTxt, @NonNull AppCompatTextView txtImgNo) {
     this.rootView = rootView;
+    this.captionTutorialLayout = bottomBar;
+    this.editorView = mainToolbar;
+    this.imageListRV = thumbnailList;
+    this.progress = thumbnailPanel;
+    this.quoteBgBlurImage = backButton;
+    this.quoteTouchImage = fullImageView;
+    this.layoutOne = screenshotRoot;
+    this.layoutTwo = rootLayout;
+    this.linearBinding = rootContainer;
+    this.tvChangeDesign = titleTxt;
+    this.tvNext = txtImgNo;
   }
 
   /**
-   * Returns the RelativeLayout given as rootView, the only view this binding keeps.
+   * Returns the RelativeLayout given as rootView.
    */
   @Override
   @NonNull
@@ -94,10 +137,11 @@ public final class ImageViewerBinding implements ViewBinding {
       }
 
       id = R.id.root_container;
-      MeasureHeightCallable rootContainer = ViewBindings.findChildViewById(rootView, id);
+      View rootContainer = ViewBindings.findChildViewById(rootView, id);
       if (rootContainer == null) {
         break missingId;
       }
+      MeasureHeightCallable binding_rootContainer = MeasureHeightCallable.bind(rootContainer);
 
       id = R.id.title_txt;
       AppCompatTextView titleTxt = ViewBindings.findChildViewById(rootView, id);
@@ -111,7 +155,7 @@ public final class ImageViewerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ImageViewerBinding((RelativeLayout) rootView, bottomBar, mainToolbar, thumbnailList, thumbnailPanel, backButton, fullImageView, screenshotRoot, rootLayout, rootContainer, titleTxt, txtImgNo);
+      return new ImageViewerBinding((RelativeLayout) rootView, bottomBar, mainToolbar, thumbnailList, thumbnailPanel, backButton, fullImageView, screenshotRoot, rootLayout, binding_rootContainer, titleTxt, txtImgNo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

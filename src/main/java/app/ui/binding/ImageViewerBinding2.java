@@ -14,12 +14,35 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
- * Exposes only rootLayout. None of the other constructor views is kept, so children such as
- * imageView are reached by looking them up from getRoot().
+ * Keeps the root and, under the names its readers use, every constructor view but imageContainer.
  */
 public final class ImageViewerBinding2 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ItemBinding2 layoutTwoTvQuote;
+
+  @NonNull
+  public final ConstraintLayout clFooter;
+
+  @NonNull
+  public final AppCompatImageView profilePicture;
+
+  @NonNull
+  public final AppCompatImageView quoteBgBlurImage;
+
+  @NonNull
+  public final ConstraintLayout quoteShareLayout;
+
+  @NonNull
+  public final TouchImageView quoteTouchImage;
+
+  @NonNull
+  public final AppCompatTextView tvNext;
+
+  @NonNull
+  public final AppCompatImageView viewBgBlurImage;
 
   public ImageViewerBinding2(@NonNull ConstraintLayout rootLayout,
       @NonNull ItemBinding2 captionItem, @NonNull ConstraintLayout headerSection,
@@ -28,6 +51,14 @@ public final class ImageViewerBinding2 implements ViewBinding {
       @NonNull ConstraintLayout imageContainer, @NonNull AppCompatTextView tvDate,
       @NonNull AppCompatImageView btnWallpaper) {
     this.rootLayout = rootLayout;
+    this.layoutTwoTvQuote = captionItem;
+    this.clFooter = headerSection;
+    this.profilePicture = btnBack;
+    this.quoteBgBlurImage = btnMoreOptions;
+    this.quoteShareLayout = footerSection;
+    this.quoteTouchImage = imageView;
+    this.tvNext = tvDate;
+    this.viewBgBlurImage = btnWallpaper;
   }
 
   @Override

@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 /**
  * Holds fourteen views of one input form. The fields mix two RelativeLayout panels, a CardView and
  * six ConstraintLayout fields, the root included.
@@ -59,6 +61,12 @@ public final class InputFormBinding5 implements ViewBinding {
   @NonNull
   public final AppCompatTextView helperText;
 
+
+  @NonNull
+  public final View generatedImageView;
+
+  @NonNull
+  public final View promptInputView;
   /**
    * Order matters because same-typed arguments can be swapped without a compile error. These
    * include leftPanel and rightPanel, the three AppCompatTextView labels and the
@@ -85,6 +93,8 @@ public final class InputFormBinding5 implements ViewBinding {
     this.inputField = inputField;
     this.footerLayout = footerLayout;
     this.helperText = helperText;
+    this.generatedImageView = ViewBindings.findChildViewById(rootView, R.id.generated_image_view);
+    this.promptInputView = ViewBindings.findChildViewById(rootView, R.id.prompt_input_view);
   }
 
   @Override

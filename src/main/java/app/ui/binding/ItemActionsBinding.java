@@ -12,6 +12,11 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 /**
  * Holds an actions layout with a ConstraintLayout root. sectionInclude, sectionTwo and chipGroup
  * are bindings of included layouts, not views.
@@ -101,6 +106,45 @@ public final class ItemActionsBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView labelTwo;
 
+
+  @NonNull
+  public final AppCompatButton btnContinueForDefaultCheckoutScreen;
+
+  @NonNull
+  public final ConstraintLayout clCheckoutOptionSelector;
+
+  @NonNull
+  public final AppCompatImageView ivCustomPgLogo;
+
+  @NonNull
+  public final AppCompatImageView ivGooglePayLogo;
+
+  @NonNull
+  public final ConstraintLayout listOne;
+
+  @NonNull
+  public final LinearLayout llPaymentMethodGooglePlayCheckout;
+
+  @NonNull
+  public final LinearLayout llPaymentMethods;
+
+  @NonNull
+  public final LinearLayout llSelectGooglePlay;
+
+  @NonNull
+  public final LinearLayout llSelectPrivetorApp;
+
+  @NonNull
+  public final ConstraintLayout sectionOne;
+
+  @NonNull
+  public final TextView tvCustomPgText;
+
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final TextView tvTitle;
   /**
    * Buttons, labels and lists are taken in alphabetical name order, not numeric order: actionFour,
    * actionOne, actionThree, actionTwo, and likewise labelEight through labelTwo and listFive
@@ -151,6 +195,19 @@ public final class ItemActionsBinding implements ViewBinding {
     this.labelSix = labelSix;
     this.labelThree = labelThree;
     this.labelTwo = labelTwo;
+    this.btnContinueForDefaultCheckoutScreen = ViewBindings.findChildViewById(rootView, R.id.btn_continue_for_default_checkout_screen);
+    this.clCheckoutOptionSelector = ViewBindings.findChildViewById(rootView, R.id.cl_checkout_option_selector);
+    this.ivCustomPgLogo = ViewBindings.findChildViewById(rootView, R.id.iv_custom_pg_logo);
+    this.ivGooglePayLogo = ViewBindings.findChildViewById(rootView, R.id.iv_google_pay_logo);
+    this.listOne = ViewBindings.findChildViewById(rootView, R.id.list_one);
+    this.llPaymentMethodGooglePlayCheckout = ViewBindings.findChildViewById(rootView, R.id.ll_payment_method_google_play_checkout);
+    this.llPaymentMethods = ViewBindings.findChildViewById(rootView, R.id.ll_payment_methods);
+    this.llSelectGooglePlay = ViewBindings.findChildViewById(rootView, R.id.ll_select_google_play);
+    this.llSelectPrivetorApp = ViewBindings.findChildViewById(rootView, R.id.ll_select_privetor_app);
+    this.sectionOne = ViewBindings.findChildViewById(rootView, R.id.section_one);
+    this.tvCustomPgText = ViewBindings.findChildViewById(rootView, R.id.tv_custom_pg_text);
+    this.tvDescription = ViewBindings.findChildViewById(rootView, R.id.tv_description);
+    this.tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
   }
 
   @Override

@@ -19,6 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of one item layout whose root is a LinearLayout. When built
@@ -153,6 +154,30 @@ public final class ItemBinding2 implements ViewBinding {
   @NonNull
   public final AppCompatTextView actionText;
 
+  @NonNull
+  public final View cardWhatsAppShareBtnAnniversary;
+
+  @NonNull
+  public final View downloadBtnView;
+
+  @NonNull
+  public final View cardShareDownloadHolderAnniversary;
+
+  @NonNull
+  public final ConstraintLayout mainViewsHolder;
+
+  @NonNull
+  public final ConstraintLayout plansListHolder;
+
+  @NonNull
+  public final RecyclerView planListRv;
+
+  @NonNull
+  public final AppCompatTextView startTrialTv;
+
+  @NonNull
+  public final AppCompatTextView accessToQuotesTv;
+
   /**
    * Stores the given views without checking them. The NonNull annotations are not enforced at run
    * time, so a direct caller must pass views that already exist. Argument order must match the
@@ -177,7 +202,7 @@ public final class ItemBinding2 implements ViewBinding {
       @NonNull AppCompatTextView timeText, @NonNull AppCompatTextView tagText,
       @NonNull MaterialTextView titleLabel, @NonNull MaterialTextView summaryText,
       @NonNull MaterialTextView noteText, @NonNull MaterialTextView footnoteText,
-      @NonNull AppCompatTextView actionText) {
+      @NonNull AppCompatTextView actionText, @NonNull View cardWhatsAppShareBtnAnniversary, @NonNull View downloadBtnView, @NonNull View cardShareDownloadHolderAnniversary, @NonNull ConstraintLayout mainViewsHolder, @NonNull ConstraintLayout plansListHolder, @NonNull RecyclerView planListRv, @NonNull AppCompatTextView startTrialTv, @NonNull AppCompatTextView accessToQuotesTv) {
     this.root = root;
     this.label = label;
     this.actionRow = actionRow;
@@ -218,6 +243,14 @@ public final class ItemBinding2 implements ViewBinding {
     this.noteText = noteText;
     this.footnoteText = footnoteText;
     this.actionText = actionText;
+    this.cardWhatsAppShareBtnAnniversary = cardWhatsAppShareBtnAnniversary;
+    this.downloadBtnView = downloadBtnView;
+    this.cardShareDownloadHolderAnniversary = cardShareDownloadHolderAnniversary;
+    this.mainViewsHolder = mainViewsHolder;
+    this.plansListHolder = plansListHolder;
+    this.planListRv = planListRv;
+    this.startTrialTv = startTrialTv;
+    this.accessToQuotesTv = accessToQuotesTv;
   }
 
   /**
@@ -508,12 +541,60 @@ public final class ItemBinding2 implements ViewBinding {
 
       // root is passed twice, so bodyLayout and root are the same LinearLayout and changes through
       // one field show through the other. Argument order follows the constructor's parameter list.
+      id = R.id.cardWhatsAppShareBtnAnniversary;
+      View cardWhatsAppShareBtnAnniversary = ViewBindings.findChildViewById(rootView, id);
+      if (cardWhatsAppShareBtnAnniversary == null) {
+        break missingId;
+      }
+
+      id = R.id.downloadBtnView;
+      View downloadBtnView = ViewBindings.findChildViewById(rootView, id);
+      if (downloadBtnView == null) {
+        break missingId;
+      }
+
+      id = R.id.cardShareDownloadHolderAnniversary;
+      View cardShareDownloadHolderAnniversary = ViewBindings.findChildViewById(rootView, id);
+      if (cardShareDownloadHolderAnniversary == null) {
+        break missingId;
+      }
+
+      id = R.id.mainViewsHolder;
+      ConstraintLayout mainViewsHolder = ViewBindings.findChildViewById(rootView, id);
+      if (mainViewsHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.plansListHolder;
+      ConstraintLayout plansListHolder = ViewBindings.findChildViewById(rootView, id);
+      if (plansListHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.planListRv;
+      RecyclerView planListRv = ViewBindings.findChildViewById(rootView, id);
+      if (planListRv == null) {
+        break missingId;
+      }
+
+      id = R.id.startTrialTv;
+      AppCompatTextView startTrialTv = ViewBindings.findChildViewById(rootView, id);
+      if (startTrialTv == null) {
+        break missingId;
+      }
+
+      id = R.id.accessToQuotesTv;
+      AppCompatTextView accessToQuotesTv = ViewBindings.findChildViewById(rootView, id);
+      if (accessToQuotesTv == null) {
+        break missingId;
+      }
+
       return new ItemBinding2(root, label, actionRow, subtitle, detailRow, leftPanel, rightPanel,
           topCard, headerLayout, root, footerLayout, priceText, countText, statusText,
           contentLayout, infoLayout, thumbCard, thumbLayout, thumbImage, badgeCard, badgeImage,
           extraPanel, bottomLayout, overlayLayout, itemList, bannerLayout, toolbarLayout, iconImage,
           captionText, hintText, dateText, nameText, valueText, timeText, tagText, titleLabel,
-          summaryText, noteText, footnoteText, actionText);
+          summaryText, noteText, footnoteText, actionText, cardWhatsAppShareBtnAnniversary, downloadBtnView, cardShareDownloadHolderAnniversary, mainViewsHolder, plansListHolder, planListRv, startTrialTv, accessToQuotesTv);
     }
     // Builds the full resource name in package:type/entry form for the id that was missing, so the
     // message identifies the view rather than a bare number.

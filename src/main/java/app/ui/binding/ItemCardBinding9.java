@@ -82,7 +82,7 @@ public final class ItemCardBinding9 implements ViewBinding {
    * This is also an included-layout binding rather than a view.
    */
   @NonNull
-  public final DualLayoutBinding descriptionInclude;
+  public final PlaybackBarBinding descriptionInclude;
 
   @NonNull
   public final LinearLayoutCompat chipGroup;
@@ -154,7 +154,7 @@ public final class ItemCardBinding9 implements ViewBinding {
       @NonNull ConstraintLayout card, @NonNull CardView cardContainer,
       @NonNull RelativeLayout linearContainer, @NonNull AppCompatTextView secondaryText,
       @NonNull AppCompatTextView subtitleText, @NonNull RelativeLayout rightInfo,
-      @NonNull DualLayoutBinding descriptionInclude, @NonNull LinearLayoutCompat chipGroup,
+      @NonNull PlaybackBarBinding descriptionInclude, @NonNull LinearLayoutCompat chipGroup,
       @NonNull FrameLayout frameContainer, @NonNull RelativeLayout tagsRow,
       @NonNull ShapeableImageView avatarImage, @NonNull RelativeLayout textLayout,
       @NonNull LinearLayout infoRow, @NonNull LinearLayout leftContent,
@@ -311,7 +311,7 @@ public final class ItemCardBinding9 implements ViewBinding {
       if (descriptionInclude == null) {
         break missingId;
       }
-      DualLayoutBinding binding_descriptionInclude = DualLayoutBinding.bind(descriptionInclude);
+      PlaybackBarBinding binding_descriptionInclude = PlaybackBarBinding.bind(descriptionInclude);
 
       id = R.id.chip_group;
       LinearLayoutCompat chipGroup = ViewBindings.findChildViewById(rootView, id);

@@ -20,6 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of one item-detail layout, so callers avoid repeated
@@ -95,6 +96,9 @@ public final class ItemDetailBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout loadingLayout;
 
+  @NonNull
+  public final FrameLayout frameContainer;
+
   /**
    * This constructor only stores the views it is given, in parameter order, and checks nothing.
    * Callers that skip bind must pass non-null views from one hierarchy themselves.
@@ -110,7 +114,7 @@ public final class ItemDetailBinding implements ViewBinding {
       @NonNull ShapeableImageView thumbImage, @NonNull RelativeLayout imageLayout,
       @NonNull RelativeLayout progressLayout, @NonNull LinearLayout linearLayout,
       @NonNull MaterialTextView titleText, @NonNull AppCompatTextView infoText,
-      @NonNull MaterialTextView subtitleText, @NonNull ConstraintLayout loadingLayout) {
+      @NonNull MaterialTextView subtitleText, @NonNull ConstraintLayout loadingLayout, @NonNull FrameLayout frameContainer) {
     this.rootView = rootView;
     this.actionLayout = actionLayout;
     this.includedLayout = includedLayout;
@@ -134,6 +138,7 @@ public final class ItemDetailBinding implements ViewBinding {
     this.infoText = infoText;
     this.subtitleText = subtitleText;
     this.loadingLayout = loadingLayout;
+    this.frameContainer = frameContainer;
   }
 
   @Override
@@ -331,10 +336,16 @@ public final class ItemDetailBinding implements ViewBinding {
       }
 
       // The cast is the only place rootView's own type is checked.
+      id = com.privetor.android.R.id.frame_container;
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
+      if (frameContainer == null) {
+        break missingId;
+      }
+
       return new ItemDetailBinding((ConstraintLayout) rootView, actionLayout, includedLayout,
           codeText, contentLayout, cardView, relativeLayout, guideline1, guideline2, guideline3,
           guideline4, iconImage, itemView, infoLayout, panelLayout, thumbImage, imageLayout,
-          progressLayout, linearLayout, titleText, infoText, subtitleText, loadingLayout);
+          progressLayout, linearLayout, titleText, infoText, subtitleText, loadingLayout, frameContainer);
     }
     // getResourceName throws Resources.NotFoundException if the ID is not a known resource, which
     // replaces the intended message.

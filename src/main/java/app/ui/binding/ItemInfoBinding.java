@@ -13,6 +13,10 @@ import com.google.android.material.textview.MaterialTextView;
 import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+import android.widget.TextView;
 /**
  * Holds direct references to the views of one item-info layout. Every field is non-null once built
  * through bind.
@@ -51,6 +55,15 @@ public final class ItemInfoBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView unitText;
 
+
+  @NonNull
+  public final AppCompatImageView secondIcon;
+
+  @NonNull
+  public final ConstraintLayout thirdLayout;
+
+  @NonNull
+  public final TextView thirdText;
   /**
    * Stores the given views without checking them. The caller must keep them non-null and from one
    * hierarchy.
@@ -72,6 +85,9 @@ public final class ItemInfoBinding implements ViewBinding {
     this.orderText = orderText;
     this.unitLabel = unitLabel;
     this.unitText = unitText;
+    this.secondIcon = ViewBindings.findChildViewById(rootView, R.id.second_icon);
+    this.thirdLayout = ViewBindings.findChildViewById(rootView, R.id.third_layout);
+    this.thirdText = ViewBindings.findChildViewById(rootView, R.id.third_text);
   }
 
   @Override

@@ -12,6 +12,11 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+import androidx.appcompat.widget.AppCompatButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 /**
  * Binding for a layout under a ConstraintLayout root. include1, include2 and include6 are nested
  * bindings rather than views, and divider1 is typed as a plain View.
@@ -98,6 +103,57 @@ public final class KeypadBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView text6;
 
+
+  @NonNull
+  public final ConstraintLayout actionBar;
+
+  @NonNull
+  public final AppCompatButton btnContinueForDefaultCheckoutScreen;
+
+  @NonNull
+  public final ConstraintLayout buttonOne;
+
+  @NonNull
+  public final ConstraintLayout clCheckoutOptionSelector;
+
+  @NonNull
+  public final ConstraintLayout firstSection;
+
+  @NonNull
+  public final AppCompatImageView ivCustomPgLogo;
+
+  @NonNull
+  public final AppCompatImageView ivGooglePayLogo;
+
+  @NonNull
+  public final ConstraintLayout labelSix;
+
+  @NonNull
+  public final LinearLayout llPaymentMethodGooglePlayCheckout;
+
+  @NonNull
+  public final LinearLayout llPaymentMethods;
+
+  @NonNull
+  public final LinearLayout llSelectGooglePlay;
+
+  @NonNull
+  public final LinearLayout llSelectPrivetorApp;
+
+  @NonNull
+  public final ConstraintLayout rowLayoutOne;
+
+  @NonNull
+  public final ConstraintLayout secondSection;
+
+  @NonNull
+  public final TextView tvCustomPgText;
+
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final TextView tvTitle;
   /**
    * Text parameters are stored by position, not by name. text2 through text8 fill text10, text11,
    * text12, text13, text3, text4 and text6, in that order. For example, the argument passed as
@@ -145,6 +201,23 @@ public final class KeypadBinding implements ViewBinding {
     this.text3 = text6;
     this.text4 = text7;
     this.text6 = text8;
+    this.actionBar = ViewBindings.findChildViewById(rootView, R.id.action_bar);
+    this.btnContinueForDefaultCheckoutScreen = ViewBindings.findChildViewById(rootView, R.id.btn_continue_for_default_checkout_screen);
+    this.buttonOne = ViewBindings.findChildViewById(rootView, R.id.button_one);
+    this.clCheckoutOptionSelector = ViewBindings.findChildViewById(rootView, R.id.cl_checkout_option_selector);
+    this.firstSection = ViewBindings.findChildViewById(rootView, R.id.first_section);
+    this.ivCustomPgLogo = ViewBindings.findChildViewById(rootView, R.id.iv_custom_pg_logo);
+    this.ivGooglePayLogo = ViewBindings.findChildViewById(rootView, R.id.iv_google_pay_logo);
+    this.labelSix = ViewBindings.findChildViewById(rootView, R.id.label_six);
+    this.llPaymentMethodGooglePlayCheckout = ViewBindings.findChildViewById(rootView, R.id.ll_payment_method_google_play_checkout);
+    this.llPaymentMethods = ViewBindings.findChildViewById(rootView, R.id.ll_payment_methods);
+    this.llSelectGooglePlay = ViewBindings.findChildViewById(rootView, R.id.ll_select_google_play);
+    this.llSelectPrivetorApp = ViewBindings.findChildViewById(rootView, R.id.ll_select_privetor_app);
+    this.rowLayoutOne = ViewBindings.findChildViewById(rootView, R.id.row_layout_one);
+    this.secondSection = ViewBindings.findChildViewById(rootView, R.id.second_section);
+    this.tvCustomPgText = ViewBindings.findChildViewById(rootView, R.id.tv_custom_pg_text);
+    this.tvDescription = ViewBindings.findChildViewById(rootView, R.id.tv_description);
+    this.tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
   }
 
   @Override

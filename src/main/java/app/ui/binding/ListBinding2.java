@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
+import android.widget.ProgressBar;
 /**
  * Binds a screen made of a list and a container for empty content. The constructor takes
  * recyclerView before emptyContainer, the reverse of the field order.
@@ -26,12 +27,16 @@ public final class ListBinding2 implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
+
+    @NonNull
+    public final ProgressBar progressBarLayout;
     public ListBinding2(@NonNull ConstraintLayout rootLayout,
                         @NonNull RecyclerView recyclerView,
                         @NonNull FrameLayout emptyContainer) {
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
         this.emptyContainer = emptyContainer;
+        this.progressBarLayout = ViewBindings.findChildViewById(rootLayout, R.id.progress_bar_layout);
     }
 
     @Override

@@ -27,6 +27,12 @@ public final class ListPanelBinding implements androidx.viewbinding.ViewBinding 
   @NonNull
   public final RecyclerView rvList;
 
+
+  @NonNull
+  public final ConstraintLayout empty;
+
+  @NonNull
+  public final ConstraintLayout list;
   /**
    * Parameter order differs from field order: llPanel and rvList come before cOption, so
    * positional calls must follow this signature.
@@ -37,6 +43,8 @@ public final class ListPanelBinding implements androidx.viewbinding.ViewBinding 
     this.cOption = cOption;
     this.llPanel = llPanel;
     this.rvList = rvList;
+    this.empty = ViewBindings.findChildViewById(rootView, R.id.empty);
+    this.list = ViewBindings.findChildViewById(rootView, R.id.list);
   }
 
   @Override

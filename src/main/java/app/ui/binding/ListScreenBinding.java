@@ -49,6 +49,9 @@ public final class ListScreenBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView footerText;
 
+
+  @NonNull
+  public final ProgressBar progressBar;
   public ListScreenBinding(@NonNull CoordinatorLayout rootLayout, @NonNull ShimmerBinding3 toolbar,
       @NonNull AppCompatImageView backIcon, @NonNull NestedScrollView contentScroll,
       @NonNull TextView emptyText, @NonNull ProgressBar loadingBar,
@@ -63,6 +66,7 @@ public final class ListScreenBinding implements ViewBinding {
     this.itemList = itemList;
     this.headerText = headerText;
     this.footerText = footerText;
+    this.progressBar = ViewBindings.findChildViewById(rootLayout, R.id.progress_bar);
   }
 
   /**

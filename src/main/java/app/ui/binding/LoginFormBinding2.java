@@ -15,6 +15,11 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import android.widget.TextView;
 /**
  * View binding for a login form. It only holds references to views that the caller has already
  * found, and it never looks views up itself.
@@ -83,6 +88,39 @@ public final class LoginFormBinding2 implements ViewBinding {
     @NonNull
     public final MaterialTextView noteText;
 
+
+    @NonNull
+    public final ConstraintLayout birthMonthPicker;
+
+    @NonNull
+    public final ConstraintLayout birthdayPicker;
+
+    @NonNull
+    public final AppCompatButton btnSubmit;
+
+    @NonNull
+    public final ConstraintLayout clDateContainer;
+
+    @NonNull
+    public final ConstraintLayout clInstructions;
+
+    @NonNull
+    public final AppCompatImageView ivHeader;
+
+    @NonNull
+    public final AppCompatEditText nameET;
+
+    @NonNull
+    public final TextInputLayout nameTIL;
+
+    @NonNull
+    public final TextView tvDateAndMonth;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final TextView tvNext;
     // Constructor
     public LoginFormBinding2(
             @NonNull ConstraintLayout rootLayout,
@@ -124,6 +162,17 @@ public final class LoginFormBinding2 implements ViewBinding {
         this.hintText = hintText;
         this.labelText = labelText;
         this.noteText = noteText;
+        this.birthMonthPicker = ViewBindings.findChildViewById(rootLayout, R.id.birth_month_picker);
+        this.birthdayPicker = ViewBindings.findChildViewById(rootLayout, R.id.birthday_picker);
+        this.btnSubmit = ViewBindings.findChildViewById(rootLayout, R.id.btn_submit);
+        this.clDateContainer = ViewBindings.findChildViewById(rootLayout, R.id.cl_date_container);
+        this.clInstructions = ViewBindings.findChildViewById(rootLayout, R.id.cl_instructions);
+        this.ivHeader = ViewBindings.findChildViewById(rootLayout, R.id.iv_header);
+        this.nameET = ViewBindings.findChildViewById(rootLayout, R.id.name_et);
+        this.nameTIL = ViewBindings.findChildViewById(rootLayout, R.id.name_til);
+        this.tvDateAndMonth = ViewBindings.findChildViewById(rootLayout, R.id.tv_date_and_month);
+        this.tvName = ViewBindings.findChildViewById(rootLayout, R.id.tv_name);
+        this.tvNext = ViewBindings.findChildViewById(rootLayout, R.id.tv_next);
     }
 
     /**

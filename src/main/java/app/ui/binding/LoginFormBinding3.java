@@ -61,6 +61,9 @@ public final class LoginFormBinding3 implements ViewBinding {
    @NonNull
    public final AppCompatTextView forgotText;
 
+
+   @NonNull
+   public final AppCompatImageView ivHeader;
    public LoginFormBinding3(@NonNull ConstraintLayout rootView, @NonNull MaterialTextView titleText,
          @NonNull MaterialTextView subtitleText, @NonNull MaterialButton submitButton,
          @NonNull CardView formCard, @NonNull AppCompatImageView logoImage,
@@ -82,7 +85,8 @@ public final class LoginFormBinding3 implements ViewBinding {
     this.linkText = linkText;
     this.footerText = footerText;
     this.forgotText = forgotText;
-  }
+      this.ivHeader = ViewBindings.findChildViewById(rootView, R.id.iv_header);
+   }
 
   @Override
   @NonNull

@@ -19,6 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout so callers reach them through typed final fields instead
@@ -134,6 +135,9 @@ public final class MainLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout contentLayout;
 
+  @NonNull
+  public final AppCompatTextView sharesText;
+
   /**
    * Arguments are positional and many share a type, such as the RelativeLayout and TextView
    * groups. Swapping two of them still compiles and silently points a field at the wrong view, so
@@ -156,7 +160,7 @@ public final class MainLayoutBinding implements ViewBinding {
       @NonNull AppCompatTextView detailText, @NonNull MaterialTextView linkText,
       @NonNull TextView valueText, @NonNull TextView valueTwoText, @NonNull TextView valueThreeText,
       @NonNull ConstraintLayout bottomLayout, @NonNull LinearLayout summaryLayout,
-      @NonNull RelativeLayout extraLayout, @NonNull TextView footerText) {
+      @NonNull RelativeLayout extraLayout, @NonNull TextView footerText, @NonNull AppCompatTextView sharesText) {
     this.rootLayout = rootLayout;
     this.headerLayout = headerLayout;
     this.bannerLayout = bannerLayout;
@@ -193,6 +197,7 @@ public final class MainLayoutBinding implements ViewBinding {
     this.summaryLayout = summaryLayout;
     this.extraLayout = extraLayout;
     this.footerText = footerText;
+    this.sharesText = sharesText;
   }
 
   /**
@@ -486,13 +491,19 @@ public final class MainLayoutBinding implements ViewBinding {
 
       // Reached only when every lookup above returned non-null. The argument list follows the
       // constructor's parameter order, not the order of the lookups.
+      id = com.privetor.android.R.id.shares_text;
+      AppCompatTextView sharesText = ViewBindings.findChildViewById(rootView, id);
+      if (sharesText == null) {
+        break missingId;
+      }
+
       return new MainLayoutBinding((ConstraintLayout) rootView, headerLayout, bannerLayout,
           leftPanel, rightPanel, footerLayout, iconImage, titleText, includedBindingBinding,
           subtitleText, contentLayout, cardView, captionText, buttonContainer, priceText,
           priceContainer, sublayoutBinding, toolbarLayout, frameContainer, avatarImage,
           itemLayoutOne, itemLayoutTwo, statusLayout, statusIcon, infoLayout, labelText,
           headingText, detailText, linkText, valueText, valueTwoText, valueThreeText, actionLayout,
-          summaryLayout, extraLayout, footerText);
+          summaryLayout, extraLayout, footerText, sharesText);
     }
     // Reached only through a break. getResourceName turns the numeric ID into a readable
     // package:type/name form for the message, and throws Resources.NotFoundException if rootView's

@@ -19,6 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. The constructor is only reached from bind after every
@@ -133,6 +134,9 @@ public final class MainLayoutBinding2 implements ViewBinding {
   @NonNull
   public final TextView errorText;
 
+  @NonNull
+  public final AppCompatTextView creatorNameText;
+
   /**
    * Stores the views as given, with no checks. Many parameters share a type (eight
    * RelativeLayouts, five LinearLayouts, several TextViews), so arguments in the wrong order still
@@ -155,7 +159,7 @@ public final class MainLayoutBinding2 implements ViewBinding {
       @NonNull MaterialTextView tertiaryLabel, @NonNull TextView valueText,
       @NonNull TextView statusText, @NonNull TextView hintText,
       @NonNull ConstraintLayout mainLayout, @NonNull LinearLayout extraList,
-      @NonNull RelativeLayout extraRow, @NonNull TextView errorText) {
+      @NonNull RelativeLayout extraRow, @NonNull TextView errorText, @NonNull AppCompatTextView creatorNameText) {
     this.root = root;
     this.listContainer = listContainer;
     this.leftPanel = leftPanel;
@@ -192,6 +196,7 @@ public final class MainLayoutBinding2 implements ViewBinding {
     this.extraList = extraList;
     this.extraRow = extraRow;
     this.errorText = errorText;
+    this.creatorNameText = creatorNameText;
   }
 
   /**
@@ -475,12 +480,18 @@ public final class MainLayoutBinding2 implements ViewBinding {
       // rootView is cast only here, after all children are found. A root that is not a
       // ConstraintLayout therefore throws ClassCastException only once every child lookup has
       // passed.
+      id = com.privetor.android.R.id.creator_name_text;
+      AppCompatTextView creatorNameText = ViewBindings.findChildViewById(rootView, id);
+      if (creatorNameText == null) {
+        break missingId;
+      }
+
       return new MainLayoutBinding2((ConstraintLayout) rootView, listContainer, leftPanel, rightPanel,
           bottomPanel, topPanel, icon, title, headerBarBinding, subtitle, cardContainer, cardView,
           label, actionRow, caption, footerRow, footerBarBinding, toolbarCompat, frameContainer, avatar,
           buttonRowStart, buttonRowEnd, bottomBar, badge, footerList, detailText, primaryLabel,
           secondaryLabel, tertiaryLabel, valueText, statusText, hintText, mainLayout, extraList,
-          extraRow, errorText);
+          extraRow, errorText, creatorNameText);
     }
     // Turns the numeric id into its resource name for the message, in the form package:type/entry.
     // An id unknown to these resources makes getResourceName throw Resources.NotFoundException

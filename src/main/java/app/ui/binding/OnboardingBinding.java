@@ -11,6 +11,9 @@ import com.google.android.material.textview.MaterialTextView;
 
 import me.relex.circleindicator.CircleIndicator3;
 
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+import com.airbnb.lottie.LottieAnimationView;
 /**
  * The CircleIndicator3 here is the variant of that indicator library built for ViewPager2, which
  * matches the pager field.
@@ -37,6 +40,12 @@ public final class OnboardingBinding implements androidx.viewbinding.ViewBinding
     @NonNull
     public final View overlayView;
 
+
+    @NonNull
+    public final ConstraintLayout clCancelSuccess;
+
+    @NonNull
+    public final LottieAnimationView overlayAnimation;
     /**
      * Parameters follow field declaration order. overlayView is an untyped View, so any view class
      * fits that slot.
@@ -51,6 +60,8 @@ public final class OnboardingBinding implements androidx.viewbinding.ViewBinding
         this.pager = pager;
         this.titleText = titleText;
         this.overlayView = overlayView;
+        this.clCancelSuccess = ViewBindings.findChildViewById(rootView, R.id.cl_cancel_success);
+        this.overlayAnimation = ViewBindings.findChildViewById(rootView, R.id.overlay_animation);
     }
 
     @Override

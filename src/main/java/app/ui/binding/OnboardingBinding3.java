@@ -10,6 +10,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+import android.widget.TextView;
 /**
  * Binding for an onboarding screen with an animation, two buttons and two texts. All seven fields
  * are final and set once.
@@ -36,6 +39,21 @@ public final class OnboardingBinding3 implements ViewBinding {
     @NonNull
     public final View background;
 
+
+    @NonNull
+    public final LottieAnimationView lottieImageView;
+
+    @NonNull
+    public final TextView tvNo;
+
+    @NonNull
+    public final TextView tvSubTitle;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    @NonNull
+    public final TextView tvYes;
     /**
      * The order of parameters must match the order the caller passes the views. Two
      * MaterialButtons and two MaterialTextViews share types, so a swap still compiles.
@@ -55,6 +73,11 @@ public final class OnboardingBinding3 implements ViewBinding {
         this.descriptionText = descriptionText;
         this.skipButton = skipButton;
         this.background = background;
+        this.lottieImageView = ViewBindings.findChildViewById(root, R.id.lottie_image_view);
+        this.tvNo = ViewBindings.findChildViewById(root, R.id.tv_no);
+        this.tvSubTitle = ViewBindings.findChildViewById(root, R.id.tv_sub_title);
+        this.tvTitle = ViewBindings.findChildViewById(root, R.id.tv_title);
+        this.tvYes = ViewBindings.findChildViewById(root, R.id.tv_yes);
     }
 
     @Override

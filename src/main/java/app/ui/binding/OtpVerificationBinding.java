@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
+import androidx.appcompat.widget.AppCompatEditText;
 /**
  * Holds direct references to the views of one inflated layout, so callers skip repeated lookups.
  * Every field is final and set once in the constructor, so an instance describes a single view
@@ -102,6 +103,15 @@ public final class OtpVerificationBinding implements ViewBinding {
     @NonNull
     public final OtpEditText otpInput;
 
+
+    @NonNull
+    public final ConstraintLayout detailsLayout;
+
+    @NonNull
+    public final AppCompatEditText inputField;
+
+    @NonNull
+    public final ConstraintLayout stateFlipper;
     /**
      * Parameter order differs from field declaration order and callers match by position, so
      * arguments must follow this signature, not the field list. Several parameters share a type
@@ -146,6 +156,9 @@ public final class OtpVerificationBinding implements ViewBinding {
         this.resendText = resendText;
         this.timerContainer = timerContainer;
         this.timerText = timerText;
+        this.detailsLayout = ViewBindings.findChildViewById(rootLayout, R.id.details_layout);
+        this.inputField = ViewBindings.findChildViewById(rootLayout, R.id.input_field);
+        this.stateFlipper = ViewBindings.findChildViewById(rootLayout, R.id.state_flipper);
     }
 
     /**

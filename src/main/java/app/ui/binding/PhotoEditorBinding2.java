@@ -11,6 +11,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 /**
  * Keeps the views of one photo-editor layout; all references are final and set once.
  */
@@ -40,6 +43,9 @@ public final class PhotoEditorBinding2 implements
     @NonNull
     public final NonSwipeableViewPager viewPager;
 
+
+    @NonNull
+    public final Toolbar toolbarLayout;
     /**
      * Arguments are matched by position, so keep call sites in this parameter order.
      */
@@ -54,6 +60,7 @@ public final class PhotoEditorBinding2 implements
         this.singleLayoutBack = singleLayoutBack;
         this.tabs = tabs;
         this.viewPager = viewPager;
+        this.toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
     }
 
     @Override

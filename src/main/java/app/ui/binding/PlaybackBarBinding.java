@@ -42,7 +42,7 @@ public final class PlaybackBarBinding implements ViewBinding {
   public final RelativeLayout leftPanel;
 
   @NonNull
-  public final AppCompatTextView captionText;
+  public final CardView captionText;
 
   @NonNull
   public final CardView thumbCard;
@@ -66,7 +66,7 @@ public final class PlaybackBarBinding implements ViewBinding {
   public final LinearLayout actionRow;
 
   @NonNull
-  public final AppCompatTextView subtitle;
+  public final MaterialTextView subtitle;
 
   @NonNull
   public final LinearLayout detailRow;
@@ -78,18 +78,18 @@ public final class PlaybackBarBinding implements ViewBinding {
   public final MaterialTextView noteText;
 
   @NonNull
-  public final TextView footnoteText;
+  public final MaterialTextView footnoteText;
 
   @NonNull
   public final MaterialTextView titleLabel;
 
   @NonNull
-  public final AppCompatTextView summaryText;
+  public final MaterialTextView summaryText;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
-  public PlaybackBarBinding(@NonNull ConstraintLayout rootView, @NonNull RelativeLayout overlayLayout, @NonNull ConstraintLayout footerLayout, @NonNull AppCompatTextView priceText, @NonNull AppCompatTextView valueText, @NonNull LinearLayoutCompat toolbarLayout, @NonNull RelativeLayout leftPanel, @NonNull AppCompatTextView captionText, @NonNull CardView thumbCard, @NonNull ConstraintLayout bodyLayout, @NonNull AppCompatImageView iconImage, @NonNull AppCompatImageView thumbImage, @NonNull CardView topCard, @NonNull AppCompatImageView badgeImage, @NonNull LinearLayout actionRow, @NonNull AppCompatTextView subtitle, @NonNull LinearLayout detailRow, @NonNull ConstraintLayout infoLayout, @NonNull MaterialTextView noteText, @NonNull TextView footnoteText, @NonNull MaterialTextView titleLabel, @NonNull AppCompatTextView summaryText, @NonNull ConstraintLayout contentLayout) {
+  public PlaybackBarBinding(@NonNull ConstraintLayout rootView, @NonNull RelativeLayout overlayLayout, @NonNull ConstraintLayout footerLayout, @NonNull AppCompatTextView priceText, @NonNull AppCompatTextView valueText, @NonNull LinearLayoutCompat toolbarLayout, @NonNull RelativeLayout leftPanel, @NonNull CardView captionText, @NonNull CardView thumbCard, @NonNull ConstraintLayout bodyLayout, @NonNull AppCompatImageView iconImage, @NonNull AppCompatImageView thumbImage, @NonNull CardView topCard, @NonNull AppCompatImageView badgeImage, @NonNull LinearLayout actionRow, @NonNull MaterialTextView subtitle, @NonNull LinearLayout detailRow, @NonNull ConstraintLayout infoLayout, @NonNull MaterialTextView noteText, @NonNull MaterialTextView footnoteText, @NonNull MaterialTextView titleLabel, @NonNull MaterialTextView summaryText, @NonNull ConstraintLayout contentLayout) {
     this.rootView = rootView;
     this.overlayLayout = overlayLayout;
     this.footerLayout = footerLayout;
@@ -162,7 +162,7 @@ public final class PlaybackBarBinding implements ViewBinding {
       }
 
       id = R.id.caption_text;
-      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
+      CardView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
@@ -210,7 +210,7 @@ public final class PlaybackBarBinding implements ViewBinding {
       }
 
       id = R.id.subtitle;
-      AppCompatTextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
@@ -234,7 +234,7 @@ public final class PlaybackBarBinding implements ViewBinding {
       }
 
       id = R.id.footnote_text;
-      TextView footnoteText = ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView footnoteText = ViewBindings.findChildViewById(rootView, id);
       if (footnoteText == null) {
         break missingId;
       }
@@ -246,7 +246,7 @@ public final class PlaybackBarBinding implements ViewBinding {
       }
 
       id = R.id.summary_text;
-      AppCompatTextView summaryText = ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }

@@ -15,6 +15,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 /**
  * Profile screen binding, built by bind() from a view tree that is already inflated.
  */
@@ -76,6 +78,9 @@ public final class ProfileScreenBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout thirdPanel;
 
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
     /**
      * Parameter order does not follow field order (iconImage comes second), and several
      * ConstraintLayout and AppCompatTextView arguments sit side by side, so a swap compiles but
@@ -110,6 +115,7 @@ public final class ProfileScreenBinding implements ViewBinding {
         this.stats = stats;
         this.roleText = roleText;
         this.thirdPanel = thirdPanel;
+        this.contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
     }
 
     @Override

@@ -28,6 +28,15 @@ public final class ProgressDialogBinding implements ViewBinding {
   @NonNull
   public final TextView progressDialogView2;
 
+
+  @NonNull
+  public final TextView messageText;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TextView titleText;
   public ProgressDialogBinding(@NonNull RelativeLayout rootView,
       @NonNull TextView progressDialogTxt, @NonNull ProgressBar progressDialogView,
       @NonNull TextView progressDialogView2) {
@@ -35,6 +44,9 @@ public final class ProgressDialogBinding implements ViewBinding {
     this.progressDialogTxt = progressDialogTxt;
     this.progressDialogView = progressDialogView;
     this.progressDialogView2 = progressDialogView2;
+    this.messageText = ViewBindings.findChildViewById(rootView, R.id.message_text);
+    this.progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
+    this.titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
   }
 
   @Override

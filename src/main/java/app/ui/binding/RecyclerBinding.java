@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
+import android.widget.ProgressBar;
 /**
  * Holds a RecyclerView and a FrameLayout under one layout. getRoot returns the ConstraintLayout
  * passed first to the constructor.
@@ -24,11 +25,15 @@ public final class RecyclerBinding implements ViewBinding {
   @NonNull
   public final FrameLayout frameContainer;
 
+
+  @NonNull
+  public final ProgressBar progressBarLayout;
   public RecyclerBinding(@NonNull ConstraintLayout rootLayout,
       @NonNull RecyclerView recyclerView, @NonNull FrameLayout frameContainer) {
     this.rootLayout = rootLayout;
     this.recyclerView = recyclerView;
     this.frameContainer = frameContainer;
+    this.progressBarLayout = ViewBindings.findChildViewById(rootLayout, R.id.progress_bar_layout);
   }
 
   @Override

@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.slider.Slider;
 
+import android.widget.SeekBar;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 /**
  * Holds a RecyclerView and a Slider under one ConstraintLayout root. The constructor stores the
  * references as given, with no checks.
@@ -22,11 +25,15 @@ public final class RecyclerSliderBinding implements androidx.viewbinding.ViewBin
   @NonNull
   public final Slider slider;
 
+
+  @NonNull
+  public final SeekBar volumeSlider;
   public RecyclerSliderBinding(@NonNull final ConstraintLayout rootView,
       @NonNull final RecyclerView recyclerView, @NonNull final Slider slider) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.slider = slider;
+    this.volumeSlider = ViewBindings.findChildViewById(rootView, R.id.volume_slider);
   }
 
   @Override

@@ -15,6 +15,9 @@ import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBindings;
+import android.widget.TextView;
 /**
  * Holds typed references to the views of one inflated layout, resolved once by bind. bind never
  * passes null to the constructor, so once a binding exists its fields can be used without null
@@ -154,6 +157,15 @@ public final class ScreenBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final MaterialTextView detailText;
 
+
+  @NonNull
+  public final AppCompatButton actionButton;
+
+  @NonNull
+  public final ConstraintLayout chipRow;
+
+  @NonNull
+  public final TextView timeText;
   /**
    * Only stores references and checks nothing at runtime. Build instances through bind, which
    * rejects any missing view before reaching here.
@@ -216,6 +228,9 @@ public final class ScreenBinding implements androidx.viewbinding.ViewBinding {
     this.captionText = captionText;
     this.priceText = priceText;
     this.detailText = detailText;
+    this.actionButton = ViewBindings.findChildViewById(rootView, R.id.action_button);
+    this.chipRow = ViewBindings.findChildViewById(rootView, R.id.chip_row);
+    this.timeText = ViewBindings.findChildViewById(rootView, R.id.time_text);
   }
 
   /**

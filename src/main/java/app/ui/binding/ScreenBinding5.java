@@ -62,7 +62,7 @@ public final class ScreenBinding5 implements ViewBinding {
   public final AppCompatTextView labelText;
 
   @NonNull
-  public final ConstraintLayout cardContainer;
+  public final CardView cardContainer;
 
   @NonNull
   public final CardView cardView;
@@ -77,7 +77,7 @@ public final class ScreenBinding5 implements ViewBinding {
   public final AppCompatTextView captionText;
 
   @NonNull
-  public final View dividerView;
+  public final AppCompatTextView dividerView;
 
   @NonNull
   public final RelativeLayout sectionLayout;
@@ -152,9 +152,9 @@ public final class ScreenBinding5 implements ViewBinding {
       @NonNull RelativeLayout footerLayout, @NonNull RelativeLayout toolbarLayout,
       @NonNull LinearLayout bottomLayout, @NonNull AppCompatImageView iconImage,
       @NonNull TextView titleText, @NonNull ItemBinding2 includedBar, @NonNull AppCompatTextView labelText,
-      @NonNull ConstraintLayout cardContainer, @NonNull CardView cardView,
+      @NonNull CardView cardContainer, @NonNull CardView cardView,
       @NonNull AppCompatTextView valueText, @NonNull LinearLayoutCompat buttonRow,
-      @NonNull AppCompatTextView captionText, @NonNull View dividerView,
+      @NonNull AppCompatTextView captionText, @NonNull AppCompatTextView dividerView,
       @NonNull RelativeLayout sectionLayout, @NonNull DualLayoutBinding2 buttonBar,
       @NonNull LinearLayoutCompat listLayout, @NonNull FrameLayout frameLayout,
       @NonNull ShapeableImageView avatarImage, @NonNull RelativeLayout panelLayout,
@@ -295,7 +295,7 @@ public final class ScreenBinding5 implements ViewBinding {
       }
 
       id = 2131362372;
-      ConstraintLayout cardContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      CardView cardContainer = (CardView) ViewFinder.findChildViewById(id, rootView);
       if (cardContainer == null) {
         break missingId;
       }
@@ -325,7 +325,7 @@ public final class ScreenBinding5 implements ViewBinding {
       }
 
       id = 2131363027;
-      View dividerView = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView dividerView = ViewFinder.findChildViewById(id, rootView);
       if (dividerView == null) {
         break missingId;
       }

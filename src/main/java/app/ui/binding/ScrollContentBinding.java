@@ -11,6 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.widget.NestedScrollView;
+import androidx.appcompat.widget.AppCompatButton;
 /**
  * Binding for a layout whose root is a ScrollView holding three LinearLayout sections.
  */
@@ -27,6 +34,33 @@ public final class ScrollContentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout scanActionLayout;
 
+
+  @NonNull
+  public final TextView addPhotoTV;
+
+  @NonNull
+  public final AppCompatEditText descriptionInput;
+
+  @NonNull
+  public final ConstraintLayout firstLayout;
+
+  @NonNull
+  public final AppCompatEditText nameInput;
+
+  @NonNull
+  public final AppCompatImageView registerProfileIV;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @NonNull
+  public final ConstraintLayout secondLayout;
+
+  @NonNull
+  public final AppCompatButton submitBtn;
+
+  @NonNull
+  public final ConstraintLayout thirdLayout;
   public ScrollContentBinding(@NonNull ScrollView rootView,
       @NonNull LinearLayout addressLayout, @NonNull LinearLayout balanceLayout,
       @NonNull LinearLayout scanActionLayout) {
@@ -34,6 +68,15 @@ public final class ScrollContentBinding implements ViewBinding {
     this.addressLayout = addressLayout;
     this.balanceLayout = balanceLayout;
     this.scanActionLayout = scanActionLayout;
+    this.addPhotoTV = ViewBindings.findChildViewById(rootView, R.id.add_photo_tv);
+    this.descriptionInput = ViewBindings.findChildViewById(rootView, R.id.description_input);
+    this.firstLayout = ViewBindings.findChildViewById(rootView, R.id.first_layout);
+    this.nameInput = ViewBindings.findChildViewById(rootView, R.id.name_input);
+    this.registerProfileIV = ViewBindings.findChildViewById(rootView, R.id.register_profile_iv);
+    this.scrollView = ViewBindings.findChildViewById(rootView, R.id.scroll_view);
+    this.secondLayout = ViewBindings.findChildViewById(rootView, R.id.second_layout);
+    this.submitBtn = ViewBindings.findChildViewById(rootView, R.id.submit_btn);
+    this.thirdLayout = ViewBindings.findChildViewById(rootView, R.id.third_layout);
   }
 
   @Override

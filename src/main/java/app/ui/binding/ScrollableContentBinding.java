@@ -10,6 +10,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+import android.widget.TextView;
 /**
  * Binding whose first three constructor arguments are nested bindings for included layouts,
  * followed by plain views.
@@ -36,6 +39,15 @@ public final class ScrollableContentBinding implements ViewBinding {
   @NonNull
   public final ShimmerBinding2 footerInclude;
 
+
+  @NonNull
+  public final AppCompatImageView ivBack;
+
+  @NonNull
+  public final NestedScrollView nsvBody;
+
+  @NonNull
+  public final TextView tvContactUs;
   /**
    * headerInclude, contentInclude and footerInclude come first and in that order. Their types
    * differ, so a misplaced include fails to compile. Keep the same order when adding includes.
@@ -51,6 +63,9 @@ public final class ScrollableContentBinding implements ViewBinding {
     this.headerInclude = headerInclude;
     this.contentInclude = contentInclude;
     this.footerInclude = footerInclude;
+    this.ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
+    this.nsvBody = ViewBindings.findChildViewById(rootView, R.id.nsv_body);
+    this.tvContactUs = ViewBindings.findChildViewById(rootView, R.id.tv_contact_us);
   }
 
   /**

@@ -16,6 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
+import android.widget.ProgressBar;
+import android.widget.TextView;
 /**
  * Holds the six views of one layout as final fields. Every field is non-null and assigned once in
  * the constructor, so a holder never switches to a different view later.
@@ -40,6 +42,15 @@ public final class SearchChipsBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView countText;
 
+
+    @NonNull
+    public final ProgressBar progressBarLayout;
+
+    @NonNull
+    public final TextView upiStatusTV;
+
+    @NonNull
+    public final ConstraintLayout upiSubmit;
     public SearchChipsBinding(
             @NonNull ConstraintLayout rootLayout,
             @NonNull ChipGroup chipGroup,
@@ -54,6 +65,9 @@ public final class SearchChipsBinding implements ViewBinding {
         this.searchInput = searchInput;
         this.emptyText = emptyText;
         this.countText = countText;
+        this.progressBarLayout = ViewBindings.findChildViewById(rootLayout, R.id.progress_bar_layout);
+        this.upiStatusTV = ViewBindings.findChildViewById(rootLayout, R.id.upi_status_tv);
+        this.upiSubmit = ViewBindings.findChildViewById(rootLayout, R.id.upi_submit);
     }
 
     /**

@@ -40,6 +40,9 @@ public final class SearchListBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView titleText;
 
+
+  @NonNull
+  public final ConstraintLayout loadingBar;
   public SearchListBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView backImage,
       @NonNull RecyclerView recyclerView, @NonNull ProgressBar progressBar,
       @NonNull TextInputEditText searchInput, @NonNull MaterialTextView titleText) {
@@ -49,6 +52,7 @@ public final class SearchListBinding implements ViewBinding {
     this.progressBar = progressBar;
     this.searchInput = searchInput;
     this.titleText = titleText;
+    this.loadingBar = ViewBindings.findChildViewById(rootView, R.id.loading_bar);
   }
 
   @Override

@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
+import android.widget.SeekBar;
 /**
  * Binding for a slider panel with a confirm button and min, max and value labels. All ten views
  * are required, final and set only in the constructor.
@@ -42,6 +43,12 @@ public final class SliderPanelBinding implements ViewBinding {
     @NonNull
     public final MaterialTextView valueText;
 
+
+    @NonNull
+    public final ConstraintLayout clOptions;
+
+    @NonNull
+    public final SeekBar clSlider;
     /**
      * Parameter order differs from field order: topLayout and bottomLayout come right after the
      * root, and valueText comes last. Five parameters are MaterialTextView and three are
@@ -58,6 +65,8 @@ public final class SliderPanelBinding implements ViewBinding {
         this.maxText = maxText;
         this.minText = minText;
         this.valueText = valueText;
+        this.clOptions = ViewBindings.findChildViewById(rootView, R.id.cl_options);
+        this.clSlider = ViewBindings.findChildViewById(rootView, R.id.cl_slider);
     }
 
     @Override // viewbinding.ViewBinding

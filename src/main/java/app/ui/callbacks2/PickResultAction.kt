@@ -92,8 +92,8 @@ class PickResultAction(val kind: Int, val sender: Fragment, val arg: Any?) : () 
                 roleBasedPage.user?.userPersonalData?.selectedOrgImageId = media.mediaId
                 roleBasedPage.saveUser(roleBasedPage.user, null)
             }
-            roleBasedPage.orgMediaPicker.select(media)
-            BaseFragmentUsa.logEventSafely(roleBasedPage, "Click Action", "Quote Edit Screen",
+            roleBasedPage.imagesAdapter.setSelectedProfileImage(media)
+            BaseFragmentUsa.sendAnalyticsEvent(roleBasedPage, "Click Action", "Quote Edit Screen",
                 roleBasedPage.source, media.mediaURL, "Profile Picture Pick", roleBasedPage.position, hashMapOf(
                     "Template Id" to roleBasedPage.quote?.design,
                     "Frame Id" to (roleBasedPage.quote?.frameId ?: roleBasedPage.quote?.imageGuidelines?.frameId),

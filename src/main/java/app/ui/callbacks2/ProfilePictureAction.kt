@@ -51,8 +51,8 @@ class ProfilePictureAction(val kind: Int, val arg: Any?, val sender: Any?) : () 
 
                 expandCard.saveUser(expandCard.user, null)
             }
-            expandCard.mediaPicker.select(media)
-            BaseFragmentUsa.logEventSafely(expandCard, "Click Action", "Quote Edit Screen",
+            expandCard.businessAdapter.setSelectedProfileImage(media)
+            BaseFragmentUsa.sendAnalyticsEvent(expandCard, "Click Action", "Quote Edit Screen",
                 expandCard.source, media.mediaURL, "Profile Picture Pick", expandCard.position, hashMapOf(
                     "Template Id" to expandCard.quote?.design,
                     "Frame Id" to (expandCard.quote?.frameId ?: expandCard.quote?.imageGuidelines?.frameId),

@@ -9,6 +9,10 @@ import com.privetor.android.ui.home.quotes.QuoteView
 abstract class QuoteItemCallback {
     abstract fun getItemViewType(position: Int?): Int
 
+    /** The layout of the providers that use one layout whatever the position: the null position's. */
+    val layoutId: Int
+        get() = getItemViewType(null)
+
     abstract fun bindQuoteView(
         quoteView: QuoteView,
         position: Int?,

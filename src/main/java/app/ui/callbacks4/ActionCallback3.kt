@@ -46,7 +46,7 @@ class ActionCallback3(
             // Applies fetched config: persists it, copies the poll and dismiss counts into
             // AppConstants, and sets the session flag.
             1 -> {
-                val metaObject = parameter as MetaObject
+                val metaObject = parameter as MetaObject<*>
                 val onboardingViewModel = fragment as OnboardingViewModel
 
                 (metaObject.data as UserConfigData?)?.let {

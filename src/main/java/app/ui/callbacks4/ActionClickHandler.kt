@@ -135,7 +135,7 @@ class ActionClickHandler<F, T>(
             val owner = target as QuoteEditFragment
             // A missing item or one that is not QuoteData resets design to 0 and all three
             // guideline percents to 0f.
-            var selectedItem = owner.quoteAdapter?.items?.get(owner.getCurrentPosition()) as? QuoteData
+            var selectedItem = owner.quoteAdapter?.items?.get(owner.selectedPosition) as? QuoteData
             owner.quote.design = selectedItem?.design ?: 0
             owner.quote.originalNameGuidelinePercent = selectedItem?.originalNameGuidelinePercent ?: 0f
             owner.quote.originalEndGuidelinePercent = selectedItem?.originalEndGuidelinePercent ?: 0f
@@ -148,7 +148,7 @@ class ActionClickHandler<F, T>(
             formScreenBinding2?.progressBar2?.show()
             val quoteAdapter = owner.quoteAdapter
             if (quoteAdapter != null) {
-                val quoteViewHolder = quoteAdapter.findViewHolder(owner.getCurrentPosition())
+                val quoteViewHolder = quoteAdapter.findViewHolderAt(owner.selectedPosition)
                 if (quoteViewHolder != null) {
                     // Shared with the render callback, which reads the view once rendering is done
                     val quoteView = Ref.ObjectRef<QuoteView?>()
@@ -165,9 +165,9 @@ class ActionClickHandler<F, T>(
                         QuoteBusinessViewHolder.updateTextFrame(quoteViewHolder.textFrameBinding)
                         quoteViewHolder.updatePhotoFrame(quoteViewHolder.photoFrameBinding)
                     }
-                    if (quoteView.element != null) {
+                    val element = quoteView.element
+                    if (element != null) {
                         val listener = QuoteEditFragment.editTemplateListener
-                        val element = quoteView.element
                         // The render callback gets the same ref, so it reads the view that was
                         // passed here.
                         listener.applyQuote(element, owner.quote, ShareCallbackHandler(2, owner, quoteView))
@@ -187,7 +187,7 @@ class ActionClickHandler<F, T>(
                 AppConfig.Constants.shareDownloadEvent,
                 null
             )
-            owner.getQuoteViewModel().onQuoteShared(owner.shareQuote)
+            owner.homeViewModel.updateQuoteShareCount(owner.shareQuote)
             val quoteType = owner.quote.type
             // A business product photo shares the pending image URL when there is one
             val quoteUrlToShare = if (owner.quote.addBusinessProductPhoto) {
@@ -243,7 +243,7 @@ class ActionClickHandler<F, T>(
                 hashMapOf(
                     "Template Id" to designForAnalytics,
                     "Frame Id" to frameIdForAnalytics,
-                    "Quote Type" to owner.quoteType,
+                    "Quote Type" to owner.source,
                     "Profile Type" to owner.profileType,
                     "name" to name,
                     "description" to description,
@@ -274,7 +274,7 @@ class ActionClickHandler<F, T>(
                 )
             )
             // Tracked on every share click, even when no view holder was found or rendered.
-            owner.getKinesisEventHelper().track(
+            owner.kinesisEventHelper.track(
                 KinesisData(
                     owner.user,
                     owner.shareQuote,

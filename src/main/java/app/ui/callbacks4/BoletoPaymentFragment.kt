@@ -1,19 +1,18 @@
 package app.ui.callbacks4
 
+import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.data.post.PostUploadViewModel
 import app.image.dp
 import app.image.hide
-import app.image.setClickAction
 import app.image.show
 import app.membership2.MembershipPaymentViewModel
 import app.ui.binding.ActionDialogBinding
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.EbanxPaymentProcessActivityUsa
-import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.PreferencesHelperUsa
@@ -21,13 +20,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.share3.AppUtility
 import app.share3.BitmapFileUtils
 import app.share3.DateFormatter
-import app.share3.ShareManager
+import app.share3.ShareHelper as ShareManager
 import javax.inject.Inject
 import logging.AppLogger
 import app.ui.dispatch.ApiExecutor
 
 @AndroidEntryPoint
-class BoletoPaymentFragment : BaseFragmentUsa<ActionDialogBinding>() {
+class BoletoPaymentFragment : HiltInjectedFragment<ActionDialogBinding>() {
     @Inject
     lateinit var timeUtil: DateFormatter
 
@@ -73,7 +72,7 @@ class BoletoPaymentFragment : BaseFragmentUsa<ActionDialogBinding>() {
     }
 
     override fun setupObservers() {
-        binding?.closeIcon?.setOnClickListener {
+        binding?.imageViewClose?.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         binding?.positiveButton?.setOnClickListener {
@@ -82,15 +81,15 @@ class BoletoPaymentFragment : BaseFragmentUsa<ActionDialogBinding>() {
             }
         }
         // Opens the deep link, then immediately asks for the current payment status.
-        binding?.negativeButton?.setClickAction {
-            paymentHelper.openDeepLinkUri()
+        binding?.cancelButton?.setOnClickListener {
+            openBoletoUrl()
             checkPaymentStatus()
         }
 
         safelyCall {
             // Same action as the negative button.
-            binding?.solidLine?.setOnClickListener {
-                paymentHelper.openDeepLinkUri()
+            binding?.divider?.setOnClickListener {
+                openBoletoUrl()
                 checkPaymentStatus()
             }
         }
@@ -103,26 +102,26 @@ class BoletoPaymentFragment : BaseFragmentUsa<ActionDialogBinding>() {
             sendAnalyticsEvent(
                 "Log",
                 "Boleto Payment Processing Screen",
-                params = mapOf(
+                extraParams = mapOf(
                     "boleto_barcode" to planDetails?.ebanxPaymentResponse?.boletoBarcode,
                     "amount_br" to planDetails?.ebanxPaymentResponse?.amountBr,
                     "due_date" to planDetails?.ebanxPaymentResponse?.dueDate
                 ),
-                message = "Content Loaded"
+                eventData = "Content Loaded"
             )
         } ?: safelyCall {
-            paymentHelper.sendAnalyticsEvent(
-                requireContext(),
+            sendAnalyticsEvent(
                 "Payment Instructions Shown",
                 "Boleto Payment Processing Screen",
-                null,
-                mapOf("payment_method_name" to "boleto")
+                extraParams = mapOf("payment_method_name" to "boleto")
             )
         }
     }
 
-    override val screenName: String
+    val screenName: String
         get() = "Boleto Payment Processing Screen"
+
+    override fun getLandedEventName(): String? = screenName
 
     override fun initViews() {
         // Makes the first status check as soon as the views are set up.
@@ -163,7 +162,7 @@ class BoletoPaymentFragment : BaseFragmentUsa<ActionDialogBinding>() {
      * Both callbacks only log, and onLink ignores the uri it receives.
      */
     class ScreenshotCallback : AppUtility.DeepLinkListener2 {
-        override fun onLink(uri: Uri) {
+        override fun onLink(uri: Uri?) {
             try {
                 AppLogger.log("screenShotImageUri1")
             } catch (e: Exception) {
@@ -178,17 +177,17 @@ class BoletoPaymentFragment : BaseFragmentUsa<ActionDialogBinding>() {
 
     override fun loadContent() {
         try {
-            setLightStatusBarColor(R.color.cpf_list)
+            applyDefaultStatusBarColor(this, R.color.cpf_list)
             safelyCall { paymentHelper.logScreenEvent() }
             // These flags are set before any content is rendered, so they still apply if rendering
             // throws.
             EbanxPaymentProcessActivityUsa.isProcessing = true
-            HomeFragment.shouldRefreshHome = false
+            HomeFragment.paymentStatusChecked = false
             preferencesHelper.setPaymentStatusStripDismissCount(0)
             planDetails?.ebanxPaymentResponse?.boletoBarcode?.let { barcodeValue ->
                 try {
                     // 800 is used only when the binding or the image view is absent.
-                    val targetWidth = binding?.iconImage?.width ?: 800
+                    val targetWidth = binding?.imageView?.width ?: 800
                     val bitmap = ApiExecutor.createBarcodeBitmap(
                         targetWidth,
                         50.dp(),
@@ -196,14 +195,14 @@ class BoletoPaymentFragment : BaseFragmentUsa<ActionDialogBinding>() {
                     )
                     // A null bitmap hides the image instead of leaving an empty view.
                     if (bitmap != null) {
-                        binding?.iconImage?.show()
-                        binding?.iconImage?.setImageBitmap(bitmap)
+                        binding?.imageView?.show()
+                        binding?.imageView?.setImageBitmap(bitmap)
                     } else {
-                        binding?.iconImage?.hide()
+                        binding?.imageView?.hide()
                     }
                 } catch (e: Exception) {
                     AppLogger.e(e)
-                    binding?.iconImage?.hide()
+                    binding?.imageView?.hide()
                     handleScreenError(e, screenName)
                 }
             }
@@ -220,19 +219,26 @@ class BoletoPaymentFragment : BaseFragmentUsa<ActionDialogBinding>() {
             try {
                 // Written even without a barcode, so the title is always replaced, with "" in that
                 // case.
-                binding?.titleText?.text = response?.boletoBarcode ?: ""
+                binding?.title?.text = response?.boletoBarcode ?: ""
             } catch (e: Exception) {
                 handleScreenError(e, screenName)
             }
             planDetails?.ebanxPaymentResponse?.dueDate?.let { dueDate ->
                 try {
-                    binding?.messageText?.text = timeUtil.reformatDate(dueDate)
+                    binding?.bodyText?.text = DateFormatter.reformatDate(dueDate)
                 } catch (e: Exception) {
                     handleScreenError(e, screenName)
                 }
             }
         } catch (e: Exception) {
             handleScreenError(e, screenName)
+        }
+    }
+
+    /** Opens the order's boleto document in the browser, when the order has one. */
+    private fun openBoletoUrl() {
+        planDetails?.ebanxPaymentResponse?.boletoUrl?.let {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
         }
     }
 

@@ -32,7 +32,7 @@ class CallbackDispatcher(
             0 -> {
                 CoroutineLauncher.runSafelyOnScreen(
                     null,
-                    ListUpdateAction(0, p1 as Meta, target as MembershipPlanRazorpayOptionsExpFragmentUsa)
+                    ListUpdateAction(0, p1 as Meta<*>, target as MembershipPlanRazorpayOptionsExpFragmentUsa)
                 )
                 Unit
             }
@@ -144,7 +144,7 @@ class CallbackDispatcher(
                 Unit
             }
             2 -> {
-                val response = p1 as MetaObject?
+                val response = p1 as MetaObject<*>?
                 val fragment = target as BusinessLogoFragment
 
                 // A missing response or missing data takes the same path as an old-design
@@ -177,7 +177,7 @@ class CallbackDispatcher(
                 Unit
             }
             4 -> {
-                val metaObject = p1 as MetaObject
+                val metaObject = p1 as MetaObject<*>
                 val b = target as HomeViewModel
 
                 AppLogger.log("updateUserData success ${metaObject.data}")

@@ -1,7 +1,8 @@
 package app.ui.callbacks4
 
+import app.image2.QuoteVideoHolder
+
 import errors.Failure as RequestFailure
-import app.anniversary.QuoteVideoHolder
 import com.privetor.android.R
 import com.privetor.android.ui.login.LoginFragment2
 import com.privetor.android.usa.data.model.UserUsa

@@ -9,6 +9,7 @@ import app.profile.SocialMediaItemClickListener
 import app.quote.edit.QuoteEditFragment2
 import app.register.UserDataViewModel
 import app.share3.PermissionUtils
+import app.share3.DialogHelper
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.Meta
 import com.privetor.android.usa.data.model.SocialMediaData
@@ -61,7 +62,7 @@ internal class DispatchFunction1(private val target: Any, private val kind: Int)
             list.add(SocialMediaData("Sharechat", R.drawable.ic_social_share_chat))
             list.add(SocialMediaData("Email", R.drawable.ic_social_email))
             list.add(SocialMediaData("Website", R.drawable.ic_social_website))
-            f.getDialogHelper().showListDialog(f.requireBaseActivity(), f.getString(R.string.share_post), list, SocialMediaItemClickListener(f))
+            DialogHelper.showListDialog(f.requireBaseActivity(), f.getString(R.string.share_post), list, SocialMediaItemClickListener(f))
             Unit
         }
     }

@@ -17,7 +17,7 @@ class FragmentActionLambda(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
-            val meta = p1 as MetaObject
+            val meta = p1 as MetaObject<*>
             val options = (fragment as DLocalOptionsFragment)
             // A null data list leaves the adapter as it is, but the bottom bar is hidden either
             // way.

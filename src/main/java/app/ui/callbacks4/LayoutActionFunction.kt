@@ -3,6 +3,7 @@ package app.ui.callbacks4
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.home.model.AdapterDelegate
+import app.home.model.ListItem
 import app.membership2.UpiAppAdapter
 import app.membership2.UpiAutopayDelegate
 import app.membership2.UpiPaymentSheetFragment
@@ -40,7 +41,7 @@ class LayoutActionFunction(
                 if (layoutManager is CarouselLayoutManager) {
                     layoutManager.scrollEnabled = true
                 }
-                target.binding?.scrollContent?.setScrollingEnabled(true)
+                target.binding?.scrollContent?.isScrollable = true
             }
         else -> {
             val fragment = target as UpiPaymentSheetFragment
@@ -49,7 +50,7 @@ class LayoutActionFunction(
             PlanAdapter(
                 fragment,
                 AppEnums.LoaderType.MembershipPlans,
-                arrayOf<AdapterDelegate>(
+                *arrayOf<AdapterDelegate<ListItem>>(
                     UserPlanDelegate(
                         fragment.preferencesHelper.membershipData,
                         false,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * Arity 2 matches the (scope, continuation) pair that invoke receives.
  */
 @DebugMetadata(c = "com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa\$logScreenshot\$1\$1\$1", f = "MembershipPlanOptionsExpFragmentUsa.kt", l = [], m = "invokeSuspend")
-class LogScreenshotCoroutine3(
+internal class LogScreenshotCoroutine3(
     val fragment: MembershipPlanOptionsExpFragmentUsa,
     c: Continuation<in LogScreenshotCoroutine3>?
 ) : SuspendLambda(2, c as Continuation<Any?>?), (Any?, Any?) -> Any? {

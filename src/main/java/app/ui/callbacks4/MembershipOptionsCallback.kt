@@ -25,7 +25,7 @@ internal class MembershipOptionsCallback(
                 f.safelyCall(MembershipDataLoadedCallback(data, f))
             }
             1 -> {
-                val meta = param as MetaObject
+                val meta = param as MetaObject<*>
                 val vm = owner as LeaderViewModel
                 // postValue may be called off the main thread. Observers receive only the latest
                 // value.

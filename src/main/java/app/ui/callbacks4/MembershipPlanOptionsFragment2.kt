@@ -66,7 +66,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
     var extraQuote: QuoteData? = null
     var selectedTab: String? = null
 
-    override fun getLandedEventName(): String = "Plan Options Intermediate Screen"
+    override fun onListLastItemReached(): String = "Plan Options Intermediate Screen"
 
     override fun inflateBinding(container: ViewGroup): ViewBinding {
         val view = layoutInflater.inflate(R.layout.fragment_membership_plan_options_v3, container, false)
@@ -151,9 +151,9 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
         )
     }
 
-    override fun getLayoutRes(): Int = R.layout.fragment_membership_plan_options_v3
+    override fun onListLastItemReached(): Int = R.layout.fragment_membership_plan_options_v3
 
-    override fun initViews() {
+    override fun onListLastItemReached() {
         AppLogger.logger.log("getData chipTag $chipTag")
         (binding as DetailBinding3?)?.rlPromoCode?.show()
         // chipTag may be -1 and selectedTab null when the arguments lacked them. Both are passed
@@ -213,13 +213,13 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
         BaseActivityUsa.previewBitmap = null
     }
 
-    override fun hideBottomBar() {
+    override fun onListLastItemReached() {
         (binding as DetailBinding3?)?.rlPromoCode?.hide()
     }
 
-    override fun onListLastItemReached() = AdapterEvents.logListLastItemReached()
+    override fun onListLastItemReached() = AdapterEvents.onListLastItemReached()
 
-    override fun loadContent() {
+    override fun onListLastItemReached() {
         activityCallback?.setStatusSilently()
         (binding as DetailBinding3?)?.btnPay1?.setOnClickListener(ImageClickListener(this))
         (binding as DetailBinding3?)?.root?.post(BitmapTaskRunnable(this))
@@ -247,7 +247,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
         setupLocale()
     }
 
-    override fun onResume() {
+    override fun onListLastItemReached() {
         super.onResume()
         setupLocale()
     }
@@ -306,7 +306,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
     override fun onImageLoadFailed(
         item: MediaItem?,
         position: Int,
-        clickType: AppEnums.ClickType?,
+        clickType: AppEnums.ClickType,
         e: GlideException?,
         loadTimeMs: Long?
     ) {
@@ -319,7 +319,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
     override fun onItemLoaded(
         item: MediaItem?,
         position: Int,
-        clickType: AppEnums.ClickType?,
+        clickType: AppEnums.ClickType,
         success: Boolean,
         loadTimeMs: Long?
     ) {
@@ -329,12 +329,12 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
     /**
      * Handle visibility change
      */
-    override fun onVisibilityChanged(visible: Boolean) {}
+    override fun onLoadingChanged(visible: Boolean) {}
 
     override fun onItemAction(
         item: MediaItem?,
         position: Int,
-        clickType: AppEnums.ClickType?
+        clickType: AppEnums.ClickType
     ) {
         AdapterEvents.onCardClick(clickType)
     }
@@ -343,8 +343,8 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
         item: MediaItem?,
         position: Int,
         secondaryPosition: Int,
-        clickType: AppEnums.ClickType?,
-        itemView: View?
+        clickType: AppEnums.ClickType,
+        itemView: View
     ) {
         AdapterEvents.onCardView(clickType, itemView)
     }
@@ -352,7 +352,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
     override fun onItemLoadFailed(
         item: MediaItem?,
         position: Int,
-        clickType: AppEnums.ClickType?,
+        clickType: AppEnums.ClickType,
         e: Exception?,
         loadTimeMs: Long?
     ) {
@@ -365,7 +365,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
     override fun onItemPlaybackError(
         item: ListItem?,
         position: Int,
-        clickType: AppEnums.ClickType.PlaybackErrorType?,
+        clickType: AppEnums.ClickType.PlaybackErrorType,
         error: ExoPlaybackException?
     ) {
         AdapterEvents.onLinkClick(clickType)

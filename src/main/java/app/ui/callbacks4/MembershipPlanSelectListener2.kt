@@ -22,15 +22,15 @@ internal class MembershipPlanSelectListener2(private val selectedPosition: Ref.I
         QuoteTypes.AdapterEvents.onItemClick(clickType)
     }
 
-    override fun onItemLoadFailed(item: QuoteTypes.MediaItem?, position: Int, clickType: AppEnums.ClickType?, e: Exception?, longValue: Long?) {
+    override fun onItemLoadFailed(item: app.home.model.ListItem?, position: Int, clickType: AppEnums.ClickType, e: Exception?, longValue: Long?) {
         QuoteTypes.AdapterEvents.onButtonClick(clickType)
     }
 
-    override fun onItemLoaded(item: QuoteTypes.MediaItem?, position: Int, clickType: AppEnums.ClickType?, loaded: Boolean, longValue: Long?) {
+    override fun onItemLoaded(item: app.home.model.ListItem?, position: Int, clickType: AppEnums.ClickType, loaded: Boolean, longValue: Long?) {
         QuoteTypes.AdapterEvents.onMenuClick(clickType)
     }
 
-    override fun onItemPlaybackError(item: QuoteTypes.ListItem?, position: Int, errorType: AppEnums.ClickType.PlaybackErrorType?, e: ExoPlaybackException?) {
+    override fun onItemPlaybackError(item: app.home.model.ListItem?, position: Int, errorType: AppEnums.ClickType.PlaybackErrorType, e: ExoPlaybackException?) {
         QuoteTypes.AdapterEvents.onLinkClick(errorType)
     }
 
@@ -38,14 +38,14 @@ internal class MembershipPlanSelectListener2(private val selectedPosition: Ref.I
         QuoteTypes.AdapterEvents.onListLastItemReached()
     }
 
-    override fun onImageLoadFailed(item: QuoteTypes.MediaItem?, position: Int, clickType: AppEnums.ClickType?, e: GlideException?, longValue: Long?) {
+    override fun onImageLoadFailed(item: app.home.model.ListItem?, position: Int, clickType: AppEnums.ClickType, e: GlideException?, longValue: Long?) {
         QuoteTypes.AdapterEvents.onClickEvent(clickType)
     }
 
     override fun onLoadingChanged(isLoading: Boolean) {
     }
 
-    override fun onItemViewClick(item: QuoteTypes.MediaItem?, element: Int, clickType: AppEnums.ClickType, view: View) {
+    override fun onItemViewClick(item: app.home.model.ListItem?, element: Int, clickType: AppEnums.ClickType, view: View) {
         if (item is MembershipPlanDetails) {
             val previousPosition = selectedPosition.element
             // Clear the old row first, so at most one plan stays marked selected.
@@ -73,10 +73,10 @@ internal class MembershipPlanSelectListener2(private val selectedPosition: Ref.I
         }
     }
 
-    override fun onItemRemoved(item: QuoteTypes.ListItem?, position: Int) {
+    override fun onItemRemoved(item: app.home.model.ListItem?, position: Int) {
     }
 
-    override fun onItemSecondaryClick(item: QuoteTypes.MediaItem?, position: Int, position2: Int, clickType: AppEnums.ClickType?, view: View?) {
+    override fun onItemSecondaryClick(item: app.home.model.ListItem?, position: Int, position2: Int, clickType: AppEnums.ClickType, view: View) {
         QuoteTypes.AdapterEvents.onCardView(clickType, view)
     }
 }

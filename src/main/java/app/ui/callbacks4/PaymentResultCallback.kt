@@ -5,7 +5,10 @@ import app.analytics.DeferredUiAction
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.membership.MembsershipDetailsData
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragment
+import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.ui.home.HomeFragment
+import com.privetor.android.ui.home.HomeMembershipPlanAction
+import com.privetor.android.ui.home.OnboardingFragment
 import com.privetor.android.usa.data.model.membership.MembershipPaymentData
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
 import kotlinx.coroutines.launch
@@ -13,8 +16,8 @@ import androidx.lifecycle.lifecycleScope
 import logging.AppLogger
 
 /**
- * For kind 0 the owner must be a PlanOptionsPreviewFragment, for kind 1 a HomeFragment, and for
- * any other kind a MembershipPlanOptionsExpFragment.
+ * For kind 0 the owner must be a PlanOptionsPreviewFragment, for kind 1 a HomeFragment, for kind 3
+ * an OnboardingFragment, and for any other kind a MembershipPlanOptionsExpFragment.
  */
 class PaymentResultCallback(private val owner: Fragment, private val kind: Int) :
     (Any?) -> Unit {
@@ -46,7 +49,7 @@ class PaymentResultCallback(private val owner: Fragment, private val kind: Int) 
                 previewFragment.lifecycleScope.launch { DelayedPopupCoroutine(previewFragment).run() }
             }
             1 -> {
-                val response = p as MetaObject
+                val response = p as MetaObject<*>
                 val homeFragment = owner as HomeFragment
 
                 AppLogger.log("uploadFilterImage Success")
@@ -54,6 +57,13 @@ class PaymentResultCallback(private val owner: Fragment, private val kind: Int) 
                 homeFragment.playerController.release()
 
                 homeFragment.refreshScreen()
+            }
+            3 -> {
+                // The onboarding plan, with its payment method chosen: its order is requested.
+                val plan = p as MembershipPlanDetails?
+                val fragment = owner as OnboardingFragment
+                fragment.selectedPlan = plan
+                plan?.let { fragment.runSafely(HomeMembershipPlanAction(0, fragment, it)) }
             }
             else -> {
                 val response = p as MembsershipDetailsData

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.data.post.PostUploadViewModel
-import app.image.SpanUtils
 import app.image.hide
 import app.image.show
 import app.membership2.MembershipPaymentViewModel
@@ -14,12 +13,15 @@ import app.qrcode.QrCodeBuilder
 import app.share3.AppUtility
 import app.share3.BitmapFileUtils
 import app.share3.DateFormatter
-import app.share3.ShareManager
+import app.share3.ShareHelper as ShareManager
+import app.network.request.RequestCall
+import app.quote.render.createBulletList
+import androidx.lifecycle.Observer
+import com.privetor.android.usa.data.model.membership.MembershipPaymentStatusData
 import app.ui.binding.ListItemBinding6
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.EbanxPaymentProcessActivityUsa
-import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.PreferencesHelperUsa
@@ -30,7 +32,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 
 @AndroidEntryPoint
-class PixPaymentFragment : BaseFragmentUsa<ListItemBinding6>() {
+class PixPaymentFragment : HiltPixPaymentFragment<ListItemBinding6>() {
 
     private val orderViewModel: MembershipPaymentViewModel by viewModels()
     private val statusViewModel: PostUploadViewModel by viewModels()
@@ -38,8 +40,8 @@ class PixPaymentFragment : BaseFragmentUsa<ListItemBinding6>() {
     @Inject
     lateinit var preferencesHelper: PreferencesHelperUsa
 
-    private var planDetails: MembershipPaymentOrderData? = null
-    override val landedEventName = "Pix Payment Processing Screen"
+    var planDetails: MembershipPaymentOrderData? = null
+    override fun getLandedEventName(): String? = "Pix Payment Processing Screen"
 
     private var firstStartRecorded = false
     private var beyondFirstStartRecorded = false
@@ -52,7 +54,7 @@ class PixPaymentFragment : BaseFragmentUsa<ListItemBinding6>() {
     private var storeCount = 0
 
     override fun inflateBinding(
-        parent: ViewGroup
+        parent: ViewGroup?
     ) = ListItemBinding6.inflate(layoutInflater, parent, false)
 
     override fun initListeners() {
@@ -82,10 +84,10 @@ class PixPaymentFragment : BaseFragmentUsa<ListItemBinding6>() {
         // stays unchanged, so it counts only requests actually issued.
         orderId?.let { id ->
             storeCount++
-            orderViewModel.safePaymentStatus(
-                orderId = id,
-                resultHandler = PaymentStatusHandler(this),
-                errorCallback = PixOrderErrorLogger()
+            RequestCall.execute(
+                orderViewModel.fetchPaymentStatus(preferencesHelper.getSignedInUser(), id) as RequestCall<MembershipPaymentStatusData>,
+                PaymentStatusHandler(this),
+                PixOrderErrorLogger()
             )
         }
     }
@@ -97,7 +99,7 @@ class PixPaymentFragment : BaseFragmentUsa<ListItemBinding6>() {
         )
 
         binding?.container?.setOnClickListener(
-            PixCopyClickListener(this)
+            PixCopyClickListener(this, 0)
         )
 
         binding?.primaryButton?.setOnClickListener(
@@ -109,7 +111,7 @@ class PixPaymentFragment : BaseFragmentUsa<ListItemBinding6>() {
     override fun setupAdapters() {
         statusViewModel.mediaList.observe(
             viewLifecycleOwner,
-            TemplateActionCallback(this)
+            Observer { TemplateActionCallback(this, 0).invoke(it) }
         )
     }
 
@@ -118,21 +120,19 @@ class PixPaymentFragment : BaseFragmentUsa<ListItemBinding6>() {
         // this outer catch covers the unguarded steps in between.
         try {
             try {
-                applyDefaultStatusBarColor(R.color.white)
+                applyDefaultStatusBarColor(this, R.color.white)
             } catch (e: Exception) {
-                handleError(e, "Pix Payment Processing Screen")
+                handleScreenError(e, "Pix Payment Processing Screen")
             }
 
-            safely(
-                DeferredAction2(
-                    controller = this
-                )
+            safelyCall(
+                DeferredAction2(this, 0)
             )
 
             // These flags and the dismiss-count reset run on every load, whether or not Pix data
             // is present.
             EbanxPaymentProcessActivityUsa.Companion.isProcessing = true
-            HomeFragment.reloadRequired = false
+            HomeFragment.paymentStatusChecked = false
 
             preferencesHelper.setPaymentStatusStripDismissCount(0)
 
@@ -146,7 +146,7 @@ class PixPaymentFragment : BaseFragmentUsa<ListItemBinding6>() {
                         "${planDetails?.ebanxPaymentResponse?.pix?.qrCodeKeyPrefix ?: getString(R.string.membership_plan_pix_qr_code_key_prefix_default)} $pixQrCodeVal"
                     binding?.container?.show()
                 } catch (e: Exception) {
-                    handleError(e, "Pix Payment Processing Screen")
+                    handleScreenError(e, "Pix Payment Processing Screen")
                 }
 
                 // Pix qr code
@@ -163,7 +163,7 @@ class PixPaymentFragment : BaseFragmentUsa<ListItemBinding6>() {
                     }
                 } catch (e: Exception) {
                     binding?.iconOne?.hide()
-                    handleError(e, "Pix Payment Processing Screen")
+                    handleScreenError(e, "Pix Payment Processing Screen")
                 }
             }
 
@@ -172,35 +172,35 @@ class PixPaymentFragment : BaseFragmentUsa<ListItemBinding6>() {
                 try {
                     binding?.badgeText?.text = getString(R.string.membership_plan_amount, amount)
                 } catch (e: Exception) {
-                    handleError(e, "Pix Payment Processing Screen")
+                    handleScreenError(e, "Pix Payment Processing Screen")
                 }
             }
 
             // Expire time, falling back to the due date
             planDetails?.expireTime?.let { expireTime ->
                 try {
-                    binding?.titleText?.text = timeUtil.formatTimestampForUpi(expireTime)
+                    binding?.titleText?.text = DateFormatter.formatRelativeDate(expireTime)
                 } catch (e: Exception) {
-                    handleError(e, "Pix Payment Processing Screen")
+                    handleScreenError(e, "Pix Payment Processing Screen")
                 }
             } ?: planDetails?.ebanxPaymentResponse?.dueDate?.let { dueDate ->
                 try {
-                    binding?.titleText?.text = timeUtil.reformatDate(dueDate)
+                    binding?.titleText?.text = DateFormatter.reformatDate(dueDate)
                 } catch (e: Exception) {
-                    handleError(e, "Pix Payment Processing Screen")
+                    handleScreenError(e, "Pix Payment Processing Screen")
                 }
             }
 
             // Processing steps
             try {
-                val steps = SpanUtils.buildBulletedText(
+                val steps = createBulletList(
                     getString(R.string.membership_pix_processing_instruction_1),
                     getString(R.string.membership_pix_processing_instruction_2),
                     getString(R.string.membership_pix_processing_instruction_3),
                 )
                 binding?.textOne?.text = steps
             } catch (e: Exception) {
-                handleError(e, "Pix Payment Processing Screen")
+                handleScreenError(e, "Pix Payment Processing Screen")
             }
 
             // Analytics
@@ -213,7 +213,7 @@ class PixPaymentFragment : BaseFragmentUsa<ListItemBinding6>() {
                         if (isLogFirstContent) {
                             val rootView = binding?.rootLayout as View
                             val screenshotListener = object : AppUtility.DeepLinkListener2 {
-                                override fun onLink(screenShotImageUri: Uri) {
+                                override fun onLink(screenShotImageUri: Uri?) {
                                     try {
                                         AppLogger.log("screenShotImageUri1")
                                     } catch (e: Exception) {
@@ -229,17 +229,18 @@ class PixPaymentFragment : BaseFragmentUsa<ListItemBinding6>() {
                             // lifecycleScope.
                             lifecycleScope.launch(Dispatchers.IO) {
                                 sendScreenshotAnalyticsCoroutine(
-                                    logTag = this@PixPaymentFragment,
-                                    containerView = rootView,
-                                    platformName = "privetor_image",
-                                    deepLinkListener = screenshotListener
+                                    fragment = this@PixPaymentFragment,
+                                    view = rootView,
+                                    fileName = "privetor_image",
+                                    onDone = {},
+                                    dialogCallback = screenshotListener
                                 )
                             }
                         }
                     }
                 }
             } catch (e: Exception) {
-                handleError(e, "Pix Payment Processing Screen")
+                handleScreenError(e, "Pix Payment Processing Screen")
             }
 
             // Analytics
@@ -247,9 +248,9 @@ class PixPaymentFragment : BaseFragmentUsa<ListItemBinding6>() {
                 try {
                     sendAnalyticsEvent(
                         eventName = "Log",
-                        screen = "Pix Payment Processing Screen",
-                        action = "Content Loaded",
-                        extra = hashMapOf(
+                        screenName = "Pix Payment Processing Screen",
+                        eventData = "Content Loaded",
+                        extraParams = hashMapOf(
                             "qr_code_value" to planDetails?.ebanxPaymentResponse?.pix?.qrCodeValue,
                             "amount_br" to planDetails?.ebanxPaymentResponse?.amountBr,
                             "expireTime" to (planDetails?.expireTime?.toString()
@@ -257,15 +258,13 @@ class PixPaymentFragment : BaseFragmentUsa<ListItemBinding6>() {
                         )
                     )
                 } catch (e: Exception) {
-                    handleError(e, "Pix Payment Processing Screen")
+                    handleScreenError(e, "Pix Payment Processing Screen")
                 }
-            } ?: safely(
-                MissingPixDataAction(
-                    controller = this
-                )
+            } ?: safelyCall(
+                MissingPixDataAction(this)
             )
         } catch (e: Exception) {
-            handleError(e, "Pix Payment Processing Screen")
+            handleScreenError(e, "Pix Payment Processing Screen")
         }
     }
 

@@ -33,11 +33,7 @@ class PlanSelectionListener(
      * These callbacks pass only the click type, or the view, to shared helpers. The item and
      * position are ignored.
      */
-    override fun onItemAction(
-        item: MediaItem?,
-        position: Int,
-        clickIds: AppEnums.ClickType,
-    ) = onCardClick(clickIds)
+    override fun onItemAction(item: MediaItem?, position: Int, clickIds: AppEnums.ClickType) = onCardClick(clickIds)
 
     override fun onListLastItemReached() = logListLastItemReached()
 
@@ -46,12 +42,7 @@ class PlanSelectionListener(
 
     override fun onLoadingChanged(isLoading: Boolean) = Unit
 
-    override fun onItemViewClick(
-        item: MediaItem?,
-        position: Int,
-        clickType: AppEnums.ClickType,
-        view: View,
-    ) {
+    override fun onItemViewClick(item: MediaItem?, position: Int, clickType: AppEnums.ClickType, view: View) {
         // Only plan items change the selection. Other item types do nothing.
         if (item is MembershipPlanDetails) {
             // -1 means no plan is selected yet. Otherwise the old row is cleared and redrawn
@@ -86,25 +77,11 @@ class PlanSelectionListener(
         }
     }
 
-    override fun onItemSecondaryClick(
-        item: MediaItem?,
-        position: Int,
-        secondaryPosition: Int,
-        clickIds: AppEnums.ClickType,
-        view: View,
-    ) = onCardView(clickIds, view)
+    override fun onItemSecondaryClick(item: MediaItem?, position: Int, secondaryPosition: Int, clickIds: AppEnums.ClickType, view: View) = onCardView(clickIds, view)
 
-    override fun onItemRemoved(
-        item: ListItem?,
-        position: Int,
-    ) = Unit
+    override fun onItemRemoved(item: ListItem?, position: Int) = Unit
 
-    override fun onItemPlaybackError(
-        item: ListItem?,
-        position: Int,
-        type: AppEnums.ClickType.PlaybackErrorType,
-        error: ExoPlaybackException?,
-    ) = onLinkClick(type)
+    override fun onItemPlaybackError(item: ListItem?, position: Int, type: AppEnums.ClickType.PlaybackErrorType, error: ExoPlaybackException?) = onLinkClick(type)
 
     override fun onItemLoadFailed(item: MediaItem?, position: Int, clickIds: AppEnums.ClickType, error: Exception?, backgroundLoad: Long?) = onButtonClick(clickIds)
 

@@ -116,7 +116,7 @@ class PurchaseDialogFragment(
     var selectedPlanIndex = -1
 
     override fun onItemSecondaryClick(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         tag: Int,
         type: AppEnums.ClickType,
@@ -125,16 +125,25 @@ class PurchaseDialogFragment(
         AdapterEvents.onCardView(type, view)
     }
 
-    override fun onItemViewClick(item: MediaItem, position: Int, type: AppEnums.ClickType, view: View) {
+    override fun onItemViewClick(
+        item: MediaItem?,
+        position: Int,
+        type: AppEnums.ClickType,
+        view: View
+    ) {
         AdapterEvents.onCardImpression(type, view)
     }
 
-    override fun onItemAction(item: MediaItem, position: Int, type: AppEnums.ClickType) {
+    override fun onItemAction(
+        item: MediaItem?,
+        position: Int,
+        type: AppEnums.ClickType
+    ) {
         AdapterEvents.onCardClick(type)
     }
 
-    override fun onItemStateChanged(
-        item: MediaItem,
+    override fun onItemLoaded(
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
         msgId: Boolean,
@@ -143,21 +152,24 @@ class PurchaseDialogFragment(
         AdapterEvents.onMenuClick(type)
     }
 
-    override fun onItemRemoved(item: ListItem, position: Int) {
+    override fun onItemRemoved(item: ListItem?, position: Int) {
     }
 
-    override fun onItemFailed(
-        item: MediaItem, position: Int, type: AppEnums.ClickType, format: Exception,
+    override fun onItemLoadFailed(
+        item: MediaItem?,
+        position: Int,
+        type: AppEnums.ClickType,
+        format: Exception?,
         filePath: Long?
     ) {
         AdapterEvents.onButtonClick(type)
     }
 
-    override fun onItemError(
-        item: ListItem,
+    override fun onItemPlaybackError(
+        item: ListItem?,
         position: Int,
         errorType: AppEnums.ClickType.PlaybackErrorType,
-        e: ExoPlaybackException
+        e: ExoPlaybackException?
     ) {
         AdapterEvents.onLinkClick(errorType)
     }
@@ -165,12 +177,12 @@ class PurchaseDialogFragment(
     override fun onLoadingChanged(isLoading: Boolean) {
     }
 
-    override fun onDismissed() {
-        AdapterEvents.logListLastItemReached()
+    override fun onListLastItemReached() {
+        AdapterEvents.onListLastItemReached()
     }
 
     override fun onImageLoadFailed(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
         error: GlideException?,

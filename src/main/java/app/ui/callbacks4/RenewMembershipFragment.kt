@@ -61,7 +61,7 @@ class RenewMembershipFragment :
     @Inject
     lateinit var networkHelper: AnalyticsTracker
 
-    private var user: UserUsa? = null
+    var user: UserUsa? = null
     private var planDetails: MembsershipDetailsData? = null
     private var extraTag: Int? = null
     private var extraQuote: QuoteData? = null
@@ -244,12 +244,7 @@ class RenewMembershipFragment :
         QuoteTypes.AdapterEvents.onMenuClick(type)
     }
 
-    override fun onItemViewClick(
-        item: QuoteTypes.MediaItem,
-        itemPosition: Int,
-        clickType: AppEnums.ClickType,
-        extra: View
-    ) {
+    override fun onItemViewClick(item: app.home.model.ListItem?, itemPosition: Int, clickType: AppEnums.ClickType, extra: View) {
         QuoteTypes.AdapterEvents.onCardImpression(clickType, extra)
     }
 

@@ -7,7 +7,7 @@ import app.callbacks5.PoliticalQuoteEditFragment
 import app.callbacks5.ProfileImageUpdater
 import app.callbacks5.RemoveBackgroundChoiceHandler
 import app.callbacks5.RemoveBackgroundPopupHandler
-import app.quote.edit.QuoteEditFragment
+import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import app.util.ScreenUtils
 import com.privetor.android.R
 import com.privetor.android.data.model.MetaObject
@@ -137,23 +137,22 @@ class ResultDispatcher(
                                 frag.currentMedia = result[0]
                                 // Only profile images are added to selectedImages.
                                 frag.selectedImages.add(result[0])
-                                frag.imageUploadViewModel().uploadImage(result[0], null)
+                                frag.homeViewModel.uploadPostMedia(result[0], null, false, null, frag.user)
                             } else {
                                 frag.currentMedia = result[0]
                                 frag.selectedImages.add(result[0])
-                                frag.imageUploadViewModel().uploadImage(result[0], null)
+                                frag.homeViewModel.uploadPostMedia(result[0], null, false, null, frag.user)
                             }
                         }
                         is AppEnums.StoragePermissionResult.OrganizationImage -> {
                             frag.currentMedia = result[0]
-                            // The second argument tags the upload kind. Profile uploads pass null.
-                            frag.imageUploadViewModel().uploadImage(result[0], "ORG_IMAGE")
+                            frag.homeViewModel.uploadPostMedia(result[0], null, false, null, frag.user)
                         }
                         is AppEnums.StoragePermissionResult.BusinessImage -> {
-                            frag.resizeMode = result[0].mediaURL
+                            frag.businessImageUrl = result[0].mediaURL
                             frag.currentMedia = result[0]
-                            frag.imageUploadViewModel().uploadImage(result[0], "BUSINESS_IMAGE")
-                            frag.logAnalyticsEvent("Upload Photo Success", "Quote Edit Screen", imageURL = result[0].mediaURL)
+                            frag.homeViewModel.uploadPostMedia(result[0], null, false, null, frag.user)
+                            frag.logEventSafely("Upload Photo Success", "Quote Edit Screen", elementType = result[0].mediaURL)
                         }
                         is AppEnums.StoragePermissionResult.ProductPhoto -> {
                             frag.currentMedia = result[0]
@@ -169,17 +168,17 @@ class ResultDispatcher(
                                     frag.adapter?.notifyItemChanged(0)
                                     frag.hideLoader()
                                     frag.sharedHomeViewModel().onAddQrCode(url)
-                                    val country = frag.preferencesHelper().getUser()?.country
+                                    val country = frag.preferencesHelper.getSignedInUser()?.country
                                     // Any country other than India, including null, is logged as
                                     // Brazil.
                                     val event = if (country != null && country.equals(AppConstants.AppStrings.countryIndia, ignoreCase = true)) "India Product Photo" else "Brazil Product Photo"
-                                    frag.logAnalyticsEvent("Log", "Quote Edit Screen", eventMessage = event, imageURL = url, eventType = "Upload")
+                                    frag.logEventSafely("Log", "Quote Edit Screen", elementName = event, elementType = url, elementId = "Upload")
                                 }
                             }
                         }
                         is AppEnums.StoragePermissionResult.ProductImage -> {
                             frag.currentMedia = result[0]
-                            frag.imageUploadViewModel().uploadImage(result[0], "PRODUCT_IMAGE")
+                            frag.homeViewModel.uploadPostMedia(result[0], null, false, null, frag.user)
                             // Taken from the picked media, not from an upload response.
                             val imageUrl = frag.currentMedia?.mediaURL
                             val templateId = Pair("Template Id", frag.quoteData?.design)
@@ -193,11 +192,11 @@ class ResultDispatcher(
                             )
                             val contentType = Pair("Content Type", frag.quoteData?.contentType)
                             val contentFormat = Pair("Content Format", frag.quoteData?.contentFormat)
-                            frag.logAnalyticsEvent(
+                            frag.logEventSafely(
                                 "Upload Product Photo Success",
                                 "Home Screen",
-                                imageURL = imageUrl,
-                                metaData = mapOf(templateId, frameId, contentType, contentFormat)
+                                elementType = imageUrl,
+                                additionalProperties = mapOf(templateId, frameId, contentType, contentFormat)
                             )
                         }
                         is AppEnums.StoragePermissionResult.BackgroundImage -> {
@@ -205,7 +204,7 @@ class ResultDispatcher(
                             frag.refreshPreview()
                             // Only Birthday and Anniversary send the background URL to the shared
                             // view model. Other categories just refresh the preview.
-                            if (frag.category == "Birthday" || frag.category == "Anniversary") {
+                            if (frag.source == "Birthday" || frag.source == "Anniversary") {
                                 frag.currentMedia?.mediaURL?.let { url ->
                                     frag.sharedHomeViewModel().uploadBackgroundImageURL(url)
                                 }

@@ -19,7 +19,7 @@ class WebViewClickListener3(
      */
     override fun onClick(v: View) {
         fragment.startActivity(
-            WebViewActivityUsa.createIntent(
+            WebViewActivityUsa.IntentFactory.createIntent(
                 fragment.requireBaseActivity(),
                 fragment.deepLinkConstants.giftPlanUrl,
                 v.resources?.getString(R.string.screen_title_gift_plan),

@@ -9,7 +9,7 @@ import com.privetor.android.data.model.QuoteTextEditorData
 import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.ui.login.LoginFragment
 import com.privetor.android.usa.utility.functional.AppEnums
-import imaging.requestMediaPermissions
+import app.share3.PermissionUtils
 import logging.AppLogger
 import app.image.requireBaseActivity
 
@@ -95,7 +95,7 @@ class FragmentActionCallbacks(@JvmField val target: Fragment, @JvmField val case
             val activity = fragment.activity
             if (activity != null) {
                 // The image picker opens only when requestMediaPermissions returns true.
-                if (activity.requestMediaPermissions(fragment.permissionLauncher)) {
+                if (PermissionUtils.requestMediaPermissions(activity, fragment.storagePermissionLauncher)) {
                     fragment.openImagePicker()
                 }
             }
@@ -105,16 +105,16 @@ class FragmentActionCallbacks(@JvmField val target: Fragment, @JvmField val case
             fragment.sendAnalyticsEvent(
                 "Click Action",
                 "Quote Edit Screen",
-                fragment.quoteId,
+                fragment.source,
                 "ORG_IMAGE",
                 "Upload",
-                fragment.eventCount,
-                params = hashMapOf(
-                    "Template Id" to fragment.quoteData?.design,
-                    "Frame Id" to (fragment.quoteData?.frameId
-                        ?: fragment.quoteData?.imageGuidelines?.frameId),
-                    "Content Type" to fragment.quoteData?.contentType,
-                    "Content Format" to fragment.quoteData?.contentFormat
+                fragment.position,
+                extraParams = hashMapOf(
+                    "Template Id" to fragment.quote.design,
+                    "Frame Id" to (fragment.quote.frameId
+                        ?: fragment.quote.imageGuidelines?.frameId),
+                    "Content Type" to fragment.quote.contentType,
+                    "Content Format" to fragment.quote.contentFormat
                 )
             )
             Unit

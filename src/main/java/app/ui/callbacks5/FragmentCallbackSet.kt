@@ -119,7 +119,7 @@ class FragmentCallbackSet(@JvmField val target: Fragment, @JvmField val caseInde
 
         4 -> {
             val fragment = target as QuoteEditFragment
-            fragment.submitEdit()
+            fragment.handleClick()
             Unit
         }
 

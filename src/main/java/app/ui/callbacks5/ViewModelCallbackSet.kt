@@ -141,7 +141,7 @@ class ViewModelCallbackSet(@JvmField val target: Any, @JvmField val caseIndex: I
             Unit
         }
         2 -> {
-            val value = arg0 as Meta
+            val value = arg0 as Meta<*>
 
             val fragment = target as HomeViewModel
             AppLogger.logger.debug("getQuotesList success %s", value)

@@ -107,7 +107,7 @@ class ImageEnhancerHomeFragment : BaseBindingFragment<ListCardBinding>(), QuoteA
     }
 
     override fun onListLastItemReached() {
-        AdapterEvents.logListLastItemReached()
+        AdapterEvents.onListLastItemReached()
     }
 
     override fun initViews() {

@@ -44,7 +44,7 @@ class PrivetorPlayerView : FrameLayout {
             field = value
             value?.setVideoSurfaceView(surfaceView as SurfaceView?)
         }
-    private val surfaceView: View?
+    val surfaceView: View?
 
     constructor(context: Context) : this(context, null, 0) {
     }

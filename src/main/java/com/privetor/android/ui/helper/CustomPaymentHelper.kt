@@ -4,8 +4,6 @@ import app.analytics.AnalyticsManager
 import app.callbacks3.ParamKeys
 import app.data.QuoteItem
 import app.network.request.RequestCall
-import app.payment3.ErrorCallback
-import app.payment3.SuccessCallback
 import com.privetor.android.data.model.membership.GatewayDataDeserializer
 import com.privetor.android.data.model.membership.JuspayOrderData
 import com.privetor.android.data.model.membership.MembershipPaymentOrderData
@@ -21,13 +19,13 @@ import java.util.HashMap
 import java.util.Locale
 
 class CustomPaymentHelper(
-    private val preferencesHelper: PreferencesHelper,
-    private val paytmSdkHelper: PaytmSdkHelper,
+    val preferencesHelper: PreferencesHelper,
+    val paytmSdkHelper: PaytmSdkHelper,
     private val razorpaySDKHelper: RazorpaySDKHelper,
     private val razorpayODSDKHelper: RazorpayODSDKHelper,
     private val hyperSDKHelper: JuspayPaymentHelper,
-    private val phonepeSdkHelper: PhonePePaymentHelper,
-    private val cashfreeSdkHelper: CashfreeSdkHelper,
+    val phonepeSdkHelper: PhonePePaymentHelper,
+    val cashfreeSdkHelper: CashfreeSdkHelper,
     private val analyticsEventHelper: AnalyticsManager,
     private val commonRepository: CommonRepository,
     private val paramsConstants: ParamKeys
@@ -115,7 +113,7 @@ class CustomPaymentHelper(
 
     private var paymentOrder: QuoteItem? = null
 
-    private fun trackEvent(
+    fun trackEvent(
         eventName: String,
         label: String? = null,
         type: String? = null,
@@ -188,12 +186,7 @@ class CustomPaymentHelper(
             getSubscriptionOrderId2(order)?.let { this[paramsConstants.subscriptionId] = it }
         }
         // Runs without a progress dialog, and nothing is done with the result.
-        RequestCall.execute(
-            call = commonRepository.postPaymentError(params),
-            successCallback = SuccessCallback<Any>(),
-            errorCallback = ErrorCallback(),
-            showProgressDialog = false,
-        )
+        RequestCall.execute(commonRepository.postPaymentError(params), {}, { _, _ -> })
     }
 
     fun onPaymentError(response: PaymentResponse?, errorMessage: String?, order: QuoteItem?) {

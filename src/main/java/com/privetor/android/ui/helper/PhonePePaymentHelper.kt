@@ -81,7 +81,7 @@ class PhonePePaymentHelper(
                 user?.membershipPaymentData?.membershipPaymentOrderData?.authRequestId =
                     phonepeOrderData.subscriptionData?.authRequestId
             }
-            preferencesHelper.signedInUser = user
+            preferencesHelper.setSignedInUser(user)
 
             // Read from subscriptionData in every case but used only on the AutoPay path.
             val redirectUrl: String? = phonepeOrderData.subscriptionData?.data?.redirectUrl
@@ -132,7 +132,7 @@ class PhonePePaymentHelper(
                 "Value" to (upiApp as? UpiAppItem)?.name), false)
             var user: User? = preferencesHelper.signedInUser
             user?.membershipPaymentData?.membershipPaymentOrderData?.orderId = paymentOrderData.orderId
-            preferencesHelper.signedInUser   = user
+            preferencesHelper.setSignedInUser(user)
             callback.onOrderCreated(upiApp, paymentOrderData)
         } catch (e: Exception) {
             AppLogger.error(e)

@@ -17,7 +17,7 @@ internal class AnimatorRepeatCounter(
     override fun onAnimationRepeat(p0: Animator) {
         // Pre-increment, so the load fires on the repeat that brings retryCount to exactly 2.
         if (++owner.retryCount == 2) {
-            owner.getViewModel().load(owner.imageType)
+            owner.viewModel2.loadGeneratedImage(owner.imageType)
         }
     }
 

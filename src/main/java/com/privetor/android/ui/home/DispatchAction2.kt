@@ -17,7 +17,7 @@ class DispatchAction2(private val target: Any, private val caseIndex: Int) : (()
         // caseIndex decides how target is cast, and a target of the wrong type throws
         // ClassCastException. Every index other than 0 or 1 expects a PaymentFragment.
         when (caseIndex) {
-            0 -> AppLogger.logDebug("getAutoPayPriorityList ${target as Meta}")
+            0 -> AppLogger.logDebug("getAutoPayPriorityList ${target as Meta<*>}")
             1 -> {
                 val frag = target as GenericWebViewFragmentUsa
                 // needsCleanup marks the receiver as registered, so repeat calls skip registering

@@ -19,17 +19,19 @@ import com.privetor.android.ui.home.profile.BgRemover
 import com.privetor.android.utility.functional.AppEnums
 import databinding.BgImageHolder
 import extensions.ContentOpener
-import extensions.LifecycleScopes
-import helpers.ImageShareHelper
+import app.quote.render.ActivityUtils as LifecycleScopes
+import com.privetor.android.utility.PreferencesHelper
 import app.share3.IntentRedirectUtil
 import app.data.ClickTracker
 import app.data.QuoteItem as HomeItem
 import app.data.ListItem
-import listeners.OptionClickListener
+import app.data.ItemEventListener as OptionClickListener
 import logging.AppLogger
 import app.home.ExoPlayerHelper
 import app.callbacks3.SingletonData
 import app.post.PostViewModel
+import app.login.callbacks.FragmentActionFunction
+import app.ui.callbacks4.ViewSetupCallback
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -38,32 +40,42 @@ import java.io.FileOutputStream
  * Player, listener and bindings are read through the nullable binding, so callbacks that arrive
  * after the view is gone do nothing.
  */
-class GalleryVideoDownloadScreen : InjectableBindingFragment(), OptionClickListener {
+class GalleryVideoDownloadScreen : InjectableBindingFragment<BgImageHolder>(), OptionClickListener {
     private val viewModelDelegate by viewModels<PostViewModel>()
 
     private lateinit var contentHelper: IntentRedirectUtil
-    private lateinit var captureHelper: ImageShareHelper
 
     private lateinit var profileState: BgRemover
 
-    private lateinit var screenTitle: String
-    private lateinit var singletonData: SingletonData
-    private var player: ExoPlayer? = null
-    private var currentUser: User? = null
+    override val screenTitle: String
+        get() = getScreenName()
+    val singletonData: SingletonData
+        get() = appSingletonData
+    val preferencesHelper: PreferencesHelper
+        get() = preferencesHlpr
+    var player: ExoPlayer? = null
+    var currentUser: User? = null
 
-    override fun getLayoutId(): Int {
-        return 2131558744
-    }
+    override val layoutId: Int
+        get() = 2131558744
 
     override fun getScreenName(): String {
         return "Gallery Video Download Screen"
     }
 
-    override fun createViewBinding(parent: ViewGroup?): ViewBinding {
+    override fun createBinding(parent: ViewGroup?): BgImageHolder {
         return BgImageHolder.inflate(layoutInflater, parent, false)
     }
 
-    override fun setupClickListeners(viewBinding: ViewBinding) {
+    /** Once the view exists: the buttons' listeners, then the video. */
+    override fun setupData() {
+        binding?.let {
+            setupClickListeners(it)
+            bindData(it)
+        }
+    }
+
+    fun setupClickListeners(viewBinding: ViewBinding) {
         val binding = viewBinding as BgImageHolder
 
         // Every button goes through a debounced listener, so a quick double tap does not start the
@@ -71,13 +83,13 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment(), OptionClickListe
         ContentOpener.setDebouncedClickListener(
             binding.ivClose,
             click = { _ ->
-                runSafely(GalleryDownloadCoroutine(this))
+                runSafely { FragmentActionFunction(2, this).invoke(it) }
             })
 
         ContentOpener.setDebouncedClickListener(
             binding.whatsappShareHolder,
             click = { _ ->
-                runSafely(GalleryCaptureTask(this))
+                runSafely(PauseResumeHandler(this, 0))
             })
 
         ContentOpener.setDebouncedClickListener(
@@ -86,31 +98,31 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment(), OptionClickListe
             })
     }
 
-    override fun onFinished() {
+    override fun onEmpty() {
         ClickTracker.reportListEnd()
     }
 
-    override fun onItemError(
-        item: ListItem,
+    override fun onItemException(
+        item: ListItem?,
         position: Int,
         type: AppEnums.ClickType,
-        error: Exception,
+        error: Exception?,
         selectedIds: Long?
     ) {
         ClickTracker.trackDisplay(type)
     }
 
-    override fun onImageLoaded(
-        item: QuoteData,
+    override fun onQuoteSelected(
+        item: QuoteData?,
         position: Int,
-        type: AppEnums.ClickType.ImageClickType,
+        type: AppEnums.ClickType.ClickTypeItem,
         selectedIds: Long?
     ) {
         ClickTracker.trackImageLibraryView(type, "Coil")
     }
 
-    override fun onItemEvent(
-        item: ListItem,
+    override fun onItemSelected(
+        item: ListItem?,
         position: Int,
         type: AppEnums.ClickType,
         event: String,
@@ -119,8 +131,8 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment(), OptionClickListe
         ClickTracker.trackImageLibraryClick(type, event)
     }
 
-    override fun onItemClick(
-        item: ListItem,
+    override fun onItemViewClicked(
+        item: ListItem?,
         position: Int,
         type: AppEnums.ClickType,
         v: View
@@ -128,8 +140,8 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment(), OptionClickListe
         ClickTracker.trackViewClick(type, v)
     }
 
-    override fun onItemLongClick(
-        item: ListItem,
+    override fun onItemChildClicked(
+        item: ListItem?,
         position: Int,
         idx: Int,
         type: AppEnums.ClickType,
@@ -138,38 +150,38 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment(), OptionClickListe
         ClickTracker.trackClickOnView(type, v)
     }
 
-    override fun onSelectionCleared(item: ListItem, position: Int) {
+    override fun onItemPaged(item: ListItem?, position: Int) {
 
     }
 
-    override fun onItemRemoved(
-        item: ListItem,
+    override fun onItemLongPressed(
+        item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType
     ) {
         ClickTracker.trackClick(clickType)
     }
 
-    override fun onItemFailed(
-        item: ListItem,
+    override fun onItemError(
+        item: ListItem?,
         position: Int,
         type: AppEnums.ClickType,
-        error: Throwable,
+        error: Throwable?,
         selectedIds: Long?
     ) {
         ClickTracker.trackSelection(type)
     }
 
-    override fun onSettingChanged(
-        item: HomeItem,
+    override fun onPlaybackError(
+        item: HomeItem?,
         pos: Int,
         type: AppEnums.ClickType.PlaybackClickType,
-        error: PlaybackException
+        error: PlaybackException?
     ) {
         ClickTracker.trackImpression(type)
     }
 
-    override fun bindData(viewBinding: ViewBinding) {
+    fun bindData(viewBinding: ViewBinding) {
         val binding = viewBinding as BgImageHolder
         singletonData.isFirstLaunch = false
         currentUser = preferencesHelper.getUser()
@@ -224,7 +236,7 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment(), OptionClickListe
     }
 
     // Shows the progress overlay while buffering and hides it once playback is ready
-    private val playerListener = object : Player.Listener {
+    val playerListener = object : Player.Listener {
         // Any state other than buffering or ready leaves the overlay as it is.
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             AppLogger.logger.debug("onPlayerStateChanged " + playbackState.toString())
@@ -244,13 +256,13 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment(), OptionClickListe
 
     override fun onDestroy() {
         // Cleanup is queued before super.onDestroy().
-        runSafely(GalleryDestroyCoroutine(this))
+        runSafely(ViewSetupCallback(this, 2))
         super.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        runSafely(GalleryPauseTask())
+        runSafely(CacheClearAction())
     }
 
     override fun onResume() {

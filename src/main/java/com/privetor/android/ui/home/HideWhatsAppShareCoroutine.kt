@@ -8,8 +8,8 @@ import app.image.ViewUtils
 class HideWhatsAppShareCoroutine(
   private val fragment: HomeFragment,
   private val view: View,
-) : suspend CoroutineScope.() -> Unit {
-  override suspend fun invoke(scope: CoroutineScope) {
+) {
+  suspend fun run() {
     if (fragment.isAdded) {
       // Skipped when the fragment is detached or the card layout is null; view must be a
       // QuoteView.

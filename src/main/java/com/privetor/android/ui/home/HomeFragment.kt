@@ -1,8 +1,13 @@
 package com.privetor.android.ui.home
 
+import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
+import android.os.Environment
+import android.provider.MediaStore
+import java.io.File
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
@@ -153,6 +158,36 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
     fun onVideoProcessingFailed() {
         selectedItemView?.videoProcessProgressBar?.visibility = View.GONE
         showToast(R.string.error)
+    }
+
+    /** Hides the progress of the video being made for the current card. */
+    fun hideProgress() {
+        selectedItemView?.videoProcessProgressBar?.visibility = View.GONE
+    }
+
+    /** A card's video was saved or shared: the share is counted for its creator. */
+    fun onVideoReady(quote: QuoteData?) {
+        homeViewModel.updateQuoteShareCount(quote)
+    }
+
+    /**
+     * Copies the video made at [path] into the gallery as [name].mp4 (the app's folder under
+     * Movies) and returns its gallery uri; the file's own uri when the gallery refuses it.
+     * [contentType] is the quote's content type, which is always a video here.
+     */
+    fun createOutputUri(contentType: String?, name: String, path: String): Uri {
+        val resolver = requireContext().contentResolver
+        val values = ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, "$name.mp4")
+            put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES + "/" + getString(R.string.app_name))
+            }
+        }
+        val uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)
+            ?: return Uri.fromFile(File(path))
+        resolver.openOutputStream(uri)?.use { out -> File(path).inputStream().use { it.copyTo(out) } }
+        return uri
     }
 
     /** The video of the current card is not available. */

@@ -18,8 +18,8 @@ class HomeMembershipPlanAction(
             val fragment = owner as OnboardingFragment
             val selectedPlan = plan as MembershipPlanDetails
             fragment.currentUser?.membershipPaymentData = null
-            fragment.activityHost?.onUserUpdated(fragment.currentUser)
-            fragment.requestMembershipOrder(selectedPlan, PlanOrderCallback(fragment))
+            fragment.toolbarConfig?.onUserUpdated(fragment.currentUser)
+            fragment.requestMembershipOrder(selectedPlan) { _, user -> fragment.toolbarConfig?.onUserSelected(user) }
             Unit
         }
 
@@ -35,8 +35,8 @@ class HomeMembershipPlanAction(
 
         else -> {
             val fragment = owner as RenewMembershipFragment
-            fragment.user.membershipPaymentData = null
-            fragment.activityHost?.onUserUpdated(fragment.user)
+            fragment.user?.membershipPaymentData = null
+            fragment.toolbarConfig?.onUserUpdated(fragment.user)
             fragment.requestMembershipOrder(
                 plan as MembershipPlanDetails,
                 MultiActionCallback2(

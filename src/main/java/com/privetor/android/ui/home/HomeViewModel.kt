@@ -127,9 +127,9 @@ class HomeViewModel @Inject constructor(
     val postMediaMetaRetryLiveData: MutableLiveData<Meta<PostMedia>> =
         MutableLiveData()
     val isSuccessLiveData: MutableLiveData<Boolean> = MutableLiveData()
-    val userPairLiveData: MutableLiveData<Pair<Boolean, User>> =
+    val userPairLiveData: MutableLiveData<Pair<Boolean, User?>> =
         MutableLiveData()
-    val stringPairLiveData: MutableLiveData<Pair<Boolean, String>> =
+    val stringPairLiveData: MutableLiveData<Pair<Boolean, String?>> =
         MutableLiveData()
     val intBoolPairLiveData: MutableLiveData<Pair<Int, Boolean>> =
         MutableLiveData()
@@ -175,6 +175,7 @@ class HomeViewModel @Inject constructor(
     val generatedImageLiveData: MutableLiveData<GeneratedImageData?> =
         MutableLiveData()
     val generatedImageObservable: MutableLiveData<GeneratedImageData?> = generatedImageLiveData
+    val generatedImageData: MutableLiveData<GeneratedImageData?> = generatedImageLiveData
     val seventhFlagLiveData: MutableLiveData<Boolean> = MutableLiveData()
     val seventhFlagObservable: MutableLiveData<Boolean> = seventhFlagLiveData
     val thirdStringLiveData: MutableLiveData<String> = MutableLiveData()

@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import androidx.fragment.app.Fragment
 
-import app.ui.binding.LottieStateBinding
+import databinding.ViewSkipButtonsBinding
 import app.ui.binding.WebContentBinding
 
 import com.privetor.android.R
@@ -21,16 +21,16 @@ class LottieAnimationInitializer(private val mode: Int, private val fragment: Fr
         when (mode) {
             0 -> {
                 val fragment = fragment as OnboardingFragment
-                (fragment.binding as? LottieStateBinding)?.animationView?.makeVisible()
-                (fragment.binding as? LottieStateBinding)?.animationView?.setAnimation(R.raw.ai_loader_lottie)
-                (fragment.binding as? LottieStateBinding)?.animationView?.playAnimation()
-                (fragment.binding as? LottieStateBinding)?.animationView?.addAnimatorListener(
+                fragment.binding?.animationView?.makeVisible()
+                fragment.binding?.animationView?.setAnimation(R.raw.ai_loader_lottie)
+                fragment.binding?.animationView?.playAnimation()
+                fragment.binding?.animationView?.addAnimatorListener(
                     AnimatorRepeatCounter(
                         fragment
                     )
                 )
-                (fragment.binding as? LottieStateBinding)?.spinner?.makeVisible()
-                (fragment.binding as? LottieStateBinding)?.leftIcon?.makeGone()
+                fragment.binding?.spinner?.makeVisible()
+                fragment.binding?.leftIcon?.makeGone()
                 return Unit
             }
 

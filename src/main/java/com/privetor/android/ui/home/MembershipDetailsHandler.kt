@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import actions.MembershipDetailsAction
 import android.net.Uri
 import com.privetor.android.data.model.membership.MembsershipDetailsData
-import tasks.TaskRunner
+import app.common.ThreadUtils as TaskRunner
 
 class MembershipDetailsHandler(
   private val target: Any,

@@ -30,7 +30,7 @@ class MembershipOrderFetchCallback2(
         owner.preferencesHelper.setSignedInUser(user)
         // The in-progress flags, the zero cache size and the dismiss-count reset apply only when a
         // listener is attached. Without one, only the stored user changes.
-        owner.userUpdateListener?.let {
+        owner.toolbarConfig?.let {
             EbanxPaymentProcessActivity.paymentInProgress = true
             HomeFragment.paymentStatusChecked = false
             AppConstants.MAX_CACHE_SIZE = 0
@@ -40,9 +40,9 @@ class MembershipOrderFetchCallback2(
         owner.logEventSafely(
             eventName = "Log",
             screenName = owner.screenTitle,
-            screenView = owner.screenName,
-            value = paymentOrder.toString(),
-            exception = "Order Fetch Success"
+            elementName = owner.screenName,
+            elementType = paymentOrder.toString(),
+            elementId = "Order Fetch Success"
         )
         owner.hideBottomBar()
     }

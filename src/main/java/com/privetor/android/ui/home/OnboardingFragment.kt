@@ -1,9 +1,7 @@
 package com.privetor.android.ui.home
 
-import actions.PaymentResultCallback
-import app.ui.callbacks4.PlanSelectedAction
-import adapter.HomeSectionModel
-import analytics.AnalyticsUtil2
+import app.ui.callbacks4.PaymentResultCallback
+import app.ui.callbacks2.CellLoader as HomeSectionModel
 import android.animation.ValueAnimator
 import android.graphics.Color
 import android.graphics.Typeface
@@ -18,7 +16,10 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.media3.common.PlaybackException
-import clicks.SkipClickAction
+import app.callbacks.FragmentActionHandler
+import app.callbacks.FragmentActionLambda
+import app.callbacks.FragmentUpdateLambda
+import app.callbacks.ScreenActionLambda
 import com.privetor.android.R
 import com.privetor.android.data.model.AIImageTranslations
 import com.privetor.android.data.model.MembershipPlanDetails
@@ -32,57 +33,53 @@ import com.privetor.android.ui.support.WebViewActivity
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.functional.AppEnums
 import com.privetor.android.utility.functional.AppEnums.ClickType
-import com.privetor.android.utility.functional.AppEnums.ClickType.ImageClickType
+import com.privetor.android.utility.functional.AppEnums.ClickType.ClickTypeItem
 import com.privetor.android.utility.functional.AppEnums.ClickType.PlaybackClickType
-import common.runSafely
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ViewSkipButtonsBinding
-import errors.StringErrorUtil
+import app.share.ErrorParser
 import app.quote.render.loadImageWithCallbacks as load
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import ext.setOnSafeClickListener
-import handlers.CloseClickAction
-import handlers.HdPhotoClickAction
-import handlers.NormalPhotoClickAction
-import handlers.TopSkipClickAction
+import app.quote.render.setDebouncedClickListener
 import javax.inject.Inject
 import app.data.ClickTracker
 import app.data.QuoteItem as HomeItem
 import app.data.ListItem
-import listener.OptionClickListener
+import app.data.ItemEventListener as OptionClickListener
 import logging.AppLogger
 import app.membership.MembershipPlanAdapter2
-import membership.MembershipViewModel
+import app.membership.PaymentViewModel
+import com.privetor.android.utility.PreferencesHelper
+import app.network.request.RequestCall
 import app.network.request.execute
+import kotlin.jvm.internal.Ref
 import observers.GeneratedImageObserver
 import app.callbacks3.SingletonData
-import util.SplashHelper
 import app.callbacks3.UrlLinkMovementMethod
 
 @AndroidEntryPoint
-class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, MembershipViewModel>(MembershipViewModel::class),
+class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, PaymentViewModel>(PaymentViewModel::class),
     OptionClickListener {
 
-    private val viewModel by activityViewModels<HomeViewModel>()
+    val viewModel2 by activityViewModels<HomeViewModel>()
     private val colorAnimator =
         ValueAnimator.ofArgb(Color.RED, Color.GREEN, Color.BLUE)
 
-    @Inject
-    lateinit var transitionManager: SplashHelper
+    /** Read from planAdapter's initializer, so it is declared before it. */
+    var currentUser: User? = null
 
-    private val screenName = "Onboarding"
+    val preferencesHelper: PreferencesHelper
+        get() = preferencesHlpr
+
+    val screenName = "Onboarding"
     var selectedPlan: MembershipPlanDetails? = null
 
     var pageSource: String? = null
     var membershipDetails: MembsershipDetailsData? = null
     var aiImageTranslations: AIImageTranslations? = null
 
-    @Inject
-    lateinit var paymentState: AnalyticsUtil2
-
-    @Inject
-    lateinit var loadingState: StringErrorUtil
+    val stringUtil = ErrorParser
 
     @Inject
     lateinit var webLinkHandler: SingletonData
@@ -95,27 +92,27 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
     /**
      * Plan list clicks start a purchase here. Every other callback only forwards to ClickTracker.
      */
-    private val planAdapter = HomeSectionModel(
+    val planAdapter = HomeSectionModel(
         object : OptionClickListener {
 
             override fun onItemViewClicked(
-                item: ListItem?, position: Int, clickType: ClickType, view: View
+                item: ListItem?, position: Int, clickType: ClickType, v: View
             ) {
                 // Only plan items start a payment; any other item type is ignored.
                 if (item is MembershipPlanDetails) {
-                    runSafely(PlanSelectedAction(3, this@OnboardingFragment, pageSource))
+                    runSafely { pageSource?.let { preferencesHelper.setPaymentPageRedirectionFrom(it) } }
                     var paymentSource =
-                        preferencesHelper.paymentInstrumentationSource
+                        preferencesHelper.getPaymentInstrumentationSource()
                     AppLogger.log("paymentSource $paymentSource")
                     setPolicyText(item.policyText)
                     if (paymentSource == null) {
                         paymentSource =
-                            preferencesHelper.paymentInstrumentationSource
+                            preferencesHelper.getPaymentInstrumentationSource()
                     }
                     AppLogger.log("paymentSource $paymentSource")
                     logEvent(
                         "Click Action",
-                        getScreenTitle(),
+                        screenTitle,
                         screenName,
                         item.planId?.toString(),
                         "Membership Plan Purchase",
@@ -135,7 +132,7 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
                     }
                     // Checkout runs after the plan-selected action, the policy text update and the
                     // click event, in that order.
-                    startPayment(
+                    handleMembershipPlanSelection(
                         item,
                         showAsDialog,
                         "Hd photo premium plan page",
@@ -145,7 +142,7 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
             }
 
             override fun onQuoteSelected(
-                data: QuoteData?, position: Int, imageClickType: ImageClickType?, time: Long?
+                data: QuoteData?, position: Int, imageClickType: ClickTypeItem, time: Long?
             ) {
                 ClickTracker.trackImageLibraryView(
                     imageClickType, "Coil"
@@ -153,13 +150,13 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
             }
 
             override fun onItemLongPressed(
-                item: ListItem?, position: Int, clickType: ClickType?
+                item: ListItem?, position: Int, clickType: ClickType
             ) {
                 ClickTracker.trackClick(clickType)
             }
 
             override fun onItemError(
-                item: ListItem?, position: Int, clickType: ClickType?, error: Throwable?, time: Long?
+                item: ListItem?, position: Int, clickType: ClickType, error: Throwable?, time: Long?
             ) {
                 ClickTracker.trackSelection(clickType)
             }
@@ -169,26 +166,26 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
             }
 
             override fun onItemChildClicked(
-                item: ListItem?, position: Int, childPosition: Int, clickType: ClickType?, view: View?
+                item: ListItem?, position: Int, childPosition: Int, clickType: ClickType, view: View
             ) {
                 ClickTracker.trackClickOnView(clickType, view)
             }
 
             override fun onPlaybackError(
-                homeItem: HomeItem?, position: Int, playbackClickType: PlaybackClickType?, error: PlaybackException?
+                homeItem: HomeItem?, position: Int, playbackClickType: PlaybackClickType, error: PlaybackException?
             ) {
                 ClickTracker.trackImpression(playbackClickType)
             }
 
             override fun onItemPaged(item: ListItem?, position: Int) {}
             override fun onItemException(
-                item: ListItem?, position: Int, clickType: ClickType?, error: Exception?, time: Long?
+                item: ListItem?, position: Int, clickType: ClickType, error: Exception?, time: Long?
             ) {
                 ClickTracker.trackDisplay(clickType)
             }
 
             override fun onItemSelected(
-                item: ListItem?, position: Int, clickType: ClickType?, value: String?, time: Long?
+                item: ListItem?, position: Int, clickType: ClickType, value: String, time: Long?
             ) {
                 ClickTracker.trackImageLibraryClick(clickType, value)
             }
@@ -196,22 +193,21 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
         AppEnums.ScrollDirection.ScrollDirectionVariant1,
         MembershipPlanAdapter2(
             currentUser,
-            isCompactPlans = true,
-            isGooglePlayPurchaseEnabled = false
+            isCurrentPlan = true,
+            showTrialBanner = false
         )
     )
     var retryCount = 0
-    var currentUser: User? = null
 
-    override fun onItemSelected(item: ListItem?, position: Int, clickType: ClickType?, value: String?, time: Long?) {
+    override fun onItemSelected(item: ListItem?, position: Int, clickType: ClickType, value: String, time: Long?) {
         ClickTracker.trackImageLibraryClick(clickType, value)
     }
 
-    override fun showsBottomNavigation(): Boolean {
+    fun showsBottomNavigation(): Boolean {
         return false
     }
 
-    override fun isFullScreen(): Boolean {
+    fun isFullScreen(): Boolean {
         return true
     }
 
@@ -223,20 +219,19 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
         binding?.listView?.makeVisible()
     }
 
-    override fun showProgress() {
+    fun showProgress() {
         binding?.spinner?.makeVisible()
         binding?.listView?.makeGone()
     }
 
-    override fun getScreenTitle(): String {
-        return if (preferencesHelper.referralLink?.contains("hd_photo_exp") == true) {
+    override val screenTitle: String
+        get() = if (preferencesHelper.getReferralLink()?.contains("hd_photo_exp") == true) {
             "HD image onboarding"
         } else {
             "Smile image onboarding"
         }
-    }
 
-    override fun getScreenName(): String {
+    override fun getScreenName(): String? {
         return screenName
     }
 
@@ -249,7 +244,7 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
         // Clears the skippable HD photo redirect flag before the activity cleanup and
         // super.onDestroy.
         preferencesHelper.setSkipbleHdPhotoRedirectExp(false)
-        withActivity(ClearCacheAction())
+        withActivity(CacheClearAction())
         super.onDestroy()
     }
 
@@ -259,9 +254,9 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
     ) {
         // Order creation failures go to ReportUserErrorHandler; success hands the order and user
         // to afterOrderCreated.
-        baseViewModel.createPremiumOrder(details).execute(
+        (viewModel.createPremiumOrder(details) as RequestCall<MembershipPaymentOrderData>).execute(
             MembershipOrderCreatedCallback(this, details, afterOrderCreated),
-            handler = ReportUserErrorHandler(this)
+            ReportUserErrorHandler(this)
         )
     }
 
@@ -277,12 +272,12 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
         }
         // Hides the list behind the spinner while the order request is in flight.
         showProgress()
-        baseViewModel.createPremiumOrder(
+        (viewModel.createPremiumOrder(
             details,
-            paymentMethodId = data.paymentMethodId,
-            flow = data.paymentMethodFlow,
-            paymentMethod = paymentMethod
-        ).execute(
+            data.paymentMethodId,
+            data.paymentMethodFlow,
+            paymentMethod
+        ) as RequestCall<MembershipPaymentOrderData>).execute(
             MembershipOrderFetchCallback2(this, paymentMethod, details, data),
             OrderFetchErrorHandler(this)
         )
@@ -293,7 +288,7 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
      */
     fun trackDLocalOptionSelect(data: DLocalOptionData) {
         val eventAction = "dLocal Option Select"
-        val screenTitle = getScreenTitle()
+        val screenTitle = screenTitle
         val screenName = getScreenName()
         val paymentMethodId = data.paymentMethodId
         logEvent(
@@ -311,27 +306,34 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
         )
     }
 
-    override fun createBinding(container: ViewGroup): ViewSkipButtonsBinding {
+    override fun createBinding(container: ViewGroup?): ViewSkipButtonsBinding {
         val inflater1 = layoutInflater
         return ViewSkipButtonsBinding.inflate(
             inflater1, container, false
         )
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.view_skip_buttons
+    override val layoutId: Int
+        get() = R.layout.view_skip_buttons
+
+    /** Both setups run once the view exists: the views first, then their listeners. */
+    override fun onBindingCreated(binding: ViewSkipButtonsBinding) {
+        setupBinding(binding)
+        setupListeners(binding)
     }
 
-    override fun setupListeners(binding1: ViewSkipButtonsBinding) {
-        binding1.tvSkip.setOnSafeClickListener(onClick = SkipClickAction(this, 2))
-        binding1.skipBtnHighlighted.setOnSafeClickListener(onClick = HighlightedSkipClickAction(this, 0))
-        binding1.tvSkipTop.setOnSafeClickListener(onClick = TopSkipClickAction(this, 2))
-        binding1.closeBtn.setOnSafeClickListener(onClick = CloseClickAction(this, 3))
-        binding1.tvHdPhoto.setOnSafeClickListener(onClick = HdPhotoClickAction(this, 2))
-        binding1.tvNormalPhoto.setOnSafeClickListener(onClick = NormalPhotoClickAction(this, 3))
+    override fun setupData() {}
+
+    fun setupListeners(binding1: ViewSkipButtonsBinding) {
+        binding1.tvSkip.setDebouncedClickListener(action = FragmentActionHandler(this, 6))
+        binding1.skipBtnHighlighted.setDebouncedClickListener(action = FragmentActionHandler(this, 6))
+        binding1.tvSkipTop.setDebouncedClickListener(action = FragmentActionHandler(this, 6))
+        binding1.closeBtn.setDebouncedClickListener(action = FragmentActionLambda(this, 3))
+        binding1.tvHdPhoto.setDebouncedClickListener(action = FragmentUpdateLambda(this, 2))
+        binding1.tvNormalPhoto.setDebouncedClickListener(action = ScreenActionLambda(this, 3))
     }
 
-    override fun setupBinding(binding1: ViewSkipButtonsBinding) {
+    fun setupBinding(binding1: ViewSkipButtonsBinding) {
         // Falls back to the signed-in user's setting when the config has none
         var prefSkipButtonType = preferencesHelper.userConfigData?.skipButtonType
         // An empty value counts as missing, the same as null.
@@ -344,44 +346,42 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
         // Runs 5000 ms after setup with the skip button type resolved above. Later changes to the
         // preferences are not seen.
         android.os.Handler(Looper.getMainLooper()).postDelayed(
-            ViewStateRunnable(0, prefSkipButtonType, binding1),
+            ViewStateRunnable(Ref.ObjectRef<String?>().also { it.element = prefSkipButtonType }, binding1),
             5000
         )
 
-        logEvent("Landed", getScreenTitle(), screenName)
+        logEvent("Landed", screenTitle, screenName)
         showProgress()
         // Assigned here, after planAdapter was already built.
         currentUser = preferencesHelper.signedInUser
         binding1.listView.run {
             adapter = planAdapter
             runSafely(
-                ResetUiAction(this@OnboardingFragment, binding1)
+                LottieAnimationInitializer(0, this@OnboardingFragment)
             )
         }
         // The same "hd_photo_exp" test decides getScreenTitle. Keep the two in step so events
         // match the variant shown.
-        if (preferencesHelper.referralLink?.contains(
+        if (preferencesHelper.getReferralLink()?.contains(
                 "hd_photo_exp"
             ) == true
         ) {
             imageType = "HD_IMAGE"
-            aiImageTranslations = preferencesHelper.translations?.aiImageGenerationText?.hdImage
+            aiImageTranslations = preferencesHelper.getTranslations()?.aiImageGenerationText?.hdImage
         } else {
             imageType = "SMILE_IMAGE"
-            aiImageTranslations = preferencesHelper.translations?.aiImageGenerationText?.smileImage
+            aiImageTranslations = preferencesHelper.getTranslations()?.aiImageGenerationText?.smileImage
         }
         updateImageViews()
         binding?.progressBar?.makeVisible()
         binding?.leftIcon?.makeGone()
-        val profilePicUrl = preferencesHelper.getString(
-            preferencesHelper.profileImageKey
-        )
+        val profilePicUrl = preferencesHelper.getSignedInUser()?.profileImageUrl
         // Skipped when no profile image URL is stored; rightIcon then keeps its placeholder.
         profilePicUrl?.let {
             binding?.rightIcon?.load(
                 profilePicUrl,
                 placeholderResId = R.drawable.ic_image_placeholder,
-                onComplete = ProfileImageCallback(this, 0)
+                onComplete = { stopLoadingAnimation() }
             )
         }
         // Both tabs start disabled; tvHdPhoto shows the loading tab name meanwhile.
@@ -399,7 +399,7 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
     }
 
     override fun onSetupObservers() {
-        viewModel.generatedImageData.observe(viewLifecycleOwner, Observer(GeneratedImageObserver(this, 1)))
+        viewModel2.generatedImageData.observe(viewLifecycleOwner, GeneratedImageObserver(this))
     }
 
     fun updateImageViews() {
@@ -417,7 +417,7 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
         stopLoadingAnimation()
         // With no generated image yet, rightIcon keeps what it already shows, such as the profile
         // picture.
-        val imageUrl = viewModel.generatedImageData.value?.generatedImage
+        val imageUrl = viewModel2.generatedImageData.value?.generatedImage
         imageUrl?.let {
             binding?.rightIcon?.load(
                 imageUrl,
@@ -444,37 +444,37 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
     }
 
     override fun onPlaybackError(
-        homeItem: HomeItem?, position: Int, playbackClickType: PlaybackClickType?, error: PlaybackException?
+        homeItem: HomeItem?, position: Int, playbackClickType: PlaybackClickType, error: PlaybackException?
     ) {
         ClickTracker.trackImpression(playbackClickType)
     }
 
     override fun onItemError(
-        item: ListItem?, position: Int, clickType: ClickType?, error: Throwable?, time: Long?
+        item: ListItem?, position: Int, clickType: ClickType, error: Throwable?, time: Long?
     ) {
         ClickTracker.trackSelection(clickType)
     }
 
     override fun onItemLongPressed(
-        item: ListItem?, position: Int, clickType: ClickType?
+        item: ListItem?, position: Int, clickType: ClickType
     ) {
         ClickTracker.trackClick(clickType)
     }
 
     override fun onItemException(
-        item: ListItem?, position: Int, clickType: ClickType?, error: Exception?, time: Long?
+        item: ListItem?, position: Int, clickType: ClickType, error: Exception?, time: Long?
     ) {
         ClickTracker.trackDisplay(clickType)
     }
 
     override fun onItemPaged(item: ListItem?, position: Int) {}
-    override fun onQuoteSelected(data: QuoteData?, position: Int, imageClickType: ImageClickType?, time: Long?) {
+    override fun onQuoteSelected(data: QuoteData?, position: Int, imageClickType: ClickTypeItem, time: Long?) {
         ClickTracker.trackImageLibraryView(
             imageClickType, "Coil"
         )
     }
 
-    override fun onItemChildClicked(item: ListItem?, position: Int, childPosition: Int, clickType: ClickType?, view: View?) {
+    override fun onItemChildClicked(item: ListItem?, position: Int, childPosition: Int, clickType: ClickType, view: View) {
         ClickTracker.trackClickOnView(clickType, view)
     }
 
@@ -484,6 +484,23 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
      */
     override fun onItemViewClicked(item: ListItem?, position: Int, clickType: ClickType, view: View) {
         ClickTracker.trackViewClick(clickType, view)
+    }
+
+    /** Runs [action] (errors reported, not thrown) while the fragment is attached to its activity. */
+    fun withActivity(action: () -> Any?) {
+        if (activity != null) runSafely(action)
+    }
+
+    /** A click or log event with the clicked button's text and the generated image shown. */
+    fun logEventSafely2(
+        eventName: String,
+        screenName: String,
+        elementName: String?,
+        buttonText: String? = null,
+        selectImageSource: String? = null
+    ) {
+        logEventSafely(eventName, screenName, elementName, buttonText,
+            additionalProperties = hashMapOf("Image Source" to selectImageSource))
     }
 
     fun setPolicyText(policyText: String?) {
@@ -560,7 +577,7 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Member
                         screenTitle?.let {
                             logEvent(
                                 "Click Action",
-                                getScreenTitle(),
+                                screenTitle,
                                 it
                             )
                         }

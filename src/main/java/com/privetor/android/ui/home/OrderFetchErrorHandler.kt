@@ -15,7 +15,7 @@ class OrderFetchErrorHandler(
         fragment.showShortToast(message)
         fragment.logEventSafely(
             eventName = "Log",
-            screenName = fragment.getScreenTitle(),
+            screenName = fragment.screenTitle,
             elementName = fragment.screenName,
             elementType = error.toString(),
             elementId = "Order Fetch Failed"

@@ -19,7 +19,7 @@ internal class ShareClickHandler(
         // ClassCastException.
         when (type) {
             0 -> {
-                val baseData = value as MetaObject
+                val baseData = value as MetaObject<*>
                 val subscription = first as HomeViewModel
                 val name = second as String
 

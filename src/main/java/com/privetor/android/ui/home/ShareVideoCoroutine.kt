@@ -2,6 +2,7 @@ package com.privetor.android.ui.home
 
 import android.content.Context
 import android.content.Intent
+import app.share3.IntentRedirectUtil
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
@@ -34,8 +35,8 @@ class ShareVideoCoroutine(
                 homeFragment.showToast(R.string.video_saved_in_gallery)
                 delay(SHARE_ACTION_DELAY_TIME)
 
-                homeFragment.intentRedirect().redirectToVideo(
-                    WeakReference(context),
+                IntentRedirectUtil.openUri(
+                    WeakReference(homeFragment.requireActivity()),
                     outputUri
                 )
                 homeFragment.onVideoReady(quoteData)

@@ -66,7 +66,7 @@ class ShareWithoutPhotoDialogFragment :
         PostViewModel::class
     ) {
 
-    private var quoteData: QuoteData? = null
+    var quoteData: QuoteData? = null
     private var user: User? = null
     var previewUri: Uri? = null
     private var player: ExoPlayer? = null

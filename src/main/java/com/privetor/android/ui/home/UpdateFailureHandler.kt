@@ -9,8 +9,8 @@ class UpdateFailureHandler(
      * Failure path: ends initial loading, posts false and null, and clears the progress state.
      */
     override fun invoke(error: Throwable, apiFailure: ApiFailure) {
-        owner.initLoading = false
-        owner.flagLiveData2.postValue(false)
+        owner.isInitLoading = false
+        owner.religionLoadingLiveData.postValue(false)
         owner.religionLiveData.postValue(null)
         owner.preferencesHelper.setProgressVisible(null)
     }

@@ -73,7 +73,7 @@ class VideoProcessedAction(
             // The share runs in the fragment's lifecycleScope, so it is cancelled if the fragment
             // is destroyed. The Job is returned.
             return fragment.lifecycleScope.launch {
-                shareVideoCoroutine(clickType, fragment, quoteData, inputVideoUri, context)
+                context?.let { ShareVideoCoroutine(clickType, fragment, quoteData, inputVideoUri, it)() }
             }
         } else {
             // On failure no tracking event is sent.

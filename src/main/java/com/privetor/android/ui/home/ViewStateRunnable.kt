@@ -3,13 +3,13 @@ package com.privetor.android.ui.home
 import android.graphics.SurfaceTexture
 import android.view.Surface
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
-import app.ui.binding.LottieStateBinding
-import extensions.gone
-import extensions.visible
+import app.quote.render.makeGone as gone
+import app.quote.render.makeVisible as visible
+import databinding.ViewSkipButtonsBinding
 import kotlin.jvm.internal.Ref
 
 /** Runnable that shows or hides the skip and close buttons for the current skip type. */
-class ViewStateRunnable(val skipType: Ref.ObjectRef<String?>, val binding: LottieStateBinding) : Runnable {
+class ViewStateRunnable(val skipType: Ref.ObjectRef<String?>, val binding: ViewSkipButtonsBinding) : Runnable {
     /**
      * Reads skipType.element when run, not when created, so later changes to the ref take effect.
      */

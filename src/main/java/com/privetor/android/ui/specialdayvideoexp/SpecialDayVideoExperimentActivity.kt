@@ -9,7 +9,7 @@ import logging.AppLogger
 @AndroidEntryPoint
 class SpecialDayVideoExperimentActivity : BaseActivity() {
 
-    override fun getFragment(): BaseFragment {
+    override fun getCurrentFragment(): BaseFragment {
         // quoteListener is static, so it is cleared before each new fragment is created; otherwise
         // a listener set by an earlier instance would carry over.
         SpecialDayVideoExperimentFragment.quoteListener = null

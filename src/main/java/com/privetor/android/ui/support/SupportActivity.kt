@@ -2,6 +2,7 @@ package com.privetor.android.ui.support
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.view.View
 import app.support2.SupportViewModel
 import com.privetor.android.R
@@ -10,7 +11,12 @@ import com.privetor.android.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SupportActivity : Hilt_SupportActivity<ActivitySupportBinding, SupportViewModel>(ActivitySupportBinding::inflate, SupportViewModel::class) {
+class SupportActivity : Hilt_SupportActivity<ActivitySupportBinding, SupportViewModel>(BindingInflater, SupportViewModel::class) {
+
+    /** Inflates the support screen's layout. */
+    object BindingInflater : (LayoutInflater) -> ActivitySupportBinding {
+        override fun invoke(inflater: LayoutInflater): ActivitySupportBinding = ActivitySupportBinding.inflate(inflater)
+    }
 
     var updateProfile = false
 

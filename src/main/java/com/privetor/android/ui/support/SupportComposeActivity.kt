@@ -31,7 +31,7 @@ class SupportComposeActivity : Hilt_SupportComposeActivity() {
     lateinit var preferencesHelper: PreferencesHelper
 
     private var interactionHelper: IntentLauncher? = null
-    private var phoneNumber: String? = null
+    var phoneNumber: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

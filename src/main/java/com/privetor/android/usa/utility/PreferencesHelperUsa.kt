@@ -548,6 +548,11 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, private val
     val prefs: SharedPreferences
         get() = sharedPreferences
 
+    /** The push token last sent to the server. */
+    var fcmTokenServer: String?
+        get() = sharedPreferences.getString("Fcm_Token_Server", null)
+        set(value) = PreferenceWriter.putString(sharedPreferences, "Fcm_Token_Server", value)
+
     fun setDeepLink(value: String?) {
         value?.let { sharedPreferences.edit().putString(deepLinkKey, it).apply() }
     }

@@ -1,5 +1,7 @@
 package com.privetor.android.ui.a_screens.membership_plan_options
 
+import com.privetor.android.ui.home.PaymentStatusCallback
+
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -21,7 +23,6 @@ import app.membership3.HiltMembershipPlanFragment
 import app.membership3.IgnoreErrorCallback
 import app.membership3.MediaArrayCallback
 import app.network.request.execute
-import app.payment.PaymentStatusCallback
 import app.post.PostUploadViewModel
 import app.quote.render.ActivityUtils
 import app.quote.render.LifecycleUtils
@@ -49,17 +50,17 @@ class MembershipPlanOptionsExpFragment : HiltMembershipPlanFragment<ItemFormBind
     lateinit var preferencesHelper: PreferencesHelper
     private var selectedTab: String? = null
     private var appRepository: DeepLinkConstants? = null
-    private lateinit var analyticsUtil: UserAnalyticsTracker
-    private val membershipViewModel: PaymentViewModel by viewModels()
+    lateinit var analyticsUtil: UserAnalyticsTracker
+    val membershipViewModel: PaymentViewModel by viewModels()
     private val accountViewModel: HomeViewModel by viewModels()
     private var subscriptionHelper: ShareHelper? = null
     private var purchaseHelper: FileSaver? = null
     private var user7: User? = null
-    private var planDetails: MembsershipDetailsData? = null
-    private val paymentSheetViewModel: PostUploadViewModel by viewModels()
+    var planDetails: MembsershipDetailsData? = null
+    val paymentSheetViewModel: PostUploadViewModel by viewModels()
     private var chipTag: Int? = null
     private var backPressCount: Int = 0
-    private var extraQuote: QuoteData? = null
+    var extraQuote: QuoteData? = null
     private var isDismissible: Boolean = true
 
 
@@ -186,39 +187,39 @@ class MembershipPlanOptionsExpFragment : HiltMembershipPlanFragment<ItemFormBind
         logAnalyticsEvent(analyticsUtil, "fb_mobile_add_to_cart", AppConstants.AppStrings.addToCartEvent, null)
     }
 
-    override fun onItemViewClicked(item: ListItem, position: Int, type: ClickType, view: View?) {
+    override fun onItemViewClicked(item: ListItem?, position: Int, type: ClickType, view: View) {
         ClickTracker.trackViewClick(type, view)
     }
 
-    override fun onItemSelected(item: ListItem, position: Int, type: ClickType, value: String?, time: Long?) {
+    override fun onItemSelected(item: ListItem?, position: Int, type: ClickType, value: String, time: Long?) {
         ClickTracker.trackImageLibraryClick(type, value)
     }
 
-    override fun onItemLongPressed(item: ListItem, position: Int, type: ClickType) {
+    override fun onItemLongPressed(item: ListItem?, position: Int, type: ClickType) {
         ClickTracker.trackClick(type)
     }
 
-    override fun onItemChildClicked(item: ListItem, position: Int, childPosition: Int, type: ClickType, view: View?) {
+    override fun onItemChildClicked(item: ListItem?, position: Int, childPosition: Int, type: ClickType, view: View) {
         ClickTracker.trackClickOnView(type, view)
     }
 
-    override fun onItemError(item: ListItem, position: Int, type: ClickType, error: Throwable?, time: Long?) {
+    override fun onItemError(item: ListItem?, position: Int, type: ClickType, error: Throwable?, time: Long?) {
         ClickTracker.trackSelection(type)
     }
 
-    override fun onItemPaged(item: ListItem, currentPage: Int) {
+    override fun onItemPaged(item: ListItem?, currentPage: Int) {
         // No-op
     }
 
-    override fun onQuoteSelected(data: QuoteData?, position: Int, type: ClickType.ImageClickType, time: Long?) {
+    override fun onQuoteSelected(data: QuoteData?, position: Int, type: com.privetor.android.utility.functional.AppEnums.ClickType.ClickTypeItem, time: Long?) {
         ClickTracker.trackImageLibraryView(type, "Coil")
     }
 
-    override fun onPlaybackError(item: QuoteItem, position: Int, type: ClickType.PlaybackClickType, exception: PlaybackException?) {
+    override fun onPlaybackError(item: QuoteItem?, position: Int, type: com.privetor.android.utility.functional.AppEnums.ClickType.PlaybackClickType, exception: PlaybackException?) {
         ClickTracker.trackImpression(type)
     }
 
-    override fun onItemException(item: ListItem, position: Int, type: ClickType, exception: Exception?, time: Long?) {
+    override fun onItemException(item: ListItem?, position: Int, type: ClickType, exception: Exception?, time: Long?) {
         ClickTracker.trackDisplay(type)
     }
 

@@ -59,8 +59,8 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
     private val walletList = ArrayList<BankAppItem>()
 
     private val upiAppList = ArrayList<UpiAppItem>()
-    private val upiAutoPayList = ArrayList<UpiAppItem>()
-    private val upiPendingList = ArrayList<UpiAppItem>()
+    val upiAutoPayList = ArrayList<UpiAppItem>()
+    val upiPendingList = ArrayList<UpiAppItem>()
 
     /**
      * True only while the fragment has no arguments. Once arguments exist, a missing key reads as
@@ -308,11 +308,7 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
     override fun onItemPaged(item: ListItem?, position: Int) {
     }
 
-    override fun onItemLongPressed(
-        item: ListItem?,
-        position: Int,
-        clickType: ClickType
-    ) {
+    override fun onItemLongPressed(item: ListItem?, position: Int, clickType: ClickType) {
         when (item) {
             is UpiSectionItem -> {
                 AppLogger.d("UpiSectionItem click $clickType $item")

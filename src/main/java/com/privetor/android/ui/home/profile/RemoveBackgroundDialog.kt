@@ -14,7 +14,7 @@ import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.UserConfigData
 import com.privetor.android.ui.home.HomeViewModel
 import app.ui.binding.CardProgressBinding
-import app.image.loadImage
+import extensions.loadImage
 import extensions.loadImageOrFile
 import app.quote.render.makeGone
 import app.image.makeInvisible
@@ -24,7 +24,7 @@ import app.quote.render.setDebouncedClickListener
 import extensions.setImageBitmap
 import kotlin.random.Random
 import logging.AppLogger
-import utils.safeRun
+import app.common.runSafely as safeRun
 
 class RemoveBackgroundDialog(
     theme: Int,
@@ -45,7 +45,7 @@ class RemoveBackgroundDialog(
     private var noBgChosen: Boolean = true
     private var isUserImageFlow: Boolean = false
     private val userConfig: UserConfigData? by lazy {
-        AppGraph.currentUser
+        viewModel.userConfigLiveData.value
     }
 
     /**
@@ -60,7 +60,7 @@ class RemoveBackgroundDialog(
     override fun CardProgressBinding.bind() {
         firstItem.root.setDebouncedClickListener { selectOriginal(this@bind) }
         secondItem.root.setDebouncedClickListener { selectNoBackground(this@bind) }
-        tvAddPhoto.setDebouncedClickListener {
+        actionButton.setDebouncedClickListener {
                 submitResult(media) }
     }
 
@@ -102,15 +102,15 @@ class RemoveBackgroundDialog(
                 firstItem.nameText.setTextColor(whiteColor)
 
                 subtitleText.setTextColor(whiteColor)
-                tvAddPhoto.backgroundTintList =
+                actionButton.backgroundTintList =
                     ColorStateList.valueOf(ContextCompat.getColor(it, R.color.green))
-                secondItem.ivCheckbox.apply {
+                secondItem.badgeImage.apply {
                     resetTint()
                     setBackgroundResource(R.drawable.ellipise_background)
                     setImageResource(R.drawable.done_tick)
                 }
 
-                firstItem.ivCheckbox.apply {
+                firstItem.badgeImage.apply {
                     resetTint()
                     setBackgroundResource(R.drawable.ellipise_background)
                     setImageResource(R.drawable.done_tick)
@@ -120,36 +120,36 @@ class RemoveBackgroundDialog(
             // The subtitle view is hidden for an empty subtitle only in the user-image flow.
             // Elsewhere it stays visible with empty text.
             if (subTitle.isEmpty()) {
-                tvSubTitle.makeGone()
+                titleText.makeGone()
             }
 
-            tvAddPhoto.apply {
+            actionButton.apply {
                 icon = null
                 isAllCaps = false
             }
         }
 
-        subtitleText.text = titleText
-        tvSubTitle.text = subTitle
-        tvAddPhoto.text = buttonText
+        subtitleText.text = this@RemoveBackgroundDialog.titleText
+        titleText.text = subTitle
+        actionButton.text = buttonText
         firstItem.nameText.text = withPhotoText
         if (media != null) {
             showLoading(this)
             media?.originalImage?.mediaURL?.let { url ->
                 safeRun {
-                    loadImageOrFile(secondItem.previewImage, showLoader = true, mediaUrl = url)
+                    loadImageOrFile(secondItem.avatarImage, showLoader = true, mediaUrl = url)
                 }
             } ?: run {
                 safeRun {
-                    loadImage(secondItem.previewImage, true)
+                    loadImage(secondItem.avatarImage, true)
                 }
             }
             media?.mediaURL?.let { url ->
                 safeRun {
-                    loadImageOrFile(firstItem.previewImage, showLoader = false, mediaUrl = url)
+                    loadImageOrFile(firstItem.avatarImage, showLoader = false, mediaUrl = url)
                 }
             } ?: safeRun {
-                loadImage(firstItem.previewImage, false)
+                loadImage(firstItem.avatarImage, false)
             }
 
 
@@ -167,16 +167,16 @@ class RemoveBackgroundDialog(
             // buttonText. originalBitmap goes to the second card and noBgBitmap to the first.
             safeRun {
                 originalBitmap?.let {
-                    tvAddPhoto.backgroundTintList =
+                    actionButton.backgroundTintList =
                         ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.green))
-                    tvAddPhoto.text = buttonText
-                    setImageBitmap(it, secondItem.previewImage)
+                    actionButton.text = buttonText
+                    setImageBitmap(it, secondItem.avatarImage)
                 }
                 noBgBitmap?.let {
-                    tvAddPhoto.backgroundTintList =
+                    actionButton.backgroundTintList =
                         ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.green))
-                    tvAddPhoto.text = buttonText
-                    setImageBitmap(it, firstItem.previewImage)
+                    actionButton.text = buttonText
+                    setImageBitmap(it, firstItem.avatarImage)
                 }
             }
         }
@@ -192,13 +192,13 @@ class RemoveBackgroundDialog(
     private fun setButtonEnabled(binding: CardProgressBinding, enable: Boolean) = context?.let { ctx ->
         with(binding) {
             if (enable.not()) {
-                tvAddPhoto.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.disable_selection))
-                tvAddPhoto.isClickable = false
-                tvAddPhoto.isSelected = false
+                actionButton.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.disable_selection))
+                actionButton.isClickable = false
+                actionButton.isSelected = false
             } else {
-                tvAddPhoto.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.green))
-                tvAddPhoto.isClickable = true
-                tvAddPhoto.isSelected = true
+                actionButton.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.green))
+                actionButton.isClickable = true
+                actionButton.isSelected = true
             }
         }
     }
@@ -242,24 +242,24 @@ class RemoveBackgroundDialog(
                     val white = ContextCompat.getColor(ctx, R.color.white)
                     secondItem.nameText.setTextColor(dark)
                     firstItem.nameText.setTextColor(white)
-                    tvAddPhoto.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.green))
+                    actionButton.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.green))
                 } else {
-                    tvAddPhoto.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.selected))
+                    actionButton.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.selected))
                 }
             }
         }
         // The selection state is updated even when the fragment is detached and the colour changes
         // above were skipped.
         with(binding) {
-            secondItem.ivCheckbox.makeVisible()
+            secondItem.badgeImage.makeVisible()
             secondItem.headerLayout.setBackgroundResource(R.drawable.selected_header_background)
-            firstItem.ivCheckbox.makeInvisible()
+            firstItem.badgeImage.makeInvisible()
             firstItem.headerLayout.background = null
             noBgChosen = true
             // These write the flags on the caller's PostMedia in place, so the caller's object
             // reflects the choice even before submitting.
-            media?.noBackgroundImageSelected = true
-            media?.originalImage?.noBackgroundImageSelected = true
+            media?.isNoBackgroundImageSelected = true
+            media?.originalImage?.isNoBackgroundImageSelected = true
             hasSelection = true
         }
     }
@@ -272,22 +272,22 @@ class RemoveBackgroundDialog(
             with(binding) {
                 // Disabled state indicates neither option is selected yet
                 val disabledTint = ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.disable_selection))
-                tvAddPhoto.backgroundTintList = disabledTint
-                tvAddPhoto.isClickable = false
-                tvAddPhoto.isSelected = false
+                actionButton.backgroundTintList = disabledTint
+                actionButton.isClickable = false
+                actionButton.isSelected = false
 
                 secondItem.nameText.setTextColor(ContextCompat.getColor(ctx, R.color.white))
                 firstItem.nameText.setTextColor(ContextCompat.getColor(ctx, R.color.white))
             }
         }
         with(binding) {
-            secondItem.ivCheckbox.makeInvisible()
-            firstItem.ivCheckbox.makeInvisible()
+            secondItem.badgeImage.makeInvisible()
+            firstItem.badgeImage.makeInvisible()
             secondItem.headerLayout.background = null
             firstItem.headerLayout.background = null
             noBgChosen = false
-            media?.noBackgroundImageSelected = false
-            media?.originalImage?.noBackgroundImageSelected = false
+            media?.isNoBackgroundImageSelected = false
+            media?.originalImage?.isNoBackgroundImageSelected = false
         }
     }
 
@@ -317,41 +317,41 @@ class RemoveBackgroundDialog(
                 // noBackgroundImageSelected and the callback flag differ.
                 val updatedMedia = media ?: PostMedia(
                     noBgImage = PostMedia(
-                        id = Random.nextLong(),
-                        noBackgroundImageSelected = true,
+                        mediaId = Random.nextLong(),
+                        isNoBackgroundImageSelected = true,
                         mediaURL = noBgImageName,
-                        uri = noBgUri
+                        mediaURI = noBgUri
                     ),
                     originalImage = PostMedia(
-                        id = Random.nextLong(),
-                        noBackgroundImageSelected = false,
+                        mediaId = Random.nextLong(),
+                        isNoBackgroundImageSelected = false,
                         mediaURL = originalImageName,
-                        uri = originalUri,
+                        mediaURI = originalUri,
                     ),
-                    id = Random.nextLong(),
-                    noBackgroundImageSelected = true,
+                    mediaId = Random.nextLong(),
+                    isNoBackgroundImageSelected = true,
                     mediaURL = originalImageName,
-                    uri = originalUri,
+                    mediaURI = originalUri,
                 )
                 onImageSelected.invoke(updatedMedia, true)
             } else {
                 val updatedMedia = media ?: PostMedia(
                     noBgImage = PostMedia(
-                        id = Random.nextLong(),
-                        noBackgroundImageSelected = true,
+                        mediaId = Random.nextLong(),
+                        isNoBackgroundImageSelected = true,
                         mediaURL = noBgImageName,
-                        uri = noBgUri
+                        mediaURI = noBgUri
                     ),
                     originalImage = PostMedia(
-                        id = Random.nextLong(),
-                        noBackgroundImageSelected = false,
+                        mediaId = Random.nextLong(),
+                        isNoBackgroundImageSelected = false,
                         mediaURL = originalImageName,
-                        uri = originalUri,
+                        mediaURI = originalUri,
                     ),
-                    id = Random.nextLong(),
-                    noBackgroundImageSelected = false,
+                    mediaId = Random.nextLong(),
+                    isNoBackgroundImageSelected = false,
                     mediaURL = originalImageName,
-                    uri = originalUri,
+                    mediaURI = originalUri,
                 )
                 onImageSelected.invoke(updatedMedia, false)
             }

@@ -2,7 +2,7 @@ package com.privetor.android.ui.home.quotes
 
 import app.data.QuoteItem
 import app.idcard.IdCardLayoutProvider
-import app.layout2.LayoutBinderFactory
+import app.layout.LayoutBinderFactory
 import app.layout.LayoutResolver
 import app.layout.LayoutResolver2
 import app.layout.QuoteTemplateBinder

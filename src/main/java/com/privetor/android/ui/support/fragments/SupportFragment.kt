@@ -49,7 +49,7 @@ internal class SupportFragment : HiltSupportFragment<EmptyStateListBinding, Supp
     private var helper: IntentLauncher? = null
     private val viewModelLazy2: HomeViewModel by viewModels()
     private var activityResultLauncher: ActivityResultLauncher<Intent>? = null
-    private var adapter: CellLoader? = null
+    var adapter: CellLoader? = null
     private var selectedKey: String? = null
 
     override val layoutId: Int

@@ -63,7 +63,7 @@ class CustomScrollDurationLinearLayoutManager constructor(
             }
 
             // fixed duration, whatever the distance
-            override fun k(dx: Int): Int {
+            override fun calculateTimeForScrolling(dx: Int): Int {
                 return scrollDuration
             }
         }

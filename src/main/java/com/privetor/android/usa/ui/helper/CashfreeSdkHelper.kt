@@ -30,7 +30,7 @@ import app.home.model.ListItem
  */
 class CashfreeSdkHelper(paramsConstants: ParamsConstants,
                         private val preferencesHelper: PreferencesHelperUsa,
-                        private val analyticsUtil: AnalyticsTracker): CFCheckoutResponseCallback {
+                        val analyticsUtil: AnalyticsTracker): CFCheckoutResponseCallback {
 
     private var selectedUpiApp: UpiAppItem? = null
     private var paymentCallback: CustomPaymentHelper.PaymentTransactionCallback? = null
@@ -71,7 +71,7 @@ class CashfreeSdkHelper(paramsConstants: ParamsConstants,
                     signedInUser?.membershipPaymentData?.membershipPaymentOrderData?.orderId = orderId
                     // Assigning the user back is what persists the changes made above to
                     // preferences.
-                    preferencesHelper.signedInUser = signedInUser
+                    preferencesHelper.setSignedInUser(signedInUser)
                     if(item.autoPaySupport && item.autoPaySelected) {
                         // Each supported package name picks its own auth link. Any other package
                         // gives null.

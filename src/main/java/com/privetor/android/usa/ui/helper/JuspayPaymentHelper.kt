@@ -71,7 +71,7 @@ class JuspayPaymentHelper(val preferencesHelper: PreferencesHelperUsa,
                 user?.membershipPaymentData?.membershipPaymentOrderData?.orderId = ""
                 user?.membershipPaymentData?.membershipPaymentOrderData?.subscriptionId = ""
 
-                preferencesHelper.signedInUser = user
+                preferencesHelper.setSignedInUser(user)
 
                 // Auto-pay pays through the subscription order and creates a UPI mandate
                 if (item.autoPaySelected && item.autoPaySupport) {

@@ -23,7 +23,8 @@ class PaytmPaymentCallbackHandler(
         val map = HashMap<String, Any?>()
         map["Type"] = "onTransactionResponse"
         map["Value"] = bundle
-        sdkHelper.analyticsUtil.logAmplitudeEvent("Payment Logs", map, false)
+        @Suppress("UNCHECKED_CAST")
+        sdkHelper.analyticsUtil.logAmplitudeEvent("Payment Logs", map as HashMap<String, Any>, false)
     }
 
     override fun networkNotAvailable() {

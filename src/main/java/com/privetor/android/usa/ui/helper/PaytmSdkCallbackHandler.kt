@@ -20,7 +20,8 @@ class PaytmSdkCallbackHandler(
         map["Type"] = "onTransactionResponse"
         map["Value"] = info
         // Logged before the status check, so unrecognised statuses still reach analytics.
-        sdkHelper.analyticsUtil.logAmplitudeEvent("Payment Logs", map, false)
+        @Suppress("UNCHECKED_CAST")
+        sdkHelper.analyticsUtil.logAmplitudeEvent("Payment Logs", map as HashMap<String, Any>, false)
         // A null info, or a status other than these three, produces no callback.
         when (info?.resultInfo?.resultStatus) {
             "PENDING" -> {

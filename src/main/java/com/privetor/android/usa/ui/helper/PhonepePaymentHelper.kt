@@ -23,7 +23,7 @@ import com.phonepe.intent.sdk.api.PhonePeInitException
  */
 class PhonepePaymentHelper(paramsConstants: ParamsConstants,
                            private val preferencesHelper: PreferencesHelperUsa,
-                           private val analyticsUtil: AnalyticsTracker
+                           val analyticsUtil: AnalyticsTracker
 
 
 ) {
@@ -43,7 +43,7 @@ class PhonepePaymentHelper(paramsConstants: ParamsConstants,
         val upiAppType = selectedItem is UpiAppItem
         val upiItem = if (upiAppType) selectedItem as UpiAppItem else null
         map["Value"] = upiItem?.name
-        analyticsUtil.logEvent("Payment Logs", map, false)
+        @Suppress("UNCHECKED_CAST") analyticsUtil.logAmplitudeEvent("Payment Logs", map as HashMap<String, Any>, false)
 
         when (selectedItem) {
             is UpiAppItem -> {
@@ -97,7 +97,7 @@ class PhonepePaymentHelper(paramsConstants: ParamsConstants,
                     map["Type"] = "startUpiFlow"
                     map["Value"] = upiAppItem.name
                     map["intentUrl"] = redirectUrl
-                    analyticsUtil.logEvent("Payment Logs", map, false)
+                    @Suppress("UNCHECKED_CAST") analyticsUtil.logAmplitudeEvent("Payment Logs", map as HashMap<String, Any>, false)
                     launchUpiIntent(activity, intent, upiAppItem)
                 }else{
 
@@ -130,7 +130,7 @@ class PhonepePaymentHelper(paramsConstants: ParamsConstants,
                     map["Type"] = "startUpiFlow"
                     map["Value"] = upiAppItem.name
                     map["intent"] = intent
-                    analyticsUtil.logEvent("Payment Logs", map, false)
+                    @Suppress("UNCHECKED_CAST") analyticsUtil.logAmplitudeEvent("Payment Logs", map as HashMap<String, Any>, false)
                     launchUpiIntent(activity, intent, upiAppItem)
                 }
             }
@@ -157,7 +157,7 @@ class PhonepePaymentHelper(paramsConstants: ParamsConstants,
             map["Type"] = "processPhonepePayment"
             val upiItem = if (upiApp is UpiAppItem) upiApp else null
             map["Value"] = upiItem?.name
-            analyticsUtil.logEvent("Payment Logs", map, false)
+            @Suppress("UNCHECKED_CAST") analyticsUtil.logAmplitudeEvent("Payment Logs", map as HashMap<String, Any>, false)
             val user = preferencesHelper.getSignedInUser()
             user?.membershipPaymentData?.membershipPaymentOrderData?.orderId = paymentOrderData.orderId
             preferencesHelper.setSignedInUser(user)

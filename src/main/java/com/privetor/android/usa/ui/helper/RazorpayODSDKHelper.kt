@@ -275,7 +275,7 @@ class RazorpayODSDKHelper(
         AppLogger.info("submitRequest222")
         val hashMap = HashMap<String, Any?>()
         hashMap["Type"] = "sendRazorpayRequest"
-        analyticsUtil.logAmplitudeEvent("Payment Logs", hashMap, false)
+        @Suppress("UNCHECKED_CAST") analyticsUtil.logAmplitudeEvent("Payment Logs", hashMap as HashMap<String, Any>, false)
         razorpay ?.apply {
             validateFields(
                 request,
@@ -286,7 +286,7 @@ class RazorpayODSDKHelper(
                         val hashMap = HashMap<String, Any?>()
                         hashMap["Type"] = "onValidationError"
                         hashMap["Value"] = error
-                        analyticsUtil.logAmplitudeEvent("Payment Logs", hashMap, false)
+                        @Suppress("UNCHECKED_CAST") analyticsUtil.logAmplitudeEvent("Payment Logs", hashMap as HashMap<String, Any>, false)
                         paymentTransactionCallback.onPaymentError(PaymentResponse(6), "onValidationError $error", orderData)
                     }
 
@@ -296,7 +296,7 @@ class RazorpayODSDKHelper(
                             // analytics
                             val hashMap = HashMap<String, Any?>()
                             hashMap["Type"] = "onValidationSuccess"
-                            analyticsUtil.logAmplitudeEvent("Payment Logs", hashMap, false)
+                            @Suppress("UNCHECKED_CAST") analyticsUtil.logAmplitudeEvent("Payment Logs", hashMap as HashMap<String, Any>, false)
 
                             webView ?.visibility = View.VISIBLE
                             razorpay ?.submit(
@@ -323,7 +323,7 @@ class RazorpayODSDKHelper(
                                             val hashMap = HashMap<String, Any?>()
                                             hashMap["Type"] = "onPaymentError"
                                             hashMap["Value"] = errorDescription
-                                            analyticsUtil.logAmplitudeEvent("Payment Logs", hashMap, false)
+                                            @Suppress("UNCHECKED_CAST") analyticsUtil.logAmplitudeEvent("Payment Logs", hashMap as HashMap<String, Any>, false)
                                             paymentTransactionCallback.onPaymentError(PaymentResponse(0), errorDescription, orderData)
                                         }
                                         AppLogger.warn(ErrorFormatter.formatError(errorCode, "onPaymentError errorCode ", " errorDescription ", errorDescription))

@@ -7,7 +7,7 @@ import com.privetor.android.usa.data.model.QuoteTextEditorData
 import com.privetor.android.usa.ui.home.creation.CreationFragment
 import com.privetor.android.usa.utility.AppConfig
 import app.constants.ThemeColors
-import image.copyStyleSpans
+import app.quote.render.copyStyleSpans
 import logging.AppLogger
 import app.creation3.QuoteUpdateTask
 
@@ -18,7 +18,7 @@ import app.creation3.QuoteUpdateTask
  */
 class CapturedAction(
     val kind: Int,
-    val owner: BaseBindingFragment,
+    val owner: BaseBindingFragment<*>,
     val arg: Any?,
 ) : Function0<Any?> {
     /**
@@ -135,7 +135,7 @@ class CapturedAction(
 
             // Copy style spans from storyEdit to inputEdit
             (owner.binding as TabPagerBinding?)?.navBarBinding?.storyEdit?.let { storyEditText ->
-                copyStyleSpans(storyEditText, (owner.binding as TabPagerBinding?)?.navBarBinding?.inputEdit!!)
+                storyEditText.copyStyleSpans((owner.binding as TabPagerBinding?)?.navBarBinding?.inputEdit!!)
             }
 
             // Alignment strings must match exactly. Any other value, including null, leaves

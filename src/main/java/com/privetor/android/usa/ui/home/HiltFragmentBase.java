@@ -15,16 +15,33 @@ import app.fragmentcontext.ContextAvailability;
 import injection.StateChecks;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that wraps its context for injection and injects itself once on attach.
  */
-public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
   public boolean contextInjected;
 
   public boolean injected = false;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
 
   @Override
   public final Context getContext() {
@@ -44,7 +61,6 @@ public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseBindi
     }
   }
 
-  @Override
   public final void inject() {
     // Both attach overloads call this; the flag keeps injection to one run, and the cast requires
     // a HomeFragment2.

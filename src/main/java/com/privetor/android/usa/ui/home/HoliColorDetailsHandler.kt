@@ -22,7 +22,7 @@ internal class HoliColorDetailsHandler(
                 type = InitDataDeserializer.HOLI_COLOUR_PERSONALITY_GENERATED
                 // Becomes null when the item's data is not HoliHomeWidgetData.
                 p1.holiHomeWidgetData = data as? HoliHomeWidgetData
-                widget = Widget(holiColorDetails = p1)
+                widget = Widget(data = p1)
             }
             screen.quoteAdapter?.notifyItemChanged(
                 position

@@ -9,7 +9,7 @@ class HoliColorSelectHandler(private val host: TrendingHomeFullScreenExpFragment
      * Only the widget data and the int are forwarded; the colour details are dropped.
      */
     override fun invoke(p1: HoliHomeWidgetData?, notesToSend: Int, p2: HoliColorDetails) {
-        host.safelyCall(HoliColorUpdate(host, notesToSend, p1))
+        host.safelyCall(HoliColourRetryAction(host, notesToSend, p1))
     }
 
 }

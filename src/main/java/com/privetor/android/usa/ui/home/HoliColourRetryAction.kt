@@ -24,7 +24,7 @@ class HoliColourRetryAction(
                 // Rewrites the item in place so the adapter rebinds it as the colour analysis
                 // widget with the given data.
                 it.type = InitDataDeserializer.HOLI_COLOUR_ANALYSIS
-                it.widget = Widget(holiHomeWidgetData = widgetData)
+                it.widget = Widget(data = widgetData)
             }
             // Runs even when the item is not InitData, so the event is still logged.
             fragment.quoteAdapter?.notifyItemChanged(position)

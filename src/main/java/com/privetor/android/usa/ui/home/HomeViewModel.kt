@@ -11,7 +11,7 @@ import app.home.callbacks.ErrorCallback
 import app.home.callbacks.ErrorLogger2
 import app.login.callbacks.LoginDependencies
 import app.connectivity.NetworkHandler
-import app.placeholder.ApiCallFactory
+import app.network.request.toApiCall
 import app.network.request.RequestCall as ApiCallHelper
 import app.share3.AppUtility
 import app.ui.callbacks4.ActionCallback2
@@ -21,7 +21,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.privetor.android.ui.home.ErrorLoggingHandler
 import com.privetor.android.ui.home.MembershipCallback
-import com.privetor.android.ui.home.MultiActionCallback
 import com.privetor.android.ui.splash.RouteActivity
 import com.privetor.android.usa.data.model.AddAnniversaryAlarmData
 import com.privetor.android.usa.data.model.AppUpdateData
@@ -345,7 +344,7 @@ class HomeViewModel(
         commonRepository.getAppUpdateStatus(params).let {
             ApiCallHelper.execute(
                 it,
-                TemplateActionCallback(this, 2),
+                { TemplateActionCallback(this, 2)(it) },
                 AppUpdateStatusErrorHandler(),
             )
         }
@@ -357,7 +356,7 @@ class HomeViewModel(
         commonRepository.getFilterList(params).let {
             ApiCallHelper.execute(
                 it,
-                MultiActionCallback(this, 1),
+                { birthdayFilterState.postValue(it) },
                 FailureCallback(this),
             )
         }
@@ -440,7 +439,7 @@ class HomeViewModel(
             val payload = hashMapOf<String, Any>(paramsConstants.loggedOut to true)
             // Built from the login API and the login network handler rather than from
             // commonRepository.
-            ApiCallFactory.create(loginRepository.loginApi.logoutUserUsa(id, payload), loginRepository.networkHandler).let {
+            loginRepository.retrofitService.logoutUserUsa(id, payload).toApiCall(loginRepository.networkHandler).let {
                 ApiCallHelper.execute(
                     it,
                     LogoutResponseHandler(this),
@@ -460,7 +459,7 @@ class HomeViewModel(
         commonRepository.reportUser(body).let {
             ApiCallHelper.execute(
                 it,
-                ActionCallback2(this, 1),
+                { ActionCallback2(this, 1)(it) },
                 ErrorLogger2(this, 1),
             )
         }
@@ -489,7 +488,8 @@ class HomeViewModel(
             put(paramsConstants.profileIconUrl, preferencesHelper.getSignedInUser()?.profileImageUrl)
             put(paramsConstants.creatorId, quoteData.creatorId)
         }
-        commonRepository.updateQuoteShareDownloadCount(payload).let { response ->
+        @Suppress("UNCHECKED_CAST")
+        commonRepository.updateQuoteShareDownloadCount(payload as HashMap<String, Any>).let { response ->
             ApiCallHelper.execute(
                 response,
                 ReferenceCallback(this, 0),
@@ -502,7 +502,7 @@ class HomeViewModel(
      * Returns the call without running it. Without business data the payload is empty.
      */
     fun updateBusinessData(userDetails: UserUsa?): ApiCallHelper<ResponseBody> {
-        val payload = HashMap<String, Any?>()
+        val payload = HashMap<String, Any>()
         userDetails?.userBusinessData?.let { business ->
             business.name?.let { payload[paramsConstants.nameAlt] = it }
             business.description?.let { payload[paramsConstants.description] = it }
@@ -545,7 +545,7 @@ class HomeViewModel(
      * Returns the call without running it. Without personal data the payload is empty.
      */
     fun updatePersonalData(accountDetails: UserUsa?): ApiCallHelper<ResponseBody> {
-        val payload = HashMap<String, Any?>()
+        val payload = HashMap<String, Any>()
         accountDetails?.userPersonalData?.let { personal ->
             personal.name?.let { payload[paramsConstants.nameAlt] = it }
             personal.description?.let { payload[paramsConstants.description] = it }
@@ -590,7 +590,7 @@ class HomeViewModel(
             ApiCallHelper.execute(
                 observable,
                 UserDataUpdateHandler(this),
-                UpdateUserDataErrorHandler(this),
+                UpdateUserDataErrorHandler2(this),
             )
         }
     }
@@ -626,4 +626,7 @@ class HomeViewModel(
             UserUpdateCallback(this, 0),
         )
     }
+
+    /** The app language the user chose ("en" or "en_US"); null when none was saved. */
+    fun getLocaleCode(): String? = preferencesHelper.getDefaultLocale()
 }

@@ -22,7 +22,7 @@ class ProductImageSelectionFunction(
                     val user = data as UserUsa
                     // Requires a non-null, non-empty productImages list. The first image becomes
                     // the selection.
-                    user.userBusinessData?.productImages!![0].selected = true
+                    user.userBusinessData?.productImages!![0].isSelected = true
                     // Uses the first image's background-removed URL when it has one, otherwise its
                     // original URL.
                     user.userBusinessData?.selectedProductImage =

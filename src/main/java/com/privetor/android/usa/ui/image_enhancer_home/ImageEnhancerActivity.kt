@@ -611,15 +611,15 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
         customPaymentHelper.startPayment(
             this, paymentOrderData, operatorDetailsData,
             object : CustomPaymentCallback {
-                override fun setCustomScreenProgress(isVisible: Boolean) {
+                override fun onLoadingChanged(isVisible: Boolean) {
                     this@ImageEnhancerActivity.setCustomScreenProgress(isVisible)
                 }
 
-                override fun onDialogDismissCallback() {
+                override fun onListLastItemReached() {
                     dialogCallback?.invoke()
                 }
 
-                override fun fetchUsaDataApi() {
+                override fun onListLastItemReached() {
                     openHomeScreen(
                         preferencesHelper.getUser()
                     )

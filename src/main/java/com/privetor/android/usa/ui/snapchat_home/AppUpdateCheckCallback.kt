@@ -5,7 +5,7 @@ import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.AppUpdateType
 
-class AppUpdateCheckCallback(private val appUpdateInfo: Ref.ObjectRef<AppUpdateInfo?>, private val activity: SnapchatActivity) : (AppUpdateInfo) -> Unit
+class AppUpdateCheckCallback(private val appUpdateInfo: Ref.ObjectRef<AppUpdateInfo>, private val activity: SnapchatActivity) : (AppUpdateInfo) -> Unit
 {
     override fun invoke(appUpdateInfo: AppUpdateInfo)
     {

@@ -222,10 +222,10 @@ class SpecialDayVideoExpFragment : SpecialDayVideoFragment<FragmentSpecialDayVid
         safelyCall(ActivityResultHandler(resultCode,requestCode,data,this))
     }
 
-    override fun onItemLoadError(
+    override fun onItemLoadFailed(
         item: MediaItem?,
         position: Int,
-        type: AppEnums.ClickType?,
+        type: AppEnums.ClickType,
         e: Exception?,
         playbackPosition: Long?
     ) {
@@ -235,30 +235,30 @@ class SpecialDayVideoExpFragment : SpecialDayVideoFragment<FragmentSpecialDayVid
     override fun onImageLoadFailed(
         item: MediaItem?,
         position: Int,
-        type: AppEnums.ClickType?,
+        type: AppEnums.ClickType,
         e: GlideException?,
         playbackPosition: Long?
     ) {
         AdapterEvents.onImageError(type)
     }
 
-    override fun onItemSelected(item: ListItem?, position: Int) {
+    override fun onItemRemoved(item: ListItem?, position: Int) {
     }
 
-    override fun onItemViewAction(
+    override fun onItemSecondaryClick(
         item: MediaItem?,
         position: Int,
         viewType: Int,
-        type: AppEnums.ClickType?,
-        view: View?
+        type: AppEnums.ClickType,
+        view: View
     ) {
         AdapterEvents.onCardView(type,view)
     }
 
-    override fun onItemDownloadChanged(
+    override fun onItemLoaded(
         item: MediaItem?,
         position: Int,
-        type: AppEnums.ClickType?,
+        type: AppEnums.ClickType,
         isDownloaded: Boolean,
         playbackPosition: Long?
     ) {
@@ -268,21 +268,26 @@ class SpecialDayVideoExpFragment : SpecialDayVideoFragment<FragmentSpecialDayVid
     override fun onItemPlaybackError(
         item: ListItem?,
         position: Int,
-        type: AppEnums.ClickType.Video?,
+        type: AppEnums.ClickType.PlaybackErrorType,
         e: ExoPlaybackException?
     ) {
         AdapterEvents.onLinkClick(type)
     }
 
-    override fun onPlayerVisibilityChanged(isVisible: Boolean) {
+    override fun onLoadingChanged(isVisible: Boolean) {
     }
 
-    override fun onItemLongPressed(item: MediaItem?, position: Int, type: AppEnums.ClickType?, view: View?) {
+    override fun onItemViewClick(
+        item: MediaItem?,
+        position: Int,
+        type: AppEnums.ClickType,
+        view: View
+    ) {
         AdapterEvents.onCardImpression(type,view)
     }
 
-    override fun onVideoFinished() {
-    AdapterEvents.logListLastItemReached()
+    override fun onListLastItemReached() {
+    AdapterEvents.onListLastItemReached()
     }
 
 }

@@ -8,11 +8,11 @@ import logging.AppLogger
 @AndroidEntryPoint
 class SpecialDayVideoExperimentActivityUsa: SpecialDayVideoExperimentActivity() {
 
-    override fun onStart() {
+    override fun onListLastItemReached() {
         super.onStart()
     }
 
-    override fun getCurrentFragment() : BaseFragmentUsa {
+    override fun onListLastItemReached() : BaseFragmentUsa {
         // The static quoteCallback is cleared before a new fragment is returned, so a callback
         // left from an earlier instance is not carried over.
         SpecialDayVideoExpFragment.quoteCallback = null
@@ -44,7 +44,7 @@ class SpecialDayVideoExperimentActivityUsa: SpecialDayVideoExperimentActivity() 
         } catch(e: Exception){ AppLogger.error(e) }
     }
 
-    override fun onDestroy() {
+    override fun onListLastItemReached() {
         super.onDestroy()
     }
 }

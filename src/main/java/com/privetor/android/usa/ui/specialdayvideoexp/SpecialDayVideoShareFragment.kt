@@ -33,11 +33,11 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
         LazyFactory.create { requireBaseActivity() }
     }
 
-    override fun getLandedEventName(): String {
+    override fun onListLastItemReached(): String {
         return "Special Day Video Share Screen"
     }
 
-    override fun getLayoutResId(): Int {
+    override fun onListLastItemReached(): Int {
         return com.privetor.android.ui.R.layout.card_grid_item;
     }
 
@@ -48,7 +48,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
     override fun onItemAction(
         item: MediaItem?,
         position: Int,
-        group: AppEnums.ClickType?
+        group: AppEnums.ClickType
     ) {
         AdapterEvents.onCardClick(group)
     }
@@ -57,8 +57,8 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
         item: MediaItem?,
         position: Int,
         actionId: Int,
-        group: AppEnums.ClickType?,
-        view: View?
+        group: AppEnums.ClickType,
+        view: View
     ) {
         AdapterEvents.onCardView(group, view)
     }
@@ -66,7 +66,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
     override fun onItemLoaded(
         item: MediaItem?,
         position: Int,
-        group: AppEnums.ClickType?,
+        group: AppEnums.ClickType,
         isFullyLoaded: Boolean,
         loadTime: Long?
     ) {
@@ -76,7 +76,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
     override fun onItemLoadFailed(
         item: MediaItem?,
         position: Int,
-        group: AppEnums.ClickType?,
+        group: AppEnums.ClickType,
         error: Exception?,
         loadTime: Long?
     ) {
@@ -86,7 +86,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
     override fun onImageLoadFailed(
         item: MediaItem?,
         position: Int,
-        group: AppEnums.ClickType?,
+        group: AppEnums.ClickType,
         glideError: GlideException?,
         loadTime: Long?
     ) {
@@ -96,7 +96,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
     override fun onItemPlaybackError(
         item: ListItem?,
         position: Int,
-        errorType: AppEnums.ClickType.PlaybackErrorType?,
+        errorType: AppEnums.ClickType.PlaybackErrorType,
         error: ExoPlaybackException?
     ) {
         AdapterEvents.onLinkClick(errorType)
@@ -112,13 +112,13 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
     override fun onItemViewClick(
         item: MediaItem?,
         position: Int,
-        group: AppEnums.ClickType?,
-        view: View?
+        group: AppEnums.ClickType,
+        view: View
     ) {
         AdapterEvents.onCardImpression(group, view)
     }
 
-    override fun shouldTrackLanding(): Boolean {
+    override fun onListLastItemReached(): Boolean {
         return true;
     }
 
@@ -143,7 +143,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
         } catch(e: Exception){ AppLogger.error(e) }
     }
 
-    override fun loadContent() {
+    override fun onListLastItemReached() {
         // This is built once per load and captured by both click listeners. Its videoUrl is null
         // when giftData is null.
         val data = QuoteData(
@@ -178,7 +178,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
     }
 
     override fun onListLastItemReached() {
-        AdapterEvents.logListLastItemReached()
+        AdapterEvents.onListLastItemReached()
     }
 
     override fun inflateBinding(parent: ViewGroup): ViewBinding {
@@ -200,14 +200,14 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
         )
     }
 
-    override fun onResume() {
+    override fun onListLastItemReached() {
         super.onResume()
         safelyCall {
             handleVideoPlayingOnPauseResume()
         }
     }
 
-    override fun handleVideoPlayingOnPauseResume() {
+    override fun onListLastItemReached() {
         AppLogger.log("handleVideoPlayingOnPauseResume")
         safelyCall {
             // Unlike loadContent, this still runs when videoUri is null, passing an empty string.

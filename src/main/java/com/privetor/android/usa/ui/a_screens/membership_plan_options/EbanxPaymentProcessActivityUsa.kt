@@ -10,7 +10,7 @@ import app.ui.callbacks4.BoletoPaymentFragment
 import app.ui.callbacks4.PixPaymentFragment
 
 @AndroidEntryPoint
-class EbanxPaymentProcessActivityUsa : BaseFragmentActivityUsa() {
+class EbanxPaymentProcessActivityUsa : Hilt_EbanxPaymentProcessActivityUsa() {
 
     companion object {
         var isProcessing: Boolean = false

@@ -100,13 +100,7 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
     override fun onItemRemoved(item: ListItem?, position: Int) {
     }
 
-    override fun onImageLoadFailed(
-        item: MediaItem?,
-        position: Int,
-        type: AppEnums.ClickType,
-        e: GlideException?,
-        id: Long?,
-    ) {
+    override fun onImageLoadFailed(item: MediaItem?, position: Int, type: AppEnums.ClickType, e: GlideException?, id: Long?) {
         AdapterEvents.onClickEvent(type)
     }
 
@@ -114,23 +108,11 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
         AdapterEvents.onCardView(type, view)
     }
 
-    override fun onItemSecondaryClick(
-        item: MediaItem?,
-        position: Int,
-        extra: Int,
-        type: AppEnums.ClickType,
-        view: View,
-    ) {
+    override fun onItemSecondaryClick(item: MediaItem?, position: Int, extra: Int, type: AppEnums.ClickType, view: View) {
         AdapterEvents.onMenuClick(type)
     }
 
-    override fun onItemLoadFailed(
-        item: MediaItem?,
-        position: Int,
-        type: AppEnums.ClickType,
-        e: Exception?,
-        id: Long?,
-    ) {
+    override fun onItemLoadFailed(item: MediaItem?, position: Int, type: AppEnums.ClickType, e: Exception?, id: Long?) {
         AdapterEvents.onButtonClick(type)
     }
 
@@ -145,12 +127,7 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
         AdapterEvents.onClickEvent(type)
     }
 
-    override fun onItemPlaybackError(
-        item: ListItem?,
-        position: Int,
-        error: AppEnums.ClickType.PlaybackErrorType,
-        e: ExoPlaybackException?,
-    ) {
+    override fun onItemPlaybackError(item: ListItem?, position: Int, error: AppEnums.ClickType.PlaybackErrorType, e: ExoPlaybackException?) {
         AdapterEvents.onLinkClick(error)
     }
 

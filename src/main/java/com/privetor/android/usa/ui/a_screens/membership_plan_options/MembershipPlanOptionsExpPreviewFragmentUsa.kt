@@ -56,7 +56,7 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
     private var chipTag: Int? = null
     private var backPressCount: Int = 0
 
-    private var quoteData: QuoteData? = null
+    var quoteData: QuoteData? = null
     @Inject
     lateinit var preferencesHelper: PreferencesHelperUsa
 
@@ -80,8 +80,8 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
 
     override val landedEventName = "Plan Options Intermediate Screen"
 
-    private var user: UserUsa? = null
-    private var planDetails: MembsershipDetailsData? = null
+    var user: UserUsa? = null
+    var planDetails: MembsershipDetailsData? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -167,79 +167,38 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
         postUploadViewModel.mediaList.observe(viewLifecycleOwner) { UploadMediaArrayLoggerAlt().invoke(it) }
     }
 
-    override fun onImageLoadFailed(
-        item: MediaItem,
-        position: Int,
-        sectionType: AppEnums.ClickType,
-        exception: GlideException,
-        delay: Long?,
-    ) {
+    override fun onImageLoadFailed(item: MediaItem?, position: Int, sectionType: AppEnums.ClickType, exception: GlideException?, delay: Long?) {
         AdapterEvents.onClickEvent(sectionType)
     }
 
-    override fun onItemAction(
-        item: MediaItem,
-        pos: Int,
-        sectionType: AppEnums.ClickType,
-    ) {
+    override fun onItemAction(item: MediaItem?, pos: Int, sectionType: AppEnums.ClickType) {
         AdapterEvents.onCardClick(sectionType)
     }
 
-    override fun onItemLoaded(
-        item: MediaItem,
-        position: Int,
-        sectionType: AppEnums.ClickType,
-        wasCached: Boolean,
-        delay: Long?,
-    ) {
+    override fun onItemLoaded(item: MediaItem?, position: Int, sectionType: AppEnums.ClickType, wasCached: Boolean, delay: Long?) {
         AdapterEvents.onMenuClick(sectionType)
     }
 
     override fun onLoadingChanged(isLoading: Boolean) {
     }
 
-    override fun onItemLoadFailed(
-        item: MediaItem,
-        position: Int,
-        sectionType: AppEnums.ClickType,
-        exception: Exception?,
-        delay: Long?,
-    ) {
+    override fun onItemLoadFailed(item: MediaItem?, position: Int, sectionType: AppEnums.ClickType, exception: Exception?, delay: Long?) {
         AdapterEvents.onButtonClick(sectionType)
     }
 
-    override fun onItemViewClick(
-        item: MediaItem,
-        position: Int,
-        sectionType: AppEnums.ClickType,
-        view: View,
-    ) {
+    override fun onItemViewClick(item: MediaItem?, position: Int, sectionType: AppEnums.ClickType, view: View) {
         AdapterEvents.onCardImpression(sectionType, view)
     }
 
-    override fun onItemSecondaryClick(
-        item: MediaItem,
-        position: Int,
-        subId: Int,
-        sectionType: AppEnums.ClickType,
-        view: View,
-    ) {
+    override fun onItemSecondaryClick(item: MediaItem?, position: Int, subId: Int, sectionType: AppEnums.ClickType, view: View) {
         AdapterEvents.onCardView(sectionType, view)
     }
 
-    override fun onItemPlaybackError(
-        item: ListItem,
-        position: Int,
-        errorType: AppEnums.ClickType.PlaybackErrorType,
-        error: ExoPlaybackException,
-    ) {
+    override fun onItemPlaybackError(item: ListItem?, position: Int, errorType: AppEnums.ClickType.PlaybackErrorType, error: ExoPlaybackException?) {
         AdapterEvents.onLinkClick(errorType)
     }
 
-    override fun onItemRemoved(
-        item: ListItem,
-        position: Int,
-    ) {
+    override fun onItemRemoved(item: ListItem?, position: Int) {
     }
 
     override fun onListLastItemReached() {

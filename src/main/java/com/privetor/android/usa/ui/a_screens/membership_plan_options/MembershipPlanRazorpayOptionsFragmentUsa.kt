@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.a_screens.membership_plan_options
 
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import app.ui.base.PlanAdapter
 import android.os.Bundle
 import android.view.ViewGroup
@@ -23,7 +24,7 @@ import com.privetor.android.usa.utility.functional.AppEnums.ClickType
 import com.razorpay.ApplicationDetails
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.RecyclerLayoutBinding
-import extensions.bindClickAction
+import app.image.setThrottledClick as bindClickAction
 import app.image.hide
 import app.image.requireBaseActivity
 import app.image.show
@@ -52,8 +53,11 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
     /**
      * This name is sent as the screen name with every analytics event from this screen.
      */
-    override val landedEventName: String
-        get() = "Razorpay Custom Screen"
+    override fun getLandedEventName(): String = "Razorpay Custom Screen"
+
+    /** [BaseFragmentUsa.sendAnalyticsEvent] for this screen: the element goes out as the event data and the data bundle as its label. */
+    private fun sendAnalyticsEvent(event: String, screenName: String, dataBundle: String? = null, elementName: String? = null) =
+        BaseFragmentUsa.sendAnalyticsEvent(this, event, screenName, elementName, dataBundle)
 
     private var razorpayData: String? = null
 
@@ -66,8 +70,8 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
 
     private val walletItems = arrayListOf<BankAppItem>()
     private val upiApps = arrayListOf<UpiAppItem>()
-    private val upiAutoPayApps = arrayListOf<UpiAppItem>()
-    private val upiAppsBackup = arrayListOf<UpiAppItem>()
+    val upiAutoPayApps = arrayListOf<UpiAppItem>()
+    val upiAppsBackup = arrayListOf<UpiAppItem>()
     private var autoPayEnabled = true
     private var showAutopayCheckbox = true
     private val bankItems = arrayListOf<BankAppItem>()
@@ -84,11 +88,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
         fun onSelected(appItem: ListItem)
     }
 
-    override fun onItemAction(
-        data: MediaItem?,
-        position: Int,
-        clickType: ClickType
-    ) {
+    override fun onItemAction(data: MediaItem?, position: Int, clickType: ClickType) {
         when (data) {
             is UpiSectionItem -> {
                 AppLogger.logD("UpiSectionItem click $clickType $data")
@@ -97,7 +97,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
                 autoPayEnabled = data.isAutoPayEnabled
                 sendAnalyticsEvent(
                     event = "Click Action",
-                    screenName = landedEventName,
+                    screenName = getLandedEventName(),
                     dataBundle = autoPayEnabled.toString(),
                     elementName = "autoPayCheckBox"
                 )
@@ -109,7 +109,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
 
                     sendAnalyticsEvent(
                         event = "Click Action",
-                        screenName = landedEventName,
+                        screenName = getLandedEventName(),
                         dataBundle = data.name,
                         elementName = "upiList"
                     )
@@ -138,7 +138,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
                             viewUtil.hideKeyboard(requireBaseActivity())
                             sendAnalyticsEvent(
                                 event = "Click Action",
-                                screenName = landedEventName,
+                                screenName = getLandedEventName(),
                                 dataBundle = newUpiId,
                                 elementName = "upiListSubmit"
                             )
@@ -155,7 +155,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
 
                         sendAnalyticsEvent(
                             event = "Click Action",
-                            screenName = landedEventName,
+                            screenName = getLandedEventName(),
                             dataBundle = data.name,
                             elementName = "upiList"
                         )
@@ -168,7 +168,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
                 selectionListener?.onSelected(data as ListItem)
                 sendAnalyticsEvent(
                     event = "Click Action",
-                    screenName = landedEventName,
+                    screenName = getLandedEventName(),
                     dataBundle = data.cardNumber,
                     elementName = "addCard"
                 )
@@ -181,7 +181,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
                     selectionListener?.onSelected(data as ListItem)
                     sendAnalyticsEvent(
                         event = "Click Action",
-                        screenName = landedEventName,
+                        screenName = getLandedEventName(),
                         dataBundle = data.name,
                         elementName = "netBanking"
                     )
@@ -190,7 +190,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
                     selectionListener?.onSelected(data as ListItem)
                     sendAnalyticsEvent(
                         event = "Click Action",
-                        screenName = landedEventName,
+                        screenName = getLandedEventName(),
                         dataBundle = data.name,
                         elementName = "wallet"
                     )
@@ -199,10 +199,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
         }
     }
 
-    override fun onItemRemoved(
-        data: ListItem?,
-        removedPosition: Int
-    ) {
+    override fun onItemRemoved(data: ListItem?, removedPosition: Int) {
     }
 
     override fun onLoadingChanged(isLoading: Boolean) {
@@ -217,7 +214,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
         showLoader()
         // Listener setup runs only when arguments were passed.
         safelyCall { if (arguments != null) initListeners() }
-        val upiList: List<ApplicationDetails>? = preferencesHelper.getUpiList()
+        val upiList: List<ApplicationDetails>? = preferencesHelper.getUpiList()?.filterNotNull()
         if (upiList != null) {
             AppLogger.logD("getUpiList $upiList")
             var appsName = ""
@@ -236,12 +233,12 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
             }
             sendAnalyticsEvent(
                 event = "Log",
-                screenName = landedEventName,
+                screenName = getLandedEventName(),
                 dataBundle = appsName,
                 elementName = "razorpayUpiList"
             )
         }
-        val upiAutopayList: List<ApplicationDetails>? = preferencesHelper.getUpiAutopayList()
+        val upiAutopayList: List<ApplicationDetails>? = preferencesHelper.getUpiAutopayList()?.filterNotNull()
         if (upiAutopayList != null) {
             AppLogger.logD("getUpiAutopayList $upiAutopayList")
             var appsName = ""
@@ -259,7 +256,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
             }
             sendAnalyticsEvent(
                 event = "Log",
-                screenName = landedEventName,
+                screenName = getLandedEventName(),
                 dataBundle = appsName,
                 elementName = "razorpayAutoPayUpiList"
             )
@@ -362,7 +359,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
                         }
                         bankItem.packageName = key
                     } catch (ex: JSONException) {
-                        AppLogger.logE(ex.localizedMessage, "Reading Banks List")
+                        AppLogger.logError(ex.localizedMessage, "Reading Banks List")
                     }
                 }
                 // sortWith is stable, so banks with equal priority, such as all the priority-10
@@ -464,11 +461,11 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
                             walletItems.sortWith { first, second -> first.priority.compareTo(second.priority) }
                         }
                     } catch (ex: JSONException) {
-                        AppLogger.logE(ex.localizedMessage, "Reading Wallets List")
+                        AppLogger.logError(ex.localizedMessage, "Reading Wallets List")
                     }
                 }
             } catch (ex: Exception) {
-                AppLogger.logE(ex.localizedMessage, "Parsing Result")
+                AppLogger.logError(ex.localizedMessage, "Parsing Result")
             }
         }
     }
@@ -496,7 +493,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
         binding?.frameContainer?.show()
     }
 
-    override fun hideLoader() {
+    fun hideLoader() {
         binding?.frameContainer?.hide()
     }
 
@@ -583,7 +580,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
 
         // The loader is hidden only after the list is submitted. It stays up from initViews until
         // this runs.
-        adapter.submitItems(mixedList)
+        adapter.submitList(mixedList)
         hideLoader()
     }
 
@@ -626,7 +623,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
 
     override fun onBackPressed() {
         // The status bar colour set in onResume is reset here on the way back.
-        applyDefaultStatusBarColor(R.color.on_surface_active)
+        applyDefaultStatusBarColor(this, R.color.on_surface_active)
     }
 
 

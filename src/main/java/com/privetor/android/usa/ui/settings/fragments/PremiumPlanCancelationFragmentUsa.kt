@@ -80,7 +80,7 @@ class PremiumPlanCancelationFragmentUsa :
     override val currentScreenPage: String
         get() = "Cancel Membership"
 
-    override fun getLayoutId(): Int = R.layout.premium_plan_cancellation
+    override fun onListLastItemReached(): Int = R.layout.premium_plan_cancellation
 
     override fun inflateBinding(container: ViewGroup?): PremiumPlanCancellationBinding =
         PremiumPlanCancellationBinding.inflate(layoutInflater, container, false)
@@ -134,7 +134,7 @@ class PremiumPlanCancelationFragmentUsa :
     override fun onLoadingChanged(playWhenReady: Boolean) {
     }
 
-    override fun onItemRemoved(item: ListItem<*>?, index: Int) {}
+    override fun onItemRemoved(item: ListItem?, index: Int) {}
 
     override fun onItemAction(
         data: MediaItem?,
@@ -145,7 +145,7 @@ class PremiumPlanCancelationFragmentUsa :
     }
 
     override fun onItemSecondaryClick(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         originalPosition: Int,
         actionType: AppEnums.ClickType,
@@ -155,10 +155,10 @@ class PremiumPlanCancelationFragmentUsa :
     }
 
     override fun onItemViewClick(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         actionType: AppEnums.ClickType,
-        view: View?
+        view: View
     ) {
         AdapterEvents.onCardImpression(actionType, view)
     }
@@ -166,7 +166,7 @@ class PremiumPlanCancelationFragmentUsa :
     override fun onImageLoadFailed(
         image: MediaItem?,
         originalPosition: Int,
-        actionType: AppEnums.ClickType?,
+        actionType: AppEnums.ClickType,
         e: GlideException?,
         duration: Long?
     ) {
@@ -174,7 +174,7 @@ class PremiumPlanCancelationFragmentUsa :
     }
 
     override fun onItemPlaybackError(
-        item: ListItem<*>?,
+        item: ListItem?,
         originalPosition: Int,
         actionType: AppEnums.ClickType.PlaybackErrorType,
         error: ExoPlaybackException?
@@ -182,14 +182,20 @@ class PremiumPlanCancelationFragmentUsa :
         AdapterEvents.onLinkClick(actionType)
     }
 
-    override fun onItemLoaded(item: MediaItem, index: Int, actionType: AppEnums.ClickType?, isExpand: Boolean, duration: Long?) {
+    override fun onItemLoaded(
+        item: MediaItem?,
+        index: Int,
+        actionType: AppEnums.ClickType,
+        isExpand: Boolean,
+        duration: Long?
+    ) {
         AdapterEvents.onMenuClick(actionType)
     }
 
     override fun onItemLoadFailed(
         item: MediaItem?,
         originalPosition: Int,
-        actionType: AppEnums.ClickType?,
+        actionType: AppEnums.ClickType,
         e: Exception?,
         duration: Long?
     ) {
@@ -197,10 +203,10 @@ class PremiumPlanCancelationFragmentUsa :
     }
 
     override fun onListLastItemReached() {
-        AdapterEvents.logListLastItemReached()
+        AdapterEvents.onListLastItemReached()
     }
 
-    override fun onDestroy() {
+    override fun onListLastItemReached() {
         super.onDestroy()
         // The view model is activity scoped and outlives this fragment, so its held value is
         // cleared here. postValue applies the change on the main thread.

@@ -202,8 +202,8 @@ class PremiumSettingsFragmentUsa : BaseBindingFragment<SettingsViewModelUsa>(mod
         }
     }
 
-    override fun onBannerLoaded(
-        banner: MediaItem,
+    override fun onItemLoaded(
+        banner: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
         isFirst: Boolean,
@@ -212,26 +212,26 @@ class PremiumSettingsFragmentUsa : BaseBindingFragment<SettingsViewModelUsa>(mod
         AdapterEvents.onMenuClick(type)
     }
 
-    override fun onBannerLoadFailed(
-        banner: MediaItem,
+    override fun onItemLoadFailed(
+        banner: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
-        error: Exception,
+        error: Exception?,
         errorMessage: Long?
     ) {
         AdapterEvents.onButtonClick(type)
     }
 
-    override fun onBannerAction(
-        banner: MediaItem,
+    override fun onItemAction(
+        banner: MediaItem?,
         position: Int,
         type: AppEnums.ClickType
     ) {
         AdapterEvents.onCardClick(type)
     }
 
-    override fun onBannerClick(
-        banner: MediaItem,
+    override fun onItemViewClick(
+        banner: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
         view: View
@@ -239,8 +239,8 @@ class PremiumSettingsFragmentUsa : BaseBindingFragment<SettingsViewModelUsa>(mod
         AdapterEvents.onViewClick(type, view)
     }
 
-    override fun onBannerLongPress(
-        banner: MediaItem,
+    override fun onItemSecondaryClick(
+        banner: MediaItem?,
         position: Int,
         childPosition: Int,
         type: AppEnums.ClickType,
@@ -249,34 +249,34 @@ class PremiumSettingsFragmentUsa : BaseBindingFragment<SettingsViewModelUsa>(mod
         AdapterEvents.onCardView(type, touchedView)
     }
 
-    override fun onBannerImageLoadFailed(
-        banner: MediaItem,
+    override fun onImageLoadFailed(
+        banner: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
-        error: GlideException,
+        error: GlideException?,
         errorMessage: Long?
     ) {
         AdapterEvents.onSwipe(type)
     }
 
-    override fun onLoadingStateChanged(isLoading: Boolean) {
+    override fun onLoadingChanged(isLoading: Boolean) {
     }
 
-    override fun onPlaybackError(
-        banner: ListItem,
+    override fun onItemPlaybackError(
+        banner: ListItem?,
         position: Int,
         errorType: AppEnums.ClickType.PlaybackErrorType,
-        message: ExoPlaybackException
+        message: ExoPlaybackException?
     ) {
         AdapterEvents.onLinkClick(errorType)
     }
 
-    override fun onVideoVisible(banner: ListItem, position: Int) {
+    override fun onItemRemoved(banner: ListItem?, position: Int) {
     }
 
-    override fun onListEndReached() {
+    override fun onListLastItemReached() {
         // Reaching the list end is only logged here. Nothing in this fragment loads more items.
-        AdapterEvents.logListLastItemReached()
+        AdapterEvents.onListLastItemReached()
     }
 
 

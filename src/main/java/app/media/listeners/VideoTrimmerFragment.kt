@@ -1,0 +1,30 @@
+package app.media.listeners
+
+import android.view.ViewGroup
+import binding.VideoTrimmerBinding
+import com.privetor.android.R
+import com.privetor.android.usa.data.model.QuoteData
+
+/**
+ * The USA "Video Trim Crop Screen": its progress overlay follows the upload of the edited video.
+ */
+class VideoTrimmerFragment : HiltBaseFragment<VideoTrimmerBinding>() {
+
+    /** The quote the edited video is for. */
+    var quoteData: QuoteData? = null
+
+    /** The progress of each FFmpeg session, in percent, by session id. */
+    val progressMap = HashMap<Long, String>()
+
+    override fun inflateBinding(parent: ViewGroup?): VideoTrimmerBinding =
+        VideoTrimmerBinding.inflate(layoutInflater, parent, false)
+
+    override fun getLayoutResId(): Int = R.layout.video_trimmer_binding
+
+    override fun getLandedEventName(): String = "Video Trim Crop Screen"
+
+    /** Shows the overlay while an upload runs and hides it once the upload is complete. */
+    fun updateUploadProgress(progress: Int) {
+        binding?.progressContainer?.visibility = if (progress in 0..99) android.view.View.VISIBLE else android.view.View.GONE
+    }
+}

@@ -1,0 +1,54 @@
+package com.privetor.android.usa.ui.home
+
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.activityViewModels
+import app.register.ProfilePagerAdapter
+import app.ui.binding.MainTabsBinding
+import app.ui.handlers.LazyInitAction
+import com.privetor.android.R
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
+import com.privetor.android.usa.ui.home.profile.ProfileFragment
+
+/**
+ * The USA home screen's tab host: a pager of the home feed and the profile, switched by the
+ * bottom navigation.
+ */
+class HomeFragment2 : HiltFragmentBase<MainTabsBinding>() {
+
+    override fun getLayoutResId(): Int = R.layout.fragment_home_tabs_usa
+
+    override fun getLandedEventName(): String = "Home Screen"
+
+    override fun inflateBinding(parent: ViewGroup?): MainTabsBinding {
+        val root = layoutInflater.inflate(R.layout.fragment_home_tabs_usa, parent, false) as ConstraintLayout
+        return MainTabsBinding(root, root.requireViewById(R.id.bottom_nav), root.requireViewById(R.id.content), root.requireViewById(R.id.pager))
+    }
+
+    val viewModel: HomeViewModel by activityViewModels()
+
+    /** The pages, on the child fragment manager; built on first use. */
+    @Suppress("UNCHECKED_CAST")
+    internal val pagerAdapter: Lazy<ProfilePagerAdapter> = lazy(LazyInitAction(this, 1)) as Lazy<ProfilePagerAdapter>
+
+    /** The page shown. */
+    var currentPage: Int = 0
+
+    override fun onBindingReady(binding: MainTabsBinding) {
+        val adapter = pagerAdapter.value
+        if (adapter.itemCount == 0) {
+            adapter.addFragment(HomeFragment())
+            adapter.addFragment(ProfileFragment.newInstance(null, null, false))
+        }
+        binding.pager.adapter = adapter
+        binding.bottomNav.setOnNavigationItemReselectedListener(NavigationAndUpiListener(this))
+        binding.content.setOnClickListener(ClickListenerDispatcher(this, 0))
+    }
+
+    /** Opens the template chooser to make a new quote. */
+    fun showCreateQuoteSheet() {
+        activityCallbacks?.openTemplateChooser(null, QuoteClickHandler(this), null)
+    }
+
+    fun applyDefaultStatusBarColor(colorRes: Int) = BaseFragmentUsa.applyDefaultStatusBarColor(this, colorRes)
+}

@@ -1,0 +1,89 @@
+package com.privetor.android.usa.ui.home.profile
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.fragment.app.activityViewModels
+import app.callbacks4.HiltProfileBindingFragment
+import app.ui.binding.CoordinatorTabsBinding
+import app.ui.binding.ShimmerPlaceholderBinding
+import com.privetor.android.R
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.HomeViewModel
+import com.privetor.android.usa.utility.PreferencesHelperUsa
+
+/**
+ * The USA profile screen: the signed-in user's (or another user's) name and photo, with their
+ * quotes in tabs.
+ */
+class ProfileFragment : HiltProfileBindingFragment<CoordinatorTabsBinding>() {
+
+    override fun getLayoutResId(): Int = R.layout.fragment_profile_usa
+
+    override fun getLandedEventName(): String = "Profile"
+
+    override fun inflateBinding(parent: ViewGroup?): CoordinatorTabsBinding {
+        val root = layoutInflater.inflate(R.layout.fragment_profile_usa, parent, false) as CoordinatorLayout
+        return CoordinatorTabsBinding(
+            root, root.requireViewById(R.id.app_bar), root.requireViewById(R.id.header),
+            ShimmerPlaceholderBinding.bind(root.requireViewById<View>(R.id.content_include)),
+            root.requireViewById(R.id.avatar), root.requireViewById(R.id.name_text), root.requireViewById(R.id.empty_state),
+            root.requireViewById(R.id.list), root.requireViewById(R.id.tabs), root.requireViewById(R.id.pager),
+            root.requireViewById(R.id.subtitle_text)
+        )
+    }
+
+    @get:JvmName("profileViewModel")
+    val profileViewModel: HomeViewModel by activityViewModels()
+
+    fun getProfileViewModel(): HomeViewModel = profileViewModel
+
+    val preferencesHelper: PreferencesHelperUsa
+        get() = preferencesHlpr
+
+    fun getPreferencesHelperUsa(): PreferencesHelperUsa = preferencesHlpr
+
+    /** The user shown; the signed-in user unless the screen was opened for someone else. */
+    var user: UserUsa? = null
+
+    /** Whether this screen shows a user other than the signed-in one. */
+    var isOtherUserProfile: Boolean? = false
+
+    /** Set while a new profile photo is being uploaded. */
+    var uploadImage = false
+
+    /** Set when the uploaded photo is to be offered without its background. */
+    var showRemoveBackgroundPopup = false
+
+    override fun onBindingReady(binding: CoordinatorTabsBinding) {
+        user = arguments?.getSerializable(ARG_USER) as UserUsa?
+        isOtherUserProfile = user != null && user?.slug != preferencesHlpr.signedInUser?.slug
+        refreshProfile()
+    }
+
+    /** Shows the user again: the stored signed-in user, or the one this screen was opened for. */
+    fun refreshProfile() {
+        if (isOtherUserProfile != true) user = preferencesHlpr.signedInUser
+        binding?.nameText?.text = user?.getDisplayNameFromNames(null)
+    }
+
+    fun showToast(message: Int) = showToastRes(message)
+
+    fun showToastMessage(message: String) = showToast(message)
+
+    companion object {
+        private const val ARG_USER = "extra_user"
+        private const val ARG_REDIRECT_SLUG = "redirect_slug"
+        private const val ARG_REDIRECT_EDIT = "redirect_edit_flag"
+
+        fun newInstance(user: UserUsa?, redirectSlug: String?, redirectEditSlug: Boolean): ProfileFragment =
+            ProfileFragment().apply {
+                arguments = Bundle().apply {
+                    user?.let { putSerializable(ARG_USER, it) }
+                    putString(ARG_REDIRECT_SLUG, redirectSlug)
+                    putBoolean(ARG_REDIRECT_EDIT, redirectEditSlug)
+                }
+            }
+    }
+}
