@@ -4,7 +4,7 @@ import android.content.Intent
 import app.activityresult.ProxyActivityResultHelper
 import app.activityresult.ResultEmitAction
 import app.common.ThreadUtils
-import app.proxy.ProxyRequest
+import proxy.ProxyRequest
 import com.privetor.android.ui.ted_image_picker.ted_activity_result.ProxyActivity
 
 class ProxyFinishAction(

@@ -4,7 +4,7 @@ import app.holi.TagItemDelegate
 import app.logo.design.BusinessCategoryDelegate
 import app.logo.design.RegisterTopSellingProductsFragment
 import app.membership.MembershipStatusFragment
-import app.player.ShareSheetDialogFragment
+import app.player.PrivetorShareSheetUsa as ShareSheetDialogFragment
 import app.ui.callbacks2.CellLoader
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.arthenica.ffmpegkit.SessionState
@@ -13,6 +13,7 @@ import com.privetor.android.usa.data.model.ShareBottomSheetData
 import com.privetor.android.usa.ui.common.classes.CarouselLayoutManager
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
 import com.privetor.android.utility.functional.AppEnums
+import com.privetor.android.ui.base.BaseActivity
 
 /**
  * The selector picks the branch, and target must be the type that branch casts to or a
@@ -29,23 +30,23 @@ class DeferredFactory(
                 val fragment = target as AddTagsFragment
                 val scrollDirectionVariant1 = AppEnums.ScrollDirection.ScrollDirectionVariant1
                 val arrayOfSignItemDelegate = arrayOf(TagHeaderDelegate(), TagItemDelegate())
-                CellLoader(fragment, scrollDirectionVariant1, arrayOfSignItemDelegate)
+                CellLoader(fragment, scrollDirectionVariant1, *arrayOfSignItemDelegate)
             }
             1 -> {
                 val fragment = target as RegisterTopSellingProductsFragment
                 val scrollDirectionVariant1 = AppEnums.ScrollDirection.ScrollDirectionVariant1
                 val arrayOfAlphabet = arrayOf(BusinessCategoryDelegate())
-                CellLoader(fragment, scrollDirectionVariant1, arrayOfAlphabet)
+                CellLoader(fragment, scrollDirectionVariant1, *arrayOfAlphabet)
             }
             2 -> {
                 val fragment = target as MembershipStatusFragment
                 // The direct-payment flag is one-shot. It is cleared after the register screen
                 // opens, so the next run goes to the quote editor home.
-                if (fragment.preferencesHelper.isDirectPaymentFlowEnabled) {
-                    fragment.navigator.openRegisterScreen(fragment.getBaseActivity())
-                    fragment.preferencesHelper.isDirectPaymentFlowEnabled = false
+                if (fragment.preferencesHelper.getDirectPaymentFlowEnabled()) {
+                    fragment.navigator.openRegisterScreen(fragment.requireActivity())
+                    fragment.preferencesHelper.setDirectPaymentFlowEnabled(false)
                 } else {
-                    fragment.navigator.showQuoteEditorHome(fragment.getBaseActivity())
+                    fragment.navigator.showQuoteEditorHome(fragment.requireActivity() as BaseActivity)
                 }
                 fragment.paymentState.source = fragment.appPreferences.paymentInstrumentationSource
                 false
@@ -77,7 +78,7 @@ class DeferredFactory(
                 val templateSelectionFragmentUsa = target as TemplateSelectionFragmentUsa
                 // The safe cast makes this a no-op when binding is null or the layout manager is
                 // another type.
-                val layoutManager = templateSelectionFragmentUsa.binding?.itemList?.layoutManager as? CarouselLayoutManager
+                val layoutManager = templateSelectionFragmentUsa.binding?.recyclerView?.layoutManager as? CarouselLayoutManager
                 layoutManager?.apply { scrollEnabled = true }
                 Unit
             }

@@ -1,7 +1,7 @@
 package addtags
 
 import androidx.fragment.app.Fragment
-import app.player.ShareSheetDialogFragment
+import app.player.PrivetorShareSheetUsa as ShareSheetDialogFragment
 import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoShareFragment
 
 class DeferredFragmentTask(private val fragment: Fragment, private val selector: Int) : () -> Any? {

@@ -9,7 +9,7 @@ import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.ui.splash.RouteActivity
 import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExpFragment
 import logging.AppLogger
-import login.LoginViewModel
+import app.ui.callbacks5.LoginViewModel
 
 /**
  * Dispatches on kind, and target and value must match it: 0 is an AddTagsFragment with a View, 1
@@ -22,7 +22,7 @@ class ViewCallback(val target: Any, val kind: Int) : Function1<Any?, Unit> {
             0 -> {
                 val it = value as View
                 val fragment = target as AddTagsFragment
-                BaseFragment.logEventSafely(fragment, "Click Action", "Add Tags", null, null, "Add Text", 0, mapOf(Pair("Source", "Creation")), 492)
+                BaseFragment.logEventSafely(fragment, "Click Action", "Add Tags", null, null, "Add Text", 0, mapOf(Pair("Source", "Creation")))
                 val quoteData = fragment.quoteData
                 val listener = fragment.interactionListener
                 // Without quote data the click is still logged, but nothing is opened.
@@ -35,7 +35,7 @@ class ViewCallback(val target: Any, val kind: Int) : Function1<Any?, Unit> {
                 val viewModel = target as LoginViewModel
                 AppLogger.instance.log("mytag validateUserEmail success %s", it)
                 val data = it.data as User?
-                if (data != null && data.isUserPremium()) {
+                if (data != null && data.isUserPremium) {
                     RouteActivity.isPremiumUser = true
                 }
                 (viewModel.loggedInUser as MutableLiveData<Any?>).postValue(it.data)

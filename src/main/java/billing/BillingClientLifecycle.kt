@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.launch
@@ -144,13 +145,13 @@ class BillingClientLifecycle private constructor(
 
     override fun onPurchasesUpdated(
         billingResult: BillingResult,
-        purchasesList: MutableList<Purchase>
+        purchasesList: MutableList<Purchase>?
     ) {
         CoroutineLauncher.runSafelyOnScreen(
             null,
             ProcessPurchasesAction(
                 this,
-                purchasesList
+                purchasesList.orEmpty()
             )
         )
     }
@@ -219,7 +220,7 @@ class BillingClientLifecycle private constructor(
 
     override fun onQueryPurchasesResponse(
         billingResult: BillingResult,
-        list: MutableList<Purchase>?
+        list: MutableList<Purchase>
     ) {
         CoroutineLauncher.runSafelyOnScreen(
             null,
@@ -255,11 +256,11 @@ class BillingClientLifecycle private constructor(
         }
 
         scope.launch {
-            RetryLaunchBillingFlowAction(
+            flow(RetryLaunchBillingFlowAction(
                 this@BillingClientLifecycle,
                 activity,
                 params
-            )
+            ))
                 .flowOn(Dispatchers.IO)
                 .retryWhen { cause, attempt ->
                     delay(2.0.pow(attempt.toDouble()).toLong() * 200L)
@@ -284,7 +285,7 @@ class BillingClientLifecycle private constructor(
         if (preferencesHelper.tempBucketId != -1) {
             map["Bucket-Id"] = preferencesHelper.tempBucketId
         }
-        AmplitudeLogger.logEvent("Log", map, false)
+        AmplitudeLogger.logAmplitudeEvent("Log", HashMap<String?, Any?>(map), false)
     }
 
     fun processPurchases(purchasesList: List<Purchase>?) {
@@ -326,7 +327,7 @@ class BillingClientLifecycle private constructor(
         // onBillingServiceDisconnected starts no loop after a successful setup.
         if (!billingSetupFinished) {
             scope.launch {
-                ReconnectGooglePlayAction(this@BillingClientLifecycle)
+                flow(ReconnectGooglePlayAction(this@BillingClientLifecycle))
                     .flowOn(Dispatchers.IO)
                     .retryWhen { cause, attempt ->
                         delay(2.0.pow(attempt.toDouble()).toLong() * 500L)

@@ -6,7 +6,6 @@ import com.cashfree.pg.core.api.ui.dialog.PVBottomSheetDialog
 import com.cashfree.pg.network.f_2
 import com.stripe.android.financialconnections.FinancialConnectionsSheetResult
 import com.stripe.android.financialconnections.FinancialConnectionsSheetResultCallback
-import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForDataLauncher
 import com.android.billingclient.api.UserChoiceDetails as SheetResult
 import com.android.billingclient.api.UserChoiceBillingListener as SheetResultListener
 
@@ -30,9 +29,8 @@ class CallbackAdapter(private val target: Any) :
     override fun isNetworkConnected(): Boolean = 
         PVBottomSheetDialog.b(target as Context)
 
-    override fun onActivityResult(result: Any?) = 
-        FinancialConnectionsSheetForDataLauncher.c(
-            target as FinancialConnectionsSheetResultCallback, 
+    override fun onActivityResult(result: Any) = 
+        (target as FinancialConnectionsSheetResultCallback).onFinancialConnectionsSheetResult(
             result as FinancialConnectionsSheetResult
         )
 }

@@ -6,6 +6,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.privetor.android.ui.home.HomeFragment
+import app.share.KeyboardHelper
 import logging.AppLogger
 
 class PurchaseUpdateAction(
@@ -61,7 +62,7 @@ class PurchaseUpdateAction(
                 val fragment = owner as HomeFragment
                 val view = argument as View
                 val activity = extra as FragmentActivity
-                fragment.keyboardHelper.hideSoftInput(activity, view) // Hide keyboard
+                KeyboardHelper.hideKeyboard(activity, view) // Hide keyboard
             }
         }
         return Unit

@@ -2,6 +2,8 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,8 +17,25 @@ public final class ActivityForceUpdateBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private ActivityForceUpdateBinding(@NonNull ConstraintLayout rootView) {
+  /** The contact-us option, hidden until the user comes back to the screen. */
+  @NonNull
+  public final LinearLayout contactUsHolder;
+
+  /** Contact us. */
+  @NonNull
+  public final TextView firstLabel;
+
+  /** Update from the store. */
+  @NonNull
+  public final TextView secondLabel;
+
+  private ActivityForceUpdateBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout contactUsHolder, @NonNull TextView firstLabel,
+      @NonNull TextView secondLabel) {
     this.rootView = rootView;
+    this.contactUsHolder = contactUsHolder;
+    this.firstLabel = firstLabel;
+    this.secondLabel = secondLabel;
   }
 
   @Override
@@ -42,6 +61,16 @@ public final class ActivityForceUpdateBinding implements ViewBinding {
 
   @NonNull
   public static ActivityForceUpdateBinding bind(@NonNull View rootView) {
-    return new ActivityForceUpdateBinding((ConstraintLayout) rootView);
+    LinearLayout contactUsHolder = rootView.findViewById(R.id.contactUsHolder);
+    TextView firstLabel = rootView.findViewById(R.id.firstLabel);
+    TextView secondLabel = rootView.findViewById(R.id.secondLabel);
+    if (contactUsHolder == null || firstLabel == null || secondLabel == null) {
+      int missing = contactUsHolder == null ? R.id.contactUsHolder
+          : firstLabel == null ? R.id.firstLabel : R.id.secondLabel;
+      throw new NullPointerException("Missing required view with ID: "
+          + rootView.getResources().getResourceName(missing));
+    }
+    return new ActivityForceUpdateBinding((ConstraintLayout) rootView, contactUsHolder, firstLabel,
+        secondLabel);
   }
 }

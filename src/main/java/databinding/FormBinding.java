@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
- * View binding of R.layout.form: holds its root and the child views that callers read.
+ * View binding of R.layout.item_cpf: holds its root and the child views that callers read.
  */
 public final class FormBinding implements ViewBinding {
   @NonNull
@@ -25,34 +25,34 @@ public final class FormBinding implements ViewBinding {
   public final TextView submitText;
 
   @NonNull
-  public final TextView etCPFNumberBlock2;
+  public final AppCompatEditText etCPFNumberBlock2;
 
   @NonNull
-  public final TextView etCPFNumberBlock3;
+  public final AppCompatEditText etCPFNumberBlock3;
 
   @NonNull
-  public final TextView etCPFNumberBlock4;
+  public final AppCompatEditText etCPFNumberBlock4;
 
   @NonNull
-  public final TextView etCPFNumberBlock5;
+  public final AppCompatEditText etCPFNumberBlock5;
 
   @NonNull
-  public final TextView etCPFNumberBlock6;
+  public final AppCompatEditText etCPFNumberBlock6;
 
   @NonNull
-  public final TextView etCPFNumberBlock7;
+  public final AppCompatEditText etCPFNumberBlock7;
 
   @NonNull
-  public final TextView etCPFNumberBlock8;
+  public final AppCompatEditText etCPFNumberBlock8;
 
   @NonNull
-  public final TextView etCPFNumberBlock9;
+  public final AppCompatEditText etCPFNumberBlock9;
 
   @NonNull
-  public final TextView etCPFNumberBlock10;
+  public final AppCompatEditText etCPFNumberBlock10;
 
   @NonNull
-  public final TextView etCPFNumberBlock11;
+  public final AppCompatEditText etCPFNumberBlock11;
 
   @NonNull
   public final ConstraintLayout cpfContainer;
@@ -72,16 +72,16 @@ public final class FormBinding implements ViewBinding {
   private FormBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatEditText etCPFNumberBlock1,
       @NonNull TextView submitText,
-      @NonNull TextView etCPFNumberBlock2,
-      @NonNull TextView etCPFNumberBlock3,
-      @NonNull TextView etCPFNumberBlock4,
-      @NonNull TextView etCPFNumberBlock5,
-      @NonNull TextView etCPFNumberBlock6,
-      @NonNull TextView etCPFNumberBlock7,
-      @NonNull TextView etCPFNumberBlock8,
-      @NonNull TextView etCPFNumberBlock9,
-      @NonNull TextView etCPFNumberBlock10,
-      @NonNull TextView etCPFNumberBlock11,
+      @NonNull AppCompatEditText etCPFNumberBlock2,
+      @NonNull AppCompatEditText etCPFNumberBlock3,
+      @NonNull AppCompatEditText etCPFNumberBlock4,
+      @NonNull AppCompatEditText etCPFNumberBlock5,
+      @NonNull AppCompatEditText etCPFNumberBlock6,
+      @NonNull AppCompatEditText etCPFNumberBlock7,
+      @NonNull AppCompatEditText etCPFNumberBlock8,
+      @NonNull AppCompatEditText etCPFNumberBlock9,
+      @NonNull AppCompatEditText etCPFNumberBlock10,
+      @NonNull AppCompatEditText etCPFNumberBlock11,
       @NonNull ConstraintLayout cpfContainer,
       @NonNull View dummyClickableView,
       @NonNull AppCompatEditText secondInput,
@@ -121,7 +121,7 @@ public final class FormBinding implements ViewBinding {
   @NonNull
   public static FormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.form_databinding, parent, false);
+    View root = inflater.inflate(R.layout.item_cpf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -145,61 +145,61 @@ public final class FormBinding implements ViewBinding {
       }
 
       id = R.id.et_cpf_number_block2;
-      TextView etCPFNumberBlock2 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText etCPFNumberBlock2 = ViewBindings.findChildViewById(rootView, id);
       if (etCPFNumberBlock2 == null) {
         break missingId;
       }
 
       id = R.id.et_cpf_number_block3;
-      TextView etCPFNumberBlock3 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText etCPFNumberBlock3 = ViewBindings.findChildViewById(rootView, id);
       if (etCPFNumberBlock3 == null) {
         break missingId;
       }
 
       id = R.id.et_cpf_number_block4;
-      TextView etCPFNumberBlock4 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText etCPFNumberBlock4 = ViewBindings.findChildViewById(rootView, id);
       if (etCPFNumberBlock4 == null) {
         break missingId;
       }
 
       id = R.id.et_cpf_number_block5;
-      TextView etCPFNumberBlock5 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText etCPFNumberBlock5 = ViewBindings.findChildViewById(rootView, id);
       if (etCPFNumberBlock5 == null) {
         break missingId;
       }
 
       id = R.id.et_cpf_number_block6;
-      TextView etCPFNumberBlock6 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText etCPFNumberBlock6 = ViewBindings.findChildViewById(rootView, id);
       if (etCPFNumberBlock6 == null) {
         break missingId;
       }
 
       id = R.id.et_cpf_number_block7;
-      TextView etCPFNumberBlock7 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText etCPFNumberBlock7 = ViewBindings.findChildViewById(rootView, id);
       if (etCPFNumberBlock7 == null) {
         break missingId;
       }
 
       id = R.id.et_cpf_number_block8;
-      TextView etCPFNumberBlock8 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText etCPFNumberBlock8 = ViewBindings.findChildViewById(rootView, id);
       if (etCPFNumberBlock8 == null) {
         break missingId;
       }
 
       id = R.id.et_cpf_number_block9;
-      TextView etCPFNumberBlock9 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText etCPFNumberBlock9 = ViewBindings.findChildViewById(rootView, id);
       if (etCPFNumberBlock9 == null) {
         break missingId;
       }
 
       id = R.id.et_cpf_number_block10;
-      TextView etCPFNumberBlock10 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText etCPFNumberBlock10 = ViewBindings.findChildViewById(rootView, id);
       if (etCPFNumberBlock10 == null) {
         break missingId;
       }
 
       id = R.id.et_cpf_number_block11;
-      TextView etCPFNumberBlock11 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText etCPFNumberBlock11 = ViewBindings.findChildViewById(rootView, id);
       if (etCPFNumberBlock11 == null) {
         break missingId;
       }

@@ -1,4 +1,6 @@
 package databinding;
+import com.airbnb.lottie.LottieAnimationView;
+import android.widget.TextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,6 +46,18 @@ public final class PremiumPlanCancellationBinding implements ViewBinding {
   @NonNull
   public final IncludedHeaderBinding includedHeader;
 
+  @NonNull
+  public final TextView textViewK;
+
+  @NonNull
+  public final LottieAnimationView lottieCancelSuccess;
+
+  @NonNull
+  public final LottieAnimationView lottieCancel;
+
+  @NonNull
+  public final TextView textTitle;
+
   private PremiumPlanCancellationBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatButton btnCancel,
       @NonNull View ivBack,
@@ -52,7 +66,11 @@ public final class PremiumPlanCancellationBinding implements ViewBinding {
       @NonNull RecyclerView itemList,
       @NonNull ConstraintLayout clBody,
       @NonNull ViewPager2 pager,
-      @NonNull IncludedHeaderBinding includedHeader) {
+      @NonNull IncludedHeaderBinding includedHeader,
+      @NonNull TextView textViewK,
+      @NonNull LottieAnimationView lottieCancelSuccess,
+      @NonNull LottieAnimationView lottieCancel,
+      @NonNull TextView textTitle) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.ivBack = ivBack;
@@ -62,6 +80,10 @@ public final class PremiumPlanCancellationBinding implements ViewBinding {
     this.clBody = clBody;
     this.pager = pager;
     this.includedHeader = includedHeader;
+    this.textViewK = textViewK;
+    this.lottieCancelSuccess = lottieCancelSuccess;
+    this.lottieCancel = lottieCancel;
+    this.textTitle = textTitle;
   }
 
   @Override
@@ -137,8 +159,32 @@ public final class PremiumPlanCancellationBinding implements ViewBinding {
         break missingId;
       }
       IncludedHeaderBinding binding_includedHeader = IncludedHeaderBinding.bind(includedHeader);
+      id = R.id.text_view_k;
+      TextView textViewK = ViewBindings.findChildViewById(rootView, id);
+      if (textViewK == null) {
+        break missingId;
+      }
 
-      return new PremiumPlanCancellationBinding((LinearLayout) rootView, btnCancel, ivBack, btnGoBack, clCancelSuccess, itemList, clBody, pager, binding_includedHeader);
+      id = R.id.lottie_cancel_success;
+      LottieAnimationView lottieCancelSuccess = ViewBindings.findChildViewById(rootView, id);
+      if (lottieCancelSuccess == null) {
+        break missingId;
+      }
+
+      id = R.id.lottie_cancel;
+      LottieAnimationView lottieCancel = ViewBindings.findChildViewById(rootView, id);
+      if (lottieCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.text_title;
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
+      if (textTitle == null) {
+        break missingId;
+      }
+
+
+      return new PremiumPlanCancellationBinding((LinearLayout) rootView, btnCancel, ivBack, btnGoBack, clCancelSuccess, itemList, clBody, pager, binding_includedHeader, textViewK, lottieCancelSuccess, lottieCancel, textTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -111,15 +111,15 @@ class PostMediaAdapter(private val click: (PostMedia)->Unit): RecyclerView.Adapt
             val doneIv = binding.doneIv
             // Both overlays are made visible first because a recycled view still holds the
             // previous item's visibility.
-            show(avatarForegroundIv)
-            show(avatarForegroundDefaultIv)
+            avatarForegroundIv.show()
+            avatarForegroundDefaultIv.show()
 
             if (media.isSelected) {
-                show(doneIv)
-                show(avatarForegroundIv)
+                doneIv.show()
+                avatarForegroundIv.show()
             } else {
-                makeInvisible(doneIv)
-                makeInvisible(avatarForegroundIv)
+                doneIv.makeInvisible()
+                avatarForegroundIv.makeInvisible()
             }
 
 
@@ -132,15 +132,15 @@ class PostMediaAdapter(private val click: (PostMedia)->Unit): RecyclerView.Adapt
                 // Writes the URL back into the item, so the list keeps the background-free URL
                 // after this bind. When noBgImage has no URL, the original URL stays.
                 media.mediaURL = media.noBgImage?.mediaURL ?: media.mediaURL
-                makeInvisible(avatarForegroundIv)
-                makeInvisible(avatarForegroundDefaultIv)
+                avatarForegroundIv.makeInvisible()
+                avatarForegroundDefaultIv.makeInvisible()
             }
 
             // With a null URL no image loads, and the default foreground keeps the visibility set
             // above.
             media.mediaURL?.let {
                 avatarIv.loadImageWithListener(
-                    imageUrl = it
+                    url = it
                 )
 
                 avatarForegroundDefaultIv.hide()

@@ -23,7 +23,7 @@ import logging.AppLogger
  * The quotes a user made, opened from a profile: the user in "extra_user", or the signed-in user
  * when there is none. Loaded page by page through [HomeViewModel.loadUserCreatedQuotes].
  */
-class QuotesListFragment : BaseFragment(), ItemEventListener {
+class QuotesListFragment : Hilt_QuotesListFragment(), ItemEventListener {
 
     /** What the trimmer and template screens opened from this list report back. */
     interface TemplateSelector {

@@ -68,10 +68,10 @@ internal class MembershipPlanLoader(
 
             val binding = (fragment.binding as ScrollDetailBinding?)
 
-            fragment.planDetails.header
+            fragment.planDetails?.header
                 ?.let { binding?.subtitleText?.text = it }
 
-            fragment.planDetails.subHeader
+            fragment.planDetails?.subHeader
                 ?.let { binding?.titleText?.text = it }
 
             val selectListener = PlanPreviewSelectListener(selectedIndex, adapterRef, fragment)
@@ -93,7 +93,7 @@ internal class MembershipPlanLoader(
             )
             binding?.secondList?.adapter = adapterRef.element
 
-            val benefits = fragment.planDetails.benefits
+            val benefits = fragment.planDetails?.benefits
             if (!benefits.isNullOrEmpty()) {
                 val benefitAdapter = PlanAdapter(
                     fragment,
@@ -120,7 +120,7 @@ internal class MembershipPlanLoader(
             // If several plans are marked selected, the last one wins. If none is, the first plan
             // is marked selected in the list itself and its action text is shown: three unselected
             // plans give index 0. An empty list leaves -1.
-            fragment.planDetails.premiumPlan?.let { list ->
+            fragment.planDetails?.premiumPlan?.let { list ->
                 for ((index, plan) in list.withIndex()) {
                     if (plan.selected) {
                         selectedIndex.element = index
@@ -145,7 +145,7 @@ internal class MembershipPlanLoader(
         fragment.lifecycleScope.launch(block = PreviewUpdateCoroutine(fragment, null))
         with(fragment) {
             val itemNew = user
-            if (itemNew.isLogFirstContent == true) {
+            if (itemNew?.isLogFirstContent == true) {
                 safelyCall(ActivityCaptureRunnable(fragment, 2))
             }
             viewModel.updatePlanDetails(can)

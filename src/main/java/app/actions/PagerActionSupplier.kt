@@ -1,6 +1,7 @@
 package app.actions
 
 import app.onboarding.RegisterFragment
+import androidx.navigation.fragment.NavHostFragment
 import com.privetor.android.data.model.GenericWebViewData
 import com.privetor.android.ui.ted_image_picker.TedImagePickerActivity
 import com.privetor.android.ui.web.GenericWebViewFragment
@@ -31,7 +32,7 @@ class PagerActionSupplier(private val target: Any?, private val kind: Int) : () 
             }
             2->{
                 val fragment = target as PremiumPlanCancelationFragmentUsa
-                K3.c_2.a(fragment).l()
+                NavHostFragment.findNavController(fragment).popBackStack()
                 Unit
             }
             else->{

@@ -13,11 +13,7 @@ class IntentDispatchAction(
         // helper's callback.
         ThreadUtils.runSafely(
             null,
-            ProxyActivityLauncher(
-                intent = intent,
-                activityCompat = helper.context,
-                activityResultCallback = helper.resultCallback
-            )
+            ProxyActivityLauncher(intent, helper.resultCallback, helper.context)
         )
     }
 }

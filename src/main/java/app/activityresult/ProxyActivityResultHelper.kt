@@ -4,16 +4,16 @@ import android.content.Context
 import android.content.Intent
 import activityresult.model.ActivityResult2
 import app.common.ThreadUtils
-import fk.d_2
-import pk.a_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 class ProxyActivityResultHelper(val context: Context) {
-    val resultSubject = a_2<ActivityResult2>()
+    val resultSubject = PublishSubject.create<ActivityResult2>()
     val resultCallback = PickedImageCallback(this)
-    fun launchIntent(intent: Intent): d_2<ActivityResult2> {
+    fun launchIntent(intent: Intent): Observable<ActivityResult2> {
         // The launch goes through runSafely; results arrive later on resultSubject.
         ThreadUtils.runSafely(null, IntentDispatchAction(this, intent))
-        // The returned d_2 wraps resultSubject.
-        return d_2<ActivityResult2>(resultSubject)
+        // The returned observable wraps resultSubject.
+        return resultSubject.hide()
     }
 }

@@ -14,7 +14,7 @@ class ResultEmitAction(
         result.resultCode = resultCode
         result.data = data
         // The result is emitted before completion, so subscribers get the value first.
-        subject.b(result)
+        subject.onNext(result)
         helper.resultSubject.onComplete()
     }
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import app.callbacks3.ParamKeys
 import app.common.ThreadUtils
 import app.network.request.RequestCall
+import app.network.request.toApiCall
 import app.quote.render.QuoteViewBinder
 import app.share.DateUtils
 import app.share.HardwareInfo
@@ -27,15 +28,14 @@ import com.privetor.android.utility.PreferencesHelper
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
-import display.SessionFactory
-import facebookutil.FacebookSdkUtil
-import fbevents.FacebookEventLogger
-import firebaseutil.FirebaseAnalyticsHelper
+import screen.SessionFactory
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+import com.facebook.appevents.InternalAppEventsLogger as FacebookEventLogger
 import logging.AppLogger
 import org.json.JSONObject
-import tracking.TrackingClient
-import tracking.TrackingClientProvider
-import tracking.UserProperties
+import com.amplitude.api.AmplitudeClient as TrackingClient
+import com.amplitude.api.Amplitude as TrackingClientProvider
+import com.amplitude.api.Identify as UserProperties
 import java.util.Locale
 import kotlin.math.pow
 import kotlin.math.sqrt
@@ -128,10 +128,10 @@ class UserAnalyticsTracker(
             // Both branches forward closePreviousSession's value to logEvent.
             if (closePreviousSession) {
                 if (isAnalyticsEnabled)
-                    TrackingClientProvider.getInstance(null).logEvent(jsonObject, eventName, closePreviousSession)
+                    TrackingClientProvider.getInstance(null).logEvent(eventName, jsonObject, closePreviousSession)
             } else {
                 if (isAnalyticsEnabled)
-                    TrackingClientProvider.getInstance(null).logEvent(jsonObject, eventName, false)
+                    TrackingClientProvider.getInstance(null).logEvent(eventName, jsonObject, false)
             }
         } catch (e: Exception) {
             AppLogger.logger.error(e)
@@ -198,11 +198,11 @@ class UserAnalyticsTracker(
                 AppLogger.logger.debug("logFbEvent only $eventName")
                 // With a null bundle the bare event is logged only when this check returns false.
                 // Errors from that call are reported through FacebookSdkUtil, not thrown.
-                if (!FacebookSdkUtil.isInitialized(facebookEventTracker)) {
+                if (!CrashShieldHandler.isObjectCrashing(facebookEventTracker)) {
                     try {
                         facebookEventTracker.logEvent(eventName, null)
                     } catch (e: Throwable) {
-                        FacebookSdkUtil.logError(e, facebookEventTracker)
+                        CrashShieldHandler.handleThrowable(e, facebookEventTracker)
                     }
                 }
             }
@@ -238,7 +238,7 @@ class UserAnalyticsTracker(
         try {
             AppLogger.logger.debug("logFirebaseEvent $eventName $bundle")
 
-            val firebaseAnalyticsHelper = FirebaseAnalyticsHelper.getInstance()
+            val firebaseAnalyticsHelper = FirebaseAnalytics.getInstance(context)
             var totalValue = 0.0
             val value = if (bundle != null) {
                 bundle.getString("_valueToSum")
@@ -477,10 +477,10 @@ class UserAnalyticsTracker(
                     profileData["App Version Name"] = versionName
                 }
 
-                val deviceResolution = "${SessionFactory.getScreenWidth(context)} * ${SessionFactory.getScreenHeight(context)}"
+                val deviceResolution = "${SessionFactory.getDeviceWidth(context)} * ${SessionFactory.getDeviceHeight(context)}"
                 profileData["device_resolution"] = deviceResolution
-                profileData["device_width"] = SessionFactory.getScreenWidth(context)
-                profileData["device_height"] = SessionFactory.getScreenHeight(context)
+                profileData["device_width"] = SessionFactory.getDeviceWidth(context)
+                profileData["device_height"] = SessionFactory.getDeviceHeight(context)
 
                 profileData["device_available_storage"] = HardwareInfo.getStorageInfo()
                 profileData["device_ram"] = HardwareInfo.getTotalMemory(context)
@@ -601,10 +601,10 @@ class UserAnalyticsTracker(
                         profileData["App Version Name"] = versionName
                     }
 
-                    val deviceResolution = "${SessionFactory.getScreenWidth(context)} * ${SessionFactory.getScreenHeight(context)}"
+                    val deviceResolution = "${SessionFactory.getDeviceWidth(context)} * ${SessionFactory.getDeviceHeight(context)}"
                     profileData["device_resolution"] = deviceResolution
-                    profileData["device_width"] = SessionFactory.getScreenWidth(context)
-                    profileData["device_height"] = SessionFactory.getScreenHeight(context)
+                    profileData["device_width"] = SessionFactory.getDeviceWidth(context)
+                    profileData["device_height"] = SessionFactory.getDeviceHeight(context)
 
                     profileData["device_available_storage"] = HardwareInfo.getStorageInfo()
                     profileData["device_ram"] = HardwareInfo.getTotalMemory(context)
@@ -657,7 +657,7 @@ class UserAnalyticsTracker(
                     // call below needs a signed-in user.
                     cleverTap?.pushFcmRegistrationId(token, true)
 
-                    val params = HashMap<String, Any?>()
+                    val params = HashMap<String, Any>()
 
                     params[paramsConstants.fcmToken] = token
 
@@ -686,9 +686,9 @@ class UserAnalyticsTracker(
                             if (preferencesHelper.getAuthToken() != null) {
                                 // call device data api
                                 RequestCall.execute(
-                                    loginRepository.updateDeviceData(params),
+                                    loginRepository.retrofitService.updateDeviceData(params).toApiCall(loginRepository.networkHandler),
                                     FcmTokenPushCallback(this@UserAnalyticsTracker, token),
-                                    FcmTokenErrorLogger(), isEnabledExtraResponse = false
+                                    FcmTokenErrorLogger()
                                 )
                             }
 
@@ -869,8 +869,8 @@ class UserAnalyticsTracker(
 
             val identify = UserProperties()
             // Both properties take the same value, matching the CleverTap profile pushed below.
-            identify.add(appLanguage, "App Language")
-            identify.add(appLanguage, "Content Language")
+            identify.set("App Language", appLanguage)
+            identify.set("Content Language", appLanguage)
 
             trackingClient?.identify(identify)
 

@@ -2,9 +2,9 @@ package app.analytics
 
 import com.privetor.android.data.model.User
 import com.privetor.android.utility.AppConstants
-import com.privetor.android.utility.DateUtils
+import com.privetor.android.usa.utility.DateUtils
 import logging.AppLogger
-import N5.SessionFactory
+import app.ui.adapters.ScreenSizeUtil
 import java.util.HashMap
 
 /**
@@ -23,9 +23,9 @@ internal class UserAttributesBuilder(private val user: User?, private val map: H
             it.email?.let { email ->
                 map["email"] = email
             }
-            // Always written for a present user, as "D" followed by the DateUtils.daysBetween
+            // Always written for a present user, as "D" followed by the DateUtils.daysSince
             // result.
-            map["dayOfUser"] = "D" + DateUtils.daysBetween(it.createdAt)
+            map["dayOfUser"] = "D" + DateUtils.daysSince(it.createdAt)
             it.firstName?.let { firstName ->
                 map["firstName"] = firstName
             }
@@ -111,8 +111,8 @@ internal class UserAttributesBuilder(private val user: User?, private val map: H
                 map["appVersionName"] = tracker.versionName
             }
             // Device size fields are added only when a user is present.
-            map["deviceWidth"] = SessionFactory.getScreenWidth(tracker.context)
-            map["deviceHeight"] = SessionFactory.getScreenHeight(tracker.context)
+            map["deviceWidth"] = ScreenSizeUtil.getScreenWidth(tracker.context)
+            map["deviceHeight"] = tracker.context.resources.displayMetrics.heightPixels
             map["screenSizeInInches"] = tracker.preferencesHelper.deviceScreenSize
             
         }

@@ -16,14 +16,14 @@ import logging.AppLogger
 /**
  * Base class for BottomSheet fragments with ViewBinding support.
  */
-internal abstract class BaseBottomSheetFragment<VB : ViewBinding>(
+abstract class BaseBottomSheetFragment<VB : ViewBinding>(
     private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : BottomSheetDialogFragment() {
     /**
      * Non-null only between onCreateView and onDestroyView, so the view is not held after it is
      * destroyed.
      */
-    private var binding: VB? = null
+    var binding: VB? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -90,14 +90,14 @@ internal abstract class BaseBottomSheetFragment<VB : ViewBinding>(
                 act.trackAnalyticsEvent(
                     eventName = eventName,
                     screenName = screenName,
-                    category = category,
-                    action = action,
-                    label = label,
-                    noInteraction = false,
-                    value = value,
-                    screenViews = -1,
-                    sessions = 0,
-                    extraParams = extras
+                    subValue = category,
+                    label = action,
+                    type = label,
+                    outOfSession = false,
+                    intValue1 = value,
+                    intValue2 = -1,
+                    intValue3 = 0,
+                    properties = extras
                 )
         } catch (th: Exception) {
             AppLogger.e(th)

@@ -9,14 +9,13 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
 import app.billing.BillingManagerHolder
-import app.deeplink.MultiActionLambda
 import app.deeplink.Navigator
-import app.payment.PaymentMethodCallback
 import app.ui.callbacks4.MultiActionCallback
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.utility.PreferencesHelper
-import drm.events.BillingCallback
+import billing.CallbackAdapter
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlin.reflect.KClass
 import timber.log.Timber
 import app.membership3.CheckoutOptionDialog
@@ -41,14 +40,14 @@ abstract class BaseViewBindingDialog<VB : ViewBinding, VM : ViewModel>(
 
     var baseListener: BaseActivity.BaseActivityHost? = null
 
-    protected val viewModel: VM by lazy(ViewModelInitializer(sharedViewModel, this, viewModelClass))
+    val viewModel: VM by lazy(ViewModelInitializer(sharedViewModel, this, viewModelClass))
 
     /**
      * Set up as a field initializer because activity result launchers must be registered before
      * the fragment is created.
      */
     private val requestPermission: ActivityResultLauncher<Array<String>> =
-        registerForActivityResult(j.e_2(), MembershipPlanResultHandler(this))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), MembershipPlanResultHandler(this))
 
     override fun initViews(binding: VB, dialogView: View) {
         // Reading the lazy property creates the view model as soon as views are set up, not on
@@ -69,23 +68,23 @@ abstract class BaseViewBindingDialog<VB : ViewBinding, VM : ViewModel>(
             if (plan.isGoogleUserChoiceBillingApi) {
                 plan.planId = plan.googlePlayPlanDetails?.premiumPlanId
                 plan.paymentMethod = plan.googlePlayPlanDetails?.paymentMethod
-                plan.setGooglePlayOrder(true)
+                plan.isGooglePlayOrder = true
 
                 onPaymentMethodSelected(plan)
 
                 // Registered after the first call. When it fires it forwards the same plan object
                 // again, now marked non-Google-Play with method "PRIVETOR", so the callback can run
                 // twice for one purchase.
-                userChoiceBilling.billingManager?.userChoiceCallback = BillingCallback(PlanSelectionAction(0, plan, onPaymentMethodSelected))
+                userChoiceBilling.billingManager?.sheetResultListener = CallbackAdapter(PlanSelectionAction(0, plan, onPaymentMethodSelected))
             } else if (isEroS) {
                 navigator // fails fast when the navigator was not injected
                 val hostActivity = activity
-                val callback = PaymentMethodCallback(onPaymentMethodSelected, 1)
+                val callback = PlanActionHandler(onPaymentMethodSelected, 0)
                 // Without a host activity no checkout is shown and onPaymentMethodSelected is
                 // never called.
                 if (hostActivity != null) {
                     CheckoutOptionDialog().also {
-                        it.optionSelectListener = MultiActionLambda(0, plan, callback)
+                        it.onOptionSelected = MultiActionCallback(1, plan, callback)
                     }.show(hostActivity.supportFragmentManager, "Select Checkout Method")
                 }
             } else {
@@ -94,7 +93,7 @@ abstract class BaseViewBindingDialog<VB : ViewBinding, VM : ViewModel>(
                 val callback = PlanActionHandler(onPaymentMethodSelected, 0)
                 if (hostActivity != null) {
                     CheckoutOptionsSheet().also {
-                        it.optionClickCallback = MultiActionCallback(1, plan, callback)
+                        it.onMethodSelected = MultiActionCallback(1, plan, callback)
                     }.show(hostActivity.supportFragmentManager, "Select Checkout Method")
                 }
             }

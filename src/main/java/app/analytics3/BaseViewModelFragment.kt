@@ -125,14 +125,14 @@ abstract class BaseViewModelFragment<VB : ViewBinding, VM : ViewModel>(
             (act as? BaseActivity)?.trackAnalyticsEvent(
                 eventName = eventName,
                 screenName = screenName,
-                category = category,
-                action = action,
-                label = label,
-                noInteraction = false,
-                value = value,
-                screenViews = -1,
-                sessions = 0,
-                extraParams = extras,
+                subValue = category,
+                label = action,
+                type = label,
+                outOfSession = false,
+                intValue1 = value,
+                intValue2 = -1,
+                intValue3 = 0,
+                properties = extras,
             )
         } catch (e: Exception) {
             AppLogger.e(e)

@@ -27,7 +27,7 @@ class FilterItemDelegate : AdapterDelegate<ListItem>() {
 
     override fun bindItem(
         holder: RecyclerView.ViewHolder,
-        item: ListItem,
+        item: ListItem?,
         listener: QuoteActionListener?,
         viewPool: RecyclerView.RecycledViewPool,
         position: Int
@@ -65,7 +65,7 @@ class FilterItemDelegate : AdapterDelegate<ListItem>() {
 
 
             // The position is captured now. It goes stale if items move without being rebound.
-            binding.rootLayout.setOnClickListener(
+            binding.root.setOnClickListener(
                 FilterClickListener(
                     position,
                     listener,

@@ -1,5 +1,6 @@
 package app.callbacks
 
+import app.callbacks4.ProfileSettingFragment
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.image.requireBaseActivity
@@ -29,7 +30,7 @@ class BackOrWebViewClickListener(
                 // If resources are null, the title passed is null.
                 planOptionsFragment.startActivity(
                     WebViewActivityUsa.IntentFactory.createIntent(
-                        requireBaseActivity(planOptionsFragment),
+                        planOptionsFragment.requireBaseActivity(),
                         webViewUrl,
                         // Title of the web page screen.
                         v.getResources()?.getString(2132019681),

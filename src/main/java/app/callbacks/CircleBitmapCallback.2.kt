@@ -1,5 +1,6 @@
 package app.callbacks
 
+import app.callbacks4.ProfileSettingFragment
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
 import android.graphics.Canvas

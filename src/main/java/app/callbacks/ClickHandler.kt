@@ -1,5 +1,6 @@
 package app.callbacks
 
+import app.callbacks4.ProfileSettingFragment
 import android.os.Bundle
 import app.membership3.XenditPaymentOptionsViewModel
 import app.share3.PermissionUtils

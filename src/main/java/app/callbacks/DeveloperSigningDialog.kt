@@ -3,19 +3,22 @@ package app.callbacks
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
+import app.analytics3.BaseViewBindingDialog
 import app.quote.render.setDebouncedClickListener
 import app.ui.constants.StatusViewModel
 import com.privetor.android.R
-import com.privetor.android.databinding.FragmentDeveloperSigningDialogBinding
+import app.ui.binding.DropdownFormBinding as FragmentDeveloperSigningDialogBinding
 import com.privetor.android.utility.PreferencesHelper
 
 /**
  * A dialog fragment with a passcode submit button and a close icon, whose views come from
  * DeveloperSigningDialogInflater.
  */
-class DeveloperSigningDialog : HiltViewModelBindingFragment<FragmentDeveloperSigningDialogBinding, StatusViewModel>(
+class DeveloperSigningDialog : BaseViewBindingDialog<FragmentDeveloperSigningDialogBinding, StatusViewModel>(
     DeveloperSigningDialogInflater,
-    StatusViewModel::class
+    StatusViewModel::class,
+    -1,
+    true
 ) {
 
     /**
@@ -29,14 +32,14 @@ class DeveloperSigningDialog : HiltViewModelBindingFragment<FragmentDeveloperSig
     lateinit var onDismiss: () -> Unit
 
 
-    override fun setupClickListeners(binding: FragmentDeveloperSigningDialogBinding) {
+    override fun initListeners(binding: FragmentDeveloperSigningDialogBinding) {
         with(binding) {
-            btnSubmit.setDebouncedClickListener(action = PasscodeSubmitListener(this@DeveloperSigningDialog, binding))
-            ivCross.setDebouncedClickListener(action = SheetDismissAction(this@DeveloperSigningDialog, 0))
+            calendar.setDebouncedClickListener(action = PasscodeSubmitListener(this@DeveloperSigningDialog, binding))
+            leading.setDebouncedClickListener(action = SheetDismissAction(this@DeveloperSigningDialog, 0))
         }
     }
 
-    override fun observeViewModel(binding: FragmentDeveloperSigningDialogBinding) {
+    override fun initData(binding: FragmentDeveloperSigningDialogBinding) {
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, even
         // if the fragment lives on.
         viewModel.submitResultData.observe(viewLifecycleOwner, ObserverAdapter(

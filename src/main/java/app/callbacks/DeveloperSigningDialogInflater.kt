@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.privetor.android.R
-import com.privetor.android.databinding.FragmentDeveloperSigningDialogBinding
+import app.ui.binding.DropdownFormBinding as FragmentDeveloperSigningDialogBinding
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.google.android.material.textfield.TextInputLayout

@@ -1,5 +1,6 @@
 package app.callbacks
 
+import app.callbacks4.ProfileSettingFragment
 import android.view.View
 import app.share.ShareUtility
 import com.privetor.android.ui.home.HomeViewModel
@@ -22,7 +23,7 @@ class DialogButtonListener(private val profile: ProfileSettingFragment) : ShareU
 
     }
 
-    override fun getAppVersionName() {
+    override fun onFailure() {
         AppLogger.info("onNegativeButtonClick")
     }
 

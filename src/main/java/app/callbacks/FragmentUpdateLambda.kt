@@ -48,7 +48,7 @@ class FragmentUpdateLambda(private val owner: Fragment?, private val key:Int) : 
                 with(owner as OnboardingFragment){
                     logEventSafely2(
                         "Click Action", screenTitle, screenName,
-                        buttonText =if(preferencesHelper.referralLink?.contains("hd_photo_exp")==true)"HD Photo Tab" else "Smile Photo Tab",
+                        buttonText =if(preferencesHelper.getReferralLink()?.contains("hd_photo_exp")==true)"HD Photo Tab" else "Smile Photo Tab",
                         selectImageSource = (viewModel2.generatedImageData.value as GeneratedImageData?)?.generatedImage
 
                     )

@@ -1,5 +1,6 @@
 package app.callbacks
 
+import app.callbacks4.ProfileSettingFragment
 import android.content.Context
 import android.content.res.Configuration
 import app.quote.render.ActivityUtils

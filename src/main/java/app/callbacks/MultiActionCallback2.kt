@@ -29,9 +29,9 @@ class MultiActionCallback2(
                 it.showToast(R.string.error_cache_plan)
                 it.logEventSafely(
                     "Log",
-                    screenName = it.screenTitle,
-                    itemName = "Cache Plan Failed",
-                    itemLabel = it.screenName
+                    it.screenTitle ?: "",
+                    "Cache Plan Failed",
+                    it.screenName
                 )
                 AppLogger.e(throwable)
             }

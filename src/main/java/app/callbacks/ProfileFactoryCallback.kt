@@ -1,5 +1,6 @@
 package app.callbacks
 
+import app.callbacks4.ProfileSettingFragment
 import app.home.model.DefaultDataSource
 import app.ui.base.PlanAdapter
 import app.ui.callbacks2.CellLoader

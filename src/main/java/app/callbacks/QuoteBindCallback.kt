@@ -1,5 +1,6 @@
 package app.callbacks
 
+import app.callbacks4.ProfileSettingFragment
 import app.image.ViewRequests
 import app.quote.render.makeGone
 import app.quotes.render.QuoteViewHolder

@@ -1,5 +1,6 @@
 package app.callbacks
 
+import app.callbacks4.ProfileSettingFragment
 import android.view.View
 import app.ui.binding.TextCardBinding
 

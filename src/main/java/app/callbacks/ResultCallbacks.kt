@@ -57,7 +57,7 @@ class ResultCallbacks(
                 }
             }
             else -> { // meta data loaded
-                val metaObject = p0 as MetaObject
+                val metaObject = p0 as MetaObject<*>
                 val viewModel = target as MetaDataViewModel
                 (viewModel.metaLiveData as MutableLiveData<Any?>).postValue(metaObject.data)
             }

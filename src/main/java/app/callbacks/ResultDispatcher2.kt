@@ -1,5 +1,6 @@
 package app.callbacks
 
+import app.callbacks4.ProfileSettingFragment
 import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap

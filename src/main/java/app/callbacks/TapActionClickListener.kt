@@ -1,5 +1,6 @@
 package app.callbacks
 
+import app.callbacks4.ProfileSettingFragment
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.ui.binding.ContentScreenBinding2
@@ -25,7 +26,7 @@ class TapActionClickListener(
                     // When detached, no dialog is shown but the count still resets.
                     if (settingsFragment.activity != null) {
                         val dialog = DeveloperSigningDialog()
-                        dialog.onDismiss = QuoteBindCallback(settingsFragment, 0)
+                        dialog.onDismiss = { QuoteBindCallback(0, settingsFragment)() }
                         dialog.show(
                             settingsFragment.childFragmentManager,
                             "DeveloperSigningDialogFragment"

@@ -229,4 +229,9 @@ class ParamKeys {
     val sharerImageUrl = "sharerImageUrl"
     val paymentGatewayName = "paymentGatewayName"
     val text = "text"
+
+    /** Query parameter of a contact-sync invite link that carries the inviter's referral code. */
+    object WhatsappContactSync {
+        const val referrer = "referrer"
+    }
 }

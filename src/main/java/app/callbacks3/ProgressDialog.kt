@@ -24,6 +24,8 @@ class ProgressDialog(private val context: Context) : Dialog(context), DialogInte
      */
     var message: String ?= null
     var isIndeterminate: Boolean = false
+    /** The screen the dialog was shown from (see DialogHelper.showScreenNameDialog). */
+    var activity: android.app.Activity? = null
 
     fun updateProgress(value: Int) {
         binding.progressBar?.progress = value

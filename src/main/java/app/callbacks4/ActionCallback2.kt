@@ -7,6 +7,8 @@ import app.callbacks5.EditPartyFragment
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.Meta
 import logging.AppLogger
+import com.privetor.android.ui.home.profile.ProfileImagesFragment
+import com.privetor.android.usa.data.model.address.State
 
 /**
  * type selects the action. A target or argument of the wrong type makes that branch do nothing.
@@ -24,7 +26,7 @@ class ActionCallback2(private val target: Any?, private val type: Int) : (Any?) 
                             adapter.notifyDataSetChanged()
                             // RESULT_OK tells the calling screen that the image list changed.
                             activity?.setResult(Activity.RESULT_OK, activity?.intent)
-                        } else showError(R.string.something_wrong_try_again)
+                        } else showToast(R.string.something_wrong_try_again)
                     }
                 }
             }
@@ -38,7 +40,7 @@ class ActionCallback2(private val target: Any?, private val type: Int) : (Any?) 
                 (target as? LeaderViewModel)?.run {
                     AppLogger.i("getPratyashiState success %s", any)
                     // Throws if any is null or not a Meta.
-                    stateMetaSource.postValue(any as Meta<*>)
+                    stateMetaSource.postValue(any as Meta<State>)
 
                 }
             }

@@ -11,6 +11,7 @@ import app.quote.render2.CategoryClickListener
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.HomeFragment2
 import com.privetor.android.usa.data.model.MetaObject
+import com.privetor.android.ui.home.profile.ProfileImagesFragment
 
 class ActionDispatcher(private val target: Any?, private val type: Int) : (Any?) -> Unit {
     override fun invoke(any: Any?) {

@@ -13,7 +13,7 @@ import app.ui.callbacks2.UserCellLoader
 import app.callbacks5.LeaderPhotosDialogFragment
 import app.ui.language.SocialViewModel
 import app.quote.render.ActivityUtils
-import app.util.gone
+import app.quote.render.makeGone as gone
 import app.image.hide
 import com.privetor.android.data.model.Meta
 import com.privetor.android.data.model.User

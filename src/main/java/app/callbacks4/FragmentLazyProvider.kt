@@ -1,7 +1,7 @@
 package app.callbacks4
 
 import androidx.fragment.app.Fragment
-import app.sharesheet.ShareSheetFragment
+import app.home.PrivetorShareSheet as ShareSheetFragment
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.web.GenericWebViewFragment
 import com.privetor.android.usa.ui.home.profile.RemoveBackgroundItem
@@ -23,9 +23,9 @@ class FragmentLazyProvider(val fragment: Fragment, val kind: Int) : () -> Any? {
                 if (fragment.source == "VIDEO") {
                     // Only the first build's source and quoteType shape each cached list, and an
                     // empty result is rebuilt on the next call.
-                    if (ShareSheetFragment.defaultShareGroups.isEmpty()) ShareSheetFragment.defaultShareGroups = fragment.appUtility.getShareSheetGroups(fragment.requireContext(), fragment.source, fragment.quoteType)
+                    if (ShareSheetFragment.defaultShareGroups.isEmpty()) ShareSheetFragment.defaultShareGroups = fragment.helper.getInstalledApps(fragment.requireContext(), fragment.source, fragment.quoteType)
                 } else {
-                    if (ShareSheetFragment.shareGroups.isEmpty()) ShareSheetFragment.shareGroups = fragment.appUtility.getShareSheetGroups(fragment.requireContext(), fragment.source, fragment.quoteType)
+                    if (ShareSheetFragment.shareGroups.isEmpty()) ShareSheetFragment.shareGroups = fragment.helper.getInstalledApps(fragment.requireContext(), fragment.source, fragment.quoteType)
                 }
                 Unit
             }

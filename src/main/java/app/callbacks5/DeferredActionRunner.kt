@@ -12,7 +12,7 @@ class DeferredActionRunner(private val owner: Any, private val kind: Int) : Func
      * and any other kind returns Unit, or null when the configuration is null.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> { val a = owner as EditPartyFragment; a.preferencesHelper.user }
+        0 -> { val a = owner as EditPartyFragment; a.preferencesHelper.getUser() }
         1 -> { val a = owner as HomeFragment; HomeFragment.isFirstLaunch = true; a.refreshHome(); a.quoteAdapter?.clearItems(); a.onResumeRefresh(); Unit }
         2 -> { val a = owner as SnapchatActivity; a.openHomeScreen(a.userStore.user); Unit }
         else -> { val a = owner as SnapchatHomeFragment; val configuration = a.goBack().configuration; if (configuration != null) { a.cameraPermissionPending = configuration.showPaymentOnFilterCapture == true; a.analyticsUtil.pushProfile(mapOf(AppConstants.AppStrings.showPaymentOnFilterCaptureKey to a.cameraPermissionPending.toString())); Unit } else null }

@@ -84,9 +84,9 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
         preferencesHelper.getUser()
     }
 
-    override fun getScreenTitle() = "Edit Party Screen"
+    override val screenTitle: String get() = "Edit Party Screen"
 
-    override fun getLayoutId(): Int = R.layout.screen_list
+    override val layoutId: Int get() = R.layout.screen_list
 
     override fun onViewCreated(
         view: View,
@@ -279,7 +279,7 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
         )
     }
 
-    private fun onImageSelected2(uri: Uri) {
+    fun onImageSelected2(uri: Uri) {
         // If the fragment is detached, there is no context and the chosen image is dropped.
         context?.let { ctx ->
             imageGalleryUtil.openPicker(

@@ -214,9 +214,9 @@ class HomeResultLambda(
                     val mediaUrlsToAdd = mutableListOf<PostMedia?>()
                     var originalImageExists = false
                     var nobBgImageExists = false
-                    // This is the same scan as the first branch, but over mediaLiveData's value.
+                    // This is the same scan as the first branch, but over the page's uploaded pictures.
                     // If both variants are already present, an empty list is submitted.
-                    f.mediaLiveData.value.forEach {
+                    f.mediaAdapter.items.forEach {
                         if (it.mediaURL == f.selectedMedia?.mediaURL) {
                             originalImageExists = true
                         }
@@ -232,7 +232,7 @@ class HomeResultLambda(
                     if (!nobBgImageExists) {
                         mediaUrlsToAdd.add(f.selectedMedia?.noBgImage)
                     }
-                    f.submitResult(mediaUrlsToAdd)
+                    f.mediaAdapter.addItems(ArrayList(mediaUrlsToAdd))
                 }
             }
             // EnterCpfNumberBottomSheet

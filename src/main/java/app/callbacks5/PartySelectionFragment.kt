@@ -31,13 +31,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class PartySelectionFragment() : ServiceBindingFragment(), ItemEventListener {
+class PartySelectionFragment() : ServiceBindingFragment<ViewBinding>(), ItemEventListener {
 
-    private val viewModel: PoliticalViewModel by viewModels()
+    val viewModel: PoliticalViewModel by viewModels()
     var selectedParty: PartyData? = null
-    private val adapter by lazy { PartyCountryAdapter(this) }
+    val adapter by lazy { PartyCountryAdapter(this) }
     private var searchJob: Job? = null
-    private var sendResultOnBack: Boolean = true
+    var sendResultOnBack: Boolean = true
     override fun setupData() {
         arguments?.let {
             // Results are sent on back unless the caller passes false explicitly.
@@ -60,11 +60,11 @@ class PartySelectionFragment() : ServiceBindingFragment(), ItemEventListener {
     override val screenTitle: String
         get() = "Party Selection Screen"
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_search_list
     }
 
-    override fun createBinding(item: ViewGroup): ViewBinding =
+    override fun createBinding(item: ViewGroup?): ViewBinding =
         app.ui.binding.SearchListBinding.inflate(layoutInflater, item, false)
 
     override fun onSetupAnalytics() {
@@ -92,7 +92,7 @@ class PartySelectionFragment() : ServiceBindingFragment(), ItemEventListener {
 
         // Launch a new search
         searchJob = lifecycleScope.launch(Dispatchers.IO) {
-            SearchDebounceCoroutine(query, this@PartySelectionFragment)
+            searchDebounceCoroutine(query, this@PartySelectionFragment)
         }
     }
 
@@ -168,14 +168,14 @@ class PartySelectionFragment() : ServiceBindingFragment(), ItemEventListener {
         view.post(ViewPostRunnable(view))
     }
 
-    override fun onItemClick(item: ListItem?, position: Int, clickType: AppEnums.ClickType) {
+    override fun onItemLongPressed(item: ListItem?, position: Int, clickType: AppEnums.ClickType) {
         // Only ClickSource clicks on PartyData rows act. Other click types are ignored.
         if (item is PartyData && clickType == AppEnums.ClickType.ClickSource) {
             if (item.isOther == true) {
                 logEventSafely(
                     "Click Action",
                     "Party Selection Screen",
-                    action = "Others"
+                    elementType = "Others"
                 )
                 // The "Others" entry is given id "0" so that selectedParty carries the same id
                 // that is sent to upsertUserParty below.
@@ -189,8 +189,8 @@ class PartySelectionFragment() : ServiceBindingFragment(), ItemEventListener {
                     logEventSafely(
                         "Click Action",
                         "Party Selection Screen",
-                        partyId = item.id,
-                        action = "Party Select"
+                        elementName = item.id,
+                        elementType = "Party Select"
                     )
                     selectedParty = item
                     // Party ids must be numeric strings; toInt throws NumberFormatException
@@ -201,7 +201,7 @@ class PartySelectionFragment() : ServiceBindingFragment(), ItemEventListener {
         }
     }
 
-    override fun onItemVisible(item: ListItem?, position: Int) {
+    override fun onItemPaged(item: ListItem?, position: Int) {
     }
 
 }

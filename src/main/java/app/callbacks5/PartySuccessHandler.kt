@@ -1,7 +1,7 @@
 package app.callbacks5
 
 import androidx.fragment.app.setFragmentResult
-import app.os.BundleBuilder
+import androidx.core.os.bundleOf
 import app.quote.render.makeVisible
 import app.ui.binding.SearchListBinding
 import com.privetor.android.data.model.politics.SuccessData
@@ -17,15 +17,15 @@ internal class PartySuccessHandler(private val owner: PartySelectionFragment
                 // progress bar shown.
                 if (this == "0" || toInt() == 0) {
                     (owner.binding as SearchListBinding?)?.progressBar?.makeVisible()
-                    owner.getViewModel().reload()
+                    owner.viewModel.loadPoliticalParties(null)
                 } else {
                     // Otherwise both result keys get the update flag before the screen is popped.
                     owner.sendResultOnBack = false
                     owner.setFragmentResult(
-                        "extraTabType", BundleBuilder.build(AppConstants.AppStrings.updateLabel to true)
+                        "extraTabType", bundleOf(AppConstants.AppStrings.updateLabel to true)
                     )
                     owner.setFragmentResult(
-                        "extraTabTypeOnboarding", BundleBuilder.build(AppConstants.AppStrings.updateLabel to true)
+                        "extraTabTypeOnboarding", bundleOf(AppConstants.AppStrings.updateLabel to true)
                     )
                     owner.activity?.supportFragmentManager?.popBackStack()
                 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.callbacks3.ParamKeys
-import app.checkout.CheckoutDialogCallback
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.politics.LeaderData
@@ -16,7 +15,7 @@ import com.privetor.android.utility.AppConstants
 import app.ui.callbacks4.ErrorCallback
 import app.ui.callbacks4.FailureHandler
 import app.quotes.render.SearchResultHandler
-import app.network.request.execute
+import app.network.request.RequestCall
 
 /**
  * Each MutableLiveData is exposed through a read-only LiveData getter. Every request passes a
@@ -73,7 +72,7 @@ class PoliticalViewModel(val paramsConstants: ParamKeys, val commonRepository: C
             false
         }
         params[paramsConstants.showAll] = showAllFlag
-        execute(commonRepository.getPoliticalParties(params) , CheckoutDialogCallback(this, 4), PartiesErrorHandler(this, 0))
+        RequestCall.execute(commonRepository.getPoliticalParties(params), { mutablePoliticalParties.postValue(it.data) }, { _, _ -> mutablePoliticalParties.postValue(null) })
     }
 
     /**
@@ -86,15 +85,14 @@ class PoliticalViewModel(val paramsConstants: ParamKeys, val commonRepository: C
         params[paramsConstants.imageUrl] = imgUrl
         params[paramsConstants.name] = "Leader"
         // Call API to create the leader
-        execute(commonRepository.createLeader(params) , LeaderCreateCallback(this, 0), ViewUtils(this)
-        )
+        RequestCall.execute(commonRepository.createLeader(params), { mutableLeaderCreate.postValue(it) }, { _, _ -> mutableLeaderCreate.postValue(null) })
     }
 
     fun upsertUserParty(partyId: Int) {
         val params = HashMap<String, Any>()
         params[paramsConstants.partyId] = partyId
         // Call API to update the user's party
-        execute(commonRepository.upsertUserParty(params) , QuotesAdapter(this, 0), CountdownHandler(this, 0))
+        RequestCall.execute(commonRepository.upsertUserParty(params), { mutableSuccess.postValue(it) }, { _, _ -> mutableSuccess.postValue(null) })
     }
 
     /**
@@ -109,8 +107,7 @@ class PoliticalViewModel(val paramsConstants: ParamKeys, val commonRepository: C
         }
 
         // Call API to load the leaders list
-        execute(commonRepository.getLeadersList(params) , MultiActionCallback(this, 0), FailureHandler(this, 1)
-        )
+        RequestCall.execute(commonRepository.getLeadersList(params), { MultiActionCallback(this, 0)(it) }, { e, f -> FailureHandler(this, 1)(e, f) })
     }
 
     fun upsertUserLeader(leaderId: Int, partyId: Int, position: Int) {
@@ -121,8 +118,7 @@ class PoliticalViewModel(val paramsConstants: ParamKeys, val commonRepository: C
         params[paramsConstants.status] = AppConstants.AppStrings.inactiveStatus
         params[paramsConstants.position] = position
         // Call API to update the user's leader
-        execute(commonRepository.upsertUserLeader(params) , SearchResultHandler(this, 1), ErrorCallback(this, 1)
-        )
+        RequestCall.execute(commonRepository.upsertUserLeader(params), SearchResultHandler(this, 1), ErrorCallback(this, 1))
     }
 
     fun updatePoliticalPage( ) {
@@ -130,7 +126,7 @@ class PoliticalViewModel(val paramsConstants: ParamKeys, val commonRepository: C
         // The page parameter is always "HOME".
         params[paramsConstants.page] = "HOME"
         // Call API to update data
-        execute(commonRepository.updatePoliticalPage(params) , PoliticalPageCallback(this, 0), InitListSuccessHandler(this))
+        RequestCall.execute(commonRepository.updatePoliticalPage(params), { mutableUpsertSuccess.postValue(it) }, { _, _ -> mutableUpsertSuccess.postValue(null) })
     }
 
 }

@@ -6,8 +6,8 @@ internal suspend fun searchDebounceCoroutine(query: CharSequence?, owner: PartyS
     // Waits 300 ms; cancellation during the wait skips the search.
     delay(300L)
     if (query.isNullOrEmpty()) {
-        owner.getViewModel().searchParties("")
+        owner.viewModel.loadPoliticalParties("")
     } else {
-        owner.getViewModel().searchParties(query.toString())
+        owner.viewModel.loadPoliticalParties(query.toString())
     }
 }

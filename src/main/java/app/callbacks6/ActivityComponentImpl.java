@@ -86,7 +86,7 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	 * time.
 	 */
 	@Override
-	public final void injectForceUpdateActivity(ForceUpdateActivity forceUpdateActivity) {
+	public final void inject(ForceUpdateActivity forceUpdateActivity) {
 		// Injectors only assign fields of the activity passed in. None returns a value or keeps a
 		// reference to the activity.
 		AppComponent singleton = singletonImpl;
@@ -97,8 +97,8 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 		forceUpdateActivity.analyticsUtil = singleton.analyticsUtil.get();
 		forceUpdateActivity.rtcHelper = singleton.rtcHelperProvider.get();
 		forceUpdateActivity.androidTTS = singleton.mediaHelperProvider.get();
-		forceUpdateActivity.appUtilityHelper = singleton.appUtilityHelperProvider.get();
-		forceUpdateActivity.data = singleton.dataProvider.get();
+		forceUpdateActivity.updateConfig = singleton.appUtilityHelperProvider.get();
+		forceUpdateActivity.updateTracker = singleton.dataProvider.get();
 	}
 
 	/**
@@ -112,7 +112,7 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 		purchaseMembershipActivity.analyticsUtil = singleton.analyticsUtil.get();
 		purchaseMembershipActivity.rtcHelper = singleton.rtcHelperProvider.get();
 		purchaseMembershipActivity.androidTTS = singleton.mediaHelperProvider.get();
-		purchaseMembershipActivity.sessionManager = singleton.sessionManagerProvider.get();
+		purchaseMembershipActivity.navigator = singleton.sessionManagerProvider.get();
 	}
 
 	/**
@@ -231,7 +231,7 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	 * The four shared USA fields, then one more request whose result is not stored.
 	 */
 	@Override
-	public final void injectGenericBaseActivityUsa(GenericBaseActivityUsa genericBaseActivityUsa) {
+	public final void inject(GenericBaseActivityUsa genericBaseActivityUsa) {
 		AppComponent singleton = singletonImpl;
 		genericBaseActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
 		genericBaseActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
@@ -329,7 +329,7 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	 * Only the four shared USA fields.
 	 */
 	@Override
-	public final void injectVideoTrimmerUsa(VideoTrimmerActivityUsa videoTrimmerActivityUsa) {
+	public final void injectActivity(VideoTrimmerActivityUsa videoTrimmerActivityUsa) {
 		AppComponent singleton = singletonImpl;
 		videoTrimmerActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
 		videoTrimmerActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
@@ -442,10 +442,11 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	@Override
 	public final void inject(SupportComposeActivity supportComposeActivity) {
 		AppComponent singleton = singletonImpl;
-		supportComposeActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
+		supportComposeActivity.analyticsEventHelper = singleton.analyticsTrackerProvider.get();
+		supportComposeActivity.preferencesHlpr = singleton.preferencesHelper.get();
 		supportComposeActivity.preferencesHelper = singleton.preferencesHelper.get();
-		supportComposeActivity.supportPreferencesHelper = singleton.preferencesHelper.get();
-		supportComposeActivity.data = singleton.dataProvider.get();
+		// SupportComposeActivity keeps its IntentLauncher private and unset: requested and dropped.
+		singleton.dataProvider.get();
 		// Requested last and dropped. The other non-USA injectors assign this binding to a field
 		// instead.
 		singleton.analyticsUtil.get();
@@ -494,7 +495,7 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 		homeScreenActivity.sessionManager = singleton.sessionManagerProvider.get();
 		homeScreenActivity.appUtilityHelper = singleton.appUtilityHelperProvider.get();
 		homeScreenActivity.appSingletonData = singleton.appSingletonData.get();
-		homeScreenActivity.creditHelper = singleton.creditHelperProvider.get();
+		homeScreenActivity.creditHelper = singleton.paymentConfigHelperProvider.get();
 		// The settings and session bindings are requested between assignments and dropped. Their
 		// position sets the order in which those providers run relative to the fields around them.
 		singleton.settingsProvider.get();
@@ -545,7 +546,7 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	 * one.
 	 */
 	@Override
-	public final void inject(MembershipPaymentStatusActivityUsa
+	public final void injectMembershipPaymentStatusActivityUsa(MembershipPaymentStatusActivityUsa
 			membershipPaymentStatusActivityUsa) {
 		AppComponent singleton = singletonImpl;
 		membershipPaymentStatusActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
@@ -558,7 +559,7 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	 * Only the five shared non-USA fields.
 	 */
 	@Override
-	public final void injectQuotesListActivity(QuotesListActivity quotesListActivity) {
+	public final void injectActivity(QuotesListActivity quotesListActivity) {
 		AppComponent singleton = singletonImpl;
 		quotesListActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();
 		quotesListActivity.preferencesHelper = singleton.preferencesHelper.get();
@@ -755,7 +756,7 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	 * Only the five shared non-USA fields.
 	 */
 	@Override
-	public final void injectSpecialDayVideoExperimentActivity(SpecialDayVideoExperimentActivity
+	public final void inject(SpecialDayVideoExperimentActivity
 			specialDayVideoExperimentActivity) {
 		AppComponent singleton = singletonImpl;
 		specialDayVideoExperimentActivity.analyticsTracker = singleton.analyticsTrackerProvider.get();

@@ -5,7 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import app.gamification.progress.GamificationIntroFragment
 import app.gamification.progress.GamificationPointsIntroBottomSheet
-import app.gamification.progress.BottomSheetDialog as ProgressQuoteBottomSheet
+import app.gamification.progress.GamificationMilestoneBottomSheet as ProgressQuoteBottomSheet
 import com.privetor.android.PrivetorApp
 import com.privetor.android.ui.home.HomeScreenActivity
 import com.privetor.android.ui.splash.RouteActivity

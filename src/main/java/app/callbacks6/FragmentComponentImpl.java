@@ -363,6 +363,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		injectBaseFragmentUsaMembers(registerPersonalInfoFragment);
 		AppComponent singleton = singletonImpl;
 		registerPersonalInfoFragment.preferences = singleton.preferencesHelperUsa.get();
+		registerPersonalInfoFragment.imageGalleryUtil = app.media.crop.ImageGalleryUtil.INSTANCE;
 	}
 
 	@Override
@@ -528,6 +529,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		boletoPaymentFragment.paymentHelper = singleton.usaAppUtilityProvider.get();
 		boletoPaymentFragment.preferencesHelper = singleton.preferencesHelperUsa.get();
 		boletoPaymentFragment.boletoRepository = new BitmapFileUtils();
+		boletoPaymentFragment.screenshotHelper = singleton.usaDownloadHelperProvider.get();
 	}
 
 	@Override
@@ -558,6 +560,8 @@ public final class FragmentComponentImpl extends MegaComponent {
 		AppComponent singleton = singletonImpl;
 		purchaseDialogFragment.appUtility = singleton.usaAppUtilityProvider.get();
 		purchaseDialogFragment.intentRedirectUtil = singleton.usaConfigHelperProvider.get();
+		purchaseDialogFragment.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		purchaseDialogFragment.preferences = singleton.preferencesHelperUsa.get();
 	}
 
 	@Override
@@ -565,8 +569,9 @@ public final class FragmentComponentImpl extends MegaComponent {
 		injectBaseFragmentUsaMembers(membershipPlanOptionsExpBlockingFragmentUsa);
 		AppComponent singleton = singletonImpl;
 		membershipPlanOptionsExpBlockingFragmentUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
-		membershipPlanOptionsExpBlockingFragmentUsa.navigator = singleton.usaTrackingHelperProvider.get();
+		membershipPlanOptionsExpBlockingFragmentUsa.deepLinkConstants = singleton.usaTrackingHelperProvider.get();
 		membershipPlanOptionsExpBlockingFragmentUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		membershipPlanOptionsExpBlockingFragmentUsa.paymentHelper = singleton.usaDownloadHelperProvider.get();
 		membershipPlanOptionsExpBlockingFragmentUsa.sheetController = new BitmapFileUtils();
 	}
 
@@ -578,6 +583,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		membershipPlanOptionsExpFragmentUsa.deepLinkConstants = singleton.usaTrackingHelperProvider.get();
 		membershipPlanOptionsExpFragmentUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
 		membershipPlanOptionsExpFragmentUsa.fileUtils = singleton.networkProvider.get();
+		membershipPlanOptionsExpFragmentUsa.shareUtil = singleton.usaDownloadHelperProvider.get();
 	}
 
 	@Override
@@ -588,6 +594,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		membershipPlanOptionsExpPreviewFragmentUsa.deepLinkConstants = singleton.usaTrackingHelperProvider.get();
 		membershipPlanOptionsExpPreviewFragmentUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
 		membershipPlanOptionsExpPreviewFragmentUsa.bitmapFileUtils = new BitmapFileUtils();
+		membershipPlanOptionsExpPreviewFragmentUsa.shareManager = singleton.usaDownloadHelperProvider.get();
 	}
 
 	@Override
@@ -621,6 +628,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		membershipPlanRazorpayOptionsExpFragmentUsa.razorpayODSDKHelper = singleton.usaRazorpayOdHelperProvider.get();
 		membershipPlanRazorpayOptionsExpFragmentUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
 		membershipPlanRazorpayOptionsExpFragmentUsa.basePreferencesHelper = singleton.preferencesHelper.get();
+		membershipPlanRazorpayOptionsExpFragmentUsa.sessionHelper = singleton.usaDownloadHelperProvider.get();
 	}
 
 	@Override
@@ -648,6 +656,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		pixPaymentFragment.timeUtil = singleton.usaDeviceHelperProvider.get();
 		pixPaymentFragment.cryptoHelper = new BitmapFileUtils();
 		pixPaymentFragment.screenshotHelper = singleton.usaAppUtilityProvider.get();
+		pixPaymentFragment.dataHelper = singleton.usaDownloadHelperProvider.get();
 	}
 
 	@Override
@@ -660,6 +669,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 	public final void injectInto(HoliDetailsFragment holiDetailsFragment) {
 		injectBaseFragmentUsaMembers(holiDetailsFragment);
 		AppComponent singleton = singletonImpl;
+		holiDetailsFragment.bitmapSharer = singleton.usaDownloadHelperProvider.get();
 		holiDetailsFragment.fileUtil = new BitmapFileUtils();
 	}
 
@@ -689,6 +699,8 @@ public final class FragmentComponentImpl extends MegaComponent {
 	public final void injectEditorActivity(app.profile.QuoteEditFragment quoteEditFragment) {
 		AppComponent singleton = singletonImpl;
 		quoteEditFragment.preferencesHelper = singleton.preferencesHelperUsa.get();
+		quoteEditFragment.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		quoteEditFragment.dialogHelper = singleton.usaSyncHelperProvider.get();
 	}
 
 	@Override
@@ -821,6 +833,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		specialDayVideoExpFragment.videoHelper = singleton.usaSyncHelperProvider.get();
 		specialDayVideoExpFragment.preferencesHelper = singleton.preferencesHelperUsa.get();
 		specialDayVideoExpFragment.previewHelper = singleton.usaPaymentStoreProvider.get();
+		specialDayVideoExpFragment.imageGalleryUtil = app.media.crop.ImageGalleryUtil.INSTANCE;
 	}
 
 	@Override
@@ -1006,6 +1019,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		shareWithoutPhotoDialogFragment.fileHelper = singleton.usaConfigHelperProvider.get();
 		shareWithoutPhotoDialogFragment.permissionHelper = singleton.usaAnalyticsRepoProvider.get();
 		shareWithoutPhotoDialogFragment.navigator = singleton.usaResolverProvider.get();
+		shareWithoutPhotoDialogFragment.bottomSheetHelper = singleton.usaSubscriptionHelperProvider.get();
 	}
 
 	@Override
@@ -1015,6 +1029,53 @@ public final class FragmentComponentImpl extends MegaComponent {
 	}
 
 	/** The injected fields BaseFragment declares, for every fragment built on it. */
+	@Override
+	public final void injectLanguageSelectionFragment(com.privetor.android.ui.select_language.LanguageSelectionFragment languageSelectionFragment) {
+		injectBaseFragmentMembers(languageSelectionFragment);
+		injectBaseImagePickerFragmentMembers(languageSelectionFragment);
+		AppComponent singleton = singletonImpl;
+		languageSelectionFragment.userAccountUtil = singleton.sessionStoreProvider.get();
+		languageSelectionFragment.paramsConstants = singleton.paramsConstants.get();
+		languageSelectionFragment.preferencesHelper = singleton.preferencesHelper.get();
+	}
+
+	@Override
+	public final void injectQuotesListFragment(quotelist.QuotesListFragment quotesListFragment) {
+		injectBaseFragmentMembers(quotesListFragment);
+	}
+
+	@Override
+	public final void injectPremiumSettingsFragment(com.privetor.android.ui.settings.fragments.PremiumSettingsFragment premiumSettingsFragment) {
+		injectBaseFragmentMembers(premiumSettingsFragment);
+		injectBaseImagePickerFragmentMembers(premiumSettingsFragment);
+	}
+
+	@Override
+	public final void injectPremiumPlanCancelationFragment(com.privetor.android.ui.settings.fragments.PremiumPlanCancelationFragment premiumPlanCancelationFragment) {
+		injectBaseFragmentMembers(premiumPlanCancelationFragment);
+		injectBaseImagePickerFragmentMembers(premiumPlanCancelationFragment);
+		AppComponent singleton = singletonImpl;
+		premiumPlanCancelationFragment.keyboardHelper = singleton.cacheProvider.get();
+	}
+
+	@Override
+	public final void injectTemplateSelectionFragmentUsa(com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa templateSelectionFragmentUsa) {
+		injectBaseFragmentUsaMembers(templateSelectionFragmentUsa);
+		AppComponent singleton = singletonImpl;
+		templateSelectionFragmentUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+	}
+
+	@Override
+	public final void injectPrivetorShareSheet(app.home.PrivetorShareSheet privetorShareSheet) {
+		AppComponent singleton = singletonImpl;
+		privetorShareSheet.helper = singleton.appUtilityHelperProvider.get();
+		privetorShareSheet.sharUtil = singleton.settingsProvider.get();
+		privetorShareSheet.permissionHelper = singleton.httpHelperProvider.get();
+		privetorShareSheet.toastHelper = singleton.dataProvider.get();
+		privetorShareSheet.preferencesHelper = singleton.preferencesHelper.get();
+		privetorShareSheet.dialogUtil = singleton.sessionProvider.get();
+	}
+
 	public final void injectBaseFragmentMembers(BaseFragment baseFragment) {
 		AppComponent singleton = singletonImpl;
 		baseFragment.preferencesHlpr = singleton.preferencesHelper.get();

@@ -46,6 +46,7 @@ class DeepLinkConstants {
     val diwaliVideoPath = "/diwali"
     val postDetailPath = "/post"
     val profilePath = "/profile"
+    val communityPath = "/community"
     val pagePath = "/page"
     val quizPath = "/quiz"
     val imageEditorPath = "/image-editor"

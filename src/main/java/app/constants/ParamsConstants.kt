@@ -175,9 +175,11 @@ class ParamsConstants {
 
     val showAll = "showAll"
     val partyId = "partyId"
+    val entityType = "entityType"
     val leaderId ="leaderId"
     val page = "page"
 
+    val relativeName = "relativeName"
     val birthDate = "birthDate"
     val birthMonth = "birthMonth"
 }

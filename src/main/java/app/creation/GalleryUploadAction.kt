@@ -1,14 +1,15 @@
 package app.creation
 
 import com.privetor.android.data.model.GalleryRequest
+import com.privetor.android.data.model.GalleryRequestFilesObj
 import com.privetor.android.utility.PreferencesHelper
 import com.solnofen.customuisdk.common.model.RiskExtendedInfoHolder
-import app.quotes.render.ResultCallback2
+import app.quotes.render.GalleryUploadSuccess
 import app.network.request.RequestCall
-import request.RequestFactory
+import app.network.request.create
 
 class GalleryUploadAction(
-    val files: List<Any>,
+    val files: List<GalleryRequestFilesObj>,
     val viewModel: MediaUploader,
     val preferencesHelper: PreferencesHelper,
     val callback: () -> Unit
@@ -28,11 +29,11 @@ class GalleryUploadAction(
         // The same callback goes to both the success and the error handler, so the caller is
         // notified either way.
         RequestCall.execute(
-            RequestFactory.create(
+            create(
                 postRepository.retrofitService.uploadGalleryImages(galleryRequestParams),
                 postRepository.networkHandler
             ),
-            ResultCallback2(1, preferencesHelper, callback),
+            GalleryUploadSuccess(preferencesHelper, callback),
             GalleryUploadErrorHandler(callback),
         )
     }

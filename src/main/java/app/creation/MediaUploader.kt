@@ -3,7 +3,7 @@ package app.creation
 import android.content.Context
 import android.net.Uri
 import android.webkit.MimeTypeMap
-import app.callbacks3.ImageCompressor
+import app.constants.ImageCompressor
 import app.callbacks3.ParamKeys
 import app.callbacks3.ResultCallback
 import app.connectivity.FileRequestBody
@@ -12,7 +12,7 @@ import app.network.request.RequestCall
 import app.post.PostRepository
 import app.quotes.render.LogFormatter
 import app.ui.callbacks4.MembershipOptionsCallback
-import app.util.FilePathResolver
+import files.FileUtils as FilePathResolver
 import com.privetor.android.data.model.PostImage
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.QuoteData
@@ -23,7 +23,7 @@ import java.io.File
 import java.util.Locale
 
 class MediaUploader(
-    private val postRepository: PostRepository,
+    val postRepository: PostRepository,
     private val paramsConstants: ParamKeys
 ) {
 
@@ -68,8 +68,7 @@ class MediaUploader(
 			postRepository.uploadFilesDynamic(fileType, partArrayList),
 			MembershipOptionsCallback(quoteListCallback, 4),
 			MultipleFilesErrorHandler(quoteListCallback),
-			false,
-			12
+			false
 		)
 	}
 

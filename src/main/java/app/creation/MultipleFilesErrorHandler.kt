@@ -6,7 +6,7 @@ import errors.Failure
 /**
  * Handles a failed dynamic upload of multiple files and reports a null result.
  */
-class MultipleFilesErrorHandler(val callback: ((Throwable?) -> Unit)?) : (Throwable, Failure) -> Unit {
+class MultipleFilesErrorHandler(val callback: QuoteListCallback?) : (Throwable, Failure) -> Unit {
 
     /**
      * Reports null rather than e. With no callback, only the log entry remains.

@@ -85,7 +85,7 @@ class QuoteTextEditorViewModel(
                             fontPath
                         ),
                         name = fontPath,
-                        yOffset = offset
+                        linespacing = offset
                     )
                 )
             }
@@ -94,7 +94,7 @@ class QuoteTextEditorViewModel(
             for (fontPath in FontConfig.extendedFontPaths) {
                 val typeface = Typeface.createFromAsset(activityContext.assets, fontPath)
 
-                fontList.add(FontData(typeFace = typeface, name = fontPath, yOffset = 0f))
+                fontList.add(FontData(typeFace = typeface, name = fontPath, linespacing = 0f))
             }
         }
         // Order is random on each call, so indices into fontList hold only until the next

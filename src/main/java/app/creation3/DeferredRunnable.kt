@@ -26,7 +26,7 @@ class DeferredRunnable (
                 val b = f.binding as DetailScreenBinding3?
 
                 b?.apply {
-                 scroll.f(View.FOCUS_DOWN)
+                 scroll.fullScroll(View.FOCUS_DOWN)
                 }
             }
         }

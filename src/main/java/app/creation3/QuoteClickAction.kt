@@ -57,8 +57,8 @@ class QuoteClickAction(
                 val heightSet = data as ConstraintSet
                 val view = actionType as View
                 val binding2 = activity as ConstraintLayout
-                heightSet.e(view.id, ConstraintSet.START)
-                heightSet.b(binding2)
+                heightSet.clear(view.id, ConstraintSet.START)
+                heightSet.applyTo(binding2)
             }
         }
     }

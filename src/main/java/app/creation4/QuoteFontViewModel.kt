@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import constants.ParamsConstants
+import app.constants.ParamsConstants
 import com.privetor.android.usa.data.model.FontData
 import com.privetor.android.usa.data.model.QuoteTextEditorData
 import com.privetor.android.usa.utility.AppConfig
@@ -60,7 +60,7 @@ class QuoteFontViewModel constructor(
 
     if ((categoryId != null) && (categoryId == AppConfig.CategoryIds.categoryIdHindiQuotesV2)
     ) {
-      (if (createdFromStartUpPage) FontConfig.hindiFontsAlt else FontConfig.hindiFonts).forEach {
+      (if (createdFromStartUpPage) FontConfig.hindiFontsPrimary else FontConfig.hindiFontsAll).forEach {
         // From the start-up page, the alt offsets are used, plus 2 when inverted. Fonts without an
         // offset entry get 0.
         val yOff = if (createdFromStartUpPage) {

@@ -7,21 +7,22 @@ import com.privetor.android.utility.functional.AppEnums.ClickType
 import com.privetor.android.utility.functional.AppEnums.ClickType.ClickTypeItem
 import com.privetor.android.utility.functional.AppEnums.ClickType.PlaybackClickType
 
+// Every callback has an empty default body, so a listener overrides only the events it handles.
 interface ItemEventListener {
-	fun onItemSelected(item: ListItem?, pos: Int, clickType: ClickType, reason: String, actionId: Long?)
-	fun onEmpty()
-	fun onItemViewClicked(item: ListItem?, position: Int, clickType: ClickType, v: View)
-	fun onItemChildClicked(item: ListItem?, position: Int, childId: Int, clickType: ClickType, view: View)
-	fun onItemLongPressed(item: ListItem?, position: Int, clickType: ClickType)
+	fun onItemSelected(item: ListItem?, pos: Int, clickType: ClickType, reason: String, actionId: Long?) {}
+	fun onEmpty() {}
+	fun onItemViewClicked(item: ListItem?, position: Int, clickType: ClickType, v: View) {}
+	fun onItemChildClicked(item: ListItem?, position: Int, childId: Int, clickType: ClickType, view: View) {}
+	fun onItemLongPressed(item: ListItem?, position: Int, clickType: ClickType) {}
 	/**
 	 * onItemException accepts only Exception. onItemError below accepts any Throwable.
 	 */
-	fun onItemException(item: ListItem?, pos: Int, clickType: ClickType, reason: Exception?, actionId: Long?)
-	fun onItemError(item: ListItem?, pos: Int, clickType: ClickType, reason: Throwable?, actionId: Long?)
-	fun onItemPaged(item: ListItem?, position: Int)
+	fun onItemException(item: ListItem?, pos: Int, clickType: ClickType, reason: Exception?, actionId: Long?) {}
+	fun onItemError(item: ListItem?, pos: Int, clickType: ClickType, reason: Throwable?, actionId: Long?) {}
+	fun onItemPaged(item: ListItem?, position: Int) {}
 	/**
 	 * Narrower than the other callbacks: a QuoteItem and a PlaybackClickType.
 	 */
-	fun onPlaybackError(item: QuoteItem?, position: Int, clickType: PlaybackClickType, throwable: PlaybackException?)
-	fun onQuoteSelected(model: QuoteData?, pos: Int, clickType: ClickTypeItem, actionId: Long?)
+	fun onPlaybackError(item: QuoteItem?, position: Int, clickType: PlaybackClickType, throwable: PlaybackException?) {}
+	fun onQuoteSelected(model: QuoteData?, pos: Int, clickType: ClickTypeItem, actionId: Long?) {}
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import app.viewholder.BindingViewHolder
+import app.ui.holder.BindingViewHolder
 import com.privetor.android.R
 import com.privetor.android.data.ListLoader
 import com.privetor.android.databinding.ItemLoadingCellBinding
@@ -44,14 +44,14 @@ object LogReporter : ItemDelegate<QuoteItem>() {
 
     class LoadingViewHolder(view: View) :
         BindingViewHolder<ItemLoadingCellBinding, ListLoader>(view, ItemLoadingCellBinding::inflate) {
-        override fun ItemLoadingCellBinding.onBind(
-            data: ListLoader,
+        override fun ItemLoadingCellBinding.bindData(
+            data: ListLoader?,
             listener: ItemEventListener?,
             position: Int,
         ) {
             // The spinner and its title show only while loading. Otherwise both are hidden with
             // makeGone.
-            when (data.loading) {
+            when (data?.loading == true) {
                 true -> {
                     makeVisible(viewMoreProgressbar)
                     makeVisible(viewMoreProgressbarTitle)

@@ -18,7 +18,7 @@ import logging.AppLogger
  * Keeps the rows in a list. Unless loaderType is ScrollDirectionVariant1, the adapter reports one
  * extra trailing row, which shows the loading indicator.
  */
-internal abstract class QuoteAdapter(
+abstract class QuoteAdapter(
     vararg types: ItemDelegate<QuoteItem>,
     private val callback: ItemEventListener?,
     private val loaderType: AppEnums,
@@ -34,7 +34,8 @@ internal abstract class QuoteAdapter(
      */
     private val prefetchDistance = 3
     private val viewTypes = TypeRegistry(*types)
-    private var items: ArrayList<QuoteItem> = arrayListOf()
+    var items: ArrayList<QuoteItem> = arrayListOf()
+        private set
     /**
      * Stops onEmpty from firing on every scroll while a page is pending. submitList and
      * appendItems clear it.
@@ -263,16 +264,16 @@ internal abstract class QuoteAdapter(
 
     final override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
-        runSafely(null) { LogCellItemAdapterListener(holder, this@QuoteAdapter).invoke() }
+        runSafely(null) { ViewAttachedAction(holder, this@QuoteAdapter).invoke() }
     }
 
     final override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        runSafely(null) { ItemViewAdapterListener(holder, this@QuoteAdapter).invoke() }
+        runSafely(null) { TaggedAction(0, holder, this@QuoteAdapter).invoke() }
     }
 
     final override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
-        runSafely(null) { ItemViewRecycledListener(holder).invoke() }
+        runSafely(null) { ViewRecycledAction(holder).invoke() }
     }
 }

@@ -41,9 +41,9 @@ class TaggedAction(private val tag: Int, private val subject: Any, private val o
 						if (it.contains("business") || it.contains("brazil_business")
 								|| it.contains("usa_business") || it.contains("india_business"))
 							// Nothing is flagged while signedUser is null.
-							transform.signedUser?.businessUser = true
+							transform.signedUser?.isBusinessUser = true
 						else if (it.contains("political"))
-							transform.signedUser?.politicalUser = true
+							transform.signedUser?.isPoliticalUser = true
 					}
 				}
 			}

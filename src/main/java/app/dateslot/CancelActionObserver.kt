@@ -3,7 +3,7 @@ package app.dateslot
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.lifecycleScope
-import app.ui.binding.LottieButtonsBinding
+import databinding.PremiumPlanCancellationBinding as LottieButtonsBinding
 import app.dialogs.EnterCpfNumberBottomSheetDialogFragment
 import app.quote.render.makeVisible
 import app.ui.common.updateUser

@@ -1,6 +1,6 @@
 package app.dateslot
 
-import app.ui.binding.LottieButtonsBinding
+import databinding.PremiumPlanCancellationBinding as LottieButtonsBinding
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import com.privetor.android.R
@@ -18,12 +18,12 @@ class CancelResourceObserver(
 ) : (Resource<CancelMembershipData>?) -> Unit {
     override fun invoke(resource: Resource<CancelMembershipData>?) {
         resource?.let { res ->
-            binding.headerSection.root.makeGone()
+            binding.includedHeader.root.makeGone()
             binding.clBody.makeVisible()
             // Any status other than SUCCESS and ERROR only swaps the header for the body.
             when (res.status) {
                 Status.SUCCESS -> {
-                    binding.headerSection.root.makeGone()
+                    binding.includedHeader.root.makeGone()
                     binding.clBody.makeVisible()
 
                     res.data.let { cancelMembershipData ->

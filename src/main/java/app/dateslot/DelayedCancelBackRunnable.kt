@@ -1,6 +1,6 @@
 package app.dateslot
 
-import app.ui.binding.LottieButtonsBinding
+import databinding.PremiumPlanCancellationBinding as LottieButtonsBinding
 import app.settings.viewmodel.SettingsViewModel
 import com.privetor.android.ui.settings.fragments.PremiumPlanCancelationFragment
 

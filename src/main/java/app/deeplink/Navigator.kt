@@ -21,7 +21,7 @@ import app.dateslot.SelectDateSlotFragment
 import app.membership3.DLocalOptionsFragment
 import app.membership3.XenditPaymentFragment
 import app.onboarding.ReligionSelectionFragment
-import app.share.ShareHelper2
+import app.share.ShareUtility as ShareHelper2
 import app.share.ShareUtility
 import base.hilt.StateSelectionFragment
 import com.privetor.android.R
@@ -120,12 +120,10 @@ class Navigator @Inject constructor(
     fun showSelectStateDropdown(activity: FragmentActivity?, callback: ((String) -> Unit)?) {
         activity?.let {
             // Callback to communicate back with StateSelectionFragment
-            val dropdownCallback = object : ActionCallback {
-                override fun callback(data: Any?) {
-                    when (data) {
-                        is String -> {
-                            callback?.invoke(data)
-                        }
+            val dropdownCallback: (Any?) -> Unit = { data ->
+                when (data) {
+                    is String -> {
+                        callback?.invoke(data)
                     }
                 }
             }
@@ -205,7 +203,7 @@ class Navigator @Inject constructor(
         val callback = ProfileSearchLambda(onReligionSelected)
         val frag = ReligionSelectionFragment()
         frag.onReligionSelected = callback
-        frag.setOnDoneCallback(onDone)
+        frag.onDone = onDone
         frag.showSkipButton = showSkipButton
         frag.showBackButton = showBackButton
         frag.reloadOnResume = reloadOnResume
@@ -277,7 +275,7 @@ class Navigator @Inject constructor(
         isComingFromLogin: Boolean? = false,
         category: String? = null,
         isFromWithdrawAmount: Boolean? = false) {
-        val countryName = preferencesHelper.countryName
+        val countryName = preferencesHelper.getCountryName()
         // India (matched ignoring case) opens SupportActivity unless coming from login. A null
         // country or any other country always uses the compose screen.
         if(countryName != null && countryName.equals(AppConstants.AppStrings.countryIndia, true)) {
@@ -378,8 +376,8 @@ class Navigator @Inject constructor(
     fun onShareClick(context: Context){
         AppLogger.debug("onShareClick")
         (context as? BaseActivity)?.let{ activity ->
-            if( activity.binding.headerLayout.visibility  != View.VISIBLE)
-                activity.binding.headerLayout.visibility = View.VISIBLE
+            if( activity.baseBinding.headerLayout.visibility  != View.VISIBLE)
+                activity.baseBinding.headerLayout.visibility = View.VISIBLE
             val progress = BadgeProgress()
             shareUtil.shareBadgeProgress(activity, progress, AppEnums.ShareType.ShareTarget, ShareResultHandler(context))
         }
@@ -387,7 +385,7 @@ class Navigator @Inject constructor(
 
     class ShareResultHandler(private val context: Context) : ShareUtility.UriCallback {
 
-        override fun onUploaded(uri: Uri) {
+        override fun onUploaded(uri: Uri?) {
             try {
                 (context as BaseActivity).hideBannerView()
             } catch (e: Exception) {
@@ -445,7 +443,7 @@ class Navigator @Inject constructor(
 
     fun processReferralLink(activity: Context?) {
         activity?.let { context ->
-            val link = preferencesHelper.referralLink
+            val link = preferencesHelper.getReferralLink()
             link?.let{
                 AppLogger.debug("getReferralLink $it")
                 // The raw string check skips URI parsing for links that cannot hold the parameter.

@@ -1,7 +1,7 @@
 package app.dialog
 
 import android.view.View
-import androidx.viewbinding.ViewBinding
+import app.analytics3.BaseDialogFragment
 import app.quote.render.setDebouncedClickListener
 import app.quote.render.setFormattedText
 import app.quote.render2.ClickActionHandler
@@ -14,28 +14,28 @@ class AddProductWarningDialog(
     val submitClicked: () -> Unit,
     val dismissClicked: () -> Unit,
     val skipClicked: () -> Unit
-) : DialogTheme(DialogBindingInflater) {
+) : BaseDialogFragment<AddProductOrSkipWarningDialogBinding>(DialogBindingInflater, -1, -2) {
 
-    override fun onBindViews(binding: ViewBinding) {
-        val dialogBinding = binding as AddProductOrSkipWarningDialogBinding
+    override fun initListeners(binding: AddProductOrSkipWarningDialogBinding) {
+        val dialogBinding = binding
         val test = dialogBinding.test
         // test runs the skip path through ClickHandler kind 0, which logs, dismisses, then calls
         // skipClicked.
-        test.setDebouncedClickListener(ClickHandler(this, 0))
+        test.setDebouncedClickListener(action = ClickHandler(this, 0))
 
-        dialogBinding.close.setDebouncedClickListener(ClickActionHandler(this, 2))
+        dialogBinding.close.setDebouncedClickListener(action = ClickActionHandler(this, 2))
         val add = dialogBinding.add
-        add.setDebouncedClickListener(FragmentActionCallbacks(this, 1))
+        add.setDebouncedClickListener(action = { FragmentActionCallbacks(this, 1)(it) })
         val rightPanel = dialogBinding.rightPanel
         // rightPanel is nullable in the binding, so its listener is set only when it exists.
-        rightPanel?.setDebouncedClickListener(FragmentCallbackSet(this, 1))
+        rightPanel?.setDebouncedClickListener(action = { FragmentCallbackSet(this, 1)(it) })
     }
 
-    override fun onViewBound(dialogView: ViewBinding, view: View) {
-        val dialogBinding = dialogView as AddProductOrSkipWarningDialogBinding
+    override fun initViews(binding: AddProductOrSkipWarningDialogBinding, view: View) {
+        val dialogBinding = binding
         val title = dialogBinding.title
         title.setFormattedText(titleText)
-        // The landing event is sent on every onViewBound call, after the title text is set.
+        // The landing event is sent on every initViews call, after the title text is set.
         trackEvent("Landed", "Add Product Or Skip Warning Dialog")
     }
 }

@@ -20,7 +20,7 @@ class AutopayEnabledBindingInflater(
     signature: String,
     flags: Int
 ) : FunctionReferenceImpl(arity, owner, name, signature, flags),
-    Function3<LayoutInflater, ViewGroup?, Boolean, ButtonTextBinding> {
+    Function3<LayoutInflater, ViewGroup?, Boolean, Any?> {
 
     override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean): ButtonTextBinding {
         // The layout is inflated unattached and attached by hand below. This keeps root as the

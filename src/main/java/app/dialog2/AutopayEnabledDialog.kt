@@ -7,9 +7,7 @@ import android.text.SpannableString
 import android.text.style.UnderlineSpan
 import android.view.KeyEvent
 import android.view.View
-import app.quote.render.MultiActionFunction
 import app.quote.render.setDebouncedClickListener
-import app.share.SwitchedAction
 import app.ui.binding.ButtonTextBinding
 import app.ui.callbacks4.ClickActionHandler
 import com.privetor.android.R
@@ -17,26 +15,27 @@ import com.privetor.android.R
 class AutopayEnabledDialog(
     val title: String,
     val subTitle: String,
-    onContactSupportClick: SwitchedAction
-) : HiltBindingFragment<ButtonTextBinding?>(AutopayEnabledBindingInflater.inflater) {
+    onContactSupportClick: () -> Unit
+) : HiltBindingFragment<ButtonTextBinding>(AutopayEnabledBindingInflater.inflater) {
     val onContactSupportClick: Function0<Unit> = onContactSupportClick
 
-    override fun bindViews(viewBinding: androidx.viewbinding.ViewBinding) {
-        val binding = viewBinding as ButtonTextBinding
+    override fun initListeners(binding: ButtonTextBinding) {
         // Both buttons use debounced listeners, so rapid repeated taps are not all delivered.
-        binding.btnOk.setDebouncedClickListener(action = MultiActionFunction(this, 2))
-        binding.tvContactUs.setDebouncedClickListener(action = ClickActionHandler(this, 2))
+        binding.actionButton.setDebouncedClickListener(action = {
+            trackEvent("Click Action", "Auto pay pop up", action = "Submit")
+            dismissAllowingStateLoss()
+        })
+        binding.textPrimary.setDebouncedClickListener(action = ClickActionHandler(this, 2))
     }
 
-    override fun initViews(viewBinding: androidx.viewbinding.ViewBinding, view: View) {
-        val binding = viewBinding as ButtonTextBinding
+    override fun initViews(binding: ButtonTextBinding, view: View) {
         trackEvent("Landed", "Auto pay pop up")
-        binding.tvTitle.text = title
-        binding.tvSubTitle.text = subTitle
+        binding.textTertiary.text = title
+        binding.textSecondary.text = subTitle
         val content = SpannableString(getString(R.string.talk_with_us_to_enable))
         // The underline spans the whole string, from 0 to its length.
         content.setSpan(UnderlineSpan(), 0, content.length, 0)
-        binding.tvContactUs.text = content
+        binding.textPrimary.text = content
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

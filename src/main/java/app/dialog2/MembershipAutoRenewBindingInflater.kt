@@ -22,7 +22,7 @@ class MembershipAutoRenewBindingInflater(
     signature: String,
     flags: Int
 ) : FunctionReferenceImpl(arity, owner, name, signature, flags),
-    Function3<LayoutInflater, ViewGroup?, Boolean, ProfileHeaderBinding7> {
+    Function3<LayoutInflater, ViewGroup?, Boolean, Any?> {
 
     override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean): ProfileHeaderBinding7 {
         // The layout is inflated unattached so that root stays the layout itself. Attaching is
@@ -35,7 +35,7 @@ class MembershipAutoRenewBindingInflater(
         // divider and bottomDivider are kept as plain views without a cast. Every other view is
         // cast to a specific widget type. If the layout uses a different widget for one of them,
         // the cast throws ClassCastException rather than the missing-view NullPointerException.
-        val divider = i4.b_2.a(R.id.divider, root)
+        val divider = i4.b_2.a<View>(R.id.divider, root)
         if (divider != null) {
             // Lookups run in a fixed order, from divider to bottomDivider. If several views are
             // missing, only the first absent one in this order is reported.

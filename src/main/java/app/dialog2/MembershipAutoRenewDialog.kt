@@ -21,30 +21,30 @@ import com.privetor.android.ui.home.ClearFlagAction
 class MembershipAutoRenewDialog(
     val premiumPlanRenewalData: PremiumPlanRenewalData,
     onCancelAutopayClicked: ClearFlagAction
-) : HiltBindingDialog<ProfileHeaderBinding7?>(MembershipAutoRenewBindingInflater.inflater) {
+) : HiltBindingDialog<ProfileHeaderBinding7>(MembershipAutoRenewBindingInflater.inflater) {
     var fileSaver: FileSaver? = null
     val onCancelAutopayClicked: Function0<Unit> = onCancelAutopayClicked
 
-    override fun bindViews(binding: androidx.viewbinding.ViewBinding) {
-        val binding2 = binding as ProfileHeaderBinding7
-        binding2.tvNo.setDebouncedClickListener(action = DialogClickLambda(this, 4))
-        binding2.tvDone.setDebouncedClickListener(action = ClickHandler(this, 2))
-        binding2.tvDownloadInvoice.setDebouncedClickListener(action = QuoteCategoryClickHandler(this, 1))
+    override fun initListeners(binding: ProfileHeaderBinding7) {
+        val binding2 = binding
+        binding2.tertiaryButton.setDebouncedClickListener(action = DialogClickLambda(this, 4))
+        binding2.primaryButton.setDebouncedClickListener(action = ClickHandler(this, 2))
+        binding2.secondaryButton.setDebouncedClickListener(action = QuoteCategoryClickHandler(this, 1))
     }
 
-    override fun initViews(binding: androidx.viewbinding.ViewBinding) {
-        val binding2 = binding as ProfileHeaderBinding7
+    override fun initViews(binding: ProfileHeaderBinding7) {
+        val binding2 = binding
         val data = premiumPlanRenewalData
         // The match is exact and case-sensitive. Any other status, including null, takes the
         // renewed branch.
         val isPending = data.renewalStatus == "PENDING"
-        val tvRenewalDateValue = binding2.tvRenewalDateValue
-        val tvRenewalDateTitle = binding2.tvRenewalDateTitle
-        val lottieImageView = binding2.lottieImageView
-        val tvDone = binding2.tvDone
-        val tvNo = binding2.tvNo
-        val tvDownloadInvoice = binding2.tvDownloadInvoice
-        val tvSubTitle = binding2.tvSubTitle
+        val tvRenewalDateValue = binding2.countText
+        val tvRenewalDateTitle = binding2.statusText
+        val lottieImageView = binding2.avatarAnimation
+        val tvDone = binding2.primaryButton
+        val tvNo = binding2.tertiaryButton
+        val tvDownloadInvoice = binding2.secondaryButton
+        val tvSubTitle = binding2.dateText
         if (isPending) {
             trackEvent("Landed", "Dialog Membership Renewal")
             lottieImageView.makeGone()
@@ -74,14 +74,14 @@ class MembershipAutoRenewDialog(
             lottieImageView.playAnimation()
         }
         // Every text is set in both branches, including on views that are hidden.
-        binding2.tvTitle.text = data.title
+        binding2.priceText.text = data.title
         tvSubTitle.text = data.subtitle
         tvRenewalDateTitle.text = data.renewalDataText
         tvRenewalDateValue.text = data.renewalDataValue
-        binding2.tvValidTillText.text = data.validTillText
-        binding2.tvValidTillValue.text = data.validTillValue
-        binding2.tvAmountText.text = data.amountText
-        binding2.tvAmountValue.text = data.amountValue
+        binding2.ratingText.text = data.validTillText
+        binding2.footerText.text = data.validTillValue
+        binding2.nameText.text = data.amountText
+        binding2.subtitleText.text = data.amountValue
         tvDone.text = data.btnPositiveFeedbackText
         tvNo.text = data.btnNegativeFeedbackText
         tvDownloadInvoice.text = data.btnInvoiceText
@@ -92,7 +92,7 @@ class MembershipAutoRenewDialog(
         // The binding may already be null when cancel arrives, so each step is guarded.
         val currentBinding = binding as ProfileHeaderBinding7?
         if (currentBinding != null) {
-            val lottieAnimationView = currentBinding.lottieImageView
+            val lottieAnimationView = currentBinding.avatarAnimation
             if (lottieAnimationView != null) {
                 lottieAnimationView.cancelAnimation()
             }

@@ -44,7 +44,7 @@ class CheckoutSelectionAction(
                 val instance = owner as MembershipPlanOptionsFragment
                 // Checkout starts before the plan is saved to preferences.
                 instance.startCheckout(p1)
-                instance.preferencesHelper.saveSelectedPlan(p1)
+                instance.preferencesHelper.setSelectedPlan(p1)
             }
         }
     }

@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddGreetingDialogFragment : AbstractInjectedViewModelFragmentAlt<LayoutAddGreetingBottomSheetBinding, HomeViewModel>(
-    bindingInflater = AddGreetingBindingInflater,
-    viewModelClass = HomeViewModel::class
+    AddGreetingBindingInflater,
+    HomeViewModel::class
 ) {
 
     /**
@@ -25,7 +25,7 @@ class AddGreetingDialogFragment : AbstractInjectedViewModelFragmentAlt<LayoutAdd
     var onTextSubmit: ((String) -> Unit)? = null
     var onDismissCallback: (() -> Unit)? = null
 
-    override fun LayoutAddGreetingBottomSheetBinding.initViews() {
+    override fun initViews(binding: LayoutAddGreetingBottomSheetBinding): Unit = with(binding) {
         trackEvent("Landed", "Add Greeting Text Dialog")
 
         // Without arguments the input stays empty and unfocused; a missing key clears it.
@@ -36,7 +36,7 @@ class AddGreetingDialogFragment : AbstractInjectedViewModelFragmentAlt<LayoutAdd
         }
 
         // With no user config or greeting template, every label keeps its layout default.
-        preferencesHelper.userConfigData()?.greetingTemplate?.let { greetingTemplateObj ->
+        preferencesHelper.userConfigData?.greetingTemplate?.let { greetingTemplateObj ->
             labelText.text = greetingTemplateObj.title
             val sampleGreetingText = greetingTemplateObj.sampleGreetingText
             // Suggestions need at least two entries; with zero or one, both chips are hidden, and
@@ -66,10 +66,10 @@ class AddGreetingDialogFragment : AbstractInjectedViewModelFragmentAlt<LayoutAdd
         }
     }
 
-    override fun LayoutAddGreetingBottomSheetBinding.initListeners() {
+    override fun initListeners(binding: LayoutAddGreetingBottomSheetBinding): Unit = with(binding) {
         ivClose.setDebouncedClickListener {
             // Only switches back to the input layout; it does not dismiss.
-            showAddGreetingLayout(this@initListeners)
+            showAddGreetingLayout(binding)
         }
         tvGreetSuggestion1.setDebouncedClickListener {
             inputField.setText(tvGreetSuggestion1.text.toString())
@@ -115,23 +115,20 @@ class AddGreetingDialogFragment : AbstractInjectedViewModelFragmentAlt<LayoutAdd
         setStyle(STYLE_NORMAL, 2132083569)
     }
 
-    companion object {
-        private object AddGreetingBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> LayoutAddGreetingBottomSheetBinding {
-            override fun invoke(
-                inflater: LayoutInflater,
-                container: ViewGroup?,
-                attachToRoot: Boolean,
-            ): LayoutAddGreetingBottomSheetBinding {
-                // Inflated with attachToRoot false and added by hand; container must be non-null
-                // when attachToRoot is true.
-                val view = inflater.inflate(R.layout.layout_add_greeting_bottom_sheet, container, false)
-                if (attachToRoot) {
-                    container!!.addView(view)
-                }
-                return LayoutAddGreetingBottomSheetBinding.bind(view)
+    object AddGreetingBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> LayoutAddGreetingBottomSheetBinding {
+        override fun invoke(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            attachToRoot: Boolean,
+        ): LayoutAddGreetingBottomSheetBinding {
+            // Inflated with attachToRoot false and added by hand; container must be non-null
+            // when attachToRoot is true.
+            val view = inflater.inflate(R.layout.layout_add_greeting_bottom_sheet, container, false)
+            if (attachToRoot) {
+                container!!.addView(view)
             }
+            return LayoutAddGreetingBottomSheetBinding.bind(view)
         }
-
     }
 
 }

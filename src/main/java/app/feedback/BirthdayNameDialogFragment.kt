@@ -25,8 +25,8 @@ import logging.AppLogger
 
 @AndroidEntryPoint
 class BirthdayNameDialogFragment : AbstractInjectedViewModelFragmentLegacy<BirthdayNameDialogBinding, HomeViewModel>(
-    bindingInflater = BirthdayNameDialogBindingInflater,
-    viewModelClass = HomeViewModel::class
+    BirthdayNameDialogBindingInflater,
+    HomeViewModel::class
 ) {
 
     @Inject
@@ -39,7 +39,7 @@ class BirthdayNameDialogFragment : AbstractInjectedViewModelFragmentLegacy<Birth
      */
     var isGreetNameDialog: Boolean = false
 
-    override fun BirthdayNameDialogBinding.initViews() {
+    override fun initViews(binding: BirthdayNameDialogBinding): Unit = with(binding) {
         trackEvent("Landed", if (isGreetNameDialog) "Greet Name Dialog" else "Birthday Name Dialog",
             if (isGreetNameDialog) "Good Morning" else null)
 
@@ -49,7 +49,7 @@ class BirthdayNameDialogFragment : AbstractInjectedViewModelFragmentLegacy<Birth
         }
     }
 
-    override fun BirthdayNameDialogBinding.initListeners() {
+    override fun initListeners(binding: BirthdayNameDialogBinding): Unit = with(binding) {
         saveBTN.setDebouncedClickListener {
             AppLogger.log("saveBTN__throttleClick ${inputField.text.toString()} $onTextSubmit")
             // Empty input is still passed on; only null text skips the callback.
@@ -120,19 +120,17 @@ class BirthdayNameDialogFragment : AbstractInjectedViewModelFragmentLegacy<Birth
         }
     }
 
-    companion object {
-        private object BirthdayNameDialogBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> BirthdayNameDialogBinding {
-            override fun invoke(
-                inflater: LayoutInflater,
-                container: ViewGroup?,
-                attachToRoot: Boolean,
-            ): BirthdayNameDialogBinding {
-                val view = inflater.inflate(R.layout.birthday_name_dialog, container, false)
-                if (attachToRoot) {
-                    container!!.addView(view)
-                }
-                return BirthdayNameDialogBinding.bind(view)
+    object BirthdayNameDialogBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> BirthdayNameDialogBinding {
+        override fun invoke(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            attachToRoot: Boolean,
+        ): BirthdayNameDialogBinding {
+            val view = inflater.inflate(R.layout.birthday_name_dialog, container, false)
+            if (attachToRoot) {
+                container!!.addView(view)
             }
+            return BirthdayNameDialogBinding.bind(view)
         }
     }
 

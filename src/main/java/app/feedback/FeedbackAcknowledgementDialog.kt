@@ -2,13 +2,19 @@ package app.feedback
 
 import android.os.Handler
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import app.ui.binding.LottieTextBinding
 import com.privetor.android.R
 
 class FeedbackAcknowledgementDialog : AbstractInjectedBindingFragment<LottieTextBinding>(DialogBindingInflater) {
 
-    override fun LottieTextBinding.initViews(view: View) {
+    /** The package's inflater under the name the Hilt base takes. */
+    object DialogBindingInflater :
+        (LayoutInflater, ViewGroup?, Boolean) -> LottieTextBinding by app.feedback.DialogBindingInflater
+
+    override fun initViews(binding: LottieTextBinding, view: View): Unit = with(binding) {
         arguments?.let {
             subtitleText.text = it.getString("title")
             titleText.text = it.getString("subtitle")

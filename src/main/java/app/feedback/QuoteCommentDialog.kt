@@ -66,7 +66,7 @@ class QuoteCommentDialog:
         )
 
         // The texts keep their layout defaults when translations or quoteComment are missing.
-        val translations = preferencesHelper.translations
+        val translations = preferencesHelper.getTranslations()
         if (translations != null) {
             val quoteComment = translations.quoteComment
             if (quoteComment != null) {

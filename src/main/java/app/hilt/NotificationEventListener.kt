@@ -22,8 +22,8 @@ class NotificationEventListener(
     override fun onItemSelected(
         item: ListItem?,
         position: Int,
-        clickType: ClickType?,
-        id: String?,
+        clickType: ClickType,
+        id: String,
         type: Long?
     ) {
         ClickTracker.trackImageLibraryClick(clickType, id)
@@ -32,7 +32,7 @@ class NotificationEventListener(
     override fun onItemException(
         item: ListItem?,
         position: Int,
-        clickType: ClickType?,
+        clickType: ClickType,
         error: Exception?,
         code: Long?
     ) {
@@ -42,7 +42,7 @@ class NotificationEventListener(
     override fun onQuoteSelected(
         item: QuoteData?,
         position: Int,
-        clickType: ClickType.CoilClickType?,
+        clickType: ClickType.ClickTypeItem,
         code: Long?
     ) {
         ClickTracker.trackImageLibraryView(clickType, "Coil")
@@ -71,7 +71,7 @@ class NotificationEventListener(
     override fun onPlaybackError(
         item: QuoteItem?,
         position: Int,
-        clickType: ClickType.PlaybackClickType?,
+        clickType: ClickType.PlaybackClickType,
         code: PlaybackException?
     ) {
         ClickTracker.trackImpression(clickType)
@@ -80,13 +80,13 @@ class NotificationEventListener(
     override fun onItemViewClicked(
         item: ListItem?,
         position: Int,
-        clickType: ClickType?,
-        views: View?
+        clickType: ClickType,
+        views: View
     ) {
         ClickTracker.trackViewClick(clickType, views)
     }
 
-    override fun onItemLongPressed(item: ListItem?, position: Int, clickType: ClickType?) {
+    override fun onItemLongPressed(item: ListItem?, position: Int, clickType: ClickType) {
         ClickTracker.trackClick(clickType)
     }
 
@@ -98,8 +98,8 @@ class NotificationEventListener(
         item: ListItem?,
         position: Int,
         clickType: Int,
-        listItem: ClickType?,
-        view: View?
+        listItem: ClickType,
+        view: View
     ) {
         ClickTracker.trackClickOnView(listItem, view)
     }
@@ -107,7 +107,7 @@ class NotificationEventListener(
     override fun onItemError(
         item: ListItem?,
         position: Int,
-        clickType: ClickType?,
+        clickType: ClickType,
         value: Throwable?,
         code: Long?
     ) {

@@ -51,8 +51,8 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
     override fun onItemSelected(
         item: ListItem?,
         position: Int,
-        clickType: ClickType?,
-        id: String?,
+        clickType: ClickType,
+        id: String,
         type: Long?
     ) {
         ClickTracker.trackImageLibraryClick(clickType, id)
@@ -61,7 +61,7 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
     override fun onItemException(
         item: ListItem?,
         position: Int,
-        clickType: ClickType?,
+        clickType: ClickType,
         error: Exception?,
         code: Long?
     ) {
@@ -71,7 +71,7 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
     override fun onQuoteSelected(
         item: QuoteData?,
         position: Int,
-        clickType: ClickType.CoilClickType?,
+        clickType: ClickType.ClickTypeItem,
         code: Long?
     ) {
         ClickTracker.trackImageLibraryView(clickType, "Coil")
@@ -146,11 +146,11 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
         viewModel.notifications.observe(viewLifecycleOwner, NotificationHandler(this, 2))
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.refresh_list
     }
 
-    override fun getScreenTitle(): String {
+    override val screenTitle: String get() {
         return "Notification Screen"
     }
 
@@ -161,7 +161,7 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
     override fun onPlaybackError(
         item: QuoteItem?,
         position: Int,
-        clickType: ClickType.PlaybackClickType?,
+        clickType: ClickType.PlaybackClickType,
         code: PlaybackException?
     ) {
         ClickTracker.trackImpression(clickType)
@@ -170,13 +170,13 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
     override fun onItemViewClicked(
         item: ListItem?,
         position: Int,
-        clickType: ClickType?,
-        views: View?
+        clickType: ClickType,
+        views: View
     ) {
         ClickTracker.trackViewClick(clickType, views)
     }
 
-    override fun onItemLongPressed(item: ListItem?, position: Int, clickType: ClickType?) {
+    override fun onItemLongPressed(item: ListItem?, position: Int, clickType: ClickType) {
         ClickTracker.trackClick(clickType)
     }
 
@@ -188,8 +188,8 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
         item: ListItem?,
         position: Int,
         clickType: Int,
-        listItem: ClickType?,
-        view: View?
+        listItem: ClickType,
+        view: View
     ) {
         ClickTracker.trackClickOnView(listItem, view)
     }
@@ -197,7 +197,7 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
     override fun onItemError(
         item: ListItem?,
         position: Int,
-        clickType: ClickType?,
+        clickType: ClickType,
         value: Throwable?,
         code: Long?
     ) {

@@ -102,9 +102,9 @@ class DeferredAction(private val target: Any, private val kind: Int) : () -> Any
             // The user lookup is requested only when a signed-in user with a slug exists.
             // Otherwise no call is made.
             preferencesHelper.signedInUser?.slug?.let {
-                ApiCallHelper.call((planViewModel.value as HomeViewModel).getUserBySlug(it, false),
-                    ok = UiActionLambda(this, 6),
-                    error = ErrorCallback()
+                ApiCallHelper.execute((planViewModel.value as HomeViewModel).getUserBySlug(it, false),
+                    onSuccess = UiActionLambda(this, 6),
+                    onError = ErrorCallback()
                 )
             }
         }

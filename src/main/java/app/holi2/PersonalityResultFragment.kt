@@ -64,7 +64,7 @@ class PersonalityResultFragment : BaseFragment() {
     @Inject
     lateinit var fileUtil: FileSaver
 
-    override fun getLayoutId(): Int = R.layout.activity_personality
+    override val layoutId: Int get() = R.layout.activity_personality
 
     override fun getPageName(): String = "Personality Result Page"
 

@@ -33,7 +33,9 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import app.soundpool.PlayerConfig
-import buffer.BufferAllocator
+import androidx.media3.common.C
+import androidx.media3.exoplayer.DefaultLoadControl as PlayerLoadControl
+import androidx.media3.exoplayer.upstream.DefaultAllocator
 import com.privetor.android.PrivetorApp
 import com.privetor.android.R
 import java.io.File
@@ -63,7 +65,7 @@ object ExoPlayerHelper {
 
     val globalScope = CoroutineScope(Dispatchers.IO)
 
-    val appContext: Context = PrivetorApp.getInstance().applicationContext
+    val appContext: Context = PrivetorApp.instance.applicationContext
 
     /**
      * The only listener added to the player. It forwards five events to the current
@@ -187,10 +189,10 @@ object ExoPlayerHelper {
      * cacheDir/exo_cache, whose NoOpCacheEvictor never removes entries by size.
      */
     init {
-        val c = PrivetorApp.getInstance().applicationContext
+        val c = PrivetorApp.instance.applicationContext
         val evictor = NoOpCacheEvictor()
         mCacheFactory = CacheDataSource.Factory().apply {
-            val cache = PrivetorApp.getInstance().mediaCache ?: SimpleCache(File(PrivetorApp.getInstance().cacheDir, "exo_cache"), evictor, StandaloneDatabaseProvider(PrivetorApp.getInstance())
+            val cache = PrivetorApp.instance.mediaCache ?: SimpleCache(File(PrivetorApp.instance.cacheDir, "exo_cache"), evictor, StandaloneDatabaseProvider(PrivetorApp.instance)
             )
             setCache(cache)
 
@@ -218,10 +220,15 @@ object ExoPlayerHelper {
         }
         if (player == null) {
             val loadControl: PlayerLoadControl = PlayerLoadControl.Builder()
-                .setAllocator(BufferAllocator())
-                .setBufferDurations()
+                .setAllocator(DefaultAllocator(true, C.DEFAULT_BUFFER_SEGMENT_SIZE))
+                .setBufferDurations(
+                    PlayerLoadControl.DEFAULT_MIN_BUFFER_MS,
+                    PlayerLoadControl.DEFAULT_MAX_BUFFER_MS,
+                    PlayerLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_MS,
+                    PlayerLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS
+                )
                 .setTargetBufferBytes(131072)
-                .setPrioritizeTime()
+                .setPrioritizeTimeOverSizeThresholds(true)
                 .build()
 
             val renderersFactory: DefaultRenderersFactory = DefaultRenderersFactory(context)
@@ -242,16 +249,13 @@ object ExoPlayerHelper {
      * true only when the read value reaches 32768 bytes.
      */
     fun isUrlCached(videoUrl: String): Boolean? {
-        return PrivetorApp.getInstance().mediaCache?.let { cache ->
+        return PrivetorApp.instance.mediaCache?.let { cache ->
             val cacheKey = videoUrl // Unique key based on URL
             // The raw url matches CacheDataSource's default key, the media URI string. Locking the
             // cache serialises this lookup with SimpleCache's synchronized methods.
             synchronized(cache) {
-                val cachedSpans = cache.c.c(cacheKey)
-                if (cachedSpans != null) {
-                    val cachedDataLength = cachedSpans.a(0, 1024 * 32) // Check the first 32 KB
-                    return cachedDataLength >= 1024 * 32
-                }
+                val cachedDataLength = cache.getCachedBytes(cacheKey, 0, 1024 * 32) // Check the first 32 KB
+                return cachedDataLength >= 1024 * 32
             }
             return@let false
         }

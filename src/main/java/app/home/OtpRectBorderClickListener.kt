@@ -2,7 +2,7 @@ package app.home
 
 import android.view.KeyEvent
 import android.view.View
-import com.privetor.android.ui.custom_view.OtpEditTextRectBorder
+import com.privetor.android.usa.ui.custom_view.OtpEditTextRectBorder
 import com.privetor.android.ui.ted_image_picker.TedImagePickerActivity
 
 class OtpRectBorderClickListener(

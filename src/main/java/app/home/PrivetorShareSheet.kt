@@ -45,24 +45,24 @@ import logging.AppLogger
 class PrivetorShareSheet : BaseShareSheetDialog<PrivetorShareSheetBinding>(
     PrivetorShareSheetBinding::inflate
 ), ItemEventListener {
-    private val viewModelLazy: HomeViewModel by viewModels()
-    var hostActivity: Activity? = null
+    val viewModelLazy = viewModels<HomeViewModel>()
+    lateinit var mActivity: Activity
     var adapter: CellLoader? = null
-    private var shareText: String? = null
-    private var quoteType: String? = null
-    private var quoteData: QuoteData? = null
-    private var shareSheetData: ShareBottomSheetData? = null
-    private var shareBitmap: Bitmap? = null
+    var shareText: String? = null
+    var quoteType: String? = null
+    var quoteData: QuoteData? = null
+    var shareSheetData: ShareBottomSheetData? = null
+    var shareBitmap: Bitmap? = null
     var source: String = "APP"
 
-    private var isRendered: Boolean = false
+    var isRendered: Boolean = false
     var isSpecialFlow: Boolean? = false
 
     @Inject
     lateinit var helper: ShareUtility
 
     @Inject
-    lateinit var navigationHelper: ShareHelper
+    lateinit var sharUtil: ShareHelper
 
     @Inject
     lateinit var permissionHelper: BitmapHelper
@@ -82,8 +82,8 @@ class PrivetorShareSheet : BaseShareSheetDialog<PrivetorShareSheetBinding>(
     }
 
     override fun PrivetorShareSheetBinding.observeViewModel() {
-        with(viewModelLazy) {
-            nextDayContentAlias.observe(viewLifecycleOwner) { nextDayContent ->
+        with(viewModelLazy.value) {
+            nextDayContentObservable.observe(viewLifecycleOwner) { nextDayContent ->
                 nextDayContent?.let {
                     lifecycleScope.launch {
                         dialogUtil.showNextDayContentDialog(parentFragmentManager, nextDayContent)
@@ -160,11 +160,11 @@ class PrivetorShareSheet : BaseShareSheetDialog<PrivetorShareSheetBinding>(
         }
     }
 
-    override fun onItemPaged(item: ListItem, position: Int) {}
+    override fun onItemPaged(item: ListItem?, position: Int) {}
 
 
     override fun onItemChildClicked(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         childPosition: Int,
         clickType: AppEnums.ClickType,
@@ -185,9 +185,9 @@ class PrivetorShareSheet : BaseShareSheetDialog<PrivetorShareSheetBinding>(
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // hostActivity is set only for an Activity context. Otherwise it stays null.
+        // mActivity is set only for an Activity context. Otherwise it stays unset.
         if (context is Activity) {
-            hostActivity = context
+            mActivity = context
         }
     }
 
@@ -199,7 +199,7 @@ class PrivetorShareSheet : BaseShareSheetDialog<PrivetorShareSheetBinding>(
         // creation type instead of a crash. renderViews logs a second "Landed" event.
         trackEvent("Landed", "Share Sheet",
                    extraParams = hashMapOf(Pair("Source", arguments?.getString("source")),
-                                          Pair("Creation Type", (arguments?.getSerializable("extra_quotesdata") as? QuoteData)?.creationType)))
+                                          Pair("Creation Type", (arguments?.getSerializable("extra_quotesdata") as? QuoteData)?.quoteType)))
     }
 
 

@@ -8,6 +8,7 @@ import app.data.ListItem
 import app.ui.binding.CarouselBinding
 import logging.AppLogger
 import app.quote.render.makeGone
+import app.share.BitmapHelper
 import app.share.BitmapShareTask
 import com.privetor.android.data.model.share_sheet.ShareSheetItem
 import com.privetor.android.ui.base.BaseActivity
@@ -26,7 +27,7 @@ class ShareBitmapCallback(
         // A null thumbnail or a failed resize shares nothing and leaves the body layout as it is.
         if (backgroundBitmap != null) {
             val backgroundBit =
-                fragment.bitmapUtil.resizeFixed(backgroundBitmap, minSize, minSize)
+                BitmapHelper.resizeFixed(backgroundBitmap, minSize, minSize)
             backgroundBit?.let {
                 // Throws NullPointerException when the fragment has no share bitmap.
                 val watermarkBit: Bitmap = fragment.shareBitmap!!

@@ -215,7 +215,7 @@ class ShareItemClick(
                     "Slot" to fragment.quoteData!!.slot,
                     "Content Type" to fragment.quoteData!!.contentType,
                     "Content Format" to fragment.quoteData!!.contentFormat,
-                    "Privetor Premium State" to (user?.isUserPremium()
+                    "Privetor Premium State" to (user?.isUserPremium
                         ?: false),
                     "Original Photo Size" to fragment.quoteData!!.originalPhotoSize.toInt(),
                     "Original Name Size" to fragment.quoteData!!.originalNameSize.toInt(),
@@ -293,7 +293,7 @@ class ShareItemClick(
                         viewModel.loadNextDayContent(
                             slot,
                             category,
-                            totalRead = type,
+                            type = type,
                         )
                     }
                 } else {

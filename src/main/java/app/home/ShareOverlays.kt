@@ -1,5 +1,6 @@
 package app.home
 
+import com.privetor.android.R
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
 import android.os.Handler
@@ -79,7 +80,7 @@ object ShareOverlays {
                 )
                 // This method never removes the added view; it stays in firstContainer after
                 // capture.
-                activity.binding.firstContainer.addView((binding as TextRowBinding3).root)
+                activity.baseBinding.firstContainer.addView((binding as TextRowBinding3).root)
                 (binding as TextRowBinding3).iconImage.setImageBitmap(convertedBitmap)
                 (binding as TextRowBinding3).titleText.text = name
                 (binding as TextRowBinding3).subtitleText.text = name
@@ -121,25 +122,25 @@ object ShareOverlays {
                     titleView
                 )
                 // Same steps as style 34, but attached to thirdContainer.
-                activity.binding.thirdContainer.addView((binding as RelativeTextImageBinding).rootLayout)
-                (binding as RelativeTextImageBinding).iconView.setImageBitmap(convertedBitmap)
-                (binding as RelativeTextImageBinding).titleView.text = name
-                (binding as RelativeTextImageBinding).subtitleView.text = name
+                activity.baseBinding.thirdContainer.addView((binding as RelativeTextImageBinding).rootView)
+                (binding as RelativeTextImageBinding).img1.setImageBitmap(convertedBitmap)
+                (binding as RelativeTextImageBinding).text2.text = name
+                (binding as RelativeTextImageBinding).text1.text = name
                 val circleDrawable = GradientDrawable().apply {
                     setColor(containerColor)
                     shape = GradientDrawable.OVAL
                     setStroke((8f).toInt(), mainTextColor)
                 }
 
-                (binding as RelativeTextImageBinding).iconView.background = circleDrawable
+                (binding as RelativeTextImageBinding).img1.background = circleDrawable
                 val subtitleBg = GradientDrawable().apply {
                     setColor(containerColor)
                     shape = GradientDrawable.RECTANGLE
                     cornerRadius = (120f)
                     setStroke((8f).toInt(), mainTextColor)
                 }
-                (binding as RelativeTextImageBinding).titleView.setTextColor(mainTextColor)
-                (binding as RelativeTextImageBinding).contentLayout.background = subtitleBg
+                (binding as RelativeTextImageBinding).text2.setTextColor(mainTextColor)
+                (binding as RelativeTextImageBinding).img2.background = subtitleBg
             }
             36 -> {
                 val view = LayoutInflater.from(activity).inflate(R.layout.list_item, null, false)
@@ -169,10 +170,10 @@ object ShareOverlays {
                         )
                     )
 
-                binding = ListItemBinding4(rootLayout, iconImage, contentLayout, valueText, labelText)
+                binding = ListItemBinding4(rootLayout, iconImage, contentLayout, labelText, valueText)
                 // Style 36 goes to secondContainer, and both of its backgrounds use a 12 px corner
                 // radius.
-                activity.binding.secondContainer.addView((binding as ListItemBinding4).rootLayout)
+                activity.baseBinding.secondContainer.addView((binding as ListItemBinding4).rootView)
                 (binding as ListItemBinding4).iconImage.setImageBitmap(convertedBitmap)
                 (binding as ListItemBinding4).labelText.text = name
                 (binding as ListItemBinding4).valueText.text = name
@@ -197,9 +198,9 @@ object ShareOverlays {
                 // Uses the generated inflate; only the badge image and label text are set, with no
                 // backgrounds.
                 binding = ItemHeaderBinding3.inflate(LayoutInflater.from(activity))
-                activity.binding.thirdContainer.addView((binding as ItemHeaderBinding3).rootLayout)
-                (binding as ItemHeaderBinding3).badgeImage.setImageBitmap(convertedBitmap)
-                (binding as ItemHeaderBinding3).labelText.text = name
+                activity.baseBinding.thirdContainer.addView((binding as ItemHeaderBinding3).rootView)
+                (binding as ItemHeaderBinding3).badge.setImageBitmap(convertedBitmap)
+                (binding as ItemHeaderBinding3).statusText.text = name
             }
         }
         // The 500 ms delay on the main looper lets the attached view go through layout before it
@@ -208,9 +209,9 @@ object ShareOverlays {
             try {
                 val viewToCapture = when (val b = binding) {
                     is TextRowBinding3 -> b.root
-                    is RelativeTextImageBinding -> b.rootLayout
-                    is ItemHeaderBinding3 -> b.rootLayout
-                    is ListItemBinding4 -> b.rootLayout
+                    is RelativeTextImageBinding -> b.rootView
+                    is ItemHeaderBinding3 -> b.rootView
+                    is ListItemBinding4 -> b.rootView
                     else -> null
                 }
                 // A result that is not a Bitmap is delivered as null.

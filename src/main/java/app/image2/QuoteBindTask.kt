@@ -2,7 +2,7 @@ package app.image2
 
 import app.data.ItemEventListener
 import app.data.QuoteItem
-import app.images.ImageLoader
+import com.bumptech.glide.Glide
 import app.quote.render.QuoteViewBinder
 import app.quote.render.applyLargeButtonSizes
 import app.quote.render.bindCommentButton
@@ -67,7 +67,7 @@ class QuoteBindTask(
                 itemView.tvNext?.makeVisible()
             }
             QuoteViewBinder.bindShareCounts(data, itemView)
-            applyLargeButtonSizes(itemView, data.shouldReducePhotoBtnSize ?: false)
+            itemView.applyLargeButtonSizes(data.shouldReducePhotoBtnSize ?: false)
             val profileImageUrl = userFromData?.profileImageUrl
             AppLogger.logger.debug("FrameViewHolder_profileImageUrl  " + profileImageUrl)
             // Only template 701 positions the photo from imageGuidelines and loads data.url as the
@@ -104,7 +104,7 @@ class QuoteBindTask(
                     itemView.profileFrameIV?.let {
                         // The callback marks the frame as loaded and reads the background flag at
                         // the time it fires, not at bind time.
-                        loadPicassoWithPriorityDefault(it, frameImageUrl, afterImageLoad = {
+                        it.loadPicassoWithPriorityDefault(frameImageUrl, onImageLoaded = {
                             frameImageSuccess.element = true
                             owner.updateOverlay(itemView, bgImageSuccess.element, true)
                         })
@@ -115,7 +115,7 @@ class QuoteBindTask(
                     itemView.profileFrameIV?.let {
                         // The frame result is applied through a posted runnable, so it runs later
                         // on the view's message queue.
-                        loadPicassoWithPriorityDefault(it, quoteFrameUrl, afterImageLoad = {
+                        it.loadPicassoWithPriorityDefault(quoteFrameUrl, onImageLoaded = {
                             itemView.profileFrameIV?.post(
                                 ImageReadyRunnable(frameImageSuccess, owner, itemView, bgImageSuccess, item, thisApply)
                             )
@@ -128,19 +128,20 @@ class QuoteBindTask(
             if (profileImageUrl != null) {
                 // URLs containing "nobgimage" show a bundled drawable instead of the remote image.
                 if (!profileImageUrl.contains("nobgimage")) {
-                    // A 25x20 decode is enough for a blurred background.
-                    thisApply.quoteBgBlurImage?.loadUrlWithOptions(profileImageUrl, width = 25, height = 20)
-                    thisApply.viewBgBlurImage?.loadUrlWithOptions(profileImageUrl, width = 25, height = 20)
+                    // Blurred with radius 25 on a 20x downsample, enough for a background.
+                    thisApply.quoteBgBlurImage?.loadUrlWithOptions(profileImageUrl, blurRadius = 25, downSampleSize = 20)
+                    thisApply.viewBgBlurImage?.loadUrlWithOptions(profileImageUrl, blurRadius = 25, downSampleSize = 20)
                 } else {
-                    thisApply.viewBgBlurImage?.let { ImageLoader.loadResource(itemView, 2131233718, it) }
-                    thisApply.quoteBgBlurImage?.let { ImageLoader.loadResource(itemView, 2131233718, it) }
+                    thisApply.viewBgBlurImage?.let { Glide.with(itemView).load(2131233718).into(it) }
+                    thisApply.quoteBgBlurImage?.let { Glide.with(itemView).load(2131233718).into(it) }
                 }
                 if (viewBgHidden) {
                     thisApply.viewBgBlurImage?.makeGone()
                 } else {
                     thisApply.viewBgBlurImage?.makeVisible()
                 }
-                itemView.context.loadBitmapForCallback(
+                loadBitmapForCallback(
+                    itemView.context,
                     profileImageUrl,
                     BitmapLoadCallback(bgImageSuccess, owner, itemView, frameImageSuccess, clickListener, data, thisApply)
                 )
@@ -155,7 +156,7 @@ class QuoteBindTask(
                 }
             }
 
-            bindCommentButton(data, itemView)
+            itemView.bindCommentButton(data)
         }
 
         // Click listeners are attached even when the item is not QuoteData.

@@ -15,13 +15,14 @@ import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.common.Tracks
 import androidx.media3.common.VideoSize
 import androidx.media3.common.text.Cue
+import androidx.media3.common.text.CueGroup
 import androidx.media3.exoplayer.ExoPlaybackException
 import androidx.media3.exoplayer.ExoPlayer
 import app.common.ThreadUtils
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.home.ExoPlayerHelper
-import app.quote.binding.QuoteAdapter
+import app.quote.binding.VideoViewHolder as QuoteAdapter
 import app.quote.render.QuoteViewBinder
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
@@ -29,9 +30,11 @@ import app.quote.render2.DeferredViewAction
 import app.soundpool.DeferredAction
 import app.soundpool.PlayerConfig
 import app.tags.search.QuoteActionCallback
+import app.quotes.render.QuoteViewHolder.Companion.bindCard
 import app.ui.callbacks2.CellViewHolder
+import com.privetor.android.data.model.User
+import com.privetor.android.ui.home.profile.BgRemover
 import playback.PlayerAction
-import subtitles.SubtitleCue
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
@@ -54,10 +57,40 @@ class QuoteVideoHolder(view: View): CellViewHolder(view) {
     var position: Int = -1
     var pendingPosition: Int = 0
 
-    override fun onItemClick(holder: CellViewHolder, item: QuoteItem) {
+    /**
+     * Binds a video card: the card itself (QuoteViewHolder.bindCard), the sound player, and, for
+     * a QuoteData with a video, the player of the selected page. This cell becomes the current
+     * one for load-time reporting.
+     */
+    fun bind(
+        item: QuoteItem,
+        user: User?,
+        listener: ItemEventListener?,
+        position: Int,
+        design: Int?,
+        cellType: AppEnums.ImageMode,
+        scale: Float,
+        isFromOnboarding: Boolean,
+        profileListener: BgRemover?,
+        soundPoolManager: PlayerConfig?,
+    ) {
+        this.item = item
+        eventListener = listener
+        this.position = position
+        videoController = soundPoolManager
+        QuoteAdapter.currentItem = item
+        QuoteAdapter.currentPosition = position
+        val view = bindCard(this, item, listener, position, design, cellType) ?: return
+        quoteView = view
+        val url = (item as? QuoteData)?.videoUrl ?: return
+        setUpExoplayer(position, item, view, url)
     }
 
-    override fun onItemLongClick(holder: CellViewHolder, item: QuoteItem) {
+    override fun bindItem(holder: CellViewHolder, item: QuoteItem) {
+        this.item = item
+    }
+
+    override fun onItemClick(holder: CellViewHolder, item: QuoteItem) {
     }
 
     fun setUpExoplayer(position: Int, item: QuoteData, view: QuoteView?, url: String) {
@@ -99,7 +132,6 @@ class QuoteVideoHolder(view: View): CellViewHolder(view) {
                 videoUrl,
                 position,
                 2,
-                64,
             )
             videoController?.setPlayer(player!!)
         }
@@ -206,19 +238,19 @@ class QuoteVideoHolder(view: View): CellViewHolder(view) {
                 // item must be non-null whenever a matching player reports playing, or the !!
                 // throws.
                 eventListener?.onItemViewClicked(
-                    item = item!!,
-                    index = position,
-                    clickType = AppEnums.ClickType.PlaybackClickType,
-                    view = itemView
+                    item!!,
+                    position,
+                    AppEnums.ClickType.PlaybackClickType,
+                    itemView
                 )
                 videoController?.resume()
             } else {
                 (item as? QuoteData)?.videoCurrentMillis = player?.currentPosition ?: 0
                 eventListener?.onItemViewClicked(
-                    item = item!!,
-                    index = position,
-                    clickType = AppEnums.ClickType.ExportFormatVariant105,
-                    view = itemView
+                    item!!,
+                    position,
+                    AppEnums.ClickType.ExportFormatVariant105,
+                    itemView
                 )
                 videoController?.pause()
             }
@@ -303,7 +335,7 @@ class QuoteVideoHolder(view: View): CellViewHolder(view) {
 
         override fun onVolumeChanged(volume: Float) {}
 
-        override fun onCues(cues: SubtitleCue) {}
+        override fun onCues(cueGroup: CueGroup) {}
 
         override fun onCues(cues: List<Cue>) {}
 

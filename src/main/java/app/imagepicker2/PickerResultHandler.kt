@@ -1,6 +1,6 @@
 package app.imagepicker2
 
-import activityresult.ActivityResult2
+import activityresult.model.ActivityResult2
 import android.app.Activity
 import com.privetor.android.ui.home.DialogActionRunner
 import com.privetor.android.ui.ted_image_picker.builder.TedImagePickerBaseBuilder

@@ -16,15 +16,15 @@ class SupportMailHandler(private val activity: SupportComposeActivity) :
         val mail = "support@mail.example"
         // Both sides are lowercased with Locale.ROOT, so "Mail" or "mail" also match regardless of
         // device language.
-        val redirctionType = activity.preferencesHelper.user?.helpRedirection?.type
+        val redirctionType = activity.preferencesHelper.getUser()?.helpRedirection?.type
             ?.lowercase(Locale.ROOT)
 
         val toMail = if ("MAIL".lowercase(Locale.ROOT) == redirctionType) {
             // A MAIL redirection with a null value still falls back to the default address.
-            activity.preferencesHelper.user?.helpRedirection?.value ?: mail
+            activity.preferencesHelper.getUser()?.helpRedirection?.value ?: mail
         } else mail
 
-        val user = activity.preferencesHelper.user
+        val user = activity.preferencesHelper.getUser()
         // The premium tag is added only when the user is premium and monetisation is not disabled.
         val postfix = if (user?.isUserPremium == true && !(user.isMonetisationDisabled)) {
             "PREMIUM,"
@@ -38,13 +38,13 @@ class SupportMailHandler(private val activity: SupportComposeActivity) :
                 else {
                     // With a blank name, activity.phoneNumber is left out of the body.
                     if (name.isNullOrBlank()) "${user?.userId ?: ""}, $postfix ${user?.country}," +
-                            "\n${activity.supportViewModel.supportStateValue.value?.name}, Lng:${activity.preferencesHelper.language}, status:${user?.autoPayStatus}, exp:${user?.expireAt}"
+                            "\n${activity.supportViewModel.supportStateValue.value?.name}, Lng:${activity.preferencesHelper.getAppLanguage()}, status:${user?.autoPayStatus}, exp:${user?.expireAt}"
                     else "${user?.userId ?: ""}, $postfix ${user?.country}, ${activity.phoneNumber} " +
-                            "\n${activity.supportViewModel.supportStateValue.value?.name},  Lng:${activity.preferencesHelper.language}, status:${user?.autoPayStatus}, exp:${user?.expireAt}"
+                            "\n${activity.supportViewModel.supportStateValue.value?.name},  Lng:${activity.preferencesHelper.getAppLanguage()}, status:${user?.autoPayStatus}, exp:${user?.expireAt}"
                 }
             } else {
-                "${activity.preferencesHelper.user?.supportMailSubjectText}\n" +
-                        "${activity.supportViewModel.supportStateValue?.value?.name}, Lng:${activity.preferencesHelper.language}, status:${user?.autoPayStatus}, exp:${user?.expireAt}"
+                "${activity.preferencesHelper.getUser()?.supportMailSubjectText}\n" +
+                        "${activity.supportViewModel.supportStateValue?.value?.name}, Lng:${activity.preferencesHelper.getAppLanguage()}, status:${user?.autoPayStatus}, exp:${user?.expireAt}"
             }
         )
 
@@ -53,17 +53,16 @@ class SupportMailHandler(private val activity: SupportComposeActivity) :
             AppLogger.log("logging exception event start #2.1 - exo")
             val props = HashMap<String, Any>()
             props["Is Premium Member"] = RouteActivity.isPremiumUser
-            val event = activity.analyticsEventHelper.Event("Click Action", "Support Screen")
-            event.category = null
+            val event = activity.analyticsEventHelper.EventBuilder("Click Action", "Support Screen")
+            event.subValue = null
             event.label = null
             event.type = "Submit"
-            event.isSelected = false
-            event.position = -1
-            event.subPosition = -1
-            event.index = 0
+            event.outOfSession = false
+            event.intValue1 = -1
+            event.intValue2 = -1
+            event.intValue3 = 0
             event.properties = props
-            activity.deviceInfo.deviceId?.let { event.deviceId = it }
-            event.fire()
+            event.send()
         } catch (e: java.lang.Exception) {
             AppLogger.logError(e)
             AppLogger.log("logging exception event start #2.2 - exo $e")

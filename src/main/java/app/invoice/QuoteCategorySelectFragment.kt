@@ -59,13 +59,11 @@ class QuoteCategorySelectFragment : BaseFragment(), QuoteActionListener {
     lateinit var dismissFragment: () -> Unit
     val viewModel: CommonViewModel by viewModels()
 
-    override fun getLayoutId(): Int {
-        return R.layout.card_list
-    }
+    override val layoutId: Int
+        get() = R.layout.card_list
 
-    override fun getScreenTitle(): String {
-        return "Select Quote Category"
-    }
+    override val screenTitle: String
+        get() = "Select Quote Category"
 
     /**
      * This relies on dismissFragment already being assigned.
@@ -131,7 +129,7 @@ class QuoteCategorySelectFragment : BaseFragment(), QuoteActionListener {
     }
 
     override fun setupData() {
-        setDefaultStatusBarColor(2131099875)
+        setDefaultStatusBarColor(this, 2131099875)
         // binding is cast with as?. A different binding type silently skips the view setup below,
         // while the list data is still submitted.
         val cardListBinding = binding as? CardListBinding2

@@ -16,7 +16,7 @@ class BenefitsListRenderer(val fragment: MembershipStatusFragment) : () -> Unit?
         val fragment = this.fragment
         // rightColumn is hidden first and shown again only when there is at least one benefit.
         fragment.binding?.rightColumn?.makeGone()
-        return fragment.preferencesHelper.getMembershipDetails()?.let { details ->
+        return fragment.preferencesHelper.getMembershipData()?.let { details ->
             val benefits = details.benefits
             if (benefits.size > 0) {
                 // Clearing the column first keeps repeated calls from duplicating rows.

@@ -23,14 +23,14 @@ import logging.AppLogger
 
 class CreditCardDelegate(private val user: User?) : ItemDelegate<QuoteItem>() {
 
-    override fun getLayoutResId() = R.layout.credit_card_input_activity
+    override fun getLayoutId() = R.layout.credit_card_input_activity
 
     override fun isForItem(item: QuoteItem?): Boolean = item is CardSectionItem
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        CreditCardViewHolder(inflateView(parent, getLayoutResId()))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        CreditCardViewHolder(inflateView(parent, getLayoutId()))
 
-    override fun bindItem(
+    override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: QuoteItem?,
         listener: ItemEventListener?,
@@ -51,7 +51,7 @@ class CreditCardDelegate(private val user: User?) : ItemDelegate<QuoteItem>() {
             binding.creditCardSubmit.setDebouncedClickListener {
                 ThreadUtils.runSafely {
                     // A null user leaves cardName null.
-                    item?.cardName = user?.getDisplayNameFromNames()
+                    item?.cardName = user?.getDisplayNameFromNames(null)
                     item?.cardNumber = "${binding.cardInput.cardNumberInput.text}"
                     item?.cvv = "${binding.cardInput.cardCvvNumberInput.text}"
                     // Expects four MMYY digits. For example, "0427" gives month "04" and year

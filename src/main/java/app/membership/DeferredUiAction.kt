@@ -6,7 +6,7 @@ import androidx.palette.graphics.Palette
 import androidx.palette.graphics.Target
 import app.creation.handlers.TextColorEditorFragment
 import app.quote.render.loadBitmapIntoView
-import app.ui.binding.InputFormBinding2
+import app.ui.binding.UpiItemBinding2 as InputFormBinding2
 import com.privetor.android.R
 import com.privetor.android.data.model.ColorData
 import com.privetor.android.data.model.UpiAppItem
@@ -36,7 +36,7 @@ class DeferredUiAction(
                     val decodedBytes = Base64.decode(parts[1], Base64.DEFAULT)
                     // decodeByteArray returns null when the bytes are not a decodable image.
                     val bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
-                    inputBinding.iconIV.loadBitmapIntoView(bitmap)
+                    inputBinding.iconView.loadBitmapIntoView(bitmap)
                 }
             }
             else -> {

@@ -26,7 +26,7 @@ import java.util.Locale
  */
 class MembershipPlanAdapter(private val user: User? = null) : ItemDelegate<QuoteItem>() {
 
-    override fun supports(item: QuoteItem?): Boolean = item is MembershipPlanDetails
+    override fun isForItem(item: QuoteItem?): Boolean = item is MembershipPlanDetails
 
     override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
@@ -88,7 +88,7 @@ class MembershipPlanAdapter(private val user: User? = null) : ItemDelegate<Quote
                 data.originalAmount?.let {
                     // Only terms containing "ANNUAL" (case-sensitive) show an original price. Any
                     // other term leaves the view hidden from the step above.
-                    if (data.term.contains("ANNUAL")) {
+                    if (data.term?.contains("ANNUAL") == true) {
                         if (userCountry == AppConstants.AppStrings.countryUnitedStates.lowercase(Locale.ROOT)) {
                             amountTextView.text = "\$" + " " + it
                         } else if (userCountry == AppConstants.AppStrings.countryBrazil.lowercase(Locale.ROOT)) {
@@ -179,7 +179,7 @@ class MembershipPlanAdapter(private val user: User? = null) : ItemDelegate<Quote
                 // Both branches set the same views: elevation, background and the colour of the
                 // four text views. A recycled row therefore never keeps the other state's styling.
                 if (data.selected) {
-                    view.cardView.elevation = dpToPx(5)
+                    view.cardView.elevation = dpToPx(5).toFloat()
                     view.containerLayout.background =
                         view.root.context.getDrawable(R.drawable.bg_white_round_strock_stroke)
 
@@ -203,9 +203,7 @@ class MembershipPlanAdapter(private val user: User? = null) : ItemDelegate<Quote
 
                 // The action carries the position passed to this bind call and the listener
                 // itself.
-                view.root.setDebouncedClickListener {
-                    listener?.onEvent(SelectItemAction(position, listener, item))
-                }
+                view.root.setDebouncedClickListener(action = SelectItemAction(position, listener, item))
             } catch (ex: Exception) {
                 AppLogger.e(ex)
             }
@@ -217,7 +215,7 @@ class MembershipPlanAdapter(private val user: User? = null) : ItemDelegate<Quote
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): RecyclerView.ViewHolder = MembershipPlanViewHolder(inflateView(parent, layoutId))
+    ): RecyclerView.ViewHolder = MembershipPlanViewHolder(inflateView(parent, getLayoutId()))
 
     class MembershipPlanViewHolder(val root: View) : RecyclerView.ViewHolder(root)
 }

@@ -45,8 +45,7 @@ class MembershipPlanAdapter2(
 ) : ItemDelegate<QuoteItem>() {
 
 
-    override val layoutId: Int
-        get() = R.layout.item_plan
+    override fun getLayoutId(): Int = R.layout.item_plan
 
     override fun isForItem(item: QuoteItem?): Boolean {
         // Any MembershipPlanDetails whose term contains "COINS" is not handled here. The match is

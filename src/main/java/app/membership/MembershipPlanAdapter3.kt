@@ -19,8 +19,7 @@ class MembershipPlanAdapter3(
     private val user: User? = null,
 ) : ItemDelegate<QuoteItem>() {
 
-    override val layoutId: Int
-        get() = R.layout.membership_plan_item
+    override fun getLayoutId(): Int = R.layout.membership_plan_item
 
     class PlanViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val rootView: View = view
@@ -33,7 +32,7 @@ class MembershipPlanAdapter3(
     override fun isForItem(item: QuoteItem?) = item is MembershipPlanDetails
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        PlanViewHolder(inflateView(parent, this@MembershipPlanAdapter3.layoutId))
+        PlanViewHolder(inflateView(parent, getLayoutId()))
 
     override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: QuoteItem?, callback: ItemEventListener?, recyclerViewPool: RecyclerView.RecycledViewPool, position: Int) {
         if (holder is PlanViewHolder && item != null) {

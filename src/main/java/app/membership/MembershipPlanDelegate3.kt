@@ -12,7 +12,7 @@ import app.data.QuoteItem
 import app.quote.render.ColorUtils
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import app.ui.binding.ItemRowBinding5
+import com.privetor.android.databinding.ItemRowPlanBinding
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.User
 import com.privetor.android.utility.AppConstants
@@ -25,11 +25,11 @@ internal class MembershipPlanDelegate3(
    * Only plans whose term is exactly "COINS" use this row. The match is case-sensitive.
    */
   public override fun isForItem(item: QuoteItem?): Boolean = item is MembershipPlanDetails &&
-      item.getTerm() == "COINS"
+      item.term == "COINS"
 
-  public override fun getLayoutRes(): Int = R.layout.item_row
+  public override fun getLayoutId(): Int = R.layout.item_row
 
-  public override fun createViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+  public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
     val view = inflateView(parent, R.layout.item_row)
     val viewHolder = MembershipViewHolder(view)
     return viewHolder
@@ -41,15 +41,15 @@ internal class MembershipPlanDelegate3(
     val v = holder as? MembershipViewHolder ?: return
     if (item == null) return
     val rootView = v.getRootView()
-    val binding = ItemRowBinding5.bind(rootView)
+    val binding = ItemRowPlanBinding.bind(rootView)
     val igvCheck = binding.igvCheck
     val saveTv = binding.saveTv
     val tvDescription = binding.tvDescription
     val tvPrice = binding.tvPrice
     val mPlan = item as? MembershipPlanDetails
     if (mPlan != null) {
-      val countryCode = this.user?.getCountry()
-      val newPercentage = mPlan.getSavePercentage()
+      val countryCode = this.user?.country
+      val newPercentage = mPlan.savePercentage
       if (newPercentage != null) {
         val percentage = newPercentage.toDouble()
         makeVisible(saveTv)
@@ -68,12 +68,12 @@ internal class MembershipPlanDelegate3(
       } else {
         makeGone(saveTv)
       }
-      val description = mPlan.getHeaderText()
+      val description = mPlan.headerText
       // With no header text, the description view is left unchanged.
       if (description != null) {
         tvDescription.setText(description)
       }
-      val newPrice = mPlan.getDisplayAmount()
+      val newPrice = mPlan.displayAmount
       if (newPrice != null) {
         // A missing country falls through to the rupee prefix. For example, "199" becomes "$ 199"
         // for the United States or Brazil, and "₹ 199" for an unknown country.
@@ -92,7 +92,7 @@ internal class MembershipPlanDelegate3(
       } else {
         makeGone(tvPrice)
       }
-      val isSelected = mPlan.getSelected()
+      val isSelected = mPlan.selected
       binding.root.setSelected(isSelected)
       // The check icon and the price colour both treat a null flag as not selected.
       igvCheck.setSelected(isSelected == true)

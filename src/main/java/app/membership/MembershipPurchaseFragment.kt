@@ -20,14 +20,14 @@ import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.utility.PreferencesHelper
 import com.privetor.android.utility.functional.AppEnums.ClickType
 
-class MembershipPurchaseFragment : BasePaymentFragment(), ItemEventListener {
+class MembershipPurchaseFragment : HiltViewBindingFragmentAlt<ToolbarIconsBinding>(), ItemEventListener {
     lateinit var preferencesHelper: PreferencesHelper
     @JvmField var selectedTab: String? = null
     @JvmField var planId: Int? = null
     @JvmField var membershipDetails: MembsershipDetailsData? = null
 
     private  val adapter: CellLoader by lazy {
-        ItemListProvider(this)
+        ItemListProvider(this)() as CellLoader
     }
     private val purchaseViewModel: PaymentViewModel by viewModels()
     private val homeViewModel: HomeViewModel by viewModels()
@@ -46,7 +46,7 @@ class MembershipPurchaseFragment : BasePaymentFragment(), ItemEventListener {
         }
     }
 
-    override fun getScreenTitle(): String = "Purchase Membership"
+    override val screenTitle: String get() = "Purchase Membership"
 
     override fun hideBottomBar() {
         // The binding is null before the view exists, and then nothing is hidden.
@@ -56,7 +56,7 @@ class MembershipPurchaseFragment : BasePaymentFragment(), ItemEventListener {
         }
     }
 
-    override fun createBinding(parent: ViewGroup): ViewBinding {
+    override fun createBinding(parent: ViewGroup?): ToolbarIconsBinding {
         return ToolbarIconsBinding.inflate(layoutInflater, parent, false)
     }
 
@@ -66,13 +66,13 @@ class MembershipPurchaseFragment : BasePaymentFragment(), ItemEventListener {
         }
     }
 
-    override fun checkRefillConsumePayment() {
+    fun checkRefillConsumePayment() {
         // Fetches membership data for the current selectedTab and planId. Results go to
         // ResultHandler and failures go to ErrorBackHandler.
         RequestCall.execute(purchaseViewModel.fetchMembershipData(selectedTab, planId),ResultHandler(this),ErrorBackHandler(this))
     }
 
-    override fun getLayoutId(): Int = R.layout.purchase_toolbar_icons
+    override val layoutId: Int get() = R.layout.purchase_toolbar_icons
 
 
     override fun onItemViewClicked(item: ListItem?, position: Int, clickType: ClickType, view: View) {

@@ -5,7 +5,7 @@ import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import app.ui.binding.CountdownTimerBinding
+import com.privetor.android.databinding.MembershipPlanItemBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.User
@@ -23,15 +23,15 @@ class PlanItemBinder(
     private val user: User?,
     private val listener: ItemEventListener?,
     private val position: Int
-) : () -> CountdownTimerBinding {
-    override fun invoke(): CountdownTimerBinding {
+) : () -> MembershipPlanItemBinding {
+    override fun invoke(): MembershipPlanItemBinding {
         // Holders are recycled, so each optional view below is either shown or hidden on every
         // bind. Skipping one would leave the previous row's state visible.
-        val bind = CountdownTimerBinding.bind(holder.rootView)
+        val bind = MembershipPlanItemBinding.bind(holder.rootView)
         if (item is MembershipPlanDetails) {
             AppLogger.logger.info("MembsershipPlanDetails $item")
 
-            user?.isIndianUser()
+            user?.isIndianUser
             val countryCode = user?.country
             val item = item
             item.saleEndsText?.let { bind.appText1.setText(it) }

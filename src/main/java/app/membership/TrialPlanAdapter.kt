@@ -8,7 +8,7 @@ import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import app.ui.binding.MaterialCardBinding
+import com.privetor.android.databinding.TrialPlanCardBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.TrialPlanDetails
@@ -22,7 +22,7 @@ class TrialPlanAdapter(
     private val plan: TrialPlanDetails?,
     private val collapsed: Boolean
 ) : ItemDelegate<QuoteItem>() {
-    override fun supports(item: QuoteItem?): Boolean = item is TrialPlanDetails
+    override fun isForItem(item: QuoteItem?): Boolean = item is TrialPlanDetails
 
     override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
@@ -55,7 +55,7 @@ class TrialPlanAdapter(
         viewType: Int
     ): RecyclerView.ViewHolder {
         return TrialPlanViewHolder(
-            inflateView(parent, layoutId),
+            inflateView(parent, getLayoutId()),
             collapsed
         )
     }
@@ -70,7 +70,7 @@ class TrialPlanAdapter(
             plan: TrialPlanDetails?
         ) {
             try {
-                val view = MaterialCardBinding.bind(root)
+                val view = TrialPlanCardBinding.bind(root)
                 // A collapsed card takes no space in the list
                 if (collapsed) {
                     view.root.makeGone()

@@ -14,7 +14,7 @@ import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
 import app.share.KeyboardHelper
-import app.ui.binding.InputFormBinding2
+import app.ui.binding.UpiItemBinding2 as InputFormBinding2
 import com.privetor.android.R
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.QuoteData
@@ -34,7 +34,7 @@ class UpiAppAdapter(
      * Must match the type check in bindViewHolder; only UpiAppItem rows are routed to this
      * delegate.
      */
-    override fun isUpiItem(item: QuoteItem?) = item is UpiAppItem
+    override fun isForItem(item: QuoteItem?) = item is UpiAppItem
 
     override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
@@ -84,7 +84,7 @@ class UpiAppAdapter(
             ThreadUtils.runSafely(null, DeferredUiAction(0, item, binding))
 
             // Set UPI icon
-            item.icon?.let { binding.iconImage.setImageDrawable(it) }
+            item.icon?.let { binding.iconView.setImageDrawable(it) }
 
             // Hide the extra margin by default
             binding.extraMarginView.makeGone()
@@ -102,14 +102,14 @@ class UpiAppAdapter(
                 // bind time.
                 UpiAppClickHandler(
                     item, holder, itemEventListener, position, allowEdit, binding, callback
-                ).onClick(it)
+                ).invoke(it)
             }
             
             // The pay button has its own handler, separate from the whole-row click.
             binding.payNowTV.setDebouncedClickListener(true) { view ->
                 UpiAppSelectHandler(
                     item, holder, itemEventListener, position, allowEdit, binding, callback
-                ).onClick(view)
+                ).invoke(view)
             }
 
             // UPI input field
@@ -120,17 +120,17 @@ class UpiAppAdapter(
             binding.upiSubmit.setDebouncedClickListener(true) {
                 UpiIdValidationClickHandler(
                     position, 0, holder, binding, item, itemEventListener
-                ).onClick(it)
+                ).invoke(it)
             }
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Inflates the same layout that getLayoutId reports.
-        return UpiAppViewHolder(parent.inflateView(R.layout.input_form))
+        return UpiAppViewHolder(inflateView(parent, R.layout.upi_item))
     }
 
-    override fun getLayoutId() = R.layout.input_form
+    override fun getLayoutId() = R.layout.upi_item
 
     /**
      * ViewHolder for UPI app items.

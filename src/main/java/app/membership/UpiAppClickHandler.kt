@@ -4,7 +4,7 @@ import android.view.View
 import app.data.ItemEventListener
 import app.quote.render.makeVisible
 import app.share.KeyboardHelper
-import app.ui.binding.InputFormBinding2
+import app.ui.binding.UpiItemBinding2 as InputFormBinding2
 import com.privetor.android.R
 import com.privetor.android.data.model.UpiAppItem
 import com.privetor.android.utility.functional.AppEnums

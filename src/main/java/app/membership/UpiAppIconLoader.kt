@@ -23,7 +23,7 @@ class UpiAppIconLoader(
             // below then throws.
             val imageBytes = Base64.decode(str[1], Base64.DEFAULT)
             val image = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
-            binding.iconIV.loadBitmapIntoView(image!!)
+            binding.imageView.loadBitmapIntoView(image!!)
         }
     }
 }

@@ -6,10 +6,11 @@ import app.data.ItemEventListener
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.ViewUtils
+import app.image.setTextColorRes
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.ui.binding.ImageCardBinding2
-import app.ui.binding.InputFormBinding2
+import app.ui.binding.UpiItemBinding2 as InputFormBinding2
 import com.privetor.android.R
 import com.privetor.android.data.model.UpiAppItem
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -47,8 +48,8 @@ class UpiIdValidationClickHandler(
                 if (matcher.matches()) {
                     binding.upiStatusTV.makeGone()
                     // The colour is restored here because the error branch sets it to error_color.
-                    vh.itemView.setTextColorFromResource(R.color.white, binding.upiStatusTV)
-                    item?.setNewUpiId(binding.upiEditText.text.toString())
+                    binding.upiStatusTV.setTextColorRes(R.color.white)
+                    item?.newUpiId = binding.upiEditText.text.toString()
                     (this.view as ItemEventListener?)?.onItemLongPressed(
                         item,
                         position, AppEnums.ClickType.ExportFormatVariant80

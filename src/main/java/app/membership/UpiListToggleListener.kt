@@ -2,7 +2,7 @@ package app.membership
 
 import android.view.View
 import app.data.ItemEventListener
-import app.ui.binding.ListScreenBinding5
+import app.ui.binding.UpiListItemBinding as ListScreenBinding5
 import com.privetor.android.data.model.AllOtherSectionItem
 import com.privetor.android.utility.functional.AppEnums
 import app.quote.render.makeGone

@@ -13,6 +13,7 @@ import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.share.KeyboardHelper
 import app.ui.binding.ListBinding2
+import app.ui.callbacks2.CellLoader
 import com.privetor.android.R
 import com.privetor.android.data.model.UpiAppItem
 import com.privetor.android.data.model.UpiSectionItem
@@ -28,7 +29,7 @@ import java.util.Locale
  * Bottom sheet listing supported UPI apps. The signed-in user comes first, then the auto-pay
  * section, then apps without auto pay, then a final "other payment methods" row.
  */
-class UpiPaymentSheetFragment : BusinessCategoryFragment(), ItemEventListener {
+class UpiPaymentSheetFragment : HiltFragmentBaseAlt(), ItemEventListener {
     @Inject
     lateinit var paymentRepository: KeyboardHelper
 
@@ -51,7 +52,7 @@ class UpiPaymentSheetFragment : BusinessCategoryFragment(), ItemEventListener {
     private val autoPayUpiAppList: ArrayList<UpiAppItem> = ArrayList()
 
     private val upiAdapter by lazy {
-        UpiAppAdapter(this)
+        CellLoader(this, AppEnums.ScrollDirection.ScrollDirectionVariant1, UpiAppAdapter(paymentRepository, false, null))
     }
 
     /**
@@ -67,7 +68,7 @@ class UpiPaymentSheetFragment : BusinessCategoryFragment(), ItemEventListener {
     ): ConstraintLayout {
         val view = inflater.inflate(R.layout.upi_bottom_sheet_layout, container, false)
         binding = ListBinding2.bind(view)
-        return binding!!.root
+        return binding!!.root as ConstraintLayout
     }
 
     /**
@@ -119,8 +120,8 @@ class UpiPaymentSheetFragment : BusinessCategoryFragment(), ItemEventListener {
                         UpiAppItem(
                             name = it.appName,
                             packageName = it.packageName,
-                            imageUrl = it.iconBase64,
-                            sortOrder = getPackagePriority(it.packageName),
+                            iconBase64 = it.iconBase64,
+                            priority = getPackagePriority(it.packageName),
                         ),
                     )
                 }
@@ -129,7 +130,7 @@ class UpiPaymentSheetFragment : BusinessCategoryFragment(), ItemEventListener {
                 upiApps = "${it.appName}, $upiApps"
             }
             // Stable sort by getPackagePriority. Apps with equal priority keep their list order.
-            upiAppList.sortWith(compareBy { it.sortOrder })
+            upiAppList.sortWith(compareBy { it.priority })
             logClickEvent("Log", "razorpayUpiList", upiApps)
         }
 
@@ -149,15 +150,15 @@ class UpiPaymentSheetFragment : BusinessCategoryFragment(), ItemEventListener {
                         UpiAppItem(
                             name = it.appName,
                             packageName = it.packageName,
-                            imageUrl = it.iconBase64,
-                            sortOrder = getPackagePriority(it.packageName),
+                            iconBase64 = it.iconBase64,
+                            priority = getPackagePriority(it.packageName),
                         ),
                     )
                     // Unlike the plain list, only kept auto-pay apps are recorded here.
                     upiApps = "${it.appName}, $upiApps"
                 }
             }
-            autoPayUpiAppList.sortWith(compareBy { it.sortOrder })
+            autoPayUpiAppList.sortWith(compareBy { it.priority })
             logClickEvent("Log", "razorpayAutoPayUpiList", upiApps)
         }
 
@@ -184,13 +185,13 @@ class UpiPaymentSheetFragment : BusinessCategoryFragment(), ItemEventListener {
             UpiAppItem(
                 name = getString(R.string.UPI_SHEET__other_payment_methods),
                 packageName = "com.other.app",
-                thumbResId = ResourcesCompat.getDrawable(resources, R.drawable.ic_more, activity?.theme),
+                icon = ResourcesCompat.getDrawable(resources, R.drawable.ic_more, activity?.theme),
                 autoPaySupport = false,
             )
         items.add(otherPaymentMethods)
         upiAdapter.appendItems(items)
 
-        (activity as BaseActivity).trackEventDefaults("Landed", "razorpayPaymentSheet")
+        (activity as BaseActivity).trackAnalyticsEvent("Landed", "razorpayPaymentSheet")
     }
 
     /**
@@ -352,7 +353,7 @@ class UpiPaymentSheetFragment : BusinessCategoryFragment(), ItemEventListener {
         // Tracking failures must not break the sheet. A host that is not a BaseActivity sends
         // nothing.
         runCatching {
-            (activity as? BaseActivity)?.trackEventDefaults(
+            (activity as? BaseActivity)?.trackAnalyticsEvent(
                 componentName,
                 item,
                 result,

@@ -23,7 +23,7 @@ import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
 import app.quote.render2.MultiTaskFunction
 import app.share.KeyboardHelper
-import app.ui.binding.ChipFilterBinding
+import com.privetor.android.databinding.ChipFilterUpiBinding as ChipFilterBinding
 import app.ui.callbacks5.ActionRouter2
 import androidx.core.content.ContextCompat as ContextColors
 import javax.inject.Inject
@@ -98,13 +98,13 @@ class UpiPaymentSheetFragment2 : HiltBaseFragment(),
                         userMobileNumber.substring(2, userMobileNumber.length)
                 }
                 // All seven suggestions start selected.
-                upiList.add(UpiAppItem(upi = "$userMobileNumber@axl", selected = true))
-                upiList.add(UpiAppItem(upi = "$userMobileNumber@paytm", selected = true))
-                upiList.add(UpiAppItem(upi = "$userMobileNumber@ibl", selected = true))
-                upiList.add(UpiAppItem(upi = "$userMobileNumber@ybl", selected = true))
-                upiList.add(UpiAppItem(upi = "$userMobileNumber@upi", selected = true))
-                upiList.add(UpiAppItem(upi = "$userMobileNumber@okaxis", selected = true))
-                upiList.add(UpiAppItem(upi = "$userMobileNumber@okhdfc", selected = true))
+                upiList.add(UpiAppItem(name = "$userMobileNumber@axl").apply { selected = true })
+                upiList.add(UpiAppItem(name = "$userMobileNumber@paytm").apply { selected = true })
+                upiList.add(UpiAppItem(name = "$userMobileNumber@ibl").apply { selected = true })
+                upiList.add(UpiAppItem(name = "$userMobileNumber@ybl").apply { selected = true })
+                upiList.add(UpiAppItem(name = "$userMobileNumber@upi").apply { selected = true })
+                upiList.add(UpiAppItem(name = "$userMobileNumber@okaxis").apply { selected = true })
+                upiList.add(UpiAppItem(name = "$userMobileNumber@okhdfc").apply { selected = true })
             }
         }
 
@@ -155,6 +155,12 @@ class UpiPaymentSheetFragment2 : HiltBaseFragment(),
         binding.progressBarLayout.makeGone()
     }
 
+
+    /** Puts the cursor in the UPI id field and opens the keyboard for it. */
+    private fun requestEditTextFocus() {
+        binding.searchInput.requestFocus()
+        viewModel?.showKeyboard(binding.searchInput)
+    }
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -93,11 +93,11 @@ class UpiQrDelegate(details: MembershipPlanDetails?, val qrLoader: BitmapHelper?
             item.qrCode?.let { qrCode ->
                 ThreadUtils.runSafely(null) {
                     // Draw the QR code, then hide the loader
-                    binding.qrIV.setImageBitmap(qrLoader?.generateQrBitmap(qrCode))
+                    binding.thumbnailView.setImageBitmap(qrLoader?.generateQrBitmap(qrCode))
                     binding.progressBar.makeGone()
                 }
                 ThreadUtils.runSafely(null) {
-                    binding.timerTV.makeVisible()
+                    binding.countDownClock.makeVisible()
                     // onItemPaged is called only for items with a qrCode, and again each time the
                     // row is rebound.
                     listener?.onItemPaged(item, position)

@@ -13,7 +13,7 @@ import app.data.QuoteItem
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.share.KeyboardHelper
-import app.ui.binding.ListScreenBinding5
+import app.ui.binding.UpiListItemBinding as ListScreenBinding5
 import app.ui.callbacks2.CellLoader
 import com.privetor.android.data.model.AllOtherSectionItem
 import com.privetor.android.data.model.MembershipPlanDetails
@@ -22,14 +22,14 @@ import com.privetor.android.utility.functional.AppEnums
 
 class UpiSectionDelegate3(private val viewUtil: KeyboardHelper, private val user: User?, private val membershipPlanDetails : MembershipPlanDetails?) : ItemDelegate<QuoteItem>() {
 
-    override fun getLayoutResId() = R.layout.list_screen
+    override fun getLayoutId() = R.layout.upi_list_item
 
     override fun isForItem(item: QuoteItem?): Boolean = item is AllOtherSectionItem
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        UpiViewHolder(inflateView(parent, getLayoutResId()))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        UpiViewHolder(inflateView(parent, getLayoutId()))
 
-    override fun bindItem(
+    override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: QuoteItem?,
         listener: ItemEventListener?,
@@ -50,9 +50,9 @@ class UpiSectionDelegate3(private val viewUtil: KeyboardHelper, private val user
             // A fresh nested adapter is built on every bind, so rows added by an earlier bind are
             // not carried over.
             val linkedAdapter = CellLoader(
-                listener = actualListener,
-                direction = AppEnums.ScrollDirection.CUSTOM1,
-                delegates = arrayOf(
+                actualListener,
+                AppEnums.ScrollDirection.CUSTOM1,
+                *arrayOf(
                     UpiSectionDelegate(viewUtil),
                     UpiSectionDelegate2(viewUtil,true, membershipPlanDetails,true),
                     BankingSectionDelegate(),

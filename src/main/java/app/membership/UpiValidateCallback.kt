@@ -6,7 +6,7 @@ import logging.AppLogger
 import org.json.JSONObject
 
 class UpiValidateCallback(
-    private val fragment: AddUpiPaymentSheet,
+    private val fragment: UpiPaymentSheetFragment2,
     private val upiId: String
 ) : ValidateVpaCallback {
     override fun onResponse(response: JSONObject?) {

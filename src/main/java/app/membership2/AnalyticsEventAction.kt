@@ -9,8 +9,8 @@ import com.privetor.android.usa.ui.base.BaseActivityUsa
 class AnalyticsEventAction(
     private val owner: UpiShareSheetFragment,
     private val event: String,
-    private val sourceName: String,
-    private val sourceValue: String,
+    private val sourceName: String?,
+    private val sourceValue: String?,
 ) : () -> Unit {
 
     private val screenName: String = "addUpiPaymentSheet"
@@ -19,7 +19,7 @@ class AnalyticsEventAction(
         if (owner.activity is BaseActivityUsa) {
             (owner.activity as BaseActivityUsa).trackEventWithDefaults(
                 event, screenName = screenName,
-                sourceName = sourceName, sourceValue = sourceValue
+                subValue = sourceName, label = sourceValue
             )
         }
     }

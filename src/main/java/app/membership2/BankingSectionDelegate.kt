@@ -30,7 +30,7 @@ class BankingSectionDelegate : AdapterDelegate<ListItem>() {
         item: ListItem?
     ): Boolean = item is BankingSectionItem
 
-    override fun bindViewHolder(
+    override fun bindItem(
         holder: RecyclerView.ViewHolder,
         item: ListItem?,
         itemActionListener: QuoteActionListener?,
@@ -67,33 +67,33 @@ class BankingSectionDelegate : AdapterDelegate<ListItem>() {
      * loading changes are ignored.
      */
     class BankingSectionViewHolder(val view: View) : RecyclerView.ViewHolder(view), QuoteActionListener {
-        override fun onItemAction(item: MediaItem, position: Int, action: AppEnums.ClickType) {
+        override fun onItemAction(item: MediaItem?, position: Int, action: AppEnums.ClickType) {
             super.onItemAction(item, position, action)
         }
 
-        override fun onItemRemoved(item: ListItem, position: Int) {}
+        override fun onItemRemoved(item: ListItem?, position: Int) {}
 
-        override fun onItemLoaded(item: MediaItem, position: Int, action: AppEnums.ClickType, success: Boolean, duration: Long?) {
+        override fun onItemLoaded(item: MediaItem?, position: Int, action: AppEnums.ClickType, success: Boolean, duration: Long?) {
             super.onItemLoaded(item, position, action, success, duration)
         }
 
-        override fun onItemLoadFailed(item: MediaItem, position: Int, action: AppEnums.ClickType, exception: Exception, duration: Long?) {
+        override fun onItemLoadFailed(item: MediaItem?, position: Int, action: AppEnums.ClickType, exception: Exception?, duration: Long?) {
             super.onItemLoadFailed(item, position, action, exception, duration)
         }
 
-        override fun onItemViewClick(item: MediaItem, position: Int, action: AppEnums.ClickType, anchorView: View) {
+        override fun onItemViewClick(item: MediaItem?, position: Int, action: AppEnums.ClickType, anchorView: View) {
             super.onItemViewClick(item, position, action, anchorView)
         }
 
-        override fun onItemSecondaryClick(item: MediaItem, position: Int, childPosition: Int, action: AppEnums.ClickType, anchorView: View) {
+        override fun onItemSecondaryClick(item: MediaItem?, position: Int, childPosition: Int, action: AppEnums.ClickType, anchorView: View) {
             super.onItemSecondaryClick(item, position, childPosition, action, anchorView)
         }
 
-        override fun onItemPlaybackError(item: ListItem, position: Int, errorType: AppEnums.ClickType.PlaybackErrorType, exception: ExoPlaybackException) {
+        override fun onItemPlaybackError(item: ListItem?, position: Int, errorType: AppEnums.ClickType.PlaybackErrorType, exception: ExoPlaybackException?) {
             super.onItemPlaybackError(item, position, errorType, exception)
         }
 
-        override fun onImageLoadFailed(item: MediaItem, position: Int, action: AppEnums.ClickType, exception: GlideException, downloadId: Long?) {
+        override fun onImageLoadFailed(item: MediaItem?, position: Int, action: AppEnums.ClickType, exception: GlideException?, downloadId: Long?) {
             super.onImageLoadFailed(item, position, action, exception, downloadId)
         }
 

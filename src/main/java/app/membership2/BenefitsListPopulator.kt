@@ -22,7 +22,7 @@ class BenefitsListPopulator(
         val hideShimmerBinding: MembershipStatusBinding? = fragment.binding as MembershipStatusBinding?
 
         if (hideShimmerBinding != null) {
-            val bFooterLayout: LinearLayout? = hideShimmerBinding.shimmerLayout
+            val bFooterLayout = hideShimmerBinding.shimmerLayout
             if (bFooterLayout != null) {
                 // Shimmer is hidden first and shown again only when there is at least one benefit.
                 ViewUtils.hide(bFooterLayout)
@@ -54,7 +54,7 @@ class BenefitsListPopulator(
                 val inflater: LayoutInflater = fragment.layoutInflater
                 // Inflated without a parent, so each row is added with default layout params.
                 val binding = SingleTextBinding3.inflate(inflater)
-                val root: AppCompatTextView = binding.dynamicTV
+                val root: AppCompatTextView = binding.textView
 
                 root.setText(benefit)
 
@@ -67,7 +67,7 @@ class BenefitsListPopulator(
 
             val showShimmerBinding: MembershipStatusBinding? = fragment.binding as MembershipStatusBinding?
             if (showShimmerBinding != null) {
-                val bFooterLayout1: LinearLayout? = showShimmerBinding.shimmerLayout
+                val bFooterLayout1 = showShimmerBinding.shimmerLayout
                 if (bFooterLayout1 != null) {
                     ViewUtils.show(bFooterLayout1)
                 }
@@ -76,7 +76,7 @@ class BenefitsListPopulator(
 
         val noBenefitsBinding: MembershipStatusBinding? = fragment.binding as MembershipStatusBinding?
         if (noBenefitsBinding != null) {
-            val llNoBenefitsLayout: RelativeLayout? = noBenefitsBinding.noBenefitsLayout
+            val llNoBenefitsLayout = noBenefitsBinding.noBenefitsLayout
             if (llNoBenefitsLayout != null) {
                 // The no-benefits view is hidden and the benefits layout shown even when the list
                 // is empty.
@@ -86,7 +86,7 @@ class BenefitsListPopulator(
 
         val benefitsBinding: MembershipStatusBinding? = fragment.binding as MembershipStatusBinding?
         if (benefitsBinding != null) {
-            val llBenefitsLayout: LinearLayout? = benefitsBinding.benefitsLayout
+            val llBenefitsLayout = benefitsBinding.benefitsLayout
             if (llBenefitsLayout != null) {
                 ViewUtils.show(llBenefitsLayout)
             }
@@ -95,7 +95,7 @@ class BenefitsListPopulator(
         // Unit is only returned once the footer could be shown
         val footerBinding: MembershipStatusBinding? = fragment.binding as MembershipStatusBinding?
         if (footerBinding != null) {
-            val bFooterLayout2: RelativeLayout? = footerBinding.footerLayout
+            val bFooterLayout2 = footerBinding.footerLayout
             if (bFooterLayout2 != null) {
                 ViewUtils.show(bFooterLayout2)
                 return Unit

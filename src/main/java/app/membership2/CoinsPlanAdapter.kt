@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.image.EMPTY
-import app.image.getColorCompat
+import app.image.empty
+import app.quote.render.getColorCompat
 import app.image.hide
 import app.image.show
-import app.ui.binding.TextRowBinding4
+import com.privetor.android.databinding.LayoutMembershipplanCoinsBinding
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.UserUsa
@@ -49,12 +49,12 @@ class CoinsPlanAdapter(
         position: Int,
     ) {
         if (holder is CoinsViewHolder && item != null) {
-            with(TextRowBinding4.bind(holder.view)) {
+            with(LayoutMembershipplanCoinsBinding.bind(holder.view)) {
                 if (item is MembershipPlanDetails) {
                     var country = userUsa?.country
                     with(item) {
                         if (savePercentage != null) {
-                            val percentage = savePercentage.toDouble()
+                            val percentage = savePercentage!!.toDouble()
                             saveTv.show()
                             if (country?.lowercase(Locale.ROOT) == Constants.brazil.lowercase(Locale.ROOT)) {
                                 saveTv.text = "Economizar $percentage %"
@@ -74,7 +74,7 @@ class CoinsPlanAdapter(
                         if (displayAmount != null) {
                             // A null country is replaced by an empty string so the chain below can
                             // call lowercase directly. Unmatched countries get the rupee symbol.
-                            country = country ?: String.EMPTY
+                            country = country ?: String.empty()
                             tvPrice.text = if (country.lowercase(Locale.ROOT) == Constants.us.lowercase(Locale.ROOT)) {
                                 "$ $displayAmount"
                             }
@@ -113,7 +113,7 @@ class CoinsPlanAdapter(
                 // Reports through onItemAction and passes no view, unlike the plan row's
                 // onItemViewClick.
                 holder.itemView.setOnClickListener {
-                    listener?.onItemAction(item = item, position = position, clickSource = AppEnums.ClickType.ClickSource.PLAN_SELECTED)
+                    listener?.onItemAction(data = item, position = position, clickType = AppEnums.ClickType.ClickSource.PLAN_SELECTED)
                 }
             }
         }

@@ -25,15 +25,15 @@ class MembershipPlanAdapter2(private val user: UserUsa? = null,
      * The term match is case-sensitive, so only exactly "COINS" is rejected. A plan with a null
      * term is still accepted.
      */
-    override fun accepts(item: ListItem):Boolean = item is MembershipPlanDetails && !(item as MembershipPlanDetails).term.equals("COINS", false)
+    override fun isForItem(item: ListItem?):Boolean = item is MembershipPlanDetails && !(item as MembershipPlanDetails).term.equals("COINS", false)
 
     override fun createViewHolder(parent:ViewGroup, viewType:Int): RecyclerView.ViewHolder {
-        return PlanViewHolder(inflateView(parent, getLayoutRes()))
+        return PlanViewHolder(inflateView(parent, getLayoutId()))
     }
 
-    override fun getLayoutRes():Int =  2131559618
+    override fun getLayoutId():Int =  2131559618
 
-  override fun bind(
+  override fun bindItem(
     holder: RecyclerView.ViewHolder,
     item: ListItem?,
     clickListener: QuoteActionListener?,
@@ -49,7 +49,7 @@ class MembershipPlanAdapter2(private val user: UserUsa? = null,
         view?.let {
           // The adapter-level selection flag is passed to every plan row, so all rows share the
           // same selected state.
-          PlanItemBinder(view, isSelected, item, user, clickListener, position).invoke()
+          PlanItemBinder(holder, isSelected, item, user, this@MembershipPlanAdapter2, clickListener, position).invoke()
         }
 
       }

@@ -9,7 +9,7 @@ import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.hide
 import app.image.show
-import app.ui.binding.HeaderBinding
+import com.privetor.android.databinding.LayoutRecyclerItemMembershipplanBinding
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails
@@ -58,7 +58,7 @@ class MembershipPlanAdapter3(
         // earlier content.
         if (holder is PlanViewHolder && item != null) {
             CoroutineLauncher.runSafelyOnScreen(null) {
-                with(HeaderBinding.bind(holder.view)) {
+                with(LayoutRecyclerItemMembershipplanBinding.bind(holder.view)) {
                     if (item is MembershipPlanDetails) {
                         logging.AppLogger.log("MembsershipPlanDetails $item")
                         var country = userUsa?.country
@@ -68,7 +68,7 @@ class MembershipPlanAdapter3(
                             // label below, and a cancel label overwrites both. Trial or cancel
                             // text shows saveTv even when savePercentage is null.
                             if (savePercentage != null) {
-                                val percentage = savePercentage.toDouble()
+                                val percentage = savePercentage!!.toDouble()
                                 saveTv.show()
                                 // The country comparison ignores case and uses Locale.ROOT so the
                                 // result does not depend on the device language.
@@ -89,7 +89,7 @@ class MembershipPlanAdapter3(
                             titleTv.text = headerText ?: term
 
                             if (allowTrial && trialPeriod != null) {
-                                val days = trialPeriod.toInt()
+                                val days = trialPeriod!!.toInt()
                                 if (country?.lowercase(Locale.ROOT) == Constants.brazil.lowercase(Locale.ROOT)) {
                                     saveTv.text = "$days dias de teste grátis"
                                 } else {

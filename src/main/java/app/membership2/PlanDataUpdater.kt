@@ -4,7 +4,7 @@ import logging.AppLogger
 
 class PlanDataUpdater(private val fragment: MembershipStatusFragment) : () -> Unit? {
     override fun invoke(): Unit? {
-        return fragment.preferencesHelper.getMembershipDetails()?.let { plan ->
+        return fragment.preferencesHelper.getMembershipData()?.let { plan ->
             AppLogger.logger.debug("planData $plan")
             fragment.isTimerEnabled = plan.showTimer
             fragment.countdownSeconds = plan.timerDuration

@@ -5,7 +5,8 @@ import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.hide
 import app.image.show
-import app.ui.binding.CountdownBinding
+import app.membership2.PlanDetailsDelegate.PlanDetailsViewHolder
+import com.privetor.android.databinding.RowPlanBinding
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.UserUsa
@@ -20,18 +21,18 @@ class PlanDetailsBinder(
     private val listener: QuoteActionListener?,
     private val position: Int
 ) :
-    () -> CountdownBinding {
-    override fun invoke(): CountdownBinding {
+    () -> RowPlanBinding {
+    override fun invoke(): RowPlanBinding {
 
         val itemView = holder.itemView
 
-        return CountdownBinding.bind(itemView).apply {
+        return RowPlanBinding.bind(itemView).apply {
             item.let { iteS ->
                 if (iteS is MembershipPlanDetails) {
                     // Logs the whole plan object on every bind.
                     AppLogger.logger.log("MembsershipPlanDetails $iteS")
 
-                    user?.isIndianUser()
+                    user?.isIndianUser
 
 
                     val country = user?.country

@@ -20,9 +20,9 @@ class PlanDetailsDelegate2(val user: UserUsa) : AdapterDelegate<ListItem>()
 	/**
 	 * Matches every MembershipPlanDetails regardless of any type field.
 	 */
-	override fun isForItem(item: ListItem) = item is MembershipPlanDetails
+	override fun isForItem(item: ListItem?) = item is MembershipPlanDetails
 
-	override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: ListItem?, listener: QuoteActionListener?, recyclerViewPool: RecyclerView.RecycledViewPool, position: Int)
+	override fun bindItem(holder: RecyclerView.ViewHolder, item: ListItem?, listener: QuoteActionListener?, recyclerViewPool: RecyclerView.RecycledViewPool, position: Int)
 	{
 		// Other holder types and null items are skipped without binding.
 		if (holder !is PlanDetailsViewHolder || item == null) return
@@ -37,7 +37,7 @@ class PlanDetailsDelegate2(val user: UserUsa) : AdapterDelegate<ListItem>()
 		val context: Context = view.context
 	}
 
-	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = PlanDetailsViewHolder(inflateView(parent, getLayoutResId()))
+	override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = PlanDetailsViewHolder(inflateView(parent, getLayoutId()))
 
-	override fun getLayoutResId(): Int = R.layout.membership_purchase
+	override fun getLayoutId(): Int = R.layout.membership_purchase
 }

@@ -13,12 +13,12 @@ import androidx.viewbinding.ViewBindings
 import androidx.core.content.ContextCompat as ContextColors
 import app.feed.adapters.ItemClickAction
 import app.home.model.QuoteTypes
-import app.image.fromHtmlCompat
-import app.image.getColorCompat
-import app.image.hide
+import app.quote.render.SpanTextUtils.fromHtmlCompat
+import app.quote.render.getColorCompat
+import app.image.ViewUtils.hide
 import app.image.ViewUtils.makeInvisible as invisible
 import app.image.setThrottledClick as onClick
-import app.image.show
+import app.image.ViewUtils.show
 import app.quote.render2.ItemAnimationRunner
 import app.ui.binding.ChatItemBinding
 import app.ui.binding.CountdownItemBinding
@@ -45,7 +45,7 @@ class PlanItemBinder(
     /* Current user profile. */
     val user: UserUsa?,
     val adapter: MembershipPlanAdapter2,
-    val clickListener: QuoteTypes.QuoteActionListener,
+    val clickListener: QuoteTypes.QuoteActionListener?,
     val position: Int
 ) : Function0<DialogStubBinding> {
 
@@ -283,7 +283,7 @@ class PlanItemBinder(
         if (item is MembershipPlanDetails) {
             AppLogger.logger.debug("MembsershipPlanDetails $item")
 
-            user?.isIndianUser()
+            user?.isIndianUser
             val countryCode = user?.country
 
             item.saleEndsText?.let { countdownItemCountdownSubtitle.setText(it) }
@@ -497,7 +497,7 @@ class PlanItemBinder(
 
             hide(autoPlayToggle)
             // ItemAnimationRunner receives the new-layout binding.
-            CoroutineLauncher.runSafelyOnScreen(null, ItemAnimationRunner(item, layoutMembershipPlanItemV1))
+            CoroutineLauncher.runSafelyOnScreen(null, ItemAnimationRunner(item, layoutMembershipPlanItemV1, 1))
             hide(amountOriginalView)
 
             // ContinueClickHandler receives both layout bindings.
@@ -507,7 +507,7 @@ class PlanItemBinder(
             )
             // The position is captured when the row is bound, and that value is what the click
             // reports.
-            holder.itemView.onClick(action = ItemClickAction(item, position, clickListener))
+            holder.itemView.onClick(action = ItemClickAction(item, position, 1, clickListener))
         }
 
         return binding

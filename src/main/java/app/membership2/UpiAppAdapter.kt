@@ -20,10 +20,10 @@ import app.home.model.AdapterEvents.onCardView
 import app.home.model.AdapterEvents.onLinkClick
 import app.home.model.AdapterEvents.onMenuClick
 import app.home.model.onSwipe
-import app.image.hide
+import app.image.ViewUtils.hide
 import app.image.ViewUtils.setClickListener
-import app.image.show
-import app.membership.setTextColorFromResource
+import app.image.ViewUtils.show
+import app.membership.TextColorBinder.setTextColorFromResource
 import app.ui.binding.UpiItemBinding2
 import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import androidx.core.content.ContextCompat as ContextColors
@@ -109,7 +109,7 @@ class UpiAppAdapter(
                         if (!upiLayoutVisible) {
                             show(addUpiLayout)
                             upiEditText.requestFocus()
-                            keyboardHelper?.showSoftKeyboard(upiEditText)
+                            keyboardHelper?.showKeyboard(upiEditText)
                         }
                         listener?.onItemAction(item, position, ClickType.UPI_LAYOUT)
                     } else {
@@ -122,7 +122,7 @@ class UpiAppAdapter(
                         if (!upiLayoutVisible) {
                             show(addUpiLayout)
                             upiEditText.requestFocus()
-                            keyboardHelper?.showSoftKeyboard(upiEditText)
+                            keyboardHelper?.showKeyboard(upiEditText)
                         }
                         listener?.onItemAction(item, position, ClickType.UPI_LAYOUT)
                     } else {
@@ -196,8 +196,7 @@ class UpiAppAdapter(
      */
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return UpiAppViewHolder(
-            inflateView(
-                parent,
+            parent.inflateView(
                 R.layout.upi_item
             )
         )

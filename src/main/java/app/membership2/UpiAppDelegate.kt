@@ -4,7 +4,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.media3.exoplayer.ExoPlaybackException
 import androidx.recyclerview.widget.RecyclerView
+import app.home.model.AdapterDelegate
+import app.home.model.AdapterDelegate.Companion.inflateView
+import app.home.model.AdapterEvents
+import app.home.model.ListItem
+import app.home.model.MediaItem
+import app.home.model.QuoteActionListener
 import app.image.setSafeClickListener
+import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.usa.R
 import app.postmedia.QuoteOrUpiClickAction
 import app.ui.binding.ImageTextBinding
 import com.bumptech.glide.load.engine.GlideException
@@ -17,11 +25,11 @@ import com.privetor.android.usa.utility.functional.AppEnums
  */
 class UpiAppDelegate : AdapterDelegate<ListItem>() {
 
-    override fun isForItem(l: ListItem): Boolean {
+    override fun isForItem(l: ListItem?): Boolean {
         return l is UpiAppItem
     }
 
-    override fun bindViewHolder(
+    override fun bindItem(
         holder: RecyclerView.ViewHolder,
         l: ListItem?,
         c: QuoteActionListener?,
@@ -48,7 +56,7 @@ class UpiAppDelegate : AdapterDelegate<ListItem>() {
         )
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_image_text
     }
 
@@ -77,7 +85,7 @@ class UpiAppDelegate : AdapterDelegate<ListItem>() {
         }
 
         override fun onImageLoadFailed(
-            mediaItem: MediaItem,
+            mediaItem: MediaItem?,
             position: Int,
             group: AppEnums.ClickType,
             e: GlideException?,
@@ -91,7 +99,7 @@ class UpiAppDelegate : AdapterDelegate<ListItem>() {
         }
 
         override fun onItemLoaded(
-            mediaItem: MediaItem,
+            mediaItem: MediaItem?,
             position: Int,
             group: AppEnums.ClickType,
             z: Boolean,
@@ -101,7 +109,7 @@ class UpiAppDelegate : AdapterDelegate<ListItem>() {
         }
 
         override fun onItemLoadFailed(
-            mediaItem: MediaItem,
+            mediaItem: MediaItem?,
             position: Int,
             group: AppEnums.ClickType,
             e: Exception?,
@@ -111,44 +119,44 @@ class UpiAppDelegate : AdapterDelegate<ListItem>() {
             AdapterEvents.onButtonClick(group)
         }
 
-        override fun onItemAction(mediaItem: MediaItem, position: Int, group: AppEnums.ClickType) {
+        override fun onItemAction(mediaItem: MediaItem?, position: Int, group: AppEnums.ClickType) {
             AdapterEvents.onCardClick(group)
         }
 
         override fun onItemPlaybackError(
-            listItem: ListItem,
+            listItem: ListItem?,
             position: Int,
             errorType: AppEnums.ClickType.PlaybackErrorType,
-            e: ExoPlaybackException,
+            e: ExoPlaybackException?,
         ) {
             AdapterEvents.onLinkClick(errorType)
         }
 
         override fun onItemSecondaryClick(
-            mediaItem: MediaItem,
+            mediaItem: MediaItem?,
             position: Int,
             i1: Int,
             group: AppEnums.ClickType,
-            binding: View?,
+            binding: View,
         ) {
             AdapterEvents.onCardView(group,binding)
         }
 
         override fun onItemViewClick(
-            mediaItem: MediaItem,
+            mediaItem: MediaItem?,
             position: Int,
             group: AppEnums.ClickType,
-            binding: View?
+            binding: View
         ) {
            AdapterEvents.onCardImpression(group,binding)
         }
 
-        override fun onItemRemoved(listItem: ListItem, position: Int) {
+        override fun onItemRemoved(listItem: ListItem?, position: Int) {
 
         }
 
         override fun onListLastItemReached() {
-            AdapterEvents.logListLastItemReached()
+            AdapterEvents.onListLastItemReached()
         }
 
     }

@@ -34,7 +34,7 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
     private var autoPayEnabled: Boolean = true
     private val upiApps = ArrayList<UpiAppItem>()
     private val autoPayUpiApps = ArrayList<UpiAppItem>()
-    private val adapter by lazy { PlanAdapter(this) }
+    private val adapter by lazy { PlanAdapter(this, AppEnums.LoaderType.NoLoader, UpiAppAdapter(null, false, null)) }
 
     override fun setupSheet() {
         AppLogger.debug("PrivetorShareSheetUsa setup")
@@ -66,12 +66,12 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
         val upiAutoPaySectionItem = UpiSectionItem()
         upiAutoPaySectionItem.term = usa?.membershipPaymentData?.term
 
-        val upiList: List<ApplicationDetails>? =
+        val upiList: List<ApplicationDetails?>? =
             preferencesHelper.getUpiList()
         if (upiList != null) {
             AppLogger.debug("getUpiList $upiList")
             var upisND = ""
-            for (upi in upiList) {
+            for (upi in upiList.filterNotNull()) {
                 AppLogger.debug("getUpiList $upi")
                 // Keeps only packages whose lowercased name contains one of three fixed ids. The
                 // match is a substring test, so a longer package name containing an id also
@@ -82,10 +82,10 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
                 ) {
                     upiApps.add(
                         UpiAppItem(
-                            secondaryImageUrl = upi.iconBase64,
+                            iconBase64 = upi.iconBase64,
                             name = upi.appName,
                             packageName = upi.packageName,
-                            upiRank = upiAppRank(upi.packageName)
+                            priority = upiAppRank(upi.packageName)
                         )
                     )
                 }
@@ -94,7 +94,7 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
                 upisND = upi.appName + ", " + upisND
             }
             // sortBy is stable, so apps of equal rank keep their listed order.
-            upiApps.sortBy { it.upiRank }
+            upiApps.sortBy { it.priority }
             logClickAction("Log", "razorpayUpiList", upisND)
         }
 
@@ -102,7 +102,7 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
         if (upiAutopayList != null) {
             AppLogger.debug("getUpiAutopayList $upiAutopayList")
             var upisND = ""
-            for (upi in upiAutopayList) {
+            for (upi in upiAutopayList.filterNotNull()) {
                 if (upi.packageName.lowercase().contains("com.phonepe.app") ||
                     upi.packageName.lowercase().contains("com.google.android.apps.nbu.paisa.user") ||
                     upi.packageName.lowercase().contains("net.calnero.paytm")
@@ -111,10 +111,10 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
 
                     autoPayUpiApps.add(
                         UpiAppItem(
-                            secondaryImageUrl = upi.iconBase64,
+                            iconBase64 = upi.iconBase64,
                             name = upi.appName,
                             packageName = upi.packageName,
-                            upiRank = upiAppRank(upi.packageName),
+                            priority = upiAppRank(upi.packageName),
                         )
                     )
                     // Unlike the plain list, only kept apps are logged here.
@@ -122,7 +122,7 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
                 }
             }
 
-            autoPayUpiApps.sortBy { it.upiRank }
+            autoPayUpiApps.sortBy { it.priority }
             logClickAction("Log", "razorpayAutoPayUpiList", upisND)
         }
 
@@ -150,14 +150,14 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
         // Click handling recognises this entry by its display name, not by packageName.
         items.add(
             UpiAppItem(
-                drawable = ResourcesCompat.getDrawable(resources, R.drawable.bg_app, activity?.theme),
+                icon = ResourcesCompat.getDrawable(resources, R.drawable.bg_app, activity?.theme),
                 name = getString(R.string.other_payment_methods),
                 packageName = "com.other.app",
                 autoPaySupport = false
             )
         )
 
-        adapter.setItems(items)
+        adapter.submitList(items)
 
         (activity as BaseActivityUsa).trackEventWithDefaults("Landed", "razorpayPaymentSheet")
     }
@@ -168,7 +168,7 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
         val bind = RecyclerBinding.bind(root)
 
         binding = bind
-        return bind.root
+        return bind.root as ConstraintLayout
     }
 
     override fun onItemAction(item: MediaItem?, position: Int, clickType: AppEnums.ClickType) {
@@ -275,7 +275,7 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
         binding = null
     }
 
-    private fun logClickAction(event: String?, component: String?, value: String?) {
+    private fun logClickAction(event: String, component: String, value: String?) {
         // The cast assumes the host activity is a BaseActivityUsa.
         runSafelyOnScreen(null) {
             (activity as BaseActivityUsa).trackEventWithDefaults(event, component, value)

@@ -57,14 +57,14 @@ class UpiShareSheetFragment : HiltBaseFragment(), QuoteActionListener{
         return R.style.transparent_full_width_300
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, group: ViewGroup?): ConstraintLayout {
+    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?): ConstraintLayout {
         val viewBinding = SearchChipsBinding.inflate(inflater, group, false)
         binding = viewBinding
-        return viewBinding.root
+        return viewBinding.root as ConstraintLayout
     }
 
 
-    override fun setupView() {
+    override fun setupSheet() {
         AppLogger.info("PrivetorShareSheetUsa setup")
         runSafelyOnUi(FragmentActionSupplier(this, 1))
         binding!!.upiSubmit.setSafeClickListener(onClick = FragmentClickAction(this, 4))
@@ -80,13 +80,13 @@ class UpiShareSheetFragment : HiltBaseFragment(), QuoteActionListener{
                 if (phoneNumber.length > 10) phoneNumber.substring(2, phoneNumber.length) else phoneNumber
 
             // Create UpiAppItem instances
-            upiApps.add(UpiAppItem(name= "${cleanedPhoneNumber}@axl",selected= true))
-            upiApps.add((UpiAppItem(name = "${cleanedPhoneNumber}@paytm",selected = true)))
-            upiApps.add((UpiAppItem(name = "${cleanedPhoneNumber}@ibl",selected = true)))
-            upiApps.add((UpiAppItem(name = "${cleanedPhoneNumber}@ybl",selected = true)))
-            upiApps.add((UpiAppItem(name = "${cleanedPhoneNumber}@upi",selected = true)))
-            upiApps.add((UpiAppItem(name = "${cleanedPhoneNumber}@okaxis",selected = true)))
-            upiApps.add((UpiAppItem(name = "${cleanedPhoneNumber}@okhdfc",selected = true)))
+            upiApps.add(UpiAppItem(name = "${cleanedPhoneNumber}@axl").apply { selected = true })
+            upiApps.add((UpiAppItem(name = "${cleanedPhoneNumber}@paytm").apply { selected = true }))
+            upiApps.add((UpiAppItem(name = "${cleanedPhoneNumber}@ibl").apply { selected = true }))
+            upiApps.add((UpiAppItem(name = "${cleanedPhoneNumber}@ybl").apply { selected = true }))
+            upiApps.add((UpiAppItem(name = "${cleanedPhoneNumber}@upi").apply { selected = true }))
+            upiApps.add((UpiAppItem(name = "${cleanedPhoneNumber}@okaxis").apply { selected = true }))
+            upiApps.add((UpiAppItem(name = "${cleanedPhoneNumber}@okhdfc").apply { selected = true }))
         }
 
 

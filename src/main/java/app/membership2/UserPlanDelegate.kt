@@ -14,7 +14,7 @@ import app.home.model.AdapterDelegate
 import app.home.model.AdapterDelegate.Companion.inflateView
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.ui.binding.ProfileDetailBinding5
+import com.privetor.android.databinding.ProfileDetailPlanBinding
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.MembershipPlanDetails
@@ -68,7 +68,7 @@ class UserPlanDelegate(
 
         fun bind(item: ListItem, listener: QuoteActionListener?, position: Int,planDetails: MembershipPlanDetails?,hideUserInfo: Boolean) {
             try {
-                val binding = ProfileDetailBinding5.bind(rootView)
+                val binding = ProfileDetailPlanBinding.bind(rootView)
 
                 // Other item types return before any view is touched, so a recycled row keeps its
                 // previous contents.
@@ -78,7 +78,7 @@ class UserPlanDelegate(
                 val currency = item.country?.currencySymbol
 
                 item.profileImageUrl?.let { imageUrl ->
-                    loadImageWithListener(binding.userIv, imageUrl)
+                    binding.userIv.loadImageWithListener(imageUrl)
                 }
                 item.displayNameFromNames?.let { displayName ->
                     binding.userNameTV.text = displayName

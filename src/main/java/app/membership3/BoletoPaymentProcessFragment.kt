@@ -20,7 +20,7 @@ import app.share.ShareUtility
 import app.membership.PaymentViewModel
 import app.post.PostUploadViewModel
 import app.network.request.RequestCall
-import app.common.BarcodeRenderer
+import app.common.createBarcodeBitmap
 import app.quote.render.dpToPx
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
@@ -81,8 +81,8 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
         paymentStatusViewModel.apply {
             // A failed request schedules no further poll, so one error ends the loop.
             RequestCall.execute(
-                repository.getPaymentStatus(
-                    orderId, "", hashMapOf()
+                fetchPaymentStatus(
+                    orderId, "", user
                 ), onSuccess = {
                     // Poll the payment status again after 3 seconds, up to the configured limit
                     lifecycleScope.launch {
@@ -93,7 +93,7 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
                             getOrderData()
                         }
                     }
-                }, onError = {
+                }, onError = { _, _ ->
                 }
             )
         }
@@ -176,9 +176,9 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
         }
 
 
-        logEventOnly(
-            action = "Landed",
-            trigger = "Boleto Payment Processing Screen",
+        logEventSafely(
+            "Landed",
+            "Boleto Payment Processing Screen",
 
         )
         // Ticket handling runs only when the response has no pix data; otherwise only the
@@ -227,11 +227,11 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
 
             }
         } else {
-            logEventOnly(
-                action = "Log",
-                trigger = "Boleto Payment Processing Screen",
-                eventName = "Content Loaded",
-                properties = hashMapOf(
+            logEventSafely(
+                "Log",
+                "Boleto Payment Processing Screen",
+                "Content Loaded",
+                additionalProperties = hashMapOf(
                     "boleto_barcode" to paymentOrderData?.ebanxPaymentResponse?.boletoBarcode,
                     "amount_br" to paymentOrderData?.ebanxPaymentResponse?.amountBr,
                     "due_date" to paymentOrderData?.ebanxPaymentResponse?.dueDate
@@ -242,7 +242,7 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
 
     override fun onSetupObservers() {
 
-        orderViewModel.uploadedMedia.observe(viewLifecycleOwner) {
+        orderViewModel.postMediaList.observe(viewLifecycleOwner) {
 
             it?.let {
 
@@ -264,11 +264,11 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
 
     override fun setupData() {
         try {
-            setDefaultStatusBarColor(R.color.white)
+            setDefaultStatusBarColor(this, R.color.white)
             runSafely {
                 // Created once and reused; the copy button does nothing while this is null.
                 if (clipboardHelper == null) {
-                    clipboardHelper = FileSaver(requireActivity())
+                    clipboardHelper = FileSaver()
                 }
             }
             // These flags and the dismiss-count reset run before any field is shown, so they are
@@ -276,7 +276,7 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
             EbanxPaymentProcessActivity.paymentInProgress = true
             HomeFragment.paymentStatusChecked = false
             preferencesHelper.apply {
-                paymentStatusStripDismissCount = 0
+                setPaymentStatusStripDismissCount(0)
             }
 
             // Display barcode as image
@@ -287,7 +287,7 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
                         // not when the view has a width of 0.
                         val imageWidth = binding?.imageView?.width ?: 800
                         val imageHeight = 50.dpToPx()
-                        val barcodeBitmap = BarcodeRenderer.createBarcodeBitmap(
+                        val barcodeBitmap = createBarcodeBitmap(
                             width = imageWidth, height = imageHeight, content = barcode
                         )
 
@@ -302,7 +302,7 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
                     } catch (e: Exception) {
                         AppLogger.logException(e)
                         binding?.imageView?.makeGone()
-                        reportException(e, getScreenTitle())
+                        reportException(e, screenTitle)
                     }
                 }
 
@@ -317,7 +317,7 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
                         binding?.footerText?.text = getString(R.string.label_pay_boleto, it)
                     }
                 } catch (e: Exception) {
-                    reportException(e, getScreenTitle())
+                    reportException(e, screenTitle)
                 }
             }
 
@@ -326,28 +326,27 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
                 // Shows empty text when there is no barcode.
                 binding?.titleText?.text = ebanxPaymentResponse?.boletoBarcode ?: ""
             } catch (e: Exception) {
-                reportException(e, getScreenTitle())
+                reportException(e, screenTitle)
             }
 
             // Display due date
             paymentOrderData?.ebanxPaymentResponse?.dueDate?.let { dueDate ->
                 try {
-                    binding?.subtitleText?.text = timeUtil.reformatIsoDate(dueDate)
+                    binding?.subtitleText?.text = DateUtils.reformatIsoDate(dueDate)
                 } catch (e: Exception) {
-                    reportException(e, getScreenTitle())
+                    reportException(e, screenTitle)
                 }
             }
         } catch (e: Exception) {
-            reportException(e, getScreenTitle())
+            reportException(e, screenTitle)
         }
     }
 
 
 
 
-    override fun getLayoutId(): Int {
-        return R.layout.boleto_payment_processing_screen
-    }
+    override val layoutId: Int
+        get() = R.layout.boleto_payment_processing_screen
 
     override fun onDestroy() {
         // The count stored here can include a request still in flight when the fragment goes away.
@@ -380,16 +379,15 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
 
     }
 
-    override fun getScreenTitle(): String {
-        return "Boleto Payment Processing Screen"
-    }
+    override val screenTitle: String
+        get() = "Boleto Payment Processing Screen"
 
     /**
      * Both callbacks only log; the uri is not kept.
      */
     class ScreenshotCallbackImpl :
         ShareUtility.UriCallback {
-        override fun onUploaded(uri: Uri) {
+        override fun onUploaded(uri: Uri?) {
             try {
                 AppLogger.debug("screenShotImageUri1")
             } catch (e: Exception) {

@@ -16,7 +16,7 @@ import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
 import app.share.IntentLauncher
 import app.ui.binding.BannerBinding
-import app.ui.binding.FragmentChooseCheckoutOptionBottomSheetBinding
+import app.ui.binding.DialogBinding4 as FragmentChooseCheckoutOptionBottomSheetBinding
 import app.ui.binding.ImageTextBinding3
 import app.ui.binding.SectionBinding
 import app.ui.callbacks4.PaymentCallbackHandler

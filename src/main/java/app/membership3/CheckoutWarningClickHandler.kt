@@ -15,8 +15,8 @@ internal class CheckoutWarningClickHandler(
     override fun invoke(view: View) {
         fragment.trackEvent(
             eventName = "Click Action",
-            eventType = "Checkout Warning",
-            actionName = "Continue"
+            screenName = "Checkout Warning",
+            category = "Continue"
         )
         fragment.showCheckoutOptions(binding)
     }

@@ -176,7 +176,7 @@ class DLocalOptionsFragment :
      * The back icon in onSetupAnalytics calls it too.
      */
     override fun onBackPressed() {
-        setDefaultStatusBarColor(R.color.colorPrimaryDark)
+        setDefaultStatusBarColor(this, R.color.colorPrimaryDark)
     }
 
     override fun onResume() {
@@ -255,9 +255,9 @@ class DLocalOptionsFragment :
         )
     }
 
-    override fun getScreenTitle(): String? = null
+    override val screenTitle: String? get() = null
 
-    override fun getLayoutId(): Int = R.layout.frame_list
+    override val layoutId: Int get() = R.layout.frame_list
 
     override fun onItemChildClicked(item: ListItem?, position: Int, childIndex: Int, clickType: ClickType, view: View) {
         ClickTracker.trackClickOnView(clickType, view)

@@ -8,6 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.WindowManager
+import androidx.core.view.isVisible
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
@@ -34,7 +35,7 @@ class EnterCpfNumberBottomSheet(val title: String?, val subtitle: String?, val b
             submitHolder.setDebouncedClickListener {
                 // Reads whichever input is selected; an empty result shows the error on the CPF
                 // input.
-                val document = if (cpfInput.isSelected) cpfInput.sanitizedText else cnpjInput.sanitizedText
+                val document = if (cpfInput.isSelected) cpfInput.getCPFNumber() else cnpjInput.getCNPJNumber()
                 if (document.isEmpty()) {
                     cpfInput.showError()
                 } else {
@@ -47,7 +48,7 @@ class EnterCpfNumberBottomSheet(val title: String?, val subtitle: String?, val b
 
             rbCPF.setDebouncedClickListener {
                 pixPrefixIv.setImageDrawable(ContextColors.getDrawable(requireContext(), R.drawable.ic_pix))
-                cpfInput.showLoader()
+                cpfInput.makeVisible()
                 cnpjInput.makeGone()
                 cnpjInput.clearText()
             }
@@ -55,12 +56,12 @@ class EnterCpfNumberBottomSheet(val title: String?, val subtitle: String?, val b
             rbCNPJ.setDebouncedClickListener {
                 cpfInput.makeGone()
                 cpfInput.clearText()
-                cnpjInput.showLoader()
+                cnpjInput.makeVisible()
             }
 
             cpfInput.setOnTextChange {
                 // Submit enables only for exactly 11 digits; null text counts as length 0.
-                if ((cpfInput.sanitizeText?.length ?: 0) == 11 && cpfInput.sanitizeText?.matches("\\d+".toRegex()) == true) {
+                if ((cpfInput.getCPFNumber()?.length ?: 0) == 11 && cpfInput.getCPFNumber()?.matches("\\d+".toRegex()) == true) {
                     enableSubmit()
                 } else {
                     disableSubmit()
@@ -75,7 +76,7 @@ class EnterCpfNumberBottomSheet(val title: String?, val subtitle: String?, val b
                     cpfInput.setText(pastedDigits.take(11))
                     pastedDigits = ""
                 }
-                cpfInput.showKeyboard()
+                cpfInput.getFocus()
             }
             cnpjInput.setOnLongClick {
                 hidePasteButton()
@@ -84,11 +85,11 @@ class EnterCpfNumberBottomSheet(val title: String?, val subtitle: String?, val b
                     cnpjInput.setText(pastedDigits.take(14))
                     pastedDigits = ""
                 }
-                cnpjInput.showKeyboard()
+                cnpjInput.getFocus()
             }
             cnpjInput.setOnTextChange {
                 // CNPJ needs exactly 14 digits; any other length or a non-digit disables submit.
-                if ((cnpjInput.sanitizeText?.length ?: 0) == 14 && cnpjInput.sanitizeText?.matches("\\d+".toRegex()) == true) {
+                if ((cnpjInput.getCNPJNumber()?.length ?: 0) == 14 && cnpjInput.getCNPJNumber()?.matches("\\d+".toRegex()) == true) {
                     enableSubmit()
                 } else {
                     disableSubmit()
@@ -109,9 +110,9 @@ class EnterCpfNumberBottomSheet(val title: String?, val subtitle: String?, val b
                         cpfInput.setText(pastedDigits.take(11))
                         pastedDigits = ""
                     }
-                    cpfInput.showKeyboard()
+                    cpfInput.getFocus()
                 } else {
-                    cnpjInput.showKeyboard()
+                    cnpjInput.getFocus()
                 }
             }
             // An empty listener makes the root clickable, so taps on its blank space are consumed.
@@ -201,7 +202,7 @@ class EnterCpfNumberBottomSheet(val title: String?, val subtitle: String?, val b
         // Opens the CPF keyboard 300 ms after each resume, if the binding still exists.
         Handler(Looper.getMainLooper()).postDelayed({
             binding?.let {
-                it.cpfInput.showKeyboard()
+                it.cpfInput.getFocus()
             }
         }, 300)
     }

@@ -32,7 +32,7 @@ internal class MembershipEventListener(
         ClickTracker.trackDisplay(clickType)
     }
 
-    override fun onItemEmpty() {
+    override fun onEmpty() {
         ClickTracker.reportListEnd()
     }
 
@@ -41,10 +41,10 @@ internal class MembershipEventListener(
         ClickTracker.trackImageLibraryView(clickType, "Coil")
     }
 
-    override fun onQuoteError(
+    override fun onPlaybackError(
         item: QuoteItem?,
         position: Int,
-        clickType: PlaybackClickType?,
+        clickType: PlaybackClickType,
         errorCode: PlaybackException?
     ) {
         // Only clickType is reported; the PlaybackException is dropped.
@@ -54,36 +54,36 @@ internal class MembershipEventListener(
     /**
      * All arguments are ignored; any header click scrolls the owner to the plan.
      */
-    override fun onHeaderClicked(item: ListItem?, position: Int, clickType: ClickType, title: View) {
+    override fun onItemViewClicked(item: ListItem?, position: Int, clickType: ClickType, title: View) {
         owner.scrollToPlan()
     }
 
-    override fun onHeaderLongPressed(item: ListItem?, position: Int, clickType: ClickType?) {
+    override fun onItemLongPressed(item: ListItem?, position: Int, clickType: ClickType) {
         ClickTracker.trackClick(clickType)
     }
 
     /**
      * Page changes produce no tracking event.
      */
-    override fun onPageSelected(item: ListItem?, position: Int) {
+    override fun onItemPaged(item: ListItem?, position: Int) {
         // No-op
     }
 
-    override fun onCardClicked(
+    override fun onItemChildClicked(
         item: ListItem?,
         position: Int,
         index: Int,
-        clickType: ClickType?,
-        view: View?
+        clickType: ClickType,
+        view: View
     ) {
         // The clicked view is passed along with clickType; index and position are not.
         ClickTracker.trackClickOnView(clickType, view)
     }
 
-    override fun onCardError(
+    override fun onItemError(
         item: ListItem?,
         position: Int,
-        clickType: ClickType?,
+        clickType: ClickType,
         error: Throwable?,
         duration: Long?
     ) {

@@ -79,10 +79,11 @@ class MembershipPlanClickListener4(private val selectedIndex: Ref.IntRef, privat
 
                 // 3. Analytics
                 fragment.logEventSafely(
-                    parentName = "Renew Membership Screen",
-                    refId = selectedPlan.planId?.toString(),
-                    actionName = "Membership Plan Select",
-                    customFields = hashMapOf(
+                    eventName = "Click Action",
+                    screenName = "Renew Membership Screen",
+                    elementId = selectedPlan.planId?.toString(),
+                    elementName = "Membership Plan Select",
+                    additionalProperties = hashMapOf(
                         Pair("Term", selectedPlan.term),
                         Pair("Amount", selectedPlan.displayAmount)
                     )
@@ -95,15 +96,16 @@ class MembershipPlanClickListener4(private val selectedIndex: Ref.IntRef, privat
                 fragment.binding?.loadingBar?.makeVisible()
 
                 // Prepare Analytics
-                val paymentMethod = fragment.preferencesHelper.getPaymentSource()
+                val paymentMethod = fragment.preferencesHelper.getPaymentInstrumentationSource()
                 val selectedPlan = item
 
                 fragment.logEventSafely(
-                    parentName = "Renew Membership Screen",
-                    refId = selectedPlan.planId?.toString(),
-                    proposerName = fragment.extraQuote?.selectedCategory?.value,
-                    actionName = "Membership Plan Purchase",
-                    customFields = hashMapOf(
+                    eventName = "Click Action",
+                    screenName = "Renew Membership Screen",
+                    elementId = selectedPlan.planId?.toString(),
+                    elementType = fragment.extraQuote?.selectedCategory?.value,
+                    elementName = "Membership Plan Purchase",
+                    additionalProperties = hashMapOf(
                         Pair("Term", selectedPlan.term),
                         Pair("Amount", selectedPlan.displayAmount),
                         Pair("paymentSource", paymentMethod)
@@ -140,7 +142,7 @@ class MembershipPlanClickListener4(private val selectedIndex: Ref.IntRef, privat
                             fragment.hideProgress()
                         }
                         // The plan is saved without waiting for navigation or the delayed hide.
-                        fragment.preferencesHelper.saveSelectedPlan(selectedPlan)
+                        fragment.preferencesHelper.setSelectedPlan(selectedPlan)
                     }
 
                 } else {
@@ -177,11 +179,12 @@ class MembershipPlanClickListener4(private val selectedIndex: Ref.IntRef, privat
                                 .serializeToMap()
 
                             fragment.logEventSafely(
-                                parentName = "Renew Membership Fragment",
-                                refId = selectedPlan.planId?.toString(),
-                                proposerName = fragment.extraQuote?.selectedCategory?.value,
-                                actionName = "Purchase Dialog Shown",
-                                customFields = map
+                                eventName = "Click Action",
+                                screenName = "Renew Membership Fragment",
+                                elementId = selectedPlan.planId?.toString(),
+                                elementType = fragment.extraQuote?.selectedCategory?.value,
+                                elementName = "Purchase Dialog Shown",
+                                additionalProperties = map
                             )
                         }
                     }

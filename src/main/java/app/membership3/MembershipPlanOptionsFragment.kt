@@ -88,9 +88,9 @@ class MembershipPlanOptionsFragment :
     var planDetails: MembsershipDetailsData? = null
     var previewQuote: QuoteData? = null
 
-    override fun getScreenTitle(): String = "Plan Options Intermediate Screen"
+    override val screenTitle: String get() = "Plan Options Intermediate Screen"
 
-    override fun getLayoutId(): Int = R.layout.fragment_plan_options
+    override val layoutId: Int get() = R.layout.fragment_plan_options
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -1,8 +1,8 @@
 package app.membership3
 
 import android.view.View
-import app.data.AdapterItem
-import app.data.BaseItemListener
+import app.data.ListItem as AdapterItem
+import app.data.ItemEventListener as BaseItemListener
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.utility.functional.AppEnums.ClickType
 
@@ -13,13 +13,13 @@ class MembershipPlanOptionsListener(
      * Click type and position play no part; only the clicked item decides the action.
      */
     override fun onItemViewClicked(
-        adapterItem: AdapterItem,
+        adapterItem: AdapterItem?,
         adapterPosition: Int,
         clickType: ClickType,
         view: View
     ) = handlePlanSelection(adapterItem, clickType)
 
-    private fun handlePlanSelection(adapterItem: AdapterItem, clickType: ClickType) {
+    private fun handlePlanSelection(adapterItem: AdapterItem?, clickType: ClickType) {
         // Items that are not MembershipPlanDetails are ignored and nothing is logged.
         if (adapterItem is MembershipPlanDetails) {
             // Each click logs two events; only "Membership Plan Purchase" carries the payment
@@ -27,11 +27,11 @@ class MembershipPlanOptionsListener(
             val source = fragment.preferencesHelper.getPaymentInstrumentationSource()
             fragment.logEventSafely(
                 screenName = "Purchase Membership",
-                eventAction = "Membership Plan Purchase",
-                actionType = "Click Action",
-                eventCategory = fragment.previewQuote?.selectedCategory?.value,
-                eventLabel = adapterItem.planId?.toString(),
-                customProperties = hashMapOf(
+                elementName = "Membership Plan Purchase",
+                eventName = "Click Action",
+                elementType = fragment.previewQuote?.selectedCategory?.value,
+                elementId = adapterItem.planId?.toString(),
+                additionalProperties = hashMapOf(
                     "Term" to adapterItem.term,
                     "Amount" to adapterItem.displayAmount,
                     "paymentSource" to source
@@ -39,11 +39,11 @@ class MembershipPlanOptionsListener(
             )
             fragment.logEventSafely(
                 screenName = "Purchase Membership",
-                eventAction = "Membership Plan Select",
-                actionType = "Click Action",
-                eventCategory = fragment.previewQuote?.selectedCategory?.value,
-                eventLabel = adapterItem.planId?.toString(),
-                customProperties = hashMapOf(
+                elementName = "Membership Plan Select",
+                eventName = "Click Action",
+                elementType = fragment.previewQuote?.selectedCategory?.value,
+                elementId = adapterItem.planId?.toString(),
+                additionalProperties = hashMapOf(
                     "Term" to adapterItem.term,
                     "Amount" to adapterItem.displayAmount
                 )
@@ -52,7 +52,7 @@ class MembershipPlanOptionsListener(
                 // DLOCAL and EBANX plans open their own options screen, and the plan is stored as
                 // selected after that navigation call.
                 adapterItem.paymentMethod == "DLOCAL" || adapterItem.paymentMethod == "EBANX" -> {
-                    fragment.logAnalyticsMobileEventBundle(
+                    fragment.logAnalyticsEvent(
                         fragment.analyticsUtil,
                         "fb_mobile_initiated_checkout",
                         "Privetor_initiated_checkout",
@@ -81,7 +81,7 @@ class MembershipPlanOptionsListener(
     /**
      * Paging events are ignored.
      */
-    override fun onItemPaged(item: AdapterItem, index: Int) {
+    override fun onItemPaged(item: AdapterItem?, index: Int) {
 
     }
 

@@ -14,7 +14,7 @@ class OrderFetchSuccessCallback(
 
     override fun invoke(orderData: MembershipPaymentOrderData) {
         // The user is read fresh from prefs, and any earlier payment data is replaced.
-        val user = fragment.preferencesHelper.getUserFromPrefs()
+        val user = fragment.preferencesHelper.getSignedInUser()
         user?.run {
             // Both amount fields take orderData.amount.
             membershipPaymentData = MembershipPaymentData(
@@ -30,7 +30,7 @@ class OrderFetchSuccessCallback(
                 planDetails.paymentMethod,
                 true,
                 subscriptionData = orderData.subscriptionData,
-                paymentReason = planDetails.term
+                term = planDetails.term
             )
         }
         // The order is attached after the payment data is built so it is saved with it.
@@ -39,8 +39,8 @@ class OrderFetchSuccessCallback(
         }
 
         // Runs even when no user is stored, passing null on to prefs and the listener.
-        fragment.preferencesHelper.setUserInPrefs(user)
-        fragment.activityListener?.onUserUpdated(user)
+        fragment.preferencesHelper.setSignedInUser(user)
+        fragment.activityCallback?.onUserUpdated(user)
 
         fragment.hideBottomBar()
         fragment.logEventSafely(

@@ -5,10 +5,11 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import app.analytics4.AnalyticsTracker
 import app.share.DateUtils
 import app.share.FileSaver
-import app.hilt.ScreenshotHelper
+import app.share.ShareUtility as ScreenshotHelper
 import app.network.request.execute
 import app.post.PostUploadViewModel
 import app.qrcode.QrCodeBuilder
@@ -24,6 +25,7 @@ import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.PreferencesHelper
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import logging.AppLogger
 
 /**
@@ -84,7 +86,7 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
                         onSuccess = {
                             AppLogger.log("mytag pix payment process screen logs: get order data success")
                         },
-                        onError = { error ->
+                        onError = { error, _ ->
                             AppLogger.log("mytag pix payment process screen logs: get order error: ${error}")
                         }
                     )
@@ -99,8 +101,16 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
         binding?.actionButton?.setOnClickListener { runSafely { onCopyPixClicked() } }
     }
 
+    /** Copies the Pix code to the clipboard and logs the copy. */
+    fun onCopyPixClicked() {
+        val code = orderData?.ebanxPaymentResponse?.pix?.qrCodeValue ?: return
+        fileSaver.copyToClipboard(text = code, label = "Pix Code", context = requireActivity())
+        showToast(R.string.link_copied)
+        logEventSafely("Click Action", screenTitle, "Copy Pix Code")
+    }
+
     override fun onSetupObservers() {
-        uiStateViewModel.uploadedMedia.observe(viewLifecycleOwner) { }
+        uiStateViewModel.postMediaList.observe(viewLifecycleOwner) { }
     }
 
     override fun setupData() {
@@ -109,7 +119,7 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
             try {
                 setDefaultStatusBarColor(this, R.color.colorPrimary)
             } catch (e: Exception) {
-                reportException(e, getScreenTitle())
+                reportException(e, screenTitle)
             }
 
             runSafely { }
@@ -134,7 +144,7 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
                     }
                     binding?.contentLayout?.makeVisible()
                 } catch (e: Exception) {
-                    reportException(e, getScreenTitle())
+                    reportException(e, screenTitle)
                 }
 
                 // QR code
@@ -148,7 +158,7 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
                 } catch (e: Exception) {
                     // Hides the image slot so a failed bitmap leaves no empty or stale image.
                     binding?.iconStart?.makeGone()
-                    reportException(e, getScreenTitle())
+                    reportException(e, screenTitle)
                 }
             }
             orderData?.ebanxPaymentResponse?.amountBr?.let {
@@ -156,23 +166,23 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
                 try {
                     binding?.footerText?.text = getString(R.string.payment_process_amount_row_pix, it)
                 } catch (e: Exception) {
-                    reportException(e, getScreenTitle())
+                    reportException(e, screenTitle)
                 }
             }
 
             // expiration date
             orderData?.expireTime?.let { expireTime ->
                 try {
-                    binding?.titleText?.text = timeUtil.formatTimestamp(expireTime)
+                    binding?.titleText?.text = DateUtils.formatTimeOrDate(expireTime)
                 } catch (e: Exception) {
-                    reportException(e, getScreenTitle())
+                    reportException(e, screenTitle)
                 }
             } ?: run {
                 orderData?.ebanxPaymentResponse?.dueDate?.let { dueDate ->
                     try {
-                        binding?.titleText?.text = timeUtil.reformatIsoDate(dueDate)
+                        binding?.titleText?.text = DateUtils.reformatIsoDate(dueDate)
                     } catch (e: Exception) {
-                        reportException(e, getScreenTitle())
+                        reportException(e, screenTitle)
                     }
                 }
             }
@@ -188,7 +198,7 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
                     getString(R.string.payment_process_instruction_pix_3)
                 binding?.detailText?.text = createBulletList(instruction1, instruction2, instruction3)
             } catch (e: Exception) {
-                reportException(e, getScreenTitle())
+                reportException(e, screenTitle)
             }
             try {
                 // The screenshot is taken only when the root view exists and the user has
@@ -200,7 +210,7 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
                         val screenShotView: View = binding?.rootLayout as View
                         val callback: ScreenshotHelper.UriCallback =
                             object : ScreenshotHelper.UriCallback {
-                                override fun onUploaded(uri: Uri) {
+                                override fun onUploaded(uri: Uri?) {
                                     try {
                                         AppLogger.log("screenShotImageUri1")
                                     } catch (e: Exception) {
@@ -212,15 +222,15 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
                                     AppLogger.logError("onError ")
                                 }
                             }
-                        app.membership3.ScreenshotAnalyticsCoroutine(
-                            context = this,
-                            imageName = "privetor_image",
-                            uriCallback = callback
-                        )
+                        lifecycleScope.launch {
+                            app.membership3.ScreenshotAnalyticsCoroutine(
+                                screenShotView, "privetor_image", callback, null
+                            ).run(this@PixPaymentFragment)
+                        }
                     }
                 }
             } catch (e: Exception) {
-                reportException(e, getScreenTitle())
+                reportException(e, screenTitle)
             }
             try {
                 // The screen is closed when orderData is null, and also when its pix block is
@@ -237,25 +247,24 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
                         )
                         logEventSafely(
                             "Log",
-                            getScreenTitle(),
-                            eventName = "Content Loaded",
-                            eventParams = eventParams
+                            screenTitle,
+                            "Content Loaded",
+                            additionalProperties = eventParams
                         )
                     }
                 } ?: kotlin.run {
                     runSafely { onBackPressed() }
                 }
             } catch (e: Exception) {
-                reportException(e, getScreenTitle())
+                reportException(e, screenTitle)
             }
         } catch (e: Exception) {
-            reportException(e, getScreenTitle())
+            reportException(e, screenTitle)
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_pix_payment
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_pix_payment
 
     override fun onDestroy() {
         // Publishes how many status requests this instance issued before it goes away.
@@ -287,7 +296,6 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
         }
     }
 
-    override fun getScreenTitle(): String {
-        return "Pix Payment Processing Screen"
-    }
+    override val screenTitle: String
+        get() = "Pix Payment Processing Screen"
 }

@@ -3,6 +3,8 @@ package app.membership3
 import android.view.View
 import app.callbacks5.FallbackCallback
 import app.membership.PaymentViewModel
+import app.network.request.RequestCall
+import com.privetor.android.data.model.membership.MembershipPaymentOrderData
 import app.network.request.execute
 import app.quote.render.makeVisible
 import app.ui.binding.ItemFormBinding
@@ -29,25 +31,26 @@ class PlanPurchaseClickListener(
         val binding = fragment.binding as ItemFormBinding?
         binding?.overlayLayout?.makeVisible()
 
-        val membershipViewModel = fragment.membershipViewModel.value as PaymentViewModel
+        val membershipViewModel = fragment.membershipViewModel
         val plan = item as MembershipPlanDetails
         val successCallback = OrderFetchSuccessCallback(fragment, plan)
         val failureCallback = FallbackCallback(fragment, 2)
         val call = membershipViewModel.createPremiumOrder(plan)
         // The order call is only started here; plan details are saved and the click is logged
         // without waiting for its result.
-        call.execute(successCallback, failureCallback)
+        @Suppress("UNCHECKED_CAST")
+        (call as RequestCall<MembershipPaymentOrderData>).execute(successCallback, failureCallback)
 
-        fragment.preferencesHelper.savePlanDetails(plan)
-        val source = fragment.preferencesHelper.getPaymentSource()
+        fragment.preferencesHelper.setSelectedPlan(plan)
+        val source = fragment.preferencesHelper.getPaymentInstrumentationSource()
 
-        fragment.logAnalyticsEvent(
+        fragment.logEventSafely(
             "Click Action",
             "Purchase Membership",
-            fragment.extraQuote?.selectedCategory?.value,
-            plan.planId?.toString(),
-            "Membership Plan Purchase",
-            extraData = hashMapOf(
+            elementName = "Membership Plan Purchase",
+            elementType = fragment.extraQuote?.selectedCategory?.value,
+            elementId = plan.planId?.toString(),
+            additionalProperties = hashMapOf(
                 "Term" to plan.term,
                 "Amount" to plan.displayAmount,
                 "paymentSource" to source
@@ -59,13 +62,13 @@ class PlanPurchaseClickListener(
             // from either are caught and logged.
             val activity = fragment.activity ?: return
             fragment.analyticsUtil.logFbEvent(
-                context = activity,
-                event = "fb_mobile_initiated_checkout",
-                eventData = null
+                activity,
+                "fb_mobile_initiated_checkout",
+                null
             )
             fragment.analyticsUtil.logFirebaseEvent(
-                eventData = null,
-                eventName = "Privetor_initiated_checkout"
+                null,
+                "Privetor_initiated_checkout"
             )
         } catch (e: java.lang.Exception) {
             AppLogger.logger.error(e)

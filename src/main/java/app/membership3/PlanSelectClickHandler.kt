@@ -16,6 +16,6 @@ internal class PlanSelectClickHandler(
 
     override fun invoke(view: View) {
         // The click view is unused; only the fragment and binding reach the selector.
-        ThreadUtils.runSafely(null) { MembershipActions.launchPaymentOptionsSelector(fragment, binding) }
+        ThreadUtils.runSafely(null) { MembershipActions(3, fragment, binding).invoke() }
     }
 }

@@ -18,7 +18,7 @@ class PrivacyOpenClickListener(
                 ActivityUtils.getBaseActivity(fragment),
                 fragment.deepLinkConstants.privacyUrl,
                 v!!.resources?.getString(2132019264),
-                pdfUrl = null
+                location = null
             )
         )
     }

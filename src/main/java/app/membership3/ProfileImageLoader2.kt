@@ -12,7 +12,7 @@ class ProfileImageLoader2(
      */
     override fun run() {
         (holder.binding)?.thumbnail?.apply {
-            loadRoundedImage(this, image.url.orEmpty())
+            loadRoundedImage(image.url.orEmpty())
         }
     }
 }

@@ -29,7 +29,7 @@ class QuoteDownloadCallback(private val fragment: PlanOptionsFragment, private v
         // null.
         val creatorType = quoteData?.let {
             getFontPair(
-                it, fragment.user.getDisplayNameFromNames()
+                it, fragment.user.getDisplayNameFromNames(null)
             )
         }
 

@@ -113,9 +113,8 @@ class RenewMembershipFragment : HiltMembershipOptionsFragment<ListScreenBinding>
         ClickTracker.reportListEnd()
     }
 
-    var user: User? = null
     var planDetails: MembsershipDetailsData? = null
-    private var extraQuote: QuoteData? = null
+    var extraQuote: QuoteData? = null
     private var extraTag: Int? = null
     @Inject
     lateinit var appUtility: ShareUtility
@@ -206,9 +205,8 @@ class RenewMembershipFragment : HiltMembershipOptionsFragment<ListScreenBinding>
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.list_screen
-    }
+    override val layoutId: Int
+        get() = R.layout.list_screen
 
     override fun hideBottomBar() {
         binding?.toolbar?.shimmerLayout?.makeGone()

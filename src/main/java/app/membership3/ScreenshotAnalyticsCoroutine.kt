@@ -13,15 +13,15 @@ class ScreenshotAnalyticsCoroutine(
     private val quoteTemplateName: String,
     private val callback: ShareUtility.UriCallback?,
     private val listner: (() -> Unit)?
-) : SuspendFunction {
+) {
 
     /**
      * Throws if owner is not a PixPaymentFragment; the task runs only after the half-second wait.
      */
-    override suspend fun run(owner: Any) {
+    suspend fun run(owner: Any) {
         delay(500)
         (owner as PixPaymentFragment).runSafely(
-            QuoteActionTask(owner, quoteData, quoteTemplateName, listner, callback)
+            QuoteActionTask(owner, quoteData, quoteTemplateName, listner, callback, 1)
         )
     }
 

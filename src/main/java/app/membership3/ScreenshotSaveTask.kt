@@ -13,10 +13,10 @@ class ScreenshotSaveTask(
     override fun invoke(): Boolean {
 
         val fileUtils = fragment.fileUtils
-        val baseActivity = getBaseActivity(fragment)
+        val baseActivity = fragment.getBaseActivity()
         // The file is named after the current time in milliseconds.
         val uri = fileUtils.saveBitmap(baseActivity, System.currentTimeMillis().toString(), bitmap)
-        fragment.paymentSheetViewModel.value.uploadFiles(
+        fragment.paymentSheetViewModel.uploadFiles(
             baseActivity,
             arrayListOf(Uri.fromFile(uri)),
             ScreenshotLogCoroutine.ScreenshotUploadCallback(),

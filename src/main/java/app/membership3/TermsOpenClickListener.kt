@@ -19,7 +19,7 @@ class TermsOpenClickListener(
                 ActivityUtils.getBaseActivity(fragment),
                 fragment.deepLinkConstants.termsUrl,
                 v!!.resources?.getString(2132019681),
-                pdfUrl = null
+                location = null
             )
         )
     }

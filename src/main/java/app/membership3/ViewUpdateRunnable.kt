@@ -10,6 +10,6 @@ internal class ViewUpdateRunnable(private val view: View) : Runnable {
 
     override fun run() {
         // As a Runnable it can be posted to run on a later frame.
-        bindViewInsets(view)
+        view.bindViewInsets()
     }
 }

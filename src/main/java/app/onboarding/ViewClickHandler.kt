@@ -9,7 +9,7 @@ import com.privetor.android.usa.ui.home.profile.RemoveBackgroundDialogFragmentUs
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.share3.DialogHelper
 import app.ui.adapters.ScreenSizeUtil
-import editor.BackgroundRemovalCallback
+import app.profile.RemoveBackgroundActionListener as BackgroundRemovalCallback
 import app.profile.QuoteEditFragment
 import app.image.hide
 import app.image.show
@@ -91,10 +91,10 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 				fragment.fromAnotherApp = true
 				// quote is lateinit, and reading it before assignment throws, so the event is
 				// logged only once quote is set; the share still opens either way.
-				if (fragment::quote.isInitialized) {
+				if (fragment.quoteData != null) {
 					fragment.logEventSafely(
 						"Click Action", "Quote Edit Screen", "Social Media type", fragment.quote.url, null,
-						fragment.socialMediaTypeExperiment,
+						fragment.position,
 						mapOf(
 							"Template Id" to fragment.quote.design,
 							"Frame Id" to (fragment.quote.frameId ?: fragment.quote.imageGuidelines?.frameId),
@@ -211,7 +211,7 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 										fragment.removeImageBackground()
 									}
 								} else {
-									val currentResult = fragment.storagePermissionResult
+									val currentResult = fragment.storagePermissionResult ?: AppEnums.StoragePermissionResult.Default
 									fragment.dialogHelper.showStoragePermissionDialog(
 										fragment.activity,
 										BackgroundRemovalCallback(media, fragment, currentResult), media, currentResult

@@ -15,7 +15,7 @@ class PaymentMethodsReporter(
     override fun invoke() {
         val paymentMethodsLogKey = HashMap<String, Any>()
         paymentMethodsLogKey["Type"] = "getPaymentMethodsSuccess"
-        helper.analyticsUtil.logEvent("Payment Logs", paymentMethodsLogKey, false)
+        helper.analyticsUtil.logAmplitudeEvent("Payment Logs", paymentMethodsLogKey, false)
         methodsCallback.invoke(methodsPayload)
     }
 }

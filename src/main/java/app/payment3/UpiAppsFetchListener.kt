@@ -7,7 +7,7 @@ import com.solnofen.customuisdk.instruments.upicollect.models.UpiOptionsModel
  * Passes the installed UPI app list from the SDK listener straight to the lambda.
  */
 class UpiAppsFetchListener(
-    private val callback: (ArrayList<UpiOptionsModel>) -> Unit
+    private val callback: (ArrayList<UpiOptionsModel>) -> Any?
 ) : UpiAppListListener {
     override fun onUpiAppsListFetched(upiAppsInstalled: ArrayList<UpiOptionsModel>) {
         this.callback.invoke(upiAppsInstalled)

@@ -176,7 +176,7 @@ class PaymentInitiationTask(
             }
         } else if (paymentGateway == GatewayDataDeserializer.RAZORPAY) {
             // Razorpay payment processing
-            val razorpaySdkHelper = paymentHelper.razorpaySdkHelper
+            val razorpaySdkHelper = paymentHelper.razorpaySDKHelper
             AppLogger.Companion.debug("NDLogs processRazorpayPayment1")
             try {
                 razorpaySdkHelper.analyticsUtil.logAmplitudeEvent("Payment Logs", hashMapOf<String, Any?>("Type" to "processRazorpayPayment", "Value" to (selectedItem as? UpiAppItem)?.name) as HashMap<String, Any>, false)
@@ -271,7 +271,7 @@ class PaymentInitiationTask(
             }
         } else if (paymentGateway == GatewayDataDeserializer.RAZORPAY_OD) {
             // Razorpay OD payment processing
-            val razorpayOdSdkHelper = paymentHelper.razorpayOdSdkHelper
+            val razorpayOdSdkHelper = paymentHelper.razorpayODSDKHelper
             AppLogger.Companion.debug("NDLogs processRazorpayPayment")
             try {
                 razorpayOdSdkHelper.analyticsUtil.logAmplitudeEvent("Payment Logs", hashMapOf<String, Any?>("Type" to "processRazorpayPayment", "Value" to (selectedItem as? UpiAppItem)?.name) as HashMap<String, Any>, false)
@@ -426,7 +426,7 @@ class PaymentInitiationTask(
             }
         } else if (paymentGateway == GatewayDataDeserializer.JUSPAY) {
             // Juspay payment processing
-            val hyperSdkHelper = paymentHelper.hyperSdkHelper
+            val hyperSdkHelper = paymentHelper.hyperSDKHelper
             try {
                 // Set before anything else because processUpiPayment takes no callback; the helper
                 // reports through this field.
@@ -478,11 +478,11 @@ class PaymentInitiationTask(
         }
 
         // Plan term and amount come from stored preferences, not from the order data.
-        val planDetails = paymentHelper.preferencesHelper.getMembershipPlanDetails()
-        val paymentSource = paymentHelper.preferencesHelper.getPaymentSource()
+        val planDetails = paymentHelper.preferencesHelper.getSelectedPlan()
+        val paymentSource = paymentHelper.preferencesHelper.getPaymentSourceData()
 
         // Track payment initiation
-        val trackAttributes = hashMapOf<String?, Any?>(
+        val trackAttributes = hashMapOf<String, Any?>(
             Pair("Payment Gateway", paymentMethodItemKey?.gateway),
             Pair("Payment Method", paymentMethod),
             Pair("Payment Type", paymentType),
@@ -494,7 +494,8 @@ class PaymentInitiationTask(
         
         // Fires whether or not a payment was started, including when no gateway matched or a
         // branch threw.
-        paymentHelper.trackEvent(
+        CustomPaymentHelper.trackEvent(
+            paymentHelper,
             "Payment Action",
             null,
             "paymentInitiated",

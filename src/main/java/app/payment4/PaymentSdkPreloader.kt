@@ -46,9 +46,9 @@ internal class PaymentSdkPreloader(val activity: Activity, val webViewContainer:
             val user = preferencesHelper.signedInUser
             // A missing user or an unset flag takes the standard-key path.
             if (user?.isNewRazorpayEnabled == true) {
-                razorpayOdSdkHelper.run {
+                razorpayODSDKHelper.run {
                     razorpay = Razorpay(activity, activity.getString(R.string.razorpay_key_od))
-                    razorpay.setWebView(webView)
+                    razorpay?.setWebView(webView)
                     this.webView = webView
                     AppLogger.debug("preloadRazorPayPayment")
 
@@ -57,9 +57,9 @@ internal class PaymentSdkPreloader(val activity: Activity, val webViewContainer:
                     BaseRazorpay.getAppsWhichSupportAutoPayIntent(activity, MediaPickerCallback(this))
                 }
             } else {
-                razorpaySdkHelper.run {
+                razorpaySDKHelper.run {
                     razorpay = Razorpay(activity, activity.getString(R.string.razorpay_key))
-                    razorpay.setWebView(webView)
+                    razorpay?.setWebView(webView)
                     this.webView = webView
                     AppLogger.debug("preloadRazorPayPayment")
 
@@ -129,7 +129,7 @@ internal class PaymentSdkPreloader(val activity: Activity, val webViewContainer:
                 }
                 // The event is tracked even when the value is empty, which happens when no apps
                 // are returned or the init check fails.
-                paymentHelper.trackEvent("Log", value, "phonepeUpiList")
+                CustomPaymentHelper.trackEvent(paymentHelper, "Log", value, "phonepeUpiList")
             }
         }
     }

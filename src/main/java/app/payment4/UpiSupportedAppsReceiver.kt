@@ -12,6 +12,6 @@ class UpiSupportedAppsReceiver(
         AppLogger.logger.debug("getAppsWhichSupportUpi $list")
         // list!! throws when the SDK passes null, so nothing is stored in that case.
         list!!.forEach { AppLogger.logger.debug("getAppsWhichSupportUpi $it") }
-        helper.preferencesHelper.storeRazorpayUpiApps(list)
+        helper.preferencesHelper.putRazorpayUpiAppsList(list)
     }
 }

@@ -9,7 +9,7 @@ import com.privetor.android.usa.ui.helper.RazorpaySDKHelper
 class ValidationErrorAction(
     private val helper: RazorpaySDKHelper,
     private val callback: CustomPaymentHelper.PaymentTransactionCallback,
-    private val message: String,
+    private val message: String?,
     private val orderData: RazorpayOrderData
 ) : () -> Unit {
     /**

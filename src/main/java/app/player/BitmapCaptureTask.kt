@@ -1,7 +1,7 @@
 package app.player
 
 import android.graphics.Bitmap
-import app.share3.ShareManager
+import app.share3.ShareHelper as ShareManager
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 

@@ -1,5 +1,6 @@
 package app.player
 
+import app.player.PrivetorShareSheetUsa as ShareSheetDialogFragment
 import androidx.core.net.toUri
 import app.anniversary.QuoteVideoHolder
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
-import app.share3.ShareManager
+import app.share3.ShareHelper as ShareManager
 import app.ui.binding.ItemHeaderBinding2
 import app.ui.binding.ListItemBinding11
 import app.ui.binding.PhotoCardBinding

@@ -1,5 +1,6 @@
 package app.player
 
+import app.player.PrivetorShareSheetUsa as ShareSheetDialogFragment
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast

@@ -12,7 +12,7 @@ import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoExperimentFragment
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
 import com.privetor.android.utility.functional.AppEnums
-import app.instance.FirebaseApp
+import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 
 /**
@@ -41,7 +41,7 @@ class SwitchFunction0(val target: Any, val id: Int) : Function0<Any> {
                 // Only a CarouselLayoutManager has the scroll switch; any other layout manager, or
                 // a null binding, is left as is.
                 if (layoutManager is CarouselLayoutManager) {
-                    layoutManager.horizontalScrollEnabled = true
+                    layoutManager.scrollable = true
                 }
                 return Unit
             }
@@ -52,7 +52,7 @@ class SwitchFunction0(val target: Any, val id: Int) : Function0<Any> {
                 // The API key is assembled from parts kept on the application
                 val options = FirebaseOptions.Builder()
                     .setApplicationId("YOUR_FIREBASE_APPLICATION_ID")
-                    .setApiKey(app.apiKeyPart1 + app.apiKeyPart2 + app.apiKeyPart3 + app.apiKeyPart4)
+                    .setApiKey(app.amplitudeApiKey)
                     .setProjectId("your-project-id")
                     .build()
                 return FirebaseApp.initializeApp(app, options, "Privetor_US")

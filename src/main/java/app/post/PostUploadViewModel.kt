@@ -7,12 +7,12 @@ import android.webkit.MimeTypeMap
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.analytics.AnalyticsManager
-import app.callbacks3.ImageCompressor
+import app.constants.ImageCompressor
 import app.callbacks3.ParamKeys
 import app.callbacks3.ResultCallback
 import app.callbacks3.SingletonData
 import app.connectivity.FileRequestBody
-import app.files.FilePathResolver
+import files.FileUtils as FilePathResolver
 import app.membership3.MediaArrayMessages
 import app.share.ShareUtility
 import util.ListUtils

@@ -21,13 +21,13 @@ import com.privetor.android.data.model.politics.SuccessData
 import com.privetor.android.ui.home.ErrorHandlerLambda
 import com.privetor.android.ui.home.OrderFetchFailureHandler
 import com.privetor.android.utility.PreferencesHelper
-import app.callbacks3.ImageCompressor
+import app.constants.ImageCompressor
 import app.callbacks3.ParamKeys
 import app.callbacks3.ResultCallback
 import app.callbacks3.SingletonData
 import app.feedback.DialogCallback
-import app.deeplink.ErrorLogger
-import files.FilePathResolver
+import app.ui.callbacks7.ErrorLogger
+import files.FileUtils as FilePathResolver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

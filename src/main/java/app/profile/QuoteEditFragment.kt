@@ -17,6 +17,7 @@ import app.data.post.PostMediaViewModel
 import app.home.model.QuoteAdapter
 import app.network.request.execute
 import app.share3.DialogHelper
+import app.share3.PermissionUtils
 import app.share3.ViewUtil
 import app.ui.binding.FormScreenBinding
 import com.privetor.android.R
@@ -52,6 +53,10 @@ class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>() {
 
     /** The quote being edited, from the arguments. */
     lateinit var quote: QuoteData
+
+    /** The quote, or null before the arguments are read. */
+    val quoteData: QuoteData?
+        get() = if (::quote.isInitialized) quote else null
 
     /** The quote's position in the list it was opened from. */
     var position: Int = 0
@@ -216,6 +221,12 @@ class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>() {
         uploadViewModel.sendMediaForBgRemoval(url, user?.phone, user?.email, user?.country, null, null)
     }
 
+    /** Storage access was refused: asks for it again. */
+    fun showStoragePermissionDialog() {
+        val activity = activity ?: return
+        PermissionUtils.requestMediaPermissions(activity, storagePermissionLauncher)
+    }
+
     /** Copies the selected preview's design into the quote to share and counts the share. */
     fun prepareForShare() {
         shareQuote = selectedQuote ?: quote
@@ -309,6 +320,12 @@ class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>() {
          * Shared by every page; each newInstance call overwrites it.
          */
         lateinit var editTemplateListener: EditTemplateListener
+
+        /** Storage access is granted: the picked image is sent for background removal. */
+        @JvmStatic
+        fun startRemoveBackground(fragment: QuoteEditFragment) {
+            fragment.removeImageBackground()
+        }
 
         /** The platform name of a social media item, as the user's data stores it. */
         @JvmStatic

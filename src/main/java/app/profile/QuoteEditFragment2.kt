@@ -1,5 +1,6 @@
 package app.profile
 
+import com.privetor.android.usa.R
 import android.os.Bundle
 import app.profile.ProfileEditDelegate as PersonalEditTemplateListener
 import app.profile.EditTemplateDelegate as BusinessEditTemplateListener
@@ -140,7 +141,7 @@ class QuoteEditFragment2 : ViewerFragmentBase<TabbedPagerBinding>() {
     override fun loadContent() {
         try {
             // Kept so onDestroy can apply the same locale again.
-            language = preferencesHelper.defaultLocale
+            language = preferencesHelper.getDefaultLocale()
             appUtility.changeLanguage(WeakReference(activity), language)
 
             arguments?.let {

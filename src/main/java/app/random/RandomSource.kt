@@ -1,7 +1,6 @@
 package app.random
 
-import modernrandom.ModernPlatformRandom
-import platform.PlatformVersion
+import android.os.Build
 import java.io.Serializable
 
 /**
@@ -131,8 +130,8 @@ public abstract class RandomSource {
         /**
          * A per-thread [java.util.Random] when the known SDK version is below 34, otherwise [ModernPlatformRandom].
          */
-        public val Platform: PlatformRandomBase = PlatformVersion.SdkInfo.sdkVersion.let { sdkVersion ->
-            if (sdkVersion != null && sdkVersion < 34) PlatformRandom() else ModernPlatformRandom()
+        public val Platform: PlatformRandomBase = Build.VERSION.SDK_INT.let { sdkVersion ->
+            if (sdkVersion < 34) PlatformRandom() else ModernPlatformRandom()
         }
     }
 
@@ -170,3 +169,8 @@ public abstract class RandomSource {
         }
     }
 }
+
+/** The message of an empty [from, until) range, as require reports it. */
+internal fun intRangeErrorMessage(from: Int, until: Int): String = "Random range is empty: [$from, $until)."
+
+internal fun longRangeErrorMessage(from: Long, until: Long): String = "Random range is empty: [$from, $until)."

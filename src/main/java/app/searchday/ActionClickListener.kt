@@ -17,11 +17,11 @@ class ActionClickListener(private val fragment: Fragment, private val type: Int)
                 // The event is logged first, then userAction runs, then the follow-up callback;
                 // all three read the same searchQuery.
                 f.sendAnalyticsEvent(
-                    event = "Click Action",
-                    value1 = "Search Special Day Intermediate Screen",
-                    value3 = f.searchQuery,
-                    location = f.parentLocation,
-                    value2 = "Google Search Button"
+                    eventName = "Click Action",
+                    screenName = "Search Special Day Intermediate Screen",
+                    eventData = f.searchQuery,
+                    eventDataDetail = f.parentLocation,
+                    eventDataLabel = "Google Search Button"
                 )
                 f.userAction.invoke("search", f.searchQuery)
                 f.safelyCall(FragmentTaskCallback(f, 1))

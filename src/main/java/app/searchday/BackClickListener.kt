@@ -8,13 +8,13 @@ import android.view.View
 class BackClickListener(private val screen: ImageViewerFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         screen.sendAnalyticsEvent(
-            event = "Click Action",
-            value1 = "Search Special Day Intermediate Screen",
-            location = screen.parentLocation,
-            value2 = "Back"
+            eventName = "Click Action",
+            screenName = "Search Special Day Intermediate Screen",
+            eventDataDetail = screen.parentLocation,
+            eventDataLabel = "Back"
         )
         // If the fragment is detached, activity is null and no back press is dispatched, but the
         // event above is still sent.
-        screen.activity?.onBackPressedDispatcher?.d()
+        screen.activity?.onBackPressedDispatcher?.onBackPressed()
     }
 }

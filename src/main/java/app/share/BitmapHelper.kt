@@ -49,6 +49,8 @@ import java.io.OutputStream
  */
 class BitmapHelper {
 
+    /** Draws [content] as a QR code bitmap. */
+    fun generateQrBitmap(content: String): Bitmap = app.qrcode.QrCodeBuilder(content).bitmap()
 
     companion object {
 

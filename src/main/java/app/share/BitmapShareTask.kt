@@ -8,7 +8,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.base.BaseActivity
 import java.io.File
 import java.io.FileOutputStream
-import util.FileUtil
+import naming.FileNameBuilder
 
 /**
  * Writes the bitmap to the cache as a PNG, gets a file provider uri for it and passes it on to [manager] for sharing.
@@ -16,19 +16,19 @@ import util.FileUtil
 class BitmapShareTask(
     private val bitmap: Bitmap?,
     private val manager: ShareHelper,
-    private val contentType: String,
-    private val title: String,
+    private val title: String?,
+    private val pack: String,
     private val shareContentType: String,
-    private val quote: QuoteData,
-    private val shareText: String,
-    private val subject: String,
-    private val description: String,
+    private val quote: QuoteData?,
+    private val shareText: String?,
+    private val subject: String?,
+    private val description: String?,
     private val activity: BaseActivity,
 ) : () -> Unit {
     override fun invoke() {
         val contextLocal = manager.context
 
-        val fileName = FileUtil.buildName(StringBuilder("privetor_"))
+        val fileName = FileNameBuilder.buildName(StringBuilder("privetor_"), "")
         var uri: Uri? = null
         if (bitmap != null) {
             var localFile = File(contextLocal.cacheDir, "images")
@@ -52,23 +52,23 @@ class BitmapShareTask(
             if (bitmap.height > bitmap.width) {
                 val videoLabel = contextLocal.resources.getString(R.string.video)
                 val creativeLabel = contextLocal.resources.getString(R.string.creative)
-                // Compared with the localized resource strings, so contentType must hold that text
+                // Compared with the localized resource strings, so title must hold that text
                 // in the current locale.
-                if (contentType == videoLabel || contentType == creativeLabel) {
+                if (title == videoLabel || title == creativeLabel) {
                     val u = uri
-                    val completed = CreativeShareCallback(uri, manager, title, shareContentType, quote, shareText, subject, description, contentType, activity)
+                    val completed = CreativeShareCallback(uri, manager, pack, shareContentType, quote, shareText, subject, description, title, activity)
                     // The share happens in CreativeShareCallback once addWatermark completes, not
                     // in this method.
                     manager.bitmapUtil.addWatermark(contextLocal, manager.fileUtil, u, completed)
                 } else {
-                    manager.shareToApp(title, shareContentType, quote, uri, shareText, subject, bitmap, description, activity)
+                    manager.shareToApp(pack, shareContentType, quote, uri, shareText, subject, bitmap, description, activity)
                 }
             } else {
-                manager.shareToApp(title, shareContentType, quote, uri, shareText, subject, bitmap, description, activity)
+                manager.shareToApp(pack, shareContentType, quote, uri, shareText, subject, bitmap, description, activity)
             }
         } else {
             // With no bitmap nothing is written, and the share goes ahead with a null uri.
-            manager.shareToApp(title, shareContentType, quote, uri, shareText, subject, bitmap, description, activity)
+            manager.shareToApp(pack, shareContentType, quote, uri, shareText, subject, bitmap, description, activity)
         }
     }
 }

@@ -2,14 +2,13 @@ package app.share
 
 import android.net.Uri
 import androidx.media3.common.Player
-import app.links.DynamicLinkData2
-import app.media.ListenerRegistry
+import com.google.firebase.dynamiclinks.ShortDynamicLink
+import androidx.media3.common.util.ListenerSet
 import app.quotes.render.LogFormatter
 import com.privetor.android.ui.splash.RouteActivity
 import com.facebook.applinks.AppLinkData
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import drm.events.AnimationRepeatTask
 import logging.AppLogger
 
 /**
@@ -17,14 +16,14 @@ import logging.AppLogger
  * what [activity] holds.
  */
 internal class DeepLinkHandler(private val activity: Any?) :
-        OnCompleteListener<Any?>, ListenerRegistry.ResultCallback, AppLinkData.CompletionHandler {
+        OnCompleteListener<Any?>, ListenerSet.Event<Any?>, AppLinkData.CompletionHandler {
 
   /**
    * Only the combined play-when-ready and state callback is fired here.
    */
   override fun invoke(playerStateChanged: Any?) {
     val listener = playerStateChanged as Player.Listener
-    val playbackInfo = activity as AnimationRepeatTask
+    val playbackInfo = activity as Player
     listener.onPlayerStateChanged(playbackInfo.playWhenReady, playbackInfo.playbackState)
   }
 
@@ -33,7 +32,7 @@ internal class DeepLinkHandler(private val activity: Any?) :
     if (task.isSuccessful) {
       val result = task.result
       if (result != null) {
-        val shortLink: Uri? = (result as DynamicLinkData2?)?.shortLink()
+        val shortLink: Uri? = (result as ShortDynamicLink?)?.shortLink
         AppLogger.debug(LogFormatter.appendUri(shortLink, "mytag shortLink "))
         uriCallback.onUploaded(shortLink)
         return
@@ -62,8 +61,8 @@ internal class DeepLinkHandler(private val activity: Any?) :
         // The uri is written to the intent and to both singleton holders before processDeepLink
         // runs.
         routeActivity.getIntent()?.setData(link)
-        routeActivity.singletonData.deepLinkUri = link
-        routeActivity.singletonDataUs.pendingDeepLinkUri = link
+        routeActivity.singletonData.imageUri = link
+        routeActivity.singletonDataUs.imageUri = link
         AppLogger.debug("hello", "catching deep link #-1: pdl: #5")
         routeActivity.processDeepLink(link, "App Links")
       }

@@ -25,8 +25,8 @@ import com.privetor.android.ui.home.profile.RemoveBackgroundDialog
 import com.privetor.android.utility.PreferencesHelper
 import com.privetor.android.utility.functional.AppEnums
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import dialogs.AlertDialogBuilder
-import display.SessionFactory
+import androidx.appcompat.app.AlertDialog
+import app.ui.adapters.ScreenSizeUtil
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
@@ -70,7 +70,7 @@ class DialogHelper(
     ): MediaDialog? =
         context?.let {
             MediaDialog(it, R.style.MediaDialogTheme).apply {
-                this.activity = it
+                this.dialogContext = it
                 this.listener = listener
                 this.postMedia = postMediaData
                 this.storagePermission = storagePermissionResult
@@ -140,7 +140,7 @@ class DialogHelper(
             // The same flag instance goes to all three listeners, so the dismiss listener sees
             // what a button click recorded.
             val builder =
-                AlertDialogBuilder(context, R.style.AlertDialogTheme)
+                AlertDialog.Builder(context, R.style.AlertDialogTheme)
                     .setMessage(message)
                     .setCancelable(cancelable)
                     .setPositiveButton(
@@ -201,7 +201,7 @@ class DialogHelper(
          */
         fun showScreenNameDialog(
             context: FragmentActivity?,
-            listener: ProgressDialog.Listener?,
+            listener: ProgressDialog.ProgressDialogListener?,
             screenName: String,
             message: String? = null,
             setIndeterminate: Boolean = false,
@@ -232,7 +232,7 @@ class DialogHelper(
             BirthdayNameDialogFragment()
                 .apply {
                     this.onTextSubmit = onSave
-                    this.isGreetNameDialog = isGreetNameDialog
+                    this.isGreetNameDialog = isGreetNameDialog ?: false
                     arguments =
                         Bundle().apply {
                             pageData?.let {
@@ -256,7 +256,7 @@ class DialogHelper(
             onImageSelected: (str: String?, uri: Uri?) -> Unit,
         ) {
             // Width is 90% of the screen width, truncated; a 1080 px screen gives 972.
-            val dialogWidth = (SessionFactory.getScreenWidth(context) * 0.9).toInt()
+            val dialogWidth = (ScreenSizeUtil.getScreenWidth(context) * 0.9).toInt()
             RemoveBackgroundDialog.Factory
                 .create(
                     dialogWidth = dialogWidth,
@@ -279,7 +279,7 @@ class DialogHelper(
             childFragmentManager: FragmentManager,
             type: Int,
             subTitle: String?,
-            onSubmit: (String, QuoteData?) -> Unit,
+            onSubmit: (String, Int) -> Unit,
         ) {
             DateMonthSelectionFragment(onSubmit)
                 .apply {
@@ -314,15 +314,15 @@ class DialogHelper(
             // widthOption and heightOption are passed by position, so their order must match the
             // constructor's parameter order.
             ResizeOptionDialog(
-                type = type,
+                type,
                 widthOption,
                 heightOption,
-                quoteData = click,
-                onDone = onDone,
-                onPreview = onPreview,
-                onRemove = onRemove,
-                onChangePhoto = onChangePhoto,
-                onFontReset = onFontReset,
+                click,
+                onDone,
+                onPreview,
+                onRemove,
+                onChangePhoto,
+                onFontReset,
             ).show(childFragmentManager, "ViewResizeOptionDialog")
         }
 
@@ -341,12 +341,12 @@ class DialogHelper(
                 val binding = SearchFormBinding2.inflate(LayoutInflater.from(baseActivity))
 
                 // Set initial values
-                user?.firstName?.let { binding.etUserNameTypeHere.setText(it) }
-                user?.description?.let { binding.etAbout.setText(it) }
+                user?.firstName?.let { binding.firstInput.setText(it) }
+                user?.description?.let { binding.secondInput.setText(it) }
                 // Each field is filled only when the user has that value, so missing values leave
                 // the layout defaults.
                 user?.profileImageUrl?.let { image ->
-                    binding.registerProfileIV.loadUrlWithOptions(
+                    binding.imageView.loadUrlWithOptions(
                         image,
                     )
                 }
@@ -355,15 +355,15 @@ class DialogHelper(
                 // listener receives the user passed in here, not the typed text. The dialog is
                 // dismissed only after the listener returns.
                 binding.submitBtn.setDebouncedClickListener(action = {
-                    val firstName = binding.etUserNameTypeHere.text.toString().trim()
-                    val about = binding.etAbout.text.toString().trim()
+                    val firstName = binding.firstInput.text.toString().trim()
+                    val about = binding.secondInput.text.toString().trim()
 
                     if (firstName.isEmpty()) {
-                        user?.firstName?.let { binding.etUserNameTypeHere.setText(it) }
+                        user?.firstName?.let { binding.firstInput.setText(it) }
                     }
 
                     if (about.isEmpty()) {
-                        user?.description?.let { binding.etAbout.setText(it) }
+                        user?.description?.let { binding.secondInput.setText(it) }
                     }
 
                     listener?.onProfileSaved(user)

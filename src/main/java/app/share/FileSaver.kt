@@ -1,6 +1,8 @@
 package app.share
 
 import android.app.DownloadManager
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -16,6 +18,12 @@ import java.io.FileOutputStream
  * Every call returns null instead of throwing when the file can't be written.
  */
 class FileSaver {
+
+    /** Puts [text] on the clipboard under [label]; nothing happens without a clipboard service. */
+    fun copyToClipboard(text: String, label: String, context: Context) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text))
+    }
 
     /** Saves [bitmap] as "<fileNamePrefix>.jpg" (or .png) at full quality. */
     fun saveBitmap(

@@ -2,13 +2,12 @@ package app.share
 
 import android.net.Uri
 import androidx.media3.common.Player
-import app.functions.Consumer2
-import app.links.DynamicLinkData2
-import app.media.ListenerRegistry
+import androidx.core.util.Consumer
+import com.google.firebase.dynamiclinks.ShortDynamicLink
+import androidx.media3.common.util.ListenerSet
 import app.quotes.render.LogFormatter
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import drm.events.AnimationRepeatTask
 import logging.AppLogger
 
 /**
@@ -16,7 +15,7 @@ import logging.AppLogger
  * depending on which interface is invoked.
  */
 internal class MultiCallbackAdapter(private val callback: Any?) :
-        OnCompleteListener<Any?>, ListenerRegistry.ResultCallback, Consumer2 {
+        OnCompleteListener<Any?>, ListenerSet.Event<Any?>, Consumer<Any?> {
 
   /**
    * Unchecked cast: for this entry point, callback must be a one-argument function.
@@ -31,7 +30,7 @@ internal class MultiCallbackAdapter(private val callback: Any?) :
    */
   override fun invoke(playerStateChanged: Any?) {
     val listener = playerStateChanged as Player.Listener
-    val playbackInfo = callback as AnimationRepeatTask
+    val playbackInfo = callback as Player
     listener.onLoadingChanged(playbackInfo.isLoading)
     listener.onIsLoadingChanged(playbackInfo.isLoading)
   }
@@ -41,7 +40,7 @@ internal class MultiCallbackAdapter(private val callback: Any?) :
     if (task.isSuccessful) {
       val result = task.result
       if (result != null) {
-        val shortLink: Uri? = (result as DynamicLinkData2?)?.shortLink()
+        val shortLink: Uri? = (result as ShortDynamicLink?)?.shortLink
         AppLogger.debug(LogFormatter.appendUri(shortLink, "shortLink "))
         uriCallback.onUploaded(shortLink)
         return

@@ -1,11 +1,22 @@
 package app.share
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
+import android.widget.Toast
+import androidx.core.content.FileProvider
 import app.callbacks3.SingletonData
 import app.constants.DeepLinkConstants
+import app.data.QuoteItem
+import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.utility.PreferencesHelper
+import com.privetor.android.utility.ShareBroadcastReceiver
+import logging.AppLogger
+import java.io.File
+import java.io.FileOutputStream
 
 /**
  * The India share helper (the USA one is app.share3.ShareHelper): captures the views that the
@@ -27,6 +38,106 @@ class ShareHelper(
     /** Captures [view] and hands the result (a Bitmap, or null) to [completed]. */
     fun triggerShare(view: View?, completed: (Any?) -> Unit) {
         completed(getScreenshot(view))
+    }
+
+    /**
+     * Sends the share straight to [packageName] (and [componentName] when given): the image [uri]
+     * (or, when there is none, the video of a VIDEO share or else the text alone) with [shareText].
+     * The share receiver is told the chosen app, the content type and the quote's id first. A
+     * failure is logged and shown as "App not Installed".
+     */
+    fun shareToApp(
+        packageName: String?,
+        shareContentType: String?,
+        quote: QuoteItem?,
+        uri: Uri?,
+        shareText: String?,
+        componentName: String?,
+        bitmap: Bitmap?,
+        quoteType: String?,
+        activity: BaseActivity,
+    ) {
+        try {
+            val broadcast = Intent(context, ShareBroadcastReceiver::class.java)
+            broadcast.putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName(packageName ?: "", ""))
+            broadcast.putExtra("extra_search_type", shareContentType)
+            broadcast.putExtra("extra_search_id", quote?.id)
+            quoteType?.let { broadcast.putExtra("extra_content_type", it) }
+            context.sendBroadcast(broadcast)
+
+            val intent = Intent(Intent.ACTION_SEND)
+            intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+            packageName?.let { intent.setPackage(it) }
+            if (!shareText.isNullOrEmpty()) {
+                intent.putExtra(Intent.EXTRA_TEXT, shareText)
+            }
+            if (packageName != null && componentName != null) {
+                intent.component = ComponentName(packageName, componentName)
+            }
+            val videoUrl = (quote as? com.privetor.android.data.model.QuoteData)?.videoUrl
+            if (uri != null) {
+                intent.type = "image/*"
+                intent.putExtra(Intent.EXTRA_STREAM, uri)
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            } else if (shareContentType == "VIDEO" && videoUrl != null) {
+                intent.type = "video/*"
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(videoUrl))
+            } else {
+                intent.type = "text/plain"
+            }
+            activity.startActivity(intent)
+        } catch (e: Exception) {
+            AppLogger.logger.error("Error on sharing $e ")
+            Toast.makeText(context, "App not Installed", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /**
+     * Shares [b] (written to the cache's images folder) and [shareText] through the system chooser
+     * titled [title]; [shareSource] tags the share receiver's next event.
+     */
+    fun shareImage(
+        activity: BaseActivity,
+        quoteData: QuoteItem?,
+        b: Bitmap?,
+        shareText: String?,
+        shareSource: String?,
+        title: String?,
+        quoteType: String?,
+    ) {
+        try {
+            val intent = Intent(Intent.ACTION_SEND)
+            if (!shareText.isNullOrBlank()) {
+                intent.putExtra(Intent.EXTRA_TEXT, shareText)
+            }
+            val uri = b?.let { writeToCache(it) }
+            if (uri != null) {
+                intent.type = "image/*"
+                intent.putExtra(Intent.EXTRA_STREAM, uri)
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            } else {
+                intent.type = "text/plain"
+            }
+            quoteType?.let { intent.putExtra("extra_content_type", it) }
+            ShareBroadcastReceiver.shareSource = shareSource
+            activity.startActivity(Intent.createChooser(intent, title))
+        } catch (e: Exception) {
+            AppLogger.logger.error("Error on sharing $e ")
+            Toast.makeText(context, "App not Installed", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /** Writes [bitmap] as a PNG into the cache's images folder; its file-provider uri, or null. */
+    private fun writeToCache(bitmap: Bitmap): Uri? = try {
+        val folder = File(context.cacheDir, "images")
+        folder.mkdirs()
+        val file = File(folder, "privetor_" + System.currentTimeMillis() + ".png")
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        FileProvider.getUriForFile(context, "com.privetor.android.fileprovider", file)
+    } catch (e: Exception) {
+        AppLogger.logger.logException(e)
+        null
     }
 
     companion object {

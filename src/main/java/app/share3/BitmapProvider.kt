@@ -1,7 +1,7 @@
 package app.share3
 
 import android.graphics.Bitmap
-import app.player.ShareSheetDialogFragment
+import app.player.PrivetorShareSheetUsa as ShareSheetDialogFragment
 
 /**
  * Hands back the same bitmap on every call; it is never null.

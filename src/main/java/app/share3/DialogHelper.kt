@@ -52,7 +52,7 @@ class DialogHelper(viewUtil: ViewUtil, stringUtil: ErrorMessageExtractor, whatsa
                     activity,
                     2132082703
                 )
-                dialog.behavior.w(3)
+                dialog.behavior.state = 3
                 val isWhatsAppInstalled: Boolean =
                     preferencesHelper.sharedPreferences.getBoolean("whatsapp_flag", false)
                 val whatsApp: View? = binding.thirdLayout
@@ -151,9 +151,8 @@ class DialogHelper(viewUtil: ViewUtil, stringUtil: ErrorMessageExtractor, whatsa
                 loadingDialog = LoadingDialog(
                     context
                 )
-                loadingDialog.setContext(context)
-                loadingDialog.setMessage(dMessage)
-                loadingDialog.setIndeterminate(dIndeterminate)
+                loadingDialog.message = dMessage
+                loadingDialog.indeterminate = dIndeterminate
                 // Not cancelable by back or outside tap, so the caller must keep the returned
                 // dialog and dismiss it itself.
                 loadingDialog.setCancelable(false)
@@ -166,7 +165,7 @@ class DialogHelper(viewUtil: ViewUtil, stringUtil: ErrorMessageExtractor, whatsa
         fun showSelectionSheet(childFragmentManager: FragmentManager, dialogType: Int, chosenItem: String?, onSubmit: Function2<*, *, *>) {
             // A null choice is passed on as an empty title rather than omitted from the bundle.
             val selectedItemText: String = chosenItem ?: ""
-            val dateMonthDialog: DateMonthSelectionFragment = DateMonthSelectionFragment(onSubmit)
+            val dateMonthDialog: DateMonthSelectionFragment = DateMonthSelectionFragment(@Suppress("UNCHECKED_CAST") (onSubmit as (String, Int) -> Unit))
             val bundle: Bundle = Bundle()
             bundle.putInt("Type", dialogType)
             bundle.putString("title", selectedItemText)
@@ -176,10 +175,10 @@ class DialogHelper(viewUtil: ViewUtil, stringUtil: ErrorMessageExtractor, whatsa
 
         fun showListDialog(context: Context, title: String?, items: ArrayList<ListItem>?, listener: ItemSelectionDialog.ItemChosenListener) {
             val dialog: ItemSelectionDialog = ItemSelectionDialog(context)
-            dialog.context = context
-            dialog.setFlag(title)
-            dialog.setItems(items)
-            dialog.setListener(listener)
+            dialog.dialogContext = context
+            dialog.title = title
+            dialog.items = items
+            dialog.listener = listener
             // Unlike the loading dialog, this one can be cancelled by the user.
             dialog.setCancelable(true)
             dialog.show()
@@ -195,7 +194,7 @@ class DialogHelper(viewUtil: ViewUtil, stringUtil: ErrorMessageExtractor, whatsa
                     activity,
                     2132082703
                 )
-                val binding: InputFormBinding6 = InputFormBinding6.inflate(
+                val binding: ScrollContentBinding = ScrollContentBinding.inflate(
                     LayoutInflater.from(activity)
                 )
                 // Each field is filled only when both the user and that value are non-null;
@@ -251,10 +250,10 @@ class DialogHelper(viewUtil: ViewUtil, stringUtil: ErrorMessageExtractor, whatsa
                     activity,
                     2132083237
                 )
-            dialog.context = activity
-            dialog.setClickListener(listener)
-            dialog.setPostMedia(postMedia)
-            dialog.setPermissionResult(storagePermissionResult)
+            dialog.hostContext = activity
+            dialog.clickListener = listener
+            dialog.postMedia = postMedia
+            dialog.permissionResult = storagePermissionResult
             // The user cannot dismiss this dialog directly and must act through its click
             // listener.
             dialog.setCancelable(false)

@@ -64,4 +64,12 @@ object PermissionUtils {
 
     // Notifications
     fun requestNotificationPermission(context: Context, launcher: ActivityResultLauncher<Array<String>>) = check(context, launcher, notificationPermissions)
+
+    /** The same through a single-permission launcher (RequestPermission). */
+    @JvmName("requestNotificationPermissionSingle")
+    fun requestNotificationPermission(context: Context, launcher: ActivityResultLauncher<String>): Boolean {
+        if (hasPermissions(context, notificationPermissions)) return true
+        launcher.launch(NOTIFICATION_PERMISSION)
+        return false
+    }
 }

@@ -53,21 +53,20 @@ import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.utility.ShareBroadcastReceiver
 import com.facebook.appevents.AppEventsLogger
+import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.net.URLEncoder
-import app.analytics.FirebaseAnalyticsHelper
+import com.google.firebase.analytics.FirebaseAnalytics
 import app.constants.DeepLinkConstants
 import app.home.model.ListItem
 import app.image.ViewUtils
 import logging.AppLogger
 import app.constants.SessionState
-import app.player.ShareSheetDialogFragment
-import app.ui.callbacks5.CallbackForwarder
-import app.ui.callbacks5.ShortLinkCallbackForwarder
+import app.player.PrivetorShareSheetUsa as ShareSheetDialogFragment
 import app.ui.dispatch.CoroutineLauncher
 import app.ui.callbacks5.LoginCallbacks
 
@@ -237,7 +236,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                 val fb = AppEventsLogger.newLogger(context)
                 fb.logEvent(eventName, params)
                 AppLogger.logger.log("logFirebaseEvent $eventName $params")
-                FirebaseAnalyticsHelper.getInstance()
+                FirebaseAnalytics.getInstance(context)
                         .logEvent(eventName, params)
             } catch (e: Exception) {
                 AppLogger.logger.logException(e)
@@ -264,7 +263,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
             AppLogger.logger.log("showCustomShareSheet")
 
             manager?.let {
-                ShareSheetDialogFragment.bitmapProvider = BitmapProvider(bitmap)
+                ShareSheetDialogFragment.bitmapProvider = bitmap?.let { BitmapProvider(it) }
                 val bottomSheetFragment = ShareSheetDialogFragment()
                 val bundle = Bundle()
                 bundle.putSerializable("extra_quotesdata", data)
@@ -626,8 +625,8 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                     Glide.with(context)
                             .asBitmap()
                             .load(it)
-                            .apply(RequestOptions().c().w(2131232361).k(2131232361)
-                                    .diskCacheStrategy(DiskCacheStrategy.a)
+                            .apply(RequestOptions().centerCrop().placeholder(2131232361).error(2131232361)
+                                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                                     .priority(Priority.IMMEDIATE))
                             .into(object : SimpleTarget<Bitmap>() {
                                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {}
@@ -687,7 +686,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                         callback.onSuccess(shortLink)
                     }
 
-                    override fun onListLastItemReached() {
+                    override fun onError() {
                         callback.onError()
                     }
 
@@ -730,20 +729,16 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                                 singletonData.user?.referCode
                     }
                 }
-                builder.c(Uri.parse(link))
-                builder.b(AppConfig.Constants.dynamicLinkPrefix)
+                builder.setLink(Uri.parse(link))
+                builder.setDomainUriPrefix(AppConfig.Constants.dynamicLinkPrefix)
                 // apn carries this app's package name so the link opens it on Android.
-                builder.c.putAll(Bundle().apply { putString("apn", context.packageName) })
-                builder.c.putAll(Bundle().apply {
-                    putString("utm_source", AppConfig.Constants.androidPlatform)
-                    putString("utm_medium", AppConfig.Constants.shareLabel)
-                    putString("utm_campaign", AppConfig.Constants.campaignShareEvent)
-                })
-                builder.c.putAll(extraLink)
+                builder.setAndroidParameters(DynamicLink.AndroidParameters.Builder(context.packageName).build())
+                builder.setGoogleAnalyticsParameters(DynamicLink.GoogleAnalyticsParameters.Builder(AppConfig.Constants.androidPlatform, AppConfig.Constants.shareLabel, AppConfig.Constants.campaignShareEvent).build())
+                builder.setSocialMetaTagParameters(socialMetaTags(extraLink))
                 // This is asynchronous: the share starts only when the listener hears back, and
                 // onError goes straight to callback.
                 builder.buildShortDynamicLink()
-                        .addOnCompleteListener(ShortLinkCallbackForwarder(listener))
+                        .addOnCompleteListener(ShareLinkCompleteListener(listener))
                 return
             }
 
@@ -809,7 +804,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                             callback.onSuccess(shortLink)
                         }
 
-                        override fun onListLastItemReached() {
+                        override fun onError() {
                             callback.onError()
                         }
 
@@ -846,18 +841,14 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                                 AppConfig.Constants.referralCodeParam + "=" +
                                 singletonData.user?.referCode
                     }
-                    builder.c(Uri.parse(link))
-                    builder.b(AppConfig.Constants.dynamicLinkPrefix)
-                    builder.c.putAll(Bundle().apply { putString("apn", usa.packageName) })
-                    builder.c.putAll(Bundle().apply {
-                        putString("utm_source", AppConfig.Constants.androidPlatform)
-                        putString("utm_medium", AppConfig.Constants.shareLabel)
-                        putString("utm_campaign", AppConfig.Constants.campaignShareEvent)
-                    })
-                    builder.c.putAll(extraLink)
+                    builder.setLink(Uri.parse(link))
+                    builder.setDomainUriPrefix(AppConfig.Constants.dynamicLinkPrefix)
+                    builder.setAndroidParameters(DynamicLink.AndroidParameters.Builder(usa.packageName).build())
+                    builder.setGoogleAnalyticsParameters(DynamicLink.GoogleAnalyticsParameters.Builder(AppConfig.Constants.androidPlatform, AppConfig.Constants.shareLabel, AppConfig.Constants.campaignShareEvent).build())
+                    builder.setSocialMetaTagParameters(socialMetaTags(extraLink))
                     builder.buildShortDynamicLink()
                         .addOnCompleteListener(
-                            CallbackForwarder(
+                            ShareLinkCompleteListener(
                                 listener
                             )
                         )
@@ -1050,6 +1041,14 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
      * group shareImg replaces the per-community image. Only onResourceReady is overridden, so a
      * failed load never reaches shareCallback.
      */
+    /** The link preview's title ("st"), description ("sd") and image ("si"). */
+    private fun socialMetaTags(extra: Bundle): DynamicLink.SocialMetaTagParameters =
+        DynamicLink.SocialMetaTagParameters.Builder().apply {
+            extra.getString("st")?.let { setTitle(it) }
+            extra.getString("sd")?.let { setDescription(it) }
+            extra.getParcelable<Uri>("si")?.let { setImageUrl(it) }
+        }.build()
+
     fun shareApp(shareCallback: ShareImageLoader.Callback){
 
         // The image is keyed by the user's communityId, with 0 when there is none.
@@ -1073,8 +1072,8 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
         Glide.with(context)
                 .asBitmap()
                 .load(imgUrl)
-                .apply(RequestOptions().c().w(2131232361).k(2131232361)
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                .apply(RequestOptions().centerCrop().placeholder(2131232361).error(2131232361)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.IMMEDIATE))
                 .into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
@@ -1157,15 +1156,11 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                     AppConfig.Constants.referralCodeParam + "=" +
                     singletonData.user?.referCode
         }
-        builder.c(Uri.parse(link))
-        builder.b(AppConfig.Constants.dynamicLinkPrefix)
-        builder.c.putAll(Bundle().apply { putString("apn", context.packageName) })
-        builder.c.putAll(Bundle().apply {
-            putString("utm_source", AppConfig.Constants.androidPlatform)
-            putString("utm_medium", AppConfig.Constants.shareLabel)
-            putString("utm_campaign", AppConfig.Constants.campaignShareEvent)
-        })
-        builder.c.putAll(extraLink)
+        builder.setLink(Uri.parse(link))
+        builder.setDomainUriPrefix(AppConfig.Constants.dynamicLinkPrefix)
+        builder.setAndroidParameters(DynamicLink.AndroidParameters.Builder(context.packageName).build())
+        builder.setGoogleAnalyticsParameters(DynamicLink.GoogleAnalyticsParameters.Builder(AppConfig.Constants.androidPlatform, AppConfig.Constants.shareLabel, AppConfig.Constants.campaignShareEvent).build())
+        builder.setSocialMetaTagParameters(socialMetaTags(extraLink))
         builder.buildShortDynamicLink()
             .addOnCompleteListener(
                 LoginCallbacks(
@@ -1239,15 +1234,11 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                     AppConfig.Constants.referralCodeParam + "=" +
                     singletonData.user?.referCode
         }
-        builder.c(Uri.parse(link))
-        builder.b(AppConfig.Constants.dynamicLinkPrefix)
-        builder.c.putAll(Bundle().apply { putString("apn", context.packageName) })
-        builder.c.putAll(Bundle().apply {
-            putString("utm_source", AppConfig.Constants.androidPlatform)
-            putString("utm_medium", AppConfig.Constants.shareLabel)
-            putString("utm_campaign", AppConfig.Constants.campaignShareEvent)
-        })
-        builder.c.putAll(extraLink)
+        builder.setLink(Uri.parse(link))
+        builder.setDomainUriPrefix(AppConfig.Constants.dynamicLinkPrefix)
+        builder.setAndroidParameters(DynamicLink.AndroidParameters.Builder(context.packageName).build())
+        builder.setGoogleAnalyticsParameters(DynamicLink.GoogleAnalyticsParameters.Builder(AppConfig.Constants.androidPlatform, AppConfig.Constants.shareLabel, AppConfig.Constants.campaignShareEvent).build())
+        builder.setSocialMetaTagParameters(socialMetaTags(extraLink))
         builder.buildShortDynamicLink()
             .addOnCompleteListener(ShareLinkCompleteListener(callback))
     }
@@ -1282,7 +1273,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
         DialogTheme.ShareCallback  {
 
 
-        override fun onListLastItemReached() {
+        override fun onError() {
             context.trackEventWithDefaults(
                 "Log",
                 "Background",

@@ -4,10 +4,11 @@ import android.content.Context
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
-import browser.ChromeLauncher
+import androidx.browser.customtabs.CustomTabsClient as ChromeLauncher
+import com.privetor.android.data.model.gallery.Media
 import com.privetor.android.data.model.tts.VoiceData
 import com.privetor.android.ui.home.HomeFragment
-import com.privetor.android.ui.home.NavigationCallback
+import com.privetor.android.ui.home.CustomTabsConnection.NavigationCallback
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
 import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
 import java.io.File
@@ -56,7 +57,7 @@ class DeferredAction(
                     // Media is set only when the file exists and a cache factory is present. A
                     // null fileLocation makes this branch return null.
                     if (file.exists()) {
-                        ExoPlayerHelper.cacheFactory?.let { factory ->
+                        ExoPlayerHelper.mCacheFactory?.let { factory ->
                             val mediaItem = MediaItem.Builder().setUri(Uri.parse(path))
                                 .setTag(path).build()
 
@@ -74,12 +75,12 @@ class DeferredAction(
             1 -> {
                 val fragment = owner as HomeFragment
                 val client = arg as ChromeLauncher
-                val lastSelectedMedia = extra as Ref.ObjectRef<*>
-                fragment.customTabsClient = client
+                val lastSelectedMedia = extra as Ref.ObjectRef<Media?>
+                fragment.chromeLauncher = client
                 // Warmup runs before the session is created. The session's NavigationCallback
                 // carries lastSelectedMedia.
-                client.warmup()
-                val builder = fragment.customTabsClient?.newSession(NavigationCallback(fragment, lastSelectedMedia))
+                client.warmup(0L)
+                val builder = fragment.chromeLauncher?.newSession(NavigationCallback(fragment, lastSelectedMedia))
                 builder?.let {
                     fragment.customTabsIntentBuilder.apply { setSession(it) }
                 }

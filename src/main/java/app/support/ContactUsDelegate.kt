@@ -12,8 +12,7 @@ import com.privetor.android.data.model.support.SupportWidget
 import logging.AppLogger
 
 class ContactUsDelegate : ItemDelegate<QuoteItem>() {
-    override val layoutId: Int
-        get() = R.layout.card_item1
+    override fun getLayoutId(): Int = R.layout.card_item1
 
     /**
      * Claims only SupportWidget items whose type is exactly "CONTACT_US_ACTION".
@@ -23,7 +22,7 @@ class ContactUsDelegate : ItemDelegate<QuoteItem>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val v = parent.inflateView(layoutId)
+        val v = inflateView(parent, getLayoutId())
         return ContactUsViewHolder(v)
     }
 

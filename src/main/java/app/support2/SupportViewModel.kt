@@ -3,7 +3,8 @@ package app.support2
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import callbacks.ResultCallback
+import app.ui.callbacks4.ResultCallback4
+import com.privetor.android.data.model.support.SupportIssueData
 import com.privetor.android.data.model.support.ContactUs
 import com.privetor.android.data.repository.CommonRepository
 import com.privetor.android.utility.PreferencesHelper
@@ -24,8 +25,8 @@ class SupportViewModel(
      * Stays null until options are delivered, so observers can tell "not loaded" from an empty
      * list.
      */
-    val optionsState = MutableStateFlow<List<SupportOption>?>(null)
-    val options: StateFlow<List<SupportOption>?> = optionsState.asStateFlow()
+    val optionsState = MutableStateFlow<ContactUs?>(null)
+    val options: StateFlow<ContactUs?> = optionsState.asStateFlow()
 
     val contactUsMutable = MutableLiveData<ContactUs>()
     /**
@@ -34,7 +35,7 @@ class SupportViewModel(
     val contactUs: MutableLiveData<ContactUs> = contactUsMutable
 
 
-    val supportStateMutable = mutableStateOf<List<SupportState>?>(null)
+    val supportStateMutable = mutableStateOf<List<SupportIssueData>?>(null)
     val supportState = supportStateMutable
 
     /**
@@ -57,8 +58,8 @@ class SupportViewModel(
         // Errors go to SupportCallbackFn(0), which only logs them.
         RequestCall.execute(
             commonRepository.getOptionsForSupport(),
-            ResultCallback(this, 2),
-            SupportCallbackFn(0),
+            ResultCallback4(this, 2),
+            { throwable, failure -> SupportCallbackFn(0)(throwable, failure) },
             false
         )
     }

@@ -43,7 +43,7 @@ internal class TtsInitOrPreviewAction(
                             if (itemCount > fragment.selectedPosition) {
                                 fragment.selectedQuote = fragment.quoteAdapter?.items?.get(fragment.selectedPosition) as? QuoteData
                                 val currentSelected = fragment.selectedPosition
-                                logger.log(app.common.StringBuilderHelper.appendInt(currentSelected, "mytag initPrevi -> update selected quote -> current selected -> "))
+                                logger.log(app.view.StringFormatter.appendInt(currentSelected, "mytag initPrevi -> update selected quote -> current selected -> "))
                                 // refreshSelectedQuote runs only when the selection moved;
                                 // lastSelectedPosition is set below, so a repeat of the same
                                 // position skips it.
@@ -58,7 +58,7 @@ internal class TtsInitOrPreviewAction(
                                     fragment.selectedQuote?.user?.userPersonalData = UserAdditionalData(greeteePhotoUrl = fragment.quote.user?.userPersonalData?.greeteePhotoUrl)
                                 }
                                 fragment.lastSelectedPosition = currentSelected
-                                logger.log(app.common.StringBuilderHelper.appendInt(currentSelected, "mytag initPrevi -> update selected quote -> quotes list adapter update -> "))
+                                logger.log(app.view.StringFormatter.appendInt(currentSelected, "mytag initPrevi -> update selected quote -> quotes list adapter update -> "))
                                 fragment.quoteAdapter?.notifyItemChanged(currentSelected)
                                 (fragment.binding as FormScreenBinding?)?.listFifth?.smoothScrollToPosition(currentSelected)
                             }

@@ -2,19 +2,20 @@ package app.viewmodel5
 
 import androidx.lifecycle.ViewModel
 import app.ui.callbacks4.DeferredAction
-import dl.w_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 
 abstract class ClosableViewModel : ViewModel() {
 
-    val closeable: Lazy<w_2> = lazy(ViewModelLazyInitializer(0))
+    val closeable: Lazy<Job> = lazy { SupervisorJob() }
 
     /**
-     * Only a value that was already created gets k(null), so clearing never builds w_2 just to
-     * pass it null.
+     * Only a job that was already created is cancelled, so clearing never builds one just to
+     * cancel it.
      */
     final override fun onCleared() {
         if (closeable.isInitialized()) {
-            closeable.value.k(null)
+            closeable.value.cancel(null)
         }
         super.onCleared()
     }

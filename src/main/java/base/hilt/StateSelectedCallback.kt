@@ -11,9 +11,9 @@ class StateSelectedCallback(
     owner.logEventSafely(
       "Click Action",
       "Select state dropdown",
-      itemName = selectedState.stateName,
-      extraParams = "State selected",
-      itemPosition = position
+      elementName = selectedState.stateName,
+      elementType = "State selected",
+      position = position
     )
   }
 }

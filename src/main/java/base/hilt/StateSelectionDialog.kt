@@ -5,12 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.AppCompatImageView
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.media3.common.PlaybackException
-import androidx.recyclerview.widget.RecyclerView
 import app.callbacks4.ClickCallback
-import app.callbacks4.FactoryRouter
+import app.onboarding.ui.StateAdapter
 import app.data.ClickTracker
 import app.data.ItemEventListener
 import app.data.ListItem
@@ -25,7 +22,6 @@ import com.privetor.android.data.model.address.State
 import com.privetor.android.databinding.FragmentStateSelectionBinding
 import com.privetor.android.utility.PreferencesHelper
 import com.privetor.android.utility.functional.AppEnums
-import com.google.android.material.textview.MaterialTextView
 import javax.inject.Inject
 
 /**
@@ -37,30 +33,7 @@ class StateSelectionDialog :
 
     object StateSelectionInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentStateSelectionBinding {
         override fun invoke(layoutInflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): FragmentStateSelectionBinding {
-            // Inflated unattached and added by hand, so newView is the layout root rather than the
-            // container.
-            val newView = layoutInflater.inflate(R.layout.fragment_state_selection, container, false)
-            if (attachToRoot) {
-                // A null container with attachToRoot true throws here.
-                container!!.addView(newView)
-            }
-            val closeBtn = newView.findViewById<AppCompatImageView>(R.id.close_btn)
-            val msgsList = newView.findViewById<RecyclerView>(R.id.msgsList)
-            val emptyView = newView.findViewById<MaterialTextView>(R.id.emptyView)
-            return if (closeBtn != null && msgsList != null && emptyView != null) {
-                FragmentStateSelectionBinding(
-                    newView as ConstraintLayout,
-                    closeBtn,
-                    msgsList,
-                    emptyView
-                )
-            } else {
-                // Names the first missing view, checked in the order close_btn, msgsList,
-                // emptyView.
-                val missingId = if (closeBtn == null) R.id.close_btn else if (msgsList == null) R.id.msgsList else R.id.emptyView
-                val missingView = newView.resources.getResourceName(missingId)
-                throw NullPointerException("Missing required view with ID: $missingView")
-            }
+            return FragmentStateSelectionBinding.inflate(layoutInflater, container, attachToRoot)
         }
     }
 
@@ -80,9 +53,9 @@ class StateSelectionDialog :
     lateinit var preferencesHelper: PreferencesHelper
 
     /**
-     * The adapter is built on first access through FactoryRouter with selector 1.
+     * The adapter is built on first access, after this dialog exists.
      */
-    private val adapter = lazy(FactoryRouter(this, 1))
+    private val adapter = lazy { CellLoader(this, AppEnums.ScrollDirection.Default, StateAdapter(StateSelectedListener(this))) }
 
     override fun initViews(binding: FragmentStateSelectionBinding, view: View) {
         val blockBackValue = blockBack
@@ -104,14 +77,14 @@ class StateSelectionDialog :
         // Region data is read a second time here. Items are set only after the adapter is on the
         // RecyclerView.
         preferencesHelper.getRegionData()?.regionList?.let {
-            (adapter.value as CellLoader).setItems(it)
+            (adapter.value as CellLoader).submitList(it)
         }
     }
 
     override fun initData(binding: FragmentStateSelectionBinding) {
         // ClickCallback selector 4 handles the close icon.
         binding.closeIcon.setDebouncedClickListener(
-            callback = ClickCallback(this, 4)
+            action = ClickCallback(this, 4)
         )
     }
 
@@ -136,8 +109,8 @@ class StateSelectionDialog :
     override fun onItemError(
         item: ListItem?,
         position: Int,
-        clickType: AppEnums.ClickType?,
-        exception: Throwable,
+        clickType: AppEnums.ClickType,
+        exception: Throwable?,
         viewId: Long?
     ) {
         ClickTracker.trackSelection(clickType)
@@ -147,39 +120,39 @@ class StateSelectionDialog :
         item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
-        exception: Exception,
+        exception: Exception?,
         viewId: Long?
     ) {
         ClickTracker.trackDisplay(clickType)
     }
 
-    override fun onItemPaged(item: ListItem, position: Int) {
+    override fun onItemPaged(item: ListItem?, position: Int) {
     }
 
     override fun onItemSelected(
         item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
-        errorMessage: String?,
+        errorMessage: String,
         viewId: Long?
     ) {
         ClickTracker.trackImageLibraryClick(clickType, errorMessage)
     }
 
     override fun onQuoteSelected(
-        quote: QuoteData,
+        quote: QuoteData?,
         position: Int,
-        clickType: AppEnums.ClickType.ImageClickType,
+        clickType: AppEnums.ClickType.ClickTypeItem,
         viewId: Long?
     ) {
         ClickTracker.trackImageLibraryView(clickType, "Coil")
     }
 
     override fun onPlaybackError(
-        item: QuoteItem,
+        item: QuoteItem?,
         position: Int,
         clickType: AppEnums.ClickType.PlaybackClickType,
-        error: PlaybackException
+        error: PlaybackException?
     ) {
         ClickTracker.trackImpression(clickType)
     }

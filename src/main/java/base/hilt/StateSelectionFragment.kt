@@ -2,21 +2,23 @@ package base.hilt
 
 import app.data.ItemEventListener
 import app.ui.binding.RecyclerScreenBinding
+import app.onboarding.ui.StateAdapter
 import app.ui.callbacks2.CellLoader
 import app.quote.render.setDebouncedClickListener
 import com.privetor.android.R
 import com.privetor.android.data.model.address.State
 import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.utility.PreferencesHelper
+import com.privetor.android.utility.functional.AppEnums
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.WindowCompat
 import androidx.core.view.updatePadding
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import W1.s0_2
 
 @AndroidEntryPoint
 class StateSelectionFragment : HiltBindingFragment<RecyclerScreenBinding>(), ItemEventListener {
@@ -27,32 +29,34 @@ class StateSelectionFragment : HiltBindingFragment<RecyclerScreenBinding>(), Ite
   /**
    * Lazy, so the adapter and its callback are built on first use, after this fragment exists.
    */
-  private val stateAdapter: CellLoader by lazy { CellLoader(StateSelectedCallback(this)) }
+  private val stateAdapter: CellLoader by lazy {
+    CellLoader(this, AppEnums.ScrollDirection.Default, StateAdapter(StateSelectedCallback(this)))
+  }
 
   var onStateSelected: ((State) -> Unit)? = null
 
-  override fun inflateBinding(group: ViewGroup?): RecyclerScreenBinding {
+  override fun createBinding(group: ViewGroup?): RecyclerScreenBinding {
     return RecyclerScreenBinding.inflate(layoutInflater, group, false)
   }
 
-  override fun getLayoutId(): Int {
+  override val layoutId: Int get() {
     return R.layout.recycler_screen
   }
 
-  override fun getScreenTitle(): String {
+  override val screenTitle: String get() {
     return "State Selection Screen"
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     (activity as AppCompatActivity?)?.window?.let {
-      s0_2.a(it, false)
+      WindowCompat.setDecorFitsSystemWindows(it, false)
     }
     // Posted so the height is measured; the top padding then equals the view's full height.
     view.post {
       view.updatePadding(top = view.height)
     }
-    setDefaultStatusBarColor(R.color.secondary_color)
+    setDefaultStatusBarColor(this, R.color.secondary_color)
   }
 
   override fun setupData() {
@@ -87,10 +91,10 @@ class StateSelectionFragment : HiltBindingFragment<RecyclerScreenBinding>(), Ite
   override fun onSetupAnalytics() {
     binding?.apply {
       // Close finishes the whole activity, not just this screen.
-      closeIcon.setDebouncedClickListener { _, _, _ ->
+      closeIcon.setDebouncedClickListener {
         requireActivity().finish()
       }
-      tvBack.setDebouncedClickListener {_, _, _ ->
+      tvBack.setDebouncedClickListener {
         findNavController().navigateUp()
       }
     }

@@ -21,6 +21,13 @@ public final class CashfreeGatewayService implements IPaymentService {
 
     public static CashfreeGatewayService instance;
 
+    public static CashfreeGatewayService getInstance() {
+        if (instance == null) {
+            instance = new CashfreeGatewayService();
+        }
+        return instance;
+    }
+
     public final CFCorePaymentGatewayService coreService = CFCorePaymentGatewayService.getInstance();
     public final CFNativePaymentService nativeService = CFNativePaymentService.getInstance();
 

@@ -4,6 +4,7 @@ import android.view.Choreographer
 import android.view.Surface
 import android.view.View
 import app.common.ThreadUtils
+import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.quote.render.makeVisible
 import app.ui.callbacks2.CellViewHolder
@@ -31,14 +32,32 @@ class QuoteViewHolder(val view: View) : CellViewHolder(view) {
         Choreographer.getInstance()
     }
 
+    /** The listener the bound item's events go to. */
+    var listener: ItemEventListener? = null
+
+    /**
+     * Binds the item into the holder's QuoteView and sets up the Snapchat lens for it; an item
+     * without a user takes the signed-in user.
+     */
+    fun bind(item: QuoteItem, position: Int, user: User?, listener: ItemEventListener?, design: Int?) {
+        this.item = item
+        this.listener = listener
+        quoteView = view as? QuoteView
+        setUpSnapChat(item, user)
+    }
+
+    override fun bindItem(holder: CellViewHolder, item: QuoteItem) {
+        bind(item, absoluteAdapterPosition, null, listener, null)
+    }
+
     override fun onItemClick(holder: CellViewHolder, item: QuoteItem) {
         AppLogger.debug("onViewAttachedToWindow__")
     }
 
     override fun onItemLongClick(holder: CellViewHolder, item: QuoteItem) {
         ThreadUtils.runSafely(
-            executor = null,
-            action = SurfaceReleaseAction(this)
+            null,
+            SurfaceReleaseAction(this)
         )
         AppLogger.debug("onViewDetachedFromWindow__")
     }

@@ -1,5 +1,6 @@
 package ui.dialog
 
+import analytics.trackEvent
 import analytics.buildUserProperties
 import android.os.Bundle
 import androidx.fragment.app.Fragment

@@ -1,5 +1,6 @@
 package ui.dialog
 
+import analytics.trackEvent
 import android.app.TimePickerDialog
 import android.widget.Toast
 import androidx.fragment.app.Fragment

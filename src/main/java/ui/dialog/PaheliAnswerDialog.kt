@@ -1,5 +1,6 @@
 package ui.dialog
 
+import analytics.trackEvent
 import android.view.View
 import com.privetor.android.data.model.PaheliData
 import com.privetor.android.databinding.ShowAnswerPaheliDialogBinding
@@ -10,14 +11,14 @@ class PaheliAnswerDialog(
     val paheliData: PaheliData?,
     val shareClicked: () -> Unit,
 ) : BindingDialogFragment<ShowAnswerPaheliDialogBinding>(
-        bindingInflater = PaheliDialogBindingInflater,
+        PaheliDialogBindingInflater,
     ) {
     /**
      * Sent with every event this dialog tracks, including those from its click handlers.
      */
     val screenName = "Paheli Answer Dialog"
 
-    override fun ShowAnswerPaheliDialogBinding.setupClickListeners() {
+    override fun initListeners(binding: ShowAnswerPaheliDialogBinding) {
         // Listeners attach through the nullable binding property, so none are set while it is
         // null.
         binding?.topLayout?.let {
@@ -37,7 +38,7 @@ class PaheliAnswerDialog(
         }
     }
 
-    override fun ShowAnswerPaheliDialogBinding.bindContent(view: View) {
+    override fun initViews(binding: ShowAnswerPaheliDialogBinding, view: View): Unit = binding.run {
         // A null paheliData, or a null field, keeps the layout's own text.
         paheliData?.let { data ->
             data.shareDialogHeading?.let { footerText.text = it }

@@ -7,6 +7,8 @@ import app.membership3.CheckoutOptionsSheet
 import app.membership3.StrokeDrawableHelper
 import app.quote.render.ColorUtils
 import app.ui.binding.DialogBinding
+import analytics.trackEvent
+import com.privetor.android.R
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.membership.PaymentMethodData
 
@@ -41,11 +43,12 @@ class CheckoutClickListener(
                 val screenElement = if (sheet.paymentMethod == "PRIVETOR") "Crato" else "Google"
                 sheet.trackEvent(
                     "Click Action",
-                    eventName = "Select Checkout Method",
-                    elementName = "Checkout Method",
-                    elementIntValue = 0,
-                    properties = mapOf("paymentSource" to sheet.paymentSource),
-                    elementTextValue = screenElement
+                    "Select Checkout Method",
+                    null,
+                    screenElement,
+                    "Checkout Method",
+                    0,
+                    mapOf("paymentSource" to sheet.paymentSource)
                 )
 
                 // Highlight the border of the selected method, or confirm it right away

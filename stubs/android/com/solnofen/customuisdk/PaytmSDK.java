@@ -17,6 +17,10 @@ public class PaytmSDK {
         this.callback = callback;
     }
 
+    /** The SDK keeps nothing to set up here. */
+    public static void init(Context context) {
+    }
+
     public void startTransaction(Context context, PaymentRequestModel requestModel) {
         callback.onTransactionResponse(new TransactionInfo(orderId,
                 new TransactionInfo.ResultInfo("TXN_FAILURE", "Paytm is not available")));

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.google.android.material.textview.MaterialTextView
 import app.ui.binding.CardStatBinding
-import databinding.ItemAddAnniversaryAlarmBinding
+import app.ui.binding.LoginFormBinding2 as ItemAddAnniversaryAlarmBinding
 import viewbinding.ViewFinder
 
 /**
@@ -79,7 +79,7 @@ object AddAnniversaryAlarmBindingInflater : (LayoutInflater, ViewGroup?, Boolean
         // headerView is searched from root. The three views below are searched only within
         // headerView, so they must be its descendants.
         val headerView =
-            ViewFinder.findChildViewById(2131363311, root)
+            ViewFinder.findChildViewById<android.view.View>(2131363311, root)
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131363311)}"
                 )

@@ -13,7 +13,7 @@ class AddMoreAnniversaryDialog(
     val onSubmit: Function0<Unit>,
 ) : BaseBindingDialogFragment<FragmentAddMoreAnniversaryAlarmDialogBinding>(AnniversaryDialogInflater.INFLATER) {
 
-    override fun bindViews(binding: FragmentAddMoreAnniversaryAlarmDialogBinding) {
+    override fun initListeners(binding: FragmentAddMoreAnniversaryAlarmDialogBinding) {
         with(binding) {
             ivCross.setDebouncedClickListener {
                 onDismiss()
@@ -24,7 +24,7 @@ class AddMoreAnniversaryDialog(
         }
     }
 
-    override fun bindArguments(
+    override fun initViews(
         binding: FragmentAddMoreAnniversaryAlarmDialogBinding,
         view: View,
     ) {

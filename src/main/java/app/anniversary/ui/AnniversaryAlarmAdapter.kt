@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.data.BindingViewHolder
+import app.ui.holder.BindingViewHolder
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
@@ -51,7 +51,7 @@ class AnniversaryAlarmAdapter(
     override fun getLayoutId() = R.layout.add_anniversary_alarm
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return AnniversaryAlarmHolder(inflateView(parent, layoutId), hideNextButton).apply {
+        return AnniversaryAlarmHolder(inflateView(parent, getLayoutId()), hideNextButton).apply {
             // Keeps layout transitions inside the parent from also animating its ancestors when
             // cell contents change visibility.
             parent.layoutTransition?.setAnimateParentHierarchy(false)
@@ -76,14 +76,11 @@ class AnniversaryAlarmAdapter(
 class AnniversaryAlarmHolder(
     itemView: View,
     val hideNextButton: Boolean
-) : BindingViewHolder<LoginFormBinding2>(itemView, AddAnniversaryAlarmBindingInflater) {
+) : BindingViewHolder<LoginFormBinding2, Any>(itemView, AddAnniversaryAlarmBindingInflater) {
 
-    override fun bindItem(
-        binding: LoginFormBinding2,
-        item: Any,
-        itemEventListener: ItemEventListener?,
-        position: Int
-    ) {
+    override fun LoginFormBinding2.bindData(data: Any?, listener: ItemEventListener?, position: Int) {
+        val item = data ?: return
+        val itemEventListener = listener
         // A value that is not a QuoteItem makes this cast throw. A QuoteItem of any other type
         // leaves the cell unbound.
         val alarmForm = item as QuoteItem
@@ -130,13 +127,7 @@ class AnniversaryAlarmHolder(
             // Reports AnniversaryName on both focus gain and focus loss, because hasFocus is not
             // checked.
             binding.nameET.setOnFocusChangeListener { view, hasFocus ->
-                itemEventListener?.onItemViewClicked(
-                    this@AnniversaryAlarmHolder,
-                    alarmForm,
-                    view,
-                    position,
-                    AppEnums.ClickType.AnniversaryName,
-                )
+                itemEventListener?.onItemViewClicked(alarmForm, position, AppEnums.ClickType.AnniversaryName, view)
             }
             binding.nameET.setOnEditorActionListener(object :
                 TextView.OnEditorActionListener {
@@ -146,13 +137,7 @@ class AnniversaryAlarmHolder(
                     event: KeyEvent?
                 ): Boolean {
 
-                    itemEventListener?.onItemViewClicked(
-                        this@AnniversaryAlarmHolder,
-                        alarmForm,
-                        v,
-                        position,
-                        AppEnums.ClickType.AnniversaryName,
-                    )
+                    itemEventListener?.onItemViewClicked(alarmForm, position, AppEnums.ClickType.AnniversaryName, v ?: binding.nameET)
 
                     // Returning false leaves the editor action unconsumed, so the default IME
                     // handling still runs after the event is sent.
@@ -160,13 +145,7 @@ class AnniversaryAlarmHolder(
                 }
             })
             binding.btnSubmit.setDebouncedClickListener {
-                itemEventListener?.onItemViewClicked(
-                    this@AnniversaryAlarmHolder,
-                    alarmForm,
-                    binding.btnSubmit,
-                    position,
-                    AppEnums.ClickType.AlarmFormSubmit,
-                )
+                itemEventListener?.onItemViewClicked(alarmForm, position, AppEnums.ClickType.AlarmFormSubmit, binding.btnSubmit)
             }
             binding.tvNext.setDebouncedClickListener {
                 // The click type follows hideNextButton, the same flag that sets tvNext visibility
@@ -176,35 +155,17 @@ class AnniversaryAlarmHolder(
                 } else {
                     AppEnums.ClickType.CloseStepScreen
                 }
-                itemEventListener?.onItemViewClicked(
-                    this@AnniversaryAlarmHolder,
-                    alarmForm,
-                    binding.tvNext,
-                    position,
-                    clickType,
-                )
+                itemEventListener?.onItemViewClicked(alarmForm, position, clickType, binding.tvNext)
             }
             // The explicit debounce of 2000 keeps quick repeat taps from sending repeated picker
             // events.
-            binding.birthdayPicker.setDebouncedClickListener(debounceTime = 2000) {
+            binding.birthdayPicker.setDebouncedClickListener(delayMs = 2000) {
 
-                itemEventListener?.onItemViewClicked(
-                    this@AnniversaryAlarmHolder,
-                    alarmForm,
-                    binding.birthdayPicker,
-                    position,
-                    AppEnums.ClickType.ExportFormatVariant37,
-                )
+                itemEventListener?.onItemViewClicked(alarmForm, position, AppEnums.ClickType.ExportFormatVariant37, binding.birthdayPicker)
             }
-            binding.birthMonthPicker.setDebouncedClickListener(debounceTime = 2000) {
+            binding.birthMonthPicker.setDebouncedClickListener(delayMs = 2000) {
 
-                itemEventListener?.onItemViewClicked(
-                    this@AnniversaryAlarmHolder,
-                    alarmForm,
-                    binding.birthMonthPicker,
-                    position,
-                    AppEnums.ClickType.ExportFormatVariant45,
-                )
+                itemEventListener?.onItemViewClicked(alarmForm, position, AppEnums.ClickType.ExportFormatVariant45, binding.birthMonthPicker)
             }
 
             // Both branches set visibility explicitly, so a recycled holder never keeps the

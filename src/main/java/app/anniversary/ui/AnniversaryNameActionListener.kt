@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.privetor.android.data.model.AddAnniversaryAlarmData
 import com.privetor.android.utility.functional.AppEnums
 import app.quote.render.makeVisible
-import databinding.ItemAddAnniversaryAlarmBinding
+import app.ui.binding.LoginFormBinding2 as ItemAddAnniversaryAlarmBinding
 import app.data.ItemEventListener
 import logging.AppLogger
 
 class AnniversaryNameActionListener(
     private val callback: ItemEventListener?,
     private val data: AddAnniversaryAlarmData,
-    private val holder: AnniversaryAlarmAdapter.AnniversaryAlarmHolder,
+    private val holder: AnniversaryAlarmHolder,
     private val binding: ItemAddAnniversaryAlarmBinding
 ) : TextView.OnEditorActionListener {
     /**
@@ -49,7 +49,7 @@ class AnniversaryNameActionListener(
                 }
                 // Restore the card's constraint that is cleared while the keyboard is shown
                 (binding.cardView.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
-                    l = 2131362386
+                    topToBottom = 2131362386
                 }
                 val context = binding.rootLayout.context
                 // A failure while hiding the keyboard is logged and swallowed, so the Done action

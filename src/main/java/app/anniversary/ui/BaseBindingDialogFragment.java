@@ -33,8 +33,8 @@ public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends 
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public BaseBindingDialogFragment(AnniversaryDialogInflater bindingInflater) {
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingInflater, -1, -2);
+    public BaseBindingDialogFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater) {
+        super(bindingInflater, -1, -2);
     }
 
     /**

@@ -21,7 +21,6 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import app.analytics3.AnalyticsLogger
 import app.quote.render2.FocusChangeListener
 import app.selection.MonthSelectionCallback
 import app.share.KeyboardHelper
@@ -29,6 +28,8 @@ import app.ui.binding.FragmentBirthdayReminderBinding
 import com.privetor.android.R
 import com.privetor.android.ui.home.HomeViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import app.analytics3.BottomSheetShowListener
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 
@@ -88,7 +89,7 @@ class BirthdayReminderSheet :
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         // Sheet setup waits until the dialog is shown.
-        dialog.setOnShowListener(BottomSheetShowListener(this))
+        dialog.setOnShowListener(BottomSheetShowListener(dialog as BottomSheetDialog))
         return dialog
     }
 
@@ -97,13 +98,7 @@ class BirthdayReminderSheet :
         binding.inputName.onFocusChangeListener = kbListener
 
         // Logs the name-entry step each time the listeners are set up.
-        AnalyticsLogger.trackEvent(
-            fragment = this,
-            eventName = "Landed",
-            "Birthday reminder widget",
-            practiceVisit = "Enter name page",
-            navigationVariant = ""
-        )
+        trackEvent("Landed", "Birthday reminder widget", category = "Enter name page", action = "")
 
         // ColorStateList uses the first state set that matches. Enabled takes the first colour,
         // and any state without enabled takes the second.
@@ -134,10 +129,10 @@ class BirthdayReminderSheet :
         binding.statusImage.setOnClickListener(CloseClickListener(this))
     }
 
-    override fun observeState(binding: FragmentBirthdayReminderBinding) {
+    override fun initData(binding: FragmentBirthdayReminderBinding) {
         // Tied to viewLifecycleOwner, so updates stop when the view is destroyed even if the
         // fragment lives on.
-        viewModel.anniversaryAlarmSecondAlias.observe(
+        viewModel.anniversaryAlarmSecondObservable.observe(
             viewLifecycleOwner,
             ChangeObserver(
                 AnniversaryAlarmCallback(
@@ -186,13 +181,7 @@ class BirthdayReminderSheet :
 
             // Logged on every switch to this tab, including a tap on the tab that is already
             // selected.
-            AnalyticsLogger.trackEvent(
-                fragment = this,
-                eventName = "Landed",
-                "Birthday reminder widget",
-                practiceVisit = "Enter date page",
-                navigationVariant = ""
-            )
+            trackEvent("Landed", "Birthday reminder widget", category = "Enter date page", action = "")
         } else if (selectedId == tabMonth) {
             myNameTV.text = "महीना चुनें"
             binding.titleText.background =
@@ -205,13 +194,7 @@ class BirthdayReminderSheet :
 
             // Logged on every switch to this tab, including a tap on the tab that is already
             // selected.
-            AnalyticsLogger.trackEvent(
-                fragment = this,
-                eventName = "Landed",
-                "Birthday reminder widget",
-                practiceVisit = "Enter month page",
-                navigationVariant = ""
-            )
+            trackEvent("Landed", "Birthday reminder widget", category = "Enter month page", action = "")
         }
     }
 
@@ -220,13 +203,7 @@ class BirthdayReminderSheet :
      * button, builds the heading, and wires up the tabs and lists.
      */
     fun setupDateFlow(binding: FragmentBirthdayReminderBinding) {
-        AnalyticsLogger.trackEvent(
-            fragment = this,
-            eventName = "Landed",
-            "Birthday reminder widget",
-            practiceVisit = "Enter date month page",
-            navigationVariant = ""
-        )
+        trackEvent("Landed", "Birthday reminder widget", category = "Enter date month page", action = "")
 
         val viewModelData = viewModel
         viewModelData.pendingDate = binding.inputName.text.toString()
@@ -293,131 +270,8 @@ class BirthdayReminderSheet :
      * required id that is missing.
      */
     internal object BindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentBirthdayReminderBinding> {
-        override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentBirthdayReminderBinding {
-            // Always inflated with attachToRoot false and added by hand. With true, inflate would
-            // return the parent instead of the inflated root.
-            val root = inflater.inflate(R.layout.fragment_birthday_reminder, parent, false)
-            if (attachToParent) {
-                // parent must be non-null when attachToParent is true.
-                parent!!.addView(root)
-            }
-
-            // Views are checked in a fixed order, and the first missing one sets id for the error
-            // message.
-            val id: Int
-            val appCompatTextView = root.findViewById<MaterialTextView>(R.id.title_text)
-            if (appCompatTextView == null) {
-                id = R.id.title_text
-            } else {
-                val appCompatTextView2 = root.findViewById<MaterialTextView>(R.id.subtitle_text)
-                if (appCompatTextView2 == null) {
-                    id = R.id.subtitle_text
-                } else {
-                    val materialButton = root.findViewById<MaterialButton>(R.id.action_button)
-                    if (materialButton == null) {
-                        id = R.id.action_button
-                    } else {
-                        val appCompatImageView = root.findViewById<ImageView>(R.id.background_image)
-                        if (appCompatImageView == null) {
-                            id = R.id.background_image
-                        } else {
-                            val constraintLayout = root.findViewById<ConstraintLayout>(R.id.header_layout)
-                            if (constraintLayout == null) {
-                                id = R.id.header_layout
-                            } else {
-                                val appCompatImageView2 = root.findViewById<ImageView>(R.id.status_image)
-                                if (appCompatImageView2 == null) {
-                                    id = R.id.status_image
-                                } else {
-                                    val constraintLayout2 =
-                                        root.findViewById<ConstraintLayout>(R.id.input_layout)
-                                    if (constraintLayout2 == null) {
-                                        id = R.id.input_layout
-                                    } else {
-                                        val recyclerView =
-                                            root.findViewById<RecyclerView>(R.id.message_list)
-                                        if (recyclerView == null) {
-                                            id = R.id.message_list
-                                        } else {
-                                            val textView = root.findViewById<TextView>(R.id.name_text)
-                                            if (textView == null) {
-                                                id = R.id.name_text
-                                            } else {
-                                                val appCompatTextView3 =
-                                                    root.findViewById<TextView>(R.id.info_text)
-                                                if (appCompatTextView3 == null) {
-                                                    id = R.id.info_text
-                                                } else {
-                                                    val appCompatEditText =
-                                                        root.findViewById<EditText>(R.id.input_field)
-                                                    if (appCompatEditText == null) {
-                                                        id = R.id.input_field
-                                                    } else {
-                                                        val recyclerView2 =
-                                                            root.findViewById<RecyclerView>(R.id.attachment_list)
-                                                        if (recyclerView2 == null) {
-                                                            id = R.id.attachment_list
-                                                        } else {
-                                                            val progressBar =
-                                                                root.findViewById<ProgressBar>(R.id.loadingProgress)
-                                                            if (progressBar == null) {
-                                                                id = R.id.loadingProgress
-                                                            } else {
-                                                                if (root.findViewById<ConstraintLayout>(
-                                                                        R.id.name_layout
-                                                                    ) == null
-                                                                ) {
-                                                                    id = R.id.name_layout
-                                                                } else {
-                                                                    if (root.findViewById<ConstraintLayout>(
-                                                                            R.id.info_layout
-                                                                        ) == null
-                                                                    ) {
-                                                                        id = R.id.info_layout
-                                                                    } else {
-                                                                        val appCompatTextView4 =
-                                                                            root.findViewById<TextView>(R.id.empty_text)
-                                                                        if (appCompatTextView4 == null) {
-                                                                            id = R.id.empty_text
-                                                                        } else {
-                                                                            // The root must be a ConstraintLayout, or this cast
-                                                                            // throws ClassCastException.
-                                                                            return FragmentBirthdayReminderBinding(
-                                                                                root as ConstraintLayout,
-                                                                                appCompatTextView,
-                                                                                appCompatTextView2,
-                                                                                materialButton,
-                                                                                appCompatImageView,
-                                                                                constraintLayout,
-                                                                                appCompatImageView2,
-                                                                                constraintLayout2,
-                                                                                recyclerView,
-                                                                                textView,
-                                                                                appCompatTextView3,
-                                                                                appCompatEditText,
-                                                                                recyclerView2,
-                                                                                progressBar,
-                                                                                appCompatTextView4
-                                                                            )
-                                                                        }
-                                                                    }
-                                                                }
-                                                            }
-                                                        }
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-            // Reached only when a view was missing. getResourceName gives the full
-            // package:type/name form.
-            throw NullPointerException("Missing required view with ID: ".plus(root.resources.getResourceName(id)))
-        }
+        override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentBirthdayReminderBinding =
+            // The binding's own inflate looks up and checks every child view.
+            FragmentBirthdayReminderBinding.inflate(inflater, parent, attachToParent)
     }
 }

@@ -2,7 +2,7 @@ package app.anniversary.ui
 
 import com.privetor.android.data.model.AddAnniversaryAlarmData
 import app.quote.render.SwitchableLayoutTask
-import databinding.ItemAddAnniversaryAlarmBinding
+import app.ui.binding.LoginFormBinding2 as ItemAddAnniversaryAlarmBinding
 import app.data.ItemEventListener
 
 class DelayedLayoutCallback(

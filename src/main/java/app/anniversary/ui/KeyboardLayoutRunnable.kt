@@ -2,8 +2,7 @@ package app.anniversary.ui
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.quote.render.makeGone
-import databinding.ItemAddAnniversaryAlarmBinding
-
+import app.ui.binding.LoginFormBinding2 as ItemAddAnniversaryAlarmBinding
 /**
  * AnniversaryNameActionListener undoes this by setting l back and showing ivHeader and divider
  * again.
@@ -12,7 +11,7 @@ class KeyboardLayoutRunnable(private val binding: ItemAddAnniversaryAlarmBinding
     override fun run() {
         // Clear the card's constraint while the keyboard is shown
         (binding.cardView.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
-            l = -1
+            topToBottom = -1
         }
         binding.apply {
             ivHeader.makeGone()

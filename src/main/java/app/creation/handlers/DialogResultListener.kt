@@ -1,17 +1,19 @@
 package app.creation.handlers
 
+import androidx.palette.graphics.Palette
 import com.privetor.android.ui.home.HomeDeferredAction3
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 class DialogResultListener(
-    context: di.HiltContextWrapper,
+    context: FragmentContextWrapper,
     val fragment: com.privetor.android.ui.home.creation.CreationFragment
-) : imaging.ColorPalette.Listener {
+) : Palette.PaletteAsyncListener {
     /**
      * The Hilt wrapper is kept only as a plain Context.
      */
     val context: android.content.Context = context
 
-    override fun onPaletteReady(palette: imaging.ColorPalette) {
+    override fun onGenerated(palette: Palette?) {
         app.common.ThreadUtils.runSafely(null, HomeDeferredAction3(palette, context, fragment, 1))
     }
 }

@@ -4,10 +4,8 @@ import android.content.Intent;
 
 import com.privetor.android.data.model.QuoteData;
 
-import java.io.Serializable;
-
 public final class IntentExtras {
-    public static Serializable getQuoteExtra(Intent intent) {
+    public static QuoteData getQuoteExtra(Intent intent) {
         // This typed overload needs API 33; returns null if missing or mistyped.
         return intent.getSerializableExtra("extraQuote", QuoteData.class);
     }

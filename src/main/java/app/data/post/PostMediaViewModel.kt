@@ -24,7 +24,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.RegisterImageCropStyle
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.PreferencesHelperUsa
-import events.LiveEvent
+import app.billing.SingleLiveEvent as LiveEvent
 import files.FileUtils
 import kotlinx.coroutines.launch
 import logging.AppLogger
@@ -214,10 +214,7 @@ class PostMediaViewModel(
         data?.quoteType?.let { postParams[paramsConstants.mediaSource] = it }
 
         postRepository.saveQuote(postParams)
-            .observe(
-                onSuccess = ResultConsumer(this),
-                onFailure = SaveQuoteErrorHandler(this)
-            )
+            .execute(ResultConsumer(this, 0), SaveQuoteErrorHandler(this))
     }
 
     fun sendMediaForBgRemoval(mediaUrl: String,  phone: String?, email: String?,
@@ -232,10 +229,7 @@ class PostMediaViewModel(
         fbUserId?.let { postParams[paramsConstants.fbUserId] = it }
 
         postRepository.sendMediaForBgRemoval(postParams)
-            .observe(
-                onSuccess = BgRemovalSuccessHandler(),
-                onFailure = BgRemovalErrorHandler()
-            )
+            .execute({ AppLogger.log("bg removal success %s", it.data) }, { e, f -> ErrorLogger(0)(e, f) })
     }
 
     fun uploadFilterImage(media: PostMedia): ApiCallHelper<MetaObject<PostMedia>>? {
@@ -277,10 +271,7 @@ class PostMediaViewModel(
             }
 
             postRepository.uploadImage(params)
-                .observe(
-                    onSuccess = SaveImageResultHandler(media, this),
-                    onFailure = SaveImageErrorHandler(this)
-                )
+                .execute({ SaveImageResultHandler(0, media, this)(it) }, { e, f -> SaveImageErrorHandler(this, 0)(e, f) })
         }
     }
 
@@ -291,10 +282,7 @@ class PostMediaViewModel(
         if (media.mediaURL != null) {
             params[paramsConstants.mediaUrlValue] = media.mediaURL!!
             postRepository.saveImage(params)
-                .observe(
-                    onSuccess = SaveImageSuccessHandler(this),
-                    onFailure = SaveImageFailureHandler(this)
-                )
+                .execute(SaveImageSuccessHandler(this), SaveImageFailureHandler(this))
         }
     }
 
@@ -328,9 +316,7 @@ class PostMediaViewModel(
             mediaCount
         )
 
-        apiCall.observe(onSuccess = UserQuoteUpdateSuccessHandler(),
-            onFailure = UserQuoteUpdateErrorHandler()
-        )
+        apiCall.execute(UserQuoteUpdateSuccessHandler(), UserQuoteUpdateErrorHandler())
 
     }
 

@@ -4,7 +4,7 @@ import analytics.trackEvent
 import android.text.SpannableString
 import android.text.style.UnderlineSpan
 import android.view.View
-import app.image.setSafeClick
+import app.image.setThrottledClick as setSafeClick
 import app.ui.binding.DialogAutopayEnabledUsaBinding
 import com.privetor.android.R
 

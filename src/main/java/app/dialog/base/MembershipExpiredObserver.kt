@@ -2,7 +2,7 @@ package app.dialog.base
 
 import app.image.hide
 import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriorityDefaults
-import app.image.setSafeClick
+import app.image.setThrottledClick as setSafeClick
 import app.image.show
 import app.ui.binding.MembershipExpiredDialogBinding
 import com.privetor.android.usa.data.InitDataDeserializer

@@ -1,12 +1,11 @@
 package app.dialog.base
 
-import analytics.trackDialogEvent
 import analytics.trackEvent
 import android.content.DialogInterface
 import android.os.Bundle
 import app.home.ViewActionHandler
 import app.image.hide
-import app.image.setSafeClick
+import app.image.setThrottledClick as setSafeClick
 import app.image.show
 import app.ui.binding.FragmentMembershipAutoRenewDialogUsaBinding
 import com.privetor.android.R
@@ -20,7 +19,7 @@ class PremiumRenewalDialog(
   val premiumPlanRenewalData: PremiumPlanRenewalData,
   val onCancelAutopayClicked: () -> Unit
 ) : AbstractInjectedBindingDialogFragmentAlt<FragmentMembershipAutoRenewDialogUsaBinding>(
-  bindingInflater = AutoRenewDialogInflater
+  AutoRenewDialogInflater
 ) {
 
   lateinit var viewActionHandler: ViewActionHandler
@@ -35,15 +34,9 @@ class PremiumRenewalDialog(
     // Exact, case-sensitive match; any other value, null included, takes the renewed branch.
     val isForBannerRenew = premiumPlanRenewalData.renewalStatus == "PENDING"
     if (isForBannerRenew) {
-      trackDialogEvent(
-        action = "Landed",
-        fragmentName = "Dialog Membership Renewal"
-      )
+      trackEvent("Landed", "Dialog Membership Renewal")
     } else {
-      trackDialogEvent(
-        action = "Landed",
-        fragmentName = "Dialog Membership Renewed"
-      )
+      trackEvent("Landed", "Dialog Membership Renewed")
     }
     with(binding) {
       if (isForBannerRenew) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * If cancelled during the delay, collectPoints is never called.
  */
-suspend fun LottieLoadingBinding.animationDelayCoroutine(sheet: BottomSheetDialog) {
+suspend fun LottieLoadingBinding.animationDelayCoroutine(sheet: GamificationMilestoneBottomSheet) {
     animationView.playAnimation()
     delay(1000)
     sheet.viewModel.collectPoints()

@@ -27,7 +27,6 @@ import app.data.ListItem
 import app.data.QuoteItem
 import app.quote.binding.NewVideoDesignViewHolder
 import app.quote.render.dpToPx
-import app.quote.render.loadImageFromDrawable
 import app.quote.render.loadImageWithCallbacks
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
@@ -35,7 +34,7 @@ import app.quote.render.setDebouncedClickListener
 import app.quote.render.setFormattedText
 import app.quotes.render.QuoteFullScreenAdapter
 import app.quotes.render.QuoteListItem
-import app.share.ShareHelper2
+import app.share.ShareUtility as ShareHelper2
 import app.soundpool.PlayerConfig
 import app.ui.binding.ScrollListBinding2
 import app.ui.callbacks2.UserCellLoader
@@ -65,9 +64,9 @@ class GamificationMilestoneBottomSheet :
 
         var appLaunchPoints = 0
 
-        val currentUser = preferencesHelper.currentUser()
+        val currentUser = preferencesHelper.getUser()
         // Without gamification data, nothing below runs and the layout stays as inflated.
-        val gamificationData = preferencesHelper.userConfig()?.gamificationData ?: return
+        val gamificationData = preferencesHelper.getUserConfigData()?.gamificationData ?: return
 
         // cachedQuote is shared through the companion object, so these flags change the same
         // instance that other code sees.
@@ -78,26 +77,26 @@ class GamificationMilestoneBottomSheet :
         binding.titleText.setFormattedText(gamificationData.bottomSheetText ?: "")
 
         val pageType = AppEnums.ScrollDirection.ScrollDirectionVariant1
-        val adapterUser = preferencesHelper.currentUser()
+        val adapterUser = preferencesHelper.getUser()
 
         val mode = if (currentUser?.isUserPremium == true) {
             AppEnums.ImageMode.ThemeOptionVariant18
         }else{
             AppEnums.ImageMode.ThemeOptionVariant6
         }
-        val scale = preferencesHelper.scale()
+        val scale = preferencesHelper.deviceScreenSize
         val isPlaying = preferencesHelper.isMuted()
 
         val fullDelegate = QuoteFullScreenAdapter(
             user = currentUser,
-            mode = mode,
-            isCompact = true,
-            shouldScale = true,
+            cellType = mode,
+            showHeader = true,
+            showNextButton = true,
             scale = scale,
-            isPlaying = isPlaying,
-            isInfinite = false,
-            quoteRemover = bgRemover,
-            disableSensors = false,
+            showProfile = isPlaying,
+            isFromOnboarding = false,
+            profileListener = bgRemover,
+            showVoiceOverButton = false,
             soundPoolManager = soundPoolManager
         )
 
@@ -107,23 +106,23 @@ class GamificationMilestoneBottomSheet :
             AppEnums.ImageMode.ThemeOptionVariant7
         }
 
-        val listScale = preferencesHelper.scale()
+        val listScale = preferencesHelper.deviceScreenSize
 
         val listDelegate = QuoteListItem(
             user = currentUser,
-            mode = listMode,
-            shouldScale = true,
-            shouldFav = true,
+            quoteType = listMode,
+            showHeader = true,
+            showFooter = true,
             scale = listScale,
-            showAd = false,
-            bgRemover = bgRemover
+            showSelected = false,
+            overlayFragment = bgRemover
         )
 
         val adapter = UserCellLoader(
-            onItemEvent = this@GamificationMilestoneBottomSheet,
-            onPageType = pageType,
+            this@GamificationMilestoneBottomSheet,
+            pageType,
             adapterUser,
-            delegates = listOf(fullDelegate, listDelegate).toTypedArray()
+            *listOf(fullDelegate, listDelegate).toTypedArray()
         )
 
         // Static value shared by every holder: screen width minus 48dp. It is set before the
@@ -218,7 +217,7 @@ class GamificationMilestoneBottomSheet :
             for (i in 0 until minOf(mappedValues.size, views.size)) {
                 views[i].makeGone()
                 textViews[i].makeGone()
-                frameViews[i].loadImageFromDrawable(R.drawable.five)
+                frameViews[i].setImageResource(R.drawable.five)
             }
 
             // Runs when the fill animation ends.
@@ -249,15 +248,15 @@ class GamificationMilestoneBottomSheet :
 
     override fun initListeners(binding: ScrollListBinding2) {
         // Handlers for click listeners
-        binding.closeIcon.setDebouncedClickListener(event = ClickResultHandler(this, 3))
+        binding.closeIcon.setDebouncedClickListener(action = { ClickResultHandler(this, 3)(it) })
 
         // Actions for button
-        binding.actionButton.setDebouncedClickListener(event = SharePointsClickHandler(this, binding))
+        binding.actionButton.setDebouncedClickListener(action = SharePointsClickHandler(this, binding))
     }
 
     override fun initData(binding: ScrollListBinding2) {
             // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
-            viewModel.flagSaved.observe(viewLifecycleOwner, flagSavedHandler(this))
+            viewModel.flagSaved.observe(viewLifecycleOwner, PointsResultHandler(this))
     }
 
     override fun onCancel(dialog: DialogInterface) {
@@ -288,7 +287,7 @@ class GamificationMilestoneBottomSheet :
     }
 
     override fun onItemPaged(
-        item: ListItem,
+        item: ListItem?,
         position: Int
     ) {
 
@@ -300,10 +299,10 @@ class GamificationMilestoneBottomSheet :
     }
 
     override fun onItemSelected(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         type: AppEnums.ClickType,
-        source: String?,
+        source: String,
         timeSpent: Long?
     ) {
         ClickTracker.trackImageLibraryClick(type, source)
@@ -312,43 +311,43 @@ class GamificationMilestoneBottomSheet :
     override fun onQuoteSelected(
         quote: QuoteData?,
         position: Int,
-        type: AppEnums.ClickType.ImageClickType,
+        type: AppEnums.ClickType.ClickTypeItem,
         timeSpent: Long?
     ) {
         ClickTracker.trackImageLibraryView(type, "Coil")
     }
 
     override fun onPlaybackError(
-        item: QuoteItem,
+        item: QuoteItem?,
         position: Int,
         type: AppEnums.ClickType.PlaybackClickType,
-        error: PlaybackException
+        error: PlaybackException?
     ) {
         ClickTracker.trackImpression(type)
     }
 
     override fun onItemError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         type: AppEnums.ClickType,
-        exception: Throwable,
+        exception: Throwable?,
         timeSpent: Long?
     ) {
         ClickTracker.trackSelection(type)
     }
 
     override fun onItemException(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         type: AppEnums.ClickType,
-        exception: Exception,
+        exception: Exception?,
         timeSpent: Long?
     ) {
         ClickTracker.trackDisplay(type)
     }
 
     override fun onItemLongPressed(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         type: AppEnums.ClickType
     ) {
@@ -356,7 +355,7 @@ class GamificationMilestoneBottomSheet :
     }
 
     override fun onItemViewClicked(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         type: AppEnums.ClickType,
         view: View
@@ -365,7 +364,7 @@ class GamificationMilestoneBottomSheet :
     }
 
     override fun onItemChildClicked(
-        item: ListItem,
+        item: ListItem?,
         index: Int,
         position: Int,
         type: AppEnums.ClickType,

@@ -15,7 +15,7 @@ class BottomSheetExpandListener(
      */
     override fun onShow(di: DialogInterface) {
         dialog.findViewById<FrameLayout?>(R.id.design_bottom_sheet)?.let { sheet ->
-            BottomSheetBehavior.from(sheet).w(BottomSheetBehavior.STATE_EXPANDED)
+            BottomSheetBehavior.from(sheet).setState(BottomSheetBehavior.STATE_EXPANDED)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.gamification.progress
 
+import app.gamification.progress.GamificationMilestoneBottomSheet as GamificationProgressSheet
+
 class PointsResultHandler(
     private val sheet: GamificationProgressSheet
 ) :

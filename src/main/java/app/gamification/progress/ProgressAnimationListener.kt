@@ -2,13 +2,13 @@ package app.gamification.progress
 
 import android.animation.ValueAnimator
 import androidx.appcompat.widget.AppCompatSeekBar
-import databinding.GamificationProgressBinding
+import app.ui.binding.ScrollListBinding2 as GamificationProgressBinding
 import com.privetor.android.data.model.GamificationData
 
 class ProgressAnimationListener(
     private val seekBar: AppCompatSeekBar,
     private val binding: GamificationProgressBinding,
-    private val sheet: GamificationProgressSheet,
+    private val sheet: GamificationMilestoneBottomSheet,
     private val gamificationData: GamificationData
 ) :
     ValueAnimator.AnimatorUpdateListener {

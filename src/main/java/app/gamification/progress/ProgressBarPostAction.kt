@@ -1,11 +1,11 @@
 package app.gamification.progress
 
-import databinding.GamificationProgressBinding
+import app.ui.binding.ScrollListBinding2 as GamificationProgressBinding
 import com.privetor.android.data.model.GamificationData
 
 class ProgressBarPostAction(
     private val gamificationData: GamificationData,
-    private val sheet: GamificationProgressSheet,
+    private val sheet: GamificationMilestoneBottomSheet,
     private val binding: GamificationProgressBinding
 ) :
     () -> Unit {

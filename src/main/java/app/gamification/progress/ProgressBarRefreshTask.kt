@@ -1,12 +1,12 @@
 package app.gamification.progress
 
 import app.quote.render.makeVisible
-import databinding.GamificationProgressBinding
+import app.ui.binding.ScrollListBinding2 as GamificationProgressBinding
 import com.privetor.android.data.model.GamificationData
 
 class ProgressBarRefreshTask(
     private val gamificationData: GamificationData,
-    private val sheet: GamificationProgressSheet,
+    private val sheet: GamificationMilestoneBottomSheet,
     private val binding: GamificationProgressBinding
 ) :
     Runnable {

@@ -7,7 +7,7 @@ import app.share.ShareUtility
  * Both callbacks are empty, so upload results are ignored.
  */
 class ShareCallback : ShareUtility.UriCallback {
-    override fun onUploaded(uri: Uri) {
+    override fun onUploaded(uri: Uri?) {
     }
 
     override fun onError() {

@@ -1,12 +1,12 @@
 package app.gamification.progress
 
 import android.view.View
-import databinding.GamificationProgressBinding
+import app.ui.binding.ScrollListBinding2 as GamificationProgressBinding
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.utility.functional.AppEnums
 
 class ShareHighlightTask(
-    private val sheet: GamificationProgressSheet,
+    private val sheet: GamificationMilestoneBottomSheet,
     private val binding: GamificationProgressBinding
 ) :
     Runnable {
@@ -15,7 +15,7 @@ class ShareHighlightTask(
         val itemView: View? =
             binding.itemList.findViewHolderForAdapterPosition(0)?.itemView
         val bitmap = sheet.shareUtil.getScreenshot(itemView)
-        val quote = GamificationProgressSheet.cachedQuote
+        val quote = GamificationMilestoneBottomSheet.cachedQuote
         // Sharing happens only when the screenshot, the first item's view and the cached quote all
         // exist; otherwise nothing happens.
         if (bitmap != null && itemView != null && quote != null) {

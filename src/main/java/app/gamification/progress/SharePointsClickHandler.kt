@@ -1,19 +1,18 @@
 package app.gamification.progress
 
 import android.view.View
-import databinding.GamificationProgressBinding
-
+import app.ui.binding.ScrollListBinding2 as GamificationProgressBinding
 class SharePointsClickHandler(
-    private val sheet: GamificationProgressSheet,
+    private val sheet: GamificationMilestoneBottomSheet,
     private val binding: GamificationProgressBinding
 ) :
     (View) -> Unit {
     override fun invoke(v: View) {
-        val quote = GamificationProgressSheet.cachedQuote
+        val quote = GamificationMilestoneBottomSheet.cachedQuote
         // The quote callback runs only with a cached quote, but the share task is posted either
         // way.
         if (quote != null) {
-            sheet.onQuoteSelected?.invoke(quote)
+            sheet.quoteCallback?.invoke(quote)
         }
         binding.itemList
             .post(ShareHighlightTask(sheet, binding))

@@ -254,7 +254,7 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
                     // The plan list is submitted after the default selection is written, so the
                     // adapter sees plans[0].selected set to true.
                     planAdapter.element.submitList(plans)
-                    (fragment.binding as DetailScreenBinding3?)?.scroll?.f(130)
+                    (fragment.binding as DetailScreenBinding3?)?.scroll?.fullScroll(130)
                 }
             }
             val factory = AppEnums.ScrollDirection.ScrollDirectionVariant1

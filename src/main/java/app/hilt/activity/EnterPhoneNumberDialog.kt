@@ -5,10 +5,11 @@ import android.text.InputFilter
 import android.util.Patterns
 import android.view.View
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import analytics.trackEvent
 import app.analytics4.AnalyticsTracker
-import app.image.gone
-import app.image.setClickListener
+import app.image.hide as gone
+import app.image.setThrottledClick as setClickListener
 import app.image.show
 import com.privetor.android.databinding.FragmentEnterPhoneNumberDialogUsaBinding
 import app.ui.dispatch.CoroutineLauncher
@@ -19,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import logging.AppLogger
 import java.util.Locale
 
@@ -63,7 +65,7 @@ class EnterPhoneNumberDialog(
         }
     }
 
-    override fun onBindingAttached(binding: FragmentEnterPhoneNumberDialogUsaBinding) {
+    override fun onBindingCreated(binding: FragmentEnterPhoneNumberDialogUsaBinding) {
         // Bound to viewLifecycleOwner; submits only when both the holder and its value are
         // non-null.
         viewModel.otpResponse.observe(viewLifecycleOwner, Observer {
@@ -102,14 +104,16 @@ class EnterPhoneNumberDialog(
         countryCode.element = binding?.countryPicker?.selectedCountryCodeAsInt
 
         CoroutineLauncher.runSafelyOnScreen(null) {
-            // Polls every 100 ms until the picker reports a country code, then re-reads both
-            // parts.
-            while(countryCode.element == null && binding?.countryPicker?.selectedCountryCodeAsInt == null) {
-                delay(100)
-            }
+            lifecycleScope.launch {
+                // Polls every 100 ms until the picker reports a country code, then re-reads both
+                // parts.
+                while(countryCode.element == null && binding?.countryPicker?.selectedCountryCodeAsInt == null) {
+                    delay(100)
+                }
 
-            phoneNumber.element = binding?.countryPicker?.let { it.fullNumber.removePrefix(it.selectedCountryCode) }
-            countryCode.element = binding?.countryPicker?.selectedCountryCodeAsInt
+                phoneNumber.element = binding?.countryPicker?.let { it.fullNumber.removePrefix(it.selectedCountryCode) }
+                countryCode.element = binding?.countryPicker?.selectedCountryCodeAsInt
+            }
         }
 
         return "${countryCode.element}${phoneNumber.element}"

@@ -1,7 +1,7 @@
 package app.hilt.activity
 
 import app.home.model.AdapterDelegate
-import adapter.ItemActionListener
+import app.home.model.QuoteActionListener
 import app.home.model.ListItem
 import android.view.View
 import android.view.ViewGroup
@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.privetor.android.R
 import com.privetor.android.databinding.ItemSupportOptionsUsaUsaBinding
 import com.privetor.android.usa.data.model.support.SupportIssueData
-import extensions.getDrawableCompat
-import extensions.setClickListener
+import app.quote.render.getDrawableCompat
+import app.image.setThrottledClick as setClickListener
 import app.ui.viewholder.BaseViewHolder
 
 /**
@@ -21,14 +21,14 @@ class SupportIssueAdapter(
 ) : AdapterDelegate<ListItem>() {
 
     /**
-     * Claims every item, including null; onBind skips anything that is not SupportIssueData.
+     * Claims every item, including null; bindItem skips anything that is not SupportIssueData.
      */
-    override fun shouldHandle(item: ListItem?): Boolean = true
+    override fun isForItem(item: ListItem?): Boolean = true
 
-    override fun onBind(
+    override fun bindItem(
         holder: RecyclerView.ViewHolder,
         item: ListItem?,
-        cb: ItemActionListener?,
+        cb: QuoteActionListener?,
         pool: RecyclerView.RecycledViewPool,
         position: Int
     ) {
@@ -54,7 +54,7 @@ class SupportIssueAdapter(
 
         override fun ItemSupportOptionsUsaUsaBinding.bindItem(
             data: SupportIssueData,
-            cb: ItemActionListener?,
+            cb: QuoteActionListener?,
             position: Int
         ) {
             titleText.text = data.value
@@ -68,7 +68,7 @@ class SupportIssueAdapter(
             )
 
             // Reset on every bind, so a recycled row reports its current item.
-            root.setClickListener(onClick = ActionLambda(0, data, this@SupportIssueViewHolder))
+            root.setClickListener(action = ActionLambda(0, data, this@SupportIssueViewHolder))
         }
     }
 }

@@ -21,8 +21,9 @@ import app.membership2.MembershipPaymentViewModel
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.WebViewFragmentBinding as WebviewFragmentBinding
 import com.privetor.android.usa.R
-import com.privetor.android.usa.ui.base.applyDefaultStatusBarColor
-import com.privetor.android.usa.ui.base.sendAnalyticsEvent
+import app.network.request.RequestCall
+import app.network.request.execute
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
@@ -49,9 +50,9 @@ class WebViewFragment :
             preferencesHelper.signedInUser?.membershipPaymentData?.membershipPaymentOrderData?.orderId
         if (orderId != null) {
             pollCount++
-            viewModel.getPaymentStatus(
-                orderId, {}, {}
-            )
+            @Suppress("UNCHECKED_CAST")
+            val statusCall = viewModel.fetchPaymentStatus(preferencesHelper.signedInUser, orderId) as RequestCall<Any>
+            statusCall.execute({}, { _, _ -> })
         }
 
     }
@@ -60,7 +61,7 @@ class WebViewFragment :
         return "Webview"
     }
 
-    override fun getViewBinding(container: ViewGroup?): WebviewFragmentBinding =
+    override fun inflateBinding(container: ViewGroup?): WebviewFragmentBinding =
         WebviewFragmentBinding.inflate(layoutInflater, container, false)
 
     override fun loadContent() {
@@ -106,14 +107,14 @@ class WebViewFragment :
             loadingSpinner.show()
         }
         try {
-            this.applyDefaultStatusBarColor(R.color.primary_header)
+            BaseFragmentUsa.applyDefaultStatusBarColor(this, R.color.primary_header)
 
             redirectSlug?.let {
                 AppLogger.d("mytag load $it")
                 binding?.webView?.loadUrl(it)
             }
 
-            toolbar?.apply {
+            getToolbar()?.apply {
                 extraTitle?.let { title = it }
                 setTitleTextColor(
                     ContextCompat.getColor(

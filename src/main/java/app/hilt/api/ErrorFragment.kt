@@ -1,8 +1,8 @@
 package app.hilt.api
 
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
 import app.ui.binding.ThreeTextBinding
+import com.privetor.android.R
 
 class ErrorFragment :
     ActivityBindingFragment<ThreeTextBinding>() {
@@ -17,10 +17,10 @@ class ErrorFragment :
         fun onRetryClick()
     }
 
-    override fun inflateBinding(group: ViewGroup?): ViewBinding =
+    override fun createBinding(group: ViewGroup?): ThreeTextBinding =
         ThreeTextBinding.inflate(layoutInflater, group, false)
 
-    override fun getLayoutId(): Int = R.layout.layout_item_error
+    override val layoutId: Int get() = R.layout.layout_item_error
 
     /**
      * Arguments are read here, before setupData; a fragment created without arguments keeps all
@@ -54,5 +54,5 @@ class ErrorFragment :
         }
     }
 
-    override fun getScreenTitle(): String? = null
+    override val screenTitle: String? get() = null
 }

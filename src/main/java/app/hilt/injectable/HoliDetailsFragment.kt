@@ -32,7 +32,7 @@ import com.privetor.android.usa.utility.AppConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.share3.BitmapFileUtils
 import app.share3.BitmapUtils
-import app.share3.ShareManager
+import app.share3.ShareHelper as ShareManager
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

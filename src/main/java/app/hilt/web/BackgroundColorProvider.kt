@@ -11,6 +11,6 @@ class BackgroundColorProvider(
      */
     override fun invoke(): Any? {
         val f = fragment
-        return  (f.webViewData as? GenericWebViewData)?.backgroundHexColor
+        return  (f.getWebViewData() as? GenericWebViewData)?.backgroundHexColor
     }
 }

@@ -12,22 +12,42 @@ import app.fragmentcontext.ContextAvailability;
 
 import com.privetor.android.usa.ui.web.GenericWebViewFragmentUsa;
 
-import app.hilt.internal.StateChecks;
-
-import app.ui.binding.LayoutBinding;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Web view base whose component is built on first use. Injection casts to
  * GenericWebViewFragmentUsa, so attaching any other subclass fails.
  */
-public abstract class HiltWebViewFragment<VB extends LayoutBinding> extends BaseBindingFragment<VB> {
+public abstract class HiltWebViewFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentManager;
     public boolean isSafeContext;
     public boolean injected = false;
+    public volatile FragmentComponentManager fragmentComponentManager;
+    public final Object componentManagerLock = new Object();
 
     @Override
+    public final Object generatedComponent() {
+        if (fragmentComponentManager == null) {
+            synchronized (componentManagerLock) {
+                if (fragmentComponentManager == null) {
+                    fragmentComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return fragmentComponentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
     public final void injectIfNeeded() {
         // Both onAttach overloads call this, and the flag limits injection to one run.
         if (!this.injected) {
@@ -77,7 +97,7 @@ public abstract class HiltWebViewFragment<VB extends LayoutBinding> extends Base
         // no wrapper yet.
         if (componentManager != null) {
             Activity activity2 = FragmentComponentManager.findActivity(componentManager);
-            StateChecks.checkState(activity2 == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            Preconditions.checkState(activity2 == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
         ensureComponentManager();
         injectIfNeeded();

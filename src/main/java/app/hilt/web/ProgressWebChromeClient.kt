@@ -26,7 +26,7 @@ class ProgressWebChromeClient(
         super.onReceivedTitle(view, title)
         val f = fragment
         // Replaces the title only when overrideTitleOnLoad is true; a null title clears it.
-        if ((f.webViewData as? GenericWebViewData)?.overrideTitleOnLoad == true) {
+        if ((f.getWebViewData() as? GenericWebViewData)?.overrideTitleOnLoad == true) {
            (f.binding as WebContentBinding?)?.titleText?.text = title ?: ""
         }
     }

@@ -15,7 +15,7 @@ class WebViewUrlSupplier(
         when(type) {
             0 -> {
                 val f = fragment as GenericWebViewFragmentUsa
-                return  (f.webViewData as? GenericWebViewData)?.webViewUrl
+                return  (f.getWebViewData() as? GenericWebViewData)?.webViewUrl
             }
             else -> {
                 val f = fragment as PixPaymentFragment

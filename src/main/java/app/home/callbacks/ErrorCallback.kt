@@ -3,7 +3,7 @@ package app.home.callbacks
 import com.privetor.android.R
 import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
-import com.privetor.android.usa.ui.home.UsaHomeViewModel
+import com.privetor.android.usa.ui.home.HomeViewModel as UsaHomeViewModel
 import logging.AppLogger
 
 /**

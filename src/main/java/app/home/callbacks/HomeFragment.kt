@@ -76,7 +76,7 @@ class HomeFragment {
     }
 
     class ScreenshotSaveListener : AppUtility.DeepLinkListener2 {
-        override fun onError() {
+        override fun onClose() {
             AppLogger.d("onError ")
         }
 
@@ -163,14 +163,14 @@ class HomeFragment {
             click: QuoteData,
             listener: QuoteClickCallback?,
             filterType: String?,
-            dismissAction: ((Any?) -> Unit)?,
+            dismissAction: ((QuoteData?) -> Unit)?,
         ) {
         }
 
         override fun openTemplateChooser(
             quoteData: QuoteData?,
             listener: QuoteClickHandler,
-            callback: ((Any?) -> Unit)?,
+            callback: ((QuoteData?) -> Unit)?,
         ) {
         }
 
@@ -184,15 +184,15 @@ class HomeFragment {
             EditTemplateActions.validateQuoteClick(quote, callback)
         }
 
-        override fun onImagePicked(callback: ((String?) -> Unit)?) {
+        override fun onImagePicked(callback: ((Any?) -> Unit)?) {
         }
 
-        override fun onSelected(
+        override fun saveQuoteWithStyle(
             quoteData: QuoteData?,
             tag: String?,
             creationCallback: CreationFragment.CreationCallback?,
             selectedTab: Int?,
-            attributionId: ((String?) -> Unit)?,
+            attributionId: ((QuoteData?) -> Unit)?,
         ) {
             // tag, selectedTab and attributionId are not used; only the quote and creation
             // callback are passed on.
@@ -211,15 +211,14 @@ class HomeFragment {
         override fun equals(other: Any?): Boolean =
             other is Observer<*> &&
                     other is FunctionAdapter &&
-                    this.functionDelegate == other.functionDelegate
+                    this.getFunctionDelegate() == other.getFunctionDelegate()
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         /**
          * Hashes the delegate so that equal adapters also hash equally in hash-based collections.
          */
-        override fun hashCode(): Int = this.functionDelegate.hashCode()
+        override fun hashCode(): Int = this.getFunctionDelegate().hashCode()
 
         override fun onChanged(value: Any?) {
             this.function.invoke(value)

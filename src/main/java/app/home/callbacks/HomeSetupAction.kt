@@ -17,13 +17,13 @@ class HomeSetupAction(private val h: Fragment, private val path: Int) : () -> An
         when (path) {
             0 -> {
                 // Success and failure are routed to path 0 of ProfileCallback and ErrorCallback.
-                ApiCallHelper.run(
+                ApiCallHelper.execute(
                     call = (h as TrendingHomeFragmentUsa).membershipViewModel.fetchMembershipData(
                         forceRefresh = null,
                         screenName = "HOME",
                     ),
-                    success = ProfileCallback((h as TrendingHomeFragmentUsa), 0),
-                    failure = ErrorCallback((h as TrendingHomeFragmentUsa), 0),
+                    onSuccess = ProfileCallback((h as TrendingHomeFragmentUsa), 0),
+                    onError = ErrorCallback((h as TrendingHomeFragmentUsa), 0),
                 )
                 return Unit
             }

@@ -18,7 +18,7 @@ import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.ui.home.MergeInitDataPageAction
 import com.privetor.android.usa.data.model.Meta
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
-import com.privetor.android.usa.ui.home.UsaHomeViewModel
+import com.privetor.android.usa.ui.home.HomeViewModel as UsaHomeViewModel
 import com.privetor.android.utility.AppConstants
 import logging.AppLogger
 import org.json.JSONException
@@ -49,14 +49,14 @@ class ResultCallback(
                 return
             }
             1 -> {
-                val metaInit = result as MetaInit<*>
+                val metaInit = result as MetaInit<com.privetor.android.data.model.InitData>
                 val viewModel = this.target as HomeViewModel
                 AppLogger.logger.log("getUserCreatedQuotes success %s", metaInit)
                 ThreadUtils.runSafely(null, MergeInitDataPageAction(viewModel, metaInit))
                 return
             }
             2 -> {
-                val meta = result as Meta<*>
+                val meta = result as Meta<com.privetor.android.usa.data.model.QuoteData>
                 val homeViewModel = this.target as UsaHomeViewModel
                 AppLogger.logger.log("getQuotesTemplates success %s", meta)
                 // postValue allows this callback to run on a background thread.
@@ -75,9 +75,9 @@ class ResultCallback(
                 val fragment = this.target as MembershipPlanRazorpayOptionsExpFragment
                 // The raw string is stored on the fragment before parsing and then read back, so
                 // it stays stored even when parsing fails.
-                fragment.razorpayPaymentResult = launchRazorpay
-                AppLogger.logger.log("razorpayPaymentResult " + fragment.razorpayPaymentResult)
-                val paymentResult = fragment.razorpayPaymentResult
+                fragment.razorpayData = launchRazorpay
+                AppLogger.logger.log("razorpayPaymentResult " + fragment.razorpayData)
+                val paymentResult = fragment.razorpayData
                 try {
                     // A null result skips parsing, but the screen switch below still runs.
                     if (paymentResult != null) {
@@ -100,7 +100,7 @@ class ResultCallback(
                                     val logger = AppLogger.logger
                                     logger.log("banAppItemName $bankKey")
                                     val string = netBankingJson.getString(bankKey)
-                                    bankAppItem.setName(string)
+                                    bankAppItem.name = string
                                     logger.log("bankName $string")
                                     // Names are checked in a fixed order and the first substring
                                     // found wins. Lower-casing with Locale.ROOT keeps the device
@@ -225,7 +225,7 @@ class ResultCallback(
                             }
                         }
                         // The bank list is sorted once, after every key has been read.
-                        fragment.netBankingList.sortWith(ItemComparatorAdapter(FailureLoggerOrPriorityComparator(1)))
+                        fragment.netBankingList.sortWith(ItemComparatorAdapter { a, b -> FailureLoggerOrPriorityComparator(1)(a!!, b!!) as Int })
                         val walletKeys = walletJson.keys()
                         while (walletKeys.hasNext()) {
                             val bankAppItem2 = BankAppItem()
@@ -319,7 +319,7 @@ class ResultCallback(
                                 fragment.walletBankList.add(bankAppItem2)
                                 // Sorting after each add keeps the list ordered even when a later
                                 // key throws.
-                                fragment.walletBankList.sortWith(PlanComparatorAdapter(ValidationErrorHandler2(2)))
+                                fragment.walletBankList.sortWith(PlanComparatorAdapter { a, b -> ValidationErrorHandler2(2)(a, b) as Int })
                             } catch (e: JSONException) {
                                 AppLogger.logger.logWithTag(e.localizedMessage, "Reading Wallets List")
                             }

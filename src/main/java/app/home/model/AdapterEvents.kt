@@ -38,4 +38,8 @@ object AdapterEvents {
     @JvmStatic
     fun onCardClick(action: AppEnums.ClickType) {
     }
+
+    @JvmStatic
+    fun onSwipe(clickType: AppEnums.ClickType) {
+    }
 }

@@ -1,5 +1,6 @@
 package app.home.model
 
+import com.privetor.android.usa.R
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

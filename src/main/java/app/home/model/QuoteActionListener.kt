@@ -23,6 +23,8 @@ interface QuoteActionListener {
 
     fun onItemRemoved(data: ListItem?, position: Int) {}
 
+    fun onItemClick(data: ListItem?, position: Int) {}
+
     /**
      * The adapter's scroll listener calls this with true when the first visible row enters the top
      * band and false when it leaves.

@@ -9,6 +9,7 @@ import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.quote.render.setDebouncedClickListener
 import com.privetor.android.data.model.business.BusinessCategory
+import com.privetor.android.utility.functional.AppEnums
 import com.google.android.material.textview.MaterialTextView
 import logging.AppLogger
 
@@ -45,12 +46,7 @@ internal class BusinessCategoryDelegate : ItemDelegate<QuoteItem>() {
                 if (rootView.findViewById<View?>(0x7f0a0a49) != null) {
                     item.name?.let { categoryText.text = it }
                     container.setDebouncedClickListener {
-                        listener?.onAction(
-                            ItemAction.BusinessCategoryClicked(
-                                item,
-                                position
-                            )
-                        )
+                        listener?.onItemViewClicked(item, position, AppEnums.ClickType.ItemClickAction, container)
                     }
                     // This return is the only way to skip the error path, so it runs only when
                     // both views exist.
@@ -73,7 +69,7 @@ internal class BusinessCategoryDelegate : ItemDelegate<QuoteItem>() {
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        return BusinessCategoryViewHolder(inflateView(parent, layoutId))
+        return BusinessCategoryViewHolder(inflateView(parent, getLayoutId()))
     }
 
     override fun isForItem(item: QuoteItem?): Boolean {

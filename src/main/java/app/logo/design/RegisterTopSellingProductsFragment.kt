@@ -50,7 +50,7 @@ import logging.AppLogger
 class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragment<FormScreenBinding2>(), ItemEventListener {
 
     private val viewModel: OnboardingViewModel by activityViewModels<OnboardingViewModel>()
-    private val selectedAdapter by lazy {
+    val selectedAdapter by lazy {
         CellLoader(this)
     }
     private val categoryAdapter: CellLoader by lazy {
@@ -79,7 +79,7 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
      */
     override val isHomeFragment: Boolean get() {
         if (binding?.detailsLayout?.isVisible() == true) {
-            val domainInput = binding?.productNameET?.text
+            val domainInput = binding?.inputField?.text
             val domain = domainInput.toString()
             logEventSafely(
                 "Register Action",
@@ -116,25 +116,25 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
 
     override fun FormScreenBinding2.onBindingReady() {
         val binding = this
-        binding.ivBack.setDebouncedClickListener {
+        binding.logoView.setDebouncedClickListener {
             stepCallback?.onBackClicked()
         }
-        binding.productNameET.addTextChangedListener(
+        binding.inputField.addTextChangedListener(
             SearchTextWatcher(
                 this,
                 binding
             )
         )
-        binding.productNameET.setOnEditorActionListener(EditorActionListener(this))
+        binding.inputField.setOnEditorActionListener(EditorActionListener(this))
         binding.tvSkip.setDebouncedClickListener {
             hideKeyboard()
             submitUser()
             updateHeader()
         }
-        binding.btnContinue.setDebouncedClickListener {
+        binding.submitButton.setDebouncedClickListener {
             // setupData turns the button off while no slot is selected. This check keeps submit
             // from running in that state.
-            if (binding.btnContinue.isEnabled) {
+            if (binding.submitButton.isEnabled) {
                 logEventSafely("Register Action", "Done Click")
                 hideKeyboard()
                 submitUser()
@@ -224,7 +224,7 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
     }
 
     fun hideKeyboard() {
-        binding?.productNameET?.let {
+        binding?.inputField?.let {
             viewUtil.hideKeyboard(getBaseActivity(), it)
         }
     }
@@ -244,14 +244,14 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
         // The button is enabled before the slot check below, so it stays enabled even if no slot
         // is written.
         context?.let {
-            binding?.btnContinue?.setBackgroundColor(
+            binding?.submitButton?.setBackgroundColor(
                 ContextCompat.getColor(
                     it,
                     R.color.color_camera_blue
                 )
             )
-            binding?.btnContinue?.isClickable = true
-            binding?.btnContinue?.isEnabled = true
+            binding?.submitButton?.isClickable = true
+            binding?.submitButton?.isEnabled = true
         }
 
         // First free slot, or the slot at selectedIndex
@@ -455,14 +455,14 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
         // An empty list counts as nothing selected and also disables the button.
         if (showElseBlock) {
             context?.let {
-                binding?.btnContinue?.setBackgroundColor(
+                binding?.submitButton?.setBackgroundColor(
                     ContextCompat.getColor(
                         it,
                         R.color.color_grey_light
                     )
                 )
-                binding?.btnContinue?.isClickable = false
-                binding?.btnContinue?.isEnabled = false
+                binding?.submitButton?.isClickable = false
+                binding?.submitButton?.isEnabled = false
             }
         }
     }

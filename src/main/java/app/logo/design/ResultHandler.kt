@@ -47,7 +47,7 @@ class ResultHandler(
         val fragment = owner as RegisterTopSellingProductsFragment
         fragment.hideBottomBar()
         // The list is emptied and hidden so no earlier items stay on screen.
-        fragment.selectedAdapter.setItems(emptyList())
+        fragment.selectedAdapter.submitList(emptyList())
         fragment.binding?.let { binding ->
             binding.itemList?.makeGone()
         }
@@ -70,12 +70,12 @@ class ResultHandler(
         val fragment = owner as HomeFragment
         fragment.sendAnalyticsEvent(
             eventName = "Click Action",
-            screenTitle = "Home Screen",
-            screenId = fragment.getQuotesViewModel().category?.name,
-            occasionName = colorHex,
-            action = "Color Choose",
-            position = position,
-            elements = mapOf("Source" to "Color Personality Widget")
+            screenName = "Home Screen",
+            eventData = fragment.getQuotesViewModel().category?.name,
+            eventDataLabel = colorHex,
+            eventDataDetail = "Color Choose",
+            eventValue = position,
+            extraParams = mapOf("Source" to "Color Personality Widget")
         )
         // Picks build up across taps, and a null colour is added as well.
         fragment.selectedColors.add(colorHex)
@@ -89,9 +89,9 @@ class ResultHandler(
 
             if (color1 != null && color2 != null) {
                 val detailsFragment = HoliDetailsFragment().apply {
-                    holi_detailsCallback = HoliColorDetailsHandler(
-                        pageNumber = position,
-                        fragment = fragment
+                    detailsCallback = HoliColorDetailsHandler(
+                        position = position,
+                        screen = fragment
                     )
                     arguments = Bundle().apply {
                         putString("param_1", color1)
@@ -99,9 +99,9 @@ class ResultHandler(
                     }
                 }
                 (fragment.activity as? BaseActivityUsa)?.addFragment(
-                    holi_detailsFragment = detailsFragment,
-                    isAddToBackStack = true,
-                    tag = "HoliDetailsFragmentUsa"
+                    fragment = detailsFragment,
+                    isAnimated = true,
+                    fragmentTag = "HoliDetailsFragmentUsa"
                 )
             }
 

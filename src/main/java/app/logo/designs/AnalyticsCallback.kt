@@ -2,7 +2,7 @@ package app.logo.designs
 
 import com.privetor.android.utility.AppConstants
 
-class AnalyticsCallback(val planOptionsFragment: PlanOptionsFragment) : Function0<Unit> {
+class AnalyticsCallback(val planOptionsFragment: RegisterProductFragment) : Function0<Unit> {
 
     /**
      * Reads eventValue when invoked, not when the callback is built.

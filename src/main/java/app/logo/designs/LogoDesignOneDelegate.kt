@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.extensions.setClickListener
+import app.quote.render.setDebouncedClickListener
 import app.image.setTextColorRes
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
@@ -18,15 +18,15 @@ import app.ui.binding.FourTextRowBinding as FourTextBinding
 import logging.AppLogger
 
 class LogoDesignOneDelegate : AdapterDelegate<ListItem>() {
-    override fun isForViewType(item: ListItem?): Boolean {
+    override fun isForItem(item: ListItem?): Boolean {
         return item is Logo && item.design == 1
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.four_text_archived
     }
 
-    override fun bindViewHolder(
+    override fun bindItem(
         holder: RecyclerView.ViewHolder,
         item: ListItem?,
         listener: QuoteActionListener?,
@@ -81,7 +81,7 @@ class LogoDesignOneDelegate : AdapterDelegate<ListItem>() {
                     }
                 }
 
-                parent.setClickListener(handler = ClickHandler(listener, item, position, 2))
+                parent.setDebouncedClickListener(action = ClickHandler(listener, item, position, 2))
             }
         } catch (e: Exception) {
             AppLogger.e(e)
@@ -91,7 +91,7 @@ class LogoDesignOneDelegate : AdapterDelegate<ListItem>() {
     }
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return LogoDesignOneHolder(inflateView(parent, R.layout.four_text_archived))
+        return LogoDesignOneHolder(parent.inflateView(R.layout.four_text_archived))
     }
 
     class LogoDesignOneHolder(val view: View) : RecyclerView.ViewHolder(view) {

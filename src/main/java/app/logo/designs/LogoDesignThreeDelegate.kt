@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.extensions.setClickListener
+import app.quote.render.setDebouncedClickListener
 import app.image.setTextColorRes
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
@@ -18,15 +18,15 @@ import com.privetor.android.usa.data.model.business.Logo
 import logging.AppLogger
 
 class LogoDesignThreeDelegate : AdapterDelegate<ListItem>() {
-    override fun isForViewType(item: ListItem?): Boolean {
+    override fun isForItem(item: ListItem?): Boolean {
         return item is Logo && item.design == 3
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.business_three_item
     }
 
-    override fun bindViewHolder(
+    override fun bindItem(
         holder: RecyclerView.ViewHolder,
         item: ListItem?,
         listener: QuoteActionListener?,
@@ -82,7 +82,7 @@ class LogoDesignThreeDelegate : AdapterDelegate<ListItem>() {
                     }
                 }
 
-                parent.setClickListener(handler = LogoViewClickHandler(listener, item, position))
+                parent.setDebouncedClickListener(action = LogoViewClickHandler(listener, item, position))
             }
         } catch (e: Exception) {
             AppLogger.e(e)
@@ -92,7 +92,7 @@ class LogoDesignThreeDelegate : AdapterDelegate<ListItem>() {
     }
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return LogoDesignThreeHolder(inflateView(parent, R.layout.business_three_item))
+        return LogoDesignThreeHolder(parent.inflateView(R.layout.business_three_item))
     }
 
     class LogoDesignThreeHolder(val view: View) : RecyclerView.ViewHolder(view){

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.extensions.setClickListener
+import app.quote.render.setDebouncedClickListener
 import app.image.setTextColorRes
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
@@ -18,15 +18,15 @@ import com.privetor.android.usa.data.model.business.Logo
 import logging.AppLogger
 
 class LogoDesignTwoDelegate : AdapterDelegate<ListItem>() {
-    override fun isForViewType(item: ListItem?): Boolean {
+    override fun isForItem(item: ListItem?): Boolean {
         return item is Logo && item.design == 2
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.business_two_item
     }
 
-    override fun bindViewHolder(
+    override fun bindItem(
         holder: RecyclerView.ViewHolder,
         item: ListItem?,
         listener: QuoteActionListener?,
@@ -74,7 +74,7 @@ class LogoDesignTwoDelegate : AdapterDelegate<ListItem>() {
                     }
                 }
 
-                parent.setClickListener(handler = ViewClickHandler(listener, item, position))
+                parent.setDebouncedClickListener(action = ViewClickHandler(listener, item, position))
             }
         } catch (e: Exception) {
             AppLogger.e(e)
@@ -84,7 +84,7 @@ class LogoDesignTwoDelegate : AdapterDelegate<ListItem>() {
     }
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return LogoDesignTwoHolder(inflateView(parent, R.layout.business_two_item))
+        return LogoDesignTwoHolder(parent.inflateView(R.layout.business_two_item))
     }
 
     class LogoDesignTwoHolder(val view: View) : RecyclerView.ViewHolder(view)

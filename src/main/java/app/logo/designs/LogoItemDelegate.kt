@@ -11,8 +11,6 @@ import app.image.ViewUtils
 import app.ui.binding.ArcTextBinding2
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.business.Logo
-import kotlin.collections.Q_2
-import kotlin.text.u_2
 import logging.AppLogger
 
 class LogoItemDelegate : QuoteTypes.AdapterDelegate<QuoteTypes.ListItem>() {
@@ -24,7 +22,7 @@ class LogoItemDelegate : QuoteTypes.AdapterDelegate<QuoteTypes.ListItem>() {
     }
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return LogoViewHolder(inflateView(parent, R.layout.item_variant_quote_arc_text))
+        return LogoViewHolder(parent.inflateView(R.layout.item_variant_quote_arc_text))
     }
 
     override fun bindItem(
@@ -49,12 +47,10 @@ class LogoItemDelegate : QuoteTypes.AdapterDelegate<QuoteTypes.ListItem>() {
                 val str = item.businessName
 
                 // Throws for a name without any initial, which ends the binding
-                val initials = u_2.z(
-                    1,
-                    str.split(*charArrayOf())
-                        .mapNotNull { u_2.x(it)?.toString() }
-                        .reduce { acc, s -> acc + s }
-                )
+                val initials = str.split(*charArrayOf())
+                    .mapNotNull { it.firstOrNull()?.toString() }
+                    .reduce { acc, s -> acc + s }
+                    .take(2)
 
                 val font = item.font
 
@@ -75,8 +71,8 @@ class LogoItemDelegate : QuoteTypes.AdapterDelegate<QuoteTypes.ListItem>() {
                 }
 
 
-                arcTopTv.text = item.businessName
-                arcBottom.text = item.businessName
+                arcTopTv.setText(item.businessName)
+                arcBottom.setText(item.businessName)
 
                 textTop.typeface = typeFace
                 textBottom.typeface = typeFace
@@ -116,7 +112,7 @@ class LogoItemDelegate : QuoteTypes.AdapterDelegate<QuoteTypes.ListItem>() {
     class LogoViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
 
         fun transliterate(input: String): String {
-            val dictionary: Map<String, String> = Q_2.g(
+            val dictionary: Map<String, String> = mapOf(
                 Pair("", ""), Pair("", ""), Pair("", ""), Pair("", ""), Pair("", ""),
                 Pair("", ""), Pair("", ""), Pair("", ""), Pair("", ""), Pair("", ""),
                 Pair("", ""), Pair("", ""), Pair("", ""), Pair("", ""), Pair("", ""),
@@ -139,12 +135,10 @@ class LogoItemDelegate : QuoteTypes.AdapterDelegate<QuoteTypes.ListItem>() {
         }
 
         fun toInitials(fullName: String): String {
-            return u_2.z(
-                1,
-                fullName.split(*charArrayOf())
-                    .mapNotNull { u_2.x(it)?.toString() }
-                    .reduce { initials, char -> initials + char }
-            )
+            return fullName.split(*charArrayOf())
+                .mapNotNull { it.firstOrNull()?.toString() }
+                .reduce { initials, char -> initials + char }
+                .take(2)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.logo.designs
 
 import android.content.Context
-import app.billing.logging.BundleFactory
+import androidx.core.os.bundleOf
 import app.callbacks6.PreferenceChangeListener
 import app.ui.base.PlanAdapter
 import com.privetor.android.PrivetorApp
@@ -29,8 +29,8 @@ class StartupTask(private val target: Any ,private val kind: Int):() -> Any{
                 // Must be assigned before logEvent below reads it.
                 target.firebaseAnalytics = FirebaseAnalytics.getInstance(target)
                 // Log the event
-                val params = BundleFactory.create("platform", "Android")
-                target.firebaseAnalytics.logEvent("app_launch_firebase", params)
+                val params = bundleOf("platform" to "Android")
+                target.firebaseAnalytics?.logEvent("app_launch_firebase", params)
 
 
                 // The advertising ID lookup blocks, so it runs on the IO dispatcher. Its result is

@@ -11,6 +11,7 @@ import app.ui.callbacks5.FragmentCallbackHandler
 import app.ui.observers.StateObserver
 import app.image.ViewUtils
 import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.R
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.usa.utility.AppConfig.Constants
 import java.util.Locale

@@ -13,6 +13,10 @@ class VideoTrimmerFragment : HiltBaseFragment<VideoTrimmerBinding>() {
     /** The quote the edited video is for. */
     var quoteData: QuoteData? = null
 
+    /** The copy of the picked video that is being edited; deleted when the edit fails. */
+    @JvmField
+    var tempFile: java.io.File? = null
+
     /** The progress of each FFmpeg session, in percent, by session id. */
     val progressMap = HashMap<Long, String>()
 

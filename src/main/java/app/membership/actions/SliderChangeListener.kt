@@ -2,9 +2,8 @@ package app.membership.actions
 
 import com.google.android.material.slider.Slider
 
-class SliderChangeListener(val owner: ResizeOptionDialog) : com.google.android.material.slider.a_2 {
-    override fun a(slider: Any, value: Float) {
-        val slider = slider as Slider
+class SliderChangeListener(val owner: ResizeOptionDialog) : Slider.OnChangeListener {
+    override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
         // Repeated reports of the same value are ignored, so the preview is not re-sent.
         if (value != owner.sliderValue) {
             (value.toInt() - owner.baseSize).also {

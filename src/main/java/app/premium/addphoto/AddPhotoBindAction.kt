@@ -45,11 +45,11 @@ class AddPhotoBindAction(
                         }
 
                         premiumWidget.previewImage?.url?.let {
-                            loadUrlWithOptions(binding.profileIcon, it)
+                            binding.profileIcon.loadUrlWithOptions(it)
                         }
 
                         premiumWidget.previewImage?.url?.let {
-                            loadUrlWithOptions(binding.profileIconLarge, it)
+                            binding.profileIconLarge.loadUrlWithOptions(it)
                         }
 
                         // Both icons load the same url, and exactly one stays visible. A null

@@ -31,7 +31,7 @@ class PurchaseImageDelegate(private val user: User? = null) : ItemDelegate<Quote
     /**
      * The type match ignores case. A null or non-InitData item is always rejected.
      */
-    override fun accepts(item: QuoteItem?): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         return item is InitData
                 && item.type.equals(
             InitDataDeserializer.purchasePremiumImageWidget,
@@ -39,11 +39,11 @@ class PurchaseImageDelegate(private val user: User? = null) : ItemDelegate<Quote
         )
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return PurchaseImageHolder(inflateView(parent,getLayoutId()))
     }
 
-    override fun bind(
+    override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: QuoteItem?,
         itemEventListener: ItemEventListener?,

@@ -34,7 +34,7 @@ class PurchasePremiumPhoneDelegate(
     /**
      * The type match ignores case. A null or non-InitData item is always rejected.
      */
-    override fun accepts(item: QuoteItem?): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         return item is InitData
                 && item.type.equals(
             InitDataDeserializer.purchasePremiumPhoneWidget,
@@ -42,7 +42,7 @@ class PurchasePremiumPhoneDelegate(
         )
     }
 
-    override fun createViewHolder(
+    override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
     ): RecyclerView.ViewHolder {
@@ -51,7 +51,7 @@ class PurchasePremiumPhoneDelegate(
         return PurchasePremiumPhoneHolder(inflateView(parent,getLayoutId()))
     }
 
-    override fun bind(
+    override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: QuoteItem?,
         itemEventListener: ItemEventListener?,

@@ -1,5 +1,6 @@
 package app.premium.photo
 
+import analytics.trackEvent
 import android.graphics.drawable.GradientDrawable
 import app.data.QuoteItem
 import app.membership3.CheckoutOptionsSheet
@@ -46,7 +47,7 @@ class MembershipActions(
                     fragment.logEventSafely(
                         "Screenshot",
                         "Plan Options Screen With Benifits Comparison",
-                        mediaUrl = (list.get(0) as PostMedia).mediaURL,
+                        elementName = (list.get(0) as PostMedia).mediaURL,
                     )
                 }
                 return Unit
@@ -57,10 +58,10 @@ class MembershipActions(
                 val binding = payload as DialogBinding4
                 sheet.trackEvent(
                     eventName = "Click Action",
-                    title = "Select Checkout Method",
-                    source = "Google",
-                    destination = "Checkout Method",
-                    extrasBundle = mapOf(
+                    screenName = "Select Checkout Method",
+                    action = "Google",
+                    category = "Checkout Method",
+                    extraParams = mapOf(
                         Pair("paymentSource", sheet.paymentSource)
                     ),
                 )
@@ -76,7 +77,7 @@ class MembershipActions(
                     ?.let { methodData ->
                         message = methodData.message
                     }
-                CheckoutOptionsSheet.bindMessage(binding, message)
+                sheet.bindMessage(binding, message)
                 sheet.paymentMethod = "GOOGLE_PLAY"
                 val row = binding.llSelectGooglePlay
                 // The selected row gets a stroke of width 2 in greenColor, and the other row a

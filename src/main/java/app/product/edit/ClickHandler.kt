@@ -27,7 +27,7 @@ class ClickHandler(
             0 -> {
                 val target = view as View
                 val f = fragment as DeleteProductDialog
-                f.trackEvent(action = "Click Action", contentName = "Delete Product Confirmation", label = "Cancel")
+                f.trackEvent("Click Action", "Delete Product Confirmation", action = "Cancel")
                 f.dismissAllowingStateLoss()
             }
             1 -> {

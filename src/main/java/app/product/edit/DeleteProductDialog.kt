@@ -5,16 +5,17 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
+import app.analytics3.BaseDialogFragment
 import app.quote.render.setDebouncedClickListener
 import com.privetor.android.databinding.DialogDeleteProductBinding
 
 class DeleteProductDialog(
-    onDelete: DeleteCallback
-) : BaseBindingDialog<DialogDeleteProductBinding>(DeleteProductInflater) {
+    onDelete: () -> Unit
+) : BaseDialogFragment<DialogDeleteProductBinding>(DeleteProductInflater, -1, -2) {
 
     val onDelete: () -> Unit = onDelete
 
-    override fun bindContent(binding: DialogDeleteProductBinding) {
+    override fun initListeners(binding: DialogDeleteProductBinding) {
         // Cancel logs its event and dismisses. Yes logs, runs onDelete, then dismisses.
         binding.btnNo.setDebouncedClickListener(action = ClickHandler(this, 0))
         binding.btnYes.setDebouncedClickListener(action = ConfirmHandler(this, 0))
@@ -25,7 +26,7 @@ class DeleteProductDialog(
         dialog.setCanceledOnTouchOutside(true)
         dialog.setOnKeyListener { _: DialogInterface, _: Int, event: KeyEvent? ->
             if (event != null && event.action == KeyEvent.ACTION_UP && event.keyCode == KeyEvent.KEYCODE_BACK) {
-                trackEvent(action = "Click Action", contentName = "Delete Product Confirmation", label = "Back")
+                trackEvent("Click Action", "Delete Product Confirmation", action = "Back")
             }
             // Returning false leaves the back key to default handling, so the dialog still closes.
             false
@@ -33,7 +34,7 @@ class DeleteProductDialog(
         return dialog
     }
 
-    override fun onViewReady(binding: DialogDeleteProductBinding, view: View) {
-        trackEvent(action = "Landed", contentName = "Delete Product Confirmation")
+    override fun initViews(binding: DialogDeleteProductBinding, view: View) {
+        trackEvent("Landed", "Delete Product Confirmation")
     }
 }

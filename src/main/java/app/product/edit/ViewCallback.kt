@@ -10,6 +10,7 @@ import com.privetor.android.data.model.addEditProduct.TopProduct
 import com.privetor.android.data.model.politics.SuccessData
 import com.privetor.android.ui.home.HomeFragment
 import logging.AppLogger
+import analytics.trackEvent
 import okhttp3.ResponseBody
 
 /**
@@ -25,9 +26,9 @@ class ViewCallback(
             0 -> {
                 val (addProductModelValue, productModel) = p1 as Pair<Int, TopProduct>
                 with(target as EditProductFragment) {
-                    logEvent(
+                    trackEvent(
                         "Click Action",
-                        category = "Edit Product Screen",
+                        "Edit Product Screen",
                         action = productModel.name,
                         label = "Delete Product"
                     )
@@ -52,13 +53,13 @@ class ViewCallback(
 
             2 -> {
                 with(target as LeaderPhotosDialogFragment) {
-                    logEvent(
+                    trackEvent(
                         "Click Action",
                         "Leaders Photo Dialog",
                         "Empty View",
                         label = "Add Image Click"
                     )
-                    launchImagePicker()
+                    showImagePickerDialog()
                 }
             }
 

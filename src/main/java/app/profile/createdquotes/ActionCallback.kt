@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import app.gamification.progress.GamificationPointsIntroBottomSheet
 import app.membership3.PixPaymentFragment
 import app.ui.callbacks7.EditPartyFragment
+import com.privetor.android.ui.base.logEvent
 import com.privetor.android.ui.home.OnboardingFragment
 import com.privetor.android.usa.data.model.MetaObject
 import com.privetor.android.usa.data.model.UserUsa
@@ -37,7 +38,7 @@ class ActionCallback(private val fragment: Fragment, private val position: Int) 
                 }
             }
             1 -> {
-                val metaObject = p1 as MetaObject?
+                val metaObject = p1 as MetaObject<*>?
                 val frag = fragment as EditPartyFragment
                 // The MetaObject payload is not read; this only reloads the details.
                 frag.loadQuoteDetails()
@@ -45,23 +46,18 @@ class ActionCallback(private val fragment: Fragment, private val position: Int) 
             2 -> {
                 val frag = fragment as OnboardingFragment
                 // The skip is logged before navigating back, while the fragment is still attached.
-                frag.logEventSafely(
-                    eventAction = "Click Action",
-                    screenTitle = frag.screenTitle,
-                    screenSource = frag.screenName,
-                    details = "Skip",
-                )
-                frag.activity?.onBackPressedDispatcher?.d()
+                frag.logEvent("Click Action", frag.screenTitle, frag.screenName, "Skip")
+                frag.activity?.onBackPressedDispatcher?.onBackPressed()
             }
             3 -> {
                 val frag = fragment as PlanOptionsFragment
-                frag.sendAnalyticsEvent(
-                    eventAction = "Click Action",
-                    screenTitle = "Plan Options Screen With Benifits Comparison",
-                    screenSource = frag.screenSource,
-                    details = "Skip",
+                frag.logAnalyticsEvent(
+                    "Click Action",
+                    "Plan Options Screen With Benifits Comparison",
+                    frag.screenSource,
+                    "Skip",
                 )
-                frag.activity?.onBackPressedDispatcher?.d()
+                frag.activity?.onBackPressedDispatcher?.onBackPressed()
             }
             4 -> {
                 val frag = fragment as GamificationPointsIntroBottomSheet

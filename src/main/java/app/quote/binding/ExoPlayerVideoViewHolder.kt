@@ -18,6 +18,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.common.ThreadUtils
 import app.data.ItemEventListener
 import app.data.QuoteItem
+import app.home.ExoPlayerHelper
 import app.quote.render.makeGone
 import app.ui.callbacks2.CellViewHolder
 import com.privetor.android.data.model.InitData
@@ -122,6 +123,16 @@ class ExoPlayerVideoViewHolder(val view: View) : CellViewHolder(view) {
     }
 
     private var player: ExoPlayer? = null
+
+    /** Plays [url] in the quote view's media container with this holder's player listener. */
+    fun setUpExoplayer(url: String, position: Int, item: QuoteData, view: QuoteView) {
+        AppLogger.logger.debug("setUpExoplayer $url")
+        player = ExoPlayerHelper.playInLayout(view.context, playerListener, view.mediaContainer, url, position)
+    }
+
+    override fun bindItem(holder: CellViewHolder, item: QuoteItem) {
+        this.item = item
+    }
     /**
      * Stores item, listener and position on this holder and on the shared companion fields. It
      * inflates a new QuoteView into the root on every bind and hides the try and edit-name
@@ -141,10 +152,10 @@ class ExoPlayerVideoViewHolder(val view: View) : CellViewHolder(view) {
             val quoteVideoView = QuoteView(view.context)
 
             quoteVideoView.inflateView(
-                root = view,
-                item = item,
-                stubLayoutId = loaderId,
-                imageMode = AppEnums.ImageMode.ThemeOptionVariant23
+                view,
+                item,
+                loaderId,
+                AppEnums.ImageMode.ThemeOptionVariant23
             )
 
 
@@ -156,16 +167,16 @@ class ExoPlayerVideoViewHolder(val view: View) : CellViewHolder(view) {
             }
 
             ThreadUtils.runSafely(
-                isExecutor = null,
-                action = ExoPlayerViewHolderBinder(
-                    quoteData = item,
-                    quoteView = quoteVideoView,
-                    isOffline = user,
-                    view = this,
-                    statusBarHeightInDp = statusBarHeightInDp,
-                    itemView = quoteVideoView,
-                    position = position,
-                    listener = listener
+                null,
+                ExoPlayerViewHolderBinder(
+                    item,
+                    quoteVideoView,
+                    user,
+                    this,
+                    statusBarHeightInDp,
+                    quoteVideoView,
+                    position,
+                    listener
                 )
             )
 

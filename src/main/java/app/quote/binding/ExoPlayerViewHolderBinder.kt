@@ -52,10 +52,11 @@ class ExoPlayerViewHolderBinder(
             }
 
             // The count shows only when it is above zero; null, zero or a negative value hides it.
+            val numberOfShares = item.numberOfShares
             run {
-                item.numberOfShares?.let {
+                numberOfShares?.let {
                     if (it > 0) {
-                        itemView.tvNumberOrShares?.text = item.numberOfShares.toString()
+                        itemView.tvNumberOrShares?.text = numberOfShares.toString()
                         itemView.tvNumberOrShares?.makeVisible()
                         return@run
                     }
@@ -89,11 +90,11 @@ class ExoPlayerViewHolderBinder(
             ThreadUtils.runSafely(
                 null,
                 QuoteControlsBinder(
-                    itemView = itemView,
-                    settings = settings,
-                    item = item,
-                    position = position,
-                    view = view
+                    view,
+                    settings,
+                    item,
+                    position,
+                    itemView
                 )
             )
         }

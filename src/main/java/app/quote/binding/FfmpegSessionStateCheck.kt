@@ -11,7 +11,7 @@ class FfmpegSessionStateCheck(private val quote: QuoteData) :  () -> Any
         return quote.sessionId?.let { sessionId ->
             val session = FFmpegKitConfig.d(sessionId)
             if (session?.state == com.arthenica.ffmpegkit.SessionState.RUNNING) {
-                quote.isProcessingVideo = true
+                quote.processingVideo = true
             }
         }
     }

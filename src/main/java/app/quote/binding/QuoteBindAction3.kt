@@ -33,7 +33,7 @@ class QuoteBindAction3(private val mode: Int, private val target: Any?, private 
                 // Returns Unit only if both the sticker URL and the sticker view exist; otherwise
                 // invoke returns null.
                 view.profileIconSticker?.let {
-                    loadImageWithCallbacks(it, stickerUrl)
+                    it.loadImageWithCallbacks(stickerUrl)
                     Unit
                 }
             } else {

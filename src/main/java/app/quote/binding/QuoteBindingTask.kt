@@ -33,7 +33,7 @@ class QuoteBindingTask(
                 item.stickerUrl?.let { stickerUrl ->
                     AppLogger.instance.log("loadFromPicassoWithViewBound__success 1")
                     view.profileIconSticker?.let {
-                        loadImageWithCallbacks(it,stickerUrl)
+                        it.loadImageWithCallbacks(stickerUrl)
                         Unit
                     }
                 }

@@ -13,6 +13,7 @@ import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.common.Tracks
 import androidx.media3.common.VideoSize
 import androidx.media3.common.text.Cue
+import androidx.media3.common.text.CueGroup
 import androidx.media3.exoplayer.ExoPlayer
 import app.common.ThreadUtils
 import app.data.ItemEventListener
@@ -24,10 +25,10 @@ import app.quote.render.setVideoProgressVisible
 import app.ui.callbacks2.CellViewHolder
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 import logging.AppLogger
-import subtitle.SubtitleCue
 
 /**
  * Holds one video cell. player is only set by setUpExoplayer; before that the pause path falls
@@ -35,13 +36,13 @@ import subtitle.SubtitleCue
  */
 class QuoteVideoViewHolder(view: View) : CellViewHolder(view) {
     val containerView: View = view
-    private var isVideoLoaded = false
+    var isVideoLoaded = false
 
-    private var quoteView:QuoteView?=null
+    var quoteView:QuoteView?=null
     private var currentItem: QuoteItem?=null
     private var clickListener:ItemEventListener?=null
     private var player: ExoPlayer? = null
-    private var videoStartTime: Long? = null
+    var videoStartTime: Long? = null
     private var position: Int = -1
 
     private val playerListener = object : Player.Listener {
@@ -58,7 +59,7 @@ class QuoteVideoViewHolder(view: View) : CellViewHolder(view) {
 
         }
 
-        override fun onCues(cues: SubtitleCue) {
+        override fun onCues(cueGroup: CueGroup) {
 
         }
 
@@ -99,7 +100,7 @@ class QuoteVideoViewHolder(view: View) : CellViewHolder(view) {
 
         }
 
-        override fun onMediaItemTransition(mediaItem: MediaItem, reason: Int) {
+        override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
 
         }
 
@@ -301,6 +302,35 @@ class QuoteVideoViewHolder(view: View) : CellViewHolder(view) {
 
 
     /**
+     * Binds a video quote: its click handlers (QuoteViewBinder), the load-time report and the
+     * video processing state. Items that are not QuoteData keep only the listener and position.
+     */
+    fun bind(
+        item: QuoteItem,
+        position: Int,
+        listener: ItemEventListener?,
+        user: User?,
+        design: Int?,
+        cellType: AppEnums.ImageMode?,
+        scale: Float?,
+    ) {
+        currentItem = item
+        this.position = position
+        clickListener = listener
+        val view = containerView as? QuoteView ?: return
+        quoteView = view
+        videoStartTime = System.currentTimeMillis()
+        if (item is QuoteData) {
+            QuoteViewBinder(view, view, listener, item, position, this).invoke()
+            processVideo(item)
+        }
+    }
+
+    override fun bindItem(holder: CellViewHolder, item: QuoteItem) {
+        bind(item, position, clickListener, null, null, null, null)
+    }
+
+    /**
      * Acts only on InitData on the selected page. A processed videoUri plays with share/download
      * shown. Otherwise, with preview enabled, it shows processing progress or plays videoUrl.
      */
@@ -379,8 +409,8 @@ class QuoteVideoViewHolder(view: View) : CellViewHolder(view) {
         if (data.videoUri==null){
             data.processingVideo = false
             ThreadUtils.runSafely(
-                reportedThread=null,
-                isUiThreadExecutable=SessionStateTask(data, 0),
+                null,
+                SessionStateTask(data, 0),
             )
         }
         if (data.videoUri == null && !data.processingVideo) {
@@ -415,10 +445,9 @@ class QuoteVideoViewHolder(view: View) : CellViewHolder(view) {
         this.player =  ExoPlayerHelper.playInLayout(
             context =itemView.context,
             listener = playerListener,
-            frameLayout =anniversaryTemplate?.mediaContainer,
+            layout =anniversaryTemplate?.mediaContainer,
             url =url,
-            viewTemplate =adapterPosition,
-            screenWidth =0,
+            index =adapterPosition,
         )
     }
 }

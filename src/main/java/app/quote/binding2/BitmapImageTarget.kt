@@ -2,7 +2,7 @@ package app.quote.binding2
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import app.share3.ImageLoader.ImageLoadCallback
+import app.share3.BitmapUtils.BitmapCallback as ImageLoadCallback
 import com.bumptech.glide.request.target.CustomTarget as BitmapTarget
 import com.bumptech.glide.request.transition.Transition as ImageTransition
 import logging.AppLogger

@@ -12,11 +12,11 @@ internal class BitmapLoadAction(
     private val owner: VideoViewHolder
 ) : () -> Any? {
     /**
-     * A null bitmap skips palette building and returns null. Otherwise this returns whatever build
-     * yields.
+     * A null bitmap skips palette building and returns null. Otherwise this returns the palette task
+     * that generate starts.
      */
     override fun invoke(): Any? = bitmap?.let {
         PaletteBuilder(it)
-            .build(ColorPickListener(itemView, item, owner))
+            .generate(ColorPickListener(itemView, item, owner))
     }
 }

@@ -16,7 +16,7 @@ internal class BitmapLoadListener(
   private val item: QuoteTypes.ListItem,
   private val loadSuccess: Ref.BooleanRef,
   private val user: UserUsa?,
-  private val holder: QuoteViewHolder,
+  private val holder: VideoViewHolder,
 ) : BitmapUtils.BitmapCallback {
   override fun onSuccess(bitmap: Bitmap) {
         CoroutineLauncher.runSafelyOnScreen(

@@ -65,7 +65,7 @@ internal class PlayerEventListener(private val holder: QuoteViewHolder2) : Playe
 			holder.listener?.onItemPlaybackError(
 				holder.item,
 				holder.itemPosition,
-				AppEnums.ClickType.VideoPlay,
+				AppEnums.ClickType.PlaybackErrorType,
 				error as ExoPlaybackException
 			)
 		}
@@ -73,8 +73,8 @@ internal class PlayerEventListener(private val holder: QuoteViewHolder2) : Playe
 
 	override fun onVideoSizeChanged(videoSize: VideoSize) {
 		// The relayout is handed to the coroutine launcher as action 0 of PagerAdapterInitializer,
-		// with no error callback.
-		CoroutineLauncher.runSafelyOnScreen(onError = null, onFinished = PagerAdapterInitializer(holder, videoSize, 0))
+		// with no screen name.
+		CoroutineLauncher.runSafelyOnScreen(null, PagerAdapterInitializer(holder, videoSize, 0))
 	}
 
 	override fun onCues(cues: List<Cue>) {

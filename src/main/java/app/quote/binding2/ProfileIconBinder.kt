@@ -3,12 +3,11 @@ package app.quote.binding2
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import androidx.core.graphics.toColorInt
-import app.drawable.DrawableLoader
 import app.home.model.ListItem
 import app.image.DimensionUtils
 import androidx.palette.graphics.Palette
 import androidx.palette.graphics.Target as PaletteSwatch
-import app.resources.ResourceCompat
+import androidx.core.content.ContextCompat
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -16,7 +15,7 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 class ProfileIconBinder(
     val itemView: QuoteView,
     val item: ListItem,
-    val holder: QuoteAdapter5.QuoteBindingHolder,
+    val holder: NorsaTraCallback,
     val cornerRadius: Int?,
     val placeholderResId: Int?
 ): Palette.PaletteAsyncListener {
@@ -27,9 +26,9 @@ class ProfileIconBinder(
 
         // Null when no palette was produced. The fill then falls back from the guideline colour,
         // to this palette colour, to white.
-        val dynamicColor = palette?.getColorOrDefault(
-            color = ResourceCompat.getColor(itemView.context, R.color.bright_gray),
-            swatch = PaletteSwatch.swatch
+        val dynamicColor = palette?.getColorForTarget(
+            PaletteSwatch.VIBRANT,
+            ContextCompat.getColor(itemView.context, R.color.bright_gray)
         )
 
         when {
@@ -52,7 +51,7 @@ class ProfileIconBinder(
             else -> {
                 // If placeholderResId is null, the background stays cleared.
                 itemView.profileIconLayout?.background = null
-                val imageDrawable = placeholderResId?.let { DrawableLoader.loadDrawable(
+                val imageDrawable = placeholderResId?.let { ContextCompat.getDrawable(
                     itemView.context, it
                 )}
                 imageDrawable?.setTint(

@@ -31,10 +31,10 @@ internal class QuoteActionRunner(
                 val url = (quote as QuoteData).url
                 return if (url != null) {
                     VideoViewHolder.loadThumbnail(
-                        viewHolder = viewHolder,
+                        holder = viewHolder,
                         context = view.context,
                         url = url,
-                        target = NorsaTraCallback(view, quote, viewHolder)
+                        callback = NorsaTraCallback(view, quote, viewHolder)
                     )
                     Unit
                 } else {

@@ -1,10 +1,10 @@
 package app.quote.binding2
 
 import app.constants.ThemeColors
-import app.graphics.ColorMath
+import app.share3.ColorUtils as ColorMath
 import logging.AppLogger
 import androidx.palette.graphics.Palette as PaletteColors2
-import app.palette.SwatchType
+import androidx.palette.graphics.Target as SwatchType
 import app.home.model.ListItem as QuoteItem
 import shapes.ShapeFactory
 import app.image.hide
@@ -32,12 +32,12 @@ class QuoteBackgroundUpdater(
 
     override fun invoke() {
         val logger = AppLogger.logger
-        colorSource?.getSwatchColor(
-            SwatchType.swatch,
+        colorSource?.getColorForTarget(
+            SwatchType.VIBRANT,
             ThemeColors.getTertiaryColor(itemView.context)
         )
-        var darkColor = colorSource?.getSwatchColor(
-            SwatchType.darkSwatch,
+        var darkColor = colorSource?.getColorForTarget(
+            SwatchType.DARK_MUTED,
             ThemeColors.getSecondaryColor(itemView.context)
         )
         logger.log("mytag designs: start item.darkColor $darkColor")

@@ -18,7 +18,7 @@ internal class QuoteClickHandler(
 ) : (View) -> Unit {
     override fun invoke(it: View) {
         clickListener?.onItemViewClick(
-            quote = item, position = position, actionType = AppEnums.ClickType.ClickKind, view = itemView
+            data = item, position = position, clickType = AppEnums.ClickType.ClickKind, view = itemView
         )
     }
 }

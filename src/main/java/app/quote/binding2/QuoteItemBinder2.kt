@@ -43,7 +43,7 @@ internal class QuoteItemBinder2(
                 // Playback starts only when there is no greetee photo, showDefaultPictureForFfmpeg
                 // is set and the page is selected. In every other case the progress layout stays
                 // visible.
-                viewHolder.updateFfmpegImages(isHideProgress = false, isPortrait = item.isPortraitImage)
+                viewHolder.updateFfmpegImages(false, item.isPortraitImage)
 
                 logger.log("mytag page selected ${item.pageSelected}")
                 if (!item.user?.userPersonalData?.greeteePhotoUrl.isNullOrBlank()
@@ -73,8 +73,8 @@ internal class QuoteItemBinder2(
                             it.loadPicassoWithPriorityDefault(url)
                         }
                     viewHolder.updateFfmpegImages(
-                        isHideProgress = true,
-                        isPortrait = item.isPortraitImage
+                        true,
+                        item.isPortraitImage
                     )
                     quoteBinding.videoProcessProgressLayout?.let { ViewUtils.hide(it) }
                     quoteBinding.mediaContainer?.let { ViewUtils.hide(it) }
@@ -209,14 +209,14 @@ internal class QuoteItemBinder2(
                     // The let yields Unit when a load starts and null when url is null.
                     item.url?.let { imageUrl ->
                         VideoViewHolder.loadThumbnail(
-                            viewHolder = viewHolder,
-                            context = itemView.context,
-                            url = imageUrl,
-                            target = BitmapLoadListener(
-                                view = itemView,
-                                quote = item,
-                                profileBackgroundLoadSuccess = profileBackgroundLoadSuccess,
-                                currentUser = currentUser,
+                            viewHolder,
+                            itemView.context,
+                            imageUrl,
+                            BitmapLoadListener(
+                                itemView,
+                                item,
+                                profileBackgroundLoadSuccess,
+                                currentUser,
                                 viewHolder
                             )
                         )
@@ -231,7 +231,7 @@ internal class QuoteItemBinder2(
 
             logger.log("VideoViewHolder_contentType ${item.contentType}")
             logger.log("VideoViewHolder_videoUri ${item.videoUri}")
-            logger.log("VideoViewHolder_lastPlayedVideoUri ${VideoViewHolder.lastPlayedVideoUri}")
+            logger.log("VideoViewHolder_lastPlayedVideoUri ${VideoViewHolder.currentVideoUrl}")
             // This runs after the branches above and can override their progress and preview
             // visibility. Playback starts only on the selected page.
             if (item.contentType == "VIDEO") {

@@ -5,7 +5,7 @@ import android.view.View
 import app.home.model.QuoteActionListener as QuoteActions
 import app.home.model.ListItem as QuoteItem
 import app.share3.ViewUtil
-import app.share3.ImageLoader.ImageLoadCallback
+import app.share3.BitmapUtils.BitmapCallback as ImageLoadCallback
 import app.ui.base.BaseViewHolder
 import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
 import com.bumptech.glide.Glide
@@ -14,8 +14,7 @@ import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import executor.ImageExecutor
-import request.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 import logging.AppLogger
 
 /**
@@ -131,13 +130,8 @@ class QuoteViewHolder(
                 .load(url)
                 .apply(options)
             // There is no RequestListener. Results reach the callback only through
-            // BitmapImageTarget, on the thread of ImageExecutor.callbackExecutor.
-            request.into(
-                BitmapImageTarget(callback),
-                null,
-                request,
-                ImageExecutor.callbackExecutor
-            )
+            // BitmapImageTarget, on the main thread.
+            request.into(BitmapImageTarget(callback))
         }
     }
 }

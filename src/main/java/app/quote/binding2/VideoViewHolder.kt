@@ -119,13 +119,12 @@ class VideoViewHolder(view: View) : BaseViewHolder(view) {
 
         // The player is kept on the holder so the listener can compare its current media item
         // against this holder's item.
-        player = PlayerHolder.createPlayerViewWithDefaults(
+        player = PlayerHolder.createPlayerView(
             context = itemView.context,
-            playerEventListener = playerListener,
-            viewToAttach = view?.mediaContainer,
-            mediaUrl = url,
-            i,
-            0
+            listener = playerListener,
+            playerView = view?.mediaContainer,
+            url = url,
+            loopCount = i
         )
 
     }
@@ -432,14 +431,14 @@ class VideoViewHolder(view: View) : BaseViewHolder(view) {
             callback: BitmapUtils.BitmapCallback
         ) {
             val requestOptions: RequestOptions = RequestOptions()
-                .c()
-                .w(R.drawable.placeholder)
-                .k(R.drawable.placeholder)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .centerCrop()
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.IMMEDIATE)
 
-            // The callback receives null on failure and on clear. A clear after a successful load
-            // gives a second call with null, so callers must accept null.
+            // onFailure comes on failure and on clear. A clear after a successful load
+            // gives a second call, onFailure after onSuccess.
             Glide.with(context)
                 .asBitmap()
                 .load(url)
@@ -449,15 +448,15 @@ class VideoViewHolder(view: View) : BaseViewHolder(view) {
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
                     ) {
-                        callback.onBitmapGenerated(resource)
+                        callback.onSuccess(resource)
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
-                        callback.onBitmapGenerated(null)
+                        callback.onFailure()
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {
-                        callback.onBitmapGenerated(null)
+                        callback.onFailure()
                     }
                 })
         }

@@ -4,9 +4,12 @@ import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import app.common.ThreadUtils
+import app.data.ItemEventListener
 import app.data.QuoteItem
+import app.quotes.render.QuoteViewHolder.Companion.bindCard
 import app.ui.callbacks2.CellViewHolder
 import com.privetor.android.ui.home.quotes.QuoteView
+import com.privetor.android.utility.functional.AppEnums
 import logging.AppLogger
 
 /**
@@ -30,11 +33,22 @@ class QuoteCaptionHolder(
     var imageSelected: Boolean = false
   }
 
-  override fun onItemClick(holder: CellViewHolder, item: QuoteItem) {
-
+  /**
+   * Binds the quote card into the holder's view (QuoteViewHolder.bindCard); the caption shows
+   * once the card's images report that they loaded.
+   */
+  fun bind(item: QuoteItem, listener: ItemEventListener?, position: Int, cellType: AppEnums.ImageMode, design: Int?) {
+    this.item = item
+    currentPosition = position
+    val quoteView = bindCard(this, item, listener, position, design, cellType) ?: return
+    showCaption(quoteView, false, false)
   }
 
-  override fun onItemLongClick(holder: CellViewHolder, item: QuoteItem) {
+  override fun bindItem(holder: CellViewHolder, item: QuoteItem) {
+    bind(item, null, currentPosition, AppEnums.ImageMode.ThemeOptionVariant5, null)
+  }
+
+  override fun onItemClick(holder: CellViewHolder, item: QuoteItem) {
 
   }
 

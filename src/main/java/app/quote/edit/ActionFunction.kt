@@ -25,7 +25,7 @@ class ActionFunction(
         when (kind) {
 
             0 -> {
-                (target as EditTemplateFragment).onEditViewClicked()
+                (target as EditTemplateFragment).onViewClicked()
                 Unit
             }
 

@@ -9,10 +9,10 @@ class AvatarUpdateCallback(private val host: QuoteEditFragment) : ResultCallback
     override fun onProgress(progress: Int) { /* nothing */
     }
 
-    override fun onError(message: String?) { /* nothing */
+    override fun onError(error: String) { /* nothing */
     }
 
-    override fun onSuccess(data: String?) {
+    override fun onSuccess(filePath: String) {
         // postValue lets this run off the main thread.
         host.appSingletonData.toolbarConfig.postValue(true)
         host.androidTTS.processTts(null)

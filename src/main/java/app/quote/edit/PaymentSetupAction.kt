@@ -46,7 +46,7 @@ class PaymentSetupAction(
             val host = host as QuoteEditFragment
             val fragment = helper as EditTemplateFragment
             host.showToast(R.string.profile_updated_successfully)
-            (delegate as ResultCallback?)?.onSuccess(null)
+            (delegate as ResultCallback?)?.onSuccess("")
             fragment.hideBottomBar()
             AppLogger.log("mytag profile update success #3 ${host.isFromTemplateSelection}")
             if (host.isFromTemplateSelection) {

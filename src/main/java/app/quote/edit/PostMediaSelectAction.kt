@@ -12,24 +12,24 @@ class PostMediaSelectAction(
         // Marked updated even when the media has no URL.
         fragment.isImageUpdated = true
         postMedia.mediaURL?.let { url ->
-            fragment.selectedImageUrl = url
-            fragment.currentUser?.profileImageUrl = url
-            fragment.currentUser?.userPersonalData?.selectedImageId = postMedia.mediaId
+            fragment.selectedProfileUrl = url
+            fragment.user?.profileImageUrl = url
+            fragment.user?.userPersonalData?.selectedImageId = postMedia.mediaId
             // True only when the chosen URL equals the dark logo URL.
-            fragment.currentUser?.userBusinessData?.businessLogoMeta?.useLogoMetaUrl =
-                url == fragment.currentUser?.userBusinessData?.businessLogoMeta?.darkLogoUrl
-            fragment.updateUserData(fragment.currentUser, null)
+            fragment.user?.userBusinessData?.businessLogoMeta?.useLogoMetaUrl =
+                url == fragment.user?.userBusinessData?.businessLogoMeta?.darkLogoUrl
+            fragment.updateUserData(fragment.user, null)
         }
         // Selection and switch state change even when the URL is null.
-        fragment.mediaAdapter.setSelectedMedia(postMedia)
+        fragment.mediaAdapter.setSelectedProfileImage(postMedia)
         (fragment.binding as FormBinding4?)?.toggleSwitch?.isChecked = true
         fragment.logEventSafely(
             "Click Action",
             "Quote Edit Screen",
-            fragment.screenSource,
+            fragment.source,
             postMedia.mediaURL,
             "Profile Picture Pick",
-            fragment.itemPosition,
+            fragment.position,
             hashMapOf(
                 "Template Id" to fragment.quoteData?.design,
                 "Frame Id" to (fragment.quoteData?.frameId ?: fragment.quoteData?.imageGuidelines?.frameId),

@@ -9,7 +9,7 @@ import app.image.show
 import app.membership2.AnalyticsEventAction
 import app.membership2.UpiShareSheetFragment
 import app.membership2.UpiValidationCallback
-import app.share.QuoteHelpers
+import app.share3.PermissionUtils
 import app.ui.binding.CountryPickerInputBinding
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.ui.home.HomeFragment
@@ -30,21 +30,21 @@ class ProfileActionHandler(private val fragment: Any, private val actionKind: In
             0 -> {
                 val view = it as View
                 val fragment = this.fragment as EditTemplateFragment
-                fragment.closePreview()
+                fragment.closeSheet()
                 // The quote takes the current tab before the preview is rebuilt, so the saved
                 // image shows that tab's details.
-                fragment.quote.selectedTab = fragment.selectedTab
-                fragment.updateQuotesPreview()
+                fragment.quote.selectedTab = fragment.profileType
+                fragment.refreshPreview()
                 // Set before the permission check so the state is already Saving when
-                // permissionCallback runs.
-                fragment.storageResult = AppEnums.StoragePermissionResult.Saving
+                // the permission result arrives.
+                fragment.storagePermissionResult = AppEnums.StoragePermissionResult.Saving
                 fragment.activity?.let { activity ->
-                    if (!QuoteHelpers.ensureWriteStoragePermission(activity, fragment.permissionCallback)) {
+                    if (!PermissionUtils.requestStoragePermission(activity, fragment.permissionLauncher)) {
                         fragment.onStoragePermissionMissing()
                     }
                 }
                 fragment.viewModel.saveQuoteToGallery(fragment.quoteData)
-                fragment.logClickEvent("DOWNLOAD")
+                fragment.logEventSafely("Click Action", "Quote Edit Screen", "DOWNLOAD")
             }
             1 -> {
                 val text = it as TextInputEditText

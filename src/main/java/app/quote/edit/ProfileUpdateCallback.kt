@@ -17,18 +17,18 @@ class ProfileUpdateCallback(
     override fun onProgress(progress: Int) { /* nothing */
     }
 
-    override fun onError(message: String?) {
+    override fun onError(error: String) {
         host.showToast(R.string.generic_error_message)
-        delegate?.onError(null)
+        delegate?.onError("")
         fragment.hideBottomBar()
     }
 
     /**
      * Unlike onError, success also runs TTS processing.
      */
-    override fun onSuccess(data: String?) {
+    override fun onSuccess(filePath: String) {
         host.showToast(R.string.profile_updated_successfully)
-        delegate?.onSuccess(null)
+        delegate?.onSuccess("")
         host.androidTTS.processTts(null)
         fragment.hideBottomBar()
         AppLogger.log("mytag profile update success #2 ${host.isFromTemplateSelection}")

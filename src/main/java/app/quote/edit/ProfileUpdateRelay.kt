@@ -13,13 +13,13 @@ class ProfileUpdateRelay(
     override fun onProgress(progress: Int) { /* nothing */
     }
 
-    override fun onError(message: String?) {
+    override fun onError(error: String) {
         host.showToast(R.string.generic_error_message)
-        delegate?.onError(null)
+        delegate?.onError("")
         fragment.hideBottomBar()
     }
 
-    override fun onSuccess(data: String?) {
+    override fun onSuccess(filePath: String) {
         // Success runs PaymentSetupAction kind 0, which skips the TTS call ProfileUpdateCallback
         // makes.
         host.runSafely {

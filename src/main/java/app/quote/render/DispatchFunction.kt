@@ -4,11 +4,10 @@ import androidx.media3.datasource.cache.SimpleCache
 import app.logo.design.RegisterTopSellingProductsFragment
 import app.analytics.AmplitudeLogger
 import app.common.ThreadUtils
-import cache.ExoCacheEvictor
+import androidx.media3.datasource.cache.NoOpCacheEvictor as ExoCacheEvictor
 import com.privetor.android.PrivetorApp
 import com.privetor.android.ui.home.quotes.QuoteView
-import database.ExoDatabaseProvider
-import errors.ThrowableDescriber
+import androidx.media3.database.StandaloneDatabaseProvider as ExoDatabaseProvider
 import java.io.File
 import logging.AppLogger
 
@@ -49,13 +48,13 @@ class DispatchFunction(
                     else -> {
                         AmplitudeLogger.logAmplitudeEvent(
                             "App Crash",
-                            Q_2.f(
+                            hashMapOf(
                                 Pair("Source", "Safely Called"),
                                 Pair("Screen Name", "Ted Image Picker"),
                                 Pair("Value", crash.message),
                                 Pair(
                                     "Location",
-                                    ThrowableDescriber.describe(crash)
+                                    crash.stackTraceToString()
                                 )
                             ),
                             false

@@ -24,7 +24,7 @@ public final class ElapsedTimeNotifier implements Function0 {
             // null without calling when callback is null.
             long elapsed = System.currentTimeMillis() - this.startTime;
             target.invoke(elapsed);
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

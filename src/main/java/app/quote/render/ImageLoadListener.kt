@@ -6,8 +6,8 @@ import coil.request.SuccessResult
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import app.data.ItemEvent
 import app.data.ItemEventListener
+import app.data.QuoteItem
 import com.privetor.android.utility.functional.AppEnums
 
 class ImageLoadListener(
@@ -15,9 +15,9 @@ class ImageLoadListener(
     val successIndex: Int,
     val logger: ItemEventListener?,
     val successLogger: ItemEventListener?,
-    val eventData: ItemEvent,
-    val successEventData: ItemEvent,
-    val onFailure: (Throwable?) -> Unit,
+    val eventData: QuoteItem?,
+    val successEventData: QuoteItem?,
+    val onFailure: (Bitmap?) -> Unit,
     val onResult: (Bitmap?) -> Unit
 ) : ImageRequest.Listener {
 

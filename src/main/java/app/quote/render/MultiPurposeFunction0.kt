@@ -79,7 +79,7 @@ class MultiPurposeFunction0(
      */
     private fun scrollToTop(): Unit? {
         val fragment = target as BusinessLogoFragment
-        (fragment.binding as ScrollListBinding3?)?.scrollView?.fullScroll(View.FOCUS_UP)
-        return (fragment.binding as ScrollListBinding3?)?.scrollView?.smoothScrollTo(0, 0)
+        (fragment.binding as ScrollListBinding3?)?.scrollLayout?.fullScroll(View.FOCUS_UP)
+        return (fragment.binding as ScrollListBinding3?)?.scrollLayout?.smoothScrollTo(0, 0)
     }
 }

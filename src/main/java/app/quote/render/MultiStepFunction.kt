@@ -32,7 +32,7 @@ class MultiStepFunction(
 
                 AmplitudeLogger.logAmplitudeEvent(
                     "Log Image Failure",
-                    Q_2.f(
+                    hashMapOf(
                         Pair("Type", "Image Loading Failed"),
                         Pair("Value", errorMessage)
                     ),

@@ -129,7 +129,7 @@ fun ImageView.loadUriIntoView(
  * placeholder are then all ignored.
  */
 fun ImageView.loadUrlWithOptions(
-    url: String,
+    url: Any,
     memoryCachePolicy: CachePolicy = CachePolicy.ENABLED,
     diskCacheStrategy: CachePolicy = CachePolicy.ENABLED,
     blurRadius: Int = 0,
@@ -280,7 +280,7 @@ fun ImageView.loadImageWithListener(
         }
 
         override fun onSuccess(request: ImageRequest, result: SuccessResult) {
-            ThreadUtils.runSafely(body = ElapsedTimeAction(endRunnable, startTime))
+            ThreadUtils.runSafely(null, ElapsedTimeAction(endRunnable, startTime))
         }
     })
 
@@ -587,7 +587,8 @@ fun loadNorsaTra(
         override fun onSuccess(request: ImageRequest, result: SuccessResult) {
             val bitmap = (result.drawable as? BitmapDrawable)?.bitmap
             ThreadUtils.runSafely(
-                body = BitmapReadyAction(
+                null,
+                BitmapReadyAction(
                     listener,
                     itemModel,
                     layoutId,
@@ -656,7 +657,7 @@ fun loadBitmapWithCallback(
 
         override fun onError(drawable: Drawable?) {
             AppLogger.log("onLoadFailed")
-            ThreadUtils.runSafely(body = LoadFailedAction(link, callback))
+            ThreadUtils.runSafely(null, LoadFailedAction(link, callback))
         }
 
         override fun onSuccess(drawable: Drawable) {
@@ -1218,4 +1219,85 @@ fun setFrameImage(frameId: Int, view: QuoteView) {
 /** Shows or hides the card's video processing progress. */
 fun QuoteView.setVideoProgressVisible(visible: Boolean) {
     videoProcessProgressLayout?.visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+/**
+ * Picasso fallback of the Coil loads: the bitmap of url goes to callback with true, a failure
+ * with false and null (logged when logFailure is set).
+ */
+fun runPicassoImageLoader2(url: String, callback: (Boolean, Bitmap?) -> Unit, logFailure: Boolean) {
+    Picasso.get().load(url).into(PicassoBitmapTarget(
+        onLoaded = { callback(true, it) },
+        onFailed = { e ->
+            if (logFailure) AppLogger.e(e)
+            callback(false, null)
+        }
+    ))
+}
+
+/**
+ * Picasso fallback of loadBitmapWithCallback: the bitmap goes to onBitmapReady, a failure or a
+ * null link to onFailure.
+ */
+fun loadPicassoImageLoader2(link: String?, callback: BitmapHelper.Callback2?) {
+    if (link == null) {
+        callback?.onFailure()
+        return
+    }
+    Picasso.get().load(link).into(PicassoBitmapTarget(
+        onLoaded = { callback?.onBitmapReady(it) },
+        onFailed = { callback?.onFailure() }
+    ))
+}
+
+/** Picasso target handing the loaded bitmap or the failure to the given functions. */
+class PicassoBitmapTarget(
+    private val onLoaded: (Bitmap?) -> Unit,
+    private val onFailed: (Exception?) -> Unit,
+) : com.squareup.picasso.Target {
+    override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) = onLoaded(bitmap)
+
+    override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) = onFailed(e)
+
+    override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
+}
+
+/** Once the view is attached, asks for its window insets again; the listener then removes itself. */
+class RequestInsetsOnAttachListener : View.OnAttachStateChangeListener {
+    override fun onViewAttachedToWindow(v: View) {
+        v.removeOnAttachStateChangeListener(this)
+        ViewCompat.requestApplyInsets(v)
+    }
+
+    override fun onViewDetachedFromWindow(v: View) {}
+}
+
+/** Uniform auto-size with the platform's default limits. */
+fun TextView.setDefaultAutoSize() {
+    TextViewCompat.setAutoSizeTextTypeWithDefaults(this, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)
+}
+
+/** Uniform auto-size between 6 and 18 sp in 1 sp steps (the same limits as the pre-O path). */
+fun TextView.setUniformAutoSize() {
+    TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this, 6, 18, 1, TypedValue.COMPLEX_UNIT_SP)
+}
+
+/** Shrinks the text 1 px at a time, down to 6 sp, until it is no longer ellipsized. */
+fun AppCompatTextView.automaticallyAdjustFontSize() {
+    val minSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 6f, resources.displayMetrics)
+    while (isTextEllipsized() && textSize - 1f >= minSize) {
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize - 1f)
+        measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        layout(left, top, right, bottom)
+    }
+}
+
+/** A heading cut off with an ellipsis is shrunk to fit, then the quote is laid out again. */
+fun AppCompatTextView.checkIfEllipsized(quoteView: QuoteView) {
+    post {
+        if (isTextEllipsized()) {
+            automaticallyAdjustFontSize()
+            quoteView.requestLayout()
+        }
+    }
 }

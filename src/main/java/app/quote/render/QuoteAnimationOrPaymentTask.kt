@@ -83,7 +83,7 @@ class QuoteAnimationOrPaymentTask : () -> Unit? {
                     // A parse failure is logged and yields null, so nothing below runs except
                     // hiding progress.
                     val response2 = try {
-                        homeScreenActivity.gson.c(PaytmPaymentResponseData::class.java, response) as PaytmPaymentResponseData?
+                        homeScreenActivity.gson.fromJson(response, PaytmPaymentResponseData::class.java)
                     } catch (ex: Exception) {
                         AppLogger.e(ex)
                         null

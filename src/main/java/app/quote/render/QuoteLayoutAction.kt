@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.view.Gravity
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Guideline
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa
@@ -29,38 +30,28 @@ class QuoteLayoutAction(
         val quoteData = source as QuoteData
         val quoteView = target as QuoteView
         quoteData.imageGuidelines?.imagePercentageFromStart?.toFloat()?.let {
-          setGuidelinePercent(
-            quoteView,
-            quoteView.guidelineStart,
+          quoteView.setGuidelinePercent(quoteView.guidelineStart,
             it,
           )
         }
         quoteData.imageGuidelines?.imagePercentageFromTop?.toFloat()?.let {
-          setGuidelinePercent(
-            quoteView,
-            quoteView.guidelineTop,
+          quoteView.setGuidelinePercent(quoteView.guidelineTop,
             it,
           )
         }
         // Width percent is applied as a horizontal bias on the view, not as a guideline position.
         quoteData.imageGuidelines?.imagePercentageWidth?.toFloat()?.let {
-          setViewBias(
-            quoteView,
-            quoteView.profileIconLayout,
+          quoteView.setViewBias(quoteView.profileIconLayout,
             it,
           )
         }
         quoteData.imageGuidelines?.framePercentageFromStart?.toFloat()?.let {
-          setGuidelinePercent(
-            quoteView,
-            quoteView.frameGuidelineStart,
+          quoteView.setGuidelinePercent(quoteView.frameGuidelineStart,
             it,
           )
         }
         quoteData.imageGuidelines?.framePercentageFromTop?.toFloat()?.let {
-          setGuidelinePercent(
-            quoteView,
-            quoteView.frameGuidelineTop,
+          quoteView.setGuidelinePercent(quoteView.frameGuidelineTop,
             it,
           )
         }
@@ -91,9 +82,7 @@ class QuoteLayoutAction(
           }
         }
         quoteData.imageGuidelines?.framePercentageWidth?.toFloat()?.let {
-          setViewBias(
-            quoteView,
-            quoteView.frameImageView,
+          quoteView.setViewBias(quoteView.frameImageView,
             it,
           )
         }
@@ -223,33 +212,25 @@ class QuoteLayoutAction(
         // A missing field falls back to 0. Start and top are set as percents, while bottom and end
         // go through setGuidelineOffset.
         quoteData.stickerGuidelines?.let {
-          setGuidelinePercent(
-            quoteView,
-            quoteView.guidelineStickerStart,
+          quoteView.setGuidelinePercent(quoteView.guidelineStickerStart,
             it.imagePercentageFromStart?.toFloat() ?: 0f,
           )
-          setGuidelinePercent(
-            quoteView,
-            quoteView.guidelineStickerTop,
+          quoteView.setGuidelinePercent(quoteView.guidelineStickerTop,
             it.imagePercentageFromTop?.toFloat() ?: 0f,
           )
-          setGuidelineOffset(
-            quoteView,
-            quoteView.guidelineStickerBottom,
+          quoteView.setGuidelineOffset(quoteView.guidelineStickerBottom,
             it.imagePercentageFromBottom?.toFloat() ?: 0f,
           )
-          setGuidelineOffset(
-            quoteView,
-            quoteView.guidelineStickerEnd,
+          quoteView.setGuidelineOffset(quoteView.guidelineStickerEnd,
             it.imagePercentageFromEnd?.toFloat() ?: 0f,
           )
         } ?: run {
           // Without sticker guidelines, all four guides are reset to 0 percent. This keeps values
           // from an earlier quote from staying on a reused view.
-          setGuidelinePercent(quoteView, quoteView.guidelineStickerStart, 0f)
-          setGuidelinePercent(quoteView, quoteView.guidelineStickerEnd, 0f)
-          setGuidelinePercent(quoteView, quoteView.guidelineStickerTop, 0f)
-          setGuidelinePercent(quoteView, quoteView.guidelineStickerBottom, 0f)
+          quoteView.setGuidelinePercent(quoteView.guidelineStickerStart, 0f)
+          quoteView.setGuidelinePercent(quoteView.guidelineStickerEnd, 0f)
+          quoteView.setGuidelinePercent(quoteView.guidelineStickerTop, 0f)
+          quoteView.setGuidelinePercent(quoteView.guidelineStickerBottom, 0f)
         }
       }
       else -> {
@@ -279,4 +260,12 @@ class QuoteLayoutAction(
         }
       }
     }
+}
+
+/**
+ * Places a guideline [percent] (0..100) in from the far side (bottom or end) of this card, so 20
+ * puts it at 80% from the top or start; a missing guideline is skipped.
+ */
+private fun QuoteView.setGuidelineOffset(guideline: Guideline?, percent: Float) {
+    guideline?.setGuidelinePercent((100f - percent) / 100f)
 }

@@ -63,14 +63,14 @@ internal class QuoteShareAction(
                     } else {
                         ((data.originalNameGuidelinePercent + data.photoResizeBy) / 100).toFloat()
                     }
-                setGuidelinePercents(view, imageGuidelinePercent)
+                view.guidelineForName?.setGuidelinePercent(imageGuidelinePercent)
             } else null
         }
        else -> {
            val dialog = quoteData as MembershipPlanRazorpayOptionsExpFragmentUsa
            (quoteView as UpiQrData).qrCode?.let {
                 val result = dialog.bitmapUtil.decodeBase64Bitmap(it)
-               dialog.shareUtil.saveBitmapToGallery(result, actionCallback = ActionCallback4(dialog, 0))
+               ActionCallback4(dialog, 0).invoke(dialog.bitmapUtil.saveBitmapToGallery(dialog.requireContext(), result))
 
            }
         }

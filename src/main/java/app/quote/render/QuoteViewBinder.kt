@@ -1,5 +1,8 @@
 package app.quote.render
 
+import android.animation.AnimatorSet
+import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.util.TypedValue
 import android.view.View
 import android.view.animation.AlphaAnimation
@@ -45,12 +48,14 @@ object QuoteViewBinder {
         }
     }
 
-    /** Moves the profile picture below the quote text when the quote shows the user's name. */
+    /**
+     * The profile picture's size on the card in dp, the base the photo resize slider works from;
+     * the quote's stored size while the card has no picture.
+     */
     @JvmStatic
-    fun getProfileOffset(quote: QuoteData, view: QuoteView) {
-        val text = view.quoteTextViewLayout ?: return
-        val icon = view.profileIconLayout ?: return
-        icon.translationY = if (quote.showName) text.height.toFloat() / 4 else 0f
+    fun getProfileOffset(quote: QuoteData, view: QuoteView): Float {
+        val icon = view.profileIconLayout ?: return quote.originalPhotoSize
+        return icon.layoutParams?.width?.takeIf { it > 0 }?.toFloat()?.pxToDp() ?: quote.originalPhotoSize
     }
 
     /** Shows the quote's text and the user's name on the card. */
@@ -180,6 +185,24 @@ object QuoteViewBinder {
     fun playAnimation(quoteView: QuoteView, quote: QuoteData?, mediaContainer: View?, profileIconLayout: View?) {
         listOfNotNull(mediaContainer, profileIconLayout).forEach { target ->
             target.startAnimation(AlphaAnimation(0f, 1f).apply { duration = 400 })
+        }
+    }
+    /**
+     * Pulses [view] (its scale going 1 to 1.1 and back, without end) through [animatorSet] when
+     * [pulse] is true; otherwise stops the set and leaves the view at its normal size.
+     */
+    @JvmStatic
+    fun animatePulse(view: View, pulse: Boolean, animatorSet: AnimatorSet) {
+        animatorSet.cancel()
+        if (pulse) {
+            val scaleX = ObjectAnimator.ofFloat(view, View.SCALE_X, 1f, 1.1f, 1f).apply { repeatCount = ValueAnimator.INFINITE }
+            val scaleY = ObjectAnimator.ofFloat(view, View.SCALE_Y, 1f, 1.1f, 1f).apply { repeatCount = ValueAnimator.INFINITE }
+            animatorSet.playTogether(scaleX, scaleY)
+            animatorSet.duration = 1000L
+            animatorSet.start()
+        } else {
+            view.scaleX = 1f
+            view.scaleY = 1f
         }
     }
 }

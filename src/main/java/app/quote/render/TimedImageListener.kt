@@ -7,10 +7,10 @@ import coil.request.SuccessResult
 import app.common.ThreadUtils
 
 class TimedImageListener(
-    val onTimed: ((Throwable?, Long) -> Unit)?,
+    val onTimed: ((Throwable, Long) -> Unit)?,
     val startTimeMillis: Long,
     val fallback: (() -> Unit)?,
-    val onSuccess: ((Any?) -> Unit)?,
+    val onSuccess: ((Long) -> Unit)?,
     val requestedAt: Long
 ) : ImageRequest.Listener {
 
@@ -31,9 +31,9 @@ class TimedImageListener(
         ThreadUtils.runSafely(
             null,
             ElapsedTimeCallback(
-                onElapsed = fallback,
-                onSuccess = onSuccess,
-                requestedAt = capturedRequestedAt
+                onStart = fallback,
+                onElapsed = onSuccess,
+                startTimeMillis = capturedRequestedAt
             )
         )
     }

@@ -68,7 +68,7 @@ class ActionClickHandler : Function1<View?, Unit> {
                     // Download controls are hidden and the text frame is updated before the share
                     // action is reported.
                     QuoteBusinessViewHolder.hideDownloadBinding(holder.photoFrameBinding)
-                    holder.updateTextFrame(holder.textFrameBinding)
+                    QuoteBusinessViewHolder.updateTextFrame(holder.textFrameBinding)
                     AppLogger.logger.log("downloadBtn position %s", position.toString())
                     val photoFrameBinding = holder.photoFrameBinding
                     val root = photoFrameBinding?.firstLayout

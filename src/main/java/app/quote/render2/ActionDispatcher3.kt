@@ -118,7 +118,7 @@ class ActionDispatcher3(
                 val it = p1 as Boolean?
                 if (it == true) {
                     target.binding?.filterIcon?.performClick()
-                    target.viewModel().isLoading.postValue(false)
+                    target.viewModel.isLoading.postValue(false)
                 }
             }
             else -> {

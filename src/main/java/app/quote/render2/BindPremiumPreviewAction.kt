@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.FragmentPostBinding
+import app.ui.binding.PurchasePremiumBinding as FragmentPostBinding
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 import app.image.ViewUtils

@@ -83,7 +83,7 @@ class ClickActionHandler(val target: Any?, val tag: Int) : (Any?) -> Unit {
                 val user = value as User
                 val fragment = target as MembershipPlanOptionsFragment
                 // Only premium users trigger an app restart. Otherwise nothing happens.
-                if (user.isUserPremium()) {
+                if (user.isUserPremium) {
                     val navigator = fragment.navigator
                     val context = fragment.requireContext()
                     navigator.restartApp(context)

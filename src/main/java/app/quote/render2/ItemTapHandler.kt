@@ -1,7 +1,7 @@
 package app.quote.render2
 
 import android.view.View
-import app.home.model.ListItem as FeedItem
+import app.data.ListItem as FeedItem
 import app.data.ItemEventListener
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem

@@ -8,6 +8,8 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.privetor.android.R
+import shapes.ShapeFactory
 import app.home.model.QuoteTypes
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -16,8 +18,8 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
  * Updates the quote image, then tints the profile icon background and the name texts from the
  * palette argument.
  */
-class ProfileIconTintAction(presenter: QuoteViewHolder, item: QuoteTypes.QuoteItem, itemView: QuoteView, bitmap: Bitmap,
-                            callback: QuoteTypes.QuoteActionListener,
+class ProfileIconTintAction(presenter: QuoteViewHolder, item: QuoteTypes.QuoteItem, itemView: QuoteView, bitmap: Bitmap?,
+                            callback: QuoteTypes.QuoteActionListener?,
                             scale: Float,
                             position: Int,
                             colorValue: Int?,
@@ -26,8 +28,8 @@ class ProfileIconTintAction(presenter: QuoteViewHolder, item: QuoteTypes.QuoteIt
     val presenter: QuoteViewHolder
     val item: QuoteTypes.QuoteItem
     val itemView: QuoteView
-    val bitmap: Bitmap
-    val callback: QuoteTypes.QuoteActionListener
+    val bitmap: Bitmap?
+    val callback: QuoteTypes.QuoteActionListener?
     val scale: Float
     val position: Int
     val colorValue: Int?

@@ -2,7 +2,7 @@ package app.quote.render2
 
 import android.graphics.Typeface
 import android.view.View
-import app.creation3.TextEditorFragment
+import app.creation.handlers.TextEditorFragment
 import app.ui.base.BaseBindingFragment
 
 class SwitchableClickListener(

@@ -164,7 +164,7 @@ class BackgroundActionTask : () -> Any? {
                 if (bind != null) {
                     bind.progressContainer?.makeGone()
                 }
-                quoteEditorViewModel.showToast(app.R.string.common_error)
+                quoteEditorViewModel.showToast(com.privetor.android.R.string.common_error)
                 BaseFragment.logEventSafely(
                     quoteEditorViewModel,
                     "Log",

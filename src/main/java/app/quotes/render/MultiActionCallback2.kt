@@ -89,7 +89,7 @@ class MultiActionCallback2(
                         quoteDownload.url,
                         quoteDownload.type,
                         0,
-                        kotlin.collections.Q_2.f(
+                        hashMapOf(
                                 Pair("Template Id", quoteDownload.design),
                                 Pair("Frame Id", quoteDownload.frameId ?: quoteDownload.imageGuidelines?.frameId),
                                 Pair("Slot", quoteDownload.slot),

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.common.ThreadUtils
 import app.data.ItemEventListener
 import app.data.QuoteItem
-import app.palette.reasonComposer
+import androidx.palette.graphics.Palette
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums

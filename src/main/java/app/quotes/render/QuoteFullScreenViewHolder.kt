@@ -41,7 +41,9 @@ import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.functional.AppEnums
 import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
-import gesture.OnSwipeTouchListener
+import app.media.crop.SwipeTouchListener as OnSwipeTouchListener
+import app.share.BitmapHelper
+import com.squareup.picasso.Callback.EmptyCallback as EditorCallback
 import coil.request.CachePolicy as CacheMode
 import logging.AppLogger
 import app.common.ThreadUtils
@@ -276,13 +278,13 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                     view.ivBirthdayPerson?.let { profile ->
                         profile.loadImageWithListenerDefaults(
                             it,
-                            onSuccess = {
+                            endRunnable = {
                                 callback?.onItemViewClicked(
                                     quote, position,
                                     AppEnums.ClickType.ExportFormatVariant54, profile
                                 )
                             },
-                            onError = {
+                            onError = { _, _ ->
                                 callback?.onItemViewClicked(
                                     quote, position,
                                     AppEnums.ClickType.ExportFormatVariant55, profile
@@ -401,8 +403,8 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                     loadBitmapSimple(
                         view.context,
                         quote.url,
-                        object : Callback {
-                            override fun onSuccess() {
+                        object : BitmapHelper.Callback2 {
+                            override fun onBitmapReady(bitmap: android.graphics.Bitmap?) {
                                 backgroundImageLoadSuccess = true
                                 sendBackgroundImageEvent = true
                                 sendScreenshotEvent(
@@ -414,8 +416,8 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                                 )
                             }
 
-                            override fun onError(e: Exception?) {
-                                editorCallback.onEditWithoutError()
+                            override fun onFailure() {
+                                editorCallback.onError(null)
                                 backgroundImageLoadSuccess = false
                                 sendBackgroundImageEvent = true
 
@@ -440,8 +442,8 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                         view.context,
                         quote.user?.uncroppedProfileImageUrl ?: quote.user?.profileImageUrlWithBackground
                         ?: quote.user?.profileImageUrl,
-                        object : Callback {
-                            override fun onSuccess() {
+                        object : BitmapHelper.Callback2 {
+                            override fun onBitmapReady(bitmap: android.graphics.Bitmap?) {
                                 profileImageLoadSuccess = true
 
                                 sendScreenshotEvent(
@@ -451,7 +453,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                                 )
                             }
 
-                            override fun onError(e: Exception?) {
+                            override fun onFailure() {
                                 profileImageLoadSuccess = false
 
                                 sendScreenshotEvent(
@@ -477,9 +479,9 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                         || templateStyle == 43 || templateStyle == 44 || templateStyle == 51
                     ) {
                         AppLogger.logger.c("mytag design type: USER IMAGE")
-                        view.profileIcon?.loadPicassoWithCallbacks(
+                        view.profileIcon?.loadPicassoImage(
                             it,
-                            { photoSet = true },
+                            { _, _ -> photoSet = true },
                             { photoSet = true },
                             {
                                 callback?.onItemViewClicked(
@@ -491,11 +493,11 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                     } else if (templateStyle == 16 || templateStyle == 18 || templateStyle == 26 || templateStyle == 27 ||
                         templateStyle == 17
                     ) {
-                        view.profileIcon?.loadPicassoWithPriorityDefault(
+                        view.profileIcon?.loadPicassoWithCallbacks(
                             it,
                             Picasso.Priority.HIGH,
                             12.dpToPx(),
-                            {
+                            { _, _ ->
                                 callback?.onItemViewClicked(
                                     quote, position,
                                     AppEnums.ClickType.ExportFormatVariant63, itemView
@@ -516,11 +518,11 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                             }
                         )
                     } else if (templateStyle == 52) {
-                        view.profileIcon?.loadPicassoWithPriorityDefault(
+                        view.profileIcon?.loadPicassoWithCallbacks(
                             it,
                             Picasso.Priority.HIGH,
                             0,
-                            {
+                            { _, _ ->
                                 callback?.onItemViewClicked(
                                     quote, position,
                                     AppEnums.ClickType.ExportFormatVariant61, itemView
@@ -554,7 +556,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                                 it,
                                 Picasso.Priority.HIGH,
                                 null,
-                                {
+                                { _, _ ->
                                     callback?.onItemViewClicked(
                                         quote, position,
                                         AppEnums.ClickType.ExportFormatVariant65, itemView
@@ -578,11 +580,11 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                         // Templates 36, 37, 40 to 42, 45, 46 and 48 to 50 load the profile image
                         // only for QUOTE content.
                         if (quote.contentType == "QUOTE") {
-                            view.profileIcon?.loadPicassoWithPriorityDefault(
+                            view.profileIcon?.loadPicassoWithCallbacks(
                                 it,
                                 Picasso.Priority.HIGH,
                                 12.dpToPx(),
-                                {
+                                { _, _ ->
                                     callback?.onItemViewClicked(
                                         quote, position,
                                         AppEnums.ClickType.ExportFormatVariant67, itemView
@@ -660,7 +662,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                         sticker,
                         Picasso.Priority.HIGH,
                         null,
-                        {
+                        { _, _ ->
                             // The sticker flag is set on both success and error, so a failed
                             // sticker never leaves the screenshot and loaded checks waiting.
                             stickerSet = true
@@ -688,13 +690,13 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
 
                     view.profileIconStickerDummy?.loadPicassoImage(
                         sticker,
-                        onSuccess = {
+                        onImageLoaded = {
                             callback?.onItemViewClicked(
                                 quote, position,
                                 AppEnums.ClickType.ExportFormatVariant68, itemView
                             )
                         },
-                        onError = {
+                        onError = { _, _ ->
                             callback?.onItemViewClicked(
                                 quote, position,
                                 AppEnums.ClickType.ExportFormatVariant45, itemView

@@ -114,7 +114,7 @@ class QuoteListItem(
                         }
                         // design and quoteType have already changed even when this check returns
                         // false.
-                        return item.type.contains(AppConstants.AppStrings.quoteWidgetType)
+                        return item.type?.contains(AppConstants.AppStrings.quoteWidgetType) == true
                     }
                     else -> return false
                 }

@@ -4,7 +4,7 @@ import app.data.ItemEventListener
 import app.data.QuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
-import gestures.SwipeListener
+import app.media.crop.SwipeListener
 import logging.AppLogger
 
 /**
@@ -17,13 +17,13 @@ class QuoteSwipeListener(
     private val itemView: QuoteView,
 ) : SwipeListener {
 
-    override fun onSwipeTop() {
+    override fun onSwipeUp() {
         // Reports before logging, with the position fixed at construction.
         listener?.onItemViewClicked(item, position, AppEnums.ClickType.ExportFormatVariant101, itemView)
         AppLogger.logger.info("onSwipeTop")
     }
 
-    override fun onSwipeBottom() {
+    override fun onSwipeDown() {
         listener?.onItemViewClicked(item, position, AppEnums.ClickType.ExportFormatVariant100, itemView)
         AppLogger.logger.info("onSwipeBottom")
     }

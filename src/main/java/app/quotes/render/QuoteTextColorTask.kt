@@ -12,7 +12,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 
-class QuoteTextColorTask(val cornerRadius: Float, val holder: QuoteAdapter3,
+class QuoteTextColorTask(val cornerRadius: Float, val holder: QuoteBusinessViewHolder,
                          val callback: ItemEventListener?, val item: QuoteItem,
                          val colors: Palette?, val bitmap: Bitmap?,
                          val itemView: QuoteView, val sourceType: AppEnums.ImageMode?

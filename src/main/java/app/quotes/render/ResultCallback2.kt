@@ -19,7 +19,7 @@ internal class ResultCallback2(
         holder.contentLoaded = true
 
         // colors may be null here and is passed on unchanged.
-        val action = BackgroundActionTask(colors, item)
+        val action = BackgroundActionTask(0, colors, item)
 
         ThreadUtils.runSafely {
             action()
@@ -28,7 +28,7 @@ internal class ResultCallback2(
 }
 
 /** Logs success and persists the gallery-upload flag, then fires the provided callback. */
-internal class ResultCallback3(
+internal class GalleryUploadSuccess(
     val preferencesHelper: PreferencesHelper,
     val callback: () -> Unit
 ) : (SuccessData) -> Unit {

@@ -4,17 +4,16 @@ import android.graphics.Bitmap
 import androidx.lifecycle.lifecycleScope
 import app.creation.handlers.BitmapApplyCoroutine
 import app.creation.handlers.TextEditorFragment
-import app.home.model.QuoteCardItem
 import app.ui.binding.ChipSearchBinding
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.HomeFragment
-import app.ui.dispatch.CoroutineLauncher
-import coroutines.Dispatchers2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import logging.AppLogger
-import media.ProgressEvent
+import com.arthenica.ffmpegkit.Statistics as ProgressEvent
 import kotlin.jvm.internal.Ref
 
 class ResultCallback3(
@@ -44,7 +43,7 @@ class ResultCallback3(
             AppLogger.logger.log("enableStatisticsCallback $event")
 
             val homeFragment = host as HomeFragment
-            val item: QuoteCardItem? = homeFragment.quoteAdapter?.getItem(homeFragment.currentPosition)
+            val item = homeFragment.feedAdapter?.getItem(homeFragment.currentPosition)
 
             // Only an InitData item whose widget data is QuoteData is updated.
             if (item is InitData) {
@@ -55,7 +54,7 @@ class ResultCallback3(
 
                     // Events from other sessions are ignored, and a null session id never matches.
                     if (data1.sessionId != null && data1.sessionId == event.sessionId) {
-                        var loadingPercentage = HomeFragment.calculateLoadingPercentage(data1.videoLength, event.progress.toInt())
+                        var loadingPercentage = HomeFragment.calculateLoadingPercentage(data1.videoLength, event.time.toInt())
 
                         // Capped at 100 only; there is no lower bound.
                         if (loadingPercentage > 100) {
@@ -76,7 +75,7 @@ class ResultCallback3(
         val bitmap = state as Bitmap?
         return if (bitmap != null) {
             // Returns the launch result. A null bitmap launches nothing and returns null.
-            CoroutineLauncher.launch(fragment.lifecycleScope, Dispatchers2.CoroutineDispatcher, null, BitmapApplyCoroutine(fragment, bitmap, null), 2)
+            fragment.lifecycleScope.launch(Dispatchers.Main, block = BitmapApplyCoroutine(fragment, bitmap))
         } else {
             null
         }

@@ -3,12 +3,11 @@ package app.settings.adapter
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.ViewUtils
-import app.image.setSingleClick
+import app.image.setThrottledClick as setSingleClick
 import app.ui.viewholder.BaseViewHolder
 import com.privetor.android.R
 import com.privetor.android.databinding.ItemReasonForCancelationUsaBinding
@@ -20,14 +19,14 @@ import com.privetor.android.usa.data.model.settings.Options
 class OptionsAdapterDelegate(private val onItemSelected: (Options, Int) -> Unit):
     AdapterDelegate<ListItem>() {
 
-    override fun getLayoutRes(): Int = R.layout.item_reason_for_cancelation_usa
+    override fun getLayoutId(): Int = R.layout.item_reason_for_cancelation_usa
 
     /**
      * Claims every item, so any non-Options row that reaches this delegate is left unbound.
      */
-    override fun accepts(item: ListItem?): Boolean = true
+    override fun isForItem(item: ListItem?): Boolean = true
 
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: ListItem?, listener: QuoteActionListener?, recyclerViewPool: RecyclerView.RecycledViewPool, position: Int) {
+    override fun bindItem(holder: RecyclerView.ViewHolder, item: ListItem?, listener: QuoteActionListener?, recyclerViewPool: RecyclerView.RecycledViewPool, position: Int) {
         if(holder is OptionViewHolder && item != null && item is Options){
             holder.bindWithPosition(item, listener, position)
         }
@@ -38,13 +37,11 @@ class OptionsAdapterDelegate(private val onItemSelected: (Options, Int) -> Unit)
     }
 
     inner class OptionViewHolder(view: View, val onItemSelected: (Options, Int) -> Unit):
-        BaseViewHolder(view, ReasonCellInflater) {
+        BaseViewHolder<ItemReasonForCancelationUsaBinding, Options>(view, ReasonCellInflater) {
 
-        override fun bind(viewBinding: ViewBinding, data: ListItem?, listener: QuoteActionListener?, position: Int) {
+        override fun ItemReasonForCancelationUsaBinding.bindItem(option: Options, listener: QuoteActionListener?, position: Int) {
 
-            val binding = viewBinding as ItemReasonForCancelationUsaBinding
-            // bindViewHolder only passes Options here, so this cast holds.
-            val option = data as Options
+            val binding = this
 
             binding.messageText.text = option.reason
 
@@ -68,7 +65,7 @@ class OptionsAdapterDelegate(private val onItemSelected: (Options, Int) -> Unit)
             }
 
             // Kind 0 makes ClickCallback call onItemSelected with this holder and option.
-            binding.root.setSingleClick(onClick = ClickCallback(0, this, option))
+            binding.root.setSingleClick(action = ClickCallback(0, this@OptionViewHolder, option))
             binding.discussionET.addTextChangedListener(OtherReasonWatcher(option))
 
         }

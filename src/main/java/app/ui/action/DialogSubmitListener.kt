@@ -3,6 +3,7 @@ package app.ui.action
 import app.searchday.ImageViewerFragment
 import app.specialday.GiftDelegateAdapter
 import app.ui.base.PlanAdapter
+import app.ui.binding.ListItemBinding2
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoExperimentFragment
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -18,7 +19,7 @@ internal class DialogSubmitListener(
      */
     override fun invoke(): Any? = when (kind) {
         0 -> (target as Android13NotificationActivity).run {
-            trackEventDefaults(
+            trackAnalyticsEvent(
                 "Landed",
                 "Android 13 Notification Activity",
                 "Android 13 Notification Activity"
@@ -29,12 +30,12 @@ internal class DialogSubmitListener(
             // throws Resources.NotFoundException.
             val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
             val height = resources.getDimensionPixelSize(resourceId)
-            listItemBinding?.dividerView?.let { dividerView ->
+            (binding as ListItemBinding2?)?.dividerView?.let { dividerView ->
                 val layoutParams = dividerView.layoutParams
                 layoutParams.height = height
                 // Reassigning layoutParams is what requests a new layout. Changing the height
                 // field alone does not.
-                listItemBinding?.dividerView?.layoutParams = layoutParams
+                (binding as ListItemBinding2?)?.dividerView?.layoutParams = layoutParams
             }
             false
         }

@@ -3,16 +3,19 @@ package app.ui.actions
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams
 import billing.BillingClientLifecycle
-import com.clevertap.android.sdk.network.http.UrlConnectionHttpClient
 import com.privetor.android.ui.base.activities.BaseViewModelBindingActivity
 import logging.AppLogger
 
+/**
+ * Kind 0 returns the activity's view-model factory, kind 1 (re)builds the billing client. (The
+ * shrinker had merged a CleverTap HTTP-client lambda into this class as a third kind; that code
+ * belongs to CleverTap and is left out here.)
+ */
 class FactoryInvoker(val target: Any, val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         val target = target
-        // Kinds 0 and 1 return early; any other kind treats target as an UrlConnectionHttpClient.
         when (kind) {
-            0 -> return (target as BaseViewModelBindingActivity<*>).defaultViewModelProviderFactory
+            0 -> return (target as BaseViewModelBindingActivity<*, *>).defaultViewModelProviderFactory
             1 -> {
                 target as BillingClientLifecycle
                 val applicationContext = target.context
@@ -31,6 +34,6 @@ class FactoryInvoker(val target: Any, val kind: Int) : () -> Any? {
                 return Unit
             }
         }
-        return UrlConnectionHttpClient.c(target as UrlConnectionHttpClient)
+        return null
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import binding.BankBinding
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.BankAppItem
-import extensions.setDebouncedClick
+import app.quote.render.setDebouncedClickListener as setDebouncedClick
 
 class BankAppItemDelegate : AdapterDelegate<ListItem>() {
 

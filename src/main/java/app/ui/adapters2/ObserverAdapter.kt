@@ -4,8 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.extensions.getColorCompat
-import app.extensions.setClickHandler
+import app.quote.render.getColorCompat
+import app.image.ViewUtils
 import app.image.setDrawableTint
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
@@ -39,14 +39,13 @@ internal class ObserverAdapter(val onSelected: ActionDispatcher) : AdapterDelega
     }
 
     override fun createViewHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder =
-        QuoteViewHolder(inflateView(parent, layoutId), onSelected)
+        QuoteViewHolder(inflateView(parent, getLayoutId()), onSelected)
 
-    override val layoutId: Int
-        get() = R.layout.item_product_name_usa
+    override fun getLayoutId(): Int = R.layout.item_product_name_usa
 
     internal class QuoteViewHolder(
         view: View,
-        val onSelected: (Int) -> Unit
+        val onSelected: ActionDispatcher
     ) : BaseViewHolder<ItemProductNameUsaBinding, BusinessCategory>(view, ItemProductNameUsaBinding::inflate) {
 
         override fun ItemProductNameUsaBinding.bindItem(data: BusinessCategory, listener: QuoteActionListener?, position: Int) {
@@ -69,7 +68,7 @@ internal class ObserverAdapter(val onSelected: ActionDispatcher) : AdapterDelega
                 card.setCardBackgroundColor(ContextCompat.getColor(root.context, R.color.white))
             }
             // Set again on every bind, replacing the handler left from the previous item.
-            root.setClickHandler(onClick = RegistrationActionLambda(this@QuoteViewHolder, 3))
+            ViewUtils.setThrottledClick(root, action = RegistrationActionLambda(this@QuoteViewHolder, 3))
         }
     }
 }

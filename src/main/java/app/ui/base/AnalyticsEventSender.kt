@@ -29,19 +29,20 @@ class AnalyticsEventSender(
         } ?: HashMap<String?, Any?>().apply {
             this["Is Premium Member"] = RouteActivity.isPremiumUser
         }
-        app.analytics4.Event(eventName, screenName).apply {
-            label = this@AnalyticsEventSender.label
-            category = this@AnalyticsEventSender.category
-            detail = this@AnalyticsEventSender.detail
+        activity.analyticsEventHelper.Event(eventName, screenName, label).apply {
+            source = category
+            type = detail
             isOutOfSession = nonInteraction
             quantity = valueInt
             position = this@AnalyticsEventSender.position
             // screenId is sent in the event's amount field.
             amount = screenId
-            properties = eventParams
+            properties = HashMap<String, Any>().also { sent ->
+                for ((key, value) in eventParams) if (key != null && value != null) sent[key] = value
+            }
             // The country is set only when a stored name exists, so a null leaves the event's own
             // value.
-            activity.preferencesHelper.countryName?.let {
+            activity.preferencesHlpr.countryName?.let {
                 countryName = it
             }
         }.send()

@@ -16,7 +16,7 @@ import app.home.model.QuoteActionListener
  */
 abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), QuoteActionListener {
     override fun onItemAction(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
     ) {
@@ -24,23 +24,23 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), Quote
     }
 
     override fun onItemPlaybackError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         errorType: AppEnums.ClickType.PlaybackErrorType,
-        e: ExoPlaybackException,
+        e: ExoPlaybackException?,
     ) {
         AdapterEvents.onLinkClick(errorType)
     }
 
     override fun onListLastItemReached() {
-        AdapterEvents.logListLastItemReached()
+        AdapterEvents.onListLastItemReached()
     }
 
     override fun onImageLoadFailed(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
-        e: GlideException,
+        e: GlideException?,
         timestamp: Long?,
     ) {
         AdapterEvents.onSwipe(type)
@@ -53,7 +53,7 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), Quote
     }
 
     override fun onItemViewClick(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
         itemView: View,
@@ -62,13 +62,13 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), Quote
     }
 
     override fun onItemRemoved(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
     ) {
     }
 
     override fun onItemSecondaryClick(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         menuId: Int,
         type: AppEnums.ClickType,
@@ -78,17 +78,17 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), Quote
     }
 
     override fun onItemLoadFailed(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
-        e: Exception,
+        e: Exception?,
         timestamp: Long?,
     ) {
         AdapterEvents.onButtonClick(type)
     }
 
     override fun onItemLoaded(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
         status: Boolean,

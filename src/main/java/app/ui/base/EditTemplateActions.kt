@@ -2,43 +2,41 @@ package app.ui.base
 
 import android.content.ContextWrapper
 import android.view.View
-import app.profile.QuoteEditFragment
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.ui.home.creation.CreationFragment
-import template.TemplateOptions
+import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
 
 /**
- * These are static entry points that forward to a QuoteActionListener.
+ * These are static entry points that forward to a screen's ActivityCallback.
  */
 object EditTemplateActions {
-    // Default handler for an edit template click; does nothing.
+    // Default handler for a template applied on the template selection screen; does nothing.
     @JvmStatic
-    fun onEditTemplateClick(click: QuoteData, editTemplateActionsListener: QuoteEditFragment.EditTemplateActionsListener) {
+    fun validateQuoteClick(quoteData: QuoteData?, listener: TemplateSelectionFragmentUsa.TemplateSelectionCallback?) {
     }
 
-    // Default handler for a quote click on the creation screen; does nothing.
+    // Default handler for a quote saved from the creation screen; does nothing.
     @JvmStatic
-    fun onCreationQuoteClick(quoteData: QuoteData, listener: CreationFragment.CreationCallback) {
-    }
-
-    @JvmStatic
-    fun refresh(handler: BaseActivityUsa.QuoteActionListener) {
-        // The refresh call always carries a null argument.
-        handler.onRefresh(null)
+    fun validateQuoteListener(quoteData: QuoteData?, listener: CreationFragment.CreationCallback?) {
     }
 
     @JvmStatic
-    fun close(handler: BaseActivityUsa.QuoteActionListener) {
-        handler.onClose(null)
+    fun refresh(handler: BaseActivityUsa.ActivityCallback) {
+        handler.onRefresh()
+    }
+
+    @JvmStatic
+    fun close(handler: BaseActivityUsa.ActivityCallback) {
+        handler.onBackToHome()
     }
 
     // Bits of [mask] mark arguments that fall back to their default value.
     @JvmStatic
     fun openQuoteEditorWithDefaults(
-        handler: BaseActivityUsa.QuoteActionListener,
+        handler: BaseActivityUsa.ActivityCallback,
         wrapper: ContextWrapper,
         user: UserUsa,
         source: String?,
@@ -57,7 +55,7 @@ object EditTemplateActions {
         // Mask bits 0x8 through 0x2000 reset arguments. For example, mask 0x18 passes a null
         // source and false for isSelected. The third argument is always null, and wrapper, user
         // and quoteData are passed through for any mask.
-        handler.openQuoteEditor(
+        handler.navigateToShare(
             wrapper,
             user,
             null,
@@ -78,17 +76,17 @@ object EditTemplateActions {
     // Bits of [mask] mark arguments that fall back to their default value.
     @JvmStatic
     fun openQuoteCreationWithDefaults(
-        handler: BaseActivityUsa.QuoteActionListener,
+        handler: BaseActivityUsa.ActivityCallback,
         quoteData: QuoteData,
         source: String?,
         listener: CreationFragment.CreationCallback,
         position: Int?,
-        options: TemplateOptions?,
+        options: ((QuoteData?) -> Unit)?,
         mask: Int,
     ) {
         // Only 0x8 and 0x10 are read. For example, mask 0x10 keeps position but passes null
         // options.
-        handler.openQuoteCreation(
+        handler.saveQuoteWithStyle(
             quoteData,
             source,
             listener,

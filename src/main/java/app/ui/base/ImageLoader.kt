@@ -24,7 +24,7 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation as ImageTr
 abstract class ImageLoader(view: View) : RecyclerView.ViewHolder(view), QuoteActionListener {
 
     override fun onItemAction(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
     ) {
@@ -32,23 +32,23 @@ abstract class ImageLoader(view: View) : RecyclerView.ViewHolder(view), QuoteAct
     }
 
     override fun onItemPlaybackError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         errorType: AppEnums.ClickType.PlaybackErrorType,
-        e: ExoPlaybackException,
+        e: ExoPlaybackException?,
     ) {
         AdapterEvents.onLinkClick(errorType)
     }
 
     override fun onListLastItemReached() {
-        AdapterEvents.logListLastItemReached()
+        AdapterEvents.onListLastItemReached()
     }
 
     override fun onImageLoadFailed(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
-        e: GlideException,
+        e: GlideException?,
         timestamp: Long?,
     ) {
         AdapterEvents.onSwipe(type)
@@ -58,7 +58,7 @@ abstract class ImageLoader(view: View) : RecyclerView.ViewHolder(view), QuoteAct
     }
 
     override fun onItemViewClick(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
         itemView: View,
@@ -67,13 +67,13 @@ abstract class ImageLoader(view: View) : RecyclerView.ViewHolder(view), QuoteAct
     }
 
     override fun onItemRemoved(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
     ) {
     }
 
     override fun onItemSecondaryClick(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         menuId: Int,
         type: AppEnums.ClickType,
@@ -83,17 +83,17 @@ abstract class ImageLoader(view: View) : RecyclerView.ViewHolder(view), QuoteAct
     }
 
     override fun onItemLoadFailed(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
-        e: Exception,
+        e: Exception?,
         timestamp: Long?,
     ) {
         AdapterEvents.onButtonClick(type)
     }
 
     override fun onItemLoaded(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
         status: Boolean,

@@ -19,12 +19,12 @@ class KinesisFlushAction(
         return when (kind) {
             0 -> {
                 val a = target as BaseFragmentUsa
-                val recorder: AbstractKinesisRecorder? = a.kinesisEventHelper.kinesisHelper.recorder
+                val recorder: AbstractKinesisRecorder? = a.kinesisEventHelper.kinesisDataStreamsHelper.recorder
                 // A null recorder counts as zero, so nothing is launched unless a() is positive.
                 if ((recorder?.a() ?: 0L) > 0L) {
                     // GlobalScope is not tied to the fragment, so the push can keep running after
                     // the screen closes.
-                    val helper = a.kinesisEventHelper.kinesisHelper
+                    val helper = a.kinesisEventHelper.kinesisDataStreamsHelper
                     // Send the stored records off the main thread
                     GlobalScope.launch(Dispatchers.IO) {
                         helper.pushAllRecords()

@@ -28,7 +28,7 @@ class MultiActionCallback(
                 fragment.logEventSafely(
                     eventName = "Click Action",
                     screenName = "Quote Edit Screen",
-                    label = "Update",
+                    elementName = "Update",
                 )
                 fragment.prepareUpdate()
                 // The view-model fields are filled only for custom placement or editable content

@@ -14,8 +14,8 @@ class PlanAdapter(
     loaderType: AppEnums.LoaderType,
     vararg cell: AdapterDelegate<ListItem>,
 ) : QuoteAdapter(
-    delegates = *cell,
+    types = arrayOf(*cell),
     listener = listener,
-    loader = loaderType,
-    usa = null
+    loaderType = loaderType,
+    user = null
 )

@@ -2,26 +2,22 @@ package app.ui.base
 
 import androidx.activity.result.ActivityResultCallback
 import app.share3.PermissionUtils
-import com.clevertap.android.sdk.inapp.images.preload.FilePreloaderExecutors
-import com.clevertap.android.sdk.task.OnFailureListener
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
-import com.stripe.android.stripecardscan.cardscan.CardScanSheet
-import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult
-import java.util.concurrent.CountDownLatch
 
 /**
- * kind 0 handles a permission map for a fragment. Any other kind forwards a card scan result to
- * target.
+ * Handles a permission map for a fragment. (The shrinker had merged a Stripe card-scan result
+ * callback and a CleverTap failure listener into this class; that code belongs to those libraries
+ * and is left out here.)
  */
 class ResultOrFailureListener(
     private val target: Any,
     private val kind: Int,
-) : ActivityResultCallback<Any?>, OnFailureListener<Any?> {
+) : ActivityResultCallback<Any?> {
 
     override fun onActivityResult(o: Any?) {
         when (kind) {
             0 -> {
-                val map = o as Map<*, *>
+                val map = o as Map<String, Boolean>
                 val b = target as BaseFragmentUsa
                 if (b.activity != null) {
                     if (PermissionUtils.allGranted(map)) {
@@ -31,14 +27,6 @@ class ResultOrFailureListener(
                     }
                 }
             }
-            else -> (target as CardScanSheet.CardScanResultCallback).onCardScanSheetResult(o as CardScanSheetResult)
         }
-    }
-
-    /**
-     * onFailure ignores kind: target must be a CountDownLatch and o an Exception.
-     */
-    override fun onFailure(o: Any?) {
-        FilePreloaderExecutors.b(target as CountDownLatch, o as Exception)
     }
 }

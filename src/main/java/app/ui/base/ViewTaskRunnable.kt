@@ -2,11 +2,11 @@ package app.ui.base
 
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import com.clevertap.android.sdk.inbox.CTInboxBaseMessageViewHolder
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /**
- * Kind 0 sizes the bottom sheet that holds [target]; any other kind runs the inbox holder task.
+ * Sizes the bottom sheet that holds [target]. (The shrinker had merged a CleverTap inbox task into
+ * this class as a second kind; that code belongs to CleverTap and is left out here.)
  */
 class ViewTaskRunnable(
     private val target: Any,
@@ -23,11 +23,10 @@ class ViewTaskRunnable(
                 val b = params.behavior as BottomSheetBehavior<*>
                 // Reads measuredHeight, so this must run after measurement; the fragment posts it
                 // for that.
-                b.v(view.measuredHeight + 100)
-                b.u(false)
-                b.V1 = false
+                b.peekHeight = view.measuredHeight + 100
+                b.isHideable = false
+                b.isDraggable = false
             }
-            else -> CTInboxBaseMessageViewHolder.k(target as CTInboxBaseMessageViewHolder)
         }
     }
 }

@@ -131,4 +131,86 @@ public final class CardItemBinding15 implements ViewBinding {
   public final View getRoot() {
     return cardView;
   }
+
+  @NonNull
+  public static CardItemBinding15 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.action_text;
+      MaterialButton actionText = ViewBindings.findChildViewById(rootView, id);
+      if (actionText == null) {
+        break missingId;
+      }
+
+      id = R.id.divider2;
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
+      if (divider2 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider_image;
+      View dividerImage = ViewBindings.findChildViewById(rootView, id);
+      if (dividerImage == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_image;
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = R.id.support_text1;
+      MaterialTextView supportText1 = ViewBindings.findChildViewById(rootView, id);
+      if (supportText1 == null) {
+        break missingId;
+      }
+
+      id = R.id.support_text2;
+      MaterialTextView supportText2 = ViewBindings.findChildViewById(rootView, id);
+      if (supportText2 == null) {
+        break missingId;
+      }
+
+      id = R.id.support_text3;
+      MaterialTextView supportText3 = ViewBindings.findChildViewById(rootView, id);
+      if (supportText3 == null) {
+        break missingId;
+      }
+
+      id = R.id.support_text4;
+      MaterialTextView supportText4 = ViewBindings.findChildViewById(rootView, id);
+      if (supportText4 == null) {
+        break missingId;
+      }
+
+      id = R.id.support_text5;
+      MaterialTextView supportText5 = ViewBindings.findChildViewById(rootView, id);
+      if (supportText5 == null) {
+        break missingId;
+      }
+
+      id = R.id.support_text6;
+      MaterialTextView supportText6 = ViewBindings.findChildViewById(rootView, id);
+      if (supportText6 == null) {
+        break missingId;
+      }
+
+      id = R.id.support_text7;
+      MaterialTextView supportText7 = ViewBindings.findChildViewById(rootView, id);
+      if (supportText7 == null) {
+        break missingId;
+      }
+
+      id = R.id.support_text8;
+      MaterialTextView supportText8 = ViewBindings.findChildViewById(rootView, id);
+      if (supportText8 == null) {
+        break missingId;
+      }
+
+      return new CardItemBinding15((CardView) rootView, actionText, divider2, dividerImage, iconImage, supportText1, supportText2, supportText3, supportText4, supportText5, supportText6, supportText7, supportText8);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,11 +1,16 @@
 package app.ui.binding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -15,8 +20,63 @@ public final class CellAddPhotoPurchasePrivetorPremiumBinding implements ViewBin
   @NonNull
   private final LinearLayout rootView;
 
-  private CellAddPhotoPurchasePrivetorPremiumBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextView detailText;
+
+  @NonNull
+  public final AppCompatImageView profileIcon;
+
+  @NonNull
+  public final AppCompatImageView profileIconLarge;
+
+  @NonNull
+  public final TextView valueText;
+
+  @NonNull
+  public final TextView statusText;
+
+  @NonNull
+  public final TextView labelText;
+
+  @NonNull
+  public final TextView tagText;
+
+  @NonNull
+  public final TextView captionText;
+
+  @NonNull
+  public final TextView footnoteText;
+
+  @NonNull
+  public final AppCompatImageView badgeIcon;
+
+  @NonNull
+  public final ConstraintLayout cardRoot;
+
+  private CellAddPhotoPurchasePrivetorPremiumBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView detailText,
+      @NonNull AppCompatImageView profileIcon,
+      @NonNull AppCompatImageView profileIconLarge,
+      @NonNull TextView valueText,
+      @NonNull TextView statusText,
+      @NonNull TextView labelText,
+      @NonNull TextView tagText,
+      @NonNull TextView captionText,
+      @NonNull TextView footnoteText,
+      @NonNull AppCompatImageView badgeIcon,
+      @NonNull ConstraintLayout cardRoot) {
     this.rootView = rootView;
+    this.detailText = detailText;
+    this.profileIcon = profileIcon;
+    this.profileIconLarge = profileIconLarge;
+    this.valueText = valueText;
+    this.statusText = statusText;
+    this.labelText = labelText;
+    this.tagText = tagText;
+    this.captionText = captionText;
+    this.footnoteText = footnoteText;
+    this.badgeIcon = badgeIcon;
+    this.cardRoot = cardRoot;
   }
 
   @Override
@@ -42,6 +102,77 @@ public final class CellAddPhotoPurchasePrivetorPremiumBinding implements ViewBin
 
   @NonNull
   public static CellAddPhotoPurchasePrivetorPremiumBinding bind(@NonNull View rootView) {
-    return new CellAddPhotoPurchasePrivetorPremiumBinding((LinearLayout) rootView);
+    int id;
+    missingId: {
+      id = R.id.detail_text;
+      TextView detailText = ViewBindings.findChildViewById(rootView, id);
+      if (detailText == null) {
+        break missingId;
+      }
+
+      id = R.id.profile_icon;
+      AppCompatImageView profileIcon = ViewBindings.findChildViewById(rootView, id);
+      if (profileIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.profile_icon_large;
+      AppCompatImageView profileIconLarge = ViewBindings.findChildViewById(rootView, id);
+      if (profileIconLarge == null) {
+        break missingId;
+      }
+
+      id = R.id.value_text;
+      TextView valueText = ViewBindings.findChildViewById(rootView, id);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      id = R.id.status_text;
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      id = R.id.label_text;
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = R.id.tag_text;
+      TextView tagText = ViewBindings.findChildViewById(rootView, id);
+      if (tagText == null) {
+        break missingId;
+      }
+
+      id = R.id.caption_text;
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = R.id.footnote_text;
+      TextView footnoteText = ViewBindings.findChildViewById(rootView, id);
+      if (footnoteText == null) {
+        break missingId;
+      }
+
+      id = R.id.badge_icon;
+      AppCompatImageView badgeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (badgeIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.card_root;
+      ConstraintLayout cardRoot = ViewBindings.findChildViewById(rootView, id);
+      if (cardRoot == null) {
+        break missingId;
+      }
+
+      return new CellAddPhotoPurchasePrivetorPremiumBinding((LinearLayout) rootView, detailText, profileIcon, profileIconLarge, valueText, statusText, labelText, tagText, captionText, footnoteText, badgeIcon, cardRoot);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

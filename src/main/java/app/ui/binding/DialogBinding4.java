@@ -121,6 +121,24 @@ public final class DialogBinding4 implements ViewBinding {
 
     @NonNull
     public final TextView tvTitle;
+
+    @NonNull
+    public final AppCompatButton btnContinue;
+
+    @NonNull
+    public final AppCompatButton btnContinueToCheckout;
+
+    @NonNull
+    public final AppCompatButton btnLearnMore;
+
+    @NonNull
+    public final ConstraintLayout clChangesInCheckout;
+
+    @NonNull
+    public final ConstraintLayout clChooseCheckoutScreen;
+
+    @NonNull
+    public final TextView tvMessage;
     /**
      * Twenty-seven positional arguments, many of the same type. Swapping two MaterialButtons, rows
      * or text views compiles and binds the wrong view with no error.
@@ -164,6 +182,12 @@ public final class DialogBinding4 implements ViewBinding {
         this.tvCustomPgText = ViewBindings.findChildViewById(root, R.id.tv_custom_pg_text);
         this.tvDescription = ViewBindings.findChildViewById(root, R.id.tv_description);
         this.tvTitle = ViewBindings.findChildViewById(root, R.id.tv_title);
+        this.btnContinue = ViewBindings.findChildViewById(root, R.id.btn_continue);
+        this.btnContinueToCheckout = ViewBindings.findChildViewById(root, R.id.btn_continue_to_checkout);
+        this.btnLearnMore = ViewBindings.findChildViewById(root, R.id.btn_learn_more);
+        this.clChangesInCheckout = ViewBindings.findChildViewById(root, R.id.cl_changes_in_checkout);
+        this.clChooseCheckoutScreen = ViewBindings.findChildViewById(root, R.id.cl_choose_checkout_screen);
+        this.tvMessage = ViewBindings.findChildViewById(root, R.id.tv_message);
     }
 
     @Override

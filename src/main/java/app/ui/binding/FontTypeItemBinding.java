@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
- * View binding of R.layout.font_type_item: holds its root and the child views that callers read.
+ * View binding of R.layout.item_card_3: holds its root and the child views that callers read.
  */
 public final class FontTypeItemBinding implements ViewBinding {
   @NonNull
@@ -50,7 +50,7 @@ public final class FontTypeItemBinding implements ViewBinding {
   @NonNull
   public static FontTypeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.font_type_item, parent, false);
+    View root = inflater.inflate(R.layout.item_card_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

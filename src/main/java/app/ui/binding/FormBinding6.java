@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -168,4 +174,168 @@ public final class FormBinding6 implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FormBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FormBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.form6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FormBinding6 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.back_button;
+      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
+        break missingId;
+      }
+      id = R.id.save_button;
+      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
+      if (saveButton == null) {
+        break missingId;
+      }
+      id = R.id.enable_switch;
+      SwitchMaterial enableSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (enableSwitch == null) {
+        break missingId;
+      }
+      id = R.id.name_input;
+      TextInputEditText nameInput = ViewBindings.findChildViewById(rootView, id);
+      if (nameInput == null) {
+        break missingId;
+      }
+      id = R.id.email_input;
+      TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
+      if (emailInput == null) {
+        break missingId;
+      }
+      id = R.id.phone_input;
+      TextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
+      if (phoneInput == null) {
+        break missingId;
+      }
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+      id = R.id.address_input;
+      TextInputEditText addressInput = ViewBindings.findChildViewById(rootView, id);
+      if (addressInput == null) {
+        break missingId;
+      }
+      id = R.id.note_input;
+      TextInputEditText noteInput = ViewBindings.findChildViewById(rootView, id);
+      if (noteInput == null) {
+        break missingId;
+      }
+      id = R.id.clear_icon;
+      AppCompatImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
+      if (clearIcon == null) {
+        break missingId;
+      }
+      id = R.id.search_icon;
+      AppCompatImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
+      if (searchIcon == null) {
+        break missingId;
+      }
+      id = R.id.avatar_image;
+      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
+      if (avatarImage == null) {
+        break missingId;
+      }
+      id = R.id.search_input;
+      TextInputEditText searchInput = ViewBindings.findChildViewById(rootView, id);
+      if (searchInput == null) {
+        break missingId;
+      }
+      id = R.id.close_icon;
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (closeIcon == null) {
+        break missingId;
+      }
+      id = R.id.item_list;
+      RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
+      if (itemList == null) {
+        break missingId;
+      }
+      id = R.id.scroll_view;
+      LockableNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+      id = R.id.history_list;
+      RecyclerView historyList = ViewBindings.findChildViewById(rootView, id);
+      if (historyList == null) {
+        break missingId;
+      }
+      id = R.id.cancel_button;
+      MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
+      if (cancelButton == null) {
+        break missingId;
+      }
+      id = R.id.empty_state;
+      ConstraintLayout emptyState = ViewBindings.findChildViewById(rootView, id);
+      if (emptyState == null) {
+        break missingId;
+      }
+      id = R.id.title_text;
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+      id = R.id.confirm_button;
+      MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+      id = R.id.delete_button;
+      MaterialButton deleteButton = ViewBindings.findChildViewById(rootView, id);
+      if (deleteButton == null) {
+        break missingId;
+      }
+      id = R.id.code_input;
+      TextInputEditText codeInput = ViewBindings.findChildViewById(rootView, id);
+      if (codeInput == null) {
+        break missingId;
+      }
+      id = R.id.loading_layout;
+      ConstraintLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
+      if (loadingLayout == null) {
+        break missingId;
+      }
+      id = R.id.loading_bar;
+      ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
+      if (loadingBar == null) {
+        break missingId;
+      }
+      id = R.id.error_layout;
+      ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
+      if (errorLayout == null) {
+        break missingId;
+      }
+      return new FormBinding6((ConstraintLayout) rootView, backButton, saveButton, enableSwitch, nameInput, emailInput, phoneInput, divider, contentLayout, progressBar, addressInput, noteInput, clearIcon, searchIcon, avatarImage, searchInput, closeIcon, itemList, scrollView, historyList, cancelButton, emptyState, titleText, confirmButton, deleteButton, codeInput, loadingLayout, loadingBar, errorLayout);
+    }
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+  }
 }

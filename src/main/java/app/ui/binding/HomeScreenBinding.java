@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 /**
  * Holds the views of one screen layout. Every field is final and set once. An instance built
  * through bind never holds null, because a missing view ends bind with an exception instead.
@@ -100,6 +102,9 @@ public final class HomeScreenBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView whatsNewHead;
 
+
+  @NonNull
+  public final CardView nextQuoteCard;
   public HomeScreenBinding(@NonNull ConstraintLayout rootView, @NonNull DialogActionBinding actionBlock,
       @NonNull AppCompatImageView brandIcon, @NonNull ConstraintLayout box1,
       @NonNull DetailCardBinding5 box2, @NonNull ConstraintLayout btnBox,
@@ -143,6 +148,7 @@ public final class HomeScreenBinding implements ViewBinding {
     this.vertticalthn = vertticalthn;
     this.vertticalttl = vertticalttl;
     this.whatsNewHead = whatsNewHead;
+    this.nextQuoteCard = ViewBindings.findChildViewById(rootView, R.id.next_quote_card);
   }
 
   @Override

@@ -145,6 +145,15 @@ public final class ItemActionsBinding implements ViewBinding {
 
   @NonNull
   public final TextView tvTitle;
+
+  @NonNull
+  public final ConstraintLayout clChangesInCheckout;
+
+  @NonNull
+  public final ConstraintLayout clChooseCheckoutScreen;
+
+  @NonNull
+  public final TextView tvMessage;
   /**
    * Buttons, labels and lists are taken in alphabetical name order, not numeric order: actionFour,
    * actionOne, actionThree, actionTwo, and likewise labelEight through labelTwo and listFive
@@ -208,6 +217,9 @@ public final class ItemActionsBinding implements ViewBinding {
     this.tvCustomPgText = ViewBindings.findChildViewById(rootView, R.id.tv_custom_pg_text);
     this.tvDescription = ViewBindings.findChildViewById(rootView, R.id.tv_description);
     this.tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
+    this.clChangesInCheckout = ViewBindings.findChildViewById(rootView, R.id.cl_changes_in_checkout);
+    this.clChooseCheckoutScreen = ViewBindings.findChildViewById(rootView, R.id.cl_choose_checkout_screen);
+    this.tvMessage = ViewBindings.findChildViewById(rootView, R.id.tv_message);
   }
 
   @Override

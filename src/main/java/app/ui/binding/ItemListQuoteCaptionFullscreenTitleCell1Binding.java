@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
- * View binding of R.layout.item_list_quote_caption_fullscreen_title_cell1: holds its root and the child views that callers read.
+ * View binding of R.layout.item_list_quote_caption_fullscreen_title_cell_1: holds its root and the child views that callers read.
  */
 public final class ItemListQuoteCaptionFullscreenTitleCell1Binding implements ViewBinding {
   @NonNull
@@ -45,7 +45,7 @@ public final class ItemListQuoteCaptionFullscreenTitleCell1Binding implements Vi
   @NonNull
   public static ItemListQuoteCaptionFullscreenTitleCell1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_list_quote_caption_fullscreen_title_cell1, parent, false);
+    View root = inflater.inflate(R.layout.item_list_quote_caption_fullscreen_title_cell_1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 /**
  * Holds a root ConstraintLayout, a progress bar, a container layout and the nested binding of an
  * included video item. The constructor takes all four ready-made from the caller.
@@ -24,6 +27,12 @@ public final class LoadingBinding3 implements ViewBinding {
   @NonNull
   public final ConstraintLayout containerLayout;
 
+
+  @NonNull
+  public final AppCompatImageView ivImageForNonPremium;
+
+  @NonNull
+  public final AppCompatImageView nonPremiumVideoPlayButton;
   public LoadingBinding3(@NonNull ConstraintLayout rootView,
       @NonNull VideoItemBinding itemBinding,
       @NonNull ProgressBar progressBar, @NonNull ConstraintLayout containerLayout) {
@@ -31,6 +40,8 @@ public final class LoadingBinding3 implements ViewBinding {
     this.itemBinding = itemBinding;
     this.progressBar = progressBar;
     this.containerLayout = containerLayout;
+    this.ivImageForNonPremium = ViewBindings.findChildViewById(rootView, R.id.iv_image_for_non_premium);
+    this.nonPremiumVideoPlayButton = ViewBindings.findChildViewById(rootView, R.id.non_premium_video_play_button);
   }
 
   @Override

@@ -56,7 +56,7 @@ public final class LoginFormBinding2 implements ViewBinding {
      * and are not fields here.
      */
     @NonNull
-    public final FormHeaderBinding headerBinding;
+    public final CardStatBinding headerBinding;
 
     @NonNull
     public final AppCompatImageView logoImage;
@@ -131,7 +131,7 @@ public final class LoginFormBinding2 implements ViewBinding {
             @NonNull ConstraintLayout footerLayout,
             @NonNull CardView cardView,
             @NonNull View divider,
-            @NonNull FormHeaderBinding headerBinding,
+            @NonNull CardStatBinding headerBinding,
             @NonNull AppCompatImageView logoImage,
             @NonNull LottieAnimationView loadingAnimation,
             @NonNull TextInputEditText emailInput,

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -68,4 +72,59 @@ public final class PhotoEditorBinding2 implements
     public View getRoot() {
         return rootView;
     }
+
+  @NonNull
+  public static PhotoEditorBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PhotoEditorBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.photo_editor2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PhotoEditorBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.bottom_sheet;
+      RelativeLayout bottomSheet = ViewBindings.findChildViewById(rootView, id);
+      if (bottomSheet == null) {
+        break missingId;
+      }
+      id = R.id.main_image;
+      PhotoEditorView mainImage = ViewBindings.findChildViewById(rootView, id);
+      if (mainImage == null) {
+        break missingId;
+      }
+      id = R.id.back_view;
+      PhotoEditorView backView = ViewBindings.findChildViewById(rootView, id);
+      if (backView == null) {
+        break missingId;
+      }
+      id = R.id.single_layout_back;
+      RelativeLayout singleLayoutBack = ViewBindings.findChildViewById(rootView, id);
+      if (singleLayoutBack == null) {
+        break missingId;
+      }
+      id = R.id.tabs;
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
+      if (tabs == null) {
+        break missingId;
+      }
+      id = R.id.view_pager;
+      NonSwipeableViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+      return new PhotoEditorBinding2((RelativeLayout) rootView, bottomSheet, mainImage, backView, singleLayoutBack, tabs, viewPager);
+    }
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+  }
 }

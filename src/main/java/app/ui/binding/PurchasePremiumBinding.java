@@ -43,6 +43,27 @@ public final class PurchasePremiumBinding implements ViewBinding {
   @NonNull
   public final TextView countryText;
 
+  @NonNull
+  public final TextView purchaseTv;
+
+  @NonNull
+  public final TextView descriptionTv;
+
+  @NonNull
+  public final TextView addressTv;
+
+  @NonNull
+  public final View previewContainer;
+
+  @NonNull
+  public final TextView usernameTv;
+
+  @NonNull
+  public final TextView nameTv;
+
+  @NonNull
+  public final TextView phoneTv;
+
   private PurchasePremiumBinding(@NonNull LinearLayout rootView,
       @NonNull TextView purchaseText,
       @NonNull ConstraintLayout description,
@@ -51,7 +72,14 @@ public final class PurchasePremiumBinding implements ViewBinding {
       @NonNull AppCompatImageView userIv,
       @NonNull View nameView,
       @NonNull TextView nameLabel,
-      @NonNull TextView countryText) {
+      @NonNull TextView countryText,
+      @NonNull TextView purchaseTv,
+      @NonNull TextView descriptionTv,
+      @NonNull TextView addressTv,
+      @NonNull View previewContainer,
+      @NonNull TextView usernameTv,
+      @NonNull TextView nameTv,
+      @NonNull TextView phoneTv) {
     this.rootView = rootView;
     this.purchaseText = purchaseText;
     this.description = description;
@@ -61,6 +89,13 @@ public final class PurchasePremiumBinding implements ViewBinding {
     this.nameView = nameView;
     this.nameLabel = nameLabel;
     this.countryText = countryText;
+    this.purchaseTv = purchaseTv;
+    this.descriptionTv = descriptionTv;
+    this.addressTv = addressTv;
+    this.previewContainer = previewContainer;
+    this.usernameTv = usernameTv;
+    this.nameTv = nameTv;
+    this.phoneTv = phoneTv;
   }
 
   @Override
@@ -136,7 +171,49 @@ public final class PurchasePremiumBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PurchasePremiumBinding((LinearLayout) rootView, purchaseText, description, address, gifImage, userIv, nameView, nameLabel, countryText);
+      id = R.id.purchase_tv;
+      TextView purchaseTv = ViewBindings.findChildViewById(rootView, id);
+      if (purchaseTv == null) {
+        break missingId;
+      }
+
+      id = R.id.description_tv;
+      TextView descriptionTv = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionTv == null) {
+        break missingId;
+      }
+
+      id = R.id.address_tv;
+      TextView addressTv = ViewBindings.findChildViewById(rootView, id);
+      if (addressTv == null) {
+        break missingId;
+      }
+
+      id = R.id.preview_container;
+      View previewContainer = ViewBindings.findChildViewById(rootView, id);
+      if (previewContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.username_tv;
+      TextView usernameTv = ViewBindings.findChildViewById(rootView, id);
+      if (usernameTv == null) {
+        break missingId;
+      }
+
+      id = R.id.name_tv;
+      TextView nameTv = ViewBindings.findChildViewById(rootView, id);
+      if (nameTv == null) {
+        break missingId;
+      }
+
+      id = R.id.phone_tv;
+      TextView phoneTv = ViewBindings.findChildViewById(rootView, id);
+      if (phoneTv == null) {
+        break missingId;
+      }
+
+      return new PurchasePremiumBinding((LinearLayout) rootView, purchaseText, description, address, gifImage, userIv, nameView, nameLabel, countryText, purchaseTv, descriptionTv, addressTv, previewContainer, usernameTv, nameTv, phoneTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

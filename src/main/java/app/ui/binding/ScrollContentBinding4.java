@@ -1,4 +1,6 @@
 package app.ui.binding;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,24 +23,34 @@ public final class ScrollContentBinding4 implements ViewBinding {
   public final NestedScrollView nsvBody;
 
   @NonNull
-  public final TabsBinding tabs;
+  public final CardItemBinding15 toolbar;
 
   @NonNull
-  public final ToolbarBinding3 toolbar;
+  public final TabsBinding tabs;
 
   @NonNull
   public final HeaderBinding5 header;
 
+  @NonNull
+  public final AppCompatImageView ivBack;
+
+  @NonNull
+  public final TextView tvContactUs;
+
   private ScrollContentBinding4(@NonNull ConstraintLayout rootView,
       @NonNull NestedScrollView nsvBody,
+      @NonNull CardItemBinding15 toolbar,
       @NonNull TabsBinding tabs,
-      @NonNull ToolbarBinding3 toolbar,
-      @NonNull HeaderBinding5 header) {
+      @NonNull HeaderBinding5 header,
+      @NonNull AppCompatImageView ivBack,
+      @NonNull TextView tvContactUs) {
     this.rootView = rootView;
     this.nsvBody = nsvBody;
-    this.tabs = tabs;
     this.toolbar = toolbar;
+    this.tabs = tabs;
     this.header = header;
+    this.ivBack = ivBack;
+    this.tvContactUs = tvContactUs;
   }
 
   @Override
@@ -72,6 +84,13 @@ public final class ScrollContentBinding4 implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.toolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      CardItemBinding15 binding_toolbar = CardItemBinding15.bind(toolbar);
+
       id = R.id.tabs;
       View tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
@@ -79,21 +98,26 @@ public final class ScrollContentBinding4 implements ViewBinding {
       }
       TabsBinding binding_tabs = TabsBinding.bind(tabs);
 
-      id = R.id.toolbar;
-      View toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
-        break missingId;
-      }
-      ToolbarBinding3 binding_toolbar = ToolbarBinding3.bind(toolbar);
-
       id = R.id.header;
       View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       HeaderBinding5 binding_header = HeaderBinding5.bind(header);
+      id = R.id.iv_back;
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
 
-      return new ScrollContentBinding4((ConstraintLayout) rootView, nsvBody, binding_tabs, binding_toolbar, binding_header);
+      id = R.id.tv_contact_us;
+      TextView tvContactUs = ViewBindings.findChildViewById(rootView, id);
+      if (tvContactUs == null) {
+        break missingId;
+      }
+
+
+      return new ScrollContentBinding4((ConstraintLayout) rootView, nsvBody, binding_toolbar, binding_tabs, binding_header, ivBack, tvContactUs);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

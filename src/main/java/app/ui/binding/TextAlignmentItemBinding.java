@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
- * View binding of R.layout.text_alignment_item: holds its root and the child views that callers read.
+ * View binding of R.layout.layout_item_19: holds its root and the child views that callers read.
  */
 public final class TextAlignmentItemBinding implements ViewBinding {
   @NonNull
@@ -51,7 +51,7 @@ public final class TextAlignmentItemBinding implements ViewBinding {
   @NonNull
   public static TextAlignmentItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.text_alignment_item, parent, false);
+    View root = inflater.inflate(R.layout.layout_item_19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

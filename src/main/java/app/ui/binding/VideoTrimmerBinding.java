@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -71,4 +77,63 @@ public final class VideoTrimmerBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static VideoTrimmerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VideoTrimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.video_trimmer, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VideoTrimmerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cover;
+      View cover = ViewBindings.findChildViewById(rootView, id);
+      if (cover == null) {
+        break missingId;
+      }
+      id = R.id.parent_layout;
+      androidx.constraintlayout.widget.ConstraintLayout parentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (parentLayout == null) {
+        break missingId;
+      }
+      id = R.id.preview;
+      AppCompatImageView preview = ViewBindings.findChildViewById(rootView, id);
+      if (preview == null) {
+        break missingId;
+      }
+      id = R.id.progress_layout;
+      RelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
+      if (progressLayout == null) {
+        break missingId;
+      }
+      id = R.id.progressbar;
+      ProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
+      if (progressbar == null) {
+        break missingId;
+      }
+      id = R.id.status_text;
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
+      if (statusText == null) {
+        break missingId;
+      }
+      id = R.id.video_trimmer;
+      VideoTrimmerView videoTrimmer = ViewBindings.findChildViewById(rootView, id);
+      if (videoTrimmer == null) {
+        break missingId;
+      }
+      return new VideoTrimmerBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, cover, parentLayout, preview, progressLayout, progressbar, statusText, videoTrimmer);
+    }
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+  }
 }

@@ -29,43 +29,43 @@ public abstract class WebPageBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   @NonNull
-  public final ConstraintLayout browserToolbar;
+  public final ConstraintLayout secondPanel;
 
   @NonNull
-  public final ConstraintLayout browserContent;
+  public final ConstraintLayout firstPanel;
 
   @NonNull
   public final ConstraintLayout safetyIndicator;
 
   @NonNull
-  public final ConstraintLayout mainLayout;
+  public final ConstraintLayout thirdPanel;
 
   @NonNull
-  public final View progressTrack;
+  public final View blockerView;
 
   @NonNull
   public final ProgressBar progressBar;
 
   @NonNull
-  public final AppCompatImageView backButton;
+  public final AppCompatImageView backIcon;
 
   @NonNull
-  public final LottieAnimationView noInternetAnimation;
+  public final LottieAnimationView animationView;
 
   @NonNull
-  public final AppCompatImageView closeButton;
+  public final AppCompatImageView closeIcon;
 
   @NonNull
-  public final AppCompatImageView shareButton;
+  public final AppCompatImageView shareIcon;
 
   @NonNull
-  public final ConstraintLayout toolbarContainer;
+  public final ConstraintLayout sidePanel;
 
   @NonNull
-  public final ConstraintLayout warningBar;
+  public final ConstraintLayout bottomPanel;
 
   @NonNull
-  public final AppCompatTextView urlTxt;
+  public final AppCompatTextView titleText;
 
   @NonNull
   public final WebView webView;
@@ -77,28 +77,28 @@ public abstract class WebPageBinding extends ViewDataBinding {
   /**
    * Fields are stored without null checks. _root goes to ViewDataBinding as the layout root.
    */
-  public WebPageBinding(Object _bindingComponent, View _root, ConstraintLayout browserToolbar,
-      ConstraintLayout browserContent, ConstraintLayout safetyIndicator, ConstraintLayout mainLayout,
-      View progressTrack, ProgressBar progressBar, AppCompatImageView backButton,
-      LottieAnimationView noInternetAnimation, AppCompatImageView closeButton,
-      AppCompatImageView shareButton, ConstraintLayout toolbarContainer, ConstraintLayout warningBar,
-      AppCompatTextView urlTxt, WebView webView) {
+  public WebPageBinding(Object _bindingComponent, View _root, ConstraintLayout secondPanel,
+      ConstraintLayout firstPanel, ConstraintLayout safetyIndicator, ConstraintLayout thirdPanel,
+      View blockerView, ProgressBar progressBar, AppCompatImageView backIcon,
+      LottieAnimationView animationView, AppCompatImageView closeIcon,
+      AppCompatImageView shareIcon, ConstraintLayout sidePanel, ConstraintLayout bottomPanel,
+      AppCompatTextView titleText, WebView webView) {
     // The last argument is the local field count. Passing 0 means this binding registers no
     // observable fields.
     super(_bindingComponent, _root, 0);
-    this.browserToolbar = browserToolbar;
-    this.browserContent = browserContent;
+    this.secondPanel = secondPanel;
+    this.firstPanel = firstPanel;
     this.safetyIndicator = safetyIndicator;
-    this.mainLayout = mainLayout;
-    this.progressTrack = progressTrack;
+    this.thirdPanel = thirdPanel;
+    this.blockerView = blockerView;
     this.progressBar = progressBar;
-    this.backButton = backButton;
-    this.noInternetAnimation = noInternetAnimation;
-    this.closeButton = closeButton;
-    this.shareButton = shareButton;
-    this.toolbarContainer = toolbarContainer;
-    this.warningBar = warningBar;
-    this.urlTxt = urlTxt;
+    this.backIcon = backIcon;
+    this.animationView = animationView;
+    this.closeIcon = closeIcon;
+    this.shareIcon = shareIcon;
+    this.sidePanel = sidePanel;
+    this.bottomPanel = bottomPanel;
+    this.titleText = titleText;
     this.webView = webView;
   }
 

@@ -7,7 +7,7 @@ class AnalyticsEventAction(
     private val extras: HashMap<String, Any>?,
     private val screen: BaseFragment,
     private val eventName: String,
-    private val screenName: String,
+    private val screenName: String?,
     private val sourceLabel: String?,
     private val sourceValue: String?,
     private val sourceId: String?,
@@ -24,7 +24,7 @@ class AnalyticsEventAction(
         // The source marker is added only to caller-supplied extras, never to the fresh empty map.
         if (extras != null)
             mutableExtras["eventSourceAndroid"] = "logEventWithFragmentContext"
-        app.analytics.EventBuilder(eventName, screenName).apply {
+        screen.analyticsEventHelper.EventBuilder(eventName, screenName).apply {
             this.subValue = sourceLabel
             this.label = sourceValue
             this.type = sourceId
@@ -35,7 +35,7 @@ class AnalyticsEventAction(
             this.properties = mutableExtras
         }.apply {
             // countryName is left unset when none is stored.
-            screen.preferencesHelper.countryName?.let { name ->
+            screen.preferencesHlpr.countryName?.let { name ->
                 this.countryName = name
             }
         }.send()

@@ -5,7 +5,7 @@ import com.privetor.android.ui.base.BaseFragment
 import logging.AppLogger
 
 class BooleanResultCallback(
-    val fragment: BaseFragment<*, *, *>
+    val fragment: BaseFragment
 ) : ActivityResultCallback<Any> {
     override fun onActivityResult(result: Any) {
         // The result is the single granted flag. No activity check is made before either branch.

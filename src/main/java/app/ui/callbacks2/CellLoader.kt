@@ -17,4 +17,4 @@ class CellLoader(
     listener: ItemEventListener,
     loaderType: AppEnums,
     vararg cell: ItemDelegate<QuoteItem>
-) : QuoteAdapter(*cell, listener = listener, loaderType = loaderType, user = null)
+) : QuoteAdapter(*cell, callback = listener, loaderType = loaderType, user = null)

@@ -33,14 +33,20 @@ abstract class CellViewHolder(view: View) : RecyclerView.ViewHolder(view), ItemE
     abstract fun onItemClick(holder: CellViewHolder, item: QuoteItem)
 
     /**
+     * Called when the holder's view is attached to the window (see ViewAttachedAction); holders
+     * that track it override this.
+     */
+    open fun onItemLongClick(holder: CellViewHolder, item: QuoteItem) {}
+
+    /**
      * Every listener callback is final, so subclasses can only customise bindItem and onItemClick.
      * Events go only to ClickTracker, and the item and position are never used.
      */
     final override fun onItemSelected(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         id: AppEnums.ClickType,
-        source: String?,
+        source: String,
         loadTime: Long?
     ) {
         ClickTracker.trackImageLibraryClick(id, source)
@@ -49,12 +55,12 @@ abstract class CellViewHolder(view: View) : RecyclerView.ViewHolder(view), ItemE
     /**
      * Paging events are deliberately ignored.
      */
-    final override fun onItemPaged(item: ListItem, position: Int) {
+    final override fun onItemPaged(item: ListItem?, position: Int) {
         /* EMPTY */
     }
 
     final override fun onItemChildClicked(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         childPosition: Int,
         id: AppEnums.ClickType,
@@ -63,16 +69,16 @@ abstract class CellViewHolder(view: View) : RecyclerView.ViewHolder(view), ItemE
         ClickTracker.trackClickOnView(id, view)
     }
 
-    final override fun onItemViewClicked(item: ListItem, position: Int, id: AppEnums.ClickType, view: View) {
+    final override fun onItemViewClicked(item: ListItem?, position: Int, id: AppEnums.ClickType, view: View) {
         ClickTracker.trackViewClick(id, view)
     }
 
-    final override fun onItemLongPressed(item: ListItem, position: Int, id: AppEnums.ClickType) {
+    final override fun onItemLongPressed(item: ListItem?, position: Int, id: AppEnums.ClickType) {
         ClickTracker.trackClick(id)
     }
 
     final override fun onItemException(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         id: AppEnums.ClickType,
         exception: Exception?,
@@ -83,7 +89,7 @@ abstract class CellViewHolder(view: View) : RecyclerView.ViewHolder(view), ItemE
     }
 
     final override fun onItemError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         id: AppEnums.ClickType,
         error: Throwable?,
@@ -94,7 +100,7 @@ abstract class CellViewHolder(view: View) : RecyclerView.ViewHolder(view), ItemE
     }
 
     final override fun onPlaybackError(
-        item: QuoteItem,
+        item: QuoteItem?,
         position: Int,
         id: AppEnums.ClickType.PlaybackClickType,
         exception: PlaybackException?
@@ -104,9 +110,9 @@ abstract class CellViewHolder(view: View) : RecyclerView.ViewHolder(view), ItemE
     }
 
     final override fun onQuoteSelected(
-        quote: QuoteData,
+        quote: QuoteData?,
         position: Int,
-        id: AppEnums.ClickType.ImageClickType,
+        id: AppEnums.ClickType.ClickTypeItem,
         loadTime: Long?
     ) {
         // The image library view is always reported with the fixed label "Coil".

@@ -76,17 +76,12 @@ class CrashHandler(val activity: BaseActivity) : Thread.UncaughtExceptionHandler
                     e.stackTrace.toString()
                 }
 
-                BaseActivity.trackEventDefaults(
-                    activity,
-                    eventName = "App Crash",
-                    screen = "Background",
-                    message = stackTraceForEvent,
-                    title = messageOfThrowable,
-                    logoBitmap = null,
-                    requiredBottomSheetTheme = false,
-                    storeType = 0,
-                    productType = 0,
-                    extra = hashMapOf<String, Any?>(
+                activity.trackAnalyticsEvent(
+                    "App Crash",
+                    "Background",
+                    stackTraceForEvent,
+                    messageOfThrowable,
+                    properties = hashMapOf<String, Any>(
                         "RAM Available" to freeRamMb,
                         "RAM Total" to totalRamMb
                     ),

@@ -45,6 +45,6 @@ class FragmentLogAction private constructor(val kind: Int, val key: String, val 
     /**
      * The sheet is stored as owner and cast to BaseFragment when invoked.
      */
-    constructor(exception: Exception, sheet: BaseBindingBottomSheet, screen: String) : this(0, screen, exception, sheet)
+    constructor(exception: Exception, sheet: BaseImagePickerFragment<*>, screen: String) : this(0, screen, exception, sheet)
     constructor(requestKey: String, bundle: Bundle, fragment: HomeFragment) : this(1, requestKey, bundle, fragment)
 }

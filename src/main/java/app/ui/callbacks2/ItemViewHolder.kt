@@ -38,21 +38,21 @@ abstract class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view), ItemE
     abstract fun onItemLongClick(holder: ItemViewHolder)
 
     final override fun onItemSelected(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         id: AppEnums.ClickType,
-        source: String?,
+        source: String,
         loadTime: Long?
     ) {
         ClickTracker.trackImageLibraryClick(id, source)
     }
 
-    final override fun onItemPaged(item: ListItem, position: Int) {
+    final override fun onItemPaged(item: ListItem?, position: Int) {
         /* EMPTY */
     }
 
     final override fun onItemChildClicked(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         childPosition: Int,
         id: AppEnums.ClickType,
@@ -61,16 +61,16 @@ abstract class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view), ItemE
         ClickTracker.trackClickOnView(id, view)
     }
 
-    final override fun onItemViewClicked(item: ListItem, position: Int, id: AppEnums.ClickType, view: View) {
+    final override fun onItemViewClicked(item: ListItem?, position: Int, id: AppEnums.ClickType, view: View) {
         ClickTracker.trackViewClick(id, view)
     }
 
-    final override fun onItemLongPressed(item: ListItem, position: Int, id: AppEnums.ClickType) {
+    final override fun onItemLongPressed(item: ListItem?, position: Int, id: AppEnums.ClickType) {
         ClickTracker.trackClick(id)
     }
 
     final override fun onItemException(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         id: AppEnums.ClickType,
         exception: Exception?,
@@ -80,7 +80,7 @@ abstract class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view), ItemE
     }
 
     final override fun onItemError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         id: AppEnums.ClickType,
         error: Throwable?,
@@ -90,7 +90,7 @@ abstract class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view), ItemE
     }
 
     final override fun onPlaybackError(
-        item: QuoteItem,
+        item: QuoteItem?,
         position: Int,
         id: AppEnums.ClickType.PlaybackClickType,
         exception: PlaybackException?
@@ -99,9 +99,9 @@ abstract class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view), ItemE
     }
 
     final override fun onQuoteSelected(
-        quote: QuoteData,
+        quote: QuoteData?,
         position: Int,
-        id: AppEnums.ClickType.ImageClickType,
+        id: AppEnums.ClickType.ClickTypeItem,
         loadTime: Long?
     ) {
         ClickTracker.trackImageLibraryView(id, "Coil")

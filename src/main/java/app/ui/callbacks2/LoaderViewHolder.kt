@@ -27,10 +27,10 @@ abstract class LoaderViewHolder(view: View) : RecyclerView.ViewHolder(view), Ite
      * here, so it stays open to subclasses.
      */
     final override fun onItemSelected(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         id: AppEnums.ClickType,
-        source: String?,
+        source: String,
         loadTime: Long?
     ) {
         ClickTracker.trackImageLibraryClick(id, source)
@@ -39,12 +39,12 @@ abstract class LoaderViewHolder(view: View) : RecyclerView.ViewHolder(view), Ite
     /**
      * Paging events are deliberately ignored.
      */
-    final override fun onItemPaged(item: ListItem, position: Int) {
+    final override fun onItemPaged(item: ListItem?, position: Int) {
         /* EMPTY */
     }
 
     final override fun onItemChildClicked(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         childPosition: Int,
         id: AppEnums.ClickType,
@@ -53,12 +53,12 @@ abstract class LoaderViewHolder(view: View) : RecyclerView.ViewHolder(view), Ite
         ClickTracker.trackClickOnView(id, view)
     }
 
-    final override fun onItemLongPressed(item: ListItem, position: Int, id: AppEnums.ClickType) {
+    final override fun onItemLongPressed(item: ListItem?, position: Int, id: AppEnums.ClickType) {
         ClickTracker.trackClick(id)
     }
 
     final override fun onItemException(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         id: AppEnums.ClickType,
         exception: Exception?,
@@ -69,7 +69,7 @@ abstract class LoaderViewHolder(view: View) : RecyclerView.ViewHolder(view), Ite
     }
 
     final override fun onItemError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         id: AppEnums.ClickType,
         error: Throwable?,
@@ -79,7 +79,7 @@ abstract class LoaderViewHolder(view: View) : RecyclerView.ViewHolder(view), Ite
     }
 
     final override fun onPlaybackError(
-        item: QuoteItem,
+        item: QuoteItem?,
         position: Int,
         id: AppEnums.ClickType.PlaybackClickType,
         exception: PlaybackException?
@@ -88,9 +88,9 @@ abstract class LoaderViewHolder(view: View) : RecyclerView.ViewHolder(view), Ite
     }
 
     final override fun onQuoteSelected(
-        quote: QuoteData,
+        quote: QuoteData?,
         position: Int,
-        id: AppEnums.ClickType.ImageClickType,
+        id: AppEnums.ClickType.ClickTypeItem,
         loadTime: Long?
     ) {
         // The image library view is always reported with the fixed label "Coil".

@@ -48,15 +48,15 @@ class MediaPickAction(
                     // True only when the chosen URL equals the dark logo URL.
                     fragment.user?.userBusinessData?.businessLogoMeta?.useLogoMetaUrl =
                         url == fragment.user?.userBusinessData?.businessLogoMeta?.darkLogoUrl
-                    fragment.updateUser(fragment.user, null)
+                    fragment.updateUserData(fragment.user, null)
                 }
-                fragment.mediaAdapter.bindMedia(item)
+                fragment.mediaAdapter.setSelectedProfileImage(item)
                 // Records the item's own mediaURL even when the background-removed URL was
                 // applied.
                 fragment.logEventSafely(
-                    "Click Action", "Quote Edit Screen", fragment.sourceLabel, item.mediaURL,
-                    "Profile Picture Pick", extraCount = fragment.sourceValue,
-                    extras = hashMapOf(
+                    "Click Action", "Quote Edit Screen", fragment.source, item.mediaURL,
+                    "Profile Picture Pick", fragment.position,
+                    hashMapOf(
                         "Template Id" to fragment.quoteData?.design,
                         "Frame Id" to (fragment.quoteData?.frameId
                                 ?: fragment.quoteData?.imageGuidelines?.frameId),

@@ -5,10 +5,10 @@ import app.share3.PermissionUtils as PermissionHelper
 import com.privetor.android.ui.base.BaseFragment
 
 class PermissionResultCallback2(
-    val fragment: BaseFragment<*, *, *>
+    val fragment: BaseFragment
 ) : ActivityResultCallback<Any> {
     override fun onActivityResult(result: Any) {
-        val map = result as Map<String?, Boolean?>
+        val map = result as Map<String, Boolean>
         // Results that arrive after the fragment has left its activity are dropped.
         if (fragment.getActivity() != null) {
             // A single denial takes the applyTheme path. Rationale availability is not checked

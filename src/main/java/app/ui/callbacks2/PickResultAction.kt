@@ -73,7 +73,7 @@ class PickResultAction(val kind: Int, val sender: Fragment, val arg: Any?) : () 
                 }
                 quoteEditFragment2.saveUser(quoteEditFragment2.user, null)
             }
-            quoteEditFragment2.mediaPicker.select(media)
+            quoteEditFragment2.mediaAdapter.setSelectedProfileImage(media)
             BaseFragment.logEventSafely(quoteEditFragment2, "Click Action", "Quote Edit Screen", quoteEditFragment2.source, media.mediaURL, "Profile Picture Pick", quoteEditFragment2.position, hashMapOf(
                 "Template Id" to quoteEditFragment2.quote?.design,
                 "Frame Id" to (quoteEditFragment2.quote?.frameId ?: quoteEditFragment2.quote?.imageGuidelines?.frameId),

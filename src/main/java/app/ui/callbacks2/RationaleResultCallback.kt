@@ -5,11 +5,11 @@ import app.share3.PermissionUtils as PermissionHelper
 import com.privetor.android.ui.base.BaseFragment
 
 class RationaleResultCallback(
-    val fragment: BaseFragment<*, *, *>
+    val fragment: BaseFragment
 ) : ActivityResultCallback<Any> {
     override fun onActivityResult(result: Any) {
         // The result maps each requested permission to its granted flag.
-        val map = result as Map<String?, Boolean?>
+        val map = result as Map<String, Boolean>
         // Results that arrive after the fragment has left its activity are ignored.
         if (fragment.getActivity() != null) {
             if (PermissionHelper.allGranted(map)) {

@@ -3,6 +3,7 @@ package app.ui.callbacks2
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteAdapter
+import app.data.QuoteItem
 import com.privetor.android.data.model.User
 import com.privetor.android.utility.functional.AppEnums
 
@@ -18,5 +19,5 @@ class UserCellLoader(
     listener: ItemEventListener,
     loaderType: AppEnums.ScrollDirection.UserProfile,
     user: User?,
-    vararg cell: ItemDelegate<*>
-) : QuoteAdapter(*cell, listener = listener, loaderType = loaderType, user = user)
+    vararg cell: ItemDelegate<QuoteItem>
+) : QuoteAdapter(*cell, callback = listener, loaderType = loaderType, user = user)

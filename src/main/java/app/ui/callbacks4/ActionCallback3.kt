@@ -37,9 +37,9 @@ class ActionCallback3(
                 val planOptionsFragment = fragment as PlanOptionsPreviewFragment
                 planOptionsFragment.trackPlanPurchase(planOptionsFragment.selectedPlan)
                 planOptionsFragment.selectPaymentMethod(
-                    membershipPlanDetails = planOptionsFragment.selectedPlan,
-                    isCheckoutOptionAsDialog = planOptionsFragment.planDetails.googlePlayBillingData?.showCheckoutScreenAsDialog == true,
-                    callbackAction = CheckoutDialogCallback(planOptionsFragment, 3),
+                    planOptionsFragment.selectedPlan,
+                    planOptionsFragment.planDetails.googlePlayBillingData?.showCheckoutScreenAsDialog == true,
+                    CheckoutDialogCallback(planOptionsFragment, 3),
                 )
             }
 

@@ -6,7 +6,7 @@ import com.privetor.android.data.model.PostMedia
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.UserConfigData
-import com.privetor.android.usa.ui.home.HomeFragmentUsa
+import com.privetor.android.usa.ui.home.HomeFragment as HomeFragmentUsa
 import com.privetor.android.usa.utility.AppConfig
 import kotlin.jvm.internal.Ref
 import logging.AppLogger

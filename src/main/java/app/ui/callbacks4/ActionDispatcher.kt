@@ -40,7 +40,7 @@ class ActionDispatcher(
             if (sa.activity != null) {
                 if (sa.activity is ImageEnhancerActivity) {
                     val activity = sa.activity as ImageEnhancerActivity
-                    val user = sa.preferencesHelper.getUser()
+                    val user = sa.preferencesHlpr.getUser()
                     val profileSetting = ProfileSettingFragment()
                     // The user may be null; it is passed as is under extra_user.
                     profileSetting.arguments = Bundle(). apply { putSerializable("extra_user", user)
@@ -67,9 +67,7 @@ class ActionDispatcher(
 
         3 -> {
             // In GlobalScope the sound job is not cancelled when any screen closes.
-            GlobalScope.launch(
-                block = PlayBellSound(owner as PrivetorNotificationHelper, null),
-            )
+            GlobalScope.launch { PlayBellSound(owner as PrivetorNotificationHelper).play() }
         }
 
         else -> {

@@ -1,7 +1,8 @@
 package app.ui.callbacks4
 
 import app.data.ItemDelegate
-import app.image.visible
+import app.data.QuoteItem
+import app.quote.render.makeVisible as visible
 import app.onboarding.ReligionSelectionFragment
 import app.onboarding.ui.ReligionAdapter
 import app.ui.callbacks2.CellLoader
@@ -61,7 +62,7 @@ class ActionThunk(
                 CellLoader(
                     fragment,
                     AppEnums.ScrollDirection.ScrollDirectionVariant1,
-                    arrayOf<ItemDelegate>(
+                    *arrayOf<ItemDelegate<QuoteItem>>(
                         ReligionAdapter { item, position -> fragment.onItemClick(item, position) },
                     ),
                 )
@@ -70,7 +71,7 @@ class ActionThunk(
             else -> {
                 val fragment = slot0 as HomeFragment
                 // HomeFragment's activity may be null here if the fragment is detached.
-                fragment.deepLinkNavigator.openSettings(fragment.activity, false)
+                fragment.navigator.openSettings(fragment.activity, false)
                 Unit
             }
         }

@@ -1,11 +1,12 @@
 package app.ui.callbacks4
 
 import com.privetor.android.usa.data.model.Meta
+import com.privetor.android.usa.data.model.UpiAppItem
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragmentUsa
 import logging.AppLogger
 
 class AutoPayListLoader(
-    val data: Meta,
+    val data: Meta<UpiAppItem>,
     val fragment: MembershipPlanRazorpayOptionsFragmentUsa
 ) : () -> Unit {
     override fun invoke() {

@@ -1,6 +1,8 @@
 package app.ui.callbacks4
 
 import android.content.Intent
+import app.network.request.RequestCall
+import com.privetor.android.usa.data.model.membership.MembershipPaymentStatusData
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
@@ -45,8 +47,8 @@ class BoletoPaymentFragment : HiltInjectedFragment<ActionDialogBinding>() {
     lateinit var screenshotHelper: ShareManager
     
     private var started = false
-    private var resumed = false
-    private var statusHandled = false
+    var resumed = false
+    var statusHandled = false
 
     private val membershipViewModel by viewModels<MembershipPaymentViewModel>()
     private val postUploadViewModel by viewModels<PostUploadViewModel>()
@@ -135,25 +137,13 @@ class BoletoPaymentFragment : HiltInjectedFragment<ActionDialogBinding>() {
 
         order?.let { membershipOrderId ->
             statusCheckCount += 1
-            // The status is saved to preferences before handlePaymentStatus runs, and errors are
-            // dropped, so a failed check leaves the stored status unchanged.
-            membershipViewModel.getPaymentStatus(
-                membershipOrderId,
-                successCallback = { response ->
-                    val paymentStatus = response.paymentStatus
-                    val paymentStatusName = response.paymentStatusName
-                    val paymentAmountUsd = response.paymentAmount?.amount?.toIntOrNull()
-
-                    preferencesHelper.saveMembershipPaymentStatus(
-                        paymentStatus,
-                        paymentStatusName,
-                        paymentAmountUsd,
-                        membershipOrderId
-                    )
-
-                    handlePaymentStatus(paymentStatusName)
-                },
-                errorCallback = { }
+            // The status is shown by PaymentStatusAction; errors are dropped, so a failed check
+            // leaves the screen as it is.
+            RequestCall.execute(
+                membershipViewModel.fetchPaymentStatus(preferencesHelper.getSignedInUser(), membershipOrderId)
+                    as RequestCall<MembershipPaymentStatusData>,
+                { response -> safelyCall(PaymentStatusAction(0, this, response)) },
+                { _, _ -> }
             )
         }
     }

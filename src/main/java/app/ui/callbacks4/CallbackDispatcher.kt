@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.actions.ActionRunner
+import app.common.ThreadUtils
 import app.ui.dispatch.CoroutineLauncher
 import logging.AppLogger
 import app.logo.design.BusinessLogoFragment
@@ -67,7 +67,7 @@ class CallbackDispatcher(
                                         val bucketId = assignedBucket.toInt()
                                         b.preferencesHelper.setAssignedBucket(bucketId)
                                         b.analyticsUtil.pushProfile(
-                                            mapOf("Android-Bucket-Id" to bucketId)
+                                            hashMapOf<String, Any?>("Android-Bucket-Id" to bucketId)
                                         )
                                     }
                                 } catch (ex: Exception) {
@@ -112,7 +112,7 @@ class CallbackDispatcher(
                                     user.isRegistered = true
                                     b.preferencesHelper.saveUser(user)
                                     user.isSelfProfile = true
-                                    b.singletonData.currentUser = user
+                                    b.singletonData.user = user
                                     b.activity?.let { act ->
                                         val imageUri = b.singletonData.imageUri
                                         // A pending image uri is put on the activity's intent
@@ -120,20 +120,20 @@ class CallbackDispatcher(
                                         if (imageUri != null) {
                                             act.intent?.data = imageUri
                                         }
-                                        b.getNavigator().startTargetActivity(act, act.intent, true)
+                                        b.navigator.startTargetActivity(act, act.intent, true)
                                         Unit
                                     }
                                 } else {
-                                    b.getNavigator().openRegisterScreen(activity)
+                                    b.navigator.openRegisterScreen(activity)
                                     Unit
                                 }
                             } ?: run {
                                 AppLogger.log("preferencesHelper run")
-                                b.getNavigator().openRegisterScreen(activity)
+                                b.navigator.openRegisterScreen(activity)
                             }
                         } else {
                             AppLogger.log("preferencesHelper run")
-                            b.getNavigator().openRegisterScreen(activity)
+                            b.navigator.openRegisterScreen(activity)
                         }
 
                         b.hideLoadingView()
@@ -153,18 +153,18 @@ class CallbackDispatcher(
 
                 if (data != null) {
                     if (data.isNewLogoDesign) {
-                        ActionRunner.runAction(
+                        ThreadUtils.runSafely(
                             null,
                             refreshLogosLambda(fragment, true, data.productLogos)
                         )
                     } else {
-                        ActionRunner.runAction(
+                        ThreadUtils.runSafely(
                             null,
                             refreshLogosLambda(fragment, false, null)
                         )
                     }
                 } else {
-                    ActionRunner.runAction(
+                    ThreadUtils.runSafely(
                         null,
                         refreshLogosLambda(fragment, false, null)
                     )
@@ -188,7 +188,7 @@ class CallbackDispatcher(
 
                 // first = true marks success. The failure path in ErrorCallbackDispatcher posts
                 // false with null.
-                b.userPairLiveData.postValue(Pair(first = true, second = metaObject.data))
+                b.userPairLiveData.postValue(Pair(first = true, second = user))
                 Unit
             }
             else -> {

@@ -11,7 +11,8 @@ import app.quote.render2.MultiActionCallback
 import plans.PlanOptionsFragment2
 import app.language.SettingsViewModel
 import app.instance.PreferenceWriter
-import support.PhoneNumberDialog
+import app.injection2.EnterPhoneNumberDialogFragment as PhoneNumberDialog
+import analytics.trackEvent
 import app.image.ViewUtils
 
 /**
@@ -37,7 +38,7 @@ class CallbackDispatcher3(
             // after the log call.
             AppLogger.logger.log("postLanguage success %s ", response.string())
             val preferencesHelper: PreferencesHelper = screen.preferencesHelper
-            val versionCode = screen.appInfoProvider.getAppVersion()
+            val versionCode = screen.singletonData.appVersion
             // appVersion is written only when the provider returns a version. A null leaves the
             // stored value as it was.
             if (versionCode != null) {
@@ -76,7 +77,7 @@ class CallbackDispatcher3(
                 "Click Action",
                 "Support Screen",
                 "Enter Phone Number Dialog",
-                eventLabel = "Cancel"
+                action = "Cancel"
             )
             // dismissAllowingStateLoss doesn't throw if the fragment's state is already saved.
             dialog.dismissAllowingStateLoss()

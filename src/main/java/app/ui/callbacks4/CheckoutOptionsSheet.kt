@@ -6,10 +6,11 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.dialogs.BaseViewModelBottomSheetFragment
 import app.image.hide
-import app.image.setDebouncedClick
+import app.image.ViewUtils
 import app.image.show
 import app.share3.IntentRedirectUtil
-import app.threading.launchSafelyOnScreen
+import app.ui.dispatch.CoroutineLauncher
+import app.dialogs.trackEvent
 import app.ui.binding.CaptionBinding
 import app.ui.binding.FragmentChooseCheckoutOptionBottomSheetUsaBinding
 import com.privetor.android.R
@@ -46,7 +47,7 @@ class CheckoutOptionsSheet :
      */
     var onCheckoutSelected: ((String) -> Unit)? = null
 
-    override fun FragmentChooseCheckoutOptionBottomSheetUsaBinding.setupViews() {
+    override fun setupViews(binding: FragmentChooseCheckoutOptionBottomSheetUsaBinding): Unit = binding.run {
 
         membershipDetails = preferencesHelper.membershipData
         paymentSource = preferencesHelper.paymentSourceData
@@ -58,7 +59,7 @@ class CheckoutOptionsSheet :
         // and update the user preference, so the next open goes straight to method selection.
         if (warningData != null && !preferencesHelper.hideGooglePlayWarningScreen) {
             // Track entry screen for Warning Screen
-            BaseViewModelBottomSheetFragment.trackEvent(this@CheckoutOptionsSheet, "Landed", "Checkout Warning")
+            trackEvent("Landed", "Checkout Warning")
 
             clChooseCheckoutScreen.hide()
             clChangesInCheckout.show()
@@ -78,7 +79,7 @@ class CheckoutOptionsSheet :
             membershipDetails?.googlePlayBillingData?.googlePlayWarningScreenData = null
             preferencesHelper.membershipData = membershipDetails
             preferencesHelper.hideGooglePlayWarningScreen = true
-            viewModel.updateUserPreference(true, "HIDE_GOOGLE_PLAY_WARNING")
+            vm.updateUserPreference(true, "HIDE_GOOGLE_PLAY_WARNING")
 
         } else {
             showDefaultCheckout(this)
@@ -90,20 +91,20 @@ class CheckoutOptionsSheet :
         labNextStepId.movementMethod = LinkMovementMethod.getInstance()
 
     }
-    override fun FragmentChooseCheckoutOptionBottomSheetUsaBinding.onBindingReady() {
-        llSelectPrivetorApp.setDebouncedClick {
+    override fun onBindingReady(binding: FragmentChooseCheckoutOptionBottomSheetUsaBinding): Unit = binding.run {
+        ViewUtils.setDebouncedClick(llSelectPrivetorApp) {
             selectedMethod = "PRIVETOR"
             llSelectPrivetorApp.isSelected = true
             llSelectGooglePlay.isSelected = false
         }
 
-        llSelectGooglePlay.setDebouncedClick {
+        ViewUtils.setDebouncedClick(llSelectGooglePlay) {
             selectedMethod = "GOOGLE_PLAY"
             llSelectGooglePlay.isSelected = true
             llSelectPrivetorApp.isSelected = false
         }
 
-        btnContinue.setDebouncedClick {
+        ViewUtils.setDebouncedClick(btnContinue) {
             // Captured before dismiss so the reported method matches the current selection.
             val method = selectedMethod
             trackContinueClick()
@@ -111,9 +112,9 @@ class CheckoutOptionsSheet :
             dismiss()
         }
 
-        btnContinueForDefaultCheckoutScreen.setDebouncedClick {
+        ViewUtils.setDebouncedClick(btnContinueForDefaultCheckoutScreen) {
             // Ignores clicks once the sheet is no longer attached.
-            if (!isAdded) return@setDebouncedClick
+            if (!isAdded) return@setDebouncedClick Unit
 
             dismiss()
             // The listener gets an empty string, not a method name, about 300 ms after dismiss is
@@ -126,12 +127,12 @@ class CheckoutOptionsSheet :
             }
         }
 
-        btnLearnMore.setDebouncedClick {
-            showDefaultCheckout(this@onBindingReady)
+        ViewUtils.setDebouncedClick(btnLearnMore) {
+            showDefaultCheckout(binding)
         }
 
         // The warning screen always continues with the in-app method.
-        btnContinueToCheckout.setDebouncedClick {
+        ViewUtils.setDebouncedClick(btnContinueToCheckout) {
             dismiss()
             onCheckoutSelected?.invoke("PRIVETOR")
         }
@@ -145,25 +146,24 @@ class CheckoutOptionsSheet :
      */
     private fun showDefaultCheckout(binding: FragmentChooseCheckoutOptionBottomSheetUsaBinding) {
         // Track entry screen
-        BaseViewModelBottomSheetFragment.trackEvent(this, "Landed", "Select Checkout Method")
+        trackEvent("Landed", "Select Checkout Method")
 
         binding.clChooseCheckoutScreen.show()
         binding.clChangesInCheckout.hide()
 
-        launchSafelyOnScreen(null) {
+        CoroutineLauncher.runSafelyOnScreen(null) {
             binding.llSelectGooglePlay.isEnabled = true
         }
     }
 
     private fun trackContinueClick() {
         // Analytics item labels differ from the method strings passed to onCheckoutSelected.
-        BaseViewModelBottomSheetFragment.trackEvent(
-            this,
+        trackEvent(
             "Click Action",
             "Select Checkout Method",
-            item = if (selectedMethod == "PRIVETOR") "Crato" else "Google",
-            section = "Continue",
-            properties = mapOf("paymentSource" to paymentSource),
+            action = "Continue",
+            label = if (selectedMethod == "PRIVETOR") "Crato" else "Google",
+            labelData = hashMapOf<String, Any?>("paymentSource" to paymentSource) as HashMap<String, Any>,
         )
     }
     private fun showMessage(

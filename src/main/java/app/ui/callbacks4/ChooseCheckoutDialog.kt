@@ -9,14 +9,15 @@ import android.view.ViewGroup
 import app.share3.IntentRedirectUtil
 import app.ui.dispatch.CoroutineLauncher
 import app.ui.binding.CaptionBinding
-import com.privetor.android.databinding.FragmentChooseCheckoutOptionDialogFragmentUsaBinding
+import app.ui.binding.ItemActionsBinding as FragmentChooseCheckoutOptionDialogFragmentUsaBinding
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
 import com.privetor.android.usa.ui.home.HomeViewModel
 import app.image.hide
-import extensions.onClick
+import app.image.ViewUtils
+import app.dialogs.trackEvent
 import app.image.show
 
-class ChooseCheckoutDialog : BaseBottomSheetFragment<FragmentChooseCheckoutOptionDialogFragmentUsaBinding, HomeViewModel>(
+class ChooseCheckoutDialog : HiltInjectedListFragment<FragmentChooseCheckoutOptionDialogFragmentUsaBinding, HomeViewModel>(
     ChooseCheckoutBindingInflater,
     HomeViewModel::class
 ) {
@@ -31,14 +32,14 @@ class ChooseCheckoutDialog : BaseBottomSheetFragment<FragmentChooseCheckoutOptio
     var selectedMethod = "PRIVETOR"
     var adapter: IntentRedirectUtil? = null
 
-    override fun FragmentChooseCheckoutOptionDialogFragmentUsaBinding.setupViews(view: View) {
+    override fun setupViews(binding: FragmentChooseCheckoutOptionDialogFragmentUsaBinding, view: View): Unit = binding.run {
         membershipDetails = preferencesHelper.getMembershipData()
         paymentSource = preferencesHelper.getPaymentSourceData()
 
         val warningScreenData = membershipDetails?.googlePlayBillingData?.googlePlayWarningScreenData
         // The warning appears at most once. Below, its data is cleared, the hide flag is stored
         // locally and sent upstream, so later opens show the options directly.
-        if (warningScreenData != null && !preferencesHelper.getHideGooglePlayWarningScreen()) {
+        if (warningScreenData != null && !preferencesHelper.hideGooglePlayWarningScreen) {
             trackEvent("Landed", "Checkout Warning")
             clChooseCheckoutScreen.hide()
             clChangesInCheckout.show()
@@ -64,7 +65,7 @@ class ChooseCheckoutDialog : BaseBottomSheetFragment<FragmentChooseCheckoutOptio
             // The data is saved after the warning data is cleared, so the stored copy no longer
             // carries it.
             preferencesHelper.setMembershipData(membershipDetails)
-            preferencesHelper.setHideGooglePlayWarningScreen(true)
+            preferencesHelper.hideGooglePlayWarningScreen = true
             (viewModel as HomeViewModel).updateUserPreference(true, "HIDE_GOOGLE_PLAY_WARNING")
         } else {
             showCheckoutOptions(this)
@@ -78,7 +79,7 @@ class ChooseCheckoutDialog : BaseBottomSheetFragment<FragmentChooseCheckoutOptio
         val source = if (selectedMethod == "PRIVETOR") "Crato" else "Google"
         trackEvent(
             "Click Action", "Select Checkout Method", label = source, action = "Continue",
-            properties = hashMapOf("paymentSource" to paymentSource)
+            labelData = hashMapOf<String, Any?>("paymentSource" to paymentSource) as HashMap<String, Any>
         )
     }
 
@@ -107,34 +108,34 @@ class ChooseCheckoutDialog : BaseBottomSheetFragment<FragmentChooseCheckoutOptio
         }
     }
 
-    override fun FragmentChooseCheckoutOptionDialogFragmentUsaBinding.onBindingReady() {
+    override fun onBindingReady(binding: FragmentChooseCheckoutOptionDialogFragmentUsaBinding): Unit = binding.run {
 
-        btnContinue.onClick {
+        ViewUtils.setOnClick(btnContinue) {
             // Both Continue buttons track first, then hand the method to the caller, then dismiss.
             onContinueClicked()
             onMethodSelected?.invoke(selectedMethod)
             dismiss()
         }
 
-        llSelectGooglePlay.onClick { selectedMethod = "GOOGLE" }
+        ViewUtils.setOnClick(llSelectGooglePlay) { selectedMethod = "GOOGLE" }
 
-        llSelectPrivetorApp.onClick { selectedMethod = "PRIVETOR" }
+        ViewUtils.setOnClick(llSelectPrivetorApp) { selectedMethod = "PRIVETOR" }
 
-        btnLearnMore.onClick {
+        ViewUtils.setOnClick(btnLearnMore) {
             adapter = IntentRedirectUtil(requireActivity()).also { it.performActionsFAQUrl() }
         }
 
         // This switches from the warning to the options within the same dialog.
-        btnContinueToCheckout.onClick { showCheckoutOptions(this@onBindingReady) }
+        ViewUtils.setOnClick(btnContinueToCheckout) { showCheckoutOptions(binding) }
 
-        btnContinueForDefaultCheckoutScreen.onClick {
+        ViewUtils.setOnClick(btnContinueForDefaultCheckoutScreen) {
             onContinueClicked()
             onMethodSelected?.invoke(selectedMethod)
             dismiss()
         }
         tvTerms.movementMethod = PaymentLinkClickListener(this@ChooseCheckoutDialog)
 
-        ivClose.onClick { dismiss() }
+        ViewUtils.setOnClick(ivClose) { dismiss() }
     }
 
     companion object {

@@ -46,7 +46,7 @@ class ClickHandler(
                     }
                     val value = fragment.viewModelLazy.value
                     val details = item
-                    ApiCallHelper.handleResult(
+                    ApiCallHelper.execute(
                         value.createPremiumOrder(details, null, null, null),
                         PlanOrderCallback(0, fragment, details),
                         PlanOrderErrorCallback(fragment)
@@ -61,20 +61,19 @@ class ClickHandler(
                         fragment.quoteData?.selectedCategory?.value
                     val term = details.term
                     BaseFragmentUsa.sendAnalyticsEvent(
-                        droidFragment = fragment,
-                        action = "Click Action",
-                        actionType = "Purchase Membership",
-                        category = categoryValue,
-                        source = planIdText,
-                        label = "Membership Plan Purchase",
-                        returnValue = 0,
-                        additionalData = hashMapOf(
+                        fragment,
+                        "Click Action",
+                        "Purchase Membership",
+                        categoryValue,
+                        planIdText,
+                        "Membership Plan Purchase",
+                        0,
+                        hashMapOf<String, Any?>(
                             Pair("Term", term),
                             "Amount" to details.displayAmount,
                             "paymentSource" to source,
                             "Source" to "Quote Preview Payment"
-                        ),
-                        value = 480
+                        )
                     )
                     // Checkout logging failures are caught and logged, so they cannot interrupt
                     // the click after the order has already been requested.
@@ -82,7 +81,7 @@ class ClickHandler(
                         val activity: FragmentActivity? = fragment.activity
                         if (activity != null) {
                             fragment.analyticsUtil.logFacebookEvent(activity, "fb_mobile_initiated_checkout", null)
-                            fragment.analyticsUtil.logEvent(null, "Privetor_initiated_checkout")
+                            fragment.analyticsUtil.logFirebaseEvent(null, "Privetor_initiated_checkout")
                         }
                     } catch (e: Exception) {
                         AppLogger.error(e)
@@ -90,9 +89,11 @@ class ClickHandler(
                 }
             }
             else -> {
-                val holder = first as BindingHolder
-                val section = second as SectionAdapter
-                val listener = third as SectionAdapter.Listener
+                val holder = first as BindingHolder<*, *>
+                @Suppress("UNCHECKED_CAST")
+                val section = second as SectionAdapter<Any?, *>
+                @Suppress("UNCHECKED_CAST")
+                val listener = third as SectionAdapter.Listener<Any?>
                 // Section clicks run through runSafely with a ClickAction built from the holder,
                 // section and listener.
                 ThreadUtils.runSafely(null, ClickAction(holder, section, listener))

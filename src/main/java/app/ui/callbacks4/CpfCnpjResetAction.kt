@@ -13,9 +13,9 @@ class CpfCnpjResetAction(
         // Switches back to CPF entry by unchecking CNPJ, showing and revalidating the CPF field
         // and hiding the CNPJ field.
         binding.cnpjRadio.isChecked = false
-        val etCPF = binding.etCPF
+        val etCPF = binding.cpfInput
         ViewUtils.show(etCPF)
-        val etCNPJ = binding.etCNPJ
+        val etCNPJ = binding.cnpjInput
         ViewUtils.hide(etCNPJ)
         etCPF.updateValidState()
         etCPF.focus

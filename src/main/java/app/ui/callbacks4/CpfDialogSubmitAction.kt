@@ -2,6 +2,7 @@ package app.ui.callbacks4
 
 import android.view.View
 import app.ui.binding.DocumentTypeBinding
+import app.dialogs.trackEvent
 
 class CpfDialogSubmitAction(
     private val owner: EnterCpfBottomSheet,
@@ -12,18 +13,18 @@ class CpfDialogSubmitAction(
         // The checked radio decides which field supplies the number, and the other field's
         // contents are ignored.
         val result = if (binding.cpfRadio.isChecked) {
-            binding.etCPF.getCPFNumber()
+            binding.cpfInput.getCPFNumber()
         } else {
-            binding.etCNPJ.getCNPJNumber()
+            binding.cnpjInput.getCNPJNumber()
         }
         owner.onSubmitClicked(
             result
         )
         owner.trackEvent(
-            category = "Click Action",
-            itemName = "Enter CPF Number Dialog",
-            item2Name = result,
-            submit = "Submit"
+            "Click Action",
+            "Enter CPF Number Dialog",
+            action = result,
+            label = "Submit"
         )
         // State loss is allowed so the sheet can close even after the host saved its state.
         owner.dismissAllowingStateLoss()

@@ -50,36 +50,36 @@ class DLocalOptionsFragment :
         }
 
         override fun onItemRemoved(
-            item: ListItem,
+            item: ListItem?,
             position: Int
         ) {
         }
 
         override fun onImageLoadFailed(
-            item: MediaItem,
+            item: MediaItem?,
             position: Int,
             clickType: AppEnums.ClickType,
-            error: GlideException,
+            error: GlideException?,
             timestamp: Long?
         ) {
             AdapterEvents.onSwipe(clickType)
         }
 
         override fun onItemLoadFailed(
-            item: MediaItem,
+            item: MediaItem?,
             position: Int,
             clickType: AppEnums.ClickType,
-            error: Exception,
+            error: Exception?,
             timestamp: Long?
         ) {
             AdapterEvents.onButtonClick(clickType)
         }
 
         override fun onItemPlaybackError(
-            item: ListItem,
+            item: ListItem?,
             position: Int,
             errorType: AppEnums.ClickType.PlaybackErrorType,
-            error: ExoPlaybackException
+            error: ExoPlaybackException?
         ) {
             AdapterEvents.onLinkClick(errorType)
         }
@@ -87,7 +87,7 @@ class DLocalOptionsFragment :
         override fun getLandedEventName(): String? = null
 
         override fun onItemLoaded(
-            item: MediaItem,
+            item: MediaItem?,
             position: Int,
             clickType: AppEnums.ClickType,
             isLoaded: Boolean,
@@ -152,7 +152,7 @@ class DLocalOptionsFragment :
         }
 
         override fun onItemSecondaryClick(
-            item: MediaItem,
+            item: MediaItem?,
             position: Int,
             index: Int,
             clickType: AppEnums.ClickType,
@@ -162,7 +162,7 @@ class DLocalOptionsFragment :
         }
 
         override fun onItemViewClick(
-            item: MediaItem,
+            item: MediaItem?,
             position: Int,
             clickType: AppEnums.ClickType,
             view: View
@@ -236,7 +236,7 @@ class DLocalOptionsFragment :
         }
 
         override fun onListLastItemReached() {
-            AdapterEvents.logListLastItemReached()
+            AdapterEvents.onListLastItemReached()
         }
 
         override fun getLayoutResId(): Int = R.layout.recycler_list

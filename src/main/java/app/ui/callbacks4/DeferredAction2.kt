@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragment
 import com.privetor.android.ui.a_screens.membership_plan_options.UpiValidationCallback
 import com.privetor.android.ui.base.BaseActivity
-import com.privetor.android.ui.home.HomeFeedFragment
+import com.privetor.android.ui.home.HomeFragment as HomeFeedFragment
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.utility.ui.android13.Android13NotificationActivity
@@ -33,43 +33,33 @@ class DeferredAction2(
                 val data1 = fragment.planDetails
                 val pixText = data1?.ebanxPaymentResponse?.pix?.toString()
                 BaseFragmentUsa.sendAnalyticsEvent(
-                    droidFragment = fragment,
-                    action = "Log",
-                    actionType = "Pix Payment Processing Screen",
-                    category = pixText,
-                    source = ebanxText,
-                    label = "Pix Data",
-                    returnValue = 0,
-                    additionalData = null,
-                    value = 992
+                    fragment = fragment,
+                    eventName = "Log",
+                    screenName = "Pix Payment Processing Screen",
+                    eventData = pixText,
+                    eventDataLabel = ebanxText,
+                    eventDataDetail = "Pix Data"
                 )
             }
             1 -> {
                 val flag = Android13NotificationActivity.openedSettings
                 val activity = owner as Android13NotificationActivity
                 // The allow tap is logged before any version or permission check.
-                BaseActivity.logAnalyticsEvent(
-                    activity,
+                activity.trackAnalyticsEvent(
                     "Click Action",
                     "Android 13 Notification Activity",
                     "Android 13 Notification Activity",
-                    null,
-                    "allow",
-                    false,
-                    0,
-                    0,
-                    null,
-                    1000
+                    type = "allow"
                 )
                 // Below API 33 the tap only logs.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // After two denials the system dialog no longer shows, so the settings screen is opened instead
-                    if (activity.preferences().prefs.getInt("notificationPermissionDeniedCount", 0) < 2) {
+                    if (activity.preferencesHelper.prefs.getInt("notificationPermissionDeniedCount", 0) < 2) {
                         // With fewer than two denials, onPermissionGranted runs only if the
                         // permission is already held. Otherwise nothing further happens here.
                         if (PermissionHelper.hasPermissions(
                                 activity,
-                                activity.notificationPermission
+                                PermissionHelper.notificationPermission
                             )
                         ) {
                             activity.onPermissionGranted()
@@ -86,18 +76,11 @@ class DeferredAction2(
                                     .putExtra("android.provider.extra.CHANNEL_ID", 10001)
                             )
                         }
-                        BaseActivity.logAnalyticsEvent(
-                            activity,
+                        activity.trackAnalyticsEvent(
                             "Click Action",
                             "Android 13 Notification Activity",
                             "Android 13 Notification Activity",
-                            null,
-                            "openSetting",
-                            false,
-                            0,
-                            0,
-                            null,
-                            1000
+                            type = "openSetting"
                         )
                         // The activity closes after this path whether or not the settings screen
                         // was started.

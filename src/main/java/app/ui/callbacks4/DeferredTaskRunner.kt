@@ -1,8 +1,10 @@
 package app.ui.callbacks4
 
-import app.sdk.FacebookSdkUtil
-import auth.results.AuthResultReceiver
 
+/**
+ * Applies the view settings of the CPF sheet's activity. (The shrinker had merged a Facebook SDK
+ * runnable into this class as a second mode; that code belongs to the SDK and is left out here.)
+ */
 internal class DeferredTaskRunner(
     private val target: Any,
     private val mode: Int
@@ -16,18 +18,6 @@ internal class DeferredTaskRunner(
                 sheet.activity?.let { sheet.viewUtil.applyToActivity(it) }
             }
 
-            else -> {
-                val receiver = target as AuthResultReceiver
-                // Nothing runs while the SDK has this class disabled; throws go to its handler
-                // instead of escaping the runnable.
-                if (!FacebookSdkUtil.isDisabled(AuthResultReceiver::class.java)) {
-                    try {
-                        receiver.dispatch()
-                    } catch (th: Throwable) {
-                        FacebookSdkUtil.handleException(th, AuthResultReceiver::class.java)
-                    }
-                }
-            }
         }
     }
 }

@@ -142,12 +142,12 @@ class DeferredUiAction(
                 // happened, null when no view was available, and false for other holder types.
                 val bitmapRef = arg2 as Ref.ObjectRef<Bitmap>
                 val quoteAdapter1 = fragment.quoteAdapter
-                val vh = quoteAdapter1?.getViewHolder(fragment.currentPosition())
+                val vh = quoteAdapter1?.getViewHolder(fragment.currentPosition)
                 return when (vh) {
                     is NewVideoDesignViewHolder -> {
                         val quoteView = vh.quoteView
                         quoteView?.bottomOverlayLayout?.let {
-                            bitmapRef.element = fragment.shareHelper().getScreenshot(it)
+                            bitmapRef.element = app.share.ShareHelper.getScreenshot(it)
                             Unit
                         }
                     }
@@ -159,11 +159,11 @@ class DeferredUiAction(
                             // Only an overlay with positive height is captured. Otherwise
                             // dummyView is captured, if present.
                             if (bottomOverlayLayout.height > 0) {
-                                bitmapRef.element = fragment.shareHelper().getScreenshot(bottomOverlayLayout)
+                                bitmapRef.element = app.share.ShareHelper.getScreenshot(bottomOverlayLayout)
                                 Unit
                             } else {
                                 vh.quoteView?.dummyView?.let {
-                                    bitmapRef.element = fragment.shareHelper().getScreenshot(it)
+                                    bitmapRef.element = app.share.ShareHelper.getScreenshot(it)
                                     Unit
                                 }
                             }

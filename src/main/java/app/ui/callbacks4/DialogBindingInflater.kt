@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.ProgressBar
 import com.privetor.android.R
-import com.privetor.android.databinding.FragmentMembershipPlanOptionsDialogUsaBinding
+import app.ui.binding.HomeBinding as FragmentMembershipPlanOptionsDialogUsaBinding
 import com.privetor.android.ui.custom_view.IndefinitePagerIndicator
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView

@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
 import androidx.fragment.app.Fragment
-import app.callbacks.ProfileSettingFragment
+import app.callbacks4.ProfileSettingFragment
 import app.dialog2.MembershipAutoRenewDialog
 import app.image.requireBaseActivity
 import app.invoice.QuoteCategorySelectFragment
@@ -21,8 +21,8 @@ class DialogClickLambda(val fragment: Fragment, val index: Int) : (Any?) -> Any?
         return when (index) {
             0 -> {
                 val frag = fragment as PlanOptionsPreviewFragment
-                frag.trackPlanPurchase(frag.getSelectedPlan())
-                val selected = frag.getSelectedPlan()
+                frag.trackPlanPurchase(frag.selectedPlan)
+                val selected = frag.selectedPlan
                 var showInDialog = false
                 val checkout = frag.planDetails.googlePlayBillingData
                 if (checkout != null) {

@@ -48,7 +48,7 @@ class DispatchRunnable(
                 val optionsCallback = target as OnInitCleverTapIDListener
                 // This is the only branch whose payload may be null.
                 val data = payload as String?
-                CleverTapAPI.c(optionsCallback, data)
+                optionsCallback.onInitCleverTapID(data)
             }
             else -> {
                 val quoteData = payload as QuoteData

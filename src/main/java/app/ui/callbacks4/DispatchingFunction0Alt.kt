@@ -30,10 +30,10 @@ class DispatchingFunction0Alt(
             }
             else -> {
                 val fragment = target as SnapchatHomeFragment
-                val analyticsUtil = fragment.analyticsUtil
+                val analyticsUtil = fragment.presenter
                 val enabled = true
                 // Sets the "Snapchat App" profile property to true.
-                analyticsUtil.pushProfile(mapOf("Snapchat App" to enabled))
+                analyticsUtil?.pushProfile(hashMapOf("Snapchat App" to enabled))
                 Unit
             }
         }

@@ -12,29 +12,30 @@ import androidx.fragment.app.DialogFragment
 import app.callbacks.FragmentActionLambda
 import app.callbacks.ScreenActionLambda
 import app.image.hide
-import app.image.setDebouncedClick
+import app.image.ViewUtils
+import app.dialogs.trackEvent
 import app.image.show
 import app.ui.binding.DocumentTypeBinding
 import com.privetor.android.R
 import androidx.core.content.ContextCompat as ContextColors
-import support.Dependency
+import app.share3.ViewUtil
 
 /**
  * Sheet with CPF and CNPJ inputs and an optional Pix prefix icon. Input reaches callers through
  * onSubmitClicked.
  */
-internal class EnterCpfBottomSheet(
+class EnterCpfBottomSheet(
     private val title: String?,
     private val subtitle: String?,
     private val text: String?,
     private val showPixPrefix: Boolean,
     val onSubmitClicked: (String) -> Unit
 ) : HiltInjectedPagerFragment<DocumentTypeBinding>(
-    bindingInflater = EnterCpfNumberDialogInflater.INSTANCE,
-    dialogHeight = -1,
-    dialogWidth = -2
+    DocumentTypeBinding::inflate,
+    -2,
+    -1
 ) {
-    lateinit var dependency: Dependency
+    lateinit var viewUtil: ViewUtil
 
     /**
      * Holds the digits taken from the clipboard. It stays empty until a paste yields at least one
@@ -46,15 +47,15 @@ internal class EnterCpfBottomSheet(
         // Uses the fragment's stored binding, not the parameter. If that is null, no listeners are
         // attached.
         this.binding?.let { binding ->
-            binding.submitHolder.setDebouncedClick(onClick = CpfDialogSubmitAction(this, binding))
-            binding.rbCPF.setDebouncedClick(onClick = CpfCnpjResetAction(this, binding))
-            binding.rbCNPJ.setDebouncedClick(onClick = MembershipOptionHandler(0, this, binding))
+            ViewUtils.setDebouncedClick(binding.submitHolder, CpfDialogSubmitAction(this, binding))
+            ViewUtils.setDebouncedClick(binding.rbCPF, CpfCnpjResetAction(this, binding))
+            ViewUtils.setDebouncedClick(binding.rbCNPJ, MembershipOptionHandler(0, this, binding))
             binding.cpfInput.setOnTextChange(BooleanResultHandler(this, 0))
             binding.cpfInput.setOnLongClick(DeferredActionHandler(0, this, binding))
             binding.cnpjInput.setOnLongClick(PasteVisibilityAction(this, binding))
             binding.cnpjInput.setOnTextChange(FragmentActionLambda(this, 1))
-            binding.tvPaste.setDebouncedClick(onClick = ResultCallback2(0, this, binding))
-            binding.root.setDebouncedClick(onClick = ScreenActionLambda(this, 1))
+            ViewUtils.setDebouncedClick(binding.tvPaste, ResultCallback2(0, this, binding))
+            ViewUtils.setDebouncedClick(binding.root, ScreenActionLambda(this, 1))
         }
     }
 

@@ -9,7 +9,8 @@ class ErrorLogCallback(val fragment: MembershipPlanRazorpayOptionsExpFragmentUsa
         // p1 must be a Throwable and p2 a PaymentFailure, else the cast throws.
         val t = p1 as Throwable
         p2 as PaymentFailure
-        fragment.launchRefresh()
+        // Without the priority list the sections are built from what is at hand.
+        fragment.buildPaymentSections()
         AppLogger.error(t)
         return Unit
     }

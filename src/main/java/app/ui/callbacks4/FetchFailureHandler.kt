@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import app.dialogs.trackEvent
 import logging.AppLogger
 import errors.Failure
 
@@ -20,8 +21,8 @@ class FetchFailureHandler(
         owner.trackEvent(
             "Log",
             "Purchase Membership",
-            cta = throwable.toString(),
-            extra = "Order Fetch Failed"
+            action = throwable.toString(),
+            label = "Order Fetch Failed"
         )
     }
 }

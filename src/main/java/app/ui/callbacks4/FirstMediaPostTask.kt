@@ -7,7 +7,7 @@ class FirstMediaPostTask(private val mediaList: ArrayList<PostMedia>,private val
 
     override fun invoke() {
             // Only the first item is saved. An empty list saves nothing.
-            if (mediaList.isNotEmpty()) owner.paymentViewModel.value.saveImage(
+            if (mediaList.isNotEmpty()) owner.paymentViewModel.saveImage(
                 mediaList[0]
             )
     }

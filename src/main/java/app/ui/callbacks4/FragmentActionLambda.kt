@@ -42,16 +42,16 @@ class FragmentActionLambda(
             // One tap logs two events, the selection and Continue, before the method is applied
             // and the URL opened.
             fragment.logEventSafely(
-                action = "Click Action",
+                eventName = "Click Action",
                 screenName = "Xendit Payment Method Screen",
-                contentId = "Card",
-                itemId = "Select Payment Method",
+                elementName = "Card",
+                elementType = "Select Payment Method",
             )
             fragment.logEventSafely(
-                action = "Click Action",
+                eventName = "Click Action",
                 screenName = "Xendit Payment Method Screen",
-                contentId = "Card",
-                itemId = "Continue",
+                elementName = "Card",
+                elementType = "Continue",
             )
             fragment.updateSelectedPaymentMethod()
             fragment.openPaymentUrl()

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import com.privetor.android.data.model.OtpProvider
 import com.privetor.android.ui.login.LoginFragment2
 import com.privetor.android.usa.data.model.Meta
+import com.privetor.android.usa.data.model.UpiAppItem
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragmentUsa
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
 import com.privetor.android.utility.AppConstants
@@ -25,7 +26,7 @@ class FragmentCallbackHandler(
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                val meta = value as Meta
+                val meta = value as Meta<UpiAppItem>
                 val b = this.fragment as MembershipPlanRazorpayOptionsFragmentUsa
                 CoroutineLauncher.runSafelyOnScreen(
                     null,

@@ -41,18 +41,8 @@ class FragmentDispatchFunction(
             1 -> {
                 val dialog = fragment as PaheliAnswerDialog
                 // The share callback and tracking both run before dismiss.
-                dialog.onShareClicked.invoke()
-                BaseDialogFragment.trackEvent(
-                    dialog,
-                    "Click Action",
-                    "Home Screen",
-                    dialog.screenName,
-                    null,
-                    "Share",
-                    0,
-                    null,
-                    1000,
-                )
+                dialog.shareClicked.invoke()
+                dialog.trackEvent("Click Action", "Home Screen", dialog.screenName, label = "Share")
                 dialog.dismiss()
             }
             2 -> {
@@ -82,17 +72,16 @@ class FragmentDispatchFunction(
                 homeFragment.binding?.promoCard?.let { it.makeGone() }
                 homeFragment.binding?.notificationIndicator?.let { it.makeGone() }
                 // called for its side effects only
-                homeFragment.navigator()
-                // The host is read and the notification screen gets activityCallbacks before it
+                homeFragment.navigator
+                // The host is read and the notification screen gets the host listener before it
                 // opens. It opens only inside a BaseActivity, yet the promo card and indicator are
                 // hidden either way.
                 val hostActivity = homeFragment.activity
-                val callbacks = homeFragment.activityCallbacks
+                val callbacks = homeFragment.toolbarConfig
                 val notificationScreen = NotificationFragment()
-                notificationScreen.activityCallbacks = callbacks
+                notificationScreen.toolbarConfig = callbacks
                 if (hostActivity is BaseActivity) {
-                    BaseActivity.openFragment(
-                        hostActivity,
+                    hostActivity.addFragmentToBackStack(
                         notificationScreen,
                         false,
                         "Notification Screen",

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -36,7 +38,7 @@ public abstract class HiltInjectedListFragment<VB extends ViewBinding, VM extend
     public boolean contextReady;
     public boolean injectedOnce = false;
 
-    public HiltInjectedListFragment(ChooseCheckoutBindingInflater inflater, KClass clazz) {
+    public HiltInjectedListFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> inflater, KClass<VM> clazz) {
         super(inflater, clazz, -1, true);
     }
 

@@ -34,12 +34,11 @@ public abstract class HiltInjectedPagerFragment<VB extends ViewBinding> extends 
     public ContextWrapper componentContext;
 
     public HiltInjectedPagerFragment(
-            EnterCpfNumberDialogInflater inflate,
+            Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> inflate,
             Integer width,
             Integer height
     ) {
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) inflate,
-                width, height);
+        super(inflate, width, height);
     }
 
 

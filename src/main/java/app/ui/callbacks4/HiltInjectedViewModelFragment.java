@@ -35,10 +35,9 @@ public abstract class HiltInjectedViewModelFragment<VB extends ViewBinding,VM ex
     public boolean contextReady;
     public boolean injectedOnce = false;
 
-    public HiltInjectedViewModelFragment(CheckoutOptionsBindingInflater inflate,
-                                         KClass viewModelClass) {
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) inflate,
-                viewModelClass, true);
+    public HiltInjectedViewModelFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> inflate,
+                                         KClass<VM> viewModelClass) {
+        super(inflate, viewModelClass, true);
     }
 
     /**

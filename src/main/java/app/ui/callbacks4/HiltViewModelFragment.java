@@ -39,11 +39,10 @@ public abstract class HiltViewModelFragment<VB extends ViewBinding, VM extends V
     public final Object componentLock = new Object();
 
     /**
-     * bindingInflater is passed on as the (inflater, parent, attach) binding function. The
-     * unchecked cast is only checked when it is called.
+     * bindingInflater is passed on as the (inflater, parent, attach) binding function.
      */
-    public HiltViewModelFragment(MembershipPlanOptionsFragment.FragmentBindingInflater bindingInflater, KClass viewModelClass) {
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingInflater, viewModelClass, true);
+    public HiltViewModelFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater, KClass<VM> viewModelClass) {
+        super(bindingInflater, viewModelClass, true);
     }
 
     public final void initComponentContext() {

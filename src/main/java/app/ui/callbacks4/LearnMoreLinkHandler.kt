@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
 import app.constants.UrlLinkMovementMethod
-import app.dialogs.BaseViewModelBottomSheetFragment
+import app.dialogs.trackEvent
 
 class LearnMoreLinkHandler(
     private val host: CheckoutOptionsSheet,
@@ -11,12 +11,11 @@ class LearnMoreLinkHandler(
      * carries the value set in setupViews.
      */
     override fun onUrlClick(url: String) {
-        BaseViewModelBottomSheetFragment.trackEvent(
-            host,
+        host.trackEvent(
             "Click Action",
             "Select Checkout Method",
-            section = "Learn More",
-            properties = mapOf("paymentSource" to host.paymentSource),
+            action = "Learn More",
+            labelData = hashMapOf<String, Any?>("paymentSource" to host.paymentSource) as HashMap<String, Any>,
         )
     }
 }

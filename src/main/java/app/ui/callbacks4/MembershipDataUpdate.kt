@@ -120,10 +120,10 @@ class MembershipDataUpdate(private val membershipDetails: MembsershipDetailsData
         // The stored counter is read before it is incremented. With a limit of 3, the banner can
         // appear on the first three calls, at counts 0, 1 and 2.
         fragment.delayMillis =
-            fragment.getPreferencesHelperUsa().sharedPreferences.getLong("showDiscountBannerCount", 0L)
+            fragment.preferencesHelper.sharedPreferences.getLong("showDiscountBannerCount", 0L)
 
 
-        fragment.getPreferencesHelperUsa().sharedPreferences.edit().putLong(
+        fragment.preferencesHelper.sharedPreferences.edit().putLong(
             "showDiscountBannerCount",
             fragment.delayMillis + 1
         ).apply()
@@ -209,7 +209,7 @@ class MembershipDataUpdate(private val membershipDetails: MembsershipDetailsData
             }
         }
         // The membership data is persisted only after the screen has been updated.
-        fragment.getPreferencesHelperUsa().setMembershipData(membershipDetails)
+        fragment.preferencesHelper.setMembershipData(membershipDetails)
         fragment.sendAnalyticsEvent(
             logType = "Log",
             widgetId = "Plan Options Screen With Benifits Comparison",

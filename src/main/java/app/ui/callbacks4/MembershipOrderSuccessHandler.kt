@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import app.dialogs.trackEvent
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.membership.MembershipPaymentData
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
@@ -9,7 +10,7 @@ class MembershipOrderSuccessHandler(
     private val selectedPlan: MembershipPlanDetails,
 ) : (MembershipPaymentOrderData) -> Unit {
     override fun invoke(data: MembershipPaymentOrderData) {
-        val profile = owner.getPreferencesHelper().getUser()
+        val profile = owner.preferencesHelper.getUserUsa()
         // Payment data is built only for a stored user. With none, the chain below does nothing
         // and saveUser receives null.
         if (profile != null) {
@@ -27,22 +28,17 @@ class MembershipOrderSuccessHandler(
                 selectedPlan.paymentMethod,
                 true,
                 subscriptionData = data.subscriptionData,
-                duration = selectedPlan.term
+                term = selectedPlan.term
             )
         }
         // The order data is attached to the payment data just built, before the user is saved.
         profile?.membershipPaymentData?.membershipPaymentOrderData = data
-        owner.getPreferencesHelper().saveUser(profile)
+        owner.preferencesHelper.setSignedInUser(profile)
 
         // The listener gets the saved profile, then progress is hidden and success is tracked
         // last.
         owner.listener?.showPremiumOffer(profile)
         owner.hideProgress()
-        owner.trackEvent(
-            category = "Log",
-            itemName = "Purchase Membership",
-            item2Name = data.toString(),
-            submit = "Order Fetch Success"
-        )
+        owner.trackEvent("Log", "Purchase Membership", action = data.toString(), label = "Order Fetch Success")
     }
 }

@@ -12,7 +12,7 @@ class MembershipPaymentCallback(
     private val completed: Function2<MembershipPaymentOrderData, UserUsa?, Unit>
 ) : Function1<MembershipPaymentOrderData, Unit> {
     /**
-     * When no user is stored, nothing is attached, setUserUsa still receives null, and the premium
+     * When no user is stored, nothing is attached, setSignedInUser still receives null, and the premium
      * check still runs.
      */
     override fun invoke(orderData: MembershipPaymentOrderData) {
@@ -43,7 +43,7 @@ class MembershipPaymentCallback(
                 membershipPaymentData.membershipPaymentOrderData = orderData
             }
         }
-        ctx.preferencesHelper.setUserUsa(user)
+        ctx.preferencesHelper.setSignedInUser(user)
         // Premium orders restart the app instead of calling completed. If the activity is already
         // gone, neither happens.
         if (orderData.isUserPremium) {

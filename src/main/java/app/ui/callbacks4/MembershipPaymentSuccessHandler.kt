@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import app.dialogs.trackEvent
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.membership.MembershipPaymentData
@@ -13,7 +14,7 @@ class MembershipPaymentSuccessHandler(
     override fun invoke(orderData: MembershipPaymentOrderData) {
         // apply changes the stored user object in place. If there is no stored user, updated stays
         // null and null is written back below.
-        val updated = fragment.preferencesHelper.userUsa?.apply {
+        val updated = fragment.preferencesHelper.getUserUsa()?.apply {
             membershipPaymentData = MembershipPaymentData(
                 1,
                 fragment.getString(R.string.privetor_premium),
@@ -26,15 +27,15 @@ class MembershipPaymentSuccessHandler(
                 orderData.obfuscatedProfileId,
                 selectedPlan.paymentMethod,
                 true,
-                planName = orderData.subscriptionData,
-                isTermsAccepted = selectedPlan.term
+                subscriptionData = orderData.subscriptionData,
+                term = selectedPlan.term
             )
         }
         // The full order is attached to the new payment data before the user is saved.
         updated?.membershipPaymentData?.membershipPaymentOrderData = orderData
         // Saving happens before the restart below, so the restarted app can read the new payment
         // data.
-        fragment.preferencesHelper.userUsa = updated
+        fragment.preferencesHelper.setSignedInUser(updated)
         // A premium order restarts the app. Otherwise the premium offer is shown with the updated
         // user.
         if (orderData.isUserPremium) {
@@ -42,14 +43,9 @@ class MembershipPaymentSuccessHandler(
                 fragment.navigator.restartApp(activity)
             }
         } else {
-            fragment.callbacks?.showPremiumOffer(updated)
+            fragment.listener?.showPremiumOffer(updated)
         }
         fragment.hideProgress()
-        fragment.logAnalyticsEvent(
-            "Log",
-            "Purchase Membership",
-            cView = orderData.toString(),
-            cMessage = "Order Fetch Success"
-        )
+        fragment.trackEvent("Log", "Purchase Membership", action = orderData.toString(), label = "Order Fetch Success")
     }
 }

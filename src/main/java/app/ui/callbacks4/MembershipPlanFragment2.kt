@@ -21,7 +21,7 @@ class PlaybackRetryListener(
      * Exceptions from hiding the bar are caught and logged so they never propagate out of the link
      * callback.
      */
-    override fun onLink(deepLink: Uri) {
+    override fun onLink(deepLink: Uri?) {
         try {
             fragment.hideBottomBar()
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import analytics.MembershipCoroutineScopeHolder
+import app.analytics4.AnalyticsTracker
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
@@ -22,7 +22,9 @@ import com.privetor.android.utility.AppConstants
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
-import payment.MembershipPaymentHelper2
+import app.share3.AppUtility
+import app.navigation.DeepLinkNavigator
+import app.dialogs.trackEvent
 import app.image.ViewUtils
 
 /**
@@ -34,17 +36,18 @@ class MembershipPlanOptionsFragment :
         FragmentMembershipPurchaseOptionBottomSheetUsaBinding::inflate, HomeViewModel::class
     ) {
     lateinit var preferencesHelper: PreferencesHelperUsa
-    var paymentHelper: MembershipPaymentHelper2? = null
-    var analyticsUtil: MembershipCoroutineScopeHolder? = null
+    var paymentHelper: AppUtility? = null
+    lateinit var analyticsUtil: AnalyticsTracker
+    lateinit var navigator: DeepLinkNavigator
     private var planDetails: MembsershipDetailsData? = null
-    private lateinit var user: UserUsa
+    lateinit var user: UserUsa
     private var selectedTab: String? = null
     private var chipTag: Int? = null
-    private var extraQuote: QuoteData? = null
-    private val viewModel: MembershipPaymentViewModel by viewModels()
+    var extraQuote: QuoteData? = null
+    val viewModel: MembershipPaymentViewModel by viewModels()
     private var selectedPosition: Int = -1
     private var adapter: PlanAdapter? = null
-    override fun FragmentMembershipPurchaseOptionBottomSheetUsaBinding.setupViews() {
+    override fun setupViews(binding: FragmentMembershipPurchaseOptionBottomSheetUsaBinding): Unit = binding.run {
         preferencesHelper.membershipData
         preferencesHelper.paymentSourceData
         arguments?.apply {
@@ -86,7 +89,7 @@ class MembershipPlanOptionsFragment :
         activity?.let {
             // Orientation 0 is horizontal, so items sit in two rows. This is set only while
             // attached to an activity.
-            binding?.itemsList?.layoutManager = GridLayoutManager(it, 2, 0)
+            binding?.itemsList?.layoutManager = GridLayoutManager(it, 2, 0, false)
         }
         binding?.itemsList?.adapter = adapter
         AppLogger.Logger.debug("getData chipTag #1.1 ${System.currentTimeMillis()} $chipTag")
@@ -94,7 +97,7 @@ class MembershipPlanOptionsFragment :
         // failures go to PlanFetchFailureHandler.
         showProgress()
         ApiCallHelper.execute(
-            viewModel.fetchMembershipData(chipTag = chipTag, selectedTab = selectedTab),
+            viewModel.fetchMembershipData(membershipInitId = chipTag, source = selectedTab),
             FragmentDispatchFunction(this@MembershipPlanOptionsFragment, 0),
             PlanFetchFailureHandler(this@MembershipPlanOptionsFragment),
         )
@@ -111,18 +114,18 @@ class MembershipPlanOptionsFragment :
     }
 
     fun fetchPaymentOrder(
-        details: MembershipPlanDetails, function: (MembershipPaymentOrderData, UserUsa) -> Unit,
+        details: MembershipPlanDetails, function: (MembershipPaymentOrderData, UserUsa?) -> Unit,
     ) {
         // Creates the order for the given plan. The success handler receives the plan and the
         // callback to run with the order and user.
         ApiCallHelper.execute(
             viewModel.createPremiumOrder(details, null, null, null),
-            PaymentOrderSuccessHandler(
+            MembershipPaymentCallback(
                 this@MembershipPlanOptionsFragment,
                 details,
                 function,
             ),
-            PaymentOrderFailureHandler(this@MembershipPlanOptionsFragment),
+            FragmentErrorHandler(this@MembershipPlanOptionsFragment),
         )
     }
 

@@ -26,7 +26,6 @@ import app.home.model.QuoteActionListener
 import app.image.hide
 import app.image.show
 import app.membership2.MembershipPaymentViewModel
-import app.membership2.ProfileUpdateData
 import app.network.request.RequestCall as ApiCallHelper
 import app.ui.binding.DetailBinding3
 import app.share3.AppUtility
@@ -43,13 +42,14 @@ import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.usa.ui.home.HomeViewModel
 import com.privetor.android.utility.AppConstants
+import java.lang.ref.WeakReference
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
-class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionListener {
+class MembershipPlanOptionsFragment2 : HiltMembershipPlanOptionsFragment2<DetailBinding3>(), QuoteActionListener {
     @Inject
     lateinit var preferencesHelper: PreferencesHelperUsa
 
@@ -66,16 +66,16 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
     var extraQuote: QuoteData? = null
     var selectedTab: String? = null
 
-    override fun onListLastItemReached(): String = "Plan Options Intermediate Screen"
+    override fun getLandedEventName(): String = "Plan Options Intermediate Screen"
 
-    override fun inflateBinding(container: ViewGroup): ViewBinding {
+    override fun inflateBinding(container: ViewGroup?): DetailBinding3 {
         val view = layoutInflater.inflate(R.layout.fragment_membership_plan_options_v3, container, false)
 
         // Required child views; a missing one fails with its resource name
         fun <T : View> requireChild(id: Int): T =
             ViewBindings.findChildViewById<T>(view, id)
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ".concat(view.resources.getResourceName(id))
+                    "Missing required view with ID: " + view.resources.getResourceName(id)
                 )
 
         // Views looked up by raw ID are only checked for presence and not kept in the binding, so
@@ -151,16 +151,16 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
         )
     }
 
-    override fun onListLastItemReached(): Int = R.layout.fragment_membership_plan_options_v3
+    override fun getLayoutResId(): Int = R.layout.fragment_membership_plan_options_v3
 
-    override fun onListLastItemReached() {
+    override fun initViews() {
         AppLogger.logger.log("getData chipTag $chipTag")
-        (binding as DetailBinding3?)?.rlPromoCode?.show()
+        (binding as DetailBinding3?)?.panelOne?.show()
         // chipTag may be -1 and selectedTab null when the arguments lacked them. Both are passed
         // through unchanged.
-        ApiCallHelper.call(
-            feature = viewModel.fetchMembershipData(chipTag, selectedTab),
-            onSuccess = ScreenActionHandler(this, 0),
+        ApiCallHelper.execute(
+            call = viewModel.fetchMembershipData(chipTag, selectedTab),
+            onSuccess = { ScreenActionHandler(this, 0)(it) },
             onError = PlanFetchErrorHandler4(this)
         )
     }
@@ -184,7 +184,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
                 // changeLanguage gets the raw stored string, not the parsed Locale. This call's
                 // result is the let block's value, so with no activity the block yields null and
                 // the elvis below still runs.
-                activity?.let { appUtility.changeLanguage(it, locale) }
+                activity?.let { appUtility.changeLanguage(WeakReference(it), locale) }
             } ?: preferencesHelper.setLocale("en")
         } catch (e: Exception) {
             AppLogger.logger.logError(e)
@@ -196,9 +196,9 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
         // so a later screen never shows a stale preview.
         val bitmap1 = BaseActivityUsa.previewBitmap
         if (bitmap1 != null) {
-            (binding as DetailBinding3?)?.rlPayButton?.hide()
-            (binding as DetailBinding3?)?.layoutSkip?.setImageBitmap(bitmap1)
-            val shown = (binding as DetailBinding3?)?.layoutSkip?.let {
+            (binding as DetailBinding3?)?.listTwo?.hide()
+            (binding as DetailBinding3?)?.badgeImage?.setImageBitmap(bitmap1)
+            val shown = (binding as DetailBinding3?)?.badgeImage?.let {
                 it.show()
             }
             // shown is null only when the binding is gone. In that case the code falls through to
@@ -208,36 +208,36 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
                 return
             }
         }
-        (binding as DetailBinding3?)?.layoutSkip?.hide()
-        (binding as DetailBinding3?)?.rlPayButton?.show()
+        (binding as DetailBinding3?)?.badgeImage?.hide()
+        (binding as DetailBinding3?)?.listTwo?.show()
         BaseActivityUsa.previewBitmap = null
     }
 
-    override fun onListLastItemReached() {
-        (binding as DetailBinding3?)?.rlPromoCode?.hide()
+    override fun hideBottomBar() {
+        (binding as DetailBinding3?)?.panelOne?.hide()
     }
 
     override fun onListLastItemReached() = AdapterEvents.onListLastItemReached()
 
-    override fun onListLastItemReached() {
+    override fun loadContent() {
         activityCallback?.setStatusSilently()
-        (binding as DetailBinding3?)?.btnPay1?.setOnClickListener(ImageClickListener(this))
+        (binding as DetailBinding3?)?.avatarImage?.setOnClickListener(ImageClickListener(this))
         (binding as DetailBinding3?)?.root?.post(BitmapTaskRunnable(this))
         val signedInUser = preferencesHelper.getSignedInUser()
         // A null user or a null coin count counts as 0, so the refresh runs for zero, negative or
         // unknown balances. With no slug nothing is fetched.
         if ((signedInUser?.numberOfCoinsAvailable ?: 0) <= 0) {
             signedInUser?.slug?.let {
-                ApiCallHelper.call(
-                    feature = homeViewModel.getUserBySlug(it, false),
-                    onSuccess = ErrorCallback(this, 0),
+                ApiCallHelper.execute(
+                    call = homeViewModel.getUserBySlug(it, false),
+                    onSuccess = { user -> ResultCallbackHandler(this, 0)(user) },
                     onError = EmptyFailureHandler()
                 )
             }
         }
         sendAnalyticsEvent("Landed", "Purchase Membership")
         // Sent on every loadContent call, so repeated loads log repeated add-to-cart events.
-        mLogFbFirebaseEvents(analyticsUtil, "fb_mobile_add_to_cart", AppConstants.Constants.addToCartEventName, null)
+        logAnalytics(analyticsUtil, "fb_mobile_add_to_cart", AppConstants.Constants.addToCartEventName, null)
     }
 
     override fun onAttach(context: Context) {
@@ -247,13 +247,13 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
         setupLocale()
     }
 
-    override fun onListLastItemReached() {
+    override fun onResume() {
         super.onResume()
         setupLocale()
     }
 
     fun startPurchase(planDetails: MembershipPlanDetails) {
-        (binding as DetailBinding3?)?.rlPromoCode?.show()
+        (binding as DetailBinding3?)?.panelOne?.show()
         val signedInUser = preferencesHelper.getSignedInUser()
         // Both sides are lowercased with Locale.ROOT so the device language cannot change the
         // match. A fragment that is not added always takes the else branch.
@@ -262,8 +262,8 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
         ) {
             // Both branches create the same order with the same arguments. They differ only in the
             // success and error handlers and the extra Pix analytics event.
-            ApiCallHelper.call(
-                feature = viewModel.createPremiumOrder(planDetails, null, null, null),
+            ApiCallHelper.execute(
+                call = viewModel.createPremiumOrder(planDetails, null, null, null),
                 onSuccess = ActionClickHandler(this, 0),
                 onError = PurchaseCallback(this, 0)
             )
@@ -272,7 +272,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
                 "Pix Payment Sheet",
                 eventDataLabel = "Pix"
             )
-        } else ApiCallHelper.call(feature = viewModel.createPremiumOrder(planDetails, null, null, null), onSuccess = ResultCallbackHandler(0, this, planDetails), onError = OrderFailureHandler(this, 0))
+        } else ApiCallHelper.execute(call = viewModel.createPremiumOrder(planDetails, null, null, null), onSuccess = ResultCallbackHandler(0, this, planDetails), onError = OrderFailureHandler(this, 0))
         // Checkout events are sent once the order request is issued on either branch, and only
         // while an activity is attached. A logging failure is recorded and does not break the
         // purchase.
@@ -296,7 +296,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
             // Waits 200 ms, then posts to the scroll view's queue so the scroll runs after any
             // pending layout. Cancelled if the lifecycle ends first.
             delay(200)
-            (binding as DetailBinding3?)?.separator?.post(ScrollToTopRunnable(this@MembershipPlanOptionsFragment2))
+            (binding as DetailBinding3?)?.scrollContainer?.post(ScrollToTopRunnable(this@MembershipPlanOptionsFragment2))
         }
     }
 
@@ -423,7 +423,7 @@ class MembershipPlanOptionsFragment2 : HiltFragmentInjectedByN3(), QuoteActionLi
         fun newInstance(
             user: UserUsa?,
             planDetails: MembsershipDetailsData?,
-            updatedProfile: ProfileUpdateData?,
+            updatedProfile: UserUsa?,
             isDismissible: Boolean,
             selectedTab1: String?,
             tag: Int,

@@ -39,20 +39,20 @@ internal class MembershipPurchaseCallback(
                 // With no cached user nothing is stored. saveUser, onUserSelected, hideBottomBar
                 // and the log still run, with null.
                 val user = f.getPreferencesHelper().user
-                // price and renewPrice both take the order amount. The description stays empty and
-                // auto-renew is always true.
+                // fee and amount both take the order amount. The description stays empty and
+                // selected is always true.
                 user?.membershipPaymentData = MembershipPaymentData(
-                    callbackId = 1,
-                    membershipTitle = f.getString(R.string.premium_membership),
-                    membershipDescription = "",
-                    price = orderData.amount,
-                    renewPrice = orderData.amount,
-                    googleProductId = orderData.productId,
-                    signatureOrReceipt = orderData.subscriptionId,
-                    developerPayload = orderData.obfuscatedAccountId,
-                    accountId = orderData.obfuscatedProfileId,
+                    _id = 1,
+                    title = f.getString(R.string.premium_membership),
+                    description = "",
+                    fee = orderData.amount,
+                    amount = orderData.amount,
+                    productId = orderData.productId,
+                    subscriptionId = orderData.subscriptionId,
+                    obfuscatedAccountId = orderData.obfuscatedAccountId,
+                    obfuscatedProfileId = orderData.obfuscatedProfileId,
                     paymentMethod = selectedPlan.paymentMethod,
-                    isAutoRenewing = true,
+                    selected = true,
                     subscriptionData = orderData.subscriptionData,
                     term = selectedPlan.term
                 )

@@ -40,11 +40,11 @@ class MultiActionCallback(
                             premiumOfferData?.googlePlayPlanDetails?.premiumPlanId
                         purchaseDataNew?.paymentMethod =
                             premiumOfferData?.googlePlayPlanDetails?.paymentMethod
-                        purchaseDataNew?.googlePlayOrder = true
+                        purchaseDataNew?.isGooglePlayOrder = true
                     }
 
                     else -> {
-                        purchaseDataNew?.googlePlayOrder = false
+                        purchaseDataNew?.isGooglePlayOrder = false
                     }
                 }
                 (extra as ((com.privetor.android.data.model.MembershipPlanDetails?) -> Unit)?)?.invoke(
@@ -65,7 +65,7 @@ class MultiActionCallback(
                 val viewModel = target as PostUploadViewModel
                 AppLogger.log("uploadMultipleFilesDynamic success %s", arrayList)
 
-                viewModel.uploadedMedia.postValue(arrayList)
+                viewModel.postMediaList.postValue(arrayList)
                 (extra as ((ArrayList<PostMedia>) -> Unit)?)?.invoke(arrayList)
             }
         }

@@ -59,7 +59,7 @@ class OrderAndMediaCallback(
                 // The order is attached after construction; this is skipped when the user is null.
                 userUsa?.membershipPaymentData?.membershipPaymentOrderData = orderData
                 planOptionsPreviewFragment.preferencesHelper.saveUser(userUsa)
-                planOptionsPreviewFragment.activityCallback?.showPremiumOffer(
+                planOptionsPreviewFragment.activityCallbacks?.showPremiumOffer(
                     userUsa
                 )
                 planOptionsPreviewFragment.hideBottomBar()

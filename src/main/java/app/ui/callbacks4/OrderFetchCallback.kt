@@ -14,19 +14,19 @@ class OrderFetchCallback(val host: PlanOptionsPreviewFragment, val selectedPlan:
         val user = host.preferencesHelper.getUser()
         // With no cached user nothing is built, but saveUser is still called with null.
         user?.membershipPaymentData = MembershipPaymentData(
-            totalPurchase = 1,
-            currency = host.getString(R.string.usd_symbol),
-            country = "",
-            totalAmount = p1.amount,
+            _id = 1,
+            title = host.getString(R.string.usd_symbol),
+            description = "",
+            fee = p1.amount,
             amount = p1.amount,
-            planId = p1.productId,
+            productId = p1.productId,
             subscriptionId = p1.subscriptionId,
             obfuscatedAccountId = p1.obfuscatedAccountId,
             obfuscatedProfileId = p1.obfuscatedProfileId,
-            paymentType = selectedPlan.paymentMethod,
-            membership = true,
+            paymentMethod = selectedPlan.paymentMethod,
+            selected = true,
             subscriptionData = p1.subscriptionData,
-            termType = selectedPlan.term
+            term = selectedPlan.term
         )
         // Attached before saving so the stored record includes the order.
         user?.membershipPaymentData?.membershipPaymentOrderData = p1
@@ -43,6 +43,6 @@ class OrderFetchCallback(val host: PlanOptionsPreviewFragment, val selectedPlan:
         }
         // Runs in both branches, with the whole order in the log event.
         host.hideBottomBar()
-        host.sendAnalyticsEvent(label = "Log", action = "Purchase Membership", data = p1.toString(), source = "Order Fetch Success")
+        host.sendAnalyticsEvent("Log", "Purchase Membership", p1.toString(), "Order Fetch Success")
     }
 }

@@ -14,13 +14,13 @@ class OrderFetchErrorHandler2(val owner: PlanOptionsPreviewFragment) : Function2
      */
     override fun invoke(th: Throwable, failure: Failure) {
         val f = owner
-        f.showToast(R.string.err_alert)
+        f.showToastRes(R.string.err_alert)
         f.activity?.onBackPressed()
         AppLogger.e(th)
         f.sendAnalyticsEvent(
             category = "Log",
             action = "Purchase Membership",
-            screenName = "Order Fetch Failed",
+            label = "Order Fetch Failed",
             value = th.toString()
         )
     }

@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import app.dialogs.trackEvent
 import app.dialogs.BaseViewModelBottomSheetFragment
 import errors.Failure
 import logging.AppLogger
@@ -10,6 +11,6 @@ internal class OrderFetchFailureHandler(private val fragment: MembershipPlanOpti
         // Fetch Failed".
         fragment.activity?.onBackPressed()
         AppLogger.logger.e(p1)
-        BaseViewModelBottomSheetFragment.trackEvent(fragment, "Log", "Purchase Membership", null, p1.toString(), "Order Fetch Failed", 0, null, 996)
+        fragment.trackEvent("Log", "Purchase Membership", null, p1.toString(), "Order Fetch Failed", 0, null)
     }
 }

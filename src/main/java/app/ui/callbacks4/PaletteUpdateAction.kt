@@ -14,7 +14,7 @@ import com.privetor.android.usa.ui.a_screens.membership_plan_options.UpiPaymentC
 import com.privetor.android.usa.utility.functional.AppEnums
 
 class PaletteUpdateAction(
-    private val fragment: BaseBindingFragment,
+    private val fragment: BaseBindingFragment<*>,
     private val id: Int
     ) : Function0<Any?> {
     /**
@@ -52,12 +52,10 @@ class PaletteUpdateAction(
                     val adapter = PlanAdapter(
                         this@run,
                         AppEnums.LoaderType.LogoDesigns,
-                        arrayOf(
-                            LogoDesignOneDelegate(),
-                            LogoDesignTwoDelegate(),
-                            LogoDesignThreeDelegate(),
-                            LogoItemDelegate()
-                        )
+                        LogoDesignOneDelegate(),
+                        LogoDesignTwoDelegate(),
+                        LogoDesignThreeDelegate(),
+                        LogoItemDelegate()
                     )
                     adapter
                 }

@@ -3,6 +3,7 @@ package app.ui.callbacks4
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 
 import android.view.View
+import analytics.trackEvent
 import app.common.ThreadUtils
 import app.membership3.CheckoutOptionsSheet
 import app.product.ui.TopProductDelegate
@@ -38,20 +39,20 @@ class PaymentCallbackHandler(
                 val user = preferences.signedInUser
 
                 if (user != null) {
-                    // The order amount fills both amount and totalAmount. The plan's paymentMethod
-                    // goes into source.
+                    // The order amount fills both fee and amount. The plan's paymentMethod goes
+                    // into paymentMethod.
                     user.membershipPaymentData = MembershipPaymentData(
-                        paymentMethod = 1,
-                        paymentSource = fragment.getString(R.string.membership_plan_name),
-                        transactionId = "",
+                        _id = 1,
+                        title = fragment.getString(R.string.membership_plan_name),
+                        description = "",
+                        fee = orderData.amount,
                         amount = orderData.amount,
-                        totalAmount = orderData.amount,
                         productId = orderData.productId,
                         subscriptionId = orderData.subscriptionId,
                         obfuscatedAccountId = orderData.obfuscatedAccountId,
                         obfuscatedProfileId = orderData.obfuscatedProfileId,
-                        source = (selectedPlan.element as MembershipPlanDetails).paymentMethod,
-                        isOnlinePaymentInitiated = true,
+                        paymentMethod = (selectedPlan.element as MembershipPlanDetails).paymentMethod,
+                        selected = true,
                         subscriptionData = orderData.subscriptionData,
                         term = (selectedPlan.element as MembershipPlanDetails).term
                     )
@@ -102,9 +103,9 @@ class PaymentCallbackHandler(
                 sheet.trackEvent(
                     "Click Action",
                     "Select Checkout Method",
-                    cta = "Crato",
-                    extra = "Checkout Method",
-                    extraAttributes = hashMapOf(
+                    action = "Crato",
+                    category = "Checkout Method",
+                    extraParams = hashMapOf(
                         "paymentSource" to paymentSource
                     )
                 )

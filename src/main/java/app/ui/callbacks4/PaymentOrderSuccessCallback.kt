@@ -13,7 +13,7 @@ class PaymentOrderSuccessCallback(val owner: PlanOptionsPreviewFragment, val cpf
         val a1 = owner
         // With no stored user, every write below is skipped, and null is passed to saveUser and
         // showPremiumOffer.
-        val usa = a1.preferencesHelper9.getUser()
+        val usa = a1.preferencesHelper.getUser()
         usa?.cpfcnpjNumber = cpfCnpj
         // This replaces any earlier payment data, so nothing from a previous order carries over.
         usa?.membershipPaymentData = MembershipPaymentData()
@@ -24,20 +24,20 @@ class PaymentOrderSuccessCallback(val owner: PlanOptionsPreviewFragment, val cpf
         usa?.membershipPaymentData?.membershipPaymentOrderData = result
         usa?.membershipPaymentData?.membershipPaymentOrderData?.paymentMethodFlow = paymentType.paymentMethodFlow
         // The user is saved before the listener block runs.
-        a1.preferencesHelper9.saveUser(usa)
-        // The processing flags and the page index are reset only when a listener is attached.
-        a1.listener?.apply {
+        a1.preferencesHelper.saveUser(usa)
+        // The processing flags and the page index are reset only when an activity callback is attached.
+        a1.activityCallbacks?.apply {
             EbanxPaymentProcessActivityUsa.isProcessing = true
             HomeFragment.isDLocalPayment = false
             AppConfig.pageIndex = 0
-            a1.preferencesHelper9.savePageIndex(0)
+            a1.preferencesHelper.savePageIndex(0)
             showPremiumOffer(usa)
         }
         a1.sendAnalyticsEvent(
-            eventType = "Log",
-            screenName = "Plan Options Screen With Benifits Comparison",
-            errorMessage = result.toString(),
-            errorCode = "Order Fetch Success",
+            "Log",
+            "Plan Options Screen With Benifits Comparison",
+            result.toString(),
+            "Order Fetch Success",
         )
         a1.hideBottomBar();
     }

@@ -31,17 +31,17 @@ class PaymentResultCallback(private val owner: Fragment, private val kind: Int) 
                 // views.
                 if (!previewFragment.isAdded) return
 
-                var user = previewFragment.preferencesHelper9.loadUser()
+                var user = previewFragment.preferencesHelper.getUser()
                 // Any earlier payment data is replaced by a fresh PIX record, and orderData is
-                // also marked PIX. If loadUser returns null, null is saved and passed on.
+                // also marked PIX. If getUser returns null, null is saved and passed on.
                 user?.cpfcnpjNumber = ""
                 user?.membershipPaymentData = MembershipPaymentData()
                 user?.membershipPaymentData?.paymentMethod = "PIX"
                 orderData.paymentMethod = "PIX"
                 user?.membershipPaymentData?.membershipPaymentOrderData = orderData
 
-                previewFragment.preferencesHelper9.saveUser(user)
-                previewFragment.purchaseCallback?.showPremiumOffer(user)
+                previewFragment.preferencesHelper.saveUser(user)
+                previewFragment.activityCallbacks?.showPremiumOffer(user)
                 previewFragment.hideBottomBar()
 
                 // Runs in the fragment's lifecycleScope, so it is cancelled when that lifecycle is

@@ -37,18 +37,18 @@ internal class PaymentStatusAction(
             val fragment = receiver as BoletoPaymentFragment
             @Suppress("UNCHECKED_CAST")
             val paymentStatus = payload as MembershipPaymentStatusData
-            if (fragment.showPaymentStatus) {
+            if (fragment.resumed) {
                 // The flag is set as the event is sent, so the "Landed" event fires only once
-                // while pendingRetry stays true, however often the status is shown.
-                if (!fragment.pendingRetry) {
-                    fragment.pendingRetry = true
+                // while statusHandled stays true, however often the status is shown.
+                if (!fragment.statusHandled) {
+                    fragment.statusHandled = true
                     fragment.sendAnalyticsEvent(
                         "Landed",
                         "Boleto Payment Processing Screen",
                         "Payment Status",
-                        customProps = mapOf(
+                        extraParams = mapOf(
                             "Status" to paymentStatus.state,
-                            "Payment Type" to fragment.preferencesHelper.getPaymentType(),
+                            "Payment Type" to fragment.preferencesHelper.getCountryName(),
                         ),
                     )
                 }
@@ -57,10 +57,10 @@ internal class PaymentStatusAction(
                 // steps below still run.
                 val context = fragment.context
                 if (context != null) {
-                    val ctx: Context? = context
+                    val ctx: Context = context
                     val bind = fragment.binding
                     if (bind != null) {
-                        val card = bind.headerSection?.card
+                        val card = bind.cardView?.card
                         if (card != null) {
                             val stateStr = paymentStatus.state
                             // Any state other than SUCCESS or FAILED, including PENDING, unknown
@@ -69,17 +69,17 @@ internal class PaymentStatusAction(
                                 stateStr == "SUCCESS" -> {
                                     val bindS = fragment.binding
                                     if (bindS != null) {
-                                        val value = bindS.headerSection?.valueText
+                                        val value = bindS.cardView?.valueText
                                         if (value != null) value.setTextColor(ContextColors.getColor(ctx, 2131101185))
                                     }
                                     val bindSA = fragment.binding
                                     if (bindSA != null) {
-                                        val anim = bindSA.headerSection?.animationView
+                                        val anim = bindSA.cardView?.animationView
                                         if (anim != null) anim.setAnimation(2131951688)
                                     }
                                     val bindSAA = fragment.binding
                                     if (bindSAA != null) {
-                                        val anim2 = bindSAA.headerSection?.animationView
+                                        val anim2 = bindSAA.cardView?.animationView
                                         if (anim2 != null) anim2.playAnimation()
                                     }
                                     2131099874
@@ -87,17 +87,17 @@ internal class PaymentStatusAction(
                                 stateStr == "FAILED" -> {
                                     val bindF = fragment.binding
                                     if (bindF != null) {
-                                        val value = bindF.headerSection?.valueText
+                                        val value = bindF.cardView?.valueText
                                         if (value != null) value.setTextColor(ContextColors.getColor(ctx, 2131101183))
                                     }
                                     val bindFA = fragment.binding
                                     if (bindFA != null) {
-                                        val anim = bindFA.headerSection?.animationView
+                                        val anim = bindFA.cardView?.animationView
                                         if (anim != null) anim.setAnimation(2131951686)
                                     }
                                     val bindFAA = fragment.binding
                                     if (bindFAA != null) {
-                                        val anim2 = bindFAA.headerSection?.animationView
+                                        val anim2 = bindFAA.cardView?.animationView
                                         if (anim2 != null) anim2.playAnimation()
                                     }
                                     2131099869
@@ -105,17 +105,17 @@ internal class PaymentStatusAction(
                                 else -> {
                                     val bindO = fragment.binding
                                     if (bindO != null) {
-                                        val value = bindO.headerSection?.valueText
+                                        val value = bindO.cardView?.valueText
                                         if (value != null) value.setTextColor(ContextColors.getColor(ctx, 2131101184))
                                     }
                                     val bindOA = fragment.binding
                                     if (bindOA != null) {
-                                        val anim = bindOA.headerSection?.animationView
+                                        val anim = bindOA.cardView?.animationView
                                         if (anim != null) anim.setAnimation(2131951687)
                                     }
                                     val bindOAA = fragment.binding
                                     if (bindOAA != null) {
-                                        val anim2 = bindOAA.headerSection?.animationView
+                                        val anim2 = bindOAA.cardView?.animationView
                                         if (anim2 != null) anim2.playAnimation()
                                     }
                                     2131099872
@@ -131,7 +131,7 @@ internal class PaymentStatusAction(
                     if (message != null) {
                         val bindM = fragment.binding
                         if (bindM != null) {
-                            val value = bindM.headerSection?.valueText
+                            val value = bindM.cardView?.valueText
                             if (value != null) value.text = message
                         }
                     }
@@ -139,7 +139,7 @@ internal class PaymentStatusAction(
                     if (description != null) {
                         val bindD = fragment.binding
                         if (bindD != null) {
-                            val sub = bindD.headerSection?.subtitleText
+                            val sub = bindD.cardView?.subtitleText
                             if (sub != null) sub.text = description
                         }
                     }
@@ -147,7 +147,7 @@ internal class PaymentStatusAction(
                 if (paymentStatus.state == "SUCCESS") {
                     val bindTS = fragment.binding
                     if (bindTS != null) {
-                        val title = bindTS.headerSection?.titleText
+                        val title = bindTS.cardView?.titleText
                         if (title != null) ViewUtils.hide(title)
                     }
                 } else {
@@ -157,17 +157,17 @@ internal class PaymentStatusAction(
                     if (supportContact != null) {
                         val bindT = fragment.binding
                         if (bindT != null) {
-                            val title = bindT.headerSection?.titleText
+                            val title = bindT.cardView?.titleText
                             if (title != null) ViewUtils.show(title)
                         }
                         val bindTC = fragment.binding
                         if (bindTC != null) {
-                            val title = bindTC.headerSection?.titleText
+                            val title = bindTC.cardView?.titleText
                             if (title != null) title.text = supportContact.action
                         }
                         val bindTCC = fragment.binding
                         if (bindTCC != null) {
-                            val title = bindTCC.headerSection?.titleText
+                            val title = bindTCC.cardView?.titleText
                             if (title != null) {
                                 title.setOnClickListener(
                                     SupportContactClickListener(fragment, supportContact)
@@ -178,12 +178,12 @@ internal class PaymentStatusAction(
                 }
                 val bindMIV = fragment.binding
                 if (bindMIV != null) {
-                    val icon = bindMIV.headerSection?.iconImage
+                    val icon = bindMIV.cardView?.iconImage
                     if (icon != null) ViewUtils.hide(icon)
                 }
                 val bindMPL = fragment.binding
                 if (bindMPL != null) {
-                    val parent = bindMPL.headerSection?.parentLayout
+                    val parent = bindMPL.cardView?.parentLayout
                     if (parent != null) ViewUtils.show(parent)
                 }
             } else {
@@ -191,7 +191,7 @@ internal class PaymentStatusAction(
                 // poll step below still runs.
                 val bindNR = fragment.binding
                 if (bindNR != null) {
-                    val parent = bindNR.headerSection?.parentLayout
+                    val parent = bindNR.cardView?.parentLayout
                     if (parent != null) ViewUtils.hide(parent)
                 }
             }

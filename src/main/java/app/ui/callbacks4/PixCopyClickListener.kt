@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import app.image.copyToClipboard
 import app.quote.render.makeGone
+import com.privetor.android.R
 import app.ui.binding.ScreenBinding6
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.usa.ui.base.BaseActivityUsa
@@ -28,11 +29,11 @@ internal class PixCopyClickListener(
 
                 // Sent on every click, with a null value when no Pix code is present.
                 owner.sendAnalyticsEvent(
-                    category = "Click Action",
-                    action = "Pix Payment Processing Screen",
-                    label = "Pix Key",
-                    value = qrCodeValue,
-                    eventName = "Copy",
+                    eventName = "Click Action",
+                    screenName = "Pix Payment Processing Screen",
+                    eventData = "Pix Key",
+                    eventDataLabel = qrCodeValue,
+                    eventDataDetail = "Copy",
                 )
             }
             else -> {

@@ -11,7 +11,7 @@ class PixCopyClickListener2(val owner: PixPaymentFragment) : View.OnClickListene
         // below is sent on every click, with a null label if there is no value.
         owner.planDetails?.ebanxPaymentResponse?.pix?.qrCodeValue?.let { qrCode ->
             (owner.activity as? BaseActivityUsa)?.copyToClipboard(qrCode)
-            owner.showToast(2132017613)
+            owner.showToastRes(2132017613)
         }
 
         val qrCode = owner.planDetails?.ebanxPaymentResponse?.pix?.qrCodeValue

@@ -12,7 +12,7 @@ class PlanFetchErrorHandler(
      */
     override fun invoke(t: Throwable, failure: Failure) {
         fragment.showToastRes(R.string.error)
-        fragment.sendAnalyticsEvent("Log", screenName = "Plan Options Screen With Benifits Comparison", analyticsEventName = "Plan Fetch Failed")
+        fragment.sendAnalyticsEvent("Log", "Plan Options Screen With Benifits Comparison", "Plan Fetch Failed")
         fragment.activity?.onBackPressed()
         AppLogger.e(t)
     }

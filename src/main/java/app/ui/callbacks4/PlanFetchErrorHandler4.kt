@@ -10,10 +10,10 @@ class PlanFetchErrorHandler4(
         // The toast and tracking run before back navigation, while the fragment can still reach
         // its context.
         owner.showToastRes(2132018772)
-        owner.trackEvent(
-            category = "Log",
-            itemName = "Purchase Membership",
-            submit = "Plan Fetch Failed",
+        owner.sendAnalyticsEvent(
+            "Log",
+            "Purchase Membership",
+            eventDataDetail = "Plan Fetch Failed",
         )
         owner.activity?.onBackPressed()
         AppLogger.e(throwable)

@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import app.dialogs.trackEvent
 import errors.Failure
 import logging.AppLogger
 
@@ -10,9 +11,9 @@ class PlanFetchFailureHandler(
         // Tracking runs first, so the event is recorded even when activity is null and the back
         // press is skipped.
         owner.trackEvent(
-            category = "Log",
-            itemName = "Plan Options Screen With Benifits Comparison",
-            submit = "Plan Fetch Failed",
+            "Log",
+            "Plan Options Screen With Benifits Comparison",
+            label = "Plan Fetch Failed",
         )
         owner.activity?.onBackPressed()
         AppLogger.e(throwable)

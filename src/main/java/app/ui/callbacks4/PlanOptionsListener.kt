@@ -6,6 +6,8 @@ import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
 import app.network.request.RequestCall as ApiCallHelper
+import app.dialogs.trackEvent
+import app.dialogs.trackScreenEvent
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.utility.AppConfig.Constants
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -20,38 +22,34 @@ class PlanOptionsListener(
     private val fragment: MembershipPlanOptionsFragment
 ) : QuoteActionListener {
 
-    override fun onToggle(v: Boolean) = Unit
+    override fun onLoadingChanged(isLoading: Boolean) = Unit
 
-    override fun onItemClick(item: MediaItem?, position: Int, clickType: AppEnums.ClickType, view: View) {
+    override fun onItemViewClick(item: MediaItem?, position: Int, clickType: AppEnums.ClickType, view: View) {
         if (item is MembershipPlanDetails) {
             val s = fragment.preferencesHelper.paymentSourceData
             // Both events log the same click. The first includes the payment source under
             // "Membership Plan Purchase"; the second omits it under "Membership Plan Select".
             fragment.trackEvent(
-                action = "Click Action",
-                label = "Plan Options Screen With Benifits Comparison",
-                category = fragment.extraQuote?.selectedCategory?.value,
-                additionalParams = hashMapOf(
+                "Click Action",
+                "Plan Options Screen With Benifits Comparison",
+                fragment.extraQuote?.selectedCategory?.value,
+                item.planId?.toString(),
+                "Membership Plan Purchase",
+                labelData = hashMapOf<String, Any?>(
                     "Term" to item.term,
                     "Amount" to item.displayAmount,
-                    "paymentSource" to s
-                ),
-                name = item.planId?.toString(),
-                screenName = "Membership Plan Purchase"
-
+                    "paymentSource" to s) as HashMap<String, Any>
             )
 
             fragment.trackEvent(
-                action = "Click Action",
-                label = "Plan Options Screen With Benifits Comparison",
-                category = fragment.extraQuote?.selectedCategory?.value,
-                additionalParams = hashMapOf(
+                "Click Action",
+                "Plan Options Screen With Benifits Comparison",
+                fragment.extraQuote?.selectedCategory?.value,
+                item.planId?.toString(),
+                "Membership Plan Select",
+                labelData = hashMapOf<String, Any?>(
                     "Term" to item.term,
-                    "Amount" to item.displayAmount,
-                ),
-                name = item.planId?.toString(),
-                screenName = "Membership Plan Select"
-
+                    "Amount" to item.displayAmount,) as HashMap<String, Any>
             )
 
             AppLogger.log("NDlogs startPayment")
@@ -72,8 +70,8 @@ class PlanOptionsListener(
                     "GOOGLE_PLAY" -> {
                         fragment.showProgress()
                         ApiCallHelper.execute(
-                            fragment.viewModel.value.createPremiumOrder(item, null, null, null),
-                            onSuccess = MembershipOrderSuccessHandler(fragment, membershipPlanDetails = item),
+                            fragment.viewModel.createPremiumOrder(item, null, null, null),
+                            onSuccess = MembershipOrderSuccessHandler(fragment, selectedPlan = item),
                             onError = FetchFailureHandler(fragment)
                         )
                         // The plan is saved here and again after the branch, with the same item
@@ -82,31 +80,25 @@ class PlanOptionsListener(
 
                         val s = fragment.preferencesHelper.paymentSourceData
                         fragment.trackEvent(
-                            action = "Click Action",
-                            label = "Purchase Membership",
-                            category = fragment.extraQuote?.selectedCategory?.value,
-                            additionalParams = hashMapOf(
+                "Click Action",
+                "Purchase Membership",
+                fragment.extraQuote?.selectedCategory?.value,
+                item.planId?.toString(),
+                "Membership Plan Purchase",
+                labelData = hashMapOf<String, Any?>(
                                 "Term" to item.term,
                                 "Amount" to item.displayAmount,
-                                "paymentSource" to s
-                            ),
-                            name = item.planId?.toString(),
-                            screenName = "Membership Plan Purchase"
-
-                        )
+                                "paymentSource" to s) as HashMap<String, Any>
+            )
                     }
 
                     else -> {
                         ApiCallHelper.execute(
-                            fragment.viewModel.value.createPremiumOrder(item, null, null, null),
-                            onSuccess = PixSuccessHandler(fragment, 0),
-                            onError = PixErrorHandler(fragment)
+                            fragment.viewModel.createPremiumOrder(item, null, null, null),
+                            onSuccess = { MembershipActionHandler(fragment, 0)(it) },
+                            onError = BackPressOnErrorHandler(fragment)
                         )
-                        fragment.trackEvent(
-                            action = "Click Action",
-                            label = "Pix Payment Sheet",
-                            screenName = "Pix"
-                        )
+                        fragment.trackEvent("Click Action", "Pix Payment Sheet", label = "Pix")
                     }
                 }
 
@@ -116,8 +108,8 @@ class PlanOptionsListener(
                 when (item.paymentMethod) {
                     "GOOGLE_PLAY" -> {
                         ApiCallHelper.execute(
-                            fragment.viewModel.value.createPremiumOrder(item, null, null, null),
-                            onSuccess = MembershipPaymentSuccessHandler(fragment, membershipPlanDetails = item),
+                            fragment.viewModel.createPremiumOrder(item, null, null, null),
+                            onSuccess = MembershipPaymentSuccessHandler(fragment, selectedPlan = item),
                             onError = OrderFetchFailureHandler(fragment)
                         )
                     }
@@ -127,12 +119,12 @@ class PlanOptionsListener(
                         // Cleared before requestUpgrade, so the user passed on carries no payment
                         // data.
                         fragment.user.membershipPaymentData = null
-                        fragment.activityCallbacks?.requestUpgrade(fragment.user, MultiAction(0, plan = item, callback = fragment))
+                        fragment.listener?.requestUpgrade(fragment.user) { MultiAction(0, item, fragment)() }
                         fragment.hideProgress()
 
                         // Launched in the fragment's lifecycleScope, so it is cancelled once the
                         // fragment is destroyed, even though dismiss follows below.
-                        fragment.lifecycleScope.launch(block = DelayedPurchaseCoroutine())
+                        fragment.lifecycleScope.launch { DelayedPurchaseCoroutine2().execute() }
 
                         fragment.fetchPaymentOrder(item, OrderUpdateCallback(fragment))
                     }
@@ -140,7 +132,7 @@ class PlanOptionsListener(
             }
 
             // Sent for every plan click that reaches here, whether or not an order was started.
-            fragment.sendAnalyticsEvent(
+            fragment.trackScreenEvent(
                 fragment.analyticsUtil, "fb_mobile_initiated_checkout", "Privetor_initiated_checkout"
             )
             fragment.preferencesHelper.setSelectedPlan(item)
@@ -149,5 +141,5 @@ class PlanOptionsListener(
 
     }
 
-    override fun onPageSelected(item: ListItem?, position: Int) = Unit
+    override fun onItemClick(item: ListItem?, position: Int) = Unit
 }

@@ -19,19 +19,19 @@ import app.ui.base.PlanAdapter
  * A value of -1 means no plan is selected yet.
  */
 class PlanPreviewSelectListener(val selectedIndex: Ref.IntRef, val adapterRef: Ref.ObjectRef<PlanAdapter>, val fragment: MembershipPlanOptionsExpPreviewFragmentUsa) : QuoteActionListener {
-    override fun onItemAction(item: MediaItem, position: Int, type: AppEnums.ClickType) {
+    override fun onItemAction(item: MediaItem?, position: Int, type: AppEnums.ClickType) {
         AdapterEvents.onCardClick(type)
     }
 
-    override fun onItemPlaybackError(item: ListItem, position: Int, playbackType: AppEnums.ClickType.PlaybackErrorType, error: ExoPlaybackException) {
+    override fun onItemPlaybackError(item: ListItem?, position: Int, playbackType: AppEnums.ClickType.PlaybackErrorType, error: ExoPlaybackException?) {
         AdapterEvents.onLinkClick(playbackType)
     }
 
     override fun onListLastItemReached() {
-        AdapterEvents.logListLastItemReached()
+        AdapterEvents.onListLastItemReached()
     }
 
-    override fun onImageLoadFailed(item: MediaItem, position: Int, type: AppEnums.ClickType, e: GlideException, l: Long?) {
+    override fun onImageLoadFailed(item: MediaItem?, position: Int, type: AppEnums.ClickType, e: GlideException?, l: Long?) {
         AdapterEvents.onSwipe(type)
     }
 
@@ -39,7 +39,7 @@ class PlanPreviewSelectListener(val selectedIndex: Ref.IntRef, val adapterRef: R
         // Do nothing
     }
 
-    override fun onItemViewClick(item: MediaItem, element: Int, clickType: AppEnums.ClickType, view: View) {
+    override fun onItemViewClick(item: MediaItem?, element: Int, clickType: AppEnums.ClickType, view: View) {
         if (item is MembershipPlanDetails) {
             val oldIndex = selectedIndex.element
             val adapter = adapterRef.element
@@ -48,48 +48,48 @@ class PlanPreviewSelectListener(val selectedIndex: Ref.IntRef, val adapterRef: R
             if (oldIndex != -1) {
                 val oldItem = adapter?.getItem(oldIndex)
                 if (oldItem is MembershipPlanDetails) {
-                    oldItem.setSelected(false)
+                    oldItem.selected = false
                     // selectedIndex still holds the old index here. It is replaced only after this
                     // redraw.
                     adapter?.notifyItemChanged(selectedIndex.element)
                 }
             }
-            item.setSelected(true)
+            item.selected = true
             selectedIndex.element = element
             
             // cardTitle shows the chosen plan's action text. This step is skipped when the binding
             // is gone.
             val actionButton = fragment.binding?.cardTitle
             if (actionButton != null) {
-                actionButton.text = item.getActionText()
+                actionButton.text = item.actionText
             }
             adapter?.notifyItemChanged(element)
             
             // The plan id becomes the event value, and a null id sends null.
-            val eventValue = item.getPlanId()?.toString()
-            val termPair = kotlin.Pair("Term", item.getTerm())
-            val amountPair = kotlin.Pair("Amount", item.getDisplayAmount())
+            val eventValue = item.planId?.toString()
+            val termPair = kotlin.Pair("Term", item.term)
+            val amountPair = kotlin.Pair("Amount", item.displayAmount)
             val propertyMap = hashMapOf<String, Any?>(termPair, amountPair)
             
-            BaseFragmentUsa.sendAnalyticsEventWithDefaults(
-                fragment, "Click Action", "Purchase Membership", "Quote Preview Payment", eventValue, "Membership Plan Select", 0, propertyMap, 480
+            BaseFragmentUsa.sendAnalyticsEvent(
+                fragment, "Click Action", "Purchase Membership", "Quote Preview Payment", eventValue, "Membership Plan Select", 0, propertyMap
             )
         }
     }
 
-    override fun onItemRemoved(item: ListItem, position: Int) {
+    override fun onItemRemoved(item: ListItem?, position: Int) {
         // Do nothing
     }
 
-    override fun onItemSecondaryClick(item: MediaItem, position: Int, position2: Int, type: AppEnums.ClickType, view: View) {
+    override fun onItemSecondaryClick(item: MediaItem?, position: Int, position2: Int, type: AppEnums.ClickType, view: View) {
         AdapterEvents.onCardView(type, view)
     }
 
-    override fun onItemLoadFailed(item: MediaItem, position: Int, type: AppEnums.ClickType, e: Exception, l: Long?) {
+    override fun onItemLoadFailed(item: MediaItem?, position: Int, type: AppEnums.ClickType, e: Exception?, l: Long?) {
         AdapterEvents.onButtonClick(type)
     }
 
-    override fun onItemLoaded(item: MediaItem, position: Int, type: AppEnums.ClickType, z: Boolean, l: Long?) {
+    override fun onItemLoaded(item: MediaItem?, position: Int, type: AppEnums.ClickType, z: Boolean, l: Long?) {
         AdapterEvents.onMenuClick(type)
     }
 }

@@ -7,10 +7,10 @@ class PlanSelectedAction(
     private val selectedPlan: MembershipPlanDetails,
 ) : () -> Unit {
     override fun invoke() {
-        val user = fragment.userData
+        val user = fragment.user
         // Payment data is cleared before the profile is shown and before the new order is fetched.
         user.membershipPaymentData = null
-        fragment.activityCallbacks?.showProfile(fragment.userData)
+        fragment.activityCallbacks?.showProfile(fragment.user)
         fragment.fetchOrder(selectedPlan, PurchaseSuccessCallback(fragment))
         return Unit
     }

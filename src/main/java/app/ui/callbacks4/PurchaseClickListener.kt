@@ -65,7 +65,7 @@ class PurchaseClickListener(
             // Stored at click time, whatever the outcome of the order request.
             fragment.preferencesHelper.setSelectedPlan(selectedPlanDetails as MembershipPlanDetails)
 
-            val paymentSource = fragment.preferencesHelper.paymentSource
+            val paymentSource = fragment.preferencesHelper.getPaymentSourceData()
             val productId = (selectedPlanDetails as MembershipPlanDetails).planId?.toString()
             val profileId = fragment.extraQuote?.selectedCategory?.value
             BaseFragmentUsa.sendAnalyticsEvent(

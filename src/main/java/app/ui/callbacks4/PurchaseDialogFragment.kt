@@ -15,16 +15,15 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.exoplayer.ExoPlaybackException
 import analytics.trackEvent
-import app.analytics.trackScreenEvent
-import app.core.AnalyticsUtil
-import app.core.PreferencesHelper
+import app.dialogs.trackScreenEvent
+import app.analytics4.AnalyticsTracker as AnalyticsUtil
+import com.privetor.android.usa.utility.PreferencesHelperUsa as PreferencesHelper
 import app.data.post.PostMediaViewModel
 import app.membership2.MembershipPaymentViewModel
 import app.network.request.RequestCall as ApiCallHelper
 import app.home.AutoScroller
 import app.share3.AppUtility
 import app.share3.IntentRedirectUtil
-import app.share3.SessionUtil
 import app.share3.ShareUtil
 import app.home.model.AdapterEvents
 import app.home.model.ListItem
@@ -34,8 +33,7 @@ import app.ui.base.PlanAdapter
 import app.ui.binding.HomeBinding
 import app.ui.holi.CarouselAdapter
 import app.image.hide
-import app.utility.extensions.observe
-import app.utility.extensions.setClickAction
+import app.image.setThrottledClick as setClickAction
 import app.image.show
 import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import com.arthenica.ffmpegkit.FFmpegKit
@@ -44,6 +42,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserConfigData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
@@ -79,9 +78,6 @@ class PurchaseDialogFragment(
     lateinit var preferences: PreferencesHelper
 
     @Inject
-    lateinit var sessionUtil: SessionUtil
-
-    @Inject
     lateinit var analyticsUtil: AnalyticsUtil
 
     @Inject
@@ -106,13 +102,11 @@ class PurchaseDialogFragment(
     val listAdapter =
         PlanAdapter(
             this,
-            AppEnums.ListType.PlanList,
-            arrayOf(
-                CarouselAdapter()
-            )
+            AppEnums.LoaderType.MembershipPlans,
+            CarouselAdapter()
         )
 
-    private val deferredDisplayList by lazy { BitmapDecodeTask(this@PurchaseDialogFragment) }
+    val deferredDisplayList: Lazy<UserConfigData?> = lazy { BitmapDecodeTask(this@PurchaseDialogFragment, 0)() as UserConfigData? }
     var selectedPlanIndex = -1
 
     override fun onItemSecondaryClick(
@@ -191,25 +185,25 @@ class PurchaseDialogFragment(
         AdapterEvents.onSwipe(type)
     }
 
-    override fun HomeBinding.onBindingReady() {
+    override fun onBindingReady(binding: HomeBinding) { binding.run {
 
-        downloadBtn.setClickAction(action = {
+        layoutHeader.setClickAction(action = {
             handleVideoShare()
         })
 
-        cardWhatsAppShareBtn.setClickAction(action = {
-            progressLayout.show()
+        layoutEmpty.setClickAction(action = {
+            progressBar.show()
             renderVideo(AppEnums.ClickType.WhatsApp)
         })
 
-        purchaseButton.setClickAction(action = {
+        actionButton.setClickAction(action = {
             getSelectedPlan()?.let { logPlanClick(it) }
-            onPurchaseClicked(this@onBindingReady, getSelectedPlan())
+            onPurchaseClicked(binding, getSelectedPlan())
         })
 
-        btnStartFreeTrial.setClickAction(action = {
+        statusText.setClickAction(action = {
             getSelectedPlan()?.let { plan ->
-                startPurchase(plan, progressLayout) { order, _ ->
+                startPurchase(plan, progressBar) { order, _ ->
                     baseListener?.navigatePostPayment(
                         initData,
                         order,
@@ -220,22 +214,22 @@ class PurchaseDialogFragment(
             }
         })
 
-    }
+    } }
 
-    override fun HomeBinding.onBindingAttached() {
-        viewLifecycleOwner.observe(paymentViewModel.mediaList) { }
-        viewLifecycleOwner.observe(paymentViewModel.isLoading) { isLoading ->
-            if (isLoading == true) binding?.progressLayout?.show() else hideProgress()
+    override fun onBindingCreated(binding: HomeBinding) {
+        paymentViewModel.mediaList.observe(viewLifecycleOwner) { }
+        paymentViewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
+            if (isLoading == true) binding?.progressBar?.show() else hideProgress()
         }
     }
 
-    override fun HomeBinding.setupViews(view: View) {
-        progressLayout.show()
+    override fun setupViews(binding: HomeBinding, view: View) { binding.run {
+        progressBar.show()
         baseListener?.onDialogShown()
         val user = preferencesHelper.getUser()
         if ((user?.numberOfCoinsAvailable ?: 0) <= 0 && user != null) {
             user.slug?.let { slug ->
-                ApiCallHelper.callApi(
+                ApiCallHelper.execute(
                     (viewModel as HomeViewModel).getUserBySlug(slug, false),
                     { },
                     { _, _ -> },
@@ -244,20 +238,20 @@ class PurchaseDialogFragment(
         }
 
         title?.let {
-            tvTitle.text = it
-            tvTitle.show()
+            subtitleText.text = it
+            subtitleText.show()
         }
         val isPurchased = action == "purchase"
         if (isPurchased) {
-            planList.show()
-            cardWhatsAppShareBtn.hide()
-            downloadBtn.hide()
+            listView.show()
+            layoutEmpty.hide()
+            layoutHeader.hide()
         } else if (action == "share") {
-            planList.hide()
-            cardWhatsAppShareBtn.show()
-            downloadBtn.show()
-            progressLayout.hide()
-            purchaseButton.hide()
+            listView.hide()
+            layoutEmpty.show()
+            layoutHeader.show()
+            progressBar.hide()
+            actionButton.hide()
         }
         trackEvent(
             eventName = "Landed",
@@ -272,21 +266,20 @@ class PurchaseDialogFragment(
                 )
             }
         }
-        ApiCallHelper.callApi(
-            membershipViewModel.fetchMembershipData(
-                planId = selectedPlanId,
-                callerSource = purchaseSource),
-            { data ->
+        ApiCallHelper.execute(
+            membershipViewModel.fetchMembershipData(selectedPlanId, purchaseSource),
+            { result ->
+                val data = result as MembsershipDetailsData?
                 membershipDetails = data
-                listAdapter.setMembershipDetail(data?.planDetails)
+                listAdapter.submitList(data?.premiumPlan)
                 planAdapter = listAdapter
-                planList.adapter = listAdapter
+                listView.adapter = listAdapter
                 selectedPlanIndex =
-                    data?.planDetails?.indexOfFirst { it.isSelected == true }
+                    data?.premiumPlan?.indexOfFirst { it.isSelected == true }
                         ?.takeIf { index -> index != -1 } ?: 0
-                planList.scrollToPosition(selectedPlanIndex)
-                bindPurchaseButtons(this@setupViews, data?.planDetails?.getOrNull(selectedPlanIndex))
-                progressLayout.hide()
+                listView.scrollToPosition(selectedPlanIndex)
+                bindPurchaseButtons(binding, data?.premiumPlan?.getOrNull(selectedPlanIndex))
+                progressBar.hide()
                 if (showShare) {
                     handleVideoShare()
                 }
@@ -295,7 +288,7 @@ class PurchaseDialogFragment(
                 dismissAllowingStateLoss()
             },
         )
-    }
+    } }
 
     override fun onFirstLoad() {
         if (isAdded) {
@@ -309,11 +302,11 @@ class PurchaseDialogFragment(
     }
 
     fun hideProgress() {
-        binding?.progressLayout?.hide()
+        binding?.progressBar?.hide()
     }
 
     fun logPlanClick(planDetails: MembershipPlanDetails) {
-        val paymentWay = preferencesHelper.getPaymentSource()
+        val paymentWay = preferencesHelper.getPaymentSourceData()
         trackEvent(
             eventName = "Click Action",
             screenName = "Dialog Purchase Premium Or Share",
@@ -347,14 +340,14 @@ class PurchaseDialogFragment(
             contentType != "IMAGELESS_VIDEO" && contentType != "ANNIVERSARY"
         ) {
             binding?.run {
-                progressLayout.show()
+                progressBar.show()
                 shareUtil.saveBitmapToGallery(
                     bitmap = BaseActivityUsa.thumbnailBitmap, completion = {
-                        progressLayout.hide()
+                        progressBar.hide()
                     })
             }
         } else {
-            binding?.progressLayout?.show()
+            binding?.progressBar?.show()
             if (quoteData?.creationVideoUriNonPremium != null) {
                 val uri = createMediaUri(
                     fileType = quoteData.contentType,
@@ -362,7 +355,7 @@ class PurchaseDialogFragment(
                     renderedVideoUri = quoteData.creationVideoUriNonPremium!!,
                 )
                 showToast(2132019819)
-                intentRedirectUtil.openUri(
+                IntentRedirectUtil.openUri(
                     WeakReference(activity),
                     uri
                 )
@@ -378,13 +371,10 @@ class PurchaseDialogFragment(
         progress: ProgressBar,
         clickAction: (MembershipPaymentOrderData, UserUsa) -> Unit
     ) {
-        ApiCallHelper.callApi(
+        ApiCallHelper.execute(
             membershipViewModel.createPremiumOrder(
                 planDetails,
-                reference = null,
-                couponCode = null,
-                originId = null
-                ),
+                null, null, null),
             { order ->
                 val currentUser = preferencesHelper.getUser()
                 if (order != null && currentUser != null) {
@@ -411,7 +401,7 @@ class PurchaseDialogFragment(
             FFmpegKit.executeWithArgumentsAsync(cmd) { session ->
                 hideProgress()
                 if (ReturnCode.isSuccess(session.returnCode)) {
-                    intentRedirectUtil.openUri(
+                    IntentRedirectUtil.openUri(
                         WeakReference(activity),
                         Uri.fromFile(File(tempPath))
                     )
@@ -557,22 +547,22 @@ class PurchaseDialogFragment(
     ) {
 
         if (membershipPlanDetails != null && membershipPlanDetails.showPurchaseButton == true) {
-            homeBinding.clButtons.show()
+            homeBinding.layoutFooter.show()
             val isFreeTrialAvailable = membershipPlanDetails.allowTrial
             homeBinding.run {
                 if (isFreeTrialAvailable) {
-                    btnStartFreeTrial.show()
-                    purchaseButton.hide()
+                    statusText.show()
+                    actionButton.hide()
 
-                    btnStartFreeTrial.text =
+                    statusText.text =
                         String.format(
                             Locale.getDefault(),
                             getString(2132019532),
                             membershipPlanDetails.trialPeriod
                         )
                 } else {
-                    purchaseButton.show()
-                    btnStartFreeTrial.hide()
+                    actionButton.show()
+                    statusText.hide()
 
                     messageText.text =
                         membershipPlanDetails.actionText
@@ -597,7 +587,7 @@ class PurchaseDialogFragment(
                 }
             }
         } else {
-            homeBinding.clButtons.hide()
+            homeBinding.layoutFooter.hide()
         }
     }
 
@@ -637,14 +627,10 @@ class PurchaseDialogFragment(
         if (membershipPlanDetails != null) {
             val paymentMethod = membershipPlanDetails.paymentMethod
             if ((paymentMethod == "DLOCAL" || paymentMethod == "") && isAdded) {
-                trackScreenEvent(
-                    name = "fb_mobile_initiated_checkout",
-                    element = analyticsUtil,
-                    message = "Privetor_initiated_checkout",
-                )
+                trackScreenEvent(analyticsUtil, "fb_mobile_initiated_checkout", "Privetor_initiated_checkout")
                 if ((membershipDetails?.directPixPayment) != null) {
                     runSafelyOnScreen(null) {
-                        startPurchase(membershipPlanDetails, binding.progressLayout) { order, _ ->
+                        startPurchase(membershipPlanDetails, binding.progressBar) { order, _ ->
                             order.paymentToken?.let { token ->
                                 intentRedirectUtil.openPixPayment(
                                     WeakReference(activity),
@@ -661,17 +647,14 @@ class PurchaseDialogFragment(
                 dismissAllowingStateLoss()
             } else {
                 binding.run {
-                    progressLayout.show()
+                    progressBar.show()
                     val country = preferencesHelper.getUser()?.country?.lowercase(Locale.ROOT)
                     when {
                         Constants.brazilName.lowercase(Locale.ROOT) == country && isAdded -> {
-                            ApiCallHelper.callApi(membershipViewModel.createPremiumOrder(
+                            ApiCallHelper.execute(membershipViewModel.createPremiumOrder(
                                 membershipPlanDetails,
-                                reference = null,
-                                couponCode = null,
-                                originId = null
-                                ), { order ->
-                                binding.progressLayout.hide()
+                                null, null, null), { order ->
+                                binding.progressBar.hide()
                                 order?.paymentToken?.let { token ->
                                     intentRedirectUtil.openPixPayment(
                                         WeakReference(activity),
@@ -680,7 +663,7 @@ class PurchaseDialogFragment(
                                 }
                                 selectedPlanIndex = -1
                             }, { _, _ ->
-                                binding.progressLayout.hide()
+                                binding.progressBar.hide()
                                 selectedPlanIndex = -1
                             })
                             trackEvent(
@@ -690,8 +673,8 @@ class PurchaseDialogFragment(
                             )
                         }
                         membershipPlanDetails.paymentMethod == "JUSPAY" -> {
-                            startPurchase(membershipPlanDetails, binding.progressLayout) { order, _ ->
-                                binding.progressLayout.hide()
+                            startPurchase(membershipPlanDetails, binding.progressBar) { order, _ ->
+                                binding.progressBar.hide()
                                 baseListener?.navigatePostPayment(
                                     initData, order,
                                     quoteData, "DIRECTJUSPAY2_FROM_DIALOG"
@@ -700,24 +683,21 @@ class PurchaseDialogFragment(
                             }
                         }
                         membershipPlanDetails.paymentMethod == "GOOGLE_PLAY" -> {
-                            ApiCallHelper.callApi(membershipViewModel.createPremiumOrder(
+                            ApiCallHelper.execute(membershipViewModel.createPremiumOrder(
                                 membershipPlanDetails,
-                                reference = null,
-                                couponCode = null,
-                                originId = null
-                                ), { _ ->
-                                (activity as? BaseActivityUsa)?.startIAP(binding.progressLayout) { status ->
+                                null, null, null), { _ ->
+                                (activity as? BaseActivityUsa)?.startIAP(binding.progressBar) { status ->
                                     trackEvent(
                                         eventName = "Membership Payment Status",
                                         screenName = "Dialog Purchase Premium Or Share",
                                         label = membershipPlanDetails.planId.toString() + "" + status,
                                     )
                                     if (status != "SUCCESS") {
-                                        binding.progressLayout.hide()
+                                        binding.progressBar.hide()
                                     }
                                 }
                             }, { _, _ ->
-                                binding.progressLayout.hide()
+                                binding.progressBar.hide()
                                 selectedPlanIndex = -1
                             })
                         }
@@ -725,9 +705,9 @@ class PurchaseDialogFragment(
                             val userCopy = preferencesHelper.getUser()
                             userCopy?.membershipPaymentData = null
                             baseListener?.updateUser(userCopy)
-                            binding.progressLayout.hide()
+                            binding.progressBar.hide()
                             dismissAllowingStateLoss()
-                            startPurchase(membershipPlanDetails, binding.progressLayout) { orderData, _ ->
+                            startPurchase(membershipPlanDetails, binding.progressBar) { orderData, _ ->
                                 orderData.paymentToken?.let { token ->
                                     intentRedirectUtil.openBrowser(
                                         WeakReference(activity),
@@ -738,13 +718,9 @@ class PurchaseDialogFragment(
                         }
                     }
                 }
-                trackScreenEvent(
-                    name = "fb_mobile_initiated_checkout",
-                    element = analyticsUtil,
-                    message = "Privetor_initiated_checkout",
-                )
+                trackScreenEvent(analyticsUtil, "fb_mobile_initiated_checkout", "Privetor_initiated_checkout")
             }
-            preferencesHelper.saveSelectedPlan(membershipPlanDetails)
+            preferencesHelper.setSelectedPlan(membershipPlanDetails)
         }
     }
 
@@ -755,7 +731,7 @@ class PurchaseDialogFragment(
 
     override fun onDestroy() {
         runSafelyOnScreen(null) {
-            renderer?.release()
+            renderer?.let { it.handler.removeCallbacks(it.scrollRunnable) }
             renderer = null
             videoUri = null
         }

@@ -19,7 +19,7 @@ class RazorpayFontLambda(val fragment: Fragment, val kind: Int) : Function0<Any?
                 val viewModel = razorpayFragment.viewModel.value as MembershipPaymentViewModel
                 // The priority list result goes to the list action, and failures go to the error
                 // action.
-                ApiCallHelper.handle(
+                ApiCallHelper.execute(
                     viewModel.fetchAutoPayPriorityList(),
                     AutoPayPriorityListAction(razorpayFragment, 0),
                     AutoPayPriorityErrorAction(razorpayFragment)

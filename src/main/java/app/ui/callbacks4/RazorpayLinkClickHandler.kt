@@ -20,7 +20,7 @@ class RazorpayLinkClickHandler(private val fragment: MembershipPlanRazorpayOptio
                 // as Terms and Condition.
                 val label = if (url.contains("privacy-policy")) {
                     fragment.startActivity(
-                        WebViewActivityUsa.createIntent(
+                        WebViewActivityUsa.IntentFactory.createIntent(
                             this,
                             url,
                             title = resources?.getString(R.string.privay_policy),
@@ -30,7 +30,7 @@ class RazorpayLinkClickHandler(private val fragment: MembershipPlanRazorpayOptio
                     "Privacy Policy"
                 } else if (url.contains("pricing-and-refunds")) {
                     fragment.startActivity(
-                        WebViewActivityUsa.createIntent(
+                        WebViewActivityUsa.IntentFactory.createIntent(
                             this,
                             url,
                             title = resources?.getString(R.string.refund_and_cancellation),
@@ -40,7 +40,7 @@ class RazorpayLinkClickHandler(private val fragment: MembershipPlanRazorpayOptio
                     "Refund and Cancellation"
                 } else {
                     fragment.startActivity(
-                        WebViewActivityUsa.createIntent(
+                        WebViewActivityUsa.IntentFactory.createIntent(
                             this,
                             url,
                             title = resources?.getString(R.string.terms_and_condition),

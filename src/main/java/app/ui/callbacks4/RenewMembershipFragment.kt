@@ -36,7 +36,7 @@ import app.image.requireBaseActivity
 import app.image.setThrottledClick as setOnSafeClickListener
 import app.quote.render.makeVisible as showView
 import app.membership2.MembershipPaymentViewModel
-import app.placeholder.safeCallApiNoCache
+import app.network.request.RequestCall
 import app.quote.render2.MembershipPaymentCallback
 import app.share3.AppUtility
 import app.ui.binding.ListScreenBinding2
@@ -137,23 +137,23 @@ class RenewMembershipFragment :
     // region Screen lifecycle
     override fun initViews() {
         // Shimmer shows and content hides until showContent swaps them back.
-        binding?.shimmerBinding?.root?.showView()
+        binding?.appBar?.root?.showView()
         binding?.scrollView?.hideView()
 
         // extraTag comes from onCreate: -1 when the argument is absent, null when there were no
         // arguments at all.
         val flow = viewModel.fetchMembershipData(extraTag, "renew")
-        safeCallApiNoCache(flow = flow,
-            success = {
+        RequestCall.execute(flow,
+            onSuccess = {
                 hideProgress()
             },
-            error = {
+            onError = { _, _ ->
             }
         )
     }
 
-    override fun showContent() {
-        binding?.shimmerBinding?.root?.hideView()
+    override fun hideBottomBar() {
+        binding?.appBar?.root?.hideView()
         binding?.scrollView?.showView()
     }
 
@@ -162,7 +162,7 @@ class RenewMembershipFragment :
     }
 
     override fun loadContent() {
-        activityActions?.onRetry()
+        activityCallbacks?.onRetry()
         binding?.banner?.setOnSafeClickListener {
             activity?.onBackPressedDispatcher?.onBackPressed()
         }
@@ -182,9 +182,9 @@ class RenewMembershipFragment :
             null,
             null
         )
-        safeCallApiNoCache(flow = flow,
-            success = MembershipPaymentCallback(this, planDetails, onSuccess, 1),
-            error = PurchaseFailureHandler2(this)
+        RequestCall.execute(flow,
+            onSuccess = MembershipPaymentCallback(this, planDetails, onSuccess, 1),
+            onError = PurchaseFailureHandler2(this)
 
         )
     }
@@ -229,13 +229,13 @@ class RenewMembershipFragment :
     // endregion
 
     // region Event Implementations
-    override fun onRetry() {
+    override fun onListLastItemReached() {
         // Each listener callback below only forwards to a QuoteTypes.AdapterEvents call.
         QuoteTypes.AdapterEvents.onListLastItemReached()
     }
 
-    override fun onDownloadStarted(
-        item: QuoteTypes.MediaItem,
+    override fun onItemLoaded(
+        item: QuoteTypes.MediaItem?,
         itemPosition: Int,
         type: AppEnums.ClickType,
         downloadMedia: Boolean,
@@ -248,11 +248,11 @@ class RenewMembershipFragment :
         QuoteTypes.AdapterEvents.onCardImpression(clickType, extra)
     }
 
-    override fun onNetworkStateChanged(isNetworkConnected: Boolean) {
+    override fun onLoadingChanged(isNetworkConnected: Boolean) {
     }
 
-    override fun onImageLoadError(
-        item: QuoteTypes.MediaItem,
+    override fun onImageLoadFailed(
+        item: QuoteTypes.MediaItem?,
         itemPosition: Int,
         clickType: AppEnums.ClickType,
         e: GlideException?,
@@ -273,35 +273,35 @@ class RenewMembershipFragment :
         applyLanguage()
     }
 
-    override fun onPlanError(
-        item: QuoteTypes.ListItem,
+    override fun onItemPlaybackError(
+        item: QuoteTypes.ListItem?,
         itemPosition: Int,
-        clickType: AppEnums.ClickType.ClickSource2,
-        throwable: ExoPlaybackException
+        clickType: AppEnums.ClickType.PlaybackErrorType,
+        throwable: ExoPlaybackException?
     ) {
         QuoteTypes.AdapterEvents.onLinkClick(clickType)
     }
 
-    override fun onPlanClick(
-        item: QuoteTypes.MediaItem,
+    override fun onItemAction(
+        item: QuoteTypes.MediaItem?,
         itemPosition: Int,
         clickType: AppEnums.ClickType
     ) {
         QuoteTypes.AdapterEvents.onCardClick(clickType)
     }
 
-    override fun onDownloadFailed(
-        item: QuoteTypes.MediaItem,
+    override fun onItemLoadFailed(
+        item: QuoteTypes.MediaItem?,
         itemPosition: Int,
         clickType: AppEnums.ClickType,
-        error: Exception,
+        error: Exception?,
         clickSource: Long?
     ) {
         QuoteTypes.AdapterEvents.onButtonClick(clickType)
     }
 
-    override fun onItemSelected(
-        item: QuoteTypes.MediaItem,
+    override fun onItemSecondaryClick(
+        item: QuoteTypes.MediaItem?,
         itemPosition: Int,
         selectedTab: Int,
         clickSource: AppEnums.ClickType,
@@ -312,7 +312,7 @@ class RenewMembershipFragment :
     // endregion
 
     // region Misc
-    override fun onItemSelected(item: QuoteTypes.ListItem, position: Int) {
+    override fun onItemClick(item: QuoteTypes.ListItem?, position: Int) {
     }
 
     override fun getLandedEventName(): String {

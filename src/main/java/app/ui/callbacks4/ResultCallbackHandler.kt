@@ -102,7 +102,7 @@ class ResultCallbackHandler(
                 val homeFragment = this.target as HomeFragment
                 // Set before the permission check, so it stays true even when this branch returns
                 // early.
-                homeFragment.pendingRefresh = true
+                HomeFragment.pendingRefresh = true
                 // Below API 34 the media permission is checked first; a missing activity or a
                 // failed check returns without applying the search term.
                 if (Build.VERSION.SDK_INT < 34) {

@@ -8,7 +8,7 @@ import app.callbacks5.ProfileImageUpdater
 import app.callbacks5.RemoveBackgroundChoiceHandler
 import app.callbacks5.RemoveBackgroundPopupHandler
 import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
-import app.util.ScreenUtils
+import app.ui.adapters.ScreenSizeUtil as ScreenUtils
 import com.privetor.android.R
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.PostMedia
@@ -53,8 +53,8 @@ class ResultDispatcher(
                             // run lets return@run leave the choice early while still reaching the
                             // analytics log and hideLoader below.
                             run {
-                                if (frag.currentUser()?.isUserPremium() == true) {
-                                    if (frag.currentUser()?.isBusinessUser() == true) {
+                                if (frag.currentUser()?.isUserPremium == true) {
+                                    if (frag.currentUser()?.isBusinessUser == true) {
                                         val config = frag.preferences().getUserConfig()
                                         if (config?.showImageSelectionDialog == true) {
                                             // Width is 90% of the screen, e.g. 1080 px gives 972.
@@ -79,8 +79,8 @@ class ResultDispatcher(
                                 } else {
                                     // Non-premium, non-business users in India get the background removal popup instead
                                     if (country?.lowercase(Locale.ROOT) == AppConstants.AppStrings.countryIndia.lowercase(Locale.ROOT)
-                                        && frag.currentUser()?.isUserPremium() != true
-                                        && frag.currentUser()?.isBusinessUser() != true) {
+                                        && frag.currentUser()?.isUserPremium != true
+                                        && frag.currentUser()?.isBusinessUser != true) {
                                         val config = frag.preferences().getUserConfig()
                                         if (config?.showImageSelectionDialog == true) {
                                             // Message and button text fall back to string
@@ -133,7 +133,7 @@ class ResultDispatcher(
                 if (result != null && result.isNotEmpty()) {
                     when (frag.storagePermissionResult) {
                         is AppEnums.StoragePermissionResult.ProfileImage -> {
-                            if (result[0].isNoBgImage()) {
+                            if (result[0].isNoBgImage) {
                                 frag.currentMedia = result[0]
                                 // Only profile images are added to selectedImages.
                                 frag.selectedImages.add(result[0])

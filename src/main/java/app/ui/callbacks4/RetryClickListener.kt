@@ -57,7 +57,7 @@ internal class RetryClickListener(
                     }
                     // Reached only when a connection was found; the listener is known to be set
                     // from the check above.
-                    errorFragment.retryListener.onRetryClick()
+                    errorFragment.retryListener?.onRetryClick()
                 }
             }
         }

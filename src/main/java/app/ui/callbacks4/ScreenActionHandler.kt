@@ -11,7 +11,7 @@ import app.quote.edit.QuoteEditFragment2
 import app.register.RegisterFragment
 import app.share3.PermissionUtils
 import app.ui.binding.FormBinding5
-import app.util.constants.SupportViewModel
+import app.support2.SupportViewModel
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.utility.functional.AppEnums
@@ -39,21 +39,20 @@ class ScreenActionHandler(val owner: Fragment, val kind: Int) : (Any?) -> Any {
                 // the greeting profile image.
                 fragment.storagePermissionResult = AppEnums.StoragePermissionResult.GreetingProfileImage
                 fragment.checkStoragePermission()
-                val position = fragment.itemPosition
-                val itemId = fragment.itemId
+                val position = fragment.position
                 val templateId = fragment.quoteData?.design
                 // Falls back to the frame id in the image guidelines when the quote has none of
                 // its own.
                 val frameId = fragment.quoteData?.frameId ?: fragment.quoteData?.imageGuidelines?.frameId
                 val contentType = fragment.quoteData?.contentType
-                fragment.sendAnalyticsEvent(
-                    label = "Click Action",
-                    action = "Quote Edit Screen",
-                    itemId = itemId,
-                    data = "GREETING_PROFILE_IMAGE",
-                    source = "Upload",
-                    position = position,
-                    extras = mapOf(
+                fragment.logEventSafely(
+                    "Click Action",
+                    "Quote Edit Screen",
+                    fragment.source,
+                    "GREETING_PROFILE_IMAGE",
+                    "Upload",
+                    position,
+                    mapOf(
                         "Template Id" to templateId,
                         "Frame Id" to frameId,
                         "Content Type" to if (contentType != null && !contentType.isBlank()) fragment.quoteData?.contentType else "QUOTE",

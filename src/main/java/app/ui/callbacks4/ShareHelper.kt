@@ -3,9 +3,10 @@ package app.ui.callbacks4
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.image.ViewUtils
+import app.image.hide
+import app.image.show
 import app.ui.binding.DocumentTypeBinding
 import com.privetor.android.usa.data.model.membership.DLocalOptionData
-import com.privetor.android.usa.ui.home.PlanOptionsFragment
 
 /**
  * One callback type serving two screens. The mode picks the casts, so host and arg must match the
@@ -37,7 +38,7 @@ class ShareHelper(
 
             else -> {
                 val option = input as String
-                val p = host as PlanOptionsFragment
+                val p = host as PlanOptionsPreviewFragment
                 val d = arg as DLocalOptionData
 
                 // Payment is started before the option selection is tracked.

@@ -2,6 +2,7 @@ package app.ui.callbacks4
 
 import app.home.model.ListItem
 import app.home.model.MediaItem
+import app.share3.BitmapUtils
 import com.privetor.android.usa.data.model.membership.UpiQrData
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa
 import com.privetor.android.usa.ui.base.BaseActivityUsa
@@ -17,8 +18,8 @@ internal class ShareUpiQrAction(
         // qrSource must be both UpiQrData and a ListItem, and shareTypeRef must hold a ShareType,
         // or a cast throws. A missing QR code returns null and shares nothing.
         val qrCode = (qrSource as UpiQrData).qrCode ?: return null
-        val bitmap = owner.bitmapUtils.decodeBase64Bitmap(qrCode)
-        owner.shareUtil.handleShareClick(
+        val bitmap = BitmapUtils.decodeBase64Bitmap(qrCode)
+        owner.sessionHelper.shareItem(
             owner.activity as BaseActivityUsa,
             qrSource as ListItem,
             shareTypeRef.element as AppEnums.ClickType,

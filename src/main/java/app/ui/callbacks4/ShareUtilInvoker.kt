@@ -15,9 +15,9 @@ class ShareUtilInvoker(private val fragment: MembershipPlanOptionsExpFragmentUsa
     override fun invoke(): Any? {
         // The side panel is null when the binding is not a ContentScreenBinding2, and that null is
         // passed on as is. requireBaseActivity throws when the fragment is detached.
-        fragment.shareUtil.captureLayoutAsync(
+        fragment.shareUtil.resizeImage(
             fragment.requireBaseActivity(),
-            (fragment.binding as? ContentScreenBinding2)?.sidePanelLayout,
+            (fragment.binding as? ContentScreenBinding2)?.extraPanel,
             PlanActionHandler(fragment, 1)
         )
         // Always returns null; the capture result reaches PlanActionHandler instead.

@@ -3,7 +3,8 @@ package app.ui.callbacks4
 import android.view.View
 import com.privetor.android.usa.data.model.payment.SupportContact
 import app.hilt.activity.EnterPhoneNumberDialog
-import app.host.HostActivity
+import app.share3.AppUtility
+import com.privetor.android.usa.ui.base.BaseActivityUsa
 import app.ui.adapters.ScreenSizeUtil
 
 class SupportContactClickListener(val owner: BoletoPaymentFragment, val contact: SupportContact) : View.OnClickListener {
@@ -11,10 +12,10 @@ class SupportContactClickListener(val owner: BoletoPaymentFragment, val contact:
         val a = owner
         val b = contact
         a.sendAnalyticsEvent(
-            eventType = "Click Action",
+            eventName = "Click Action",
             screenName = "Boleto Payment Processing Screen",
-            eventValue = "Payment Status",
-            errorCode = "Support",
+            eventData = "Payment Status",
+            eventDataLabel = "Support",
         )
         a.context?.let { ctx ->
             b.email?.let { email ->
@@ -24,12 +25,12 @@ class SupportContactClickListener(val owner: BoletoPaymentFragment, val contact:
                 if (phone.isEmpty()) {
                     // No phone number on the profile yet: ask for one first
                     val width = (ScreenSizeUtil.screenWidth(a.context) * 0.9).toInt()
-                    // This assumes the context is a HostActivity; any other context throws here.
-                    val activity = ctx as HostActivity
+                    // This assumes the context is a BaseActivityUsa; any other context throws here.
+                    val activity = ctx as BaseActivityUsa
                     // The email is sent from the dialog's callback, not right away.
-                    EnterPhoneNumberDialog(false, { a.appUtility.sendFeedbackEmail(activity, email, b.subject, b.title) }, width).show(a.childFragmentManager, "EnterPhoneNumberDialogFragmentUsa")
+                    EnterPhoneNumberDialog(false, { AppUtility.sendFeedbackEmail(activity, email, b.subject, b.title) }, width).show(a.childFragmentManager, "EnterPhoneNumberDialogFragmentUsa")
                 } else {
-                    a.appUtility.sendFeedbackEmail(ctx, email, b.subject, b.title)
+                    AppUtility.sendFeedbackEmail(ctx, email, b.subject, b.title)
                 }
             }
         }

@@ -7,7 +7,7 @@ import app.creation3.CreationPageChangeListener
 import app.creation3.CreationTabSelectionListener
 import app.creation3.QuoteCreationFragment
 import app.creation3.TextColorEditorFragment
-import app.creation3.TextEditorFragment
+import app.creation.handlers.TextEditorFragment
 import app.creation3.TextShadowEditorFragment
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.TabPagerBinding3

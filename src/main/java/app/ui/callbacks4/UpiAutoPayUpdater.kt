@@ -6,18 +6,18 @@ import com.privetor.android.usa.data.model.UpiSectionItem
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa
 import timber.log.Timber
-import kotlin.collections.t_2
+import app.home.model.ListItem
 
 /**
  * This mutates the fragment's lists in place, so running it twice can add a second section.
  */
-internal class UpiAutoPayUpdater(private val planDetails: MembershipPlanDetails?, private val fragment: MembershipPlanRazorpayOptionsExpFragmentUsa, private val user: UserUsa?, private val upiAutoPaySectionItem: UpiSectionItem, private val viewItems: ArrayList<UpiAppItem>) : Function0<Unit> {
+internal class UpiAutoPayUpdater(private val planDetails: MembershipPlanDetails?, private val fragment: MembershipPlanRazorpayOptionsExpFragmentUsa, private val user: UserUsa?, private val upiAutoPaySectionItem: UpiSectionItem, private val viewItems: ArrayList<ListItem>) : Function0<Unit> {
     override fun invoke() {
         // The value 1 is the section type given to every section built here.
         val sectionType: Int = 1
         if (planDetails != null && planDetails.moveGpayToOthers) {
             val autoPayApps = fragment.autoPayUpiList
-            val sections = fragment.upiSections
+            val sections = viewItems
             // Lookups use a probe UpiAppItem with only packageName set, so they depend on
             // UpiAppItem equality matching it. The com.google.android.apps.nbu.paisa.user entry
             // moves out only when com.phonepe.app or net.calnero.paytm is also in autoPayApps.
@@ -30,7 +30,7 @@ internal class UpiAutoPayUpdater(private val planDetails: MembershipPlanDetails?
                 val gpaySection = UpiSectionItem()
                 gpaySection.term = user?.membershipPaymentData?.term
                 gpaySection.user = user
-                gpaySection.upiList = t_2.e(arrayOf(gpayItem))
+                gpaySection.upiList = arrayListOf(gpayItem)
                 gpaySection.type = sectionType
                 Timber.d("upiAutoPaySectionItem $upiAutoPaySectionItem")
                 sections.add(gpaySection)
@@ -48,7 +48,7 @@ internal class UpiAutoPayUpdater(private val planDetails: MembershipPlanDetails?
                     val gpaySection = UpiSectionItem()
                     gpaySection.term = user?.membershipPaymentData?.term
                     gpaySection.user = user
-                    gpaySection.upiList = t_2.e(arrayOf(gpayItem))
+                    gpaySection.upiList = arrayListOf(gpayItem)
                     gpaySection.type = sectionType
                     Timber.d("upiAutoPaySectionItem $upiAutoPaySectionItem")
                     sections.add(gpaySection)

@@ -5,7 +5,7 @@ import com.privetor.android.data.model.business.Logo
 import com.privetor.android.usa.utility.functional.AppEnums
 import com.google.android.material.textview.MaterialTextView
 import com.privetor.android.usa.ui.home.creation.CreationFragment
-import app.image.gone
+import app.image.hideGone as gone
 import app.image.requireBaseActivity
 import app.image.setupAction
 import app.image.show

@@ -52,9 +52,9 @@ class VoiceOverTask(
                     fragment.androidTTS.matchesLanguageVoice(quote.voiceOverData?.voiceOverName)
                 val voiceData =
                     if (isMaleName) {
-                        fragment.androidTTS.preferencesHelper.maleNameAudioPath
+                        fragment.androidTTS.preferencesHelper.getMaleNameAudioPath()
                     } else {
-                        fragment.androidTTS.preferencesHelper.femaleNameAudioPath
+                        fragment.androidTTS.preferencesHelper.getFemaleNameAudioPath()
                     }
                 if (voiceData != null) {
                     AppLogger.log("isVoiceOverVideo__ $voiceData")

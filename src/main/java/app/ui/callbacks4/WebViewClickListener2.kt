@@ -21,9 +21,9 @@ class WebViewClickListener2(
         fragment.startActivity(
             WebViewActivityUsa.IntentFactory.createIntent(
                 context = fragment.requireBaseActivity(),
-                webUrl = url,
+                pageUrl = url,
                 title = v.resources?.getString(R.string.fragment_about_cv_title),
-                code = null
+                location = null
             )
         )
     }

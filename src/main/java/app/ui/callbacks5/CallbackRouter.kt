@@ -11,7 +11,8 @@ import app.profile.QuoteEditFragment
 import app.quote.render.HomeEffects
 import app.ui.binding.MainTabsLayoutBinding
 import app.ui.binding.OtpFormBinding
-import colors.ImageColorExtractor
+import androidx.palette.graphics.Palette as ImageColorExtractor
+import app.share.BitmapHelper
 import com.privetor.android.R
 import com.privetor.android.data.model.OtpVerificationData
 import com.privetor.android.ui.base.BaseFragment
@@ -82,15 +83,15 @@ class CallbackRouter(
                 fragment.hideBottomBar()
 
                 // Set first because the brightness check and both icons read currentBitmap back.
-                fragment.currentBitmap = bitmap
+                fragment.quoteBitmap = bitmap
 
                 fragment.runSafely(HomeLayoutAction(1, fragment, bitmap))
 
-                fragment.brightness = fragment.bitmapUtil.calculateBrightness(fragment.currentBitmap)
+                fragment.brightness = BitmapHelper.averageBrightness(fragment.quoteBitmap)
                 val binding = fragment.binding as MainTabsLayoutBinding?
 
-                binding?.sortIcon?.setImageBitmap(fragment.currentBitmap)
-                binding?.rightIcon?.setImageBitmap(fragment.currentBitmap)
+                binding?.sortIcon?.setImageBitmap(fragment.quoteBitmap)
+                binding?.rightIcon?.setImageBitmap(fragment.quoteBitmap)
 
                 // Only brightness strictly above 150 gets black hint text. Exactly 150 takes the
                 // white branch.
@@ -108,12 +109,12 @@ class CallbackRouter(
 
                 // If the fragment has no context, palette extraction is skipped, but the quote and
                 // pager fragments are still updated.
-                fragment.currentBitmap?.let { bmp ->
+                fragment.quoteBitmap?.let { bmp ->
                     fragment.context?.let { ctx ->
                         ImageColorExtractor.Builder(bmp).generate(DialogResultListener(ctx as FragmentContextWrapper, fragment))
                     }
                     val quote = fragment.quote
-                    quote.colorType = fragment.bitmapUtil.pickTextMode(bmp)
+                    quote.colorType = BitmapHelper.pickTextMode(bmp)
                     val adapter = fragment.pagerAdapter.value
                     // Every BaseFragment held by the pager's fragment manager receives the updated
                     // quote and bitmap. Other fragments are skipped.

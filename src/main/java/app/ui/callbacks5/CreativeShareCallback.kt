@@ -8,8 +8,7 @@ import com.privetor.android.data.model.membership.PaytmPaymentResponseData
 import com.privetor.android.ui.helper.PaymentResponse
 import com.privetor.android.ui.home.HomeScreenActivity
 import com.privetor.android.ui.home.PaymentPendingAction
-import com.privetor.android.ui.home.RefreshHomeActivityAction
-import app.share3.ShareManager
+import app.share3.ShareHelper as ShareManager
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import unnamed.LogMessageBuilder
@@ -106,7 +105,7 @@ class CreativeShareCallback : Function0<Unit?> {
                     // Statuses other than these three do nothing here.
                     when (paytmData?.status) {
                         "TXN_FAILURE" -> {
-                            userScreenActivity.getCustomPaymentHelper().onPaymentError(
+                            userScreenActivity.customPaymentHelper.onPaymentError(
                                 PaymentResponse(6),
                                 paytmData?.respMessage, userScreenActivity.paytmSdkHelper
                                     .paytmOrderData
@@ -117,19 +116,19 @@ class CreativeShareCallback : Function0<Unit?> {
                         }
 
                         "TXN_SUCCESS" -> {
-                            userScreenActivity.getCustomPaymentHelper().onPaymentSuccess(
+                            userScreenActivity.customPaymentHelper.onPaymentSuccess(
                                 "TXN_SUCCESS",
                                 null,
                                 userScreenActivity.paytmSdkHelper.paytmOrderData
                             )
 
-                            userScreenActivity.navigator.showPaymentStatusScreen(
+                            userScreenActivity.sessionManager.showPaymentStatusScreen(
                                 userScreenActivity,
                                 userScreenActivity.preferencesHelper.getUser(),
                                 true,
                                 false,
                                 false,
-                                RefreshHomeActivityAction(
+                                HomeScreenActivity.HomeScreenActivityCallback(
                                     userScreenActivity
                                 )
                             )
@@ -149,7 +148,7 @@ class CreativeShareCallback : Function0<Unit?> {
                                     message
                                 )
                             )
-                            userScreenActivity.getCustomPaymentHelper().onPaymentPending(
+                            userScreenActivity.customPaymentHelper.onPaymentPending(
                                 paytmData?.respCode,
                                 paytmData?.respMessage,
                                 userScreenActivity.paytmSdkHelper.paytmOrderData
@@ -167,7 +166,7 @@ class CreativeShareCallback : Function0<Unit?> {
                                 || sdkMessage == "onGenericError")
                     ) {
                         userScreenActivity.reportPaymentError(1, sdkMessage)
-                        userScreenActivity.getCustomPaymentHelper().onPaymentError(
+                        userScreenActivity.customPaymentHelper.onPaymentError(
                             PaymentResponse(1),
                             "Paytm native dialog error $sdkMessage",
                             userScreenActivity.paytmSdkHelper.paytmOrderData

@@ -3,7 +3,7 @@ package app.ui.callbacks5
 import app.membership3.PlanOptionsFragment
 import app.quote.render.ActivityUtils
 import app.ui.base.BaseBindingFragment
-import browser.ChromeLauncher
+import androidx.browser.customtabs.CustomTabsClient as ChromeLauncher
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.login.LoginFragment
 import com.privetor.android.usa.ui.home.ViewSetupAction
@@ -27,7 +27,7 @@ class DeferredAction2(val receiver: androidx.fragment.app.Fragment, val kind: In
             1 -> {
                 val data = receiver as HomeFragment
                 // Throws if customTabsConnection is still null at this point.
-                return ChromeLauncher.launch(ActivityUtils.getBaseActivity(data), "com.android.chrome", data.customTabsConnection!!)
+                return ChromeLauncher.bindCustomTabsService(ActivityUtils.getBaseActivity(data), "com.android.chrome", data.customTabsConnection!!)
             }
 
 

@@ -79,7 +79,7 @@ class FragmentActionCallbacks(@JvmField val target: Fragment, @JvmField val case
             val fragment = target as CreationFragment
             // applyTextEditorData runs on the UI thread, so this callback may be invoked from
             // another thread. value may be null.
-            fragment.runOnUiThread {
+            fragment.requireActivity().runOnUiThread {
                 fragment.applyTextEditorData(value)
             }
             Unit

@@ -5,13 +5,12 @@ import com.privetor.android.ui.login.LoginFragment2
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import logging.AppLogger
-import rxcore.RxSource
-import rxfunction.MapFunction
 
 /**
- * `owner` must be a LoginFragment2 for onComplete and an RxSource for apply.
+ * `owner` must be a LoginFragment2. (The shrinker had merged an Rx mapping function into this
+ * class as well; that code belongs to the Rx library and is left out here.)
  */
-class IdTokenCompleteListener(private val owner: Any) : OnCompleteListener<GoogleSignInResult>, MapFunction<Boolean, RxSource> {
+class IdTokenCompleteListener(private val owner: Any) : OnCompleteListener<GoogleSignInResult> {
     override fun onComplete(task: Task<GoogleSignInResult>) {
         val fragment = owner as LoginFragment2
         if (task.isSuccessful) {
@@ -22,12 +21,5 @@ class IdTokenCompleteListener(private val owner: Any) : OnCompleteListener<Googl
         } else {
             AppLogger.logger.error(task.getException())
         }
-    }
-
-    /**
-     * Ignores `value` and always returns `owner`.
-     */
-    override fun apply(value: Boolean): RxSource {
-        return owner as RxSource
     }
 }

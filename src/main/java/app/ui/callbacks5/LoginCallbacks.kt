@@ -2,7 +2,7 @@ package app.ui.callbacks5
 
 import logging.AppLogger
 import app.share3.AppUtility
-import app.share3.ShareManager
+import app.share3.ShareHelper as ShareManager
 import com.privetor.android.ui.login.LoginFragment
 import com.facebook.GraphRequest
 import com.facebook.GraphResponse
@@ -60,20 +60,20 @@ class LoginCallbacks(
     override fun onComplete(task: Task<ShortDynamicLink>) {
         val shareManager = first as ShareManager
         val callback = second as AppUtility.DeepLinkListener2
-        // A failed task and a null result both lead to onLinkFailed.
+        // A failed task and a null result both lead to onClose.
         if (task.isSuccessful && task.result != null) {
             val uri = task.result?.shortLink
             val preferencesHelper = shareManager.preferencesHelper
             if (uri != null) {
                 // The link is cached under appShareLinkNew. A null shortLink is not cached but is
-                // still passed to onLinkCreated.
+                // still passed to onLink.
                 preferencesHelper.sharedPreferences.edit().putString("appShareLinkNew", uri.toString()).apply()
             }
             AppLogger.logger.debug("shortLink $uri")
-            callback.onLinkCreated(uri)
+            callback.onLink(uri)
         } else {
             AppLogger.logger.debug("shortLink error")
-            callback.onLinkFailed()
+            callback.onClose()
         }
     }
 }

@@ -51,10 +51,10 @@ class LoginDispatch0(private val target: Any?, private val kind: Int) : Function
                             val viewModel: PostUploadViewModel = ui2.userViewModel.value as PostUploadViewModel
 
                             viewModel.uploadFiles(
-                                activity = ActivityUtils.getBaseActivity(ui2),
-                                fileUris = listOf(imageUri),
-                                callback = LogFirstContentCoroutine.ProgressListener(),
-                                uploadedPath = file
+                                context = ActivityUtils.getBaseActivity(ui2),
+                                uriList = arrayListOf(imageUri),
+                                uploadCallback = LogFirstContentCoroutine.ProgressListener(),
+                                fileToDelete = file
                             )
                         }
                     }

@@ -87,7 +87,7 @@ class LoginViewModel(
             onSuccess = {
                 val config = it.data
             },
-            onError = {}
+            onError = { _, _ -> }
 
         )
 
@@ -96,7 +96,7 @@ class LoginViewModel(
             onSuccess = {
                 val data = it.data
             },
-            onError = {}
+            onError = { _, _ -> }
 
         )
     }
@@ -108,7 +108,7 @@ class LoginViewModel(
         val params = HashMap<String, Any>()
         if (accessToken != null) params[paramsConstants.token] = accessToken
         if (fbUserId  != null) params[paramsConstants.userIdAlt] = fbUserId
-        params[paramsConstants.language] = preferences.appLanguage
+        params[paramsConstants.language] = preferences.getAppLanguage()
         return loginRepository.validateLoginFacebook(params)
     }
 
@@ -122,7 +122,7 @@ class LoginViewModel(
             val idToken = it.idToken
             idToken?.let { token ->
                 sendServerAuthCodeParams[paramsConstants.token] = token
-                sendServerAuthCodeParams[paramsConstants.language] = preferences.appLanguage
+                sendServerAuthCodeParams[paramsConstants.language] = preferences.getAppLanguage()
                 it.email?.let { email ->
                     sendServerAuthCodeParams[paramsConstants.email] = email
                 } ?: run {
@@ -192,8 +192,8 @@ class LoginViewModel(
             preferences.shouldCallUpdateUserApi = true
             userData.postValue(response.data)
         } else {
-            val json = toJson(response)
-            val params = HashMap<String, String>()
+            val json = response.toJson()
+            val params = HashMap<String, Any?>()
             // A null-data response is logged in pieces keyed by position; three chunks give keys
             // JSON[0], JSON[1] and JSON[2].
             val chunks = analytics?.splitIntoChunks(json)
@@ -227,7 +227,7 @@ class LoginViewModel(
             // onUserLogin throws.
             if (signedInUser == null || signedInUser.userId == null) return
             preferences.signedInUser = signedInUser
-            val userAttributes: HashMap<String, Any>? =
+            val userAttributes: HashMap<String, Any?>? =
                 analytics?.getUserProfileParams(signedInUser, windowManager, false)
             if (userAttributes != null) {
                 try {
@@ -277,7 +277,7 @@ class LoginViewModel(
 
             onSuccess = {
             },
-            onError = {}
+            onError = { _, _ -> }
 
         )
 
@@ -299,20 +299,20 @@ class LoginViewModel(
         val params = HashMap<String, Any>()
         // Without a phone number no request is made and userData is never posted.
         phoneNumber?.let {
-            preferences.referralCode?.let {
+            preferences.getReferralCode()?.let {
                 params[paramsConstants.referCode] = it
             }
             params[paramsConstants.fbAdId] = referralCode
             commonRepository.getUserByPhone(phone = phoneNumber, params = params).execute(
                 onSuccess = {userData.postValue(user)},
-                onError = {}
+                onError = { _, _ -> }
             )
         }
     }
 
     fun checkUserByEmail(user: User) {
         val params = HashMap<String, Any>()
-        preferences.referralCode?.let {
+        preferences.getReferralCode()?.let {
             params[paramsConstants.referCode] = it
         }
 
@@ -322,7 +322,7 @@ class LoginViewModel(
             commonRepository.getUserByEmail(email, params).execute(
 
                 onSuccess = { userData.postValue(user)  },
-                onError = {}
+                onError = { _, _ -> }
 
             )
         }
@@ -333,7 +333,7 @@ class LoginViewModel(
     fun checkUserByFacebook(user: User) {
         loadConfigAndRegions()
         val params = HashMap<String, Any>()
-        preferences.referralCode?.let { params[paramsConstants.referCode] = it }
+        preferences.getReferralCode()?.let { params[paramsConstants.referCode] = it }
 
         // Blank emails are not sent; isNullOrBlank already rules out null.
         if (user.email != null && !user.email.isNullOrBlank()) {
@@ -347,7 +347,7 @@ class LoginViewModel(
 
             commonRepository.getUserByFacebookId(it,params).execute(
                 onSuccess = { userData.postValue(user) },
-                onError = {}
+                onError = { _, _ -> }
             )
         }
     }
@@ -360,7 +360,7 @@ class LoginViewModel(
             commonRepository.verifyFirebaseToken(params).execute(
 
                 onSuccess = {},
-                onError = {
+                onError = { _, _ ->
 
                 }
             )
@@ -376,7 +376,7 @@ class LoginViewModel(
         otpParams[paramsConstants.otp] = otp
         commonRepository.verifyOtp(otpParams).execute(
             onSuccess = { otpVerified.postValue(it.data) },
-            onError = {}
+            onError = { _, _ -> }
         )
     }
 

@@ -1,5 +1,6 @@
 package app.ui.callbacks5
 
+import analytics.trackEvent
 import errors.Failure
 import logging.AppLogger
 import app.membership3.PlanOptionsFragment
@@ -36,7 +37,7 @@ class PhoneValidationErrorHandler(
                 `this$0`.trackEvent(
                     eventName = "Log",
                     screenName = "Purchase Membership",
-                    key = "Plan Fetch Failed",
+                    label = "Plan Fetch Failed",
                 )
                 `this$0`.activity?.onBackPressed()
                 AppLogger.exception(p0)

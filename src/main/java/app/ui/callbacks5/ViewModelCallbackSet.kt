@@ -1,7 +1,7 @@
 package app.ui.callbacks5
 
 import android.os.Bundle
-import app.analytics5.ShakeOffsetState
+import androidx.compose.runtime.State as ShakeOffsetState
 import app.logo.design.BusinessLogoFragment
 import com.privetor.android.R
 import com.privetor.android.data.model.BusinessLogoMeta
@@ -16,7 +16,7 @@ import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.utility.AppConfig
-import graphics.TransformedGraphicsScope
+import androidx.compose.ui.graphics.GraphicsLayerScope as TransformedGraphicsScope
 import logging.AppLogger
 import app.image.requireBaseActivity
 
@@ -79,8 +79,8 @@ class ViewModelCallbackSet(@JvmField val target: Any, @JvmField val caseIndex: I
             // Without a logoUri nothing is saved and a warning toast is shown. The back-stack step
             // below still runs.
             if (fragment.logoUri != null) {
-                fragment.preferencesHelper.user?.profileImageUrl
-                val user: User? = fragment.preferencesHelper.user
+                fragment.preferencesHelper.getUser()?.profileImageUrl
+                val user: User? = fragment.preferencesHelper.getUser()
                 val selectedProducts: List<Products>? = user?.userBusinessData?.selectedProducts
 
                 // A fresh UserAdditionalData replaces the user's business data. Only
@@ -179,10 +179,10 @@ class ViewModelCallbackSet(@JvmField val target: Any, @JvmField val caseIndex: I
         else -> {
             val graphicsScope = arg0 as TransformedGraphicsScope
 
-            val shakeOffset = target as ShakeOffsetState
+            val shakeOffset = target as ShakeOffsetState<Int>
             // This sets the horizontal translation from the current shake offset each time the
             // graphics layer is configured.
-            graphicsScope.setTranslationX(shakeOffset.value.toFloat())
+            graphicsScope.translationX = shakeOffset.value.toFloat()
             Unit
         }
     }

@@ -38,6 +38,7 @@ import app.quoteadapter.QuoteListAdapter
 import app.quotecard.QuoteCardDelegate
 import app.ui.binding.FragmentMyCustomListObjectUsa
 import app.ui.dispatch.CoroutineLauncher
+import app.ui.base.BaseBindingFragment
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.politics.LeaderData
@@ -46,7 +47,7 @@ import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import javax.inject.Inject
 import androidx.viewbinding.ViewBinding
-class EditPartyFragment : BasePhotoPickerFragment<FragmentMyCustomListObjectUsa>(),
+class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
     QuoteActionListener {
 
     @Inject
@@ -69,12 +70,12 @@ class EditPartyFragment : BasePhotoPickerFragment<FragmentMyCustomListObjectUsa>
 
 
     override fun getLayoutResId(): Int = 2131558753
-    override fun getScreenName(): String = "Edit Party Screen"
+    override fun getLandedEventName(): String? = "Edit Party Screen"
 
-    override fun inflateBinding(parent: ViewGroup?): ViewBinding =
+    override fun inflateBinding(parent: ViewGroup?): FragmentMyCustomListObjectUsa =
         FragmentMyCustomListObjectUsa.inflate(layoutInflater, parent, false)
 
-    override fun setupClickListeners() {
+    override fun initListeners() {
         // Each listener is set only when the binding and that view exist. Otherwise the call does
         // nothing.
         binding?.imageView?.setSafeClickListener(onClick = FragmentActionHandler(this, 1))
@@ -85,7 +86,7 @@ class EditPartyFragment : BasePhotoPickerFragment<FragmentMyCustomListObjectUsa>
         binding?.secondaryButton?.setSafeClickListener(onClick = FragmentUpdateLambda(this, 2))
     }
 
-    override fun observeViewModels() {
+    override fun setupObservers() {
         // Observers are tied to viewLifecycleOwner, so they are removed when the view is destroyed
         // and never update a binding that is gone.
         viewModel.quote.observe(viewLifecycleOwner, Observer(QuoteObserver(this, 2)))
@@ -199,11 +200,11 @@ class EditPartyFragment : BasePhotoPickerFragment<FragmentMyCustomListObjectUsa>
         binding?.frameContainer?.show()
     }
 
-    override fun hideLoading() {
+    override fun dismissLoading() {
         binding?.frameContainer?.hide()
     }
 
-    override fun showMessage() {
+    fun showMessage() {
         activity?.let { showToast(2132019192, it) }
     }
 
@@ -213,7 +214,7 @@ class EditPartyFragment : BasePhotoPickerFragment<FragmentMyCustomListObjectUsa>
         safelyCall(ActivityResultAction(resultCode, requestCode, data, this))
     }
 
-    override fun openImageGallery() {
+    fun openImageGallery() {
         // Does nothing while the fragment is not attached to an activity.
         activity?.let {
             imageGalleryUtil.openImagePicker(
@@ -249,7 +250,7 @@ class EditPartyFragment : BasePhotoPickerFragment<FragmentMyCustomListObjectUsa>
 
     }
 
-    override fun onItemClick(
+    override fun onItemViewClick(
         item: MediaItem?,
         position: Int,
         clickType: AppEnums.ClickType,
@@ -262,9 +263,9 @@ class EditPartyFragment : BasePhotoPickerFragment<FragmentMyCustomListObjectUsa>
                 sendAnalyticsEvent(
                     eventName = "Click Action",
                     screenName = "Edit Party Screen",
-                    metadata = item.id,
-                    itemName = "Leader Click",
-                    metaData2 = hashMapOf<String, Any?>(
+                    eventData = item.id,
+                    eventDataLabel = "Leader Click",
+                    extraParams = hashMapOf<String, Any?>(
                         AppConfig.Constants.urlKey to item.imageUrl
                     ),
                 )
@@ -272,8 +273,8 @@ class EditPartyFragment : BasePhotoPickerFragment<FragmentMyCustomListObjectUsa>
                 sendAnalyticsEvent(
                     eventName = "Landed",
                     screenName = "Remove or Change Photo Dialog",
-                    itemPosition = position.toString(),
-                    metadata = item.imageUrl
+                    eventData = item.imageUrl,
+                    eventDataDetail = position.toString()
                 )
 
                 val dialog = RemoveOrChangePhotoUsa()
@@ -284,8 +285,8 @@ class EditPartyFragment : BasePhotoPickerFragment<FragmentMyCustomListObjectUsa>
             sendAnalyticsEvent(
                 eventName = "Click Action",
                 screenName = "Edit Party Screen",
-                metadata = position.toString(),
-                itemName = "Add Single Leader Photo Button"
+                eventData = position.toString(),
+                eventDataLabel = "Add Single Leader Photo Button"
             )
             // The dialog index is one past the adapter position. For example, position 0 gives
             // index 1. removeUrl is true and no imageUrl is passed.
@@ -297,6 +298,6 @@ class EditPartyFragment : BasePhotoPickerFragment<FragmentMyCustomListObjectUsa>
         // no-op
     }
 
-    override fun onCaptionToggled(enabled: Boolean) { // no-op
+    override fun onLoadingChanged(enabled: Boolean) { // no-op
     }
 }

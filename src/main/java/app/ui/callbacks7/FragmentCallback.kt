@@ -18,12 +18,12 @@ class FragmentCallback(private val target: Fragment, private val kind: Int
             0 -> {
                 val data = p1 as SuccessData?
                 with(target as EditPartyFragment) {
-                    hideProgress()
+                    hideLoading()
                     if (data?.success == true) {
                         tabTypeFlag = false
                         activity?.onBackPressed()
                     } else {
-                        activity?.let { showToast(R.string.error, it) }
+                        activity?.showToast(R.string.error)
                     }
                 }
             }

@@ -72,7 +72,7 @@ class LeaderViewModel(val paramsConstants: ParamsConstants, val commonRepository
 
         ApiCallHelper.execute(
             call = commonRepository.createLeader(firstEntry),
-            onSuccess = ProfileActionLambda(this, 1),
+            onSuccess = { ProfileActionLambda(this, 1)(it) },
             onError = ClearMLiveDataOnFailure(this)
         )
     }
@@ -88,7 +88,7 @@ class LeaderViewModel(val paramsConstants: ParamsConstants, val commonRepository
 
         ApiCallHelper.execute(
             call = commonRepository.getLeadersList(firstEntry),
-            onSuccess = ResultCallbacks(this, 3),
+            onSuccess = ResultCallbacks(3, this),
 
             onError = ClearKLiveDataOnFailure(this)
         )
@@ -143,7 +143,7 @@ class LeaderViewModel(val paramsConstants: ParamsConstants, val commonRepository
 
         ApiCallHelper.execute(
             call = commonRepository.updatePoliticalPage(firstEntry),
-            onSuccess = ResultDispatcher2(this, 3),
+            onSuccess = { ResultDispatcher2(this, 3)(it) },
             onError = ErrorHandler2(this, 1)
         )
     }
@@ -157,7 +157,7 @@ class LeaderViewModel(val paramsConstants: ParamsConstants, val commonRepository
 
         ApiCallHelper.execute(
             call = commonRepository.upsertUserParty(firstEntry),
-            onSuccess = SubscriptionResultHandler(this, 1),
+            onSuccess = { SubscriptionResultHandler(this, 1)(it) },
             onError = ClearELiveDataOnFailure(this)
         )
     }

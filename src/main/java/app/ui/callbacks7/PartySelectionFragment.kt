@@ -9,16 +9,16 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
-import app.image.gone
-import app.image.setOnClick
+import app.image.ViewUtils
 import app.image.showToast
-import app.image.visible
+import app.quote.render.makeGone as gone
+import app.quote.render.makeVisible as visible
+import app.ui.base.BaseBindingFragment
 import app.ui.base.PlanAdapter
 import app.ui.binding.SearchListBinding
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.politics.PartyData
-import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.functional.AppEnums
 import dagger.hilt.android.AndroidEntryPoint
@@ -27,10 +27,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PartySelectionFragment : BaseFragmentUsa<SearchListBinding>(), QuoteActionListener {
+class PartySelectionFragment : BaseBindingFragment<SearchListBinding>(), QuoteActionListener {
     private var searchJob: Job? = null
-    private val viewModel: LeaderViewModel by viewModels()
-    override fun getScreenTitle(): String =
+    val viewModel: LeaderViewModel by viewModels()
+    override fun getLandedEventName(): String? =
         "Party Selection Screen"
     private var sendResultOnBack: Boolean = true
     private var selectedParty: PartyData? = null
@@ -46,8 +46,8 @@ class PartySelectionFragment : BaseFragmentUsa<SearchListBinding>(), QuoteAction
         }
     }
 
-    private val adapter: PlanAdapter by lazy {
-        PlanAdapter(this)
+    val adapter: Lazy<PlanAdapter> = lazy {
+        PlanAdapter(this, AppEnums.LoaderType.Default, PartyItemDelegate())
     }
 
     override fun initViews() {
@@ -59,7 +59,7 @@ class PartySelectionFragment : BaseFragmentUsa<SearchListBinding>(), QuoteAction
         }
         this.context?.let { context ->
             binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
-            binding?.recyclerView?.adapter = adapter
+            binding?.recyclerView?.adapter = adapter.value
         }
         binding?.loadingBar?.visible()
         search(null)
@@ -72,29 +72,28 @@ class PartySelectionFragment : BaseFragmentUsa<SearchListBinding>(), QuoteAction
         }
         // Each of these observers hides the spinner, because any list, update or error response
         // ends the pending load.
-        viewModel.getPartyList().observe(viewLifecycleOwner) {
-            hideProgress()
-            adapter.submitList(it)
+        viewModel.parties.observe(viewLifecycleOwner) {
+            PartySelectionCallback(this, 0)(it)
         }
-        viewModel.getUpdateResponse().observe(viewLifecycleOwner) {
+        viewModel.success.observe(viewLifecycleOwner) {
             hideProgress()
             // A null response or a false success is treated as a failure and shows the error
             // toast.
             if (it?.success == true) {
                 activity?.onBackPressed()
             } else {
-                activity?.let { activity -> showToast(R.string.error, activity) }
+                activity?.showToast(R.string.error)
             }
         }
-        viewModel.getErrorMessage().observe(viewLifecycleOwner) {
+        viewModel.flag.observe(viewLifecycleOwner) {
             hideProgress()
         }
     }
 
-    override fun createBinding(container: ViewGroup?): SearchListBinding =
-        SearchListBinding.inflate(layoutInflater, container, false)
+    override fun inflateBinding(parent: ViewGroup?): SearchListBinding =
+        SearchListBinding.inflate(layoutInflater, parent, false)
 
-    override fun getLayoutId() = R.layout.detail_list_fragment
+    override fun getLayoutResId() = R.layout.detail_list_fragment
 
     override fun onItemAction(item: MediaItem?, position: Int, clickType: AppEnums.ClickType) {
         when (item) {
@@ -104,28 +103,28 @@ class PartySelectionFragment : BaseFragmentUsa<SearchListBinding>(), QuoteAction
                 if (clickType == AppEnums.ClickType.ClickSource) {
                     if (item.isOther == true) {
                         sendAnalyticsEvent(
-                            action = "Click Action",
-                            screen = "Party Selection Screen",
-                            actionLabel = "Others",
+                            eventName = "Click Action",
+                            screenName = "Party Selection Screen",
+                            eventDataLabel = "Others",
                         )
                         // The "Others" entry is stored with id "0" so that selectedParty agrees
                         // with the 0 sent to updateParty.
                         item.id =
                             "0"
                         selectedParty = item
-                        viewModel.updateParty(0)
+                        viewModel.upsertUserParty(0)
                     } else {
                         item.id?.let { id ->
                             sendAnalyticsEvent(
-                                action = "Click Action",
-                                screen = "Party Selection Screen",
-                                partyId = item.id,
-                                actionLabel = "Party Select",
+                                eventName = "Click Action",
+                                screenName = "Party Selection Screen",
+                                eventData = item.id,
+                                eventDataLabel = "Party Select",
                             )
                             selectedParty = item
                             // Items with a null id are ignored, and a non-numeric id throws
                             // NumberFormatException here.
-                            viewModel.updateParty(id.toInt())
+                            viewModel.upsertUserParty(id.toInt())
                         }
                     }
                 }
@@ -133,7 +132,7 @@ class PartySelectionFragment : BaseFragmentUsa<SearchListBinding>(), QuoteAction
         }
     }
 
-    override fun hideProgress() {
+    fun hideProgress() {
         binding?.loadingBar?.gone()
     }
 
@@ -148,12 +147,15 @@ class PartySelectionFragment : BaseFragmentUsa<SearchListBinding>(), QuoteAction
         // The previous search is cancelled so that only the latest query's job stays active.
         searchJob?.cancel()
         searchJob = lifecycleScope.launch(Dispatchers.IO) {
+            PartySearchCoroutine(query, this@PartySelectionFragment)()
         }
     }
 
-    override fun animateIconIn() {
-        binding?.backImage?.setOnClick {
-            requireActivity().onBackPressed()
+    override fun initListeners() {
+        binding?.backImage?.let { back ->
+            ViewUtils.setOnClick(back) {
+                requireActivity().onBackPressed()
+            }
         }
     }
 }

@@ -38,13 +38,13 @@ class RemoveBackgroundCallback(
         if (mediaId != null) {
             // No request is made when mediaId is null, and failures are only logged, so in both
             // cases the dialog stays open and no permission handler runs.
-            ApiCallHelper.launch(
+            ApiCallHelper.execute(
                 call = quoteEditFragment.viewModel.removeBackground(
                     mediaId = mediaId.toLong(),
                     map = hashMapOf()
                 ),
-                observer = RemoveBackgroundResultHandler(quoteEditFragment, storagePermissionResult, dialog),
-                error = ErrorLogger(0)
+                onSuccess = RemoveBackgroundResultHandler(quoteEditFragment, storagePermissionResult, dialog),
+                onError = ErrorLogger(0)
             )
         }
 

@@ -7,15 +7,16 @@ import androidx.fragment.app.DialogFragment
 import app.image.ViewUtils
 import app.ui.binding.DividedTextRowBinding
 import com.privetor.android.usa.ui.home.HomeViewModel
-import kotlin.jvm.internal.FunctionReferenceImpl
+import app.dialogs.BaseViewModelBottomSheetFragment
 
 /**
  * Offers two choices through onSelected: secondText sends "REMOVE" and firstText sends "CHANGE".
  * Both then dismiss the dialog.
  */
-class RemoveOrChangePhotoDialog : BaseBindingDialogFragment<DividedTextRowBinding, HomeViewModel>(
+class RemoveOrChangePhotoDialog : BaseViewModelBottomSheetFragment<DividedTextRowBinding, HomeViewModel>(
     RemoveOrChangePhotoBindingInflater,
-    HomeViewModel::class
+    HomeViewModel::class,
+    true
 ) {
 
     /**
@@ -32,13 +33,6 @@ class RemoveOrChangePhotoDialog : BaseBindingDialogFragment<DividedTextRowBindin
 
     // Reference to the binding's inflate(LayoutInflater, ViewGroup, Boolean)
     object RemoveOrChangePhotoBindingInflater :
-        FunctionReferenceImpl(
-            3,
-            DividedTextRowBinding::class.java,
-            "inflate",
-            "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/privetor/android/databinding/FragmentRemoveOrChangePhotoUsaBinding;",
-            0
-        ),
         Function3<LayoutInflater, ViewGroup?, Boolean, DividedTextRowBinding> {
 
         /**
@@ -53,9 +47,9 @@ class RemoveOrChangePhotoDialog : BaseBindingDialogFragment<DividedTextRowBindin
         }
     }
 
-    override fun bindData(binding: DividedTextRowBinding) {
-        ViewUtils.setClickListener(binding.secondText, action  = DialogActionHandler(this,0))
+    override fun setupViews(binding: DividedTextRowBinding) {
+        ViewUtils.setClickListener(binding.secondText, onClick = DialogActionHandler(this,0))
 
-        ViewUtils.setClickListener(binding.firstText, action  = DialogClickHandler(this,0))
+        ViewUtils.setClickListener(binding.firstText, onClick = DialogClickHandler(this,0))
     }
 }

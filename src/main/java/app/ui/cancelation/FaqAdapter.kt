@@ -9,7 +9,7 @@ import app.data.QuoteItem as AppItem
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.quote.render.setDebouncedClickListener
-import app.ui.holders.BindingViewHolder
+import app.ui.holder.BindingViewHolder
 import com.privetor.android.R
 import com.privetor.android.data.model.settings.FaqData
 import com.privetor.android.databinding.ItemFaqQuestionBinding
@@ -18,8 +18,7 @@ import com.privetor.android.databinding.ItemFaqQuestionBinding
  * Renders FaqData rows whose answer expands or collapses when tapped.
  */
 class FaqAdapter : ItemDelegate<AppItem>() {
-    override val layoutId: Int
-        get() = R.layout.item_faq_question
+    override fun getLayoutId(): Int = R.layout.item_faq_question
 
     /**
      * Accepts every item; bindViewHolder ignores items that are not FaqData.
@@ -34,24 +33,23 @@ class FaqAdapter : ItemDelegate<AppItem>() {
     ) {
         if (holder is FaqViewHolder) {
             if (item != null && item is FaqData) {
-                (holder as FaqViewHolder).bindItem(item, listener, position)
+                (holder as FaqViewHolder).bind(item, listener, position)
             }
         }
     }
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return FaqViewHolder(inflateView(parent, layoutId))
+        return FaqViewHolder(inflateView(parent, getLayoutId()))
     }
 
-    inner class FaqViewHolder(val view: View) : BindingViewHolder(view, FaqItemInflater.INFLATER) {
-        override fun bind(
-            binding: ViewBinding,
-            data: Any?,
+    inner class FaqViewHolder(val view: View) : BindingViewHolder<ItemFaqQuestionBinding, FaqData>(view, FaqItemInflater.INFLATER) {
+        override fun ItemFaqQuestionBinding.bindData(
+            data: FaqData?,
             listener: ItemEventListener?,
             position: Int
         ) {
-            (binding as ItemFaqQuestionBinding).run {
+            run {
                 // The question goes in secondaryText and the answer in primaryText.
                 secondaryText.setText((data as FaqData).question)
                 primaryText.setText((data as FaqData).answer)

@@ -2,13 +2,12 @@ package app.ui.fragments
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.clevertap.android.sdk.inapp.CTInAppNativeInterstitialFragment
 import com.privetor.android.R
-import com.stripe.android.stripe3ds2.views.ChallengeFragment
 
 /**
- * kind must match the fragment's class. Each branch casts without checking and throws
- * ClassCastException on a mismatch, and any kind other than 0 or 1 is cast to ChallengeFragment.
+ * The retry click of ErrorFragment. (The shrinker had merged click handlers of a CleverTap in-app
+ * fragment and of Stripe's 3DS2 challenge fragment into this class as further kinds; that code
+ * belongs to those libraries and is left out here.)
  */
 internal class ViewClickDispatcher(val fragment: Fragment, val kind: Int) : View.OnClickListener {
 
@@ -26,8 +25,6 @@ internal class ViewClickDispatcher(val fragment: Fragment, val kind: Int) : View
                     }
                 }
             }
-            1 -> CTInAppNativeInterstitialFragment.I(fragment as CTInAppNativeInterstitialFragment, view)
-            else -> ChallengeFragment.J(fragment as ChallengeFragment, view)
         }
     }
 }

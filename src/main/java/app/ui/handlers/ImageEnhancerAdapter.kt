@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBindings
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.image.setClickHandler
+import app.image.ViewUtils
 import com.bumptech.glide.Glide
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.image_enhancer.ImageEnhancerImage
@@ -21,7 +21,7 @@ import logging.AppLogger
 class ImageEnhancerAdapter :
     AdapterDelegate<ListItem>() {
 
-    override fun isForItem(item: ListItem) = item is ImageEnhancerImage
+    override fun isForItem(item: ListItem?) = item is ImageEnhancerImage
 
     override fun getLayoutId() = R.layout.item_image_enhancer
 
@@ -30,7 +30,7 @@ class ImageEnhancerAdapter :
 
     override fun bindItem(
         holder: RecyclerView.ViewHolder,
-        item: ListItem,
+        item: ListItem?,
         listener: QuoteActionListener?,
         viewPool: RecyclerView.RecycledViewPool,
         position: Int
@@ -60,8 +60,8 @@ class ImageEnhancerAdapter :
 
                 // Kind 0 makes the handler treat data as an ImageEnhancerImage; the position
                 // reported is the one passed at bind time.
-                imageView.setClickHandler(
-                    onClick = ClickHandler(listener, data, position, 0)
+                ViewUtils.setClickListener(
+                    imageView, onClick = ClickHandler(listener, data, position, 0)
                 )
             }
         } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import androidx.fragment.app.Fragment
-import app.membership3.MembershipPlanFragment
+import app.membership3.PlanOptionsFragment as MembershipPlanFragment
 import app.register.ProfilePagerAdapter
 import com.privetor.android.usa.ui.home.HomeFragment2
 

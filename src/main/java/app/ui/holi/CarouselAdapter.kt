@@ -15,7 +15,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
 
 class CarouselAdapter : AdapterDelegate<ListItem>() {
-    override fun isForItem(item: ListItem): Boolean = true
+    override fun isForItem(item: ListItem?): Boolean = true
 
     override fun getLayoutId(): Int = R.layout.prem_item_carousal_preview
 

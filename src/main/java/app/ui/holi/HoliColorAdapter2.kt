@@ -47,11 +47,11 @@ class HoliColorAdapter2(
         var userImageUrl: String? = null
     }
 
-    override fun isForItem(item: ListItem): Boolean {
+    override fun isForItem(item: ListItem?): Boolean {
         return item is InitData && item.type == InitDataDeserializer.HOLI_COLOUR_PERSONALITY_GENERATED
     }
 
-    override fun bindItem(viewHolder: RecyclerView.ViewHolder, item: ListItem, itemClickListener: QuoteActionListener?, recyclerViewPool: RecyclerView.RecycledViewPool, position: Int) {
+    override fun bindItem(viewHolder: RecyclerView.ViewHolder, item: ListItem?, itemClickListener: QuoteActionListener?, recyclerViewPool: RecyclerView.RecycledViewPool, position: Int) {
         // Holders of other types are ignored without binding anything.
         if (viewHolder !is HoliColorViewHolder)
           return;
@@ -67,7 +67,7 @@ class HoliColorAdapter2(
         val binding = viewHolder.binding
         val shareAction = this.shareAction
         val retryAction = this.retryAction
-        CoroutineLauncher.runSafelyOnScreen(block = {
+        CoroutineLauncher.runSafelyOnScreen(action = {
             if (item is InitData) {
                 val data = item.widget?.data
                 if (data is HoliColorDetails) {
@@ -79,17 +79,17 @@ class HoliColorAdapter2(
                     data.backgroundImageUrl?.let {
                         binding.shareImageContainer.loadUrlWithResize(it, 0, 0, 2131232348, Priority.NORMAL, DiskCacheStrategy.d, null, ScaleType.CENTER_CROP, null, true)
                     }
-                        CoroutineLauncher.runSafelyOnScreen(block = BannerTask(binding, data))
+                        CoroutineLauncher.runSafelyOnScreen(action = BannerTask(binding, data))
                         // The click handler keeps the position from bind time; it is not read
                         // again when the click happens.
-                        ViewUtils.setClickListener(binding.shareBtn, action = { shareAction.invoke(data.shareMessage, position, data, data.holiHomeWidgetData) })
-                        ViewUtils.setClickListener(binding.retryHolder, action = QuoteResultCallback(retryAction, position, 1, data))
+                        ViewUtils.setClickListener(binding.shareBtn, onClick = { shareAction.invoke(data.shareMessage, position, data, data.holiHomeWidgetData) })
+                        ViewUtils.setClickListener(binding.retryHolder, onClick = QuoteResultCallback(retryAction, position, 1, data))
                 }
                 if (viewHolder.itemView.context != null) {
                     binding.gradientBackgroundHolder.background = GradientDrawable(GradientDrawable.Orientation.TL_BR, intArrayOf(Color.parseColor("#EF2C17"), Color.parseColor("#F9E707"), Color.parseColor("#F9A507"), Color.parseColor("#0738FC"), Color.parseColor("#F116C1"), Color.parseColor("#30F30A"), Color.parseColor("#F9A507")))
                 }
             }
-            CoroutineLauncher.runSafelyOnScreen(block = {
+            CoroutineLauncher.runSafelyOnScreen(action = {
                 binding.gradientBackgroundHolder.updateLayoutParams { height = DimensionUtils.dpToPx(1000) }
                 // After layout, scale the card so its content fits into the visible height
                 binding.root.post {

@@ -28,8 +28,7 @@ class LanguageAdapterDelegate : AdapterDelegate<ListItem>() {
      */
     class LanguageViewHolder(val view: View) : RecyclerView.ViewHolder(view)
 
-    override val layoutId: Int
-        get() = R.layout.item_language
+    override fun getLayoutId(): Int = R.layout.item_language
 
     override fun isForItem(item: ListItem?): Boolean {
         return item is LanguageData

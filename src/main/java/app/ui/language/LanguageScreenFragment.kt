@@ -12,7 +12,8 @@ import app.ui.dispatch.CoroutineLauncher
 import app.ui.base.PlanAdapter
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.image.toggleView
+import app.image.ViewUtils
+import app.ui.base.BaseBindingFragment
 import app.register.RegisterFragment
 import app.share3.AppUtility
 import app.share3.ClearOkhttpCacheTask
@@ -21,7 +22,7 @@ import app.ui.binding.ListBinding4
 
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.language.LanguageData
-import com.privetor.android.usa.ui.base.BaseFragmentUsa
+import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 
 import kotlinx.coroutines.delay
@@ -32,23 +33,23 @@ import logging.AppLogger
 import java.util.Locale
 
 class LanguageScreenFragment :
-    BaseFragmentUsa<ListBinding4>(),
+    BaseBindingFragment<ListBinding4>(),
     QuoteActionListener {
 
     val spanCount: Int = 2
 
     val languages = ArrayList<LanguageData>()
-    override val layoutResId: Int get() = R.layout.fragment_language
-    override val screenName: String get() = "Language Screen"
-    override var isSelectionEnabled: Boolean = true
+    override fun getLayoutResId(): Int = R.layout.fragment_language
+    override fun getLandedEventName(): String? = "Language Screen"
+    var isSelectionEnabled: Boolean = true
 
-    private val adapter by lazy { PlanAdapter(this) }
+    private val adapter by lazy { PlanAdapter(this, AppEnums.LoaderType.Default, LanguageAdapterDelegate()) }
 
-    override fun createBinding(parent: ViewGroup): ListBinding4 {
+    override fun inflateBinding(parent: ViewGroup?): ListBinding4 {
         return ListBinding4.inflate(layoutInflater, parent, false)
     }
 
-    override fun setupRecyclerView() {
+    override fun setupAdapters() {
         val layoutManager = GridLayoutManager(activity, spanCount)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
@@ -85,7 +86,7 @@ class LanguageScreenFragment :
             }
         }
         adapter.submitList(languages)
-        binding?.container?.toggleView { }
+        binding?.container?.let { ViewUtils.show(it) }
     }
 
     companion object {
@@ -151,8 +152,8 @@ class LanguageScreenFragment :
                 sendAnalyticsEvent(
                     "Language Action",
                     "Language Screen",
-                    label = item.langNameEn,
-                    action = "Language Selected"
+                    eventDataLabel = "Language Selected",
+                    eventDataDetail = item.langNameEn
                 )
             }
         } catch (ex: Exception) {

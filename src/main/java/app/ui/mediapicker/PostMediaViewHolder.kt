@@ -26,8 +26,8 @@ class PostMediaViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
             makeVisible(doneIv)
             makeVisible(avatarForegroundIv)
         } else {
-            makeInvisible(doneIv)
-            makeInvisible(avatarForegroundIv)
+            doneIv.makeInvisible()
+            avatarForegroundIv.makeInvisible()
         }
         AppLogger.logger.log("setUploadedImage $postMedia");
         // Use the background-removed image when the URL already points to one or it is active or has no state
@@ -35,14 +35,11 @@ class PostMediaViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
             // Writes into the model itself, so the swapped URL stays in the adapter's list and
             // later binds see it.
             postMedia.mediaURL = postMedia.noBgImage?.mediaURL ?: postMedia.mediaURL
-            makeInvisible(avatarForegroundIv)
-            makeInvisible(avatarForegroundDefaultIv)
+            avatarForegroundIv.makeInvisible()
+            avatarForegroundDefaultIv.makeInvisible()
         }
         postMedia.mediaURL?.let {
-            loadImageWithListenerDefaults(
-                avatarIv,
-                it
-            )
+            avatarIv.loadImageWithListenerDefaults(it)
             // The default foreground is hidden only once there is a URL to load. With a null URL
             // it stays visible unless the branch above made it invisible.
             makeGone(avatarForegroundDefaultIv)

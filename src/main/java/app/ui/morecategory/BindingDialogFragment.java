@@ -37,8 +37,8 @@ public abstract class BindingDialogFragment<VB extends ViewBinding,VM extends Vi
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
 
-    public BindingDialogFragment(MoreCategoryDialog.Inflater inflater, KClass viewModelClass) {
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) inflater, viewModelClass, true);
+    public BindingDialogFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> inflater, KClass<VM> viewModelClass) {
+        super(inflater, viewModelClass, true);
     }
 
     /**

@@ -14,8 +14,8 @@ import com.google.android.material.chip.Chip
 
 class MoreCategoryDialog :
     BindingDialogFragment<MoreCategoryDialogUsaBinding, HomeViewModel>(
-        inflate = MoreCategoryDialogUsaBinding::inflate,
-        viewmodelClass = HomeViewModel::class
+        MoreCategoryDialogUsaBinding::inflate,
+        HomeViewModel::class
     ), QuoteActionListener {
 
     var onCategorySelected: ((QuotesCategory) -> Unit)? = null
@@ -29,7 +29,7 @@ class MoreCategoryDialog :
         setStyle(STYLE_NORMAL, R.style.BottomSheetBackground)
     }
 
-    override fun MoreCategoryDialogUsaBinding.onBindingReady() {
+    override fun setupViews(binding: MoreCategoryDialogUsaBinding): Unit = binding.run {
         trackEvent("Landed", "More Category Dialog")
         arguments?.let {
             @Suppress("DEPRECATION") val t =
@@ -52,13 +52,13 @@ class MoreCategoryDialog :
         }
 
         // Runs whether or not arguments were supplied.
-        viewModel.fetchFilterList()
+        vm.fetchFilterList()
     }
 
     /**
      * Items other than QuotesCategory are ignored and leave the dialog open.
      */
-    override fun onCategoryPicked(listItem: ListItem, position: Int) {
+    override fun onItemClick(listItem: ListItem?, position: Int) {
         when (listItem) {
             is QuotesCategory -> {
                 onCategorySelected?.invoke(listItem)

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.ui.adapter.ItemActionListener
+import app.home.model.QuoteActionListener
 
 /**
  * Abstract base ViewHolder class using ViewBinding.
@@ -13,10 +13,10 @@ import app.ui.adapter.ItemActionListener
  * Inflates its item layout through the given binding inflater, so views are accessed in a
  * type-safe manner.
  *
- * @param M The model type this ViewHolder displays
  * @param VB The ViewBinding type for type-safe view access
+ * @param M The model type this ViewHolder displays
  */
-abstract class BaseViewHolder<M, VB : ViewBinding> private constructor(val binding: VB) :
+abstract class BaseViewHolder<VB : ViewBinding, M> private constructor(val binding: VB) :
     RecyclerView.ViewHolder(binding.root) {
 
     /**
@@ -25,36 +25,27 @@ abstract class BaseViewHolder<M, VB : ViewBinding> private constructor(val bindi
      */
     constructor(
         parent: View,
-        inflate: (LayoutInflater, ViewGroup, Boolean) -> VB
-    ) : this(inflate(LayoutInflater.from(parent.context), parent as ViewGroup, false))
+        inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB
+    ) : this(inflate(LayoutInflater.from(parent.context), parent as? ViewGroup, false))
 
     /**
-     * Convenience method to bind an item with a known position index.
-     *
-     * Calls [bindItem] with a default position value if the position is not provided.
+     * Binds an item at the given position; a null position binds as DEFAULT_POSITION.
      *
      * @param item The item data to display
-     * @param eventListener The listener for click events
+     * @param listener The listener for click events
      * @param position The position in the adapter
      */
-    fun bindWithPosition(item: M, eventListener: ItemActionListener?, position: Int?) {
-        // Call bindItem with the default position if position is null
-        bindItem(
-            binding = binding,
-            item = item,
-            eventListener = eventListener,
-            position = position ?: DEFAULT_POSITION
-        )
+    fun bindWithPosition(item: M, listener: QuoteActionListener?, position: Int?) {
+        binding.bindItem(item, listener, position ?: DEFAULT_POSITION)
     }
 
     /**
      * Receives the binding created once in the constructor. position is never null here: a null
      * from bindWithPosition arrives as DEFAULT_POSITION.
      */
-    abstract fun bindItem(
-        binding: VB,
+    abstract fun VB.bindItem(
         item: M,
-        eventListener: ItemActionListener?,
+        listener: QuoteActionListener?,
         position: Int
     )
 

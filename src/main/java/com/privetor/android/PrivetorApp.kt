@@ -90,6 +90,9 @@ class PrivetorApp : Hilt_PrivetorApp(), LifecycleObserver, Configuration.Provide
     var appConfig: billing.BillingClientLifecycle? = null
     var billingLifecycle: app.billing.BillingClientLifecycle? = null
 
+    /** The app-wide video cache; built once on first use (a second SimpleCache on one folder throws). */
+    var mediaCache: androidx.media3.datasource.cache.SimpleCache? = null
+
     companion object {
         lateinit var instance: PrivetorApp
         var isInitialized = false

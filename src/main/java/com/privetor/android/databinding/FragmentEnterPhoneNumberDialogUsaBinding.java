@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputLayout;
-import com.privetor.android.R;
 import com.hbb20.CountryCodePicker;
+import com.privetor.android.R;
 
 /**
  * View binding of R.layout.fragment_enter_phone_number_dialog_usa: holds its root and the child views that callers read.

@@ -3,9 +3,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -15,8 +18,28 @@ public final class ItemNotificationListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemNotificationListBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final AppCompatImageView ivUserProfile;
+
+  @NonNull
+  public final AppCompatImageView ivNotificationType;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  private ItemNotificationListBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatImageView ivUserProfile,
+      @NonNull AppCompatImageView ivNotificationType,
+      @NonNull TextView titleText,
+      @NonNull TextView subtitleText) {
     this.rootView = rootView;
+    this.ivUserProfile = ivUserProfile;
+    this.ivNotificationType = ivNotificationType;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
   }
 
   @Override
@@ -42,6 +65,35 @@ public final class ItemNotificationListBinding implements ViewBinding {
 
   @NonNull
   public static ItemNotificationListBinding bind(@NonNull View rootView) {
-    return new ItemNotificationListBinding((LinearLayout) rootView);
+    int id;
+    missingId: {
+      id = R.id.iv_user_profile;
+      AppCompatImageView ivUserProfile = ViewBindings.findChildViewById(rootView, id);
+      if (ivUserProfile == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_notification_type;
+      AppCompatImageView ivNotificationType = ViewBindings.findChildViewById(rootView, id);
+      if (ivNotificationType == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_text;
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      return new ItemNotificationListBinding((LinearLayout) rootView, ivUserProfile, ivNotificationType, titleText, subtitleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -6,6 +6,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -27,14 +30,59 @@ public final class LayoutAddGreetingBottomSheetBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout clWarning;
 
+  @NonNull
+  public final AppCompatEditText inputField;
+
+  @NonNull
+  public final AppCompatTextView labelText;
+
+  @NonNull
+  public final AppCompatTextView tvGreetSuggestion1;
+
+  @NonNull
+  public final AppCompatTextView tvGreetSuggestion2;
+
+  @NonNull
+  public final AppCompatButton btnSave;
+
+  @NonNull
+  public final AppCompatTextView counterText;
+
+  @NonNull
+  public final AppCompatButton btnRemoveGreeting;
+
+  @NonNull
+  public final AppCompatButton btnDelete;
+
+  @NonNull
+  public final AppCompatButton btnGoBack;
+
   private LayoutAddGreetingBottomSheetBinding(@NonNull LinearLayout rootView,
       @NonNull ConstraintLayout clAddGreeting,
       @NonNull AppCompatImageView ivClose,
-      @NonNull ConstraintLayout clWarning) {
+      @NonNull ConstraintLayout clWarning,
+      @NonNull AppCompatEditText inputField,
+      @NonNull AppCompatTextView labelText,
+      @NonNull AppCompatTextView tvGreetSuggestion1,
+      @NonNull AppCompatTextView tvGreetSuggestion2,
+      @NonNull AppCompatButton btnSave,
+      @NonNull AppCompatTextView counterText,
+      @NonNull AppCompatButton btnRemoveGreeting,
+      @NonNull AppCompatButton btnDelete,
+      @NonNull AppCompatButton btnGoBack) {
     this.rootView = rootView;
     this.clAddGreeting = clAddGreeting;
     this.ivClose = ivClose;
     this.clWarning = clWarning;
+    this.inputField = inputField;
+    this.labelText = labelText;
+    this.tvGreetSuggestion1 = tvGreetSuggestion1;
+    this.tvGreetSuggestion2 = tvGreetSuggestion2;
+    this.btnSave = btnSave;
+    this.counterText = counterText;
+    this.btnRemoveGreeting = btnRemoveGreeting;
+    this.btnDelete = btnDelete;
+    this.btnGoBack = btnGoBack;
   }
 
   @Override
@@ -80,7 +128,61 @@ public final class LayoutAddGreetingBottomSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutAddGreetingBottomSheetBinding((LinearLayout) rootView, clAddGreeting, ivClose, clWarning);
+      id = R.id.input_field;
+      AppCompatEditText inputField = ViewBindings.findChildViewById(rootView, id);
+      if (inputField == null) {
+        break missingId;
+      }
+
+      id = R.id.label_text;
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_greet_suggestion1;
+      AppCompatTextView tvGreetSuggestion1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvGreetSuggestion1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_greet_suggestion2;
+      AppCompatTextView tvGreetSuggestion2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvGreetSuggestion2 == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_save;
+      AppCompatButton btnSave = ViewBindings.findChildViewById(rootView, id);
+      if (btnSave == null) {
+        break missingId;
+      }
+
+      id = R.id.counter_text;
+      AppCompatTextView counterText = ViewBindings.findChildViewById(rootView, id);
+      if (counterText == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_remove_greeting;
+      AppCompatButton btnRemoveGreeting = ViewBindings.findChildViewById(rootView, id);
+      if (btnRemoveGreeting == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_delete;
+      AppCompatButton btnDelete = ViewBindings.findChildViewById(rootView, id);
+      if (btnDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_go_back;
+      AppCompatButton btnGoBack = ViewBindings.findChildViewById(rootView, id);
+      if (btnGoBack == null) {
+        break missingId;
+      }
+
+      return new LayoutAddGreetingBottomSheetBinding((LinearLayout) rootView, clAddGreeting, ivClose, clWarning, inputField, labelText, tvGreetSuggestion1, tvGreetSuggestion2, btnSave, counterText, btnRemoveGreeting, btnDelete, btnGoBack);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,10 +20,15 @@ public final class PrivetorShareSheetBinding implements ViewBinding {
   @NonNull
   public final AppCompatButton btnOpenInGallery;
 
+  @NonNull
+  public final ConstraintLayout loaderHolder;
+
   private PrivetorShareSheetBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatButton btnOpenInGallery) {
+      @NonNull AppCompatButton btnOpenInGallery,
+      @NonNull ConstraintLayout loaderHolder) {
     this.rootView = rootView;
     this.btnOpenInGallery = btnOpenInGallery;
+    this.loaderHolder = loaderHolder;
   }
 
   @Override
@@ -57,7 +62,13 @@ public final class PrivetorShareSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PrivetorShareSheetBinding((ConstraintLayout) rootView, btnOpenInGallery);
+      id = R.id.loader_holder;
+      ConstraintLayout loaderHolder = ViewBindings.findChildViewById(rootView, id);
+      if (loaderHolder == null) {
+        break missingId;
+      }
+
+      return new PrivetorShareSheetBinding((ConstraintLayout) rootView, btnOpenInGallery, loaderHolder);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,8 +21,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.privetor.android.R
 import com.google.common.util.concurrent.ListenableFuture
-import common.runSafely
-import imaging.ImageTransformation
+import app.common.ThreadUtils
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation as ImageTransformation
 import logging.AppLogger
 
 /**
@@ -42,9 +42,9 @@ class NotificationWorker(context: Context, workerParams: WorkerParameters) :
     fun loadImage(
         context: Context, url: String, palette: ImageTransformation, onDone: Function1<*, *>
     ) {
-        val options = RequestOptions().c().w(R.drawable.butler_logo)
-            .k(R.drawable.butler_logo).diskCacheStrategy(DiskCacheStrategy.d)
-            .priority(Priority.IMMEDIATE).H(palette)
+        val options = RequestOptions().centerCrop().placeholder(R.drawable.butler_logo)
+            .error(R.drawable.butler_logo).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+            .priority(Priority.IMMEDIATE).transform(palette)
         val request = Glide.with(context).asBitmap().load(url).apply(options)
         // onDone must be a WorkerResultHandler, or the cast throws.
         request.into(BitmapTarget(onDone as WorkerResultHandler))
@@ -125,7 +125,7 @@ class NotificationWorker(context: Context, workerParams: WorkerParameters) :
             AppLogger.logger.logException(e)
             // On any exception the result is handed to WorkerResultSupplier under runSafely, so a
             // second failure there is not thrown.
-            runSafely(null, WorkerResultSupplier(this))
+            ThreadUtils.runSafely(null, WorkerResultSupplier(this))
         }
         return resultSubject
     }

@@ -47,15 +47,15 @@ import java.util.Locale
  * Persists app state in SharedPreferences. Objects are stored as Gson JSON strings under fixed
  * keys, and every write uses apply(), so the disk write happens in the background.
  */
-class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
+class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
 
     private val subscriptionTypes: List<String> = AppStrings.subscriptionTypes
-    private val inAppRateSheetShownKey = "in_app_rate_sheet_shown"
-    private val timezoneEventSentKey = "timezoneEventSent"
+    val inAppRateSheetShownKey = "in_app_rate_sheet_shown"
+    val timezoneEventSentKey = "timezoneEventSent"
     private val tempBucketIdKey = "keyTempBucketId"
     private val homeContactStripShowCountKey = "homeContactStripShowCount"
     private val sessionLocalCountContactConnectKey = "sessionLocalCountContactConnect"
-    private val subscribeEventSentKey = "setSubscribeEventSent"
+    val subscribeEventSentKey = "setSubscribeEventSent"
     private val appTrackerEventSentKey = "appTrackerEventSent"
     private val appsFlyerDeepLinkEnabledKey = "IsAppsFlyerDeepLinkEnabled"
     private val appsFlyerEventPropertyKey = "AppsFlyerEventProperty"
@@ -69,7 +69,7 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
 
     val withBgProfileImageUrlKey = "withBgProfileImageUrl"
     private val withBackgroundProfileUriKey = "withBackgroundProfilUri"
-    private val phonepeVersionCodeKey = "phonepeVersionCode"
+    val phonepeVersionCodeKey = "phonepeVersionCode"
     private val selectedImageUriKey = "selectedImageUri"
     private val facebookAppLinkTargetUriKey = "keyFacebookAppLinkTargetUri"
     val facebookAppLinkUriKey = facebookAppLinkTargetUriKey
@@ -87,13 +87,14 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
     val translationsKey = "translations"
     private val notifDialogDisplayCountKey = "notifDialogDisplayCount"
     private val searchTermKey = "searchTerm"
-    private val hideGooglePlayWarningScreenKey = "hideGooglePlayWarningScreen"
+    val hideGooglePlayWarningScreenKey = "hideGooglePlayWarningScreen"
     private val holiPersonalityUrlKey = "holiPersonalityUrl"
     private val treeUriKey = "treeUri"
+    val whatsappStatusUriKey = treeUriKey
     private val whatsappFolderPermissionKey = "whatsappFolderPermission"
     private val stateSelectionDialogVisibleKey = "isStateSelectionDialogVisible"
     private val religionSelectionDialogVisibleKey = "isReligionSelectionDialogVisible"
-    private val skipbleHdPhotoRedirectExpKey = "isRedirectToSkipbleHdPhotoExp"
+    val skipbleHdPhotoRedirectExpKey = "isRedirectToSkipbleHdPhotoExp"
     private val regionKey = "region"
     private val onboardingReligionKey = "onboarding_religion"
     private val uploadedImageUrlKey = "uploadedImageURL"
@@ -104,12 +105,12 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
     private val pocNotifUriKey = "POCNotifUri"
     private val userGalleryEventLoggedKey = "isUserGalleryEventLogged"
     private val sortedGalleryEventLoggedKey = "isSortedGalleryEventLogged"
-    private val processedImageTypeKey = "processedImageType"
-    private val processedImageIdKey = "processedImageId"
-    private val originalImageTypeKey = "originalImageType"
-    private val originalImageIdKey = "originalImageID"
+    val processedImageTypeKey = "processedImageType"
+    val processedImageIdKey = "processedImageId"
+    val originalImageTypeKey = "originalImageType"
+    val originalImageIdKey = "originalImageID"
     private val sessionKey = "isSession"
-    private val galleryImageSuccessParamKey = "isGalleryImageSuccessParm"
+    val galleryImageSuccessParamKey = "isGalleryImageSuccessParm"
     private val sortedGallerySecondEventLoggedKey = "isSortedGalleryEventSecondLogged"
     private val beautificationFlowKey = "keyIsBeautificationFlow"
 
@@ -124,8 +125,8 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
     private val onBoardingVideoUrlsKey = "onBoardingVideoUrls"
 
     private val bgRemovedProfileUrlKey = "getBgRemovedProfileUrl"
-    private val femaleNameAudioPathKey = "nameAudioPathFemaleKey"
-    private val maleNameAudioPathKey = "nameAudioPathMaleKey"
+    val femaleNameAudioPathKey = "nameAudioPathFemaleKey"
+    val maleNameAudioPathKey = "nameAudioPathMaleKey"
     private val slotSelectionFragmentVisibleKey = "isSloteSelectionFragmentVisible"
 
     private val productFeatureImageUrlKey = "productFeatureImgUrl"
@@ -144,8 +145,10 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
     private val gamificationProgressLastShownDateKey = "gamificationProgressLastShownDate"
     private val gamificationIntroLastShownDateKey = "gamificationIntroLastShownDate"
     private val gamificationProgressShownCountKey = "gamificationProgressShownCount"
-    private val gamificationIntroShownCountKey = "gamificationIntroShownCount"
+    val gamificationIntroShownCountKey = "gamificationIntroShownCount"
     val deeplinkQuoteRedirectionKey = "deeplinkQuoteRedirection"
+    val showingHomeRed = "showingHomeRed"
+    val profileImageUrl = "profileImageUrl"
 
     val prefs = sharedPreferences
     private val gson = gson
@@ -154,7 +157,8 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
      * nothing is stored or any exception occurs.
      */
     @get:JvmName("signedInUser")
-    val signedInUser: User?
+    @set:JvmName("signedInUser")
+    var signedInUser: User?
         get() = try {
             AppLogger.logger.debug("getSignedInUser")
             val userString =
@@ -166,6 +170,7 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
             AppLogger.logger.error(ex)
             null
         }
+        set(value) = setSignedInUser(value)
 
     fun getSignedInUser(): User? = signedInUser
 
@@ -1006,6 +1011,9 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
         }
     }
 
+    /** Whether the user muted video sound; unmuted until set. **/
+    fun isMuted(): Boolean = prefs.getBoolean("isMuted", false)
+
     /** Device Specific user Screen size **/
     fun getDeviceScreenSize(): Float {
         // 6.2 is returned when no screen size has been stored.
@@ -1025,6 +1033,11 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
         }
     }
 
+    /** Stores the UPI apps Razorpay reports, read back by [getUpiList]. */
+    fun putRazorpayUpiAppsList(list: List<ApplicationDetails>) {
+        prefs.edit().putString(razorpayUpiAppsKey, gson.toJson(list)).apply()
+    }
+
     fun getUpiAutopayList(): List<ApplicationDetails>? {
         val userString = prefs.getString(razorpayUpiAutopayAppsKey, null)
         return if (userString != null) {
@@ -1035,6 +1048,124 @@ class PreferencesHelper(sharedPreferences: SharedPreferences, gson: Gson) {
             null
         }
     }
+
+    // The names and property forms other callers use for the values above.
+    fun saveUser(user: User?) = setSignedInUser(user)
+
+    @get:JvmName("user")
+    val user: User?
+        get() = signedInUser
+
+    /** Logged in means a stored user who is registered, as LoginStateChecker reads it. */
+    fun isLoggedIn(): Boolean = signedInUser?.isRegistered == true
+
+    fun getPhoneNumber(): String? = signedInUser?.phone
+
+    @get:JvmName("appLanguage")
+    @set:JvmName("appLanguage")
+    var appLanguage: String?
+        get() = getAppLanguage()
+        set(value) = setAppLanguage(value)
+
+    /** The OTP login's access token is the auth token. */
+    fun setAccessToken(value: String?) = setAuthToken(value)
+
+    @get:JvmName("referralCode")
+    val referralCode: String?
+        get() = getReferralCode()
+
+    @get:JvmName("referCode")
+    val referCode: String?
+        get() = getReferralCode()
+
+    fun getReferCode(): String? = getReferralCode()
+
+    @get:JvmName("referralLink")
+    val referralLink: String?
+        get() = getReferralLink()
+
+    @get:JvmName("countryName")
+    val countryName: String?
+        get() = getCountryName()
+
+    @get:JvmName("defaultLocale")
+    val defaultLocale: String?
+        get() = getDefaultLocale()
+
+    @get:JvmName("translations")
+    val translations: Translations?
+        get() = getTranslations()
+
+    @get:JvmName("tempBucketId")
+    val tempBucketId: Int
+        get() = getTempBucketId()
+
+    @get:JvmName("deviceScreenSize")
+    val deviceScreenSize: Float
+        get() = getDeviceScreenSize()
+
+    @get:JvmName("postPaymentData")
+    val postPaymentData: PostPaymentData
+        get() = getPostPaymentData()
+
+    @get:JvmName("membershipData")
+    @set:JvmName("membershipData")
+    var membershipData: MembsershipDetailsData?
+        get() = getMembershipData()
+        set(value) = saveMembershipData(value)
+
+    fun setPaymentSourceData(value: QuoteItem?) = setPaymentInstrumentationSource(value)
+
+    fun setPaymentPageRedirectionFrom(value: String?) {
+        prefs.edit().putString(paymentPageRedirectionFromKey, value).apply()
+    }
+
+    fun setGeneratedImageUrl(value: String?) {
+        prefs.edit().putString(generatedImageUrlKey, value).apply()
+    }
+
+    fun saveOnboardingReligion(value: OnboardingReligionResponse?) = setOnboardingReligionResponse(value)
+
+    /** The religion request's failure path: clears the stored religion, as its success path saves it. */
+    fun setProgressVisible(value: OnboardingReligionResponse?) = setOnboardingReligionResponse(value)
+
+    fun setSkipbleHdPhotoRedirectExp(value: Boolean) {
+        prefs.edit().putBoolean(skipbleHdPhotoRedirectExpKey, value).apply()
+    }
+
+    /** Stores the voice under maleNameAudioPathKey or femaleNameAudioPathKey, which the getters read. */
+    fun setNameAudioPath(value: VoiceData?, key: String) {
+        prefs.edit().putString(key, value?.let { gson.toJson(it) }).apply()
+    }
+
+    var bgRemovedProfileImageUrl: String?
+        get() = prefs.getString(bgRemovedProfileImageUrlKey, null)
+        @JvmName("writeBgRemovedProfileImageUrl") set(value) = setBgRemovedProfileImageUrl(value)
+
+    var defaultProfileImageUrl: String?
+        get() = prefs.getString(defaultProfileImageUrlKey, null)
+        set(value) = prefs.edit().putString(defaultProfileImageUrlKey, value).apply()
+
+    var withBgProfileImageUrl: String?
+        get() = prefs.getString(withBgProfileImageUrlKey, null)
+        set(value) = prefs.edit().putString(withBgProfileImageUrlKey, value).apply()
+
+    var isPoliticalPratyashiExp: Boolean
+        get() = prefs.getBoolean(politicalPratyashiExpKey, false)
+        set(value) = prefs.edit().putBoolean(politicalPratyashiExpKey, value).apply()
+
+    var onboardingPremiumScreenMetadata: String?
+        get() = prefs.getString(onboardingPremiumScreenMetadataKey, null)
+        set(value) = prefs.edit().putString(onboardingPremiumScreenMetadataKey, value).apply()
+
+    /** True unless the server turned it off, the default MembershipStatusHandler reads. */
+    var deeplinkQuoteRedirection: Boolean
+        get() = prefs.getBoolean(deeplinkQuoteRedirectionKey, true)
+        set(value) = prefs.edit().putBoolean(deeplinkQuoteRedirectionKey, value).apply()
+
+    var shouldCallUpdateUserApi: Boolean
+        get() = prefs.getBoolean(shouldCallUpdateUserApiKey, false)
+        set(value) = prefs.edit().putBoolean(shouldCallUpdateUserApiKey, value).apply()
 
     companion object {
         @JvmStatic

@@ -4,6 +4,7 @@ import app.callbacks3.ParamKeys
 import app.connectivity.NetworkHandler
 import app.network.request.RequestCall
 import app.network.request.toApiCall
+import com.privetor.android.data.model.AppUpdateData
 import com.privetor.android.data.model.BirthdayFilterListData
 import com.privetor.android.data.model.GeneratedImageData
 import com.privetor.android.data.model.InitData
@@ -60,6 +61,13 @@ import retrofit2.Response
  * Resource; three return a Flow holding one Resource. The raw suspend calls are the extension
  * functions of this package.
  */
+/**
+ * The service's maps take non-null values; callers build theirs with any value type. Null values
+ * are left out, since Retrofit refuses them.
+ */
+fun Map<String, Any?>.toParams(): HashMap<String, Any> =
+    HashMap<String, Any>().also { params -> forEach { (key, value) -> if (value != null) params[key] = value } }
+
 class CommonRepository(
     val networkHandler: NetworkHandler,
     val retrofitService: RetrofitService,
@@ -74,6 +82,9 @@ class CommonRepository(
         retrofitService.getUserConfigData(params).toApiCall(networkHandler)
 
     fun getRegions(): RequestCall<RegionData> = retrofitService.getRegions().toApiCall(networkHandler)
+
+    fun getAppUpdateStatus(params: HashMap<String, Any>): RequestCall<AppUpdateData> =
+        retrofitService.getAppUpdateStatus(params).toApiCall(networkHandler)
 
     fun getReligions(): RequestCall<OnboardingReligionResponse> =
         retrofitService.getReligions().toApiCall(networkHandler)
@@ -104,8 +115,8 @@ class CommonRepository(
     /**
      * This returns the User itself, while the other getUserBy methods wrap it in MetaObject.
      */
-    fun getUserBySlugV2(slug: String, params: HashMap<String, Any>): RequestCall<User> =
-        retrofitService.getUserBySlugV2(slug, params).toApiCall(networkHandler)
+    fun getUserBySlugV2(slug: String, params: Map<String, Any?>): RequestCall<User> =
+        retrofitService.getUserBySlugV2(slug, params.toParams()).toApiCall(networkHandler)
 
     /**
      * Here slug comes after params, while the service call takes it first.
@@ -122,8 +133,8 @@ class CommonRepository(
     fun updateUserPreference(preferenceType: String, params: HashMap<String, Any>): RequestCall<ResponseBody> =
         retrofitService.updateUserPreference(preferenceType, params).toApiCall(networkHandler)
 
-    fun setEditNamePreference(params: HashMap<String, Any>): RequestCall<MembershipDLocalData> =
-        retrofitService.setEditNamePreferences(params).toApiCall(networkHandler)
+    fun setEditNamePreference(params: Map<String, Any?>): RequestCall<MembershipDLocalData> =
+        retrofitService.setEditNamePreferences(params.toParams()).toApiCall(networkHandler)
 
     /**
      * Unlike the other methods, this body accepts only String values.
@@ -186,8 +197,8 @@ class CommonRepository(
     fun getPaymentStatus(orderId: String, pg: String, params: HashMap<String, Any>): RequestCall<MembershipPaymentStatusData> =
         retrofitService.getPaymentStatus(orderId, pg, params).toApiCall(networkHandler)
 
-    fun postPaymentError(params: HashMap<String, Any>): RequestCall<ResponseBody> =
-        retrofitService.postPaymentError(params).toApiCall(networkHandler)
+    fun postPaymentError(params: Map<String, Any?>): RequestCall<ResponseBody> =
+        retrofitService.postPaymentError(params.toParams()).toApiCall(networkHandler)
 
     fun cancelMembership(params: HashMap<String, Any?>): RequestCall<ResponseBody> =
         @Suppress("UNCHECKED_CAST")

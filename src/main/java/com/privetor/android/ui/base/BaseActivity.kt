@@ -87,7 +87,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun trackAnalyticsEvent(
         eventName: String,
-        screenName: String,
+        screenName: String?,
         subValue: String? = null,
         label: String? = null,
         type: String? = null,

@@ -69,7 +69,7 @@ abstract class BaseFragment : Fragment(), UriListener {
             fragment.setStatusBarColor(decor, AppConstants.AppStrings.lightTheme)
         }
 
-        fun logEventSafely(fragment: BaseFragment, eventName: String, screenName: String, elementName: String? = null, elementType: String? = null, 
+        fun logEventSafely(fragment: BaseFragment, eventName: String, screenName: String?, elementName: String? = null, elementType: String? = null, 
                            elementId: String? = null, position: Int = -1, additionalProperties: Map<String, Any?>? = null) {
             try {
                 val activity = fragment.activity
@@ -114,7 +114,7 @@ abstract class BaseFragment : Fragment(), UriListener {
     }
     
     /** [Companion.logEventSafely] for this fragment. */
-    fun logEventSafely(eventName: String, screenName: String, elementName: String? = null, elementType: String? = null,
+    fun logEventSafely(eventName: String, screenName: String?, elementName: String? = null, elementType: String? = null,
                        elementId: String? = null, position: Int = -1, additionalProperties: Map<String, Any?>? = null) {
         logEventSafely(this, eventName, screenName, elementName, elementType, elementId, position, additionalProperties)
     }

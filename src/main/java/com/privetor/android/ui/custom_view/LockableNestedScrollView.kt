@@ -17,6 +17,10 @@ class LockableNestedScrollView @JvmOverloads constructor(
     /** False while scrolling is locked. */
     var isScrollable: Boolean = true
 
+    fun setScrollingEnabled(enabled: Boolean) {
+        isScrollable = enabled
+    }
+
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean =
         isScrollable && super.onInterceptTouchEvent(ev)
 

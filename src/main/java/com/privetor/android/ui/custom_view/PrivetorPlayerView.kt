@@ -1,6 +1,6 @@
 package com.privetor.android.ui.custom_view
 
-import cues.SubtitleCue
+import androidx.media3.common.text.CueGroup as SubtitleCue
 import app.common.ThreadUtils
 import app.home.ExoPlayerHelper
 import app.home.KeepScreenOnAction
@@ -168,7 +168,7 @@ class PrivetorPlayerView : FrameLayout {
 
         override fun onVolumeChanged(volume: Float) {}
 
-        override fun onCues(cues: MutableList<Cue?>) {
+        override fun onCues(cues: List<Cue>) {
         }
     }
 
@@ -211,7 +211,7 @@ class PrivetorPlayerView : FrameLayout {
         AppLogger.log("initPlayer")
 
         alpha = 0f
-        val playerConfig = ExoPlayerHelper.config
+        val playerConfig = ExoPlayerHelper.playerConfig
         // If obtainPlayer returns null, player keeps the previous, already stopped instance.
         ExoPlayerHelper.obtainPlayer(context, playerListener)?.apply {
             // Loops the current item indefinitely at full volume.

@@ -42,9 +42,9 @@ class PaytmSdkResultHandlerAlt( val callback: CustomPaymentHelper.PaymentTransac
             "TXN_SUCCESS" -> {
                 // Payment successful
                 callback.onPaymentSuccess(
-                    transactionId = "",
-                    transactionInfo = transactionInfo,
-                    orderData = orderData
+                    "",
+                    transactionInfo,
+                    orderData
                 )
             }
             "TXN_FAILURE" -> {
@@ -58,8 +58,8 @@ class PaytmSdkResultHandlerAlt( val callback: CustomPaymentHelper.PaymentTransac
             "PENDING" -> {
                 // Payment pending
                 callback.onPaymentPending(
-                    transactionInfo = transactionInfo,
-                    orderData = orderData
+                    transactionInfo,
+                    orderData
                 )
             }
             else -> {}

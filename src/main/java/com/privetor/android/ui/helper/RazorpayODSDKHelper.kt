@@ -86,7 +86,7 @@ class RazorpayODSDKHelper(
 
                 val userId = user?.userId
                 jsonRequest.put("method", "card")
-                val name: String? = user?.getDisplayNameFromNames()
+                val name: String? = user?.getDisplayNameFromNames(null)
                 // With no display name, card[name] is left out entirely.
                 if (name != null) {
                     // Card holder name keeps letters only

@@ -96,7 +96,7 @@ class RazorpaySDKHelper(val preferencesHelper: PreferencesHelper, val analyticsU
             user?.userId
 
             orderRequest.put("method", "card")
-            val name = user?.getDisplayNameFromNames()
+            val name = user?.getDisplayNameFromNames(null)
             if (name != null) {
                 // Keeps only ASCII letters and drops spaces and digits, so "Ab Cd 12" becomes
                 // "AbCd". A name with no such letters ends up empty, and the fallback below covers

@@ -2,8 +2,7 @@ package com.privetor.android.ui.home
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import com.google.android.gms.tasks.OnSuccessListener
-import com.stripe.android.paymentsheet.DefaultPaymentSheetLauncher
+import com.google.android.play.core.tasks.OnSuccessListener
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import com.stripe.android.paymentsheet.PaymentSheetResultCallback
 
@@ -25,7 +24,7 @@ class ActivityResultAdapter(
                     a.onImagePicked(result1)
                 }
             }
-            else -> DefaultPaymentSheetLauncher.a(target as PaymentSheetResultCallback, p1 as PaymentSheetResult)
+            else -> (target as PaymentSheetResultCallback).onPaymentSheetResult(p1 as PaymentSheetResult)
         }
     }
 

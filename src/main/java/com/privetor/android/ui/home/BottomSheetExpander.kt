@@ -14,9 +14,9 @@ internal class BottomSheetExpander(private val dialog: BottomSheetDialog) : Dial
             val behavior = BottomSheetBehavior.from(it)
 
             it.setBackgroundResource(R.drawable.background_black_20_top)
-            behavior.w(3)
-            behavior.y1 = true
-            behavior.t(0.9f)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            behavior.skipCollapsed = true
+            behavior.halfExpandedRatio = 0.9f
         }
     }
 }

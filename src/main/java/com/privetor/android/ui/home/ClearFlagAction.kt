@@ -5,10 +5,10 @@ class ClearFlagAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // Opens settings with clearFlag false. A null activity is passed through unchanged.
+        // Opens settings without the cancelation screen. A null activity is passed through unchanged.
         home.navigator.openSettingsScreen(
             home.activity,
-            clearFlag = false,
+            isShowCancelationFragment = false,
         )
     }
 }

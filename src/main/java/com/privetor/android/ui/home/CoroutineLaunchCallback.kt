@@ -7,8 +7,8 @@ import com.privetor.android.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import processing.ClickCallback
-import processing.FfmpegSession
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback as ClickCallback
+import com.arthenica.ffmpegkit.FFmpegSession as FfmpegSession
 
 /**
  * Forwards an FfmpegSession callback to processVideoCoroutine with all constructor values
@@ -17,15 +17,15 @@ import processing.FfmpegSession
 class CoroutineLaunchCallback(
   private val fragment: HomeFragment,
   private val requestTag: String,
-  private val onResult: (Any?) -> Unit,
+  private val onResult: ((String) -> Unit)?,
   private val timestamp: Long,
   private val quote: QuoteData,
-  private val resultRef: Ref.ObjectRef<Any?>,
-  private val statusRef: Ref.ObjectRef<Any?>,
-  private val source: AppEnums.ClickType,
+  private val resultRef: Ref.ObjectRef<*>,
+  private val statusRef: Ref.ObjectRef<*>,
+  private val source: AppEnums.ClickType?,
   private val context: Context,
 ) : ClickCallback {
-  override fun onClick(session: FfmpegSession) {
+  override fun apply(session: FfmpegSession) {
     // Main dispatcher in the fragment lifecycleScope: the work is cancelled once that lifecycle is
     // destroyed.
     fragment.lifecycleScope.launch(Dispatchers.Main) {

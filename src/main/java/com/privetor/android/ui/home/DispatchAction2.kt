@@ -3,10 +3,9 @@ package com.privetor.android.ui.home
 import android.app.DownloadManager
 import android.content.IntentFilter
 import com.privetor.android.data.model.Meta
-import com.privetor.android.ui.base.logEventSafely
 import com.privetor.android.usa.ui.web.GenericWebViewFragmentUsa
 import logging.AppLogger
-import payment.PaymentFragment
+import app.ui.callbacks4.PixPaymentFragment as PaymentFragment
 
 /**
  * Generic dispatch action: depending on the case index, logs the auto pay priority list,
@@ -31,12 +30,12 @@ class DispatchAction2(private val target: Any, private val caseIndex: Int) : (()
             }
             else -> {
                 val frag = target as PaymentFragment
-                val order = frag.orderData
-                // Both strings are null when orderData or its payment response is missing, and
+                val order = frag.planDetails
+                // Both strings are null when planDetails or its payment response is missing, and
                 // they are still logged.
                 val ebanx = order?.ebanxPaymentResponse?.toString()
                 val pixLabel = order?.ebanxPaymentResponse?.pix?.toString()
-                frag.logEventSafely(
+                frag.sendAnalyticsEvent(
                     "Log",
                     "Pix Payment Processing Screen",
                     pixLabel,

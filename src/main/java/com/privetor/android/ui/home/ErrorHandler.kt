@@ -1,5 +1,6 @@
 package com.privetor.android.ui.home
 
+import app.share.ErrorParser
 import com.privetor.android.R
 import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoExperimentFragment
 import logging.AppLogger
@@ -25,8 +26,8 @@ internal class ErrorHandler(
             1 -> {
                 val view = receiver as TrendingHomeFullScreenExpFragment
                 // Falls back to a generic message when no error text is derived.
-                view.showShortToast(view.stringUtil.getErrorMessage(error) ?: view.getString(R.string.something_went_wrong))
-                view.logEventSafely("Log", view.screenTitle, message = error.toString(), action = "Order Fetch Failed")
+                view.showShortToast(ErrorParser.getErrorMessage(error) ?: view.getString(R.string.something_went_wrong))
+                view.logEventSafely("Log", view.screenTitle, elementName = error.toString(), elementType = "Order Fetch Failed")
                 view.hideBottomBar()
                 AppLogger.logger.logException(error)
             }

@@ -1,9 +1,9 @@
 package com.privetor.android.ui.home
 
-import fragments.BaseHomeFragment
+import com.privetor.android.ui.base.BaseFragment as BaseHomeFragment
 import errors.Failure as ApiFailure
 import app.membership3.DLocalOptionsFragment
-import widgets.ClickEventType
+import events.ClickEventType
 
 /**
  * kind 0 logs an AI designer click for HomeFragment. Any other kind hides the bottom bar of a

@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import errors.Failure
 import kotlin.Unit
-import listeners.UploadListener
+import callbacks.UploadListener
 import logging.AppLogger
 
 class FailureHandlerLambda(

@@ -7,7 +7,7 @@ import com.privetor.android.ui.custom_view.CustomScrollDurationLinearLayoutManag
 import com.privetor.android.ui.home.creation.CreationFragment
 import app.home.AutoScroller
 import app.quote.render.dpToPx
-import extensions.getBaseActivity
+import app.quote.render.getBaseActivity
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import logging.AppLogger
@@ -40,7 +40,7 @@ class FragmentDeferredAction2(
                 val ivHeight = view.binding?.ivEditTextBackground?.height
                 AppLogger.debug("ivHeight $ivHeight ")
                 AppLogger.debug("quoteBitmap ${view.quoteBitmap?.height}  ${view.quoteBitmap?.width} ")
-                AppLogger.debug("finalWidth ${view.screenHelper.getScreenWidth(getBaseActivity(view))}")
+                AppLogger.debug("finalWidth ${view.screenHelper.getScreenWidth(view.getBaseActivity())}")
                 // Throws if quoteBitmap is null or the binding is gone, because both are asserted
                 // non-null. Nothing after this line runs in that case.
                 val resBmp = view.bitmapUtil.scaleToHeight(view.quoteBitmap!!, ivHeight!!)
@@ -51,7 +51,7 @@ class FragmentDeferredAction2(
                 view.binding?.emptyState?.contentLayout?.layoutParams?.apply {
                     // Uses the screen width when the scaled width is null, then subtracts 64 dp.
                     // For example, a 720 px bitmap at density 2 gives 720 - 128 = 592 px.
-                    width = (finalWidth ?: view.screenHelper.getScreenWidth(getBaseActivity(view))).minus(dpToPx(64))
+                    width = (finalWidth ?: view.screenHelper.getScreenWidth(view.getBaseActivity())).minus(dpToPx(64))
                 }
                 false
             }

@@ -4,7 +4,9 @@ import android.content.Intent
 import android.os.IBinder
 import android.text.TextUtils
 import app.creation.MediaUploader
-import app.tasks.runSafely
+import app.common.runSafely
+import com.privetor.android.data.model.GalleryFilesObj
+import com.privetor.android.data.model.GalleryRequestFilesObj
 import com.privetor.android.utility.PreferencesHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -41,8 +43,8 @@ class GalleryImagesUploadService : Hilt_GalleryImagesUploadService() {
         return super.onStartCommand(intent, flags, startId)
     }
 
-    val pendingUploads = arrayListOf<LocalMedia>()
-    val completedUploads = arrayListOf<UploadedMedia>()
+    val pendingUploads = arrayListOf<GalleryFilesObj>()
+    val completedUploads = arrayListOf<GalleryRequestFilesObj>()
 
     companion object {
         @JvmField

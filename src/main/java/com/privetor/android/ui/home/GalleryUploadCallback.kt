@@ -10,7 +10,7 @@ import app.common.ThreadUtils
 class GalleryUploadCallback(
     private val service: GalleryImagesUploadService,
     private val galleryFiles: List<GalleryFilesObj>,
-    private val uriList: List<Uri>
+    private val uriList: List<GalleryFilesObj>
 ) : (Boolean, List<PostMedia>?) -> Unit {
 
     override fun invoke(success: Boolean, postMediaList: List<PostMedia>?) {

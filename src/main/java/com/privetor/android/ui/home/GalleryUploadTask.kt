@@ -2,9 +2,9 @@ package com.privetor.android.ui.home
 
 import com.privetor.android.data.model.GalleryFilesObj
 import com.privetor.android.data.model.filter.FilterImageData
-import com.privetor.android.usa.ui.home.UsaHomeFragment
+import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
 import com.privetor.android.utility.AppConstants
-import extensions.StringFormatUtils
+import app.view.StringFormatter as StringFormatUtils
 import unnamed.LogMessageBuilder
 /**
  * For type 0, first is the gallery file list and second the upload service; otherwise first is a
@@ -26,7 +26,7 @@ class GalleryUploadTask(val type: Int, val first: Any?, val second: Any?) : () -
                     // Parts that come back null are dropped, and each part name is built from its
                     // index.
                     val files = imagesArray.mapIndexedNotNull { index, image ->
-                        service.videoUploadHelper.createCompressedPart(
+                        service.uploader.createCompressedPart(
                             context,
                             StringFormatUtils.appendInt(index, "files"),
                             image.fileUri,
@@ -37,7 +37,7 @@ class GalleryUploadTask(val type: Int, val first: Any?, val second: Any?) : () -
                     // The stored background-removed profile image URL is cleared before the upload
                     // starts.
                     service.preferencesHelper.setBgRemovedProfileImageUrl(null)
-                    service.videoUploadHelper.uploadFiles(
+                    service.uploader.uploadFiles(
                         AppConstants.AppStrings.galleryImagesKey,
                         files,
                         callback

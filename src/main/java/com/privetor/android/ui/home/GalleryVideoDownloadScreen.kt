@@ -82,8 +82,8 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment<BgImageHolder>(), O
         // same work twice.
         ContentOpener.setDebouncedClickListener(
             binding.ivClose,
-            click = { _ ->
-                runSafely { FragmentActionFunction(2, this).invoke(it) }
+            click = { view ->
+                runSafely { FragmentActionFunction(2, this).invoke(view) }
             })
 
         ContentOpener.setDebouncedClickListener(
@@ -271,7 +271,7 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment<BgImageHolder>(), O
     }
 
     // Copies the video at filePath into the shared Movies collection and returns its content Uri
-    private fun saveToMediaStore(
+    fun saveToMediaStore(
         fileName: String, filePath: String
     ): Uri? {
         try {

@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragment
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragment
-import app.ui.binding.LottieListBinding
+import com.privetor.android.databinding.LottieListPaymentBinding as LottieListBinding
 import app.image.ViewUtils
 
 /**

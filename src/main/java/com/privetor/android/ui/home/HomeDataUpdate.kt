@@ -39,7 +39,7 @@ internal class HomeDataUpdate(
                 mutableRetry = viewModel.initListRetryLiveData
                 mutableRetry.postValue(list)
             } else {
-                list.refreshData = refreshData
+                list.isRefreshData = refreshData
                 mutableRetry = viewModel.initListLiveData
                 mutableRetry.postValue(list)
             }

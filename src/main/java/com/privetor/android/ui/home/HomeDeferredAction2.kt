@@ -24,7 +24,7 @@ class HomeDeferredAction2(
             val fragment = receiver as TrendingHomeFullScreenExpFragment
             val data = argument as GamificationData?
             VideoWithImageViewHolder.screenWidth = Resources.getSystem().displayMetrics.widthPixels
-            fragment.adapter?.notifyDataSetChanged()
+            fragment.quoteAdapter?.notifyDataSetChanged()
             // A null data counts as not true, so it logs under the milestone sheet name.
             val title = if (data?.milestoneTobeAchievedNext == true) {
                 "Gamification Progress BottomSheet"

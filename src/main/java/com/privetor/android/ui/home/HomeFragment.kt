@@ -1,6 +1,7 @@
 package com.privetor.android.ui.home
 
 import android.content.ContentValues
+import android.media.MediaMetadataRetriever
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -92,6 +93,12 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
     /** The photo being cropped. */
     var cropSourceUri: Uri? = null
 
+    /** The Custom Tabs service connection that opens a picked gallery item in the browser. */
+    var customTabsConnection: androidx.browser.customtabs.CustomTabsServiceConnection? = null
+
+    /** The Custom Tabs client while the service is connected. */
+    var chromeLauncher: androidx.browser.customtabs.CustomTabsClient? = null
+
     override val layoutId: Int
         get() = R.layout.fragment_home
 
@@ -175,10 +182,23 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
      * Movies) and returns its gallery uri; the file's own uri when the gallery refuses it.
      * [contentType] is the quote's content type, which is always a video here.
      */
-    fun createOutputUri(contentType: String?, name: String, path: String): Uri {
+    fun createOutputUri(contentType: String?, name: String, path: String): Uri =
+        saveVideoToGallery("$name.mp4", path)
+
+    /** A card whose video is already on the device (it was downloaded or made here). */
+    fun hasLocalVideo(quote: QuoteData?): Boolean = quote?.videoUri != null
+
+    /** Copies the video made at [path] into the gallery as [fileName]; its gallery uri. */
+    fun createLocalUri(fileName: String, path: String): Uri = saveVideoToGallery(fileName, path)
+
+    /** As [createLocalUri], for a video made from a remote card of [contentType]. */
+    fun createRemoteUri(contentType: String?, fileName: String, path: String): Uri =
+        saveVideoToGallery(fileName, path)
+
+    private fun saveVideoToGallery(fileName: String, path: String): Uri {
         val resolver = requireContext().contentResolver
         val values = ContentValues().apply {
-            put(MediaStore.MediaColumns.DISPLAY_NAME, "$name.mp4")
+            put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
             put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES + "/" + getString(R.string.app_name))
@@ -188,6 +208,19 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
             ?: return Uri.fromFile(File(path))
         resolver.openOutputStream(uri)?.use { out -> File(path).inputStream().use { it.copyTo(out) } }
         return uri
+    }
+
+    /** The width and height of the video at [path], as "WIDTHxHEIGHT" (for the logs). */
+    fun getVideoDimensions(path: String): String {
+        val retriever = MediaMetadataRetriever()
+        return try {
+            retriever.setDataSource(path)
+            val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+            val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+            "${width}x$height"
+        } finally {
+            retriever.release()
+        }
     }
 
     /** The video of the current card is not available. */
@@ -275,8 +308,8 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
         /** Set while a payment is pending and the feed must refresh once it completes. */
         var pendingRefresh: Boolean = false
 
-        /** Whether the remove-background popup is to be offered. */
-        var removeBackgroundPopup: Boolean? = null
+        /** The remove-background popup the server offers the signed-in user (null: none). */
+        var removeBackgroundPopup: com.privetor.android.data.model.remove_background.RemoveBackgroundPopup? = null
 
         /** Percent of [videoLength] (ms) that [elapsed] (ms) covers, capped at 100. */
         fun calculateProgress(videoLength: Int?, elapsed: Int): Int {

@@ -133,6 +133,16 @@ class HomeScreenActivity : Hilt_HomeScreenActivity(), InstallStateUpdatedListene
         }
     }
 
+    /** Reloads the home feed, after a payment or a change that the cards show. */
+    fun refreshTrendingScreenUI() {
+        homeFragment.refreshScreen()
+    }
+
+    /** Reports a failed payment of the home screen's checkout to the server. */
+    fun reportPaymentError(errorCode: Int, errorMessage: String) {
+        customPaymentHelper.reportPaymentError(errorCode.toString(), errorMessage, null)
+    }
+
     override fun onDestroy() {
         playBillingManager?.unregisterListener(this)
         super.onDestroy()

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragment
 import com.privetor.android.usa.ui.home.FailureHandler3
 
-import extensions.getBaseActivity
+import app.quote.render.getBaseActivity
 
 
 import app.membership3.MetaResponseHandler

@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import callbacks.UploadListener
 import logging.AppLogger
-import sharing.ShareHelper.ShareResultListener
+import app.share.ShareUtility.UriCallback as ShareResultListener
 
 /**
  * Upload callback that logs progress and reports completion (success or progress of 99 and up)

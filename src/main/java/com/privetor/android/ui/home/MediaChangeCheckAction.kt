@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.data.model.gallery.Media
-import extensions.getBaseActivity
+import app.quote.render.getBaseActivity
 import gallery.ImageGalleryUtil
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay

@@ -37,7 +37,7 @@ class MultiActionCallable(
                 // Null or empty voice-over text is not saved, so any previously stored data stays
                 // in place.
                 if (!voiceOverText.isNullOrEmpty()) {
-                    activity.preferencesHelper.saveVoiceOverData(voiceOverData)
+                    activity.preferencesHelper.setVoiceOverData(voiceOverData)
                 }
                 Unit
             }
@@ -62,27 +62,27 @@ class MultiActionCallable(
                 val creationFragment = second as CreationFragment
                 val palette = first as Palette?
                 if (palette != null) {
-                    val defaultDarkColor = ContextColors.getColor(requireBaseActivity(creationFragment), 2131099875)
-                    val defaultLightColor = ContextColors.getColor(requireBaseActivity(creationFragment), 2131101247)
-                    var darkColor = palette.colorFor(PaletteSwatch.DARK_PREFERRED, defaultDarkColor)
+                    val defaultDarkColor = ContextColors.getColor(creationFragment.requireBaseActivity(), 2131099875)
+                    val defaultLightColor = ContextColors.getColor(creationFragment.requireBaseActivity(), 2131101247)
+                    var darkColor = palette.getColorForTarget(PaletteSwatch.DARK_VIBRANT, defaultDarkColor)
                     // A swatch result equal to the default counts as absent, so the next swatch is
                     // tried. Dark tries up to four swatches and light up to three, both ending at
-                    // COMMON_FALLBACK.
+                    // VIBRANT.
                     if (darkColor == defaultDarkColor) {
-                        darkColor = palette.colorFor(PaletteSwatch.DARK_ALTERNATE, defaultDarkColor)
+                        darkColor = palette.getColorForTarget(PaletteSwatch.DARK_MUTED, defaultDarkColor)
                     }
                     if (darkColor == defaultDarkColor) {
-                        darkColor = palette.colorFor(PaletteSwatch.DARK_FALLBACK, defaultDarkColor)
+                        darkColor = palette.getColorForTarget(PaletteSwatch.MUTED, defaultDarkColor)
                     }
                     if (darkColor == defaultDarkColor) {
-                        darkColor = palette.colorFor(PaletteSwatch.COMMON_FALLBACK, defaultDarkColor)
+                        darkColor = palette.getColorForTarget(PaletteSwatch.VIBRANT, defaultDarkColor)
                     }
-                    var lightColor = palette.colorFor(PaletteSwatch.LIGHT_PREFERRED, defaultLightColor)
+                    var lightColor = palette.getColorForTarget(PaletteSwatch.LIGHT_VIBRANT, defaultLightColor)
                     if (lightColor == defaultLightColor) {
-                        lightColor = palette.colorFor(PaletteSwatch.LIGHT_ALTERNATE, defaultLightColor)
+                        lightColor = palette.getColorForTarget(PaletteSwatch.LIGHT_MUTED, defaultLightColor)
                     }
                     if (lightColor == defaultLightColor) {
-                        lightColor = palette.colorFor(PaletteSwatch.COMMON_FALLBACK, defaultLightColor)
+                        lightColor = palette.getColorForTarget(PaletteSwatch.VIBRANT, defaultLightColor)
                     }
                     creationFragment.quote.lightColor = lightColor
                     creationFragment.quote.darkColor = darkColor

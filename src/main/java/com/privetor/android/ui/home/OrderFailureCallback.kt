@@ -26,7 +26,7 @@ class OrderFailureCallback(private val fragment: Fragment, private val classId: 
                 // a null activity, and then only the back navigation is skipped.
                 membershipFragment.activity?.onBackPressed()
                 AppLogger.logger.error(throwable)
-                val screenTitle = membershipFragment.getScreenTitle()
+                val screenTitle = membershipFragment.screenTitle
                 val message = throwable.toString()
                 membershipFragment.logEventSafely(
                     "Log",

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import kotlinx.coroutines.Dispatchers
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import app.callbacks2.BaseHomeFragment
+import com.privetor.android.ui.base.BaseFragment as BaseHomeFragment
 import app.ui.binding.MainTabsLayoutBinding
 import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.ui.home.creation.VideoResumeDelayCoroutine
@@ -23,7 +23,7 @@ class PauseResumeHandler(
             0 -> {
                 val screen = target as GalleryVideoDownloadScreen
                 screen.setBottomBarVisibility(0)
-                val url = screen.preferences.getUploadedGalleryVideoUrl()
+                val url = screen.preferencesHelper.getUploadedGalleryVideoUrl()
                 val isPremium = screen.currentUser?.isUserPremium
                 screen.logEventSafely(
                     eventName ="Share",
@@ -36,7 +36,7 @@ class PauseResumeHandler(
 
                 // This launch's Job is the return value for type 0; other types return Unit.
                 screen.lifecycleScope.launch(Dispatchers.IO) {
-                    ShareGalleryVideoCoroutine(screen)()
+                    screen.shareGalleryVideo()
                 }
             }
 

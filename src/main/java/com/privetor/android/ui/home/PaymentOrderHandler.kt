@@ -16,7 +16,7 @@ import com.privetor.android.usa.data.model.BirthdayFilterListData
 import app.ui.callbacks4.FilterSelectionAction
 
 
-import utils.runSafely
+import app.common.runSafely
 
 import app.image.hide
 
@@ -64,7 +64,7 @@ class PaymentOrderHandler(private val mode: Int, private val fragment: Fragment,
 
                 logEventSafely(
                     "Log",
-                    getScreenTitle(),
+                    screenTitle,
                     elementName = data.toString(),
                     elementType = "Order Fetch Success"
                 )

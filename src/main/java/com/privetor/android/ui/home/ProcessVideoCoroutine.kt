@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.content.Context
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
-import ffmpeg.FfmpegSession
+import com.arthenica.ffmpegkit.FFmpegSession as FfmpegSession
 import kotlin.jvm.internal.Ref
 
 class ProcessVideoCoroutine(
@@ -20,14 +20,15 @@ class ProcessVideoCoroutine(
 
     suspend operator fun invoke() {
         homeFragment.runSafely(
-            VideoWorkerFactory(
+            VideoProcessingTask(
                 sessionFactory,
                 command,
                 callback,
-                startMillis,
                 homeFragment,
+                startMillis,
                 quoteData,
-                fileName,
+                Ref.ObjectRef<Any?>().apply { element = fileName },
+                Ref.ObjectRef<Any?>().apply { element = command },
                 clickType,
                 context
             )
@@ -38,7 +39,7 @@ class ProcessVideoCoroutine(
 /**
  * Runs [VideoProcessingTask] on the fragment for the given session.
  *
- * @param homeFragment The Fragment instance.
+ * @receiver The HomeFragment instance.
  * @param session The session whose result is processed.
  * @param outputPath The path where the processed video will be saved.
  * @param onVideoPathCreated Callback to be invoked when the video is created.
@@ -49,24 +50,23 @@ class ProcessVideoCoroutine(
  * @param clickType The type of click event that triggered the operation.
  * @param context The application context.
  */
-fun processVideoCoroutine(
-    homeFragment: TrendingHomeFullScreenExpFragment,
-    session: com.arthenica.ffmpegkit.FFmpegSession,
+fun HomeFragment.processVideoCoroutine(
+    session: FfmpegSession,
     outputPath: String,
     onVideoPathCreated: ((String) -> Unit)?,
     processVideoStartTimeMillis: Long,
     quoteData: QuoteData?,
-    stringRef: Ref.ObjectRef<String>,
-    commandRef: Ref.ObjectRef<String>,
+    stringRef: Ref.ObjectRef<*>,
+    commandRef: Ref.ObjectRef<*>,
     clickType: AppEnums.ClickType?,
     context: Context,
 ) {
-    homeFragment.runSafely(
+    runSafely(
         VideoProcessingTask(
             session,
             outputPath,
             onVideoPathCreated,
-            homeFragment,
+            this,
             processVideoStartTimeMillis,
             quoteData,
             stringRef,

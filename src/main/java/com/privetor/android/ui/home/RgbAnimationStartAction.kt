@@ -3,8 +3,7 @@ package com.privetor.android.ui.home
 import android.animation.ArgbEvaluator
 import android.animation.ValueAnimator
 import com.privetor.android.R
-import databinding.FragmentCardPreviewBinding
-
+import app.ui.binding.DetailBinding2 as FragmentCardPreviewBinding
 class RgbAnimationStartAction(
     private val cardType: String,
     private val fragment: CardPreviewFragment,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 class ShareCaptureTask(
     private val fragment: HomeFragment,
-    private val imageRef: Ref.ObjectRef<View>,
+    private val imageRef: Ref.ObjectRef<View?>,
     private val coroutineScope: CoroutineScope,
     private val imageView: View,
     private val currentQuote: QuoteData

@@ -1,15 +1,15 @@
 package com.privetor.android.ui.home
 
 import android.content.Intent
-import extensions.getBaseActivity
+import app.quote.render.getBaseActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import java.io.File
 
-// DownloadGalleryVideoFragment suspend functions
-internal suspend fun DownloadGalleryVideoFragment.shareGalleryVideo() {
+// GalleryVideoDownloadScreen suspend functions
+internal suspend fun GalleryVideoDownloadScreen.shareGalleryVideo() {
                             // In the GIF video flow screenTitle holds the path, falling back to
                             // the gallery video path when null, as every other flow uses.
                             val videoPath = if (preferencesHelper.getPaymentPageRedirectionFrom() == "User Video With GIF")

@@ -15,7 +15,7 @@ class ShareVideoCoroutine(
     private val homeFragment: HomeFragment,
     private val quoteData: QuoteData?,
     private val fileName: String?,
-    private val context: Context
+    private val context: Context?
 ) {
 
     companion object {
@@ -103,27 +103,27 @@ suspend fun shareVideoCoroutine(
             is AppEnums.ClickType.DownloadAction -> {
                 val mime = quoteData?.contentType
                 val name = "privetor_video_${System.currentTimeMillis()}"
-                val newUri = TrendingHomeFullScreenExpFragment.createVideoUri(fragment, mime, name, outputPathLocal!!)
+                val newUri = fragment.createOutputUri(mime, name, outputPathLocal!!)
                 fragment.showToast(R.string.video_saved_successfully)
                 delay(200)
-                fragment.intentRedirectUtil.openVideo(WeakReference(context), newUri)
-                TrendingHomeFullScreenExpFragment.recordShare(fragment, quoteData)
+                fragment.activity?.let { IntentRedirectUtil.openUri(WeakReference(it), newUri) }
+                fragment.onVideoReady(quoteData)
             }
 
             is AppEnums.ClickType.ItemViewAction -> {
                 val mime = quoteData?.contentType
                 val name = "privetor_video_${System.currentTimeMillis()}"
-                val uri = TrendingHomeFullScreenExpFragment.createVideoUri(fragment, mime, name, outputPathLocal!!)
+                val uri = fragment.createOutputUri(mime, name, outputPathLocal!!)
                 delay(200)
                 val showBottomSheet =
-                    fragment.currentUser?.shareBottomSheetData?.showShareBottomSheet
+                    fragment.user?.shareBottomSheetData?.showShareBottomSheet
                 if (showBottomSheet == true) {
                     fragment.shareHelper.showCustomShareSheet(
                         fragment.childFragmentManager,
                         quoteData = quoteData,
                         bitmap = null,
                         regionScreenUrl = uri.toString(),
-                        shareBottomSheetData = fragment.currentUser?.shareBottomSheetData,
+                        shareBottomSheetData = fragment.user?.shareBottomSheetData,
                         mediaType = "VIDEO",
                         loadingView = null,
                         isHighQuality = true,
@@ -145,9 +145,9 @@ suspend fun shareVideoCoroutine(
 
             else -> {}
         }
-        fragment.hideLoading()
+        fragment.hideProgress()
     } catch (e: Exception) {
-        fragment.hideLoading()
+        fragment.hideProgress()
         AppLogger.instance.e(e)
     }
 }

@@ -1,7 +1,9 @@
 package com.privetor.android.ui.home
 
-import analytics.AnalyticsUtil
-import analytics.KinesisEventHelper
+import app.analytics.UserAnalyticsTracker as AnalyticsUtil
+import app.analytics.KinesisEventTracker as KinesisEventHelper
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.app.Dialog
 import android.content.ContentValues
 import android.net.Uri
@@ -30,27 +32,26 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
-import com.privetor.android.databinding.DialogShareWithoutPhotoBinding
+import app.ui.binding.LoadingBinding3 as DialogShareWithoutPhotoBinding
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.utility.functional.AppEnums
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import common.runSafely
+import app.common.runSafely
 import app.quote.render.dpToPx
 import app.quote.render.loadUrlWithOptions
 import app.quote.render.makeGone
 import app.image.makeInvisible
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
-import ffmpeg.executeCommand
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.home.ExoPlayerHelper
-import util.ImageSaver
-import util.ImageShareHelper
+import app.share.FileSaver as ImageSaver
+import app.share.ShareUtility as ImageShareHelper
 import app.share3.IntentRedirectUtil
-import util.isVideoType
+import ffmpeg.SessionFactory
 import app.post.PostViewModel
 import java.io.File
 import java.io.FileInputStream
@@ -62,9 +63,15 @@ import kotlin.random.nextInt
 
 class ShareWithoutPhotoDialogFragment :
     ViewModelBindingDialogFragment<DialogShareWithoutPhotoBinding, PostViewModel>(
-        DialogShareWithoutPhotoBinding::inflate,
+        Inflater,
         PostViewModel::class
     ) {
+
+    /** The sheet's view binding, as its Hilt base takes it. */
+    object Inflater : (LayoutInflater, ViewGroup?, Boolean) -> DialogShareWithoutPhotoBinding {
+        override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): DialogShareWithoutPhotoBinding =
+            DialogShareWithoutPhotoBinding.inflate(inflater, parent, attach)
+    }
 
     var quoteData: QuoteData? = null
     private var user: User? = null
@@ -85,13 +92,13 @@ class ShareWithoutPhotoDialogFragment :
         return dialog
     }
 
-    override fun DialogShareWithoutPhotoBinding.initViews() {
+    override fun initViews(binding: DialogShareWithoutPhotoBinding): Unit = with(binding) {
         itemBinding.let { itemBinding ->
-            itemBinding.tvWithoutPhoto.text =
+            itemBinding.captionText.text =
                 quoteData?.homeScreenNewButtonDetails?.bottomButtonText
             BaseActivity.backgroundBitmap?.let {
-                itemBinding.ivImageForNonPremium.setImageBitmap(it)
-            } ?: itemBinding.ivImageForNonPremium.makeInvisible()
+                itemBinding.iconImage.setImageBitmap(it)
+            } ?: itemBinding.iconImage.makeInvisible()
 
             when (quoteData?.contentType) {
                 "ANNIVERSARY", "ADD_USER_PHOTO_VIDEO", "ANNIVERSARY_VIDEO_WITH_IMAGE" -> {
@@ -100,51 +107,51 @@ class ShareWithoutPhotoDialogFragment :
             }
 
             BaseActivity.backgroundBitmap?.let {
-                itemBinding.ivImageForNonPremium.setImageBitmap(it)
-                itemBinding.ivImageForNonPremium.makeVisible()
-            } ?: itemBinding.ivImageForNonPremium.makeInvisible()
+                itemBinding.iconImage.setImageBitmap(it)
+                itemBinding.iconImage.makeVisible()
+            } ?: itemBinding.iconImage.makeInvisible()
 
             if (quoteData?.videoUri != null) {
                 val nonPremiumVideo = quoteData?.videoUriNonPremium ?: quoteData?.videoUrlNonPremium
                 if (nonPremiumVideo.isNullOrBlank().not()) {
                     AppLogger.logger.debug("mytag showing iv non premium 4")
-                    itemBinding.ivImageForNonPremium.makeVisible()
-                    itemBinding.nonPremiumVideoPlayButton.makeVisible()
+                    itemBinding.iconImage.makeVisible()
+                    itemBinding.playImage.makeVisible()
                     // Stretch the video preview over the preview image
                     val params =
-                        itemBinding.videoPreviewForNonPremium.layoutParams as? ConstraintLayout.LayoutParams
+                        itemBinding.playerView.layoutParams as? ConstraintLayout.LayoutParams
                     params?.height = 0
-                    params?.topToTop = itemBinding.ivImageForNonPremium.id
-                    params?.bottomToBottom = itemBinding.ivImageForNonPremium.id
-                    itemBinding.videoPreviewForNonPremium.layoutParams = params
+                    params?.topToTop = itemBinding.iconImage.id
+                    params?.bottomToBottom = itemBinding.iconImage.id
+                    itemBinding.playerView.layoutParams = params
                     containerLayout.minHeight = dpToPx(400)
-                    itemBinding.nonPremiumVideoPlayButton.setOnClickListener(
+                    itemBinding.playImage.setOnClickListener(
                         NonPremiumVideoClickListener(this, this@ShareWithoutPhotoDialogFragment)
                     )
                     AppLogger.logger.debug("mytag state change: preview image url: ${quoteData?.previewImageUrl}")
                     quoteData?.previewImageUrl?.let { url ->
                         if (url.startsWith("content://")) {
                             runSafely(null) {
-                                itemBinding.ivImageForNonPremium.setImageURI(Uri.parse(url))
+                                itemBinding.iconImage.setImageURI(Uri.parse(url))
                             }
                         } else {
                             context?.let {
-                                itemBinding.ivImageForNonPremium.loadUrlWithOptions(url)
+                                itemBinding.iconImage.loadUrlWithOptions(url)
                             }
                         }
-                    } ?: itemBinding.ivImageForNonPremium.setImageResource(
+                    } ?: itemBinding.iconImage.setImageResource(
                         R.drawable.demo_poster2
                     )
 
-                    itemBinding.videoPreviewForNonPremium.makeGone()
-                    itemBinding.cardWhatsAppShareBtn.makeVisible()
-                    itemBinding.downloadBtn.makeVisible()
-                    itemBinding.tvWithoutPhoto.makeVisible()
+                    itemBinding.playerView.makeGone()
+                    itemBinding.headerLayout.makeVisible()
+                    itemBinding.footerLayout.makeVisible()
+                    itemBinding.captionText.makeVisible()
                 }
             } else {
-                itemBinding.videoPreviewForNonPremium.makeGone()
-                itemBinding.nonPremiumVideoLoadProgress.makeGone()
-                itemBinding.nonPremiumVideoPlayButton.makeGone()
+                itemBinding.playerView.makeGone()
+                progressBar.makeGone()
+                itemBinding.playImage.makeGone()
             }
         }
     }
@@ -169,18 +176,18 @@ class ShareWithoutPhotoDialogFragment :
         }
 
         override fun onIsPlayingChanged(isPlaying: Boolean) {
-            AppLogger.logger.debug("mytag state change: mytag showing iv: [NON-PREMIUM] onIsPlayingChanged $isPlaying | nonPremiumVideoPlayButton visible")
+            AppLogger.logger.debug("mytag state change: mytag showing iv: [NON-PREMIUM] onIsPlayingChanged $isPlaying | playImage visible")
             binding?.itemBinding?.let { binding ->
-                binding.nonPremiumVideoPlayButton.makeVisible()
-                binding.nonPremiumVideoPlayButton.setImageResource(
+                binding.playImage.makeVisible()
+                binding.playImage.setImageResource(
                     if (isPlaying) {
-                        binding.ivImageForNonPremium.makeInvisible()
-                        binding.nonPremiumVideoPlayButton.alpha = 0f
+                        binding.iconImage.makeInvisible()
+                        binding.playImage.alpha = 0f
                         R.drawable.ic_pause
                     } else {
                         AppLogger.logger.debug("mytag showing iv non premium 2")
-                        binding.ivImageForNonPremium.makeVisible()
-                        binding.nonPremiumVideoPlayButton.alpha = 1f
+                        binding.iconImage.makeVisible()
+                        binding.playImage.alpha = 1f
                         R.drawable.ic_play
                     }
                 )
@@ -284,19 +291,19 @@ class ShareWithoutPhotoDialogFragment :
     fun setupPlayer(binding: DialogShareWithoutPhotoBinding, url: String) {
         activity?.let {
             binding.itemBinding.let { itemBinding ->
-                val currentPlayer = itemBinding.videoPreviewForNonPremium.player
+                val currentPlayer = itemBinding.playerView.player
 
                 currentPlayer?.removeListener(playerListener)
-                itemBinding.videoPreviewForNonPremium.player?.release()
+                itemBinding.playerView.player?.release()
 
                 ExoPlayerHelper.releasePlayer()
                 player = ExoPlayerHelper.obtainPlayer(it, null)
-                itemBinding.videoPreviewForNonPremium.player = player
-                itemBinding.videoPreviewForNonPremium.resizeMode =
+                itemBinding.playerView.player = player
+                itemBinding.playerView.resizeMode =
                     AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
-                itemBinding.videoPreviewForNonPremium.keepContentOnPlayerReset = true
-                itemBinding.videoPreviewForNonPremium.controllerAutoShow = false
-                itemBinding.videoPreviewForNonPremium.useController = false
+                itemBinding.playerView.keepContentOnPlayerReset = true
+                itemBinding.playerView.controllerAutoShow = false
+                itemBinding.playerView.useController = false
                 player?.apply {
                     this.repeatMode = Player.REPEAT_MODE_ONE
                     ExoPlayerHelper.setMediaUrl(this, url)
@@ -309,11 +316,11 @@ class ShareWithoutPhotoDialogFragment :
         }
     }
 
-    override fun DialogShareWithoutPhotoBinding.bindListeners() {
+    override fun initListeners(binding: DialogShareWithoutPhotoBinding): Unit = with(binding) {
         itemBinding.let { itemBinding ->
-            itemBinding.downloadBtn.setDebouncedClickListener {
+            itemBinding.footerLayout.setDebouncedClickListener {
             }
-            itemBinding.cardWhatsAppShareBtn.setDebouncedClickListener {
+            itemBinding.headerLayout.setDebouncedClickListener {
             }
         }
 
@@ -387,7 +394,8 @@ class ShareWithoutPhotoDialogFragment :
         ).append(file.absolutePath)
 
         if (quoteData?.videoUriNonPremium == null) {
-            ffmpegCommand.toString().executeCommand(
+            SessionFactory.executeAsync(
+                ffmpegCommand.toString(),
                 ContentClickHandler(
                     this,
                     file.absolutePath,
@@ -436,7 +444,7 @@ class ShareWithoutPhotoDialogFragment :
         val context = requireActivity().applicationContext
         val contentValues = ContentValues()
         val directory: String =
-            if (mediaType.isVideoType()) Environment.DIRECTORY_MOVIES else Environment.DIRECTORY_PICTURES
+            if (mediaType == "VIDEO") Environment.DIRECTORY_MOVIES else Environment.DIRECTORY_PICTURES
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             contentValues.put(
@@ -461,20 +469,20 @@ class ShareWithoutPhotoDialogFragment :
 
         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
 
-        if (mediaType.isVideoType()) {
+        if (mediaType == "VIDEO") {
             contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
         } else if (mediaType == "GIF") {
             contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/gif")
         }
 
         val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val contentUri = if (mediaType.isVideoType()) {
+            val contentUri = if (mediaType == "VIDEO") {
                 MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
             } else {
                 MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
             }
             context.contentResolver.insert(contentUri, contentValues)
-        } else if (mediaType.isVideoType()) {
+        } else if (mediaType == "VIDEO") {
             requireContext().contentResolver.insert(
                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 contentValues,
@@ -487,7 +495,7 @@ class ShareWithoutPhotoDialogFragment :
         }
 
         if (uri != null) {
-            if (mediaType.isVideoType() || mediaType == "GIF") {
+            if (mediaType == "VIDEO" || mediaType == "GIF") {
                 val pfd = context.contentResolver.openFileDescriptor(uri, "w")
                 pfd?.use {
                     FileOutputStream(it.fileDescriptor).use { fos ->
@@ -504,7 +512,7 @@ class ShareWithoutPhotoDialogFragment :
 
             contentValues.clear()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                if (mediaType.isVideoType()) {
+                if (mediaType == "VIDEO") {
                 } else if (mediaType == "GIF") {
                 }
                 contentValues.put(MediaStore.Images.Media.IS_PENDING, 0)

@@ -7,7 +7,7 @@ class UpdatePreferenceCallback(val preferenceType: String, val homePresenter: Ho
     override fun invoke(response: ResponseBody) {
         // Only BIRTH_REGION sets the "State Of Origin" user property. Other types are just logged.
         if (preferenceType == "BIRTH_REGION") {
-            homePresenter.analytics.logUserProperties(mapOf("State Of Origin" to value))
+            homePresenter.analyticsUtil.updateUserProperties(mapOf("State Of Origin" to value))
         }
         AppLogger.debug("updateUserPreference success %s", response)
     }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Ref
  * failure.
  */
 class VideoProcessedAction(
-    private val session: com.arthenica.ffmpegkit.FFmpegSession, private val videoUri: String?,
-    private val callback: ((String) -> Unit)?, private val startTime: Long,
+    private val session: com.arthenica.ffmpegkit.FFmpegSession, private val path: String?,
+    private val onResult: ((String) -> Unit)?, private val timestamp: Long,
     private val fragment: HomeFragment, private val quoteData: QuoteData?,
-    private val sourceRef: Ref.ObjectRef<String>, private val clickType: ClickType,
+    private val pathRef: Ref.ObjectRef<String>, private val clickType: ClickType,
     private val context: Context?
 ) : () -> Any {
 
@@ -26,15 +26,15 @@ class VideoProcessedAction(
         logger.log("session $session")
         // The success path is taken only when ReturnCode.isSuccess accepts the session's return code.
         if (com.arthenica.ffmpegkit.ReturnCode.isSuccess(session.returnCode)) {
-            val inputVideoUri = videoUri
+            val inputVideoUri = path
             logger.log("input_video_uri " + inputVideoUri)
-            if (callback != null) {
-                // When a callback is present, a null videoUri throws here before any tracking
+            if (onResult != null) {
+                // When onResult is present, a null path throws here before any tracking
                 // happens.
-                callback.invoke(inputVideoUri!!)
+                onResult.invoke(inputVideoUri!!)
             }
             // track video process success event
-            val videoProcessed = System.currentTimeMillis() - startTime
+            val videoProcessed = System.currentTimeMillis() - timestamp
             // This measures from fragment.videoProcessStartTime, unlike videoProcessed. Only
             // videoProcessed is sent as the event value.
             val videoProcessedFlow = System.currentTimeMillis() - fragment.videoProcessStartTime
@@ -62,7 +62,7 @@ class VideoProcessedAction(
                     this["Location"] = location
                     this["Template Id"] = templateId
                     this["Content Type"] = contentType
-                    this["Source"] = sourceRef.element
+                    this["Source"] = pathRef.element
                     this["Content Url"] = videoUrl
                     this["Audio Url"] = bgMusic
                     this["isVoiceOverVideo"] = isVoiceOverVideo

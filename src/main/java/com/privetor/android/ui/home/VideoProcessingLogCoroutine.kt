@@ -38,7 +38,7 @@ fun videoProcessingLogCoroutine(
             (System.currentTimeMillis() - value).toString(),
         elementType = "Video Processing Start",
         additionalProperties = hashMapOf(
-            "Location" to homeFragment.quotesCategory?.name,
+            "Location" to homeFragment.selectedCategory?.name,
             "Template Id" to quoteData?.design,
             "Content Type" to quoteData?.contentType,
             "Content Url" to quoteData?.videoUrl,
@@ -62,5 +62,5 @@ fun videoProcessingLogCoroutine(
             clickType,
             context
         )
-    ).apply { quoteData.sessionId = this.a }
+    ).apply { quoteData.sessionId = this.sessionId }
 }

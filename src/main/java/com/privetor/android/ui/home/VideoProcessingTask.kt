@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
-import ffmpeg.FfmpegSession
-import ffmpeg.VideoSessionValidator
+import com.arthenica.ffmpegkit.FFmpegSession as FfmpegSession
+import com.arthenica.ffmpegkit.ReturnCode
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import kotlin.jvm.internal.Ref
@@ -21,14 +21,14 @@ class VideoProcessingTask(
     private val homeFragment: HomeFragment,
     private val startTimeMillis: Long,
     private val quoteData: QuoteData?,
-    private val source: Ref.ObjectRef<Any?>,
-    private val ffmpegCommand: Ref.ObjectRef<Any?>,
-    private val clickType: AppEnums.ClickType,
+    private val source: Ref.ObjectRef<*>,
+    private val ffmpegCommand: Ref.ObjectRef<*>,
+    private val clickType: AppEnums.ClickType?,
     private val context: Context?
 ) : () -> Any {
     override fun invoke(): Any {
         AppLogger.log("session $session")
-        return if (VideoSessionValidator.isValid(session.sessionState)) {
+        return if (ReturnCode.isSuccess(session.returnCode)) {
             AppLogger.log("input_video_uri $inputVideoPath")
             // On the valid path inputVideoPath and quoteData must be non-null, or
             // NullPointerException is thrown here or in the params below.
@@ -65,7 +65,7 @@ class VideoProcessingTask(
             // Sharing runs in the fragment's lifecycleScope and is cancelled once that lifecycle
             // is destroyed. invoke then returns the Job.
             homeFragment.lifecycleScope.launch {
-                shareVideo(clickType, homeFragment, quoteData, inputVideoPath, context)
+                ShareVideoCoroutine(clickType, homeFragment, quoteData, inputVideoPath, context)()
             }
         } else {
             // The failure branch returns Unit, so callers get either a Job or Unit.

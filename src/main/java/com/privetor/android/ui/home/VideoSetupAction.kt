@@ -3,10 +3,10 @@ package com.privetor.android.ui.home
 import android.net.Uri
 import app.ui.binding.ChipSearchBinding
 import app.ui.binding.LoadingBinding3
-import app.video.StatisticsEvent
+import com.arthenica.ffmpegkit.Statistics as StatisticsEvent
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.QuoteData
-import com.privetor.android.usa.ui.home.HomeFragmentUsa
+import com.privetor.android.usa.ui.home.HomeFragment as HomeFragmentUsa
 import logging.AppLogger
 
 class VideoSetupAction(
@@ -35,22 +35,22 @@ class VideoSetupAction(
                 val fragment = target as HomeFragmentUsa
                 // Only the item at the current pager position is checked, so progress for other
                 // pages is dropped.
-                val setups = fragment.quoteAdapter?.getItem(fragment.currentPosition)
+                val setups = fragment.quoteAdapter?.getItem(fragment.selectedPosition)
                 if (setups is InitData && setups.widget?.data is QuoteData) {
                     val quote = setups.widget?.data as QuoteData
                     AppLogger.instance.debug("enableStatisticsCallback_sessionId ${quote.sessionId}")
                     // Events from another session are ignored, so an earlier video cannot move
                     // this spinner. A null sessionId never matches.
-                    if (quote.sessionId != null && quote.sessionId == event.eventSessionId) {
-                        val videoTime = event.progressValue.toInt()
+                    if (quote.sessionId != null && quote.sessionId == event.sessionId) {
+                        val videoTime = event.time.toInt()
                         var loadingPercentage =
-                            HomeFragmentUsa.calculatePercentage(quote.videoLength, videoTime)
+                            HomeFragment.calculateProgress(quote.videoLength, videoTime)
                         // The value is capped at 100 in case progress runs past videoLength. For
                         // example, a progress of 12 against a length of 10 would compute above
                         // 100.
                         if (loadingPercentage > 100) loadingPercentage = 100
                         AppLogger.instance.debug("loadingPercentage $loadingPercentage")
-                        ((fragment.searchBinding as ChipSearchBinding?)?.spinner)
+                        ((fragment.binding as ChipSearchBinding?)?.spinner)
                             ?.setProgress(loadingPercentage)
                     }
                 }

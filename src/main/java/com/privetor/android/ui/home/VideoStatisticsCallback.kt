@@ -6,7 +6,7 @@ import com.privetor.android.data.model.QuoteData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import utils.StatisticsEvent
+import com.arthenica.ffmpegkit.Statistics as StatisticsEvent
 
 class VideoStatisticsCallback(
     val fragment: HomeFragment,
@@ -38,7 +38,7 @@ class VideoStatisticsCallback(
                         if ((quoteData.sessionId == statistics.sessionId) &&
                             fragment.selectedItemView != null
                         ) {
-                            val frame: Int = statistics.frame
+                            val frame: Int = statistics.videoFrameNumber
                             val time: Double = statistics.time
                             AppLogger.logger.debug("enableStatisticsCallback frame: $frame, time: $time")
                             // Switches the bar to determinate on the first matching event only;

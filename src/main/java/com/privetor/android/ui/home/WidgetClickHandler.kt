@@ -27,7 +27,7 @@ internal class WidgetClickHandler(
                 `this`.logEventSafely(
                     "Click Action",
                     "Home Screen",
-                    `this`.quotesCategory?.value,
+                    `this`.selectedCategory?.value,
                     elementType = "specialDayWidgetStrip",
                 )
             }

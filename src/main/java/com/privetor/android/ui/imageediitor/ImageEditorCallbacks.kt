@@ -1,10 +1,10 @@
 package com.privetor.android.ui.imageediitor
 
 import android.graphics.Bitmap
-import callbacks.bindCallback
-import callbacks.bindCreationListener
-import callbacks.bindQuoteClick
-import errors.ErrorCallback
+import app.ui.callbacks2.bindCallback
+import app.ui.callbacks2.bindCreationListener
+import app.ui.callbacks2.bindQuoteClick
+import app.ui.callbacks4.ResultCallbackHandler as ErrorCallback
 import app.creation.handlers.QuoteActionTarget
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
@@ -28,16 +28,16 @@ class ImageEditorCallbacks : BaseActivity.BaseActivityHost {
     override fun onDismiss() {
     }
 
-    override fun onUserSelected(user: User) {
+    override fun onUserSelected(user: User?) {
     }
 
-    override fun onUserChanged(user: User) {
+    override fun onUserUpdated(user: User?) {
     }
 
-    override fun setResultListener(obj: Function1<*, *>?) {
+    override fun setResultListener(obj: ((String) -> Unit)?) {
     }
 
-    override fun handleAnalyticsEvent(callbackData: ErrorCallback) {
+    override fun handleAnalyticsEvent(callbackData: ErrorCallback?) {
     }
 
     override fun openCreationScreen(listener: PremiumCheckListener) {
@@ -51,7 +51,7 @@ class ImageEditorCallbacks : BaseActivity.BaseActivityHost {
     override fun onRetry() {
     }
 
-    override fun showQuoteDialog(data: QuoteData, source: String, callback: CreationFragment.CreationCallback, number: Int?, result: Function1<Boolean?, Unit?>) {
+    override fun showQuoteDialog(data: QuoteData, source: String?, callback: CreationFragment.CreationCallback, number: Int?, result: ((String?) -> Unit)?) {
         // Only data and callback are forwarded. Source, number and result are ignored, so result
         // is never called from here.
         bindCreationListener(data, callback)
@@ -62,12 +62,12 @@ class ImageEditorCallbacks : BaseActivity.BaseActivityHost {
         bindQuoteClick(data, target)
     }
 
-    override fun showPhotoResult(user: User, onDone: Function0<Unit>?, quote: QuoteData, initData: InitData, bitmap: Bitmap) {
+    override fun showPhotoResult(user: User?, onDone: (() -> Unit)?, quote: QuoteData?, initData: InitData?, bitmap: Bitmap?) {
     }
 
-    override fun showSubscriptionPrompt(userData: User, source: String?, navigation: Int?, quote: QuoteData?, premiumVisited: Boolean, template: Boolean?, initData: InitData?, editProfile: Boolean, countryCount: Int?, function: Function0<Unit>?) {
+    override fun showSubscriptionPrompt(userData: User?, source: String?, navigation: Int?, quote: QuoteData?, premiumVisited: Boolean, template: Boolean?, initData: InitData?, editProfile: Boolean, countryCount: Int?, function: (() -> Unit)?) {
     }
 
-    override fun openQuoteEditor(click: QuoteData, listener: QuoteActionListener, source: String, result: Function1<Boolean?, Unit?>) {
+    override fun openQuoteEditor(click: QuoteData, listener: QuoteActionListener?, source: String?, result: ((String) -> Unit)?) {
     }
 }

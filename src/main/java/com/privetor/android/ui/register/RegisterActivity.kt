@@ -2,11 +2,13 @@ package com.privetor.android.ui.register
 
 import android.os.Bundle
 import android.widget.Toast
+import app.callbacks3.SingletonData
 import app.onboarding.RegisterFragment
 import com.privetor.android.R
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import logging.AppLogger
 
 /**
@@ -14,6 +16,9 @@ import logging.AppLogger
  */
 @AndroidEntryPoint
 class RegisterActivity : Hilt_RegisterActivity() {
+
+    @Inject
+    lateinit var appSingletonData: SingletonData
 
     private var backPressCount = 0
 

@@ -36,7 +36,7 @@ import app.share.ShareUtility.AppLanguage
 import app.share.LogoutHandler as UserAccountUtil
 import com.privetor.android.utility.functional.AppEnums
 
-class LanguageSelectionFragment : BaseBindingFragment<FragmentLanguageSelectionBinding>(), ItemClickListener {
+class LanguageSelectionFragment : Hilt_LanguageSelectionFragment<FragmentLanguageSelectionBinding>(), ItemClickListener {
     companion object {
         /** The onboarding step that follows the language: the user's interests (registration). */
         const val SELECT_INTEREST_FRAGMENT = 1

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * from them, which [SpecialDayVideoShareFragment] then shows and shares.
  */
 @AndroidEntryPoint
-class SpecialDayVideoExperimentFragment : BaseHiltVideoFragment<NestedScrollBinding>() {
+class SpecialDayVideoExperimentFragment : BaseHiltVideoFragment<NestedScrollBinding>(), app.home.model.QuoteActionListener {
 
     /** Told when a video made here is shared. */
     interface QuoteActionListener {

@@ -1,8 +1,6 @@
 package com.privetor.android.ui.specialdayvideoexp
 
 import app.specialday.actions.BaseHiltFragment
-import app.specialday.actions.QuoteShareClick
-import actions.getGiftData
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -23,12 +21,11 @@ import app.data.ListItem
 import app.data.QuoteItem
 import logging.AppLogger
 import app.home.ExoPlayerHelper
-import app.callbacks.LazyFactory
 import app.quote.render.ActivityUtils
 import app.quote.render.loadUrlWithOptions
 import app.quote.render.setDebouncedClickListener
 
-class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
+class SpecialDayVideoShareFragment : BaseHiltFragment<CardGridBinding>(), ItemEventListener {
 
     companion object {
         @JvmField
@@ -41,9 +38,7 @@ class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
      */
     private var giftData: GiftData? = null
 
-    init {
-        LazyFactory.create(DeferredInitializer(this, 3))
-    }
+    val giftAdapter by lazy(DeferredInitializer(this, 3))
 
     override val screenTitle: String
         get() = "Special Day Video Share Screen"
@@ -51,10 +46,10 @@ class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
     // ItemEventListener overrides
 
     override fun onItemViewClicked(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
-        view: View?
+        view: View
     ) {
         // These item callbacks only report the click type to ClickTracker; item and position are
         // ignored.
@@ -62,7 +57,7 @@ class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
     }
 
     override fun onItemLongPressed(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType
     ) {
@@ -70,10 +65,10 @@ class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
     }
 
     override fun onItemSelected(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
-        message: String?,
+        message: String,
         duration: Long?
     ) {
         ClickTracker.trackImageLibraryClick(clickType, message)
@@ -82,18 +77,18 @@ class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
     override fun onQuoteSelected(
         quote: QuoteData?,
         position: Int,
-        clickType: AppEnums.ClickType.ImageClickType,
+        clickType: AppEnums.ClickType.ClickTypeItem,
         duration: Long?
     ) {
         ClickTracker.trackImageLibraryView(clickType, "Coil")
     }
 
     override fun onItemChildClicked(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         id: Int,
         clickType: AppEnums.ClickType,
-        view: View?
+        view: View
     ) {
         ClickTracker.trackClickOnView(clickType, view)
     }
@@ -108,7 +103,7 @@ class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
     }
 
     override fun onItemException(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
         exception: Exception?,
@@ -118,7 +113,7 @@ class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
     }
 
     override fun onItemError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
         error: Throwable?,
@@ -127,7 +122,7 @@ class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
         ClickTracker.trackSelection(clickType)
     }
 
-    override fun onItemPaged(item: ListItem, position: Int) {
+    override fun onItemPaged(item: ListItem?, position: Int) {
 
     }
 
@@ -141,11 +136,11 @@ class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
     override val layoutId: Int
         get() = R.layout.item_premium_feature_laudio
 
-    override fun createBinding(container: ViewGroup?): ViewBinding {
+    override fun createBinding(container: ViewGroup?): CardGridBinding {
         return CardGridBinding.inflate(layoutInflater, container, false)
     }
 
-    override fun isFullScreen(): Boolean = true
+    fun isFullScreen(): Boolean = true
 
 
     override fun setupData() {
@@ -167,7 +162,7 @@ class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
             AppLogger.logger.info("giftData_videoPreviewUrl ${giftData?.videoPreviewUrl}")
 
 
-            (binding as CardGridBinding?)?.imageView?.let { image ->
+            (binding as CardGridBinding?)?.id?.let { image ->
 
                 image.loadUrlWithOptions(
                     url = videoPreviewUrl,
@@ -192,7 +187,7 @@ class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
 
         (binding as CardGridBinding?)?.firstCard?.let { firstCard ->
 
-            firstCard.setDebouncedClickListener(action = QuoteShareClick(callQuoteData, this))
+            firstCard.setDebouncedClickListener(action = ShareClickHandler(1, callQuoteData, this))
 
         }
 
@@ -202,10 +197,11 @@ class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
         // The returned player is kept in exoPlayer. No holder is passed, and the binding's frame
         // is the target view.
         exoPlayer = ExoPlayerHelper.playInLayout(
-            streamHandle = ActivityUtils.getBaseActivity(this),
-            holder = null,
-            title = (binding as CardGridBinding?)?.frame,
-            videoUrl = videoUri
+            context = ActivityUtils.getBaseActivity(this),
+            listener = null,
+            layout = (binding as CardGridBinding?)?.frameLayout,
+            url = videoUri,
+            index = -1
         )
     }
 
@@ -214,7 +210,7 @@ class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
     override fun goBack() {
         AppLogger.logger.info("handleVideoPlayingOnPauseResume")
         runSafely {
-            onBackPress()
+            activity?.onBackPressedDispatcher?.onBackPressed()
 
         }
     }
@@ -232,7 +228,7 @@ class SpecialDayVideoShareFragment : BaseHiltFragment(), ItemEventListener {
                     if (Build.VERSION.SDK_INT >= 33) {
 
                         // API 33 and above read the gift data through the getGiftData extension.
-                        extras.getGiftData()
+                        extras.getSerializable("extraGiftData", GiftData::class.java)
 
                     } else {
                         // Older APIs read the Serializable under "extraGiftData". A value of

@@ -39,24 +39,24 @@ class SupportComposeActivity : Hilt_SupportComposeActivity() {
         // Registered in onCreate because result launchers must be registered before the activity
         // reaches STARTED.
         intentLauncher =
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TaskResultListener(this, 1))
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TaskResultListener(1, this))
 
         // Analytics errors are logged and swallowed so they never stop setContent from running.
         try {
             val eventBuilder =
-                app.analytics.EventBuilder("Landed", "Support Screen", "")
-            val countryName = prefs.countryName
+                analyticsEventHelper.EventBuilder("Landed", "Support Screen", "")
+            val countryName = preferencesHelper.getCountryName()
             // Country is set only when known; otherwise the builder keeps its own value.
             if (countryName != null) {
                 eventBuilder.countryName = countryName
             }
             val properties = HashMap<String, Any>()
 
-            properties["Is Premium Member"] = RouteActivity.isPremiumMember
+            properties["Is Premium Member"] = RouteActivity.isPremiumUser
             // Source is always sent as an empty string.
             properties["Source"] = ""
             if ("Support Screen" == "Home Screen") {
-                val user = prefs.signedInUser
+                val user = preferencesHelper.signedInUser
                 if (user != null) {
                     val name = user.displayNameFromNames
                     if (name != null) {

@@ -12,7 +12,7 @@ import app.login.callbacks.StepLambda
 import app.network.request.RequestCall
 import com.privetor.android.utility.AppConstants
 import logging.AppLogger
-import screen.getScreenWidthInPx
+import app.ui.adapters.ScreenSizeUtil
 
 internal suspend fun SupportInitCoroutine(activity: SupportComposeActivity, context: Context) {
     // The dialog is 90% of the screen width, so a 1080 px screen gives 972 px.
@@ -22,7 +22,7 @@ internal suspend fun SupportInitCoroutine(activity: SupportComposeActivity, cont
         val isEnterPhoneDialogModel = userConfigData.contactUs?.showEnterPhoneNumberDialog
         // Shown only when the config sets the flag true; null or false skips the dialog.
         if (isEnterPhoneDialogModel != null && isEnterPhoneDialogModel) {
-            val width: Int = (context.getScreenWidthInPx() * ALLOWED_WIDTH).toInt()
+            val width: Int = (ScreenSizeUtil.getScreenWidth(context) * ALLOWED_WIDTH).toInt()
             val closeBtnVisibleModel = activity.preferencesHelper.userConfigData
             // The close button stays hidden unless the config enables it.
             val closeBtnVisible = closeBtnVisibleModel?.contactUs?.showEnterPhoneNumberDialogDismissBtn
@@ -58,7 +58,7 @@ internal suspend fun SupportInitCoroutine(activity: SupportComposeActivity, cont
     val lightTheme = AppConstants.Theme.currentTheme
     AppLogger.debug("setStatusBarColor 2131101247, theme $lightTheme")
     ThreadUtils.runSafely(
-        tag = null,
-        action = StatusBarThemer(activity = activity, lightTheme = lightTheme),
+        screenName = null,
+        action = StatusBarThemer(activity = activity, theme = lightTheme),
     )
 }

@@ -23,10 +23,10 @@ internal fun SupportScaffoldContent(
         )
     }
     val isComingFromLogin = activity.intent.getBooleanExtra("coming_from_login", false)
-    val name = activity.prefs.signedInUser?.displayNameFromNames
+    val name = activity.preferencesHelper.signedInUser?.displayNameFromNames
     // The signed-in user's phone takes priority, and the intent extra is used only when it is
     // null.
-    val phoneNumber = activity.prefs.signedInUser?.phone ?: activity.intent.getStringExtra("phone_number")
+    val phoneNumber = activity.preferencesHelper.signedInUser?.phone ?: activity.intent.getStringExtra("phone_number")
     HandleUi(
         isComingFromLogin = isComingFromLogin,
         name = name,

@@ -1,7 +1,7 @@
 package com.privetor.android.usa.utility
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import app.analytics4.AmplitudeLogger
+import app.analytics.AmplitudeLogger
 import android.app.Notification
 import android.content.Context
 import android.content.pm.ServiceInfo
@@ -36,7 +36,7 @@ class NotificationWorker(context: Context, workerParams: WorkerParameters) : Lis
      */
     private val resultFuture = SettableFuture.create<Result>()
 
-    fun loadImage(context: Context, url: String, transformation: ImageTransformation, function: (Bitmap) -> Unit) {
+    fun loadImage(context: Context, url: String, transformation: ImageTransformation, function: ActionDispatcher3) {
         val options = RequestOptions()
             .centerCrop()
             .placeholder(R.drawable.ic_blank)
@@ -78,7 +78,7 @@ class NotificationWorker(context: Context, workerParams: WorkerParameters) : Lis
             // The landing event is logged before any work, so it is recorded even if the rest
             // fails.
             val map = hashMapOf("Screen Name" to "Work Manager", "Type" to "Landed")
-            AmplitudeLogger.logEvent("Notification Logs", map, true)
+            AmplitudeLogger.logAmplitudeEvent("Notification Logs", map, true)
             val imageUrl = inputData.getString("IMAGE_URL")
             AppLogger.prod("imageUrl $imageUrl")
 

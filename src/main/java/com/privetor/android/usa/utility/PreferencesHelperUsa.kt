@@ -23,6 +23,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.razorpay.ApplicationDetails
 import java.util.Calendar
+import quotecategory.CategorySelection
 import java.util.Locale
 import logging.AppLogger
 
@@ -30,13 +31,20 @@ import logging.AppLogger
  * Wraps one SharedPreferences file and serialises model objects into it as JSON with the given
  * Gson instance.
  */
-class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, private val gson: Gson) {
+class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, val gson: Gson) {
 
     /**
      * Must be assigned before resetPreferences runs; otherwise the final step throws, the catch
      * below logs it, and only the values restored here are kept.
      */
     lateinit var preferencesHlpr: PreferencesHelper
+
+    /** The name the DI component sets it under. */
+    var preferencesHelper: PreferencesHelper
+        get() = preferencesHlpr
+        set(value) {
+            preferencesHlpr = value
+        }
 
     /**
      * These strings are the stored key names, so renaming one makes values already saved under the
@@ -100,6 +108,10 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, private val
 
     fun setLastGroupMessageDeleteTime(time: Long) {
         sharedPreferences.edit().putLong("last_grp_msg_del_time", time).apply()
+    }
+
+    fun savePageIndex(index: Int) {
+        PreferenceUtils.putInt(sharedPreferences, "pageIndex", index)
     }
 
     fun setPaymentStatusStripDismissCount(paymentStatusStripDismissCount: Int) {
@@ -409,6 +421,9 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, private val
         return sharedPreferences.getString("lastAttemptedPaymentMethod", "") ?: ""
     }
 
+    /** The locale the user picked, as [setLocale] stored it. */
+    fun getLocale(): String? = getDefaultLocale()
+
     fun getDefaultLocale(): String? {
         val internalLocalePref =
             sharedPreferences.getString("default_locale", null)
@@ -518,8 +533,10 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, private val
 
     // Property forms of the getters, for the callers that read them as properties.
     @get:JvmName("signedInUser")
-    val signedInUser: UserUsa?
+    @set:JvmName("signedInUser")
+    var signedInUser: UserUsa?
         get() = getSignedInUser()
+        set(value) = setSignedInUser(value)
 
     @get:JvmName("user")
     val user: UserUsa?
@@ -544,6 +561,68 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, private val
     @get:JvmName("deviceScreenSize")
     val deviceScreenSize: Float
         get() = getDeviceScreenSize()
+
+    @get:JvmName("referralCode")
+    val referralCode: String?
+        get() = getReferralCode()
+
+    @get:JvmName("countryName")
+    val countryName: String?
+        get() = getCountryName()
+
+    @get:JvmName("defaultLocale")
+    val defaultLocale: String?
+        get() = getDefaultLocale()
+
+    @get:JvmName("locale")
+    val locale: String?
+        get() = getLocale()
+
+    @get:JvmName("translations")
+    val translations: Translations?
+        get() = getTranslations()
+
+    @get:JvmName("signedInGroup")
+    val signedInGroup: Community?
+        get() = getSignedInGroup()
+
+    @get:JvmName("paymentSourceData")
+    val paymentSourceData: String?
+        get() = getPaymentSourceData()
+
+    @get:JvmName("membershipData")
+    @set:JvmName("membershipData")
+    var membershipData: MembsershipDetailsData?
+        get() = getMembershipData()
+        set(value) = setMembershipData(value)
+
+    var hideGooglePlayWarningScreen: Boolean
+        get() = sharedPreferences.getBoolean(hideGooglePlayWarningScreenKey, false)
+        set(value) = sharedPreferences.edit().putBoolean(hideGooglePlayWarningScreenKey, value).apply()
+
+    var onboardingPaymentPageBgUrl: String?
+        get() = sharedPreferences.getString("mOnboardingPaymentPageBgUrl", null)
+        @JvmName("writeOnboardingPaymentPageBgUrl") set(value) = PreferenceWriter.putString(sharedPreferences, "mOnboardingPaymentPageBgUrl", value)
+
+    var onboardingPaymentPageUrlType: String?
+        get() = sharedPreferences.getString("mOnboardingPaymentPageUrlType", null)
+        @JvmName("writeOnboardingPaymentPageUrlType") set(value) = PreferenceWriter.putString(sharedPreferences, "mOnboardingPaymentPageUrlType", value)
+
+    fun setQuoteData(data: ListItem?) = setQuoteDataForProcessingPayment(data)
+
+    /** The server's shouldAskForRating flag, stored as setInAppRateSheetShown stores it. */
+    fun saveShouldAskForRating(value: Boolean) = setInAppRateSheetShown(value)
+
+    /** The OTP login's access token is the auth token. */
+    fun setAccessToken(token: String?) = setAuthToken(token)
+
+    fun setIsPoliticalPratyashiExp(value: Boolean) {
+        sharedPreferences.edit().putBoolean(isPoliticalPratyashiExpKey, value).apply()
+    }
+
+    fun setQuoteCategorySelectionData(data: CategorySelection?) {
+        sharedPreferences.edit().putString(quoteCategorySelectionDataKey, gson.toJson(data)).apply()
+    }
 
     val prefs: SharedPreferences
         get() = sharedPreferences
@@ -636,6 +715,11 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, private val
         }
 
         return list
+    }
+
+    /** Stores the UPI apps Razorpay reports, read back by [getUpiList]. */
+    fun putRazorpayUpiAppsList(list: List<ApplicationDetails?>?) {
+        sharedPreferences.edit().putString(razorpayUpiAppsKey, gson.toJson(list)).apply()
     }
 
     fun hasNotificationTag(tag: String): Boolean {

@@ -21,9 +21,8 @@ import app.analytics4.AnalyticsTracker
 import app.notification.channels.NotificationChannelHelper
 import com.privetor.android.utility.AppConstants
 import app.ui.dispatch.CoroutineLauncher
-import app.listeners.EventParamsFactory
 import app.view.StringFormatter
-import imaging.RoundedCornersTransform
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation as RoundedCornersTransform
 import app.constants.BigPictureCallback
 import app.constants.BitmapLoadTarget
 import app.constants.ErrorCallback
@@ -165,8 +164,8 @@ class PrivetorNotificationHelper(
         val isIconLoadCompleted = Ref.BooleanRef()
         val isBigPictureLoadCompleted = Ref.BooleanRef()
 
-        val icon = Ref.ObjectRef<Bitmap?>()
-        val bigPictureBitmap = Ref.ObjectRef<Bitmap?>()
+        val icon = Ref.ObjectRef<Bitmap>()
+        val bigPictureBitmap = Ref.ObjectRef<Bitmap>()
 
         val sbWidget = remoteMessage.getString("widget")
         var imageUrl: String? = null
@@ -231,8 +230,8 @@ class PrivetorNotificationHelper(
         val isIconLoadCompleted = Ref.BooleanRef()
         val isBigPictureLoadCompleted = Ref.BooleanRef()
 
-        val icon = Ref.ObjectRef<Bitmap?>()
-        val bigPictureBitmap = Ref.ObjectRef<Bitmap?>()
+        val icon = Ref.ObjectRef<Bitmap>()
+        val bigPictureBitmap = Ref.ObjectRef<Bitmap>()
 
         val profileImageUrl = preferencesHelper.signedInUser?.profileImageUrl
         val bigPictureImageUrl: String? = remoteMessage.getString("wzrk_bp")
@@ -432,8 +431,8 @@ class PrivetorNotificationHelper(
                             override fun onFailure() {
                             }
 
-                            override fun onSuccess(bitmap: Bitmap?) {
-                                if (bitmap != null) {
+                            override fun onSuccess(bitmap: Bitmap) {
+                                run {
                                     try {
                                         collapsedView?.setImageViewBitmap(com.privetor.android.usa.R.id.shapeableImageView_membershipexpired_small, bitmap)
                                         expandedView?.setImageViewBitmap(com.privetor.android.usa.R.id.shapeableImageView_membershipexpired_small, bitmap)
@@ -521,7 +520,7 @@ class PrivetorNotificationHelper(
 
         val timeInMillis = System.currentTimeMillis()
 
-        val formattedTime = timeUtil.formatRelativeDate(timeInMillis)
+        val formattedTime = DateFormatter.formatRelativeDate(timeInMillis)
 
         val cta = remoteMessage.getString("cta", null)
 
@@ -756,7 +755,7 @@ class PrivetorNotificationHelper(
 
             val soundUri = remoteMessage.getString("sound")
 
-            val isVivoDevice = deviceUtil.isVivoFuntouchOldOs()
+            val isVivoDevice = DeviceUtils.isVivoFuntouchOldOs()
 
             // The channel is picked by whether "sound" is present. On old Funtouch Vivo devices a
             // sound request always gets the no-vibration channel. From API 26 the channel's
@@ -878,23 +877,23 @@ class PrivetorNotificationHelper(
 
             AppLogger.logger.c("isFullScreen $fullScreen")
 
-            val isRedmiDevice = deviceUtil.isXiaomiRedmi()
+            val isRedmiDevice = DeviceUtils.isXiaomiRedmi()
             AppLogger.logger.c("isRedmiDevice $isRedmiDevice")
 
-            val isDeviceLocked = deviceUtil.isKeyguardLocked3(context)
+            val isDeviceLocked = DeviceUtils.isKeyguardLocked3(context)
             AppLogger.logger.c("isDeviceLocked $isDeviceLocked")
 
-            val miuiVersion = deviceUtil.getMiuiVersion()
+            val miuiVersion = DeviceUtils.getMiuiVersion()
 
             AppLogger.logger.c("getXiaomiMIUIVersion $miuiVersion")
 
             // Full-screen path: fullscreen must be "true", the API level above M and the device
             // unlocked. It builds and posts its own notification with the same id. The main
             // notification below is skipped under the same condition.
-            if (fullScreen == true && Build.VERSION.SDK_INT > Build.VERSION_CODES.M && !deviceUtil.isKeyguardLocked3(context)) {
+            if (fullScreen == true && Build.VERSION.SDK_INT > Build.VERSION_CODES.M && !DeviceUtils.isKeyguardLocked3(context)) {
                 AppLogger.logger.c("isFullScreen $fullScreen")
 
-                val intent = EmptyActivityUsa.newIntent(context)
+                val intent = EmptyActivityUsa.IntentFactory.newIntent(context)
                 intent.putExtra("notificationId", notificationId)
 
                 val dismissPendingIntent =
@@ -1062,7 +1061,7 @@ class PrivetorNotificationHelper(
                     // full-screen notification was already posted with this id, so this one is not
                     // posted. The lock state is read again here, so a lock change between the two
                     // reads can post both or neither. Keep both conditions identical.
-                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M && !deviceUtil.isKeyguardLocked3(
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M && !DeviceUtils.isKeyguardLocked3(
                             context
                         )
                     ) {
@@ -1082,7 +1081,7 @@ class PrivetorNotificationHelper(
     }
 
     fun sendChannelDisabledEvent(tag: String?) {
-        val params = EventParamsFactory.create("Type", "Channel Disabled")
+        val params = hashMapOf<String, Any?>("Type" to "Channel Disabled")
 
         var location = "Transactional"
 
@@ -1109,14 +1108,14 @@ class PrivetorNotificationHelper(
         params["Tag"] = tag
         params["Value"] = channelId
 
-        val countryName = preferencesHelper.countryName
+        val countryName = preferencesHelper.getCountryName()
 
         if (countryName != null) {
             params["Country Name"] = countryName
         }
 
         if (isCleverTapAnalyticsLogsEnabled) {
-            cleverTapUtil.logAmplitudeEvent("Notification Logs", params, true)
+            cleverTapUtil.logAmplitudeEvent("Notification Logs", @Suppress("UNCHECKED_CAST") (params as HashMap<String, Any>), true)
         }
     }
 
@@ -1132,13 +1131,13 @@ class PrivetorNotificationHelper(
         hashMap["Location"] = "Transactional"
         hashMap["Tag"] = tag
 
-        val countryName = preferencesHelper.countryName
+        val countryName = preferencesHelper.getCountryName()
         if (countryName != null) {
             hashMap["Country Name"] = countryName
         }
 
         if (isCleverTapAnalyticsLogsEnabled) {
-            cleverTapUtil.logAmplitudeEvent("Notification Logs", hashMap, true)
+            cleverTapUtil.logAmplitudeEvent("Notification Logs", @Suppress("UNCHECKED_CAST") (hashMap as HashMap<String, Any>), true)
         }
     }
 
@@ -1310,11 +1309,11 @@ class PrivetorNotificationHelper(
             // Image events always send a null Tag and the device info as Value.
             val hashMap = HashMap<String, Any?>()
             hashMap["Type"] = "Image Loading Failed"
-            hashMap["Value"] = privetorNotificationHelper.deviceUtil.getDeviceInfo()
+            hashMap["Value"] = DeviceUtils.deviceInfo
             hashMap["Location"] = "Transactional"
             hashMap["Tag"] = null
 
-            val countryName = privetorNotificationHelper.preferencesHelper.countryName
+            val countryName = privetorNotificationHelper.preferencesHelper.getCountryName()
             if (countryName != null) {
                 hashMap["Country Name"] = countryName
             }
@@ -1330,7 +1329,7 @@ class PrivetorNotificationHelper(
             if (privetorNotificationHelper.isCleverTapAnalyticsLogsEnabled) {
                 privetorNotificationHelper.cleverTapUtil.logAmplitudeEvent(
                     "Notification Logs",
-                    hashMap, true
+                    @Suppress("UNCHECKED_CAST") (hashMap as HashMap<String, Any>), true
                 )
             }
         }
@@ -1344,11 +1343,11 @@ class PrivetorNotificationHelper(
 
             val hashMap = HashMap<String, Any?>()
             hashMap["Type"] = "Image Re-Loading Failed"
-            hashMap["Value"] = privetorNotificationHelper.deviceUtil.getDeviceInfo()
+            hashMap["Value"] = DeviceUtils.deviceInfo
             hashMap["Location"] = "Transactional"
             hashMap["Tag"] = null
 
-            val countryName = privetorNotificationHelper.preferencesHelper.countryName
+            val countryName = privetorNotificationHelper.preferencesHelper.getCountryName()
             if (countryName != null) {
                 hashMap["Country Name"] = countryName
             }
@@ -1363,7 +1362,7 @@ class PrivetorNotificationHelper(
             if (privetorNotificationHelper.isCleverTapAnalyticsLogsEnabled) {
                 privetorNotificationHelper.cleverTapUtil.logAmplitudeEvent(
                     "Notification Logs",
-                    hashMap, true
+                    @Suppress("UNCHECKED_CAST") (hashMap as HashMap<String, Any>), true
                 )
             }
         }
@@ -1377,11 +1376,11 @@ class PrivetorNotificationHelper(
 
             val hashMap = HashMap<String, Any?>()
             hashMap["Type"] = "Image Re-Loading Success"
-            hashMap["Value"] = privetorNotificationHelper.deviceUtil.getDeviceInfo()
+            hashMap["Value"] = DeviceUtils.deviceInfo
             hashMap["Location"] = "Transactional"
             hashMap["Tag"] = null
 
-            val countryName = privetorNotificationHelper.preferencesHelper.countryName
+            val countryName = privetorNotificationHelper.preferencesHelper.getCountryName()
             if (countryName != null) {
                 hashMap["Country Name"] = countryName
             }
@@ -1397,7 +1396,7 @@ class PrivetorNotificationHelper(
             if (privetorNotificationHelper.isCleverTapAnalyticsLogsEnabled) {
                 privetorNotificationHelper.cleverTapUtil.logAmplitudeEvent(
                     "Notification Logs",
-                    hashMap, true
+                    @Suppress("UNCHECKED_CAST") (hashMap as HashMap<String, Any>), true
                 )
             }
         }

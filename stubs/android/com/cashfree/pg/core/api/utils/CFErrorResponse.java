@@ -8,12 +8,18 @@ public class CFErrorResponse {
     private final String message;
     private final String code;
     private final String type;
+    private final String description;
 
     public CFErrorResponse(String status, String message, String code, String type) {
+        this(status, message, code, type, "");
+    }
+
+    public CFErrorResponse(String status, String message, String code, String type, String description) {
         this.status = status;
         this.message = message;
         this.code = code;
         this.type = type;
+        this.description = description;
     }
 
     public String getStatus() { return status; }
@@ -23,6 +29,8 @@ public class CFErrorResponse {
     public String getCode() { return code; }
 
     public String getType() { return type; }
+
+    public String getDescription() { return description; }
 
     @Override
     public String toString() {

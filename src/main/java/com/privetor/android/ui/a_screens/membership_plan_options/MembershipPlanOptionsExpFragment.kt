@@ -37,6 +37,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.membership.MembsershipDetailsData
 import com.privetor.android.ui.home.GalleryVideoDownloadScreen
+import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.ui.home.PlanFetchFailureHandler
 import com.privetor.android.utility.AppConstants
@@ -49,12 +50,12 @@ class MembershipPlanOptionsExpFragment : HiltMembershipPlanFragment<ItemFormBind
 
     lateinit var preferencesHelper: PreferencesHelper
     private var selectedTab: String? = null
-    private var appRepository: DeepLinkConstants? = null
+    var deepLinkConstants = DeepLinkConstants()
     lateinit var analyticsUtil: UserAnalyticsTracker
     val membershipViewModel: PaymentViewModel by viewModels()
     private val accountViewModel: HomeViewModel by viewModels()
     private var subscriptionHelper: ShareHelper? = null
-    private var purchaseHelper: FileSaver? = null
+    val fileUtils = FileSaver()
     private var user7: User? = null
     var planDetails: MembsershipDetailsData? = null
     val paymentSheetViewModel: PostUploadViewModel by viewModels()
@@ -62,6 +63,9 @@ class MembershipPlanOptionsExpFragment : HiltMembershipPlanFragment<ItemFormBind
     private var backPressCount: Int = 0
     var extraQuote: QuoteData? = null
     private var isDismissible: Boolean = true
+    /** The host activity's callbacks; null when the host does not provide them. */
+    val activityCallback: BaseActivity.BaseActivityHost?
+        get() = activity as? BaseActivity.BaseActivityHost
 
 
     override fun hideBottomBar() {
@@ -72,9 +76,8 @@ class MembershipPlanOptionsExpFragment : HiltMembershipPlanFragment<ItemFormBind
         LifecycleUtils.observe(viewLifecycleOwner, paymentSheetViewModel.uploadedMedia, MediaArrayCallback())
     }
 
-    override fun getScreenTitle(): String {
-        return "Plan Options Intermediate Screen"
-    }
+    override val screenTitle: String
+        get() = "Plan Options Intermediate Screen"
 
     override fun onFragmentReady() {
         AppLogger.info("getData chipTag $chipTag")
@@ -121,9 +124,8 @@ class MembershipPlanOptionsExpFragment : HiltMembershipPlanFragment<ItemFormBind
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_form
-    }
+    override val layoutId: Int
+        get() = R.layout.item_form
 
     fun onPaymentSheetResult(paymentSheetResult: PaymentSheetResult) {
         AppLogger.info("onPaymentSheetResult $paymentSheetResult")

@@ -11,7 +11,7 @@ import app.membership3.HiltRazorpayOptionsFragment
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.share.KeyboardHelper
-import app.ui.binding.LottieListBinding
+import com.privetor.android.databinding.LottieListPaymentBinding as LottieListBinding
 import app.ui.callbacks2.CellLoader
 import com.privetor.android.data.model.UpiAppItem
 import com.privetor.android.data.model.User

@@ -22,7 +22,7 @@ import com.privetor.android.ui.helper.CustomPaymentHelper
 import com.privetor.android.utility.PreferencesHelper
 import com.privetor.android.utility.AppConstants.AppStrings
 import com.privetor.android.utility.functional.AppEnums.ClickType
-import app.ui.binding.LottieListBinding
+import com.privetor.android.databinding.LottieListPaymentBinding as LottieListBinding
 import app.quote.render.getBaseActivity
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
@@ -53,6 +53,10 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
     private val viewModel: PaymentViewModel by viewModels()
 
     lateinit var viewUtil: KeyboardHelper
+
+    /** Sends this screen's event: [value] names the element and [label] carries its data. */
+    private fun logEvent(action: String, category: String?, label: String?, value: String?) =
+        logEventSafely(action, category, value, label)
 
     lateinit var customPaymentHelper: CustomPaymentHelper
 
@@ -89,6 +93,7 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
      */
     override fun onBackPressed() {
         setDefaultStatusBarColor(
+            this,
             R.color.status_bar_color
         )
         activity?.supportFragmentManager?.popBackStack()
@@ -453,13 +458,11 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
         (binding as LottieListBinding?)?.itemLayout?.makeVisible()
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.lottie_list
-    }
+    override val layoutId: Int
+        get() = R.layout.lottie_list
 
-    override fun getScreenTitle(): String {
-        return "Razorpay Custom Screen"
-    }
+    override val screenTitle: String
+        get() = "Razorpay Custom Screen"
 
     /**
      * Each call also pops the back stack, so asking the question closes this screen.

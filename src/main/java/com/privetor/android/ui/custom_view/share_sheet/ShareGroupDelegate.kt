@@ -13,7 +13,7 @@ import app.ui.callbacks2.LoaderViewHolder
 import com.privetor.android.R
 import com.privetor.android.data.model.share_sheet.ShareSheetGroup
 import com.privetor.android.utility.functional.AppEnums
-import logging.Logger
+import logging.AppLogger
 import sharesheet.ShareItemDelegate
 
 /**
@@ -45,7 +45,7 @@ class ShareGroupDelegate(
         }
     }
 
-    override fun isForItem(item: AppItem): Boolean {
+    override fun isForItem(item: AppItem?): Boolean {
         return item is ShareSheetGroup
     }
 
@@ -70,7 +70,7 @@ class ShareGroupDelegate(
                 // Created anew on every bind, so the adapter set below is never a loader from an
                 // earlier bind.
                 holder.cellLoader = CellLoader(
-                    holder, AppEnums.ScrollDirection.Default, arrayOf(ShareItemDelegate())
+                    holder, AppEnums.ScrollDirection.Default, ShareItemDelegate()
                 )
                 if (item is ShareSheetGroup) {
                     val items = item.items
@@ -84,15 +84,14 @@ class ShareGroupDelegate(
                     }
                 }
             } catch (e: Exception) {
-                Logger.e(e)
+                AppLogger.e(e)
             }
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return ShareGroupViewHolder(inflateView(parent, layoutId))
+        return ShareGroupViewHolder(inflateView(parent, getLayoutId()))
     }
 
-    override val layoutId: Int
-        get() = R.layout.recycler_container
+    override fun getLayoutId(): Int = R.layout.recycler_container
 }

@@ -41,6 +41,9 @@ class CreationFragment : CreationHiltFragment<MainTabsLayoutBinding>() {
     /** The quote image the text is drawn on, once loaded. */
     var quoteBitmap: Bitmap? = null
 
+    /** Average brightness of [quoteBitmap] (0-255); above 150 the text hints turn black. */
+    var brightness: Int = 0
+
     /** The chosen background: a colour, an image url or null for the quote's own. */
     var selectedBackground: Any? = null
 

@@ -84,7 +84,7 @@ class FileUploadService : Hilt_FileUploadService() {
                 // An upload starts only when the quote has an overlay-template video URI. The
                 // content is copied to a local file first, since Uri.fromFile needs a File.
                 quoteData?.videoData?.videoUriForOverlayTemplate?.toUri()?.let { uri ->
-                    val fileToUpload = fileUtils.copyUriToDocuments(uri, applicationContext, strignUtil)
+                    val fileToUpload = fileUtils.copyUriToDocuments(uri, applicationContext, strignUtil) ?: return@let
                     videoUploadHelper.uploadMultipleFiles(
                         applicationContext,
                         arrayListOf<android.net.Uri>(Uri.fromFile(fileToUpload)),

@@ -10,6 +10,7 @@ import androidx.hilt.work.HiltWorker
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.AppConstants
@@ -47,7 +48,7 @@ class FileUploadWorker @AssistedInject constructor(
     /**
      * Future returned from [startWork].
      */
-    val resultFuture: t1.e_2<Result> = t1.e_2.create()
+    val resultFuture: SettableFuture<Result> = SettableFuture.create()
 
     override fun startWork(): ListenableFuture<Result> {
         try {
@@ -108,7 +109,7 @@ class FileUploadWorker @AssistedInject constructor(
     fun startFileUpload(videoUri: String) {
         AppLogger.logger.info("startFileUpload")
 
-        val fileToUpload = fileUtils.copyUriToDocuments(videoUri.toUri(), applicationContext, stringUtil)
+        val fileToUpload = fileUtils.copyUriToDocuments(videoUri.toUri(), applicationContext, stringUtil) ?: return
         val callback = CallbackHandler(1, this, fileToUpload)
 
         videoUploadHelper.uploadMultipleFiles(

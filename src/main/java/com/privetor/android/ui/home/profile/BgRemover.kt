@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import screen.SessionFactory
-import utils.runSafely
+import app.common.runSafely
 
 class BgRemover {
     lateinit var bgRemover: RemoveBg

@@ -8,6 +8,7 @@ import app.layout.LayoutResolver2
 import app.layout.QuoteTemplateBinder
 import app.posters.PosterLayoutBinder
 import app.ui.callbacks2.QuoteItemCallback as QuoteViewProvider
+import quotes.view.QuoteViewBinder as ThemeQuoteViewBinder
 import com.airbnb.lottie.LottieAnimationView
 import com.privetor.android.PrivetorApp
 import com.privetor.android.ui.custom_view.PrivetorPlayerView
@@ -191,6 +192,8 @@ class QuoteView : View {
     var videoProcessProgressBarTV: TextView? = null
     var videoProcessProgressHdr: TextView? = null
     var videoProcessProgressBar: ProgressBar? = null
+    /** The progress (0-100) the video progress bar last showed; the next update animates from it. */
+    var previousProcess: Int = 0
     var videoProgressLayout: View? = null
     var retyBtnHolder: View? = null
     var retryBtn: View? = null
@@ -442,7 +445,7 @@ class QuoteView : View {
         } else if (imageMode is AppEnums.ImageMode.ThemeOptionVariant18) {
             layoutProvider = LayoutResolver()
         } else if (imageMode is AppEnums.ImageMode.ThemeOptionVariant20) {
-            layoutProvider = com.privetor.android.ui.home.quotes.view.QuoteViewBinder()
+            layoutProvider = ThemeQuoteViewBinder()
         } else if (imageMode is AppEnums.ImageMode.ThemeOptionVariant23) {
             // Same rule as the ThemeOptionVariant11 branch below: codes in templateCodesRange2 use
             // QuoteDesignBinder and every other code uses LayoutResolver2. Keep the two branches

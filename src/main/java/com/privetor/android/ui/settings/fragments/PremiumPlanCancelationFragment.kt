@@ -9,27 +9,22 @@ import app.ui.callbacks2.CellLoader
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.settings.Options
-import app.ui.binding.LottieButtonsBinding
+import databinding.PremiumPlanCancellationBinding
 import com.privetor.android.utility.functional.AppEnums
 import app.data.ClickTracker
 import app.data.ItemEventListener
 import app.data.ListItem
-import itemevents.PlayableItem
 import javax.inject.Inject
-import navigator.AppNavigator
 import app.share.KeyboardHelper
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
 import app.settings.viewmodel.SettingsViewModel
 
-class PremiumPlanCancelationFragment : BasePremiumFragment<LottieButtonsBinding, SettingsViewModel>(SettingsViewModel::class, true), ItemEventListener {
+class PremiumPlanCancelationFragment : Hilt_PremiumPlanCancelationFragment<PremiumPlanCancellationBinding, SettingsViewModel>(SettingsViewModel::class, true), ItemEventListener {
 
     @Inject
     lateinit var keyboardHelper: KeyboardHelper
-
-    @Inject
-    lateinit var navigator: AppNavigator
 
     /**
      * -1 means no reason is chosen yet. In that case the previous-highlight step is skipped, and
@@ -39,9 +34,9 @@ class PremiumPlanCancelationFragment : BasePremiumFragment<LottieButtonsBinding,
 
     val optionsAdapter: CellLoader by lazy { CellLoader(this, ::onReasonSelected) }
 
-    override fun inflateBinding(container: ViewGroup?): LottieButtonsBinding = LottieButtonsBinding.inflate(layoutInflater, container, false)
+    override fun inflateBinding(container: ViewGroup?): PremiumPlanCancellationBinding = PremiumPlanCancellationBinding.inflate(layoutInflater, container, false)
 
-    override fun LottieButtonsBinding.setupClickListeners() {
+    override fun PremiumPlanCancellationBinding.setupClickListeners() {
         ivBack.setDebouncedClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
         btnGoBack.setDebouncedClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
 
@@ -52,21 +47,21 @@ class PremiumPlanCancelationFragment : BasePremiumFragment<LottieButtonsBinding,
         btnCancel.setDebouncedClickListener { viewModel.cancelMembership(selectedIndex) }
     }
 
-    override fun LottieButtonsBinding.bindViewsAndLoad() {
-        recycler.adapter = optionsAdapter
+    override fun PremiumPlanCancellationBinding.bindViewsAndLoad() {
+        itemList.adapter = optionsAdapter
 
         // Starts with the header shown and the body hidden.
-        headerSection.root.makeVisible()
+        includedHeader.root.makeVisible()
         clBody.makeGone()
 
-        headerSection.root.makeVisible()
+        includedHeader.root.makeVisible()
         clBody.makeGone()
 
         viewModel.loadCancelReasons()
     }
 
 
-    override fun LottieButtonsBinding.observeViewModel() {
+    override fun PremiumPlanCancellationBinding.observeViewModel() {
         // Only a response whose status() is true switches to the success panel. Otherwise the
         // button text is reset and any error in the response is shown in a snackbar.
         viewModel.cancelMembership.observe(viewLifecycleOwner) { organization ->
@@ -74,7 +69,7 @@ class PremiumPlanCancelationFragment : BasePremiumFragment<LottieButtonsBinding,
                 if (orgSettingsResponseModel?.status() == true) {
                     btnGoBack.makeVisible()
                     btnGoBack.text = context?.getString(R.string.go_back)
-                    headerSection.root.makeGone()
+                    includedHeader.root.makeGone()
 
                     textViewK.text = "You have successfully cancelled Acme Premium! To re-subscribe, access it through your Settings"
                     clBody.makeGone()
@@ -102,7 +97,7 @@ class PremiumPlanCancelationFragment : BasePremiumFragment<LottieButtonsBinding,
                     // Success path
                     btnGoBack.makeVisible()
                     btnGoBack.text = context?.getString(R.string.go_back)
-                    headerSection.root.makeGone()
+                    includedHeader.root.makeGone()
 
                     clBody.makeGone()
                     clCancelSuccess.makeVisible()
@@ -133,12 +128,12 @@ class PremiumPlanCancelationFragment : BasePremiumFragment<LottieButtonsBinding,
         // highlighted. Passing the item as payload lets the adapter do a partial rebind.
         if (selectedIndex >= 0) {
             val prevItem = optionsAdapter.items[selectedIndex] as? Options
-            prevItem?.setSelected(false)
+            prevItem?.isSelected = false
             optionsAdapter.notifyItemChanged(selectedIndex, prevItem)
         }
 
         selectedIndex = position
-        item.setSelected(true)
+        item.isSelected = true
         optionsAdapter.notifyItemChanged(position, item)
         // Recolors the cancel button once a reason is picked. This is skipped if the view or
         // context is already gone.
@@ -170,52 +165,52 @@ class PremiumPlanCancelationFragment : BasePremiumFragment<LottieButtonsBinding,
     }
 
     override fun onItemSelected(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
-        url: String?,
+        url: String,
         duration: Long?
     ) {
         ClickTracker.trackImageLibraryClick(clickType, url)
     }
 
     override fun onItemViewClicked(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
-        view: View?
+        view: View
     ) {
         ClickTracker.trackViewClick(clickType, view)
     }
 
     override fun onItemChildClicked(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         viewId: Int,
         clickType: AppEnums.ClickType,
-        view: View?
+        view: View
     ) {
         ClickTracker.trackClickOnView(clickType, view)
     }
 
-    override fun onItemLongPressed(item: ListItem, position: Int, clickType: AppEnums.ClickType) {
+    override fun onItemLongPressed(item: ListItem?, position: Int, clickType: AppEnums.ClickType) {
         ClickTracker.trackClick(clickType)
     }
 
     override fun onItemException(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
-        throwable: Throwable,
+        throwable: Exception?,
         duration: Long?
     ) {
         ClickTracker.trackDisplay(clickType)
     }
 
     override fun onQuoteSelected(
-        data: QuoteData,
+        data: QuoteData?,
         position: Int,
-        clickType: AppEnums.ClickType.ImageClickType,
+        clickType: AppEnums.ClickType.ClickTypeItem,
         duration: Long?
     ) {
         ClickTracker.trackImageLibraryView(clickType, "Coil")
@@ -226,20 +221,20 @@ class PremiumPlanCancelationFragment : BasePremiumFragment<LottieButtonsBinding,
     }
 
     override fun onItemError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
-        exception: Exception,
+        exception: Throwable?,
         duration: Long?
     ) {
         ClickTracker.trackSelection(clickType)
     }
 
     override fun onPlaybackError(
-        data: PlayableItem,
+        data: app.data.QuoteItem?,
         position: Int,
         clickType: AppEnums.ClickType.PlaybackClickType,
-        throwable: PlaybackException
+        throwable: PlaybackException?
     ) {
         ClickTracker.trackImpression(clickType)
     }

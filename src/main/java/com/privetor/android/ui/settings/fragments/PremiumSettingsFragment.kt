@@ -27,7 +27,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.privetor.android.R
 
 internal class PremiumSettingsFragment :
-    BaseSettingsFragment<ScrollContentBinding4, SettingsViewModel>(SettingsViewModel::class, false),
+    Hilt_PremiumSettingsFragment<ScrollContentBinding4, SettingsViewModel>(SettingsViewModel::class, false),
     ItemEventListener {
 
     lateinit var viewModelFactory: AnyVMFactory
@@ -51,7 +51,7 @@ internal class PremiumSettingsFragment :
     override val fragmentTitle: String = "Premium Settings"
 
     override val layoutId: Int
-        get() = R.layout.scroll_content
+        get() = R.layout.scroll_content4
 
     override fun createBindingFromLayout(container: ViewGroup?): ScrollContentBinding4 {
         // attachToParent is false because the fragment framework adds the returned view to the

@@ -2,6 +2,7 @@ package com.privetor.android.usa.data.repository
 
 import app.network.request.RequestCall as ApiCallHelper
 import app.network.request.toApiCall
+import com.privetor.android.data.repository.toParams
 import com.privetor.android.usa.data.AdminMembershipData
 import com.privetor.android.usa.data.DonationGrpData
 import com.privetor.android.usa.data.model.About
@@ -125,8 +126,8 @@ class CommonRepository(
         return retrofitService.getAdminHomePageDataUsa(params).toApiCall(networkHandler)
     }
 
-    fun postPremiumOrder(params: HashMap<String, @JvmSuppressWildcards Any>): ApiCallHelper<MembershipPaymentOrderData> {
-        return retrofitService.postPremiumOrderUsa(params).toApiCall(networkHandler)
+    fun postPremiumOrder(params: Map<String, Any?>): ApiCallHelper<MembershipPaymentOrderData> {
+        return retrofitService.postPremiumOrderUsa(params.toParams()).toApiCall(networkHandler)
     }
 
 
@@ -147,8 +148,8 @@ class CommonRepository(
     /**
      * The order id is passed as its own argument, not inside params.
      */
-    fun getPaymentStatus(orderId: String, params: HashMap<String, @JvmSuppressWildcards Any>): ApiCallHelper<MembershipPaymentStatusData> {
-        return retrofitService.getPaymentStatusUsa(orderId, params).toApiCall(networkHandler)
+    fun getPaymentStatus(orderId: String, params: Map<String, Any?>): ApiCallHelper<MembershipPaymentStatusData> {
+        return retrofitService.getPaymentStatusUsa(orderId, params.toParams()).toApiCall(networkHandler)
     }
 
     /**
@@ -381,8 +382,8 @@ class CommonRepository(
         return retrofitService.getPratyashiListByStateUsa(params).toApiCall(networkHandler)
     }
 
-    fun getMembershipData(params: HashMap<String, @JvmSuppressWildcards Any>): ApiCallHelper<MembsershipDetailsData> {
-        return retrofitService.getMembershipDataUsa(params).toApiCall(networkHandler)
+    fun getMembershipData(params: Map<String, Any?>): ApiCallHelper<MembsershipDetailsData> {
+        return retrofitService.getMembershipDataUsa(params.toParams()).toApiCall(networkHandler)
     }
 
     fun getDonationList(params: HashMap<String, @JvmSuppressWildcards Any>): ApiCallHelper<Meta<DonationCompleteData>> {
@@ -485,8 +486,8 @@ class CommonRepository(
         return retrofitService.getEbanxPaymentOptionsUsa(params).toApiCall(networkHandler)
     }
 
-    fun getAutoPayPriorityList(params: HashMap<String, @JvmSuppressWildcards Any>): ApiCallHelper<Meta<UpiAppItem>> {
-        return retrofitService.getAutoPayPriorityListUsa(params).toApiCall(networkHandler)
+    fun getAutoPayPriorityList(params: Map<String, Any?>): ApiCallHelper<Meta<UpiAppItem>> {
+        return retrofitService.getAutoPayPriorityListUsa(params.toParams()).toApiCall(networkHandler)
     }
 
     fun getUploadedImages(params: HashMap<String, @JvmSuppressWildcards Any>): ApiCallHelper<Meta<PostMedia>> {

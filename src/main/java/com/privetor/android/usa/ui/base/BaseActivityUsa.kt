@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.base
 
+import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -202,14 +203,14 @@ abstract class BaseActivityUsa : AppCompatActivity() {
         screenName: String,
         subValue: String? = null,
         label: String? = null,
-        type: String? = null,
+        errorType: String? = null,
         outOfSession: Boolean = false,
         intValue1: Int = -1,
         intValue2: Int = -1,
         intValue3: Int = 0,
         properties: Map<String, Any?>? = null
     ) = trackAnalyticsEvent(
-        eventName, screenName, subValue, label, type, outOfSession, intValue1, intValue2,
+        eventName, screenName, subValue, label, errorType, outOfSession, intValue1, intValue2,
         intValue3, properties
     )
 
@@ -344,6 +345,9 @@ abstract class BaseActivityUsa : AppCompatActivity() {
         fun showPremiumOffer(user: UserUsa?) {}
         fun handleSelection(context: FragmentContextWrapper?, user: UserUsa?, selection: Int?) {}
         fun requestActivityPermissions(permissions: Array<String>, onResult: (() -> Unit)?) {}
+        fun onDialogShown() {}
+        fun updateUser(user: UserUsa?) {}
+        fun navigatePostPayment(initData: InitData?, order: MembershipPaymentOrderData, quoteData: QuoteData?, source: String) {}
     }
 
     /** The name the activities give the callbacks they hand their fragments. */

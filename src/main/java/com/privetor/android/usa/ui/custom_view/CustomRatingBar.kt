@@ -60,17 +60,17 @@ class CustomRatingBar : LinearLayout, View.OnClickListener {
         // The inflated layout is the first child, so all ids are looked up under it.
         mView = getChildAt(0)
 
-        s1 = mView.findViewById(com.privetor.android.usa.R.id.star1)
-        s2 = mView.findViewById(com.privetor.android.usa.R.id.star2)
-        s3 = mView.findViewById(com.privetor.android.usa.R.id.star3)
-        s4 = mView.findViewById(com.privetor.android.usa.R.id.star4)
-        s5 = mView.findViewById(com.privetor.android.usa.R.id.star5)
+        s1 = mView.requireViewById(com.privetor.android.usa.R.id.star1)
+        s2 = mView.requireViewById(com.privetor.android.usa.R.id.star2)
+        s3 = mView.requireViewById(com.privetor.android.usa.R.id.star3)
+        s4 = mView.requireViewById(com.privetor.android.usa.R.id.star4)
+        s5 = mView.requireViewById(com.privetor.android.usa.R.id.star5)
 
-        t1 = mView.findViewById(com.privetor.android.usa.R.id.badge1)
-        t2 = mView.findViewById(com.privetor.android.usa.R.id.badge2)
-        t3 = mView.findViewById(com.privetor.android.usa.R.id.badge3)
-        t4 = mView.findViewById(com.privetor.android.usa.R.id.badge4)
-        t5 = mView.findViewById(com.privetor.android.usa.R.id.badge5)
+        t1 = mView.requireViewById(com.privetor.android.usa.R.id.badge1)
+        t2 = mView.requireViewById(com.privetor.android.usa.R.id.badge2)
+        t3 = mView.requireViewById(com.privetor.android.usa.R.id.badge3)
+        t4 = mView.requireViewById(com.privetor.android.usa.R.id.badge4)
+        t5 = mView.requireViewById(com.privetor.android.usa.R.id.badge5)
 
         s1.setOnClickListener(this)
         s2.setOnClickListener(this)

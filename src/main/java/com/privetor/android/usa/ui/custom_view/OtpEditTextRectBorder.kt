@@ -25,7 +25,7 @@ class OtpEditTextRectBorder : AppCompatEditText {
 
     private var borderWidth: Float = 2f
 
-    private var clickListener: OnClickListener? = null
+    var clickListener: OnClickListener? = null
 
 
     constructor(context: Context) : super(context) {}

@@ -36,9 +36,9 @@ class CashfreeSdkHelper(paramsConstants: ParamsConstants,
     private var paymentCallback: CustomPaymentHelper.PaymentTransactionCallback? = null
     private var cashfreeOrderData: CashfreeOrderData? = null
     /**
-     * Never reassigned here, so every session is built for PRODUCTION.
+     * The preloader sets it to PRODUCTION too, so every session is built for PRODUCTION.
      */
-    private var environment: CFSession.Environment =  CFSession.Environment.PRODUCTION
+    var paymentEnvironment: CFSession.Environment =  CFSession.Environment.PRODUCTION
 
     fun createOrderOrSubscription(activity: Activity, item: ListItem, orderData: CashfreeOrderData, paymentCallback: CustomPaymentHelper.PaymentTransactionCallback) {
         AppLogger.d("createOrderOrSubscription $item")
@@ -119,7 +119,7 @@ class CashfreeSdkHelper(paramsConstants: ParamsConstants,
                     AppLogger.d("orderId $validOrderId paymentSessionId $validPaymentSessionId")
                     // Build session & payment
                     val cfSession = CFSession.CFSessionBuilder()
-                        .setEnvironment(environment)
+                        .setEnvironment(paymentEnvironment)
                         .setPaymentSessionID(validPaymentSessionId)
                         .setOrderId(validOrderId)
                         .build()
@@ -170,7 +170,7 @@ class CashfreeSdkHelper(paramsConstants: ParamsConstants,
 
                     // Build session & card payment
                     val cfSession = CFSession.CFSessionBuilder()
-                        .setEnvironment(environment)
+                        .setEnvironment(paymentEnvironment)
                         .setPaymentSessionID(validPaymentSessionId)
                         .setOrderId(validOrderId)
                         .build()

@@ -92,12 +92,12 @@ class CustomPaymentHelper(
         // unrecognised ListItem type, the gateway, id, amount and subscription keys are all left
         // out.
         val params = hashMapOf<String, Any>().apply {
-            errorMessage?.let { this[paramsConstants.error_message] = it }
-            errorCode?.let { this[paramsConstants.error_code] = it }
-            getPaymentGateway(orderData)?.let { this[paramsConstants.payment_gateway] = it }
-            getOrderId(orderData)?.let { this[paramsConstants.order_id] = it }
+            errorMessage?.let { this[paramsConstants.errorMessage] = it }
+            errorCode?.let { this[paramsConstants.errorCode] = it }
+            getPaymentGateway(orderData)?.let { this[paramsConstants.paymentGateway] = it }
+            getOrderId(orderData)?.let { this[paramsConstants.orderId] = it }
             getOrderAmount(orderData)?.let { this[paramsConstants.amount] = it }
-            getSubscriptionId(orderData)?.let { this[paramsConstants.subscription_id] = it }
+            getSubscriptionId(orderData)?.let { this[paramsConstants.subscriptionId] = it }
         }
 
         ApiCallHelper.execute(
@@ -218,9 +218,9 @@ class CustomPaymentHelper(
                 // Member".
                 val params = properties ?: hashMapOf()
                 params["Is Premium Member"] = RouteActivity.isPremiumUser
-                app.analytics4.Event(
-                    eventName = eventName,
-                    screenNm = "Home Screen"
+                paymentHelper.analyticsEventHelper.Event(
+                    eventName,
+                    "Home Screen"
                 ).apply {
                     extra = null
                     this.source = source
@@ -231,7 +231,8 @@ class CustomPaymentHelper(
                     quantity = -1
                     position = -1
                     amount = 0
-                    this.properties = params
+                    @Suppress("UNCHECKED_CAST")
+                    this.properties = params as HashMap<String, Any>
                     // Leaves countryName unset when the preference is null.
                     paymentHelper.preferencesHelper.getCountryName()?.let {
                         countryName = it

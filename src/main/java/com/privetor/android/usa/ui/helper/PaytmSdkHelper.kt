@@ -18,7 +18,7 @@ import com.solnofen.customuisdk.dataSource.models.UpiCollectRequestModel
 import com.solnofen.customuisdk.dataSource.models.WalletRequestModel
 import com.solnofen.customuisdk.transaction.model.TransactionInfo
 import app.constants.ParamsConstants
-import extensions.companionExtension
+import app.image.empty
 import app.home.model.ListItem
 import logging.AppLogger
 import app.payment4.UpiAppSelectionAction
@@ -76,11 +76,11 @@ class PaytmSdkHelper(
         val subscriptionId = if(upiAppItem.autoPaySupport&&upiAppItem.autoPaySelected) paytmOrderData.subscriptionOrderId else ""
         // The subscription order is used only when the app supports autopay and the user picked
         // it; otherwise the plain order is used. Missing ids fall back to
-        // String.companionExtension().
-        val orderIdSubVal = if(upiAppItem.autoPaySupport&&upiAppItem.autoPaySelected) paytmOrderData.subscriptionOrderId ?: String.companionExtension() else paytmOrderData.orderId ?: String.companionExtension()
+        // String.empty().
+        val orderIdSubVal = if(upiAppItem.autoPaySupport&&upiAppItem.autoPaySelected) paytmOrderData.subscriptionOrderId ?: String.empty() else paytmOrderData.orderId ?: String.empty()
         // Same condition as the order id above, so the token always belongs to the order being
         // paid.
-        val txnToken = if(upiAppItem.autoPaySupport&&upiAppItem.autoPaySelected) paytmOrderData.subscriptionData?.txnToken ?: String.companionExtension() else paytmOrderData.orderData?.txnToken ?: String.companionExtension()
+        val txnToken = if(upiAppItem.autoPaySupport&&upiAppItem.autoPaySelected) paytmOrderData.subscriptionData?.txnToken ?: String.empty() else paytmOrderData.orderData?.txnToken ?: String.empty()
         val amount = paytmOrderData.amount ?: "99"
         AppLogger.log("startUpiFlow paytmOrderData orderId $orderIdSubVal $paytmOrderData")
 
@@ -95,7 +95,7 @@ class PaytmSdkHelper(
 
         val eventMap = HashMap<String, Any>()
         eventMap["Type"] = "startUpiFlow"
-        eventMap["Value"] = upiAppItem.name
+        eventMap["Value"] = upiAppItem.name.orEmpty()
         analyticsUtil.logAmplitudeEvent("Payment Logs", eventMap, false)
 
         // The Paytm app path runs only when the selected package is Paytm and the app is
@@ -152,8 +152,8 @@ class PaytmSdkHelper(
         // The wallet branch stores only the order id and never a subscription id, because bank and
         // wallet flows always use the plain order.
         if (bankAppItem.type == AppConstants.Constants.walletType) {
-            val orderId = paytmOrderData.orderId ?: String.companionExtension()
-            val txnToken = paytmOrderData.orderData?.txnToken ?: String.companionExtension()
+            val orderId = paytmOrderData.orderId ?: String.empty()
+            val txnToken = paytmOrderData.orderData?.txnToken ?: String.empty()
             val signedInUser = preferencesHelper.signedInUser
 
             signedInUser?.membershipPaymentData?.membershipPaymentOrderData?.orderId = orderId
@@ -163,14 +163,14 @@ class PaytmSdkHelper(
             val amount = paytmOrderData.amount ?: "99"
             val walletRequestModel = WalletRequestModel("NONE")
 
-            val paytmSdkBuilder = PaytmSDK.Builder(activity, MERCHANT_ID, orderId, txnToken, amount.toDouble(), PaytmWalletCallbackHandler(paytmTransactionCallback, paytmOrderData))
+            val paytmSdkBuilder = PaytmSDK.Builder(activity, MERCHANT_ID, orderId, txnToken, amount.toDouble(), PaytmSdkCallbackHandler(this, paytmTransactionCallback, paytmOrderData))
 
             BasePaytmSDK.setServer(Server.PRODUCTION)
             paytmSdk = paytmSdkBuilder.build()
             paytmSdk?.startTransaction(activity, walletRequestModel)
         } else {
-            val orderId = paytmOrderData.orderId ?: String.companionExtension()
-            val txnToken = paytmOrderData.orderData?.txnToken ?: String.companionExtension()
+            val orderId = paytmOrderData.orderId ?: String.empty()
+            val txnToken = paytmOrderData.orderData?.txnToken ?: String.empty()
             val amount = paytmOrderData.amount ?: "99"
             val signedInUser = preferencesHelper.signedInUser
 
@@ -182,7 +182,7 @@ class PaytmSdkHelper(
             val bankCode = bankAppItem.id ?: ""
             val netBankingRequestModel = NetBankingRequestModel("NONE", bankCode)
 
-            val paytmSdkBuilder = PaytmSDK.Builder(activity, MERCHANT_ID, orderId, txnToken, amount.toDouble(), PaytmNetBankingCallbackHandler(paytmTransactionCallback, paytmOrderData))
+            val paytmSdkBuilder = PaytmSDK.Builder(activity, MERCHANT_ID, orderId, txnToken, amount.toDouble(), PaytmSdkCallbackHandler(this, paytmTransactionCallback, paytmOrderData))
 
             BasePaytmSDK.setServer(Server.PRODUCTION)
             paytmSdk = paytmSdkBuilder.build()

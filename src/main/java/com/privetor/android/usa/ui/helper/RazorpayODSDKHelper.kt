@@ -40,6 +40,11 @@ class RazorpayODSDKHelper(
      */
     var webView: WebView? = null
 
+    /** Asks the loaded Razorpay instance for the payment methods; the raw result goes to [callback]. */
+    fun getPaymentMethods(callback: (String) -> Unit) {
+        razorpay?.getPaymentMethods(PaymentMethodsListener(callback))
+    }
+
     fun launchCardPayment(
         activity: Activity,
         cardSectionItem: CardSectionItem,

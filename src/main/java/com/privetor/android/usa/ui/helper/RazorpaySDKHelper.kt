@@ -32,6 +32,11 @@ class RazorpaySDKHelper(
     var razorpay: Razorpay? = null
     var webView: WebView? = null
 
+    /** Asks the loaded Razorpay instance for the payment methods; the raw result goes to [callback]. */
+    fun getPaymentMethods(callback: (String) -> Unit) {
+        razorpay?.getPaymentMethods(PaymentMethodsListener(callback))
+    }
+
     fun payWithUpi(
         activity: Activity,
         upiApp: UpiAppItem,
@@ -157,7 +162,7 @@ class RazorpaySDKHelper(
             orderData.put("method", "card")
 
             // Card holder name: letters only, with a fallback when nothing is left
-            user?.getDisplayNameFromNames()?.let {
+            user?.getDisplayNameFromNames(null)?.let {
                 // For example, "Ravi Kumar 2" becomes "RaviKumar". With no user or display name,
                 // card[name] is not sent.
                 val nameForCard = it.replace("[^a-zA-Z]+".toRegex(), "").ifEmpty { "Lumora User" }
@@ -269,7 +274,7 @@ class RazorpaySDKHelper(
                 AppLogger.logw("Validation: %s", error?.get("field"))
                 analyticsUtil.logAmplitudeEvent(
                     "Payment Logs",
-                    hashMapOf("Type" to "onValidationError", "Value" to error),
+                    hashMapOf("Type" to "onValidationError", "Value" to error.orEmpty()),
                     false
                 )
                 // The error text carries the whole field map returned by validation.

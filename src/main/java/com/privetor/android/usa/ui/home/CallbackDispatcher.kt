@@ -21,8 +21,8 @@ class CallbackDispatcher(private val type: Int, private val target: Any) : (Thro
                 // Hides the sheet and clears the saved flag; the throwable is not logged on this
                 // path.
                 val vm = target as GamificationPointsViewModel
-                vm.mutableSheetVisible.value = false
-                vm.mutableFlagSaved.value = false
+                vm.sheetVisible.value = false
+                vm.flagSaved.value = false
             }
         }
     }

@@ -9,12 +9,12 @@ import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 import com.privetor.android.usa.data.model.UserConfigData
 import com.privetor.android.usa.utility.ui.android13.Android13NotificationActivityUsa
 import app.dialog.base.PremiumRenewalDialog
-import extensions.hasPermission
+import app.image.hasPermission
 import app.image.hide
 import app.image.show
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import permissions.PermissionConstants
+import app.share3.PermissionUtils as PermissionConstants
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
@@ -35,7 +35,7 @@ class HomeActionFunction(val actionId: Int, val target: Any?, val extra: Any?) :
                 val userConfigData = target as UserConfigData?
                 val premiumPlanRenewalData = userConfigData?.premiumPlanRenewalData
                 if (premiumPlanRenewalData != null) {
-                    PremiumRenewalDialog(premiumPlanRenewalData, ActionThunk(homeFragment, 3))
+                    PremiumRenewalDialog(premiumPlanRenewalData) { ActionThunk(homeFragment, 3).invoke() }
                         .show(homeFragment.childFragmentManager, "MembershipAutoRenewReminderDialogFragmentUsa")
                 }
                 // A missing config hides the notification icon.
@@ -72,8 +72,8 @@ class HomeActionFunction(val actionId: Int, val target: Any?, val extra: Any?) :
                             val preferencesHelper = homeFragment.preferencesHlpr
                             // apply() writes in the background, so the reduced count persists
                             // without blocking the UI thread.
-                            preferencesHelper.preferences.edit()
-                                .putString(preferencesHelper.notificationPermissionKey, preferencesHelper.mGson.toJson(notificationPermissionData))
+                            preferencesHelper.sharedPreferences.edit()
+                                .putString(preferencesHelper.notificationsPermissionsDataKey, preferencesHelper.gson.toJson(notificationPermissionData))
                                 .apply()
                             val context2 = homeFragment.context
                             if (context2 != null) {

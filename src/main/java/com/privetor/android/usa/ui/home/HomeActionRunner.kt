@@ -35,7 +35,7 @@ class HomeActionRunner(
                 // A null or empty string means there is no pending selection, so mode 0 returns
                 // null and shows nothing.
                 val selection = if (jsonStr != null && jsonStr.length > 0)
-                    prefs.gson.fromJson(CategorySelection::class.java, jsonStr) as CategorySelection
+                    prefs.gson.fromJson(jsonStr, CategorySelection::class.java)
                 else null
                 if (selection != null) {
                     val analytics = homeFragment.getAnalyticsManager()

@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.home
 
+import com.privetor.android.usa.ui.base.BaseActivityUsa
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
@@ -69,6 +70,25 @@ class HomeFragment : BaseBindingFragment<ChipSearchBinding>() {
 
     /** Set once the notification permission has been asked for from home. */
     var isNotificationPermissionRequested: Boolean = false
+
+    companion object {
+        /**
+         * The home feed shown for [heroUser] (null: the signed-in user), reporting to
+         * [activityCallback]. The tab, trending, location and open-post choices are not read by
+         * the feed.
+         */
+        fun newInstance(
+            activityCallback: BaseActivityUsa.ActivityCallback?,
+            currentTab: Int,
+            isOpenTrending: Boolean,
+            locationId: Long,
+            isFromOpenPost: Boolean,
+            heroUser: UserUsa?
+        ): HomeFragment = HomeFragment().apply {
+            activityCallbacks = activityCallback
+            user = heroUser
+        }
+    }
 
     /** The profile photo picked last, and its uncropped original. */
     var postMedia: PostMedia? = null

@@ -62,6 +62,9 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
 
     val homeViewModel: HomeViewModel by viewModels()
 
+    /** The payment result Razorpay last reported, handed to the plan options screen it opens. */
+    var pendingRedirectTag: String? = null
+
     override fun getCurrentFragment(): BaseFragmentUsa = HomeFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -8,7 +8,7 @@ class LogoutResponseHandler(private val viewModel: HomeViewModel) : (ResponseBod
     private val screenName = "profileSetting"
     override fun invoke(body: ResponseBody)
     {
-        viewModel.trackEvent(eventName = "Logout Action", value = screenName)
+        viewModel.trackEvent(eventName = "Logout Action", screenName = screenName)
         viewModel.shareEnabledState.postValue(true)
         // body.string() reads and consumes the response body, so it can be read only once.
         AppLogger.e("logoutUserFromServer success " + body.string())

@@ -35,17 +35,14 @@ class OrderFetchHandler(
                 // Built from the order and plan details, replacing any earlier payment data on the
                 // user.
                 user.membershipPaymentData = MembershipPaymentData(
-                    packageTypes = 1,
-                    packageName = planOptions.getString(R.string.label_mymunch),
-                    countryName = "",
-                    price = orderDataItem.amount,
-                    originalPrice = orderDataItem.amount,
+                    title = planOptions.getString(R.string.label_mymunch),
+                    amount = orderDataItem.amount,
+                    fee = orderDataItem.amount,
                     productId = orderDataItem.productId,
                     subscriptionId = orderDataItem.subscriptionId,
                     obfuscatedAccountId = orderDataItem.obfuscatedAccountId,
                     obfuscatedProfileId = orderDataItem.obfuscatedProfileId,
                     paymentMethod = quoteDetails.paymentMethod,
-                    tnC = true,
                     subscriptionData = orderDataItem.subscriptionData,
                     term = quoteDetails.term
                 )

@@ -32,7 +32,7 @@ class ProductImageSelectionFunction(
             else ->
                 run {
                     val dialog = data as BirthdayFilterDialog
-                    PlanAdapter(dialog, AppEnums.ListType.Standard, FilterItemDelegate(), DefaultDataSource)
+                    PlanAdapter(dialog, AppEnums.LoaderType.Standard, FilterItemDelegate(), DefaultDataSource)
                 }
         }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.home
 
-import app.player.ShareSheetDialogFragment
+import app.player.PrivetorShareSheetUsa as ShareSheetDialogFragment
 
 /**
  * Loads the share sheet groups for images and for videos if they are not loaded yet.
@@ -11,9 +11,9 @@ class ShareSheetGroupLoader(
     override fun invoke() {
         // Each list is filled only while empty, so later calls reuse the first lookup; the second
         // list holds groups for "VIDEO".
-        if (ShareSheetDialogFragment.Companion.shareGroups.isEmpty())
-            ShareSheetDialogFragment.Companion.shareGroups = fragment.appUtility.getInstalledShareGroups(fragment.requireContext(), null, null)
-        if (ShareSheetDialogFragment.Companion.pendingShareGroups.isEmpty())
-            ShareSheetDialogFragment.Companion.pendingShareGroups = fragment.appUtility.getInstalledShareGroups(fragment.requireContext(), "VIDEO", null)
+        if (ShareSheetDialogFragment.shareGroups.isEmpty())
+            ShareSheetDialogFragment.shareGroups = fragment.appUtility.getInstalledShareGroups(fragment.requireContext(), null, null)
+        if (ShareSheetDialogFragment.pendingShareGroups.isEmpty())
+            ShareSheetDialogFragment.pendingShareGroups = fragment.appUtility.getInstalledShareGroups(fragment.requireContext(), "VIDEO", null)
     }
 }

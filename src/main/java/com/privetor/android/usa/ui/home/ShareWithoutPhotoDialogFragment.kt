@@ -33,7 +33,7 @@ import app.image.hide
 import app.image.invisible
 import app.image.setOnHeavyClickListener
 import app.image.show
-import binding.LoadingOverlayBinding
+import app.ui.binding.LoadingOverlayBinding2 as LoadingOverlayBinding
 import com.bumptech.glide.Glide
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData

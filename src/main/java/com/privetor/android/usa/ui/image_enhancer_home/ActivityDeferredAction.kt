@@ -5,7 +5,6 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import com.privetor.android.ui.splash.RouteActivity
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import kotlin.Unit
-import splash.SplashScreenHelper
 
 /**
  * Deferred action: Tracks screen or installs the splash screen
@@ -23,9 +22,7 @@ class ActivityDeferredAction(private val activity: AppCompatActivity, private va
             }
             else -> {
                 val act = activity as RouteActivity
-                // The splash screen is prepared before it is installed, and the install result is
-                // returned.
-                SplashScreenHelper.prepare(act.getSplashScreen())
+                // The install result is returned.
                 act.installSplashScreen()
             }
         }

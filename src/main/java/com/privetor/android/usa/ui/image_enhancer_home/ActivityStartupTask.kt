@@ -3,7 +3,6 @@ package com.privetor.android.usa.ui.image_enhancer_home
 import android.os.Build
 import androidx.lifecycle.lifecycleScope
 import app.callbacks4.DeferredUiUpdate
-import com.clevertap.android.sdk.network.api.CtApiWrapper
 import com.privetor.android.R
 import com.privetor.android.ui.splash.RouteActivity
 import com.privetor.android.usa.ui.helper.PaymentResponse
@@ -22,7 +21,7 @@ import java.util.Locale
 /**
  * Runs one of several parameterless callbacks, chosen by [kind], against [target]:
  * 0 reports a cancelled PhonePe payment, 1 runs the startup work of [RouteActivity],
- * any other value runs the [CtApiWrapper] callback.
+ * no other kind is used.
  */
 internal class ActivityStartupTask(
     private val target: Any,
@@ -61,13 +60,13 @@ internal class ActivityStartupTask(
                     AppLogger.info("setupLocale")
                     // If either store lacks a language, both are reset to "en" and no locale is
                     // applied on this run.
-                    if (activity.sharedPreferencesHelper.getLanguage() == null || activity.sharedPreferencesHelperUsa.getLanguage() == null) {
-                        activity.sharedPreferencesHelperUsa.setLanguage("en")
-                        activity.sharedPreferencesHelper.setLanguage("en")
+                    if (activity.sharedPreferencesHelper.getAppLanguage().isEmpty() || activity.sharedPreferencesHelperUsa.getAppLanguage().isEmpty()) {
+                        activity.sharedPreferencesHelperUsa.setAppLanguage("en")
+                        activity.sharedPreferencesHelper.setAppLanguage("en")
                     } else {
-                        var lang = activity.sharedPreferencesHelper.getLanguage()
+                        var lang: String? = activity.sharedPreferencesHelper.getAppLanguage()
                         if (lang == null) {
-                            lang = activity.sharedPreferencesHelperUsa.getLanguage()
+                            lang = activity.sharedPreferencesHelperUsa.getAppLanguage()
                         }
                         val language = lang ?: "en"
                         var locale = Locale(language)
@@ -90,7 +89,7 @@ internal class ActivityStartupTask(
                 }
                 AppLogger.info("getSpecialDayVoiceData")
                 // GlobalScope is not tied to the activity, so this fetch outlives it.
-                GlobalScope.launch(Dispatchers.Main, block = SpecialDayVoiceFetch(activity))
+                GlobalScope.launch(Dispatchers.Main) { SpecialDayVoiceFetch(activity).fetch() }
                 AppLogger.info("setUpRemoteConfig")
                 val firebaseRemoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
                 val configSettingsBuilder = FirebaseRemoteConfigSettings.Builder()
@@ -100,7 +99,7 @@ internal class ActivityStartupTask(
                 firebaseRemoteConfig.fetchAndActivate()
                     .addOnCompleteListener(activity, RemoteConfigFetchListener())
                 // lifecycleScope cancels this check when the activity is destroyed.
-                activity.lifecycleScope.launch(block = ForceUpdateCheck(activity))
+                activity.lifecycleScope.launch { ForceUpdateCheck(activity).check() }
                 try {
                     // The catch only covers starting the thread; exceptions inside it are not
                     // caught here.
@@ -110,7 +109,7 @@ internal class ActivityStartupTask(
                 }
                 Unit
             }
-            else -> CtApiWrapper.a(target as CtApiWrapper)
+            else -> throw IllegalArgumentException("ActivityStartupTask kind $kind")
         }
     }
 }

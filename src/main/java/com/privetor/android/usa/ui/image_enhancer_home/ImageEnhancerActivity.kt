@@ -1,5 +1,8 @@
 package com.privetor.android.usa.ui.image_enhancer_home
 
+import android.view.ViewGroup
+import app.ui.dispatch.CoroutineLauncher
+import app.callbacks4.ProfileSettingFragment
 import android.content.Intent
 import android.graphics.Color
 import android.os.Build
@@ -58,21 +61,33 @@ import app.constants.SessionState
 import android.content.Context
 import app.ui.handlers.ImageEnhancerHomeFragment
 import com.google.gson.Gson
-import threading.executeOnUiThread
-import updates.InstallStateListener
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import app.share3.AppUtility
-import views.clearAndHide
 import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener {
+class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedListener {
 
     private val homeViewModel: HomeViewModelUsa by viewModels()
     private val enhancerViewModel: BillingViewModel by viewModels()
 
     companion object {
         const val DEFAULT_FLAG = 0
+    }
+
+    private fun executeOnUiThread(screenName: String?, functionToExecuteOnUiThread: () -> Unit) =
+        runOnUiThread { CoroutineLauncher.runSafelyOnScreen(screenName, functionToExecuteOnUiThread) }
+
+    /** Empties a container and hides it. */
+    private fun clearAndHide(container: ViewGroup) {
+        container.removeAllViews()
+        container.visibility = View.GONE
+    }
+
+    /** When the profile settings close, the open screens refresh for the possibly changed user. */
+    class ProfileSettingListener(private val activity: ImageEnhancerActivity) : ProfileSettingFragment.Listener {
+        override fun onSettingsClosed() = activity.refreshTrendingScreenUI()
     }
 
     private lateinit var paymentSheet: PaymentSheet
@@ -93,7 +108,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
 
     private var playBillingManager: PlayBillingManager? = null
 
-    private var pendingSource: String? = null
+    var pendingSource: String? = null
 
     @Inject
     lateinit var navigator: DeepLinkNavigator
@@ -611,15 +626,15 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
         customPaymentHelper.startPayment(
             this, paymentOrderData, operatorDetailsData,
             object : CustomPaymentCallback {
-                override fun onLoadingChanged(isVisible: Boolean) {
+                override fun setCustomScreenProgress(isVisible: Boolean) {
                     this@ImageEnhancerActivity.setCustomScreenProgress(isVisible)
                 }
 
-                override fun onListLastItemReached() {
+                override fun onDialogDismissCallback() {
                     dialogCallback?.invoke()
                 }
 
-                override fun onListLastItemReached() {
+                override fun fetchUsaDataApi() {
                     openHomeScreen(
                         preferencesHelper.getUser()
                     )
@@ -891,9 +906,9 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateListener
         }
     }
 
-    override fun onInstallStateUpdate(state: Any) {
+    override fun onStateUpdate(state: InstallState) {
         try {
-            if ((state as InstallState).c() == InstallStatus.DOWNLOADED) {
+            if (state.installStatus() == InstallStatus.DOWNLOADED) {
                 showAppUpdateSnackbar()
             }
         } catch (ex: Exception) {

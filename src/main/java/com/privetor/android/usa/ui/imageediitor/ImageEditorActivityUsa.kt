@@ -16,7 +16,7 @@ import com.privetor.android.usa.ui.home.creation.CreationFragment.CreationCallba
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa.TemplateSelectionCallback
 import app.sticker.editor.StickerFragment
 import logging.AppLogger
-import quote.QuoteValidator
+import app.ui.base.EditTemplateActions as QuoteValidator
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 class ImageEditorActivityUsa : Hilt_ImageEditorActivityUsa() {
 
@@ -49,11 +49,11 @@ class ImageEditorActivityUsa : Hilt_ImageEditorActivityUsa() {
         override fun applyTemplate(quoteData: QuoteData?, listener: TemplateSelectionCallback?, isPortrait: Boolean, isLocked: Boolean) {
             QuoteValidator.validateQuoteClick(quoteData, listener)
         }
-        override fun onQuoteClicked(click: QuoteData, callback: QuoteClickCallback?, source: String?, onResult: ((Any?) -> Unit)?) {}
-        override fun onQuoteSelected(data: QuoteData?, listener: QuoteClickHandler, onResult: ((Any?) -> Unit)?) {}
+        override fun openQuoteEditor(click: QuoteData, callback: QuoteClickCallback?, source: String?, onResult: ((QuoteData?) -> Unit)?) {}
+        override fun openTemplateChooser(data: QuoteData?, listener: QuoteClickHandler, onResult: ((QuoteData?) -> Unit)?) {}
         // Language code, font category and onComplete are ignored, and onComplete is never invoked
         // here.
-        override fun saveQuoteWithStyle(quoteData: QuoteData?, languageCode: String?, listener: CreationCallback?, fontCategoryId: Int?, onComplete: ((Any?) -> Unit)?) {
+        override fun saveQuoteWithStyle(quoteData: QuoteData?, languageCode: String?, listener: CreationCallback?, fontCategoryId: Int?, onComplete: ((QuoteData?) -> Unit)?) {
             QuoteValidator.validateQuoteListener(quoteData, listener)
         }
         override fun bindUser(user: UserUsa?) {}
@@ -62,7 +62,7 @@ class ImageEditorActivityUsa : Hilt_ImageEditorActivityUsa() {
         override fun onBackToHome() {}
         override fun showProfile(user: UserUsa?) {}
         override fun onImagePicked(onResult: ((Any?) -> Unit)?) {}
-        override fun observeUserData(onYes: ((Any?) -> Unit)?) {}
+        override fun observeUserData(onYes: ((UserUsa?) -> Unit)?) {}
         override fun onTabSelected(callback: ProfileUpdateCallback) {}
         override fun handleSelection(source: FragmentContextWrapper?, user: UserUsa?, selection: Int?) {}
         override fun navigateToShare(context: ContextWrapper?, user: UserUsa?, mode: Int?, phone: String?, canShare: Boolean, quoteId: Int?, quoteData: QuoteData?, url: Boolean?, sharedView: View?, saveQuote: Boolean, onQuote: Boolean?, initData: InitData?, isShared: Boolean, onComplete: (() -> Unit)?) {}

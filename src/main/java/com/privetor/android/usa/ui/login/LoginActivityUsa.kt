@@ -57,10 +57,10 @@ class LoginActivityUsa : Hilt_LoginActivityUsa() {
         override fun onLoadStarted() {
             AppLogger.logger.info("startLanguageFragment")
             val fragment = LanguageScreenFragment()
-            // languageCallback is static and shared across instances. Clearing it keeps a callback
+            // registerCallback is static and shared across instances. Clearing it keeps a callback
             // left by an earlier screen from being used by this one.
-            LanguageScreenFragment.languageCallback = null
-            fragment.selectionEnabled = true
+            LanguageScreenFragment.registerCallback = null
+            fragment.isSelectionEnabled = true
             BaseActivityUsa.replaceFragment(activity, fragment)
             fragment.activityCallbacks = LoginCallbacks(activity)
         }

@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.login
 
+import logging.AppLogger
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.util.Patterns
@@ -157,6 +158,12 @@ class PhoneLoginFragment : BaseBindingFragment<OtpVerificationBinding>() {
                 { _, _ -> UiActionLambda(this, 1).invoke(false) }
             )
         }
+    }
+
+    /** The server answered the code request: the code input and its countdown are shown. */
+    fun onSubscribeGetOtpResponse(response: ArrayList<Any>?) {
+        AppLogger.log("getOtp response $response")
+        showOtpInput()
     }
 
     /** The code is on its way: the countdown starts. */

@@ -1,6 +1,8 @@
 package com.privetor.android.usa.ui.register
 
+import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
 import android.view.View
 import android.widget.Toast
 import app.register.RegisterFragment
@@ -168,5 +170,9 @@ class RegisterActivityUsa : Hilt_RegisterActivityUsa(), PaymentResultWithDataLis
          * A backPressCount equal to this means no back press has been counted yet.
          */
         const val defaultCode = 0
+    }
+
+    object IntentFactory {
+        fun createIntent(context: Context): Intent = Intent(context, RegisterActivityUsa::class.java)
     }
 }

@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.snapchat_home
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.analytics4.AmplitudeLogger
+import app.analytics.AmplitudeLogger
 import app.hilt.fragment.ImageVideoFullScreenFragment
 import app.hilt.fragment.YouTubePlayerLoader
 import app.home.model.QuoteTypes
@@ -45,7 +45,7 @@ class MultiActionCallback(private val subject: Any, private val firstArg: Any?, 
                 Unit
             }
 
-            1 -> (subject as ImageVideoFullScreenFragment).lifecycleScope.launch(block = YouTubePlayerLoader(firstArg as ProgressItemBinding3, subject, secondArg as String))
+            1 -> (subject as ImageVideoFullScreenFragment).lifecycleScope.launch { YouTubePlayerLoader(firstArg as ProgressItemBinding3, subject, secondArg as String).load() }
             else -> {
                 // A null exception is logged as the text "null"; the optional callback runs after
                 // logging.

@@ -28,11 +28,10 @@ import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.constants.FontConfig
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.collectFlow
-import extensions.gone
-import extensions.onThrottledClick
+import app.image.hide
+import app.image.setThrottledClick
 import app.image.requireBaseActivity
-import extensions.visible
+import app.image.show
 import app.media.crop.ImageGalleryUtil
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -43,17 +42,18 @@ import app.home.model.QuoteActionListener
 import logging.AppLogger
 import app.network.request.execute as collectResult
 import app.share3.DialogHelper
-import app.share3.ShareManager
+import app.share3.ShareHelper as ShareManager
 import app.share3.ViewUtil
 import app.specialday.ActivityResultHandler
 import specialday.GiftErrorHandler
+import app.specialday.GiftDelegateAdapter
 import app.specialday.GiftViewModel
 import app.specialday.ShareClickAction
 import app.specialday.SpecialDayInitializer
 import app.specialday.SpecialDayVideoFragment
 import videodesign.RegisterViewModel
 import com.arthenica.ffmpegkit.ReturnCode
-import videoprocessing.VideoExecutor
+import com.arthenica.ffmpegkit.FFmpegKit as VideoExecutor
 import app.data.post.PostMediaViewModel
 
 @AndroidEntryPoint
@@ -77,7 +77,7 @@ class SpecialDayVideoExpFragment : SpecialDayVideoFragment<FragmentSpecialDayVid
     lateinit var videoDesigns: RegisterViewModel
 
     private val giftAdapter by lazy {
-        PlanAdapter(this)
+        PlanAdapter(this, AppEnums.LoaderType.Default, GiftDelegateAdapter())
     }
 
     interface QuoteCallback {
@@ -120,13 +120,13 @@ class SpecialDayVideoExpFragment : SpecialDayVideoFragment<FragmentSpecialDayVid
     }
 
     override fun setupAdapters() {
-        viewLifecycleOwner.collectFlow(quoteViewModel.mediaList, UiUpdateCallback(this, 2))
+        quoteViewModel.mediaList.observe(viewLifecycleOwner) { UiUpdateCallback(this, 2).invoke(it) }
     }
 
     override fun loadContent() {
         checkNetworkAndShowProgress()
         currentUser = preferencesHelper.getUser()
-        binding?.ivAddImage?.onThrottledClick(onClick = ViewClickActionHandler(this, 2))
+        binding?.ivAddImage?.setThrottledClick { ViewClickActionHandler(this, 2).invoke(it) }
         binding?.rvGift?.apply {
             adapter = giftAdapter
             // With HORIZONTAL orientation the span count of 3 sets rows, not columns, so gifts
@@ -138,14 +138,14 @@ class SpecialDayVideoExpFragment : SpecialDayVideoFragment<FragmentSpecialDayVid
     fun safeCrop(uri: Uri) {
         this.context?.let {
             // Does nothing while the fragment is detached and context is null.
-            imageGalleryUtil.load(it as ContextWrapper, uri, this)
+            imageGalleryUtil.cropImage(it as ContextWrapper, uri, this)
         }
     }
 
     fun checkNetworkAndShowProgress() {
         // The progress layout is shown only when connected; offline, a toast appears and rlPost is
         // left as it was.
-        if (networkHandler.isConnected) binding?.rlPost?.let { it.visible() }
+        if (networkHandler.isConnected()) binding?.rlPost?.let { it.show() }
         else showLongToast(resources.getString(R.string.no_internet_connection))
     }
 
@@ -154,7 +154,7 @@ class SpecialDayVideoExpFragment : SpecialDayVideoFragment<FragmentSpecialDayVid
         AppLogger.debug("continueProcessingVideo")
         // A font is picked at random for each preview, so repeated previews of the same gift can
         // differ.
-        val typeface = Typeface.createFromAsset(requireBaseActivity().assets, FontConfig.fontList.random())
+        val typeface = Typeface.createFromAsset(requireBaseActivity().assets, FontConfig.fontAssets.random())
 
         val proceedShare = videoDesigns
         // This cast throws if the fragment is detached or hosted by another activity, unlike the
@@ -196,7 +196,7 @@ class SpecialDayVideoExpFragment : SpecialDayVideoFragment<FragmentSpecialDayVid
     }
 
     override fun hideBottomBar() {
-        binding?.rlPost?.let { it.gone() }
+        binding?.rlPost?.let { it.hide() }
     }
 
     override fun dismissLoading() {
@@ -239,7 +239,7 @@ class SpecialDayVideoExpFragment : SpecialDayVideoFragment<FragmentSpecialDayVid
         e: GlideException?,
         playbackPosition: Long?
     ) {
-        AdapterEvents.onImageError(type)
+        AdapterEvents.onSwipe(type)
     }
 
     override fun onItemRemoved(item: ListItem?, position: Int) {
@@ -274,7 +274,7 @@ class SpecialDayVideoExpFragment : SpecialDayVideoFragment<FragmentSpecialDayVid
         AdapterEvents.onLinkClick(type)
     }
 
-    override fun onLoadingChanged(isVisible: Boolean) {
+    override fun onLoadingChanged(isLoading: Boolean) {
     }
 
     override fun onItemViewClick(

@@ -6,13 +6,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import logging.AppLogger
 
 @AndroidEntryPoint
-class SpecialDayVideoExperimentActivityUsa: SpecialDayVideoExperimentActivity() {
+class SpecialDayVideoExperimentActivityUsa: Hilt_SpecialDayVideoExperimentActivityUsa() {
 
-    override fun onListLastItemReached() {
+    override fun onStart() {
         super.onStart()
     }
 
-    override fun onListLastItemReached() : BaseFragmentUsa {
+    override fun getCurrentFragment() : BaseFragmentUsa {
         // The static quoteCallback is cleared before a new fragment is returned, so a callback
         // left from an earlier instance is not carried over.
         SpecialDayVideoExpFragment.quoteCallback = null
@@ -44,7 +44,7 @@ class SpecialDayVideoExperimentActivityUsa: SpecialDayVideoExperimentActivity() 
         } catch(e: Exception){ AppLogger.error(e) }
     }
 
-    override fun onListLastItemReached() {
+    override fun onDestroy() {
         super.onDestroy()
     }
 }

@@ -22,23 +22,22 @@ import app.image.ViewUtils
 import app.image.requireBaseActivity
 import logging.AppLogger
 import app.player.PlayerHolder
-import reflect.LazyFactory
 import app.specialday.GiftDataBundleReader
 import app.specialday.SpecialDayBaseFragment
 
-class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListener {
+class SpecialDayVideoShareFragment : SpecialDayBaseFragment<CardGridItemBinding>(), QuoteActionListener {
     var giftData: GiftData? = null
 
     init {
-        LazyFactory.create { requireBaseActivity() }
+        lazy { requireBaseActivity() }
     }
 
-    override fun onListLastItemReached(): String {
+    override fun getLandedEventName(): String {
         return "Special Day Video Share Screen"
     }
 
-    override fun onListLastItemReached(): Int {
-        return com.privetor.android.ui.R.layout.card_grid_item;
+    override fun getLayoutResId(): Int {
+        return com.privetor.android.R.layout.card_grid_item
     }
 
     override fun onLoadingChanged(isLoading: Boolean) {
@@ -118,7 +117,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
         AdapterEvents.onCardImpression(group, view)
     }
 
-    override fun onListLastItemReached(): Boolean {
+    override fun shouldTrackLanding(): Boolean {
         return true;
     }
 
@@ -135,7 +134,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
                 // getSerializable with the "extraGiftData" key is used, and a value of another
                 // type yields null through the safe cast.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    giftData = GiftDataBundleReader.readGiftData(arguments!!)
+                    giftData = GiftDataBundleReader.readGiftData(arguments!!) as? GiftData
                 } else {
                     giftData = arguments!!.getSerializable("extraGiftData") as? GiftData
                 }
@@ -143,7 +142,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
         } catch(e: Exception){ AppLogger.error(e) }
     }
 
-    override fun onListLastItemReached() {
+    override fun loadContent() {
         // This is built once per load and captured by both click listeners. Its videoUrl is null
         // when giftData is null.
         val data = QuoteData(
@@ -181,7 +180,7 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
         AdapterEvents.onListLastItemReached()
     }
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup?): CardGridItemBinding {
         return CardGridItemBinding.inflate(layoutInflater, parent, false)
     }
 
@@ -200,14 +199,14 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment(), QuoteActionListen
         )
     }
 
-    override fun onListLastItemReached() {
+    override fun onResume() {
         super.onResume()
         safelyCall {
             handleVideoPlayingOnPauseResume()
         }
     }
 
-    override fun onListLastItemReached() {
+    fun handleVideoPlayingOnPauseResume() {
         AppLogger.log("handleVideoPlayingOnPauseResume")
         safelyCall {
             // Unlike loadContent, this still runs when videoUri is null, passing an empty string.

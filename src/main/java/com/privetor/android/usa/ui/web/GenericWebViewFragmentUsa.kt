@@ -16,11 +16,9 @@ import androidx.activity.OnBackPressedCallback
 import androidx.viewbinding.ViewBinding
 import billing.LogAcknowledgementAction
 import app.ui.binding.WebContentBinding
-import com.privetor.android.ui.home.ClickHandlerLambda
 import com.privetor.android.ui.home.HomeDeferredTask
 import com.privetor.android.ui.home.LottieAnimationInitializer
 import com.privetor.android.usa.data.model.GenericWebViewData
-import com.privetor.android.usa.ui.home.MembershipBindings
 import com.privetor.android.usa.utility.AppConfig.Constants
 import java.io.Serializable
 import java.net.URLDecoder
@@ -30,7 +28,7 @@ import app.membership3.NoOpClickListener
 import app.image.hide
 import app.quote.render.loadUrlWithOptions as loadImage
 import app.image.loadUrl
-import views.setClickAction
+import app.image.setThrottledClick
 import app.image.show
 import app.hilt.web.BackgroundColorProvider
 import app.hilt.web.GenericWebViewClient
@@ -42,7 +40,7 @@ import app.hilt.web.WebViewUrlSupplier
 
 class GenericWebViewFragmentUsa : HiltWebViewFragment<WebContentBinding>() {
 
-  private val webViewArgs by lazy(MembershipBindings(this, 1))
+  private val webViewArgs by lazy { arguments?.getSerializable("new_webview_data") }
 
   private val backgroundColorProvider = lazy(BackgroundColorProvider(this))
 
@@ -65,7 +63,7 @@ class GenericWebViewFragmentUsa : HiltWebViewFragment<WebContentBinding>() {
         val downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager
         downloadManager?.getUriForDownloadedFile(downloadId)
       }
-      safelyCall(MeasureOrDismissAction(this@GenericWebViewFragmentUsa, 2))
+      safelyCall(MeasureOrDismissAction(2, this@GenericWebViewFragmentUsa))
     }
   }
 
@@ -87,8 +85,8 @@ class GenericWebViewFragmentUsa : HiltWebViewFragment<WebContentBinding>() {
           if(safeWebViewArgs.showToolbar == true){
             binding?.contentLayout?.show()
             binding?.titleText?.text = safeWebViewArgs.title
-            safeWebViewArgs.toolbarTextHexColorCode?.J()
-            safeWebViewArgs.toolbarBackButtonHexColorCode?.J()
+            safeWebViewArgs.toolbarTextHexColorCode?.isBlank()
+            safeWebViewArgs.toolbarBackButtonHexColorCode?.isBlank()
             // With no left icon URL the close image is hidden instead of left empty; the right
             // icon and Lottie view follow the same rule.
             safeWebViewArgs.leftIconUrl?.let { safeUrl ->
@@ -109,7 +107,7 @@ class GenericWebViewFragmentUsa : HiltWebViewFragment<WebContentBinding>() {
 
             safeWebViewArgs.rightLottieUrl?.let {
               binding?.animationView?.show()
-              safelyCall(LottieAnimationInitializer(this, 1))
+              safelyCall(LottieAnimationInitializer(1, this))
             } ?: run {
               binding?.animationView?.hide()
             }
@@ -137,7 +135,7 @@ class GenericWebViewFragmentUsa : HiltWebViewFragment<WebContentBinding>() {
   override fun setupObservers() {
     binding?.errorLayout?.setOnClickListener(NoOpClickListener())
 
-    binding?.backImage?.setClickAction(onClick = ClickHandlerLambda(this, 3))
+    binding?.backImage?.setThrottledClick { activity?.onBackPressedDispatcher?.onBackPressed() }
 
     activity?.onBackPressedDispatcher?.addCallback(
       this,

@@ -36,6 +36,9 @@ class Android13NotificationActivity :
          * Static, so it stays set for the life of the process once this screen has been created.
          */
         var sNotificationShown = false
+
+        /** Set when the allow tap sends the user to the app's notification settings. */
+        var openedSettings = false
     }
 
     override fun onPermissionGranted() {

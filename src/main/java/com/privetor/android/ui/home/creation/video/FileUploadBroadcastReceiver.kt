@@ -44,7 +44,7 @@ class FileUploadBroadcastReceiver : Hilt_FileUploadBroadcastReceiver() {
         url: String?,
         quoteId: Long?,
     ) {
-        val body = HashMap<String, Any?>()
+        val body = HashMap<String, Any>()
         // A blank URL leaves the body empty, but the request is still sent whenever an id is
         // present.
         if (!url.isNullOrBlank()) {

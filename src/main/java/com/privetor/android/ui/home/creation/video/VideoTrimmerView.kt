@@ -244,7 +244,7 @@ class VideoTrimmerView @JvmOverloads constructor(
             // of any earlier session.
             FFmpegKitConfig.enableStatisticsCallback(
                 ProgressListenerImpl(
-                    durationMs = totalVideoDuration,
+                    totalVideoDuration,
                     mOnVideoEditedListener
                 )
             )
@@ -303,22 +303,22 @@ class VideoTrimmerView @JvmOverloads constructor(
     }
 
     override val rangeSeekBarView: RangeSeekBarView
-        get() = binding.rangeSeekBarView
+        get() = binding.rangeSlider
 
     override val timeLineView: TimeLineView
-        get() = binding.timeLineView
+        get() = binding.timeline
 
     override val timeInfoContainer: View
-        get() = binding.timeTextContainer
+        get() = binding.controlsLayout
 
     override val videoViewContainer: View
-        get() = binding.videoViewContainer
+        get() = binding.videoCard
 
     override val videoView: VideoView
         get() = binding.videoView
 
     override val playView: View
-        get() = binding.playIndicatorView
+        get() = binding.previewImage
 
     override fun initViews() {
         // Inflated without attaching, then added by hand, so the binding is bound to the inflated
@@ -326,7 +326,7 @@ class VideoTrimmerView @JvmOverloads constructor(
         val rootView = LayoutInflater.from(context).inflate(R.layout.video_trim, this, false)
         addView(rootView)
         binding = VideoTrimBinding.bind(rootView)
-        binding.playPause.setOnClickListener {
+        binding.videoCard.setOnClickListener {
             onVideoViewClicked()
         }
     }

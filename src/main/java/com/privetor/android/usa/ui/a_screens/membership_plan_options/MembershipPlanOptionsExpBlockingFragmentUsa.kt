@@ -179,25 +179,24 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
             // selected.
             var details = arrayListOf(
                 MembershipPlanDetails(
-                    id = if (preferencesHelper.baseUrl == AppConstants.AppStrings.privetorBaseUrl) 102L else 121L,
-                    price = 41.7,
-                    header = "Annual Plan",
-                    subHeader = "(\$ 4.16/month)",
-                    oldPrice = "49.99",
-                    paymentType = "per year",
-                    footer = "sale ends",
-                    planType = "TRIAL",
+                    planId = if (preferencesHelper.sharedPreferences.getString("base_url", AppConstants.AppStrings.privetorBaseUrl) == AppConstants.AppStrings.privetorBaseUrl) 102L else 121L,
+                    savePercentage = 41.7,
+                    headerText = "Annual Plan",
+                    headerSupportText = "(\$ 4.16/month)",
+                    originalAmount = "49.99",
+                    billedDurationText = "per year",
+                    saleEndsText = "sale ends",
+                    term = "TRIAL",
                     amount = "49.99",
-                    subsAmount = "119.88",
-                    alias = "Annual Plan (42% off)",
-                    tag = "Best Seller",
-                    labelName = "Start Free Trial",
-                    isRecommended = true,
-                    isPlanActive = true,
-                    isButtonVisible = false,
-                    trialDays = 3,
-                    paymentModes = "GOOGLE_PLAY",
-                    upsell = TrialPlanDetails(
+                    amountSupportText = "119.88",
+                    title = "Annual Plan (42% off)",
+                    savePercentageTitle = "Best Seller",
+                    actionText = "Start Free Trial",
+                    allowTrial = true,
+                    showPurchaseButton = false,
+                    trialPeriod = 3,
+                    paymentMethod = "GOOGLE_PLAY",
+                    trialPlanDetails = TrialPlanDetails(
                         "Today",
                         "₹undefined",
                         "3 Day Trial",
@@ -208,25 +207,24 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
                     ),
                 ),
                 MembershipPlanDetails(
-                    id = if (preferencesHelper.baseUrl == AppConstants.AppStrings.privetorBaseUrl) 101L else 120L,
-                    price = 41.7,
-                    header = "Monthly Plan",
-                    subHeader = "(\$ 4.16/month)",
-                    oldPrice = "9.99",
-                    paymentType = "per month",
-                    footer = "sale ends",
-                    planType = "TRIAL",
+                    planId = if (preferencesHelper.sharedPreferences.getString("base_url", AppConstants.AppStrings.privetorBaseUrl) == AppConstants.AppStrings.privetorBaseUrl) 101L else 120L,
+                    savePercentage = 41.7,
+                    headerText = "Monthly Plan",
+                    headerSupportText = "(\$ 4.16/month)",
+                    originalAmount = "9.99",
+                    billedDurationText = "per month",
+                    saleEndsText = "sale ends",
+                    term = "TRIAL",
                     amount = "9.99",
-                    subsAmount = "119.88",
-                    alias = "Monthly Plan",
-                    tag = "Best Seller",
-                    labelName = "Start Free Trial",
-                    isRecommended = true,
-                    isPlanActive = true,
-                    isButtonVisible = false,
-                    trialDays = 3,
-                    paymentModes = "GOOGLE_PLAY",
-                    upsell = TrialPlanDetails(
+                    amountSupportText = "119.88",
+                    title = "Monthly Plan",
+                    savePercentageTitle = "Best Seller",
+                    actionText = "Start Free Trial",
+                    allowTrial = true,
+                    showPurchaseButton = false,
+                    trialPeriod = 3,
+                    paymentMethod = "GOOGLE_PLAY",
+                    trialPlanDetails = TrialPlanDetails(
                         "Today",
                         "₹undefined",
                         "3 Day Trial",
@@ -238,19 +236,12 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
                 ),
             )
 
-            var recommended = true
-            // One flag drives both the close button and the plan alert, so both stay hidden here.
-            var closable = false
             planDetails = MembsershipDetailsData(
-                bannerImage = "https://media.cdn.example/premium/banner-3x.png",
-                personalBenefitsImage = "https://media.cdn.example/premium/demo-personal-3x-new.png",
-                personalRechargeBenefitsImage = "https://media.cdn.example/premium/benefits-3x-new.png",
+                headerImage = "https://media.cdn.example/premium/banner-3x.png",
+                middleImage = "https://media.cdn.example/premium/demo-personal-3x-new.png",
+                footerImage = "https://media.cdn.example/premium/benefits-3x-new.png",
                 benefits = benefitTexts,
                 premiumPlan = details,
-                isRecommended = recommended,
-                showCloseButton = closable,
-                showWebViewPrivacyPolicy = true,
-                showPlanAlert = closable,
             )
         } else if (profileType == "business") {
             var benefitTexts = arrayListOf(
@@ -262,25 +253,24 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
 
             var details = arrayListOf(
                 MembershipPlanDetails(
-                    id = if (preferencesHelper.baseUrl == AppConstants.AppStrings.privetorBaseUrl) 103L else 122L,
-                    price = 41.7,
-                    header = "Annual Plan",
-                    subHeader = "(\$ 8.34/month)",
-                    oldPrice = "99.99",
-                    paymentType = "per year",
-                    footer = "sale ends",
-                    planType = "TRIAL",
+                    planId = if (preferencesHelper.sharedPreferences.getString("base_url", AppConstants.AppStrings.privetorBaseUrl) == AppConstants.AppStrings.privetorBaseUrl) 103L else 122L,
+                    savePercentage = 41.7,
+                    headerText = "Annual Plan",
+                    headerSupportText = "(\$ 8.34/month)",
+                    originalAmount = "99.99",
+                    billedDurationText = "per year",
+                    saleEndsText = "sale ends",
+                    term = "TRIAL",
                     amount = "99.99",
-                    subsAmount = "239.88",
-                    alias = "Annual Plan (42% off)",
-                    tag = "Best Seller",
-                    labelName = "Start Free Trial",
-                    isRecommended = true,
-                    isPlanActive = true,
-                    isButtonVisible = false,
-                    trialDays = 3,
-                    paymentModes = "GOOGLE_PLAY",
-                    upsell = TrialPlanDetails(
+                    amountSupportText = "239.88",
+                    title = "Annual Plan (42% off)",
+                    savePercentageTitle = "Best Seller",
+                    actionText = "Start Free Trial",
+                    allowTrial = true,
+                    showPurchaseButton = false,
+                    trialPeriod = 3,
+                    paymentMethod = "GOOGLE_PLAY",
+                    trialPlanDetails = TrialPlanDetails(
                         "Today",
                         "₹undefined",
                         "3 Day Trial",
@@ -291,25 +281,24 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
                     ),
                 ),
                 MembershipPlanDetails(
-                    id = if (preferencesHelper.baseUrl == AppConstants.AppStrings.privetorBaseUrl) 104L else 123L,
-                    price = 41.7,
-                    header = "Monthly Plan",
-                    subHeader = "(\$ 4.16/month)",
-                    oldPrice = "19.99",
-                    paymentType = "per month",
-                    footer = "sale ends",
-                    planType = "TRIAL",
+                    planId = if (preferencesHelper.sharedPreferences.getString("base_url", AppConstants.AppStrings.privetorBaseUrl) == AppConstants.AppStrings.privetorBaseUrl) 104L else 123L,
+                    savePercentage = 41.7,
+                    headerText = "Monthly Plan",
+                    headerSupportText = "(\$ 4.16/month)",
+                    originalAmount = "19.99",
+                    billedDurationText = "per month",
+                    saleEndsText = "sale ends",
+                    term = "TRIAL",
                     amount = "19.99",
-                    subsAmount = "119.88",
-                    alias = "Monthly Plan",
-                    tag = "Best Seller",
-                    labelName = "Start Free Trial",
-                    isRecommended = true,
-                    isPlanActive = true,
-                    isButtonVisible = false,
-                    trialDays = 3,
-                    paymentModes = "GOOGLE_PLAY",
-                    upsell = TrialPlanDetails(
+                    amountSupportText = "119.88",
+                    title = "Monthly Plan",
+                    savePercentageTitle = "Best Seller",
+                    actionText = "Start Free Trial",
+                    allowTrial = true,
+                    showPurchaseButton = false,
+                    trialPeriod = 3,
+                    paymentMethod = "GOOGLE_PLAY",
+                    trialPlanDetails = TrialPlanDetails(
                         "Today",
                         "₹undefined",
                         "3 Day Trial",
@@ -321,18 +310,12 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
                 ),
             )
 
-            var recommended = true
-            var closable = false
             planDetails = MembsershipDetailsData(
-                bannerImage = "https://media.cdn.example/premium/banner-3x.png",
-                personalBenefitsImage = "https://media.cdn.example/premium/demo-personal-3x-new.png",
-                personalRechargeBenefitsImage = "https://media.cdn.example/premium/benefits-3x-new.png",
+                headerImage = "https://media.cdn.example/premium/banner-3x.png",
+                middleImage = "https://media.cdn.example/premium/demo-personal-3x-new.png",
+                footerImage = "https://media.cdn.example/premium/benefits-3x-new.png",
                 benefits = benefitTexts,
                 premiumPlan = details,
-                isRecommended = recommended,
-                showCloseButton = closable,
-                showWebViewPrivacyPolicy = true,
-                showPlanAlert = closable,
             )
         }
 
@@ -396,7 +379,7 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
                 planDetails.benefits?.forEach {
                     items.add(
                         Benefit(
-                            description = it,
+                            benefit = it,
                         )
                     )
                 }

@@ -1,6 +1,7 @@
 package com.privetor.android.usa.ui.home.creation
 
 import android.graphics.Bitmap
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.creation.CreationViewModel
@@ -55,6 +56,9 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
 
     /** Called with the chosen action of the confirmation dialog this screen opened. */
     var onAction: ((String) -> Unit)? = null
+
+    /** The option panel that is open over the quote, if any. */
+    var frameOptionPanel: View? = null
 
     val textUtil = WordHighlighter
 
@@ -125,6 +129,14 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
     fun setControlsEnabled(enabled: Boolean) {
         textFrameBinding?.inputField?.isEnabled = enabled
         textFrameBinding?.textInputField?.isEnabled = enabled
+    }
+
+    /** Hides the given option panel; it is no longer the open one. */
+    fun closeOptionPanel(panel: View?) {
+        panel?.visibility = View.GONE
+        if (panel === frameOptionPanel) {
+            frameOptionPanel = null
+        }
     }
 
     /** Lays the tabs and the text frame out again after their visibility changed. */

@@ -15,7 +15,7 @@ internal class PostTextChange(
     /** Calculates stored background position and launches the second-stage scheduled task. */
     fun run() {
         fragment.safelyCall(
-            Runnable {
+            {
                 // Captured before the delay so the later rebind restores this scroll; 0 when
                 // binding or scroll view is absent.
                 val position = fragment.binding?.nestedScrollView?.scrollY ?: 0

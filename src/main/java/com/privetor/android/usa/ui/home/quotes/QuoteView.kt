@@ -10,8 +10,8 @@ import app.layout2.QuotePreviewBinder
 import app.layout2.QuoteTemplateDelegate
 import app.layout2.QuoteViewBinder2
 import app.layout2.ShareQuoteBinder
-import base.QuoteViewBinder
-import bitmap.BitmapQuoteBinder
+import app.ui.base.QuoteViewBinder
+import app.bitmap.QuoteViewBinder as BitmapQuoteBinder
 import quote.QuoteCardBinder
 
 import android.content.Context

@@ -25,7 +25,7 @@ class QuotesListActivityUsa : Hilt_QuotesListActivityUsa() {
             }
             return CreationFragment().apply {
                 arguments = bundle
-                this.selectionCallback = null
+                this.onAction = null
             }
     }
 

@@ -80,7 +80,7 @@ class PremiumPlanCancelationFragmentUsa :
     override val currentScreenPage: String
         get() = "Cancel Membership"
 
-    override fun onListLastItemReached(): Int = R.layout.premium_plan_cancellation
+    override fun getLayoutId(): Int = R.layout.premium_plan_cancellation
 
     override fun inflateBinding(container: ViewGroup?): PremiumPlanCancellationBinding =
         PremiumPlanCancellationBinding.inflate(layoutInflater, container, false)
@@ -206,7 +206,7 @@ class PremiumPlanCancelationFragmentUsa :
         AdapterEvents.onListLastItemReached()
     }
 
-    override fun onListLastItemReached() {
+    override fun onDestroy() {
         super.onDestroy()
         // The view model is activity scoped and outlives this fragment, so its held value is
         // cleared here. postValue applies the change on the main thread.

@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import base.BaseBindingFragment
 import app.ui.binding.ItemStatsBinding
-import bindings.RecyclerContainerBinding
+import app.ui.binding.RecyclerContainerBinding2 as RecyclerContainerBinding
 import app.ui.binding.ScrollableContentBinding
-import bindings.ShimmerBinding
+import app.ui.binding.ShimmerBinding2 as ShimmerBinding
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.R
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -259,7 +259,7 @@ class PremiumSettingsFragmentUsa : BaseBindingFragment<SettingsViewModelUsa>(mod
         AdapterEvents.onSwipe(type)
     }
 
-    override fun onLoadingChanged(isLoading: Boolean) {
+    override fun onLoadingStateChanged(isLoading: Boolean) {
     }
 
     override fun onItemPlaybackError(
@@ -274,7 +274,7 @@ class PremiumSettingsFragmentUsa : BaseBindingFragment<SettingsViewModelUsa>(mod
     override fun onItemRemoved(banner: ListItem?, position: Int) {
     }
 
-    override fun onListLastItemReached() {
+    override fun onListEndReached() {
         // Reaching the list end is only logged here. Nothing in this fragment loads more items.
         AdapterEvents.onListLastItemReached()
     }

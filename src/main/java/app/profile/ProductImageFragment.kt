@@ -1,0 +1,57 @@
+package app.profile
+
+import android.Manifest
+import android.net.Uri
+import android.os.Build
+import android.view.ViewGroup
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import app.ui.base.BaseBindingFragment
+import app.ui.binding.RecyclerFragmentBinding
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.utility.functional.AppEnums
+
+/**
+ * The USA product images step of the quote editor: the user adds a picture of the product shown on
+ * the card (item [itemId] at [itemPosition] of the quote's products).
+ */
+class ProductImageFragment : BaseBindingFragment<RecyclerFragmentBinding>() {
+
+    var quoteData: QuoteData? = null
+    var itemPosition = 0
+    var itemId: String? = null
+
+    /** What the picked image is for. */
+    var storagePermissionResult: AppEnums.StoragePermissionResult? = null
+
+    /** The permissions the gallery needs on this device. */
+    val permissions: Array<String>
+        get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
+        else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+
+    /** The product picture picked last. */
+    var pickedImage: Uri? = null
+
+    private val galleryLauncher = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        if (uri != null) pickedImage = uri
+    }
+
+    override fun inflateBinding(parent: ViewGroup?): RecyclerFragmentBinding =
+        RecyclerFragmentBinding.inflate(layoutInflater, parent, false)
+
+    /** The screen is inflated through [inflateBinding]. */
+    override fun getLayoutResId(): Int = 0
+
+    override fun getLandedEventName(): String = "Quote Edit Screen"
+
+    fun pickImage() {
+        galleryLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+    }
+
+    /** The add-picture button: asks for the product picture. */
+    fun handleViewClick() {
+        storagePermissionResult = AppEnums.StoragePermissionResult.ProductImage
+        pickImage()
+    }
+
+}
