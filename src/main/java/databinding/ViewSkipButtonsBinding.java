@@ -11,7 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.airbnb.lottie.LottieAnimationView;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
@@ -41,7 +43,7 @@ public final class ViewSkipButtonsBinding implements ViewBinding {
   public final TextView tvNormalPhoto;
 
   @NonNull
-  public final View listView;
+  public final RecyclerView listView;
 
   @NonNull
   public final TextView labelFive;
@@ -56,13 +58,13 @@ public final class ViewSkipButtonsBinding implements ViewBinding {
   public final AppCompatImageView leftIcon;
 
   @NonNull
-  public final View rightIcon;
+  public final AppCompatImageView rightIcon;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final View animationView;
+  public final LottieAnimationView animationView;
 
   @NonNull
   public final TextView captionText;
@@ -74,14 +76,14 @@ public final class ViewSkipButtonsBinding implements ViewBinding {
       @NonNull AppCompatButton closeBtn,
       @NonNull TextView tvHdPhoto,
       @NonNull TextView tvNormalPhoto,
-      @NonNull View listView,
+      @NonNull RecyclerView listView,
       @NonNull TextView labelFive,
       @NonNull Spinner spinner,
       @NonNull ProgressBar progressBar,
       @NonNull AppCompatImageView leftIcon,
-      @NonNull View rightIcon,
+      @NonNull AppCompatImageView rightIcon,
       @NonNull ConstraintLayout contentLayout,
-      @NonNull View animationView,
+      @NonNull LottieAnimationView animationView,
       @NonNull TextView captionText) {
     this.rootView = rootView;
     this.tvSkip = tvSkip;
@@ -163,7 +165,7 @@ public final class ViewSkipButtonsBinding implements ViewBinding {
       }
 
       id = R.id.list_view;
-      View listView = ViewBindings.findChildViewById(rootView, id);
+      RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
@@ -193,7 +195,7 @@ public final class ViewSkipButtonsBinding implements ViewBinding {
       }
 
       id = R.id.right_icon;
-      View rightIcon = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
@@ -205,7 +207,7 @@ public final class ViewSkipButtonsBinding implements ViewBinding {
       }
 
       id = R.id.animation_view;
-      View animationView = ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }

@@ -10,4 +10,9 @@ import androidx.lifecycle.ViewModel
 class CreationViewModel : ViewModel() {
     val refreshQuote = MutableLiveData<Boolean>()
     val isMagicRunning = MutableLiveData<Boolean>()
+
+    /** Clears a pending refresh before the quote is bound again. */
+    fun reset() {
+        refreshQuote.value = false
+    }
 }

@@ -16,7 +16,7 @@ import app.image.ViewUtils
 import app.ui.binding.EditFormBinding2
 import app.ui.binding.TabPagerBinding3
 import app.ui.dispatch.CoroutineLauncher
-import editing.PhotoEditorListener
+import ja.burhanrashid52.photoeditor.OnPhotoEditorListener as PhotoEditorListener
 import logging.AppLogger
 
 /**

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,16 +30,20 @@ public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   public final TextView tvStatusNotFound;
 
+  @NonNull
+  public final RecyclerView rvFriendsStatus;
+
   private FragmentHomeBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout loadingLayout,
       @NonNull TextView tvFriendsStatusTitle,
       @NonNull View tvEmptyState,
-      @NonNull TextView tvStatusNotFound) {
+      @NonNull TextView tvStatusNotFound, @NonNull RecyclerView rvFriendsStatus) {
     this.rootView = rootView;
     this.loadingLayout = loadingLayout;
     this.tvFriendsStatusTitle = tvFriendsStatusTitle;
     this.tvEmptyState = tvEmptyState;
     this.tvStatusNotFound = tvStatusNotFound;
+    this.rvFriendsStatus = rvFriendsStatus;
   }
 
   @Override
@@ -90,7 +95,8 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentHomeBinding((ConstraintLayout) rootView, loadingLayout, tvFriendsStatusTitle, tvEmptyState, tvStatusNotFound);
+      RecyclerView rvFriendsStatus = ViewBindings.findChildViewById(rootView, R.id.rv_friends_status);
+      return new FragmentHomeBinding((ConstraintLayout) rootView, loadingLayout, tvFriendsStatusTitle, tvEmptyState, tvStatusNotFound, rvFriendsStatus);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

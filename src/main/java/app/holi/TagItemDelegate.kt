@@ -17,11 +17,11 @@ import com.privetor.android.utility.functional.AppEnums
  */
 class TagItemDelegate() : ItemDelegate<QuoteItem>() {
 
-    override fun matches(item: QuoteItem?): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         return item is Tag
     }
 
-    override fun bind(
+    override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: QuoteItem?,
         listener: ItemEventListener?,
@@ -65,8 +65,8 @@ class TagItemDelegate() : ItemDelegate<QuoteItem>() {
 
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return TagItemViewHolder(inflateView(parent, layoutId))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return TagItemViewHolder(inflateView(parent, getLayoutId()))
     }
 
 

@@ -18,9 +18,9 @@ class ItemClickListener(
      */
     override fun onClick(rootLayout: View?) {
         AppLogger.log("rootLayout position %s", position.toString())
-        listener?.onViewClick(
-            listItem = item,
-            position = position,
+        listener?.onItemViewClick(
+            item,
+            position,
             ClickType.RootLayoutClick,
             rootLayout!!
         )

@@ -19,7 +19,7 @@ import app.home.model.AdapterEvents.onCardImpression
 import app.home.model.AdapterEvents.onCardView
 import app.home.model.AdapterEvents.onLinkClick
 import app.home.model.AdapterEvents.onMenuClick
-import app.home.model.onSwipe
+import app.home.model.AdapterEvents.onSwipe
 import app.image.ViewUtils.hide
 import app.image.ViewUtils.setClickListener
 import app.image.ViewUtils.show

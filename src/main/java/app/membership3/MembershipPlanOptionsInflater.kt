@@ -80,21 +80,24 @@ internal object MembershipPlanOptionsInflater : (LayoutInflater, ViewGroup?, Boo
 
         // The layout root must be a ConstraintLayout, otherwise this cast throws
         // ClassCastException.
+        // Positional, in PagerBinding's constructor order: root, title, action button, top,
+        // middle, banner list, bottom, footer, pager indicator, thumbnails, progress, empty,
+        // primary and secondary text.
         return PagerBinding(
-            root = viewRoot as ConstraintLayout,
-            titleText = titleText,
-            actionButton = actionButton,
-            topLayout = topLayout,
-            middleLayout = middleLayout,
-            bannerList = bannerList,
-            bottomLayout = bottomLayout,
-            footerLayout = footerLayout,
-            pagerIndicator = pagerIndicator,
-            thumbnailList = thumbnailList,
-            progressBar = progressBar,
-            emptyLayout = emptyLayout,
-            subtitleText = subtitleText,
-            ctaText = ctaText,
+            viewRoot as ConstraintLayout,
+            titleText,
+            actionButton,
+            topLayout,
+            middleLayout,
+            bannerList,
+            bottomLayout,
+            footerLayout,
+            pagerIndicator,
+            thumbnailList,
+            progressBar,
+            emptyLayout,
+            subtitleText,
+            ctaText,
         )
     }
 

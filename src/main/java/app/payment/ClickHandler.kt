@@ -1,7 +1,7 @@
 package app.payment
 
 import app.analytics3.BaseDialogFragment
-import app.home.callbacks.HomeFragment
+import com.privetor.android.usa.ui.home.HomeFragment
 import imageprompt.ImageAction
 import imageprompt.ImageAdapter
 import logging.AppLogger

@@ -1,6 +1,6 @@
 package app.profile
 
-import app.home.callbacks.HomeFragment
+import com.privetor.android.usa.ui.home.HomeFragment
 import kotlinx.coroutines.delay
 
 class RestrictScreenshotContinuation {

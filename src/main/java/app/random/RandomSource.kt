@@ -174,3 +174,11 @@ public abstract class RandomSource {
 internal fun intRangeErrorMessage(from: Int, until: Int): String = "Random range is empty: [$from, $until)."
 
 internal fun longRangeErrorMessage(from: Long, until: Long): String = "Random range is empty: [$from, $until)."
+
+/**
+ * [PlatformRandomBase] over the current thread's [java.util.concurrent.ThreadLocalRandom], used
+ * from SDK 34 on (see [RandomSource.Platform]).
+ */
+class ModernPlatformRandom : PlatformRandomBase() {
+    override val random: java.util.Random get() = java.util.concurrent.ThreadLocalRandom.current()
+}

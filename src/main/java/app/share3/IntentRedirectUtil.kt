@@ -11,6 +11,31 @@ import java.lang.ref.WeakReference
  * Sends the user on to other apps through view intents.
  */
 class IntentRedirectUtil {
+
+    /** Opens [url] in the browser (or the app that handles it). */
+    fun openBrowser(activityRef: WeakReference<out Activity>, url: String) {
+        openUri(activityRef, Uri.parse(url))
+    }
+
+    /** Opens the Pix payment page of an order; [paymentLink] is the link the order carries. */
+    fun openPixPayment(activityRef: WeakReference<out Activity>, paymentLink: String) {
+        openUri(activityRef, Uri.parse(paymentLink))
+    }
+
+    /** Plays a video just saved to the gallery in the app that handles videos. */
+    fun openSavedVideo(activityRef: WeakReference<out Activity>, uri: Uri?) {
+        val activity = activityRef.get() ?: return
+        if (uri == null) return
+        try {
+            activity.startActivity(
+                Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/*")
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            )
+        } catch (e: ActivityNotFoundException) {
+            AppLogger.error(e)
+        }
+    }
+
     companion object {
         /**
          * Opens [uri] in the app that handles it. Nothing happens once the activity is gone, for a

@@ -19,6 +19,10 @@ public class BasePaytmSDK {
         server = value;
     }
 
+    /** Drops the SDK's session data; the stand-in keeps none. */
+    public static void clearPaytmSDKData() {
+    }
+
     public static PaymentsUtilRepository getPaymentsUtilRepository() {
         return new PaymentsUtilRepository();
     }

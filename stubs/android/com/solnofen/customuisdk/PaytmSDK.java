@@ -6,6 +6,7 @@ package com.solnofen.customuisdk;
 import android.content.Context;
 import com.solnofen.customuisdk.app.PaytmSDKCallbackListener;
 import com.solnofen.customuisdk.dataSource.models.PaymentRequestModel;
+import com.solnofen.customuisdk.paymethods.model.processtransaction.ResultInfo;
 import com.solnofen.customuisdk.transaction.model.TransactionInfo;
 
 public class PaytmSDK {
@@ -22,8 +23,9 @@ public class PaytmSDK {
     }
 
     public void startTransaction(Context context, PaymentRequestModel requestModel) {
-        callback.onTransactionResponse(new TransactionInfo(orderId,
-                new TransactionInfo.ResultInfo("TXN_FAILURE", "Paytm is not available")));
+        callback.onTransactionResponse(new TransactionInfo(
+                new ResultInfo("TXN_FAILURE", null, "Paytm is not available", null, null, null),
+                orderId, null, null));
     }
 
     public static class Builder {

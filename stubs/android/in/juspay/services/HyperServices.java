@@ -31,6 +31,11 @@ public class HyperServices {
         callback.onEvent(event("process_result", payload, "authorization_failed"), null);
     }
 
+    /** Ends the SDK session: no further events are delivered. */
+    public void terminate() {
+        callback = null;
+    }
+
     private static JSONObject event(String name, JSONObject request, String status) {
         JSONObject event = new JSONObject();
         try {

@@ -23,7 +23,7 @@ class CreationSetupAction(
         when (kind) {
             0 -> {
                 val owner = fragment as CreationFragment
-                val adapter = owner.pagerAdapter
+                val adapter = owner.pagerAdapter.value
                 // Set before the pages are built, because every page receives this quote in its
                 // arguments.
                 owner.quote.backgroundStyle = ColorUtils.BackgroundStyle.SHADOW
@@ -61,7 +61,7 @@ class CreationSetupAction(
                 owner.tabTitles.add(owner.resources.getString(2132019656))
 
                 // The adapter gets the lists only after all five pages are added.
-                adapter.setPages(owner.fragments, owner.tabTitles)
+                adapter.setItems(owner.fragments, owner.tabTitles)
 
                 owner.binding?.viewPager?.adapter = adapter
                 // With five pages, a limit of 5 keeps every page alive while switching tabs.

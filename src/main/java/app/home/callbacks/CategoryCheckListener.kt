@@ -1,5 +1,6 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.HomeFragment
 import android.widget.CompoundButton
 import app.ui.binding.FeedScreenBinding
 import com.privetor.android.usa.data.model.quotes.QuotesCategory

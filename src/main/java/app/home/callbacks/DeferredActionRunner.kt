@@ -1,5 +1,6 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.HomeFragment
 import app.image.DimensionUtils
 import com.privetor.android.ui.ted_image_picker.ted_activity_result.ProxyActivity
 import com.privetor.android.usa.ui.home.quotes.QuoteView

@@ -1,5 +1,6 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.HomeFragment
 import app.creation3.PaletteColorCollector
 import app.creation3.PaletteColorCollectorSecond
 import app.creation3.QuoteCreationFragment

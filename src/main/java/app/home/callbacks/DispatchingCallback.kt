@@ -1,5 +1,6 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.HomeFragment
 import analytics.AnalyticsLogger
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope

@@ -1,5 +1,7 @@
 package app.home.callbacks;
 
+import com.privetor.android.usa.ui.home.HomeFragment;
+
 /**
  * getComponent() is cast to this type and used to fill a HomeFragment's fields.
  */

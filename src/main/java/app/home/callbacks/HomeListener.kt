@@ -1,5 +1,6 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.HomeFragment
 import android.view.View
 import androidx.media3.exoplayer.ExoPlaybackException
 import app.home.model.AdapterEvents

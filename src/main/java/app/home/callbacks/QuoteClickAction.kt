@@ -1,5 +1,6 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.HomeFragment
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.home.model.MediaItem
@@ -261,7 +262,7 @@ class QuoteClickAction(
                         if (position < 1) {
                             signedInUser?.let { user ->
                                 if (user.isLogFirstContent == true) {
-                                    val listener = HomeFragment.ScreenshotSaveListener()
+                                    val listener = app.home.callbacks.HomeFragment.ScreenshotSaveListener()
                                     // The WhatsApp share card is hidden before the screenshot
                                     // coroutine starts on the main thread. Other view types skip
                                     // both steps.

@@ -1,5 +1,6 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.HomeFragment
 import android.net.Uri
 import androidx.fragment.app.Fragment
 import com.privetor.android.R

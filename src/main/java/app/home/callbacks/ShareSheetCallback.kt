@@ -1,5 +1,6 @@
 package app.home.callbacks
 
+import com.privetor.android.ui.home.HomeFragment
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View

@@ -1,5 +1,6 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.HomeFragment
 import android.os.Bundle
 import app.billing.logging.BundleFactory
 import com.privetor.android.usa.data.model.UserConfigData

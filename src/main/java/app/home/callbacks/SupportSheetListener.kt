@@ -1,5 +1,6 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.HomeFragment
 import android.view.View
 import app.share3.DialogHelper
 import app.share3.DialogViewUtils

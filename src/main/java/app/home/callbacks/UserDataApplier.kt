@@ -1,5 +1,6 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.HomeFragment
 import app.image.ViewUtils
 import app.player.CountdownTickForwarder
 import app.ui.binding.FeedScreenBinding

@@ -23,6 +23,14 @@ object AdapterEvents {
         AppLogger.debug("onListLastItemReached")
     }
 
+    /** The same end-of-list event, under the name most list listeners call. */
+    @JvmStatic
+    fun logListLastItemReached() = onListLastItemReached()
+
+    @JvmStatic
+    fun onViewClick(clickType: AppEnums.ClickType, view: View) {
+    }
+
     @JvmStatic
     fun onMenuClick(clickType: AppEnums.ClickType) {
     }

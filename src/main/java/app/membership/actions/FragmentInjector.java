@@ -4,5 +4,5 @@ package app.membership.actions;
  * Cast target for generatedComponent() in BottomSheetDialogBase; called once per fragment.
  */
 public interface FragmentInjector {
-    void inject(BusinessRegisterSheet businessRegisterSheet);
+    void inject(ResizeOptionDialog resizeOptionDialog);
 }

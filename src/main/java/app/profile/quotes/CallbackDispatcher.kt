@@ -3,7 +3,7 @@ package app.profile.quotes
 import android.view.View
 import app.creation.handlers.CreateQuoteFragment
 import app.home.callbacks.DeferredHomeAction
-import app.home.callbacks.HomeFragment
+import com.privetor.android.ui.home.HomeFragment
 import logging.AppLogger
 import app.quote.render.makeGone
 import app.quote.render.makeVisible

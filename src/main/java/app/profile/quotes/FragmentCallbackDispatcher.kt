@@ -1,7 +1,7 @@
 package app.profile.quotes
 
 import androidx.fragment.app.Fragment
-import app.home.callbacks.HomeFragment
+import com.privetor.android.ui.home.HomeFragment
 import logging.AppLogger
 import app.membership.MembershipPurchaseFragment
 import app.ui.binding.FeedScreenBinding

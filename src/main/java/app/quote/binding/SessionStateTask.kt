@@ -3,7 +3,6 @@ package app.quote.binding
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.arthenica.ffmpegkit.SessionState
 import com.privetor.android.data.model.QuoteData
-import com.privetor.android.ui.app_launch_payment.PaymentLaunchAction
 import app.ui.dispatch.CoroutineLauncher
 
 /**
@@ -32,7 +31,7 @@ class SessionStateTask(
             else -> {
                 // Unchecked cast; a payload of another type fails when it is invoked.
                 val leafTask = payload as () -> Unit
-                CoroutineLauncher.runSafelyOnScreen { PaymentLaunchAction(leafTask).invoke() }
+                CoroutineLauncher.runSafelyOnScreen { leafTask() }
                 Unit
             }
         }

@@ -17,7 +17,7 @@ import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.ui.multitouchlistner.MultiTouchListener
-import editing.PhotoEditorListener
+import ja.burhanrashid52.photoeditor.OnPhotoEditorListener as PhotoEditorListener
 import java.util.Arrays
 import logging.AppLogger
 import app.ui.binding.SearchFormBinding

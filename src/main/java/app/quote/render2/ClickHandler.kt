@@ -3,7 +3,7 @@ package app.quote.render2
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import app.home.callbacks.HomeFragment
+import com.privetor.android.usa.ui.home.HomeFragment
 import app.share3.PermissionUtils
 import app.image.show
 import app.quote.list.QuoteCardViewHolder

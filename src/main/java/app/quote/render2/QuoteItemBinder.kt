@@ -20,7 +20,7 @@ import app.image.ViewUtils
 import app.image.setClickAction
 import app.image.visible
 import app.ui.binding.EditFormBinding2
-import editing.PhotoEditorListener
+import ja.burhanrashid52.photoeditor.OnPhotoEditorListener as PhotoEditorListener
 import streams.CodePointHelper
 import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger

@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat as ContextColors
 import app.ui.dispatch.CoroutineLauncher
 import graphics.BlurDrawable as BlurBitmapDrawable
 import graphics.BlurDrawable
-import editing.PhotoEditorListener
+import ja.burhanrashid52.photoeditor.OnPhotoEditorListener as PhotoEditorListener
 import logging.AppLogger
 import java.util.Arrays
 

@@ -5,7 +5,9 @@ import app.share.BitmapHelper
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
-import editing.ViewType
+import android.view.MotionEvent
+import android.view.View
+import ja.burhanrashid52.photoeditor.ViewType
 import androidx.palette.graphics.Palette
 
 class QuoteAdapter2 {
@@ -38,12 +40,16 @@ class GifOverlayLoadListener(
     /**
      * Both view-type callbacks are no-ops.
      */
-    class PhotoEditorListener : editing.PhotoEditorListener {
-        override fun onViewTypeShown(viewType: ViewType) {
+    class PhotoEditorListener : ja.burhanrashid52.photoeditor.OnPhotoEditorListener {
+        override fun onStartViewChangeListener(viewType: ViewType) {
         }
 
-        override fun onViewTypeHidden(viewType: ViewType) {
+        override fun onStopViewChangeListener(viewType: ViewType) {
         }
+        override fun onEditTextChangeListener(rootView: View, text: String, colorCode: Int) {}
+        override fun onAddViewListener(viewType: ViewType, numberOfAddedViews: Int) {}
+        override fun onRemoveViewListener(viewType: ViewType, numberOfAddedViews: Int) {}
+        override fun onTouchSourceImage(event: MotionEvent) {}
 
     }
 }

@@ -1,17 +1,23 @@
 package app.quotes.render
 
-import editing.PhotoEditorListener
-import editing.ViewType
+import ja.burhanrashid52.photoeditor.OnPhotoEditorListener as PhotoEditorListener
+import android.view.MotionEvent
+import android.view.View
+import ja.burhanrashid52.photoeditor.ViewType
 
 /**
  * Listener that ignores both view type selection and deselection.
  */
 class ViewTypeListener : PhotoEditorListener {
-    override fun onViewTypeSelected(viewType: ViewType) {
+    override fun onStartViewChangeListener(viewType: ViewType) {
         // No action needed.
     }
 
-    override fun onViewTypeDeselected(viewType: ViewType) {
+    override fun onStopViewChangeListener(viewType: ViewType) {
         // No action needed.
     }
+    override fun onEditTextChangeListener(rootView: View, text: String, colorCode: Int) {}
+    override fun onAddViewListener(viewType: ViewType, numberOfAddedViews: Int) {}
+    override fun onRemoveViewListener(viewType: ViewType, numberOfAddedViews: Int) {}
+    override fun onTouchSourceImage(event: MotionEvent) {}
 }

@@ -72,6 +72,12 @@ public final class ActionPanelBinding implements ViewBinding {
    * ConstraintLayout. A misordered argument still compiles and binds the wrong view, so match this
    * order exactly. Field declaration order is different and does not matter.
    */
+
+  @NonNull
+  public final AppCompatImageView ivBack;
+
+  @NonNull
+  public final MaterialButton shareBtn;
   public ActionPanelBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView firstIcon, @NonNull AppCompatImageView secondIcon,
       @NonNull AppCompatTextView firstText, @NonNull AppCompatTextView secondText,
@@ -79,7 +85,7 @@ public final class ActionPanelBinding implements ViewBinding {
       @NonNull AppCompatImageView fourthIcon, @NonNull AppCompatImageView fifthIcon,
       @NonNull RelativeLayout bodyContainer, @NonNull ConstraintLayout leftContainer,
       @NonNull ConstraintLayout rightContainer, @NonNull AppCompatTextView buttonText,
-      @NonNull MaterialButton actionButton, @NonNull AppCompatTextView footerText) {
+      @NonNull MaterialButton actionButton, @NonNull AppCompatTextView footerText, @NonNull AppCompatImageView ivBack, @NonNull MaterialButton shareBtn) {
     // rootView is stored as rootLayout and returned by getRoot.
     this.rootLayout = rootView;
     this.thirdIcon = thirdIcon;
@@ -96,6 +102,8 @@ public final class ActionPanelBinding implements ViewBinding {
     this.fifthIcon = fifthIcon;
     this.leftContainer = leftContainer;
     this.actionButton = actionButton;
+    this.ivBack = ivBack;
+    this.shareBtn = shareBtn;
   }
 
   @Override
@@ -202,7 +210,9 @@ public final class ActionPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActionPanelBinding((ConstraintLayout) rootView, firstIcon, secondIcon, firstText, secondText, firstContainer, thirdIcon, fourthIcon, fifthIcon, bodyContainer, leftContainer, rightContainer, buttonText, actionButton, footerText);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
+      MaterialButton shareBtn = ViewBindings.findChildViewById(rootView, R.id.share_btn);
+      return new ActionPanelBinding((ConstraintLayout) rootView, firstIcon, secondIcon, firstText, secondText, firstContainer, thirdIcon, fourthIcon, fifthIcon, bodyContainer, leftContainer, rightContainer, buttonText, actionButton, footerText, ivBack, shareBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,4 +1,7 @@
 package app.ui.binding;
+import com.privetor.android.R;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 
@@ -73,6 +76,21 @@ public final class AnimatedStateBinding implements ViewBinding {
      * same type, such as rootLayout and contentLayout, compiles but binds each field to the other
      * view. rootLayout must come first because getRoot returns it.
      */
+
+    @NonNull
+    public final ConstraintLayout clPremiumMembership;
+
+    @NonNull
+    public final AppCompatImageView ivPremiumImage;
+
+    @NonNull
+    public final AppCompatTextView membershipExpiryTV;
+
+    @NonNull
+    public final AppCompatTextView membershipTitleTV;
+
+    @NonNull
+    public final AppCompatImageView rightArrow;
     public AnimatedStateBinding(
             @NonNull ConstraintLayout rootLayout,
             @NonNull ConstraintLayout contentLayout,
@@ -107,6 +125,11 @@ public final class AnimatedStateBinding implements ViewBinding {
         this.confirmButton = confirmButton;
         this.avatarImage = avatarImage;
         this.footerText = footerText;
+        this.clPremiumMembership = ViewBindings.findChildViewById(rootLayout, R.id.cl_premium_membership);
+        this.ivPremiumImage = ViewBindings.findChildViewById(rootLayout, R.id.iv_premium_image);
+        this.membershipExpiryTV = ViewBindings.findChildViewById(rootLayout, R.id.membershipExpiryTV);
+        this.membershipTitleTV = ViewBindings.findChildViewById(rootLayout, R.id.membershipTitleTV);
+        this.rightArrow = ViewBindings.findChildViewById(rootLayout, R.id.right_arrow);
     }
 
     /**

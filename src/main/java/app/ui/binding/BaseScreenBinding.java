@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to the views of the base screen, with the header held as its own
@@ -50,6 +52,18 @@ public final class BaseScreenBinding implements ViewBinding {
   @NonNull
   public final FrameLayout frameThree;
 
+  @NonNull
+  public final FrameLayout shareContainer;
+
+  @NonNull
+  public final FrameLayout profileContainer;
+
+  @NonNull
+  public final FrameLayout headerContainer;
+
+  @NonNull
+  public final FrameLayout itemContainer;
+
   public BaseScreenBinding(@NonNull CoordinatorLayout rootView,
       @NonNull AppBarToolbarBinding includedHeader, @NonNull RelativeLayout topContainer,
       @NonNull CoordinatorLayout coordinatorContent, @NonNull AppCompatTextView titleText,
@@ -69,6 +83,11 @@ public final class BaseScreenBinding implements ViewBinding {
     this.fragmentContainer = fragmentContainer;
     this.frameTwo = frameTwo;
     this.frameThree = frameThree;
+    // The share-card containers are looked up here, as the constructor is the only way in.
+    this.shareContainer = ViewBindings.findChildViewById(rootView, R.id.share_container);
+    this.profileContainer = ViewBindings.findChildViewById(rootView, R.id.profile_container);
+    this.headerContainer = ViewBindings.findChildViewById(rootView, R.id.header_container);
+    this.itemContainer = ViewBindings.findChildViewById(rootView, R.id.item_container);
   }
 
   /**

@@ -1,4 +1,5 @@
 package app.ui.binding;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.view.View;
 
@@ -53,7 +54,34 @@ public final class CardBinding implements ViewBinding {
     * cardHeaderIcon precedes cardBodyCount, unlike the field order. The four MaterialTextView and
     * three AppCompatImageView parameters can be swapped without a compile error.
     */
-   public CardBinding(@NonNull ConstraintLayout cardBody, @NonNull AppCompatImageView cardHeaderIcon, @NonNull MaterialTextView cardBodyCount, @NonNull ConstraintLayout cardLayoutWrapper, @NonNull AppCompatImageView cardLayoutIcon, @NonNull AppCompatImageView cardSideIcon, @NonNull MaterialTextView cardLayoutTitle, @NonNull ConstraintLayout cardTitle, @NonNull MaterialTextView cardTitleCount, @NonNull MaterialTextView cardTitleDescription) {
+
+   @NonNull
+   public final ConstraintLayout actionLayout;
+
+   @NonNull
+   public final ConstraintLayout bodyLayout;
+
+   @NonNull
+   public final AppCompatImageView iconView;
+
+   @NonNull
+   public final AppCompatImageView leadingIcon;
+
+   @NonNull
+   public final AppCompatTextView primaryText;
+
+   @NonNull
+   public final AppCompatTextView secondaryText;
+
+   @NonNull
+   public final AppCompatImageView trailingIcon;
+
+   @NonNull
+   public final AppCompatTextView titleText;
+
+   @NonNull
+   public final AppCompatTextView subtitleText;
+   public CardBinding(@NonNull ConstraintLayout cardBody, @NonNull AppCompatImageView cardHeaderIcon, @NonNull MaterialTextView cardBodyCount, @NonNull ConstraintLayout cardLayoutWrapper, @NonNull AppCompatImageView cardLayoutIcon, @NonNull AppCompatImageView cardSideIcon, @NonNull MaterialTextView cardLayoutTitle, @NonNull ConstraintLayout cardTitle, @NonNull MaterialTextView cardTitleCount, @NonNull MaterialTextView cardTitleDescription, @NonNull ConstraintLayout actionLayout, @NonNull ConstraintLayout bodyLayout, @NonNull AppCompatImageView iconView, @NonNull AppCompatImageView leadingIcon, @NonNull AppCompatTextView primaryText, @NonNull AppCompatTextView secondaryText, @NonNull AppCompatImageView trailingIcon, @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView subtitleText) {
       this.cardBody = cardBody;
       this.cardHeaderIcon = cardHeaderIcon;
       this.cardBodyCount = cardBodyCount;
@@ -64,6 +92,15 @@ public final class CardBinding implements ViewBinding {
       this.cardTitle = cardTitle;
       this.cardTitleCount = cardTitleCount;
       this.cardTitleDescription = cardTitleDescription;
+      this.actionLayout = actionLayout;
+      this.bodyLayout = bodyLayout;
+      this.iconView = iconView;
+      this.leadingIcon = leadingIcon;
+      this.primaryText = primaryText;
+      this.secondaryText = secondaryText;
+      this.trailingIcon = trailingIcon;
+      this.titleText = titleText;
+      this.subtitleText = subtitleText;
    }
 
    @NonNull
@@ -140,7 +177,16 @@ public final class CardBinding implements ViewBinding {
             break missingId;
          }
 
-         return new CardBinding((ConstraintLayout) rootView, cardHeaderIcon, cardBodyCount, cardLayoutWrapper, cardLayoutIcon, cardSideIcon, cardLayoutTitle, cardTitle, cardTitleCount, cardTitleDescription);
+         ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, R.id.action_layout);
+         ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.body_layout);
+         AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, R.id.icon_view);
+         AppCompatImageView leadingIcon = ViewBindings.findChildViewById(rootView, R.id.leading_icon);
+         AppCompatTextView primaryText = ViewBindings.findChildViewById(rootView, R.id.primary_text);
+         AppCompatTextView secondaryText = ViewBindings.findChildViewById(rootView, R.id.secondary_text);
+         AppCompatImageView trailingIcon = ViewBindings.findChildViewById(rootView, R.id.trailing_icon);
+         AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
+         AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
+         return new CardBinding((ConstraintLayout) rootView, cardHeaderIcon, cardBodyCount, cardLayoutWrapper, cardLayoutIcon, cardSideIcon, cardLayoutTitle, cardTitle, cardTitleCount, cardTitleDescription, actionLayout, bodyLayout, iconView, leadingIcon, primaryText, secondaryText, trailingIcon, titleText, subtitleText);
       }
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

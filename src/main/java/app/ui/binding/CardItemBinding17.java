@@ -1,4 +1,5 @@
 package app.ui.binding;
+import android.widget.LinearLayout;
 
 import android.view.View;
 
@@ -61,6 +62,27 @@ public final class CardItemBinding17 implements ViewBinding {
      * Fields take the thirteen arguments by position. Four are AppCompatImageView and three are
      * AppCompatTextView, so swapping two of the same type still compiles but binds the wrong view.
      */
+
+    @NonNull
+    public final MaterialButton shareBtn;
+
+    @NonNull
+    public final AppCompatImageView userImageIv;
+
+    @NonNull
+    public final AppCompatImageView shareImageContainer;
+
+    @NonNull
+    public final View gradientBackgroundHolder;
+
+    @NonNull
+    public final ConstraintLayout footerLayout;
+
+    @NonNull
+    public final ConstraintLayout cardHolder;
+
+    @NonNull
+    public final LinearLayout retryHolder;
     public CardItemBinding17(@NonNull ConstraintLayout rootView,
                                                      @NonNull CardView card2,
                                                      @NonNull ConstraintLayout contentLayout2,
@@ -73,7 +95,7 @@ public final class CardItemBinding17 implements ViewBinding {
                                                      @NonNull ConstraintLayout infoLayout,
                                                      @NonNull AppCompatTextView subtitleText13,
                                                      @NonNull AppCompatTextView priceText,
-                                                     @NonNull AppCompatImageView arrowImage) {
+                                                     @NonNull AppCompatImageView arrowImage, @NonNull MaterialButton shareBtn, @NonNull AppCompatImageView userImageIv, @NonNull AppCompatImageView shareImageContainer, @NonNull View gradientBackgroundHolder, @NonNull ConstraintLayout footerLayout, @NonNull ConstraintLayout cardHolder, @NonNull LinearLayout retryHolder) {
         this.rootView = rootView;
         this.card = card2;
         this.contentLayout = contentLayout2;
@@ -87,6 +109,13 @@ public final class CardItemBinding17 implements ViewBinding {
         this.subtitleText = subtitleText13;
         this.priceText = priceText;
         this.arrowImage = arrowImage;
+        this.shareBtn = shareBtn;
+        this.userImageIv = userImageIv;
+        this.shareImageContainer = shareImageContainer;
+        this.gradientBackgroundHolder = gradientBackgroundHolder;
+        this.footerLayout = footerLayout;
+        this.cardHolder = cardHolder;
+        this.retryHolder = retryHolder;
     }
 
     /**
@@ -173,7 +202,14 @@ public final class CardItemBinding17 implements ViewBinding {
                 break missingId;
             }
 
-            return new CardItemBinding17((ConstraintLayout) rootView, card2, contentLayout2, detailsLayout6, actionButton4, iconImage, thumbnailImage, titleText10, badgeImage, infoLayout, subtitleText13, priceText, arrowImage);
+            MaterialButton shareBtn = ViewBindings.findChildViewById(rootView, R.id.share_btn);
+            AppCompatImageView userImageIv = ViewBindings.findChildViewById(rootView, R.id.user_image_iv);
+            AppCompatImageView shareImageContainer = ViewBindings.findChildViewById(rootView, R.id.share_image_container);
+            View gradientBackgroundHolder = ViewBindings.findChildViewById(rootView, R.id.gradient_background_holder);
+            ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
+            ConstraintLayout cardHolder = ViewBindings.findChildViewById(rootView, R.id.card_holder);
+            LinearLayout retryHolder = ViewBindings.findChildViewById(rootView, R.id.retry_holder);
+            return new CardItemBinding17((ConstraintLayout) rootView, card2, contentLayout2, detailsLayout6, actionButton4, iconImage, thumbnailImage, titleText10, badgeImage, infoLayout, subtitleText13, priceText, arrowImage, shareBtn, userImageIv, shareImageContainer, gradientBackgroundHolder, footerLayout, cardHolder, retryHolder);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,4 +1,5 @@
 package app.ui.binding;
+import com.google.android.material.button.MaterialButton;
 
 import android.view.View;
 
@@ -101,6 +102,18 @@ public final class CardListBinding implements ViewBinding {
 
 	@NonNull
 	public final TextView tvWhatsappContact;
+
+	@NonNull
+	public final MaterialButton btn1;
+
+	@NonNull
+	public final MaterialButton btn2;
+
+	@NonNull
+	public final AppCompatImageView playIcon;
+
+	@NonNull
+	public final AppCompatImageView thumbnail;
 	public CardListBinding(@NonNull final CardView cardRoot,
 			@NonNull final ConstraintLayout headerLayout,
 			@NonNull final AppCompatTextView titleText,
@@ -111,7 +124,7 @@ public final class CardListBinding implements ViewBinding {
 			@NonNull final AppCompatImageView secondIcon,
 			@NonNull final AppCompatImageView thirdIcon,
 			@NonNull final AppCompatTextView primaryText,
-			@NonNull final AppCompatTextView secondaryText) {
+			@NonNull final AppCompatTextView secondaryText, @NonNull MaterialButton btn1, @NonNull MaterialButton btn2, @NonNull AppCompatImageView playIcon, @NonNull AppCompatImageView thumbnail) {
 		this.cardRoot = cardRoot;
 		this.headerLayout = headerLayout;
 		this.titleText = titleText;
@@ -142,6 +155,10 @@ public final class CardListBinding implements ViewBinding {
 		this.tvNext = ViewBindings.findChildViewById(cardRoot, R.id.tv_next);
 		this.tvTitle = ViewBindings.findChildViewById(cardRoot, R.id.tv_title);
 		this.tvWhatsappContact = ViewBindings.findChildViewById(cardRoot, R.id.tv_whatsapp_contact);
+		this.btn1 = btn1;
+		this.btn2 = btn2;
+		this.playIcon = playIcon;
+		this.thumbnail = thumbnail;
 	}
 
 	@NonNull
@@ -192,6 +209,10 @@ public final class CardListBinding implements ViewBinding {
 														// exception. Arguments must match constructor order;
 														// several share AppCompatTextView or
 														// AppCompatImageView, so a swap still compiles.
+														final MaterialButton btn1 = ViewBindings.findChildViewById(view, R.id.btn_1);
+														final MaterialButton btn2 = ViewBindings.findChildViewById(view, R.id.btn_2);
+														final AppCompatImageView playIcon = ViewBindings.findChildViewById(view, R.id.play_icon);
+														final AppCompatImageView thumbnail = ViewBindings.findChildViewById(view, R.id.thumbnail);
 														return new CardListBinding((CardView) view,
 															headerLayout,
 															titleText,
@@ -202,7 +223,11 @@ public final class CardListBinding implements ViewBinding {
 															secondIcon,
 															thirdIcon,
 															primaryText,
-															secondaryText
+															secondaryText,
+															btn1,
+															btn2,
+															playIcon,
+															thumbnail
 														);
 													}
 												}

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.privetor.android.R;
 
 /**
@@ -53,6 +54,30 @@ public final class CellAddPhotoPurchasePrivetorPremiumBinding implements ViewBin
   @NonNull
   public final ConstraintLayout cardRoot;
 
+  @NonNull
+  public final ShimmerFrameLayout shimmerView;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView usernameText;
+
+  @NonNull
+  public final TextView dialogSubHeading;
+
+  @NonNull
+  public final TextView handleText;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView addressText;
+
+  @NonNull
+  public final TextView purchaseText;
+
   private CellAddPhotoPurchasePrivetorPremiumBinding(@NonNull LinearLayout rootView,
       @NonNull TextView detailText,
       @NonNull AppCompatImageView profileIcon,
@@ -64,7 +89,15 @@ public final class CellAddPhotoPurchasePrivetorPremiumBinding implements ViewBin
       @NonNull TextView captionText,
       @NonNull TextView footnoteText,
       @NonNull AppCompatImageView badgeIcon,
-      @NonNull ConstraintLayout cardRoot) {
+      @NonNull ConstraintLayout cardRoot,
+      @NonNull ShimmerFrameLayout shimmerView,
+      @NonNull TextView titleText,
+      @NonNull TextView usernameText,
+      @NonNull TextView dialogSubHeading,
+      @NonNull TextView handleText,
+      @NonNull TextView nameText,
+      @NonNull TextView addressText,
+      @NonNull TextView purchaseText) {
     this.rootView = rootView;
     this.detailText = detailText;
     this.profileIcon = profileIcon;
@@ -77,6 +110,14 @@ public final class CellAddPhotoPurchasePrivetorPremiumBinding implements ViewBin
     this.footnoteText = footnoteText;
     this.badgeIcon = badgeIcon;
     this.cardRoot = cardRoot;
+    this.shimmerView = shimmerView;
+    this.titleText = titleText;
+    this.usernameText = usernameText;
+    this.dialogSubHeading = dialogSubHeading;
+    this.handleText = handleText;
+    this.nameText = nameText;
+    this.addressText = addressText;
+    this.purchaseText = purchaseText;
   }
 
   @Override
@@ -170,7 +211,55 @@ public final class CellAddPhotoPurchasePrivetorPremiumBinding implements ViewBin
         break missingId;
       }
 
-      return new CellAddPhotoPurchasePrivetorPremiumBinding((LinearLayout) rootView, detailText, profileIcon, profileIconLarge, valueText, statusText, labelText, tagText, captionText, footnoteText, badgeIcon, cardRoot);
+      id = R.id.shimmer_view;
+      ShimmerFrameLayout shimmerView = ViewBindings.findChildViewById(rootView, id);
+      if (shimmerView == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.username_text;
+      TextView usernameText = ViewBindings.findChildViewById(rootView, id);
+      if (usernameText == null) {
+        break missingId;
+      }
+
+      id = R.id.dialog_sub_heading;
+      TextView dialogSubHeading = ViewBindings.findChildViewById(rootView, id);
+      if (dialogSubHeading == null) {
+        break missingId;
+      }
+
+      id = R.id.handle_text;
+      TextView handleText = ViewBindings.findChildViewById(rootView, id);
+      if (handleText == null) {
+        break missingId;
+      }
+
+      id = R.id.name_text;
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = R.id.address_text;
+      TextView addressText = ViewBindings.findChildViewById(rootView, id);
+      if (addressText == null) {
+        break missingId;
+      }
+
+      id = R.id.purchase_text;
+      TextView purchaseText = ViewBindings.findChildViewById(rootView, id);
+      if (purchaseText == null) {
+        break missingId;
+      }
+
+      return new CellAddPhotoPurchasePrivetorPremiumBinding((LinearLayout) rootView, detailText, profileIcon, profileIconLarge, valueText, statusText, labelText, tagText, captionText, footnoteText, badgeIcon, cardRoot, shimmerView, titleText, usernameText, dialogSubHeading, handleText, nameText, addressText, purchaseText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,4 +1,5 @@
 package app.ui.binding;
+import com.google.android.material.button.MaterialButton;
 
 import android.view.View;
 
@@ -23,12 +24,16 @@ public final class CompactCreditCardBinding implements ViewBinding {
 	@NonNull
 	public final AppCompatTextView titleText;
 
+	@NonNull
+	public final MaterialButton creditCardSubmit;
+
 	public CompactCreditCardBinding(@NonNull final ConstraintLayout rootLayout,
 			@NonNull final CompactCreditCardInput cardInput,
-			@NonNull final AppCompatTextView titleText) {
+			@NonNull final AppCompatTextView titleText, @NonNull MaterialButton creditCardSubmit) {
 		this.rootLayout = rootLayout;
 		this.cardInput = cardInput;
 		this.titleText = titleText;
+		this.creditCardSubmit = creditCardSubmit;
 	}
 
 	@Override
@@ -54,7 +59,8 @@ public final class CompactCreditCardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CompactCreditCardBinding((ConstraintLayout) rootView, cardInput, titleText);
+      MaterialButton creditCardSubmit = ViewBindings.findChildViewById(rootView, R.id.credit_card_submit);
+      return new CompactCreditCardBinding((ConstraintLayout) rootView, cardInput, titleText, creditCardSubmit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

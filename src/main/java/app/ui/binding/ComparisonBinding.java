@@ -58,12 +58,21 @@ public final class ComparisonBinding implements androidx.viewbinding.ViewBinding
      * ConstraintLayout (center, error, info, left, right). A swapped pair still compiles and binds
      * each field to the other view.
      */
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final AppCompatImageView closeButton;
+
+    @NonNull
+    public final ConstraintLayout actionLayout;
     public ComparisonBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView backImage,
             @NonNull BeforeAndAfterView comparisonView, @NonNull AppCompatImageView handleImage,
             @NonNull ConstraintLayout centerLayout, @NonNull ConstraintLayout errorLayout,
             @NonNull ConstraintLayout infoLayout, @NonNull AppCompatTextView labelText,
             @NonNull ConstraintLayout leftLayout, @NonNull ProgressBar loadingBar,
-            @NonNull ConstraintLayout rightLayout) {
+            @NonNull ConstraintLayout rightLayout, @NonNull ConstraintLayout contentLayout, @NonNull AppCompatImageView closeButton, @NonNull ConstraintLayout actionLayout) {
         this.rootView = rootView;
         this.backImage = backImage;
         this.comparisonView = comparisonView;
@@ -75,6 +84,9 @@ public final class ComparisonBinding implements androidx.viewbinding.ViewBinding
         this.leftLayout = leftLayout;
         this.loadingBar = loadingBar;
         this.rightLayout = rightLayout;
+        this.contentLayout = contentLayout;
+        this.closeButton = closeButton;
+        this.actionLayout = actionLayout;
     }
 
     @Override
@@ -157,7 +169,10 @@ public final class ComparisonBinding implements androidx.viewbinding.ViewBinding
                 break missingId;
             }
 
-            return new ComparisonBinding((ConstraintLayout) rootView, backImage, comparisonView, handleImage, centerLayout, errorLayout, infoLayout, labelText, leftLayout, loadingBar, rightLayout);
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
+            AppCompatImageView closeButton = ViewBindings.findChildViewById(rootView, R.id.close_button);
+            ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, R.id.action_layout);
+            return new ComparisonBinding((ConstraintLayout) rootView, backImage, comparisonView, handleImage, centerLayout, errorLayout, infoLayout, labelText, leftLayout, loadingBar, rightLayout, contentLayout, closeButton, actionLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

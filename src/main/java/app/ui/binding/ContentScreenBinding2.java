@@ -198,6 +198,27 @@ public final class ContentScreenBinding2 implements ViewBinding {
    * titleText. Many parameters share a type (five RecyclerViews, several ConstraintLayouts and
    * TextViews), so swapping two of them still compiles and quietly puts a view in the wrong field.
    */
+
+  @NonNull
+  public final AppCompatTextView extraText;
+
+  @NonNull
+  public final ConstraintLayout menuLayout;
+
+  @NonNull
+  public final RecyclerView historyList;
+
+  @NonNull
+  public final RecyclerView menuList;
+
+  @NonNull
+  public final AppCompatTextView historyText;
+
+  @NonNull
+  public final ConstraintLayout priceLayout;
+
+  @NonNull
+  public final AppCompatTextView priceText;
   public ContentScreenBinding2(@NonNull final ConstraintLayout rootLayout,
       @NonNull final RecyclerView searchList, @NonNull final RecyclerView contactList,
       @NonNull final AppCompatTextView nameText, @NonNull final AppCompatImageView titleText,
@@ -225,7 +246,7 @@ public final class ContentScreenBinding2 implements ViewBinding {
       @NonNull final AppCompatTextView sender, @NonNull final AppCompatTextView delivery,
       @NonNull final LinearLayout receiver, @NonNull final TextView dialog,
       @NonNull final ImageView searchLayout, @NonNull final ImageView sendActionLayout,
-      @NonNull final ImageView callLayout, @NonNull final TextView profileImgLayout) {
+      @NonNull final ImageView callLayout, @NonNull final TextView profileImgLayout, @NonNull AppCompatTextView extraText, @NonNull ConstraintLayout menuLayout, @NonNull RecyclerView historyList, @NonNull RecyclerView menuList, @NonNull AppCompatTextView historyText, @NonNull ConstraintLayout priceLayout, @NonNull AppCompatTextView priceText) {
     // No null check happens here. @NonNull is only an annotation, so a null argument is stored as
     // is and throws on the first dereference of that field.
     this.rootLayout = rootLayout;
@@ -286,6 +307,13 @@ public final class ContentScreenBinding2 implements ViewBinding {
     this.summaryIconRight = sendActionLayout;
     this.summaryIconBottom = callLayout;
     this.summaryFooter = profileImgLayout;
+    this.extraText = extraText;
+    this.menuLayout = menuLayout;
+    this.historyList = historyList;
+    this.menuList = menuList;
+    this.historyText = historyText;
+    this.priceLayout = priceLayout;
+    this.priceText = priceText;
   }
 
   /**
@@ -641,7 +669,14 @@ public final class ContentScreenBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new ContentScreenBinding2((ConstraintLayout) rootView, searchList, contactList, nameText, titleText, subtitleText, shimmerView, imageView, linearLayout, actionLayout, closeButton, relativeLayoutCompat, searchView, singleConversation, lastSeen, typingLayout, backButton, callButton, llUserInfoLottie, recycler, footerLayout, sendBtn, llStatus, container, rightSwipeLayout, pendingOfferLayout, tvBadge, dialogView, menuItem, ivOptionsBtn, toolbar, infoText, attachView, pickupTitle, pickupInfo, recyclerLayout, rvTyping, inputContainerLayout, llMessage, ivCall, infoIcon, ivVideoCall, ivVideoIcon, sendTitle, titleLayout, pickupTime, pickupDrop, sender, delivery, receiver, dialog, searchLayout, sendActionLayout, callLayout, profileImgLayout);
+      AppCompatTextView extraText = ViewBindings.findChildViewById(rootView, R.id.extra_text);
+      ConstraintLayout menuLayout = ViewBindings.findChildViewById(rootView, R.id.menu_layout);
+      RecyclerView historyList = ViewBindings.findChildViewById(rootView, R.id.history_list);
+      RecyclerView menuList = ViewBindings.findChildViewById(rootView, R.id.menu_list);
+      AppCompatTextView historyText = ViewBindings.findChildViewById(rootView, R.id.history_text);
+      ConstraintLayout priceLayout = ViewBindings.findChildViewById(rootView, R.id.price_layout);
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, R.id.price_text);
+      return new ContentScreenBinding2((ConstraintLayout) rootView, searchList, contactList, nameText, titleText, subtitleText, shimmerView, imageView, linearLayout, actionLayout, closeButton, relativeLayoutCompat, searchView, singleConversation, lastSeen, typingLayout, backButton, callButton, llUserInfoLottie, recycler, footerLayout, sendBtn, llStatus, container, rightSwipeLayout, pendingOfferLayout, tvBadge, dialogView, menuItem, ivOptionsBtn, toolbar, infoText, attachView, pickupTitle, pickupInfo, recyclerLayout, rvTyping, inputContainerLayout, llMessage, ivCall, infoIcon, ivVideoCall, ivVideoIcon, sendTitle, titleLayout, pickupTime, pickupDrop, sender, delivery, receiver, dialog, searchLayout, sendActionLayout, callLayout, profileImgLayout, extraText, menuLayout, historyList, menuList, historyText, priceLayout, priceText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

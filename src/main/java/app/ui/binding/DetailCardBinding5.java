@@ -1,4 +1,6 @@
 package app.ui.binding;
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -146,6 +148,15 @@ public final class DetailCardBinding5 implements ViewBinding {
    * contentLayout is stored in headerCard, while the LinearLayout parameter llSubContainer is
    * stored in the field contentLayout.
    */
+
+  @NonNull
+  public final RelativeLayout actionRow;
+
+  @NonNull
+  public final AppCompatTextView statusDetail;
+
+  @NonNull
+  public final AppCompatTextView statusValue;
   public DetailCardBinding5(@NonNull final LinearLayout rootLayout,
       @NonNull final MaterialTextView itemCirclePartHome,
       @NonNull final CardView contentLayout,
@@ -228,6 +239,9 @@ public final class DetailCardBinding5 implements ViewBinding {
     this.offerText = tvOffer;
     this.nameText = tvName;
     this.referText = txtRefer;
+    this.actionRow = ViewBindings.findChildViewById(rootLayout, R.id.action_row);
+    this.statusDetail = ViewBindings.findChildViewById(rootLayout, R.id.status_detail);
+    this.statusValue = ViewBindings.findChildViewById(rootLayout, R.id.status_value);
   }
 
   /**

@@ -77,6 +77,12 @@ public final class DetailPageBinding2 implements ViewBinding {
 	 * views, two cards, two text views and two lists share types, so a swapped argument compiles
 	 * without error and binds the wrong view.
 	 */
+
+	@NonNull
+	public final RecyclerView recyclerView;
+
+	@NonNull
+	public final RecyclerView templateList;
 	public DetailPageBinding2(
 		@NonNull View divider,
 		@NonNull AppCompatImageView leftIcon,
@@ -95,7 +101,7 @@ public final class DetailPageBinding2 implements ViewBinding {
 		@NonNull NestedScrollView scrollView,
 		@NonNull RecyclerView primaryList,
 		@NonNull RecyclerView secondaryList
-	) {
+	, @NonNull RecyclerView recyclerView, @NonNull RecyclerView templateList) {
 		this.rootLayout = rootLayout;
 		this.headerCard = headerCard;
 		this.divider = divider;
@@ -113,6 +119,8 @@ public final class DetailPageBinding2 implements ViewBinding {
 		this.actionLayout = actionLayout;
 		this.secondaryList = secondaryList;
 		this.bottomLayout = bottomLayout;
+		this.recyclerView = recyclerView;
+		this.templateList = templateList;
 	}
 
 	@Override
@@ -238,7 +246,9 @@ public final class DetailPageBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new DetailPageBinding2(divider, leftIcon, rightIcon, badgeIcon, titleText, subtitleText, headerCard, summaryCard, (ConstraintLayout) rootView, contentLayout, detailsLayout, footerLayout, actionLayout, bottomLayout, scrollView, primaryList, secondaryList);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
+      RecyclerView templateList = ViewBindings.findChildViewById(rootView, R.id.template_list);
+      return new DetailPageBinding2(divider, leftIcon, rightIcon, badgeIcon, titleText, subtitleText, headerCard, summaryCard, (ConstraintLayout) rootView, contentLayout, detailsLayout, footerLayout, actionLayout, bottomLayout, scrollView, primaryList, secondaryList, recyclerView, templateList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

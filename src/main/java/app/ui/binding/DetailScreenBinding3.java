@@ -111,13 +111,13 @@ public final class DetailScreenBinding3 implements androidx.viewbinding.ViewBind
   public final ConstraintLayout bottomBar;
 
   @NonNull
-  public final ConstraintLayout caption;
+  public final AppCompatTextView caption;
 
   @NonNull
   public final ConstraintLayout chevron;
 
   @NonNull
-  public final ConstraintLayout counter;
+  public final AppCompatTextView counter;
 
   @NonNull
   public final ConstraintLayout footer;
@@ -129,13 +129,13 @@ public final class DetailScreenBinding3 implements androidx.viewbinding.ViewBind
   public final RecyclerView gridList;
 
   @NonNull
-  public final ConstraintLayout hint;
+  public final AppCompatTextView hint;
 
   @NonNull
   public final ConstraintLayout pane;
 
   @NonNull
-  public final ConstraintLayout recycler;
+  public final RecyclerView recycler;
 
   @NonNull
   public final NestedScrollView scroll;
@@ -147,7 +147,7 @@ public final class DetailScreenBinding3 implements androidx.viewbinding.ViewBind
   public final ConstraintLayout section;
 
   @NonNull
-  public final ConstraintLayout subtitle;
+  public final AppCompatTextView subtitle;
 
   @NonNull
   public final ConstraintLayout thumbnail;
@@ -156,6 +156,15 @@ public final class DetailScreenBinding3 implements androidx.viewbinding.ViewBind
    * TextView parameters. A swapped argument therefore compiles and binds the wrong view to a
    * field.
    */
+
+  @NonNull
+  public final AppCompatImageView badge;
+
+  @NonNull
+  public final AppCompatImageView image;
+
+  @NonNull
+  public final ConstraintLayout overlay;
   public DetailScreenBinding3(@NonNull ConstraintLayout rootView,
       @NonNull TextView accessList, @NonNull RecyclerView accessListValues,
       @NonNull TextView accessValue, @NonNull ImageView accessances,
@@ -215,6 +224,9 @@ public final class DetailScreenBinding3 implements androidx.viewbinding.ViewBind
     this.section = ViewBindings.findChildViewById(rootView, R.id.section);
     this.subtitle = ViewBindings.findChildViewById(rootView, R.id.subtitle);
     this.thumbnail = ViewBindings.findChildViewById(rootView, R.id.thumbnail);
+    this.badge = ViewBindings.findChildViewById(rootView, R.id.badge);
+    this.image = ViewBindings.findChildViewById(rootView, R.id.image);
+    this.overlay = ViewBindings.findChildViewById(rootView, R.id.overlay);
   }
 
   @Override

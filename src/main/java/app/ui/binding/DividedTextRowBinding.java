@@ -29,12 +29,20 @@ public final class DividedTextRowBinding implements ViewBinding {
    * Unlike the other bindings, the root comes last here: the order is line, heading2, subtitle,
    * then rootView. The two text views share a type, so swapping them still compiles.
    */
+
+  @NonNull
+  public final AppCompatTextView firstText;
+
+  @NonNull
+  public final AppCompatTextView secondText;
   public DividedTextRowBinding(@NonNull View line, @NonNull AppCompatTextView heading2,
-      @NonNull AppCompatTextView subtitle, @NonNull ConstraintLayout rootView) {
+      @NonNull AppCompatTextView subtitle, @NonNull ConstraintLayout rootView, @NonNull AppCompatTextView firstText, @NonNull AppCompatTextView secondText) {
     this.rootView = rootView;
     this.heading2 = heading2;
     this.line = line;
     this.subtitle = subtitle;
+    this.firstText = firstText;
+    this.secondText = secondText;
   }
 
   @Override
@@ -75,7 +83,9 @@ public final class DividedTextRowBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DividedTextRowBinding(line, heading2, subtitle, (ConstraintLayout) rootView);
+      AppCompatTextView firstText = ViewBindings.findChildViewById(rootView, R.id.first_text);
+      AppCompatTextView secondText = ViewBindings.findChildViewById(rootView, R.id.second_text);
+      return new DividedTextRowBinding(line, heading2, subtitle, (ConstraintLayout) rootView, firstText, secondText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,4 +1,5 @@
 package app.ui.binding;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.view.View;
 
@@ -91,6 +92,12 @@ public final class EmptyStateBinding5 implements ViewBinding {
    * Takes 16 arguments. Seven are MaterialTextView, so same-type arguments given in the wrong
    * order still compile.
    */
+
+  @NonNull
+  public final AppCompatTextView readmoreTV;
+
+  @NonNull
+  public final AppCompatTextView userProfileDescription;
   public EmptyStateBinding5(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout contentLayout, @NonNull AppCompatImageView emptyImage,
       @NonNull LottieAnimationView animationView, @NonNull LinearLayoutCompat textGroup,
@@ -121,6 +128,8 @@ public final class EmptyStateBinding5 implements ViewBinding {
     this.membershipExpiryTV = ViewBindings.findChildViewById(rootView, R.id.membership_expiry_tv);
     this.rightArrow = ViewBindings.findChildViewById(rootView, R.id.right_arrow);
     this.rootLayout = ViewBindings.findChildViewById(rootView, R.id.root_layout);
+    this.readmoreTV = ViewBindings.findChildViewById(rootView, R.id.readmoreTV);
+    this.userProfileDescription = ViewBindings.findChildViewById(rootView, R.id.user_profile_description);
   }
 
   @Override

@@ -46,6 +46,15 @@ public final class FlipTimerBinding implements ViewBinding {
      * Arguments are positional. topView, bottomView and dividerView share a type, so swapping two
      * of them still compiles but binds the wrong view.
      */
+
+    @NonNull
+    public final AppCompatTextView downloadTV;
+
+    @NonNull
+    public final AppCompatTextView shareTV;
+
+    @NonNull
+    public final AppCompatTextView upiHeader;
     public FlipTimerBinding(@NonNull ConstraintLayout rootLayout,
                             @NonNull View topView,
                             @NonNull AppCompatTextView titleText,
@@ -55,7 +64,7 @@ public final class FlipTimerBinding implements ViewBinding {
                             @NonNull ProgressBar progressBar,
                             @NonNull AppCompatImageView imageView,
                             @NonNull AppCompatTextView labelText,
-                            @NonNull CountDownClock timer) {
+                            @NonNull CountDownClock timer, @NonNull AppCompatTextView downloadTV, @NonNull AppCompatTextView shareTV, @NonNull AppCompatTextView upiHeader) {
         this.rootLayout = rootLayout;
         this.topView = topView;
         this.bottomView = bottomView;
@@ -63,6 +72,9 @@ public final class FlipTimerBinding implements ViewBinding {
         this.progressBar = progressBar;
         this.imageView = imageView;
         this.timer = timer;
+        this.downloadTV = downloadTV;
+        this.shareTV = shareTV;
+        this.upiHeader = upiHeader;
     }
 
     @NonNull
@@ -129,7 +141,10 @@ public final class FlipTimerBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FlipTimerBinding((ConstraintLayout) rootView, topView, titleText, bottomView, dividerView, descriptionText, progressBar, imageView, labelText, timer);
+            AppCompatTextView downloadTV = ViewBindings.findChildViewById(rootView, R.id.downloadTV);
+            AppCompatTextView shareTV = ViewBindings.findChildViewById(rootView, R.id.shareTV);
+            AppCompatTextView upiHeader = ViewBindings.findChildViewById(rootView, R.id.upi_header);
+            return new FlipTimerBinding((ConstraintLayout) rootView, topView, titleText, bottomView, dividerView, descriptionText, progressBar, imageView, labelText, timer, downloadTV, shareTV, upiHeader);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

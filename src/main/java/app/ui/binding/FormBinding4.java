@@ -324,6 +324,9 @@ public final class FormBinding4 implements androidx.viewbinding.ViewBinding {
     
     public final ConstraintLayout helpContainer;
 
+    @NonNull
+    public final RecyclerView recyclerView;
+
     public FormBinding4(@NonNull ConstraintLayout root, @NonNull TextInputEditText emailInput,
             @NonNull TextInputLayout emailLayout, @NonNull AppCompatImageView avatarImage,
             @NonNull ConstraintLayout sectionOne, @NonNull SwitchMaterial notifySwitch,
@@ -371,7 +374,7 @@ public final class FormBinding4 implements androidx.viewbinding.ViewBinding {
             @NonNull MaterialButton helpButton, @NonNull MaterialTextView helpText,
             @NonNull ConstraintLayout helpBox, @NonNull MaterialButton helpAction,
             @NonNull TextInputEditText helpInput, @NonNull ProgressBar helpProgress,
-            @NonNull ConstraintLayout helpContainer) {
+            @NonNull ConstraintLayout helpContainer, @NonNull RecyclerView recyclerView) {
         // root is a separate argument from every inner ConstraintLayout, and it is the one getRoot
         // returns.
         this.root = root;
@@ -469,6 +472,7 @@ public final class FormBinding4 implements androidx.viewbinding.ViewBinding {
         this.helpInput = helpInput;
         this.helpProgress = helpProgress;
         this.helpContainer = helpContainer;
+        this.recyclerView = recyclerView;
     }
 
     /**
@@ -1066,7 +1070,8 @@ public final class FormBinding4 implements androidx.viewbinding.ViewBinding {
         break missingId;
       }
 
-      return new FormBinding4((ConstraintLayout) rootView, emailInput, emailLayout, avatarImage, sectionOne, notifySwitch, rowGroup, rowGroupTwo, rowGroupThree, binding_adBanner, nameInput, itemsList, iconImage, linearContainer, titleText, cardRowOne, cardRowTwo, saveButton, toggleSwitch, sectionThree, sectionFour, sectionFive, cardPanel, panelSwitch, panelLayout, passwordInput, passwordBox, passwordLayout, phoneInput, phoneLayout, addressInput, addressBox, cityInput, divider, dividerTwo, rowFour, progressBar, searchInput, searchBox, summaryText, summaryBox, detailText, detailBox, hintText, hintBox, footerBox, footerText, footerRow, codeInput, binding_countryPicker, zipInput, leftIcon, rightIcon, ageInput, optionSwitch, optionBox, optionGroup, optionList, confirmButton, bottomRow, bottomInput, bottomIcon, bottomBox, bottomCard, cardBox, cardSwitch, cardBoxTwo, cardCard, thirdBox, thirdInput, thirdRow, thirdList, listRow, scrollView, scrollList, scrollRow, cardOne, cardTwo, headlineText, headlineSwitch, headlineIcon, headlineRow, headlineLabel, hintLabel, cancelButton, okButton, laterButton, moreButton, helpButton, helpText, helpBox, helpAction, helpInput, helpProgress, helpContainer);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
+      return new FormBinding4((ConstraintLayout) rootView, emailInput, emailLayout, avatarImage, sectionOne, notifySwitch, rowGroup, rowGroupTwo, rowGroupThree, binding_adBanner, nameInput, itemsList, iconImage, linearContainer, titleText, cardRowOne, cardRowTwo, saveButton, toggleSwitch, sectionThree, sectionFour, sectionFive, cardPanel, panelSwitch, panelLayout, passwordInput, passwordBox, passwordLayout, phoneInput, phoneLayout, addressInput, addressBox, cityInput, divider, dividerTwo, rowFour, progressBar, searchInput, searchBox, summaryText, summaryBox, detailText, detailBox, hintText, hintBox, footerBox, footerText, footerRow, codeInput, binding_countryPicker, zipInput, leftIcon, rightIcon, ageInput, optionSwitch, optionBox, optionGroup, optionList, confirmButton, bottomRow, bottomInput, bottomIcon, bottomBox, bottomCard, cardBox, cardSwitch, cardBoxTwo, cardCard, thirdBox, thirdInput, thirdRow, thirdList, listRow, scrollView, scrollList, scrollRow, cardOne, cardTwo, headlineText, headlineSwitch, headlineIcon, headlineRow, headlineLabel, hintLabel, cancelButton, okButton, laterButton, moreButton, helpButton, helpText, helpBox, helpAction, helpInput, helpProgress, helpContainer, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -60,13 +60,13 @@ public final class FormBinding5 implements ViewBinding {
   public final AppCompatEditText messageInput;
 
   @NonNull
-  public final ConstraintLayout messageLayout;
+  public final TextInputLayout messageLayout;
 
   @NonNull
   public final AppCompatEditText subjectInput;
 
   @NonNull
-  public final ConstraintLayout subjectLayout;
+  public final TextInputLayout subjectLayout;
   public FormBinding5(@NonNull RelativeLayout rootView,
       @NonNull ShimmerPlaceholderBinding2 formHeader, @NonNull NestedScrollView scrollView,
       @NonNull RecyclerView fieldList, @NonNull TextInputEditText emailInput,

@@ -1,4 +1,5 @@
 package app.ui.binding;
+import com.google.android.material.button.MaterialButton;
 
 import android.view.View;
 
@@ -30,12 +31,20 @@ public final class FormFieldsBinding implements ViewBinding {
   /**
    * labelText and messageText share a type, so swapping them at a call site still compiles.
    */
+
+  @NonNull
+  public final MaterialButton cancelButton;
+
+  @NonNull
+  public final MaterialButton sendButton;
   public FormFieldsBinding(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatTextView labelText,
-      @NonNull AppCompatEditText inputText, @NonNull AppCompatTextView messageText) {
+      @NonNull AppCompatEditText inputText, @NonNull AppCompatTextView messageText, @NonNull MaterialButton cancelButton, @NonNull MaterialButton sendButton) {
     this.rootLayout = rootLayout;
     this.labelText = labelText;
     this.inputText = inputText;
     this.messageText = messageText;
+    this.cancelButton = cancelButton;
+    this.sendButton = sendButton;
   }
 
   @NonNull
@@ -76,7 +85,9 @@ public final class FormFieldsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FormFieldsBinding((ConstraintLayout) rootView, labelText, inputText, messageText);
+      MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, R.id.cancel_button);
+      MaterialButton sendButton = ViewBindings.findChildViewById(rootView, R.id.send_button);
+      return new FormFieldsBinding((ConstraintLayout) rootView, labelText, inputText, messageText, cancelButton, sendButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

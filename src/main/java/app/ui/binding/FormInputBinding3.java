@@ -1,4 +1,9 @@
 package app.ui.binding;
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -120,5 +125,42 @@ public final class FormInputBinding3 implements ViewBinding {
     @Override
     public final @NonNull View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static FormInputBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FormInputBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_business_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    // Views the layout lacks come back null; included layouts are bound only when present.
+    @NonNull
+    public static FormInputBinding3 bind(@NonNull View rootView) {
+        MaterialTextView titleText15 = ViewBindings.findChildViewById(rootView, R.id.title_text_15);
+        MaterialTextView subtitleText16 = ViewBindings.findChildViewById(rootView, R.id.subtitle_text_16);
+        MaterialTextView captionText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
+        TextInputEditText firstNameInput = ViewBindings.findChildViewById(rootView, R.id.first_name_input);
+        TextInputEditText lastNameInput = ViewBindings.findChildViewById(rootView, R.id.last_name_input);
+        TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, R.id.email_input);
+        TextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, R.id.phone_input);
+        AppCompatImageView errorImage = ViewBindings.findChildViewById(rootView, R.id.error_image);
+        ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, R.id.error_layout);
+        TextInputEditText passwordInput = ViewBindings.findChildViewById(rootView, R.id.password_input);
+        TextInputEditText confirmPasswordInput = ViewBindings.findChildViewById(rootView, R.id.confirm_password_input);
+        ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, R.id.container_layout);
+        ImageView logoImage2 = ViewBindings.findChildViewById(rootView, R.id.logo_image_2);
+        LinearLayoutCompat actionsLayout = ViewBindings.findChildViewById(rootView, R.id.actions_layout);
+        MaterialButton actionButton3 = ViewBindings.findChildViewById(rootView, R.id.action_button_3);
+        TextInputEditText commentInput = ViewBindings.findChildViewById(rootView, R.id.comment_input);
+        return new FormInputBinding3((ConstraintLayout) rootView, titleText15, subtitleText16, captionText, firstNameInput, lastNameInput, emailInput, phoneInput, errorImage, errorLayout, passwordInput, confirmPasswordInput, containerLayout, logoImage2, actionsLayout, actionButton3, commentInput);
     }
 }

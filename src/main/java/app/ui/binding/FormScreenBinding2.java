@@ -70,6 +70,12 @@ public final class FormScreenBinding2 implements ViewBinding {
    * Three MaterialTextView, three ConstraintLayout and two RecyclerView parameters share types.
    * Only declared types are checked, so a reordered call compiles and silently swaps views.
    */
+
+  @NonNull
+  public final AppCompatTextView productNameTv;
+
+  @NonNull
+  public final AppCompatTextView tvSkip;
   public FormScreenBinding2(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton submitButton, @NonNull AppCompatTextView helperText,
       @NonNull RecyclerView itemList, @NonNull ConstraintLayout detailsLayout,
@@ -77,7 +83,7 @@ public final class FormScreenBinding2 implements ViewBinding {
       @NonNull LinearLayoutCompat buttonRow, @NonNull TextInputEditText inputField,
       @NonNull MaterialTextView errorText, @NonNull RecyclerView optionList,
       @NonNull ConstraintLayout bottomLayout, @NonNull MaterialTextView summaryText,
-      @NonNull MaterialTextView noteText) {
+      @NonNull MaterialTextView noteText, @NonNull AppCompatTextView productNameTv, @NonNull AppCompatTextView tvSkip) {
     this.rootView = rootView;
     this.submitButton = submitButton;
     this.helperText = helperText;
@@ -92,6 +98,8 @@ public final class FormScreenBinding2 implements ViewBinding {
     this.bottomLayout = bottomLayout;
     this.summaryText = summaryText;
     this.noteText = noteText;
+    this.productNameTv = productNameTv;
+    this.tvSkip = tvSkip;
   }
 
   @Override
@@ -192,7 +200,9 @@ public final class FormScreenBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new FormScreenBinding2((ConstraintLayout) rootView, submitButton, helperText, itemList, detailsLayout, separatorView, logoView, buttonRow, inputField, errorText, optionList, bottomLayout, summaryText, noteText);
+      AppCompatTextView productNameTv = ViewBindings.findChildViewById(rootView, R.id.product_name_tv);
+      AppCompatTextView tvSkip = ViewBindings.findChildViewById(rootView, R.id.tv_skip);
+      return new FormScreenBinding2((ConstraintLayout) rootView, submitButton, helperText, itemList, detailsLayout, separatorView, logoView, buttonRow, inputField, errorText, optionList, bottomLayout, summaryText, noteText, productNameTv, tvSkip);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,4 +1,5 @@
 package app.ui.binding;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -52,6 +53,27 @@ public final class FormScreenBinding4 implements ViewBinding {
     @NonNull
     public final AppCompatTextView subtitleText;
 
+    @NonNull
+    public final MaterialButton addImageBtn;
+
+    @NonNull
+    public final ConstraintLayout emptyLayout;
+
+    @NonNull
+    public final AppCompatTextView emptyText;
+
+    @NonNull
+    public final RecyclerView leadersRV;
+
+    @NonNull
+    public final ConstraintLayout progressBarLayout;
+
+    @NonNull
+    public final MaterialButton saveBTN;
+
+    @NonNull
+    public final AppCompatEditText searchET;
+
     public FormScreenBinding4(
             @NonNull final ConstraintLayout root,
             @NonNull final MaterialButton primaryButton,
@@ -62,7 +84,7 @@ public final class FormScreenBinding4 implements ViewBinding {
             @NonNull final FrameLayout container,
             @NonNull final MaterialButton secondaryButton,
             @NonNull final TextInputEditText inputField,
-            @NonNull final AppCompatTextView subtitleText) {
+            @NonNull final AppCompatTextView subtitleText, @NonNull MaterialButton addImageBtn, @NonNull ConstraintLayout emptyLayout, @NonNull AppCompatTextView emptyText, @NonNull RecyclerView leadersRV, @NonNull ConstraintLayout progressBarLayout, @NonNull MaterialButton saveBTN, @NonNull AppCompatEditText searchET) {
         this.root = root;
         this.primaryButton = primaryButton;
         this.overlay = overlay;
@@ -73,6 +95,13 @@ public final class FormScreenBinding4 implements ViewBinding {
         this.secondaryButton = secondaryButton;
         this.inputField = inputField;
         this.subtitleText = subtitleText;
+        this.addImageBtn = addImageBtn;
+        this.emptyLayout = emptyLayout;
+        this.emptyText = emptyText;
+        this.leadersRV = leadersRV;
+        this.progressBarLayout = progressBarLayout;
+        this.saveBTN = saveBTN;
+        this.searchET = searchET;
     }
 
     /**
@@ -152,7 +181,14 @@ public final class FormScreenBinding4 implements ViewBinding {
                 break missingId;
             }
 
-            return new FormScreenBinding4((ConstraintLayout) rootView, primaryButton, overlay, contentLayout, titleText, list, container, secondaryButton, inputField, subtitleText);
+            MaterialButton addImageBtn = ViewBindings.findChildViewById(rootView, R.id.add_image_btn);
+            ConstraintLayout emptyLayout = ViewBindings.findChildViewById(rootView, R.id.empty_layout);
+            AppCompatTextView emptyText = ViewBindings.findChildViewById(rootView, R.id.empty_text);
+            RecyclerView leadersRV = ViewBindings.findChildViewById(rootView, R.id.leadersRV);
+            ConstraintLayout progressBarLayout = ViewBindings.findChildViewById(rootView, R.id.progress_bar_layout);
+            MaterialButton saveBTN = ViewBindings.findChildViewById(rootView, R.id.saveBTN);
+            AppCompatEditText searchET = ViewBindings.findChildViewById(rootView, R.id.searchET);
+            return new FormScreenBinding4((ConstraintLayout) rootView, primaryButton, overlay, contentLayout, titleText, list, container, secondaryButton, inputField, subtitleText, addImageBtn, emptyLayout, emptyText, leadersRV, progressBarLayout, saveBTN, searchET);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

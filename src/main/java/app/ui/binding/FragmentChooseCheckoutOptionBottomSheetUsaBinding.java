@@ -1,4 +1,6 @@
 package app.ui.binding;
+import com.google.android.material.button.MaterialButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,16 +32,56 @@ public final class FragmentChooseCheckoutOptionBottomSheetUsaBinding implements 
   @NonNull
   public final TextView tvMessage;
 
+  @NonNull
+  public final AppCompatTextView labContinueBtnTxtId;
+
+  @NonNull
+  public final AppCompatTextView labWarningText1;
+
+  @NonNull
+  public final AppCompatTextView labWarningText2;
+
+  @NonNull
+  public final AppCompatTextView btnLearnMore;
+
+  @NonNull
+  public final MaterialButton btnContinueToCheckout;
+
+  @NonNull
+  public final LinearLayout labTayOnId;
+
+  @NonNull
+  public final AppCompatTextView labNextStepId;
+
+  @NonNull
+  public final LinearLayout llSelectPrivetorApp;
+
+  @NonNull
+  public final MaterialButton btnContinue;
+
+  @NonNull
+  public final MaterialButton btnContinueForDefaultCheckoutScreen;
+
   private FragmentChooseCheckoutOptionBottomSheetUsaBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clChooseCheckoutScreen,
       @NonNull ConstraintLayout clChangesInCheckout,
       @NonNull LinearLayout llSelectGooglePlay,
-      @NonNull TextView tvMessage) {
+      @NonNull TextView tvMessage, @NonNull AppCompatTextView labContinueBtnTxtId, @NonNull AppCompatTextView labWarningText1, @NonNull AppCompatTextView labWarningText2, @NonNull AppCompatTextView btnLearnMore, @NonNull MaterialButton btnContinueToCheckout, @NonNull LinearLayout labTayOnId, @NonNull AppCompatTextView labNextStepId, @NonNull LinearLayout llSelectPrivetorApp, @NonNull MaterialButton btnContinue, @NonNull MaterialButton btnContinueForDefaultCheckoutScreen) {
     this.rootView = rootView;
     this.clChooseCheckoutScreen = clChooseCheckoutScreen;
     this.clChangesInCheckout = clChangesInCheckout;
     this.llSelectGooglePlay = llSelectGooglePlay;
     this.tvMessage = tvMessage;
+    this.labContinueBtnTxtId = labContinueBtnTxtId;
+    this.labWarningText1 = labWarningText1;
+    this.labWarningText2 = labWarningText2;
+    this.btnLearnMore = btnLearnMore;
+    this.btnContinueToCheckout = btnContinueToCheckout;
+    this.labTayOnId = labTayOnId;
+    this.labNextStepId = labNextStepId;
+    this.llSelectPrivetorApp = llSelectPrivetorApp;
+    this.btnContinue = btnContinue;
+    this.btnContinueForDefaultCheckoutScreen = btnContinueForDefaultCheckoutScreen;
   }
 
   @Override
@@ -91,7 +133,17 @@ public final class FragmentChooseCheckoutOptionBottomSheetUsaBinding implements 
         break missingId;
       }
 
-      return new FragmentChooseCheckoutOptionBottomSheetUsaBinding((ConstraintLayout) rootView, clChooseCheckoutScreen, clChangesInCheckout, llSelectGooglePlay, tvMessage);
+      AppCompatTextView labContinueBtnTxtId = ViewBindings.findChildViewById(rootView, R.id.lab_continue_btn_txt_id);
+      AppCompatTextView labWarningText1 = ViewBindings.findChildViewById(rootView, R.id.lab_warning_text_1);
+      AppCompatTextView labWarningText2 = ViewBindings.findChildViewById(rootView, R.id.lab_warning_text_2);
+      AppCompatTextView btnLearnMore = ViewBindings.findChildViewById(rootView, R.id.btn_learn_more);
+      MaterialButton btnContinueToCheckout = ViewBindings.findChildViewById(rootView, R.id.btn_continue_to_checkout);
+      LinearLayout labTayOnId = ViewBindings.findChildViewById(rootView, R.id.lab_tay_on_id);
+      AppCompatTextView labNextStepId = ViewBindings.findChildViewById(rootView, R.id.lab_next_step_id);
+      LinearLayout llSelectPrivetorApp = ViewBindings.findChildViewById(rootView, R.id.ll_select_privetor_app);
+      MaterialButton btnContinue = ViewBindings.findChildViewById(rootView, R.id.btn_continue);
+      MaterialButton btnContinueForDefaultCheckoutScreen = ViewBindings.findChildViewById(rootView, R.id.btn_continue_for_default_checkout_screen);
+      return new FragmentChooseCheckoutOptionBottomSheetUsaBinding((ConstraintLayout) rootView, clChooseCheckoutScreen, clChangesInCheckout, llSelectGooglePlay, tvMessage, labContinueBtnTxtId, labWarningText1, labWarningText2, btnLearnMore, btnContinueToCheckout, labTayOnId, labNextStepId, llSelectPrivetorApp, btnContinue, btnContinueForDefaultCheckoutScreen);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

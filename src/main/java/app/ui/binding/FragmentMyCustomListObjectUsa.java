@@ -1,4 +1,9 @@
 package app.ui.binding;
+import com.google.android.material.button.MaterialButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import android.widget.FrameLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +20,32 @@ public final class FragmentMyCustomListObjectUsa implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private FragmentMyCustomListObjectUsa(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final FrameLayout frameContainer;
+
+  @NonNull
+  public final AppCompatImageView imageView;
+
+  @NonNull
+  public final MaterialButton primaryButton;
+
+  @NonNull
+  public final MaterialButton actionButton;
+
+  @NonNull
+  public final MaterialButton secondaryButton;
+
+  private FragmentMyCustomListObjectUsa(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView, @NonNull FrameLayout frameContainer, @NonNull AppCompatImageView imageView, @NonNull MaterialButton primaryButton, @NonNull MaterialButton actionButton, @NonNull MaterialButton secondaryButton) {
     this.rootView = rootView;
+    this.recyclerView = recyclerView;
+    this.frameContainer = frameContainer;
+    this.imageView = imageView;
+    this.primaryButton = primaryButton;
+    this.actionButton = actionButton;
+    this.secondaryButton = secondaryButton;
   }
 
   @Override
@@ -42,6 +71,12 @@ public final class FragmentMyCustomListObjectUsa implements ViewBinding {
 
   @NonNull
   public static FragmentMyCustomListObjectUsa bind(@NonNull View rootView) {
-    return new FragmentMyCustomListObjectUsa((LinearLayout) rootView);
+    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
+    FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, R.id.frame_container);
+    AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.id.image_view);
+    MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, R.id.primary_button);
+    MaterialButton actionButton = ViewBindings.findChildViewById(rootView, R.id.action_button);
+    MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, R.id.secondary_button);
+    return new FragmentMyCustomListObjectUsa((LinearLayout) rootView, recyclerView, frameContainer, imageView, primaryButton, actionButton, secondaryButton);
   }
 }

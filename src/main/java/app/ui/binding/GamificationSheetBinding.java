@@ -3,8 +3,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import com.google.android.material.card.MaterialCardView;
+import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -19,7 +22,7 @@ public final class GamificationSheetBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ProgressBar pointsProgressBar;
+  public final AppCompatSeekBar pointsProgressBar;
 
   @NonNull
   public final ConstraintLayout indicator;
@@ -33,18 +36,63 @@ public final class GamificationSheetBinding implements ViewBinding {
   @NonNull
   public final MilestoneProgressBinding milestoneProgress;
 
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView btnCollect;
+
+  @NonNull
+  public final View firstMilestoneLine;
+
+  @NonNull
+  public final ImageView ivFirstMilestone;
+
+  @NonNull
+  public final View progressV0;
+
+  @NonNull
+  public final MaterialCardView headerImageCard;
+
+  @NonNull
+  public final ImageView headerImage;
+
+  @NonNull
+  public final TextView tvCertificateDesc;
+
+  @NonNull
+  public final ImageView ivCross;
+
   private GamificationSheetBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ProgressBar pointsProgressBar,
+      @NonNull AppCompatSeekBar pointsProgressBar,
       @NonNull ConstraintLayout indicator,
       @NonNull TextView tvNextMilestone,
       @NonNull TextView tvPoints,
-      @NonNull MilestoneProgressBinding milestoneProgress) {
+      @NonNull MilestoneProgressBinding milestoneProgress,
+      @NonNull TextView tvTitle,
+      @NonNull TextView btnCollect,
+      @NonNull View firstMilestoneLine,
+      @NonNull ImageView ivFirstMilestone,
+      @NonNull View progressV0,
+      @NonNull MaterialCardView headerImageCard,
+      @NonNull ImageView headerImage,
+      @NonNull TextView tvCertificateDesc,
+      @NonNull ImageView ivCross) {
     this.rootView = rootView;
     this.pointsProgressBar = pointsProgressBar;
     this.indicator = indicator;
     this.tvNextMilestone = tvNextMilestone;
     this.tvPoints = tvPoints;
     this.milestoneProgress = milestoneProgress;
+    this.tvTitle = tvTitle;
+    this.btnCollect = btnCollect;
+    this.firstMilestoneLine = firstMilestoneLine;
+    this.ivFirstMilestone = ivFirstMilestone;
+    this.progressV0 = progressV0;
+    this.headerImageCard = headerImageCard;
+    this.headerImage = headerImage;
+    this.tvCertificateDesc = tvCertificateDesc;
+    this.ivCross = ivCross;
   }
 
   @Override
@@ -72,8 +120,9 @@ public final class GamificationSheetBinding implements ViewBinding {
   public static GamificationSheetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+
       id = R.id.points_progress_bar;
-      ProgressBar pointsProgressBar = ViewBindings.findChildViewById(rootView, id);
+      AppCompatSeekBar pointsProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (pointsProgressBar == null) {
         break missingId;
       }
@@ -103,7 +152,61 @@ public final class GamificationSheetBinding implements ViewBinding {
       }
       MilestoneProgressBinding binding_milestoneProgress = MilestoneProgressBinding.bind(milestoneProgress);
 
-      return new GamificationSheetBinding((ConstraintLayout) rootView, pointsProgressBar, indicator, tvNextMilestone, tvPoints, binding_milestoneProgress);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_collect;
+      TextView btnCollect = ViewBindings.findChildViewById(rootView, id);
+      if (btnCollect == null) {
+        break missingId;
+      }
+
+      id = R.id.first_milestone_line;
+      View firstMilestoneLine = ViewBindings.findChildViewById(rootView, id);
+      if (firstMilestoneLine == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_first_milestone;
+      ImageView ivFirstMilestone = ViewBindings.findChildViewById(rootView, id);
+      if (ivFirstMilestone == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_v0;
+      View progressV0 = ViewBindings.findChildViewById(rootView, id);
+      if (progressV0 == null) {
+        break missingId;
+      }
+
+      id = R.id.header_image_card;
+      MaterialCardView headerImageCard = ViewBindings.findChildViewById(rootView, id);
+      if (headerImageCard == null) {
+        break missingId;
+      }
+
+      id = R.id.header_image;
+      ImageView headerImage = ViewBindings.findChildViewById(rootView, id);
+      if (headerImage == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_certificate_desc;
+      TextView tvCertificateDesc = ViewBindings.findChildViewById(rootView, id);
+      if (tvCertificateDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_cross;
+      ImageView ivCross = ViewBindings.findChildViewById(rootView, id);
+      if (ivCross == null) {
+        break missingId;
+      }
+
+      return new GamificationSheetBinding((ConstraintLayout) rootView, pointsProgressBar, indicator, tvNextMilestone, tvPoints, binding_milestoneProgress, tvTitle, btnCollect, firstMilestoneLine, ivFirstMilestone, progressV0, headerImageCard, headerImage, tvCertificateDesc, ivCross);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,12 +23,20 @@ public final class IconItemBinding implements ViewBinding {
      * The argument order is image, text, rootLayout, root. getRoot returns the third argument,
      * rootLayout, not the fourth one named root.
      */
+
+    @NonNull
+    public final AppCompatTextView textView;
+
+    @NonNull
+    public final ConstraintLayout otherUpiItemHolder;
     public IconItemBinding(@NonNull AppCompatImageView imageView,
                            @NonNull AppCompatTextView textView,
                            @NonNull ConstraintLayout rootLayout,
                            @NonNull ConstraintLayout root) {
         this.rootLayout = rootLayout;
         this.imageView = imageView;
+        this.textView = textView;
+        this.otherUpiItemHolder = root;
     }
 
     @Override

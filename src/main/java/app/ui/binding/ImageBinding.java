@@ -21,10 +21,14 @@ public final class ImageBinding implements ViewBinding {
   @NonNull
   public final ImageView imageView;
 
+  @NonNull
+  public final TextView purchaseState;
+
   public ImageBinding(@NonNull ConstraintLayout rootLayout, @NonNull TextView textView,
       @NonNull ImageView imageView, @NonNull ConstraintLayout containerLayout) {
     this.rootLayout = rootLayout;
     this.imageView = imageView;
+    this.purchaseState = textView;
   }
 
   @Override

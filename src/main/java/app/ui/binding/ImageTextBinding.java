@@ -21,11 +21,19 @@ public final class ImageTextBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView imageView;
 
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final ConstraintLayout otherUpiItemHolder;
+
   public ImageTextBinding(@NonNull AppCompatImageView imageView,
       @NonNull AppCompatTextView textView, @NonNull ConstraintLayout rootLayout,
       @NonNull ConstraintLayout contentLayout) {
     this.rootLayout = rootLayout;
     this.imageView = imageView;
+    this.titleText = textView;
+    this.otherUpiItemHolder = contentLayout;
   }
 
   @Override

@@ -18,9 +18,21 @@ public final class ImageTextCardBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
+  @NonNull
+  public final AppCompatImageView contentImageIv;
+
+  @NonNull
+  public final AppCompatTextView quoteTitle;
+
+  @NonNull
+  public final AppCompatImageView headerImage;
+
   public ImageTextCardBinding(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatImageView startImage,
       @NonNull AppCompatTextView labelText, @NonNull AppCompatImageView endImage) {
     this.rootLayout = rootLayout;
+    this.contentImageIv = startImage;
+    this.quoteTitle = labelText;
+    this.headerImage = endImage;
   }
 
   @NonNull

@@ -19,9 +19,17 @@ public final class ImageTextSimpleBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
+  @NonNull
+  public final AppCompatImageView giftIV;
+
+  @NonNull
+  public final AppCompatTextView quoteTextView;
+
   public ImageTextSimpleBinding(@NonNull AppCompatImageView iconImage, @NonNull AppCompatTextView labelText,
       @NonNull ConstraintLayout rootLayout) {
     this.rootLayout = rootLayout;
+    this.giftIV = iconImage;
+    this.quoteTextView = labelText;
   }
 
   @NonNull

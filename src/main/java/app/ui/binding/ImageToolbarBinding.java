@@ -1,4 +1,5 @@
 package app.ui.binding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -46,10 +47,22 @@ public final class ImageToolbarBinding implements ViewBinding {
     /**
      * Parameter order differs from field order; pass arguments in this order.
      */
+
+    @NonNull
+    public final ConstraintLayout leftPanel;
+
+    @NonNull
+    public final AppCompatImageView firstIcon;
+
+    @NonNull
+    public final AppCompatImageView secondIcon;
+
+    @NonNull
+    public final AppCompatImageView thirdIcon;
     public ImageToolbarBinding(@NonNull RelativeLayout rootView, @NonNull View bt1,
             @NonNull AppCompatImageView imgIcon, @NonNull AppCompatImageView txtTitle,
             @NonNull AppCompatImageView btnBack, @NonNull RelativeLayout btnTick,
-            @NonNull RelativeLayout btnSave) {
+            @NonNull RelativeLayout btnSave, @NonNull ConstraintLayout leftPanel, @NonNull AppCompatImageView firstIcon, @NonNull AppCompatImageView secondIcon, @NonNull AppCompatImageView thirdIcon) {
         this.rootView = rootView;
         this.bt1 = bt1;
         this.imgIcon = imgIcon;
@@ -57,6 +70,10 @@ public final class ImageToolbarBinding implements ViewBinding {
         this.btnBack = btnBack;
         this.btnTick = btnTick;
         this.btnSave = btnSave;
+        this.leftPanel = leftPanel;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.thirdIcon = thirdIcon;
     }
 
     @Override
@@ -115,7 +132,11 @@ public final class ImageToolbarBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ImageToolbarBinding((RelativeLayout) rootView, bt1, imgIcon, txtTitle, btnBack, btnTick, btnSave);
+            ConstraintLayout leftPanel = ViewBindings.findChildViewById(rootView, R.id.left_panel);
+            AppCompatImageView firstIcon = ViewBindings.findChildViewById(rootView, R.id.first_icon);
+            AppCompatImageView secondIcon = ViewBindings.findChildViewById(rootView, R.id.second_icon);
+            AppCompatImageView thirdIcon = ViewBindings.findChildViewById(rootView, R.id.third_icon);
+            return new ImageToolbarBinding((RelativeLayout) rootView, bt1, imgIcon, txtTitle, btnBack, btnTick, btnSave, leftPanel, firstIcon, secondIcon, thirdIcon);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,4 +1,6 @@
 package app.ui.binding;
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,16 +37,25 @@ public final class IncludedRowsBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView userName;
 
+  @NonNull
+  public final SectionBinding sectionOne;
+
+  @NonNull
+  public final SectionBinding sectionTwo;
+
   public IncludedRowsBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout item4, @NonNull ItemTitleBinding item5,
       @NonNull SmallLabelBinding item6, @NonNull AppCompatImageView userImage,
-      @NonNull MaterialTextView userName) {
+      @NonNull MaterialTextView userName, @NonNull SectionBinding sectionOne,
+      @NonNull SectionBinding sectionTwo) {
     this.rootView = rootView;
     this.item4 = item4;
     this.item5 = item5;
     this.item6 = item6;
     this.userImage = userImage;
     this.userName = userName;
+    this.sectionOne = sectionOne;
+    this.sectionTwo = sectionTwo;
   }
 
   @Override
@@ -85,7 +96,11 @@ public final class IncludedRowsBinding implements ViewBinding {
             if (userName != null) {
               // Reached only when all five lookups succeed. The inflated root is cast to
               // ConstraintLayout here, so a root of another type throws ClassCastException.
-              return new IncludedRowsBinding((ConstraintLayout) view, item4, item5, item6, userImage, userName);
+              View sectionOneView = ViewBindings.findChildViewById(view, R.id.section_one);
+              SectionBinding sectionOne = sectionOneView != null ? SectionBinding.bind(sectionOneView) : null;
+              View sectionTwoView = ViewBindings.findChildViewById(view, R.id.section_two);
+              SectionBinding sectionTwo = sectionTwoView != null ? SectionBinding.bind(sectionTwoView) : null;
+              return new IncludedRowsBinding((ConstraintLayout) view, item4, item5, item6, userImage, userName, sectionOne, sectionTwo);
             }
           }
         }

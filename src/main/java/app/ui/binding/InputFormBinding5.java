@@ -72,6 +72,9 @@ public final class InputFormBinding5 implements ViewBinding {
    * include leftPanel and rightPanel, the three AppCompatTextView labels and the
    * ConstraintLayouts.
    */
+
+  @NonNull
+  public final ConstraintLayout loadingView;
   public InputFormBinding5(@NonNull ConstraintLayout rootView, @NonNull RelativeLayout leftPanel,
       @NonNull ConstraintLayout centerLayout, @NonNull RelativeLayout rightPanel,
       @NonNull ConstraintLayout bottomLayout, @NonNull AppCompatImageView iconView,
@@ -95,6 +98,7 @@ public final class InputFormBinding5 implements ViewBinding {
     this.helperText = helperText;
     this.generatedImageView = ViewBindings.findChildViewById(rootView, R.id.generated_image_view);
     this.promptInputView = ViewBindings.findChildViewById(rootView, R.id.prompt_input_view);
+    this.loadingView = ViewBindings.findChildViewById(rootView, R.id.loading_view);
   }
 
   @Override

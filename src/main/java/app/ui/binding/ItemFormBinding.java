@@ -1,4 +1,6 @@
 package app.ui.binding;
+import com.google.android.material.button.MaterialButton;
+import android.widget.FrameLayout;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -66,6 +68,63 @@ public final class ItemFormBinding implements ViewBinding {
 	 * compile error, and an AppCompatTextView also fits any TextView parameter. Callers must match
 	 * this list position by position.
 	 */
+
+	@NonNull
+	public final AppCompatImageView norsaTra;
+
+	@NonNull
+	public final View contentBlocker;
+
+	@NonNull
+	public final AppCompatTextView userIdText;
+
+	@NonNull
+	public final AppCompatTextView headerText;
+
+	@NonNull
+	public final AppCompatTextView subHeaderText;
+
+	@NonNull
+	public final AppCompatTextView userHandleText;
+
+	@NonNull
+	public final AppCompatTextView descriptionText;
+
+	@NonNull
+	public final AppCompatTextView addressText;
+
+	@NonNull
+	public final AppCompatTextView displayNameText;
+
+	@NonNull
+	public final FrameLayout gifContainer;
+
+	@NonNull
+	public final AppCompatImageView profileImageView;
+
+	@NonNull
+	public final RecyclerView plansRecycler;
+
+	@NonNull
+	public final RecyclerView benefitsRecycler;
+
+	@NonNull
+	public final ConstraintLayout benefitsLayout;
+
+	@NonNull
+	public final MaterialButton termsButton;
+
+	@NonNull
+	public final MaterialButton privacyButton;
+
+	@NonNull
+	public final MaterialButton membershipButton;
+
+	@NonNull
+	public final ConstraintLayout purchaseButton;
+
+	@NonNull
+	public final AppCompatTextView purchaseButtonText;
 	public ItemFormBinding(
 		@NonNull ConstraintLayout root,
 		@NonNull RecyclerView primaryList,
@@ -92,7 +151,7 @@ public final class ItemFormBinding implements ViewBinding {
 		@NonNull ImageView secondIcon,
 		@NonNull ImageView thirdIcon,
 		@NonNull TextView detailText
-	) {
+	, @NonNull AppCompatImageView norsaTra, @NonNull View contentBlocker, @NonNull AppCompatTextView userIdText, @NonNull AppCompatTextView headerText, @NonNull AppCompatTextView subHeaderText, @NonNull AppCompatTextView userHandleText, @NonNull AppCompatTextView descriptionText, @NonNull AppCompatTextView addressText, @NonNull AppCompatTextView displayNameText, @NonNull FrameLayout gifContainer, @NonNull AppCompatImageView profileImageView, @NonNull RecyclerView plansRecycler, @NonNull RecyclerView benefitsRecycler, @NonNull ConstraintLayout benefitsLayout, @NonNull MaterialButton termsButton, @NonNull MaterialButton privacyButton, @NonNull MaterialButton membershipButton, @NonNull ConstraintLayout purchaseButton, @NonNull AppCompatTextView purchaseButtonText) {
 		this.root = root;
 		this.primaryList = primaryList;
 		this.titleText = titleText;
@@ -118,6 +177,25 @@ public final class ItemFormBinding implements ViewBinding {
 		this.secondIcon = secondIcon;
 		this.thirdIcon = thirdIcon;
 		this.detailText = detailText;
+		this.norsaTra = norsaTra;
+		this.contentBlocker = contentBlocker;
+		this.userIdText = userIdText;
+		this.headerText = headerText;
+		this.subHeaderText = subHeaderText;
+		this.userHandleText = userHandleText;
+		this.descriptionText = descriptionText;
+		this.addressText = addressText;
+		this.displayNameText = displayNameText;
+		this.gifContainer = gifContainer;
+		this.profileImageView = profileImageView;
+		this.plansRecycler = plansRecycler;
+		this.benefitsRecycler = benefitsRecycler;
+		this.benefitsLayout = benefitsLayout;
+		this.termsButton = termsButton;
+		this.privacyButton = privacyButton;
+		this.membershipButton = membershipButton;
+		this.purchaseButton = purchaseButton;
+		this.purchaseButtonText = purchaseButtonText;
 	}
 
 	@Override
@@ -284,7 +362,26 @@ public final class ItemFormBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemFormBinding((ConstraintLayout) rootView, primaryList, titleText, labelText, leadingIcon, subtitleText, valueText, rowLayout, secondaryList, captionText, badgeLayout, overlayLayout, footerLayout, counterText, actionIcon, hintText, scrollView, trailingIcon, statusText, noteText, amountText, firstIcon, secondIcon, thirdIcon, detailText);
+      AppCompatImageView norsaTra = ViewBindings.findChildViewById(rootView, R.id.norsa_tra);
+      View contentBlocker = ViewBindings.findChildViewById(rootView, R.id.content_blocker);
+      AppCompatTextView userIdText = ViewBindings.findChildViewById(rootView, R.id.user_id_text);
+      AppCompatTextView headerText = ViewBindings.findChildViewById(rootView, R.id.header_text);
+      AppCompatTextView subHeaderText = ViewBindings.findChildViewById(rootView, R.id.sub_header_text);
+      AppCompatTextView userHandleText = ViewBindings.findChildViewById(rootView, R.id.user_handle_text);
+      AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.description_text);
+      AppCompatTextView addressText = ViewBindings.findChildViewById(rootView, R.id.address_text);
+      AppCompatTextView displayNameText = ViewBindings.findChildViewById(rootView, R.id.display_name_text);
+      FrameLayout gifContainer = ViewBindings.findChildViewById(rootView, R.id.gif_container);
+      AppCompatImageView profileImageView = ViewBindings.findChildViewById(rootView, R.id.profile_image_view);
+      RecyclerView plansRecycler = ViewBindings.findChildViewById(rootView, R.id.plans_recycler);
+      RecyclerView benefitsRecycler = ViewBindings.findChildViewById(rootView, R.id.benefits_recycler);
+      ConstraintLayout benefitsLayout = ViewBindings.findChildViewById(rootView, R.id.benefits_layout);
+      MaterialButton termsButton = ViewBindings.findChildViewById(rootView, R.id.terms_button);
+      MaterialButton privacyButton = ViewBindings.findChildViewById(rootView, R.id.privacy_button);
+      MaterialButton membershipButton = ViewBindings.findChildViewById(rootView, R.id.membership_button);
+      ConstraintLayout purchaseButton = ViewBindings.findChildViewById(rootView, R.id.purchase_button);
+      AppCompatTextView purchaseButtonText = ViewBindings.findChildViewById(rootView, R.id.purchase_button_text);
+      return new ItemFormBinding((ConstraintLayout) rootView, primaryList, titleText, labelText, leadingIcon, subtitleText, valueText, rowLayout, secondaryList, captionText, badgeLayout, overlayLayout, footerLayout, counterText, actionIcon, hintText, scrollView, trailingIcon, statusText, noteText, amountText, firstIcon, secondIcon, thirdIcon, detailText, norsaTra, contentBlocker, userIdText, headerText, subHeaderText, userHandleText, descriptionText, addressText, displayNameText, gifContainer, profileImageView, plansRecycler, benefitsRecycler, benefitsLayout, termsButton, privacyButton, membershipButton, purchaseButton, purchaseButtonText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,4 +1,6 @@
 package app.ui.binding;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -28,6 +30,24 @@ public final class ItemRowBinding6 implements ViewBinding {
 
     @NonNull public final AppCompatImageView thirdImageView;
 
+    @NonNull
+    public final AppCompatImageView leadingIcon;
+
+    @NonNull
+    public final AppCompatImageView statusIcon;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final AppCompatImageView trailingIcon;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
     public ItemRowBinding6(
             @NonNull RelativeLayout root,
             @NonNull TextView firstTextView,
@@ -35,7 +55,7 @@ public final class ItemRowBinding6 implements ViewBinding {
             @NonNull TextView secondTextView,
             @NonNull AppCompatImageView firstImageView,
             @NonNull AppCompatImageView secondImageView,
-            @NonNull AppCompatImageView thirdImageView) {
+            @NonNull AppCompatImageView thirdImageView, @NonNull AppCompatImageView leadingIcon, @NonNull AppCompatImageView statusIcon, @NonNull AppCompatTextView subtitleText, @NonNull AppCompatTextView titleText, @NonNull AppCompatImageView trailingIcon, @NonNull ConstraintLayout contentLayout) {
         this.root = root;
         this.firstTextView = firstTextView;
         this.relativeLayout = relativeLayout;
@@ -43,6 +63,12 @@ public final class ItemRowBinding6 implements ViewBinding {
         this.firstImageView = firstImageView;
         this.secondImageView = secondImageView;
         this.thirdImageView = thirdImageView;
+        this.leadingIcon = leadingIcon;
+        this.statusIcon = statusIcon;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+        this.trailingIcon = trailingIcon;
+        this.contentLayout = contentLayout;
     }
 
     @NonNull
@@ -98,7 +124,13 @@ public final class ItemRowBinding6 implements ViewBinding {
                 break missingId;
             }
 
-            return new ItemRowBinding6((RelativeLayout) rootView, firstTextView, relativeLayout, secondTextView, firstImageView, secondImageView, thirdImageView);
+            AppCompatImageView leadingIcon = ViewBindings.findChildViewById(rootView, R.id.leading_icon);
+            AppCompatImageView statusIcon = ViewBindings.findChildViewById(rootView, R.id.status_icon);
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
+            AppCompatImageView trailingIcon = ViewBindings.findChildViewById(rootView, R.id.trailing_icon);
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
+            return new ItemRowBinding6((RelativeLayout) rootView, firstTextView, relativeLayout, secondTextView, firstImageView, secondImageView, thirdImageView, leadingIcon, statusIcon, subtitleText, titleText, trailingIcon, contentLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

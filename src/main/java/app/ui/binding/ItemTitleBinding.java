@@ -1,4 +1,7 @@
 package app.ui.binding;
+import com.privetor.android.R;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 
@@ -25,11 +28,19 @@ public final class ItemTitleBinding implements ViewBinding {
     @NonNull
     public final MaterialTextView titleView;
 
+    @NonNull
+    public final AppCompatImageView ivGooglePlayMethods;
+
+    @NonNull
+    public final AppCompatTextView tvShowMore;
+
     public ItemTitleBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView toggleIcon,
-            @NonNull MaterialTextView toggleTitle) {
+            @NonNull MaterialTextView toggleTitle, @NonNull AppCompatImageView ivGooglePlayMethods, @NonNull AppCompatTextView tvShowMore) {
         this.rootView = rootView;
         this.icon = toggleIcon;
         this.titleView = toggleTitle;
+        this.ivGooglePlayMethods = ivGooglePlayMethods;
+        this.tvShowMore = tvShowMore;
     }
 
     @Override
@@ -52,7 +63,9 @@ public final class ItemTitleBinding implements ViewBinding {
                 id = 2131365035;
                 MaterialTextView toggle_title = (MaterialTextView) ViewFinder.find(2131365035, rootView);
                 if (toggle_title != null) {
-                    return new ItemTitleBinding((ConstraintLayout) rootView, toggle_icon, toggle_title);
+                    AppCompatImageView ivGooglePlayMethods = ViewBindings.findChildViewById(rootView, R.id.iv_google_play_methods);
+                    AppCompatTextView tvShowMore = ViewBindings.findChildViewById(rootView, R.id.tv_show_more);
+                    return new ItemTitleBinding((ConstraintLayout) rootView, toggle_icon, toggle_title, ivGooglePlayMethods, tvShowMore);
                 }
                 // This only leaves the labelled block, which ends here anyway. A missing
                 // toggle_icon reaches the same error path by falling through.

@@ -1,4 +1,6 @@
 package app.ui.binding;
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,12 +23,16 @@ public final class ListBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView emptyText;
 
+    @NonNull
+    public final ConstraintLayout progressBarLayout;
+
     public ListBinding(@NonNull ConstraintLayout root, @NonNull RecyclerView itemList,
             @NonNull FrameLayout emptyContainer, @NonNull AppCompatTextView emptyText) {
         this.root = root;
         this.itemList = itemList;
         this.emptyContainer = emptyContainer;
         this.emptyText = emptyText;
+        this.progressBarLayout = ViewBindings.findChildViewById(root, R.id.progress_bar_layout);
     }
 
     @Override

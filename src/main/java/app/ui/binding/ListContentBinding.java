@@ -10,14 +10,18 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
- * Binding that keeps only its LinearLayout root, which getRoot returns.
+ * Binding of R.layout.list_content: its LinearLayout root, which getRoot returns, and the list in it.
  */
 public final class ListContentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
+  @NonNull
+  public final RecyclerView list;
+
   public ListContentBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView Recyclerview) {
     this.rootView = rootView;
+    this.list = Recyclerview;
   }
 
   @Override

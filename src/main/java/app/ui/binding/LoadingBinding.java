@@ -63,6 +63,12 @@ public final class LoadingBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView textFullTime;
 
+    @NonNull
+    public final AppCompatTextView messageText;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
     public LoadingBinding(@NonNull RelativeLayout rootView,
             @NonNull AppCompatImageView imageInfo,
             @NonNull ConstraintLayout contentRoot,
@@ -75,7 +81,7 @@ public final class LoadingBinding implements ViewBinding {
             @NonNull RelativeRowBinding include1, @NonNull RelativeLayout relativeFull,
             @NonNull AppCompatTextView textFullTitle,
             @NonNull AppCompatTextView textInfo,
-            @NonNull AppCompatTextView textFullTime) {
+            @NonNull AppCompatTextView textFullTime, @NonNull AppCompatTextView messageText, @NonNull ProgressBar progressBar) {
         this.rootView = rootView;
         this.imageInfo = imageInfo;
         this.contentRoot = contentRoot;
@@ -91,6 +97,8 @@ public final class LoadingBinding implements ViewBinding {
         this.textFullTitle = textFullTitle;
         this.textInfo = textInfo;
         this.textFullTime = textFullTime;
+        this.messageText = messageText;
+        this.progressBar = progressBar;
     }
 
     /**
@@ -199,7 +207,9 @@ public final class LoadingBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LoadingBinding((RelativeLayout) rootView, imageInfo, contentRoot, titleText, infoText, binding_include, binding_include3, imageFullClose, fullProgress, linearFull, binding_include1, relativeFull, textFullTitle, textInfo, textFullTime);
+            AppCompatTextView messageText = ViewBindings.findChildViewById(rootView, R.id.message_text);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
+            return new LoadingBinding((RelativeLayout) rootView, imageInfo, contentRoot, titleText, infoText, binding_include, binding_include3, imageFullClose, fullProgress, linearFull, binding_include1, relativeFull, textFullTitle, textInfo, textFullTime, messageText, progressBar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,4 +1,7 @@
 package app.ui.binding;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -50,4 +53,28 @@ public final class LoadingBinding3 implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static LoadingBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LoadingBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_share_without_photo, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  // Views the layout lacks come back null; included layouts are bound only when present.
+  @NonNull
+  public static LoadingBinding3 bind(@NonNull View rootView) {
+    View itemBindingView = ViewBindings.findChildViewById(rootView, R.id.item_binding);
+    VideoItemBinding itemBinding = itemBindingView != null ? VideoItemBinding.bind(itemBindingView) : null;
+    ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
+    ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, R.id.container_layout);
+    return new LoadingBinding3((ConstraintLayout) rootView, itemBinding, progressBar, containerLayout);
+  }
 }

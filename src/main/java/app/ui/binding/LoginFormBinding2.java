@@ -90,13 +90,13 @@ public final class LoginFormBinding2 implements ViewBinding {
 
 
     @NonNull
-    public final ConstraintLayout birthMonthPicker;
+    public final AppCompatTextView birthMonthPicker;
 
     @NonNull
-    public final ConstraintLayout birthdayPicker;
+    public final AppCompatTextView birthdayPicker;
 
     @NonNull
-    public final AppCompatButton btnSubmit;
+    public final MaterialButton btnSubmit;
 
     @NonNull
     public final ConstraintLayout clDateContainer;
@@ -122,6 +122,15 @@ public final class LoginFormBinding2 implements ViewBinding {
     @NonNull
     public final TextView tvNext;
     // Constructor
+
+    @NonNull
+    public final AppCompatTextView tvStep1;
+
+    @NonNull
+    public final AppCompatTextView tvStep2;
+
+    @NonNull
+    public final AppCompatTextView tvStep3;
     public LoginFormBinding2(
             @NonNull ConstraintLayout rootLayout,
             @NonNull MaterialTextView titleText,
@@ -173,6 +182,9 @@ public final class LoginFormBinding2 implements ViewBinding {
         this.tvDateAndMonth = ViewBindings.findChildViewById(rootLayout, R.id.tv_date_and_month);
         this.tvName = ViewBindings.findChildViewById(rootLayout, R.id.tv_name);
         this.tvNext = ViewBindings.findChildViewById(rootLayout, R.id.tv_next);
+        this.tvStep1 = ViewBindings.findChildViewById(rootLayout, R.id.tv_step_1);
+        this.tvStep2 = ViewBindings.findChildViewById(rootLayout, R.id.tv_step_2);
+        this.tvStep3 = ViewBindings.findChildViewById(rootLayout, R.id.tv_step_3);
     }
 
     /**

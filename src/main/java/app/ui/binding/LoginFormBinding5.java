@@ -1,4 +1,9 @@
 package app.ui.binding;
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -121,5 +126,44 @@ public final class LoginFormBinding5 implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static LoginFormBinding5 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LoginFormBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_business_info_usa, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    // Views the layout lacks come back null; included layouts are bound only when present.
+    @NonNull
+    public static LoginFormBinding5 bind(@NonNull View rootView) {
+        MaterialTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
+        MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
+        MaterialTextView hintText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
+        TextInputEditText nameInput = ViewBindings.findChildViewById(rootView, R.id.name_input);
+        TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, R.id.email_input);
+        View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
+        TextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, R.id.phone_input);
+        TextInputEditText addressInput = ViewBindings.findChildViewById(rootView, R.id.address_input);
+        AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
+        ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
+        TextInputEditText passwordInput = ViewBindings.findChildViewById(rootView, R.id.password_input);
+        TextInputLayout passwordLayout = ViewBindings.findChildViewById(rootView, R.id.password_layout);
+        TextInputEditText confirmInput = ViewBindings.findChildViewById(rootView, R.id.confirm_input);
+        ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
+        ImageView logoImage = ViewBindings.findChildViewById(rootView, R.id.logo_image);
+        LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, R.id.button_bar);
+        MaterialButton submitButton = ViewBindings.findChildViewById(rootView, R.id.submit_button);
+        TextInputEditText notesInput = ViewBindings.findChildViewById(rootView, R.id.notes_input);
+        return new LoginFormBinding5((ConstraintLayout) rootView, titleText, subtitleText, hintText, nameInput, emailInput, divider, phoneInput, addressInput, avatarImage, headerLayout, passwordInput, passwordLayout, confirmInput, footerLayout, logoImage, buttonBar, submitButton, notesInput);
     }
 }

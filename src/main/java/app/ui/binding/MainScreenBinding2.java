@@ -177,6 +177,9 @@ public final class MainScreenBinding2 implements ViewBinding {
      * ConstraintLayouts, three RecyclerViews and many image and text views. This order must match
      * every caller, because a swap compiles and silently binds the wrong view.
      */
+
+    @NonNull
+    public final ConstraintLayout pixPaymentLayout;
     public MainScreenBinding2(
             @NonNull ConstraintLayout rootLayout,
             @NonNull MaterialTextView titleText,
@@ -223,7 +226,7 @@ public final class MainScreenBinding2 implements ViewBinding {
             @NonNull AppCompatImageView shareIcon,
             @NonNull AppCompatTextView likeCountText,
             @NonNull AppCompatTextView shareCountText
-    ) {
+    , @NonNull ConstraintLayout pixPaymentLayout) {
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.closeIcon = closeIcon;
@@ -269,6 +272,7 @@ public final class MainScreenBinding2 implements ViewBinding {
         this.shareIcon = shareIcon;
         this.likeCountText = likeCountText;
         this.shareCountText = shareCountText;
+        this.pixPaymentLayout = pixPaymentLayout;
     }
 
     @Override
@@ -561,7 +565,8 @@ public final class MainScreenBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new MainScreenBinding2((ConstraintLayout) rootView, titleText, closeIcon, actionButton, headerLayout, recyclerView, bottomLayout, sideLayout, centerLayout, overlayLayout, counterText, dividerView, thumbnail, playerLayout, shadowView, gradientView, binding_progressInclude, pagerIndicator, prevButton, nextButton, controlsLayout, infoLayout, listLayout, durationText, playIcon, carouselView, subtitleText, backIcon, tabLayout, tabContentLayout, priceText, bannerLayout, gridView, badgeIcon, captionText, headlineText, ratingText, authorText, videoPlayer, buttonRow, footerRow, likeIcon, shareIcon, likeCountText, shareCountText);
+      ConstraintLayout pixPaymentLayout = ViewBindings.findChildViewById(rootView, R.id.pix_payment_layout);
+      return new MainScreenBinding2((ConstraintLayout) rootView, titleText, closeIcon, actionButton, headerLayout, recyclerView, bottomLayout, sideLayout, centerLayout, overlayLayout, counterText, dividerView, thumbnail, playerLayout, shadowView, gradientView, binding_progressInclude, pagerIndicator, prevButton, nextButton, controlsLayout, infoLayout, listLayout, durationText, playIcon, carouselView, subtitleText, backIcon, tabLayout, tabContentLayout, priceText, bannerLayout, gridView, badgeIcon, captionText, headlineText, ratingText, authorText, videoPlayer, buttonRow, footerRow, likeIcon, shareIcon, likeCountText, shareCountText, pixPaymentLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

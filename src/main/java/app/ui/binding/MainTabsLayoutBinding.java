@@ -1,4 +1,5 @@
 package app.ui.binding;
+import com.google.android.material.textfield.TextInputLayout;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -119,7 +120,16 @@ public final class MainTabsLayoutBinding implements ViewBinding {
      * containerLayout fills topLayout and topLayout9 fills middleLayout. Read the assignments, not
      * the names, to see where an argument lands.
      */
-    public MainTabsLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull View dividerTop, @NonNull ConstraintLayout containerLayout, @NonNull ConstraintLayout topLayout9, @NonNull View dividerBottom, @NonNull ConstraintLayout containerLayout18, @NonNull RelativeLayout actionsLayout, @NonNull RelativeLayout sortLayout, @NonNull AppCompatTextView tokenAddressText3, @NonNull Guideline guideline2, @NonNull StoryEditBinding emptyState, @NonNull AppCompatImageView chevronImage5, @NonNull AppCompatImageView chevronImage6, @NonNull LottieAnimationView lottieImage, @NonNull View infoTooltipOverlay, @NonNull ConstraintLayout overlayLayout, @NonNull AppCompatTextView titleText37, @NonNull ConstraintLayout sortLayout38, @NonNull ConstraintLayout worth_layout, @NonNull AppCompatImageView chevronImage7, @NonNull AppCompatImageView chevronImage8, @NonNull ConstraintLayout topActionsLayout8, @NonNull ConstraintLayout bottomActionsLayout4, @NonNull TabLayout tabs, @NonNull ViewPager pager, @NonNull ConstraintLayout contentLayout13, @NonNull AppCompatImageView connectorImage9, @NonNull AppCompatTextView statusText10, @NonNull View borderOverlay3) {
+
+    @NonNull
+    public final TextInputLayout editTextLayout;
+
+    @NonNull
+    public final AppCompatTextView quoteText;
+
+    @NonNull
+    public final AppCompatImageView ivEditTextBackground;
+    public MainTabsLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull View dividerTop, @NonNull ConstraintLayout containerLayout, @NonNull ConstraintLayout topLayout9, @NonNull View dividerBottom, @NonNull ConstraintLayout containerLayout18, @NonNull RelativeLayout actionsLayout, @NonNull RelativeLayout sortLayout, @NonNull AppCompatTextView tokenAddressText3, @NonNull Guideline guideline2, @NonNull StoryEditBinding emptyState, @NonNull AppCompatImageView chevronImage5, @NonNull AppCompatImageView chevronImage6, @NonNull LottieAnimationView lottieImage, @NonNull View infoTooltipOverlay, @NonNull ConstraintLayout overlayLayout, @NonNull AppCompatTextView titleText37, @NonNull ConstraintLayout sortLayout38, @NonNull ConstraintLayout worth_layout, @NonNull AppCompatImageView chevronImage7, @NonNull AppCompatImageView chevronImage8, @NonNull ConstraintLayout topActionsLayout8, @NonNull ConstraintLayout bottomActionsLayout4, @NonNull TabLayout tabs, @NonNull ViewPager pager, @NonNull ConstraintLayout contentLayout13, @NonNull AppCompatImageView connectorImage9, @NonNull AppCompatTextView statusText10, @NonNull View borderOverlay3, @NonNull TextInputLayout editTextLayout, @NonNull AppCompatTextView quoteText, @NonNull AppCompatImageView ivEditTextBackground) {
         this.rootView = rootView;
         this.dividerTop = dividerTop;
         this.topLayout = containerLayout;
@@ -155,6 +165,9 @@ public final class MainTabsLayoutBinding implements ViewBinding {
         this.progressIcon = connectorImage9;
         this.progressText = statusText10;
         this.progressOverlay = borderOverlay3;
+        this.editTextLayout = editTextLayout;
+        this.quoteText = quoteText;
+        this.ivEditTextBackground = ivEditTextBackground;
     }
 
     @Override
@@ -350,7 +363,10 @@ public final class MainTabsLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MainTabsLayoutBinding((ConstraintLayout) rootView, dividerTop, containerLayout, topLayout9, dividerBottom, containerLayout18, actionsLayout, sortLayout, tokenAddressText3, guideline2, binding_emptyState, chevronImage5, chevronImage6, lottieImage, infoTooltipOverlay, overlayLayout, titleText37, sortLayout38, worth_layout, chevronImage7, chevronImage8, topActionsLayout8, bottomActionsLayout4, tabs, pager, contentLayout13, connectorImage9, statusText10, borderOverlay3);
+      TextInputLayout editTextLayout = ViewBindings.findChildViewById(rootView, R.id.edit_text_layout);
+      AppCompatTextView quoteText = ViewBindings.findChildViewById(rootView, R.id.quote_text);
+      AppCompatImageView ivEditTextBackground = ViewBindings.findChildViewById(rootView, R.id.iv_edit_text_background);
+      return new MainTabsLayoutBinding((ConstraintLayout) rootView, dividerTop, containerLayout, topLayout9, dividerBottom, containerLayout18, actionsLayout, sortLayout, tokenAddressText3, guideline2, binding_emptyState, chevronImage5, chevronImage6, lottieImage, infoTooltipOverlay, overlayLayout, titleText37, sortLayout38, worth_layout, chevronImage7, chevronImage8, topActionsLayout8, bottomActionsLayout4, tabs, pager, contentLayout13, connectorImage9, statusText10, borderOverlay3, editTextLayout, quoteText, ivEditTextBackground);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

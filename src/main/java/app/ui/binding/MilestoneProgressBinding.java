@@ -3,7 +3,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.annotation.NonNull;
+import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -19,7 +21,7 @@ public final class MilestoneProgressBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ProgressBar pointsProgressBar;
+  public final AppCompatSeekBar pointsProgressBar;
 
   @NonNull
   public final View border1;
@@ -51,8 +53,11 @@ public final class MilestoneProgressBinding implements ViewBinding {
   @NonNull
   public final Milestone4Binding milestone4;
 
+  @NonNull
+  public final TextView progressCompletedText;
+
   private MilestoneProgressBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ProgressBar pointsProgressBar,
+      @NonNull AppCompatSeekBar pointsProgressBar,
       @NonNull View border1,
       @NonNull View border2,
       @NonNull View border3,
@@ -62,7 +67,8 @@ public final class MilestoneProgressBinding implements ViewBinding {
       @NonNull StartMilestoneBinding startMilestone,
       @NonNull Milestone1Binding milestone1,
       @NonNull Milestone3Binding milestone3,
-      @NonNull Milestone4Binding milestone4) {
+      @NonNull Milestone4Binding milestone4,
+      @NonNull TextView progressCompletedText) {
     this.rootView = rootView;
     this.pointsProgressBar = pointsProgressBar;
     this.border1 = border1;
@@ -75,6 +81,7 @@ public final class MilestoneProgressBinding implements ViewBinding {
     this.milestone1 = milestone1;
     this.milestone3 = milestone3;
     this.milestone4 = milestone4;
+    this.progressCompletedText = progressCompletedText;
   }
 
   @Override
@@ -102,8 +109,9 @@ public final class MilestoneProgressBinding implements ViewBinding {
   public static MilestoneProgressBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+
       id = R.id.points_progress_bar;
-      ProgressBar pointsProgressBar = ViewBindings.findChildViewById(rootView, id);
+      AppCompatSeekBar pointsProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (pointsProgressBar == null) {
         break missingId;
       }
@@ -173,7 +181,13 @@ public final class MilestoneProgressBinding implements ViewBinding {
       }
       Milestone4Binding binding_milestone4 = Milestone4Binding.bind(milestone4);
 
-      return new MilestoneProgressBinding((ConstraintLayout) rootView, pointsProgressBar, border1, border2, border3, border4, nextIcon, binding_milestone2, binding_startMilestone, binding_milestone1, binding_milestone3, binding_milestone4);
+      id = R.id.progress_completed_text;
+      TextView progressCompletedText = ViewBindings.findChildViewById(rootView, id);
+      if (progressCompletedText == null) {
+        break missingId;
+      }
+
+      return new MilestoneProgressBinding((ConstraintLayout) rootView, pointsProgressBar, border1, border2, border3, border4, nextIcon, binding_milestone2, binding_startMilestone, binding_milestone1, binding_milestone3, binding_milestone4, progressCompletedText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -50,13 +50,19 @@ public final class NestedScrollBinding implements ViewBinding {
      * iconView and clearIcon are both AppCompatImageView and sit apart in the parameter list. A
      * swapped pair still compiles and wires the two icons the wrong way round.
      */
+
+    @NonNull
+    public final ConstraintLayout bottomLayout;
+
+    @NonNull
+    public final AppCompatImageView userImageView;
     public NestedScrollBinding(@NonNull NestedScrollView scrollView,
                                @NonNull AppCompatTextView titleText,
                                @NonNull RecyclerView recyclerView,
                                @NonNull AppCompatImageView iconView,
                                @NonNull TextInputEditText inputEditText,
                                @NonNull ConstraintLayout containerLayout,
-                               @NonNull AppCompatImageView clearIcon) {
+                               @NonNull AppCompatImageView clearIcon, @NonNull ConstraintLayout bottomLayout, @NonNull AppCompatImageView userImageView) {
         this.scrollView = scrollView;
         this.titleText = titleText;
         this.recyclerView = recyclerView;
@@ -64,6 +70,8 @@ public final class NestedScrollBinding implements ViewBinding {
         this.inputEditText = inputEditText;
         this.containerLayout = containerLayout;
         this.clearIcon = clearIcon;
+        this.bottomLayout = bottomLayout;
+        this.userImageView = userImageView;
     }
 
     @NonNull
@@ -127,7 +135,9 @@ public final class NestedScrollBinding implements ViewBinding {
         break missingId;
       }
 
-      return new NestedScrollBinding((NestedScrollView) rootView, titleText, recyclerView, iconView, inputEditText, containerLayout, clearIcon);
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
+      AppCompatImageView userImageView = ViewBindings.findChildViewById(rootView, R.id.user_image_view);
+      return new NestedScrollBinding((NestedScrollView) rootView, titleText, recyclerView, iconView, inputEditText, containerLayout, clearIcon, bottomLayout, userImageView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

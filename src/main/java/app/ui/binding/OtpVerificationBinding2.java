@@ -1,4 +1,5 @@
 package app.ui.binding;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -123,6 +124,21 @@ public final class OtpVerificationBinding2 implements ViewBinding {
      * MaterialTextView, three LinearLayoutCompat and three plain View. A swap within any of these
      * groups still compiles but binds the wrong view.
      */
+
+    @NonNull
+    public final ConstraintLayout otpGrid;
+
+    @NonNull
+    public final ConstraintLayout errorLayout;
+
+    @NonNull
+    public final AppCompatTextView loadingTextView;
+
+    @NonNull
+    public final AppCompatTextView retryTextView;
+
+    @NonNull
+    public final AppCompatTextView statusTextView;
     public OtpVerificationBinding2(@NonNull ConstraintLayout rootView,
                                                            @NonNull CountryCodePicker countryPicker3,
                                                            @NonNull LinearLayout phoneRow,
@@ -151,7 +167,7 @@ public final class OtpVerificationBinding2 implements ViewBinding {
                                                            @NonNull MaterialTextView chainActionText5,
                                                            @NonNull MaterialTextView priceText8,
                                                            @NonNull View priceDivider2,
-                                                           @NonNull ViewFlipper actionFlipper) {
+                                                           @NonNull ViewFlipper actionFlipper, @NonNull ConstraintLayout otpGrid, @NonNull ConstraintLayout errorLayout, @NonNull AppCompatTextView loadingTextView, @NonNull AppCompatTextView retryTextView, @NonNull AppCompatTextView statusTextView) {
         this.rootView = rootView;
         this.countryPicker = countryPicker3;
         this.phoneRow = phoneRow;
@@ -190,6 +206,11 @@ public final class OtpVerificationBinding2 implements ViewBinding {
         this.hintText = priceText8;
         this.hintDivider = priceDivider2;
         this.stateFlipper = actionFlipper;
+        this.otpGrid = otpGrid;
+        this.errorLayout = errorLayout;
+        this.loadingTextView = loadingTextView;
+        this.retryTextView = retryTextView;
+        this.statusTextView = statusTextView;
     }
 
     @Override
@@ -379,7 +400,12 @@ public final class OtpVerificationBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            return new OtpVerificationBinding2((ConstraintLayout) rootView, countryPicker3, phoneRow, bodyLayout5, dividerView27, headerText4, footerLayout7, formLayout8, submitButton21, phoneInput7, phoneInputLayout7, actionsLayout23, detailsLayout, detailsLayout19, otpInput13, actionsLayout, worth_layout, worthText10, buyingText8, sellingDivider2, topActionsLayout5, progressBar2, subtitleErrorText8, chainsList, chainTokenText12, chainActionText5, priceText8, priceDivider2, actionFlipper);
+            ConstraintLayout otpGrid = ViewBindings.findChildViewById(rootView, R.id.otp_grid);
+            ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, R.id.error_layout);
+            AppCompatTextView loadingTextView = ViewBindings.findChildViewById(rootView, R.id.loading_text_view);
+            AppCompatTextView retryTextView = ViewBindings.findChildViewById(rootView, R.id.retry_text_view);
+            AppCompatTextView statusTextView = ViewBindings.findChildViewById(rootView, R.id.status_text_view);
+            return new OtpVerificationBinding2((ConstraintLayout) rootView, countryPicker3, phoneRow, bodyLayout5, dividerView27, headerText4, footerLayout7, formLayout8, submitButton21, phoneInput7, phoneInputLayout7, actionsLayout23, detailsLayout, detailsLayout19, otpInput13, actionsLayout, worth_layout, worthText10, buyingText8, sellingDivider2, topActionsLayout5, progressBar2, subtitleErrorText8, chainsList, chainTokenText12, chainActionText5, priceText8, priceDivider2, actionFlipper, otpGrid, errorLayout, loadingTextView, retryTextView, statusTextView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

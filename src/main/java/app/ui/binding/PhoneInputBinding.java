@@ -1,4 +1,11 @@
 package app.ui.binding;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import com.privetor.android.R;
+import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -38,6 +45,12 @@ public final class PhoneInputBinding implements ViewBinding {
    * flagLayout and countryLayout are both LinearLayout, so their order is not type-checked against
    * each other.
    */
+
+  @NonNull
+  public final ConstraintLayout ccpLayout;
+
+  @NonNull
+  public final MaterialButton loginPhoneBtn;
   public PhoneInputBinding(@NonNull CardView rootView, @NonNull CountryCodePicker countryPicker,
       @NonNull LinearLayout flagLayout, @NonNull AppCompatImageView arrowImage,
       @NonNull LinearLayout countryLayout, @NonNull TextInputEditText phoneInput) {
@@ -47,11 +60,39 @@ public final class PhoneInputBinding implements ViewBinding {
     this.arrowImage = arrowImage;
     this.countryLayout = countryLayout;
     this.phoneInput = phoneInput;
+    this.ccpLayout = ViewBindings.findChildViewById(rootView, R.id.ccp_layout);
+    this.loginPhoneBtn = ViewBindings.findChildViewById(rootView, R.id.login_phone_btn);
   }
 
   @Override
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static PhoneInputBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PhoneInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_enter_phone_number_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  // Views the layout lacks come back null; included layouts are bound only when present.
+  @NonNull
+  public static PhoneInputBinding bind(@NonNull View rootView) {
+    CountryCodePicker countryPicker = ViewBindings.findChildViewById(rootView, R.id.country_picker);
+    LinearLayout flagLayout = ViewBindings.findChildViewById(rootView, R.id.flag_layout);
+    AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, R.id.arrow_image);
+    LinearLayout countryLayout = ViewBindings.findChildViewById(rootView, R.id.country_layout);
+    TextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, R.id.phone_input);
+    return new PhoneInputBinding((CardView) rootView, countryPicker, flagLayout, arrowImage, countryLayout, phoneInput);
   }
 }

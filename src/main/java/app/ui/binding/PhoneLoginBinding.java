@@ -106,6 +106,9 @@ public final class PhoneLoginBinding implements ViewBinding {
    * Many parameters share a type, including seven MaterialTextViews and several ConstraintLayouts
    * and Views. Arguments must follow this order exactly.
    */
+
+  @NonNull
+  public final ConstraintLayout actionBar;
   public PhoneLoginBinding(@NonNull ConstraintLayout rootView,
       @NonNull CountryCodePicker ctlSelectedCountryCode, @NonNull LinearLayout ctlFlipperBottom,
       @NonNull ConstraintLayout ctlFlipperContainer, @NonNull View separator,
@@ -120,7 +123,7 @@ public final class PhoneLoginBinding implements ViewBinding {
       @NonNull ProgressBar ctlVertification, @NonNull MaterialTextView tvCodeTitle,
       @NonNull RecyclerView vvViewFlipperContainer, @NonNull MaterialTextView tvFooterButton,
       @NonNull MaterialTextView tvFooterMessage, @NonNull MaterialTextView tvVerifyWrong,
-      @NonNull View viewVerify, @NonNull ViewFlipper loginViewFlipper) {
+      @NonNull View viewVerify, @NonNull ViewFlipper loginViewFlipper, @NonNull ConstraintLayout actionBar) {
     this.rootView = rootView;
     this.ctlSelectedCountryCode = ctlSelectedCountryCode;
     this.ctlFlipperBottom = ctlFlipperBottom;
@@ -150,6 +153,7 @@ public final class PhoneLoginBinding implements ViewBinding {
     this.tvVerifyWrong = tvVerifyWrong;
     this.viewVerify = viewVerify;
     this.loginViewFlipper = loginViewFlipper;
+    this.actionBar = actionBar;
   }
 
   @Override
@@ -340,7 +344,8 @@ public final class PhoneLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PhoneLoginBinding((ConstraintLayout) rootView, ctlSelectedCountryCode, ctlFlipperBottom, ctlFlipperContainer, separator, ctlReSend, ctlResend, btnNext, btnSignUp, btnCodeSubmit, edFlipperPhone, edFlipperPinLayout, scrollParent, ctl01Spinner, flipperCodeOtp, codeLayout, verifyLayout, ctlTimer, tvCode, tvHyphen, footerLayout, ctlVertification, tvCodeTitle, vvViewFlipperContainer, tvFooterButton, tvFooterMessage, tvVerifyWrong, viewVerify, loginViewFlipper);
+      ConstraintLayout actionBar = ViewBindings.findChildViewById(rootView, R.id.action_bar);
+      return new PhoneLoginBinding((ConstraintLayout) rootView, ctlSelectedCountryCode, ctlFlipperBottom, ctlFlipperContainer, separator, ctlReSend, ctlResend, btnNext, btnSignUp, btnCodeSubmit, edFlipperPhone, edFlipperPinLayout, scrollParent, ctl01Spinner, flipperCodeOtp, codeLayout, verifyLayout, ctlTimer, tvCode, tvHyphen, footerLayout, ctlVertification, tvCodeTitle, vvViewFlipperContainer, tvFooterButton, tvFooterMessage, tvVerifyWrong, viewVerify, loginViewFlipper, actionBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

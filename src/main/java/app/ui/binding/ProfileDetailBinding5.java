@@ -1,4 +1,6 @@
 package app.ui.binding;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 import android.widget.TextView;
@@ -40,6 +42,9 @@ public final class ProfileDetailBinding5 implements ViewBinding {
     @NonNull
     public final TextView footerText;
 
+    @NonNull
+    public final AppCompatTextView lblDetail;
+
     public ProfileDetailBinding5(
             @NonNull final ConstraintLayout root,
             @NonNull final TextView firstText,
@@ -47,7 +52,7 @@ public final class ProfileDetailBinding5 implements ViewBinding {
             @NonNull final MaterialTextView heading,
             @NonNull final MaterialButton actionButton,
             @NonNull final AppCompatImageView image,
-            @NonNull final TextView footerText) {
+            @NonNull final TextView footerText, @NonNull AppCompatTextView lblDetail) {
         this.root = root;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -55,6 +60,7 @@ public final class ProfileDetailBinding5 implements ViewBinding {
         this.actionButton = actionButton;
         this.image = image;
         this.footerText = footerText;
+        this.lblDetail = lblDetail;
     }
 
     @Override
@@ -106,7 +112,8 @@ public final class ProfileDetailBinding5 implements ViewBinding {
                                         id = R.id.tv_dob;
                                         TextView footerText = (TextView) b_2.a(id, view);
                                         if (footerText != null) {
-                                            return new ProfileDetailBinding5(root, firstText, secondText, heading, actionButton, image, footerText);
+                                            AppCompatTextView lblDetail = ViewBindings.findChildViewById(view, R.id.lbl_detail);
+                                            return new ProfileDetailBinding5(root, firstText, secondText, heading, actionButton, image, footerText, lblDetail);
                                         }
                                     }
                                 }

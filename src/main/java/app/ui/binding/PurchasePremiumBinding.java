@@ -1,4 +1,5 @@
 package app.ui.binding;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,6 +65,9 @@ public final class PurchasePremiumBinding implements ViewBinding {
   @NonNull
   public final TextView phoneTv;
 
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
   private PurchasePremiumBinding(@NonNull LinearLayout rootView,
       @NonNull TextView purchaseText,
       @NonNull ConstraintLayout description,
@@ -79,7 +83,7 @@ public final class PurchasePremiumBinding implements ViewBinding {
       @NonNull View previewContainer,
       @NonNull TextView usernameTv,
       @NonNull TextView nameTv,
-      @NonNull TextView phoneTv) {
+      @NonNull TextView phoneTv, @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
     this.purchaseText = purchaseText;
     this.description = description;
@@ -96,6 +100,7 @@ public final class PurchasePremiumBinding implements ViewBinding {
     this.usernameTv = usernameTv;
     this.nameTv = nameTv;
     this.phoneTv = phoneTv;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -213,7 +218,8 @@ public final class PurchasePremiumBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PurchasePremiumBinding((LinearLayout) rootView, purchaseText, description, address, gifImage, userIv, nameView, nameLabel, countryText, purchaseTv, descriptionTv, addressTv, previewContainer, usernameTv, nameTv, phoneTv);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
+      return new PurchasePremiumBinding((LinearLayout) rootView, purchaseText, description, address, gifImage, userIv, nameView, nameLabel, countryText, purchaseTv, descriptionTv, addressTv, previewContainer, usernameTv, nameTv, phoneTv, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

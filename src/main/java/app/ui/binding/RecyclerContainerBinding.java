@@ -17,9 +17,13 @@ public final class RecyclerContainerBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
+  @NonNull
+  public final RecyclerView rvContainer;
+
   public RecyclerContainerBinding(@NonNull LinearLayout rootView,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
+    this.rvContainer = recyclerView;
   }
 
   @Override

@@ -1,4 +1,5 @@
 package app.ui.binding;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -34,13 +35,25 @@ public final class RecyclerScreenBinding implements ViewBinding {
   /**
    * Stores the views as given and checks nothing, so every argument must be non-null.
    */
+
+  @NonNull
+  public final ConstraintLayout backLayout;
+
+  @NonNull
+  public final AppCompatImageView closeIcon;
+
+  @NonNull
+  public final AppCompatTextView tvBack;
   public RecyclerScreenBinding(@NonNull ConstraintLayout rootLayout,
       @NonNull RecyclerView itemList, @NonNull FrameLayout emptyContainer,
-      @NonNull AppCompatTextView titleText) {
+      @NonNull AppCompatTextView titleText, @NonNull ConstraintLayout backLayout, @NonNull AppCompatImageView closeIcon, @NonNull AppCompatTextView tvBack) {
     this.rootLayout = rootLayout;
     this.itemList = itemList;
     this.emptyContainer = emptyContainer;
     this.titleText = titleText;
+    this.backLayout = backLayout;
+    this.closeIcon = closeIcon;
+    this.tvBack = tvBack;
   }
 
   @Override
@@ -81,7 +94,10 @@ public final class RecyclerScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RecyclerScreenBinding((ConstraintLayout) rootView, itemList, emptyContainer, titleText);
+      ConstraintLayout backLayout = ViewBindings.findChildViewById(rootView, R.id.back_layout);
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, R.id.close_icon);
+      AppCompatTextView tvBack = ViewBindings.findChildViewById(rootView, R.id.tv_back);
+      return new RecyclerScreenBinding((ConstraintLayout) rootView, itemList, emptyContainer, titleText, backLayout, closeIcon, tvBack);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

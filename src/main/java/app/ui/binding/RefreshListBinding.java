@@ -1,4 +1,5 @@
 package app.ui.binding;
+import android.widget.LinearLayout;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -42,7 +43,19 @@ public final class RefreshListBinding implements ViewBinding {
      * bottomSheetLayout is stored as contentLayout, searchIcon as iconImage and searchLayout as
      * toolbarLayout. All seven arguments are required and stored once.
      */
-    public RefreshListBinding(@NonNull CoordinatorLayout rootView, @NonNull ConstraintLayout bottomSheetLayout, @NonNull AppCompatImageView searchIcon, @NonNull LinearLayoutCompat searchLayout, @NonNull ProgressBar progressBar, @NonNull SwipeRefreshLayout refreshLayout, @NonNull RecyclerView recyclerView) {
+
+    @NonNull
+    public final ConstraintLayout clEmptyView;
+
+    @NonNull
+    public final LinearLayout llShimmer;
+
+    @NonNull
+    public final ProgressBar loadMoreProgressBar;
+
+    @NonNull
+    public final RecyclerView rvNotifications;
+    public RefreshListBinding(@NonNull CoordinatorLayout rootView, @NonNull ConstraintLayout bottomSheetLayout, @NonNull AppCompatImageView searchIcon, @NonNull LinearLayoutCompat searchLayout, @NonNull ProgressBar progressBar, @NonNull SwipeRefreshLayout refreshLayout, @NonNull RecyclerView recyclerView, @NonNull ConstraintLayout clEmptyView, @NonNull LinearLayout llShimmer, @NonNull ProgressBar loadMoreProgressBar, @NonNull RecyclerView rvNotifications) {
         this.coordinatorRoot = rootView;
         this.contentLayout = bottomSheetLayout;
         this.iconImage = searchIcon;
@@ -50,6 +63,10 @@ public final class RefreshListBinding implements ViewBinding {
         this.progressBar = progressBar;
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
+        this.clEmptyView = clEmptyView;
+        this.llShimmer = llShimmer;
+        this.loadMoreProgressBar = loadMoreProgressBar;
+        this.rvNotifications = rvNotifications;
     }
 
     @Override // viewbinding.ViewBinding
@@ -108,7 +125,11 @@ public final class RefreshListBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new RefreshListBinding((CoordinatorLayout) rootView, bottomSheetLayout, searchIcon, searchLayout, progressBar, refreshLayout, recyclerView);
+            ConstraintLayout clEmptyView = ViewBindings.findChildViewById(rootView, R.id.cl_empty_view);
+            LinearLayout llShimmer = ViewBindings.findChildViewById(rootView, R.id.ll_shimmer);
+            ProgressBar loadMoreProgressBar = ViewBindings.findChildViewById(rootView, R.id.load_more_progress_bar);
+            RecyclerView rvNotifications = ViewBindings.findChildViewById(rootView, R.id.rv_notifications);
+            return new RefreshListBinding((CoordinatorLayout) rootView, bottomSheetLayout, searchIcon, searchLayout, progressBar, refreshLayout, recyclerView, clEmptyView, llShimmer, loadMoreProgressBar, rvNotifications);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

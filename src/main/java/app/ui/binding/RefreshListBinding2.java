@@ -1,4 +1,5 @@
 package app.ui.binding;
+import android.widget.LinearLayout;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -48,10 +49,22 @@ public final class RefreshListBinding2 implements ViewBinding {
    * different types, so only a rootView/contentLayout-style mix-up of matching types would
    * compile.
    */
+
+  @NonNull
+  public final ConstraintLayout clEmptyView;
+
+  @NonNull
+  public final LinearLayout llShimmer;
+
+  @NonNull
+  public final ProgressBar loadMoreProgressBar;
+
+  @NonNull
+  public final RecyclerView rvNotifications;
   public RefreshListBinding2(@NonNull CoordinatorLayout rootView,
       @NonNull ConstraintLayout contentLayout, @NonNull AppCompatImageView headerImage,
       @NonNull LinearLayoutCompat buttonBar, @NonNull ProgressBar loadingBar,
-      @NonNull SwipeRefreshLayout refreshLayout, @NonNull RecyclerView feedList) {
+      @NonNull SwipeRefreshLayout refreshLayout, @NonNull RecyclerView feedList, @NonNull ConstraintLayout clEmptyView, @NonNull LinearLayout llShimmer, @NonNull ProgressBar loadMoreProgressBar, @NonNull RecyclerView rvNotifications) {
     this.rootLayout = rootView;
     this.contentLayout = contentLayout;
     this.headerImage = headerImage;
@@ -59,6 +72,10 @@ public final class RefreshListBinding2 implements ViewBinding {
     this.loadingBar = loadingBar;
     this.refreshLayout = refreshLayout;
     this.feedList = feedList;
+    this.clEmptyView = clEmptyView;
+    this.llShimmer = llShimmer;
+    this.loadMoreProgressBar = loadMoreProgressBar;
+    this.rvNotifications = rvNotifications;
   }
 
   @Override
@@ -117,7 +134,11 @@ public final class RefreshListBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new RefreshListBinding2((CoordinatorLayout) rootView, contentLayout, headerImage, buttonBar, loadingBar, refreshLayout, feedList);
+      ConstraintLayout clEmptyView = ViewBindings.findChildViewById(rootView, R.id.cl_empty_view);
+      LinearLayout llShimmer = ViewBindings.findChildViewById(rootView, R.id.ll_shimmer);
+      ProgressBar loadMoreProgressBar = ViewBindings.findChildViewById(rootView, R.id.load_more_progress_bar);
+      RecyclerView rvNotifications = ViewBindings.findChildViewById(rootView, R.id.rv_notifications);
+      return new RefreshListBinding2((CoordinatorLayout) rootView, contentLayout, headerImage, buttonBar, loadingBar, refreshLayout, feedList, clEmptyView, llShimmer, loadMoreProgressBar, rvNotifications);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

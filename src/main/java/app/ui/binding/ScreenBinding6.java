@@ -222,6 +222,9 @@ public final class ScreenBinding6 implements ViewBinding {
 
    @NonNull
    public final CardView nextQuoteCard;
+
+   @NonNull
+   public final View notificationIndicator;
    public ScreenBinding6(
          @NonNull RelativeLayout rootView,
          @NonNull ConstraintLayout contentLayout,
@@ -259,7 +262,7 @@ public final class ScreenBinding6 implements ViewBinding {
          @NonNull MaterialTextView ratingText, @NonNull TextView statusText,
          @NonNull AppCompatTextView timeText, @NonNull ProgressBar loadingBar,
          @NonNull TextView hintText, @NonNull RelativeLayout contentBox,
-         @NonNull AppCompatImageView iconView, @NonNull CardView nextQuoteCard) {
+         @NonNull AppCompatImageView iconView, @NonNull CardView nextQuoteCard, @NonNull View notificationIndicator) {
     // The parameter is named rootView but is stored as rootLayout, the field getRoot returns. Keep
     // these two names paired if either is renamed.
     this.rootLayout = rootView;
@@ -322,6 +325,7 @@ public final class ScreenBinding6 implements ViewBinding {
     this.contentBox = contentBox;
     this.iconView = iconView;
       this.nextQuoteCard = nextQuoteCard;
+      this.notificationIndicator = notificationIndicator;
    }
 
   /**
@@ -711,7 +715,8 @@ public final class ScreenBinding6 implements ViewBinding {
         break missingId;
       }
 
-      return new ScreenBinding6((RelativeLayout) rootView, contentLayout, loadingAnimation, headerLayout, titleText, firstCard, secondCard, filterChips, searchLayout, emptyLayout, bottomLayout, countText, listLayout, searchInput, actionButton, container, subtitleText, infoText, divider, binding_toolbarBinding, binding_searchBarBinding, binding_sheetBinding, binding_emptyStateBinding, backButton, closeButton, shareButton, favoriteButton, menuButton, tabsLayout, detailLayout, progressLayout, retryLayout, progressBar, footerLayout, errorLayout, promoCard, itemsList, sortButton, noteInput, gridLayout, chipRow, leftIcon, rightIcon, pagerContainer, pager, thumbnailList, overlayLayout, bannerLayout, nameText, priceText, dateText, authorText, ratingText, statusText, timeText, loadingBar, hintText, contentBox, iconView, nextQuoteCard);
+      View notificationIndicator = ViewBindings.findChildViewById(rootView, R.id.notification_indicator);
+      return new ScreenBinding6((RelativeLayout) rootView, contentLayout, loadingAnimation, headerLayout, titleText, firstCard, secondCard, filterChips, searchLayout, emptyLayout, bottomLayout, countText, listLayout, searchInput, actionButton, container, subtitleText, infoText, divider, binding_toolbarBinding, binding_searchBarBinding, binding_sheetBinding, binding_emptyStateBinding, backButton, closeButton, shareButton, favoriteButton, menuButton, tabsLayout, detailLayout, progressLayout, retryLayout, progressBar, footerLayout, errorLayout, promoCard, itemsList, sortButton, noteInput, gridLayout, chipRow, leftIcon, rightIcon, pagerContainer, pager, thumbnailList, overlayLayout, bannerLayout, nameText, priceText, dateText, authorText, ratingText, statusText, timeText, loadingBar, hintText, contentBox, iconView, nextQuoteCard, notificationIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,4 +1,5 @@
 package app.ui.binding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -47,11 +48,26 @@ public final class ScreenListBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView toolbarTitle;
 
+  @NonNull
+  public final MaterialButton addLogoButton;
+
+  @NonNull
+  public final MaterialButton doneButton;
+
+  @NonNull
+  public final AppCompatImageView profileImage;
+
+  @NonNull
+  public final ConstraintLayout progressContainer;
+
+  @NonNull
+  public final MaterialButton trashButton;
+
   public ScreenListBinding(@NonNull CoordinatorLayout rootView,
       @NonNull MaterialButton actionButton, @NonNull MaterialButton button,
       @NonNull AppCompatImageView closeView, @NonNull RecyclerView recyclerView,
       @NonNull FrameLayout toolbarCustom, @NonNull MaterialButton buttonPositive,
-      @NonNull MaterialTextView toolbarTitle) {
+      @NonNull MaterialTextView toolbarTitle, @NonNull MaterialButton addLogoButton, @NonNull MaterialButton doneButton, @NonNull AppCompatImageView profileImage, @NonNull ConstraintLayout progressContainer, @NonNull MaterialButton trashButton) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.button = button;
@@ -60,6 +76,11 @@ public final class ScreenListBinding implements ViewBinding {
     this.toolbarCustom = toolbarCustom;
     this.buttonPositive = buttonPositive;
     this.toolbarTitle = toolbarTitle;
+    this.addLogoButton = addLogoButton;
+    this.doneButton = doneButton;
+    this.profileImage = profileImage;
+    this.progressContainer = progressContainer;
+    this.trashButton = trashButton;
   }
 
   @Override
@@ -124,7 +145,12 @@ public final class ScreenListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ScreenListBinding((CoordinatorLayout) rootView, actionButton, button, closeView, recyclerView, toolbarCustom, buttonPositive, toolbarTitle);
+      MaterialButton addLogoButton = ViewBindings.findChildViewById(rootView, R.id.add_logo_button);
+      MaterialButton doneButton = ViewBindings.findChildViewById(rootView, R.id.done_button);
+      AppCompatImageView profileImage = ViewBindings.findChildViewById(rootView, R.id.profile_image);
+      ConstraintLayout progressContainer = ViewBindings.findChildViewById(rootView, R.id.progress_container);
+      MaterialButton trashButton = ViewBindings.findChildViewById(rootView, R.id.trash_button);
+      return new ScreenListBinding((CoordinatorLayout) rootView, actionButton, button, closeView, recyclerView, toolbarCustom, buttonPositive, toolbarTitle, addLogoButton, doneButton, profileImage, progressContainer, trashButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,4 +1,5 @@
 package app.ui.binding;
+import com.google.android.material.button.MaterialButton;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -35,16 +36,24 @@ public final class SearchFormBinding2 implements ViewBinding {
      * argument becomes firstInput and the fourth becomes secondInput, and swapping them still
      * compiles.
      */
+
+    @NonNull
+    public final AppCompatTextView addPhotoTV;
+
+    @NonNull
+    public final MaterialButton submitBtn;
     public SearchFormBinding2(@NonNull NestedScrollView scrollView,
                               @NonNull AppCompatTextView textView,
                               @NonNull TextInputEditText inputLayout2,
                               @NonNull TextInputEditText v,
                               @NonNull ImageView imageView,
-                              @NonNull CardView cardView) {
+                              @NonNull CardView cardView, @NonNull AppCompatTextView addPhotoTV, @NonNull MaterialButton submitBtn) {
         this.scrollView = scrollView;
         this.firstInput   = inputLayout2;
         this.secondInput  = v;
         this.imageView    = imageView;
+        this.addPhotoTV = addPhotoTV;
+        this.submitBtn = submitBtn;
     }
 
     @Override
@@ -93,7 +102,9 @@ public final class SearchFormBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            return new SearchFormBinding2((NestedScrollView) rootView, textView, inputLayout2, v, imageView, cardView);
+            AppCompatTextView addPhotoTV = ViewBindings.findChildViewById(rootView, R.id.addPhotoTV);
+            MaterialButton submitBtn = ViewBindings.findChildViewById(rootView, R.id.submit_btn);
+            return new SearchFormBinding2((NestedScrollView) rootView, textView, inputLayout2, v, imageView, cardView, addPhotoTV, submitBtn);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,4 +1,5 @@
 package app.ui.binding;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -43,9 +44,12 @@ public final class SearchListBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout loadingBar;
+
+  @NonNull
+  public final AppCompatTextView emptyText;
   public SearchListBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView backImage,
       @NonNull RecyclerView recyclerView, @NonNull ProgressBar progressBar,
-      @NonNull TextInputEditText searchInput, @NonNull MaterialTextView titleText) {
+      @NonNull TextInputEditText searchInput, @NonNull MaterialTextView titleText, @NonNull AppCompatTextView emptyText) {
     this.rootView = rootView;
     this.backImage = backImage;
     this.recyclerView = recyclerView;
@@ -53,6 +57,7 @@ public final class SearchListBinding implements ViewBinding {
     this.searchInput = searchInput;
     this.titleText = titleText;
     this.loadingBar = ViewBindings.findChildViewById(rootView, R.id.loading_bar);
+    this.emptyText = emptyText;
   }
 
   @Override
@@ -105,7 +110,8 @@ public final class SearchListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SearchListBinding((ConstraintLayout) rootView, backImage, recyclerView, progressBar, searchInput, titleText);
+      AppCompatTextView emptyText = ViewBindings.findChildViewById(rootView, R.id.empty_text);
+      return new SearchListBinding((ConstraintLayout) rootView, backImage, recyclerView, progressBar, searchInput, titleText, emptyText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

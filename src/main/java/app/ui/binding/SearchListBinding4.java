@@ -1,4 +1,6 @@
 package app.ui.binding;
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 
@@ -43,6 +45,9 @@ public final class SearchListBinding4 implements ViewBinding {
      * playlistItemLayout come last. Three arguments are MaterialTextView, so their positions alone
      * decide which field each one fills.
      */
+
+    @NonNull
+    public final AppCompatTextView footerText1;
     public SearchListBinding4(
                                @NonNull ConstraintLayout rootLayout,
                                @NonNull TextInputEditText filterInput,
@@ -64,6 +69,7 @@ public final class SearchListBinding4 implements ViewBinding {
         this.mainCont = primaryMainCont;
         this.item   = item;
         this.playlistItemLayout  = playlistItemLayout;
+        this.footerText1 = ViewBindings.findChildViewById(rootLayout, R.id.footer_text_1);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui.binding;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import android.view.View;
 import android.widget.TextView;
@@ -68,6 +69,33 @@ public final class SearchResultsBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView footerText;
 
+  @NonNull
+  public final AppCompatTextView actionText;
+
+  @NonNull
+  public final MaterialButton btnContinue;
+
+  @NonNull
+  public final AppCompatTextView businessSelectionHeader;
+
+  @NonNull
+  public final AppCompatTextView businessSelectionHeader2;
+
+  @NonNull
+  public final RecyclerView categoryList;
+
+  @NonNull
+  public final AppCompatImageView ivBack;
+
+  @NonNull
+  public final AppCompatEditText productNameET;
+
+  @NonNull
+  public final AppCompatTextView productNameTv;
+
+  @NonNull
+  public final AppCompatTextView tvNewProductName;
+
   public SearchResultsBinding(@NonNull ConstraintLayout rootLayout,
       @NonNull MaterialButton actionButton, @NonNull AppCompatTextView titleText,
       @NonNull AppCompatTextView subtitleText, @NonNull RecyclerView itemList,
@@ -75,7 +103,7 @@ public final class SearchResultsBinding implements ViewBinding {
       @NonNull AppCompatImageView iconImage, @NonNull LinearLayoutCompat buttonBar,
       @NonNull TextInputEditText searchInput, @NonNull MaterialTextView hintText,
       @NonNull RecyclerView resultList, @NonNull ConstraintLayout bottomLayout,
-      @NonNull MaterialTextView footerText) {
+      @NonNull MaterialTextView footerText, @NonNull AppCompatTextView actionText, @NonNull MaterialButton btnContinue, @NonNull AppCompatTextView businessSelectionHeader, @NonNull AppCompatTextView businessSelectionHeader2, @NonNull RecyclerView categoryList, @NonNull AppCompatImageView ivBack, @NonNull AppCompatEditText productNameET, @NonNull AppCompatTextView productNameTv, @NonNull AppCompatTextView tvNewProductName) {
     this.rootLayout = rootLayout;
     this.actionButton = actionButton;
     this.titleText = titleText;
@@ -90,6 +118,15 @@ public final class SearchResultsBinding implements ViewBinding {
     this.resultList = resultList;
     this.bottomLayout = bottomLayout;
     this.footerText = footerText;
+    this.actionText = actionText;
+    this.btnContinue = btnContinue;
+    this.businessSelectionHeader = businessSelectionHeader;
+    this.businessSelectionHeader2 = businessSelectionHeader2;
+    this.categoryList = categoryList;
+    this.ivBack = ivBack;
+    this.productNameET = productNameET;
+    this.productNameTv = productNameTv;
+    this.tvNewProductName = tvNewProductName;
   }
 
   /**
@@ -194,7 +231,16 @@ public final class SearchResultsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SearchResultsBinding((ConstraintLayout) rootView, actionButton, titleText, subtitleText, itemList, contentLayout, statusText, iconImage, buttonBar, searchInput, hintText, resultList, bottomLayout, footerText);
+      AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, R.id.action_text);
+      MaterialButton btnContinue = ViewBindings.findChildViewById(rootView, R.id.btn_continue);
+      AppCompatTextView businessSelectionHeader = ViewBindings.findChildViewById(rootView, R.id.business_selection_header);
+      AppCompatTextView businessSelectionHeader2 = ViewBindings.findChildViewById(rootView, R.id.business_selection_header_2);
+      RecyclerView categoryList = ViewBindings.findChildViewById(rootView, R.id.category_list);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
+      AppCompatEditText productNameET = ViewBindings.findChildViewById(rootView, R.id.productNameET);
+      AppCompatTextView productNameTv = ViewBindings.findChildViewById(rootView, R.id.product_name_tv);
+      AppCompatTextView tvNewProductName = ViewBindings.findChildViewById(rootView, R.id.tv_new_product_name);
+      return new SearchResultsBinding((ConstraintLayout) rootView, actionButton, titleText, subtitleText, itemList, contentLayout, statusText, iconImage, buttonBar, searchInput, hintText, resultList, bottomLayout, footerText, actionText, btnContinue, businessSelectionHeader, businessSelectionHeader2, categoryList, ivBack, productNameET, productNameTv, tvNewProductName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

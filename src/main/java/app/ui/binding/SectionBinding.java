@@ -1,4 +1,9 @@
 package app.ui.binding;
+import android.widget.LinearLayout;
+import com.privetor.android.R;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 
@@ -24,11 +29,27 @@ public final class SectionBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView titleText;
 
+  @NonNull
+  public final AppCompatTextView tvShowMore;
+
+  @NonNull
+  public final AppCompatImageView ivImage;
+
+  @NonNull
+  public final AppCompatImageView ivGooglePlayMethods;
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
   public SectionBinding(@NonNull ConstraintLayout rootLayout,
-      @NonNull LinearLayoutCompat tagsLayout, @NonNull MaterialTextView titleText) {
+      @NonNull LinearLayoutCompat tagsLayout, @NonNull MaterialTextView titleText, @NonNull AppCompatTextView tvShowMore, @NonNull AppCompatImageView ivImage, @NonNull AppCompatImageView ivGooglePlayMethods, @NonNull LinearLayout contentLayout) {
     this.rootLayout = rootLayout;
     this.tagsLayout = tagsLayout;
     this.titleText = titleText;
+    this.tvShowMore = tvShowMore;
+    this.ivImage = ivImage;
+    this.ivGooglePlayMethods = ivGooglePlayMethods;
+    this.contentLayout = contentLayout;
   }
 
   @Override
@@ -58,7 +79,11 @@ public final class SectionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SectionBinding((ConstraintLayout) rootView, tagsLayout, titleText);
+      AppCompatTextView tvShowMore = ViewBindings.findChildViewById(rootView, R.id.tv_show_more);
+      AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, R.id.iv_image);
+      AppCompatImageView ivGooglePlayMethods = ViewBindings.findChildViewById(rootView, R.id.iv_google_play_methods);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
+      return new SectionBinding((ConstraintLayout) rootView, tagsLayout, titleText, tvShowMore, ivImage, ivGooglePlayMethods, contentLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

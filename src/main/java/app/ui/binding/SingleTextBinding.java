@@ -18,10 +18,14 @@ public final class SingleTextBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
-  // Only the root view is kept; the other views are accepted but not stored.
+  @NonNull
+  public final TextView value;
+
+  // The root view and displayText (as value) are kept; rootLayout is accepted but not stored.
   public SingleTextBinding(@NonNull TextView displayText, @NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout rootLayout) {
     this.rootView = rootView;
+    this.value = displayText;
   }
 
   @Override

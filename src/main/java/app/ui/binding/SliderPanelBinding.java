@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 import android.widget.SeekBar;
+import android.widget.TextView;
 /**
  * Binding for a slider panel with a confirm button and min, max and value labels. All ten views
  * are required, final and set only in the constructor.
@@ -49,6 +50,21 @@ public final class SliderPanelBinding implements ViewBinding {
 
     @NonNull
     public final SeekBar clSlider;
+
+    @NonNull
+    public final TextView tvDone;
+
+    @NonNull
+    public final TextView tvRemove;
+
+    @NonNull
+    public final TextView tvChangePhoto;
+
+    @NonNull
+    public final TextView tvChangePhotoSize;
+
+    @NonNull
+    public final TextView tvReset;
     /**
      * Parameter order differs from field order: topLayout and bottomLayout come right after the
      * root, and valueText comes last. Five parameters are MaterialTextView and three are
@@ -67,6 +83,11 @@ public final class SliderPanelBinding implements ViewBinding {
         this.valueText = valueText;
         this.clOptions = ViewBindings.findChildViewById(rootView, R.id.cl_options);
         this.clSlider = ViewBindings.findChildViewById(rootView, R.id.cl_slider);
+        this.tvDone = ViewBindings.findChildViewById(rootView, R.id.tv_done);
+        this.tvRemove = ViewBindings.findChildViewById(rootView, R.id.tv_remove);
+        this.tvChangePhoto = ViewBindings.findChildViewById(rootView, R.id.tv_change_photo);
+        this.tvChangePhotoSize = ViewBindings.findChildViewById(rootView, R.id.tv_change_photo_size);
+        this.tvReset = ViewBindings.findChildViewById(rootView, R.id.tv_reset);
     }
 
     @Override // viewbinding.ViewBinding

@@ -1,4 +1,6 @@
 package app.ui.binding;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 
@@ -26,11 +28,15 @@ public final class SmallLabelBinding implements ViewBinding {
     @NonNull
     public final MaterialTextView labelText;
 
+    @NonNull
+    public final AppCompatTextView tvShowMore;
+
     public SmallLabelBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LinearLayoutCompat contentLayout, @NonNull MaterialTextView labelText) {
+            @NonNull LinearLayoutCompat contentLayout, @NonNull MaterialTextView labelText, @NonNull AppCompatTextView tvShowMore) {
         this.rootLayout = rootView;
         this.contentLayout = contentLayout;
         this.labelText = labelText;
+        this.tvShowMore = tvShowMore;
     }
 
     @Override
@@ -51,7 +57,8 @@ public final class SmallLabelBinding implements ViewBinding {
                 // The root cast happens only here, after both children are found. A
                 // non-ConstraintLayout root therefore throws ClassCastException, not the
                 // missing-view exception.
-                return new SmallLabelBinding((ConstraintLayout) rootView, contentLayout, labelText);
+                AppCompatTextView tvShowMore = ViewBindings.findChildViewById(rootView, R.id.tv_show_more);
+                return new SmallLabelBinding((ConstraintLayout) rootView, contentLayout, labelText, tvShowMore);
             }
         }
         // id names whichever of the two lookups returned null.

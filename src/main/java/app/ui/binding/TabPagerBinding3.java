@@ -1,4 +1,7 @@
 package app.ui.binding;
+import androidx.core.widget.NestedScrollView;
+import com.google.android.material.appbar.AppBarLayout;
+import android.widget.LinearLayout;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -106,6 +109,69 @@ public final class TabPagerBinding3 implements ViewBinding {
    * RelativeLayout). Arguments must match this list exactly or the wrong view is bound without any
    * error.
    */
+
+  @NonNull
+  public final AppCompatImageView magicIcon;
+
+  @NonNull
+  public final AppCompatImageView nextImage;
+
+  @NonNull
+  public final ConstraintLayout pageLayout;
+
+  @NonNull
+  public final AppCompatTextView quoteText;
+
+  @NonNull
+  public final ConstraintLayout rightLayout;
+
+  @NonNull
+  public final ConstraintLayout sideLayout;
+
+  @NonNull
+  public final AppCompatTextView skipText;
+
+  @NonNull
+  public final AppCompatImageView startIcon;
+
+  @NonNull
+  public final LinearLayout tabRow;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final ConstraintLayout topLayout;
+
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final ConstraintLayout footerLayout;
+
+  @NonNull
+  public final AppCompatImageView footerIcon;
+
+  @NonNull
+  public final ConstraintLayout innerLayout;
+
+  @NonNull
+  public final NestedScrollView nestedScrollView;
+
+  @NonNull
+  public final View overlayView;
+
+  @NonNull
+  public final AppCompatImageView ivEditTextBackground;
+
+  @NonNull
+  public final View guidelineContainer;
+
+  @NonNull
+  public final ConstraintLayout sideLayoutContainer;
+
+  @NonNull
+  public final ConstraintLayout topContainer;
   public TabPagerBinding3(@NonNull ConstraintLayout rootView, @NonNull View appbarView,
       @NonNull ConstraintLayout cartPurchaseLayout, @NonNull ConstraintLayout cartStatusLayout,
       @NonNull View headerDivider, @NonNull ConstraintLayout headerLayout,
@@ -120,7 +186,7 @@ public final class TabPagerBinding3 implements ViewBinding {
       @NonNull ConstraintLayout toolbarMain, @NonNull TabLayout tabLayout,
       @NonNull ViewPager viewPager, @NonNull ConstraintLayout tvFirstDetail,
       @NonNull AppCompatImageView tvQtyCart, @NonNull AppCompatTextView tvCurrentPageRight,
-      @NonNull View border) {
+      @NonNull View border, @NonNull AppCompatImageView magicIcon, @NonNull AppCompatImageView nextImage, @NonNull ConstraintLayout pageLayout, @NonNull AppCompatTextView quoteText, @NonNull ConstraintLayout rightLayout, @NonNull ConstraintLayout sideLayout, @NonNull AppCompatTextView skipText, @NonNull AppCompatImageView startIcon, @NonNull LinearLayout tabRow, @NonNull AppCompatTextView titleText, @NonNull ConstraintLayout topLayout, @NonNull AppBarLayout appBar, @NonNull ConstraintLayout footerLayout, @NonNull AppCompatImageView footerIcon, @NonNull ConstraintLayout innerLayout, @NonNull NestedScrollView nestedScrollView, @NonNull View overlayView, @NonNull AppCompatImageView ivEditTextBackground, @NonNull View guidelineContainer, @NonNull ConstraintLayout sideLayoutContainer, @NonNull ConstraintLayout topContainer) {
     this.rootView = rootView;
     this.appbarView = appbarView;
     this.cartPurchaseLayout = cartPurchaseLayout;
@@ -150,6 +216,27 @@ public final class TabPagerBinding3 implements ViewBinding {
     this.tvQtyCart = tvQtyCart;
     this.tvCurrentPageRight = tvCurrentPageRight;
     this.border = border;
+    this.magicIcon = magicIcon;
+    this.nextImage = nextImage;
+    this.pageLayout = pageLayout;
+    this.quoteText = quoteText;
+    this.rightLayout = rightLayout;
+    this.sideLayout = sideLayout;
+    this.skipText = skipText;
+    this.startIcon = startIcon;
+    this.tabRow = tabRow;
+    this.titleText = titleText;
+    this.topLayout = topLayout;
+    this.appBar = appBar;
+    this.footerLayout = footerLayout;
+    this.footerIcon = footerIcon;
+    this.innerLayout = innerLayout;
+    this.nestedScrollView = nestedScrollView;
+    this.overlayView = overlayView;
+    this.ivEditTextBackground = ivEditTextBackground;
+    this.guidelineContainer = guidelineContainer;
+    this.sideLayoutContainer = sideLayoutContainer;
+    this.topContainer = topContainer;
   }
 
   @Override
@@ -346,7 +433,28 @@ public final class TabPagerBinding3 implements ViewBinding {
         break missingId;
       }
 
-      return new TabPagerBinding3((ConstraintLayout) rootView, appbarView, cartPurchaseLayout, cartStatusLayout, headerDivider, headerLayout, linearLayoutCompatParent2, mArcLayout, mTitleText, optionButton, binding_payActionRow, preButton, rightButton, statusIconView, statusView, summaryLayout, textLeft, titleContainer, titleRow, toolbarBack, toolbarIcon, toolbarClone, toolbarMain, tabLayout, viewPager, tvFirstDetail, tvQtyCart, tvCurrentPageRight, border);
+      AppCompatImageView magicIcon = ViewBindings.findChildViewById(rootView, R.id.magic_icon);
+      AppCompatImageView nextImage = ViewBindings.findChildViewById(rootView, R.id.next_image);
+      ConstraintLayout pageLayout = ViewBindings.findChildViewById(rootView, R.id.page_layout);
+      AppCompatTextView quoteText = ViewBindings.findChildViewById(rootView, R.id.quote_text);
+      ConstraintLayout rightLayout = ViewBindings.findChildViewById(rootView, R.id.right_layout);
+      ConstraintLayout sideLayout = ViewBindings.findChildViewById(rootView, R.id.side_layout);
+      AppCompatTextView skipText = ViewBindings.findChildViewById(rootView, R.id.skip_text);
+      AppCompatImageView startIcon = ViewBindings.findChildViewById(rootView, R.id.start_icon);
+      LinearLayout tabRow = ViewBindings.findChildViewById(rootView, R.id.tab_row);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
+      ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, R.id.top_layout);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, R.id.app_bar);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
+      AppCompatImageView footerIcon = ViewBindings.findChildViewById(rootView, R.id.footer_icon);
+      ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, R.id.inner_layout);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, R.id.nested_scroll_view);
+      View overlayView = ViewBindings.findChildViewById(rootView, R.id.overlay_view);
+      AppCompatImageView ivEditTextBackground = ViewBindings.findChildViewById(rootView, R.id.iv_edit_text_background);
+      View guidelineContainer = ViewBindings.findChildViewById(rootView, R.id.guideline_container);
+      ConstraintLayout sideLayoutContainer = ViewBindings.findChildViewById(rootView, R.id.side_layout_container);
+      ConstraintLayout topContainer = ViewBindings.findChildViewById(rootView, R.id.top_container);
+      return new TabPagerBinding3((ConstraintLayout) rootView, appbarView, cartPurchaseLayout, cartStatusLayout, headerDivider, headerLayout, linearLayoutCompatParent2, mArcLayout, mTitleText, optionButton, binding_payActionRow, preButton, rightButton, statusIconView, statusView, summaryLayout, textLeft, titleContainer, titleRow, toolbarBack, toolbarIcon, toolbarClone, toolbarMain, tabLayout, viewPager, tvFirstDetail, tvQtyCart, tvCurrentPageRight, border, magicIcon, nextImage, pageLayout, quoteText, rightLayout, sideLayout, skipText, startIcon, tabRow, titleText, topLayout, appBar, footerLayout, footerIcon, innerLayout, nestedScrollView, overlayView, ivEditTextBackground, guidelineContainer, sideLayoutContainer, topContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

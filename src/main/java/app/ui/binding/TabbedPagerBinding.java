@@ -1,4 +1,6 @@
 package app.ui.binding;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -50,10 +52,22 @@ public final class TabbedPagerBinding implements ViewBinding {
   /**
    * Every reference is final, so a binding serves one view tree and cannot be pointed at another.
    */
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final AppCompatImageView imageView;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final AppCompatTextView titleText;
   public TabbedPagerBinding(@NonNull RelativeLayout rootView,
       @NonNull AppCompatImageView backgroundImage, @NonNull MaterialTextView portName,
       @NonNull MaterialTextView portValue, @NonNull LinearLayout tabLayout,
-      @NonNull TabLayout titleTabs, @NonNull NonSwipeableViewPager viewPager) {
+      @NonNull TabLayout titleTabs, @NonNull NonSwipeableViewPager viewPager, @NonNull ConstraintLayout container, @NonNull AppCompatImageView imageView, @NonNull AppCompatTextView subtitleText, @NonNull AppCompatTextView titleText) {
     this.rootView = rootView;
     this.backgroundImage = backgroundImage;
     this.portName = portName;
@@ -61,6 +75,10 @@ public final class TabbedPagerBinding implements ViewBinding {
     this.tabLayout = tabLayout;
     this.titleTabs = titleTabs;
     this.viewPager = viewPager;
+    this.container = container;
+    this.imageView = imageView;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
   }
 
   @Override
@@ -119,7 +137,11 @@ public final class TabbedPagerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TabbedPagerBinding((RelativeLayout) rootView, backgroundImage, portName, portValue, tabLayout, titleTabs, viewPager);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, R.id.container);
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.id.image_view);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
+      return new TabbedPagerBinding((RelativeLayout) rootView, backgroundImage, portName, portValue, tabLayout, titleTabs, viewPager, container, imageView, subtitleText, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,8 +16,12 @@ public final class TextBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
+  @NonNull
+  public final AppCompatTextView title;
+
   public TextBinding(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatTextView textView) {
     this.rootLayout = rootLayout;
+    this.title = textView;
   }
 
   @Override

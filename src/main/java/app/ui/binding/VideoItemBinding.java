@@ -1,4 +1,6 @@
 package app.ui.binding;
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 
@@ -48,11 +50,17 @@ public final class VideoItemBinding implements androidx.viewbinding.ViewBinding 
      * Parameter order differs from field order. Five of the ten parameters are ConstraintLayout,
      * so a swapped argument compiles and binds the wrong layout.
      */
+
+    @NonNull
+    public final AppCompatImageView ivImageForNonPremium;
+
+    @NonNull
+    public final AppCompatImageView nonPremiumVideoPlayButton;
     public VideoItemBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout bodyLayout,
             @NonNull ConstraintLayout headerLayout, @NonNull View dividerView,
             @NonNull ConstraintLayout thumbLayout, @NonNull AppCompatImageView iconImage,
             @NonNull ConstraintLayout footerLayout, @NonNull AppCompatImageView playImage,
-            @NonNull MaterialTextView captionText, @NonNull PlayerView playerView) {
+            @NonNull MaterialTextView captionText, @NonNull PlayerView playerView, @NonNull AppCompatImageView ivImageForNonPremium, @NonNull AppCompatImageView nonPremiumVideoPlayButton) {
         this.rootView = rootView;
         this.bodyLayout = bodyLayout;
         this.captionText = captionText;
@@ -63,6 +71,8 @@ public final class VideoItemBinding implements androidx.viewbinding.ViewBinding 
         this.headerLayout = headerLayout;
         this.thumbLayout = thumbLayout;
         this.footerLayout = footerLayout;
+        this.ivImageForNonPremium = ivImageForNonPremium;
+        this.nonPremiumVideoPlayButton = nonPremiumVideoPlayButton;
     }
 
     @Override
@@ -140,8 +150,10 @@ public final class VideoItemBinding implements androidx.viewbinding.ViewBinding 
             }
 
             // Argument order must match the constructor, not the field declarations.
+            AppCompatImageView ivImageForNonPremium = ViewBindings.findChildViewById(rootView, R.id.iv_image_for_non_premium);
+            AppCompatImageView nonPremiumVideoPlayButton = ViewBindings.findChildViewById(rootView, R.id.non_premium_video_play_button);
             return new VideoItemBinding((ConstraintLayout) rootView, bodyLayout, headerLayout, dividerView,
-                    thumbLayout, iconImage, footerLayout, playImage, captionText, playerView);
+                    thumbLayout, iconImage, footerLayout, playImage, captionText, playerView, ivImageForNonPremium, nonPremiumVideoPlayButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -156,6 +156,9 @@ public final class VideoPlayerBinding implements ViewBinding {
      * parameters. Swapping two of the same type still compiles but silently wires a field to the
      * wrong view, so any caller must keep exactly this order.
      */
+
+    @NonNull
+    public final ConstraintLayout disclaimerLayout;
     public VideoPlayerBinding(
             @NonNull ConstraintLayout rootLayout,
             @NonNull MaterialTextView titleText,
@@ -197,7 +200,7 @@ public final class VideoPlayerBinding implements ViewBinding {
             @NonNull MaterialTextView genreText,
             @NonNull PlayerView playerView,
             @NonNull LinearLayoutCompat buttonBar,
-            @NonNull AppCompatTextView footerText) {
+            @NonNull AppCompatTextView footerText, @NonNull ConstraintLayout disclaimerLayout) {
         // The @NonNull marks are annotations only. Nothing here checks the arguments, so a null
         // passed in is stored as is and fails later, at the first use of that field.
         this.rootLayout = rootLayout;
@@ -243,6 +246,7 @@ public final class VideoPlayerBinding implements ViewBinding {
         this.playerView = playerView;
         this.buttonBar = buttonBar;
         this.footerText = footerText;
+        this.disclaimerLayout = disclaimerLayout;
     }
 
     /**
@@ -516,7 +520,8 @@ public final class VideoPlayerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new VideoPlayerBinding((ConstraintLayout) rootView, titleText, iconImage, actionButton, contentLayout, recyclerView, headerLayout, footerLayout, panelLayout, overlayLayout, subtitleText, dividerView, closeImage, bottomLayout, separatorView, backgroundView, binding_controls, pagerIndicator, previousImage, nextImage, mediaLayout, infoLayout, controlsLayout, durationText, playImage, thumbnailList, statusText, shareImage, lockLayout, menuLayout, timeText, sheetLayout, chaptersList, favoriteImage, authorText, descriptionText, ratingText, genreText, playerView, buttonBar, footerText);
+      ConstraintLayout disclaimerLayout = ViewBindings.findChildViewById(rootView, R.id.disclaimer_layout);
+      return new VideoPlayerBinding((ConstraintLayout) rootView, titleText, iconImage, actionButton, contentLayout, recyclerView, headerLayout, footerLayout, panelLayout, overlayLayout, subtitleText, dividerView, closeImage, bottomLayout, separatorView, backgroundView, binding_controls, pagerIndicator, previousImage, nextImage, mediaLayout, infoLayout, controlsLayout, durationText, playImage, thumbnailList, statusText, shareImage, lockLayout, menuLayout, timeText, sheetLayout, chaptersList, favoriteImage, authorText, descriptionText, ratingText, genreText, playerView, buttonBar, footerText, disclaimerLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

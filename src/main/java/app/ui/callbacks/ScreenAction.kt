@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import app.home.callbacks.HomeFragment
+import com.privetor.android.usa.ui.home.HomeFragment
 import app.home.model.AdapterDelegate
 import app.membership.MembershipPlanDelegate
 import app.membership.UpiAppAdapter

@@ -1,6 +1,6 @@
 package app.ui.callbacks3
 
-import payment.CardType
+import com.tenbis.library.models.CardType
 import com.tenbis.library.models.CreditCard
 
 interface CardActionListener {

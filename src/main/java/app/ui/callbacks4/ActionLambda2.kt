@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.home.callbacks.HomeFragment
+import com.privetor.android.usa.ui.home.HomeFragment
 import app.home.callbacks.UserDataApplier
 import app.home.model.ListItem
 import app.image.ViewUtils

@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
 import androidx.fragment.app.Fragment
-import app.home.callbacks.HomeFragment
+import com.privetor.android.ui.home.HomeFragment
 import app.home.callbacks.MetaDataHandler
 import app.home.callbacks.ThrowableLogger
 import app.network.request.RequestCall

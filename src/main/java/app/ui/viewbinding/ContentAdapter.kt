@@ -22,8 +22,8 @@ class ContentAdapter(context: FragmentContextWrapper) : RecyclerView.Adapter<Con
         val item = items[position]
         holder.items = item
         holder.binding.apply {
-            primaryText.text = item.key
-            secondaryText.text = item.value
+            titleText.text = item.key
+            subtitleText.text = item.value
         }
     }
 

@@ -2,6 +2,7 @@
 // valid or invalid.
 package com.tenbis.library.listeners;
 
+import com.tenbis.library.models.CardType;
 import com.tenbis.library.models.CreditCard;
 
 public interface CreditCardInputListener {
@@ -10,6 +11,8 @@ public interface CreditCardInputListener {
     void onCreditCardExpirationDateValid();
 
     void onCreditCardCvvValid(String cvv);
+
+    void onCreditCardTypeFound(CardType cardType);
 
     void onCreditCardValid(CreditCard creditCard);
 

@@ -1,4 +1,5 @@
 package com.privetor.android.databinding;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,12 +24,16 @@ public final class ItemFaqQuestionBinding implements ViewBinding {
   @NonNull
   public final TextView primaryText;
 
+  @NonNull
+  public final AppCompatImageView iconView;
+
   private ItemFaqQuestionBinding(@NonNull LinearLayout rootView,
       @NonNull TextView secondaryText,
-      @NonNull TextView primaryText) {
+      @NonNull TextView primaryText, @NonNull AppCompatImageView iconView) {
     this.rootView = rootView;
     this.secondaryText = secondaryText;
     this.primaryText = primaryText;
+    this.iconView = iconView;
   }
 
   @Override
@@ -68,7 +73,8 @@ public final class ItemFaqQuestionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemFaqQuestionBinding((LinearLayout) rootView, secondaryText, primaryText);
+      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, R.id.icon_view);
+      return new ItemFaqQuestionBinding((LinearLayout) rootView, secondaryText, primaryText, iconView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

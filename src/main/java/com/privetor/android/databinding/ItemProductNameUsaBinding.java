@@ -1,4 +1,7 @@
 package com.privetor.android.databinding;
+import com.google.android.material.card.MaterialCardView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +18,20 @@ public final class ItemProductNameUsaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemProductNameUsaBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final AppCompatTextView bodyText;
+
+  @NonNull
+  public final AppCompatTextView tvPosition;
+
+  @NonNull
+  public final MaterialCardView card;
+
+  private ItemProductNameUsaBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView bodyText, @NonNull AppCompatTextView tvPosition, @NonNull MaterialCardView card) {
     this.rootView = rootView;
+    this.bodyText = bodyText;
+    this.tvPosition = tvPosition;
+    this.card = card;
   }
 
   @Override
@@ -42,6 +57,9 @@ public final class ItemProductNameUsaBinding implements ViewBinding {
 
   @NonNull
   public static ItemProductNameUsaBinding bind(@NonNull View rootView) {
-    return new ItemProductNameUsaBinding((LinearLayout) rootView);
+    AppCompatTextView bodyText = ViewBindings.findChildViewById(rootView, R.id.body_text);
+    AppCompatTextView tvPosition = ViewBindings.findChildViewById(rootView, R.id.tv_position);
+    MaterialCardView card = ViewBindings.findChildViewById(rootView, R.id.card);
+    return new ItemProductNameUsaBinding((LinearLayout) rootView, bodyText, tvPosition, card);
   }
 }

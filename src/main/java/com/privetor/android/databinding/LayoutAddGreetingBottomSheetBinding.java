@@ -110,6 +110,7 @@ public final class LayoutAddGreetingBottomSheetBinding implements ViewBinding {
   public static LayoutAddGreetingBottomSheetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+
       id = R.id.cl_add_greeting;
       ConstraintLayout clAddGreeting = ViewBindings.findChildViewById(rootView, id);
       if (clAddGreeting == null) {

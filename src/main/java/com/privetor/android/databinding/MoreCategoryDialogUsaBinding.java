@@ -1,4 +1,7 @@
 package com.privetor.android.databinding;
+import com.google.android.material.chip.ChipGroup;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +18,16 @@ public final class MoreCategoryDialogUsaBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private MoreCategoryDialogUsaBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final ChipGroup chipGroup;
+
+  private MoreCategoryDialogUsaBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView titleText, @NonNull ChipGroup chipGroup) {
     this.rootView = rootView;
+    this.titleText = titleText;
+    this.chipGroup = chipGroup;
   }
 
   @Override
@@ -42,6 +53,8 @@ public final class MoreCategoryDialogUsaBinding implements ViewBinding {
 
   @NonNull
   public static MoreCategoryDialogUsaBinding bind(@NonNull View rootView) {
-    return new MoreCategoryDialogUsaBinding((ConstraintLayout) rootView);
+    AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
+    ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, R.id.chip_group);
+    return new MoreCategoryDialogUsaBinding((ConstraintLayout) rootView, titleText, chipGroup);
   }
 }

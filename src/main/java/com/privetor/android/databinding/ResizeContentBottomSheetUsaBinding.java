@@ -1,4 +1,7 @@
 package com.privetor.android.databinding;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.slider.Slider;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +18,28 @@ public final class ResizeContentBottomSheetUsaBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private ResizeContentBottomSheetUsaBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final Slider amountSlider;
+
+  @NonNull
+  public final AppCompatTextView tvChangePhoto;
+
+  @NonNull
+  public final AppCompatTextView tvChangePhotoSize;
+
+  @NonNull
+  public final AppCompatTextView tvDone;
+
+  @NonNull
+  public final AppCompatTextView tvRemove;
+
+  private ResizeContentBottomSheetUsaBinding(@NonNull ConstraintLayout rootView, @NonNull Slider amountSlider, @NonNull AppCompatTextView tvChangePhoto, @NonNull AppCompatTextView tvChangePhotoSize, @NonNull AppCompatTextView tvDone, @NonNull AppCompatTextView tvRemove) {
     this.rootView = rootView;
+    this.amountSlider = amountSlider;
+    this.tvChangePhoto = tvChangePhoto;
+    this.tvChangePhotoSize = tvChangePhotoSize;
+    this.tvDone = tvDone;
+    this.tvRemove = tvRemove;
   }
 
   @Override
@@ -42,6 +65,11 @@ public final class ResizeContentBottomSheetUsaBinding implements ViewBinding {
 
   @NonNull
   public static ResizeContentBottomSheetUsaBinding bind(@NonNull View rootView) {
-    return new ResizeContentBottomSheetUsaBinding((ConstraintLayout) rootView);
+    Slider amountSlider = ViewBindings.findChildViewById(rootView, R.id.amount_slider);
+    AppCompatTextView tvChangePhoto = ViewBindings.findChildViewById(rootView, R.id.tv_change_photo);
+    AppCompatTextView tvChangePhotoSize = ViewBindings.findChildViewById(rootView, R.id.tv_change_photo_size);
+    AppCompatTextView tvDone = ViewBindings.findChildViewById(rootView, R.id.tv_done);
+    AppCompatTextView tvRemove = ViewBindings.findChildViewById(rootView, R.id.tv_remove);
+    return new ResizeContentBottomSheetUsaBinding((ConstraintLayout) rootView, amountSlider, tvChangePhoto, tvChangePhotoSize, tvDone, tvRemove);
   }
 }

@@ -1,4 +1,5 @@
 package com.privetor.android.databinding;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,16 +31,32 @@ public final class ShowAnswerPaheliDialogBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout bottomLayout;
 
+  @NonNull
+  public final AppCompatTextView footerText;
+
+  @NonNull
+  public final AppCompatTextView valueText;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
   private ShowAnswerPaheliDialogBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout topLayout,
       @NonNull TextView actionText,
       @NonNull AppCompatImageView iconImage,
-      @NonNull ConstraintLayout bottomLayout) {
+      @NonNull ConstraintLayout bottomLayout, @NonNull AppCompatTextView footerText, @NonNull AppCompatTextView valueText, @NonNull AppCompatTextView subtitleText, @NonNull AppCompatTextView titleText) {
     this.rootView = rootView;
     this.topLayout = topLayout;
     this.actionText = actionText;
     this.iconImage = iconImage;
     this.bottomLayout = bottomLayout;
+    this.footerText = footerText;
+    this.valueText = valueText;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
   }
 
   @Override
@@ -91,7 +108,11 @@ public final class ShowAnswerPaheliDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ShowAnswerPaheliDialogBinding((ConstraintLayout) rootView, topLayout, actionText, iconImage, bottomLayout);
+      AppCompatTextView footerText = ViewBindings.findChildViewById(rootView, R.id.footer_text);
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, R.id.value_text);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
+      return new ShowAnswerPaheliDialogBinding((ConstraintLayout) rootView, topLayout, actionText, iconImage, bottomLayout, footerText, valueText, subtitleText, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

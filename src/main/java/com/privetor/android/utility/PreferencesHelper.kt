@@ -147,6 +147,8 @@ class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
     private val gamificationProgressShownCountKey = "gamificationProgressShownCount"
     val gamificationIntroShownCountKey = "gamificationIntroShownCount"
     val deeplinkQuoteRedirectionKey = "deeplinkQuoteRedirection"
+    /** Key of the raw (background-kept) image url a deep link brought in. */
+    val rawUrlFromDeeplink = "rawUrlFromDeeplink"
     val showingHomeRed = "showingHomeRed"
     val profileImageUrl = "profileImageUrl"
 
@@ -876,6 +878,10 @@ class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
         return (prefs.getString(uploadedGalleryVideoUrlKey, ""))?:""
     }
 
+    fun setUploadedGalleryVideoURL(url: String) {
+        prefs.edit().putString(uploadedGalleryVideoUrlKey, url).apply()
+    }
+
     fun markFilterImageUploaded() {
         prefs.edit().putBoolean(filterImageUploadedKey, true).apply()
 
@@ -1014,6 +1020,11 @@ class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
     /** Whether the user muted video sound; unmuted until set. **/
     fun isMuted(): Boolean = prefs.getBoolean("isMuted", false)
 
+    /** How many times the gamification progress sheet was shown; 0 until first shown. **/
+    var gamificationProgressShownCount: Int
+        get() = prefs.getInt(gamificationProgressShownCountKey, 0)
+        set(value) = prefs.edit().putInt(gamificationProgressShownCountKey, value).apply()
+
     /** Device Specific user Screen size **/
     fun getDeviceScreenSize(): Float {
         // 6.2 is returned when no screen size has been stored.
@@ -1149,6 +1160,11 @@ class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
     var withBgProfileImageUrl: String?
         get() = prefs.getString(withBgProfileImageUrlKey, null)
         set(value) = prefs.edit().putString(withBgProfileImageUrlKey, value).apply()
+
+    /** The file name of the last Holi poster saved for sharing (kept when the preferences are cleared). */
+    var holiFileName: String?
+        get() = prefs.getString("holi_file_name", null)
+        set(value) = prefs.edit().putString("holi_file_name", value).apply()
 
     var isPoliticalPratyashiExp: Boolean
         get() = prefs.getBoolean(politicalPratyashiExpKey, false)

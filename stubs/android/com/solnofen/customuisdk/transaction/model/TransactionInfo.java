@@ -3,13 +3,21 @@
 // ends in TXN_FAILURE (unpaid).
 package com.solnofen.customuisdk.transaction.model;
 
+import com.solnofen.customuisdk.paymethods.model.processtransaction.ResultInfo;
+
+import java.util.Map;
+
 public class TransactionInfo {
     private final ResultInfo resultInfo;
     private final String orderId;
+    private final String mid;
+    private final Map<String, String> txnInfo;
 
-    public TransactionInfo(String orderId, ResultInfo resultInfo) {
-        this.orderId = orderId;
+    public TransactionInfo(ResultInfo resultInfo, String orderId, String mid, Map<String, String> txnInfo) {
         this.resultInfo = resultInfo;
+        this.orderId = orderId;
+        this.mid = mid;
+        this.txnInfo = txnInfo;
     }
 
     public ResultInfo getResultInfo() {
@@ -20,31 +28,16 @@ public class TransactionInfo {
         return orderId;
     }
 
+    public String getMid() {
+        return mid;
+    }
+
+    public Map<String, String> getTxnInfo() {
+        return txnInfo;
+    }
+
     @Override
     public String toString() {
         return "TransactionInfo(orderId=" + orderId + ", resultInfo=" + resultInfo + ")";
-    }
-
-    public static class ResultInfo {
-        private final String resultStatus;
-        private final String resultMsg;
-
-        public ResultInfo(String resultStatus, String resultMsg) {
-            this.resultStatus = resultStatus;
-            this.resultMsg = resultMsg;
-        }
-
-        public String getResultStatus() {
-            return resultStatus;
-        }
-
-        public String getResultMsg() {
-            return resultMsg;
-        }
-
-        @Override
-        public String toString() {
-            return "ResultInfo(resultStatus=" + resultStatus + ", resultMsg=" + resultMsg + ")";
-        }
     }
 }

@@ -50,4 +50,8 @@ data class GamificationData(
     val isGamificationAnimationEnabled: Boolean? = true,
     @JsonFieldName("showPointsScore")
     val showPointsScore: Boolean? = true,
+    @JsonFieldName("hasSeenMilestone")
+    var hasSeenMilestone: Boolean = false,
+    @JsonFieldName("milestoneLevel")
+    var milestoneLevel: Int = 0,
 ): Serializable

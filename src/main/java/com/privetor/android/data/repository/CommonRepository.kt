@@ -222,6 +222,9 @@ class CommonRepository(
     fun updatePoliticalPage(params: HashMap<String, Any>): RequestCall<SuccessData> =
         retrofitService.updatePoliticalPage(params).toApiCall(networkHandler)
 
+    fun getQuoteDetails(params: HashMap<String, Any>): RequestCall<MetaObject<com.privetor.android.data.model.QuoteData>> =
+        retrofitService.getQuoteDetails(params).toApiCall(networkHandler)
+
     /**
      * The caller's map is nested as one entry under paramsConstants.url, as in the USA twin.
      */

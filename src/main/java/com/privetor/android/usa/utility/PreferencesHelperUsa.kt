@@ -421,6 +421,10 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, val gson: G
         return sharedPreferences.getString("lastAttemptedPaymentMethod", "") ?: ""
     }
 
+    fun setLastAttemptedPaymentMethod(paymentMethod: String?) {
+        sharedPreferences.edit().putString("lastAttemptedPaymentMethod", paymentMethod).apply()
+    }
+
     /** The locale the user picked, as [setLocale] stored it. */
     fun getLocale(): String? = getDefaultLocale()
 
@@ -720,6 +724,11 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, val gson: G
     /** Stores the UPI apps Razorpay reports, read back by [getUpiList]. */
     fun putRazorpayUpiAppsList(list: List<ApplicationDetails?>?) {
         sharedPreferences.edit().putString(razorpayUpiAppsKey, gson.toJson(list)).apply()
+    }
+
+    /** Stores the UPI apps that support autopay, read back by [getUpiAutopayList]. */
+    fun putRazorpayUpiAutopayApps(list: List<ApplicationDetails?>?) {
+        sharedPreferences.edit().putString(razorpayUpiAutopayAppsKey, gson.toJson(list)).apply()
     }
 
     fun hasNotificationTag(tag: String): Boolean {

@@ -15,7 +15,7 @@ import com.privetor.android.R;
 /**
  * View binding of R.layout.card_info: holds its root and the child views that callers read.
  */
-public final class CardInfoBinding implements ViewBinding {
+public final class CardInfoPlanBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -37,7 +37,7 @@ public final class CardInfoBinding implements ViewBinding {
   @NonNull
   public final TextView footerText;
 
-  private CardInfoBinding(@NonNull ConstraintLayout rootView,
+  private CardInfoPlanBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView titleText,
       @NonNull TextView bodyText,
       @NonNull TextView captionText,
@@ -60,12 +60,12 @@ public final class CardInfoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CardInfoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static CardInfoPlanBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static CardInfoBinding inflate(@NonNull LayoutInflater inflater,
+  public static CardInfoPlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.card_info, parent, false);
     if (attachToParent) {
@@ -75,7 +75,7 @@ public final class CardInfoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CardInfoBinding bind(@NonNull View rootView) {
+  public static CardInfoPlanBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.title_text;
@@ -114,7 +114,7 @@ public final class CardInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CardInfoBinding((ConstraintLayout) rootView, titleText, bodyText, captionText, userIv, tvDiscountInfo, footerText);
+      return new CardInfoPlanBinding((ConstraintLayout) rootView, titleText, bodyText, captionText, userIv, tvDiscountInfo, footerText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

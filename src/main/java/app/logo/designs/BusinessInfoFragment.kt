@@ -1,0 +1,34 @@
+package app.logo.designs
+
+import android.view.ViewGroup
+import app.media.crop.ImageGalleryUtil
+import app.register.RegisterFragment
+import app.share3.ViewUtil
+import app.ui.binding.FormInputBinding3
+import com.privetor.android.usa.utility.PreferencesHelperUsa
+
+/**
+ * The USA "Register Business Info" page of the register pager: the business details and social
+ * media; the user is handed to [sharedCallback].
+ */
+class BusinessInfoFragment : MenuHiltScreen<FormInputBinding3>() {
+
+    val imageGalleryUtil: ImageGalleryUtil get() = ImageGalleryUtil
+
+    val viewUtil: ViewUtil by lazy { ViewUtil(requireContext().applicationContext) }
+
+    val preferencesHelper: PreferencesHelperUsa get() = preferencesHlpr
+
+    override fun inflateBinding(parent: ViewGroup?): FormInputBinding3 =
+        FormInputBinding3.inflate(layoutInflater, parent, false)
+
+    /** The page is inflated through [inflateBinding]. */
+    override fun getLayoutResId(): Int = 0
+
+    override fun getLandedEventName(): String = "Register Business Info"
+
+    companion object {
+        /** The register screen's callback for the updated user. */
+        var sharedCallback: RegisterFragment.RegisterCallback? = null
+    }
+}
