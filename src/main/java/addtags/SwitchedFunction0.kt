@@ -1,7 +1,8 @@
 package addtags
 
-import app.analytics.FacebookEventLogger2
+import com.facebook.appevents.AppEventsLogger as FacebookEventLogger2
 import app.data.ItemDelegate
+import app.data.QuoteItem
 import app.membership.MembershipPlanDelegate
 import app.membership.TrialPlanAdapter
 import app.membership.UpiAppAdapter
@@ -70,7 +71,7 @@ class SwitchedFunction0(@JvmField val target: Any?, @JvmField val caseIndex: Int
                 )
                 // CellLoader receives the delegates in this array order. planDetails may be null,
                 // and every delegate gets it as it is.
-                val delegates = arrayOf<ItemDelegate>(
+                val delegates = arrayOf<ItemDelegate<QuoteItem>>(
                     planDelegate,
                     trialDelegate,
                     qrDelegate,
@@ -83,7 +84,7 @@ class SwitchedFunction0(@JvmField val target: Any?, @JvmField val caseIndex: Int
                     )
                 )
                 CellLoader(
-                    fragment, direction, delegates
+                    fragment, direction, *delegates
                 )
             }
         }

@@ -52,10 +52,10 @@ class TagHeaderDelegate : ItemDelegate<QuoteItem>() {
                             missingViewId = R.id.header_sign_language_title_txt
                             findViewById<AppCompatTextView>(R.id.header_sign_language_title_txt)?.apply {
                                 // The listener goes on the whole row, not the title view. The
-                                // click sets createdTag before reporting, so the flag changes even
+                                // click sets isCreatedTag before reporting, so the flag changes even
                                 // when listener is null.
                                 holder.itemView.setDebouncedClickListener {
-                                    data.createdTag = true
+                                    data.isCreatedTag = true
                                     listener?.onItemLongPressed(data, position, AppEnums.ClickType.ClickSource)
                                 }
                                 text = data.tagTitle

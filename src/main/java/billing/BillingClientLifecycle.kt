@@ -151,7 +151,7 @@ class BillingClientLifecycle private constructor(
             null,
             ProcessPurchasesAction(
                 this,
-                purchasesList.orEmpty()
+                purchasesList
             )
         )
     }

@@ -54,7 +54,7 @@ class CallbackDispatcher(private val target: Any?, private val type: Int) : Func
                 val binding = fragment.binding as OtpVerificationBinding2?
                 if (binding != null) binding.errorLayout?.makeGone()
                 if (binding != null) binding.loadingTextView?.makeVisible()
-                if (binding != null) binding.progressBar?.makeVisible()
+                if (binding != null) binding.loadingBar?.makeVisible()
                 if (binding != null) binding.retryTextView?.makeGone()
                 if (binding != null) binding.statusTextView?.setText(fragment.getString(R.string.only_work_in_india))
                 fragment.timerTextView?.setText("")
@@ -69,7 +69,7 @@ class CallbackDispatcher(private val target: Any?, private val type: Int) : Func
                 receiver.activity?.onBackPressed()
             }
             4 -> {
-                val meta = value as MetaObject
+                val meta = value as MetaObject<*>
                 val receiver = target as HomeViewModel
                 val logger = AppLogger.logger
                 val data = meta.data
@@ -111,16 +111,16 @@ class CallbackDispatcher(private val target: Any?, private val type: Int) : Func
                 }
             }
             7 -> {
-                val meta = value as MetaObject?
+                val meta = value as MetaObject<*>?
                 val receiver = target as TemplateSelectionFragmentUsa
                 if (meta != null) {
                     val data = meta.data as UsaPostMedia?
                     if (data != null && data.mediaId != null) {
-                        val configUsa = receiver.userPreferences().getUserConfig()
+                        val configUsa = receiver.preferencesHelper.getConfigData()
                         // Missing config counts as false, so the background-removed image becomes
                         // the profile image.
                         val userPreferAppOwnBackground = configUsa?.setNonBackgroundRemovalImageByDefault ?: false
-                        val userUsa = receiver.userPreferences().getUser() as UserUsa?
+                        val userUsa = receiver.preferencesHelper.getUser() as UserUsa?
                         val originalImageUrl: String? =
                             data.originalImage?.mediaURL ?: data.noBgImage?.mediaURL ?: data.mediaURL
                         val selectedProfileImageUrl: String? = data.noBgImage?.mediaURL ?: data.mediaURL
@@ -155,7 +155,7 @@ class CallbackDispatcher(private val target: Any?, private val type: Int) : Func
                             // Dialog takes 90% of the screen width
                             val width = (ScreenSizeUtil.getScreenWidth(receiver.context) * 0.9).toInt()
                             val isSwitchChecked =
-                                receiver.userPreferences().getUserConfig()?.disableDefaultBackgroundRemovalPopupSelection ?: false
+                                receiver.preferencesHelper.getConfigData()?.disableDefaultBackgroundRemovalPopupSelection ?: false
                             val backgroundRemovedCallback = BitmapResultCallback(1, userUsa, receiver)
                             val removeBackgroundItem = RemoveBackgroundItem(
                                 width,

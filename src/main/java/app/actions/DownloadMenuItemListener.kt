@@ -24,7 +24,7 @@ class DownloadMenuItemListener(
         if (URLUtil.isValidUrl(imageUrl)) {
             // The completion receiver is registered, at most once per fragment, before the request
             // is queued.
-            fragment.executeSafely(WebActionSupplier(fragment, 0))
+            fragment.runSafely(WebActionSupplier(fragment, 0))
             val request = DownloadManager.Request(Uri.parse(imageUrl))
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             request.setDestinationInExternalPublicDir(

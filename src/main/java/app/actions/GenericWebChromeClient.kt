@@ -33,7 +33,7 @@ internal class GenericWebChromeClient(private val fragment: GenericWebViewFragme
     ) {
         super.onReceivedTitle(view, title)
         fragment.run {
-            val data = getData()
+            val data = this.data
             // The title is replaced only when the fragment's data asks for it. A null or empty
             // title clears the text rather than keeping the old one.
             if (data is GenericWebViewData && data.overrideTitleOnLoad) {

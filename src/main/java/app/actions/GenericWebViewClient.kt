@@ -35,8 +35,8 @@ internal class GenericWebViewClient(private val loadingFlag: Ref.BooleanRef, pri
                 log("mytag hiding error fragment")
                 with(fragment) {
                     if (errorFragment != null && isAdded) {
-                        safelyCall(RemoveFragmentAction(fragment))
-                        getErrorFragment()?.onDestroy()
+                        runSafely(RemoveFragmentAction(fragment))
+                        errorFragment.onDestroy()
                     }
                     renderContent()
                 }
@@ -52,7 +52,7 @@ internal class GenericWebViewClient(private val loadingFlag: Ref.BooleanRef, pri
         with(fragment) {
             (binding as WebPageBinding?)?.sidePanel?.let { makeGone(it) }
             (binding as WebPageBinding?)?.bottomPanel?.let { makeGone(it) }
-            safelyCall(EmptyUnitCallback())
+            runSafely(EmptyUnitCallback())
         }
         super.onPageFinished(view, url)
     }
@@ -83,7 +83,7 @@ internal class GenericWebViewClient(private val loadingFlag: Ref.BooleanRef, pri
         val currentUrl = Ref.ObjectRef<String?>()
         val urlReader = MembershipPlanLoader(0, currentUrl, view)
 
-        fragment.safelyCall(urlReader)
+        fragment.runSafely(urlReader)
         with(fragment) {
             // WebResourceError.errorCode needs API 23. Below that no error screen is shown and
             // only the panels are hidden.
@@ -106,15 +106,15 @@ internal class GenericWebViewClient(private val loadingFlag: Ref.BooleanRef, pri
                                 bundle.putString("passedActionName", actionMsg)
                                 arguments = bundle
                             }
-                        getErrorFragment().setRetryListener(retryListener)
+                        errorFragment.retryListener = retryListener
                     }
 
                     AppLogger.instance.log("mytag showing error fragment")
 
                     // Nothing is added when a fragment with that tag is already present, so
                     // repeated errors don't stack copies.
-                    if (childFragmentManager.findFragmentByTag(getErrorFragment().tag) == null) {
-                        safelyCall(QuoteFrameAction(this, null))
+                    if (childFragmentManager.findFragmentByTag(errorFragment.tag) == null) {
+                        runSafely(QuoteFrameAction(this, null))
                     }
                 }
             }

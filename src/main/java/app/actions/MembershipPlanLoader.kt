@@ -64,7 +64,7 @@ internal class MembershipPlanLoader(
             // this ref and adapterRef, so they see later updates.
             val selectedIndex = Ref.IntRef()
             selectedIndex.element = -1
-            val adapterRef = Ref.ObjectRef<PlanAdapter?>()
+            val adapterRef = Ref.ObjectRef<PlanAdapter>()
 
             val binding = (fragment.binding as ScrollDetailBinding?)
 
@@ -86,7 +86,7 @@ internal class MembershipPlanLoader(
 
             // Two rows that scroll horizontally.
             binding?.secondList?.layoutManager = GridLayoutManager(
-                requireBaseActivity(fragment),
+                fragment.requireBaseActivity(),
                 2,
                 GridLayoutManager.HORIZONTAL,
                 false,
@@ -142,7 +142,7 @@ internal class MembershipPlanLoader(
         }
         // Launched in the fragment's lifecycle scope, so it is cancelled when that lifecycle is
         // destroyed.
-        fragment.lifecycleScope.launch(block = PreviewUpdateCoroutine(fragment, null))
+        fragment.lifecycleScope.launch { PreviewUpdateCoroutine(fragment).run() }
         with(fragment) {
             val itemNew = user
             if (itemNew?.isLogFirstContent == true) {
@@ -150,11 +150,11 @@ internal class MembershipPlanLoader(
             }
             viewModel.updatePlanDetails(can)
             sendAnalyticsEvent(
-                eventType = "Log",
-                mapEvent = "Purchase Membership",
-                mapScreen = "Quote Preview Payment",
-                customAttributes = can.premiumPlan?.toString(),
-                eventCode = "Plan Fetch Success",
+                eventName = "Log",
+                screenName = "Purchase Membership",
+                eventData = "Quote Preview Payment",
+                eventDataLabel = can.premiumPlan?.toString(),
+                eventDataDetail = "Plan Fetch Success",
             )
             hideBottomBar()
         }

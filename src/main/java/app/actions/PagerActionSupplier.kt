@@ -38,7 +38,7 @@ class PagerActionSupplier(private val target: Any?, private val kind: Int) : () 
             else->{
                 val activity = target as TedImagePickerActivity
                 // Scrolls to the end of the selected-media list.
-                activity.binding.navList.recyclerView.smoothScrollToPosition(activity.selectedMediaAdapter.itemCount)
+                activity.binding.navList.imageList.smoothScrollToPosition(activity.selectedMediaAdapter.itemCount)
                 Unit
             }
         }

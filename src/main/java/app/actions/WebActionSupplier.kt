@@ -3,6 +3,7 @@ package app.actions
 import android.app.DownloadManager
 import android.content.IntentFilter
 import android.os.Build
+import androidx.core.content.ContextCompat
 import com.clevertap.android.sdk.PushPermissionManager
 import app.hilt.injectable.HoliDetailsFragment
 import com.privetor.android.ui.home.HomeFragment
@@ -24,10 +25,11 @@ class WebActionSupplier(private val target: Any?, private val kind: Int) : () ->
                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                        // With no activity nothing is registered, but the flag below is still set.
                        fragment.activity?.let {
-                           ReceiverCompat.register(
+                           ContextCompat.registerReceiver(
                                it,
                                fragment.downloadReceiver,
-                               IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                               IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+                               ContextCompat.RECEIVER_EXPORTED
                            )
                        }
                    } else {

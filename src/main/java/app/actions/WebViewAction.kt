@@ -42,7 +42,7 @@ internal class WebViewAction(
             // The caller's shared flag is set before preferences are touched, so it stays set even
             // if the write throws.
             isDisablingChangeDesignAnimation.element = true
-            val prefs = fragment.preferencesHelper.sharedPreferences
+            val prefs = fragment.preferencesHlpr.sharedPreferences
             AppConfig.isLoggingEnabled = false
             PreferenceUtils.putBoolean(prefs, "pendingChangeDesignAnimationBrazil52To55", false)
             Unit

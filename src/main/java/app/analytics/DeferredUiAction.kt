@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.membership.benefit.BenefitDelegate
-import app.membership.plan.MembershipPlanDelegate
+import app.membership.MembershipPlanDelegate
 import app.membership3.MembershipOptionsUpdateUiCoroutine
 import app.membership3.MembershipPlanClickListener
 import app.membership3.NoOpClickListener
@@ -68,8 +68,8 @@ internal class DeferredUiAction(
             // is applied.
             target.mContext = extra as Context
             // check for preference locale and set to it
-            if (isLateinitSet { target.preferencesHelper }) {
-                val defaultLocale = target.preferencesHelper.defaultLocale
+            if (isLateinitSet { target.preferencesHlpr }) {
+                val defaultLocale = target.preferencesHlpr.defaultLocale
                 if (defaultLocale != null) {
                     var loc: Locale
                     // The first part is the language and the last part is the country, and any
@@ -95,7 +95,7 @@ internal class DeferredUiAction(
                     // loc.toString() joins language and country with an underscore, for example
                     // "en_US".
                     target.setLocale(
-                        getBaseActivity(target),
+                        target.getBaseActivity(),
                         loc.toString()
                     )
                 }
@@ -242,7 +242,7 @@ internal class DeferredUiAction(
                 }
             }
             // This launch and the steps after it sit outside the user check.
-            fragment.lifecycleScope.launch(block = MembershipOptionsUpdateUiCoroutine(fragment))
+            fragment.lifecycleScope.launch { MembershipOptionsUpdateUiCoroutine(fragment)() }
             if (fragment.user.isLogFirstContent == true) {
                 fragment.runSafely(FragmentDeferredAction(fragment, 2))
             }

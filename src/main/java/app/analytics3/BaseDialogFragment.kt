@@ -16,7 +16,7 @@ import logging.AppLogger
 /**
  * Base class for dialog fragments with ViewBinding support.
  */
-internal abstract class BaseDialogFragment<VB : ViewBinding>(
+abstract class BaseDialogFragment<VB : ViewBinding>(
     private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
     private val width: Int?,
     private val height: Int?,
@@ -25,7 +25,8 @@ internal abstract class BaseDialogFragment<VB : ViewBinding>(
      * Non-null only between onCreateView and onDestroyView, so the view is not held after it is
      * destroyed.
      */
-    private var binding: VB? = null
+    var binding: VB? = null
+        protected set
 
     open fun initViews(binding: VB, view: View) {}
     open fun initListeners(binding: VB) {}

@@ -17,6 +17,7 @@ import com.privetor.android.ui.splash.RouteActivity
 import com.privetor.android.utility.PreferencesHelper
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import androidx.activity.result.ActivityResultLauncher
 import app.events.UriListener
 import logging.AppLogger
 import kotlin.reflect.KClass
@@ -43,7 +44,7 @@ abstract class BaseViewModelFragment<VB : ViewBinding, VM : ViewModel>(
      * Registered in a property initializer, so it exists before the fragment is created, as the
      * Activity Result API requires.
      */
-    val permissionLauncher = registerForActivityResult(
+    open val permissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
     ) { results ->
         if (activity != null) {

@@ -18,7 +18,7 @@ class MembershipPlanResultHandler(private val fragment: Fragment)
         if (host.activity != null) {
             // Missing even one permission shows a toast instead of calling onViewReady.
             if (PermissionHelper.allGranted(result)) host.onViewReady() else host.showToast(
-                messageResId = R.string.all_permission_required
+                resId = R.string.all_permission_required
             )
         }
     }

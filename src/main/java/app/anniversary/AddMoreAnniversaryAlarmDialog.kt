@@ -1,23 +1,17 @@
 package app.anniversary
 
 import android.view.View
-import app.image.setClickOrChange
-import app.ui.action.DialogSubmitListener
+import app.image.setThrottledClick as setClickOrChange
 import app.ui.binding.ActionRowBinding
-import com.privetor.android.usa.ui.home.ChangeDesignOrCancelAction
 
 class AddMoreAnniversaryAlarmDialog(
-    onDismiss: ChangeDesignOrCancelAction,
-    onSubmit: DialogSubmitListener,
+    onDismiss: () -> Any?,
+    onSubmit: () -> Any?,
 ) : ViewBindingHiltFragment<ActionRowBinding>(
     AddMoreAnniversaryAlarmDialogInflater,
 ) {
-    /**
-     * These assignments compile only because both constructor parameter types are subtypes of ()
-     * -> Unit.
-     */
-    val onDismiss: () -> Unit = onDismiss
-    val onSubmit: () -> Unit = onSubmit
+    val onDismiss: () -> Any? = onDismiss
+    val onSubmit: () -> Any? = onSubmit
 
     override fun setupViews(
         binding: ActionRowBinding,

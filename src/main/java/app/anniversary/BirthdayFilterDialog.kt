@@ -60,14 +60,14 @@ class BirthdayFilterDialog :
         }
 
 
-        viewModel.fetchFilterList()
+        vm.fetchFilterList()
 
     }
 
     override fun onBindingReady(binding: ListBinding) {
         // The observer is bound to the view lifecycle, so it stops receiving updates once the view
         // is destroyed.
-        viewModel.birthdayFilterAlias.observe(
+        vm.birthdayFilterAlias.observe(
             viewLifecycleOwner,
             PaymentOrderHandler(1, this, binding)
         )
@@ -76,7 +76,7 @@ class BirthdayFilterDialog :
     override fun onLoadingChanged(isLoading: Boolean) {
     }
 
-    override fun onItemAction(item: MediaItem, position: Int, action: AppEnums.ClickType) {
+    override fun onItemAction(item: MediaItem?, position: Int, action: AppEnums.ClickType) {
         AdapterEvents.onCardClick(action)
     }
 
@@ -85,19 +85,19 @@ class BirthdayFilterDialog :
     }
 
     override fun onItemPlaybackError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         playerState: AppEnums.ClickType.PlaybackErrorType,
-        error: ExoPlaybackException
+        error: ExoPlaybackException?
     ) {
         AdapterEvents.onLinkClick(playerState)
     }
 
     override fun onImageLoadFailed(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         action: AppEnums.ClickType,
-        error: GlideException,
+        error: GlideException?,
         eventTime: Long?
     ) {
         AdapterEvents.onSwipe(action)
@@ -105,7 +105,7 @@ class BirthdayFilterDialog :
 
 
     override fun onItemViewClick(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         action: AppEnums.ClickType,
         actionView: View
@@ -117,7 +117,7 @@ class BirthdayFilterDialog :
      * Tapping a filter arrives here through FilterClickListener. Items that are not FilterData are
      * ignored.
      */
-    override fun onItemRemoved(item: ListItem, position: Int) {
+    override fun onItemRemoved(item: ListItem?, position: Int) {
         if (item is FilterData) {
             trackEvent(
                 "Click Action",
@@ -134,7 +134,7 @@ class BirthdayFilterDialog :
     }
 
     override fun onItemSecondaryClick(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         secondaryPosition: Int,
         action: AppEnums.ClickType,
@@ -144,17 +144,17 @@ class BirthdayFilterDialog :
     }
 
     override fun onItemLoadFailed(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         action: AppEnums.ClickType,
-        error: Exception,
+        error: Exception?,
         eventTime: Long?
     ) {
         AdapterEvents.onButtonClick(action)
     }
 
     override fun onItemLoaded(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         action: AppEnums.ClickType,
         isFromCache: Boolean,

@@ -23,7 +23,6 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
-import media.VideoPlayerFactory
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.player.PlayerHolder
@@ -50,10 +49,10 @@ class VideoFrameViewHolder(val containerView: View) : BaseViewHolder(containerVi
         var placeholderBitmap: Bitmap? = null
         var lastVideoUrl: String? = null
     }
-    override fun onBind(holder: BaseViewHolder, item: ListItem) {
+    override fun showDefaultThumbnail(holder: BaseViewHolder, item: ListItem) {
     }
 
-    override fun onRecycle(holder: BaseViewHolder, item: ListItem) {
+    override fun checkVideoHolder(holder: BaseViewHolder, item: ListItem) {
     }
 
     fun setUpExoplayer(index:Int, quoteData: QuoteData, quoteView: QuoteView?, playbackUrl: String) {
@@ -66,14 +65,13 @@ class VideoFrameViewHolder(val containerView: View) : BaseViewHolder(containerVi
         // A player is built only for the selected page. Otherwise the player field keeps whatever
         // value it already had.
         if (quoteData.pageSelected) {
-            player = VideoPlayerFactory.createPlayerViewWithDefaults(
+            player = PlayerHolder.createPlayerViewWithDefaults(
                 itemView.context,
                 playerListener,
                 quoteView?.mediaContainer,
                 url,
                 index,
                 2,
-                64,
         )
         }
     }

@@ -55,7 +55,7 @@ class ActivityResultHandler(
         // asynchronously.
         val preferences = helper.preferencesHelper
         val editor = preferences.sharedPreferences.edit()
-        val json = preferences.jsonConverter.toJson(list)
-        editor.putString(preferences.upiAppsKey, json).apply()
+        val json = preferences.gson.toJson(list)
+        editor.putString(preferences.razorpayUpiAppsKey, json).apply()
     }
 }

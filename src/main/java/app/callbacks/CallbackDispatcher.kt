@@ -66,7 +66,7 @@ class CallbackDispatcher(val target: Any, val id: Int) : Function1<Any?, Unit> {
                 fragment.lifecycleScope.launch(block = PromptImageBitmapCoroutine(fragment, bitmap, null))
             }
             else -> {
-                (target as PostViewModel).businessLogosResult.postValue(p1 as MetaObject<*>)
+                (target as PostViewModel).businessLogosResult.postValue(p1 as MetaObject<com.privetor.android.data.model.business.BusinessLogos>)
             }
         }
     }

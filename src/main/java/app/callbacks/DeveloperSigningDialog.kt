@@ -24,7 +24,7 @@ class DeveloperSigningDialog : BaseViewBindingDialog<FragmentDeveloperSigningDia
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var preferences: PreferencesHelper
+    lateinit var preferencesHlpr: PreferencesHelper
 
     /**
      * Like preferences, this must be assigned before it is read.
@@ -43,7 +43,7 @@ class DeveloperSigningDialog : BaseViewBindingDialog<FragmentDeveloperSigningDia
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, even
         // if the fragment lives on.
         viewModel.submitResultData.observe(viewLifecycleOwner, ObserverAdapter(
-            function = SubmitResultHandler(this, binding)))
+            function = PasscodeObserver(this, binding)))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -41,7 +41,7 @@ class MediaPickerCallback(
         // Stored as JSON under autoPayAppsKey, kept apart from the UPI apps list.
         val preferences = helper.preferencesHelper
         val editor = preferences.sharedPreferences.edit()
-        val json = preferences.jsonConverter.toJson(appsList)
-        editor.putString(preferences.autoPayAppsKey, json).apply()
+        val json = preferences.gson.toJson(appsList)
+        editor.putString(preferences.razorpayUpiAutopayAppsKey, json).apply()
     }
 }

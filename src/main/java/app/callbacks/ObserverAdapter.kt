@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Equality and hash follow the wrapped handler, so two adapters around the same handler count as
  * one observer.
  */
-class ObserverAdapter(private val function: SubmitResultHandler) : Observer<Any?>, FunctionAdapter {
+class ObserverAdapter(private val function: PasscodeObserver) : Observer<Any?>, FunctionAdapter {
     override fun equals(other: Any?): Boolean = other is Observer<*> &&
             other is FunctionAdapter &&
             functionDelegate == other.functionDelegate
@@ -17,6 +17,6 @@ class ObserverAdapter(private val function: SubmitResultHandler) : Observer<Any?
     override fun hashCode(): Int = functionDelegate.hashCode()
 
     override fun onChanged(t: Any?) {
-        function(t)
+        function(t as Boolean)
     }
 }

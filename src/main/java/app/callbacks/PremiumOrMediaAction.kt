@@ -149,7 +149,6 @@ internal class PremiumOrMediaAction(
                         mediaList = arrayListOf(downloadedImageUri),
                         showProgress = null,
                         actionListener = ResizeOptionActionListener(
-                            1,
                             homeFragment,
                             sourceId
                         )

@@ -31,7 +31,7 @@ class ProfileSearchLambda(val owner: Any?, val kind: Int) : Function1<Any?, Any?
                 fragment.setLargeSelected(false)
                 fragment.quoteData?.size = AppConfig.Constants.defaultTheme
                 fragment.updateSizeUi(fragment.quoteData)
-                fragment.logEventSafely("Click Action", "Political Quote Edit Screen", null, fragment.quoteData?.size, "Personal Photo Resize", fragment.screenPosition)
+                fragment.logEventSafely("Click Action", "Political Quote Edit Screen", null, fragment.quoteData?.size, "Personal Photo Resize", fragment.position)
             }
             else -> {
                 val religion = value as Religions

@@ -1,7 +1,7 @@
 package app.callbacks
 
 import app.callbacks4.ProfileSettingFragment
-import app.image.ViewRequests
+import coil3.util.CoilUtils
 import app.quote.render.makeGone
 import app.quotes.render.QuoteViewHolder
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -16,7 +16,7 @@ class QuoteBindCallback(
         return when (kind) {
             0 -> (target as ProfileSettingFragment).renderProfile()
             1 -> {
-                (target as QuoteViewHolder).quoteView?.bannerImage?.let(ViewRequests::forView)?.clear()
+                (target as QuoteViewHolder).quoteView?.bannerImage?.let(CoilUtils::dispose)
                 false
             }
             else -> {

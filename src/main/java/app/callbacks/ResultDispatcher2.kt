@@ -34,18 +34,18 @@ class ResultDispatcher2(val fired: Any, val tag: Int) : Function1<Any?, Any?> {
                 dispatched.activity?.supportFragmentManager?.popBackStack()
                 dispatched.context?.let {
                     // This throws ClassCastException if the context is not a ContextWrapper.
-                    Navigator.openHomeScreenFromWrapper(dispatched.navigator, it as ContextWrapper)
+                    dispatched.navigator.openHomeScreenFromWrapper(it as ContextWrapper)
                 }
             }
             1 -> {
                 val user = param as UserUsa
                 val sent = fired as ProfileFragment
-                if (user.isSelfProfile()) {
+                if (user.isSelfProfile) {
                     // A null rating flag is stored as false.
                     sent.preferencesHelper.isInAppRateSheetShown = user.shouldAskForRating ?: false
                     sent.preferencesHelper.signedInUser = user
                 } else {
-                    sent.binding?.subtitleText?.text = user.getDisplayNameFromNames()
+                    sent.binding?.subtitleText?.text = user.getDisplayNameFromNames(null)
                 }
                 // Only an explicit false posts to initListData. Any other value goes to
                 // initListDataAlias.

@@ -81,14 +81,14 @@ class ScreenActionLambda(private val owner: Any?, private val key:Int) : (Any?) 
                 // stopLoadingAnimation.
                 context?.let { ctx ->
                     binding?.contentLayout?.background = null
-                    // Label two gets the blue button background and bold text, and label one goes
+                    // tvNormalPhoto gets the blue button background and bold text, and tvHdPhoto goes
                     // back to normal weight. Together these mark the "Normal Photo" tab as
                     // selected.
-                    binding?.labelTwo?.setBackgroundDrawable(
+                    binding?.tvNormalPhoto?.setBackgroundDrawable(
                         ContextCompat.getDrawable(ctx, com.privetor.android.R.drawable.small_button_blue))
-                    binding?.labelTwo?.background?.setTint(ContextCompat.getColor(ctx, com.privetor.android.R.color.appTextColor))
-                    binding?.labelOne?.setTypeface(null, Typeface.NORMAL)
-                    binding?.labelTwo?.setTypeface(null, Typeface.BOLD)
+                    binding?.tvNormalPhoto?.background?.setTint(ContextCompat.getColor(ctx, com.privetor.android.R.color.appTextColor))
+                    binding?.tvHdPhoto?.setTypeface(null, Typeface.NORMAL)
+                    binding?.tvNormalPhoto?.setTypeface(null, Typeface.BOLD)
                     stopLoadingAnimation()
                     // With no stored photo URL, rightIcon keeps whatever it already shows.
                     val imageUrl = preferencesHelper.sharedPreferences.getString(

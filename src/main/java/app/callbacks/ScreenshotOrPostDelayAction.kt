@@ -23,7 +23,7 @@ class ScreenshotOrPostDelayAction(
                 // The dialog closes with a toast only when there is no media URL, no original URL,
                 // and no image names or URIs. Any one of these leads to a submit.
                 if ((media?.originalImage?.mediaURL ?: null) == null && RemoveBackgroundDialog.Companion.originalImageName == null && RemoveBackgroundDialog.Companion.noBgImageName == null && RemoveBackgroundDialog.Companion.noBgUri == null && RemoveBackgroundDialog.Companion.originalUri == null) {
-                    dialog.showToastResId(R.string.select_image_to_remove_background)
+                    dialog.showToast(dialog.getString(R.string.select_image_to_remove_background))
                     dialog.dismiss()
                 } else {
                     // skipSubmit is set before submitResult in both submit paths.
@@ -44,7 +44,7 @@ class ScreenshotOrPostDelayAction(
         {
             AppLogger.log("logScreenshot")
             val binding = planFragment.binding as ContentScreenBinding2?
-            binding?.sidePanelLayout?.postDelayed(ShowPlanOptionsRunnable(planFragment), 500L)
+            binding?.extraPanel?.postDelayed(ShowPlanOptionsRunnable(planFragment), 500L)
         }
     }
 }

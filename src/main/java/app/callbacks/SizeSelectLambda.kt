@@ -39,7 +39,7 @@ class SizeSelectLambda(val owner: Any?, val kind: Int) : Function1<Any?, Any?> {
                 // before updateSizeUi.
                 fragment.quoteData?.size = AppConfig.Constants.largeSize
                 fragment.updateSizeUi(fragment.quoteData)
-                fragment.logEventSafely("Click Action", "Political Quote Edit Screen", null, fragment.quoteData?.size, "Personal Photo Resize", fragment.screenPosition)
+                fragment.logEventSafely("Click Action", "Political Quote Edit Screen", null, fragment.quoteData?.size, "Personal Photo Resize", fragment.position)
             }
             else -> {
                 val state = value as State

@@ -4,12 +4,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.media3.exoplayer.ExoPlaybackException
+import androidx.viewbinding.ViewBinding
 import app.home.model.AdapterEvents
 import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
 import app.image.ViewUtils
 import app.state.AppViewModel
+import app.ui.base.BaseBindingFragment
 import app.ui.base.PlanAdapter
 import app.ui.binding.RefreshListBinding2
 import com.bumptech.glide.load.engine.GlideException
@@ -21,7 +23,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
  * Notification list screen; the card callbacks from QuoteActionListener are only forwarded to
  * AdapterEvents for logging.
  */
-class NotificationFragment : BaseFragmentUsa<RefreshListBinding2>(), QuoteActionListener {
+class NotificationFragment : BaseBindingFragment<RefreshListBinding2>(), QuoteActionListener {
     var firstLoad = true
     /**
      * Built on first access; the click handler keeps a reference to this fragment.
@@ -37,10 +39,10 @@ class NotificationFragment : BaseFragmentUsa<RefreshListBinding2>(), QuoteAction
     }
     override fun getLandedEventName(): String = "Notification Screen"
     override fun getLayoutResId(): Int = R.layout.fragment_notification_screen
-    override fun inflateBinding(parent: ViewGroup): RefreshListBinding2 {
+    override fun inflateBinding(parent: ViewGroup?): RefreshListBinding2 {
         return RefreshListBinding2.inflate(layoutInflater, parent, false)
     }
-    override fun RefreshListBinding2.onBindingReady() {
+    override fun onBindingReady(binding: RefreshListBinding2): Unit = with(binding) {
         // Requests the next page when the list reaches its end
         adapter.setOnLoadMoreListener {
             ViewUtils.show(loadMoreProgressBar)
@@ -53,7 +55,7 @@ class NotificationFragment : BaseFragmentUsa<RefreshListBinding2>(), QuoteAction
     /**
      * Starts in the loading state, with the shimmer showing and the list and empty view hidden.
      */
-    override fun RefreshListBinding2.onBaseBindingReady() {
+    override fun onBaseBindingReady(binding: ViewBinding): Unit = with(binding as RefreshListBinding2) {
         ViewUtils.show(llShimmer)
         ViewUtils.hide(rvNotifications)
         ViewUtils.hide(clEmptyView)
@@ -77,13 +79,13 @@ class NotificationFragment : BaseFragmentUsa<RefreshListBinding2>(), QuoteAction
     /**
      * Removal and loading changes need no handling on this screen.
      */
-    override fun onItemRemoved(listItem: ListItem, position: Int) {}
-    override fun onItemLoaded(mediaItem: MediaItem, position: Int, error: AppEnums.ClickType, video: Boolean, index: Long?) { AdapterEvents.onMenuClick(error) }
-    override fun onItemViewClick(mediaItem: MediaItem, position: Int, typee: AppEnums.ClickType, view: View) { AdapterEvents.onCardImpression(typee, view) }
-    override fun onItemSecondaryClick(mediaItem: MediaItem, position: Int, typee: Int, action: AppEnums.ClickType, view: View) { AdapterEvents.onCardView(action, view) }
-    override fun onItemAction(mediaItem: MediaItem, position: Int, action: AppEnums.ClickType) { AdapterEvents.onCardClick(action) }
-    override fun onItemLoadFailed(mediaItem: MediaItem, position: Int, error: AppEnums.ClickType, exception: Exception, index: Long?) { AdapterEvents.onButtonClick(error) }
-    override fun onImageLoadFailed(listItem: MediaItem, position: Int, typee: AppEnums.ClickType, exception: GlideException, index: Long?) { AdapterEvents.onSwipe(typee) }
-    override fun onItemPlaybackError(listItem: ListItem, position: Int, playbackType: AppEnums.ClickType.VideoCard, exception: ExoPlaybackException) { AdapterEvents.onLinkClick(playbackType) }
+    override fun onItemRemoved(listItem: ListItem?, position: Int) {}
+    override fun onItemLoaded(mediaItem: MediaItem?, position: Int, error: AppEnums.ClickType, video: Boolean, index: Long?) { AdapterEvents.onMenuClick(error) }
+    override fun onItemViewClick(mediaItem: MediaItem?, position: Int, typee: AppEnums.ClickType, view: View) { AdapterEvents.onCardImpression(typee, view) }
+    override fun onItemSecondaryClick(mediaItem: MediaItem?, position: Int, typee: Int, action: AppEnums.ClickType, view: View) { AdapterEvents.onCardView(action, view) }
+    override fun onItemAction(mediaItem: MediaItem?, position: Int, action: AppEnums.ClickType) { AdapterEvents.onCardClick(action) }
+    override fun onItemLoadFailed(mediaItem: MediaItem?, position: Int, error: AppEnums.ClickType, exception: Exception?, index: Long?) { AdapterEvents.onButtonClick(error) }
+    override fun onImageLoadFailed(listItem: MediaItem?, position: Int, typee: AppEnums.ClickType, exception: GlideException?, index: Long?) { AdapterEvents.onSwipe(typee) }
+    override fun onItemPlaybackError(listItem: ListItem?, position: Int, playbackType: AppEnums.ClickType.PlaybackErrorType, exception: ExoPlaybackException?) { AdapterEvents.onLinkClick(playbackType) }
     override fun onLoadingChanged(isLoading: Boolean) {  }
 }

@@ -7,6 +7,7 @@ import app.callbacks5.EditPartyFragment
 import app.snapchat.home.SnapchatHomeFragment
 import app.media.listeners.VideoTrimmerFragment
 import app.ui.base.PlanAdapter
+import app.home.model.ListItem
 import app.ui.binding.RefreshListBinding2
 import app.ui.binding.ScreenListBinding
 import app.ui.binding.EmptyStateListBinding
@@ -48,12 +49,14 @@ class ResultHandler(
                 // firstLoad, set by pull-to-refresh, replaces the whole list; otherwise the new
                 // items are appended after the existing ones.
                 if (host.firstLoad) {
-                    (host.adapter.value as PlanAdapter).submitList(
-                        myPeopleResponse?.data ?: emptyList()
+                    @Suppress("UNCHECKED_CAST")
+                    host.adapter.submitList(
+                        (myPeopleResponse?.data ?: emptyList<ListItem>()) as List<ListItem>
                     )
                 } else {
-                    (host.adapter.value as PlanAdapter).appendItems(
-                        myPeopleResponse?.data ?: emptyList()
+                    @Suppress("UNCHECKED_CAST")
+                    host.adapter.appendItems(
+                        (myPeopleResponse?.data ?: emptyList<ListItem>()) as List<ListItem>
                     )
                 }
 
@@ -202,7 +205,7 @@ class ResultHandler(
                     null,
                     "Back",
                     0,
-                    mapOf("Source" to "Creation")
+                    hashMapOf<String, Any?>("Source" to "Creation")
                 )
                 // The back press is dispatched only while the fragment is attached, while the
                 // analytics event is sent either way.

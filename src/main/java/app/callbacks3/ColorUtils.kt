@@ -3,7 +3,6 @@ package app.callbacks3
 import android.content.Context
 import android.graphics.Color
 import androidx.core.content.ContextCompat as ContextColors
-import app.share.QuoteHelpers
 import com.privetor.android.R
 import com.privetor.android.ui.base.BaseActivity
 import java.util.Random
@@ -43,7 +42,7 @@ object ColorUtils {
      */
     fun pickRandomColor(
         context: BaseActivity,
-        colorUtil: QuoteHelpers.ColorUtils,
+        colorUtil: app.share.ColorUtils,
         darkColor: Boolean,
         onCompleted:(color: Int) -> Unit
     ) {

@@ -43,7 +43,7 @@ class FullScreenMediaDialog(
     fun trackClickAction(action: String, label: String) {
         val activity = dialogContext
         if (activity is BaseActivity) {
-            activity.trackEventDefaults(
+            activity.trackAnalyticsEvent(
                 "Click Action",
                 action,
                 "Full Screen Dialog",
@@ -101,7 +101,7 @@ class FullScreenMediaDialog(
         }
         // The bitmap is loaded for every media type. A null bitmap or a failure leaves imageView
         // unchanged.
-        dialogContext.loadBitmapForCallback(imageUrl, object : BitmapHelper.Callback2 {
+        loadBitmapForCallback(dialogContext, imageUrl, object : BitmapHelper.Callback2 {
             override fun onBitmapReady(bitmap: Bitmap?) {
                 Timber.d("onSuccess")
                 bitmap?.let {
@@ -117,12 +117,7 @@ class FullScreenMediaDialog(
         // The tap only dismisses when dialogContext is a BaseActivity. Otherwise it does nothing.
         binding.previousButton?.setOnClickListener {
             if (dialogContext is BaseActivity) {
-                (dialogContext as BaseActivity).trackEventDefaults(
-                    category = "Click Action",
-                    action = "Click on Previous Button",
-                    screenName = "Full Screen Dialog",
-                    afterSubmit = false
-                )
+                (dialogContext as BaseActivity).trackAnalyticsEvent("Click Action", "Click on Previous Button", "Full Screen Dialog", outOfSession = false)
                 dismiss()
             }
         }

@@ -92,26 +92,26 @@ class MediaDialog(context: Context, themeResId: Int) : Dialog(context, themeResI
 
         // Load the media image
         postMedia?.mediaURL?.let { mediaUrl ->
-            binding.dialogCloseButton.loadUrlWithOptions(mediaUrl)
+            binding.rightButton.loadUrlWithOptions(mediaUrl)
         }
 
         // Only the denied result swaps the two icons. Any other result keeps the images set in the
         // layout.
         if((storagePermission is AppEnums.StoragePermissionResult.StoragePermissionDenied)) {
 
-            binding.dialogActionButtonIcon.setImageResource(R.drawable.ic_gallery_reframed)
+            binding.leftButton.setImageResource(R.drawable.ic_gallery_reframed)
 
-            binding.dialogSecondaryActionButtonIcon.setImageResource(R.drawable.instagram_images)
+            binding.menuButton.setImageResource(R.drawable.instagram_images)
 
         }
 
         // Set click listeners
-        binding.dialogMessage.setOnClickListener {
+        binding.positionView.setOnClickListener {
             // Tapping the message only closes the dialog, which then runs onDismiss.
             dismiss()
         }
 
-        binding.dialogActionButton.setOnClickListener {
+        binding.title.setOnClickListener {
             dismiss()
         }
 

@@ -55,7 +55,7 @@ class ProgressStateHelper(private val target: Any?, private val kind: Int) : () 
                 // Completes the worker's future with a success result carrying RESULT set to
                 // SUCCESS.
                 val outputData = workDataOf("RESULT" to "SUCCESS")
-                return (target as NotificationWorker).future.j(ListenableWorker.Result.Success(outputData))
+                return (target as NotificationWorker).future.set(ListenableWorker.Result.Success(outputData))
             }
             1 -> {
                 val binding = target as DualPreviewBinding
@@ -122,9 +122,9 @@ class ProgressStateHelper(private val target: Any?, private val kind: Int) : () 
 
                 // init toolbar
                 owner.setSupportActionBar(binding.toolbar)
-                owner.supportActionBar?.q(true)
-                owner.supportActionBar?.v(true)
-                owner.supportActionBar?.t(owner.builder.homeDescription)
+                owner.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+                owner.supportActionBar?.setDisplayShowTitleEnabled(true)
+                owner.supportActionBar?.setHomeActionContentDescription(owner.builder.homeDescription)
                 val navigationIcon = owner.builder.navigationIconRes
                 binding.toolbar.setNavigationIcon(navigationIcon)
                 // An explicit toolbar title wins; the resource title is read only when it is null.

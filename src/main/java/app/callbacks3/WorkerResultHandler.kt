@@ -27,7 +27,7 @@ class WorkerResultHandler(private val target: Any, private val type: Int) : (Any
                     if (bitmap != null) {
                         // The icon is set before the future completes, so it is in place when the
                         // work finishes.
-                        worker.customNotificationHelper.largeIcon = bitmap
+                        worker.notificationHelper.largeIcon = bitmap
                         AmplitudeLogger.logAmplitudeEvent("Notification Logs", mapOf("Screen Name" to "Work Manager", "Type" to "Image Re-Loading Success"), true)
                         worker.future.set(ListenableWorker.Result.success(workDataOf("RESULT" to "SUCCESS")))
                     } else {
@@ -42,8 +42,8 @@ class WorkerResultHandler(private val target: Any, private val type: Int) : (Any
                 // Any other type needs an ImageSourceDialog; it is dismissed after the click is
                 // logged.
                 val dialog = target as ImageSourceDialog
-                dialog.listener?.onAddImageClick()
-                dialog.logClickEvent("Add Image Click")
+                dialog.listener?.onSelected()
+                ImageSourceDialog.logLandedEvent(dialog, "Add Image Click")
                 dialog.dismiss()
             }
         }

@@ -17,6 +17,7 @@ import app.quote.render.makeGone as gone
 import app.image.hide
 import com.privetor.android.data.model.Meta
 import com.privetor.android.data.model.User
+import com.privetor.android.data.model.InitData
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.LogFirstContentCoroutine
 import com.privetor.android.ui.home.WhatsappImageShareJob
@@ -51,8 +52,8 @@ class ContentLoadCallback(
                         self.sendAnalyticsEvent(
                             "Log",
                             "Profile",
-                            label = "Image Deleted",
-                            action = "Delete Image"
+                            eventDataLabel = "Delete Image",
+                            eventDataDetail = "Image Deleted"
                         )
                         self.uploadImage = false
                         self.refreshProfile()
@@ -69,7 +70,8 @@ class ContentLoadCallback(
                 val meta = value as Meta<*>
                 val self = owner as StickerTabViewModel
                 AppLogger.d("getCreatives success %s", meta)
-                self.creativesLiveData.postValue(meta.data)
+                @Suppress("UNCHECKED_CAST")
+                self.creativeList.postValue(meta.data as ArrayList<com.privetor.android.data.model.CreativeData>?)
             }
             2 -> {
                 val uri = value as Uri
@@ -92,7 +94,7 @@ class ContentLoadCallback(
                 // translationsKey. apply() writes to disk in the background.
                 self.languageState.languageData.postValue(translations)
                 val prefs = self.preferencesHelper
-                val editor = prefs.preferences.edit()
+                val editor = prefs.sharedPreferences.edit()
                 val json = prefs.gson.toJson(translations)
                 editor.putString(prefs.translationsKey, json).apply()
             }
@@ -107,18 +109,18 @@ class ContentLoadCallback(
                     self.showInput(false)
                     // Null and empty lists both take the not-found branch.
                     if (!imgLinkList.isNullOrEmpty()) {
-                        self.logAnalyticsEvent(
+                        self.logEventSafely(
                             "Landed",
                             "Whatsapp status loaded",
-                            action = "Content Loaded"
+                            elementType = "Content Loaded"
                         )
                         self.showEmptyView(false)
-                        val user: User? = self.getPreferencesHelper().getUser()
+                        val user: User? = self.preferencesHelper.getUser()
                         // The adapter, layout manager and title are set up only once. Later loads
                         // only replace the adapter's items further down.
                         if (self.friendsStatusAdapter == null) {
                             val state = AppEnums.ScrollDirection.Default
-                            val userNew = self.getPreferencesHelper().getUser()
+                            val userNew = self.preferencesHelper.getUser()
                             val delegates = arrayOf<ListItem>(
                                 ItemDelegate(
                                     false,
@@ -138,25 +140,24 @@ class ContentLoadCallback(
                                 }
                             }
                             (self.binding as FragmentHomeBinding?)?.tvFriendsStatusTitle?.let {
-                                val homeTranslations = self.getPreferencesHelper().getTranslations()
+                                val homeTranslations = self.preferencesHelper.getTranslations()
                                 it.text = homeTranslations?.yourFriendsStatusText
                             }
                         }
                         // The == true check treats a null isLogFirstContent as false.
                         if (user != null && user.isLogFirstContent == true) {
-                            self.lifecycleScope.launch(
-                                Dispatchers.IO,
-                                block = LogFirstContentCoroutine(self, null)
-                            )
+                            self.lifecycleScope.launch(Dispatchers.IO) {
+                                LogFirstContentCoroutine(self).logFirstContent()
+                            }
                         }
                         val context = self.context
                         // Only the share job needs a context. When the fragment is detached it is
                         // skipped, but the list still binds below.
                         if (context != null) {
-                            self.lifecycleScope.launch(
-                                Dispatchers.Default,
-                                block = WhatsappImageShareJob(self, context, imgLinkList, null)
-                            )
+                            self.lifecycleScope.launch(Dispatchers.Default) {
+                                @Suppress("UNCHECKED_CAST")
+                                WhatsappImageShareJob(self, context, imgLinkList as ArrayList<InitData>).share()
+                            }
                         }
                         self.contentLoadListener?.onReset()
                         (self.binding as FragmentHomeBinding?)?.tvEmptyState?.gone()
@@ -169,7 +170,7 @@ class ContentLoadCallback(
                         }
                     } else {
                         (self.binding as FragmentHomeBinding?)?.tvStatusNotFound?.let {
-                            val homeTranslations = self.getPreferencesHelper().getTranslations()
+                            val homeTranslations = self.preferencesHelper.getTranslations()
                             it.text = homeTranslations?.whatsappStatusNotFound
                         }
                         self.showEmptyView(true)

@@ -45,8 +45,8 @@ class DeferredPageFactory(
                 // adapter.
                 val adapter: ProfilePagerAdapter =
                     fragment.activityState.value as ProfilePagerAdapter
-                val pages: MutableList<Fragment> = mutableListOf()
-                val titles = mutableListOf<String>()
+                val pages = ArrayList<Fragment>()
+                val titles = ArrayList<String>()
 
                 // Add order sets tab order: photo stickers first, gift stickers second. Each title
                 // is added right after its page so the two lists stay aligned by index.
@@ -83,7 +83,7 @@ class DeferredPageFactory(
                 fragment.binding?.tabLayout?.setVisibility(View.VISIBLE)
                 fragment.binding?.icon?.setOnClickListener(BackClickListener(fragment))
                 fragment.binding?.firstLayout?.setOnClickListener(AddImageClickListener(fragment))
-                fragment.binding?.contentInclude?.cardView?.setOnClickListener(
+                fragment.binding?.contentInclude?.rootView?.setOnClickListener(
                     ShareClickListener(fragment)
                 )
             }

@@ -28,8 +28,8 @@ class DeferredUiUpdate(private val target: Any, private val actionType: Int
                 AppLogger.log("pushAnalyticsProperties")
                 activity.analyticsUtil.pushCommonProperties()
                 // Each helper's properties are pushed only when its own user is signed in.
-                activity.sharedPreferencesHelper.loggedInUser?.let(activity.analyticsUtil::pushUserProperties)
-                activity.sharedPreferencesHelperUsa.signedInUser?.let(activity.analyticsUtilUs::pushUserProperties)
+                activity.sharedPreferencesHelper.signedInUser?.let(activity.analyticsUtil::updateUserProperties)
+                activity.sharedPreferencesHelperUsa.signedInUser?.let(activity.analyticsUtilUs::updateUserProperties)
             }
         }
     };

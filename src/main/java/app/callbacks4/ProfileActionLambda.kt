@@ -25,7 +25,7 @@ class ProfileActionLambda(private val target: Any, private val kind: Int) : (Any
                     // This runs only on the user's own profile when the pair's second value is
                     // true. A null or non-Boolean second value throws here, and the catch below
                     // absorbs it.
-                    if (user != null && user.isSelfProfile() && meta != null && meta.second as Boolean) {
+                    if (user != null && user.isSelfProfile && meta != null && meta.second as Boolean) {
                         with(profile.getProfileViewModel()) {
                             // The count never goes below zero: 0 stays 0 instead of becoming -1.
                             if (this.pageSize > 0) {
@@ -45,7 +45,7 @@ class ProfileActionLambda(private val target: Any, private val kind: Int) : (Any
             }
             1 -> { // forwards the meta object to the live data
                 val viewModel = target as LeaderViewModel
-                val metaObject = p as MetaObject<*>
+                val metaObject = p as MetaObject<com.privetor.android.usa.data.model.politics.LeaderData>
                 viewModel.leaderMetaSource.postValue(metaObject)
             }
             else -> { // skip click

@@ -14,7 +14,7 @@ import logging.AppLogger
  * kind paired with the wrong owner throws ClassCastException.
  */
 class ClickActionHandler2(
-    val owner: BaseImagePickerFragment,
+    val owner: BaseImagePickerFragment<*>,
     val kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -24,11 +24,11 @@ class ClickActionHandler2(
                 // step runs.
                 value as View
                 val fragment = owner as DeleteCancelListener
-                BaseFragment.trackEvent(fragment, "Click Action", "Political Quote Edit Screen", button_name = "Previous Button")
+                BaseFragment.logEventSafely(fragment, "Click Action", "Political Quote Edit Screen", elementName = "Previous Button")
                 // Steps back one quote, then scrolls the history list to the index just before the
                 // current position.
                 fragment.runSafely(QuoteStepAction(fragment, false))
-                (fragment.binding as FormBinding6?)?.historyList?.smoothScrollToPosition(fragment.currentPosition() - 1)
+                (fragment.binding as FormBinding6?)?.historyList?.smoothScrollToPosition(fragment.currentPosition - 1)
             }
             else -> {
                 // The value must be a non-null String. Null throws here, so the empty-string
@@ -54,14 +54,14 @@ class ClickActionHandler2(
                     // A non-blank subject text takes the place of the user id, premium tag and
                     // country at the head of the details.
                     val details = if (!subjectText.isNullOrBlank()) fragment.preferencesHelper.user?.supportMailSubjectText + "\n" +
-                            fragment.selectedKey + ", Lng:" + fragment.preferencesHelper.languageCode + ", status:" + fragment.preferencesHelper.user?.autoPayStatus + ", exp:" + fragment.preferencesHelper.user?.expireAt
+                            fragment.selectedKey + ", Lng:" + fragment.preferencesHelper.getAppLanguage() + ", status:" + fragment.preferencesHelper.user?.autoPayStatus + ", exp:" + fragment.preferencesHelper.user?.expireAt
                     else "${fragment.preferencesHelper.user?.userId ?: ""}, " +
                             (if (fragment.preferencesHelper.user?.isUserPremium == true && user?.isMonetisationDisabled != true) "PREMIUM," else "") +
-                            " " + fragment.preferencesHelper.user?.country + ",\n" + fragment.selectedKey + ", Lng:" + fragment.preferencesHelper.languageCode + ", status:" + fragment.preferencesHelper.user?.autoPayStatus + ", exp:" + fragment.preferencesHelper.user?.expireAt
+                            " " + fragment.preferencesHelper.user?.country + ",\n" + fragment.selectedKey + ", Lng:" + fragment.preferencesHelper.getAppLanguage() + ", status:" + fragment.preferencesHelper.user?.autoPayStatus + ", exp:" + fragment.preferencesHelper.user?.expireAt
                     // The details fill the localized body format, which is formatted with the
                     // device locale.
                     val email = String.format(locale, bodyFormat, details)
-                    BaseFragment.trackEvent(fragment, "Click Action", "Support Screen", button_name = "Submit")
+                    BaseFragment.logEventSafely(fragment, "Click Action", "Support Screen", elementName = "Submit")
                     fragment.redirectUtil.sendMail(fragment.mailLauncher, supportEmail, email, text ?: "")
                 }
             }

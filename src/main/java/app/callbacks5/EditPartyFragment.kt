@@ -1,6 +1,9 @@
 package app.callbacks5
 
 import app.data.QuoteAdapter
+import app.ui.callbacks2.CellLoader
+import app.data.ItemDelegate
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -20,6 +23,7 @@ import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.politics.LeaderData
 import com.privetor.android.ui.home.profile.BgRemover
+import com.privetor.android.ui.base.logEvent
 import com.privetor.android.utility.PreferencesHelper
 import com.privetor.android.utility.AppConstants.AppStrings
 import com.privetor.android.utility.functional.AppEnums
@@ -28,9 +32,10 @@ import app.ui.binding.ScreenListBinding
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
-import extensions.showToast
-import frames.ProfileFrameItem
-import gallery.ImageGalleryUtil
+import app.image.showToast
+import app.quote.binding.QuoteVideoAdapterItem as ProfileFrameItem
+import app.media.crop.ImageGalleryUtil
+import app.actions.ViewPostRunnable
 import javax.inject.Inject
 import app.data.ClickTracker
 import app.data.ItemEventListener
@@ -38,8 +43,8 @@ import app.data.ListItem
 import app.data.QuoteItem
 import app.network.request.RequestCall.Companion.execute as launchRequest
 import app.post.PostViewModel
-import posters.PosterFrameItem
-import utils.safeExecute
+import app.quotes.render.QuoteListItem as PosterFrameItem
+import app.common.runSafely as safeExecute
 
 @AndroidEntryPoint
 class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
@@ -47,9 +52,9 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
 
     private var pageData: Int? = null
     private var experimentFlag: Boolean = false
-    private val viewModel: LeaderPhotosViewModel by viewModels()
+    private val viewModel: PoliticalViewModel by viewModels()
     private val profileViewModel: PostViewModel by viewModels()
-    private var extraTypeFlag: Boolean = true
+    var extraTypeFlag: Boolean = true
     private var quotesData: QuoteData? = null
 
     @Inject
@@ -98,15 +103,15 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
             WindowCompat.setDecorFitsSystemWindows(window, false)
         }
         view.post(
-            ViewRunnable(view),
+            ViewPostRunnable(view),
         )
     }
 
-    override fun createBinding(inflater: ViewGroup): ScreenListBinding =
+    override fun createBinding(inflater: ViewGroup?): ScreenListBinding =
         ScreenListBinding.inflate(layoutInflater, inflater, false)
 
     override fun setupData() {
-        safeExecute(null, DeferredAction(this, 0))
+        safeExecute(null, DeferredActionRunner(this, 0))
         arguments?.let { args ->
             pageData = args.getInt("extra_page_data")
             args.getBoolean("extra_flag", true)
@@ -125,17 +130,16 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
             val listener = this@EditPartyFragment
             val user = userState
             // A null user counts as not premium.
-            val userIsPremium = user?.isUserPremium() == true
+            val userIsPremium = user?.isUserPremium == true
             val mode =
                 if (userIsPremium) AppEnums.ImageMode.Premium else AppEnums.ImageMode.Free
-            val displayScale = preferencesHelper.getDisplayScale()
+            val displayScale = preferencesHelper.deviceScreenSize
             preferencesHelper.getFrameType()
 
-            this@EditPartyFragment.adapter = QuoteAdapter(
+            this@EditPartyFragment.adapter = CellLoader(
                 listener,
                 AppEnums.ScrollDirection.Vertical,
-                user,
-                arrayOf(
+                *arrayOf<ItemDelegate<QuoteItem>>(
                     ProfileFrameItem(
                         user,
                         null,
@@ -158,7 +162,7 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
                         null,
                         null,
                         false,
-                        preferencesHelper.getDisplayScale(),
+                        preferencesHelper.deviceScreenSize,
                         null,
                         true,
                         false,
@@ -183,10 +187,10 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
         pageData?.let { requestData ->
             showLoader()
             val paginationRequestData = HashMap<String, Any>()
-            paginationRequestData[viewModel.constants.quoteIdKey] = requestData
+            paginationRequestData[viewModel.paramsConstants.quoteId] = requestData
             launchRequest(
-                viewModel.repository.getQuoteDetails(paginationRequestData),
-                ResultHandler(viewModel, 0),
+                viewModel.commonRepository.getQuoteDetails(paginationRequestData),
+                ProfileUpdateCallback(viewModel, 0),
                 ErrorClearCallback(viewModel),
             )
         }
@@ -219,9 +223,10 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
         // The dialog needs a page id, so nothing is shown without one.
         val pageId = pageData ?: return
         val data = quoteData
-        val dialog = LeaderPhotosDialog()
-        // Reloads after a save so quoteData matches what the dialog changed.
-        dialog.onSaveClick = { loadQuoteDetails() }
+        val dialog = LeaderPhotosDialogFragment()
+        // Reloads when the dialog closes (its save button dismisses it), so quoteData matches
+        // what the dialog changed.
+        dialog.onDismissCallback = { loadQuoteDetails() }
         val bundle = Bundle()
         bundle.putInt("extra_page_data", pageId)
         bundle.putBoolean("state", isFromEditPartyScreen)
@@ -240,12 +245,12 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
         dialog.show(childFragmentManager, "LeaderPhotosDialogFragment")
     }
 
-    override fun onUriSelected(uri: Uri) {
-        onImageSelected2(uri)
+    override fun onUriSelected(uri: Uri?) {
+        uri?.let { onImageSelected2(it) }
     }
 
     override fun openGallery() {
-        val config = preferencesHelper.getUserConfig()
+        val config = preferencesHelper.getUserConfigData()
         if (config != null) {
             val boolean = arrayOfNulls<Boolean>(2)
             boolean.set(0, config.useGoogleGalleryPicker)
@@ -282,30 +287,29 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
     fun onImageSelected2(uri: Uri) {
         // If the fragment is detached, there is no context and the chosen image is dropped.
         context?.let { ctx ->
-            imageGalleryUtil.openPicker(
-                ctx,
+            imageGalleryUtil.cropImage(
+                ctx as ContextWrapper,
                 uri,
                 this,
                 false,
                 "SQUARE",
-                false,
             )
         }
     }
 
-    override fun onViewPaused(
-        data: QuoteItem,
+    override fun onPlaybackError(
+        data: QuoteItem?,
         index: Int,
-        clickActionVariant: AppEnums.ClickType.PlaybackError,
-        exception: PlaybackException,
+        clickActionVariant: AppEnums.ClickType.PlaybackClickType,
+        exception: PlaybackException?,
     ) {
         ClickTracker.trackImpression(clickActionVariant)
     }
 
-    override fun onViewHidden(
-        data: QuoteData,
+    override fun onQuoteSelected(
+        data: QuoteData?,
         index: Int,
-        clickActionVariant: AppEnums.ClickType.CoilClickType,
+        clickActionVariant: AppEnums.ClickType.ClickTypeItem,
         sequence: Long?,
     ) {
         ClickTracker.trackImageLibraryView(
@@ -314,35 +318,35 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
         )
     }
 
-    override fun onAnimationStarted(
-        data: ListItem,
+    override fun onItemLongPressed(
+        data: ListItem?,
         index: Int,
         clickActionVariant: AppEnums.ClickType,
     ) {
         ClickTracker.trackClick(clickActionVariant)
     }
 
-    override fun onImageRendered(
-        data: ListItem,
+    override fun onItemException(
+        data: ListItem?,
         index: Int,
         clickActionVariant: AppEnums.ClickType,
-        p4: Exception,
+        p4: Exception?,
         p5: Long?,
     ) {
         ClickTracker.trackDisplay(clickActionVariant)
     }
 
-    override fun onPageNavigated(
-        data: ListItem,
+    override fun onItemPaged(
+        data: ListItem?,
         index: Int,
     ) {
     }
 
-    override fun onViewSelected(
-        data: ListItem,
+    override fun onItemError(
+        data: ListItem?,
         index: Int,
         clickActionVariant: AppEnums.ClickType,
-        error: Throwable,
+        error: Throwable?,
         p4: Long?,
     ) {
         ClickTracker.trackError(clickActionVariant)
@@ -472,25 +476,25 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
         )
     }
 
-    override fun onDownloadClicked(
+    override fun onItemChildClicked(
         data: ListItem?,
         index: Int,
         subIndex: Int,
         clickActionVariant: AppEnums.ClickType,
         p4: View,
     ) {
-        ClickTracker.trackSelection(clickActionVariant, p4)
+        ClickTracker.trackClickOnView(clickActionVariant, p4)
     }
 
     override fun onEmpty() {
         ClickTracker.reportListEnd()
     }
 
-    override fun showErrorToast() {
-        activity?.let { showToast(2132019192, it) }
+    fun showErrorToast() {
+        activity?.let { it.showToast(2132019192) }
     }
 
-    override fun hideLoader() {
+    fun hideLoader() {
         binding?.progressContainer?.makeGone()
     }
 
@@ -501,9 +505,9 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
     override fun onSetupObservers() {
         // Keeps the earlier quoteData when a result has no data. The loader is hidden either way,
         // so a failed load does not leave it spinning.
-        viewModel.quoteDetails.observe(viewLifecycleOwner) { result ->
-            if (result.data != null) {
-                quoteData = result.data
+        viewModel.quote.observe(viewLifecycleOwner) { result ->
+            if (result != null) {
+                quoteData = result
             }
             hideLoader()
         }

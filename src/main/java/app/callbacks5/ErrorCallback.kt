@@ -8,10 +8,10 @@ import app.ui.binding.FormScreenBinding4
  * Only errors do anything here: the container is hidden. Success and progress are ignored.
  */
 internal class ErrorCallback(private val owner: LeaderPhotosDialogFragment) : ResultCallback {
-    override fun onSuccess(result: String?) {
+    override fun onSuccess(result: String) {
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
         (owner.binding as FormScreenBinding4?)?.container?.makeGone()
     }
 

@@ -1,19 +1,16 @@
 package app.callbacks5
 
-import androidx.lifecycle.lifecycleScope
-import app.onboarding.ReligionSelectionCoroutine
 import app.onboarding.ReligionSelectionFragment
 import com.privetor.android.R
 import com.privetor.android.data.model.onboarding_religion.Religions
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragment
-import app.ui.dispatch.CoroutineLauncher
 import logging.AppLogger
 
 /**
  * Two-argument callback shared by three owners; [caseIndex] selects which body runs:
  *
  *   - case 0: clears [PoliticalViewModel.mutableSuccess]
- *   - case 1: launches [ReligionSelectionCoroutine] for the selected religion and index
+ *   - case 1: selects the religion at index on [ReligionSelectionFragment] (onItemClick)
  *   - otherwise: reports a failed order fetch on [MembershipPlanOptionsExpFragment] and goes back
  */
 internal class FallbackCallback(
@@ -32,8 +29,8 @@ internal class FallbackCallback(
                 val religions = p1 as Religions
                 val index = p2 as Int
                 val frag = target as ReligionSelectionFragment
-                val coro = ReligionSelectionCoroutine(frag, religions, index, null)
-                CoroutineLauncher.launch(frag.lifecycleScope, null, null, coro, 3)
+                // onItemClick launches the fragment's selectReligion coroutine.
+                frag.onItemClick(religions, index)
             }
             else -> {
                 // Otherwise p1 must be a Throwable and p2 is ignored.
@@ -49,8 +46,8 @@ internal class FallbackCallback(
                 frag.logEventSafely(
                     "Log",
                     "Purchase Membership",
-                    eventLabel = throwable.toString(),
-                    resultMessage = "Order Fetch Failed"
+                    elementName = throwable.toString(),
+                    elementType = "Order Fetch Failed"
                 )
             }
         }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import app.analytics3.BaseViewModelFragment;
 import app.fragmentcontext.ContextAvailability;
-import app.viewmodel.ViewModelSource;
 
 
 
@@ -38,9 +37,9 @@ public abstract class FragmentViewModelFragment<VB extends ViewBinding, VM exten
 
 	public FragmentViewModelFragment(
 			Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater,
-			ViewModelSource viewModelSource) {
+			kotlin.reflect.KClass<VM> viewModelClass) {
 		// Forwards both arguments; the third base argument is always true here.
-		super(bindingInflater, viewModelSource, true);
+		super(bindingInflater, viewModelClass, true);
 	}
 
 	/**
@@ -82,7 +81,7 @@ public abstract class FragmentViewModelFragment<VB extends ViewBinding, VM exten
 		// Both attach overloads can run for one attach; the flag limits injection to once.
 		if (!injected) {
 			injected = true;
-			FragmentInjector injector = (FragmentInjector) getComponentManager();
+			FragmentInjector injector = (FragmentInjector) generatedComponent();
 			injector.injectFragment((LeaderPhotosDialogFragment) this);
 		}
 	}
@@ -97,7 +96,7 @@ public abstract class FragmentViewModelFragment<VB extends ViewBinding, VM exten
 
 	// Lazily creates the component manager with double-checked locking.
 	@Override
-	public final Object getComponentManager() {
+	public final Object generatedComponent() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -125,7 +124,7 @@ public abstract class FragmentViewModelFragment<VB extends ViewBinding, VM exten
 
 		if (!injected) {
 			injected = true;
-			FragmentInjector injector = (FragmentInjector) getComponentManager();
+			FragmentInjector injector = (FragmentInjector) generatedComponent();
 			injector.injectFragment((LeaderPhotosDialogFragment) this);
 		}
 	}

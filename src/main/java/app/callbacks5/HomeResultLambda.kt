@@ -1,5 +1,6 @@
 package app.callbacks5
 
+import com.privetor.android.ui.home.HomeViewModel
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.onboarding.BirthRegionSelectionHandler
@@ -44,7 +45,7 @@ class HomeResultLambda(
                     var nobBgImageExists = false
                     // Each item is checked against both URLs. If selectedMedia is null, items
                     // whose mediaURL is null count as matches.
-                    f.imageAdapter.imagesList.forEach {
+                    f.imageAdapter.getImagesList().forEach {
                         if (it.mediaURL == f.selectedMedia?.mediaURL) {
                             originalImageExists = true
                         }
@@ -62,12 +63,12 @@ class HomeResultLambda(
                     if (!nobBgImageExists) {
                         mediaUrlsToAdd.add(f.selectedMedia?.noBgImage)
                     }
-                    f.imageAdapter.addItems(mediaUrlsToAdd)
+                    f.imageAdapter.addItems(ArrayList(mediaUrlsToAdd))
 
 
                     val response = f.selectedMedia
                     if (response != null) {
-                        val (defaultUrl, defaultNoBgUrl) = f.homeViewModel.splitMediaUrls(response)
+                        val (defaultUrl, defaultNoBgUrl) = HomeViewModel.splitMediaUrls(response)
                         // A missing config counts as not forcing the original.
                         val forceOriginal = f.preferencesHelper.getUserConfigData()?.setNonBackgroundRemovalImageByDefault ?: false
                         var profileImageUrl = defaultUrl
@@ -199,7 +200,7 @@ class HomeResultLambda(
 
                         // LiveData redelivers its last value to new observers. Resetting it to
                         // null means a redelivery lands in the null path, which does nothing.
-                        f.registerViewModel.userLiveData.value = null
+                        f.registerViewModel.user.value = null
                     }
                     f.hideBottomBar()
                 } catch (e: Exception) {

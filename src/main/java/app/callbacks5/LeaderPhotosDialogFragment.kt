@@ -19,7 +19,7 @@ import app.common.ThreadUtils
 import app.data.ItemEventListener
 import app.data.ListItem
 import app.data.QuoteItem
-import app.gallery.ImageGalleryUtil
+import app.media.crop.ImageGalleryUtil
 import app.imagepicker.ImagePickerHandler
 import app.post.PostViewModel
 import app.quote.render.makeGone
@@ -32,7 +32,7 @@ import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.politics.LeaderData
 import com.privetor.android.data.model.politics.NotFoundWidget
-import com.privetor.android.utility.constants.Key
+import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.functional.AppEnums
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -40,9 +40,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class LeaderPhotosDialogFragment :
-    FragmentViewModelFragment<FormScreenBinding4, LeaderPhotosViewModel>(
-        inflater = LeaderPhotosInflater,
-        viewModelClass = LeaderPhotosViewModel::class
+    FragmentViewModelFragment<FormScreenBinding4, PoliticalViewModel>(
+        LeaderPhotosInflater,
+        PoliticalViewModel::class
     ), ItemEventListener {
 
     var pageData: Int? = null
@@ -59,7 +59,7 @@ class LeaderPhotosDialogFragment :
 
     var fetchJob: Job? = null
 
-    override fun FormScreenBinding4.setupListeners() {
+    override fun initListeners(binding: FormScreenBinding4): Unit = with(binding) {
         searchET.addTextChangedListener {
             fetchData(it)
         }
@@ -71,10 +71,10 @@ class LeaderPhotosDialogFragment :
         }
     }
 
-    override fun FormScreenBinding4.observeViewModel() {
+    override fun initData(binding: FormScreenBinding4): Unit = with(binding) {
         // A null or empty result shows the empty state and leaves leaders holding its previous
         // value.
-        getViewModel().leadersList.observe(viewLifecycleOwner, FunctionObserver { result ->
+        viewModel.leadersList.observe(viewLifecycleOwner, FunctionObserver { result ->
             hideProgress(this)
             val list = result?.leaders
             if (list.isNullOrEmpty()) {
@@ -83,7 +83,7 @@ class LeaderPhotosDialogFragment :
                 emptyLayout.makeGone()
                 leadersRV.makeVisible()
                 leaders = list
-                adapter?.setData(list)
+                adapter?.submitList(list)
             }
         })
 
@@ -92,26 +92,26 @@ class LeaderPhotosDialogFragment :
         postViewModel.multipleFilesResult.observe(viewLifecycleOwner, FunctionObserver { files ->
             hideProgress(this)
             val mediaIds = files.mapNotNull { it?.id }.map { it.toString() }
-            getViewModel().multipleUpsert(pageData ?: return@FunctionObserver, position, mediaIds)
+            viewModel.multipleUpsert(pageData ?: return@FunctionObserver, position, mediaIds)
         })
 
         // After a create or delete, the list is reloaded without the search filter.
-        getViewModel().leaderCreate.observe(viewLifecycleOwner, FunctionObserver {
+        viewModel.leaderCreate.observe(viewLifecycleOwner, FunctionObserver {
             hideProgress(this)
-            getViewModel().fetchLeaders(pageData ?: return@FunctionObserver, null)
+            viewModel.loadLeadersList(pageData ?: return@FunctionObserver, null)
         })
 
-        getViewModel().leaderDelete.observe(viewLifecycleOwner, FunctionObserver {
+        viewModel.leaderDelete.observe(viewLifecycleOwner, FunctionObserver {
             hideProgress(this)
-            getViewModel().fetchLeaders(pageData ?: return@FunctionObserver, null)
+            viewModel.loadLeadersList(pageData ?: return@FunctionObserver, null)
         })
 
-        getViewModel().upsertSuccess.observe(viewLifecycleOwner, FunctionObserver {
+        viewModel.upsertSuccess.observe(viewLifecycleOwner, FunctionObserver {
             hideProgress(this)
         })
     }
 
-    override fun FormScreenBinding4.initViews() {
+    override fun initViews(binding: FormScreenBinding4): Unit = with(binding) {
         trackEvent("Landed", "Leaders Photo Dialog")
 
         arguments?.apply {
@@ -129,9 +129,7 @@ class LeaderPhotosDialogFragment :
         }
 
         adapter = CellLoader(
-            this@LeaderPhotosDialogFragment, AppEnums.ScrollDirection.LeaderPhotos, arrayOf(
-                QuoteAdapter5(), QuoteItem
-            )
+            this@LeaderPhotosDialogFragment, AppEnums.ScrollDirection.LeaderPhotos, LeaderAdapter()
         )
 
         leadersRV.apply {
@@ -162,8 +160,8 @@ class LeaderPhotosDialogFragment :
         fetchJob = lifecycleScope.launch(Dispatchers.IO) {
             delay(300) // Debounce interval (300ms delay)
             pageData?.let {
-                if (text.isNullOrEmpty()) getViewModel().fetchLeaders(it, null)
-                else getViewModel().fetchLeaders(it, text.toString())
+                if (text.isNullOrEmpty()) viewModel.loadLeadersList(it, null)
+                else viewModel.loadLeadersList(it, text.toString())
             }
         }
 
@@ -177,7 +175,7 @@ class LeaderPhotosDialogFragment :
     /**
      * The picker reopens only when every requested permission was granted.
      */
-    val permissionLauncher: ActivityResultLauncher<Array<String>> =
+    override val permissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
             if (result.values.all { it }) showImagePickerDialog()
         }
@@ -191,27 +189,27 @@ class LeaderPhotosDialogFragment :
         }
 
     fun cropImage(uri: Uri) {
-        context?.let {
-            imageGalleryUtil.openCropper(it, uri, this, false, "SQUARE", false, null, null)
+        activity?.let {
+            imageGalleryUtil.cropImage(it, uri, this, false, "SQUARE")
         }
     }
 
     fun showImagePickerDialog() {
         // API 34 and above go straight to the photo picker without the permission check.
         if (Build.VERSION.SDK_INT >= 34) {
-            imageGalleryUtil.launchPhotoPicker(pickMediaLauncher)
+            pickMediaLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         } else {
             activity?.let { hostActivity ->
                 if (PermissionHelper.checkPermissions(hostActivity, permissionLauncher)) {
-                    val userConfig = getAppPreferences().getUserConfig()
+                    val userConfig = preferencesHelper.getUserConfigData()
                     // A null user config falls through to the TedImagePicker branch.
                     if (userConfig != null && userConfig.useGoogleGalleryPicker) {
-                        imageGalleryUtil.launchPhotoPicker(pickMediaLauncher)
+                        pickMediaLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                     } else if (userConfig != null && userConfig.useThirdPartyImagePicker) {
                         imageGalleryUtil.openThirdPartyPicker(ImagePickerHandler(this, requireActivity()))
                     } else {
                         activity?.let {
-                            imageGalleryUtil.openTedImagePicker(it) { uri -> cropImage(uri) }
+                            imageGalleryUtil.openImagePicker(it) { uri -> cropImage(uri) }
                         }
                     }
                 }
@@ -262,7 +260,7 @@ class LeaderPhotosDialogFragment :
 
     var listening = false
 
-    override fun onItemLongPressed(item: ListItem, adapterPosition: Int, clickType: AppEnums.ClickType) {
+    override fun onItemLongPressed(item: ListItem?, adapterPosition: Int, clickType: AppEnums.ClickType) {
         if (item is LeaderData && clickType == AppEnums.ClickType.ItemClick) {
             if (item.isAdd) {
                 trackEvent("Click Action", "Leaders Photo Dialog", null, null, "Add Image Click")
@@ -303,12 +301,12 @@ class LeaderPhotosDialogFragment :
                             position.toString(),
                             item.id,
                             "Select",
-                            extraParams = mapOf(Key.URL to item.imageUrl)
+                            extraParams = hashMapOf("url" to (item.imageUrl ?: ""))
                         )
                         // With a null id or a null pageData, no upsert is sent.
                         item.id?.let {
-                            getViewModel().upsert(
-                                pageData ?: return@let, it.toInt(), Key.SELECTED, position
+                            viewModel.upsert(
+                                pageData ?: return@let, it.toInt(), AppConstants.AppStrings.activeStatus, position
                             )
                         }
                     } else {
@@ -341,10 +339,10 @@ class LeaderPhotosDialogFragment :
                         position.toString(),
                         item.id,
                         "Unselect",
-                        extraParams = mapOf(Key.URL to item.imageUrl)
+                        extraParams = hashMapOf("url" to (item.imageUrl ?: ""))
                     )
                     item.id?.let {
-                        getViewModel().delete(it.toInt(), page, position)
+                        viewModel.upsertUserLeader(it.toInt(), page, position)
                     }
                 }
                 adapter?.notifyItemChanged(adapterPosition)
@@ -352,7 +350,7 @@ class LeaderPhotosDialogFragment :
         }
     }
 
-    override fun onImagePicked(uri: Uri) {
-        cropImage(uri)
+    override fun onUriSelected(uri: Uri?) {
+        uri?.let { cropImage(it) }
     }
 }

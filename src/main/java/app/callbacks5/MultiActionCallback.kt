@@ -22,6 +22,6 @@ class MultiActionCallback(private val owner: Any, private val kind: Int) : Funct
         1 -> { val aa = p1 as PostMedia; val a = owner as QuoteEditFragment2; a.runSafely(MediaPickAction(1, aa, a)); Unit }
         // Only the "Profile Update" action refreshes the profile. Any other string does nothing.
         2 -> { val aa = p1 as String; val a = owner as HomeFragment2; if (aa == "Profile Update") { AppLogger.log("mytag action -> listen success -> notifying adapter"); a.updateUserProfile(a.preferencesHelper.getUser(), true) }; Unit }
-        else -> { val aa = p1 as User; val a = owner as MembershipPlanOptionsExpFragment; if (aa.isUserPremium()) a.navigator.restartApp(a.requireContext()); Unit }
+        else -> { val aa = p1 as User; val a = owner as MembershipPlanOptionsExpFragment; if (aa.isUserPremium) a.navigator.restartApp(a.requireContext()); Unit }
     }
 }

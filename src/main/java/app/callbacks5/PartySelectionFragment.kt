@@ -12,6 +12,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.actions.ViewPostRunnable
 import androidx.viewbinding.ViewBinding
 import app.data.ItemEventListener
 import app.data.ListItem

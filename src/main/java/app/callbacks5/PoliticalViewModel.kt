@@ -121,6 +121,19 @@ class PoliticalViewModel(val paramsConstants: ParamKeys, val commonRepository: C
         RequestCall.execute(commonRepository.upsertUserLeader(params), SearchResultHandler(this, 1), ErrorCallback(this, 1))
     }
 
+    /**
+     * Like upsertUserLeader, but with the caller's status; the reply goes to mutableLeader, and a
+     * failure clears it.
+     */
+    fun upsert(partyId: Int, leaderId: Int, status: String, position: Int) {
+        val params = HashMap<String, Any>()
+        params[paramsConstants.partyId] = partyId
+        params[paramsConstants.leaderId] = leaderId
+        params[paramsConstants.status] = status
+        params[paramsConstants.position] = position
+        RequestCall.execute(commonRepository.upsertUserLeader(params), { mutableLeader.postValue(it) }, FailureClearCallback(this))
+    }
+
     fun updatePoliticalPage( ) {
         val params = HashMap<String, Any>()
         // The page parameter is always "HOME".

@@ -1,13 +1,12 @@
 package app.callbacks5
 
 import com.privetor.android.data.model.PostMedia
-import com.privetor.android.ui.base.BaseFragment
 
 import app.ui.binding.FormBinding6
 
 class ProfileImagePickAction(
     val postMedia: PostMedia,
-    val fragment: DeleteCancelListener,
+    val fragment: PoliticalQuoteEditFragment,
 ) : () -> Unit {
     override fun invoke() {
         // User fields change only when the media has a URL. The adapter selection, switch and
@@ -16,11 +15,12 @@ class ProfileImagePickAction(
             fragment.profileImageUrl = mediaUrl
             fragment.currentUser()?.profileImageUrl = fragment.profileImageUrl
             fragment.currentUser()?.userPersonalData?.selectedImageId = postMedia.mediaId
-            fragment.updateUserDetails(fragment.currentUser())
+            fragment.submitResult(fragment.currentUser())
         }
-        fragment.mediaAdapter.selectMedia(postMedia)
+        fragment.imageAdapter.setSelectedProfileImage(postMedia)
         (fragment.binding as FormBinding6?)?.enableSwitch?.let { enableSwitch -> enableSwitch.setChecked(true) }
         // widget_value is null here when the media has no URL.
-        BaseFragment.trackEvent(fragment, "Click Action", "Political Quote Edit Screen", widget_value = postMedia.mediaURL, button_name = "Profile Picture Pick", watch_time = fragment.watchTime, data = mapOf("Template Id" to (fragment.quoteTemplate?.design), "Content Type" to (fragment.quoteTemplate?.contentType), "Content Format" to (fragment.quoteTemplate?.contentFormat)))
+        // The screen keeps no watch time, so only the template properties go with the event.
+        fragment.logEventSafely("Click Action", "Political Quote Edit Screen", postMedia.mediaURL, "Profile Picture Pick", additionalProperties = mapOf("Template Id" to (fragment.quoteData?.design), "Content Type" to (fragment.quoteData?.contentType), "Content Format" to (fragment.quoteData?.contentFormat)))
     }
 }

@@ -38,7 +38,7 @@ class ResultHandler(
                 val it = data as com.privetor.android.data.model.membership.MembershipPaymentOrderData
                 val owner = fragment as app.membership3.PurchaseDialogFragment
                 val selectedPlan = argument as com.privetor.android.data.model.MembershipPlanDetails
-                val callback = callback as Function2<in com.privetor.android.data.model.membership.MembershipPaymentOrderData, in com.privetor.android.data.model.MembershipPlanDetails, Unit>
+                val callback = callback as Function2<com.privetor.android.data.model.membership.MembershipPaymentOrderData?, com.privetor.android.data.model.User?, Unit>
                 app.common.ThreadUtils.runSafely(null, app.membership3.MembershipPaymentSaveAction2(owner, it, selectedPlan, callback))
             }
         }

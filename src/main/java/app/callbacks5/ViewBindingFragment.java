@@ -70,7 +70,7 @@ public abstract class ViewBindingFragment<VB extends ViewBinding>
 		// Both attach overloads can run for one attach; the flag limits injection to once.
 		if (!injected) {
 			injected = true;
-			ViewInjector injector = (ViewInjector) getComponentManager();
+			ViewInjector injector = (ViewInjector) generatedComponent();
 			injector.injectView((EditPartyFragment) this);
 		}
 	}
@@ -85,7 +85,7 @@ public abstract class ViewBindingFragment<VB extends ViewBinding>
 
 	// Lazily creates the component manager with double-checked locking.
 	@Override
-	public final Object getComponentManager() {
+	public final Object generatedComponent() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -113,7 +113,7 @@ public abstract class ViewBindingFragment<VB extends ViewBinding>
 
 		if (!injected) {
 			injected = true;
-			ViewInjector injector = (ViewInjector) getComponentManager();
+			ViewInjector injector = (ViewInjector) generatedComponent();
 			injector.injectView((EditPartyFragment) this);
 		}
 	}

@@ -445,6 +445,7 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 		supportComposeActivity.analyticsEventHelper = singleton.analyticsTrackerProvider.get();
 		supportComposeActivity.preferencesHlpr = singleton.preferencesHelper.get();
 		supportComposeActivity.preferencesHelper = singleton.preferencesHelper.get();
+		supportComposeActivity.redirectUtil = singleton.usaConfigHelperProvider.get();
 		// SupportComposeActivity keeps its IntentLauncher private and unset: requested and dropped.
 		singleton.dataProvider.get();
 		// Requested last and dropped. The other non-USA injectors assign this binding to a field

@@ -35,7 +35,7 @@ import app.hilt.activity.SupportFragment2;
 import app.hilt.activity.WebViewFragment;
 import app.hilt.api.ErrorFragment;
 import app.hilt.injectable.HoliDetailsFragment;
-import app.injection2.AdminOnboardingShareCallback;
+import app.injection2.PaymentWebFragment;
 import app.injection2.EnterPhoneNumberDialogFragment;
 import app.logo.design.BusinessLogoFragment;
 import app.logo.design.RegisterTopSellingProductsFragment;
@@ -45,7 +45,6 @@ import app.logo.designs.RegisterProductFragment;
 import app.logo.designs.UsageTypeFragment;
 import app.media.listeners.VideoTrimmerFragment;
 import app.membership.UpiPaymentSheetFragment2;
-import app.membership.actions.BusinessRegisterSheet;
 import app.membership2.UpiShareSheetFragment;
 import app.membership3.BoletoPaymentProcessFragment;
 import app.membership3.CheckoutOptionDialog;
@@ -183,6 +182,8 @@ public final class FragmentComponentImpl extends MegaComponent {
 	public final void onRecordingSaved(app.membership3.PlanOptionsFragment planOptionsFragment) {
 		injectBaseFragmentMembers(planOptionsFragment);
 		injectBaseImagePickerFragmentMembers(planOptionsFragment);
+		AppComponent singleton = singletonImpl;
+		planOptionsFragment.analyticsUtil = singleton.analyticsUtil.get();
 	}
 
 	@Override
@@ -224,6 +225,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		pixPaymentFragment.preferencesHelper = singleton.preferencesHelper.get();
 		pixPaymentFragment.fileSaver = singleton.networkProvider.get();
 		pixPaymentFragment.timeUtil = singleton.fileHelperProvider.get();
+		pixPaymentFragment.screenshotHelper = singleton.appUtilityHelperProvider.get();
 		pixPaymentFragment.analyticsTracker = singleton.usaAnalyticsRepoProvider.get();
 	}
 
@@ -246,9 +248,10 @@ public final class FragmentComponentImpl extends MegaComponent {
 		appRateBottomSheet.preferencesHelper = singleton.preferencesHelper.get();
 	}
 
-	/** Nothing to inject: neither the fragment nor its base declares an injected field. */
 	@Override
-	public final void inject(BusinessRegisterSheet businessRegisterSheet) {
+	public final void inject(app.membership.actions.ResizeOptionDialog resizeOptionDialog) {
+		AppComponent singleton = singletonImpl;
+		resizeOptionDialog.preferencesHelper = singleton.preferencesHelper.get();
 	}
 
 	@Override
@@ -311,6 +314,8 @@ public final class FragmentComponentImpl extends MegaComponent {
 	public final void onFragmentReady(GalleryVideoDownloadScreen galleryVideoDownloadScreen) {
 		injectBaseFragmentMembers(galleryVideoDownloadScreen);
 		injectBaseImagePickerFragmentMembers(galleryVideoDownloadScreen);
+		AppComponent singleton = singletonImpl;
+		galleryVideoDownloadScreen.shareUtil = singleton.settingsProvider.get();
 	}
 
 	@Override
@@ -356,6 +361,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		homeFragment.singletonData = singleton.appSingletonData.get();
 		homeFragment.shareUtil = singleton.appUtilityHelperProvider.get();
 		homeFragment.fileSaver = singleton.networkProvider.get();
+		homeFragment.imageShareHelper = singleton.settingsProvider.get();
 	}
 
 	@Override
@@ -510,9 +516,11 @@ public final class FragmentComponentImpl extends MegaComponent {
 	}
 
 	@Override
-	public final void inject(AdminOnboardingShareCallback adminOnboardingShareCallback) {
-		injectBaseFragmentMembers(adminOnboardingShareCallback);
-		injectBaseImagePickerFragmentMembers(adminOnboardingShareCallback);
+	public final void inject(PaymentWebFragment paymentWebFragment) {
+		injectBaseFragmentMembers(paymentWebFragment);
+		injectBaseImagePickerFragmentMembers(paymentWebFragment);
+		AppComponent singleton = singletonImpl;
+		paymentWebFragment.preferencesHelper = singleton.preferencesHelper.get();
 	}
 
 	@Override
@@ -541,9 +549,10 @@ public final class FragmentComponentImpl extends MegaComponent {
 		injectBaseCheckoutFragmentMembers(chooseCheckoutDialog);
 	}
 
-	/** Nothing to inject: neither the fragment nor its base declares an injected field. */
 	@Override
 	public final void onInjectedReady(EnterCpfBottomSheet enterCpfBottomSheet) {
+		AppComponent singleton = singletonImpl;
+		enterCpfBottomSheet.viewUtil = singleton.usaPaymentStoreProvider.get();
 	}
 
 	@Override
@@ -562,6 +571,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		purchaseDialogFragment.intentRedirectUtil = singleton.usaConfigHelperProvider.get();
 		purchaseDialogFragment.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
 		purchaseDialogFragment.preferences = singleton.preferencesHelperUsa.get();
+		purchaseDialogFragment.shareUtil = singleton.usaDownloadHelperProvider.get();
 	}
 
 	@Override
@@ -615,6 +625,8 @@ public final class FragmentComponentImpl extends MegaComponent {
 	public final void onEngineReady(app.ui.callbacks4.MembershipPlanOptionsFragment membershipPlanOptionsFragment) {
 		AppComponent singleton = singletonImpl;
 		membershipPlanOptionsFragment.preferencesHelper = singleton.preferencesHelperUsa.get();
+		membershipPlanOptionsFragment.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		membershipPlanOptionsFragment.navigator = singleton.usaVideoHelperProvider.get();
 	}
 
 	@Override
@@ -657,6 +669,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		pixPaymentFragment.cryptoHelper = new BitmapFileUtils();
 		pixPaymentFragment.screenshotHelper = singleton.usaAppUtilityProvider.get();
 		pixPaymentFragment.dataHelper = singleton.usaDownloadHelperProvider.get();
+		pixPaymentFragment.fileUtils = singleton.networkProvider.get();
 	}
 
 	@Override
@@ -688,6 +701,9 @@ public final class FragmentComponentImpl extends MegaComponent {
 	@Override
 	public final void onHomeReady(com.privetor.android.usa.ui.home.HomeFragment homeFragment) {
 		injectBaseFragmentUsaMembers(homeFragment);
+		AppComponent singleton = singletonImpl;
+		homeFragment.shareManager = singleton.usaDownloadHelperProvider.get();
+		homeFragment.appUtility = singleton.usaAppUtilityProvider.get();
 	}
 
 	/** Nothing to inject: neither the fragment nor its base declares an injected field. */
@@ -788,6 +804,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		injectBaseFragmentUsaMembers(creationFragment);
 		AppComponent singleton = singletonImpl;
 		creationFragment.viewUtil = singleton.usaPaymentStoreProvider.get();
+		creationFragment.shareUtil = singleton.usaDownloadHelperProvider.get();
 	}
 
 	@Override
@@ -833,6 +850,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		specialDayVideoExpFragment.videoHelper = singleton.usaSyncHelperProvider.get();
 		specialDayVideoExpFragment.preferencesHelper = singleton.preferencesHelperUsa.get();
 		specialDayVideoExpFragment.previewHelper = singleton.usaPaymentStoreProvider.get();
+		specialDayVideoExpFragment.shareUtil = singleton.usaDownloadHelperProvider.get();
 		specialDayVideoExpFragment.imageGalleryUtil = app.media.crop.ImageGalleryUtil.INSTANCE;
 	}
 
@@ -887,6 +905,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		AppComponent singleton = singletonImpl;
 		editPartyFragment.bgRemover = singleton.profileHelperProvider.get();
 		editPartyFragment.preferencesHelper = singleton.preferencesHelper.get();
+		editPartyFragment.imageGalleryUtil = app.media.crop.ImageGalleryUtil.INSTANCE;
 	}
 
 	@Override
@@ -919,6 +938,10 @@ public final class FragmentComponentImpl extends MegaComponent {
 	public final void injectFragment(app.logo.design.BusinessInfoFragment businessInfoFragment) {
 		injectBaseFragmentMembers(businessInfoFragment);
 		injectBaseImagePickerFragmentMembers(businessInfoFragment);
+		AppComponent singleton = singletonImpl;
+		businessInfoFragment.analyticsUtil = singleton.analyticsUtil.get();
+		businessInfoFragment.androidTTS = singleton.mediaHelperProvider.get();
+		businessInfoFragment.paramsConstants = singleton.paramsConstants.get();
 	}
 
 	@Override
@@ -1020,6 +1043,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		shareWithoutPhotoDialogFragment.permissionHelper = singleton.usaAnalyticsRepoProvider.get();
 		shareWithoutPhotoDialogFragment.navigator = singleton.usaResolverProvider.get();
 		shareWithoutPhotoDialogFragment.bottomSheetHelper = singleton.usaSubscriptionHelperProvider.get();
+		shareWithoutPhotoDialogFragment.shareUtil = singleton.usaDownloadHelperProvider.get();
 	}
 
 	@Override
@@ -1063,6 +1087,33 @@ public final class FragmentComponentImpl extends MegaComponent {
 		injectBaseFragmentUsaMembers(templateSelectionFragmentUsa);
 		AppComponent singleton = singletonImpl;
 		templateSelectionFragmentUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		templateSelectionFragmentUsa.shareManager = singleton.usaDownloadHelperProvider.get();
+	}
+
+	@Override
+	public final void injectPhoneLoginFragment(com.privetor.android.usa.ui.login.PhoneLoginFragment phoneLoginFragment) {
+		injectBaseFragmentUsaMembers(phoneLoginFragment);
+		AppComponent singleton = singletonImpl;
+		phoneLoginFragment.preferencesHelper = singleton.preferencesHelperUsa.get();
+		phoneLoginFragment.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		phoneLoginFragment.paramsConstants = singleton.commonRepositoryHelper.get();
+		phoneLoginFragment.viewUtil = singleton.usaPaymentStoreProvider.get();
+		phoneLoginFragment.appUtility = singleton.usaAppUtilityProvider.get();
+		phoneLoginFragment.singletonData = singleton.usaSessionHelperProvider.get();
+	}
+
+	@Override
+	public final void injectSnapchatHomeFragment(app.snapchat.home.SnapchatHomeFragment snapchatHomeFragment) {
+		injectBaseFragmentUsaMembers(snapchatHomeFragment);
+		AppComponent singleton = singletonImpl;
+		snapchatHomeFragment.presenter = singleton.usaAnalyticsRepoProvider.get();
+	}
+
+	@Override
+	public final void injectPremiumSettingsFragmentUsa(com.privetor.android.usa.ui.settings.fragments.PremiumSettingsFragmentUsa premiumSettingsFragmentUsa) {
+		injectBaseFragmentUsaMembers(premiumSettingsFragmentUsa);
+		AppComponent singleton = singletonImpl;
+		premiumSettingsFragmentUsa.router = singleton.usaDeviceHelperProvider.get();
 	}
 
 	@Override
@@ -1074,6 +1125,16 @@ public final class FragmentComponentImpl extends MegaComponent {
 		privetorShareSheet.toastHelper = singleton.dataProvider.get();
 		privetorShareSheet.preferencesHelper = singleton.preferencesHelper.get();
 		privetorShareSheet.dialogUtil = singleton.sessionProvider.get();
+	}
+
+	@Override
+	public final void injectPrivetorShareSheetUsa(app.player.PrivetorShareSheetUsa privetorShareSheetUsa) {
+		AppComponent singleton = singletonImpl;
+		privetorShareSheetUsa.appUtility = singleton.usaAppUtilityProvider.get();
+		privetorShareSheetUsa.sharUtil = singleton.usaDownloadHelperProvider.get();
+		privetorShareSheetUsa.bitmapUtil = singleton.usaResolverProvider.get();
+		privetorShareSheetUsa.intentRedirectUtil = singleton.usaConfigHelperProvider.get();
+		privetorShareSheetUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
 	}
 
 	public final void injectBaseFragmentMembers(BaseFragment baseFragment) {

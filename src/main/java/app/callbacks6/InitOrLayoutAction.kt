@@ -82,10 +82,10 @@ public class InitOrLayoutAction(
                     val constraintSet = ConstraintSet()
                     val centerLayout = fragment.binding?.centerLayout
                     if (centerLayout != null) {
-                        constraintSet.f(centerLayout)
+                        constraintSet.clone(centerLayout)
                         objectRef.element = centerLayout
                         // This assumes that overlayLayout exists whenever centerLayout does.
-                        constraintSet.k(overlayLayout!!.id).e.b0 = height
+                        constraintSet.getConstraint(overlayLayout!!.id).layout.mHeight = height
                     }
                     // When centerLayout is null the reference stays empty and the constraint set
                     // is unchanged.

@@ -79,9 +79,13 @@ public abstract class MegaComponent implements app.membership3.FragmentCallback,
         com.privetor.android.ui.select_language.LanguageSelectionFragment_GeneratedInjector,
         quotelist.QuotesListFragment_GeneratedInjector,
         app.home.PrivetorShareSheet_GeneratedInjector,
+        app.player.PrivetorShareSheetUsa_GeneratedInjector,
         com.privetor.android.ui.settings.fragments.PremiumSettingsFragment_GeneratedInjector,
         com.privetor.android.ui.settings.fragments.PremiumPlanCancelationFragment_GeneratedInjector,
         com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa_GeneratedInjector,
+        com.privetor.android.usa.ui.login.PhoneLoginFragment_GeneratedInjector,
+        app.snapchat.home.SnapchatHomeFragment_GeneratedInjector,
+        com.privetor.android.usa.ui.settings.fragments.PremiumSettingsFragmentUsa_GeneratedInjector,
         DefaultViewModelFactories.FragmentEntryPoint,
         FragmentComponent, GeneratedComponent {
 }

@@ -28,7 +28,7 @@ class BigPictureCallback(private val iconIsReposonceBack : Ref.BooleanRef,
      * A null bitmap keeps the current large icon, and both outcomes mark a response before the
      * flags are checked.
      */
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         try {
             AppLogger.logger.info("onSuccess bigPictureUrl")
             if(bitmap != null){
@@ -36,7 +36,7 @@ class BigPictureCallback(private val iconIsReposonceBack : Ref.BooleanRef,
             }
             iconIsReposonceBack.element = true
             if(bigPictureIsReposonceBack.element){
-                helper.setUpDesignViews(remoteMessage, notificationIcon.element, largeIcon.element)
+                CustomNotificationHelperUsa.setUpDesignViews(helper, remoteMessage, notificationIcon.element, largeIcon.element)
             }
         } catch (ex: Exception) {
             AppLogger.logger.error(ex)
@@ -49,7 +49,7 @@ class BigPictureCallback(private val iconIsReposonceBack : Ref.BooleanRef,
             iconIsReposonceBack.element = true
             // The load-failed event is sent before the flag check, so it fires even when the views
             // are not built.
-            helper.sendImageLoadFailedEvent(remoteMessage)
+            CustomNotificationHelperUsa.sendImageLoadFailedEvent(helper, remoteMessage)
             // Returns unless both response flags are set.
             if (!iconIsReposonceBack.element || !bigPictureIsReposonceBack.element) {
                 return
@@ -57,11 +57,11 @@ class BigPictureCallback(private val iconIsReposonceBack : Ref.BooleanRef,
             // isService is set before the views are built. WorkObserver clears it after a
             // successful retry.
             helper.isService = true
-            helper.setUpDesignViews(remoteMessage, notificationIcon.element, largeIcon.element)
+            CustomNotificationHelperUsa.setUpDesignViews(helper, remoteMessage, notificationIcon.element, largeIcon.element)
             // Retry the image through WorkManager on API 31+, else through a foreground service
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // The URL is passed as worker input under the "IMAGE_URL" key.
-                val data: MutableMap<String, String> = HashMap()
+                val data: MutableMap<String, Any> = HashMap()
                 data["IMAGE_URL"] = bigPictureUrl
                 val notificationWork =
                     OneTimeWorkRequest.Builder(NotificationWorker::class.java)
@@ -92,7 +92,7 @@ class BigPictureCallback(private val iconIsReposonceBack : Ref.BooleanRef,
                 AppLogger.logger.info("WorkManager_ ended")
             } else {
                 // Below API 31 the retry goes to the foreground service with the same URL.
-                helper.startNotificationForegroundService(remoteMessage, bigPictureUrl)
+                CustomNotificationHelperUsa.startNotificationForegroundService(helper, remoteMessage, bigPictureUrl)
             }
         } catch (ex: Exception) {
             AppLogger.logger.error(ex)

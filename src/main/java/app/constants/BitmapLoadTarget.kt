@@ -2,7 +2,7 @@ package app.constants
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import imaging.BitmapLoader
+import app.share3.BitmapUtils as BitmapLoader
 import logging.AppLogger
 import com.bumptech.glide.request.target.CustomTarget as BitmapTargetBase
 import com.bumptech.glide.request.transition.Transition as ImageTransition

@@ -21,7 +21,7 @@ class IconLoadCallback(private val iconIsReposonceBack : Ref.BooleanRef,
      * A null bitmap keeps the previous icon, but the response flag still flips so the notification
      * is not left waiting.
      */
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         try {
             AppLogger.logger.info("onSuccess icoPath")
             if(bitmap != null){
@@ -30,7 +30,7 @@ class IconLoadCallback(private val iconIsReposonceBack : Ref.BooleanRef,
             iconIsReposonceBack.element = true
             // Views are built only once the big-picture flag is also set.
             if(bigPictureIsReposonceBack.element){
-                helper.setUpDesignViews(remoteMessage, notificationIcon.element, largeIcon.element)
+                CustomNotificationHelperUsa.setUpDesignViews(helper, remoteMessage, notificationIcon.element, largeIcon.element)
             }
         } catch (ex: Exception) {
             AppLogger.logger.error(ex)
@@ -46,7 +46,7 @@ class IconLoadCallback(private val iconIsReposonceBack : Ref.BooleanRef,
             AppLogger.logger.debug("onError icoPath")
             iconIsReposonceBack.element = true
             if(bigPictureIsReposonceBack.element){
-                helper.setUpDesignViews(remoteMessage, notificationIcon.element, largeIcon.element)
+                CustomNotificationHelperUsa.setUpDesignViews(helper, remoteMessage, notificationIcon.element, largeIcon.element)
             }
         } catch (ex: Exception) {
             AppLogger.logger.error(ex)

@@ -20,7 +20,7 @@ class NotificationCallback(private val iconIsReposonceBack : Ref.BooleanRef,
     /**
      * A null bitmap keeps the existing icon but still counts as a response.
      */
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         try {
             if(bitmap != null){
                 notificationIcon.element = bitmap
@@ -30,7 +30,7 @@ class NotificationCallback(private val iconIsReposonceBack : Ref.BooleanRef,
             // isService and call listener?.onError().
             if(bigPictureIsReposonceBack.element){
                 helper.isService = false
-                helper.setUpDesignViews(remoteMessage, notificationIcon.element, largeIcon.element)
+                CustomNotificationHelperUsa.setUpDesignViews(helper, remoteMessage, notificationIcon.element, largeIcon.element)
                 helper.listener?.onError()
             }
         } catch (ex: Exception) {
@@ -47,7 +47,7 @@ class NotificationCallback(private val iconIsReposonceBack : Ref.BooleanRef,
             iconIsReposonceBack.element = true
             if(bigPictureIsReposonceBack.element){
                 helper.isService = false
-                helper.setUpDesignViews(remoteMessage, notificationIcon.element, largeIcon.element)
+                CustomNotificationHelperUsa.setUpDesignViews(helper, remoteMessage, notificationIcon.element, largeIcon.element)
                 helper.listener?.onError()
             }
         } catch (ex: Exception) {

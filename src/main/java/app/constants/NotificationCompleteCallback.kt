@@ -20,7 +20,7 @@ class NotificationCompleteCallback(private val iconIsReposonceBack : Ref.Boolean
     /**
      * A null bitmap keeps the previous large icon but still counts as a response.
      */
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         try {
             AppLogger.logger.info("onSuccess")
             if(bitmap != null){
@@ -29,10 +29,10 @@ class NotificationCompleteCallback(private val iconIsReposonceBack : Ref.Boolean
             iconIsReposonceBack.element = true
             if(bigPictureIsReposonceBack.element){
                 helper.isService = false
-                helper.setUpDesignViews(remoteMessage, notificationIcon.element, largeIcon.element)
+                CustomNotificationHelperUsa.setUpDesignViews(helper, remoteMessage, notificationIcon.element, largeIcon.element)
                 helper.listener?.onError()
                 // The reload-success event is sent only when the views were rebuilt.
-                helper.sendImageReLoadSuccessEvent(remoteMessage)
+                CustomNotificationHelperUsa.sendImageReLoadSuccessEvent(helper, remoteMessage)
             }
         } catch (ex: Exception) {
             AppLogger.logger.error(ex)
@@ -45,12 +45,12 @@ class NotificationCompleteCallback(private val iconIsReposonceBack : Ref.Boolean
             iconIsReposonceBack.element = true
             if(bigPictureIsReposonceBack.element){
                 helper.isService = false
-                helper.setUpDesignViews(remoteMessage, notificationIcon.element, largeIcon.element)
+                CustomNotificationHelperUsa.setUpDesignViews(helper, remoteMessage, notificationIcon.element, largeIcon.element)
                 helper.listener?.onError()
             }
             // Unlike the success event, the reload-failed event is sent whether or not the
             // big-picture flag is set.
-            helper.sendImageReLoadFailedEvent(remoteMessage)
+            CustomNotificationHelperUsa.sendImageReLoadFailedEvent(helper, remoteMessage)
         } catch (ex: Exception) {
             AppLogger.logger.error(ex)
         }

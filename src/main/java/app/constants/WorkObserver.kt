@@ -34,7 +34,7 @@ class WorkObserver(
 					AppLogger.logger.info("NotificationWorker.SUCCESS")
 					workObserver.element?.let { observer -> workInstance.removeObserver(observer) }
 					helper.isService = false
-					helper.setUpDesignViews(remoteMessage, iconBitmap.element, null)
+					CustomNotificationHelperUsa.setUpDesignViews(helper, remoteMessage, iconBitmap.element, null)
 				}
 			}
 		}

@@ -96,7 +96,7 @@ class ImageUploadOrCheckoutHandler(val target: Any, val data: Any, val kind: Int
                                 val propertyMap =
                                     HashMap<
                                         String,
-                                        Any?,
+                                        Any,
                                         >()
                                 val processedImageMap =
                                     HashMap<
@@ -206,8 +206,8 @@ class ImageUploadOrCheckoutHandler(val target: Any, val data: Any, val kind: Int
                             checkoutData.showContinueBtn == true
                         ) {
                             val rowLayout =
-                                screenBinding.firstRow
-                            // The options are found by tag within firstRow. A missing tag yields
+                                screenBinding.rowFirst
+                            // The options are found by tag within rowFirst. A missing tag yields
                             // null, and that option is left unstyled.
                             val cratoView: View? = rowLayout.findViewWithTag("PRIVETOR")
                             val googlePlayView: View? = rowLayout.findViewWithTag("GOOGLE_PLAY")

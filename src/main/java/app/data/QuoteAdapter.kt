@@ -92,7 +92,7 @@ abstract class QuoteAdapter(
     /**
      * Returns null beyond itemCount, or when RecyclerView has no holder laid out at that position.
      */
-    protected fun getViewHolder(position: Int): RecyclerView.ViewHolder? {
+    fun getViewHolder(position: Int): RecyclerView.ViewHolder? {
         return try {
             if (itemCount > position) recyclerView.findViewHolderForAdapterPosition(position)
             else null

@@ -1,15 +1,15 @@
 package app.dateslot
 
 import android.view.View
-import app.quote.render.animateView
+import app.quote.render.bindViewInsets
 
 /**
- * Runnable that calls animateView on the given view, for posting with a delay.
+ * Runnable that calls bindViewInsets on the given view, for posting with a delay.
  */
 class HideViewRunnable(
     private val view: View,
 ) : Runnable {
     override fun run() {
-        view.animateView()
+        view.bindViewInsets()
     }
 }

@@ -3,12 +3,13 @@ package app.dateslot
 import androidx.fragment.app.Fragment
 import app.callbacks4.ListHolder
 import app.data.ItemDelegate
+import app.data.QuoteItem
 import logging.AppLogger
 import app.profile.QuoteEditFragment2
 import app.ui.cancelation.FaqAdapter
 import app.ui.callbacks2.CellLoader
 import app.quote.render.dpToPx
-import app.util.requireUsaActivity
+import app.image.requireBaseActivity as requireUsaActivity
 import com.privetor.android.ui.settings.fragments.PremiumSettingsFragment
 import com.privetor.android.usa.ui.home.creation.CreationFragment
 import com.privetor.android.utility.functional.AppEnums
@@ -28,7 +29,7 @@ class SettingsFactory(
             0 -> CellLoader(
                 fragment as PremiumSettingsFragment,
                 AppEnums.ScrollDirection.Default,
-                arrayOf<ItemDelegate>(
+                *arrayOf<ItemDelegate<QuoteItem>>(
                     FaqAdapter(),
                 )
             )
@@ -64,8 +65,8 @@ class SettingsFactory(
                 AppLogger.debug("resBmp ${resBmp?.width}")
                 val reqWidth = resBmp?.width
                 AppLogger.debug("finalWidth $reqWidth")
-                binding?.navBarBinding?.containerLayout?.layoutParams?.height = ivHeight
-                binding?.navBarBinding?.containerLayout?.layoutParams?.let { layoutParams ->
+                binding?.payActionRow?.containerLayout?.layoutParams?.height = ivHeight
+                binding?.payActionRow?.containerLayout?.layoutParams?.let { layoutParams ->
                     layoutParams.width =
                         (reqWidth ?: viewUtil.getDisplayWidth(requireUsaActivity())) - dpToPx(64)
                 }

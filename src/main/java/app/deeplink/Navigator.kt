@@ -18,24 +18,31 @@ import app.ui.callbacks4.ActionCallback
 import app.common.ThreadUtils
 import app.constants.DeepLinkConstants
 import app.dateslot.SelectDateSlotFragment
+import app.membership3.CheckoutOptionDialog
+import app.membership3.CheckoutOptionsSheet
 import app.membership3.DLocalOptionsFragment
 import app.membership3.XenditPaymentFragment
 import app.onboarding.ReligionSelectionFragment
-import app.share.ShareUtility as ShareHelper2
+import app.share.ShareHelper as ShareHelper2
 import app.share.ShareUtility
+import app.dialog.base.EnterCpfNumberItem
+import base.hilt.StateSelectionDialog
 import base.hilt.StateSelectionFragment
 import com.privetor.android.R
 import com.privetor.android.data.model.BadgeProgress
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.UserGroupData
+import com.privetor.android.data.model.address.State
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.privetor.membership.MembershipPaymentStatusActivity
 import com.privetor.android.ui.emptyclasses.GenericBaseActivity
+import com.privetor.android.ui.home.GalleryVideoDownloadScreen
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.HomeFragment2
 import com.privetor.android.ui.home.HomeScreenActivity
 import com.privetor.android.ui.home.profile.ProfileActivity
+import com.privetor.android.ui.home.profile.ProfileFragment
 import com.privetor.android.ui.imageediitor.ImageEditorActivity
 import com.privetor.android.ui.login.LoginActivity
 import com.privetor.android.ui.register.RegisterActivity
@@ -135,6 +142,31 @@ class Navigator @Inject constructor(
         }
     }
 
+    fun showStateSelection(activity: FragmentActivity?, callback: ((State) -> Unit)?) {
+        val host = activity ?: return
+        val dialog = StateSelectionDialog()
+        dialog.onStateSelected = callback
+        dialog.show(host.supportFragmentManager, "State Selection Dialog")
+    }
+
+    fun navigateToDownloadGalleryVideoFragment(activity: FragmentActivity?) {
+        (activity as? BaseActivity)?.addFragmentToBackStack(GalleryVideoDownloadScreen(), true, "Gallery Video Download Screen")
+    }
+
+    /** Tells the user autopay is on; the contact link opens support. */
+    fun openAutopayPopUp(title: String, subTitle: String, user: User?, activity: FragmentActivity?) {
+        val host = activity ?: return
+        val dialog = EnterCpfNumberItem(title, subTitle) { openSupportScreen(host, user) }
+        dialog.show(host.supportFragmentManager, "Autopay Enabled Dialog")
+    }
+
+    /** Opens the profile of the user with [slug] over the current screen. */
+    fun openProfileDashboard(activity: BaseActivity?, slug: String?, activityHost: BaseActivity.BaseActivityHost?) {
+        val frag = ProfileFragment.newInstance(null, slug, false)
+        frag.toolbarConfig = activityHost
+        activity?.addFragmentToBackStack(frag, true, "Profile")
+    }
+
     fun openSettingsScreen(activity: FragmentActivity?, isShowCancelationFragment: Boolean?) {
         activity?.let { ac ->
             val intent = Intent(ac, SettingsActivity::class.java)
@@ -182,7 +214,7 @@ class Navigator @Inject constructor(
         frag.arguments = bundle
 
         if (activity is BaseActivity) {
-            frag.setActionCallback(callback)
+            frag.toolbarConfig = callback
             (activity as? BaseActivity)?.addFragmentToBackStack(frag, true, "DLocal Plan Options Screen")
         }
     }
@@ -200,7 +232,7 @@ class Navigator @Inject constructor(
     ) {
         // The plain lambda is wrapped in ProfileSearchLambda because the fragment's
         // onReligionSelected property holds that type.
-        val callback = ProfileSearchLambda(onReligionSelected)
+        val callback = ProfileSearchLambda(onReligionSelected, 2)
         val frag = ReligionSelectionFragment()
         frag.onReligionSelected = callback
         frag.onDone = onDone
@@ -264,6 +296,49 @@ class Navigator @Inject constructor(
             }
         }
         context.startActivity(intent)
+    }
+
+    /**
+     * Lets the user choose between Google Play and the app's own checkout in a dialog; the plan is
+     * set up for the chosen one and handed to [onSelected].
+     */
+    fun showCheckoutOptionDialog(
+        activity: FragmentActivity?,
+        planDetails: MembershipPlanDetails,
+        onSelected: (MembershipPlanDetails) -> Any?
+    ) {
+        val host = activity ?: return
+        val dialog = CheckoutOptionDialog()
+        dialog.onOptionSelected = { method -> onSelected(applyCheckoutMethod(planDetails, method)) }
+        dialog.show(host.supportFragmentManager, "CheckoutOptionDialog")
+    }
+
+    /** The bottom-sheet form of [showCheckoutOptionDialog]. */
+    fun showCheckoutOptionsSheet(
+        activity: FragmentActivity?,
+        planDetails: MembershipPlanDetails,
+        onSelected: (MembershipPlanDetails) -> Any?
+    ) {
+        val host = activity ?: return
+        val sheet = CheckoutOptionsSheet()
+        sheet.onMethodSelected = { method -> onSelected(applyCheckoutMethod(planDetails, method)) }
+        sheet.show(host.supportFragmentManager, "CheckoutOptionsSheet")
+    }
+
+    /**
+     * "PRIVETOR" keeps the plan on the app's own checkout; any other method moves it to its
+     * Google Play plan.
+     */
+    private fun applyCheckoutMethod(planDetails: MembershipPlanDetails, method: String): MembershipPlanDetails {
+        if (method == "PRIVETOR") {
+            planDetails.isGooglePlayOrder = false
+            planDetails.paymentMethod = "PRIVETOR"
+        } else {
+            planDetails.planId = planDetails.googlePlayPlanDetails?.premiumPlanId
+            planDetails.paymentMethod = planDetails.googlePlayPlanDetails?.paymentMethod
+            planDetails.isGooglePlayOrder = true
+        }
+        return planDetails
     }
     ///////////////////////-- Membership Payment Screen END --///////////////////////
 
@@ -720,7 +795,7 @@ class Navigator @Inject constructor(
                         }
                         "image_editor_activity" ->{
                             val userObj = singletonData.user
-                            carryForward= ImageEditorActivity.IntentFactory.createIntent(context, userObj)
+                            carryForward = Intent(context, ImageEditorActivity::class.java).putExtra("extra_user", userObj)
                         }
                     }
                 }

@@ -22,7 +22,7 @@ class ClickHandler(val owner: Fragment, val kind: Int) : (View) -> Unit {
             }
             1 -> {
                 val fragment = owner as PaidImageShareFragment
-                fragment.logEventSafely("Click Action", fragment.screenTitle, action = "Cross")
+                fragment.logEventSafely("Click Action", fragment.screenTitle, elementName = "Cross")
                 // State is updated only when a base activity is found.
                 if (ActivityUtils.getBaseActivity(fragment) != null) {
                     fragment.viewModel.setActivity(ActivityUtils.getBaseActivity(fragment)!!)

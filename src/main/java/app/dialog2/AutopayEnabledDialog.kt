@@ -25,7 +25,7 @@ class AutopayEnabledDialog(
             trackEvent("Click Action", "Auto pay pop up", action = "Submit")
             dismissAllowingStateLoss()
         })
-        binding.textPrimary.setDebouncedClickListener(action = ClickActionHandler(this, 2))
+        binding.textPrimary.setDebouncedClickListener(action = { ClickActionHandler(this, 2)(it) })
     }
 
     override fun initViews(binding: ButtonTextBinding, view: View) {

@@ -27,7 +27,7 @@ class MembershipAutoRenewDialog(
 
     override fun initListeners(binding: ProfileHeaderBinding7) {
         val binding2 = binding
-        binding2.tertiaryButton.setDebouncedClickListener(action = DialogClickLambda(this, 4))
+        binding2.tertiaryButton.setDebouncedClickListener(action = { DialogClickLambda(this, 4)(it) })
         binding2.primaryButton.setDebouncedClickListener(action = ClickHandler(this, 2))
         binding2.secondaryButton.setDebouncedClickListener(action = QuoteCategoryClickHandler(this, 1))
     }

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass
 /** Resolves the view model from the fragment or, when not scoped to it, from its activity. */
 class ActivityViewModelLazy(
     private val useOwnerFragment: Boolean,
-    private val fragment: BaseCheckoutFragment,
+    private val fragment: BaseCheckoutFragment<*, *>,
     private val viewModelClass: KClass<out ViewModel>
 ) : () -> Any {
     override fun invoke(): Any {

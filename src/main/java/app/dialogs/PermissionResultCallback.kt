@@ -8,7 +8,7 @@ import app.share3.PermissionUtils
  * happens while detached.
  */
 class PermissionResultCallback(
-    private val fragment: BaseCheckoutFragment
+    private val fragment: BaseCheckoutFragment<*, *>
 ) : ActivityResultCallback<Map<String, Boolean>> {
     override fun onActivityResult(result: Map<String, Boolean>) {
         if (fragment.getActivity() != null) {

@@ -46,7 +46,7 @@ class QuoteEditorAction(
 
                 // Copy the edited story text into the quote.
                 val storyText =
-                    (instance.binding as TabPagerBinding3?)?.navBarBinding?.storyEdit?.text?.toString()
+                    (instance.binding as TabPagerBinding3?)?.payActionRow?.storyEdit?.text?.toString()
                 // contentText becomes null when the binding, nav bar or story field is missing.
                 quoteData.contentText = storyText
 
@@ -63,7 +63,7 @@ class QuoteEditorAction(
                 (instance.binding as TabPagerBinding3?)?.titleText?.text = quoteData.contentText ?: ""
                 instance.textFrameBinding?.apply {
 
-                    val text = (instance.binding as TabPagerBinding3?)?.navBarBinding?.storyEdit?.text.toString()
+                    val text = (instance.binding as TabPagerBinding3?)?.payActionRow?.storyEdit?.text.toString()
                     textInputField.setText(text)
                     inputField.setText(text)
 
@@ -111,11 +111,11 @@ class QuoteEditorAction(
                 // The submitted story text goes into the event as inputText.
                 instance.sendAnalyticsEvent(
                     eventName = "Click Action",
-                    viewLabel = "Create Quote",
-                    screenLabel = "Edit Text Tab",
-                    inputText = (instance.binding as TabPagerBinding3?)?.navBarBinding?.storyEdit?.text.toString(),
-                    actionLabel = "Submit",
-                    properties = mapOf("Source" to "Creation")
+                    screenName = "Create Quote",
+                    eventData = "Edit Text Tab",
+                    eventDataLabel = (instance.binding as TabPagerBinding3?)?.payActionRow?.storyEdit?.text.toString(),
+                    eventDataDetail = "Submit",
+                    extraParams = mapOf("Source" to "Creation")
                 )
             }
         }

@@ -39,7 +39,7 @@ public abstract class AbstractInjectedViewModelFragment<VB extends androidx.view
     public ContextWrapper componentContext;
     public boolean contextInjected;
 
-    public AbstractInjectedViewModelFragment(QuoteCommentDialog.BindingInflater bindingInflater, kotlin.reflect.KClass viewModelClass) {
+    public AbstractInjectedViewModelFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater, kotlin.reflect.KClass viewModelClass) {
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingInflater,
                 viewModelClass, true);
     }

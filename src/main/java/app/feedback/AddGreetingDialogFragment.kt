@@ -58,7 +58,7 @@ class AddGreetingDialogFragment : AbstractInjectedViewModelFragmentAlt<LayoutAdd
         showAddGreetingLayout(this)
     }
 
-    private fun showAddGreetingLayout(viewBinding: LayoutAddGreetingBottomSheetBinding) {
+    fun showAddGreetingLayout(viewBinding: LayoutAddGreetingBottomSheetBinding) {
         viewBinding.run {
             clAddGreeting.makeVisible()
             ivClose.makeVisible()

@@ -16,7 +16,6 @@ import com.privetor.android.databinding.BirthdayNameDialogBinding
 import com.privetor.android.ui.home.HomeViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.solnofen.customuisdk.common.utils.DialogUtility
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -103,7 +102,7 @@ class BirthdayNameDialogFragment : AbstractInjectedViewModelFragmentLegacy<Birth
                     // tracks the same way.
                     inputField.setOnEditorActionListener { _, actionId, _ ->
                         if (actionId == EditorInfo.IME_ACTION_DONE) {
-                            DialogUtility.hideKeyboard(activity)
+                            KeyboardHelper.hideKeyboardInActivity(requireActivity())
                             binding?.saveBTN?.performClick()
                             return@setOnEditorActionListener true
                         }

@@ -5,6 +5,7 @@ import app.post.PostViewModel
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.PostMedia
 import app.ui.binding.LoginFormBinding4
+import com.privetor.android.databinding.LayoutAddGreetingBottomSheetBinding
 import timber.log.Timber
 /**
  * kind 0 expects AddGreetingDialogFragment, LoginFormBinding4 and a View. Any other kind expects
@@ -15,10 +16,10 @@ class DialogCallback(val kind: Int, val first: Any, val second: Any) : Function1
         when (kind) {
             0 -> {
                 view as View
-                (first as AddGreetingDialogFragment).trackEvent(eventType = "Click Action", page = "Add Greeting Text Dialog",
-                    text1 = "Back"
+                (first as AddGreetingDialogFragment).trackEvent(eventName = "Click Action", screenName = "Add Greeting Text Dialog",
+                    category = "Back"
                 )
-                (first as AddGreetingDialogFragment).showAddGreetingLayout(second as LoginFormBinding4)
+                (first as AddGreetingDialogFragment).showAddGreetingLayout(second as LayoutAddGreetingBottomSheetBinding)
             }
             else -> {
                 view as MetaObject<*>
@@ -26,10 +27,10 @@ class DialogCallback(val kind: Int, val first: Any, val second: Any) : Function1
                 Timber.d("mytag "+"nobg #" + 10 + " -> upload image result -> " + view.data + " " + (view.data as PostMedia?)?.originalImage + " " + (view.data as PostMedia?)?.noBgImage)
                 // The flag is copied only when true and only when view.data is non-null.
                 if ((first as PostMedia).isNoBgImage) {
-                    (view.data as PostMedia?)?.setNoBgImage(true)
+                    (view.data as PostMedia?)?.isNoBgImage = true
                 }
                 (second as PostViewModel).isRemovingBg.postValue(true)
-                (second as PostViewModel).filterImageResult.postValue(view)
+                (second as PostViewModel).filterImageResult.postValue(view as MetaObject<PostMedia>)
                 Timber.d("saveImage success %s", view)
             }
         }

@@ -3,7 +3,7 @@ package app.feedback
 /**
  * Dismisses allowing state loss, so running late doesn't throw.
  */
-class DismissRunnable(private val fragment: BoletoPaymentFragment) : Runnable {
+class DismissRunnable(private val fragment: FeedbackAcknowledgementDialog) : Runnable {
     override fun run() {
         fragment.dismissAllowingStateLoss()
     }

@@ -61,8 +61,8 @@ class QuoteCommentDialog:
 
     override fun initViews(binding: LayoutAddCommentOnQuoteBottomSheetBinding) {
         trackEvent(
-            eventType = "Landed",
-            page = "Quote Feedback"
+            eventName = "Landed",
+            screenName = "Quote Feedback"
         )
 
         // The texts keep their layout defaults when translations or quoteComment are missing.
@@ -80,7 +80,7 @@ class QuoteCommentDialog:
         setButtonState(binding, false)
     }
 
-    override fun setupClickListeners(binding: LayoutAddCommentOnQuoteBottomSheetBinding) {
+    override fun initListeners(binding: LayoutAddCommentOnQuoteBottomSheetBinding) {
         binding.ivClose.setDebouncedClickListener {
             // "Close" is passed as the comment string.
             onCancel?.invoke("Close")
@@ -96,7 +96,7 @@ class QuoteCommentDialog:
         binding.etFeedback.addTextChangedListener(CommentTextWatcher(this, binding))
     }
 
-    override fun observeViewModel(binding: LayoutAddCommentOnQuoteBottomSheetBinding) {
+    override fun initData(binding: LayoutAddCommentOnQuoteBottomSheetBinding) {
         // Bound to viewLifecycleOwner, so the observer stops with the view.
         viewModel.loading.observe(viewLifecycleOwner, Observer(FeedbackSubmitObserver(this, binding)))
     }

@@ -3,7 +3,7 @@ package app.forceupdate
 import app.analytics4.AnalyticsEventBuilder
 import androidx.lifecycle.ViewModel
 import com.privetor.android.usa.data.repository.CommonRepository
-import constants.ParamsConstants
+import app.constants.ParamsConstants
 import logging.AppLogger
 
 class ForceUpdateAnalyticsViewModel(
@@ -14,12 +14,10 @@ class ForceUpdateAnalyticsViewModel(
 
     fun trackClick(eventName: String, screenName: String, component: String? = null, extra: String? = null) {
         try {
-            app.analytics4.Event(
-                eventName = eventName,
-                eventCategory = screenName,
-                eventAction = component,
-                eventLabel = extra
-            ).send()
+            // Built like AnalyticsEventSender: name, screen and label, with the component as type.
+            analyticsEventHelper.Event(eventName, screenName, extra).apply {
+                type = component
+            }.send()
         } catch (e: Exception) {
             AppLogger.error(e)
         }

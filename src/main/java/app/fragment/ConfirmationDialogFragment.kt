@@ -3,7 +3,7 @@ package app.fragment
 import android.content.DialogInterface
 import android.os.Bundle
 import app.image.hide
-import app.image.onClick
+import app.image.setThrottledClick as onClick
 import app.image.show
 import com.privetor.android.R
 import com.privetor.android.databinding.FragmentCustomConfimationDialogUsaBinding
@@ -83,7 +83,7 @@ class ConfirmationDialogFragment(
         super.onCancel(dialog)
         // The binding may already be gone, so the animation is cancelled only if the view still
         // exists.
-        _binding?.run {
+        binding?.run {
             lottieImageView.cancelAnimation()
         }
         // Allowing state loss avoids an IllegalStateException when cancel arrives after

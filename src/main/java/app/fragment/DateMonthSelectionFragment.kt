@@ -13,7 +13,7 @@ import app.ui.base.PlanAdapter
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.R
 import com.privetor.android.databinding.FragmentDateMonthSelectionUsaBinding
-import com.privetor.android.usa.data.model.DateMonthData
+import com.privetor.android.data.model.DateMonthData
 import com.privetor.android.usa.utility.functional.AppEnums.ClickType
 import com.privetor.android.usa.utility.functional.AppEnums.ClickType.PlaybackErrorType
 
@@ -78,35 +78,35 @@ class DateMonthSelectionFragment(onItemSelected: (String, Int) -> Unit) :
         AdapterEvents.logListLastItemReached()
     }
 
-    override fun onItemAction(listItem: MediaItem, adapterPosition: Int, type: ClickType) {
+    override fun onItemAction(listItem: MediaItem?, adapterPosition: Int, type: ClickType) {
         AdapterEvents.onCardClick(type)
     }
 
-    override fun onItemSecondaryClick(model: MediaItem, adapterPosition: Int, subPosition: Int, type: ClickType, anchor: View) {
+    override fun onItemSecondaryClick(model: MediaItem?, adapterPosition: Int, subPosition: Int, type: ClickType, anchor: View) {
         AdapterEvents.onCardView(type, anchor)
     }
 
-    override fun onItemViewClick(model: MediaItem, adapterPosition: Int, type: ClickType, anchor: View) {
+    override fun onItemViewClick(model: MediaItem?, adapterPosition: Int, type: ClickType, anchor: View) {
         AdapterEvents.onCardImpression(type, anchor)
     }
 
-    override fun onItemLoaded(model: MediaItem, adapterPosition: Int, type: ClickType, result: Boolean, elapsedMs: Long? ) {
+    override fun onItemLoaded(model: MediaItem?, adapterPosition: Int, type: ClickType, result: Boolean, elapsedMs: Long? ) {
         AdapterEvents.onMenuClick(type)
     }
 
-    override fun onItemPlaybackError(model: ListItem, adapterPosition: Int, type: PlaybackErrorType, error: ExoPlaybackException) {
+    override fun onItemPlaybackError(model: ListItem?, adapterPosition: Int, type: PlaybackErrorType, error: ExoPlaybackException?) {
         AdapterEvents.onLinkClick(type)
     }
 
-    override fun onItemLoadFailed(  model: MediaItem, adapterPosition: Int, type: ClickType, exception: Exception?, elapsedMs: Long? ) {
+    override fun onItemLoadFailed(  model: MediaItem?, adapterPosition: Int, type: ClickType, exception: Exception?, elapsedMs: Long? ) {
         AdapterEvents.onButtonClick(type)
     }
 
-    override fun onItemRemoved(model: ListItem, adapterPosition: Int) {
+    override fun onItemRemoved(model: ListItem?, adapterPosition: Int) {
 
     }
 
-    override fun onImageLoadFailed(listItem: MediaItem, adapterPosition: Int, type: ClickType, error: GlideException?, elapsedMillis: Long?) {
+    override fun onImageLoadFailed(listItem: MediaItem?, adapterPosition: Int, type: ClickType, error: GlideException?, elapsedMillis: Long?) {
         AdapterEvents.onSwipe(type)
     }
 }

@@ -40,8 +40,8 @@ public abstract class HiltBindingPanel<VB extends ViewBinding>
 
     public boolean injected = false;
 
-    public HiltBindingPanel(DateMonthSelectionFragment.DateMonthSelectionInflater inflater) {
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) inflater);
+    public HiltBindingPanel(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> inflater) {
+        super(inflater);
     }
 
     /**

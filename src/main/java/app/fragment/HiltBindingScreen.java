@@ -40,8 +40,8 @@ public abstract class HiltBindingScreen<VB extends ViewBinding>
 
     public boolean injected = false;
 
-    public HiltBindingScreen(ResizeOptionDialog.ResizeOptionBinder inflater) {
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) inflater);
+    public HiltBindingScreen(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> inflater) {
+        super(inflater);
     }
 
     /**

@@ -40,8 +40,8 @@ public abstract class HiltBindingSheet<VB extends ViewBinding>
 
     public boolean injected = false;
 
-    public HiltBindingSheet(ConfirmationDialogInflater inflater) {
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) inflater);
+    public HiltBindingSheet(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> inflater) {
+        super(inflater);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.fragment
 
+import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.LogMediaDownloadAction
 
@@ -11,7 +12,8 @@ class ResizeOptionActionListener(
     /**
      * Each call passes the paths and currency symbol to the fragment as one action.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(srcPaths: ArrayList<*>) {
-        fragment.runAction(LogMediaDownloadAction(srcPaths, fragment, currencySymbol))
+        fragment.safelyCall(LogMediaDownloadAction(srcPaths as ArrayList<PostMedia>, fragment, currencySymbol))
     }
 }

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import analytics.trackEvent
 import app.image.dp
 import app.image.hide
-import app.image.setOnClickListeners
+import app.image.setThrottledClick as setOnClickListeners
 import app.image.show
 import com.privetor.android.R
 import com.privetor.android.databinding.ResizeContentBottomSheetUsaBinding
@@ -30,8 +30,8 @@ class ResizeOptionDialog(
     lateinit var preferencesHelper: PreferencesHelperUsa
     var currentValue = 0.0f
 
-    override fun ResizeContentBottomSheetUsaBinding.initListeners() {
-        amountSlider.B(SliderChangeListener(this@ResizeOptionDialog))
+    override fun onBindingReady(binding: ResizeContentBottomSheetUsaBinding): Unit = with(binding) {
+        amountSlider.addOnChangeListener(SliderChangeListener(this@ResizeOptionDialog))
         tvDone.setOnClickListeners { // Click listener for 'done'
             // Reports the change from baseValue, not the slider value; for example, base 20 and
             // slider 23 give 3.
@@ -80,7 +80,7 @@ class ResizeOptionDialog(
         }
     }
 
-    override fun ResizeContentBottomSheetUsaBinding.bindTexts() {
+    override fun setupViews(binding: ResizeContentBottomSheetUsaBinding): Unit = with(binding) {
         var configData = preferencesHelper.configData
         if (configData != null) {
             var translation = configData.translation

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.media3.common.PlaybackException
+import androidx.viewbinding.ViewBinding
 import app.data.ClickTracker
 import app.data.ItemEventListener
 import app.data.ListItem
@@ -77,11 +78,15 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
         ClickTracker.trackImageLibraryView(clickType, "Coil")
     }
 
-    override fun createBinding(container: ViewGroup): RefreshListBinding {
-        return RefreshListBinding.inflate(layoutInflater, container, false)
+    override fun createBinding(parent: ViewGroup?): RefreshListBinding {
+        return RefreshListBinding.inflate(layoutInflater, parent, false)
     }
 
-    override fun bindViews(binding: RefreshListBinding) {
+    override fun ViewBinding.setupBinding() = setupBinding(this as RefreshListBinding)
+
+    override fun RefreshListBinding.onBindingReady() = bindViews(this)
+
+    fun bindViews(binding: RefreshListBinding) {
         adapter.setItemEventListener(
             NotificationEventListener(this, binding)
         )
@@ -93,13 +98,15 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
      * Starts in the loading state: only the shimmer is visible, while the list, empty view and
      * load-more bar stay hidden.
      */
-    override fun setupBinding(binding: RefreshListBinding) {
+    fun setupBinding(binding: RefreshListBinding) {
         binding.llShimmer.makeVisible()
         binding.rvNotifications.makeGone()
         binding.clEmptyView.makeGone()
         binding.loadMoreProgressBar.makeGone()
         binding.rvNotifications.adapter = adapter
     }
+
+    override fun setupData() {}
 
     override fun onFragmentReady() {
         // Left empty on a first load, so the request goes out with no parameters.
@@ -221,8 +228,8 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
                 "FOLLOW_USER" -> {
                     logEventSafely(
                         eventName = "Click Action",
-                        eventType = "Notification Screen",
-                        itemId = "Follower"
+                        screenName = "Notification Screen",
+                        elementName = "Follower"
                     )
                     navigator.openProfileDashboard(
                         activity as? BaseActivity,
@@ -234,9 +241,9 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
                 "QUOTE_APPROVED" -> {
                     logEventSafely(
                         eventName = "Click Action",
-                        eventType = "Notification Screen",
-                        creatorId = item.creatorId,
-                        itemId = "New Post"
+                        screenName = "Notification Screen",
+                        elementId = item.creatorId,
+                        elementName = "New Post"
                     )
                     navigator.openTrendingHomeFullScreen(
                         activity as? BaseActivity,
@@ -253,8 +260,8 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
                 "REACH" -> {
                     logEventSafely(
                         eventName = "Click Action",
-                        eventType = "Notification Screen",
-                        itemId = "Share"
+                        screenName = "Notification Screen",
+                        elementName = "Share"
                     )
                     // REACH and SHARE_QUOTE behave the same way and are both logged as Share.
                     openQuote(item)
@@ -262,8 +269,8 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
                 "SHARE_QUOTE" -> {
                     logEventSafely(
                         eventName = "Click Action",
-                        eventType = "Notification Screen",
-                        itemId = "Share"
+                        screenName = "Notification Screen",
+                        elementName = "Share"
                     )
                     openQuote(item)
                 }

@@ -23,7 +23,7 @@ import com.privetor.android.utility.AppConstants
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.callbacks4.OpenFeedbackAction
-import app.logging.ViewUtilsLog
+import logging.AppLogger as ViewUtilsLog
 import app.post.PostViewModel
 import app.quote.render.ActivityUtils
 import app.quote.render.SpanTextUtils
@@ -178,7 +178,7 @@ class PersonalityResultFragment : BaseFragment() {
         ViewUtilsLog.debug("HoliImageLoad render")
         // Inflated without a parent and never attached, so this card exists only to be drawn into
         // a bitmap.
-        val currentBinding = CardGridBinding2.inflate(LayoutInflater.from(context))
+        val currentBinding = DetailPanelBinding6.inflate(LayoutInflater.from(context))
         currentBinding.colorGradientLayout.background = createGradientBackground()
         currentBinding.topColorText.text = data.title
         currentBinding.leftLabel.text = data.selectedColoursText
@@ -212,7 +212,7 @@ class PersonalityResultFragment : BaseFragment() {
                         }
                     }
 
-                    override fun onBitmapReady(bitmap: Bitmap) {
+                    override fun onBitmapReady(bitmap: Bitmap?) {
                         isPalletLoaded = true
                         ViewUtilsLog.debug("HoliImageLoad pallet s")
                         currentBinding.iconView.setImageBitmap(bitmap)
@@ -240,7 +240,7 @@ class PersonalityResultFragment : BaseFragment() {
                         }
                     }
 
-                    override fun onBitmapReady(bitmap: Bitmap) {
+                    override fun onBitmapReady(bitmap: Bitmap?) {
                         isBgLoaded = true
                         ViewUtilsLog.debug("HoliImageLoad bg s")
                         currentBinding.firstIcon.setImageBitmap(bitmap)
@@ -268,7 +268,7 @@ class PersonalityResultFragment : BaseFragment() {
                         }
                     }
 
-                    override fun onBitmapReady(bitmap: Bitmap) {
+                    override fun onBitmapReady(bitmap: Bitmap?) {
                         isProfileLoaded = true
                         ViewUtilsLog.debug("HoliImageLoad pf s")
                         currentBinding.secondIcon.setImageBitmap(bitmap)

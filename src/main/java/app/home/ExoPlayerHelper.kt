@@ -1,5 +1,6 @@
 package app.home
 
+import android.view.ViewGroup
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
@@ -221,7 +222,7 @@ object ExoPlayerHelper {
         if (player == null) {
             val loadControl: PlayerLoadControl = PlayerLoadControl.Builder()
                 .setAllocator(DefaultAllocator(true, C.DEFAULT_BUFFER_SEGMENT_SIZE))
-                .setBufferDurations(
+                .setBufferDurationsMs(
                     PlayerLoadControl.DEFAULT_MIN_BUFFER_MS,
                     PlayerLoadControl.DEFAULT_MAX_BUFFER_MS,
                     PlayerLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_MS,
@@ -339,12 +340,12 @@ object ExoPlayerHelper {
      * layout. It then plays url in a loop.
      */
     fun playInLayout(
-        context: Context, listener: Player.Listener?, layout: FrameLayout?, url: String?,
+        context: Context, listener: Player.Listener?, layout: ViewGroup?, url: String?,
         index: Int, resizeMode: Int = AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH,
     ): ExoPlayer? {
         val exoPlayer = obtainPlayer(context, listener)
 
-        priorityManager?.a()
+        priorityManager?.add(C.PRIORITY_PLAYBACK)
         exoPlayer?.let {
             // REPEAT_MODE_ONE replays the item indefinitely.
             it.repeatMode = Player.REPEAT_MODE_ONE

@@ -2,6 +2,7 @@ package app.home
 
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import com.privetor.android.ui.custom_view.FadeInCoroutine
 import com.privetor.android.ui.custom_view.PrivetorPlayerView
 import kotlinx.coroutines.launch
 
@@ -16,7 +17,7 @@ class PlayerLifecycleAction(private val action: Int, val player: PrivetorPlayerV
             // cancelled when that owner is destroyed.
             player.findViewTreeLifecycleOwner()?.let {
                 it.lifecycleScope.launch {
-                    player.FadeInCoroutine()
+                    FadeInCoroutine(player).fadeIn()
                 }
             }
             false

@@ -153,7 +153,7 @@ class ShareItemClick(
                                     "com.privetor.android.fileprovider",
                                     File(cacheVideoDir, fileName)
                                 )
-                                ShareBroadcastReceiver.sharedAppName = title
+                                ShareBroadcastReceiver.shareSource = title
                                 val intent = Intent(Intent.ACTION_SEND)
                                 // The text extra is added only for non-empty share text.
                                 if (shareText != null && shareText.length > 0) {

@@ -67,7 +67,7 @@ class ViewActionHandler(
                     )
 
                 this.setNotificationIconVisible(data.showNotificationIcon)
-                this.runSafely(ActionCallbackHandler(3, data, this))
+                this.safelyCall(ActionCallbackHandler(3, data, this))
             }
             Unit
         }
@@ -77,10 +77,10 @@ class ViewActionHandler(
             (p1 as String?)?.let { message ->
                 (target as ImageEnhancerActivity).apply {
                     trackEventWithDefaults(
-                        eventLabel = "Log",
-                        pageName = "Home Screen",
-                        contentName = message,
-                        actionType = "buyPlayBillingPlans"
+                        eventName = "Log",
+                        screenName = "Home Screen",
+                        subValue = message,
+                        label = "buyPlayBillingPlans"
 
                     )
                 }

@@ -12,12 +12,10 @@ import app.quote.render.StringFormat
 import app.quote.render.highlightMatches
 import app.quote.render.setTextColorRes
 import app.ui.binding.SearchFormBinding
-import codepoint.CodePointHelper
 import com.privetor.android.R
 import androidx.core.content.ContextCompat as ContextColors
 import java.util.Arrays
 import logging.AppLogger
-import strings.StringBuilderHelper
 
 /**
  * Utility class to highlight words in a text editor based on length and repeat count.
@@ -73,7 +71,7 @@ class WordHighlighter {
                 // not counted double as with UTF-16 length.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     AppLogger.instance.debug(
-                        StringBuilderHelper.build("word ", word, " , ").append(word.codePoints().count()).toString()
+                        StringBuilder("word ").append(word).append(" , ").append(word.codePoints().count()).toString()
                     )
                     countWord = word.codePoints().count()
                     countLongWord = longestWord.codePoints().count()
@@ -96,10 +94,6 @@ class WordHighlighter {
                     // Words within two of the longest length qualify. Example: longest 9 means
                     // words of 7, 8 or 9 code points.
                     if (countWord >= (countLongestWord - 2)) {
-                        if (countWord != countLongestWord) {
-                            CodePointHelper.toArraySet(word.codePoints())
-                            CodePointHelper.toArraySet(longestWord.codePoints())
-                        }
                         // Every qualifying word gets the same size, progressPercent; a repeated
                         // word keeps one entry.
                         sizeHighlightedMap[word] = sizeHighlightText

@@ -2,6 +2,8 @@ package app.injection2
 
 import android.text.InputFilter
 import android.util.Patterns
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.View
 import androidx.core.widget.addTextChangedListener
 import app.analytics.UserAnalyticsTracker
@@ -27,7 +29,7 @@ class EnterPhoneNumberDialogFragment(
     private val showDismiss: Boolean,
     private val onSubmit: (phoneNumber: String) -> Unit,
     style: Int,
-) : HiltViewModelFragment<PhoneInputBinding, SupportViewModel>(AnalyticsUtil2, SupportViewModel::class, style) {
+) : HiltViewModelFragment<PhoneInputBinding, SupportViewModel>({ inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean -> PhoneInputBinding.inflate(inflater, parent, attach) }, SupportViewModel::class, style) {
     /**
      * Base input length for the selected country. applyCountryCodeRules sets it, and it starts at
      * 10.
@@ -137,7 +139,8 @@ class EnterPhoneNumberDialogFragment(
         return Patterns.PHONE.matcher(number).matches() && number.length >= 8
     }
 
-    override fun PhoneInputBinding.initViews(view: View) {
+    override fun initViews(binding: PhoneInputBinding, dialogView: View): Unit = with(binding) {
+        super.initViews(binding, dialogView)
         trackEvent(
             "Landed",
             "EnterPhoneNumberDialogFragment"
@@ -159,7 +162,7 @@ class EnterPhoneNumberDialogFragment(
         }
     }
 
-    override fun PhoneInputBinding.setupListeners() {
+    override fun initListeners(binding: PhoneInputBinding): Unit = with(binding) {
         dismiss.setDebouncedClickListener { this@EnterPhoneNumberDialogFragment.dismiss() }
         ccpLayout.setDebouncedClickListener {
             countryPicker.performClick()
@@ -231,7 +234,7 @@ class EnterPhoneNumberDialogFragment(
         }
     }
 
-    override fun PhoneInputBinding.observeViewModel() {
+    override fun initData(binding: PhoneInputBinding): Unit = with(binding) {
         viewModel.value.updating.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Response.InProgress -> {

@@ -4,5 +4,5 @@ package app.injection2;
  * HiltBindingFragment casts its generated component to this to inject itself.
  */
 public interface FragmentInjector {
-    void inject(AdminOnboardingShareCallback adminOnboardingShareCallback);
+    void inject(PaymentWebFragment paymentWebFragment);
 }

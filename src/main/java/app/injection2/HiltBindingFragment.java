@@ -71,9 +71,9 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends BaseIm
     ensureComponentContext();
     if (!injected) {
       // The flag is set before inject so re-entry cannot inject twice. The cast fails unless this
-      // is an AdminOnboardingShareCallback.
+      // is an PaymentWebFragment.
       injected = true;
-      ((FragmentInjector) generatedComponent()).inject((AdminOnboardingShareCallback) this);
+      ((FragmentInjector) generatedComponent()).inject((PaymentWebFragment) this);
     }
   }
 
@@ -110,7 +110,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends BaseIm
     ensureComponentContext();
     if (!injected) {
       injected = true;
-      ((FragmentInjector) generatedComponent()).inject((AdminOnboardingShareCallback) this);
+      ((FragmentInjector) generatedComponent()).inject((PaymentWebFragment) this);
     }
   }
 }

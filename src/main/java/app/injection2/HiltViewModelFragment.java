@@ -1,5 +1,8 @@
 package app.injection2;
 
+import kotlin.jvm.functions.Function3;
+import android.view.ViewGroup;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -47,7 +50,7 @@ public abstract class HiltViewModelFragment<VB extends ViewBinding,VM extends Vi
    * @param viewModelClass  type of view model
    * @param layoutId        to be inflated
    */
-  public HiltViewModelFragment(EnterPhoneNumberBindingInflater bindingInflater, KClass viewModelClass, int layoutId) {
+  public HiltViewModelFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater, KClass viewModelClass, int layoutId) {
     super(bindingInflater, viewModelClass, layoutId, true);
   }
 

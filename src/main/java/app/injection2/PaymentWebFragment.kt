@@ -84,7 +84,7 @@ class PaymentWebFragment : HiltBindingFragment<FragmentWebBinding>() {
      */
     private fun paymentStatus(): ((HashMap<String, Any?>)?) -> Unit = {}
 
-    override fun onFragmentResumed() {
+    override fun onResumeHook() {
         AppLogger.d("location $location")
         // Only these three flows re-check the order on resume. That covers returning after a
         // payment page handed off to another app.
@@ -100,10 +100,10 @@ class PaymentWebFragment : HiltBindingFragment<FragmentWebBinding>() {
         return country == AppConstants.Country.DEFAULT_COUNTRY.lowercase(Locale.ROOT)
     }
 
-    override fun setupObservers() {}
+    override fun setupData() {}
 
-    override fun inflateBinding(container: ViewGroup?): FragmentWebBinding =
-        FragmentWebBinding.inflate(layoutInflater, container, false)
+    override fun createBinding(parent: ViewGroup?): FragmentWebBinding =
+        FragmentWebBinding.inflate(layoutInflater, parent, false)
 
     override val layoutId: Int
         get() = R.layout.fragment_web
@@ -112,7 +112,7 @@ class PaymentWebFragment : HiltBindingFragment<FragmentWebBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         try {
             super.onCreate(savedInstanceState)
-            viewBinding?.progressBar?.makeVisible()
+            binding?.progressBar?.makeVisible()
             redirectSlug = arguments?.get("redirect_slug") as String?
             extraTitle = arguments?.get("extra_title") as String?
             location =
@@ -123,8 +123,8 @@ class PaymentWebFragment : HiltBindingFragment<FragmentWebBinding>() {
             // Back first walks the WebView history, and leaves the screen only when there is
             // nothing to go back to.
             activity?.onBackPressedDispatcher?.addCallback {
-                if (viewBinding?.webView?.canGoBack() == true) {
-                    viewBinding?.webView?.goBack()
+                if (binding?.webView?.canGoBack() == true) {
+                    binding?.webView?.goBack()
                 } else {
                     findNavController().popBackStack()
                 }
@@ -137,11 +137,11 @@ class PaymentWebFragment : HiltBindingFragment<FragmentWebBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        webView = viewBinding?.webView
-        viewBinding?.progressBar?.makeVisible()
+        webView = binding?.webView
+        binding?.progressBar?.makeVisible()
         try {
             BaseFragment.setDefaultStatusBarColor(this, R.color.colorPrimary)
-            viewBinding?.toolbar?.apply {
+            binding?.toolbar?.apply {
                 extraTitle?.let { extraTitle -> this.title = extraTitle }
                 setTitleTextColor(ContextCompat.getColor(context, R.color.white))
                 isVisible = true
@@ -163,8 +163,8 @@ class PaymentWebFragment : HiltBindingFragment<FragmentWebBinding>() {
                     super.onPageFinished(view, url)
                     // The loading bar is forced to full and the spinner hidden once any page
                     // finishes.
-                    viewBinding?.loadingBar?.progress = 100
-                    viewBinding?.progressBar?.makeGone()
+                    binding?.loadingBar?.progress = 100
+                    binding?.progressBar?.makeGone()
                 }
 
                 override fun shouldOverrideUrlLoading(
@@ -172,7 +172,7 @@ class PaymentWebFragment : HiltBindingFragment<FragmentWebBinding>() {
                     url: String
                 ): Boolean {
                     try {
-                        logEvent(
+                        logEventSafely(
                             "Log",
                             "Webview",
                             "About Us",
@@ -200,7 +200,7 @@ class PaymentWebFragment : HiltBindingFragment<FragmentWebBinding>() {
                                 location != "Xendit Payment" && (uri.contains("parent-company.example") || uri.contains(
                                     "family-app.example"
                                 ) || uri.contains("quote-app.example")) -> {
-                                    val baseActivity = getBaseActivity(this@PaymentWebFragment)
+                                    val baseActivity = this@PaymentWebFragment.getBaseActivity()
                                     // redirectSlug serves as both the page first loaded and the
                                     // deep link used to leave it. If it is null, no navigation
                                     // happens, but the load is still consumed.
@@ -212,16 +212,14 @@ class PaymentWebFragment : HiltBindingFragment<FragmentWebBinding>() {
                                                     it1
                                                 )
                                             },
-                                            redirect = false,
-                                            appendFlag = true
+                                            shouldClearTasks = false,
+                                            isInternalRedirect = true
                                         )
                                     }
 
                                     i?.let {
                                         navigator.redirectTo(
-                                            getBaseActivity(
-                                                (this@PaymentWebFragment)
-                                            ), i, true, null
+                                            this@PaymentWebFragment.getBaseActivity(), i, true, null
                                         )
                                     }
                                     return true
@@ -283,20 +281,20 @@ class PaymentWebFragment : HiltBindingFragment<FragmentWebBinding>() {
                 }
             }
             /*configuring webview here*/
-            viewBinding?.webView?.webViewClient = webview
-            viewBinding?.webView?.settings?.defaultFontSize = 14
-            viewBinding?.webView?.settings?.javaScriptEnabled = true
-            viewBinding?.webView?.settings?.domStorageEnabled = true
-            viewBinding?.webView?.settings?.javaScriptCanOpenWindowsAutomatically = true
-            viewBinding?.webView?.settings?.setSupportMultipleWindows(true)
+            binding?.webView?.webViewClient = webview
+            binding?.webView?.settings?.defaultFontSize = 14
+            binding?.webView?.settings?.javaScriptEnabled = true
+            binding?.webView?.settings?.domStorageEnabled = true
+            binding?.webView?.settings?.javaScriptCanOpenWindowsAutomatically = true
+            binding?.webView?.settings?.setSupportMultipleWindows(true)
             // Pages served over https cannot pull in http resources.
-            viewBinding?.webView?.settings?.mixedContentMode =
+            binding?.webView?.settings?.mixedContentMode =
                 WebSettings.MIXED_CONTENT_NEVER_ALLOW
             /*loading url here*/
             val url = redirectSlug
             url?.let {
                 AppLogger.d("mytag load $it")
-                viewBinding?.webView?.loadUrl(it)
+                binding?.webView?.loadUrl(it)
             }
         } catch (e: Exception) {
             AppLogger.e(e)

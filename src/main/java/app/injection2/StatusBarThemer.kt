@@ -1,9 +1,7 @@
 package app.injection2
 
 import androidx.core.content.ContextCompat
-import W1.I_2
-import W1.f1_2
-import android.os.Build
+import androidx.core.view.WindowInsetsControllerCompat
 import android.view.Window
 import android.view.WindowManager
 import com.privetor.android.R
@@ -24,26 +22,12 @@ class StatusBarThemer(
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         val statusBarColor = R.color.trading_alert_card_blue
-        window.statusBarColor = a_2.getColor(activity, statusBarColor)
-        val decorView = window.decorView
-        val u = I_2(decorView)
-        val controller: f1_2.e_2 =
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                val windowInsetsController = window.insetsController
-                val statusGuard = f1_2.d_2(windowInsetsController, u)
-                statusGuard.c = window
-                statusGuard
-
-            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                f1_2.c_2(window, u)
-            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                f1_2.b_2(window, u)
-            } else {
-                f1_2.a_2(window, u)
-            }
+        window.statusBarColor = ContextCompat.getColor(activity, statusBarColor)
+        // The compat controller picks the platform implementation for the running API level.
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
 
         // Passes true only when theme equals lightTheme.
-        controller.d(theme == AppConstants.AppStrings.lightTheme)
+        controller.isAppearanceLightStatusBars = theme == AppConstants.AppStrings.lightTheme
         return true
     }
 

@@ -27,7 +27,7 @@ class QuoteCategoryClickHandler(
             0 -> {
                 view as View
                 owner as QuoteCategorySelectFragment
-                owner.logEventSafely("Click Action", "Select Quote Category", actionType = "dismiss")
+                owner.logEventSafely("Click Action", "Select Quote Category", elementType = "dismiss")
                 owner.dismissFragment()
                 owner.handleIntegerResult(R.id.action_home)
             }
@@ -39,10 +39,10 @@ class QuoteCategoryClickHandler(
                 val eventName = if (owner.premiumPlanRenewalData.renewalStatus.equals("PENDING", ignoreCase = false))
                     "Dialog Membership Renewal" else "Dialog Membership Renewed"
                 owner.trackEvent(
-                    action = "Click Action",
-                    name = eventName,
-                    screen = "Dialog",
-                    target = "Download Invoice"
+                    eventName = "Click Action",
+                    screenName = eventName,
+                    category = "Download Invoice",
+                    label = "Dialog"
                 )
                 val context = owner.getActivity()
                 // With no attached activity nothing else happens: no toast, no download and no

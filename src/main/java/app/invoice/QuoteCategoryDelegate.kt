@@ -22,7 +22,7 @@ class QuoteCategoryDelegate(
     /**
      * Rows that are not FilterItem are left to other delegates.
      */
-    override fun isForItem(item: ListItem): Boolean {
+    override fun isForItem(item: ListItem?): Boolean {
         return item is FilterItem
     }
 

@@ -49,7 +49,7 @@ class QuoteCategorySelectFragment : BaseFragment(), QuoteActionListener {
     val adapter = PlanAdapter(
         this,
         AppEnums.LoaderType.Default,
-        arrayOf(QuoteCategoryDelegate(QuoteCategorySelectListener(this)))
+        *arrayOf(QuoteCategoryDelegate(QuoteCategorySelectListener(this)))
     )
     /**
      * Both callbacks must be assigned before a back press, a header click or a successful submit,
@@ -68,12 +68,12 @@ class QuoteCategorySelectFragment : BaseFragment(), QuoteActionListener {
     /**
      * This relies on dismissFragment already being assigned.
      */
-    override fun isHomeFragment(): Boolean {
+    override val isHomeFragment: Boolean get() {
         logEventSafely(
             "Click Action",
             "Select Quote Category",
             "Back Press",
-            actionType = "dismiss"
+            elementType = "dismiss"
         )
         dismissFragment()
         return (this as Any) is GalleryVideoDownloadScreen

@@ -21,9 +21,9 @@ class QuoteCategorySelectListener(private val fragment: QuoteCategorySelectFragm
         fragment.logEventSafely(
             "Click Action",
             "Select Quote Category",
-            categoryName = quoteCategory.categoryName,
-            actionType = "Click",
-            origin = if (quoteCategory.isSelected) "Deactivated" else "Activated"
+            elementName = quoteCategory.categoryName,
+            elementType = "Click",
+            elementId = if (quoteCategory.isSelected) "Deactivated" else "Activated"
         )
 
         fragment.updateSubmitButton()

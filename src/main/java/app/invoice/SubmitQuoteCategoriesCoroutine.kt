@@ -25,8 +25,8 @@ suspend fun submitQuoteCategories(fragment: QuoteCategorySelectFragment, categor
             fragment.logEventSafely(
                 "Log",
                 "Select Quote Category",
-                categoryName = "Failure",
-                actionType = "Submit"
+                elementName = "Failure",
+                elementType = "Submit"
             )
             // A detached fragment gets no toast.
             fragment.context?.let { context ->

@@ -5,7 +5,7 @@ import com.privetor.android.R
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.card.CardType
+import com.tenbis.library.models.CardType
 import app.common.ThreadUtils
 import app.data.ItemDelegate
 import app.data.ItemEventListener
@@ -13,8 +13,8 @@ import app.data.QuoteItem
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
-import app.ui.binding.CreditCardInputBinding
-import app.ui.callbacks3.CardActionListener
+import com.privetor.android.databinding.CreditCardSectionBinding as CreditCardInputBinding
+import com.tenbis.library.listeners.CreditCardInputListener as CardActionListener
 import com.privetor.android.data.model.CardSectionItem
 import com.privetor.android.data.model.User
 import com.privetor.android.utility.functional.AppEnums

@@ -3,19 +3,20 @@ package app.membership
 import android.view.View
 import app.share.SupportDialogHelper
 import com.privetor.android.data.model.User
-import com.google.android.material.bottomsheet.h_2
+import app.share.DialogHelper.ProfileEditListener
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * Only onPhotoViewReady does any work; every other callback ignores the event.
  */
-internal class EmptySheetCallbacks : ProfileEditListener {
-  public override fun onContainerClicked() {
+class EmptySheetCallbacks : ProfileEditListener {
+  public override fun onEditCancel() {
   }
 
-  public override fun onDismissOutSideWindow() {
+  public override fun onEditDismiss() {
   }
 
-  public override fun onPhotoViewReady(view: View, dialog: h_2) {
+  public override fun onPhotoViewReady(view: View, dialog: BottomSheetDialog) {
     // The view and dialog are handed straight to SupportDialogHelper.
     SupportDialogHelper.requireViewAndDialog(view, dialog)
   }
@@ -23,9 +24,9 @@ internal class EmptySheetCallbacks : ProfileEditListener {
   public override fun onSubmitStarted() {
   }
 
-  public override fun onProfileSaved(user: User) {
+  public override fun onProfileSaved(user: User?) {
   }
 
-  public override fun onUpdatedUserRemoved() {
+  public override fun onEditReset() {
   }
 }

@@ -28,6 +28,7 @@ import com.privetor.android.R
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.User
 import com.privetor.android.utility.AppConstants
+import com.privetor.android.utility.functional.AppEnums
 import java.util.Locale
 import logging.AppLogger
 
@@ -50,7 +51,7 @@ class MembershipPlanAdapter2(
     override fun isForItem(item: QuoteItem?): Boolean {
         // Any MembershipPlanDetails whose term contains "COINS" is not handled here. The match is
         // case-sensitive.
-        return item is MembershipPlanDetails && !item.term.contains("COINS")
+        return item is MembershipPlanDetails && item.term?.contains("COINS") != true
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -106,20 +107,20 @@ class MembershipPlanAdapter2(
             // The binding is recreated from rootView on every bind rather than kept in the holder.
             val binding = ActiveTimerBinding.bind(rootView)
 
-            val incSeventeen = binding.planV2
-            val incSixteen = binding.planV1
-            val incFifteen = binding.planV0
-            val dynamicPlan = binding.dynamicPlan
+            val incSeventeen = binding.tertiaryBinding
+            val incSixteen = binding.secondaryBinding
+            val incFifteen = binding.primaryBinding
+            val dynamicPlan = binding.headerBinding
 
-            val incFive = binding.trialPlanPersonal
-            val incSeven = binding.trialPlanBusiness
+            val incFive = binding.actionBinding
+            val incSeven = binding.footerBinding
 
 
             // Items of other types get no layout changes and no click listener.
             if (item is MembershipPlanDetails) {
 
                 // 🔹 Dynamic plan handling
-                if (adapter.showSaleBanner == true && item.isTrialPlan() && !item.showDynamicPlan) {
+                if (adapter.showSaleBanner == true && item.isTrialPlan && !item.showDynamicPlan) {
                     bindDynamicTrialPlan(
                         incFifteen,
                         incSixteen,
@@ -152,7 +153,7 @@ class MembershipPlanAdapter2(
                     incSeven.root.makeGone()
                     incFive.root.makeGone()
 
-                } else if (item.isTrialPlan()) {
+                } else if (item.isTrialPlan) {
                     bindDynamicTrialPlan(
                         incFifteen,
                         incSixteen,
@@ -172,7 +173,7 @@ class MembershipPlanAdapter2(
                 }
                 // Logs the whole item on every bind.
                 AppLogger.logger.log("MembsershipPlanDetails $item")
-                user?.isIndianUser()
+                user?.isIndianUser
                 val userCountryCode = user?.country
 
                 item.saleEndsText?.let {
@@ -180,7 +181,7 @@ class MembershipPlanAdapter2(
                 }
 
                 item.remainingSaleTime?.let {
-                    incFifteen.countdownClock?.e(it)
+                    incFifteen.countDownClock?.e(it)
                 }
                 // Hidden first and shown again only when savePercentage is present. With title
                 // "Save" and percentage 20 it reads "Save 20%"; without a title, end_savings is
@@ -325,7 +326,7 @@ class MembershipPlanAdapter2(
                 incFifteen.labelText?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 24f)
                 // Trial amounts are rendered from HTML with no currency prefix. Other plans get a
                 // symbol plus a space, e.g. "€ 499" for Spain.
-                if (item.isTrialPlan()) {
+                if (item.isTrialPlan) {
                     // Trial plan amount may contain HTML
                     item.displayAmount?.let { displayAmount ->
                         incFifteen.labelText?.text = displayAmount.fromHtmlCompat()
@@ -702,7 +703,7 @@ class MembershipPlanAdapter2(
 
                 // Click listeners
                 itemView.setDebouncedClickListener {
-                    listener?.onItemSelected(item, position)
+                    listener?.onItemViewClicked(item, position, AppEnums.ClickType.ClickSource, it)
                 }
             }
         }
@@ -729,7 +730,7 @@ class MembershipPlanAdapter2(
             // Here user is the adapter's constructor property, reached through the inner class. It
             // is the same object bindPlan receives as its user parameter. A null user or a
             // non-business user gets the personal trial card.
-            if (user?.isBusinessUser() == true) {
+            if (user?.isBusinessUser == true) {
                 bindingTrialBusiness.root.makeVisible()
             } else {
                 bindingTrialPersonal.root.makeVisible()

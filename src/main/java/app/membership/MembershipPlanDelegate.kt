@@ -11,7 +11,7 @@ import app.quote.render.SpanTextUtils
 import app.quote.render.loadImageWithListenerDefaults
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import com.privetor.android.databinding.CardInfoBinding
+import com.privetor.android.databinding.CardInfoPlanBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.MembershipPlanDetails
@@ -69,7 +69,7 @@ class MembershipPlanDelegate(
         ) {
             // Any exception during binding is logged, and the card stays partly bound.
             try {
-                val binding = CardInfoBinding.bind(view)
+                val binding = CardInfoPlanBinding.bind(view)
                 if (item !is MembershipPlanDetails) return
                 // This is null when the user or the country is missing.
                 val currencyNotation = user?.country?.let { SpanTextUtils.currencySymbol(it) }

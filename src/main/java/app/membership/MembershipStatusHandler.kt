@@ -45,12 +45,12 @@ class MembershipStatusHandler(
                         .getBoolean(fragment.preferencesHelper.deeplinkQuoteRedirectionKey, true)
                     AppLogger.log("DeeplinkQuoteRedirection $deeplinkQuoteRedirection")
                     if (deeplinkQuoteRedirection) {
-                        postPaymentData?.paymentDone = true
+                        postPaymentData?.isPaymentDone = true
                         val id: String? = HomeViewModel.sharedPreferenceKey
                         // The category is replaced only when both the shared key and saved
                         // post-payment data exist.
                         if (id != null && postPaymentData != null)
-                            postPaymentData.category = QuotesCategory(id = id)
+                            postPaymentData.category = QuotesCategory(categoryId = id.toIntOrNull())
 
                     }
                     // Runs whether or not redirection is enabled, so the stored data is rewritten

@@ -13,6 +13,9 @@ import com.privetor.android.data.model.XenditPaymentRequestData
 import com.privetor.android.data.repository.CommonRepository
 import com.privetor.android.utility.PreferencesHelper
 import logging.AppLogger
+import com.privetor.android.data.model.membership.MembershipPaymentOrderData
+import com.privetor.android.data.model.membership.MembershipPaymentStatusData
+import com.privetor.android.data.model.membership.MembsershipDetailsData
 
 /**
  * ViewModel for handling payment operations.
@@ -39,7 +42,7 @@ class PaymentViewModel(
      * @param screenType The screen type to send, if given.
      * @return A RequestCall object.
      */
-    fun fetchMembershipData(source: String?, tag: Int? = null, screenType: String? = null): RequestCall<*> {
+    fun fetchMembershipData(source: String?, tag: Int? = null, screenType: String? = null): RequestCall<MembsershipDetailsData> {
         val map = hashMapOf<String, Any>()
         // A null source is sent as "HOME".
         val src = source ?: "HOME"
@@ -70,7 +73,7 @@ class PaymentViewModel(
         paymentGatewayName: String? = null,
         cpfcnpjNumber: String?=null,
         data: XenditPaymentRequestData? = null
-    ): RequestCall<*> {
+    ): RequestCall<MembershipPaymentOrderData> {
         val map = hashMapOf<String, Any>()
         // The key is always present: the given number first, then the signed-in user's, then an
         // empty string.
@@ -167,7 +170,7 @@ class PaymentViewModel(
      * @param user The user whose membership payment order data is sent.
      * @return A RequestCall object.
      */
-    fun fetchPaymentStatus(orderId: String, pg: String, user: User?): RequestCall<*> {
+    fun fetchPaymentStatus(orderId: String, pg: String, user: User?): RequestCall<MembershipPaymentStatusData> {
         val map = hashMapOf<String, Any>()
         // Subscription and auth request IDs are sent only when present; without order data the map
         // stays empty.

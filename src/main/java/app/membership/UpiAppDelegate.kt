@@ -33,12 +33,12 @@ class UpiAppDelegate : ItemDelegate<QuoteItem>() {
             // applied after this call.
             ThreadUtils.runSafely(null, UpiAppIconLoader(item, binding))
             item.icon?.let {
-                binding.iconIV.setImageDrawable(it)
+                binding.imageView.setImageDrawable(it)
             }
             // Debouncing keeps rapid repeated taps from reporting the same app more than once.
             binding.otherUpiItemHolder.setDebouncedClickListener(
                 true,
-                onClick = UpiAppClickListener(listener, item, position)
+                action = UpiAppClickListener(listener, item, position)
             )
         }
     }

@@ -25,8 +25,8 @@ class UpiListToggleListener(
         if (callback1 != null) {
             callback1.onItemLongPressed(
                 item = item,
-                itemPosition = position,
-                clickSource = AppEnums.ClickType.ClickSource
+                position = position,
+                clickType = AppEnums.ClickType.ClickSource
             )
         }
         // Expansion state lives on the holder. A collapsed list has the arrow at 0° and an

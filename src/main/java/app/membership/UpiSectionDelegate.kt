@@ -15,10 +15,10 @@ import app.data.ItemEventListener
 import app.data.ListItem
 import app.data.QuoteAdapter
 import app.data.QuoteItem
-import app.share3.ViewUtil
+import app.share.KeyboardHelper
 import app.ui.callbacks2.CellLoader
 
-class UpiSectionDelegate(val viewUtil: ViewUtil) : ItemDelegate<QuoteItem>() {
+class UpiSectionDelegate(val viewUtil: KeyboardHelper) : ItemDelegate<QuoteItem>() {
 
     override fun isForItem(item: QuoteItem?): Boolean {
         // Only UpiSectionItems with type 0 are claimed here. Items of any other type need a

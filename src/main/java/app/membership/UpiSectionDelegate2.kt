@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.DelegateListAdapter
+import app.ui.callbacks2.CellLoader as DelegateListAdapter
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteAdapter
@@ -44,13 +44,13 @@ class UpiSectionDelegate2(
             // the default checkbox tint.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 binding.checkboxAutopay.buttonTintList =
-                    ColorStateList.valueOf(MembershipThemeUtils.getAccentColor(holder.itemView.context))
+                    ColorStateList.valueOf(ContextColorHelper.resolveColor(holder.itemView.context))
             }
             // The holder itself handles events when no listener is supplied
             val upiAdapter: QuoteAdapter = DelegateListAdapter(
                 listener ?: holder,
                 AppEnums.ScrollDirection.HORIZONTAL,
-                UpiPlanItemDelegate(viewUtil, false, planDetails)
+                UpiAppAdapter(viewUtil, false, planDetails)
             )
             // A new layout manager and adapter are created on every bind, so a recycled row never
             // shows the previous item's app list.

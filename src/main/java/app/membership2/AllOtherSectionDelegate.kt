@@ -10,7 +10,7 @@ import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.share3.ViewUtil
 import app.ui.base.PlanAdapter
-import app.ui.binding.ListItemBinding
+import app.ui.binding.UpiListItemBinding
 import app.image.ViewUtils
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.AllOtherSectionItem
@@ -43,21 +43,19 @@ class AllOtherSectionDelegate(
         if (viewHolder !is AllOtherViewHolder || item == null)
             return
         if (item is AllOtherSectionItem) {
-            val binding = ListItemBinding.bind(viewHolder.rootView)
+            val binding = UpiListItemBinding.bind(viewHolder.rootView)
             // Without an outer listener the view holder handles the nested list's callbacks itself
             val l = listener ?: viewHolder
             // A new adapter is set on every bind, so the nested list shows only the items appended
             // below, never those from an earlier bind.
             val adapter = PlanAdapter(
                 l,
-                AppEnums.ListType.PaymentMethods,
-                arrayOf(
-                    UpiSectionDelegate(viewUtils),
-                    UpiAutopayDelegate(viewUtils, true, plan, true),
-                    BankingSectionDelegate(),
-                    CreditCardDelegate(user),
-                    DefaultDataSource
-                )
+                AppEnums.LoaderType.Default,
+                UpiSectionDelegate(viewUtils),
+                UpiAutopayDelegate(viewUtils, true, plan, true),
+                BankingSectionDelegate(),
+                CreditCardDelegate(user),
+                DefaultDataSource
             )
             val rv = binding.upiListRV
             rv.layoutManager = LinearLayoutManager(
@@ -69,7 +67,7 @@ class AllOtherSectionDelegate(
 
             // A null sectionList leaves the nested list empty.
             item.sectionList?.let {
-                adapter.appendItems(it)
+                adapter.appendItems(it.filterNotNull())
             }
             // Each bind flips the section between expanded and collapsed
             if (viewHolder.expanded) {
@@ -85,9 +83,9 @@ class AllOtherSectionDelegate(
             // The listener is rebuilt on each bind so it carries the current item and position.
             viewHolder.itemView.setOnClickListener(
                 UpiToggleClickListener(
-                    callback = listener,
-                    item = item,
-                    position = position,
+                    listener,
+                    item,
+                    position,
                     viewHolder,
                     binding
                 )
@@ -97,11 +95,11 @@ class AllOtherSectionDelegate(
     }
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return AllOtherViewHolder(parent.inflateView(R.layout.list_item))
+        return AllOtherViewHolder(parent.inflateView(R.layout.upi_list_item))
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.list_item
+        return R.layout.upi_list_item
     }
 
     class AllOtherViewHolder(view: View) : RecyclerView.ViewHolder(view), QuoteActionListener {

@@ -10,7 +10,7 @@ import app.image.ViewUtils
 import app.quote.render2.ActionClickHandler
 import app.ui.binding.CompactCreditCardBinding
 import app.ui.callbacks3.CardActionListener
-import app.ui.callbacks3.CardType
+import com.tenbis.library.models.CardType
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.CardSectionItem
 import com.privetor.android.usa.data.model.UserUsa
@@ -45,7 +45,7 @@ class CreditCardDelegate(val user: UserUsa?) :
             // ActionClickHandler.
             ViewUtils.setClickListener(
                 binding.creditCardSubmit, true, 0,
-                ActionClickHandler(item, user, binding, callback = listener, position = position)
+                ActionClickHandler(item, user, binding, listener, position)
             )
         }
     }

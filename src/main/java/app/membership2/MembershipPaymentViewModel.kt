@@ -109,7 +109,7 @@ class MembershipPaymentViewModel(
         // Case-insensitive substring match on the three package names; false when the UPI list is
         // null or empty.
         val isPreferredUpiAppAvailable =
-            preferencesHelper.getUpiList()?.any {
+            preferencesHelper.getUpiList()?.filterNotNull()?.any {
                 AppLogger.log("getUpiList ${it.packageName}")
                 it.packageName.lowercase().contains("com.phonepe.app") || it.packageName.lowercase()
                     .contains("com.google.android.apps.nbu.paisa.user") || it.packageName.lowercase()

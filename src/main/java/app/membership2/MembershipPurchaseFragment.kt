@@ -40,7 +40,7 @@ class MembershipPurchaseFragment :
     private val viewModel: MembershipPaymentViewModel by viewModels()
     private val planViewModel: HomeViewModel by viewModels()
 
-    private val adapter by lazy { PlanAdapter(listener = this) }
+    private val adapter by lazy { PlanAdapter(this, AppEnums.LoaderType.NoLoader, MembershipPlanAdapter3(preferencesHelper.getSignedInUser())) }
 
     /**
      * Set once in onCreate from the "extra_selectedTab" argument; stays null when that argument is
@@ -68,35 +68,35 @@ class MembershipPurchaseFragment :
         }
     }
 
-    override fun getTitle(): String {
+    override fun getLandedEventName(): String {
         return "Purchase Membership"
     }
 
-    override fun onItemSelected(
-        item: MediaItem,
+    override fun onItemAction(
+        item: MediaItem?,
         position: Int,
         actionType: AppEnums.ClickType
     ) {
         AdapterEvents.onCardClick(actionType)
     }
 
-    override fun onItemError(
-        item: ListItem,
+    override fun onItemPlaybackError(
+        item: ListItem?,
         position: Int,
         actionType: AppEnums.ClickType.PlaybackErrorType,
-        error: ExoPlaybackException
+        error: ExoPlaybackException?
     ) {
         AdapterEvents.onLinkClick(actionType)
     }
 
-    override fun inflateBinding(container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(container: ViewGroup?): ImageToolbarBinding {
         return ImageToolbarBinding.inflate(layoutInflater, container, false)
     }
 
-    override fun loadMembershipDetails() {
+    override fun loadContent() {
         // The error path hides the loading view directly; the success path leaves that to the
         // three image callbacks.
-        ApiCallHelper.observeCoroutine(
+        ApiCallHelper.execute(
             viewModel.fetchMembershipData(selectedPlanId, selectedTab),
             { response ->
 
@@ -106,7 +106,7 @@ class MembershipPurchaseFragment :
 
                 // With no response or no images, no image load starts and no callback runs.
                 if (null == response || null == response.images) {
-                    return@observeCoroutine
+                    return@execute
                 }
 
                 // Each callback sets its own flag and reads the other two, so whichever finishes
@@ -145,18 +145,18 @@ class MembershipPurchaseFragment :
                     )
                 )
             },
-            { hideLoadingView() }
+            { _, _ -> dismissLoading() }
         )
     }
 
     /**
      * Does nothing when binding is null.
      */
-    override fun hideLoadingView() {
+    override fun dismissLoading() {
         binding?.leftPanel?.hide()
     }
 
-    override fun launchPaymentFlow() {
+    fun launchPaymentFlow() {
         CoroutineLauncher.runSafelyOnScreen(null) {
             pushFragment(
                 UpiPaymentSheetFragment(),
@@ -166,17 +166,17 @@ class MembershipPurchaseFragment :
         }
     }
 
-    override fun getLayoutId() = R.layout.fragment_membership_purchase
+    override fun getLayoutResId() = R.layout.fragment_membership_purchase
 
     override fun onItemLoadFailed(item: MediaItem?, position: Int, actionType: AppEnums.ClickType, exception: Exception?, id: Long?) {
-        AdapterEvents.onImageLoadFailedFallback(actionType)
+        AdapterEvents.onClickEvent(actionType)
     }
 
-    override fun onVisibilityChanged(isVisible: Boolean) {
+    override fun onLoadingChanged(isVisible: Boolean) {
     }
 
-    override fun onPlanClicked(
-        item: MediaItem,
+    override fun onItemViewClick(
+        item: MediaItem?,
         position: Int,
         clickType: AppEnums.ClickType,
         view: View
@@ -187,13 +187,13 @@ class MembershipPurchaseFragment :
             // twice.
             if (selectedPosition != RecyclerView.NO_POSITION) {
                 (adapter.getItem(selectedPosition) as? MembershipPlanDetails)?.let { lastSelected ->
-                    lastSelected.setSelected(false)
+                    lastSelected.selected = false
                     adapter.notifyItemChanged(selectedPosition) // Refresh old selection
                 }
             }
 
             // Select current item
-            it.setSelected(true)
+            it.selected = true
             // Remembered so the next click can find and deselect this item.
             selectedPosition = position
             adapter.notifyItemChanged(position)
@@ -203,8 +203,8 @@ class MembershipPurchaseFragment :
     override fun onItemRemoved(item: ListItem?, position: Int) {
     }
 
-    override fun onItemViewClick(
-        item: MediaItem,
+    override fun onItemSecondaryClick(
+        item: MediaItem?,
         position: Int,
         viewId: Int,
         actionType: AppEnums.ClickType,
@@ -213,18 +213,18 @@ class MembershipPurchaseFragment :
         AdapterEvents.onCardView(actionType, view)
     }
 
-    override fun onItemFailed(
-        item: MediaItem,
+    override fun onImageLoadFailed(
+        item: MediaItem?,
         position: Int,
         actionType: AppEnums.ClickType,
-        exception: Exception,
+        exception: GlideException?,
         id: Long?
     ) {
         AdapterEvents.onButtonClick(actionType)
     }
 
-    override fun onItemToggled(
-        item: MediaItem,
+    override fun onItemLoaded(
+        item: MediaItem?,
         position: Int,
         actionType: AppEnums.ClickType,
         checked: Boolean,
@@ -233,7 +233,7 @@ class MembershipPurchaseFragment :
         AdapterEvents.onMenuClick(actionType)
     }
 
-    override fun onRefresh() {
+    override fun onListLastItemReached() {
         AdapterEvents.onListLastItemReached()
     }
 

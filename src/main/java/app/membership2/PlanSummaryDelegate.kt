@@ -34,7 +34,7 @@ class PlanSummaryDelegate(val user: UserUsa?) : AdapterDelegate<ListItem>() {
             return
         // The binding work runs through CoroutineLauncher.runSafelyOnScreen with a HomeItemBinder
         // that gets the holder, item, user, listener and position.
-        CoroutineLauncher.runSafelyOnScreen(null, HomeItemBinder(binder = viewHolder, item = item, user, listener, position))
+        CoroutineLauncher.runSafelyOnScreen(null, HomeItemBinder(viewHolder, item, user, listener, position))
     }
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

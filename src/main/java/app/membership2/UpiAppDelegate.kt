@@ -10,7 +10,7 @@ import app.home.model.AdapterEvents
 import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
-import app.image.setSafeClickListener
+import app.image.setThrottledClick as setSafeClickListener
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.R
 import app.postmedia.QuoteOrUpiClickAction
@@ -75,11 +75,11 @@ class UpiAppDelegate : AdapterDelegate<ListItem>() {
             CoroutineLauncher.runSafelyOnScreen(null, ViewUpdateAction(1, item, binding))
 
             // Set click listener
-            binding.otherUpiItemHolder.setSafeClickListener(true, onClick = QuoteOrUpiClickAction(listener,item,position,1))
+            binding.otherUpiItemHolder.setSafeClickListener(true, action = QuoteOrUpiClickAction(listener,item,position,1))
 
             // A null icon keeps the previous drawable from a recycled holder.
             item.icon?.let {
-                binding.image.setImageDrawable(it)
+                binding.imageView.setImageDrawable(it)
             }
 
         }

@@ -88,15 +88,15 @@ class UpiAutopayDelegate(
             // Falls back to this holder's own callbacks when no outer listener is given.
             val adapterListener = listener ?: this
 
-            val delegates: Array<AdapterDelegate<*>> = arrayOf(
-                PoliticalPageCallback(
+            val delegates: Array<AdapterDelegate<ListItem>> = arrayOf(
+                UpiAppAdapter(
                     viewUtil,
                     false,
                    planDetails
                 )
             )
 
-            val adapter = PlanAdapter(adapterListener, LoaderType.Default, delegates)
+            val adapter = PlanAdapter(adapterListener, LoaderType.Default, *delegates)
             binding.upiAutopayRV.layoutManager = LinearLayoutManager(itemView.context)
             binding.upiAutopayRV.adapter = adapter
 
@@ -104,7 +104,7 @@ class UpiAutopayDelegate(
             // checkbox tint.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 val compatColorStateList = ColorStateList.valueOf(
-                    ContextColorHelper.getColor(
+                    ContextColorHelper.resolveColor(
                         itemView.context
                     )
                 )
@@ -152,7 +152,7 @@ class UpiAutopayDelegate(
          * Used when the outer listener is null. Each callback forwards only its id, plus the
          * anchor view where given, to AdapterEvents.
          */
-        override fun onViewClick(
+        override fun onItemViewClick(
             listItem: MediaItem?,
             position: Int,
             viewId: ClickType,
@@ -161,7 +161,7 @@ class UpiAutopayDelegate(
             AdapterEvents.onCardImpression(viewId, anchorView)
         }
 
-        override fun onLoadError(
+        override fun onImageLoadFailed(
             listItem: MediaItem?,
             position: Int,
             imageId: ClickType,
@@ -171,7 +171,7 @@ class UpiAutopayDelegate(
             AdapterEvents.onClickEvent(imageId)
         }
 
-        override fun onActionBound(
+        override fun onItemAction(
             listItem: MediaItem?,
             position: Int,
             actionId: ClickType,
@@ -179,7 +179,7 @@ class UpiAutopayDelegate(
             AdapterEvents.onCardClick(actionId)
         }
 
-        override fun onPlaybackError(
+        override fun onItemPlaybackError(
             listItem: ListItem?,
             position: Int,
             operationType: ClickType.PlaybackErrorType,
@@ -191,7 +191,7 @@ class UpiAutopayDelegate(
         override fun onItemRemoved(listItem: ListItem?, position: Int) {
         }
 
-        override fun onToggle(
+        override fun onItemLoaded(
             listItem: MediaItem?,
             position: Int,
             toggleItemId: ClickType,
@@ -201,7 +201,7 @@ class UpiAutopayDelegate(
             AdapterEvents.onMenuClick(toggleItemId)
         }
 
-        override fun onException(
+        override fun onItemLoadFailed(
             listItem: MediaItem?,
             position: Int,
             exceptionId: ClickType,
@@ -214,12 +214,12 @@ class UpiAutopayDelegate(
         override fun onLoadingChanged(isLoading: Boolean) {
         }
 
-        override fun onChildClick(
+        override fun onItemSecondaryClick(
             listItem: MediaItem?,
             position: Int,
             childIndex: Int,
             childId: ClickType,
-            anchorView: View?,
+            anchorView: View,
         ) {
             AdapterEvents.onCardView(childId, anchorView)
         }

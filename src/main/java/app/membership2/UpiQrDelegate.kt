@@ -60,7 +60,7 @@ class UpiQrDelegate(
             // Spinner shown and timer hidden before any task starts. With a null qrCode no task
             // runs and this state stays.
             ViewUtils.show(viewBinding.progressBar)
-            ViewUtils.hide(viewBinding.timerTV)
+            ViewUtils.hide(viewBinding.timer)
 
             val qrUri: String? = upiQrData.qrCode
 
@@ -69,7 +69,7 @@ class UpiQrDelegate(
             qrUri?.let {
                 CoroutineLauncher.runSafelyOnScreen(
                     null,
-                    screenTask = ImageTaskFunction(
+                    ImageTaskFunction(
                         viewUtil,
                         it,
                         2,
@@ -79,7 +79,7 @@ class UpiQrDelegate(
 
                 CoroutineLauncher.runSafelyOnScreen(
                     null,
-                    screenTask = InitListSuccessHandler(
+                    InitListSuccessHandler(
                         viewBinding, listener, upiQrData, position
                     )
                 )
@@ -93,14 +93,14 @@ class UpiQrDelegate(
             // Share and download both report to the outer listener with the same item and adapter
             // position. A null listener is passed through unchanged.
             ViewUtils.setClickListener(viewBinding.shareTV,
-                listener = UpiQrClickAction(
+                onClick = UpiQrClickAction(
                     listener,
                     upiQrData,
                     position
                 ))
 
             ViewUtils.setClickListener(viewBinding.downloadTV,
-                listener = UpiQrSecondaryClickAction(
+                onClick = UpiQrSecondaryClickAction(
                     listener,
                     upiQrData,
                     position
@@ -113,7 +113,7 @@ class UpiQrDelegate(
      * and position are dropped, and the two empty callbacks do nothing.
      */
     class UpiQrViewHolder(val view: View) : RecyclerView.ViewHolder(view), QuoteActionListener {
-        override fun onViewClick(
+        override fun onItemViewClick(
             listItem: MediaItem?,
             position: Int,
             viewId: ClickType,
@@ -122,7 +122,7 @@ class UpiQrDelegate(
             AdapterEvents.onCardImpression(viewId, anchorView)
         }
 
-        override fun onLoadError(
+        override fun onImageLoadFailed(
             listItem: MediaItem?,
             position: Int,
             imageId: ClickType,
@@ -132,7 +132,7 @@ class UpiQrDelegate(
             AdapterEvents.onSwipe(imageId)
         }
 
-        override fun onActionBound(
+        override fun onItemAction(
             listItem: MediaItem?,
             position: Int,
             actionId: ClickType,
@@ -140,7 +140,7 @@ class UpiQrDelegate(
             AdapterEvents.onCardClick(actionId)
         }
 
-        override fun onPlaybackError(
+        override fun onItemPlaybackError(
             listItem: ListItem?,
             position: Int,
             operationType: ClickType.PlaybackErrorType,
@@ -149,10 +149,10 @@ class UpiQrDelegate(
             AdapterEvents.onLinkClick(operationType)
         }
 
-        override fun onItemRemoved(listItem: ListItem, position: Int) {
+        override fun onItemRemoved(listItem: ListItem?, position: Int) {
         }
 
-        override fun onToggle(
+        override fun onItemLoaded(
             listItem: MediaItem?,
             position: Int,
             toggleItemId: ClickType,
@@ -162,7 +162,7 @@ class UpiQrDelegate(
             AdapterEvents.onMenuClick(toggleItemId)
         }
 
-        override fun onException(
+        override fun onItemLoadFailed(
             listItem: MediaItem?,
             position: Int,
             exceptionId: ClickType,
@@ -175,18 +175,18 @@ class UpiQrDelegate(
         override fun onLoadingChanged(isLoading: Boolean) {
         }
 
-        override fun onChildClick(
+        override fun onItemSecondaryClick(
             listItem: MediaItem?,
             position: Int,
             childIndex: Int,
             childId: ClickType,
-            anchorView: View?,
+            anchorView: View,
         ) {
             AdapterEvents.onCardView(childId, anchorView)
         }
 
         override fun onListLastItemReached() {
-            AdapterEvents.logListLastItemReached()
+            AdapterEvents.onListLastItemReached()
         }
     }
 }

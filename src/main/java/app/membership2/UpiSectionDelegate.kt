@@ -76,8 +76,7 @@ class UpiSectionDelegate(
         fun bindData(sectionItem: UpiSectionItem, listener: QuoteActionListener?) {
             val binding = UpiTableSectionBinding.bind(view)
             val adapterListener = listener ?: this
-            val delegates: Array<AdapterDelegate<*>> = arrayOf(UpiAppDelegate())
-            val adapter = PlanAdapter(adapterListener, LoaderType.Default, delegates)
+            val adapter = PlanAdapter(adapterListener, LoaderType.Default, UpiAppDelegate())
             // Horizontal strip of UPI apps. Every nested item goes through UpiAppDelegate, the
             // only delegate supplied.
             binding.upiAutopayRV.layoutManager =
@@ -94,7 +93,7 @@ class UpiSectionDelegate(
          * The callbacks below forward only the action id, plus the anchor view where given, to
          * AdapterEvents. Item and position are ignored.
          */
-        override fun onViewClick(
+        override fun onItemViewClick(
             listItem: MediaItem?,
             position: Int,
             viewId: ClickType,
@@ -103,7 +102,7 @@ class UpiSectionDelegate(
             AdapterEvents.onCardImpression(viewId, anchorView)
         }
 
-        override fun onLoadError(
+        override fun onImageLoadFailed(
             listItem: MediaItem?,
             position: Int,
             imageId: ClickType,
@@ -113,7 +112,7 @@ class UpiSectionDelegate(
             AdapterEvents.onSwipe(imageId)
         }
 
-        override fun onActionBound(
+        override fun onItemAction(
             listItem: MediaItem?,
             position: Int,
             actionId: ClickType,
@@ -121,7 +120,7 @@ class UpiSectionDelegate(
             AdapterEvents.onCardClick(actionId)
         }
 
-        override fun onPlaybackError(
+        override fun onItemPlaybackError(
             listItem: ListItem?,
             position: Int,
             operationType: ClickType.PlaybackErrorType,
@@ -130,10 +129,10 @@ class UpiSectionDelegate(
             AdapterEvents.onLinkClick(operationType)
         }
 
-        override fun onItemRemoved(listItem: ListItem, position: Int) {
+        override fun onItemRemoved(listItem: ListItem?, position: Int) {
         }
 
-        override fun onToggle(
+        override fun onItemLoaded(
             listItem: MediaItem?,
             position: Int,
             toggleItemId: ClickType,
@@ -143,7 +142,7 @@ class UpiSectionDelegate(
             AdapterEvents.onMenuClick(toggleItemId)
         }
 
-        override fun onException(
+        override fun onItemLoadFailed(
             listItem: MediaItem?,
             position: Int,
             exceptionId: ClickType,
@@ -156,18 +155,18 @@ class UpiSectionDelegate(
         override fun onLoadingChanged(isLoading: Boolean) {
         }
 
-        override fun onChildClick(
+        override fun onItemSecondaryClick(
             listItem: MediaItem?,
             position: Int,
             childIndex: Int,
             childId: ClickType,
-            anchorView: View?,
+            anchorView: View,
         ) {
             AdapterEvents.onCardView(childId, anchorView)
         }
 
         override fun onListLastItemReached() {
-            AdapterEvents.logListLastItemReached()
+            AdapterEvents.onListLastItemReached()
         }
     }
 }

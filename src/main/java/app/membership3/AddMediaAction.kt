@@ -10,7 +10,7 @@ class AddMediaAction(
     override fun invoke() {
         // Only the first media item is saved, and an empty list does nothing.
         if (mediaList.isNotEmpty()) {
-            owner.userViewModel.saveMediaImage(mediaList[0])
+            owner.userViewModel.value.saveMediaImage(mediaList[0])
         }
     }
 }

@@ -9,8 +9,8 @@ class AnimatorEndCallback(private val fragment: PlanOptionsFragment) : YoYo.Anim
         // Runs when the animation ends and hands action 2 to runSafely.
         fragment.runSafely(
             FragmentTask2(
-                target = fragment,
-                action = 2
+                fragment = fragment,
+                kind = 2
             ),
         )
     }

@@ -173,7 +173,7 @@ class CheckoutOptionsSheet :
         }
     }
 
-    override fun setupClickListeners(binding: FragmentChooseCheckoutOptionBottomSheetBinding) {
+    override fun initListeners(binding: FragmentChooseCheckoutOptionBottomSheetBinding) {
         binding.btnContinue.setDebouncedClickListener(
             action = FragmentClickCallback(this,3)
         )
@@ -208,7 +208,7 @@ class CheckoutOptionsSheet :
         membershipDetails = preferencesHelper.membershipData
         paymentSource = preferencesHelper.getPaymentInstrumentationSource()
         // The Google Play warning is shown only once; afterwards it is cleared and marked as seen
-        if(membershipDetails!=null && membershipDetails!!.googlePlayBillingData!=null && membershipDetails!!.googlePlayBillingData!!.googlePlayWarningScreenData!=null && !preferencesHelper.getBoolean(preferencesHelper.hideGooglePlayWarningScreenKey, false)) {
+        if(membershipDetails!=null && membershipDetails!!.googlePlayBillingData!=null && membershipDetails!!.googlePlayBillingData!!.googlePlayWarningScreenData!=null && !preferencesHelper.sharedPreferences.getBoolean(preferencesHelper.hideGooglePlayWarningScreenKey, false)) {
             val googlePlayWarningScreenData = membershipDetails!!.googlePlayBillingData!!.googlePlayWarningScreenData
             trackEvent(eventName = "Landed", screenName = "Checkout Warning")
             binding.clChooseCheckoutScreen.makeGone()
@@ -235,8 +235,8 @@ class CheckoutOptionsSheet :
             // showCheckoutOptions.
             membershipDetails?.googlePlayBillingData?.googlePlayWarningScreenData=null
             preferencesHelper.saveMembershipData(membershipDetails)
-            preferencesHelper.putBoolean(preferencesHelper.hideGooglePlayWarningScreenKey, true)
-            viewModel.updateUserPreference(true, key = "HIDE_GOOGLE_PLAY_WARNING")
+            preferencesHelper.sharedPreferences.edit().putBoolean(preferencesHelper.hideGooglePlayWarningScreenKey, true).apply()
+            viewModel.updateUserPreference(true, preferenceType = "HIDE_GOOGLE_PLAY_WARNING")
         } else {
             // Reached when there is no membership data, no warning data, or the warning was
             // already seen.

@@ -85,9 +85,9 @@ class DLocalOptionsFragment :
                     logEventSafely(
                         "Click Action",
                         screenName,
-                        paymentMethodName = item.paymentMethodId,
-                        action = "Ebanx Option Select",
-                        detailsMap = hashMapOf(
+                        elementId = item.paymentMethodId,
+                        elementName = "Ebanx Option Select",
+                        additionalProperties = hashMapOf(
                             "Term" to planDetails?.term,
                             "Amount" to planDetails?.displayAmount,
                             "Ebanx Payment Method Flow" to item.paymentMethodFlow,
@@ -98,9 +98,9 @@ class DLocalOptionsFragment :
                     logEventSafely(
                         "Click Action",
                         screenName,
-                        paymentMethodName = item.paymentMethodId,
-                        action = "dLocal Option Select",
-                        detailsMap = hashMapOf(
+                        elementId = item.paymentMethodId,
+                        elementName = "dLocal Option Select",
+                        additionalProperties = hashMapOf(
                             "Term" to planDetails?.term,
                             "Amount" to planDetails?.displayAmount,
                             "DLocal Payment Method Flow" to item.paymentMethodFlow,

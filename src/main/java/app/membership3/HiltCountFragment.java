@@ -30,8 +30,8 @@ public abstract class HiltCountFragment<VB extends androidx.viewbinding.ViewBind
     /**
      * themeResId is forwarded as given; HiltCustomFragment passes -1 in this position.
      */
-    public HiltCountFragment(PurchaseDialogBindingInflater bindingInflater, kotlin.reflect.KClass viewModelClass, int themeResId) {
-        super(bindingInflater, viewModelClass, themeResId, true);
+    public HiltCountFragment(MembershipPlanOptionsInflater bindingInflater, kotlin.reflect.KClass viewModelClass, int themeResId) {
+        super((kotlin.jvm.functions.Function3) bindingInflater, viewModelClass, themeResId, true);
     }
 
     public final void initComponentManager() {

@@ -29,7 +29,7 @@ public abstract class HiltViewModelFragment<VB extends androidx.viewbinding.View
     public boolean parentContextAvailable;
     public boolean injected = false;
 
-    public HiltViewModelFragment(CheckoutOptionsSheet.BindingInflater bindingInflater, kotlin.reflect.KClass viewModelClass) {
+    public HiltViewModelFragment(CheckoutOptionsSheet.CheckoutOptionInflater bindingInflater, kotlin.reflect.KClass viewModelClass) {
         // Unchecked double cast through raw Function3; if the inflater does not produce VB, the
         // failure surfaces later as a ClassCastException.
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingInflater,

@@ -24,7 +24,7 @@ class MembershipDataSuccessAction(
             fragment.adapter = CellLoader(
                 listener,
                 AppEnums.ScrollDirection.ScrollDirectionVariant1,
-                arrayOf(
+                *arrayOf(
                     MembershipPlanAdapter2(
                         fragment.user,
                         fragment.quoteData?.isShowPurchaseScreenV2,
@@ -63,7 +63,7 @@ class MembershipDataSuccessAction(
                     listType = listItem.listType
                 }
             }
-            fragment.sessionStore.saveMembershipData(data)
+            fragment.preferencesHelper.saveMembershipData(data)
             fragment.trackEvent("Plan Fetch Success", "Dialog Purchase Premium Or Share")
         }
     }

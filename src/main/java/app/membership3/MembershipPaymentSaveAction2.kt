@@ -19,7 +19,7 @@ class MembershipPaymentSaveAction2(
     override fun invoke() {
         // With no stored user, user stays null, nothing is set, and null is passed to saveUser and
         // onCompleted.
-        val user = fragment.safeContext.getUser()
+        val user = fragment.preferencesHelper.getUser()
         user?.membershipPaymentData =
             MembershipPaymentData(
                 1,
@@ -39,7 +39,7 @@ class MembershipPaymentSaveAction2(
         // The full order data is attached after construction, so the saved record carries it.
         user?.membershipPaymentData?.membershipPaymentOrderData = paymentOrderData
         // The user is saved before onCompleted runs.
-        fragment.safeContext.saveUser(user)
+        fragment.preferencesHelper.saveUser(user)
         onCompleted(paymentOrderData, user)
     }
 }

@@ -10,7 +10,6 @@ import app.ui.binding.PagerBinding
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
-import app.bitmap.PhotoOrPlanClickAction
 
 /**
  * Most callbacks only pass the click type to ClickTracker and ignore the item. Only a view click
@@ -45,7 +44,7 @@ class MembershipPlanClickListener(
      * Paging events are deliberately ignored.
      */
     override fun onItemPaged(data: ListItem?, position: Int) {}
-    override fun onViewPortLimitReached() {
+    override fun onEmpty() {
         ClickTracker.reportListEnd()
     }
 
@@ -68,17 +67,11 @@ class MembershipPlanClickListener(
                     val showAsCheckoutDialog =
                         fragment.membershipDetails?.googlePlayBillingData?.showCheckoutScreenAsDialog ?: false
                     // The click action gets the clicked plan and its list position.
-                    fragment.handlePlanSelection(
-                        membershipPlanDetails = data,
-
-                        showAsCheckoutDialog = showAsCheckoutDialog,
-                        redirect = "Dialog Purchase Premium Or Share",
-                        listener = PhotoOrPlanClickAction(
-                            listener = data,
-                            callbackHandler = callbackHandler,
-                            fragment = fragment,
-                            position = position,
-                        ),
+                    fragment.handlePurchase(
+                        data,
+                        showAsCheckoutDialog,
+                        "Dialog Purchase Premium Or Share",
+                        PurchasePlanSelectAction(data, callbackHandler, fragment, position),
                     )
                 }
             }

@@ -73,7 +73,7 @@ class MembershipPlanClickListener3(
             // Both sides are lowercased with Locale.ROOT, so case does not matter and the device
             // locale cannot change the match. A null or unlisted country falls to the else branch.
             // Symbol and amount are joined with no space, e.g. "R$" + "29.90" gives "R$29.90".
-            when (fragment.user.country?.lowercase(Locale.ROOT)) {
+            when (fragment.user?.country?.lowercase(Locale.ROOT)) {
                 AppConstants.AppStrings.countryUnitedStates.lowercase(Locale.ROOT) -> (fragment.binding as DetailScreenBinding3?)?.title?.text =
                     "$" + item.displayAmount
 
@@ -108,9 +108,9 @@ class MembershipPlanClickListener3(
             (fragment as? BaseFragment)?.logEventSafely(
                 "Click Action",
                 "Purchase Membership",
-                planId = item.planId?.toString(),
-                screenName = "Membership Plan Select",
-                properties = hashMapOf(
+                elementId = item.planId?.toString(),
+                elementName = "Membership Plan Select",
+                additionalProperties = hashMapOf(
                     kotlin.Pair("Term", item.term),
                     kotlin.Pair("Amount", item.displayAmount)
                 )

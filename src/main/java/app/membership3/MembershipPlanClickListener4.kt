@@ -117,12 +117,12 @@ class MembershipPlanClickListener4(private val selectedIndex: Ref.IntRef, privat
 
                 // Locale.ROOT keeps case folding independent of the device locale. A null country
                 // falls through to the general branch.
-                if (currentUser.country?.lowercase(Locale.ROOT) == AppConstants.Countries.countryBrazil.lowercase(Locale.ROOT)) {
+                if (currentUser?.country?.lowercase(Locale.ROOT) == AppConstants.Countries.countryBrazil.lowercase(Locale.ROOT)) {
 
                     // DLocal / Ebanx Logic
                     if ((selectedPlan.paymentMethod == "DLOCAL") || (selectedPlan.paymentMethod == "EBANX")) {
 
-                        val analyticsTracker = fragment.analyticsUtil
+                        val analyticsTracker = fragment.userAnalyticsTracker
 
                         fragment.logAnalyticsEvent(
                             analyticsTracker,
@@ -156,7 +156,7 @@ class MembershipPlanClickListener4(private val selectedIndex: Ref.IntRef, privat
                     val details = fragment.planDetails
 
                     // Missing billing data or a missing flag both count as false.
-                    val showCheckoutScreenAsDialog = details.googlePlayBillingData?.showCheckoutScreenAsDialog ?: false
+                    val showCheckoutScreenAsDialog = details?.googlePlayBillingData?.showCheckoutScreenAsDialog ?: false
 
                     // CALLBACK IMPLEMENTATION
                     val callback = object : DialogCallbacks {

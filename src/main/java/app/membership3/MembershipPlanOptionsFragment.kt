@@ -55,7 +55,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import java.util.Locale
-import windowutil.WindowInsetsHelper
+import androidx.core.view.WindowCompat
 
 /**
  * Shows plan options and starts membership checkout. It is built through Factory so that its
@@ -84,9 +84,11 @@ class MembershipPlanOptionsFragment :
     @Inject
     lateinit var appUtility: ShareUtility
 
-    var user: User? = null
     var planDetails: MembsershipDetailsData? = null
     var previewQuote: QuoteData? = null
+    /** The host activity's callbacks; null when the host does not provide them. */
+    val baseListener: BaseActivity.BaseActivityHost?
+        get() = activity as? BaseActivity.BaseActivityHost
 
     override val screenTitle: String get() = "Plan Options Intermediate Screen"
 
@@ -159,7 +161,7 @@ class MembershipPlanOptionsFragment :
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as AppCompatActivity?)?.window?.let { WindowInsetsHelper.applyDecorFits(it, true) }
+        (activity as AppCompatActivity?)?.window?.let { WindowCompat.setDecorFitsSystemWindows(it, true) }
         // Posted so the runnable runs only once the view is attached to a window, not during
         // onViewCreated.
         view.post(BottomSheetRunnable(1, view))
@@ -180,7 +182,7 @@ class MembershipPlanOptionsFragment :
         RequestCall
             .execute(
                 membershipViewModel.fetchMembershipData(selectedTab, chipTag),
-                ActionDispatcher(this, 1),
+                { ActionDispatcher(this, 1).invoke(it) },
                 SignInFailureHandler(this, 1),
             )
     }
@@ -198,11 +200,11 @@ class MembershipPlanOptionsFragment :
         if (isBrazil && isAdded) {
             RequestCall.execute(
                 membershipViewModel.createPremiumOrder(selectedPlan),
-                ActionFunction(this, 3),
+                { ActionFunction(this, 3).invoke(it) },
                 DispatchingFunction2(this, 1),
             )
 
-            logEventSafely("Click Action", "Pix Payment Sheet", paymentType = "Pix")
+            logEventSafely("Click Action", "Pix Payment Sheet", elementName = "Pix")
         } else if (isIndonesia() && isAdded) {
             // Plans with this payment method create no order here. A separate method screen opens
             // instead, and the overlay is hidden because no request will clear it.
@@ -316,7 +318,7 @@ class MembershipPlanOptionsFragment :
     }
 
     override fun setupData() {
-        hostListener?.onDismiss()
+        baseListener?.onDismiss()
 
         binding?.image?.setOnClickListener(com.stripe.android.view.P_2(this, 1))
 
@@ -379,7 +381,7 @@ class MembershipPlanOptionsFragment :
 
     override fun onItemPaged(content: ListItem?, index: Int) = Unit
 
-    override fun onItemSelected(content: ListItem?, index: Int, parentPosition: AppEnums.ClickType, clickType: String, view: Long?) = ClickTracker.trackClickOnView(clickType, view)
+    override fun onItemChildClicked(content: ListItem?, index: Int, childId: Int, clickType: AppEnums.ClickType, view: View) = ClickTracker.trackClickOnView(clickType, view)
 
     override fun onItemError(content: ListItem?, index: Int, clickType: AppEnums.ClickType, error: Throwable?, offset: Long?) = ClickTracker.trackSelection(clickType)
 

@@ -7,12 +7,12 @@ import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanR
 class MetaResponseHandler(
     private val completed: () -> Unit,
     private val fragment: MembershipPlanRazorpayOptionsExpFragment
-) : ((meta: Meta) -> Unit) {
+) : (Meta<*>) -> Unit {
     /**
      * Hands the meta to AutoPayPriorityAction through ThreadUtils.runSafely and passes the
      * completion callback on unchanged.
      */
-    override fun invoke(meta: com.privetor.android.data.model.Meta) {
+    override fun invoke(meta: Meta<*>) {
         ThreadUtils.runSafely(null, AutoPayPriorityAction(meta, completed, fragment))
     }
 }

@@ -28,13 +28,13 @@ class PaymentOrderFetchSuccessAction(val owner: PlanOptionsFragment, val cpfCnpj
             HomeFragment.paymentResultHandled = false
             AppConstants.maxCacheSize = 0
             owner.preferencesHelper.setMaxCacheSize(0)
-            it.onUserSelected(user = user)
+            it.onUserSelected(user)
         }
         owner.logEventSafely(
-            action = "Log",
-            label = "Plan Options Screen With Benifits Comparison",
-            screen = paymentOrderData.toString(),
-            component = "Order Fetch Success",
+            "Log",
+            "Plan Options Screen With Benifits Comparison",
+            paymentOrderData.toString(),
+            "Order Fetch Success",
         )
         owner.hideBottomBar()
     }

@@ -1,5 +1,7 @@
 package app.membership3
 
+import app.ui.binding.PagerBinding
+
 import com.privetor.android.data.model.MembershipPlanDetails
 
 /**
@@ -8,7 +10,7 @@ import com.privetor.android.data.model.MembershipPlanDetails
 class PlanDetailsClickHandler(
     private val binding: PagerBinding,
     private val fragment: PurchaseDialogFragment
-) : ((planDetails: MembershipPlanDetails) -> Unit) {
+) : ((MembershipPlanDetails) -> Unit) {
     override fun invoke(plan: MembershipPlanDetails) {
         fragment.onPlanSelected(binding, plan)
     }

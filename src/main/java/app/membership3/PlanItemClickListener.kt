@@ -17,17 +17,17 @@ class PlanItemClickListener(private val fragment: PlanOptionsFragment) : ItemEve
 
 
     override fun onItemSelected(
-        clickedItem: ListItem,
+        clickedItem: ListItem?,
         clickedPosition: Int,
         clickType: AppEnums.ClickType,
-        title: String?,
+        title: String,
         lastDisplayedTime: Long?
     ) {
         ClickTracker.trackImageLibraryClick(clickType, title)
     }
 
     override fun onItemException(
-        clickedItem: ListItem,
+        clickedItem: ListItem?,
         clickedPosition: Int,
         clickType: AppEnums.ClickType,
         throwable: Exception?,
@@ -40,9 +40,9 @@ class PlanItemClickListener(private val fragment: PlanOptionsFragment) : ItemEve
 
 
     override fun onQuoteSelected(
-        clickedItem: QuoteData,
+        clickedItem: QuoteData?,
         clickedPosition: Int,
-        clickType: AppEnums.ClickType.ImageClickType,
+        clickType: AppEnums.ClickType.ClickTypeItem,
         lastDisplayedTime: Long?
     ) {
         // The library label is fixed to "Coil" for every quote selection.
@@ -54,14 +54,14 @@ class PlanItemClickListener(private val fragment: PlanOptionsFragment) : ItemEve
     }
 
 
-    override fun onPlaybackError(item: QuoteItem, position: Int, type: AppEnums.ClickType.PlaybackClickType,  error: PlaybackException?) {
+    override fun onPlaybackError(item: QuoteItem?, position: Int, type: AppEnums.ClickType.PlaybackClickType,  error: PlaybackException?) {
         ClickTracker.trackImpression(type)
     }
 
 
 
     override fun onItemViewClicked(
-        clickedItem: ListItem,
+        clickedItem: ListItem?,
         clickedPosition: Int,
         clickType: AppEnums.ClickType,
         binding: View
@@ -80,7 +80,7 @@ class PlanItemClickListener(private val fragment: PlanOptionsFragment) : ItemEve
     }
 
     override fun onItemLongPressed(
-        clickedItem: ListItem,
+        clickedItem: ListItem?,
         clickedPosition: Int,
         clickType: AppEnums.ClickType
     ) {
@@ -90,11 +90,11 @@ class PlanItemClickListener(private val fragment: PlanOptionsFragment) : ItemEve
     /**
      * Paging events are ignored.
      */
-    override fun onItemPaged(item: ListItem, position: Int) {
+    override fun onItemPaged(item: ListItem?, position: Int) {
        }
 
     override fun onItemChildClicked(
-        clickedItem: ListItem,
+        clickedItem: ListItem?,
         clickedPosition: Int,
         clickedChildPosition: Int,
         clickType: AppEnums.ClickType,
@@ -104,7 +104,7 @@ class PlanItemClickListener(private val fragment: PlanOptionsFragment) : ItemEve
     }
 
     override fun onItemError(
-        clickedItem: ListItem,
+        clickedItem: ListItem?,
         clickedPosition: Int,
         clickType: AppEnums.ClickType,
         throwable: Throwable?,

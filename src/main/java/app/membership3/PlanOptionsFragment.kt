@@ -1,19 +1,242 @@
 package app.membership3
 
 import android.net.Uri
+import android.os.Bundle
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import app.analytics.UserAnalyticsTracker
+import javax.inject.Inject
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import app.callbacks6.InitOrLayoutAction
+import app.home.ExoPlayerHelper
+import app.membership.PaymentViewModel
+import app.network.request.RequestCall
+import app.post.PostViewModel
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
 import app.share.ShareUtility
+import app.ui.binding.MainScreenBinding2
+import app.ui.callbacks5.PhoneValidationErrorHandler
+import com.privetor.android.R
 import com.privetor.android.data.model.InitData
-import com.privetor.android.ui.base.BaseFragment
+import com.privetor.android.data.model.MembershipPlanDetails
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.User
+import com.privetor.android.data.model.membership.DLocalOptionData
+import com.privetor.android.data.model.membership.MembershipPaymentOrderData
+import com.privetor.android.data.model.membership.MembsershipDetailsData
+import com.privetor.android.utility.PreferencesHelper
+import app.ui.callbacks2.CellLoader
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import logging.AppLogger
 
-class PlanOptionsFragment : BaseFragment() {
+/**
+ * India plan options screen with a preview of the card (premium and non-premium players), the plan
+ * list and the discount banner. Arguments: "user", "extraQuote". The membership data is filled in
+ * by ViewStateUpdater once fetched.
+ */
+class PlanOptionsFragment : HiltPlainFragment<MainScreenBinding2>() {
+
+    val preferencesHelper: PreferencesHelper
+        get() = preferencesHlpr
+
+    @Inject
+    lateinit var analyticsUtil: UserAnalyticsTracker
+
+    private val membershipViewModel: PaymentViewModel by viewModels()
+
+    /** Held as the Lazy itself; callers read it through value. */
+    val userViewModel: Lazy<PostViewModel> = viewModels()
+
+    var quoteData: QuoteData? = null
+    lateinit var planDetails: MembsershipDetailsData
+    var membershipInitData: InitData? = null
+    var planListAdapter: CellLoader? = null
+    /** Index of the selected plan in planDetails.premiumPlan; -1 while none is chosen. */
+    var selectedIndex: Int = -1
+    var selectedPlanDetails: MembershipPlanDetails? = null
+    /** How often the discount banner has been offered, as read from preferences. */
+    var pollIntervalSeconds: Long = 0L
+    /** The last downloaded or saved file. */
+    var videoUri: Uri? = null
+
+    var premiumPlayer: ExoPlayer? = null
+    var nonPremiumPlayer: ExoPlayer? = null
+    val premiumPlayerListener: Player.Listener = PlayerErrorListener(true)
+    val nonPremiumPlayerListener: Player.Listener = PlayerErrorListener(false)
+
+    override val layoutId: Int get() = R.layout.main_screen2
+
+    override val screenTitle: String get() = "Plan Options Screen With Benifits Comparison"
+
+    /** On a playback error the player of that kind is set up again five seconds later. */
+    inner class PlayerErrorListener(private val premium: Boolean) : Player.Listener {
+        override fun onPlayerError(error: PlaybackException) {
+            AppLogger.logger.e(error)
+            lifecycleScope.launch {
+                if (premium) premiumErrorCoroutine() else nonPremiumPreviewCoroutine()
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            it.getSerializable("user")?.let { u -> user = u as User }
+            quoteData = it.getSerializable("extraQuote") as? QuoteData
+        }
+    }
+
+    override fun createBinding(parent: ViewGroup?): MainScreenBinding2 =
+        MainScreenBinding2.inflate(layoutInflater, parent, false)
+
+    override fun setupData() {
+        RequestCall.execute(
+            membershipViewModel.fetchMembershipData("PLAN_OPTIONS"),
+            { data -> runSafely(app.quote.render.ViewStateUpdater(3, data, this)) },
+            PhoneValidationErrorHandler(this, 1)
+        )
+    }
+
+    fun getPreviewHelper(): ExoPlayerHelper = ExoPlayerHelper
+
+    fun executeAction(action: () -> Any?) = runSafely(action)
+
+    /** Fits the overlay and the player to the screen a moment after the layout settles. */
+    suspend fun adjustHeight() = reAdjustPremiumHeight(this)
+
+    fun adJustUi() {
+        InitOrLayoutAction(this, 1).invoke()
+    }
+
+    /** Closes the discount banner. */
+    fun dismiss() {
+        binding?.centerLayout?.makeGone()
+    }
+
+    /** The discount banner stays up for five seconds. */
+    suspend fun hideDiscountBannerLater() {
+        delay(5000)
+        if (isAdded) dismiss()
+    }
+
+    /** Shows the card preview: the premium player and, when given, the non-premium one. */
+    fun setupPreviewUi() {
+        setupPremiumPlayer(quoteData)
+        (quoteData?.videoUriNonPremium ?: quoteData?.videoUrlNonPremium)?.let { setupNonPremiumPlayer(it) }
+    }
+
+    fun onPlanSelected(plan: MembershipPlanDetails?) {
+        selectedPlanDetails = plan
+        binding?.actionButton?.text = plan?.actionText ?: plan?.cta
+        showPlanDiscount(plan)
+    }
+
+    fun showPlanDiscount(plan: MembershipPlanDetails?) {
+        val title = plan?.plansPageDiscountTitle
+        if (title.isNullOrEmpty()) {
+            binding?.priceText?.makeGone()
+        } else {
+            binding?.priceText?.text = title
+            binding?.priceText?.makeVisible()
+        }
+    }
+
+    fun trackPlanSelection(plan: MembershipPlanDetails) {
+        logEventSafely(
+            "Click Action", screenTitle, "Membership Plan Click", plan.planId?.toString(),
+            additionalProperties = mapOf("Term" to plan.term, "Amount" to plan.displayAmount)
+        )
+    }
+
+    /** The Pix-only path: asks for the CPF/CNPJ number, then pays with the direct Pix option. */
+    fun showCpfDialog() {
+        val option = planDetails.directPixPayment ?: return
+        EnterCpfNumberBottomSheet(
+            option.enterCPFNumberTitle, option.enterCNPJNumberTitle, option.submitCTA, true,
+            DLocalOptionSelectAction(this, option)
+        ).show(childFragmentManager, "EnterCpfNumberBottomSheetDialogFragment")
+    }
+
+    fun startDLocalPayment(paymentFlow: String, option: DLocalOptionData) {
+        val plan = selectedPlanDetails ?: return
+        RequestCall.execute(
+            membershipViewModel.createPremiumOrder(plan, option.paymentMethodId, option.paymentMethodFlow, paymentFlow),
+            PaymentOrderFetchSuccessAction(this, paymentFlow, plan, option),
+            { t, _ ->
+                AppLogger.logger.e(t)
+                showToast(R.string.toast_processing_error)
+                hideBottomBar()
+            }
+        )
+    }
+
+    fun trackDLocalOptionSelected(option: DLocalOptionData) {
+        logEventSafely(
+            "Click Action", screenTitle, option.paymentMethodId, "dLocal Option Select",
+            additionalProperties = mapOf(
+                "Term" to selectedPlanDetails?.term, "Amount" to selectedPlanDetails?.displayAmount,
+                "DLocal Payment Method Flow" to option.paymentMethodFlow,
+                "DLocal Payment Method Name" to option.name
+            )
+        )
+    }
+
+    fun setupPremiumPlayer(quote: QuoteData?) {
+        val url = quote?.videoUri ?: quote?.url ?: return
+        val context = context ?: return
+        premiumPlayer?.release()
+        premiumPlayer = ExoPlayer.Builder(context).build().also { player ->
+            player.addListener(premiumPlayerListener)
+            binding?.videoPlayer?.player = player
+            player.setMediaItem(MediaItem.fromUri(url))
+            player.repeatMode = Player.REPEAT_MODE_ALL
+            player.prepare()
+            player.playWhenReady = true
+        }
+    }
+
+    fun setupNonPremiumPlayer(videoUrl: String) {
+        val context = context ?: return
+        nonPremiumPlayer?.release()
+        nonPremiumPlayer = ExoPlayer.Builder(context).build().also { player ->
+            player.addListener(nonPremiumPlayerListener)
+            binding?.progressInclude?.playerView?.player = player
+            player.setMediaItem(MediaItem.fromUri(videoUrl))
+            player.repeatMode = Player.REPEAT_MODE_ALL
+            player.prepare()
+            player.playWhenReady = true
+        }
+    }
+
+    override fun onDestroyView() {
+        premiumPlayer?.removeListener(premiumPlayerListener)
+        premiumPlayer?.release()
+        nonPremiumPlayer?.removeListener(nonPremiumPlayerListener)
+        nonPremiumPlayer?.release()
+        premiumPlayer = null
+        nonPremiumPlayer = null
+        super.onDestroyView()
+    }
+
+    companion object {
+        /** Keeps the init data the screen was opened with; the preview reads its video URL. */
+        fun handleInitData(fragment: PlanOptionsFragment, initData: InitData, source: Int) {
+            AppLogger.log("handleInitData source $source")
+            fragment.membershipInitData = initData
+        }
+    }
 
     // Retries the non-premium preview five seconds after a player error
     private suspend fun nonPremiumPreviewCoroutine() {
@@ -38,7 +261,7 @@ class PlanOptionsFragment : BaseFragment() {
      * than rethrown, so they never propagate back into ShareUtility.
      */
     private inner class ReloadCallback : ShareUtility.UriCallback {
-        override fun onUploaded(uri: Uri) {
+        override fun onUploaded(uri: Uri?) {
             try {
                 hideBottomBar()
             } catch (e: Exception) {

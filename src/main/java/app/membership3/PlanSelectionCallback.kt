@@ -28,7 +28,8 @@ class PlanSelectionCallback(
             fragment.planListAdapter?.notifyItemChanged(position)
             fragment.logEventSafely(
                 "Click Action", "Plan Options Screen With Benifits Comparison",
-                "Membership Plan Select", result?.planId?.toString(), listOf(
+                "Membership Plan Select", result?.planId?.toString(),
+                additionalProperties = mapOf(
                     Pair("Term", result?.term),
                     Pair("Amount", result?.displayAmount)
                 )

@@ -17,30 +17,30 @@ class PremiumLayoutConstraintAction(val root: View, val layout: ConstraintLayout
 
     override fun invoke(): Any? {
         val carouselLayout = ConstraintSet()
-        carouselLayout.f(layout)
+        carouselLayout.clone(layout)
         owner.runSafely(QuoteClickAction(carouselLayout, root, 1, layout))
         (owner.binding as MainScreenBinding2?)?.overlayLayout?.let { previewView.element = it }
         (owner.binding as MainScreenBinding2?)?.centerLayout?.let {
-            premiumConstraintSet.f(it)
+            premiumConstraintSet.clone(it)
             premiumView.element = it
             // Throws if previewView is still null at this point.
             val viewId = previewView.element!!.id
-            // The 270 dp margin is converted to pixels before it is stored.
+            // The preview's 270 dp height is converted to pixels before it is stored.
             val margin = dpToPx(270)
-            premiumConstraintSet.k(viewId).e.b0 = margin
+            premiumConstraintSet.getConstraint(viewId).layout.mHeight = margin
         }
         (owner.binding as MainScreenBinding2?)?.listLayout?.let { parentConstraintSet.g(it.id, (16 * Resources.getSystem().displayMetrics.scaledDensity).toInt()) }
         (owner.binding as MainScreenBinding2?)?.authorText?.let {
-            parentConstraintSet.h(it.id, 3, 0, 3)
-            parentConstraintSet.h(it.id, 7, 0, 7)
+            parentConstraintSet.connect(it.id, 3, 0, 3)
+            parentConstraintSet.connect(it.id, 7, 0, 7)
             // 16 is scaled by font density: at a scaledDensity of 2.0 this gives 32 px.
-            parentConstraintSet.s(it.id, 7, (16 * Resources.getSystem().displayMetrics.scaledDensity).toInt())
+            parentConstraintSet.setMargin(it.id, 7, (16 * Resources.getSystem().displayMetrics.scaledDensity).toInt())
         }
         (owner.binding as MainScreenBinding2?)?.carouselView?.let {
             owner.runSafely(QuoteAnimationOrPaymentTask(it, premiumConstraintSet, 2, previewView))
         }
-        premiumConstraintSet.b(premiumView.element)
-        parentConstraintSet.b(parentLayout)
+        premiumConstraintSet.applyTo(premiumView.element)
+        parentConstraintSet.applyTo(parentLayout)
         // Always returns false, whichever bindings were present.
         return false
     }

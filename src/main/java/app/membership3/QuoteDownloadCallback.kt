@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import app.callbacks3.ResultCallback
 import app.quote.render.ActivityUtils
+import app.share.BitmapHelper
 import com.privetor.android.R
 import com.privetor.android.data.model.kinesis.KinesisData
 import com.privetor.android.ui.base.BaseActivity
@@ -29,7 +30,7 @@ class QuoteDownloadCallback(private val fragment: PlanOptionsFragment, private v
         // null.
         val creatorType = quoteData?.let {
             getFontPair(
-                it, fragment.user.getDisplayNameFromNames(null)
+                it, fragment.user?.getDisplayNameFromNames(null)
             )
         }
 
@@ -45,8 +46,8 @@ class QuoteDownloadCallback(private val fragment: PlanOptionsFragment, private v
             "Slot" to quoteData?.slot,
             "Content Type" to quoteData?.contentType,
             "Content Format" to quoteData?.contentFormat,
-            "Privetor Premium State" to fragment.user.isUserPremium,
-            "Region Feed Type" to quoteData?.getRegion(),
+            "Privetor Premium State" to fragment.user?.isUserPremium,
+            "Region Feed Type" to quoteData?.region,
             "Feed Number" to quoteData?.feedNumber,
             "Font" to creatorType?.first,
             "Is Shadow Enabled" to creatorType?.second?.isShadowRequired,
@@ -63,9 +64,9 @@ class QuoteDownloadCallback(private val fragment: PlanOptionsFragment, private v
         fragment.logEventSafely(
             "Download Action",
             "Plan Options Screen With Benifits Comparison",
-            sourceContent = sourceContent,
-            eventCategory = category,
-            attributes = attributesMap,
+            elementName = sourceContent,
+            elementType = category,
+            additionalProperties = attributesMap,
         )
 
         fragment.kinesisEventHelper.trackEvent(
@@ -78,7 +79,7 @@ class QuoteDownloadCallback(private val fragment: PlanOptionsFragment, private v
         )
 
         fragment.logAnalyticsEvent(
-            fragment.preferencesHelper,
+            fragment.analyticsUtil,
             "fb_mobile_level_achieved",
             AppConstants.AppStrings.FRESHCHAT_MESSAGE,
             null,
@@ -88,7 +89,7 @@ class QuoteDownloadCallback(private val fragment: PlanOptionsFragment, private v
         if (uri1 == null) {
             // If saving also returns null, nothing is processed or shown; only the delayed bar
             // hide below still runs.
-            uri1 = fragment.bitmapUtil.saveToGallery(
+            uri1 = BitmapHelper.saveToGallery(
                 ActivityUtils.getBaseActivity(fragment),
                 BaseActivity.backgroundBitmap,
                 "Privetor",
@@ -101,7 +102,7 @@ class QuoteDownloadCallback(private val fragment: PlanOptionsFragment, private v
             fragment.activity?.let {
                 fragment.userViewModel.value.processImages(
                     it,
-                    listOf(uri1),
+                    arrayListOf(uri1),
                     object : ResultCallback {
                         override fun onProgress(p: Int) {
                             AppLogger.debug("onProgressUpdate $p")
@@ -127,7 +128,7 @@ class QuoteDownloadCallback(private val fragment: PlanOptionsFragment, private v
                 scope.launch(Dispatchers.Main) {
                     fragment.showShortToast(it.getString(R.string.download_photo_message))
                 }
-                fragment.intentRedirectUtil.viewGivenImage(
+                app.share3.IntentRedirectUtil.openUri(
                     WeakReference(it), fragment.videoUri
                 )
             }

@@ -76,11 +76,11 @@ class RenewMembershipFragment : HiltMembershipOptionsFragment<ListScreenBinding>
         // The shimmer stays on and the content stays hidden until hideBottomBar swaps them. Any
         // fetch failure closes this screen. Success overwrites user, possibly with null.
         RequestCall.execute(
-            call = paymentViewModel.fetchMembershipData(initiator = "renew", phase = extraTag),
-            success = { membershipData ->
+            call = paymentViewModel.fetchMembershipData(source = "renew", tag = extraTag),
+            onSuccess = { membershipData ->
                 user = membershipData?.user
             },
-            failure = { viewHolder ->
+            onError = { _, _ ->
                 dismiss()
             }
         )
@@ -262,12 +262,12 @@ class RenewMembershipFragment : HiltMembershipOptionsFragment<ListScreenBinding>
         // dropped. A failed order calls exitApp.
         RequestCall.execute(
             call = paymentViewModel.createPremiumOrder(planDetails),
-            success = { response ->
+            onSuccess = { response ->
                 user?.let { membershipOptionSale ->
                     selectedOptionListener.invoke(response, membershipOptionSale)
                 }
             },
-            failure = { result ->
+            onError = { _, _ ->
                 exitApp()
             }
         )

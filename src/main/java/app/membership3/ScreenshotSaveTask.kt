@@ -20,8 +20,8 @@ class ScreenshotSaveTask(
             baseActivity,
             arrayListOf(Uri.fromFile(uri)),
             ScreenshotLogCoroutine.ScreenshotUploadCallback(),
-            pathUri = uri,
-            onProgress = UiActionLambda(fragment, 8)
+            fileToDelete = uri,
+            onSuccess = { UiActionLambda(fragment, 8)(it) }
         )
         // Returns false right after starting the upload; its result is not awaited and the
         // callback ignores it.

@@ -184,6 +184,15 @@ class DeepLinkNavigator @Inject constructor(
         }
     }
 
+    /** Opens the login screen, sliding in over [context]. */
+    fun openLogin(context: Context) {
+        context.startActivity(
+            LoginActivityUsa.IntentFactory.createIntent(context, fromTokenExpire = false, initialPhone = null)
+        )
+        if (context is AppCompatActivity)
+            context.overridePendingTransition(R.anim.anim_slide_enter, R.anim.anim_slide_exit)
+    }
+
     fun openLoginWithIntent(
         context: Context,
         intent: Intent,
@@ -310,7 +319,7 @@ class DeepLinkNavigator @Inject constructor(
         // The dialog is built in every case but is shown only in a BaseActivityUsa. Any other host
         // drops it silently.
         if (activity is BaseActivityUsa) {
-            dialogFragment.activityCallback = callback
+            dialogFragment.activityCallbacks = callback
             activity.addFragment(dialogFragment, isAnimated = true, "DLocal Plan Options Screen")
         }
     }

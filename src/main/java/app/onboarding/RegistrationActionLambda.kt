@@ -6,7 +6,7 @@ import com.amplitude.api.Amplitude as AnalyticsClient
 import app.membership3.PurchaseDialogFragment
 import app.profile.QuoteEditFragment
 import app.quote.edit.QuoteEditFragment2
-import app.quote.list.QuoteAdapter.QuoteViewHolder
+import app.ui.adapters2.ObserverAdapter.QuoteViewHolder
 import app.register.RegisterFragment
 import com.privetor.android.R
 import com.privetor.android.data.model.PostMedia

@@ -47,7 +47,7 @@ class ViewClickListener(
                     "Click Action",
                     "Premium Settings",
                     "Premium Settings",
-                    screenName = "Subscription Cancelled"
+                    eventDataLabel = "Subscription Cancelled"
                 )
             }
             3 -> {
@@ -73,7 +73,7 @@ class ViewClickListener(
                     "Toolbar",
                     null,
                     "Create Quote",
-                    params2 = mapOf(
+                    additionalProperties = mapOf(
                         Pair("Source", "Creation")
                     )
                 )

@@ -13,7 +13,7 @@ class PaymentMethodsReporter(
      * to the callback.
      */
     override fun invoke() {
-        val paymentMethodsLogKey = HashMap<String, Any>()
+        val paymentMethodsLogKey = HashMap<String, Any?>()
         paymentMethodsLogKey["Type"] = "getPaymentMethodsSuccess"
         helper.analyticsUtil.logAmplitudeEvent("Payment Logs", paymentMethodsLogKey, false)
         methodsCallback.invoke(methodsPayload)

@@ -18,6 +18,6 @@ class BitmapCaptureTask(
         AppLogger.logger.log(
             "drawToBitmap " + viewBindingRef.element?.root?.width + " " + viewBindingRef.element?.root?.height
         )
-        completed.invoke(shareUtil.getScreenshot(viewBindingRef.element?.root))
+        completed.invoke(ShareManager.getScreenShot(viewBindingRef.element?.root))
     }
 }

@@ -67,7 +67,7 @@ class ItemSelectionDialog(context: Context) : Dialog(context),
      * Removal from the adapter acts as the selection: the listener hears first, then the dialog
      * closes.
      */
-    override fun onItemRemoved(item: ListItem, position: Int) {
+    override fun onItemRemoved(item: ListItem?, position: Int) {
         listener?.onItemChosen(item)
         dismiss()
     }
@@ -76,7 +76,7 @@ class ItemSelectionDialog(context: Context) : Dialog(context),
      * The callbacks below only forward the event type to AdapterEvents and never change the dialog
      * or its list.
      */
-    override fun onItemAction(item: MediaItem, position: Int, type: AppEnums.ClickType) {
+    override fun onItemAction(item: MediaItem?, position: Int, type: AppEnums.ClickType) {
         AdapterEvents.onCardClick(type)
     }
 
@@ -84,14 +84,14 @@ class ItemSelectionDialog(context: Context) : Dialog(context),
     }
 
     override fun onItemLoaded(
-        item: MediaItem, position: Int, type: AppEnums.ClickType, isImage: Boolean,
+        item: MediaItem?, position: Int, type: AppEnums.ClickType, isImage: Boolean,
         dataSource:Long?
     ) {
         AdapterEvents.onMenuClick(type)
     }
 
     override fun onItemLoadFailed(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
         exception: Exception?,
@@ -101,7 +101,7 @@ class ItemSelectionDialog(context: Context) : Dialog(context),
     }
 
     override fun onImageLoadFailed(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
         e: GlideException?,
@@ -111,20 +111,20 @@ class ItemSelectionDialog(context: Context) : Dialog(context),
     }
 
     override fun onListLastItemReached() {
-        AdapterEvents.logListLastItemReached()
+        AdapterEvents.onListLastItemReached()
     }
 
     override fun onItemPlaybackError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         errorType: AppEnums.ClickType.PlaybackErrorType,
-        error: ExoPlaybackException
+        error: ExoPlaybackException?
     ) {
         AdapterEvents.onLinkClick(errorType)
     }
 
     override fun onItemViewClick(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
         view: View
@@ -133,7 +133,7 @@ class ItemSelectionDialog(context: Context) : Dialog(context),
     }
 
     override fun onItemSecondaryClick(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         secondaryPosition: Int,
         type: AppEnums.ClickType,
@@ -149,7 +149,7 @@ class ItemSelectionDialog(context: Context) : Dialog(context),
      * Receives the item that closed the dialog; a null listener means the choice is dropped.
      */
     interface ItemChosenListener {
-        fun onItemChosen(item: ListItem)
+        fun onItemChosen(item: ListItem?)
     }
 
    }

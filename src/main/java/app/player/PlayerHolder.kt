@@ -24,7 +24,10 @@ import androidx.media3.common.util.Util
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.common.C
+import androidx.media3.exoplayer.DefaultLoadControl
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.upstream.DefaultAllocator
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.ui.AspectRatioFrameLayout
@@ -44,11 +47,15 @@ object PlayerHolder {
 
     var player: ExoPlayer? = null
     private var playerListener: Player.Listener? = null
-    private var currentUrl: String? = null
+    var currentUrl: String? = null
+
+    /** The list item and adapter position the shared player was last set up for; null and -1 until then. */
+    var currentItem: Any? = null
+    var currentPosition: Int = -1
     /**
      * Holding the application context keeps this long-lived object from retaining an Activity.
      */
-    private val appContext = PrivetorApp.getInstance().applicationContext
+    private val appContext = PrivetorApp.instance.applicationContext
 
     /**
      * Registered once per player, so swapping playerListener changes the receiver without stacking
@@ -111,7 +118,7 @@ object PlayerHolder {
         val applicationContext = appContext
         val dataSourceFactory = CacheDataSource.Factory()
         // Throws when this object is first touched if the app has no download cache yet.
-        val downloadCache = PrivetorApp.getInstance().downloadCache!!
+        val downloadCache = PrivetorApp.instance.mediaCache!!
         dataSourceFactory.setCache(downloadCache)
         val httpDataSourceFactory = DefaultHttpDataSource.Factory()
         val userAgent =
@@ -142,16 +149,17 @@ object PlayerHolder {
         }
 
         if (player == null) {
-            val loadControlBuilder = W7.r0_2.a_2()
-            val allocator = c3.f_2()
-            I2.a_2.e(!loadControlBuilder.i)
-            loadControlBuilder.a = allocator
-            loadControlBuilder.c()
-            I2.a_2.e(!loadControlBuilder.i)
-            loadControlBuilder.f = 131072
-            loadControlBuilder.b()
-            I2.a_2.e(!loadControlBuilder.i)
-            val loadControl = loadControlBuilder.a()
+            val loadControl = DefaultLoadControl.Builder()
+                .setAllocator(DefaultAllocator(true, C.DEFAULT_BUFFER_SEGMENT_SIZE))
+                .setBufferDurationsMs(
+                    DefaultLoadControl.DEFAULT_MIN_BUFFER_MS,
+                    DefaultLoadControl.DEFAULT_MAX_BUFFER_MS,
+                    DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_MS,
+                    DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS
+                )
+                .setTargetBufferBytes(131072)
+                .setPrioritizeTimeOverSizeThresholds(true)
+                .build()
 
             val dataSourceFactory = cacheDataSourceFactory
             if (dataSourceFactory != null) {
@@ -238,6 +246,22 @@ object PlayerHolder {
         }
         player = null
     }
+    /**
+     * createPlayerView with the default loop count, remembering [position] as the item the player
+     * now serves.
+     */
+    fun createPlayerViewWithDefaults(
+        context: Context,
+        listener: Player.Listener?,
+        playerView: FrameLayout?,
+        url: String?,
+        position: Int = -1,
+        resizeMode: Int = AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
+    ): ExoPlayer? {
+        currentPosition = position
+        return createPlayerView(context, listener, playerView, url, resizeMode = resizeMode)
+    }
+
     fun createPlayerView(
         context: Context,
         listener: Player.Listener?,
@@ -247,7 +271,7 @@ object PlayerHolder {
         resizeMode: Int = AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
     ): ExoPlayer? {
         val passedPlayer = getOrCreatePlayer(context, listener)
-        priorityTaskManager.a()
+        priorityTaskManager.add(C.PRIORITY_PLAYBACK)
         // Configure the ExoPlayer instance
         if (passedPlayer != null) {
             passedPlayer.apply {

@@ -31,7 +31,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.share3.AppUtility
 import app.share3.BitmapUtils
 import app.share3.IntentRedirectUtil
-import app.share3.ShareManager
+import app.share3.ShareHelper as ShareManager
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -85,7 +85,7 @@ class PrivetorShareSheetUsa : BaseShareSheetFragment<PrivetorShareSheetUsaBindin
     var bottomSheetData: ShareBottomSheetData? = null
 
     @Inject
-    lateinit var shareHelper: AppUtility
+    lateinit var appUtility: AppUtility
 
     @Inject
     lateinit var sharUtil: ShareManager
@@ -94,7 +94,7 @@ class PrivetorShareSheetUsa : BaseShareSheetFragment<PrivetorShareSheetUsaBindin
     lateinit var bitmapUtil: BitmapUtils
 
     @Inject
-    lateinit var linkUtil: IntentRedirectUtil
+    lateinit var intentRedirectUtil: IntentRedirectUtil
     @Inject
     lateinit var preferencesHelper: PreferencesHelperUsa
     var adapter: PlanAdapter? = null
@@ -115,13 +115,13 @@ class PrivetorShareSheetUsa : BaseShareSheetFragment<PrivetorShareSheetUsaBindin
         // This local value is used only for the analytics event; the quoteData property is not set
         // here. Any non-QuoteData argument sends a null creation type.
         val quoteData = if (quoteDataSerializable is QuoteData) quoteDataSerializable else null
-        trackEvent("Landed", "Share Sheet", extraParams = hashMapOf("Source" to sourceArgument, "Creation Type" to quoteData?.quoteType_2))
+        trackEvent("Landed", "Share Sheet", extraParams = hashMapOf("Source" to sourceArgument, "Creation Type" to quoteData?.quoteType))
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        dialog.behavior.w(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED)
-        dialog.behavior.y1 = true
+        dialog.behavior.state = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
+        dialog.behavior.skipCollapsed = true
 
         return dialog
     }
@@ -171,38 +171,38 @@ class PrivetorShareSheetUsa : BaseShareSheetFragment<PrivetorShareSheetUsaBindin
     /**
      * The listener callbacks below only report analytics events.
      */
-    override fun onItemRendered(item: MediaItem, position: Int, clickType: AppEnums.ClickType, view: View?) {
+    override fun onItemViewClick(item: MediaItem?, position: Int, clickType: AppEnums.ClickType, view: View) {
         AdapterEvents.onCardImpression(clickType, view)
     }
 
-    override fun onItemVisibilityChanged(item: MediaItem, transitionId: Int, clickType: AppEnums.ClickType, isIncrease: Boolean, playbackSpeedPreference: Long?) {
+    override fun onItemLoaded(item: MediaItem?, transitionId: Int, clickType: AppEnums.ClickType, isIncrease: Boolean, playbackSpeedPreference: Long?) {
         AdapterEvents.onMenuClick(clickType)
     }
 
-    override fun onItemError(item: MediaItem, transitionId: Int, clickType: AppEnums.ClickType, volumeLevel: Exception?, playbackSpeedPreference: Long?) {
+    override fun onItemLoadFailed(item: MediaItem?, transitionId: Int, clickType: AppEnums.ClickType, volumeLevel: Exception?, playbackSpeedPreference: Long?) {
         AdapterEvents.onButtonClick(clickType)
     }
 
-    override fun onImageLoadFailed(item: MediaItem, transitionId: Int, clickType: AppEnums.ClickType, volumeLevel: GlideException?, playbackSpeedPreference: Long?) {
+    override fun onImageLoadFailed(item: MediaItem?, transitionId: Int, clickType: AppEnums.ClickType, volumeLevel: GlideException?, playbackSpeedPreference: Long?) {
         AdapterEvents.onSwipe(clickType)
     }
 
-    override fun onSheetDismissed() {
-        AdapterEvents.logListLastItemReached()
+    override fun onListLastItemReached() {
+        AdapterEvents.onListLastItemReached()
     }
 
-    override fun onPlaybackError(item: ListItem, transitionId: Int, clickType: AppEnums.ClickType.ClickSource2?, networkError: ExoPlaybackException) {
+    override fun onItemPlaybackError(item: ListItem?, transitionId: Int, clickType: AppEnums.ClickType.PlaybackErrorType, networkError: ExoPlaybackException?) {
         AdapterEvents.onLinkClick(clickType)
     }
 
-    override fun onSheetStateChanged(isExpanded: Boolean) {
+    override fun onLoadingChanged(isExpanded: Boolean) {
     }
 
-    override fun onItemSelected(item: MediaItem, transitionId: Int, clickType: AppEnums.ClickType) {
+    override fun onItemAction(item: MediaItem?, transitionId: Int, clickType: AppEnums.ClickType) {
         AdapterEvents.onCardClick(clickType)
     }
 
-    override fun onItemClicked(item: MediaItem?, transitionId: Int, position: Int, clickType: AppEnums.ClickType, view: View) {
+    override fun onItemSecondaryClick(item: MediaItem?, transitionId: Int, position: Int, clickType: AppEnums.ClickType, view: View) {
         // Only ClickSource clicks on a ShareSheetItem start a share; other clicks are ignored.
         if (clickType == AppEnums.ClickType.ClickSource) when (item) {
             is ShareSheetItem -> {
@@ -211,6 +211,6 @@ class PrivetorShareSheetUsa : BaseShareSheetFragment<PrivetorShareSheetUsaBindin
         }
     }
 
-    override fun onGroupChanged(group: ListItem, groupId: Int) {
+    override fun onItemRemoved(group: ListItem?, groupId: Int) {
     }
 }

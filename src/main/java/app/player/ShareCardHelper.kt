@@ -6,6 +6,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
 import app.share3.ShareHelper as ShareManager
+import kotlin.jvm.internal.Ref
+import androidx.viewbinding.ViewBinding
 import app.ui.binding.ItemHeaderBinding2
 import app.ui.binding.ListItemBinding11
 import app.ui.binding.PhotoCardBinding
@@ -55,15 +57,15 @@ object ShareCardHelper {
                 // The card is attached before it is filled. Capture is posted for 500 ms later
                 // rather than run inline, so the new view can be laid out first. The card is never
                 // removed here.
-                activity.binding.profileContainer.addView(profileBinding.root)
+                activity.baseBinding.profileContainer.addView(profileBinding.root)
 
-                profileBinding.avatar.setImageBitmap(bitmap)
+                profileBinding.imageView.setImageBitmap(bitmap)
                 // The same name fills both text fields of this card.
-                profileBinding.bioText.text = name
-                profileBinding.nameText.text = name
+                profileBinding.secondaryTextView.text = name
+                profileBinding.primaryTextView.text = name
 
                 // Configure circular avatar background
-                profileBinding.avatar.background = GradientDrawable().apply {
+                profileBinding.imageView.background = GradientDrawable().apply {
                     setColor(fillColor)
                     shape = GradientDrawable.OVAL
                     // 8.0F.toInt() is 8, so the outline is 8 px wide. GradientDrawable stroke
@@ -72,7 +74,7 @@ object ShareCardHelper {
                 }
 
                 // Configure rounded name container background
-                profileBinding.nameContainer.background = GradientDrawable().apply {
+                profileBinding.imageContainer.background = GradientDrawable().apply {
                     setColor(fillColor)
                     shape = GradientDrawable.RECTANGLE
                     // A 120 px radius is larger than half of most container heights, so the ends
@@ -83,14 +85,14 @@ object ShareCardHelper {
 
                 // Only the bio text takes the stroke colour. The name text keeps its layout
                 // colour.
-                profileBinding.bioText.setTextColor(strokeColor)
+                profileBinding.secondaryTextView.setTextColor(strokeColor)
                 profileBinding
             }
 
             35 -> {
                 // Item list layout
                 val itemBinding = ListItemBinding11.inflate(LayoutInflater.from(activity))
-                activity.binding.itemContainer.addView(itemBinding.root)
+                activity.baseBinding.itemContainer.addView(itemBinding.root)
 
                 itemBinding.iconImage.setImageBitmap(bitmap)
                 itemBinding.subtitleText.text = name
@@ -116,7 +118,7 @@ object ShareCardHelper {
             36 -> {
                 // Header layout
                 val headerBinding = ItemHeaderBinding2.inflate(LayoutInflater.from(activity))
-                activity.binding.headerContainer.addView(headerBinding.root)
+                activity.baseBinding.headerContainer.addView(headerBinding.root)
 
                 headerBinding.iconImage.setImageBitmap(bitmap)
                 headerBinding.secondaryText.text = name
@@ -147,7 +149,7 @@ object ShareCardHelper {
                 val photoBinding = PhotoCardBinding.inflate(LayoutInflater.from(activity))
                 // Type 99 shares itemContainer with type 35, so both kinds of card land in the
                 // same container.
-                activity.binding.itemContainer.addView(photoBinding.root)
+                activity.baseBinding.itemContainer.addView(photoBinding.root)
 
                 photoBinding.badgeImage.setImageBitmap(bitmap)
                 photoBinding.titleText.text = name
@@ -162,7 +164,7 @@ object ShareCardHelper {
 
         // Run the share task after a 500 ms delay
         Handler(Looper.getMainLooper()).postDelayed(
-            BitmapCaptureTask(layoutBinding = binding, shareUtil = shareUtil, completed),
+            BitmapCaptureTask(Ref.ObjectRef<ViewBinding?>().apply { element = binding as ViewBinding? }, shareUtil, completed),
             500
         )
     }

@@ -8,9 +8,9 @@ import androidx.core.content.FileProvider
 import app.home.model.MediaItem
 import app.image.ViewUtils
 import app.share3.CallbackBitmapTarget2
-import app.transform.CornerTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import app.ui.binding.OnboardingBinding
-import app.random.RandomSource
+import kotlin.random.Random as RandomSource
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -64,7 +64,7 @@ class ShareSheetItemClickAction(
                             .error(R.drawable.header_shape)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .priority(Priority.IMMEDIATE)
-                    options.transform(CornerTransform(30, 30))
+                    options.transform(RoundedCorners(30))
 
                     // The bitmap is requested at 80 by 80 regardless of widthHeight, which goes
                     // only to the callback.
@@ -92,8 +92,8 @@ class ShareSheetItemClickAction(
                             fragment.shareText,
                             fragment.source,
                             fragment.shareTitle,
-                            componentName = shareInfo.componentName,
-                            shareApp = shareInfo.name
+                            className = shareInfo.componentName,
+                            shareSource = shareInfo.name
                         )
 
                     } else {
@@ -140,7 +140,7 @@ class ShareSheetItemClickAction(
                                     context, "com.privetor.android.fileprovider",
                                     File(cachedDir, fileName)
                                 )
-                                ShareBroadcastReceiver.sharedAppName = shareApp
+                                ShareBroadcastReceiver.shareSource = shareApp
                                 val intent = Intent("android.intent.action.SEND")
                                 // The text extra is added only when the text is non-empty.
                                 if (shareText != null && shareText.length > 0) {
@@ -160,7 +160,7 @@ class ShareSheetItemClickAction(
                             }
 
                         } else {
-                            fragment.sharUtil.shareViaChooser(
+                            fragment.sharUtil.onClickShare(
                                 fragment.mActivity as BaseActivityUsa,
                                 fragment.quoteData,
                                 fragment.watermarkBitmap,

@@ -8,13 +8,12 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.widget.TextView
-import app.image.SpanUtils
+import app.quote.render.highlightMatches
 import app.image.setTextColorRes
 import app.quotes.render.MultiActionCallback2
 import app.ui.binding.EditFormBinding2
 import com.privetor.android.R
 import logging.AppLogger
-import textutil.checkCodePoints
 import java.util.Arrays
 
 object WordHighlighter {
@@ -81,12 +80,6 @@ object WordHighlighter {
                 if (word.codePoints().count()
                     >= longestWord.codePoints().count() - 2
                 ) {
-                    if (word.codePoints().count() !=
-                        longestWord.codePoints().count()
-                    ) {
-                        word.codePoints().checkCodePoints()
-                        longestWord.codePoints().checkCodePoints()
-                    }
                     wordCountMap.put(word, linescaleFactor)
                 }
             } else {
@@ -131,9 +124,8 @@ object WordHighlighter {
 
             // Each qualifying word is bolded in colorH at its scale. A null binding skips it.
             binding?.textInputField?.let {
-                SpanUtils.highlightText(
-                    it,
-                    scale, key,
+                it.highlightMatches(
+                    scale, key ?: "",
                     colorH,
                     StyleSpan(Typeface.BOLD)
                 )

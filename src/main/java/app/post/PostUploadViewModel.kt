@@ -1,5 +1,6 @@
 package app.post
 
+import app.network.request.execute
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -165,14 +166,18 @@ class PostUploadViewModel(
         AppLogger.logger.log("mytag upload multiple files - all $files")
         AppLogger.logger.log("uploadMultipleFilesDynamic $files")
         repository.uploadFilesDynamic(type, files)
-            .subscribe(
+            .execute(
                 { multipleFilesResult ->
                     if (onSuccess != null)
                         onSuccess(multipleFilesResult)
                     else
                         postMediaList.setValue(multipleFilesResult)
                 },
-                { t, error -> handleFailure(t, error) }
+                { t, _ ->
+                    // A null list tells observers the batch upload failed.
+                    AppLogger.logError(t, "uploadMultipleFilesDynamic error")
+                    postMediaList.postValue(null)
+                }
             )
     }
 }

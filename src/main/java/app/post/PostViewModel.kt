@@ -38,8 +38,6 @@ import app.network.request.create
 import app.network.request.execute
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import app.callbacks.ProfileResultHandler
-import app.callbacks4.CallbackRouter
 import app.connectivity.FileRequestBody
 import java.io.File
 import java.util.Locale
@@ -110,7 +108,11 @@ class PostViewModel(
         if (mediaURL != null) {
             map[paramsConstants.mediaUrl] = mediaURL
             create(postRepository.retrofitService.saveImage(map), postRepository.networkHandler)
-                .execute(CallbackRouter(this, 2), OrderFetchFailureHandler(this, 1))
+                .execute({ body ->
+                    // A saved image posts true to isLoading; the failure handler posts false.
+                    isLoading.postValue(true)
+                    AppLogger.logger.debug("saveImage success %s", body)
+                }, OrderFetchFailureHandler(this, 1))
         }
     }
 
@@ -242,7 +244,12 @@ class PostViewModel(
         data?.contentType?.let { map[paramsConstants.quoteType] = it }
         data?.quoteType?.let { map[paramsConstants.mediaSource] = it }
         create(postRepository.retrofitService.saveQuote(map), postRepository.networkHandler)
-            .execute(ProfileResultHandler(this, 2), SaveQuoteErrorHandler(this))
+            .execute({ result ->
+                // The quote id is stored before isSaving goes true, so observers can read it.
+                singletonData.lastQuoteTime = result.data?.quoteId
+                isSaving.postValue(true)
+                AppLogger.logger.debug("saveQuote success %s", result)
+            }, SaveQuoteErrorHandler(this))
     }
 
     fun sendMediaForBgRemoval(

@@ -8,21 +8,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.TooltipCompat
 import androidx.fragment.app.Fragment
-import app.callbacks4.QuotePagerAdapter
-import app.image.baseActivity
+import app.callbacks4.TabPagerAdapter as QuotePagerAdapter
 import app.image.hide
 import app.image.makeClickable
 import app.image.show
 import app.ui.binding.TabbedPagerBinding
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
-import com.privetor.android.usa.ui.base.sendAnalyticsEvent
-import com.privetor.android.usa.ui.base.setStatusBarColor
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.google.android.material.tabs.TabLayout
 import app.share3.AppUtility
 import app.share3.ViewUtil
-import logging.AppLogHolder
+import logging.AppLogger as AppLogHolder
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 
@@ -46,7 +43,7 @@ class QuoteEditFragment2 : ViewerFragmentBase<TabbedPagerBinding>() {
 
     private var photoAnimation = false
 
-    private var isFromTemplateSelection = false
+    var isFromTemplateSelection = false
 
     private var isFromEditFlow = false
 
@@ -74,7 +71,7 @@ class QuoteEditFragment2 : ViewerFragmentBase<TabbedPagerBinding>() {
     override fun inflateBinding(parent: ViewGroup?): TabbedPagerBinding = TabbedPagerBinding.inflate(layoutInflater, parent, false)
 
     override fun TabbedPagerBinding.bindListeners() {
-        tabLayout.a(TabStyleListener(this@QuoteEditFragment2))
+        titleTabs.addOnTabSelectedListener(TabStyleListener(this@QuoteEditFragment2))
     }
 
     private fun setupTabs() {
@@ -125,9 +122,9 @@ class QuoteEditFragment2 : ViewerFragmentBase<TabbedPagerBinding>() {
         binding?.viewPager?.adapter = adapter
         // With at most two pages, a limit of 2 keeps both pages alive while switching tabs.
         binding?.viewPager?.offscreenPageLimit = 2
-        if ((binding?.viewPager?.childCount ?: 0) > 1) binding?.tabLayout?.tabMode = TabLayout.MODE_FIXED
+        if ((binding?.viewPager?.childCount ?: 0) > 1) binding?.titleTabs?.tabMode = TabLayout.MODE_FIXED
         // The tabs are built from the adapter's pages, so this must come after the adapter is set.
-        binding?.tabLayout?.setupWithViewPager(binding?.viewPager)
+        binding?.titleTabs?.setupWithViewPager(binding?.viewPager)
 
         binding?.tabLayout?.visibility = View.VISIBLE
 
@@ -168,7 +165,7 @@ class QuoteEditFragment2 : ViewerFragmentBase<TabbedPagerBinding>() {
             // Must stay before setupTabs, which picks the tabs from isBusinessUser.
             user = preferencesHelper.signedInUser
 
-            setStatusBarColor(R.color.opacity_50_black_color)
+            applyDefaultStatusBarColor(this, R.color.opacity_50_black_color)
 
             binding?.imageView?.setOnClickListener(BackPressClickListener(this))
 
@@ -188,10 +185,10 @@ class QuoteEditFragment2 : ViewerFragmentBase<TabbedPagerBinding>() {
             )
 
             // Removes the long-press tooltips from the tabs
-            repeat(binding?.tabLayout?.tabCount ?: 0) { position ->
-                binding?.tabLayout
-                    ?.i(position)
-                    ?.h
+            repeat(binding?.titleTabs?.tabCount ?: 0) { position ->
+                binding?.titleTabs
+                    ?.getTabAt(position)
+                    ?.view
                     ?.let { TooltipCompat.setTooltipText(it, null) }
             }
 
@@ -225,7 +222,7 @@ class QuoteEditFragment2 : ViewerFragmentBase<TabbedPagerBinding>() {
 
     override fun onStop() {
         super.onStop()
-        viewUtil.hideKeyboard(baseActivity())
+        viewUtil.hideKeyboardInActivity(requireActivity())
     }
 
     companion object Factory {

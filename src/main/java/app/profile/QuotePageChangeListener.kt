@@ -1,9 +1,9 @@
 package app.profile
 
 import androidx.viewpager.widget.ViewPager
-import app.callbacks4.QuotePagerAdapter
+import app.callbacks4.TabPagerAdapter as QuotePagerAdapter
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
-import logging.AppLogHolder
+import logging.AppLogger.Companion.logger
 
 class QuotePageChangeListener(private val quoteFragment: QuoteEditFragment2,private val pagerAdapter: QuotePagerAdapter) : ViewPager.SimpleOnPageChangeListener() {
     override fun onPageSelected(position: Int) {

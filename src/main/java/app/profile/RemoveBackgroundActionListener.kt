@@ -65,7 +65,7 @@ class RemoveBackgroundActionListener(
         // Without a media id no request is made, but the analytics event is still sent.
         if (mediaId != null) {
             val id = mediaId.toLong()
-            val viewModel = editFragment.getHomeViewModel()
+            val viewModel = editFragment.homeViewModel
             val param = HashMap<String, Any>()
             // When the response arrives, the result handler applies the permission result and
             // closes this dialog.

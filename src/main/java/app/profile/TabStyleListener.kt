@@ -5,16 +5,16 @@ import com.google.android.material.tabs.TabLayout
 
 class TabStyleListener(
     val fragment: QuoteEditFragment2,
-) : TabLayout.d_2 {
+) : TabLayout.OnTabSelectedListener {
     /**
      * Runs on every tab selection, so tooltips are cleared again, not only once in loadContent.
      */
-    override fun a(tab: TabLayout.g_2?) {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         // Removes the long-press tooltips from the tabs
-        repeat(fragment.binding?.tabLayout?.tabCount ?: 0) { position ->
-            fragment.binding?.tabLayout
-                ?.i(position)
-                ?.h
+        repeat(fragment.binding?.titleTabs?.tabCount ?: 0) { position ->
+            fragment.binding?.titleTabs
+                ?.getTabAt(position)
+                ?.view
                 ?.let { TooltipCompat.setTooltipText(it, null) }
         }
     }
@@ -22,6 +22,9 @@ class TabStyleListener(
     /**
      * Nothing happens here.
      */
-    override fun b() {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
+    }
+
+    override fun onTabReselected(tab: TabLayout.Tab?) {
     }
 }

@@ -62,17 +62,15 @@ public class AppRateBottomSheet : HiltBottomSheetFragment() {
             if (sheet.getActivity() != null) {
                 if (sheet.getActivity() is BaseActivity) {
                     val baseActivity: BaseActivity = sheet.getActivity() as BaseActivity
-                    BaseActivity.trackEventDefaults(
-                        baseActivity, "In App Rating",
+                    baseActivity.trackAnalyticsEvent(
+                        "In App Rating",
                         screen,
                         location,
                         ratingValue,
                         buttonName,
                         false,
                         -1,
-                        -1,
-                        null,
-                        768
+                        -1
                     )
                 }
             }
@@ -124,7 +122,7 @@ public class AppRateBottomSheet : HiltBottomSheetFragment() {
         if (iconImage != null) {
             // The layout root must be a RelativeLayout, or this cast throws.
             val root = rootView as RelativeLayout
-            val ratingBarView = ViewFinder.findChildViewById(R.id.ratingBar, rootView)
+            val ratingBarView = ViewFinder.findChildViewById<View>(R.id.ratingBar, rootView)
             if (ratingBarView != null) {
 
                 val iconWrapper = ViewFinder.findChildViewById(R.id.icon_view, rootView) as LinearLayout?

@@ -12,7 +12,7 @@ import logging.AppLogger
  * onComplete needs an AppRateBottomSheet target, and onResponse needs a
  * PaymentMethodDataSource.Callback. Register this object only for the role its target matches.
  */
-public class RatingSubmitListener(private val target: Any) :
+public class RatingSubmitListener(val target: Any) :
     OnCompleteListener<Void>,
     I2.o_2.a_2,
     V6.C_2.b_2,

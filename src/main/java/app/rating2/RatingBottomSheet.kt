@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.constants.ParamsConstants
-import app.image.setClickAction
+import app.image.setThrottledClick
 import app.ui.binding.RatingItemBinding2
 import com.privetor.android.R
 import com.privetor.android.usa.ui.base.BaseActivityUsa
@@ -128,14 +128,14 @@ class RatingBottomSheet(val openFeedbackDialog: (rating: Int, ratedOnStore: Bool
         })
 
 
-        b?.imageView?.setClickAction(onClick = SheetDismissClick(this@RatingBottomSheet))
+        b?.imageView?.setThrottledClick(action = SheetDismissClick(this@RatingBottomSheet))
 
     }
 
     companion object {
         fun trackRatingEvent(
             sheet: RatingBottomSheet,
-            label: String?,
+            label: String,
             screen: String?,
             selectedRating: String?,
             interaction: String?

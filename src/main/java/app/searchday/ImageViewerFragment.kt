@@ -5,21 +5,24 @@ import android.text.style.UnderlineSpan
 import android.view.ViewGroup
 import app.ui.binding.ListItemBinding2
 import com.privetor.android.usa.R
-import com.privetor.android.usa.ui.base.BaseFragmentUsa
+import app.ui.base.BaseBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import app.membership3.NoOpClickListener
-import settings.SettingsGestureListener
+import app.ui.action.DialogSubmitListener as SettingsGestureListener
 
 @AndroidEntryPoint
-class ImageViewerFragment : BaseFragmentUsa() {
+class ImageViewerFragment : BaseBindingFragment<ListItemBinding2>() {
 
-    override val screenName: String get() = "Search Special Day Intermediate Screen"
-    override val isNavigationEnabled: Boolean get() = true
+    override fun getLandedEventName(): String = "Search Special Day Intermediate Screen"
+    val isNavigationEnabled: Boolean get() = true
+
+    /** The binding under the name the status-bar spacing action reads (see DialogSubmitListener). */
+    val listItemBinding: ListItemBinding2? get() = binding
 
     /**
      * The binding is always a ListItemBinding2, which is why each access below casts to it.
      */
-    override fun inflateBinding(container: ViewGroup?): ListItemBinding2 = ListItemBinding2.inflate(layoutInflater, container, false)
+    override fun inflateBinding(parent: ViewGroup?): ListItemBinding2 = ListItemBinding2.inflate(layoutInflater, parent, false)
 
     /**
      * Set only when the "location" argument is present; reading it otherwise throws
@@ -38,7 +41,7 @@ class ImageViewerFragment : BaseFragmentUsa() {
      */
     lateinit var userAction: Function2<String, String, Unit>
 
-    override fun bindViews() {
+    fun bindViews() {
         (binding as ListItemBinding2?)?.containerLayout?.setOnClickListener(NoOpClickListener())
         arguments?.getString("location")?.let { parentLocation = it }
         arguments?.getString("search_query")?.let {
@@ -55,7 +58,7 @@ class ImageViewerFragment : BaseFragmentUsa() {
         (binding as ListItemBinding2?)?.iconImage?.setOnClickListener(BackClickListener(this))
         (binding as ListItemBinding2?)?.titleText?.setOnClickListener(ActionClickListener(this@ImageViewerFragment, 0))
 
-        val config = preferencesHelper.getUserConfigData()
+        val config = preferencesHlpr.getConfigData()
 
         // Each configured text replaces the layout's text only when it is non-null. The last one
         // overwrites titleText, the view that carries the search listener.
@@ -75,13 +78,12 @@ class ImageViewerFragment : BaseFragmentUsa() {
         }
     }
 
-    override fun setupScreen() {
+    override fun initViews() {
         // This call runs before the views are bound.
         safelyCall(SettingsGestureListener(this, 1))
         bindViews()
     }
 
-    override val layoutId: Int
-        get() = R.layout.list_item_11
+    override fun getLayoutResId(): Int = R.layout.list_item_11
 
 }

@@ -1,12 +1,15 @@
 package app.settings
 
-import app.home.model.ListItem
+import com.privetor.android.usa.data.model.generics.Resource
+import com.privetor.android.usa.data.model.settings.Options
+import com.privetor.android.usa.data.model.settings.PremiumSettingsData
+import kotlinx.coroutines.flow.Flow
 import com.privetor.android.usa.data.base.usecases.BaseUseCaseUnWrappedWithInput
 import com.privetor.android.usa.data.model.generics.Status
 
 class CancelAutopayRoutine(
-    private val useCase: BaseUseCaseUnWrappedWithInput,
-    private val params: ListItem,
+    private val useCase: BaseUseCaseUnWrappedWithInput<Options, Flow<Resource<PremiumSettingsData>>>,
+    private val params: Options,
     private val viewModel: SettingsViewModelUsa
 ) {
     suspend fun run() {

@@ -1,9 +1,12 @@
 package app.settings
 
 import com.privetor.android.usa.data.base.usecases.BaseUseCaseUnWrapped
+import com.privetor.android.usa.data.model.generics.Resource
+import com.privetor.android.usa.data.model.settings.CancelMembershipData
+import kotlinx.coroutines.flow.Flow
 
 class FetchCancelReasonsRoutine(
-    private val useCase: BaseUseCaseUnWrapped,
+    private val useCase: BaseUseCaseUnWrapped<Flow<Resource<CancelMembershipData>>>,
     private val viewModel: SettingsViewModelUsa
 ) {
     suspend fun run() {

@@ -1,8 +1,8 @@
 package app.settings
 
-import androidx.lifecycle.S_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.home.model.ListItem
+import com.privetor.android.usa.data.model.settings.Options
 import app.viewmodel5.ClosableViewModel
 import com.privetor.android.usa.data.model.generics.Resource
 import com.privetor.android.usa.data.model.settings.CancelMembershipData
@@ -22,19 +22,19 @@ class SettingsViewModelUsa(
      * The read-only getter returns this same object without narrowing its type, so either name
      * allows posting.
      */
-    val mutablePremiumSettings = S_2<Resource<PremiumSettingsData>>()
-    val premiumSettings: S_2<Resource<PremiumSettingsData>>
+    val mutablePremiumSettings = MutableLiveData<Resource<PremiumSettingsData>>()
+    val premiumSettings: MutableLiveData<Resource<PremiumSettingsData>>
         get() = mutablePremiumSettings
 
-    val mutableCancelMembership = S_2<Resource<CancelMembershipData>>()
-    val cancelMembership: S_2<Resource<CancelMembershipData>>
+    val mutableCancelMembership = MutableLiveData<Resource<CancelMembershipData>>()
+    val cancelMembership: MutableLiveData<Resource<CancelMembershipData>>
         get() = mutableCancelMembership
 
     /**
      * Set by CancelAutopayRoutine: true only when an emitted resource has status SUCCESS.
      */
-    val mutableAutopayCanceled = S_2<Boolean>()
-    val autopayCanceled: S_2<Boolean>
+    val mutableAutopayCanceled = MutableLiveData<Boolean>()
+    val autopayCanceled: MutableLiveData<Boolean>
         get() = mutableAutopayCanceled
 
     fun fetchPremiumSettingsData() {
@@ -61,7 +61,7 @@ class SettingsViewModelUsa(
      * The routine also posts every resource to mutablePremiumSettings, so premium-settings
      * observers see cancel results too.
      */
-    fun cancelAutopay(cancelData: ListItem) {
+    fun cancelAutopay(cancelData: Options) {
         viewModelScope.launch {
             CancelAutopayRoutine(
                 cancelAutopayUseCase,

@@ -15,22 +15,27 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.Base64
 import androidx.core.content.FileProvider
-import app.editor.FilterLoadCallback
-import app.image.CacheStrategy
-import app.image.ImageRequestOptions
-import app.texture.CrossFadeTransition
-import app.texture.DefaultTransition
-import app.texture.EffectBlur
-import app.texture.EffectCircle
-import app.texture.EffectGray
-import app.texture.EffectInvert
-import app.texture.EffectSepia
-import app.texture.FadeTransition
-import app.texture.FilterMatrix
-import app.texture.NoTransition
-import app.texture.SlideTransition
-import app.texture.TransitionWrapper
-import app.texture.ZoomTransition
+import app.share3.CompletedBitmapTarget
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImagePixelationFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSwirlFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter
+import jp.wasabeef.glide.transformations.BitmapTransformation as FilterMatrix
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.GrayscaleTransformation
+import jp.wasabeef.glide.transformations.gpu.BrightnessFilterTransformation
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation
+import jp.wasabeef.glide.transformations.gpu.InvertFilterTransformation
+import jp.wasabeef.glide.transformations.gpu.SketchFilterTransformation
+import jp.wasabeef.glide.transformations.gpu.ToonFilterTransformation
+import androidx.core.graphics.drawable.toBitmap
+import coil.Coil
+import coil.request.CachePolicy
+import coil.request.ImageRequest
+import coil.size.Scale
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.privetor.android.R
@@ -145,19 +150,19 @@ class BitmapHelper {
 
         /**
          * Loads uri as a Bitmap through Glide, centered to fit. The launcher background shows
-         * while loading and on error. The result reaches callback through FilterGlideTarget.
+         * while loading and on error. The result reaches callback through a CompletedBitmapTarget.
          */
         fun loadWithGlide(
             context: Context,
             uri: Uri,
-            callback: FilterLoadCallback,
+            callback: Callback2,
             transform: FilterMatrix?
         ) {
-            var options = ImageRequestOptions()
+            var options = RequestOptions()
                 .fitCenter()
                 .placeholder(R.drawable.ic_launcher_background)
                 .error(R.drawable.ic_launcher_background)
-                .diskCacheStrategy(CacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .priority(Priority.IMMEDIATE)
 
             // The returned options are reassigned so the filter is in what apply() receives. A
@@ -168,9 +173,9 @@ class BitmapHelper {
             val requestBuilder = Glide.with(context)
                 .asBitmap().load(uri).apply(options)
             requestBuilder.into(
-                FilterGlideTarget(
-                    callback
-                )
+                CompletedBitmapTarget { bitmap ->
+                    if (bitmap != null) callback.onBitmapReady(bitmap) else callback.onFailure()
+                }
             )
         }
 
@@ -182,36 +187,21 @@ class BitmapHelper {
             bmp: Bitmap,
             completed: Function1<Bitmap?, Unit>
         ) {
-            val imageRequestHandle = app.error.ImageLoader2.requestHandle(context)
-            val loadOptions = app.image.ImageLoader.ImageRequestBuilder(context).apply {
-
-
-                source = bmp
-                scaleType = app.image.ScaleType.FILL
-                placeholder = R.drawable.ic_launcher_background
-                errorPlaceholder = R.drawable.ic_launcher_background
-
-                skipDecode = false
-                diskCacheMode = app.image.CacheMode.ENABLED   // ⭐ enable disk
-                // Memory caching copies whatever disk mode is set above, so changing that one
-                // value switches both.
-                memoryCacheMode = this.diskCacheMode          // ⭐ enable cache
-                retryOnFailure = true
-                transformations = app.image.transform.TransformUtils.combine(
-                   listOf(
-                       app.transform.BlurTransformation(10, context, 10)
-                   )
-                )
-                resize(80, 80)
-                // The override hands the loaded bitmap straight to completed.
-                callback = object : app.image.AbstractDrawableTarget(completed) {
-                    override fun onImageLoaded(drawable: Bitmap) {
-                        completed(drawable)
-                    }
-                }
-
+            val imageLoader = Coil.imageLoader(context)
+            val request = ImageRequest.Builder(context).apply {
+                data(bmp)
+                scale(Scale.FILL)
+                placeholder(R.drawable.ic_launcher_background)
+                error(R.drawable.ic_launcher_background)
+                // The memory cache follows the disk cache policy.
+                diskCachePolicy(CachePolicy.ENABLED)
+                memoryCachePolicy(CachePolicy.ENABLED)
+                transformations(listOf(app.transform.BlurTransformation(10, context, 10)))
+                size(80, 80)
+                // The loaded bitmap goes straight to completed.
+                target(onSuccess = { drawable -> completed(drawable.toBitmap()) })
             }.build()
-            imageRequestHandle.submit(loadOptions)
+            imageLoader.enqueue(request)
 
         }
 
@@ -223,32 +213,20 @@ class BitmapHelper {
             url: String,
             callback: Callback2
         ) {
-            val imageRequestHandle = app.error.ImageLoader2.requestHandle(context)
-            val loadOptions = app.image.ImageLoader.ImageRequestBuilder(context).apply {
-                source = url
-                placeholder = R.drawable.ic_launcher_background
-                errorPlaceholder = R.drawable.ic_launcher_background
-
-                diskCacheMode = app.image.CacheMode.ENABLED   // ⭐ enable disk
-                memoryCacheMode = this.diskCacheMode          // ⭐ enable cache
-
-                transformations = app.image.transform.TransformUtils.combine(
-                   listOf(
-                       app.image.transform.CircleCropTransformation()
-                   )
+            val imageLoader = Coil.imageLoader(context)
+            val request = ImageRequest.Builder(context).apply {
+                data(url)
+                placeholder(R.drawable.ic_launcher_background)
+                error(R.drawable.ic_launcher_background)
+                diskCachePolicy(CachePolicy.ENABLED)
+                memoryCachePolicy(CachePolicy.ENABLED)
+                transformations(listOf(app.image.transform.CircleCropTransformation()))
+                target(
+                    onSuccess = { drawable -> callback.onBitmapReady(drawable.toBitmap()) },
+                    onError = { callback.onFailure() }
                 )
-                skipDecode = false
-                retryOnFailure = true
-                callback = FallbackDrawableSimpleTarget(
-
-                    onSuccess = {
-                        callback.onBitmapReady(it)
-                    }, onFailure = {
-                        callback.onFailure()
-                    })
-
             }.build()
-            imageRequestHandle.submit(loadOptions)
+            imageLoader.enqueue(request)
 
         }
 
@@ -262,52 +240,52 @@ class BitmapHelper {
             return try {
                 when (type) {
                     FilterType.ToolbarActionVariant13 -> {
-                        DefaultTransition()
+                        ToonFilterTransformation()
                     }
 
                     FilterType.ToolbarActionVariant3 -> {
-                        ZoomTransition()
+                        InvertFilterTransformation()
                     }
 
                     FilterType.ToolbarActionVariant2 -> {
-                        FadeTransition(0.25f)
+                        BrightnessFilterTransformation(0.25f)
                     }
 
                     FilterType.ToolbarActionVariant4 -> {
-                        FadeTransition(-0.25f)
+                        BrightnessFilterTransformation(-0.25f)
                     }
 
                     FilterType.ToolbarActionVariant1 -> {
-                        NoTransition()
+                        BlurTransformation()
                     }
 
                     FilterType.ToolbarActionVariant4 -> {
-                        TransitionWrapper(EffectCircle())
+                        GPUFilterTransformation(GPUImageContrastFilter())
                     }
 
                     FilterType.ToolbarActionVariant5 -> {
-                        CrossFadeTransition()
+                        GrayscaleTransformation()
                     }
 
                     FilterType.ToolbarActionVariant6 -> {
 
-                        TransitionWrapper(EffectBlur())
+                        GPUFilterTransformation(GPUImageSepiaToneFilter())
                     }
 
                     FilterType.ToolbarActionVariant10 -> {
-                        TransitionWrapper(EffectSepia())
+                        GPUFilterTransformation(GPUImageVignetteFilter())
                     }
 
                     FilterType.ToolbarActionVariant11 -> {
-                        SlideTransition()
+                        SketchFilterTransformation()
                     }
 
                     FilterType.ToolbarActionVariant12 -> {
-                        TransitionWrapper(EffectGray())
+                        GPUFilterTransformation(GPUImageSwirlFilter())
                     }
 
                     FilterType.ToolbarActionVariant14 -> {
-                        TransitionWrapper(EffectInvert())
+                        GPUFilterTransformation(GPUImagePixelationFilter())
                     }
 
                     FilterType.ToolbarActionVariant9 -> {
@@ -689,7 +667,12 @@ class BitmapHelper {
             loadPreviewImage(
                 context,
                 bitmap,
-                FitToScreenCallback(this, bmpOverlay, bitmap, onBitmapReceived)
+                { backdrop ->
+                    // The blurred backdrop is scaled to a square of the bitmap's width and the
+                    // bitmap is drawn centred on it; a failed load passes null on.
+                    val background = backdrop?.let { resizeExact(it, bmpOverlay, bmpOverlay) }
+                    onBitmapReceived(if (background != null) overlayCentered(background, bitmap) else null)
+                }
             )
         }
     }

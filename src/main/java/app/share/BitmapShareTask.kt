@@ -59,7 +59,7 @@ class BitmapShareTask(
                     val completed = CreativeShareCallback(uri, manager, pack, shareContentType, quote, shareText, subject, description, title, activity)
                     // The share happens in CreativeShareCallback once addWatermark completes, not
                     // in this method.
-                    manager.bitmapUtil.addWatermark(contextLocal, manager.fileUtil, u, completed)
+                    manager.bitmapUtil.addWatermark(contextLocal, manager.fileSaver, u, completed)
                 } else {
                     manager.shareToApp(pack, shareContentType, quote, uri, shareText, subject, bitmap, description, activity)
                 }

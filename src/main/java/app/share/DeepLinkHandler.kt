@@ -16,12 +16,12 @@ import logging.AppLogger
  * what [activity] holds.
  */
 internal class DeepLinkHandler(private val activity: Any?) :
-        OnCompleteListener<Any?>, ListenerSet.Event<Any?>, AppLinkData.CompletionHandler {
+        OnCompleteListener<Any?>, ListenerSet.Event<Any>, AppLinkData.CompletionHandler {
 
   /**
    * Only the combined play-when-ready and state callback is fired here.
    */
-  override fun invoke(playerStateChanged: Any?) {
+  override fun invoke(playerStateChanged: Any) {
     val listener = playerStateChanged as Player.Listener
     val playbackInfo = activity as Player
     listener.onPlayerStateChanged(playbackInfo.playWhenReady, playbackInfo.playbackState)

@@ -15,7 +15,7 @@ import logging.AppLogger
  * depending on which interface is invoked.
  */
 internal class MultiCallbackAdapter(private val callback: Any?) :
-        OnCompleteListener<Any?>, ListenerSet.Event<Any?>, Consumer<Any?> {
+        OnCompleteListener<Any?>, ListenerSet.Event<Any>, Consumer<Any?> {
 
   /**
    * Unchecked cast: for this entry point, callback must be a one-argument function.
@@ -28,7 +28,7 @@ internal class MultiCallbackAdapter(private val callback: Any?) :
    * The older and newer loading callbacks both get the same value, so a listener overriding either
    * one sees it.
    */
-  override fun invoke(playerStateChanged: Any?) {
+  override fun invoke(playerStateChanged: Any) {
     val listener = playerStateChanged as Player.Listener
     val playbackInfo = callback as Player
     listener.onLoadingChanged(playbackInfo.isLoading)

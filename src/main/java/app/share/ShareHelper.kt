@@ -3,6 +3,14 @@ package app.share
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import androidx.fragment.app.FragmentManager
+import app.home.PrivetorShareSheet
+import com.privetor.android.PrivetorApp
+import com.privetor.android.data.model.BadgeProgress
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.ShareBottomSheetData
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
@@ -14,6 +22,7 @@ import app.data.QuoteItem
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.utility.PreferencesHelper
 import com.privetor.android.utility.ShareBroadcastReceiver
+import com.privetor.android.utility.functional.AppEnums
 import logging.AppLogger
 import java.io.File
 import java.io.FileOutputStream
@@ -125,6 +134,84 @@ class ShareHelper(
         } catch (e: Exception) {
             AppLogger.logger.error("Error on sharing $e ")
             Toast.makeText(context, "App not Installed", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /** Whether WhatsApp is installed on the device. */
+    fun isWhatsAppInstalled(context: Context?): Boolean = try {
+        context?.packageManager?.getPackageInfo("com.whatsapp", 0) != null
+    } catch (e: PackageManager.NameNotFoundException) {
+        false
+    }
+
+    /**
+     * Opens the share sheet for [data] (India twin of the USA helper's): [bitmap] goes through the
+     * sheet's static bitmapProvider, the rest through its arguments. Does nothing when the app is
+     * not in the foreground or [manager] is null.
+     */
+    fun showCustomShareSheet(
+        manager: FragmentManager?,
+        data: QuoteData?,
+        bitmap: Bitmap? = null,
+        link: String? = null,
+        shareType: String = "APP",
+        shareData: ShareBottomSheetData?,
+        source: String? = null,
+    ) {
+        if (PrivetorApp.isInForeground) {
+            AppLogger.logger.log("showCustomShareSheet")
+            manager?.let {
+                PrivetorShareSheet.bitmapProvider = bitmap?.let { b ->
+                    object : PrivetorShareSheet.BitmapProvider { override fun getBitmap(): Bitmap? = b }
+                }
+                val sheet = PrivetorShareSheet()
+                val bundle = Bundle()
+                bundle.putSerializable("extra_quotesdata", data)
+                bundle.putString("extra_link", link)
+                bundle.putString("extra_share_msg", null)
+                bundle.putString("extra_search_type", shareType)
+                bundle.putSerializable("extra_shareData", shareData)
+                bundle.putBoolean("extra_whatsapp_share", false)
+                bundle.putString("source", source)
+                sheet.arguments = bundle
+                sheet.isCancelable = true
+                sheet.show(it, sheet.tag)
+            }
+        }
+    }
+
+    /**
+     * Shares [progress] from [activity]: a capture of the screen, with the progress page's link,
+     * through the system chooser; [shareType] tags the share receiver's next event. [callback]
+     * hears the shared image's uri, or onError when the capture or the share fails.
+     */
+    fun shareBadgeProgress(activity: BaseActivity, progress: BadgeProgress, shareType: AppEnums.ShareType, callback: ShareUtility.UriCallback) {
+        shareCapture(activity, getScreenshot(activity.window.decorView.rootView), progress.pageUrl, shareType, callback)
+    }
+
+    /** Shares [bitmap], the capture of [view] showing [quote], the same way as [shareBadgeProgress]. */
+    fun share(activity: BaseActivity, quote: QuoteData, shareType: AppEnums.ShareType, callback: ShareUtility.UriCallback, view: View, bitmap: Bitmap) {
+        shareCapture(activity, bitmap, null, shareType, callback)
+    }
+
+    private fun shareCapture(activity: BaseActivity, bitmap: Bitmap?, text: String?, shareType: AppEnums.ShareType, callback: ShareUtility.UriCallback) {
+        try {
+            val uri = bitmap?.let { writeToCache(it) }
+            if (uri == null) {
+                callback.onError()
+                return
+            }
+            val intent = Intent(Intent.ACTION_SEND)
+            intent.type = "image/*"
+            intent.putExtra(Intent.EXTRA_STREAM, uri)
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            text?.let { intent.putExtra(Intent.EXTRA_TEXT, it) }
+            ShareBroadcastReceiver.shareSource = shareType.javaClass.simpleName
+            activity.startActivity(Intent.createChooser(intent, null))
+            callback.onUploaded(uri)
+        } catch (e: Exception) {
+            AppLogger.logger.error("Error on sharing $e ")
+            callback.onError()
         }
     }
 

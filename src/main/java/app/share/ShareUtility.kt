@@ -546,7 +546,7 @@ class ShareUtility(
             // as its player holder.
             activity?.let { act ->
                 val dialog = FullScreenMediaDialog(act, 2132083784)
-                dialog.activity = act
+                dialog.dialogContext = act
                 dialog.screenName = "Profile"
                 dialog.imageUrl = imageUrl
                 dialog.mediaType = "IMAGE"

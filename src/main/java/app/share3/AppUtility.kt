@@ -3,10 +3,13 @@ package app.share3
 import kotlin.jvm.internal.Ref
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.LocaleList
+import android.os.VibrationEffect
+import android.os.Vibrator
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.media3.exoplayer.ExoPlayer
@@ -54,6 +57,28 @@ class AppUtility @Inject constructor(
     fun resetExoplayerInstance() {
         player?.release()
         player = null
+    }
+
+    /**
+     * Opens the screen the deep link in [activity]'s intent names. The link is taken off the
+     * intent once handled, so the activity the link opens does not open it again.
+     */
+    fun handleDeepLinks(activity: Activity) {
+        val intent = activity.intent ?: return
+        if (intent.data == null) return
+        navigator.resolveDeepLink(activity, Intent(intent))
+        intent.data = null
+    }
+
+    /** A 200 ms vibration: a one-shot effect on API 26 and later. */
+    fun vibrate() {
+        val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator ?: return
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            vibrator.vibrate(VibrationEffect.createOneShot(200L, VibrationEffect.DEFAULT_AMPLITUDE))
+        } else {
+            @Suppress("DEPRECATION")
+            vibrator.vibrate(200L)
+        }
     }
 
     enum class RegionType {

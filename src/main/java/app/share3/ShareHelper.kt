@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.ContentValues
 import android.content.Context
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -245,12 +246,22 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
         }
     }
 
+    /** Lets the user pick the app [intent] is sent to. */
+    fun startShareIntent(activity: Activity, intent: Intent) {
+        activity.startActivity(Intent.createChooser(intent, null))
+    }
+
+    /** The view drawn into a bitmap; see [getScreenShot]. */
+    fun getScreenshot(view: View?): Bitmap? = getScreenShot(view)
+
+    fun isWhatsAppInstalled(context: Context): Boolean = isWhatsappAppInstalled(context)
+
     /**
      * Does nothing when the app is not in the foreground or manager is null. The bitmap goes
      * through the static bitmapProvider rather than the arguments Bundle, so each call replaces
      * the one set before.
      */
-    fun showShareSheet(manager: FragmentManager?,
+    fun showCustomShareSheet(manager: FragmentManager?,
                        data: QuoteData?,
                        bitmap: Bitmap? = null,
                        link: String?,
@@ -286,7 +297,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
      * still passed on, although nothing was written. An exception from the callback itself is
      * caught too and leads to a second call with null.
      */
-    fun saveImageToGallery(bitmap: Bitmap?, function: (Uri?) -> Unit) {
+    fun saveBitmapToGallery(bitmap: Bitmap?, completion: (Uri?) -> Unit) {
         try {
             val fileName = "privetor_" + System.currentTimeMillis()
             val values = ContentValues()
@@ -308,10 +319,10 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                     bufferedStream.close()
                 }
             }
-            function(uri)
+            completion(uri)
         } catch (e: Exception) {
             AppLogger.logger.logException(e)
-            function(null)
+            completion(null)
         }
     }
 
@@ -408,7 +419,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
             if (className != null) {
                 intent.component = ComponentName(packageName, className)
             }
-            if (bitmap != null && dialogUtil.needsMediaStoreUri() && sdk >= 29) {
+            if (bitmap != null && DialogHelper.isXiaomiDevice() && sdk >= 29) {
                 // insertImage returns null on failure, and Uri.parse(null) throws
                 // NullPointerException; the catch then leaves the FileProvider uri in place. The
                 // title is the current time in whole seconds.
@@ -484,7 +495,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
             } else {
                 intent.type = "text/plain"
             }
-            if (bitmap != null && dialogUtil.needsMediaStoreUri() && Build.VERSION.SDK_INT >= 29) {
+            if (bitmap != null && DialogHelper.isXiaomiDevice() && Build.VERSION.SDK_INT >= 29) {
                 try {
                     // Same replacement as in shareToApp: on failure the cache-file uri stays.
                     uri = Uri.parse(MediaStore.Images.Media.insertImage(context.contentResolver, bitmap,
@@ -610,7 +621,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                 // so it can be laid out before capture.
                 val shareLayout = ProfileShareLayoutUsaBinding.inflate(LayoutInflater.from(context))
 
-                usa.getBinding().shareContainer.addView(shareLayout.root)
+                usa.baseBinding.shareContainer.addView(shareLayout.root)
 
                 shareLayout.root.visibility = View.VISIBLE
 
@@ -870,7 +881,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                     // Inflated with a null root, so the layout's own layout_* attributes are
                     // dropped and the container's defaults apply when it is added.
                     val iflateView = usa.layoutInflater.inflate(R.layout.raw_default_share_bg, null)
-                    usa.getBinding().shareContainer.addView(iflateView)
+                    usa.baseBinding.shareContainer.addView(iflateView)
                     shareApp(DefaultShareCallback(usa, id, callback, this))
                 }
             }
@@ -1081,6 +1092,29 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                     }
                 })
 
+    }
+
+    /**
+     * Shares [quoteData] with the app-share link through the default share action; [deepLinkListener]
+     * hears the link, or the close when no link could be made. [shareComeFrom] names the caller.
+     */
+    fun shareWithDefaults(
+        context: BaseActivityUsa,
+        quoteData: ListItem?,
+        shareComeFrom: AppEnums.ShareComeFrom,
+        deepLinkListener: AppUtility.DeepLinkListener2?
+    ) {
+        AppLogger.logger.log("shareWithDefaults $shareComeFrom")
+        createAppShareDynamicLink(context, object : DialogTheme.ShareCallback {
+            override fun onSuccess(shortLink: Uri?) {
+                processDynamicLink(context, quoteData, shortLink, AppEnums.ClickType.ShareAction, null)
+                deepLinkListener?.onLink(shortLink)
+            }
+
+            override fun onError() {
+                deepLinkListener?.onClose()
+            }
+        })
     }
 
     /**

@@ -49,7 +49,7 @@ class ShareSheetBuilder(
         val resolvedList: List<ResolveInfo>
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             resolvedList = context.packageManager.queryIntentActivities(
-                intent, CustomNotificationHelper.getMatchFlags()
+                intent, PackageManager.ResolveInfoFlags.of(PackageManager.GET_META_DATA.toLong())
             )
         } else {
             resolvedList = context.packageManager.queryIntentActivities(intent, PackageManager.GET_META_DATA)
@@ -71,7 +71,7 @@ class ShareSheetBuilder(
             item.icon = appInfo.loadIcon(packageManager)
             item.name = appInfo.loadLabel(packageManager).toString()
             item.packageName = appInfo.packageName
-            item.priority = shareHelper.getShareAppCode(appInfo.packageName)
+            item.priority = AppUtility.getShareAppCode(appInfo.packageName)
 
             if (item.packageName == whatsAppPackage) {
                 hasWhatsApp = true
@@ -101,12 +101,12 @@ class ShareSheetBuilder(
                 // Messenger never gets its own entry here; it only decides which social items are
                 // returned.
                 val facebookItems = shareHelper.getSocialShareItems(hasMessenger, getEmptyFacebookMessengerItem.element)
-                group1.items?.addAll(facebookItems)
+                group1.items?.addAll(facebookItems.filterNotNull())
             }
 
             if (hasInstagram) {
                 val instagramItems = shareHelper.getInstagramItems(keyword)
-                group1.items?.addAll(instagramItems)
+                group1.items?.addAll(instagramItems.filterNotNull())
                 messagingShareItem?.let {
                     group1.items?.add(it)
                 }
@@ -115,7 +115,7 @@ class ShareSheetBuilder(
 
             if (hasWhatsApp) {
                 val whatsAppItems = shareHelper.getOtherShareItems()
-                group1.items?.addAll(whatsAppItems)
+                group1.items?.addAll(whatsAppItems.filterNotNull())
             }
 
             if (!hasInstagram) {
@@ -130,7 +130,7 @@ class ShareSheetBuilder(
                 // expose fixed apps for share
                 val whatsAppItems = shareHelper.getOtherShareItems()
                 AppLogger.c( "mytag adding items: whatsapp: " + whatsAppItems.size)
-                group1.items?.addAll(whatsAppItems)
+                group1.items?.addAll(whatsAppItems.filterNotNull())
             }
 
             if (hasFacebook) {
@@ -138,14 +138,14 @@ class ShareSheetBuilder(
                     shareHelper.getSocialShareItems(hasMessenger, getEmptyFacebookMessengerItem.element)
                 AppLogger.c( "mytag adding items: facebook: " + facebookItems.size)
 
-                group1.items?.addAll(facebookItems)
+                group1.items?.addAll(facebookItems.filterNotNull())
             }
 
             if (hasInstagram) {
                 // Instagram
                 val instagramItems = shareHelper.getInstagramItems(keyword)
                 AppLogger.c( "mytag adding items: instagram: " + instagramItems.size)
-                group1.items?.addAll(instagramItems)
+                group1.items?.addAll(instagramItems.filterNotNull())
             }
         }
         val more = ShareSheetItem()
@@ -160,7 +160,7 @@ class ShareSheetBuilder(
         // Sorts by the priority from getShareAppCode.
         if (shareSheetItems.size > 1) {
             // Sort the list
-            shareSheetItems.sortWith(AppUtility.PriorityComparator())
+            shareSheetItems.sortWith(compareBy { it.priority })
         }
 
         // Messenger alone doesn't count, so without the three main apps the first group is never

@@ -35,7 +35,7 @@ internal class FragmentActionFunction(
                 return if (fragment.quote.contentType != "VIDEO") {
                     ExoPlayerHelper.pausePlayer()
                 } else {
-                    fragment.adapter?.notifyItemChanged(fragment.currentPosition())
+                    fragment.adapter?.notifyItemChanged(fragment.currentPosition)
                 }
             }
             else -> {
@@ -59,9 +59,9 @@ internal class FragmentActionFunction(
                 fragment.currentPageSize = newPageSize
                 fragment.sendAnalyticsEvent(
                     "Click Action", "Template Selection",
-                    label = newPageSize.toString(),
-                    component = "Change Design",
-                    extra = mapOf(
+                    eventDataLabel = newPageSize.toString(),
+                    eventDataDetail = "Change Design",
+                    extraParams = mapOf(
                         "Source" to "Creation"
                     )
                 )

@@ -5,7 +5,6 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import app.ui.binding.ImageTextSimpleBinding
 import app.home.model.QuoteActionListener
 import app.image.loadImageUrlV2 as loadImageV2
-import extensions.setClickListener
 
 internal class GiftViewBinder(
     private val holder: GiftDelegateAdapter.GiftViewHolder,
@@ -19,7 +18,7 @@ internal class GiftViewBinder(
             gift.name?.let { quoteTextView.text = it }
             gift.url?.let { giftIV.loadImageV2(it) }
         }
-        holder.itemView.setClickListener {
+        holder.itemView.setOnClickListener {
             clickHandler?.onItemAction(
                 gift,
                 position,

@@ -49,8 +49,8 @@ internal class ShareClickAction(
 
                 fragment.sendAnalyticsEvent(
                     "Click Action", "Special Day Video Screen",
-                    label = gift.name,
-                    component = "Gift Click"
+                    eventDataLabel = gift.name,
+                    eventDataDetail = "Gift Click"
                 )
             } else {
                 fragment.showToastRes(R.string.message_no_internet_connection)

@@ -11,8 +11,8 @@ import app.data.QuoteItem
 import app.image.getColorCompat
 import app.image.hide
 import app.image.loadImageUrlV2 as loadImageV2
-import app.image.setFormatedText
-import app.image.setOnClickCallback
+import app.quote.render.setFormattedText
+import app.image.setThrottledClick
 import app.image.show
 import app.photos.adapter.ImageAdapter
 import app.ui.binding.CardListBinding
@@ -21,8 +21,7 @@ import com.privetor.android.data.model.support.SupportWidget
 import logging.AppLogger
 
 class BulletDelegate(private val lifecycle: Lifecycle) : ItemDelegate<QuoteItem>() {
-    override val layoutId: Int
-        get() = R.layout.card_list
+    override fun getLayoutId(): Int = R.layout.card_list
 
     /**
      * Claims only SupportWidget items whose type is exactly "CONTACT_US_BULLET".
@@ -32,7 +31,7 @@ class BulletDelegate(private val lifecycle: Lifecycle) : ItemDelegate<QuoteItem>
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val v = parent.inflateView(layoutId)
+        val v = inflateView(parent, getLayoutId())
         return BulletViewHolder(v)
     }
 
@@ -46,14 +45,14 @@ class BulletDelegate(private val lifecycle: Lifecycle) : ItemDelegate<QuoteItem>
                 if (item !is SupportWidget) return
 
                 val binding = CardListBinding.bind(holder.view)
-                val header = binding.header
+                val header = binding.headerLayout
                 val tvDescription = binding.tvDescription
-                val imageRecycler = binding.imageRecycler
+                val imageRecycler = binding.itemList
                 val thumbnail = binding.thumbnail
                 binding.secondaryText.text = item.supportData?.title
                 item.supportData?.description?.let {
                     tvDescription.show()
-                    tvDescription.setFormatedText(it)
+                    tvDescription.setFormattedText(it)
                 }
                 val btn1 = binding.btn1
 
@@ -81,9 +80,9 @@ class BulletDelegate(private val lifecycle: Lifecycle) : ItemDelegate<QuoteItem>
                 thumbnail.setOnClickListener(ContactUsRowClickListener(position, listener, item))
                 // The header reads isSelected at tap time, so the toggle follows the latest bound
                 // state.
-                header.setOnClickCallback(BulletSelectionLambda(position, listener, item))
+                header.setThrottledClick(action = BulletSelectionLambda(position, listener, item))
                 val cardView = binding.cardRoot
-                val body = binding.body
+                val body = binding.bodyLayout
                 val topIcon = binding.secondIcon
 
                 // A null supportData or isSelected counts as collapsed. Expanded sets a background
@@ -94,7 +93,7 @@ class BulletDelegate(private val lifecycle: Lifecycle) : ItemDelegate<QuoteItem>
                     body.show()
                 } else {
                     topIcon.setImageResource(R.drawable.ic_arrow_right)
-                    header.backgroundTintList = ColorStateList.valueOf(getColorCompat(R.color.white, cardView.context))
+                    header.backgroundTintList = ColorStateList.valueOf(cardView.context.getColorCompat(R.color.white))
                     body.hide()
                 }
 

@@ -38,6 +38,9 @@ class SupportViewModel(
     val supportStateMutable = mutableStateOf<List<SupportIssueData>?>(null)
     val supportState = supportStateMutable
 
+    /** The picked issue (the one marked isSelected in supportState), as the support mail reads it. */
+    val supportStateValue = androidx.compose.runtime.derivedStateOf { supportState.value?.firstOrNull { it.isSelected == true } }
+
     /**
      * loadingState and loadingMutable are independent flags; loadSupportOptions only sets
      * loadingMutable.
@@ -51,6 +54,14 @@ class SupportViewModel(
 
     val updatingMutable = MutableLiveData<Boolean>()
     val updating: MutableLiveData<Boolean> = updatingMutable
+
+    /** The support options as the support screen observes them (the same LiveData as contactUs). */
+    val supportOptions: MutableLiveData<ContactUs> get() = contactUsMutable
+
+    val repository: CommonRepository get() = commonRepository
+
+    /** The issue picked on the support screen. */
+    var selectedIssue: com.privetor.android.usa.data.model.support.SupportIssueData? = null
 
 
     fun loadSupportOptions() {

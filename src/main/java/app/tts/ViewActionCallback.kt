@@ -20,7 +20,7 @@ internal class ViewActionCallback(
             }
             1 -> {
                 val fragment = owner as PremiumPlanCancelationFragment
-                app.home.NavigationHelper.navigatorFor(fragment).popBack()
+                fragment.parentFragmentManager.popBackStack()
             }
             else -> {
                 val fragment = owner as PlanOptionsFragment

@@ -36,12 +36,12 @@ class ActionClickHandler(
                     // Only a non-null message marks success; its text is never inspected.
                     if (data != null && data.message != null) {
                         loginFragment.onOtpVerified(loginFragment.verificationInput)
-                        loginFragment.sendEvent("Login Action", "Login", null, null, "Otp Verification Success")
+                        loginFragment.trackEvent("Login Action", "Login", null, null, "Otp Verification Success")
                         Bundle().putString("Screen Name", "Login")
                         loginFragment.analyticsManager.trackLogin(buildUserProperties(loginFragment))
                     } else {
-                        loginFragment.onOtpVerificationFailed()
-                        loginFragment.sendEvent("Login Action", "Login", null, null, "Otp Verification Failed")
+                        loginFragment.resetOtpScreen()
+                        loginFragment.trackEvent("Login Action", "Login", null, null, "Otp Verification Failed")
                     }
                 } catch (e: Exception) {
                     AppLogger.error(e)
@@ -49,13 +49,13 @@ class ActionClickHandler(
             }
             else -> {
                 val dialog = fragment as ResizeOptionDialog
-                dialog.onChangeClicked()
+                dialog.onChangePhoto()
                 // Only the exact string RESIZE_PHOTO logs a photo change; any other value, null
                 // included, logs a name change.
-                if (dialog.resizeType == "RESIZE_PHOTO") {
-                    dialog.logEvent("Click Action", "ViewResizeOptionDialogUsa", "Change Photo Button", dialog.resizeType)
+                if (dialog.type == "RESIZE_PHOTO") {
+                    dialog.trackEvent("Click Action", "ViewResizeOptionDialogUsa", "Change Photo Button", dialog.type)
                 } else {
-                    dialog.logEvent("Click Action", "ViewResizeOptionDialogUsa", "Change Name Button", dialog.resizeType)
+                    dialog.trackEvent("Click Action", "ViewResizeOptionDialogUsa", "Change Name Button", dialog.type)
                 }
                 dialog.dismissAllowingStateLoss()
             }

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
-import app.membership3.IgnoringCallback
 import app.quote.render.dpToPx
 import app.quote.render.loadPicassoWithPriorityDefault
 import app.quote.render.loadRoundedImage
@@ -26,7 +25,7 @@ import com.privetor.android.data.model.MembershipData
  * layout.
  */
 class MembershipExpiredBannerAdapter internal constructor(
-    onItemClick: IgnoringCallback
+    onItemClick: (MembershipData, String) -> Unit
 ) : ItemDelegate<QuoteItem>() {
     /**
      * Kept as a plain (MembershipData, String) function so it can be passed straight into

@@ -40,8 +40,7 @@ import com.google.android.material.textview.MaterialTextView
 class BirthdayReminderSheet :
     BaseInjectedViewModelDialog<FragmentBirthdayReminderBinding, HomeViewModel>(BirthdayReminderSheet.BindingInflater, HomeViewModel::class) {
     /**
-     * Must be assigned before NameEditorActionListener hides the keyboard. Reading it earlier
-     * throws UninitializedPropertyAccessException.
+     * Reading it before it is assigned throws UninitializedPropertyAccessException.
      */
     internal lateinit var viewUtil: KeyboardHelper
     internal var onCompleted: (() -> Unit)? = null
@@ -117,7 +116,7 @@ class BirthdayReminderSheet :
 
         // Always 31 labels, "1" to "31", whichever month is chosen.
         val dates = (1..31).map { TextSelection(it.toString()) }.toTypedArray()
-        dateAdapter = FilterAdapter(dates, DateSelectionCallback(0, binding, this))
+        dateAdapter = FilterAdapter(dates, MonthSelectionCallback(0, binding, this))
         monthAdapter = FilterAdapter(monthNames, MonthSelectionCallback(1, binding, this))
 
         // Only the action button, name field and close icon get listeners here. The date and month
@@ -245,11 +244,11 @@ class BirthdayReminderSheet :
         binding.dateInputs.visibility = View.VISIBLE
         binding.clDateContainer.visibility=View.VISIBLE
 
-        // The date tab and the month tab use different listener classes.
+        // Both tabs switch through selectTab with the tapped tab's id.
         val tabListener = DateTabClickListener(this,binding)
         binding.subtitleText.setOnClickListener(tabListener)
 
-        binding.titleText.setOnClickListener(DateFlowClickListener(this,binding))
+        binding.titleText.setOnClickListener(DateTabClickListener(this,binding))
 
         // Adapters are attached only here, so the lists stay empty until the name step is done.
         binding.dateSelector.adapter=dateAdapter

@@ -1,5 +1,6 @@
 package app.anniversary.ui
 
+import app.share.KeyboardHelper
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -20,7 +21,7 @@ class NameEditorActionListener(
                 fragment.setupDateFlow(binding)
                 // Opens on the date tab, because subtitleText is the date tab in selectTab.
                 fragment.selectTab(binding, binding.subtitleText.id)
-                fragment.viewUtil.hideKeyboard(fragment.requireContext(), textView!!)
+                KeyboardHelper.hideKeyboard(fragment.requireContext(), textView!!)
                 return true
             }
         }

@@ -23,7 +23,7 @@ class TemplateSelectionImageCallback(
      * check and no user config.
      */
     override fun onEditCancel() {
-        val config = fragment.getUserPreferences().getUserConfig()
+        val config = fragment.getUserPreferences().getConfigData()
         val sdkVersion = Build.VERSION.SDK_INT
         if (sdkVersion >= 34) {
             ImageGalleryUtil.launchPhotoPicker(fragment.getHostActivity(), fragment.photoPickerLauncher)
@@ -33,7 +33,7 @@ class TemplateSelectionImageCallback(
                 // Below API 34, nothing is launched when ensureMediaPermissions returns false.
                 if (PermissionHelper.ensureMediaPermissions(actRef, fragment.permissionLauncher)) {
                     if (config?.useDefaultGalleryPicker == true) {
-                        val galleryIntent = if (fragment.dialogUtil.isXiaomiDevice()) {
+                        val galleryIntent = if (DialogHelper.isXiaomiDevice()) {
                             Intent(Intent.ACTION_GET_CONTENT, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).apply {
                                 type = "*/*"
                                 putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/*"))
@@ -62,14 +62,14 @@ class TemplateSelectionImageCallback(
     }
 
     override fun onEditDismiss() {}
-    override fun onPhotoViewReady(v: View, dialog: BottomSheetDialog?) {
+    override fun onPhotoViewReady(v: View, dialog: BottomSheetDialog) {
         SupportDialogHelper.requireViewAndDialog(v, dialog)
     }
 
     override fun onSubmitStarted() {}
     override fun onProfileSaved(user: User?) {
         AppLogger.debug("mytag user image updated #3")
-        fragment.getProfileViewModel().updateUser(user)
+        fragment.getProfileViewModel().userLiveData.postValue(user)
         fragment.logEventSafely(
             "Click Action",
             "Profile",

@@ -15,10 +15,10 @@ import com.privetor.android.R
 class EnterCpfNumberItem(val title: String, val subTitle: String,
                          val onContactSupportClick: () -> Unit
 ) : AbstractInjectedBindingDialogFragment<DialogAutopayEnabledUsaBinding>(
-  bindingInflater = AutopayEnabledDialogInflater
+  AutopayEnabledDialogInflater
 ) {
 
-  override fun onViewBound(binding: DialogAutopayEnabledUsaBinding, view: View) {
+  override fun setupViews(binding: DialogAutopayEnabledUsaBinding, view: View) {
     trackEvent(
       eventName = "Landed",
       screenName = "EnterCpfNumberBottomSheetDialogFragment"
@@ -31,7 +31,7 @@ class EnterCpfNumberItem(val title: String, val subTitle: String,
     binding.tvContactUs.text = contactSupportText
   }
 
-  override fun setupClickListeners(binding: DialogAutopayEnabledUsaBinding) {
+  override fun onBindingReady(binding: DialogAutopayEnabledUsaBinding) {
     binding.btnOk.setSafeClick {
       // OK only dismisses; the contact link runs its callback and leaves the dialog open.
       this.dismiss()

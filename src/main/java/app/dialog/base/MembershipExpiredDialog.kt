@@ -2,7 +2,7 @@ package app.dialog.base
 
 import android.view.View
 import app.home.callbacks.MembershipLoadedCallback
-import app.image.setClickCallback
+import app.image.setThrottledClick as setClickCallback
 import app.image.show
 import analytics.trackEvent
 import app.ui.binding.MembershipExpiredDialogBinding
@@ -29,13 +29,11 @@ class MembershipExpiredDialog(
             }
     }
 
-    override fun onBindingAttached(binding: MembershipExpiredDialogBinding) = with(binding) {
+    override fun onBindingCreated(binding: MembershipExpiredDialogBinding) = with(binding) {
 
         // Tied to viewLifecycleOwner, so observation stops when the dialog's view is destroyed.
-        viewModel.initState.observe(
-            viewLifecycleOwner,
-            MembershipExpiredObserver(this, this@MembershipExpiredDialog)
-        )
+        val observer = MembershipExpiredObserver(this, this@MembershipExpiredDialog)
+        viewModel.initState.observe(viewLifecycleOwner) { observer(it) }
 
     }
 

@@ -15,8 +15,8 @@ import com.privetor.android.usa.data.model.MetaInit
 class MembershipExpiredObserver(val binding: MembershipExpiredDialogBinding,
                                 val fragment:
                                 MembershipExpiredDialog
-) : Function1<MetaInit?, Unit> {
-  override fun invoke(data: MetaInit?) {
+) : Function1<MetaInit<*>?, Unit> {
+  override fun invoke(data: MetaInit<*>?) {
     data?.let { metaInit ->
       metaInit.popup?.let { popup ->
         when (popup.type) {
@@ -71,7 +71,7 @@ class MembershipExpiredObserver(val binding: MembershipExpiredDialogBinding,
           }
           // The click covers the whole root and is set only when popup data exists; a later call
           // replaces it.
-          binding.root.setSafeClick(onClick = MembershipExpiredClickAction(fragment, it))
+          binding.root.setSafeClick(action = MembershipExpiredClickAction(fragment, it))
         }
       }
     }

@@ -34,7 +34,7 @@ import app.quote.render.setDebouncedClickListener
 import app.quote.render.setFormattedText
 import app.quotes.render.QuoteFullScreenAdapter
 import app.quotes.render.QuoteListItem
-import app.share.ShareUtility as ShareHelper2
+import app.share.ShareHelper as ShareHelper2
 import app.soundpool.PlayerConfig
 import app.ui.binding.ScrollListBinding2
 import app.ui.callbacks2.UserCellLoader
@@ -58,7 +58,7 @@ class GamificationMilestoneBottomSheet :
     var quoteCallback: ((QuoteData) -> Unit)? = null
     lateinit var bgRemover: BgRemover
     lateinit var soundPoolManager: PlayerConfig
-    lateinit var eventTracker: ShareHelper2
+    lateinit var shareUtil: ShareHelper2
 
     override fun initViews(binding: ScrollListBinding2) {
 

@@ -380,8 +380,8 @@ class GamificationIntroFragment :
         }
         btnCollect.setDebouncedClickListener {
             // Saving only happens when a points config is stored. Otherwise the tap does nothing.
-            preferencesHelper.gamificationPointsConfig?.let {
-                viewModel.saveUserReferenceMeta()
+            preferencesHelper.userConfigData?.gamificationData?.let {
+                viewModel.collectPoints()
             }
         }
 

@@ -2,7 +2,7 @@ package app.gamification.progress
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import callbacks.MultiActionCallback
+import app.callbacks.MultiActionCallback1 as MultiActionCallback
 import app.network.request.RequestCall
 import com.privetor.android.data.repository.CommonRepository
 import com.privetor.android.usa.ui.home.CallbackDispatcher
@@ -10,7 +10,7 @@ import com.privetor.android.utility.PreferencesHelper
 
 class GamificationPointsViewModel(
     private val commonRepository: CommonRepository,
-    private val preferencesHelper: PreferencesHelper
+    val preferences: PreferencesHelper
 ) : ViewModel() {
 
     /**
@@ -32,8 +32,8 @@ class GamificationPointsViewModel(
     fun collectPoints() {
         RequestCall.execute(
             call = commonRepository.collectGamificationPoints(),
-            callback = MultiActionCallback(this, 3),
-            dispatcher = CallbackDispatcher(this, 1)
+            onSuccess = MultiActionCallback(this, 3),
+            onError = CallbackDispatcher(1, this)
         )
     }
 

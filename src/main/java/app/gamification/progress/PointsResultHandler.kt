@@ -10,7 +10,7 @@ class PointsResultHandler(
         // A false result leaves the sheet open and the shown count unchanged.
         if (result) {
             sheet.dismiss()
-            sheet.preferencesHelper.setGamificationProgressShownCount(3)
+            sheet.preferencesHelper.gamificationProgressShownCount = 3
             sheet.secondaryCallback?.invoke()
         }
     }

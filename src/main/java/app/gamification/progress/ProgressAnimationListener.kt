@@ -17,7 +17,7 @@ class ProgressAnimationListener(
         // ClassCastException here.
         seekBar.progress = animation.animatedValue as Int
         // A visibility task is queued on every animation frame, not once per animation.
-        binding.stateView.progressLayout.pointsProgressBar
+        binding.stateView.stateInclude.seekBar
             .post(ProgressBarRefreshTask(gamificationData, sheet, binding))
     }
 }

@@ -12,7 +12,7 @@ class ProgressBarPostAction(
     override fun invoke() {
         // Deferred through the bar's post, so the reset runs later on the UI thread, not inside
         // this call.
-        binding.stateView.progressLayout.pointsProgressBar
+        binding.stateView.stateInclude.seekBar
             .post(ProgressBarResetTask(gamificationData, sheet, binding))
     }
 }

@@ -14,6 +14,6 @@ class ProgressBarResetTask(
      * Runs from View.post, so it executes on the UI thread after the poster returns.
      */
     override fun run() {
-        binding.stateView.progressLayout.pointsProgressBar.makeVisible()
+        binding.stateView.stateInclude.seekBar.makeVisible()
     }
 }

@@ -8,10 +8,10 @@ class SeekBarScaler(
     seekBar: AppCompatSeekBar,
     floatMax: Float
 ) {
-    private val seekBar: SeekBar = seekBar
+    val seekBar: SeekBar = seekBar
 
     // Integer steps per unit, giving the bar one decimal place of resolution
-    private val scale = 10.0.pow(1).toInt()
+    val scale = 10.0.pow(1).toInt()
 
     init {
         // A floatMax of 2.5 gives max 25; digits beyond one decimal are truncated.

@@ -50,7 +50,7 @@ class AiImageDelegate(
      * without knowing the handler classes.
      */
     val generateImageAction: (String, Int, View) -> Unit = generateImage
-    val generateAgainAction: (TextInputEditText) -> Unit = generateAgain
+    val generateAgainAction: (TextInputEditText) -> Unit = { generateAgain(it) }
     val downloadAction: (Bitmap) -> Unit = download
     val shareAction: (Bitmap) -> Unit = share
     val nextAction: (Int) -> Unit = next

@@ -103,13 +103,8 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
             // planDetails is assigned first because everything below reads fragment.planDetails
             // rather than data.
             fragment.planDetails = data
-            // user is lateinit; reading it before it has been set throws
-            val userInitialized = try {
-                fragment.user
-                true
-            } catch (e: UninitializedPropertyAccessException) {
-                false
-            }
+            // user stays null until the fragment has read it
+            val userInitialized = fragment.user != null
             if (userInitialized && data != null) {
                 AppLogger.debug("myTag quote url is ${MembershipPlanOptionsFragment.cachedSelectedTab}")
                 // The fallback is written into the shared cachedSelectedTab. Later calls will see
@@ -121,7 +116,7 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
                 if (backgroundUrl != null) {
                     val bindingObj: DetailScreenBinding3? = fragment.binding as DetailScreenBinding3?
                     bindingObj?.actionIcon?.let { imageView ->
-                        loadUrlWithOptions(imageView, backgroundUrl)
+                        imageView.loadUrlWithOptions(backgroundUrl)
                     }
                 }
                 // Create adapter reference that we can update
@@ -131,23 +126,23 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
                 
                 (fragment.binding as DetailScreenBinding3?)?.section?.setOnClickListener(ActionClickHandler(fragment, 3))
                 (fragment.binding as DetailScreenBinding3?)?.scroll?.setOnClickListener(NoOpClickListener())
-                fragment.user.userId?.let { userId ->
+                fragment.user!!.userId?.let { userId ->
                     (fragment.binding as DetailScreenBinding3?)?.hint?.text = userId.toLong().toString()
                 }
-                val header = fragment.planDetails.header
+                val header = fragment.planDetails!!.header
                 if (header != null) {
                     (fragment.binding as DetailScreenBinding3?)?.label?.text = header
                 } else {
                     (fragment.binding as DetailScreenBinding3?)?.label?.let { makeGone(it) }
                 }
-                (fragment.binding as DetailScreenBinding3?)?.caption?.text = fragment.user.displayNameFromNames?.replace(" ", "_")
-                fragment.planDetails.profileImage?.description?.let { description ->
+                (fragment.binding as DetailScreenBinding3?)?.caption?.text = fragment.user!!.displayNameFromNames?.replace(" ", "_")
+                fragment.planDetails!!.profileImage?.description?.let { description ->
                     (fragment.binding as DetailScreenBinding3?)?.subtitle?.text = description
                 }
-                fragment.planDetails.profileImage?.address?.let { address ->
+                fragment.planDetails!!.profileImage?.address?.let { address ->
                     (fragment.binding as DetailScreenBinding3?)?.footerText?.text = address
                 }
-                fragment.planDetails.profileImage?.let { profileImage ->
+                fragment.planDetails!!.profileImage?.let { profileImage ->
                     val format = profileImage.format
                     // The format must match "GIF" or "IMAGE" exactly, with the same case. Any
                     // other format loads no profile image.
@@ -165,13 +160,13 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
                 }
                 // This runs after the profileImage description, so a non-null user description
                 // overwrites the subtitle set above.
-                fragment.user.description?.let { description ->
+                fragment.user!!.description?.let { description ->
                     (fragment.binding as DetailScreenBinding3?)?.subtitle?.text = description
                 }
-                (fragment.binding as DetailScreenBinding3?)?.counter?.text = fragment.user.displayNameFromNames
+                (fragment.binding as DetailScreenBinding3?)?.counter?.text = fragment.user!!.displayNameFromNames
                 
                 // Check user country to decide adapter
-                val country = fragment.user.country?.lowercase(Locale.ROOT)
+                val country = fragment.user!!.country?.lowercase(Locale.ROOT)
                 // Both sides are lowercased with Locale.ROOT, so case differences do not matter
                 // and the result does not depend on the device locale. A null country never
                 // matches and uses the regular adapter.
@@ -188,7 +183,7 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
                         MembershipPlanAdapter2(fragment.user, null, null, true), 
                         MembershipPlanDelegate3(fragment.user))
                     
-                    val planList = fragment.planDetails.premiumPlan
+                    val planList = fragment.planDetails!!.premiumPlan
                     val selectedPlan = planList?.firstOrNull()
                     // The fab is hidden only when the first plan is a trial plan. An empty or null
                     // plan list shows it.
@@ -202,11 +197,11 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
                 (fragment.binding as DetailScreenBinding3?)?.secondList?.adapter = planAdapter.element
                 // An empty benefits list hides the whole pane instead of attaching an empty
                 // adapter.
-                if (fragment.planDetails.benefits.isNotEmpty()) {
+                if (fragment.planDetails!!.benefits.isNotEmpty()) {
                     val listener = MembershipEventListener(fragment)
                     val benefitAdapter = CellLoader(listener, AppEnums.ScrollDirection.ScrollDirectionVariant1, BenefitDelegate())
                     val benefitList = ArrayList<Any?>()
-                    for (benefit in fragment.planDetails.benefits) {
+                    for (benefit in fragment.planDetails!!.benefits) {
                         // Each benefit is wrapped in a Benefit item so BenefitDelegate can bind
                         // it.
                         benefitList.add(Benefit(null, benefit))
@@ -217,7 +212,7 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
                     (fragment.binding as DetailScreenBinding3?)?.pane?.let { makeGone(it) }
                 }
                 (fragment.binding as DetailScreenBinding3?)?.bottomBar?.setOnClickListener(PlanClickListener(activePlanIndex, planAdapter, fragment))
-                val plans = fragment.planDetails.premiumPlan
+                val plans = fragment.planDetails!!.premiumPlan
                 if (plans != null) {
                     // If several plans are flagged as selected, the last one wins, because the
                     // loop keeps overwriting the index.
@@ -233,7 +228,7 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
                         activePlanIndex.element = 0
                         plans[0].selected = true
                         (fragment.binding as DetailScreenBinding3?)?.actionLabel?.text = plans[0].actionText
-                        val currentCountry = fragment.user.country?.lowercase(Locale.ROOT)
+                        val currentCountry = fragment.user!!.country?.lowercase(Locale.ROOT)
                         val price = plans[0].displayAmount
                         // The symbol is prefixed with no space. For example, a United States user
                         // with displayAmount "9.99" gets "$9.99". Any unlisted country, including
@@ -258,30 +253,30 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
                 }
             }
             val factory = AppEnums.ScrollDirection.ScrollDirectionVariant1
-            val adapter = PurchasePremiumAdapter(fragment.preferencesHelper38.currentUser())
-            val adapter2 = PurchasePremiumPhoneDelegate(fragment.preferencesHelper38.currentUser())
-            val adapter3 = PurchasePremiumBusinessAdapter(fragment.preferencesHelper38.currentUser())
-            val adapter4 = PurchaseImageDelegate(fragment.preferencesHelper38.currentUser())
-            val adapter5 = AddPhotoPurchaseAdapter(fragment.preferencesHelper38.currentUser())
-            val adapter6 = AddPhotoPurchaseAdapter(fragment.preferencesHelper38.currentUser())
-            val adapter7 = AddPhotoPurchaseDelegate(fragment.preferencesHelper38.currentUser(), true)
-            val user = fragment.user
-            val useStyleV18 = if (fragment.user.isUserPremium) AppEnums.ImageMode.ThemeOptionVariant18 else AppEnums.ImageMode.ThemeOptionVariant6
-            val showInsight = fragment.preferencesHelper38.scaleFactor()
+            val adapter = PurchasePremiumAdapter(fragment.preferencesHelper.getSignedInUser())
+            val adapter2 = PurchasePremiumPhoneDelegate(fragment.preferencesHelper.getSignedInUser())
+            val adapter3 = PurchasePremiumBusinessAdapter(fragment.preferencesHelper.getSignedInUser())
+            val adapter4 = PurchaseImageDelegate(fragment.preferencesHelper.getSignedInUser())
+            val adapter5 = AddPhotoPurchaseAdapter(fragment.preferencesHelper.getSignedInUser())
+            val adapter6 = AddPhotoPurchaseAdapter(fragment.preferencesHelper.getSignedInUser())
+            val adapter7 = AddPhotoPurchaseDelegate(fragment.preferencesHelper.getSignedInUser(), true)
+            val user = fragment.user!!
+            val useStyleV18 = if (fragment.user!!.isUserPremium) AppEnums.ImageMode.ThemeOptionVariant18 else AppEnums.ImageMode.ThemeOptionVariant6
+            val showInsight = fragment.preferencesHelper.scaleFactor()
             var adapterModel = CellLoader(fragment, factory, adapter, adapter2, adapter3, adapter4, adapter5, adapter6, adapter7, QuoteListItem(user, null, useStyleV18, true, false, null, null, false, showInsight, null, false, false, false, false, false, fragment.bgRemover), MembershipExpiredBannerAdapter(IgnoringCallback()))
             // Story feeds replace the whole model with the full-screen quote adapter. This model
             // has no expired-banner delegate.
             if (fragment.previewQuote?.feedType == AppConstants.AppStrings.storyType) {
-                val adapter8 = PurchasePremiumAdapter(fragment.preferencesHelper38.currentUser())
-                val adapter9 = PurchasePremiumPhoneDelegate(fragment.preferencesHelper38.currentUser())
-                val adapter10 = PurchasePremiumBusinessAdapter(fragment.preferencesHelper38.currentUser())
-                val adapter11 = PurchaseImageDelegate(fragment.preferencesHelper38.currentUser())
-                val adapter12 = AddPhotoPurchaseAdapter(fragment.preferencesHelper38.currentUser())
-                val adapter13 = AddPhotoPurchaseAdapter(fragment.preferencesHelper38.currentUser())
-                val adapter14 = AddPhotoPurchaseDelegate(fragment.preferencesHelper38.currentUser(), true)
-                val storyUser = fragment.user
-                val useStyleV182 = if (fragment.user.isUserPremium) AppEnums.ImageMode.ThemeOptionVariant18 else AppEnums.ImageMode.ThemeOptionVariant6
-                val showInsight2 = fragment.preferencesHelper38.scaleFactor()
+                val adapter8 = PurchasePremiumAdapter(fragment.preferencesHelper.getSignedInUser())
+                val adapter9 = PurchasePremiumPhoneDelegate(fragment.preferencesHelper.getSignedInUser())
+                val adapter10 = PurchasePremiumBusinessAdapter(fragment.preferencesHelper.getSignedInUser())
+                val adapter11 = PurchaseImageDelegate(fragment.preferencesHelper.getSignedInUser())
+                val adapter12 = AddPhotoPurchaseAdapter(fragment.preferencesHelper.getSignedInUser())
+                val adapter13 = AddPhotoPurchaseAdapter(fragment.preferencesHelper.getSignedInUser())
+                val adapter14 = AddPhotoPurchaseDelegate(fragment.preferencesHelper.getSignedInUser(), true)
+                val storyUser = fragment.user!!
+                val useStyleV182 = if (fragment.user!!.isUserPremium) AppEnums.ImageMode.ThemeOptionVariant18 else AppEnums.ImageMode.ThemeOptionVariant6
+                val showInsight2 = fragment.preferencesHelper.scaleFactor()
                 adapterModel = CellLoader(fragment, factory, adapter8, adapter9, adapter10, adapter11, adapter12, adapter13, adapter14, QuoteFullScreenAdapter(storyUser, useStyleV182, true, false, showInsight2, false, false, null, false, null))
             }
             // Orientation 0 is LinearLayoutManager.HORIZONTAL. The adapter is only attached while
@@ -292,7 +287,7 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
             }
             // Only an explicit false on either share flag counts. A null previewQuote or null
             // flags take the else branch.
-            if (!fragment.user.isUserPremium && (fragment.previewQuote?.isShareDownloadEnabled == false || fragment.previewQuote?.isShareWithPhotoEnabled == false)) {
+            if (!fragment.user!!.isUserPremium && (fragment.previewQuote?.isShareDownloadEnabled == false || fragment.previewQuote?.isShareWithPhotoEnabled == false)) {
                 AppLogger.debug("previewData  ${fragment.previewQuote}")
                 // The preview is a copy marked as a locked preview. user and listType are taken
                 // from the source again, and createdBy is cleared on the copy only.
@@ -307,10 +302,10 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
             } else {
                 // The profile image type becomes the item type of the single grid entry. Without a
                 // type, nothing is submitted and the footer is shown instead.
-                if (fragment.planDetails.profileImage?.type != null) {
-                    fragment.planDetails.profileImage?.type?.let { type ->
+                if (fragment.planDetails!!.profileImage?.type != null) {
+                    fragment.planDetails!!.profileImage?.type?.let { type ->
                         adapterModel.submitList(arrayListOf(
-                            InitData(type, Widget(null, null, null, null, PurchasePremiumData(null, fragment.planDetails.profileImage), null, null, null))
+                            InitData(type, Widget(null, null, null, null, PurchasePremiumData(null, fragment.planDetails!!.profileImage), null, null, null))
                         ))
                     }
                     fragment.applyCachedBitmap()
@@ -323,7 +318,7 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
             // destroyed.
             fragment.lifecycleScope.launch(block = MembershipPlanUiUpdateJob(fragment))
             // The plan data is saved after the UI has been bound.
-            fragment.preferencesHelper38.saveMembershipData(data)
+            fragment.preferencesHelper.saveMembershipData(data)
             fragment.logEventSafely("Plan Fetch Success", "Purchase Membership")
             fragment.hideBottomBar()
             Unit

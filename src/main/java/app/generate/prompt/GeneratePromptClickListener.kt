@@ -15,8 +15,8 @@ class GeneratePromptClickListener(
      * GENERATE is logged before any check, so it fires even when nothing is generated.
      */
     override fun invoke(view: View) {
-        val prompt = owner.getPromptText()
-        owner.getRegisterEvent().invoke(PromptAction.GENERATE, prompt)
+        val prompt = owner.promptText
+        owner.registerEvent.invoke(PromptAction.GENERATE, prompt)
         when (owner.imageReady) {
             true -> {
                 // An empty prompt while the image is ready does nothing beyond the logged event.
@@ -27,7 +27,7 @@ class GeneratePromptClickListener(
                         promptInputView.makeGone()
                         loadingView.makeVisible()
                         generatedImageView.makeGone()
-                        owner.generateImage(prompt, index, promptInputEditText)
+                        owner.generateImage(prompt, index, inputField)
                     }
 
                 }
@@ -36,9 +36,9 @@ class GeneratePromptClickListener(
             else -> {
                 // Otherwise the input shakes and a toast asks for text; a null context skips that
                 // feedback.
-                owner.binding.promptInputEditText.context?.let {
+                owner.binding.inputField.context?.let {
                     AnimationUtils.loadAnimation(it, R.anim.shake).also { inputFormError ->
-                        owner.binding.promptInputEditText.startAnimation(inputFormError)
+                        owner.binding.inputField.startAnimation(inputFormError)
                     }
                 }
                 owner.itemView.context?.apply { Toast.makeText(this, getString(R.string.message_please_enter_text), Toast.LENGTH_SHORT).show() }

@@ -1,6 +1,7 @@
 package app.generate.prompt
 
 import android.os.Build
+import android.graphics.Bitmap
 import android.text.Html
 import android.view.View
 import app.data.QuoteItem as AppItem
@@ -17,13 +18,13 @@ import com.google.android.material.textfield.TextInputEditText
  */
 class PromptBindAction(
     private val owner: AiImageDelegate.AiImageViewHolder,
-    private val registerClick: (action: PromptAction, prompt: String) -> Unit,
-    private val generateImage: (prompt: String, position: Int, inputField: TextInputEditText) -> Unit,
+    private val registerClick: (action: PromptAction, prompt: String?) -> Unit,
+    private val generateImage: (prompt: String, position: Int, inputField: View) -> Unit,
     private val generateAgain: (inputField: TextInputEditText) -> Unit,
-    private val download: (action: View) -> Unit,
-    private val share: (action: View) -> Unit,
+    private val download: (bitmap: Bitmap) -> Unit,
+    private val share: (bitmap: Bitmap) -> Unit,
     private val next: (position: Int) -> Unit,
-    private val initData: AppItem,
+    private val initData: AppItem?,
     private val index: Int
 ) : () -> Unit {
 
@@ -31,17 +32,17 @@ class PromptBindAction(
         with(owner) {
             // Callbacks are stored on the holder first because the click listeners below read them
             // from it when clicked.
-            this.registerEventCallback = registerClick
+            registerEvent = registerClick
             generateImage = this@PromptBindAction.generateImage
             generateAgain = this@PromptBindAction.generateAgain
-            downloadCallback = download
-            shareCallback = share
+            download = this@PromptBindAction.download
+            share = this@PromptBindAction.share
             next = this@PromptBindAction.next
             if (initData is InitData) {
                 val data = (initData).widget?.data
                 binding.apply {
                     if (data is ImageFromPromptFlow) {
-                        promptInputEditText.requestFocus()
+                        inputField.requestFocus()
                         val title = data.title
                         if (title != null) {
                             // HtmlUtils is used from API 24; older devices fall back to the
@@ -53,7 +54,7 @@ class PromptBindAction(
                             titleTv.text = ""
                         }
                         generatePromptButton.setBackgroundResource(R.drawable.prompt_center_bg_gradient)
-                        promptInputEditText.addTextChangedListener(InputWatcher(owner))
+                        inputField.addTextChangedListener(InputWatcher(owner))
                         nextButton.setDebouncedClickListener(action = NextClickListener(owner, index))
                         generatePromptButton.setDebouncedClickListener(action = GeneratePromptClickListener(owner, index))
                         // Kind 0 selects the create-again branch of RegenerateOrLoginHandler.

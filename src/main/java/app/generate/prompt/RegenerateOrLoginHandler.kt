@@ -22,11 +22,11 @@ class RegenerateOrLoginHandler(private val target: Any,private val kind: Int) : 
                 with(owner) {
                     // Logged before the input is cleared, so the event carries the previous prompt
                     // text.
-                    getRegisterEvent().invoke(PromptAction.GENERATE_AGAIN, owner.getPromptText())
+                    registerEvent.invoke(PromptAction.GENERATE_AGAIN, owner.promptText)
                     binding.apply {
-                        promptInputEditText.setText("")
+                        inputField.setText("")
                         showGeneratedImage()
-                        generateAgain(promptInputEditText)
+                        generateAgain(inputField)
                     }
                 }
             }
@@ -68,7 +68,7 @@ class RegenerateOrLoginHandler(private val target: Any,private val kind: Int) : 
                         }
                         // The bundle is empty, so the event is logged with no parameters.
                         val bundle = Bundle()
-                        login.analyticsUtil.logEvent(bundle, "Privetor_Registration_Success")
+                        login.analyticsUtil.logFirebaseEvent(bundle, "Privetor_Registration_Success")
                         val paramMap = HashMap<String, String?>()
                         paramMap["Screen Name"] = "Register About"
                         paramMap["Type"] = "Registration Success"
@@ -76,41 +76,41 @@ class RegenerateOrLoginHandler(private val target: Any,private val kind: Int) : 
                         // Onboarding values are saved only when the flag is true; null fields keep
                         // whatever is already stored.
                         if (response.showPremiumOnboardingScreen == true) {
-                            login.preferencesHelper.onBoardingScreenShown(true)
+                            login.preferencesHelper.setOnBoardingScreenShown(true)
                             response.setOnboardingRGBContent?.let {
-                                login.preferencesHelper.setContinueOnboardingRgbVideo(it)
+                                login.preferencesHelper.setOnboardingRGBContent(it)
                             }
                             response.profileMediaId?.let {
-                                login.preferencesHelper.setContinuePremiumOnboardingMediaId(it.toLong())
+                                login.preferencesHelper.setOnboardingMediaId(it.toLong())
                             }
                             response.productFeatureImgUrl?.let {
-                                login.preferencesHelper.setContinuePremiumOnboardingImageUrl(it)
+                                login.preferencesHelper.setProductFeatureImageUrl(it)
                             }
                             // A missing flag is stored as false, unlike the surrounding fields,
                             // which are skipped when null.
                             login.preferencesHelper.setClosePaymentPage(response.showHomeOnBackOnboardPremiumScreen ?: false)
                             response.productFeatureVideoMediaUrl?.let {
-                                login.getBasePreferencesHelper().setContinuePremiumOnboardingMediaUrl(it)
+                                login.basePreferencesHelper.setProductFeatureVideoMediaUrl(it)
                             }
                             response.productFeatureVideoBusinessAdsText?.let {
-                                login.getBasePreferencesHelper().setContinueProductFeatureVideoBusinessAdsText(it)
+                                login.basePreferencesHelper.setProductFeatureVideoBusinessAdsText(it)
                             }
                             response.productFeatureVideoBusinessSalesText?.let {
-                                login.getBasePreferencesHelper().setContinueProductFeatureVideoBusinessSalesText(it)
+                                login.basePreferencesHelper.setProductFeatureVideoBusinessSalesText(it)
                             }
                             response.productFeatureVideoBusinessSalesAndAdsText?.let {
-                                login.getBasePreferencesHelper().setContinueProductFeatureVideoBusinessSalesAndAdsText(it)
+                                login.basePreferencesHelper.setProductFeatureVideoBusinessSalesAndAdsText(it)
                             }
                             response.productFeatureVideoPurchaseCTAColor?.let {
-                                login.getBasePreferencesHelper().setContinueProductFeatureVideoPurchaseCtaColor(it)
+                                login.basePreferencesHelper.setProductFeatureVideoPurchaseCtaColor(it)
                             }
                         }
                         val baseActivity: BaseActivity? = ActivityUtils.getBaseActivity(login)
                         // A null flag counts as false and takes the wrapper route.
                         if (response.showPremiumOnboardingScreen == true) {
-                            login.getNavigator().openHomeScreen(baseActivity, true)
+                            login.navigator.openHomeScreen(baseActivity, true)
                         } else {
-                            login.getNavigator().openHomeScreenFromWrapper(baseActivity)
+                            login.navigator.openHomeScreenFromWrapper(baseActivity)
                         }
                     } else {
                         login.logNavigationError(

@@ -1,6 +1,7 @@
 package app.hilt.activity
 
 import com.hbb20.CountryCodePicker.OnCountryChangeListener
+import analytics.trackEvent
 import country.selectedCountry
 
 class CountrySelectListener(private val lastDialog: EnterPhoneNumberDialog) : OnCountryChangeListener {

@@ -13,7 +13,7 @@ import app.image.setThrottledClick as setClickListener
 import app.image.show
 import com.privetor.android.databinding.FragmentEnterPhoneNumberDialogUsaBinding
 import app.ui.dispatch.CoroutineLauncher
-import app.util.constants.UserViewModel
+import app.support2.SupportViewModel as UserViewModel
 import com.privetor.android.usa.R
 import com.privetor.android.usa.utility.AppConfig
 import dagger.hilt.android.AndroidEntryPoint

@@ -12,7 +12,7 @@ import com.privetor.android.R
 import com.privetor.android.databinding.FragmentSupportBinding
 import com.privetor.android.ui.home.ScreenInitializer
 import com.privetor.android.usa.data.model.support.SupportIssueData
-import com.privetor.android.usa.ui.home.HiltFragmentBase
+import app.hilt.activity.Hilt_SupportFragment2 as HiltFragmentBase
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.google.android.material.textfield.TextInputLayout
 import dialogs.DialogCallbacks
@@ -25,9 +25,9 @@ import app.network.request.RequestCall as ApiCallHelper
 import recycler.MultiTypeAdapter
 import utility.AppHelper
 import app.share3.AppUtility
-import viewmodel.OptionsErrorCallback
-import viewmodel.OptionsSuccessCallback
-import app.util.constants.UserViewModel
+import app.support2.SupportCallbackFn
+import app.ui.callbacks4.ResultCallback4
+import app.support2.SupportViewModel as UserViewModel
 
 /**
  * Support screen: lists issue options, and choosing one reveals the message field and enables the
@@ -67,8 +67,8 @@ class SupportFragment2 : HiltFragmentBase<FragmentSupportBinding, UserViewModel>
         binding?.shimmerLayout?.root?.show()
         ApiCallHelper.execute(
             viewModel.repository.getOptionsForSupport(),
-            OptionsSuccessCallback(viewModel),
-            OptionsErrorCallback()
+            ResultCallback4(viewModel, 2),
+            { throwable, failure -> SupportCallbackFn(0)(throwable, failure) }
         )
     }
 
@@ -105,21 +105,21 @@ class SupportFragment2 : HiltFragmentBase<FragmentSupportBinding, UserViewModel>
      */
     override fun initViews() {
         try {
-            val contactUs = preferencesHelper.getUserConfig()?.contactUs
+            val contactUs = preferencesHelper.getConfigData()?.contactUs
             if (contactUs != null && contactUs.showEnterPhoneNumberDialog) {
                 // Dialog takes 90% of the screen width, e.g. 1080 px gives 972 px.
                 val dialogWidth = (ScreenSizeUtil.getScreenWidth(context) * 0.9).toInt()
                 val showDismissButton =
-                    preferencesHelper.getUserConfig()?.contactUs?.showEnterPhoneNumberDialogDismissBtn == true
-                EnterPhoneNumberDialogFragmentUsa(showDismissButton, DialogCallbacks(this, 1), dialogWidth)
+                    preferencesHelper.getConfigData()?.contactUs?.showEnterPhoneNumberDialogDismissBtn == true
+                EnterPhoneNumberDialog(showDismissButton, DialogCallbacks(this, 1), dialogWidth)
                     .show(childFragmentManager, "EnterPhoneNumberDialogFragmentUsa")
             }
             loadSupportOptions()
             setStatusBarColor(R.color.status_bar)
             val user = preferencesHelper.getUser()
             if (user != null) {
-                binding?.nameInput?.setText(user.getDisplayNameFromNames())
-                phone = user.phone
+                binding?.nameInput?.setText(user.getDisplayNameFromNames(null))
+                phone = user.phone ?: ""
             }
             setupToolbar()
             binding?.fieldList?.adapter = optionsAdapter

@@ -25,7 +25,7 @@ import dagger.hilt.internal.Preconditions;
  */
 public abstract class HiltViewBindingDialogFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> implements GeneratedComponentManager<Object>  {
 
-    public HiltViewBindingDialogFragment(QueryDialogFragment.QueryBindingInflater bindingFactory) {
+    public HiltViewBindingDialogFragment(QueryBindingInflater bindingFactory) {
         // This is an unchecked cast of the query binding inflater to the Function3 that the base
         // class takes.
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingFactory,

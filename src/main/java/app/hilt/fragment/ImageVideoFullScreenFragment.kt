@@ -28,19 +28,29 @@ class ImageVideoFullScreenFragment(
      */
     var imageIndex = 0
 
-    override fun ProgressItemBinding3.initViews(view: View) {
+    /** The binding while the view exists; the base class keeps its own copy private. */
+    private var viewBinding: ProgressItemBinding3? = null
+
+    override fun initViews(binding: ProgressItemBinding3, view: View) = with(binding) {
+        viewBinding = binding
         showImage(imageIndex)
         videoId?.let { id ->
             ThreadUtils.runSafely {
                 // The loader runs in a coroutine because it suspends between retries.
                 lifecycleScope.launch {
-                    YouTubePlayerLoader(this@initViews, this@ImageVideoFullScreenFragment, id).load()
+                    YouTubePlayerLoader(binding, this@ImageVideoFullScreenFragment, id).load()
                 }
             }
         }
+        Unit
     }
 
-    override fun ProgressItemBinding3.bindViews() {
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewBinding = null
+    }
+
+    override fun initListeners(binding: ProgressItemBinding3) = with(binding) {
         iconImage.setDebouncedClickListener { dialog?.dismiss() } // Close
         // A new listener is built on each click and holds no position of its own; it reads and
         // changes imageIndex on this fragment.
@@ -51,7 +61,7 @@ class ImageVideoFullScreenFragment(
             val detector = GestureDetector(ctx, SwipeGestureListener(this))
             thumbImage.setOnTouchListener { _, event -> detector.onTouchEvent(event) }
         }
-
+        Unit
     }
 
     fun ProgressItemBinding3.showImage(index: Int) {
@@ -75,8 +85,8 @@ class ImageVideoFullScreenFragment(
     }
 
     fun loadVideo(videoId: String) {
-        binding?.itemLayout?.makeGone()
-        val bodyLayout = binding?.bodyLayout
+        viewBinding?.itemLayout?.makeGone()
+        val bodyLayout = viewBinding?.bodyLayout
         bodyLayout?.context?.let { context ->
             val youTubePlayerView = YouTubePlayerView(context)
             // A 1080px-wide screen gives a player 648px wide.

@@ -14,13 +14,13 @@ class QueryDialogFragment(val onSubmit: ((String) -> Unit)? = null) :
     /**
      * A new SendQueryClickListener on each click reads the current input text.
      */
-    override fun FormFieldsBinding.bind() {
+    override fun initListeners(binding: FormFieldsBinding): Unit = with(binding) {
         sendButton.setDebouncedClickListener { SendQueryClickListener(this, this@QueryDialogFragment).invoke(it) }
         // Cancel closes the dialog without calling onSubmit.
         cancelButton.setDebouncedClickListener { dismiss() }
     }
 
-    override fun FormFieldsBinding.initViews(view: View) {
+    override fun initViews(binding: FormFieldsBinding, view: View) {
 
     }
 

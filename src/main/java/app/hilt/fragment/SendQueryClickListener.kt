@@ -23,21 +23,21 @@ class SendQueryClickListener(
     private val dialog: QueryDialogFragment
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        val trimmed = binding.inputField.text.toString().trim()
+        val trimmed = binding.inputText.text.toString().trim()
         // Splitting an empty string yields one empty element, so blank input counts as 1 word and
         // fails; "a b c d e" counts 5.
         val wordCount = trimmed.split("\\s+".toRegex()).size
 
         // Submit only if 5 or more words
         if (wordCount <= 4) {
-            binding.inputField.error = "Please enter issue in detail (Min 5 words)."
+            binding.inputText.error = "Please enter issue in detail (Min 5 words)."
             Toast.makeText(dialog.context, "Please enter issue in detail (Min 5 words).", Toast.LENGTH_LONG).show()
             AppLogger.log("Query is empty")
             return
         }
 
         // The untrimmed text is submitted; with no onSubmit set the dialog still closes.
-        dialog.onSubmit?.invoke(binding.inputField.text.toString())
+        dialog.onSubmit?.invoke(binding.inputText.text.toString())
         dialog.dismiss()
     }
 }

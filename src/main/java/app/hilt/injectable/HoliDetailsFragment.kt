@@ -19,7 +19,7 @@ import app.image.loadImageWithListener as load
 import app.image.loadImage
 import app.image.loadUrlWithPlaceholder as loadImagePlaceholders
 import app.image.requireBaseActivity
-import app.image.setOnClick
+import app.image.setThrottledClick as setOnClick
 import app.image.show
 import app.ui.binding.ActionPanelBinding
 import app.ui.binding.CardItemBinding16
@@ -64,16 +64,16 @@ class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
 
     private var bitmap: Bitmap? = null
 
-    private var startTime = 0L
+    var startTime = 0L
 
     /**
      * The user is looked up once on first use. The header and the card's profile image then share
      * that value.
      */
-    private val userLazy: Lazy<UserUsa?> = lazy { currentUser() }
+    private val userLazy: Lazy<UserUsa?> = lazy { preferencesHlpr.getSignedInUser() }
 
-    override val landedEventName = "Personality Result Page"
-    override val shouldTrackLanding = false
+    override fun getLandedEventName(): String = "Personality Result Page"
+    override fun shouldTrackLanding(): Boolean = false
 
     override fun getLayoutResId(): Int = R.layout.fragment_holi_details
 
@@ -82,7 +82,7 @@ class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
     }
 
     /** Sets up the result page once the view binding is ready. */
-    override fun ActionPanelBinding.onBaseBindingReady() {
+    override fun onBindingReady(binding: ActionPanelBinding) = with(binding) {
 
         setStatusBarColor(R.color.dark, AppConfig.StatusBar.darkTheme)
 
@@ -124,7 +124,7 @@ class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
         sendAnalyticsEvent(
             "Landed",
             "Personality Result Page",
-            kv = mapOf(
+            extraParams = mapOf(
                 "Color 1" to colour2,
                 "Color 2" to colour1
             )
@@ -134,10 +134,10 @@ class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
         user?.profileImageUrl?.let { url ->
             profileIV.load(url, null, null, null)
         }
-
+        Unit
     }
 
-    override fun initializeObservers() {
+    override fun setupObservers() {
         holiViewModel.holiColorAlias.observe(
             viewLifecycleOwner,
             Observer { response ->
@@ -194,7 +194,7 @@ class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
         sendAnalyticsEvent(
             "Share",
             "Personality Result Page",
-            value = details?.url
+            details?.url
         )
         safelyCall {
             bitmap?.let {
@@ -204,7 +204,7 @@ class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
 
     }
 
-    private var detailsCallback: ((HoliColorDetails) -> Unit)? = null
+    var detailsCallback: ((HoliColorDetails) -> Unit)? = null
 
 
     /** Restarts the capture of the finished result card once all of its images are in. */
@@ -226,7 +226,7 @@ class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
         // bitmap to the cache or copying the resulting URI fails.
         val context = context ?: return
 
-        val uri = bitmapUtils.saveBitmapToCache(
+        val uri = bitmapUtil.saveBitmapToCache(
             this.context,
             bitmap
         )?: return
@@ -259,8 +259,8 @@ class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
         cardItem.selectedColoursText.text = response.selectedColoursText
         // The card uses cardDescription when present and falls back to description. Either one is
         // trimmed on both ends. If both are null, the text is null.
-        val description = response.cardDescription?.let { fromHtmlCompat(it) }?.trimStart()?.trimEnd()
-            ?: response.description?.let { fromHtmlCompat(it) }?.trimStart()?.trimEnd()
+        val description = response.cardDescription?.let { it.fromHtmlCompat() }?.trimStart()?.trimEnd()
+            ?: response.description?.let { it.fromHtmlCompat() }?.trimStart()?.trimEnd()
         cardItem.description.text = description
         cardItem.title.text = response.bottomTitleText
         safelyCall {
@@ -354,7 +354,7 @@ class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
 
                     }
                 },
-                circular = true
+                includeDiskCache = true
             )
         }
 
@@ -381,7 +381,7 @@ class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
             binding?.rightContainer?.show()
             footerText.text = response.title
             buttonText.text = response.selectedColoursText
-            firstText.text = response.description?.let { fromHtmlCompat(it) }
+            firstText.text = response.description?.let { it.fromHtmlCompat() }
             // When the response has no button text, the string resource is used.
             shareBtn.text = (response.shareButtonText ?: getString(R.string.share_result))
             response.backgroundImageUrl?.let {

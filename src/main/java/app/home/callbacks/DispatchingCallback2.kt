@@ -2,7 +2,8 @@ package app.home.callbacks
 
 import app.quote.binding.QuoteBindingTask
 import app.ui.dispatch.CoroutineLauncher
-import com.privetor.android.ui.home.HomeTabFragment
+import com.privetor.android.ui.home.HomeFragment as HomeTabFragment
+import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.data.model.MetaInit
 import com.privetor.android.usa.data.model.MetaObject
 import com.privetor.android.usa.data.model.quotes.QuotesCategoryObject

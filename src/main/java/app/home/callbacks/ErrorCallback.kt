@@ -3,13 +3,13 @@ package app.home.callbacks
 import com.privetor.android.R
 import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
+import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.HomeViewModel as UsaHomeViewModel
 import logging.AppLogger
 
 /**
  * Kind 0 expects a HomeFragment target, 1 a HomeViewModel and any other kind a UsaHomeViewModel.
- * Kind 1 also expects errors.Failure rather than failures.Failure. A wrong type throws
- * ClassCastException.
+ * A wrong type throws ClassCastException.
  */
 class ErrorCallback(
     @JvmField val target: Any,
@@ -19,7 +19,7 @@ class ErrorCallback(
         // kind selects which screen's error callback this instance runs
         when (this.kind) {
             0 -> {
-                val reason = failure as failures.Failure
+                val reason = failure as errors.Failure
                 val fragment: BaseFragmentUsa = this.target as HomeFragment
                 fragment.showToastRes(R.string.common_something_went_wrong)
                 fragment.sendAnalyticsEvent("Log", "Home Screen", null, null, "Cache Plan Failed", 0, null)
@@ -35,7 +35,7 @@ class ErrorCallback(
                 vm.pairFlagsLiveData.postValue(Pair(null, true))
             }
             else -> {
-                val reason = failure as failures.Failure
+                val reason = failure as errors.Failure
                 val vm = this.target as UsaHomeViewModel
                 // Posting null clears the state, so observers of anniversaryAlarmState must accept
                 // null.

@@ -1,6 +1,7 @@
 package app.home.callbacks
 
 import errors.Failure
+import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.HomeViewModel
 import com.privetor.android.usa.utility.AppConfig
 import logging.AppLogger

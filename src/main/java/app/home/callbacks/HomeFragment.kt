@@ -52,27 +52,27 @@ class HomeFragment {
      * The delay is cancellable, so if the coroutine is cancelled during the 1200 ms wait, neither
      * step below runs.
      */
-    suspend fun Delay1200Coroutine() {
+    suspend fun Delay1200Coroutine(fragment: com.privetor.android.usa.ui.home.HomeFragment) {
         delay(1200L)
-        // runAction runs before handleDelayedUpdate, so that update comes after this action.
-        runAction(HomeFragmentAction(this, 0))
-        handleDelayedUpdate()
+        // The action runs before handleDelayedUpdate, so that update comes after it.
+        fragment.safelyCall(DeferredActionRunner(fragment, 0))
+        fragment.handleDelayedUpdate()
     }
 
     /**
-     * Same as the 1200 ms variant but waits 2500 ms and skips runAction.
+     * Same as the 1200 ms variant but waits 2500 ms and skips the action.
      */
-    suspend fun Delay2500Coroutine() {
+    suspend fun Delay2500Coroutine(fragment: com.privetor.android.usa.ui.home.HomeFragment) {
         delay(2500L)
-        handleDelayedUpdate()
+        fragment.handleDelayedUpdate()
     }
 
     /**
      * Waits 1500 ms, then only runs handleDelayedUpdate.
      */
-    suspend fun Delay1500Coroutine() {
+    suspend fun Delay1500Coroutine(fragment: com.privetor.android.usa.ui.home.HomeFragment) {
         delay(1500L)
-        handleDelayedUpdate()
+        fragment.handleDelayedUpdate()
     }
 
     class ScreenshotSaveListener : AppUtility.DeepLinkListener2 {

@@ -1,5 +1,6 @@
 package app.home.callbacks;
 
+import com.privetor.android.usa.ui.home.HomeFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,12 +10,14 @@ import app.fragmentcontext.ContextAvailability;
 import app.ui.base.BaseBindingFragment;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import com.privetor.android.usa.ui.home.HomeEventListener;
 
 /**
  * Only HomeFragment may extend this, since inject casts this to HomeFragment.
  */
-public abstract class InjectableFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class InjectableFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper contextWrapper;
 
@@ -22,13 +25,27 @@ public abstract class InjectableFragment<VB extends androidx.viewbinding.ViewBin
 
     public boolean injected = false;
 
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
     @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
     public final void inject() {
         // Both onAttach overloads call inject, so the flag keeps injection to one run.
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector fragmentInjector = (FragmentInjector) getComponent();
-            fragmentInjector.inject((HomeFragment) this);
+            ((HomeEventListener) generatedComponent()).onHomeReady((HomeFragment) this);
         }
     }
 

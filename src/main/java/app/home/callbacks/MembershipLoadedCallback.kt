@@ -1,6 +1,7 @@
 package app.home.callbacks
 
 import com.privetor.android.usa.data.model.MembershipData
+import com.privetor.android.usa.ui.home.HomeFragment
 
 /**
  * Ignores the loaded membership data and only triggers a UI refresh.

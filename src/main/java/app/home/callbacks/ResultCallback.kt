@@ -18,6 +18,7 @@ import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.ui.home.MergeInitDataPageAction
 import com.privetor.android.usa.data.model.Meta
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
+import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.HomeViewModel as UsaHomeViewModel
 import com.privetor.android.utility.AppConstants
 import logging.AppLogger

@@ -37,30 +37,29 @@ object DefaultDataSource : AdapterDelegate<ListItem>() {
         return LoaderViewHolder(view)
     }
 
-    override val layoutId: Int
-        get() = R.layout.loading_item
+    override fun getLayoutId(): Int = R.layout.loading_item
 
     internal class LoaderViewHolder(view: View) :
         BaseViewHolder<LoadingItemBinding, ListLoader>(
             view, LoadingItemBinding::inflate
         ) {
 
-        override fun LoadingItemBinding.bindData(
-            data: ListLoader,
+        override fun LoadingItemBinding.bindItem(
+            item: ListLoader,
             listener: QuoteActionListener?,
             position: Int
         ) {
             // Both branches set visibility because a recycled holder may still show the state from
             // its previous bind.
-            when (data.loading) {
+            when (item.loading) {
                 true -> {
-                    ViewUtils.show(viewMoreProgressbar)
-                    ViewUtils.show(viewMoreProgressbarTitle)
+                    ViewUtils.show(loadingBar)
+                    ViewUtils.show(loadingText)
                 }
 
                 false -> {
-                    ViewUtils.hide(viewMoreProgressbar)
-                    ViewUtils.hide(viewMoreProgressbarTitle)
+                    ViewUtils.hide(loadingBar)
+                    ViewUtils.hide(loadingText)
                 }
             }
         }

@@ -52,7 +52,7 @@ internal class ActionLambda(private val target: Any, private val index: Int) :
                         userData.selectedBusinessImage = businessName
                     }
                     user?.userBusinessData = userData
-                    val code = f.getPreferencesHelper().getReferCode()
+                    val code = f.getPreferencesHelper().getReferralCode()
                     if (code != null) {
                         user?.referCode = code
                     }

@@ -35,9 +35,9 @@ class ActionRunner(
                 if (svc.completedUploads.isNotEmpty()) {
                     val action = GalleryUploadAction(
                         svc.completedUploads,
-                        svc.videoUploadHelper,
+                        svc.uploader,
                         svc.preferencesHelper,
-                        ChildFragmentOrServiceAction(svc, 1),
+                        { ChildFragmentOrServiceAction(svc, 1)() },
                     )
                     ThreadUtils.runSafely(null, action)
                 }

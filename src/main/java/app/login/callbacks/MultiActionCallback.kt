@@ -75,7 +75,7 @@ class MultiActionCallback(
 				AppLogger.logger.debug("throttleClick $text")
 				// Puts each tag on its own line, e.g. "a,b" becomes "a,\nb".
 				val tag = text.replace(",", ",\n")
-				fragment.binding?.navBarBinding?.run {
+				fragment.binding?.payActionRow?.run {
 					val str = storyEdit.text?.toString()
 					val merge = StringMerge.merge(str, tag)
 					storyEdit.setText(merge)
@@ -94,19 +94,19 @@ class MultiActionCallback(
 				val date = if (isPlaying) {
 					startTime.element = Date(System.currentTimeMillis())
 					fragment.logEventSafely(
-						actionName = "videoPlay",
+						eventName = "videoPlay",
 						screenName = "Plan Options Screen With Benifits Comparison",
-						screenTag = "Quotes List",
-						eventLabel = "Promotional Video"
+						elementName = "Quotes List",
+						elementType = "Promotional Video"
 					)
 					null
 				} else {
 					val endDate = Date(System.currentTimeMillis())
 					fragment.logEventSafely(
-						actionName = "videoPause",
+						eventName = "videoPause",
 						screenName = "Plan Options Screen With Benifits Comparison",
-						screenTag = "Quotes List",
-						eventLabel = "Promotional Video"
+						elementName = "Quotes List",
+						elementType = "Promotional Video"
 					)
 					endDate
 				}
@@ -124,8 +124,8 @@ class MultiActionCallback(
 						"videoPlayTime",
 						"Plan Options Screen With Benifits Comparison",
 						"Quotes List",
-						eventValue = duration.toString(),
-						eventLabel = "Promotional Video"
+						elementType = "Promotional Video",
+						elementId = duration.toString()
 					)
 				}
 			}

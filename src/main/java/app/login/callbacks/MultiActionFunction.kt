@@ -85,10 +85,10 @@ class MultiActionFunction(
                 val source = single as String?
                 if (source != null) {
                     (owner as AppLaunchPaymentActivityUsa).trackEventWithDefaults(
+                        eventName = "Log",
+                        screenName = "Home Screen",
+                        subValue = "buyPlayBillingPlans",
                         label = source,
-                        category = "Log",
-                        additionalParams = "Home Screen",
-                        eventName = "buyPlayBillingPlans",
                     )
                 }
             }

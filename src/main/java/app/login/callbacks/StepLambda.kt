@@ -84,7 +84,7 @@ internal class StepLambda(private val target: Any, private val index: Int) :
                                 // 5.
                                 if (f.pendingRequestCode > 5) {
                                     val binding = f.binding as ScrollListBinding?
-                                    val sc = binding?.scrollContainer
+                                    val sc = binding?.scrollView
                                     sc?.post(PostRunnable(f))
                                 }
                             }

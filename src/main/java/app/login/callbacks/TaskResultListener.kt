@@ -35,7 +35,7 @@ class TaskResultListener(
                 }
             }
             else -> {
-                val downloadListener = owner as AppUtility.DeepLinkListener
+                val downloadListener = owner as AppUtility.DeepLinkListener2
                 // A successful task with a null result is handled like a failure and calls
                 // onClose.
                 if (task.isSuccessful && task.result != null) {

@@ -41,7 +41,7 @@ class VerifyCallbackHandler(private val target: Any, private val kind: Int) : (A
             }
             else -> {
                 // Only this branch accepts a null payload, and it treats null like an empty list.
-                val r = p1 as Meta?
+                val r = p1 as Meta<app.data.QuoteItem>?
                 val f = target as NotificationFragment
                 // The refresh spinner stops for every outcome, including an empty result.
                 f.binding?.refreshLayout?.isRefreshing = false

@@ -47,9 +47,9 @@ class ClickActionHandler(
         }
         registerProduct.sendAnalyticsEvent(
             eventName = "Register Action",
-            screenTitle = "Register Product Info",
-            screenId = null,
-            action = "Skip"
+            screenName = "Register Product Info",
+            eventData = null,
+            eventDataDetail = "Skip"
         )
     }
 
@@ -57,8 +57,8 @@ class ClickActionHandler(
         val templateSelectionFragment = fragment as TemplateSelectionFragment
         templateSelectionFragment.logEventSafely(
             eventName = "Click Action",
-            screenTitle = "Template Selection",
-            action = "Previous Button"
+            screenName = "Template Selection",
+            elementName = "Previous Button"
         )
         templateSelectionFragment.runSafely(TemplateSelectionAction(templateSelectionFragment, 2))
         templateSelectionFragment.binding?.let { binding ->

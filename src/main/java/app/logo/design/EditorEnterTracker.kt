@@ -12,11 +12,11 @@ internal class EditorEnterTracker(
         if (actionId == EditorInfo.IME_ACTION_SEND) {
             screen.hideKeyboard()
             screen.logEventSafely(
-                screenName = "Register Action",
-                category = "Register Product Info",
-                action = "Business Product Selection",
-                label = screen.binding?.inputField?.text?.toString(),
-                type = "Enter"
+                eventName = "Register Action",
+                screenName = "Register Product Info",
+                elementName = "Business Product Selection",
+                elementType = screen.binding?.inputField?.text?.toString(),
+                elementId = "Enter"
             )
         }
     }

@@ -38,8 +38,9 @@ import com.privetor.android.data.model.business.BusinessCategory
 import com.privetor.android.ui.home.GalleryVideoDownloadScreen
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.PreferencesHelper
+import com.privetor.android.utility.functional.AppEnums
 import com.privetor.android.utility.functional.AppEnums.ClickType
-import com.privetor.android.utility.functional.AppEnums.ClickType.ImageClickType
+import com.privetor.android.utility.functional.AppEnums.ClickType.ClickTypeItem
 import com.privetor.android.utility.functional.AppEnums.ClickType.PlaybackClickType
 import java.util.Locale
 import javax.inject.Inject
@@ -49,14 +50,13 @@ import logging.AppLogger
 
 class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragment<FormScreenBinding2>(), ItemEventListener {
 
-    private val viewModel: OnboardingViewModel by activityViewModels<OnboardingViewModel>()
+    val viewModel: OnboardingViewModel by activityViewModels<OnboardingViewModel>()
     val selectedAdapter by lazy {
-        CellLoader(this)
+        CellLoader(this, AppEnums.ScrollDirection.ScrollDirectionVariant1)
     }
     private val categoryAdapter: CellLoader by lazy {
-        CellLoader(this)
+        CellLoader(this, AppEnums.ScrollDirection.ScrollDirectionVariant1)
     }
-    private var user: User? = null
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
@@ -121,11 +121,11 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
         }
         binding.inputField.addTextChangedListener(
             SearchTextWatcher(
-                this,
+                this@RegisterTopSellingProductsFragment,
                 binding
             )
         )
-        binding.inputField.setOnEditorActionListener(EditorActionListener(this))
+        binding.inputField.setOnEditorActionListener(EditorActionListener(this@RegisterTopSellingProductsFragment))
         binding.tvSkip.setDebouncedClickListener {
             hideKeyboard()
             submitUser()
@@ -291,7 +291,7 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
     }
 
     override fun onItemSelected(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: ClickType,
         key: String,
@@ -308,45 +308,45 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
     }
 
     override fun onQuoteSelected(
-        data: QuoteData,
+        data: QuoteData?,
         position: Int,
-        imageType: ImageClickType,
+        imageType: ClickTypeItem,
         timeMs: Long?
     ) {
         ClickTracker.trackImageLibraryView(imageType, "Coil")
     }
 
-    override fun onItemLoadFailed(
-        item: ListItem,
+    override fun onItemException(
+        item: ListItem?,
         position: Int,
         clickType: ClickType,
-        exception: Exception,
+        exception: Exception?,
         timeMs: Long?
     ) {
-        ClickTracker.trackLoadFailure(clickType)
+        ClickTracker.trackSelection(clickType)
     }
 
     override fun onItemError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         mediaType: ClickType,
-        error: Throwable,
+        error: Throwable?,
         timeMs: Long?
     ) {
         ClickTracker.trackDisplay(mediaType)
     }
 
     override fun onPlaybackError(
-        item: QuoteItem,
+        item: QuoteItem?,
         position: Int,
         playbackType: PlaybackClickType,
-        error: PlaybackException
+        error: PlaybackException?
     ) {
         ClickTracker.trackImpression(playbackType)
     }
 
     override fun onItemLongPressed(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         responseType: ClickType
     ) {
@@ -354,7 +354,7 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
     }
 
     override fun onItemViewClicked(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: ClickType,
         view: View
@@ -363,7 +363,7 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
         ThreadUtils.runSafely(null) {
             // The tapped item must be a BusinessCategory; the cast throws for any other ListItem.
             selectCategory(item as BusinessCategory)
-            logEventSafely("Register Action", "Category Selection", null, position)
+            logEventSafely("Register Action", "Category Selection", position = position)
             // Checks the tapped item's own flag. It is true here if the item was already selected
             // or is the list entry just written by selectCategory.
             if (item.selected) {
@@ -378,7 +378,7 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
     }
 
     override fun onItemChildClicked(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         resourceId: Int,
         responseType: ClickType,
@@ -388,7 +388,7 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
     }
 
     override fun onItemPaged(
-        item: ListItem,
+        item: ListItem?,
         position: Int
     ) {
     }

@@ -21,8 +21,8 @@ class ActionCallback(@JvmField val owner: Any, @JvmField val kind: Int) : Functi
         // A detached fragment has no context, so the Uri is stored but not cropped.
         if (context != null) {
           ImageGalleryUtil.cropImage(
-            fragment.imageGalleryUtil, context as ContextWrapper, uri, fragment,
-            false, "CIRCLE", 3 shl 3
+            context as ContextWrapper, uri, fragment,
+            false, "CIRCLE"
           )
         }
       }

@@ -1,6 +1,6 @@
 package app.logo.designs
 
-import app.billing.logging.PurchaseParams
+import com.android.billingclient.api.BillingFlowParams as PurchaseParams
 import app.image.ViewUtils
 import app.share3.PermissionUtils
 import app.ui.base.PlanAdapter
@@ -26,7 +26,7 @@ class ActionDispatcher(private val target: Any, private val kind: Int): (Any?) -
             0 -> {
                 it as Int
                 target as RegisterProductScreen
-                target.sendAnalyticsEvent("Click Action", "Register Product Info", label = "Input Focused", position = it)
+                target.sendAnalyticsEvent("Click Action", "Register Product Info", eventDataLabel = "Input Focused", eventValue = it)
                 // Handle item click and update selection
                 target.selectedIndex = it
                 // stepIndex is later sent as the analytics position for text edits in

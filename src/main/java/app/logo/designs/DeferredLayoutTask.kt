@@ -21,7 +21,7 @@ class DeferredLayoutTask(private val kind: Int,private val first:Any?,private va
             0-> {
                 second as RegisterProductScreen
                 // A null first is logged as the text "null".
-                second.sendAnalyticsEvent("Log", "Register Product Info", value = first.toString(), position = second.stepIndex)
+                second.sendAnalyticsEvent("Log", "Register Product Info", eventData = first.toString(), eventValue = second.stepIndex)
                 Unit
             }
             1->{

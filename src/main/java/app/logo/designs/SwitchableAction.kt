@@ -21,7 +21,7 @@ internal class SwitchableAction(private val target: Any, private val kind: Int) 
             }
 
             1 -> {
-                ThreadUtils.runSafely(null, SafeAction(target as () -> Unit, 1))
+                ThreadUtils.runSafely(null, target as () -> Unit)
                 return Unit
             }
 

@@ -2,6 +2,7 @@ package app.logo.designs
 
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.viewbinding.ViewBinding
 import app.register.RegisterFragment.RegisterCallback
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.CompactItemBinding
@@ -27,12 +28,11 @@ class UsageTypeFragment : BaseBindingFragment<CompactItemBinding>() {
     var backPressCount = 0
     var paymentFlowChosen = false
 
-    override val layoutResId: Int
-        get() = R.layout.compact_item
+    override fun getLayoutResId(): Int = R.layout.compact_item
 
     override fun inflateBinding(group: ViewGroup?): CompactItemBinding = CompactItemBinding.inflate(getLayoutInflater(), group, false)
 
-    public override fun CompactItemBinding.onBindingReady() {
+    public override fun onBindingReady(viewBinding: CompactItemBinding) {
         // Click actions are attached before the saved flow is replayed below, so the synthetic
         // performClick reaches these handlers.
         binding?.contentLayout?.let { ViewUtils.setClickAction(it, callback = CallbackDispatcher(this@UsageTypeFragment, 3)) }
@@ -41,7 +41,7 @@ class UsageTypeFragment : BaseBindingFragment<CompactItemBinding>() {
 
         // "personal" clicks badgeLayout and "business" clicks contentLayout. Null or any other
         // value leaves the screen waiting for the user.
-        val flow = preferencesHelper.onboardingPaymentFlow
+        val flow = preferencesHelper.sharedPreferences.getString("onboardingPaymentFlow", null)
 
         if (flow != null) {
             if (flow == "personal") {
@@ -56,7 +56,7 @@ class UsageTypeFragment : BaseBindingFragment<CompactItemBinding>() {
         }
     }
 
-    public override fun CompactItemBinding.onBaseBindingReady() {
+    public override fun onBaseBindingReady(viewBinding: ViewBinding): Unit = with(viewBinding as CompactItemBinding) {
         user = preferencesHelper.user
 
         var translations = preferencesHelper.translations
@@ -94,7 +94,7 @@ class UsageTypeFragment : BaseBindingFragment<CompactItemBinding>() {
      * class.
      */
     override fun shouldShowUpsell(): Boolean {
-        if (registerCallback != null && registerCallback!!.canProceed) return true
+        if (registerCallback != null && registerCallback!!.canProceed()) return true
         else {
             if (backPressCount == 0) {
                 backPressCount += 1

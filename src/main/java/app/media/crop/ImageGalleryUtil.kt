@@ -13,7 +13,7 @@ import android.webkit.MimeTypeMap
 import androidx.core.net.toUri
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.ui.colors.colorOf
+import app.image.getColorCompat as colorOf
 import com.privetor.android.R
 import com.privetor.android.ui.ted_image_picker.builder.TedImagePicker
 import com.privetor.android.ui.ted_image_picker.builder.type.MediaType

@@ -16,7 +16,7 @@ import java.io.File
 import java.util.Locale
 
 class MediaUploadHelper(val postRepository: PostRepository) {
-    fun uploadMultipleFiles(filePath: String, file: ArrayList<Uri>, callback: OrderFetchHandler) {
+    fun uploadMultipleFiles(filePath: String, file: ArrayList<MultipartBody.Part>, callback: OrderFetchHandler) {
         AppLogger.logger.debug("mytag upload multiple files - all $file")
         AppLogger.logger.debug("uploadMultipleFilesDynamic $file")
         // Failures reach callback with null through UploadErrorCallback.

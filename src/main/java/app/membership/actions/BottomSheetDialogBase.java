@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Base for BusinessRegisterSheet: wraps context and inflater and injects its members once on
+ * Base for ResizeOptionDialog: wraps context and inflater and injects its members once on
  * attach.
  */
 public abstract class BottomSheetDialogBase<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
@@ -37,7 +37,7 @@ public abstract class BottomSheetDialogBase<VB extends ViewBinding> extends Base
     /**
      * The unchecked Function3 cast is only correct if this inflater yields VB.
      */
-    public BottomSheetDialogBase(BusinessRegisterSheet.BindingInflater bindingInflater) {
+    public BottomSheetDialogBase(Function3 bindingInflater) {
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingInflater);
     }
 
@@ -61,7 +61,7 @@ public abstract class BottomSheetDialogBase<VB extends ViewBinding> extends Base
         if (!injected) {
             injected = true;
             ((FragmentInjector) generatedComponent())
-                    .inject((BusinessRegisterSheet) this);
+                    .inject((ResizeOptionDialog) this);
         }
 
     }
@@ -121,7 +121,7 @@ public abstract class BottomSheetDialogBase<VB extends ViewBinding> extends Base
         if (!injected) {
             injected = true;
             ((FragmentInjector) generatedComponent())
-                    .inject((BusinessRegisterSheet) this);
+                    .inject((ResizeOptionDialog) this);
         }
 
     }

@@ -4,11 +4,11 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import app.alert.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 import app.creation.handlers.DialogClickAction
 import app.dialog2.MembershipAutoRenewDialog
 import app.invoice.QuoteCategorySelectFragment
-import app.invoice.SubmitQuoteCategoriesCoroutine
+import app.invoice.submitQuoteCategories
 import app.profile.ProfileEditFragment
 import app.quote.render.ActivityUtils
 import app.quote.render.makeGone
@@ -45,14 +45,14 @@ class ClickHandler(val owner: Fragment, val selector: Int) : Function1<View, Uni
             frag.logEventSafely(
                 "Click Action",
                 "Select Quote Category",
-                value = selectedCategoryIds.toString(),
-                componentName = "Submit"
+                elementName = selectedCategoryIds.toString(),
+                elementId = "Submit"
             )
             if (frag.hasSelection) {
                 // Runs in the fragment's lifecycleScope, so the submission is cancelled if the
                 // fragment's lifecycle ends.
                 frag.lifecycleScope.launch(
-                    block = SubmitQuoteCategoriesCoroutine(frag, selectedCategoryIds, null)
+                    block = { submitQuoteCategories(frag, selectedCategoryIds) }
                 )
             } else {
                 // context is null once the fragment is detached; in that case no toast is shown.
@@ -64,13 +64,13 @@ class ClickHandler(val owner: Fragment, val selector: Int) : Function1<View, Uni
         2 -> {
             val frag = owner as MembershipAutoRenewDialog
             frag.trackEvent(
-                clickAction = "Click Action",
-                clickName = if (frag.premiumPlanRenewalData.renewalStatus.equals("PENDING", ignoreCase = false)) {
+                eventName = "Click Action",
+                screenName = if (frag.premiumPlanRenewalData.renewalStatus.equals("PENDING", ignoreCase = false)) {
                     "Dialog Membership Renewal"
                 } else {
                     "Dialog Membership Renewed"
                 },
-                componentName = "Done"
+                category = "Done"
             )
             frag.dismissAllowingStateLoss()
         }

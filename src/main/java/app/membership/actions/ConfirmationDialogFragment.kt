@@ -21,7 +21,7 @@ class ConfirmationDialogFragment(
     val subTitle: String? = null
     val onDismiss: (() -> Unit)? = null
 
-    override fun setupViews(binding: ViewBinding) {
+    override fun initViews(binding: OnboardingBinding3) {
         val bind = binding as OnboardingBinding3
         // Only null falls back to the string resource; an empty string is shown as it is.
         val yes = yesText ?: getString(2132017436)

@@ -46,7 +46,7 @@ class DateMonthSelectionFragment(onItemSelected: (String, Int) -> Unit) : Inflat
                 missingId = 2131365058
                 val tvTitle = ViewBindings.findChildViewById<MaterialTextView>(view, 2131365058)
                 if (tvTitle != null) {
-                    return DateMonthSelectionBinding(view as ConstraintLayout, recyclerView, tvTitle)
+                    return DateMonthSelectionBinding.bind(view)
                 }
             }
             val missing = view.resources.getResourceName(missingId)
@@ -57,9 +57,9 @@ class DateMonthSelectionFragment(onItemSelected: (String, Int) -> Unit) : Inflat
     /**
      * Nothing to do when an item is shown.
      */
-    override fun onItemShown(item: ListItem, position: Int): Unit = Unit
+    override fun onItemPaged(item: ListItem?, position: Int): Unit = Unit
 
-    override fun setupViews(viewBinding: ViewBinding) {
+    override fun initViews(viewBinding: DateMonthSelectionBinding) {
         val binding = viewBinding as DateMonthSelectionBinding
         val adapter = this.adapter.value as CellLoader
         binding.recyclerView.adapter = adapter
@@ -73,7 +73,7 @@ class DateMonthSelectionFragment(onItemSelected: (String, Int) -> Unit) : Inflat
                 items.add(DateMonthData(item, arguments?.getString("title", "") == item))
             }
             (binding.recyclerView.layoutManager as? GridLayoutManager)?.spanCount = 5
-            adapter.setItems(items)
+            adapter.submitList(items)
         } else {
             binding.tvTitle.text = getString(2132019463)
             val items = ArrayList<DateMonthData>()
@@ -81,7 +81,7 @@ class DateMonthSelectionFragment(onItemSelected: (String, Int) -> Unit) : Inflat
                 items.add(DateMonthData(item, arguments?.getString("title", "") == item))
             }
             (binding.recyclerView.layoutManager as? GridLayoutManager)?.spanCount = 3
-            adapter.setItems(items)
+            adapter.submitList(items)
         }
     }
 

@@ -37,7 +37,7 @@ public abstract class InflatingHiltFragmentWithFactory<VB extends ViewBinding> e
      * The unchecked Function3 cast means this inflater must produce VB, or the cast fails when the
      * binding is created.
      */
-    public InflatingHiltFragmentWithFactory(DateMonthBottomSheet.DateMonthBindingInflater bindingInflater) {
+    public InflatingHiltFragmentWithFactory(Function3 bindingInflater) {
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingInflater);
     }
 

@@ -53,10 +53,10 @@ class ResizeOptionDialog(
 
     override fun initListeners(binding: SliderPanelBinding) {
         binding.apply {
-            slider.B(SliderChangeListener(this@ResizeOptionDialog))
+            slider.addOnChangeListener(SliderChangeListener(this@ResizeOptionDialog))
             tvDone.setDebouncedClickListener(action = ResizeDoneClickAction(this@ResizeOptionDialog, this))
             tvRemove.setDebouncedClickListener(action = RemoveClickAction(this@ResizeOptionDialog, this))
-            tvChangePhoto.setDebouncedClickListener(action = BoletoPaymentFragment(this@ResizeOptionDialog, 0))
+            tvChangePhoto.setDebouncedClickListener { onChangePhoto.invoke() }
             tvChangePhotoSize.setDebouncedClickListener(action = ChangePhotoSizeClickAction(this@ResizeOptionDialog, this))
             tvReset.setDebouncedClickListener { onFontReset.invoke() }
             dialog?.setOnCancelListener(DialogCancelListener(this@ResizeOptionDialog))
@@ -64,7 +64,7 @@ class ResizeOptionDialog(
     }
 
 
-    override fun bindContent(binding: SliderPanelBinding) {
+    override fun initViews(binding: SliderPanelBinding) {
         binding.apply {
             val localeConfig = preferencesHelper.userConfigData?.translation
             // Labels are replaced only when a translation exists, and each falls back to the
@@ -112,36 +112,36 @@ class ResizeOptionDialog(
             if (quoteData.isRemovePhotoOrNameButtonEnabled != true) {
                 val subParams = tvChangePhotoSize.layoutParams as? ConstraintLayout.LayoutParams
                 subParams?.topMargin = 16.dpToPx()
-                subParams?.j = ConstraintLayout.LayoutParams.UNSET
-                subParams?.i = 0 // bind to parent
+                subParams?.topToBottom = ConstraintLayout.LayoutParams.UNSET
+                subParams?.topToTop = 0 // bind to parent
                 // Reassigning layoutParams makes the view apply the changed values.
                 tvChangePhotoSize.layoutParams = subParams
 
                 val titleParams = tvChangePhoto.layoutParams as? ConstraintLayout.LayoutParams
                 titleParams?.width = 0
-                titleParams?.R = 0.45f
-                titleParams?.t = ConstraintLayout.LayoutParams.UNSET
+                titleParams?.matchConstraintPercentWidth = 0.45f
+                titleParams?.startToStart = ConstraintLayout.LayoutParams.UNSET
                 tvChangePhoto.layoutParams = titleParams
                 // The reset button is shown only for names with fonts enabled, and it shares the
                 // row with the other two.
                 if (resizeType == "RESIZE_NAME" && quoteData.enableFontsForName) {
                     tvReset.makeVisible()
                     val sizeParams = tvChangePhotoSize.layoutParams as? ConstraintLayout.LayoutParams
-                    sizeParams?.R = 0.34F
+                    sizeParams?.matchConstraintPercentWidth = 0.34F
                     tvChangePhotoSize.layoutParams = sizeParams
                     val titleParams = tvChangePhoto.layoutParams as? ConstraintLayout.LayoutParams
                     titleParams?.width = 0
-                    titleParams?.u = tvReset.id
-                    titleParams?.s = tvChangePhotoSize.id
-                    titleParams?.R = 0.3f
+                    titleParams?.endToStart = tvReset.id
+                    titleParams?.startToEnd = tvChangePhotoSize.id
+                    titleParams?.matchConstraintPercentWidth = 0.3f
                     tvChangePhoto.layoutParams = titleParams
                     val minParams = tvReset.layoutParams as? ConstraintLayout.LayoutParams
                     minParams?.width = 0
                     minParams?.topMargin = 16.dpToPx()
-                    minParams?.R = 0.24F
-                    minParams?.i = 0
-                    minParams?.v = 0
-                    minParams?.t = ConstraintLayout.LayoutParams.UNSET
+                    minParams?.matchConstraintPercentWidth = 0.24F
+                    minParams?.topToTop = 0
+                    minParams?.endToEnd = 0
+                    minParams?.startToStart = ConstraintLayout.LayoutParams.UNSET
                     tvReset.layoutParams = minParams
                 }
                 tvRemove.makeGone()

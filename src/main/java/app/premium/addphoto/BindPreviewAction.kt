@@ -46,11 +46,11 @@ class BindPreviewAction(
                                 // or originalImage leaves that view as it was.
                                 data.previewImage?.let {
                                     it.url?.let { url ->
-                                        holder.binding.userNoBgIv.loadUrlWithOptions(url)
+                                        holder.binding.rightIcon.loadUrlWithOptions(url)
                                     }
 
                                     it.originalImage?.let { original ->
-                                        holder.binding.userIv.loadImageWithListenerDefaults(
+                                        holder.binding.leftIcon.loadImageWithListenerDefaults(
                                             original
                                         )
                                     }

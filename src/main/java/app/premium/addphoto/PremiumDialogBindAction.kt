@@ -1,6 +1,7 @@
 package app.premium.addphoto
 
 import app.data.ItemEventListener
+import app.premium.addphoto.AddPhotoPurchaseDelegate.AddPhotoPurchaseViewHolder
 import app.data.QuoteItem
 import app.quote.render.loadUrlWithOptions
 import app.quote.render.makeGone
@@ -41,11 +42,11 @@ class PremiumDialogBindAction(
                         }
 
                         premiumWidget.previewImage?.url?.let {
-                            loadUrlWithOptions(binding.profileIcon, it)
+                            binding.profileIcon.loadUrlWithOptions(it)
                         }
 
                         premiumWidget.previewImage?.url?.let {
-                            loadUrlWithOptions(binding.profileIconLarge, it)
+                            binding.profileIconLarge.loadUrlWithOptions(it)
                         }
 
                         if (premiumWidget.previewImage?.isImageExpEnabled == true) {

@@ -49,10 +49,10 @@ class PurchasePremiumBusinessBindTask(
                             // If the user has a non-null description, it replaces this preview
                             // description further down.
                             widgetData.previewImage?.description?.let {
-                                holder.binding.description.text = it
+                                holder.binding.descriptionTv.text = it
                             }
                             widgetData.previewImage?.address?.let {
-                                holder.binding.address.text = it
+                                holder.binding.addressTv.text = it
                             }
                             // The format match is case-sensitive. Null or any value other than
                             // "GIF" and "IMAGE" loads no image. A GIF is posted to gifImage, and
@@ -81,12 +81,12 @@ class PurchasePremiumBusinessBindTask(
                             // nameView shows the display name with spaces turned into underscores,
                             // so "A B" becomes "A_B". nameLabel shows the name unchanged.
                             user?.let { nonNullUser ->
-                                holder.binding.nameView.text =
+                                holder.binding.nameTv.text =
                                     nonNullUser.displayNameFromNames?.replace(" ", "_")
 
                                 holder.binding.nameLabel.text = nonNullUser.displayNameFromNames
                                 nonNullUser.description?.let {
-                                    holder.binding.description.text =
+                                    holder.binding.descriptionTv.text =
                                         it
                                 }
 

@@ -78,7 +78,7 @@ class ActionCallback(
                     sendAnalyticsEvent(
                         "Share",
                         "Plan Options Screen With Benifits Comparison",
-                        quoteId = templateUrl, category = type, params = eventParams
+                        label = templateUrl, value = type, properties = eventParams
                     )
                     logAnalytics(
                         analyticsUtil,
@@ -153,7 +153,7 @@ class ActionCallback(
             }
 
             2 -> {
-                val meta = p1 as Meta
+                val meta = p1 as Meta<*>
                 AppLogger.debug("getAboutQuestions success %s", meta)
                 with(target as OnboardingViewModel) {
                     // postValue is safe from a background thread, and observers get the latest

@@ -3,7 +3,7 @@ package app.product.edit
 import android.view.View
 import app.analytics.DeferredUiAction
 import app.image.ViewUtils
-import app.quote.edit.EditTemplateFragment
+import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import app.quote.render.makeVisible
 import app.register.usa.UsaRegisterPersonalInfoFragment
 import com.clevertap.android.sdk.inapp.images.preload.FilePreloaderExecutors
@@ -92,7 +92,7 @@ class ClickHandler(
                 f.trackShare("SHARE")
             }
             2 -> {
-                val meta = view as MetaObject
+                val meta = view as MetaObject<*>
                 val f = fragment as UsaRegisterPersonalInfoFragment
                 f.hideBottomBar()
                 val dataObj = meta.data

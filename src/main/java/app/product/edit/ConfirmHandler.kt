@@ -25,7 +25,7 @@ class ConfirmHandler(
             0 -> {
                 val target = view as View
                 val f = fragment as DeleteProductDialog
-                f.trackEvent(action = "Click Action", contentName = "Delete Product Confirmation", label = "Delete Product")
+                f.trackEvent(eventName = "Click Action", screenName = "Delete Product Confirmation", label = "Delete Product")
                 // The delete callback runs before the dialog is dismissed.
                 f.onDelete.invoke()
                 f.dismissAllowingStateLoss()

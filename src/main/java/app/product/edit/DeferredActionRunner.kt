@@ -3,9 +3,9 @@ package app.product.edit
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.exoplayer.ExoPlayer
-import app.ui.dispatch.CoroutineLauncher
+import kotlinx.coroutines.launch
 import app.enhancer.EnhancingImageFragment
-import app.enhancer.ProcessImageCoroutine
+import app.enhancer.processImageCoroutine
 import app.quote.edit.QuoteEditFragment2
 import app.quote.render.QuoteViewBinder
 import app.ui.callbacks4.PlanOptionsPreviewFragment
@@ -55,16 +55,16 @@ class DeferredActionRunner(
                     for (postMedia in postMedias) {
                         postMedia.mediaURL?.let {
                             second.sourcePath = it
-                            CoroutineLauncher.launch(second.lifecycleScope, null, null, ProcessImageCoroutine(second,it,null), 3)
+                            second.lifecycleScope.launch { second.processImageCoroutine(it) }
                         }
                         // Elapsed time runs from startTime: a start of 1000 ms and a current time
                         // of 3500 ms give 2500.
                         val timeTaken = System.currentTimeMillis() - second.startTime
-                        second.logEvent(
-                            eventName = "Upload Photo Success",
-                            screenName = "Enhancing Image",
-                            userInput = second.sourcePath,
-                            additionalParams = hashMapOf(
+                        second.sendAnalyticsEvent(
+                            "Upload Photo Success",
+                            "Enhancing Image",
+                            second.sourcePath,
+                            extraParams = hashMapOf(
                                 "Time Taken" to timeTaken
                             )
                         )

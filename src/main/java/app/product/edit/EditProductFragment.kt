@@ -213,16 +213,16 @@ class EditProductFragment(val onSubmit: () -> Unit) : BaseFragment<SearchResults
     }
 
     override fun onPlaybackError(
-        item: QuoteItem<*>?,
+        item: QuoteItem?,
         position: Int,
-        type: AppEnums.ClickType.PlaybackClickType?,
+        type: AppEnums.ClickType.PlaybackClickType,
         exception: PlaybackException?
     ) {
         ClickTracker.trackImpression(type)
     }
 
     override fun onItemViewClicked(
-        item: ListItem<*>?,
+        item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
         view: View
@@ -232,18 +232,18 @@ class EditProductFragment(val onSubmit: () -> Unit) : BaseFragment<SearchResults
         ThreadUtils.runSafely(onExceptionThrown = null, block = { listPosition = position })
     }
 
-    override fun onItemClicked(
-        item: ListItem<*>?,
+    override fun onItemLongPressed(
+        item: ListItem?,
         position: Int,
-        clickType: AppEnums.ClickType?
+        clickType: AppEnums.ClickType
     ) {
         ClickTracker.trackClick(clickType)
     }
 
     override fun onItemError(
-        item: ListItem<*>?,
+        item: ListItem?,
         position: Int,
-        clickType: AppEnums.ClickType?,
+        clickType: AppEnums.ClickType,
         e: Throwable?,
         timestamp: Long?
     ) {
@@ -251,33 +251,33 @@ class EditProductFragment(val onSubmit: () -> Unit) : BaseFragment<SearchResults
     }
 
     override fun onItemSelected(
-        item: ListItem<*>?,
+        item: ListItem?,
         position: Int,
-        request: AppEnums.ClickType?,
-        detail: String?,
+        request: AppEnums.ClickType,
+        detail: String,
         timestamp: Long?
     ) {
         ClickTracker.trackImageLibraryClick(request, detail)
     }
 
-    override fun onItemPaged(item: ListItem<*>?, position: Int) {
+    override fun onItemPaged(item: ListItem?, position: Int) {
 
     }
 
     override fun onItemChildClicked(
-        item: ListItem<*>?,
+        item: ListItem?,
         position: Int,
         viewId: Int,
-        call: AppEnums.ClickType?,
-        data: View?
+        call: AppEnums.ClickType,
+        data: View
     ) {
         ClickTracker.trackClickOnView(call, data)
     }
 
     override fun onItemException(
-        item: ListItem<*>?,
+        item: ListItem?,
         position: Int,
-        source: AppEnums.ClickType?,
+        source: AppEnums.ClickType,
         error: java.lang.Exception?,
         timestamp: Long?
     ) {
@@ -287,7 +287,7 @@ class EditProductFragment(val onSubmit: () -> Unit) : BaseFragment<SearchResults
     override fun onQuoteSelected(
         item: QuoteData?,
         position: Int,
-        call: AppEnums.ClickType.ImageClickType?,
+        call: AppEnums.ClickType.ClickTypeItem,
         data: Long?
     ) {
         ClickTracker.trackImageLibraryView(call, "Coil")

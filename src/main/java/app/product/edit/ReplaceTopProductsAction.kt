@@ -21,10 +21,7 @@ class ReplaceTopProductsAction(
             updatedTopProducts.add(TopProduct())
         }
 
-        owner.getSearchAdapter().run {
-            items = ArrayList(updatedTopProducts)
-            notifyDataSetChanged()
-        }
+        owner.searchAdapter.submitList(updatedTopProducts)
         owner.hideKeyboard()
         owner.showHeaderViews()
     }

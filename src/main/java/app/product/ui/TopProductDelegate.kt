@@ -10,7 +10,7 @@ import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.product.edit.ActionCallback
 import app.product.edit.ViewCallback
-import app.ui.binding.BindingViewHolder
+import app.ui.holder.BindingViewHolder
 import app.ui.binding.CardItemBinding
 import androidx.viewbinding.ViewBinding
 import com.privetor.android.R
@@ -24,7 +24,7 @@ class TopProductDelegate(
      * Accepts every item, null included; bindViewHolder binds only a TopProduct on a
      * TopProductViewHolder and leaves anything else untouched.
      */
-    override fun acceptsItem(item: QuoteItem?): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         return true
     }
 
@@ -42,9 +42,9 @@ class TopProductDelegate(
 
     override fun getLayoutId() = R.layout.card_item
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return TopProductViewHolder(
-            inflateView(parent, layoutId), onSelected, onDelete
+            inflateView(parent, getLayoutId()), { onSelected(it) }, { onDelete(it) }
         )
     }
 
@@ -52,10 +52,9 @@ class TopProductDelegate(
         view: View,
         private val selectListener: (Pair<Int, String>) -> Unit,
         private val deleteListener: (Pair<Int, TopProduct>) -> Unit
-    ) : BindingViewHolder(view, CardItemBinding::inflate) {
-        override fun bindItem(
-            binding: ViewBinding, item: Any?, listener: ItemEventListener?, position: Int
-        ) {
+    ) : BindingViewHolder<CardItemBinding, TopProduct>(view, CardItemBinding::inflate) {
+        override fun CardItemBinding.bindData(item: TopProduct?, listener: ItemEventListener?, position: Int) {
+            val binding = this
             (binding as CardItemBinding).let { card ->
                 (item as TopProduct).let { product ->
                     if (product.name != null) {
@@ -74,7 +73,7 @@ class TopProductDelegate(
                             // A product without a name has nothing to delete
                             if (product.name.isNullOrEmpty()) {
                                 Toast.makeText(
-                                    card.rootLayout.context,
+                                    card.root.context,
                                     "No product available for deletion",
                                     Toast.LENGTH_SHORT
                                 ).show()

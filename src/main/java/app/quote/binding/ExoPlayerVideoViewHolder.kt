@@ -66,7 +66,7 @@ class ExoPlayerVideoViewHolder(val view: View) : CellViewHolder(view) {
     /**
      * Any exception here is logged and not rethrown.
      */
-    override fun onItemClick(holder: CellViewHolder, item: QuoteItem) {
+    override fun onItemLongClick(holder: CellViewHolder, item: QuoteItem) {
         try {
             AppLogger.logger.log("onViewAttachedToWindow $absoluteAdapterPosition")
 
@@ -87,7 +87,7 @@ class ExoPlayerVideoViewHolder(val view: View) : CellViewHolder(view) {
         }
     }
 
-    override fun onItemLongClick(holder: CellViewHolder, item: QuoteItem) {
+    override fun onItemClick(holder: CellViewHolder, item: QuoteItem) {
         AppLogger.logger.log("mytag onViewDetachedFromWindow $absoluteAdapterPosition")
         try {
             AppLogger.logger.log("mytag onViewDetachedFromWindow $item")

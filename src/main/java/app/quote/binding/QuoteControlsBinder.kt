@@ -24,7 +24,7 @@ class QuoteControlsBinder(
 
     override fun invoke(): Unit? {
         quoteView.tvNext?.setDebouncedClickListener(
-            onClick = QuoteActionClickListener(
+            action = QuoteActionClickListener(
                 position,
                 listener,
                 item,
@@ -32,7 +32,7 @@ class QuoteControlsBinder(
             )
         )
         quoteView.changePartyBTN?.setDebouncedClickListener(
-            onClick = QuoteSecondaryClickListener(
+            action = QuoteSecondaryClickListener(
                 position,
                 listener,
                 item,
@@ -40,7 +40,7 @@ class QuoteControlsBinder(
             )
         )
         quoteView.cardWhatsAppShareBtn?.setDebouncedClickListener(
-            onClick = WhatsAppShareClick(
+            action = WhatsAppShareClick(
                 position,
                 listener,
                 item,
@@ -48,7 +48,7 @@ class QuoteControlsBinder(
             )
         )
         quoteView.downloadBtnView?.setDebouncedClickListener(
-            onClick = DownloadClickHandler(
+            action = DownloadClickHandler(
                 position,
                 listener,
                 item,
@@ -59,7 +59,7 @@ class QuoteControlsBinder(
         // are already attached.
         val creatorDetailsContainer = quoteView.creatorDetailsContainer ?: return null
         creatorDetailsContainer.setDebouncedClickListener(
-            onClick = QuoteActionClickHandler(
+            action = QuoteActionClickHandler(
                 listener,
                 item,
                 position,

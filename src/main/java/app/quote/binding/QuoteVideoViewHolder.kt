@@ -334,7 +334,7 @@ class QuoteVideoViewHolder(view: View) : CellViewHolder(view) {
      * Acts only on InitData on the selected page. A processed videoUri plays with share/download
      * shown. Otherwise, with preview enabled, it shows processing progress or plays videoUrl.
      */
-    override fun onItemClick(holder: CellViewHolder, item: QuoteItem) {
+    override fun onItemLongClick(holder: CellViewHolder, item: QuoteItem) {
         try {
             if (item is InitData) {
                 // This cast throws when the widget data is null or not QuoteData. The exception is
@@ -386,7 +386,7 @@ class QuoteVideoViewHolder(view: View) : CellViewHolder(view) {
      * The cast throws if the holder is not a QuoteVideoViewHolder. The exception is caught and
      * logged.
      */
-    override fun onItemLongClick(holder: CellViewHolder, item: QuoteItem) {
+    override fun onItemClick(holder: CellViewHolder, item: QuoteItem) {
         try {
             AppLogger.logger.debug("${"onViewDetachedFromWindow "}${item}")
             if (item is InitData) {

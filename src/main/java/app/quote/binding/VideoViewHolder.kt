@@ -135,7 +135,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
         }
     }
 
-    override fun onViewAttachedToWindow(holder: CellViewHolder, item: QuoteItem) {
+    override fun onItemLongClick(holder: CellViewHolder, item: QuoteItem) {
         try {
             if (item is InitData) {
                 // A null widget or a non-QuoteData payload makes this cast throw. The catch below
@@ -160,7 +160,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
         }
     }
 
-    override fun onViewDetachedFromWindow(holder: CellViewHolder, item: QuoteItem) {
+    override fun onItemClick(holder: CellViewHolder, item: QuoteItem) {
         try {
             if (item is InitData) {
                 val quoteData = item.widget?.data as QuoteData
@@ -172,6 +172,9 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
             AppLogger.logger.e(e)
         }
     }
+
+    /** The list binds this holder through [bind], with the item's position and user. */
+    override fun bindItem(holder: CellViewHolder, item: QuoteItem) {}
 
     fun bind(
         item: QuoteItem,

@@ -46,7 +46,7 @@ internal class PagerAdapterInitializer(
 			1 -> {
 				val holder = owner as QuoteEditFragment
 				val quoteView = argument as Ref.ObjectRef<QuoteView>
-				holder.binding?.loadingBar?.hide()
+				holder.binding?.progressBar?.hide()
 				quoteView.element.cardWhatsAppShareLayout?.hide()
 			}
 			else -> {

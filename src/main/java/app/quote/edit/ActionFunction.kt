@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * or the cast throws. Every kind other than 0, 1 and 2 takes the payment branch.
  */
 class ActionFunction(
-    private val target: BaseImagePickerFragment,
+    private val target: BaseImagePickerFragment<*>,
     private val kind: Int,
 ) : (Any) -> Any {
 

@@ -66,7 +66,7 @@ class ConfigLambda(val variant: Int, val target: Any?, val payload: Any?) : (Any
                                         facebookBundle
                                     )
                                     val disableEventObservable = userDataViewModel.repository.disablePendingPurchaseEventOnBackend()
-                                    ApiCallHelper.call(
+                                    ApiCallHelper.execute(
                                         disableEventObservable,
                                         BlankProductFilter(1),
                                         UpdatePreferenceErrorHandler(1)

@@ -152,7 +152,7 @@ class QuoteEditFragment : Hilt_QuoteEditFragment<TabsScreenBinding>() {
                 binding?.tabLayout?.getTabAt(i)?.view?.let { TooltipCompat.setTooltipText(it, null) }
             }
             viewModel.selectedQuote?.let { quoteData ->
-                if (quoteData.isEditingProfile()) {
+                if (quoteData.isEditingProfile) {
                     // Falls back to R.string.profile when the arguments carry no "extra_title".
                     binding?.titleText?.text = arguments?.getString("extra_title") ?: getString(R.string.profile)
 

@@ -1,6 +1,8 @@
 package app.quote.render
 
+import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import com.privetor.android.R
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -16,11 +18,12 @@ fun BaseFragment.getBaseActivity() = activity as BaseActivity
 /**
  * Throws NullPointerException when the fragment is not attached to an activity.
  */
-fun BaseImagePickerFragment.getApplicationContext() =
+fun BaseImagePickerFragment<*>.getApplicationContext() =
     this.activity?.applicationContext!!
 
-fun BaseFragment.getFragmentContainer() =
-    getBaseActivity().binding.fragmentContainer
+/** The activity's container that its fragments are added to. */
+fun BaseFragment.getFragmentContainer(): FrameLayout =
+    getBaseActivity().findViewById(R.id.mainFragmentContainer)
 
 /**
  * The helpers above, and the fragment accessors they go with, as calls on one object
@@ -29,7 +32,7 @@ fun BaseFragment.getFragmentContainer() =
 object ActivityUtils {
     fun getBaseActivity(fragment: BaseFragment): BaseActivity = fragment.getBaseActivity()
     fun baseActivity(fragment: BaseFragment): BaseActivity = fragment.getBaseActivity()
-    fun getApplicationContext(fragment: BaseImagePickerFragment) = fragment.getApplicationContext()
+    fun getApplicationContext(fragment: BaseImagePickerFragment<*>) = fragment.getApplicationContext()
     fun getFragmentContainer(fragment: BaseFragment) = fragment.getFragmentContainer()
 
     fun rootView(fragment: Fragment) = fragment.requireView()

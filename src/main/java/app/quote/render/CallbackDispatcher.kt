@@ -3,11 +3,12 @@ package app.quote.render
 import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
-import app.analytics5.SmsFailureListener
+import app.login.callbacks.SmsRetrieverFailureListener2 as SmsFailureListener
 import app.membership3.MembershipPlanOptionsFragment
 import app.profile.QuoteEditFragment
 import app.sticker.editor.CreativeViewModel
 import app.ui.callbacks5.OtpWaitingCallback
+import app.ui.callbacks5.FunctionSuccessListener
 import com.privetor.android.R
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.ui.login.LoginFragment
@@ -48,7 +49,7 @@ internal class CallbackDispatcher(private val target: Any?, private val kind: In
 
                     val task = client?.startSmsRetriever()
                     val startSmsRetrieverCallback = OtpWaitingCallback()
-                    task?.addOnSuccessListener(startSmsRetrieverCallback)
+                    task?.addOnSuccessListener(FunctionSuccessListener(startSmsRetrieverCallback))
                     task?.addOnFailureListener(SmsFailureListener())
 
                     fragment.showToast(R.string.otp_init_success)

@@ -97,7 +97,7 @@ class MultiStepFunction(
                 // false.
                 val currentHolder =
                     fragment.quoteAdapter?.findViewHolderAt(
-                        fragment.getCurrentPosition()
+                        fragment.currentPosition
                     )
 
                 // Unit when a screenshot was taken, null when the holder had no layout, false for other holders

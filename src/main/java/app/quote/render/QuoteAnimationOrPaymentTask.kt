@@ -94,18 +94,17 @@ class QuoteAnimationOrPaymentTask : () -> Unit? {
                         when (status) {
                             "TXN_SUCCESS" -> {
                                 homeScreenActivity.customPaymentHelper.onPaymentSuccess("TXN_SUCCESS", null, homeScreenActivity.paytmSdkHelper.paytmOrderData)
-                                val plan = homeScreenActivity.preferencesHelper.membershipPlan
                                 homeScreenActivity.navigator.showPaymentStatus(
-                                    activity = homeScreenActivity,
-                                    membershipPlan = plan,
-                                    dismissPaymentFragmentDialog = true,
-                                    forceUpdate = false,
-                                    settingsActionTask = SettingsActionTask(homeScreenActivity, 1)
+                                    context = homeScreenActivity,
+                                    user = homeScreenActivity.preferencesHelper.getUser(),
+                                    flag = true,
+                                    isClearTop = false,
+                                    paymentStatusCallback = SettingsActionTask(homeScreenActivity, 1)
                                 )
                                 homeScreenActivity.refreshTrendingScreenUI()
                             }
                             "TXN_FAILURE" -> {
-                                homeScreenActivity.customPaymentHelper.onPaymentError(PaymentResponse.PaymentError.PAYTM_DIALOG_TRANSACTION_ERROR, msg = response2.respMessage, paytmOrderData = homeScreenActivity.paytmSdkHelper.paytmOrderData)
+                                homeScreenActivity.customPaymentHelper.onPaymentError(PaymentResponse.PaymentError.PAYTM_DIALOG_TRANSACTION_ERROR, errorMessage = response2.respMessage, orderData = homeScreenActivity.paytmSdkHelper.paytmOrderData)
                                 homeScreenActivity.runUiAction(1, response2.respMessage ?: "")
                                 homeScreenActivity.refreshTrendingScreenUI()
                             }
@@ -121,7 +120,7 @@ class QuoteAnimationOrPaymentTask : () -> Unit? {
                     // Only these three SDK messages are reported as errors. Any other message with
                     // an empty response just hides progress.
                     homeScreenActivity.runUiAction(1, nativeSdkForMerchantMessage)
-                    homeScreenActivity.customPaymentHelper.onPaymentError(PaymentResponse.PaymentError.PAYTM_DIALOG_CANCELED_BY_USER, msg = StringFormatter.concatStrings("Paytm native dialog error ", nativeSdkForMerchantMessage), paytmOrderData = homeScreenActivity.paytmSdkHelper.paytmOrderData)
+                    homeScreenActivity.customPaymentHelper.onPaymentError(PaymentResponse.PaymentError.PAYTM_DIALOG_CANCELED_BY_USER, errorMessage = StringFormatter.concatStrings("Paytm native dialog error ", nativeSdkForMerchantMessage), orderData = homeScreenActivity.paytmSdkHelper.paytmOrderData)
                     homeScreenActivity.refreshTrendingScreenUI()
                 }
                 // Runs on every path, including unparsed responses and unknown statuses, so
@@ -135,14 +134,14 @@ class QuoteAnimationOrPaymentTask : () -> Unit? {
                 val clPreviewForPremium = extra as Ref.ObjectRef<ConstraintLayout?>
                 // clPreviewForPremium.element must be set before invoke, or the !! below throws
                 // NullPointerException. Margins are 16dp on sides 6 and 7 and 24dp on side 3.
-                clPremiumConstraintSet.e(downloadedImagesList.getId(), 6)
-                clPremiumConstraintSet.e(downloadedImagesList.getId(), 3)
-                clPremiumConstraintSet.e(downloadedImagesList.getId(), 4)
-                clPremiumConstraintSet.h(downloadedImagesList.getId(), 3, clPreviewForPremium.element!!.getId(), 4)
-                clPremiumConstraintSet.s(downloadedImagesList.getId(), 6, dpToPx(16))
-                clPremiumConstraintSet.s(downloadedImagesList.getId(), 7, dpToPx(16))
-                clPremiumConstraintSet.s(downloadedImagesList.getId(), 3, dpToPx(24))
-                clPremiumConstraintSet.e(clPreviewForPremium.element!!.getId(), 4)
+                clPremiumConstraintSet.clear(downloadedImagesList.getId(), 6)
+                clPremiumConstraintSet.clear(downloadedImagesList.getId(), 3)
+                clPremiumConstraintSet.clear(downloadedImagesList.getId(), 4)
+                clPremiumConstraintSet.connect(downloadedImagesList.getId(), 3, clPreviewForPremium.element!!.getId(), 4)
+                clPremiumConstraintSet.setMargin(downloadedImagesList.getId(), 6, dpToPx(16))
+                clPremiumConstraintSet.setMargin(downloadedImagesList.getId(), 7, dpToPx(16))
+                clPremiumConstraintSet.setMargin(downloadedImagesList.getId(), 3, dpToPx(24))
+                clPremiumConstraintSet.clear(clPreviewForPremium.element!!.getId(), 4)
                 Unit
             }
         }

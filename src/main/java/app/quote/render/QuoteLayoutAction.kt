@@ -237,7 +237,7 @@ class QuoteLayoutAction(
         val fragment: BaseFragmentUsa = source as MembershipPlanRazorpayOptionsExpFragmentUsa
         val context = target as Context
         // When no language code is saved, the locale stays as it is.
-        fragment.preferencesHelper.getLanguageCode()?.let { language ->
+        fragment.preferencesHlpr.getLocale()?.let { language ->
           var locale = Locale(language)
           // A code like "en_US" becomes Locale("en", "US"). Only the first and last parts are
           // used, so "a_b_c" gives language "a" and country "c".

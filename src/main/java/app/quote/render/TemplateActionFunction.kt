@@ -1,7 +1,7 @@
 package app.quote.render
 
 import android.view.View
-import app.analytics.logAmplitudeEvent
+import app.analytics.AmplitudeLogger.logAmplitudeEvent
 import app.image.dp
 import app.logo.design.UseTypeFragment
 import app.logo.designs.AnalyticsCallback
@@ -47,10 +47,10 @@ class TemplateActionFunction(
                     "Register Action",
                     "Business Selection Screen",
                     null,
-                    actionName = AppConstants.AppStrings.businessType,
-                    actionType = "Next Button",
+                    elementType = AppConstants.AppStrings.businessType,
+                    elementId = "Next Button",
                 )
-                fragment.currentUser?.businessUser = true
+                fragment.currentUser?.isBusinessUser = true
                 val user = fragment.currentUser
                 if (user != null) {
                     UseTypeFragment.listener?.onUserSaved(user)
@@ -61,7 +61,7 @@ class TemplateActionFunction(
             2 -> {
                 val fragment = payload as RegisterProductFragment
                 val generalConfiguration =
-                    fragment.preferencesHelper.generalConfiguration
+                    fragment.preferencesHelper.getGeneralConfiguration()
                 // When there is no general configuration, nothing is logged or reset and the
                 // branch returns null.
                 if (generalConfiguration != null) {
@@ -102,8 +102,8 @@ class TemplateActionFunction(
                 val app = payload as PrivetorApp
                 val params = hashMapOf<String, Any>("Screen Name" to "APP")
                 // Bucket-Id is omitted from the event whenever bucketId is -1.
-                if (app.preferencesHelper.bucketId != -1) {
-                    params["Bucket-Id"] = app.preferencesHelper.bucketId
+                if (app.preferencesHelper.tempBucketId != -1) {
+                    params["Bucket-Id"] = app.preferencesHelper.tempBucketId
                 }
                 logAmplitudeEvent("onAppGoBackground", params, true)
                 Unit

@@ -1,7 +1,7 @@
 package app.quote.render
 
 import android.view.View
-import app.analytics.logAmplitudeEvent
+import app.analytics.AmplitudeLogger.logAmplitudeEvent
 import app.logo.design.UseTypeFragment
 import com.privetor.android.PrivetorApp
 import com.privetor.android.R
@@ -46,12 +46,12 @@ class ViewActionFunction(
                     "Register Action",
                     "Business Selection Screen",
                     null,
-                    actionName = AppConstants.AppStrings.individualType,
-                    actionType = "Next Button",
+                    elementType = AppConstants.AppStrings.individualType,
+                    elementId = "Next Button",
                 )
                 // The flag is set before the user is read back, so the listener receives the
                 // updated user. The branch returns null when there is no current user.
-                fragment.currentUser?.businessUser = false
+                fragment.currentUser?.isBusinessUser = false
                 val user = fragment.currentUser
                 if (user != null) {
                     UseTypeFragment.listener?.onUserSaved(user)
@@ -105,8 +105,8 @@ class ViewActionFunction(
                 val app = payload as PrivetorApp
                 val params = hashMapOf<String, Any>("Screen Name" to "APP")
                 // Bucket-Id is omitted from the event whenever bucketId is -1.
-                if (app.preferencesHelper.bucketId != -1) {
-                    params["Bucket-Id"] = app.preferencesHelper.bucketId
+                if (app.preferencesHelper.tempBucketId != -1) {
+                    params["Bucket-Id"] = app.preferencesHelper.tempBucketId
                 }
                 logAmplitudeEvent("onAppComeForeground", params, true)
                 Unit

@@ -32,7 +32,7 @@ class ViewStateUpdater(
 
     @JvmField val kind: Int,
 
-    @JvmField val target: Any,
+    @JvmField val target: Any?,
 
     @JvmField val extra: Any?
 ) : () -> Any? {
@@ -172,7 +172,7 @@ class ViewStateUpdater(
                     view.planDetails.discountBannerImage?.let {
                         view.binding?.thumbnail?.loadImageWithCallbacks(
                             it,
-                            callback = HomeActionRunner(view, 2)
+                            onComplete = HomeActionRunner(view, 2)
                         )
                         view.lifecycleScope.launch {
                             view.hideDiscountBannerLater()

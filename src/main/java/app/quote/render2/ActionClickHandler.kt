@@ -23,7 +23,7 @@ class ActionClickHandler : Function1<View?, Unit> {
     private val owner: Any
     private val position: Int
     private val listener: QuoteActionListener?
-    private val item: QuoteItem
+    private val item: QuoteItem?
     private val target: Any
 
     constructor(
@@ -44,7 +44,7 @@ class ActionClickHandler : Function1<View?, Unit> {
 
     constructor(
         owner: CardSectionItem,
-        item: UserUsa,
+        item: UserUsa?,
         target: CompactCreditCardBinding,
         listener: QuoteActionListener?,
         position: Int

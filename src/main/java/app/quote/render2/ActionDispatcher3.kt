@@ -10,7 +10,7 @@ import app.image.show
 import app.language.SettingsViewModel
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import app.ui.dispatch.runSafely
+import app.common.runSafely
 import app.logo.design.BusinessInfoFragment
 import com.privetor.android.data.model.UserConfigData
 import com.privetor.android.ui.home.HomeActionCallable
@@ -35,7 +35,7 @@ class ActionDispatcher3(
         when (mode) {
             0 -> {
                 target as CreationFragment
-                val response = p1 as MetaObject
+                val response = p1 as MetaObject<*>
                 // The scroll hint and header show only when noMatchedImages is true. False, or
                 // null data, hides both.
                 if ((response.data as SearchImageData?)?.noMatchedImages == true) {
@@ -49,12 +49,12 @@ class ActionDispatcher3(
                                 "Landed",
                                 "Creation Screen",
                                 "Google Search Widget",
-                                params = hashMapOf(
+                                extraParams = hashMapOf(
                                     "Source" to "Creation",
                                 )
                             )
                         }
-                    } ?: run { target.showScrollHint = false }
+                    } ?: run { (target as CreationFragment).showScrollHint = false }
                     if (target.showScrollHint) target.binding?.headerLayout?.show() else target.binding?.headerLayout?.hide()
                 } else {
                     target.showScrollHint = false
@@ -99,7 +99,7 @@ class ActionDispatcher3(
 
             3->{
                 target as SettingsViewModel
-                val response = p1 as com.privetor.android.data.model.MetaObject
+                val response = p1 as com.privetor.android.data.model.MetaObject<*>
                 // When data is null, null is passed here.
                 target.preferencesHelper.setOnboardingReligionResponse((response.data as UserConfigData?)?.religionData)
                 // The onboarding dialog shows only when the config turns it on and no religion has

@@ -44,8 +44,8 @@ class ActionTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                     val statisticsEvent = first as com.arthenica.ffmpegkit.Statistics
                     AppLogger.info("enableStatisticsCallback $statisticsEvent")
                     val composeView = second as HomeFragment
-                    val quoteAdapter = composeView.adapter
-                    val quoteItem: QuoteItem? = quoteAdapter?.getItem(composeView.position)
+                    val quoteAdapter = composeView.quoteAdapter
+                    val quoteItem: QuoteItem? = quoteAdapter?.getItem(composeView.currentPosition)
                     if (quoteItem is InitData) {
                         val widget = quoteItem.widget
                         if (widget?.data is QuoteData) {

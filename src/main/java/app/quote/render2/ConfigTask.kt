@@ -3,7 +3,7 @@ package app.quote.render2
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Color
-import app.image.FragmentUtils
+import app.image.requireBaseActivity
 import logging.AppLogger
 import app.onboarding.RegisterPersonalInfoFragment
 import com.privetor.android.data.model.video.VoiceOverData
@@ -39,8 +39,8 @@ class ConfigTask(private val syntheticKind: Int, private val first: Any?, privat
                 val b = first as BaseFragmentUsa
                 val c = second as Context
                 // Nothing changes without a host activity or a stored language.
-                if (b.hostActivity != null) {
-                    b.getPreferences().getLanguage()?.let {
+                if (b.activity != null) {
+                    b.preferencesHlpr.getLocale()?.let {
                         var locale = Locale(it)
                         val separator = AppConstants.Keys.LOCALE_SEPARATOR
                         // Only the first and last parts become language and country. Any middle
@@ -59,7 +59,7 @@ class ConfigTask(private val syntheticKind: Int, private val first: Any?, privat
                         c.resources.updateConfiguration(
                             config, c.resources.displayMetrics
                         )
-                        b.applyLocale(FragmentUtils.requireBaseActivity(b), locale.toString())
+                        b.updateLocale(b.requireBaseActivity(), locale.toString())
 
                     }
                 }
@@ -74,7 +74,7 @@ class ConfigTask(private val syntheticKind: Int, private val first: Any?, privat
                 // Only non-empty voice-over text is stored, and second is cast only in that case.
                 if (b.voiceOverText?.isNotEmpty() == true) {
                     val c = second as RegisterPersonalInfoFragment
-                    c.preferencesHelper.setSpecialDayVoiceData(b)
+                    c.preferencesHelper.setVoiceOverData(b)
                 }
                 return Unit
             }

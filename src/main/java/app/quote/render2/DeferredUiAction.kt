@@ -3,6 +3,8 @@ package app.quote.render2
 import timber.log.Timber
 import app.billing.BillingClientLifecycle
 import app.image.ViewUtils
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.QueryPurchasesParams
 
 /**
  * kind 0 expects a QuotePresenter and hides its creation sheet. Any other kind expects a
@@ -20,13 +22,13 @@ class DeferredUiAction(
             }
             else -> {
                 val it = owner as BillingClientLifecycle
-                if (!it.billingClient.x0()) {
+                if (!it.billingClient.isReady) {
                     Timber.e("queryPurchases: BillingClient is not ready")
-                    it.billingClient.B0(it)
+                    it.billingClient.startConnection(it)
                 }
-                val paramsBuilder = C5.m_2.a_2()
-                paramsBuilder.a = "subs"
-                it.billingClient.A0(C5.m_2(paramsBuilder), it)
+                val paramsBuilder = QueryPurchasesParams.newBuilder()
+                paramsBuilder.setProductType(BillingClient.ProductType.SUBS)
+                it.billingClient.queryPurchasesAsync(paramsBuilder.build(), it)
                 return Unit
             }
         }

@@ -33,9 +33,9 @@ class FocusChangeListener(
                     // as it is.
                     f.binding?.appBar?.setExpanded(false)
                     f.sendAnalyticsEvent(
-                        eventCategory = "Click Action",
-                        eventAction = "Creation Screen", eventValue = "Search",
-                        map = mapOf("Source" to "Creation")
+                        eventName = "Click Action",
+                        screenName = "Creation Screen", eventData = "Search",
+                        extraParams = mapOf("Source" to "Creation")
                     )
                     iconRes = R.drawable.ic_edittext_footer_text_cancel
                     tint = R.color.colorRipple

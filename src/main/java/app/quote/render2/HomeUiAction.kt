@@ -140,8 +140,8 @@ class HomeUiAction(val reference: Any, val key: Int) : Function0<Any> {
                         .playOn(wref4.binding?.titleText)
                     // Both loader coroutines run in the fragment's lifecycleScope and are
                     // cancelled when it is destroyed.
-                    wref4.lifecycleScope.launch(block = FeedLoaderDelayCoroutine(wref4))
-                    wref4.lifecycleScope.launch(block = FeedLoaderDelay10sCoroutine(wref4))
+                    wref4.lifecycleScope.launch { FeedLoaderDelayCoroutine(wref4)(this) }
+                    wref4.lifecycleScope.launch { FeedLoaderDelay10sCoroutine(wref4)(this) }
                 } else {
                     val consDiamond = wref4.binding?.emptyStateContainer
                     consDiamond?.hide()

@@ -45,26 +45,26 @@ internal class MembershipPaymentCallback(
 
                 // If the fragment is detached, nothing is saved and onSuccess is never called.
                 if (fragment.isAdded) {
-                    val currentUser = fragment.preferencesHelper7.user
+                    val currentUser = fragment.preferencesHelper.user
                     currentUser?.membershipPaymentData = MembershipPaymentData(
-                        packageType = 1,
-                        packageName = fragment.activity?.getString(R.string.membership_package_name),
-                        packageDescription = "",
-                        packageTotalAmount = paymentInfo.amount,
-                        packageAmount = paymentInfo.amount,
-                        orderId = paymentInfo.productId,
-                        transactionId = paymentInfo.subscriptionId,
-                        nPackageName = paymentInfo.obfuscatedAccountId,
-                        email = paymentInfo.obfuscatedProfileId,
+                        _id = 1,
+                        title = fragment.activity?.getString(R.string.membership_package_name),
+                        description = "",
+                        fee = paymentInfo.amount,
+                        amount = paymentInfo.amount,
+                        productId = paymentInfo.productId,
+                        subscriptionId = paymentInfo.subscriptionId,
+                        obfuscatedAccountId = paymentInfo.obfuscatedAccountId,
+                        obfuscatedProfileId = paymentInfo.obfuscatedProfileId,
                         paymentMethod = (item as MembershipPlanDetails?)?.paymentMethod,
-                        isInApp = true,
+                        selected = true,
                         subscriptionData = paymentInfo.subscriptionData,
-                        validDuration = (item as MembershipPlanDetails?)?.term
+                        term = (item as MembershipPlanDetails?)?.term
                     )
                     // The order data is attached only after the payment record exists. With no
                     // stored user, both steps are skipped and saveUser receives null.
                     currentUser?.membershipPaymentData?.membershipPaymentOrderData = paymentInfo
-                    fragment.preferencesHelper7.saveUser(currentUser)
+                    fragment.preferencesHelper.saveUser(currentUser)
 
                     // A premium result shows a toast and restarts the app instead of calling
                     // onSuccess. If there is no activity, neither happens. Otherwise onSuccess may

@@ -96,7 +96,7 @@ class BackgroundActionTask : () -> Any? {
                                 // If JSON parsing fails, the error is logged and the empty
                                 // response object is kept.
                                 phonepePaymentResponseData =
-                                    snapchatActivity.gson.c(PhonepePaymentResponseData::class.java, response) as PhonepePaymentResponseData
+                                    snapchatActivity.gson.fromJson(response, PhonepePaymentResponseData::class.java)
                             } catch (e: Exception) {
                                 AppLogger.logger.e(e)
                             }
@@ -173,8 +173,7 @@ class BackgroundActionTask : () -> Any? {
                     null,
                     "Video Processing Error",
                     0,
-                    mapOf("errorMessage" to error),
-                    492
+                    mapOf("errorMessage" to error)
                 )
                 val tempFile: File? = quoteEditorViewModel.outputFile
                 // Returns whether the output file was deleted, or null when there is none. The

@@ -40,8 +40,8 @@ class BitmapLoadCallback(
         // Throws unless the item is a QuoteData.
         owner.sendScreenshotEvent(position, listener, item as QuoteData)
 
-        ThreadUtils.runSafely(tag = null,
-                other = PhotoBitmapTask(
+        ThreadUtils.runSafely(null,
+                PhotoBitmapTask(
                     size,
                     photoEditorListener,
                     owner,

@@ -38,7 +38,7 @@ override fun invoke(p1: Any?): Any {
 
         // The close event is logged even when the fragment has no activity; only the back-stack
         // pop is skipped then.
-        religionFragment.logEventSafely("Click Action", "Religion Selection Screen", sourceScreen, null, "Close", 0, mapOf("count" to count), 488)
+        religionFragment.logEventSafely("Click Action", "Religion Selection Screen", sourceScreen, null, "Close", 0, mapOf("count" to count))
 
         val activity = religionFragment.activity
         if (activity != null) {

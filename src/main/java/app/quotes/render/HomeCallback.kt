@@ -1,9 +1,9 @@
 package app.quotes.render
 
+import com.amplitude.api.Revenue
 import app.quote.render.loadPicassoWithPriorityDefault
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
-import android.util.Log
 import app.common.ThreadUtils
 import app.image.ViewUtils
 import app.membership2.MembershipStatusFragment
@@ -18,7 +18,7 @@ import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.usa.data.model.membership.MembershipPaymentStatusData
 import com.privetor.android.usa.data.model.membership.SpecialDayWidgetData
 import com.privetor.android.usa.ui.home.SpecialDayWidgetClickHandler
-import com.privetor.android.usa.ui.home.UsaHomeFragment
+import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
 import java.util.Locale
 import logging.AppLogger
 import org.json.JSONObject
@@ -47,20 +47,20 @@ class HomeCallback(
                 val statistics = first as com.arthenica.ffmpegkit.Statistics
                 AppLogger.logger.log("enableStatisticsCallback ${statistics}")
                 val homeFragment2 = second as HomeFragment
-                val obj = homeFragment2.adapter?.getItem(homeFragment2.position)
+                val obj = homeFragment2.quoteAdapter?.getItem(homeFragment2.currentPosition)
                 if (obj is InitData && obj.widget?.data is QuoteData) {
                     val quoteData2 = obj.widget?.data as QuoteData
                     AppLogger.logger.log("enableStatisticsCallback_sessionId ${quoteData2.sessionId}")
                     // Progress is applied only when the session ids match, so statistics from
                     // another video session never move the bar.
                     if (quoteData2.sessionId != null && quoteData2.sessionId == statistics.sessionId) {
-                        var loadingPercentage = HomeFragment.loadingPercentage(quoteData2.videoLength, statistics.time.toInt())
+                        var loadingPercentage = HomeFragment.calculateProgress(quoteData2.videoLength, statistics.time.toInt())
                         // Clamp, so a computed 130 shows as a full bar of 100.
                         if (loadingPercentage > 100) {
                             loadingPercentage = 100
                         }
                         AppLogger.logger.log("loadingPercentage ${loadingPercentage}")
-                        (homeFragment2.screenBinding as ScreenBinding6?)?.let { it.loadingBar?.progress = loadingPercentage }
+                        (homeFragment2.binding as ScreenBinding6?)?.let { it.loadingBar?.progress = loadingPercentage }
                     }
                 }
             }
@@ -71,7 +71,7 @@ class HomeCallback(
                 (homeFragment3.binding as ChipSearchBinding?)?.itemBinding?.container?.let { ViewUtils.hide(it) }
                 if (homeFragment3.quotesCategory?.value?.lowercase(Locale.ROOT) == "all") {
                     (homeFragment3.binding as ChipSearchBinding?)?.itemBinding?.container?.let { ViewUtils.show(it) }
-                    homeFragment3.sendAnalyticsEvent(eventName = "Landed", screenName = "Home Screen", viewName = homeFragment3.quotesCategory?.value, eventId = "specialDayWidgetStrip")
+                    homeFragment3.sendAnalyticsEvent(eventName = "Landed", screenName = "Home Screen", eventData = homeFragment3.quotesCategory?.value, eventDataLabel = "specialDayWidgetStrip")
                     specialDayWidgetData.title?.let { str ->
                         (homeFragment3.binding as ChipSearchBinding?)?.itemBinding?.subtitleText?.let { it.text = str }
                     }
@@ -95,13 +95,13 @@ class HomeCallback(
                             Color.parseColor(specialDayWidgetData.startColor), Color.parseColor(specialDayWidgetData.centerColor), Color.parseColor(specialDayWidgetData.endColor)))
                         (homeFragment3.binding as ChipSearchBinding?)?.itemBinding?.container?.background = gradientDrawable
                     }
-                    (homeFragment3.binding as ChipSearchBinding?)?.itemBinding?.container?.let { ViewUtils.setClickListener(it, false, 0, SpecialDayWidgetClickHandler(homeFragment3, specialDayWidgetData), 3) }
+                    (homeFragment3.binding as ChipSearchBinding?)?.itemBinding?.container?.let { ViewUtils.setClickListener(it, false, 0, SpecialDayWidgetClickHandler(homeFragment3, specialDayWidgetData)) }
                 }
             }
 
             3 -> {
                 val membershipStatusFragment = second as MembershipStatusFragment
-                val revenue = z5.A_2()
+                val revenue = Revenue()
                 // Only fields that are present go into the properties, so absent values add no
                 // keys.
                 val properties = HashMap<String, Any>()
@@ -117,26 +117,21 @@ class HomeCallback(
                 }
                 val jsonProperties = JSONObject(properties)
                 val productId = membershipStatusFragment.getString(2132018666)
-                // If this check on productId passes, the revenue carries no product id and only a
-                // warning is logged.
-                if (z5.C_2.d(productId)) {
-                    Log.w("z5.A", "Invalid empty productId")
-                } else {
-                    revenue.a = productId
-                }
+                // An empty productId leaves the revenue without a product id; the SDK only logs a
+                // warning.
+                revenue.setProductId(productId)
                 // A missing amount is logged as 0.0 revenue, always with quantity 1.
-                revenue.c = paymentStatusData?.amount?.toDouble() ?: 0.0
-                revenue.b = 1
+                revenue.setPrice(paymentStatusData?.amount?.toDouble() ?: 0.0)
+                revenue.setQuantity(1)
                 // Missing receipt values become empty strings rather than null.
                 val receiptUrl = paymentStatusData?.receiptUrl ?: ""
                 val receiptId = paymentStatusData?.receiptId ?: ""
-                revenue.d = receiptUrl
-                revenue.e = receiptId
-                revenue.f = z5.C_2.b(jsonProperties)
+                revenue.setReceipt(receiptUrl, receiptId)
+                revenue.setEventProperties(jsonProperties)
                 val analyticsManager = membershipStatusFragment.getAnalyticsManager()
                 AppLogger.logger.log("logRevenue $revenue")
                 // With no client, nothing is sent.
-                analyticsManager.client?.k(revenue)
+                analyticsManager.client?.logRevenueV2(revenue)
             }
 
             else -> {

@@ -1,7 +1,7 @@
 package app.quotes.render
 
 import android.view.View
-import app.anniversary.ui.AnniversaryAlarmAdapter
+import app.anniversary.ui.AnniversaryAlarmHolder
 import app.data.ItemEventListener
 import com.privetor.android.data.model.AddAnniversaryAlarmData
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -27,7 +27,7 @@ class ItemClickAction private constructor(
     constructor(
         listener: ItemEventListener?,
         item: AddAnniversaryAlarmData,
-        holder: AnniversaryAlarmAdapter.AnniversaryAlarmHolder
+        holder: AnniversaryAlarmHolder
     ) : this(1, listener, item, holder)
 
     /**
@@ -45,7 +45,7 @@ class ItemClickAction private constructor(
             }
             else -> {
                 val item = payload as AddAnniversaryAlarmData
-                val h = holder as AnniversaryAlarmAdapter.AnniversaryAlarmHolder
+                val h = holder as AnniversaryAlarmHolder
                 // The position is read at click time, so it is -1 if the row has already left the
                 // adapter.
                 listener?.onItemViewClicked(

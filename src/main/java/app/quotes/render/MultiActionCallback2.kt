@@ -4,9 +4,8 @@ import app.image2.FrameViewHolder
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
-import app.common.MapAccess
 import app.data.post.CardEventRecorder
-import app.logging.AppLog
+import logging.AppLogger as AppLog
 import app.share3.PermissionUtils as PermissionHelper
 import app.ui.callbacks5.VideoDownloadCallback
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
@@ -36,8 +35,8 @@ class MultiActionCallback2(
                 val key = p1 as String
                 val map = owner as MutableMap<String, Int>
                 // Each call adds one to the count stored under key, reading the current value
-                // through MapAccess.getValue before writing it back.
-                map[key] = MapAccess.getValue(map, key) + 1
+                // through getValue (which throws for a missing key) before writing it back.
+                map[key] = map.getValue(key) + 1
             }
             2 -> {
                 val uri = p1 as Uri

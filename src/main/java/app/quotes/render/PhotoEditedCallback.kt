@@ -21,11 +21,11 @@ internal class PhotoEditedCallback(
     val displayMode: AppEnums.ImageMode?,
     val contentFlag: Boolean?,
     val bitmapValue: Int?,
-) : reasonComposer.PaletteCallback {
+) : Palette.PaletteAsyncListener {
     /**
      * The palette result may be null and is passed unchanged to the text colour task.
      */
-    override fun onProcessed(result: reasonComposer?) {
+    override fun onGenerated(result: Palette?) {
         // Text colouring starts first. The bitmap is then applied and the content text configured
         // with the same scale and thumbnail.
         ThreadUtils.runSafely(

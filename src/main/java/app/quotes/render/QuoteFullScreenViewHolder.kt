@@ -68,6 +68,9 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
 
     var quoteView: QuoteView? = null
 
+    /** The adapter binds this holder through [bind], with the page's settings. */
+    override fun bindItem(holder: CellViewHolder, item: QuoteItem) {}
+
     fun bind(
         quote: QuoteItem,
         callback: ItemEventListener?,
@@ -1015,7 +1018,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
      * otherwise shows the processing state. Other content pauses the shared player and reloads the
      * dynamic image.
      */
-    override fun onItemClick(viewHolder: CellViewHolder, item: QuoteItem) {
+    override fun onItemLongClick(viewHolder: CellViewHolder, item: QuoteItem) {
         try {
             AppLogger.logger.c("onViewAttachedToWindow $item")
             AppLogger.logger.c("onViewAttachedToWindow absoluteAdapterPosition ${viewHolder.absoluteAdapterPosition}")
@@ -1072,13 +1075,14 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                             quoteView?.norsaTra?.let { imageView ->
                                 val filePath =
                                     Uri.parse(dynamicImageUri).path
-                                (filePath ?: "").loadCoilImage(
-                                    imageData = quote,
-                                    item = item,
-                                    imageView = imageView,
-                                    callback = callback,
-                                    position = absoluteAdapterPosition,
-                                    useMemoryCache = CacheMode.DISABLED
+                                loadCoilImage(
+                                    filePath ?: "",
+                                    quote,
+                                    item,
+                                    imageView,
+                                    callback,
+                                    absoluteAdapterPosition,
+                                    CacheMode.DISABLED
                                 )
                             }
                         }
@@ -1090,7 +1094,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
         }
     }
 
-    override fun onItemLongClick(viewHolder: CellViewHolder, item: QuoteItem) {
+    override fun onItemClick(viewHolder: CellViewHolder, item: QuoteItem) {
         try {
             AppLogger.logger.c("onViewDetachedFromWindow $item")
             if (item is InitData) {
@@ -1115,8 +1119,8 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                 context = itemView.context,
                 listener = playerListener,
                 layout = quoteView?.mediaContainer,
-                fileUrl = url,
-                startPosition = position
+                url = url,
+                index = position
             )
         }
     }

@@ -42,8 +42,8 @@ class QuoteTextColorTask(val cornerRadius: Float, val holder: QuoteBusinessViewH
     // The item must be a QuoteData. Muted and dark colours are stored on it before the layout
     // setup below.
     val data = (item as QuoteData).apply {
-      setLightColor(mutedColor)
-      setDarkColor(darkVibrantColor)
+      lightColor = mutedColor
+      darkColor = darkVibrantColor
     }
     // The banner falls back to black when no muted colour exists.
     holder.quoteView?.bannerImage?.setBackgroundColor(mutedColor ?: defaultColor)

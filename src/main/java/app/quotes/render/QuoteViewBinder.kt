@@ -16,7 +16,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
-import resources.DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.BitmapUtils
 
 /**
@@ -139,7 +139,7 @@ class QuoteViewBinder(
                     // resource resolves for the shape.
                     quoteView.profileIconLayout?.background = null
                     val drawable = drawableRes?.let {
-                        DrawableLoader.load(
+                        ContextCompat.getDrawable(
                             quoteView.context,
                             it.toInt(),
                         )
@@ -151,7 +151,7 @@ class QuoteViewBinder(
                     quoteView.profileIconLayout?.background = drawable
                 }
             }
-            quoteView.dialogHeading?.setTextColor(ColorUtils.withAlpha(Color.WHITE))
+            quoteView.dialogHeading?.setTextColor(with(ColorUtils) { (Color.WHITE).withAlpha() })
             userData.element?.userBusinessData?.selectedBusinessImage?.let {
                 quoteView.profileIcon?.loadImageWithListenerDefaults(it)
             }

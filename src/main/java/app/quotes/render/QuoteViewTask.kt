@@ -105,10 +105,10 @@ class QuoteViewTask(
                 profileIconBackground.setStroke(2, -1)
                 quoteView.bannerImageLayout?.setBackgroundColor(darkColorRef.element)
                 quoteView.frameContainer?.setBackgroundColor(frameColor)
-                quoteView.frameBackground?.setBackgroundColor(ColorUtils.withAlpha(headingColor ?: accentColor))
-                quoteView.businessLayout?.setBackgroundColor(ColorUtils.withAlpha(headingColor ?: accentColor))
-                quoteView.dialogHeadingLayout?.setBackgroundColor(ColorUtils.withAlpha(headingColor ?: accentColor))
-                quoteView.wappSocialLayout?.setBackgroundColor(ColorUtils.withAlpha(frameColor))
+                quoteView.frameBackground?.setBackgroundColor(with(ColorUtils) { (headingColor ?: accentColor).withAlpha() })
+                quoteView.businessLayout?.setBackgroundColor(with(ColorUtils) { (headingColor ?: accentColor).withAlpha() })
+                quoteView.dialogHeadingLayout?.setBackgroundColor(with(ColorUtils) { (headingColor ?: accentColor).withAlpha() })
+                quoteView.wappSocialLayout?.setBackgroundColor(with(ColorUtils) { (frameColor).withAlpha() })
                 quoteView.profileIconLayout?.background = profileIconBackground
                 // The background is cleared when there is no greetee photo, so one set on an
                 // earlier bind does not persist.

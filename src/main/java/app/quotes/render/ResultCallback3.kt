@@ -43,7 +43,7 @@ class ResultCallback3(
             AppLogger.logger.log("enableStatisticsCallback $event")
 
             val homeFragment = host as HomeFragment
-            val item = homeFragment.feedAdapter?.getItem(homeFragment.currentPosition)
+            val item = homeFragment.quoteAdapter?.getItem(homeFragment.selectedPosition)
 
             // Only an InitData item whose widget data is QuoteData is updated.
             if (item is InitData) {

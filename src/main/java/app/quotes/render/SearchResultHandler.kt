@@ -7,12 +7,13 @@ import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.creation.SearchImageData
+import com.privetor.android.data.model.politics.LeaderData
 
 internal class SearchResultHandler(
     val owner: Any,
     val kind: Int,
-) : Function1<MetaObject, Unit> {
-    override fun invoke(result: MetaObject) {
+) : Function1<MetaObject<*>, Unit> {
+    override fun invoke(result: MetaObject<*>) {
         // Kind 0 updates the creation screen from a search result. Any other kind posts the result
         // to the view model's live data.
         if (kind == 0) {
@@ -29,7 +30,7 @@ internal class SearchResultHandler(
                         "Landed",
                         "Creation Screen",
                         "Google Search Widget",
-                        params = mapOf("Source" to "Creation")
+                        additionalProperties = mapOf("Source" to "Creation")
                     )
                 }
             } else {
@@ -53,7 +54,8 @@ internal class SearchResultHandler(
                 )
             }
         } else {
-            (owner as PoliticalViewModel).mutableLeaderDelete.postValue(result)
+            @Suppress("UNCHECKED_CAST")
+            (owner as PoliticalViewModel).mutableLeaderDelete.postValue(result as MetaObject<LeaderData>)
         }
     }
 

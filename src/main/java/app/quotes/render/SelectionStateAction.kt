@@ -31,9 +31,10 @@ class SelectionStateAction(
                 val data = this.argument as QuoteData
 
                 AppLogger.log("loadFromPicassoWithViewBound__success")
-                ThreadUtils.runSafely<Unit>(
+                // The image is in, so the quote's loader is set from its showLoader flag.
+                ThreadUtils.runSafely(
                     null as String?,
-                    BitmapLoadCallback(0, view, data)
+                    CheckoutBindingLambda(0, data, view)
                 )
             }
             1 -> {

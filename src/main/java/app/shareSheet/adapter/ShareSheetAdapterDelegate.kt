@@ -9,7 +9,7 @@ import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.ViewUtils
-import app.image.setSingleClick
+import app.image.setThrottledClick
 import app.logo.designs.ViewClickHandler
 import app.ui.viewholder.BaseViewHolder
 import com.privetor.android.R
@@ -23,18 +23,18 @@ import logging.AppLogger
 class ShareSheetAdapterDelegate: AdapterDelegate<ListItem>() {
 
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_share_sheet_item_cell_usa
     }
 
     /**
      * Only ShareSheetItem rows are claimed; bind still checks the holder type itself.
      */
-    override fun accepts(item: ListItem?): Boolean {
+    override fun isForItem(item: ListItem?): Boolean {
         return (item is ShareSheetItem)
     }
 
-    override fun bindViewHolder(
+    override fun bindItem(
         holder: RecyclerView.ViewHolder,
         item: ListItem?,
         listener: QuoteActionListener?,
@@ -53,11 +53,11 @@ class ShareSheetAdapterDelegate: AdapterDelegate<ListItem>() {
         return ShareSheetViewHolder(inflateView(parent, R.layout.item_share_sheet_item_cell_usa), ShareSheetCellInflater)
     }
 
-    class ShareSheetViewHolder(itemView: View, inflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding):
-        BaseViewHolder(itemView, inflater) {
+    class ShareSheetViewHolder(itemView: View, inflater: (LayoutInflater, ViewGroup?, Boolean) -> ItemShareSheetItemCellUsaBinding):
+        BaseViewHolder<ItemShareSheetItemCellUsaBinding, ListItem>(itemView, inflater) {
 
-        override fun bind(viewBinding: ViewBinding, data: ListItem?, listener: QuoteActionListener?, position: Int) {
-            val itemViewBinding = viewBinding as ItemShareSheetItemCellUsaBinding
+        override fun ItemShareSheetItemCellUsaBinding.bindItem(data: ListItem, listener: QuoteActionListener?, position: Int) {
+            val itemViewBinding = this
             try {
                 if (data is ShareSheetItem) {
                     // Show first, because a recycled row may have been made invisible by an
@@ -80,7 +80,7 @@ class ShareSheetAdapterDelegate: AdapterDelegate<ListItem>() {
 
                 // Set for any data, including non-ShareSheetItem rows, so every row gets a handler
                 // with its position.
-                itemViewBinding.root.setSingleClick(onClick = ViewClickHandler(position, listener, data))
+                itemViewBinding.root.setThrottledClick(action = ViewClickHandler(position, listener, data))
             }catch (e:Exception){
                 AppLogger.e(e)
             }

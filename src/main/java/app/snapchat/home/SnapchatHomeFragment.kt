@@ -37,7 +37,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SnapchatHomeFragment : BaseBindingFragment<CardLayoutBinding2>(), QuoteActionListener {
+class SnapchatHomeFragment : Hilt_SnapchatHomeFragment<CardLayoutBinding2>(), QuoteActionListener {
 
     private val viewModel by viewModels<HomeViewModel>()
 

@@ -27,7 +27,7 @@ class ActionClickHandler(
                 fragment.openGalleryPicker()
                 BaseFragmentUsa.sendAnalyticsEvent(
                     fragment, "Click Action", "Creative Sticker", "Toolbar",
-                    null, "Add Image Click", 0, null, 992
+                    null, "Add Image Click", 0, null
                 )
             }
             1 -> {

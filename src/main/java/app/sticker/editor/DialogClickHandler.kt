@@ -28,7 +28,7 @@ class DialogClickHandler(
                 fragment.startGoogleSignIn()
                 BaseFragmentUsa.sendAnalyticsEvent(
                     fragment, "Click Action", "Login", null, null,
-                    "Google SignIn", 0, null, 1004
+                    "Google SignIn", 0, null
                 )
             }
             else -> {

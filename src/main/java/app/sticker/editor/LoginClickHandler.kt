@@ -12,7 +12,7 @@ import com.privetor.android.usa.ui.login.PhoneLoginFragment
  * PhoneLoginFragment.
  */
 class LoginClickHandler(
-    val target: BaseBindingFragment,
+    val target: BaseBindingFragment<*>,
     val kind: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -27,7 +27,7 @@ class LoginClickHandler(
                     .logIn(fragment, fragment.googleLoginProviderLazy.value as LoginOwnerRef, listOf("public_profile", "email"))
                 BaseFragmentUsa.sendAnalyticsEvent(
                     fragment, "Click Action", "Login", null, null,
-                    "Facebook SignIn", 0, null, 1004
+                    "Facebook SignIn", 0, null
                 )
             }
         }

@@ -104,9 +104,10 @@ class QuoteActionCallback(
                     if (item is com.privetor.android.data.model.QuoteData) {
                         holder.eventListener?.onItemError(
                             item,
-                            holder.itemPosition,
+                            holder.position,
                             AppEnums.ClickType.PlaybackClickType,
-                            error
+                            error,
+                            null
                         )
                         holder.quoteView?.let {
                             it.retyBtnHolder?.makeVisible()
@@ -120,7 +121,7 @@ class QuoteActionCallback(
                     if (quote != null) {
                         // Video-with-image quotes play videoUrl and others play videoUri. A null
                         // source skips setup.
-                        val videoUrl = if (quote.isVideoWithImage()) quote.videoUrl else quote.videoUri
+                        val videoUrl = if (quote.isVideoWithImage) quote.videoUrl else quote.videoUri
                         videoUrl?.let {
                             holder.setUpExoplayer(holder.absoluteAdapterPosition, quote, holder.quoteView, it)
                         }

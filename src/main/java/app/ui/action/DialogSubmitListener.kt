@@ -3,7 +3,6 @@ package app.ui.action
 import app.searchday.ImageViewerFragment
 import app.specialday.GiftDelegateAdapter
 import app.ui.base.PlanAdapter
-import app.ui.binding.ListItemBinding2
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoExperimentFragment
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -30,12 +29,12 @@ internal class DialogSubmitListener(
             // throws Resources.NotFoundException.
             val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
             val height = resources.getDimensionPixelSize(resourceId)
-            (binding as ListItemBinding2?)?.dividerView?.let { dividerView ->
+            listItemBinding?.dividerView?.let { dividerView ->
                 val layoutParams = dividerView.layoutParams
                 layoutParams.height = height
                 // Reassigning layoutParams is what requests a new layout. Changing the height
                 // field alone does not.
-                (binding as ListItemBinding2?)?.dividerView?.layoutParams = layoutParams
+                listItemBinding?.dividerView?.layoutParams = layoutParams
             }
             false
         }

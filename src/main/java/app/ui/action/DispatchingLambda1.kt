@@ -29,7 +29,7 @@ internal class DispatchingLambda1(
                 ThreadUtils.execute(null, DeferredAction2(activity, 1))
             }
             1 -> (target as HomeFragment).run {
-                runSafely(HomeActionFunction(0, arg as UserConfigData?, this))
+                safelyCall(HomeActionFunction(0, arg as UserConfigData?, this))
             }
             else -> (target as SpecialDayVideoExperimentFragment)
                 .cropAndSetImage(arg as Uri)

@@ -22,7 +22,7 @@ abstract class BaseViewHolder2(view: View) : RecyclerView.ViewHolder(view), Quot
     var loader: PlanAdapter? = null
 
     override fun onItemAction(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
     ) {
@@ -30,23 +30,23 @@ abstract class BaseViewHolder2(view: View) : RecyclerView.ViewHolder(view), Quot
     }
 
     override fun onItemPlaybackError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         errorType: AppEnums.ClickType.PlaybackErrorType,
-        e: ExoPlaybackException,
+        e: ExoPlaybackException?,
     ) {
         AdapterEvents.onLinkClick(errorType)
     }
 
     override fun onListLastItemReached() {
-        AdapterEvents.logListLastItemReached()
+        AdapterEvents.onListLastItemReached()
     }
 
     override fun onImageLoadFailed(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
-        e: GlideException,
+        e: GlideException?,
         timestamp: Long?,
     ) {
         AdapterEvents.onSwipe(type)
@@ -56,13 +56,13 @@ abstract class BaseViewHolder2(view: View) : RecyclerView.ViewHolder(view), Quot
     }
 
     override fun onItemRemoved(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
     ) {
     }
 
     override fun onItemSecondaryClick(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         menuId: Int,
         type: AppEnums.ClickType,
@@ -72,17 +72,17 @@ abstract class BaseViewHolder2(view: View) : RecyclerView.ViewHolder(view), Quot
     }
 
     override fun onItemLoadFailed(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
-        e: Exception,
+        e: Exception?,
         timestamp: Long?,
     ) {
         AdapterEvents.onButtonClick(type)
     }
 
     override fun onItemLoaded(
-        item: MediaItem,
+        item: MediaItem?,
         position: Int,
         type: AppEnums.ClickType,
         status: Boolean,

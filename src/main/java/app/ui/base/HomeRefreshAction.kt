@@ -25,7 +25,7 @@ import java.io.Serializable
  * other value refreshes the home list for the current user.
  */
 class HomeRefreshAction(
-    private val owner: BindingFragment,
+    private val owner: BaseFragmentUsa,
     private val arg: Serializable?,
     private val kind: Int,
 ) : () -> Any? {

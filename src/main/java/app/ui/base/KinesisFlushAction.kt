@@ -2,6 +2,7 @@ package app.ui.base
 
 import com.amazonaws.mobileconnectors.kinesis.kinesisrecorder.AbstractKinesisRecorder
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
+import app.analytics4.pushAllRecords
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -27,7 +28,7 @@ class KinesisFlushAction(
                     val helper = a.kinesisEventHelper.kinesisDataStreamsHelper
                     // Send the stored records off the main thread
                     GlobalScope.launch(Dispatchers.IO) {
-                        helper.pushAllRecords()
+                        pushAllRecords(helper)
                     }
                 }
                 Unit

@@ -1,4 +1,6 @@
 package app.ui.binding;
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,6 +62,9 @@ public final class EditFormBinding2 implements ViewBinding {
    * The constructor performs no checks. inflate() passes the same root view as both rootView and
    * innerLayout.
    */
+
+  @NonNull
+  public final ConstraintLayout inputContainer;
   public EditFormBinding2(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout topLayout, @NonNull ConstraintLayout middleLayout,
       @NonNull ConstraintLayout bottomLayout, @NonNull LinearLayoutCompat buttonsLayout,
@@ -79,6 +84,7 @@ public final class EditFormBinding2 implements ViewBinding {
     this.inputField = inputField;
     this.textInputField = textInputField;
     this.innerLayout = innerLayout;
+    this.inputContainer = ViewBindings.findChildViewById(rootView, R.id.input_container);
   }
 
   @Override

@@ -1,9 +1,4 @@
 package app.ui.binding;
-import com.privetor.android.R;
-import androidx.viewbinding.ViewBindings;
-import androidx.annotation.Nullable;
-import android.view.ViewGroup;
-import android.view.LayoutInflater;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -115,45 +110,5 @@ public final class LoadingOverlayBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static LoadingOverlayBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static LoadingOverlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-        boolean attachToParent) {
-    View root = inflater.inflate(R.layout.dialog_share_without_photo_usa, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  // Views the layout lacks come back null; included layouts are bound only when present.
-  @NonNull
-  public static LoadingOverlayBinding bind(@NonNull View rootView) {
-    AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, R.id.back_image);
-    ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
-    AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
-    AppCompatTextView errorText = ViewBindings.findChildViewById(rootView, R.id.error_text);
-    View includedStateView = ViewBindings.findChildViewById(rootView, R.id.included_state);
-    StateSectionBinding includedState = includedStateView != null ? StateSectionBinding.bind(includedStateView) : null;
-    View includedTrackView = ViewBindings.findChildViewById(rootView, R.id.included_track);
-    TrackSectionBinding includedTrack = includedTrackView != null ? TrackSectionBinding.bind(includedTrackView) : null;
-    AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
-    AppCompatImageView nextImage = ViewBindings.findChildViewById(rootView, R.id.next_image);
-    AppCompatImageView playImage = ViewBindings.findChildViewById(rootView, R.id.play_image);
-    ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
-    RelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
-    View includedExtraView = ViewBindings.findChildViewById(rootView, R.id.included_extra);
-    ExtraSectionBinding includedExtra = includedExtraView != null ? ExtraSectionBinding.bind(includedExtraView) : null;
-    RelativeLayout retryLayout = ViewBindings.findChildViewById(rootView, R.id.retry_layout);
-    AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
-    AppCompatTextView messageText = ViewBindings.findChildViewById(rootView, R.id.message_text);
-    AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
-    return new LoadingOverlayBinding((RelativeLayout) rootView, backImage, contentLayout, detailText, errorText, includedState, includedTrack, iconImage, nextImage, playImage, progressBar, progressLayout, includedExtra, retryLayout, subtitleText, messageText, titleText);
   }
 }

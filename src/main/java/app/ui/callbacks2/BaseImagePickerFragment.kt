@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.viewbinding.ViewBinding
 import logging.AppLogger
-import app.gallery.ImageGalleryUtil
+import app.media.crop.ImageGalleryUtil
 import app.share.DialogHelper
 import app.share3.PermissionUtils as PermissionHelper
 import com.privetor.android.ui.base.BaseFragment
@@ -30,7 +30,7 @@ abstract class BaseImagePickerFragment<VB : ViewBinding> : BaseFragment() {
 
     lateinit var basePreferencesHelper: PreferencesHelper
 
-    lateinit var baseImageGalleryUtil: ImageGalleryUtil
+    val baseImageGalleryUtil: ImageGalleryUtil get() = ImageGalleryUtil
 
     var binding: VB? = null
 
@@ -139,7 +139,7 @@ abstract class BaseImagePickerFragment<VB : ViewBinding> : BaseFragment() {
                     if (userConfigData?.useDefaultGalleryPicker == true) {
                         // This branch asks for any type and narrows it to images through
                         // EXTRA_MIME_TYPES, instead of using ACTION_PICK.
-                        val intent = if (baseDialogUtil.isXiaomiDevice()) {
+                        val intent = if (DialogHelper.isXiaomiDevice()) {
                             Intent(
                                 Intent.ACTION_GET_CONTENT,
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI
@@ -172,10 +172,10 @@ abstract class BaseImagePickerFragment<VB : ViewBinding> : BaseFragment() {
         }
 
         // This is logged on every call, including when no picker was opened.
-        logEventSafely("Landed", "System Gallery", source = "Upload Day Special")
+        logEventSafely("Landed", "System Gallery", elementName = "Upload Day Special")
     }
 
     // Nothing extra to initialize for image picking screens
     @Throws(IOException::class)
-    override fun initialize() {}
+    open fun initialize() {}
 }

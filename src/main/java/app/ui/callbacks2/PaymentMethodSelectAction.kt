@@ -5,7 +5,7 @@ import com.privetor.android.data.model.MembershipPlanDetails
 class PaymentMethodSelectAction(
     private val plan: MembershipPlanDetails,
     private val onPaymentMethodSelected: (MembershipPlanDetails) -> Unit,
-    private val screen: BaseImagePickerFragment,
+    private val screen: BaseImagePickerFragment<*>,
 ) : () -> Any? {
 
     /**
@@ -13,15 +13,15 @@ class PaymentMethodSelectAction(
      * these fields.
      */
     override fun invoke(): Any? {
-        plan.googlePlayOrder = false
+        plan.isGooglePlayOrder = false
         plan.paymentMethod = "PRIVETOR"
         onPaymentMethodSelected(plan)
         // Logged only after the callback returns, with the stored payment source as an extra.
         screen.logEventSafely(
             "Click Action", "Select Checkout Method", null,
             "GOOGLE_API", "Checkout Method",
-            extras = hashMapOf<String, Any?>().apply {
-                put("paymentSource", screen.preferencesHelper.paymentSource)
+            additionalProperties = hashMapOf<String, Any?>().apply {
+                put("paymentSource", screen.preferencesHlpr.getPaymentInstrumentationSource())
             }
         )
         return Unit

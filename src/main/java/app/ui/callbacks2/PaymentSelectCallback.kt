@@ -25,7 +25,7 @@ class PaymentSelectCallback(
                 fragment.featureFlag = it
                 fragment.updateView(fragment.viewData, it)
                 // The whole adapter is refreshed after the view data gets the new flag.
-                fragment.adapter?.notifyDataSetChanged()
+                fragment.quoteAdapter?.notifyDataSetChanged()
                 Unit
             }
         }

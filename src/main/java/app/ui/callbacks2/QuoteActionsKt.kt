@@ -2,7 +2,6 @@ package app.ui.callbacks2
 
 import android.content.ContextWrapper
 import android.view.View
-import app.callbacks5.QuoteShareCallback
 import app.creation.handlers.QuoteActionTarget
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
@@ -67,7 +66,7 @@ fun launchEditor(
     source: String,
     listener: CreationFragment.CreationCallback,
     position: Int? = null,
-    shareCallback: QuoteShareCallback? = null
+    shareCallback: ((String?) -> Unit)? = null
 ) {
     baseActivityHost.showQuoteDialog(quoteData, source, listener, position, shareCallback)
 }

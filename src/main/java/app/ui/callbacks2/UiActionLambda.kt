@@ -9,7 +9,7 @@ import app.image.DimensionUtils
 import app.image.ViewUtils
 import app.login.callbacks.CallbackAdapter
 import app.login.callbacks.SmsRetrieverFailureListener2
-import app.login.callbacks.SmsSuccessListener
+import app.ui.callbacks5.OtpWaitingCallback as SmsSuccessListener
 import app.membership2.MembershipPurchaseFragment
 import app.quote.edit.QuoteEditFragment2
 import app.quotes.render.QuoteActionRunnable
@@ -26,7 +26,7 @@ import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.home.creation.CreationFragment
 import com.privetor.android.usa.ui.home.creation.PostTextChange
 import com.privetor.android.usa.ui.login.PhoneLoginFragment
-import com.google.android.gms.internal.auth_api_phone.zzu
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 import kotlinx.coroutines.launch
@@ -43,7 +43,7 @@ class UiActionLambda(val target: Any?, val type: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         when (this.type) {
             0 -> {
-                (target as BaseImagePickerFragment).onImageSelected(value as Uri)
+                (target as BaseImagePickerFragment<*>).onImageSelected(value as Uri)
             }
             1 -> {
                 // Both null and false take the failure path.
@@ -60,7 +60,7 @@ class UiActionLambda(val target: Any?, val type: Int) : Function1<Any?, Any?> {
                     if (hostActivity != null) {
                         // Starts waiting for an incoming verification SMS. The outcome reaches
                         // only the listeners attached below.
-                        val task = zzu(hostActivity as Context).startSmsRetriever()
+                        val task = SmsRetriever.getClient(hostActivity as Context).startSmsRetriever()
                         val listener = SmsSuccessListener()
                         task.addOnSuccessListener(CallbackAdapter(listener))
                         task.addOnFailureListener(SmsRetrieverFailureListener2())
@@ -68,13 +68,13 @@ class UiActionLambda(val target: Any?, val type: Int) : Function1<Any?, Any?> {
                     fragment.showToastRes(2132019116)
                     BaseFragmentUsa.sendAnalyticsEvent(
                         fragment, "Login Action", "Login", null, null, "OTP Init Success",
-                        0, null, 992
+                        0, null
                     )
                 } else {
                     fragment.showToastRes(2132019405)
                     BaseFragmentUsa.sendAnalyticsEvent(
                         fragment, "Login Action", "Login", null, null, "OTP Init Failed",
-                        0, null, 992
+                        0, null
                     )
                 }
             }
@@ -174,8 +174,7 @@ class UiActionLambda(val target: Any?, val type: Int) : Function1<Any?, Any?> {
                         ?.editTextLayout?.editText?.text.toString(),
                     "Submit",
                     0,
-                    mapOf("Source" to "Creation"),
-                    480
+                    mapOf("Source" to "Creation")
                 )
             }
             6 -> {
@@ -208,7 +207,7 @@ class UiActionLambda(val target: Any?, val type: Int) : Function1<Any?, Any?> {
                     scale.element = 0.1f
                     // Shrinks the size by 10%, for example 20sp to 18sp.
                     val scaledFontSize = fontSize - 0.1f * fontSize
-                    activity.quote.contentFontSize = scaledFontSize
+                    activity.quote.contentFontSize = scaledFontSize.toDouble()
                     logE1.debug("magicHolder.fontSize2 $scaledFontSize")
                     activity.safelyCall(PlayerCleanupOrFontAction(activity, 1))
                     logE1.debug("fontData__ ${activity.quote.fontData}")
@@ -300,7 +299,7 @@ class UiActionLambda(val target: Any?, val type: Int) : Function1<Any?, Any?> {
                 }
                 BaseFragmentUsa.sendAnalyticsEvent(
                     activity, "Click Action", "Create Quote", null, activity.quote.url,
-                    "Magic Button", 0, null, 996
+                    "Magic Button", 0, null
                 )
             }
             else -> {

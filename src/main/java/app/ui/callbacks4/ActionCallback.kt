@@ -33,7 +33,7 @@ class ActionCallback(
 
                     if (it && fragment.isAdded) {
                         fragment.activity?.run {
-                            fragment.showToast(getString(R.string.upload_video_success))
+                            fragment.showToastMessage(getString(R.string.upload_video_success))
 
                             fragment.intentRedirectUtil.redirect(WeakReference(this), fragment.videoUri)
                         }

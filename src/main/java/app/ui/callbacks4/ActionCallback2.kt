@@ -3,8 +3,8 @@ package app.ui.callbacks4
 import android.graphics.Bitmap
 import app.creation.handlers.TextEditorFragment
 import app.media.isAppHasPermission
-import app.permission.PermissionChecker
-import app.permission.PermissionResult
+import com.gun0912.tedpermission.TedPermissionResult as PermissionResult
+import com.gun0912.tedpermission.TedPermissionUtil as PermissionChecker
 import app.quotes.render.ResultCallback3
 import app.ui.picker.MediaPermissionDialog
 import com.privetor.android.ui.ted_image_picker.builder.type.MediaType
@@ -25,7 +25,7 @@ class ActionCallback2(private val owner: Any, private val action: Int) : (Any?) 
                 val fragment = owner as BoletoPaymentFragment
                 AppLogger.info("getPaymentStatus $data")
                 fragment.safelyCall(
-                    callback = PaymentStatusAction(
+                    function = PaymentStatusAction(
                         0,
                         fragment,
                         data
@@ -44,17 +44,17 @@ class ActionCallback2(private val owner: Any, private val action: Int) : (Any?) 
                 // A null bitmap is passed on unchanged.
                 val bitmap = o as Bitmap?
                 val fragment = owner as TextEditorFragment
-                fragment.runSafely(callback = ResultCallback3(2, bitmap, fragment))
+                fragment.runSafely(function = ResultCallback3(2, bitmap, fragment))
                 return Unit
             }
             else -> {
                 val result = o as PermissionResult
                 val dialog = owner as MediaPermissionDialog
                 val mediaType: MediaType = dialog.mediaType
-                val permissions: Array<String> = mediaType.getPermissions()
+                val permissions: Array<String> = mediaType.permissions
                 // Either check counts as granted. Otherwise the dialog stays open and the result
                 // is otherwise ignored.
-                if (PermissionChecker.hasPermissions(*permissions) || isAppHasPermission(mediaType)) {
+                if (PermissionChecker.isGranted(*permissions) || isAppHasPermission(mediaType)) {
                     val activity = dialog.activity
                     // The listener is called only if the host activity implements it. The dialog
                     // is dismissed in both cases.

@@ -77,9 +77,9 @@ class ActionCallback3(
             2 -> {
                 val view = parameter as View
                 val summaryInfoBinding = fragment as SummaryItemBinding
-                val primaryText = summaryInfoBinding.tvAnswer
+                val primaryText = summaryInfoBinding.primaryText
                 val isRowVisible = primaryText.isVisible
-                val rowLayout = summaryInfoBinding.tvAnswer
+                val rowLayout = summaryInfoBinding.primaryText
                 val triggerIcon = summaryInfoBinding.iconImage
 
                 // Toggles tvAnswer. Visible becomes gone with the icon at 0 degrees; gone becomes

@@ -112,16 +112,16 @@ class ActionCallback4(
                 ) {
                     // The name is written to the stored user, the current user and every quote
                     // widget, so all copies agree.
-                    val user: UserUsa? = fragment.viewModel().userOrNull()
+                    val user: UserUsa? = fragment.preferencesHlpr.getSignedInUser()
                     user?.firstName = pair.second as String
-                    fragment.viewModel().saveUser(user)
-                    fragment.currentUser?.firstName = pair.second as String
-                    fragment.quotesAdapter?.items?.forEachIndexed { i, item ->
+                    fragment.preferencesHlpr.setSignedInUser(user)
+                    fragment.user?.firstName = pair.second as String
+                    fragment.quoteAdapter?.items?.forEachIndexed { i, item ->
                         if (item is InitData) {
                             val widget: Widget? = item.widget
                             if (widget?.data is QuoteData) {
                                 val quote = item.widget?.data as QuoteData
-                                quote.user = fragment.currentUser
+                                quote.user = fragment.user
                                 val quoteData = item.widget?.data as QuoteData
                                 quoteData.user?.userPersonalData?.name = pair.second as String
                                 // While a video is showing, non-video quotes are refreshed one by

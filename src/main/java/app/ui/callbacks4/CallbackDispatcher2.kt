@@ -35,11 +35,9 @@ class CallbackDispatcher2(
                 fragment.hideLoadingView()
                 fragment.showToast(R.string.facebook_sign_in_failed)
                 fragment.logEventSafely(
-                    group = "Login Action",
-                    event = "Login",
-                    view = null,
-                    source = null,
-                    message = "Facebook SignIn Error"
+                    eventName = "Login Action",
+                    screenName = "Login",
+                    elementName = "Facebook SignIn Error"
                 )
             }
             else -> {

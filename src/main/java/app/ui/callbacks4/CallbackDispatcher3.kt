@@ -8,7 +8,7 @@ import com.privetor.android.utility.PreferencesHelper
 import logging.AppLogger
 import okhttp3.ResponseBody
 import app.quote.render2.MultiActionCallback
-import plans.PlanOptionsFragment2
+import app.membership3.PlanOptionsFragment as PlanOptionsFragment2
 import app.language.SettingsViewModel
 import app.instance.PreferenceWriter
 import app.injection2.EnterPhoneNumberDialogFragment as PhoneNumberDialog

@@ -73,7 +73,7 @@ class CheckoutOptionsSheet :
             // A null list adds no rows; each entry gets its own inflated caption view.
             warningData.warningList?.forEach { item ->
                 val warningItemBinding = CaptionBinding.inflate(layoutInflater)
-                warningItemBinding.caption.text = item
+                warningItemBinding.captionText.text = item
                 labTayOnId.addView(warningItemBinding.root)
             }
             membershipDetails?.googlePlayBillingData?.googlePlayWarningScreenData = null

@@ -8,7 +8,7 @@ import app.image.getColorCompat
 import app.image.hide
 import app.quote.render.loadUrlWithOptions as loadImageFull
 import app.image.loadImageUrlV2 as loadImageV2
-import app.image.setupClick
+import app.image.setThrottledClick
 import app.image.show
 import app.ui.binding.IncludedRowsBinding
 import app.ui.binding.ItemActionsBinding
@@ -46,7 +46,7 @@ class CheckoutSwitchAction(
                 }
 
                 if (!it.description.isNullOrBlank()) {
-                    binding.tvDescription.text = fromHtmlCompat(it.description)
+                    binding.tvDescription.text = it.description.orEmpty().fromHtmlCompat()
                     binding.tvDescription.show()
                 } else {
                     binding.tvDescription.hide()
@@ -69,25 +69,25 @@ class CheckoutSwitchAction(
                 dialog.membershipDetails?.googlePlayBillingData?.checkoutScreenData?.let { data ->
                     data.paymentMethods?.forEachIndexed { index, item ->
                         val methodBinding = IncludedRowsBinding.inflate(dialog.layoutInflater)
-                        methodBinding.text.text = item.appName
-                        methodBinding.clParent.tag = item.paymentMethod
+                        methodBinding.userName.text = item.appName
+                        methodBinding.item4.tag = item.paymentMethod
                         if (dialog.membershipDetails?.googlePlayBillingData?.checkoutScreenData?.showContinueBtn == true) {
                             val defaultIndex = AppConfig.Constants.sizeSmall
                             // The first row gets the highlight stroke only when the continue
                             // button is enabled. Without that button, no row is preselected.
                             if (index == 0) {
                                 // Highlight the first payment method as the preselected one
-                                val color = getColorCompat(R.color.primary_bg_foreground, dialog.requireContext())
+                                val color = dialog.requireContext().getColorCompat(R.color.primary_bg_foreground)
                                 // The stroke is applied only when the row background is a
                                 // GradientDrawable.
-                                val background = methodBinding.clParent.background as? GradientDrawable
-                                background?.applyStroke(1, color)
-                                methodBinding.clParent.background = background
+                                val background = methodBinding.item4.background as? GradientDrawable
+                                background?.setStroke(1, color)
+                                methodBinding.item4.background = background
                             }
                         }
 
                         item.iconUrl?.let { url ->
-                            methodBinding.ivAppIcon.loadImageFull(url)
+                            methodBinding.userImage.loadImageFull(url)
                         }
                         if (item.isShowMoreView == true) {
                             methodBinding.sectionTwo.tvShowMore.show()
@@ -109,12 +109,12 @@ class CheckoutSwitchAction(
                             methodBinding.sectionTwo.root.show()
                             item.paymentGatewayUrls?.forEach {
                                 val itemBadgeBinding = ItemBadgeBinding.inflate(dialog.layoutInflater)
-                                itemBadgeBinding.ivIcon.loadImageV2(it)
+                                itemBadgeBinding.badgeIcon.loadImageV2(it)
                                 methodBinding.sectionTwo.contentLayout.addView(itemBadgeBinding.root)
                             }
                         }
 
-                        methodBinding.root.setupClick(onClick = PaymentMethodClickAction(dialog, item, binding))
+                        methodBinding.root.setThrottledClick(action = PaymentMethodClickAction(dialog, item, binding))
                         // Rows are appended to the container, never replacing existing children,
                         // so each run adds to what it already holds.
                         binding.llPaymentMethodGooglePlayCheckout.addView(methodBinding.root)
@@ -126,9 +126,9 @@ class CheckoutSwitchAction(
                 binding.llPaymentMethodGooglePlayCheckout.hide()
 
                 val selectGooglePlay = binding.llSelectGooglePlay
-                val color = getColorCompat(R.color.cta_bg_gradient_end, dialog.requireContext())
+                val color = dialog.requireContext().getColorCompat(R.color.cta_bg_gradient_end)
                 val background = selectGooglePlay.background as? GradientDrawable
-                background?.applyStroke(2, color)
+                background?.setStroke(2, color)
                 selectGooglePlay.background = background
                 dialog.membershipDetails?.googlePlayBillingData?.checkoutScreenData?.let { data ->
                     binding.actionOne.text = data.continueBtnText
@@ -153,7 +153,7 @@ class CheckoutSwitchAction(
                                     if (index < 3) {
                                         val itemBadgeBinding =
                                             ItemBadgeBinding.inflate(dialog.layoutInflater)
-                                        itemBadgeBinding.ivIcon.loadImageV2(item)
+                                        itemBadgeBinding.badgeIcon.loadImageV2(item)
                                         binding.sectionTwo.contentLayout.addView(itemBadgeBinding.root)
                                     }
                                 }
@@ -169,7 +169,7 @@ class CheckoutSwitchAction(
                                 planChooserDialog.paymentGatewayUrls?.forEach {
                                     val itemBadgeBinding =
                                         ItemBadgeBinding.inflate(dialog.layoutInflater)
-                                    itemBadgeBinding.ivIcon.loadImageV2(it)
+                                    itemBadgeBinding.badgeIcon.loadImageV2(it)
                                     binding.sectionOne.contentLayout.addView(itemBadgeBinding.root)
                                 }
                                 if (planChooserDialog.isShowMoreView == true) {
@@ -226,14 +226,14 @@ class CheckoutSwitchAction(
             // preselected.
             membershipDetails.premiumPlan?.get(0)?.selected = true
             screen.planAdapter.submitList(membershipDetails.premiumPlan)
-            screen.preferencesHelper.saveMembershipDetails(membershipDetails)
+            screen.preferencesHelper.saveMembershipData(membershipDetails)
 
             // Runs after the details are cached, so the deferred task works with the saved
             // membership data.
             ThreadUtils.runSafely(null, HomeDeferredTask(0, membershipDetails, screen))
 
             screen.hideBottomBar()
-            screen.logEventSafely("Cache Plan Success", screen.screenName, screen.eventSource)
+            screen.logEventSafely("Cache Plan Success", screen.screenName, screen.pageSource)
             Unit
         }
 

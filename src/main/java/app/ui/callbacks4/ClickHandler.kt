@@ -49,7 +49,7 @@ class ClickHandler(
                     ApiCallHelper.execute(
                         value.createPremiumOrder(details, null, null, null),
                         PlanOrderCallback(0, fragment, details),
-                        PlanOrderErrorCallback(fragment)
+                        MembershipPreviewErrorHandler(fragment)
                     )
                     // The source is set from the plan before it is read for the analytics payload
                     // below.

@@ -4,15 +4,17 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.PagerSnapHelper
 import app.creation.CreationUsaTask
 import app.editor.EditorTask
+import app.home.AutoScroller
 import app.image.hide
 import app.image.show
 import app.quotes.QuoteTask
 import app.ui.binding.VideoPlayerBinding
 import com.privetor.android.data.model.kinesis.KinesisData
+import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.ui.custom_view.CustomScrollDurationLinearLayoutManager
-import com.privetor.android.usa.ui.home.creation.CreationFragmentUsa
+import com.privetor.android.usa.ui.home.creation.CreationFragment as CreationFragmentUsa
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.AppConstants.AppStrings
@@ -73,7 +75,7 @@ class CreationTaskRunner(
                                 this,
                                 recyclerAdapter.itemCount, 2000
                             ).apply {
-                                handler.postDelayed(ticker, 2000)
+                                handler.postDelayed(scrollRunnable, 2000)
                             }
                             (this@with.binding as? VideoPlayerBinding)?.overlayLayout?.hide()
                         }
@@ -159,7 +161,7 @@ class CreationTaskRunner(
                         null,
                         selectedQuote.creationUrl,
                         "Quote Created",
-                        params = hashMapOf<String, Any?>(
+                        extraParams = hashMapOf<String, Any?>(
                             "Word Count" to splitLines.size,
                             "Quote Type" to selectedQuote.quoteCreationType,
                             "Content Type" to selectedQuote.contentType,
@@ -169,14 +171,14 @@ class CreationTaskRunner(
                             "Source" to "Creation"
                         )
                     )
-                    kinesisManager.putRecord(
+                    kinesisEventHelper.sendKinesisEvent(
                         com.privetor.android.usa.data.model.kinesis.KinesisData(
-                            preferencesHelper.getUserId(), selectedQuote, "CREATION", "Create Quote"
+                            preferencesHlpr.getSignedInUser(), selectedQuote, "CREATION", "Create Quote"
                         )
                     )
                     when {
                         fragmentSource == "Template Selection" -> {
-                            CreationFragmentUsa.templateSelector?.updateSelectedQuoteData(quote)
+                            CreationFragmentUsa.templateSelector?.onQuoteRemoved(quote)
                             activity?.supportFragmentManager?.popBackStack()
                         }
                         fragmentSource == AppConfig.Constants.brazilBusinessPhotoName -> {
@@ -195,7 +197,7 @@ class CreationTaskRunner(
                         null,
                         quote.url,
                         "Create Quote",
-                        params = hashMapOf<String, Any?>(
+                        extraParams = hashMapOf<String, Any?>(
                             "Content Text" to quote.contentText
                         )
                     )

@@ -12,10 +12,13 @@ import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
 import app.image.hide
 import app.image.show
+import app.image.setThrottledClick as loadImageWithCallback
+import errors.Failure
 import app.membership2.MembershipPaymentViewModel
 import app.network.request.RequestCall as ApiCallHelper
 import app.share3.ErrorMessageExtractor
 import app.ui.base.PlanAdapter
+import app.membership2.DLocalOptionAdapter
 import app.ui.binding.RecyclerListBinding
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.R
@@ -32,16 +35,16 @@ import logging.AppLogger
  * a premium order, asking for a CPF number first when the option needs it.
  */
 class DLocalOptionsFragment :
-    HiltInjectedBaseFragment(),
+    HiltInjectedBaseFragment<RecyclerListBinding>(),
     QuoteActionListener {
         @Inject
         lateinit var preferencesHelper: PreferencesHelperUsa
 
         private val viewModel: MembershipPaymentViewModel by viewModels()
         private var planDetails: MembershipPlanDetails? = null
-        private val adapter by lazy { PlanAdapter(this) }
+        private val adapter by lazy { PlanAdapter(this, AppEnums.LoaderType.Default, DLocalOptionAdapter()) }
 
-        private var screenName = "dLocal Options Screen"
+        var screenName = "dLocal Options Screen"
 
         @Inject
         lateinit var loader: ErrorMessageExtractor
@@ -112,7 +115,8 @@ class DLocalOptionsFragment :
                             item.enterCPFNumberTitle,
                             item.enterCNPJNumberTitle,
                             item.submitCTA,
-                            onSubmit = DLocalOptionSelectFunction(this, item)
+                            false,
+                            { cpfcnpjNumber -> cpfcnpjNumber.startPayment(item) }
                         )
                     sheet.show(childFragmentManager, "EnterCpfNumberBottomSheetDialogFragment")
                 } else {
@@ -123,11 +127,11 @@ class DLocalOptionsFragment :
                 // order is made.
                 if (planDetails?.paymentMethod == "EBANX") {
                     sendAnalyticsEvent(
+                        eventName = "Click Action",
                         screenName = screenName,
-                        action = "Click Action",
-                        eventName = "Ebanx Option Select",
-                        label = item.paymentMethodId,
-                        params = hashMapOf(
+                        eventData = item.paymentMethodId,
+                        eventDataLabel = "Ebanx Option Select",
+                        extraParams = hashMapOf(
                             "Term" to planDetails?.term,
                             "Amount" to planDetails?.displayAmount,
                             "Ebanx Payment Method Flow" to item.paymentMethodFlow,
@@ -136,11 +140,11 @@ class DLocalOptionsFragment :
                     )
                 } else {
                     sendAnalyticsEvent(
+                        eventName = "Click Action",
                         screenName = screenName,
-                        action = "Click Action",
-                        eventName = "dLocal Option Select",
-                        label = item.paymentMethodId,
-                        params = hashMapOf(
+                        eventData = item.paymentMethodId,
+                        eventDataLabel = "dLocal Option Select",
+                        extraParams = hashMapOf(
                             "Term" to planDetails?.term,
                             "Amount" to planDetails?.displayAmount,
                             "DLocal Payment Method Flow" to item.paymentMethodFlow,
@@ -171,7 +175,7 @@ class DLocalOptionsFragment :
         }
 
         override fun hideBottomBar() {
-            (binding as RecyclerListBinding?)?.frameContainer?.hide()
+            (binding as RecyclerListBinding?)?.picklistFrame?.hide()
         }
 
         /**
@@ -179,20 +183,21 @@ class DLocalOptionsFragment :
          * missing plan, loads dLocal options.
          */
         override fun initViews() {
-            (binding as RecyclerListBinding?)?.frameContainer?.show()
+            getArgs()
+            (binding as RecyclerListBinding?)?.picklistFrame?.show()
             if (planDetails?.paymentMethod == "EBANX") {
                 ApiCallHelper.execute(
-                    viewModel.getEbanxPaymentOptions(HashMap()),
-                    { data -> adapter.addAll(data.data) },
-                    { error -> this@DLocalOptionsFragment.showError(error) }
+                    viewModel.commonRepository.getEbanxPaymentOptions(HashMap()),
+                    { data -> adapter.appendItems(data.data ?: emptyList()) },
+                    { error, failure -> this@DLocalOptionsFragment.showError(error, failure) }
                 )
             } else {
                 // The dLocal response nests the list one level deeper than the Ebanx one
                 // (data.data.data against data.data).
                 ApiCallHelper.execute(
-                    viewModel.getDLocalPaymentOptions(HashMap()),
-                    { data -> adapter.addAll(data.data.data) },
-                    { error -> this@DLocalOptionsFragment.showError(error) }
+                    viewModel.commonRepository.getDLocalPaymentOptions(HashMap()),
+                    { data -> adapter.appendItems(data.data?.mapNotNull { it.data } ?: emptyList()) },
+                    { error, failure -> this@DLocalOptionsFragment.showError(error, failure) }
                 )
             }
         }
@@ -205,15 +210,15 @@ class DLocalOptionsFragment :
             val membershipPlanDetails = planDetails
             // Without plan details no request is made and only a generic error toast appears.
             if (membershipPlanDetails != null) {
-                (binding as RecyclerListBinding?)?.frameContainer?.show()
+                (binding as RecyclerListBinding?)?.picklistFrame?.show()
                 ApiCallHelper.execute(
                     viewModel.createPremiumOrder(
                         membershipPlanDetails,
                         dLocalOptionData.paymentMethodId,
                         dLocalOptionData.paymentMethodFlow,
-                        cpfNumber = this
+                        cpfcnpjNumber = this
                     ),
-                    PremiumOrderResultCallback(
+                    OrderFetchSuccessHandler(
                         this@DLocalOptionsFragment,
                         this,
                         membershipPlanDetails,
@@ -226,13 +231,20 @@ class DLocalOptionsFragment :
             }
         }
 
+        /** A failed request: the progress goes away and the error's message (or a generic one) shows. */
+        fun showError(error: Throwable, failure: Failure) {
+            AppLogger.error(error)
+            hideBottomBar()
+            showToast(loader.extractErrorMessage(error) ?: getString(R.string.something_went_wrong))
+        }
+
         override fun loadContent() {
-            (binding as RecyclerListBinding?)?.recyclerView?.layoutManager =
+            (binding as RecyclerListBinding?)?.picklist?.layoutManager =
                 LinearLayoutManager(
                     activity
                 )
-            (binding as RecyclerListBinding?)?.recyclerView?.adapter = adapter
-            sendAnalyticsEvent(screenName = screenName, action = "Landed")
+            (binding as RecyclerListBinding?)?.picklist?.adapter = adapter
+            sendAnalyticsEvent("Landed", screenName)
         }
 
         override fun onListLastItemReached() {
@@ -245,7 +257,7 @@ class DLocalOptionsFragment :
          * A missing argument leaves planDetails null. A value of another type makes the cast
          * throw.
          */
-        override fun getArgs() {
+        fun getArgs() {
             arguments?.getSerializable("plan_details")?.let {
                 planDetails = it as MembershipPlanDetails
             }
@@ -260,7 +272,7 @@ class DLocalOptionsFragment :
         }
 
         override fun setupObservers() {
-            (binding as RecyclerListBinding?)?.imageView?.loadImageWithCallback { showToastRes(R.string.feature_not_available) }
+            (binding as RecyclerListBinding?)?.trailing?.loadImageWithCallback { _ -> showToastRes(R.string.feature_not_available) }
         }
 
         override fun onResume() {
@@ -273,10 +285,10 @@ class DLocalOptionsFragment :
 
         override fun onBackPressed() {
             // Replaces the white status bar set in onResume when leaving.
-            applyDefaultStatusBarColor(R.color.colors_001B38)
+            applyDefaultStatusBarColor(this, R.color.colors_001B38)
         }
 
-        override fun inflateBinding(container: ViewGroup?): ViewBinding =
+        override fun inflateBinding(container: ViewGroup?): RecyclerListBinding =
             RecyclerListBinding.inflate(
                 layoutInflater,
                 container,

@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.settings.viewmodel.CancelAutopayCoroutine
+import app.settings.viewmodel.cancelAutopayCoroutine
 import app.settings.viewmodel.SettingsViewModel
 import app.viewmodel5.ClosableViewModel
 import com.privetor.android.data.model.settings.Options
@@ -37,10 +37,10 @@ internal class DeferredAction(
             self.optionsAdapter.items.forEach { plain ->
                 val item = plain as? Options
                 if (item != null && item.isSelected) {
-                    val settingsViewModel = self.viewModel() as SettingsViewModel
-                    settingsViewModel.scope.value.launch(
-                        block = CancelAutopayCoroutine(settingsViewModel.cancelAutopayUseCase, item, null, settingsViewModel)
-                    )
+                    val settingsViewModel = self.viewModel as SettingsViewModel
+                    settingsViewModel.scope.value.launch {
+                        cancelAutopayCoroutine(settingsViewModel.cancelAutopayUseCase, item, settingsViewModel)
+                    }
                 }
             }
         }

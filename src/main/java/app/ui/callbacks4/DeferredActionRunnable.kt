@@ -1,7 +1,5 @@
 package app.ui.callbacks4
 
-import `in`.juspay.hypersdk.analytics.LogSessioniserExp
-
 import app.ui.binding.DocumentTypeBinding
 
 /**
@@ -14,13 +12,15 @@ class DeferredActionRunnable<F>(
 ) : Runnable {
     
     /**
-     * Index 0 re-applies the document type. Every other index goes to LogSessioniserExp.
+     * Index 0 re-applies the document type of the CPF sheet. (The shrinker had merged a Juspay SDK
+     * runnable into this class as the other index; that code belongs to the SDK and is left out
+     * here.)
      */
     override fun run() {
         when (actionIndex) {
             // Re-applies the currently selected document type
             0 -> {
-                val owner = target as RegisterViewModel2
+                val owner = target as EnterCpfBottomSheet
                 val b = owner.binding as DocumentTypeBinding?
                 if (b != null) {
                     val cpfRadio = b.cpfRadio
@@ -36,10 +36,6 @@ class DeferredActionRunnable<F>(
                 owner.validateInput()
                 return
             }
-        else -> {
-            val owner = target as LogSessioniserExp
-            LogSessioniserExp.c(owner)
-        }
         }
     }
 }

@@ -45,7 +45,7 @@ class DeferredInitializer(
                 }
 
                 // The sort runs once, after every priority has been copied over.
-                fragment.upiAutoPayApps.sortWith(UpiPriorityComparator(PriorityComparison(0)))
+                fragment.upiAutoPayApps.sortWith { a, b -> UpiPriorityComparator(0)(a, b) as Int }
                 return Unit
             }
 
@@ -58,7 +58,7 @@ class DeferredInitializer(
             2 -> {
                 val activity = target as MembershipStatusFragment
 
-                val planData = activity.preferencesHelper.getMembershipDetails()
+                val planData = activity.preferencesHelper.getMembershipData()
 
                 // Returns null and leaves the timer fields untouched when no membership details
                 // are stored. It returns Unit otherwise.

@@ -179,7 +179,7 @@ class DeferredUiAction(
                 val dividerConstraintSet = arg1 as ConstraintSet
                 // The layout is read from the ref at invoke time, so it may be null.
                 val constraintLayout = (arg2 as Ref.ObjectRef<ConstraintLayout?>).element
-                return dividerConstraintSet.b(constraintLayout)
+                return dividerConstraintSet.applyTo(constraintLayout)
             }
         }
     }

@@ -47,7 +47,7 @@ class DialogClickLambda(val fragment: Fragment, val index: Int) : (Any?) -> Any?
             }
             2 -> {
                 val frag = fragment as app.quote.edit.QuoteEditFragment
-                frag.logEventSafely("Click Action", "Profile", action = "Setting")
+                frag.logEventSafely("Click Action", "Profile", elementName = "Setting")
                 val user = frag.user4
                 val profileFragment = ProfileSettingFragment()
                 val args = android.os.Bundle()
@@ -67,6 +67,7 @@ class DialogClickLambda(val fragment: Fragment, val index: Int) : (Any?) -> Any?
                         tag = "ProfileSettingFragment"
                     )
                 }
+                Unit
             }
             3 -> {
                 val frag = fragment as QuoteCategorySelectFragment
@@ -74,7 +75,7 @@ class DialogClickLambda(val fragment: Fragment, val index: Int) : (Any?) -> Any?
                     "Click Action",
                     "Select Quote Category",
                     "Dismiss Icon",
-                    action = "dismiss"
+                    elementType = "dismiss"
                 )
                 (frag.dismissFragment).invoke()
                 // The status bar colour is reset after the dismiss callback has run.
@@ -106,6 +107,7 @@ class DialogClickLambda(val fragment: Fragment, val index: Int) : (Any?) -> Any?
                 if (activity != null) {
                     activity.onBackPressed()
                 }
+                Unit
             }
             6 -> {
                 // This CreationFragment comes from a different package than the one in the final

@@ -12,6 +12,7 @@ import app.share3.PermissionUtils
 import app.share3.DialogHelper
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.Meta
+import com.privetor.android.usa.data.model.Question
 import com.privetor.android.usa.data.model.SocialMediaData
 import timber.log.Timber
 /**
@@ -42,7 +43,8 @@ internal class DispatchFunction1(private val target: Any, private val kind: Int)
             Unit
         }
         3 -> {
-            val meta = p1 as Meta
+            @Suppress("UNCHECKED_CAST")
+            val meta = p1 as Meta<Question>
             val vm = target as UserDataViewModel
             Timber.d("getAboutQuestions success %s", meta)
             // postValue lets this success path run off the main thread. Observers get the latest

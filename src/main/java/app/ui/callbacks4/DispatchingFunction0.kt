@@ -1,9 +1,9 @@
 package app.ui.callbacks4
 
-import androidx.recyclerview.widget.B_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.callbacks.ProfilePagerAdapter
 import app.editor.CreativeStickerFragment
-import app.player.AutoScroller
+import app.home.AutoScroller
 import app.ui.binding.HomeBinding
 import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import com.privetor.android.ui.splash.RouteActivity
@@ -55,8 +55,8 @@ class DispatchingFunction0(
                     }
                     // Attach the snap helper and the pager indicator, then start auto-scrolling after 1.5 s
                     (dialog.binding as HomeBinding?)?.listView?.let {
-                        val snapper = B_2()
-                        snapper.a(it)
+                        val snapper = PagerSnapHelper()
+                        snapper.attachToRecyclerView(it)
                         (dialog.binding as HomeBinding?)?.pagerIndicator?.attachToRecyclerView(it)
                         // The scroller is built with the adapter's item count at this moment.
                         val itemCount = listAdapter.itemCount

@@ -48,8 +48,8 @@ class EnterCpfBottomSheet(
         // attached.
         this.binding?.let { binding ->
             ViewUtils.setDebouncedClick(binding.submitHolder, CpfDialogSubmitAction(this, binding))
-            ViewUtils.setDebouncedClick(binding.rbCPF, CpfCnpjResetAction(this, binding))
-            ViewUtils.setDebouncedClick(binding.rbCNPJ, MembershipOptionHandler(0, this, binding))
+            ViewUtils.setDebouncedClick(binding.cpfRadio, CpfCnpjResetAction(this, binding))
+            ViewUtils.setDebouncedClick(binding.cnpjRadio, MembershipOptionHandler(0, this, binding))
             binding.cpfInput.setOnTextChange(BooleanResultHandler(this, 0))
             binding.cpfInput.setOnLongClick(DeferredActionHandler(0, this, binding))
             binding.cnpjInput.setOnLongClick(PasteVisibilityAction(this, binding))

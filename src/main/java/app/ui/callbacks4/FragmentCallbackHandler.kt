@@ -50,17 +50,17 @@ class FragmentCallbackHandler(
                 // This only checks that a View was passed, and the view is not used further.
                 value as View
                 val b = this.fragment as TemplateSelectionFragmentUsa
-                b.trackEvent(
-                    category = "Click Action",
-                    itemName = "Template Selection",
-                    submit = "Next Button"
+                b.sendAnalyticsEvent(
+                    eventName = "Click Action",
+                    screenName = "Template Selection",
+                    eventDataDetail = "Next Button"
                 )
                 b.safelyCall(DeferredFactory(b, 5))
                 val binding = b.binding as ScreenHomeBinding?
                 val rv = binding?.itemList
                 // Targets the item after the current selection, so a selected position of 2
                 // scrolls to 3. Nothing scrolls once the binding is gone.
-                rv?.smoothScrollToPosition(b.getSelectedPosition() + 1)
+                rv?.smoothScrollToPosition(b.currentPosition + 1)
             }
         }
     }

@@ -8,6 +8,7 @@ import app.image.ViewUtils
 import app.membership3.AddMediaAction
 import app.membership3.MediaArrayMessages
 import app.membership3.PlanOptionsFragment
+import com.privetor.android.data.model.PostMedia
 import app.quote.render.makeGone
 import app.quotes.render.MultiActionCallback
 import app.ui.dispatch.CoroutineLauncher
@@ -30,7 +31,7 @@ class FragmentDispatchFunction(
         when (kind) {
             0 -> {
                 val planData = p1 as MembsershipDetailsData
-                val targetFragment = fragment as MembershipDetailsFragment
+                val targetFragment = fragment as MembershipPlanOptionsFragment
                 // The work runs through CoroutineLauncher as a MultiActionCallback of kind 1
                 // carrying the plan and the fragment.
                 CoroutineLauncher.launch(
@@ -106,7 +107,7 @@ class FragmentDispatchFunction(
                             it,
                         ),
                     )
-                    fragmentRef.executeAction(AddMediaAction(it, fragmentRef))
+                    fragmentRef.runSafely(AddMediaAction(it as ArrayList<PostMedia>, fragmentRef))
                 }
             }
         }

@@ -12,7 +12,7 @@ import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.home.profile.RemoveBackgroundItem
 import com.privetor.android.usa.utility.functional.AppEnums
-import imaging.PermissionUtil
+import app.share3.PermissionUtils
 
 /**
  * kind picks the fragment subtype, and the type of value depends on the branch.
@@ -27,8 +27,9 @@ class FragmentResultHandler(
                 val fragment = this.fragment as PurchaseDialogFragment
                 // Without an activity the branch stops and nothing is shared.
                 val activity = fragment.activity ?: return Unit
-                // Shares directly only when the permission request call returns false.
-                if (!PermissionUtil.requestStoragePermission(activity, fragment.permissionLauncher)) {
+                // Shares directly when the storage permission is already held; otherwise it is
+                // requested and nothing is shared now.
+                if (PermissionUtils.requestStoragePermission(activity, fragment.permissionLauncher)) {
                     fragment.handleVideoShare()
                 }
             }

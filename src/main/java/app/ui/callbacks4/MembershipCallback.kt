@@ -1,7 +1,9 @@
 package app.ui.callbacks4
 
 import androidx.fragment.app.Fragment
-import app.image.getColorCompat
+import app.quote.render.getColorCompat
+import app.membership3.StrokeDrawableHelper.applyStroke
+import analytics.trackEvent
 import app.image.hide
 import app.image.show
 import app.membership3.MembershipPlanClickListener4
@@ -34,9 +36,9 @@ class MembershipCallback(
                 fragment.trackEvent(
                     "Click Action",
                     "Select Checkout Method",
-                    value = "Google",
-                    details = "Checkout Method",
-                    eventDataParam = mapOf("paymentSource" to paymentSource)
+                    action = "Google",
+                    category = "Checkout Method",
+                    extraParams = mapOf("paymentSource" to paymentSource)
                 )
 
                 // Uses the message of the GOOGLE_PLAY payment method, or null when there is none.
@@ -71,12 +73,12 @@ class MembershipCallback(
                     // adapter, which is created after the listener. -1 means nothing is selected.
                     val selectedPosition = Ref.IntRef().apply { element = -1 }
 
-                    var adapter = Ref.ObjectRef<Any>()
+                    var adapter = Ref.ObjectRef<CellLoader>()
 
-                    binding.safeAs<ListScreenBinding>()?.run {
-                        footerText.text = planDetails.header
+                    (binding as? ListScreenBinding)?.run {
+                        footerText.text = planDetails?.header
 
-                        headerText.text = planDetails.subHeader
+                        headerText.text = planDetails?.subHeader
                     }
 
                     val clickListener = MembershipPlanClickListener4(
@@ -91,9 +93,9 @@ class MembershipCallback(
                         MembershipPlanAdapter(user)
                     )
 
-                    binding.safeAs<ListScreenBinding>()?.itemList?.adapter = adapter.element as CellLoader
+                    (binding as? ListScreenBinding)?.itemList?.adapter = adapter.element as CellLoader
 
-                    planDetails.premiumPlan?.let { planList ->
+                    planDetails?.premiumPlan?.let { planList ->
                         planList.forEachIndexed { index, membershipPlanDetails ->
                             if (membershipPlanDetails.selected) {
                                 selectedPosition.element = index
@@ -111,9 +113,9 @@ class MembershipCallback(
                 }
 
                 // Details are stored and the event logged even when user or planDetails is null.
-                preferencesHelper.setDetails(data)
+                preferencesHelper.saveMembershipData(planDetails)
 
-                logEvent("Plan Fetch Success", "Renew Membership Screen")
+                logEventSafely("Plan Fetch Success", "Renew Membership Screen")
 
                 hideBottomBar()
             }

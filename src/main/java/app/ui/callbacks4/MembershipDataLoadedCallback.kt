@@ -174,7 +174,7 @@ class MembershipDataLoadedCallback(val data: MembsershipDetailsData, val fragmen
                         val benefitAdapter2 =
                             PlanAdapter(fragment, AppEnums.LoaderType.Default, BenefitListAdapter())
                         val benefitList =
-                            ArrayList(benefits.map { content -> Benefit(content = content) })
+                            ArrayList(benefits.map { content -> Benefit(benefit = content) })
                         benefitAdapter1.submitList(benefitList)
                         binding?.primaryList?.adapter = benefitAdapter1
 
@@ -239,7 +239,7 @@ class MembershipDataLoadedCallback(val data: MembsershipDetailsData, val fragmen
                         val hasSavePercentage = plus.any { it.savePercentageTitle != null }
 
                         // Update each plan item with the hasSavePercentage flag
-                        plus.forEach { it.topSaveFlow = hasSavePercentage }
+                        plus.forEach { it.isTopSaveFlow = hasSavePercentage }
 
                         // Submit the plus list to the planAdapterNew
                         planAdapterNew.element?.submitList(plus)
@@ -260,7 +260,7 @@ class MembershipDataLoadedCallback(val data: MembsershipDetailsData, val fragmen
 
 
         // The fetched details are stored even when the screen could not be filled.
-        fragment.preferencesHelper.saveMembershipDetails(data)
+        fragment.preferencesHelper.setMembershipData(data)
 
 
         // A null premiumPlan yields null values for the event, and the event is still sent.

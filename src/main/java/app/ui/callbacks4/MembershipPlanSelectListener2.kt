@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Ref
  * selectedPosition and adapterRef are shared Ref holders, so the selection survives across clicks.
  * A value of -1 means nothing is selected.
  */
-internal class MembershipPlanSelectListener2(private val selectedPosition: Ref.IntRef, private val adapterRef: Ref.ObjectRef<PlanAdapter>, private val fragment: MembershipPlanOptionsExpFragmentUsa) : QuoteTypes.QuoteActionListener<QuoteTypes.MediaItem> {
-    override fun onItemClick(item: QuoteTypes.MediaItem?, position: Int, clickType: AppEnums.ClickType?) {
-        QuoteTypes.AdapterEvents.onItemClick(clickType)
+internal class MembershipPlanSelectListener2(private val selectedPosition: Ref.IntRef, private val adapterRef: Ref.ObjectRef<PlanAdapter>, private val fragment: MembershipPlanOptionsExpFragmentUsa) : QuoteTypes.QuoteActionListener {
+    override fun onItemAction(item: QuoteTypes.MediaItem?, position: Int, clickType: AppEnums.ClickType) {
+        QuoteTypes.AdapterEvents.onCardClick(clickType)
     }
 
     override fun onItemLoadFailed(item: app.home.model.ListItem?, position: Int, clickType: AppEnums.ClickType, e: Exception?, longValue: Long?) {

@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
 import app.feedback.QuoteCommentDialog
-import app.post.PostUploadViewModel
+import app.data.post.PostUploadViewModel
 import app.ui.binding.CardFormBinding
 import app.ui.binding.HomeBinding
 import com.privetor.android.usa.data.model.MembershipPlanDetails
@@ -65,7 +65,7 @@ class MultiActionCallback(
                 val viewModel = target as PostUploadViewModel
                 AppLogger.log("uploadMultipleFilesDynamic success %s", arrayList)
 
-                viewModel.postMediaList.postValue(arrayList)
+                viewModel.mediaList.postValue(arrayList)
                 (extra as ((ArrayList<PostMedia>) -> Unit)?)?.invoke(arrayList)
             }
         }

@@ -64,10 +64,10 @@ class OrderAndMediaCallback(
                 )
                 planOptionsPreviewFragment.hideBottomBar()
                 planOptionsPreviewFragment.sendAnalyticsEvent(
-                    category = "Log",
-                    action = "Purchase Membership",
-                    value = orderData.toString(),
-                    screenName = "Order Fetch Success"
+                    eventName = "Log",
+                    screenName = "Purchase Membership",
+                    eventDataLabel = orderData.toString(),
+                    eventDataDetail = "Order Fetch Success"
                 )
             }
 
@@ -76,8 +76,9 @@ class OrderAndMediaCallback(
                 // instead of failing the cast.
                 val media: Media? = resultData as Media?
                 val homeFrag = fragment as HomeFragment
-                val ref = extra as Ref.ObjectRef<*>
-                homeFrag.safelyCall(MediaChangeCheckAction(homeFrag, media, ref))
+                @Suppress("UNCHECKED_CAST")
+                val ref = extra as Ref.ObjectRef<Media?>
+                homeFrag.runSafely(MediaChangeCheckAction(homeFrag, media, ref))
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.callbacks4
 import com.privetor.android.usa.utility.AppConfig
 import kotlinx.coroutines.delay
 
-class OrderDataDelayCoroutine(private val fragment: PixPaymentProcessFragmentUsa) {
+class OrderDataDelayCoroutine(private val fragment: PixPaymentFragment) {
     suspend fun run() {
         // Waits three seconds, then fetches order data only while storeCount is below
         // AppConfig.maxImageSize.

@@ -27,21 +27,21 @@ class OrderFetchSuccessHandler(
         user?.membershipPaymentData = MembershipPaymentData()
         user?.membershipPaymentData?.paymentMethod= plan.paymentMethod
         it.paymentMethod = plan.paymentMethod
-        host.preferencesHelper.lastAttemptedPaymentMethod=selectedPaymentType.paymentMethodId
+        host.preferencesHelper.setLastAttemptedPaymentMethod(selectedPaymentType.paymentMethodId)
         user?.membershipPaymentData?.membershipPaymentOrderData = it
         user?.membershipPaymentData?.membershipPaymentOrderData?.paymentMethodFlow = selectedPaymentType.paymentMethodFlow
         // Writing the user back persists the changes before the callback reads them.
         host.preferencesHelper.signedInUser = user
-        val cb=host.purchaseCallback
+        val cb=host.activityCallbacks
         // The processing flags and counters are reset only when a purchase callback exists.
         if (cb!=null) {
             EbanxPaymentProcessActivityUsa.isProcessing=true
             HomeFragment.paymentFlowHandled=false
             AppConfig.pageIndex=0
-            host.preferencesHelper.paymentStatusStripDismissCount=0
-            cb.onMembershipOrderCreated(user)
+            host.preferencesHelper.setPaymentStatusStripDismissCount(0)
+            cb.showPremiumOffer(user)
         }
-        host.sendAnalyticsEvent("Log", host.screenName, metaData = it.toString(), analyticsEventName = "Order Fetch Success")
+        host.sendAnalyticsEvent("Log", host.screenName, eventData = it.toString(), eventDataLabel = "Order Fetch Success")
         host.activity?.onBackPressed()
         host.hideBottomBar()
     }

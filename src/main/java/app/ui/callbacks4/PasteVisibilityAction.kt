@@ -7,6 +7,6 @@ import app.ui.binding.DocumentTypeBinding
 class PasteVisibilityAction(val viewUtil: EnterCpfBottomSheet, val binding: DocumentTypeBinding) : () -> Unit {
     override operator fun invoke() {
         // Checked each time this runs, so the paste action follows the current paste state.
-        if (viewUtil.canPaste()) binding.tvPaste.show() else binding.tvPaste.hide()
+        if (viewUtil.readClipboardCpf()) binding.tvPaste.show() else binding.tvPaste.hide()
     }
 }

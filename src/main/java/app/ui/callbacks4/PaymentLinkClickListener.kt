@@ -1,6 +1,7 @@
 package app.ui.callbacks4
 
 import app.constants.UrlLinkMovementMethod
+import app.dialogs.trackEvent
 
 class PaymentLinkClickListener(val host: ChooseCheckoutDialog) : UrlLinkMovementMethod() {
     /**
@@ -8,6 +9,9 @@ class PaymentLinkClickListener(val host: ChooseCheckoutDialog) : UrlLinkMovement
      */
     override fun onUrlClick(url: String) {
         val paymentSource = host.paymentSource
-        host.sendAnalyticsEvent("Click Action", "Select Checkout Method", source = "Learn More", data = mapOf("paymentSource" to paymentSource))
+        host.trackEvent(
+            "Click Action", "Select Checkout Method", action = "Learn More",
+            labelData = hashMapOf<String, Any?>("paymentSource" to paymentSource) as HashMap<String, Any>
+        )
     }
 }

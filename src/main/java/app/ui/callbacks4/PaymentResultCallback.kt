@@ -7,6 +7,7 @@ import com.privetor.android.data.model.membership.MembsershipDetailsData
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragment
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.ui.home.HomeFragment
+import app.home.ExoPlayerHelper
 import com.privetor.android.ui.home.HomeMembershipPlanAction
 import com.privetor.android.ui.home.OnboardingFragment
 import com.privetor.android.usa.data.model.membership.MembershipPaymentData
@@ -54,7 +55,7 @@ class PaymentResultCallback(private val owner: Fragment, private val kind: Int) 
 
                 AppLogger.log("uploadFilterImage Success")
                 // The player is released before the list refreshes.
-                homeFragment.playerController.release()
+                ExoPlayerHelper.releasePlayer()
 
                 homeFragment.refreshScreen()
             }

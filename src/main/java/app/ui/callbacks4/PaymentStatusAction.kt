@@ -11,7 +11,7 @@ import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanR
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.data.model.membership.MembershipPaymentStatusData
 import com.privetor.android.usa.utility.AppConfig
-import app.home.callbacks.HomeFragment
+import com.privetor.android.usa.ui.home.HomeFragment
 import app.image.ViewUtils
 import androidx.core.content.ContextCompat as ContextColors
 import imaging.BitmapTarget
@@ -226,8 +226,8 @@ internal class PaymentStatusAction(
                 fragment.sendAnalyticsEvent(
                     "Log",
                     "Home Screen",
-                    contentId = first.mediaURL,
-                    eventNameAnchor = "logFirstContent",
+                    eventData = first.mediaURL,
+                    eventDataLabel = "logFirstContent",
                 )
             }
             Unit

@@ -35,11 +35,11 @@ class PaymentStatusHandler(
                         sendAnalyticsEvent(
                             eventName = "Landed",
                             screenName = "Pix Payment Processing Screen",
-                            eventCategoryName = "Payment Status",
-                            properties =
+                            eventData = "Payment Status",
+                            extraParams =
                                 mapOf(
                                     "Status" to data.state,
-                                    "Payment Type" to preferencesHelper5.getCountryName(),
+                                    "Payment Type" to preferencesHelper.getCountryName(),
                                 ),
                         )
                     }
@@ -117,7 +117,7 @@ class PaymentStatusHandler(
             }
 
             // Start a task to handle the payment status.
-            fragment.postStatusTask(PaymentStatusTask(0, data, fragment))
+            fragment.safelyCall(PaymentStatusTask(0, data, fragment))
         }
     }
 }

@@ -36,7 +36,7 @@ internal class PaymentStatusTask(
             } else {
                 AppLogger.debug("mytag pix payment process screen logs: get order data: state PENDING")
                 // The Job from this launch becomes the return value.
-                self.lifecycleScope.launch(block = OrderDataDelayCoroutine(self, null))
+                self.lifecycleScope.launch { OrderDataDelayCoroutine(self).run() }
             }
         }
 

@@ -35,7 +35,7 @@ import logging.AppLogger
 class PixPaymentFragment : HiltPixPaymentFragment<ListItemBinding6>() {
 
     private val orderViewModel: MembershipPaymentViewModel by viewModels()
-    private val statusViewModel: PostUploadViewModel by viewModels()
+    val statusViewModel: PostUploadViewModel by viewModels()
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelperUsa
@@ -44,14 +44,14 @@ class PixPaymentFragment : HiltPixPaymentFragment<ListItemBinding6>() {
     override fun getLandedEventName(): String? = "Pix Payment Processing Screen"
 
     private var firstStartRecorded = false
-    private var beyondFirstStartRecorded = false
+    var beyondFirstStartRecorded = false
 
-    private var reloaded = false
+    var reloaded = false
 
     @Inject
     lateinit var timeUtil: DateFormatter
 
-    private var storeCount = 0
+    var storeCount = 0
 
     override fun inflateBinding(
         parent: ViewGroup?
@@ -72,7 +72,7 @@ class PixPaymentFragment : HiltPixPaymentFragment<ListItemBinding6>() {
         fetchOrderData()
     }
 
-    private fun fetchOrderData() {
+    fun fetchOrderData() {
         AppLogger.log("mytag pix payment process screen logs: get order data")
 
         val orderId = preferencesHelper.getSignedInUser()
@@ -273,6 +273,9 @@ class PixPaymentFragment : HiltPixPaymentFragment<ListItemBinding6>() {
 
     @Inject
     lateinit var cryptoHelper: BitmapFileUtils
+
+    @Inject
+    lateinit var fileUtils: app.share.FileSaver
 
     @Inject
     lateinit var screenshotHelper: AppUtility

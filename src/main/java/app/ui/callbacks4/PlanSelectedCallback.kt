@@ -6,11 +6,11 @@ import app.ui.binding.HomeBinding
 class PlanSelectedCallback(
     private val fragment: PurchaseDialogFragment,
     private val binding: HomeBinding,
-) : (MembershipPlanDetails) -> Unit {
+) : (MembershipPlanDetails?) -> Unit {
     /**
      * Forwards the chosen plan together with the binding captured at construction.
      */
-    override fun invoke(p1: MembershipPlanDetails) {
+    override fun invoke(p1: MembershipPlanDetails?) {
         fragment.onPurchaseClicked(binding, p1)
     }
 }

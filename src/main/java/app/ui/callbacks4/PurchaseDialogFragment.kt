@@ -24,7 +24,7 @@ import app.network.request.RequestCall as ApiCallHelper
 import app.home.AutoScroller
 import app.share3.AppUtility
 import app.share3.IntentRedirectUtil
-import app.share3.ShareUtil
+import app.share3.ShareHelper as ShareUtil
 import app.home.model.AdapterEvents
 import app.home.model.ListItem
 import app.home.model.MediaItem
@@ -631,7 +631,7 @@ class PurchaseDialogFragment(
                 if ((membershipDetails?.directPixPayment) != null) {
                     runSafelyOnScreen(null) {
                         startPurchase(membershipPlanDetails, binding.progressBar) { order, _ ->
-                            order.paymentToken?.let { token ->
+                            order.redirectUrl?.let { token ->
                                 intentRedirectUtil.openPixPayment(
                                     WeakReference(activity),
                                     token
@@ -655,7 +655,7 @@ class PurchaseDialogFragment(
                                 membershipPlanDetails,
                                 null, null, null), { order ->
                                 binding.progressBar.hide()
-                                order?.paymentToken?.let { token ->
+                                order?.redirectUrl?.let { token ->
                                     intentRedirectUtil.openPixPayment(
                                         WeakReference(activity),
                                         token
@@ -708,7 +708,7 @@ class PurchaseDialogFragment(
                             binding.progressBar.hide()
                             dismissAllowingStateLoss()
                             startPurchase(membershipPlanDetails, binding.progressBar) { orderData, _ ->
-                                orderData.paymentToken?.let { token ->
+                                orderData.redirectUrl?.let { token ->
                                     intentRedirectUtil.openBrowser(
                                         WeakReference(activity),
                                         token

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.fragment.app.Fragment
+import analytics.trackEvent
 import androidx.lifecycle.lifecycleScope
 import app.gamification.progress.GamificationIntroFragment
 import app.gamification.progress.ObserveViewModelPostRunnable
@@ -104,9 +105,8 @@ class ResultCallback2(
                         if (d) {
                             var callback = onCompleteCallback
                             callback?.invoke()
-                            val helper = preferencesHelper
                             // The shown count is set to 3 before the animation decision.
-                            helper.prefs.edit().putInt(helper.gamificationProgressShownCountKey, 3).apply()
+                            preferencesHelper.gamificationProgressShownCount = 3
                             // Without gamification data this returns from invoke, since with is
                             // inline.
                             var data = preferencesHelper.userConfigData?.gamificationData ?: return

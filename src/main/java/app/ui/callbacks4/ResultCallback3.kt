@@ -25,7 +25,7 @@ class ResultCallback3(val target: Any, val caseId: Int) : (Any?, Any?) -> Any? {
 
                 // The user sees the toast and the event is logged before the screen closes.
                 b.showToastRes(R.string.subscription_failed)
-                b.sendAnalyticsEvent("Log", eventName = "Renew Membership Screen", eventMessage = "Plan Fetch Failed")
+                b.sendAnalyticsEvent("Log", screenName = "Renew Membership Screen", eventDataDetail = "Plan Fetch Failed")
                 b.activity?.onBackPressed()
                 AppLogger.e(e)
                 Unit

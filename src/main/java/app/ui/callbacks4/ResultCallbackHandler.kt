@@ -25,7 +25,7 @@ class ResultCallbackHandler(
                 val user = value as UserUsa
                 val fragment = this.target as MembershipPlanOptionsFragment2
                 if (user.isUserPremium) {
-                    val nav = fragment.deepLinkNavigator
+                    val nav = fragment.navigator
                     val ctx = fragment.requireContext()
                     nav.restartApp(ctx)
                 }

@@ -55,7 +55,7 @@ class ResultDispatcher(
                             run {
                                 if (frag.currentUser()?.isUserPremium == true) {
                                     if (frag.currentUser()?.isBusinessUser == true) {
-                                        val config = frag.preferences().getUserConfig()
+                                        val config = frag.preferences().getConfigData()
                                         if (config?.showImageSelectionDialog == true) {
                                             // Width is 90% of the screen, e.g. 1080 px gives 972.
                                             val dialog = RemoveBackgroundDialogFragment.newInstance(
@@ -81,12 +81,12 @@ class ResultDispatcher(
                                     if (country?.lowercase(Locale.ROOT) == AppConstants.AppStrings.countryIndia.lowercase(Locale.ROOT)
                                         && frag.currentUser()?.isUserPremium != true
                                         && frag.currentUser()?.isBusinessUser != true) {
-                                        val config = frag.preferences().getUserConfig()
+                                        val config = frag.preferences().getConfigData()
                                         if (config?.showImageSelectionDialog == true) {
                                             // Message and button text fall back to string
                                             // resources when the config has no popup or its fields
                                             // are null.
-                                            val popup = frag.preferences().getUserConfig()?.removeBackgroundPopup
+                                            val popup = frag.preferences().getConfigData()?.removeBackgroundPopup
                                             val dialog = RemoveBackgroundDialogFragment.newInstance(
                                                 width = (ScreenUtils.getScreenWidth(frag.context) * 0.9).toInt(),
                                                 title = "",
@@ -94,7 +94,7 @@ class ResultDispatcher(
                                                 primaryButtonText = popup?.action ?: frag.getString(R.string.button_done),
                                                 postMedia = frag.uploadViewModel().postMediaLiveData.value?.data,
                                                 screenName = "Political Quote Edit Screen",
-                                                isRespireClicked = frag.preferences().getUserConfig()?.disableDefaultBackgroundRemovalPopupSelection ?: false,
+                                                isRespireClicked = frag.preferences().getConfigData()?.disableDefaultBackgroundRemovalPopupSelection ?: false,
                                                 listener = RemoveBackgroundPopupHandler(frag, 0)
                                             )
                                             dialog.show(frag.childFragmentManager, "RemoveBackgroundDialogFragment")

@@ -176,13 +176,13 @@ class ScreenActionHandler(val owner: Fragment, val kind: Int) : (Any?) -> Any {
                 // "QUOTE" default.
                 val frameId = fragment.quoteData?.frameId ?: fragment.quoteData?.imageGuidelines?.frameId
                 fragment.sendAnalyticsEvent(
-                    label = "Click Action",
-                    action = "Quote Edit Screen",
-                    itemId = itemId,
-                    data = "PRODUCT_IMAGE",
-                    source = "Upload",
-                    position = position,
-                    extras = mapOf(
+                    eventName = "Click Action",
+                    screenName = "Quote Edit Screen",
+                    eventData = itemId,
+                    eventDataLabel = "PRODUCT_IMAGE",
+                    eventDataDetail = "Upload",
+                    eventValue = position,
+                    extraParams = mapOf(
                         "Template Id" to templateId,
                         "Frame Id" to frameId,
                         "Content Type" to fragment.quoteData?.contentType,

@@ -15,20 +15,20 @@ class ShareScreenshotAction(
 ) : () -> Any? {
     override fun invoke(): Any? {
         // Returns null without uploading when the fragment is detached or no screenshot is
-        // produced.
+        // produced or saved.
         val activity = fragment.activity ?: return null
-        val bitmap = fragment.shareUtil.getScreenshot(view) ?: return null
-        val file = fragment.fileUtils.saveBitmap(activity, fileName, bitmap, Bitmap.CompressFormat.PNG)
+        val bitmap = fragment.dataHelper.getScreenshot(view) ?: return null
+        val file = fragment.fileUtils.saveBitmap(activity, fileName, bitmap, Bitmap.CompressFormat.PNG) ?: return null
         // The upload receives the saved PNG as a file URI.
         val uri = Uri.fromFile(file)
         AppLogger.info("mytag upload multiple files - #3 uri is $uri")
         // onDone runs before the upload starts, not after it finishes.
         onDone?.invoke()
-        fragment.statusViewModel.value.uploadFiles(
+        fragment.statusViewModel.uploadFiles(
             context = activity,
-            selectedMediaPaths = listOf(uri),
-            callback = UploadProgressListener(dialogCallback),
-            fileName = file
+            uriList = arrayListOf(uri),
+            uploadCallback = UploadProgressListener(dialogCallback),
+            compressedImageFile = file
         )
         return Unit
     }

@@ -5,7 +5,9 @@ import app.creation.handlers.delayedAction
 import app.creation.handlers.QuoteActionTarget
 import app.creation.handlers.TemplateSelectionImageCallback
 import app.quote.render.ActivityUtils
+import app.share.DialogHelper
 import com.privetor.android.data.model.MetaObject
+import com.privetor.android.data.model.quotes.QuotesCategoryObject
 import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 import com.privetor.android.usa.data.model.AppUpdateData
@@ -33,7 +35,8 @@ class TemplateActionCallback(
                 }
             }
             1 -> {
-                val it = p1 as MetaObject
+                @Suppress("UNCHECKED_CAST")
+                val it = p1 as MetaObject<QuotesCategoryObject>
                 val vm = owner as HomeViewModel
 
                 AppLogger.logger.info("quotesCategoryData success %s", it)
@@ -80,28 +83,28 @@ class TemplateActionCallback(
                 }
 
                 fragment.logEventSafely(
-                    action = "Click Action",
+                    eventName = "Click Action",
                     screenName = "Template Selection",
-                    itemId = "Edit Details",
-                    contentId = type,
-                    payload = hashMap
+                    elementName = "Edit Details",
+                    elementType = type,
+                    additionalProperties = hashMap
                 )
 
                 // With no current user, nothing happens beyond the logging above.
-                fragment.viewModel.getCurrentUser()?.let { user ->
+                fragment.preferencesHelper.signedInUser?.let { user ->
                     if ((user.countryId == null
                             || user.countryId != AppConstants.AppStrings.firstIndex)
                         && !user.isBusinessUser) {
                         AppLogger.logger.info("mytag user image updated #2.5")
-                        fragment.dialogUtil.showProfileEditDialog(
+                        DialogHelper.showProfileEditDialog(
                             ActivityUtils.getBaseActivity(fragment),
-                            fragment.viewModel.getCurrentUser(), TemplateSelectionImageCallback(fragment)
+                            fragment.preferencesHelper.signedInUser, TemplateSelectionImageCallback(fragment)
                         )
                     } else {
-                        // With no update listener, editingProfile stays unchanged and nothing is
+                        // With no update listener, isEditingProfile stays unchanged and nothing is
                         // shown.
                         fragment.userUpdateListener?.let { updateListener ->
-                            quoteData.editingProfile = true
+                            quoteData.isEditingProfile = true
                             updateListener.showQuoteOptions(quoteData, QuoteActionTarget(fragment))
                         }
                     }

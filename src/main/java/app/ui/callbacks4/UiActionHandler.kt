@@ -94,7 +94,7 @@ class UiActionHandler(val owner: Any, val kind: Int) : (Any?) -> Unit {
             errorMessage = inputText.ifBlank { "null" },
             errorCode = "Skip",
         )
-        val data = b.preferencesHelper17.getUserConfig()
+        val data = b.preferencesHelper17.getConfigData()
         // Outside the experiment the user is always submitted straight away.
         if(data?.isProductSelectionUiUxExperiment == true) {
             val y2 = b.binding as FormScreenBinding?

@@ -24,7 +24,7 @@ import app.generate.prompt.ViewActionHandler
 import app.dialog.ClickHandler
 import app.handlers.ClickCallback
 import app.quote.render.CallbackDispatcher
-import app.quote.render.MultiActionFunction
+import app.login.callbacks.MultiActionFunction
 import app.quote.render2.ClickActionHandler
 import app.ui.callbacks5.CallbackRouter
 import app.ui.callbacks5.FragmentCallbackSet
@@ -128,7 +128,7 @@ class ViewSetupCallback(private val owner: Any, private val action: Int) : () ->
                 }
                 (fragment.binding as FormScreenBinding?)?.timeText?.let { view: MaterialTextView ->
                     setupAction(
-                        view, actionHandler = MultiActionFunction(fragment, 3)
+                        view, actionHandler = MultiActionFunction(3, fragment)
                     )
                 }
                 (fragment.binding as FormScreenBinding?)?.dateText?.let { view: MaterialTextView ->

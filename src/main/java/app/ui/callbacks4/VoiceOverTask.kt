@@ -66,9 +66,9 @@ class VoiceOverTask(
                     }
                 } else {
                     fragment.logEventSafely(
-                        screenName = "TTS Logs New",
-                        category = "Plan Options Screen With Benifits Comparison",
-                        subCategory = "voiceDataNotFound"
+                        eventName = "TTS Logs New",
+                        screenName = "Plan Options Screen With Benifits Comparison",
+                        elementName = "voiceDataNotFound"
                     )
                 }
                 Unit

@@ -6,7 +6,6 @@ import app.share.ShareUtility
 
 import android.view.View
 import app.constants.FullScreenMediaDialog
-import app.util.hostContext
 import com.privetor.android.ui.login.LoginFragment
 import logging.AppLogger
 

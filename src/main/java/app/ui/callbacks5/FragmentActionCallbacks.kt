@@ -67,7 +67,7 @@ class FragmentActionCallbacks(@JvmField val target: Fragment, @JvmField val case
             fragment.trackEvent(
                 "Register Action",
                 "Add Product Or Skip Warning Dialog",
-                eventSubType = "Close"
+                action = "Close"
             )
             // Closing records the event and dismisses without submitting.
             fragment.dismiss()

@@ -110,7 +110,7 @@ class FragmentCallbackHandler(
                                 // instead of running now.
                                 if (`this$0`.selectedLogoIndex > 5) {
                                     val binding = `this$0`.binding
-                                    binding?.scrollView?.post(LogoScrollTask(`this$0`))
+                                    binding?.scrollLayout?.post(LogoScrollTask(`this$0`))
                                 }
                             }
                             // Tracked for any non-empty list, even when mediaURL was null.

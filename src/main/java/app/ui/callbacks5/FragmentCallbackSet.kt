@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.dialog.AddProductWarningDialog
 import app.profile.QuoteEditFragment
-import app.share.ensureWriteStoragePermission
+import app.share3.PermissionUtils
 import com.privetor.android.data.model.OtpVerificationData
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.PaidImageShareFragment
@@ -15,8 +15,8 @@ import com.privetor.android.ui.login.LoginFragment
 import com.privetor.android.usa.data.model.MetaObject
 import com.privetor.android.usa.data.model.creation.BackgroundFrameData
 import com.privetor.android.usa.ui.home.creation.CreationFragment
-import coroutines.CoroutineDispatchers
-import coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.image.requireBaseActivity
 
@@ -76,7 +76,7 @@ class FragmentCallbackSet(@JvmField val target: Fragment, @JvmField val caseInde
             fragment.trackEvent(
                 "Register Action",
                 "Add Product Or Skip Warning Dialog",
-                eventSubType = "Add Product"
+                action = "Add Product"
             )
             fragment.submitClicked()
             fragment.dismiss()
@@ -90,14 +90,14 @@ class FragmentCallbackSet(@JvmField val target: Fragment, @JvmField val caseInde
             if (activity != null) {
                 // The bottom bar is shown and the download started only when
                 // ensureWriteStoragePermission returns false.
-                if (!activity.ensureWriteStoragePermission(
+                if (!PermissionUtils.ensureWriteStoragePermission(activity,
                         fragment.multiPermissionLauncher
                     )
                 ) {
                     fragment.setBottomBarVisibility(View.VISIBLE)
                     // Because the download is tied to lifecycleScope, it is cancelled when the
                     // fragment's lifecycle is destroyed.
-                    fragment.lifecycleScope.launch(CoroutineDispatchers.background) {
+                    fragment.lifecycleScope.launch(Dispatchers.IO) {
                         downloadBitmap(fragment)
                     }
                 }
@@ -124,13 +124,13 @@ class FragmentCallbackSet(@JvmField val target: Fragment, @JvmField val caseInde
         }
 
         else -> {
-            val metaObject = arg0 as MetaObject
+            val metaObject = arg0 as MetaObject<*>
             val fragment = target as CreationFragment
             AppLogger.logger.debug("getBackgroundFrames ${(metaObject.data as BackgroundFrameData?)?.quoteFrameUrls}")
 
-            // A null or empty list keeps the previous backgroundFrameUrls.
+            // A null or empty list keeps the previous frameUrls.
             if ((metaObject.data as BackgroundFrameData?)?.quoteFrameUrls?.isNotEmpty() == true) {
-                fragment.backgroundFrameUrls = (metaObject.data as BackgroundFrameData?)?.quoteFrameUrls
+                fragment.frameUrls = (metaObject.data as BackgroundFrameData?)?.quoteFrameUrls
             }
             Unit
         }

@@ -1,7 +1,7 @@
 package app.ui.callbacks5
 
 import android.view.View
-import app.billing.PurchaseFlowParams
+import com.android.billingclient.api.BillingFlowParams as PurchaseFlowParams
 import app.quote.render.makeVisible
 import app.ui.binding.OtpVerificationBinding2
 import com.privetor.android.ui.home.HomeScreenActivity

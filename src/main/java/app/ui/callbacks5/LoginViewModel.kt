@@ -94,7 +94,7 @@ class LoginViewModel(
         commonRepository.getRegions().execute(
 
             onSuccess = {
-                val data = it.data
+                val data = it
             },
             onError = { _, _ -> }
 
@@ -196,7 +196,7 @@ class LoginViewModel(
             val params = HashMap<String, Any?>()
             // A null-data response is logged in pieces keyed by position; three chunks give keys
             // JSON[0], JSON[1] and JSON[2].
-            val chunks = analytics?.splitIntoChunks(json)
+            val chunks = analytics?.let { UserAnalyticsTracker.splitIntoChunks(json) }
             if (chunks != null) {
                 for ((index, value) in chunks.withIndex()) {
                     params["JSON[$index]"] = value
@@ -375,7 +375,7 @@ class LoginViewModel(
         otpParams[paramsConstants.provider] = provider
         otpParams[paramsConstants.otp] = otp
         commonRepository.verifyOtp(otpParams).execute(
-            onSuccess = { otpVerified.postValue(it.data) },
+            onSuccess = { otpVerified.postValue(it) },
             onError = { _, _ -> }
         )
     }

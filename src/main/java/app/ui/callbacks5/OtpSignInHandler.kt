@@ -10,9 +10,8 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.crashlytics.internal.common.Utils
 import logging.AppLogger
-import result.ResultCallback
+import androidx.activity.result.ActivityResultCallback as ResultCallback
 
 /**
  * The single constructor argument is cast according to the callback. Activity results expect a
@@ -75,6 +74,12 @@ class OtpSignInHandler(val taskCompletionSource: Any) :
 
     override fun then(par1: Task<Any?>): Any? {
         val continuation = taskCompletionSource as TaskCompletionSource<Any?>
-        return Utils.c(continuation, par1)
+        // The result, or the failure, of par1 is copied into the completion source.
+        if (par1.isSuccessful) {
+            continuation.trySetResult(par1.result)
+        } else {
+            par1.exception?.let { continuation.trySetException(it) }
+        }
+        return null
     }
 }

@@ -45,7 +45,7 @@ class PhoneHintResultAction(val parcelable: Parcelable?, val fragment: Fragment,
                         } else {
                             it
                         }
-                        otpFormBinding?.inputField?.text = id
+                        otpFormBinding?.inputField?.setText(id)
                         // Only this branch submits the row automatically and logs a success event.
                         otpFormBinding?.buttonRow?.performClick()
                         data.logEventSafely("Log", "Login", null, id, "Phone Hint Success")
@@ -59,7 +59,7 @@ class PhoneHintResultAction(val parcelable: Parcelable?, val fragment: Fragment,
                             it.length > 11 -> it.substring(it.length - 10)
                             else -> it
                         }
-                        otpFormBinding?.inputField?.text = id
+                        otpFormBinding?.inputField?.setText(id)
                     }
                 } else {
                     credential?.id?.let {
@@ -70,7 +70,7 @@ class PhoneHintResultAction(val parcelable: Parcelable?, val fragment: Fragment,
                         } else {
                             it
                         }
-                        otpFormBinding?.inputField?.text = id
+                        otpFormBinding?.inputField?.setText(id)
                     }
                 }
                 AppLogger.logger.c("phonePickIntentResultLauncher credential $credential")
@@ -81,7 +81,7 @@ class PhoneHintResultAction(val parcelable: Parcelable?, val fragment: Fragment,
             else -> {
                 val creationFragment = fragment as CreationFragment
                 val bitmap = parcelable as Bitmap?
-                val binding = creationFragment.viewBinding as TabPagerBinding3?
+                val binding = creationFragment.binding as TabPagerBinding3?
                 if (bitmap != null) {
                     // Height greater than width gets zero heights with wrap widths; square or
                     // wider images get the reverse.
@@ -122,7 +122,7 @@ class PhoneHintResultAction(val parcelable: Parcelable?, val fragment: Fragment,
                 }
                 binding?.sideLayoutContainer?.requestLayout()
                 binding?.titleText?.requestLayout()
-                binding?.pagerTabs?.requestLayout()
+                binding?.tabLayout?.requestLayout()
                 // Returns null when the binding or pager is absent.
                 return binding?.viewPager?.requestLayout()
             }

@@ -86,9 +86,9 @@ class ViewActionHandler2(val receiver: Any, val kind: Int) : Function1<Any, Unit
 
             else -> {
                 val fragment = receiver as TemplateSelectionFragment
-                fragment.logEventSafely(tag = "Click Action", eventName = "Template Selection", object3 = "Next Button")
+                fragment.logEventSafely(eventName = "Click Action", screenName = "Template Selection", elementName = "Next Button")
                 fragment.runSafely(FragmentAction(fragment, 4))
-                (fragment.binding as DetailPageBinding2?)?.templateList?.smoothScrollToPosition(fragment.currentTemplatePosition() + 1)
+                (fragment.binding as DetailPageBinding2?)?.templateList?.smoothScrollToPosition(fragment.currentPosition + 1)
             }
         }
     }

@@ -17,7 +17,7 @@ import app.callbacks.FragmentActionHandler
 import app.callbacks.FragmentActionLambda
 import app.callbacks.FragmentClickHandler
 import app.callbacks.FragmentUpdateLambda
-import app.callbacks.GalleryResultCallback
+import app.callbacks.FragmentActionHandler2
 import app.callbacks.PhotoOptionCallback
 import app.callbacks4.ActionDispatcher
 import app.data.post.PostMediaViewModel
@@ -205,7 +205,7 @@ class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
     }
 
     fun showMessage() {
-        activity?.let { showToast(2132019192, it) }
+        activity?.let { it.showToast(2132019192) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -219,9 +219,9 @@ class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
         activity?.let {
             imageGalleryUtil.openImagePicker(
                 activity = it,
-                authorId = null,
-                withPremiumFilter = false,
-                callback = GalleryResultCallback(this, 1)
+                text = null,
+                includeVideo = false,
+                onFileSelected = { uri -> FragmentActionHandler2(this, 1)(uri) }
             )
         }
     }

@@ -45,7 +45,7 @@ class HomeScrollAction(
                 val fragment = target as PlanOptionsFragment
                 // Requests membership data for the "HOME" source, with ClickHandler kind 2 and
                 // OrderFailureCallback kind 1 as the two handlers.
-                ApiCallHelper.observe(
+                ApiCallHelper.execute(
                     (fragment.getViewModel() as MembershipPaymentViewModel).fetchMembershipData(null, "HOME"),
                     ClickHandler(fragment, 2),
                     OrderFailureCallback(fragment, 1)

@@ -46,7 +46,7 @@ class HomeStateAction(
                 val fragment = target as HomeFragment2
                 // Only resume playback when no quote URL is set
                 if (fragment.getSingletonData().quoteData?.url == null) {
-                    ExoPlayerHelper.Companion.resumePlayer()
+                    ExoPlayerHelper.resumePlayer()
                 }
                 Unit
 

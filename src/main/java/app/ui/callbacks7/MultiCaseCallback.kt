@@ -1,7 +1,7 @@
 package app.ui.callbacks7
 
 import android.view.View
-import app.billing.logging.BillingFlowParams
+import com.android.billingclient.api.BillingFlowParams
 import app.dialog.base.MembershipExpiredDialog
 import app.product.edit.EditProductFragment
 import com.privetor.android.ui.base.BaseActivity

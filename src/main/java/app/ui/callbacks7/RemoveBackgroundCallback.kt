@@ -33,7 +33,7 @@ class RemoveBackgroundCallback(
         )
     }
 
-    override fun onAccept(dialog: MediaPreviewDialog?) {
+    override fun onAccept(dialog: MediaPreviewDialog) {
         val mediaId = media.mediaId
         if (mediaId != null) {
             // No request is made when mediaId is null, and failures are only logged, so in both

@@ -1,11 +1,11 @@
 package app.ui.fragments
 
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
+import app.ui.base.BaseBindingFragment
 import com.privetor.android.R
 import app.ui.binding.InfoRowBinding
 
-internal class ErrorFragment : BackgroundRemover() {
+internal class ErrorFragment : BaseBindingFragment<InfoRowBinding>() {
 
     var retryListener: RetryListener? = null
     private var sourceScreen: String? = null
@@ -13,16 +13,16 @@ internal class ErrorFragment : BackgroundRemover() {
     var passedDescription: String? = null
     private var passedActionName: String? = null
 
-    override fun getLayoutId(): Int = R.layout.view_error_empty
+    override fun getLayoutResId(): Int = R.layout.view_error_empty
 
-    override fun createBinding(container: ViewGroup?): ViewBinding =
-        InfoRowBinding.inflate(layoutInflater, container, false)
+    override fun inflateBinding(parent: ViewGroup?): InfoRowBinding =
+        InfoRowBinding.inflate(layoutInflater, parent, false)
 
     /**
      * Without arguments every field stays null. A missing key leaves that view's layout text
      * unchanged.
      */
-    override fun readArguments() {
+    fun readArguments() {
         arguments?.let {
             sourceScreen = it.getString("sourceScreen")
             passedHeader = it.getString("passedHeader")
@@ -31,10 +31,11 @@ internal class ErrorFragment : BackgroundRemover() {
         }
     }
 
-    override fun bindViews() {
-        // Sent on every bindViews call, even when sourceScreen is null.
+    override fun initViews() {
+        readArguments()
+        // Sent on every initViews call, even when sourceScreen is null.
         sendAnalyticsEvent("Landed", "Error Occurred Retry", sourceScreen)
-        binding<InfoRowBinding>()?.let {
+        binding?.let {
             passedHeader?.let { header ->
                 it.hintText?.setText(header)
             }
@@ -50,7 +51,7 @@ internal class ErrorFragment : BackgroundRemover() {
         }
     }
 
-    override fun getTitle(): String? = null
+    override fun getLandedEventName(): String? = null
 
     internal interface RetryListener {
         fun onRetry()

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.ImageView.ScaleType
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
-import app.functions.ShareAction
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
@@ -36,7 +35,7 @@ class HoliColorAdapter2(
     share: ColorPersonalityShareHandler,
     retry: HoliColorSelectHandler,
 ) : AdapterDelegate<ListItem>() {
-    private val shareAction: ShareAction<String, Int, HoliColorDetails, HoliHomeWidgetData, Unit> = share
+    private val shareAction: (String?, Int, HoliColorDetails, HoliHomeWidgetData?) -> Unit = share
     private val retryAction: Function3<HoliHomeWidgetData, Int, HoliColorDetails, Unit> = retry
 
     companion object {
@@ -77,7 +76,7 @@ class HoliColorAdapter2(
                     binding.titleText.text = data.description?.fromHtmlCompat()
                     binding.shareBtn.text = data.shareButtonText ?: viewHolder.itemView.context.getString(2132019860)
                     data.backgroundImageUrl?.let {
-                        binding.shareImageContainer.loadUrlWithResize(it, 0, 0, 2131232348, Priority.NORMAL, DiskCacheStrategy.d, null, ScaleType.CENTER_CROP, null, true)
+                        binding.shareImageContainer.loadUrlWithResize(it, 0, 0, 2131232348, Priority.NORMAL, DiskCacheStrategy.RESOURCE, null, ScaleType.CENTER_CROP, null, true)
                     }
                         CoroutineLauncher.runSafelyOnScreen(action = BannerTask(binding, data))
                         // The click handler keeps the position from bind time; it is not read

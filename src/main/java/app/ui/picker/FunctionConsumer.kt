@@ -1,12 +1,12 @@
 package app.ui.picker
 
 import app.ui.callbacks4.ActionCallback2
-import functions.Consumer2
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Passes each received value to the wrapped callback.
  */
-class FunctionConsumer(private val callback: ActionCallback2) : Consumer2 {
+class FunctionConsumer(private val callback: ActionCallback2) : Consumer<Any> {
 
     /**
      * Forwards every event unchanged, with no filtering or type check.

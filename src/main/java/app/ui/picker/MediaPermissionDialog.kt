@@ -8,13 +8,8 @@ import android.view.ViewGroup
 import com.privetor.android.ui.ted_image_picker.builder.type.MediaType
 import com.privetor.android.usa.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.google.firebase.crashlytics.internal.common.n_2
 import app.ui.binding.BaseScreenBinding2
-import observers.ConsumerSubscription
-import operators.SingleCreator
-import permissionrequest.PermissionRequestImpl
-import permissions.PermissionRequest
-import singledefaults.SingleDefaults
+import com.gun0912.tedpermission.rx3.TedPermission
 
 /**
  * A [BottomSheetDialogFragment] that asks for the permissions of the [MediaType] passed in its
@@ -82,15 +77,12 @@ class MediaPermissionDialog : BottomSheetDialogFragment() {
      * Public so the click listeners can start a request.
      */
     fun requestMediaPermissions() {
-        val request: PermissionRequest = PermissionRequestImpl()
+        val request = TedPermission.create()
         // Copied so the request works on its own array rather than the media type's.
-        request.permissions = mediaType.permissions.copyOf()
+        request.setPermissions(*mediaType.permissions.copyOf())
 
         // Runs the request and hands its result to this dialog's callback.
-        SingleCreator(n_2(request))
-            .subscribe(
-                ConsumerSubscription(FunctionConsumer(ActionCallback2(this, 3)), SingleDefaults.errorHandler)
-            )
+        request.request().subscribe(FunctionConsumer(ActionCallback2(this, 3)))
     }
 
     companion object {

@@ -3,10 +3,8 @@ package app.ui.picker
 import app.activityresult.ProxyActivityResultHelper
 import android.os.Build
 import android.view.View
-import compat.ActivityPermissions
-import permissions.PermissionChecker
-import resultdefaults.ResultDefaults
-import subscribers.ResultSubscriber
+import androidx.core.app.ActivityCompat as ActivityPermissions
+import com.gun0912.tedpermission.TedPermissionUtil as PermissionChecker
 
 /**
  * When the subtitle of the bottom sheet is tapped, opens the app's Settings page if a permission
@@ -28,7 +26,7 @@ class PermissionClickListener(private val dialog: MediaPermissionDialog) : View.
 
         if (requestedBefore) {
             for (permission in permissions) {
-                val rationale = ActivityPermissions.shouldShowRationale(activity, permission)
+                val rationale = ActivityPermissions.shouldShowRequestPermissionRationale(activity, permission)
                 // Denied with no rationale means the system prompt will not show again, so only
                 // Settings can grant it.
                 if (PermissionChecker.isDenied(permission) && !rationale) {
@@ -39,10 +37,8 @@ class PermissionClickListener(private val dialog: MediaPermissionDialog) : View.
                     }
                     dialog.activity?.let { hostActivity ->
                         ProxyActivityResultHelper(hostActivity)
-                            .launchIntent(PermissionChecker.settingsIntent())
-                            .subscribe(
-                                ResultSubscriber(PermissionResultConsumer(dialog), ResultDefaults.errorHandler)
-                            )
+                            .launchIntent(PermissionChecker.getSettingIntent())
+                            .subscribe(PermissionResultConsumer(dialog))
                     }
                     // Returning skips the request below; PermissionResultConsumer handles the
                     // outcome after Settings.

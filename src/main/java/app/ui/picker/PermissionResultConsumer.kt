@@ -1,20 +1,20 @@
 package app.ui.picker
 
-import captions.CueSource
-import consumers.ActivityResultConsumer
-import permissions.PermissionChecker
+import activityresult.model.ActivityResult2
+import com.gun0912.tedpermission.TedPermissionUtil as PermissionChecker
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Handles the return from Settings: re-checks the permissions, then closes the dialog whether or
  * not they were granted.
  */
-class PermissionResultConsumer(private val target: Any) : ActivityResultConsumer, CueSource {
+class PermissionResultConsumer(private val target: Any) : Consumer<ActivityResult2> {
 
-    override fun accept(value: Any) {
+    override fun accept(value: ActivityResult2) {
         val dialog = target as MediaPermissionDialog
         val permissions = dialog.mediaType.permissions
 
-        if (PermissionChecker.isAllGranted(*permissions)) {
+        if (PermissionChecker.isGranted(*permissions)) {
             val activity = dialog.activity
             // Only a host implementing PermissionGrantedListener is told.
             if (activity is MediaPermissionDialog.PermissionGrantedListener) {
@@ -26,19 +26,19 @@ class PermissionResultConsumer(private val target: Any) : ActivityResultConsumer
         }
     }
 
-    override fun eventTimeCount(): Int {
+    fun eventTimeCount(): Int {
         return 1
     }
 
-    override fun cuesAt(timeUs: Long): List<*> {
+    fun cuesAt(timeUs: Long): List<*> {
         return target as List<*>
     }
 
-    override fun eventTimeAt(index: Int): Long {
+    fun eventTimeAt(index: Int): Long {
         return 0
     }
 
-    override fun nextEventIndex(timeUs: Long): Int {
+    fun nextEventIndex(timeUs: Long): Int {
         return -1
     }
 }

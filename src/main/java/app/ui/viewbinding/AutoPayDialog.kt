@@ -1,6 +1,7 @@
 package app.ui.viewbinding
 
 import android.view.View
+import analytics.trackEvent
 import app.quote.binding.QuoteBindingTask
 import app.quote.render.setDebouncedClickListener
 import app.ui.binding.RecyclerPanelBinding
@@ -15,7 +16,7 @@ class AutoPayDialog(
     AutoPayBindingInflater.INFLATER
 ) {
 
-    private val submitClicked: () -> Unit = submitClicked
+    private val submitClicked: () -> Any? = submitClicked
 
     private var adapter: ContentAdapter? = null
 
@@ -26,32 +27,32 @@ class AutoPayDialog(
         binding.apply {
 
             title?.let {
-                labelText.text = it
+                addToProjectText.text = it
             }
 
             // The context must be a FragmentContextWrapper, otherwise the cast throws. A null context
             // leaves the adapter null and the list empty.
             adapter = context?.let { ContentAdapter(it as FragmentContextWrapper) }
-            itemList.adapter = adapter
+            addRecyclerview.adapter = adapter
 
             items?.let {
                 adapter?.setItems(it)
             }
 
             buttonText?.let {
-                actionButton.text = it
+                addToProjectButton.text = it
             }
 
-            trackDialogImpression("Landed", "Razorpay Custom Screen", "Auto pay pop up")
+            trackEvent("Landed", "Razorpay Custom Screen", "Auto pay pop up")
         }
     }
 
-    override fun bind(binding: RecyclerPanelBinding) {
+    override fun initListeners(binding: RecyclerPanelBinding) {
         binding.apply {
-            actionButton.setDebouncedClickListener { submitClicked.invoke() }
+            addToProjectButton.setDebouncedClickListener { submitClicked.invoke() }
             // Closing through the icon dismisses without invoking submitClicked.
-            iconImage.setDebouncedClickListener { dismiss() }
-            panelLayout.setDebouncedClickListener { /* consumes the click */ }
+            addIcon.setDebouncedClickListener { dismiss() }
+            addToProjectLayout.setDebouncedClickListener { /* consumes the click */ }
         }
     }
 }

@@ -766,6 +766,9 @@ class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
             .apply()
     }
 
+    fun getStateSelectionDialogVisible(): Boolean =
+        prefs.getBoolean(stateSelectionDialogVisibleKey, false)
+
     fun setReligionSelectionDialogVisible(value: Boolean) {
         prefs.edit().putBoolean(religionSelectionDialogVisibleKey, value)
             .apply()
@@ -851,6 +854,38 @@ class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
 
     fun setOnBoardingScreenShown(value: Boolean) {
         PreferenceUtils.putBoolean(prefs, "showOnBoardingScreen", value)
+    }
+
+    fun setOnboardingRGBContent(value: Boolean) {
+        prefs.edit().putBoolean(onboardingRgbContentKey, value).apply()
+    }
+
+    fun setOnboardingMediaId(value: Long) {
+        prefs.edit().putLong(onboardingMediaIdKey, value).apply()
+    }
+
+    fun setProductFeatureImageUrl(value: String) {
+        prefs.edit().putString(productFeatureImageUrlKey, value).apply()
+    }
+
+    fun setProductFeatureVideoMediaUrl(value: String) {
+        prefs.edit().putString(productFeatureVideoMediaUrlKey, value).apply()
+    }
+
+    fun setProductFeatureVideoBusinessAdsText(value: String) {
+        prefs.edit().putString(productFeatureVideoBusinessAdsTextKey, value).apply()
+    }
+
+    fun setProductFeatureVideoBusinessSalesText(value: String) {
+        prefs.edit().putString(productFeatureVideoBusinessSalesTextKey, value).apply()
+    }
+
+    fun setProductFeatureVideoBusinessSalesAndAdsText(value: String) {
+        prefs.edit().putString(productFeatureVideoBusinessSalesAndAdsTextKey, value).apply()
+    }
+
+    fun setProductFeatureVideoPurchaseCtaColor(value: String) {
+        prefs.edit().putString(productFeatureVideoPurchaseCtaColorKey, value).apply()
     }
 
     fun getLastGroupMessageDeleteTimeValue(): Long? {

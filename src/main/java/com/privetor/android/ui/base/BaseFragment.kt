@@ -40,6 +40,7 @@ import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.PreferencesHelper
 import com.facebook.FacebookSdk
 import androidx.activity.result.ActivityResultLauncher
+import com.android.billingclient.api.UserChoiceBillingListener
 import androidx.activity.result.contract.ActivityResultContracts
 import logging.AppLogger
 import android.util.Log
@@ -142,13 +143,13 @@ abstract class BaseFragment : Fragment(), UriListener {
      * launcher is a field initializer that runs during construction.
      */
     val mStoragePermissionLauncher: ActivityResultLauncher<Array<String>> =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionResultCallback2(this))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionResultCallback2(this)::onActivityResult)
     val multiPermissionLauncher: ActivityResultLauncher<Array<String>> =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionGrantedCallback(this))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionGrantedCallback(this)::onActivityResult)
     val permissionLauncher: ActivityResultLauncher<Array<String>> =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), RationaleResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), RationaleResultCallback(this)::onActivityResult)
     val singlePermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), BooleanResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), BooleanResultCallback(this)::onActivityResult)
     lateinit var errorFragment: ErrorFragment
     var imageSelectionCallback: ((Uri) -> Unit)? = null
     lateinit var backPressCallback: BackPressCallback
@@ -667,7 +668,7 @@ abstract class BaseFragment : Fragment(), UriListener {
                 // The cast throws ClassCastException unless this fragment is a
                 // BaseImagePickerFragment.
                 val action = PaymentMethodSelectAction(finalSelectedPlan, onPaymentMethodSelected, this as BaseImagePickerFragment<*>)
-                userChoiceBilling.setUserChoiceCallback(action)
+                userChoiceBilling.billingManager?.sheetResultListener = UserChoiceBillingListener { action() }
             } else {
                 // isFromHome picks the checkout option dialog; otherwise the checkout options
                 // sheet is shown.

@@ -39,7 +39,7 @@ class PrivetorPlayerView : FrameLayout {
          * current player renders into it. The layout's exo_content_frame must be a SurfaceView (or
          * absent), or the cast throws.
          */
-        private set(value) {
+        set(value) {
             field?.clearVideoSurfaceView(surfaceView as SurfaceView?)
             field = value
             value?.setVideoSurfaceView(surfaceView as SurfaceView?)

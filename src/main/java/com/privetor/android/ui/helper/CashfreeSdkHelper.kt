@@ -22,7 +22,7 @@ import com.privetor.android.utility.PreferencesHelper
 import com.phonepe.intent.sdk.api.PhonePeInitException
 import logging.AppLogger
 import app.callbacks3.ParamKeys
-import payment.PaymentItem
+import app.data.QuoteItem as PaymentItem
 
 class CashfreeSdkHelper(
     paramsConstants: ParamKeys,
@@ -40,6 +40,11 @@ class CashfreeSdkHelper(
      * Never changed in this class, so every session built here uses production.
      */
     private var environment = CFSession.Environment.PRODUCTION
+
+    /** Registers this helper for the checkout results of both Cashfree services. */
+    fun preloadPaymentSDK() {
+        payment.cashfree.CashfreeGatewayService.getInstance().setCheckoutCallback(this)
+    }
 
     /**
      * Each call overwrites the stored callback and order data, and the SDK results below are
@@ -204,7 +209,7 @@ class CashfreeSdkHelper(
         paymentCallback?.onPaymentSuccess(
             "onPaymentVerify orderID $orderID",
             null,
-            cashfreeOrderData
+            cashfreeOrderData!!
         )
     }
 
@@ -213,7 +218,7 @@ class CashfreeSdkHelper(
         paymentCallback?.onPaymentError(
             PaymentResponse(6),
             "${cfErrorResponse?.message}${cfErrorResponse?.description}",
-            cashfreeOrderData
+            cashfreeOrderData!!
         )
     }
 

@@ -113,6 +113,20 @@ class CustomPaymentHelper(
 
     private var paymentOrder: QuoteItem? = null
 
+    /**
+     * Asks the Razorpay SDK in use for the payment methods; the raw result goes to [listener]. The
+     * same flag test as the USA helper picks the SDK, and a missing user counts as false.
+     */
+    fun getOtherPaymentData(listener: (String) -> Unit) {
+        if (preferencesHelper.signedInUser?.isNewRazorpayEnabled == true) {
+            razorpayODSDKHelper.razorpay?.getPaymentMethods(
+                RazorpayODSDKHelper.PaymentMethodsListener(razorpayODSDKHelper) { listener(it.orEmpty()) }
+            )
+        } else {
+            razorpaySDKHelper.razorpay?.getPaymentMethods(RazorpayPaymentMethodsCallback(razorpaySDKHelper, listener))
+        }
+    }
+
     fun trackEvent(
         eventName: String,
         label: String? = null,
@@ -130,18 +144,19 @@ class CustomPaymentHelper(
 
             analyticsEventHelper
                 .EventBuilder(eventName, "Home Screen")
-                .setSubValue(null)
-                .setLabel(label)
-                .setType(type)
-                .setOutOfSession(false)
-                .setIntValue1(-1)
-                .setIntValue2(-1)
-                .setIntValue3(0)
-                .setProperties(propertiesMap)
                 .apply {
+                    subValue = null
+                    this.label = label
+                    this.type = type
+                    outOfSession = false
+                    intValue1 = -1
+                    intValue2 = -1
+                    intValue3 = 0
+                    @Suppress("UNCHECKED_CAST")
+                    this.properties = propertiesMap as HashMap<String, Any>
                     // The country is set only when one is stored.
                     with(preferencesHelper.countryName) {
-                         this?.let { this@apply.setCountryName(it) }
+                         this?.let { this@apply.countryName = it }
                     }
                 }
                 .send()

@@ -40,6 +40,12 @@ class PaytmSdkHelper(
                 var paytmOrderData: PaytmOrderData? = null
         var paytmSdk: PaytmSDK? = null
 
+    /** Sets the custom-UI SDK up for the production server before the first payment. */
+    fun preloadPaymentSDK(activity: Activity) {
+        PaytmSDK.init(activity.applicationContext)
+        BasePaytmSDK.setServer(Server.PRODUCTION)
+    }
+
     fun startPayment(
         activity: Activity,
         selectedItem: QuoteItem,

@@ -30,6 +30,20 @@ class PhonePePaymentHelper(
 
     private var lastOrderData: PhonepeOrderData? = null
 
+    /** Initialises the PhonePe SDK for this activity. */
+    fun preloadPaymentSDK(activity: Activity) {
+        PhonePe.init(activity)
+    }
+
+    /** The UPI apps PhonePe reports, or null when the SDK is not initialised. */
+    fun getUpiApps(activity: Activity): List<com.phonepe.intent.sdk.api.UPIApplicationInfo>? =
+        try {
+            PhonePe.getUpiApps()
+        } catch (e: PhonePeInitException) {
+            AppLogger.error(e)
+            null
+        }
+
     fun startPayment(
         activity: Activity,
         selectedItem: QuoteItem,

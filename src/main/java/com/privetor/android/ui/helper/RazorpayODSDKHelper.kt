@@ -329,7 +329,7 @@ class RazorpayODSDKHelper(
      */
     class PaymentMethodsListener(
         val razorpayODSDKHelper: RazorpayODSDKHelper,
-        val paymentMethodsCallback: (String) -> Unit
+        val paymentMethodsCallback: (String?) -> Unit
     ) : PaymentMethodsCallback {
         override fun onError(error: String?) {
             AppLogger.logFormatted("Get Payment error $error")
@@ -338,7 +338,7 @@ class RazorpayODSDKHelper(
         override fun onPaymentMethodsReceived(result: String?) {
             // The raw result string, possibly null, is handed to PaymentMethodsReporter under
             // runSafely.
-            ThreadUtils.runSafely(null, action = PaymentMethodsReporter(razorpayODSDKHelper, method = paymentMethodsCallback, result = result))
+            ThreadUtils.runSafely(null, action = PaymentMethodsReporter(razorpayODSDKHelper, paymentMethodsCallback, result))
             AppLogger.logMessage("onPaymentMethodsReceived Result $result")
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit
 class AiDesignerEventLogger(
     val fragment: HomeFragment,
     val type: ClickEventType,
-    val parentScreenName: String
+    val parentScreenName: String?
 ) : () -> Unit {
     override fun invoke() {
         val a = fragment
@@ -16,7 +16,7 @@ class AiDesignerEventLogger(
         val (category, action) = when (type) {
             ClickEventType.GENERATE -> {
                 a.context?.let {
-                    val widgetName = a.categoryViewModel().selectedCategory?.name ?: a.screenTitle
+                    val widgetName = a.selectedCategory?.name ?: a.screenTitle
                     a.eventUtil().logCategoryEvent(it, widgetName, "AI Designer Generate")
                 }
                 "Click Action" to "Create"
@@ -27,7 +27,7 @@ class AiDesignerEventLogger(
             ClickEventType.IMAGE_LOADING_FAILED -> "Log" to "Image Loading Failed"
             ClickEventType.LANDED -> {
                 a.context?.let {
-                    val widgetName = a.categoryViewModel().selectedCategory?.name ?: a.screenTitle
+                    val widgetName = a.selectedCategory?.name ?: a.screenTitle
                     a.eventUtil().logCategoryEvent(it, widgetName, "Landed AI Designer")
                 }
                 // LANDED is reported under "Prompt Input" rather than the screen title.
@@ -43,7 +43,7 @@ class AiDesignerEventLogger(
                 "Generate AI Image Widget",
                 parentScreenName,
                 action,
-                additionalProperties = hashMapOf("Source" to categoryViewModel().selectedCategory?.name),
+                additionalProperties = hashMapOf("Source" to selectedCategory?.name),
             )
         }
     }

@@ -60,7 +60,7 @@ class FragmentDeferredAction2(
                 view.inputBinding?.inputContainer?.hide()
                 view.inputBinding?.textInputField?.text?.clear()
                 view.inputBinding?.inputField?.text?.clear()
-                view.binding?.navBarBinding?.storyEdit?.text?.clear()
+                view.binding?.payActionRow?.storyEdit?.text?.clear()
                 Unit
             }
             else -> {

@@ -26,7 +26,7 @@ class GalleryUploadTask(val type: Int, val first: Any?, val second: Any?) : () -
                     // Parts that come back null are dropped, and each part name is built from its
                     // index.
                     val files = imagesArray.mapIndexedNotNull { index, image ->
-                        service.uploader.createCompressedPart(
+                        app.creation.MediaUploader.createCompressedPart(
                             context,
                             StringFormatUtils.appendInt(index, "files"),
                             image.fileUri,

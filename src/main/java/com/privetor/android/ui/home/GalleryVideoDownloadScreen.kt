@@ -47,6 +47,9 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment<BgImageHolder>(), O
 
     private lateinit var profileState: BgRemover
 
+    @javax.inject.Inject
+    lateinit var shareUtil: app.share.ShareHelper
+
     override val screenTitle: String
         get() = getScreenName()
     val singletonData: SingletonData
@@ -188,7 +191,7 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment<BgImageHolder>(), O
 
         // A video with GIF has no finished file yet. Download and share stay hidden and the
         // progress overlay stays up until the merge finishes.
-        if (preferencesHelper.getScreenType() == "User Video With GIF") {
+        if (preferencesHelper.getPaymentPageRedirectionFrom() == "User Video With GIF") {
             (this.binding as BgImageHolder?)?.downloadButtonHolder?.let {
                 ContentOpener.makeGone(it)
             }
@@ -201,7 +204,7 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment<BgImageHolder>(), O
 
             runSafely(GalleryVideoMergerCoroutine(this, binding))
         } else {
-            val path = preferencesHelper.getSelectedImagePath()
+            val path = preferencesHelper.getVideoPathForGalleryImages()
             // An empty stored path means nothing was selected, so no player is created and the
             // container keeps its current visibility.
             if (path.isNotEmpty()) {

@@ -6,7 +6,7 @@ import com.privetor.android.data.model.membership.MembsershipDetailsData
 import com.privetor.android.usa.ui.web.GenericWebViewFragmentUsa
 import app.holi2.PersonalityResultFragment
 import kotlin.jvm.internal.Ref
-import app.random.RandomSource
+import kotlin.random.Random as RandomSource
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
@@ -39,13 +39,13 @@ class HomeDeferredTask(
                         val holiFileName = "holi_poster_" + RandomSource.nextInt(200)
                         // The generated name is saved to preferences before the billing action
                         // launches.
-                        frag2.preferencesHelper.holiFileName = holiFileName
+                        frag2.preferencesHlpr.holiFileName = holiFileName
                         frag2.runSafely(
                             LaunchBillingAction(
-                                context = ctx as FragmentContextWrapper,
-                                fileName = holiFileName,
-                                urlType = 1,
-                                bitmap = bitmap
+                                owner = ctx as FragmentContextWrapper,
+                                argument = holiFileName,
+                                type = 1,
+                                extra = bitmap
                             )
                         )
                         Unit

@@ -58,7 +58,16 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
     @Inject
     lateinit var fileSaver: FileSaver
 
+    @Inject
+    lateinit var imageShareHelper: app.share.ShareHelper
+
     val homeViewModel: HomeViewModel by activityViewModels()
+
+    /** Posts and uploads the cards' images. */
+    val postViewModel: app.post.PostViewModel by activityViewModels()
+
+    /** Uploads the screenshots and saved images of the cards. */
+    val postUploadViewModel: app.post.PostUploadViewModel by activityViewModels()
 
     /** The host's callbacks (the user updates and the screens it opens). */
     var userListener: BaseActivity.BaseActivityHost? = null
@@ -92,6 +101,21 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
 
     /** The photo being cropped. */
     var cropSourceUri: Uri? = null
+
+    /** Whether the payment status' landed event was already sent from this screen. */
+    var hasLandedEventSent: Boolean = false
+
+    /** The user's last payment status, as the user refresh delivered it. */
+    var paymentStatus: com.privetor.android.data.model.membership.PaymentStatus? = null
+
+    /** The uploaded photo the cards show. */
+    var selectedMedia: com.privetor.android.data.model.PostMedia? = null
+
+    /** Shows [media] as the cards' photo again (after an upload of another photo failed). */
+    fun updateMedia(media: com.privetor.android.data.model.PostMedia) {
+        selectedMedia = media
+        quoteAdapter?.notifyDataSetChanged()
+    }
 
     /** The Custom Tabs service connection that opens a picked gallery item in the browser. */
     var customTabsConnection: androidx.browser.customtabs.CustomTabsServiceConnection? = null
@@ -307,6 +331,9 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
 
         /** Set while a payment is pending and the feed must refresh once it completes. */
         var pendingRefresh: Boolean = false
+
+        /** Set while a recurring (autopay) payment of the user is pending. */
+        var isRecurringPaymentPending: Boolean = false
 
         /** The remove-background popup the server offers the signed-in user (null: none). */
         var removeBackgroundPopup: com.privetor.android.data.model.remove_background.RemoveBackgroundPopup? = null

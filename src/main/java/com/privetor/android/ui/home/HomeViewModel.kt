@@ -109,7 +109,7 @@ class HomeViewModel @Inject constructor(
      * Same instance as initListData, not a copy.
      */
     val initListObservable: MutableLiveData<ArrayList<InitData>> = initListData
-    val pairFlagsLiveData: MutableLiveData<Pair<Boolean, Boolean>> =
+    val pairFlagsLiveData: MutableLiveData<Pair<Boolean?, Boolean>> =
         MutableLiveData()
     val pairMetaLiveData: MutableLiveData<Pair<MetaInit<InitData>, Boolean>> =
         MutableLiveData()

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import app.ui.binding.ScreenBinding6;
 import coroutines.Launcher;
 import coroutines.TaskHandle;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import scheduling.IoScheduler;
 
 /**
@@ -18,9 +18,9 @@ import scheduling.IoScheduler;
  */
 public final class LayoutBitmapCapture implements Function0 {
     public final HomeFragment home;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public LayoutBitmapCapture(HomeFragment homeFragment, TaskScope scope) {
+    public LayoutBitmapCapture(HomeFragment homeFragment, CoroutineScope scope) {
         this.home = homeFragment;
         this.scope = scope;
     }

@@ -14,7 +14,7 @@ class LogFirstContentCoroutine(
         // The capture is built and attached on the main dispatcher, whatever context the caller
         // used for the wait.
         withContext(Dispatchers.Main) {
-            fragment.addLayoutBitmapCapture(LayoutBitmapCapture(fragment, this))
+            fragment.runSafely(LayoutBitmapCapture(fragment, this))
         }
     }
 }

@@ -15,7 +15,7 @@ import uploads.uploadFilesToDefaultFolder
  */
 class MediaChangeCheckAction(val fragment: HomeFragment, val media: Media?, val lastSelectedMedia: Ref.ObjectRef<Media?>) : Function0<Unit> {
     override fun invoke() {
-        fragment.logEventSafely(eventName = "Click Action", screenName = "Chrome Custom Tab", elementName = fragment.screenName, elementType = "dismiss", additionalProperties = if (fragment.isCreationScreen) mapOf("Source" to "Creation") else null)
+        fragment.logEventSafely(eventName = "Click Action", screenName = "Chrome Custom Tab", elementName = fragment.screenName, elementType = "dismiss", additionalProperties = if (fragment.isCreationFlow) mapOf("Source" to "Creation") else null)
         media?.let { newMedia ->
             newMedia.albumName?.lowercase()?.let { albumName ->
                 if (albumName.contains("download")) {
@@ -27,10 +27,10 @@ class MediaChangeCheckAction(val fragment: HomeFragment, val media: Media?, val 
                     if (isDifferentMedia && (lastSelectedMedia.element?.dateAddedSecond ?: 0L) < newMedia.dateAddedSecond) {
                         fragment.logEventSafely(
                             eventName = "Log",
-                            screenName = if (fragment.isCreationScreen) "Creation Screen" else "Home Screen",
+                            screenName = if (fragment.isCreationFlow) "Creation Screen" else "Home Screen",
                             elementName = fragment.screenName,
                             elementType = "Download Image Detected",
-                            additionalProperties = if (fragment.isCreationScreen) mapOf("Source" to "Creation") else null
+                            additionalProperties = if (fragment.isCreationFlow) mapOf("Source" to "Creation") else null
                         )
                         logging.AppLogger.logger.log("Change Detected")
 
@@ -44,7 +44,7 @@ class MediaChangeCheckAction(val fragment: HomeFragment, val media: Media?, val 
                         // The screen name is captured now, so the success callback reports the
                         // screen at detection time.
                         val sourceScreenName = fragment.screenName
-                        fragment.postUploadViewModel()
+                        fragment.postUploadViewModel
                             .uploadFilesToDefaultFolder(
                                 activity = fragment.getBaseActivity(),
                                 listOf(imageUri),
@@ -66,7 +66,7 @@ class MediaChangeCheckAction(val fragment: HomeFragment, val media: Media?, val 
                                 fragment.pendingImageUri = imageUri
                             }
 
-                            fragment.selectedImageUri = imageUri
+                            fragment.selectedUri = imageUri
                             ImageGalleryUtil.openImageInEditor(
                                 fragment.hostActivity(),
                                 fragment.safeContext,

@@ -20,7 +20,7 @@ class OrderFailureCallback(private val fragment: Fragment, private val classId: 
                 // Id 0 and the default branch expect an ApiFailure, while id 1 expects a Failure
                 // from a different network package.
                 second as ApiFailure
-                val membershipFragment = fragment as MembershipFragment
+                val membershipFragment = fragment as OnboardingFragment
                 membershipFragment.showToast(2132018772)
                 // The toast is shown before leaving through onBackPressed. A detached fragment has
                 // a null activity, and then only the back navigation is skipped.

@@ -33,7 +33,7 @@ class PaymentOrderHandler(private val mode: Int, private val fragment: Fragment,
             0 -> (q as HomeFragment).apply {
                 val data = it as MembershipPaymentOrderData
                 val details = p as MembershipPlanDetails
-                val user: User? = userViewModel.currentUser()
+                val user: User? = preferencesHelper.getUser()
                 if (user != null) {
                     // Both amount slots take data.amount. The order data itself is attached after
                     // construction.
@@ -58,8 +58,8 @@ class PaymentOrderHandler(private val mode: Int, private val fragment: Fragment,
                 }
                 // saveUser, onUserSelected and hideBottomBar still run when there is no current
                 // user, receiving null.
-                userViewModel.saveUser(user)
-                userUpdateListener?.onUserSelected(user)
+                preferencesHelper.saveUser(user)
+                userListener?.onUserSelected(user)
                 hideBottomBar()
 
                 logEventSafely(

@@ -22,7 +22,7 @@ class PaymentStatusCheck(
 
             val status = user.paymentStatus?.state
 
-            owner.logEventSafely(event = "Landed", screen = screen, logName = "Payment Status", additionalParams = mapOf(Pair("Status", status),Pair("Payment Type",owner.preferencesHelper.paymentType)))
+            owner.logEventSafely("Landed", screen, "Payment Status", additionalProperties = mapOf(Pair("Status", status),Pair("Payment Type",owner.preferencesHelper.getLastAttemptedPaymentMethod())))
         }
         // SUCCESS or the failed status clears the flag. Other states keep its prior value, and no
         // payment status clears it.

@@ -4,7 +4,7 @@ import com.privetor.android.R
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragment
 import errors.Failure as ApiFailure
-import fragments.BaseScreenFragment
+import com.privetor.android.ui.base.BaseFragment as BaseScreenFragment
 import logging.AppLogger
 
 // kind 0 handles a failed filter image upload on the home screen; otherwise a failed plan fetch

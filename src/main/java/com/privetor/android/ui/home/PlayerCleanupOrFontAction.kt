@@ -37,7 +37,7 @@ class PlayerCleanupOrFontAction(
                     Typeface.createFromAsset(view.requireBaseActivity().assets, fontSelection),
                     fontSelection,
                     spacing ?: 0.0f,
-                    fontIndex = 0
+                    fontType = 0
                 )
                 view.fontViewModel.selectFont(-1, view.quote.fontData)
                 false

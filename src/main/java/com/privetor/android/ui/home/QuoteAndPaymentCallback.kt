@@ -128,7 +128,7 @@ class QuoteAndPaymentCallback(
                 AppLogger.debug("Juspay : " + response)
                 // The selected order and subscription IDs are written into the stored user and
                 // saved before any callback runs, so a callback reading preferences sees them.
-                val data: UserUsa? = helper.preferencesHelper.loadUser()
+                val data: UserUsa? = helper.preferencesHelper.getUser()
                 if (data != null) {
                     val membershipPaymentData: MembershipPaymentData? = data.membershipPaymentData
                     if (membershipPaymentData != null) {

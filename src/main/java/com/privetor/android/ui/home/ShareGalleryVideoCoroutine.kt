@@ -30,11 +30,11 @@ internal suspend fun GalleryVideoDownloadScreen.shareGalleryVideo() {
                             if (shareBottomSheetData?.showShareBottomSheet == true) {
                                 shareUtil.showCustomShareSheet(
                                     manager = childFragmentManager,
+                                    data = null,
                                     bitmap = null,
-                                    filePath = videoUri.toString(),
-                                    dataType = "VIDEO",
-                                    shareBottomSheetData = currentUser?.shareBottomSheetData,
-                                    callback = null
+                                    link = videoUri.toString(),
+                                    shareType = "VIDEO",
+                                    shareData = currentUser?.shareBottomSheetData
                                 )
                             } else {
                                 val sendIntent = Intent(Intent.ACTION_SEND)

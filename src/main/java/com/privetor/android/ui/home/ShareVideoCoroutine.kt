@@ -50,20 +50,18 @@ class ShareVideoCoroutine(
                 delay(SHARE_ACTION_DELAY_TIME)
 
                 if (homeFragment.user?.shareBottomSheetData?.showShareBottomSheet == true) {
-                    homeFragment.shareHelper().showCustomShareSheet(
-                        fragmentManager = homeFragment.childFragmentManager,
+                    homeFragment.imageShareHelper.showCustomShareSheet(
+                        homeFragment.childFragmentManager,
                         quoteData,
-                        filePath = outputUri.toString(),
+                        link = outputUri.toString(),
                         shareType = "VIDEO",
-                        shareBottomSheetData = homeFragment.user?.shareBottomSheetData,
-                        isFromFullVideoScreen = true,
-                        position = homeFragment.currentPosition
+                        shareData = homeFragment.user?.shareBottomSheetData
                     )
                 } else {
                     // Plain share intent, aimed at WhatsApp when it is installed
                     val shareIntent = Intent(Intent.ACTION_SEND)
 
-                    if (homeFragment.shareHelper().isWhatsAppInstalled(context)) {
+                    if (homeFragment.imageShareHelper.isWhatsAppInstalled(context)) {
                         shareIntent.setPackage("com.whatsapp")
                     }
                     shareIntent.type = "*/*"
@@ -118,21 +116,17 @@ suspend fun shareVideoCoroutine(
                 val showBottomSheet =
                     fragment.user?.shareBottomSheetData?.showShareBottomSheet
                 if (showBottomSheet == true) {
-                    fragment.shareHelper.showCustomShareSheet(
+                    fragment.imageShareHelper.showCustomShareSheet(
                         fragment.childFragmentManager,
-                        quoteData = quoteData,
-                        bitmap = null,
-                        regionScreenUrl = uri.toString(),
-                        shareBottomSheetData = fragment.user?.shareBottomSheetData,
-                        mediaType = "VIDEO",
-                        loadingView = null,
-                        isHighQuality = true,
-                        layoutMode = fragment.layoutMode
+                        quoteData,
+                        link = uri.toString(),
+                        shareType = "VIDEO",
+                        shareData = fragment.user?.shareBottomSheetData
                     )
                 }
                 else {
                     val share = Intent(Intent.ACTION_SEND).apply {
-                        if (fragment.shareHelper.isWhatsAppInstalled(context)) {
+                        if (fragment.imageShareHelper.isWhatsAppInstalled(context)) {
                             setPackage("com.whatsapp")
                         }
                         type = "*/*"

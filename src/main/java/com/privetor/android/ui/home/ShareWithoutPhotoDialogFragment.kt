@@ -301,12 +301,12 @@ class ShareWithoutPhotoDialogFragment :
                 itemBinding.playerView.player = player
                 itemBinding.playerView.resizeMode =
                     AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
-                itemBinding.playerView.keepContentOnPlayerReset = true
+                itemBinding.playerView.setKeepContentOnPlayerReset(true)
                 itemBinding.playerView.controllerAutoShow = false
                 itemBinding.playerView.useController = false
                 player?.apply {
                     this.repeatMode = Player.REPEAT_MODE_ONE
-                    ExoPlayerHelper.setMediaUrl(this, url)
+                    ExoPlayerHelper.prepareSource(this, url)
                     this.playWhenReady = true
                     this.addListener(playerListener)
                 }

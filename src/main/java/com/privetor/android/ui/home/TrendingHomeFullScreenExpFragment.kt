@@ -202,15 +202,11 @@ class VideoProcessingLogCoroutine(
                     // videoPath uses savedUri rather than the uri parameter. They match only
                     // because run passes savedUri in.
                     fragment.imageShareHelper.showCustomShareSheet(
-                        childFragmentManager = fragment.childFragmentManager,
-                        quote = quoteData,
-                        imagePath = null,
-                        videoPath = savedUri.toString(),
-                        contentType = "VIDEO",
-                        shareSheetData = shareSheetData,
-                        launcherIntentSender = null,
-                        downloadAction = true,
-                        tabIndex = fragment.tabIndex
+                        fragment.childFragmentManager,
+                        quoteData,
+                        link = savedUri.toString(),
+                        shareType = "VIDEO",
+                        shareData = shareSheetData
                     )
                 } else {
                     val intent = Intent(Intent.ACTION_SEND)

@@ -17,17 +17,17 @@ class WhatsappImageShareJob(
     private val initDataList: ArrayList<InitData>
 ) {
     suspend fun share() {
-        val sharedBitmap: Bitmap = withContext(
-            Dispatchers.IO, CreateBitmapFromUrlsCoroutine(fragment, context, initDataList)
-        )
+        val sharedBitmap: Bitmap = withContext(Dispatchers.IO) {
+            fragment.createBitmapFromUrlsCoroutine(context, initDataList)
+        }
         // A null URI from saving ends the job with nothing uploaded.
-        val bitmapUri = fragment.imageSaver().saveToCache(context, sharedBitmap, null)
+        val bitmapUri = app.share.BitmapHelper.saveToCache(context, sharedBitmap, null)
         bitmapUri?.let { uri ->
             val uriList = arrayListOf(uri)
             val multipartBodies = ArrayList<MultipartBody.Part>()
             // Part names count from one, so the single URI here is sent as "files1".
             uriList.forEachIndexed { index, individualUri ->
-                val part = fragment.postViewModel()
+                val part = fragment.postViewModel
                     .prepareFilePart(
                         context,
                         "files${index + 1}",
@@ -43,7 +43,7 @@ class WhatsappImageShareJob(
             val postType = AppConstants.AppStrings.whatsappStatusKey
             // Set before the upload starts, so the log value is in place for the result.
             fragment.shareViewModel().imageShareLogValue = postType
-            fragment.postViewModel().uploadMultipleFilesDynamic(postType, multipartBodies, false)
+            fragment.postViewModel.uploadMultipleFilesDynamic(postType, multipartBodies, false)
         }
     }
 }

@@ -36,7 +36,7 @@ class SpecialDayVideoShareFragment : BaseHiltFragment<CardGridBinding>(), ItemEv
      * Stays null when there are no arguments or reading them fails; setupData then skips the
      * preview and playback.
      */
-    private var giftData: GiftData? = null
+    var giftData: GiftData? = null
 
     val giftAdapter by lazy(DeferredInitializer(this, 3))
 

@@ -10,6 +10,7 @@ import androidx.activity.viewModels
 import app.login.callbacks.TaskResultListener
 import app.support2.SupportViewModel
 import app.share.IntentLauncher
+import app.share3.IntentRedirectUtil
 import app.theme.ApplyTheme
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.HomeViewModel
@@ -25,10 +26,12 @@ class SupportComposeActivity : Hilt_SupportComposeActivity() {
 
     val supportViewModel: SupportViewModel by viewModels()
     internal val homeViewModel: HomeViewModel by viewModels()
-    private lateinit var intentLauncher: ActivityResultLauncher<Intent>
+    lateinit var mailLauncher: ActivityResultLauncher<Intent>
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
+
+    val redirectUtil = IntentRedirectUtil()
 
     private var interactionHelper: IntentLauncher? = null
     var phoneNumber: String? = null
@@ -38,7 +41,7 @@ class SupportComposeActivity : Hilt_SupportComposeActivity() {
 
         // Registered in onCreate because result launchers must be registered before the activity
         // reaches STARTED.
-        intentLauncher =
+        mailLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TaskResultListener(1, this))
 
         // Analytics errors are logged and swallowed so they never stop setContent from running.

@@ -35,6 +35,9 @@ data class MembsershipDetailsData(
     var directPixPayment : DLocalOptionData?=null,
     var discountBannerImage: String? = null,
     var showDiscountBannerCount: Int = 5 ,
+    var integratedPaymentListingPrice: String? = null,
+    @JsonFieldName("GPBillingListingPriceText")
+    var GPBillingListingPriceText: String? = null,
 ) : Serializable, AppItem {
     // The quote doubles as the item's identifier.
     override val id: String?

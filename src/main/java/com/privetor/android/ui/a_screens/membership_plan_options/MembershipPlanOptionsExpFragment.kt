@@ -25,7 +25,7 @@ import app.membership3.MediaArrayCallback
 import app.network.request.execute
 import app.post.PostUploadViewModel
 import app.quote.render.ActivityUtils
-import app.quote.render.LifecycleUtils
+import app.quote.render.getBaseActivity
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.share.FileSaver
@@ -73,7 +73,8 @@ class MembershipPlanOptionsExpFragment : HiltMembershipPlanFragment<ItemFormBind
     }
 
     override fun onSetupObservers() {
-        LifecycleUtils.observe(viewLifecycleOwner, paymentSheetViewModel.uploadedMedia, MediaArrayCallback())
+        val mediaCallback = MediaArrayCallback()
+        paymentSheetViewModel.postMediaList.observe(viewLifecycleOwner) { mediaCallback.invoke(it) }
     }
 
     override val screenTitle: String
@@ -141,10 +142,10 @@ class MembershipPlanOptionsExpFragment : HiltMembershipPlanFragment<ItemFormBind
         }
         // The status screen opens for every result, including Canceled and Failed. The signed-in
         // user read above may be null.
-        Navigator.showPaymentStatusScreen(getBaseActivity(), ActivityUtils.getLifecycleScope(this), signedInUser, true, false, onComplete = PaymentStatusCallback(this, 1))
+        navigator.showPaymentStatusScreen(getBaseActivity(), signedInUser, true, false)
     }
 
-    override fun consumeBackPress(): Boolean {
+    override val isHomeFragment: Boolean get() {
         AppLogger.info("consumeBackPress isDismissible $isDismissible")
         // The count is checked before it is incremented, so on a non-dismissible screen the first
         // two back presses only show the toast and the third finishes the activity (0 → 1 → 2,
@@ -153,7 +154,7 @@ class MembershipPlanOptionsExpFragment : HiltMembershipPlanFragment<ItemFormBind
             activity?.finish()
         }
         if (isDismissible.not()) {
-            requireContext().resources.getString(R.string.msg_cant_dismiss_payment_screen).showLongToast()
+            showLongToast(requireContext().resources.getString(R.string.msg_cant_dismiss_payment_screen))
             backPressCount++
             return true
         }
@@ -166,7 +167,7 @@ class MembershipPlanOptionsExpFragment : HiltMembershipPlanFragment<ItemFormBind
         // A dismissible screen takes no action here.
         if (isDismissible) {
         } else {
-            requireContext().resources.getString(R.string.msg_cant_dismiss_payment_screen).showLongToast()
+            showLongToast(requireContext().resources.getString(R.string.msg_cant_dismiss_payment_screen))
         }
     }
 
@@ -181,7 +182,7 @@ class MembershipPlanOptionsExpFragment : HiltMembershipPlanFragment<ItemFormBind
         // The user is refreshed only when someone is signed in and has a slug, and errors from
         // that call are ignored.
         preferencesHelper.getSignedInUser()?.apply {
-            slug?.let { accountViewModel.getUserBySlugSync(it, false).execute(MultiActionCallback(this@MembershipPlanOptionsExpFragment, 3),IgnoreErrorCallback())
+            slug?.let { accountViewModel.getUserBySlugSync(it, false).execute({ user -> MultiActionCallback(this@MembershipPlanOptionsExpFragment, 3).invoke(user) }, IgnoreErrorCallback())
             }
         }
         logEventSafely("Landed", "Purchase Membership")

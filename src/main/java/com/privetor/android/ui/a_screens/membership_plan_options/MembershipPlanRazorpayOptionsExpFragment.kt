@@ -3,9 +3,12 @@ package com.privetor.android.ui.a_screens.membership_plan_options
 import addtags.SwitchedFunction0
 import android.graphics.Bitmap
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.data.ItemEventListener
+import app.data.ListItem
 import app.data.QuoteItem
 import app.membership3.HiltRazorpayOptionsFragment
 import app.quote.render.makeGone
@@ -19,6 +22,7 @@ import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.ui.helper.RazorpayODSDKHelper
 import com.privetor.android.ui.helper.RazorpaySDKHelper
 import com.privetor.android.utility.PreferencesHelper
+import com.privetor.android.utility.functional.AppEnums
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -29,7 +33,7 @@ import logging.AppLogger
  * the app supports it), the UPI QR code and the other methods, built into one list by
  * [SwitchedFunction0]. A choice goes out through [callBack]; the opener starts the payment.
  */
-class MembershipPlanRazorpayOptionsExpFragment : HiltRazorpayOptionsFragment<LottieListBinding>() {
+class MembershipPlanRazorpayOptionsExpFragment : HiltRazorpayOptionsFragment<LottieListBinding>(), ItemEventListener {
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
@@ -111,6 +115,14 @@ class MembershipPlanRazorpayOptionsExpFragment : HiltRazorpayOptionsFragment<Lot
     fun onUpiItemSelected(upiAppItem: UpiAppItem) {
         upiAppItem.autoPaySelected = isAutopayEnabled && upiAppItem.autoPaySupport
         callBack?.onAppSelected(upiAppItem)
+    }
+
+    /** A tapped UPI app goes to the opener as the chosen app; any other row as the chosen item. */
+    override fun onItemViewClicked(item: ListItem?, position: Int, clickType: AppEnums.ClickType, v: View) {
+        when (item) {
+            is UpiAppItem -> onUpiItemSelected(item)
+            is QuoteItem -> callBack?.onItemSelected(item)
+        }
     }
 
     /** Only these UPI handles take an autopay mandate, and none while autopay is off. */

@@ -21,6 +21,7 @@ import com.privetor.android.data.model.UpiSectionItem
 import com.privetor.android.ui.helper.CustomPaymentHelper
 import com.privetor.android.utility.PreferencesHelper
 import com.privetor.android.utility.AppConstants.AppStrings
+import com.privetor.android.utility.functional.AppEnums
 import com.privetor.android.utility.functional.AppEnums.ClickType
 import com.privetor.android.databinding.LottieListPaymentBinding as LottieListBinding
 import app.quote.render.getBaseActivity
@@ -34,7 +35,11 @@ import logging.AppLogger
 import app.membership3.HiltRazorpayOptionsFragment2
 import app.membership3.ViewUpdateRunnable
 import app.share.KeyboardHelper
+import app.membership.BankingSectionDelegate
+import app.membership.CreditCardDelegate
 import app.membership.PaymentViewModel
+import app.membership.UpiAppAdapter
+import app.membership.UpiSectionDelegate
 
 /**
  * Payment options screen. The list is rebuilt by buildItemList, and each choice goes out through
@@ -47,7 +52,14 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
     lateinit var preferencesHelper: PreferencesHelper
 
     private val adapter2 by lazy {
-        CellLoader(this)
+        CellLoader(
+            this,
+            AppEnums.ScrollDirection.ScrollDirectionVariant1,
+            UpiSectionDelegate(viewUtil),
+            UpiAppAdapter(viewUtil, false, null),
+            BankingSectionDelegate(),
+            CreditCardDelegate(preferencesHelper.signedInUser),
+        )
     }
 
     private val viewModel: PaymentViewModel by viewModels()
@@ -269,7 +281,7 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
                 BankingSectionItem(
                     getString(R.string.net_banking),
                     type = AppStrings.netBankingType,
-                    icon = ResourcesCompat.getDrawable(
+                    headerIcon = ResourcesCompat.getDrawable(
                         resources,
                         R.drawable.ic_card,
                         activity?.theme
@@ -287,7 +299,7 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
                 BankingSectionItem(
                     getString(R.string.payment_wallets),
                     type = AppStrings.walletType,
-                    icon = ResourcesCompat.getDrawable(
+                    headerIcon = ResourcesCompat.getDrawable(
                         resources,
                         R.drawable.ic_wallet,
                         activity?.theme
@@ -299,7 +311,7 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
         }
         // This replaces the adapter's content. Calling it again shows the lists as they are at
         // that moment.
-        adapter2.updateItems(itemList)
+        adapter2.submitList(itemList)
         hideBottomBar()
     }
 
@@ -360,7 +372,7 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
                             // support autopay.
                             item.autoPaySelected = autopayEnabled
                             selectionListener?.onSelected(item)
-                            viewUtil.hideKeyboardInActivity(this@MembershipPlanRazorpayOptionsFragment.getBaseActivity())
+                            KeyboardHelper.hideKeyboardInActivity(this@MembershipPlanRazorpayOptionsFragment.getBaseActivity())
                             logEvent(
                                 action = "Click Action",
                                 category = "Razorpay Custom Screen",
@@ -467,7 +479,7 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
     /**
      * Each call also pops the back stack, so asking the question closes this screen.
      */
-    override fun isHomeFragment(): Boolean {
+    override val isHomeFragment: Boolean get() {
         activity?.supportFragmentManager?.popBackStack()
         return true
     }

@@ -4,7 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import app.callbacks.ProfilePagerAdapter
 import app.creation.CreationViewModel
 import app.creation.EditorSelectionViewModel
 import app.creation.handlers.CreationHiltFragment
@@ -12,6 +14,7 @@ import app.creation2.QuoteTextEditorViewModel
 import app.home.WordHighlighter
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
+import app.quotes.render.QuoteTrimmerListener
 import app.share.KeyboardHelper
 import app.ui.binding.MainTabsLayoutBinding
 import app.ui.binding.SearchFormBinding
@@ -60,6 +63,23 @@ class CreationFragment : CreationHiltFragment<MainTabsLayoutBinding>() {
     /** Helpers for word highlighting and screen metrics, as the tabs call them. */
     val textUtil = WordHighlighter.Companion
     val screenHelper = KeyboardHelper.Companion
+
+    /** The creation tabs' pages, their tags and titles, in the same order. */
+    val fragments = ArrayList<Fragment>()
+    val tabTags = ArrayList<String>()
+    val tabTitles = ArrayList<String>()
+
+    /** The image search's top bar shows only when the last search matched no images. */
+    var isTopBarVisible: Boolean = false
+
+    /** Set when a search starts; the next result logs the search widget's landed event once. */
+    var isFlagSet: Boolean = false
+
+    /** The search toolbar's binding, once shown. */
+    var toolbarBinding: androidx.viewbinding.ViewBinding? = null
+
+    /** Pager adapter of the creation tabs, made on first use with the child fragment manager. */
+    val pagerAdapter: Lazy<ProfilePagerAdapter> = lazy { ProfilePagerAdapter(childFragmentManager) }
 
     private val textEditorViewModel: QuoteTextEditorViewModel by viewModels()
     private val editorViewModel: EditorSelectionViewModel by viewModels()
@@ -150,4 +170,19 @@ class CreationFragment : CreationHiltFragment<MainTabsLayoutBinding>() {
 
     /** Told when a quote made on this screen is saved or shared; every member is optional. */
     interface CreationCallback
+
+    /**
+     * What the template and creation screens report to: a video was picked (with the listener the
+     * trimmer reports back to), a template was made or chosen, or the quote was removed.
+     */
+    interface TemplateSelector {
+        fun onTextEntered(inputVideoUri: String, quoteData: QuoteData, quoteTrimmerListener: QuoteTrimmerListener?)
+        fun onTemplateCreated(quoteData: QuoteData, errorDialogTitle: String?, days: Int?, onError: ((String) -> Unit)?)
+        fun onTemplateSelected(quoteData: QuoteData, purchaseCallback: TemplateSelector?, showToast: Boolean, onError: ((String) -> Unit)?)
+        fun onQuoteRemoved(quoteData: QuoteData?)
+    }
+
+    companion object {
+        var templateSelector: TemplateSelector? = null
+    }
 }

@@ -93,6 +93,8 @@ class TemplateSelectionFragment : TemplateHiltFragment<DetailPageBinding2>() {
 
     fun getHomeViewModel(): HomeViewModel = homeViewModel
 
+    fun getProfileViewModel(): HomeViewModel = homeViewModel
+
     /** The picked image becomes the user's photo on the quote. */
     fun onImagePicked(uri: Uri) {
         AppLogger.debug("onImagePicked $uri")

@@ -38,7 +38,7 @@ class BgRemover {
             RemoveBackgroundDialog.originalBitmap = originalImage
             RemoveBackgroundDialog.noBgBitmap = bgRemovedImage
             val runnable = RemoveBackgroundDialog.Factory.create(
-                (SessionFactory.screenWidth(context) * 0.9).toInt(),
+                (SessionFactory.getDeviceWidth(context) * 0.9).toInt(),
                 title ?: "", description ?: "", subtitle ?: "",
                 null, "Profile User Image Background Removal", rawRemoteConfig?.disableDefaultBackgroundRemovalPopupSelection ?: false,
                 onImageSelected

@@ -310,7 +310,7 @@ class RemoveBackgroundDialog(
      * written when a card was tapped. Without media, a PostMedia is built from the companion
      * fields with random ids.
      */
-    private fun submitResult(media: PostMedia?) {
+    fun submitResult(media: PostMedia?) {
         if (hasSelection) {
             if (noBgChosen) {
                 // The top-level mediaURL and uri are the original ones in both branches. Only

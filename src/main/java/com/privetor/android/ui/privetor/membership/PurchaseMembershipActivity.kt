@@ -54,16 +54,16 @@ class PurchaseMembershipActivity : Hilt_PurchaseMembershipActivity(), PaymentRes
         // Most host callbacks are no-ops here. Only quote options, quote dialog, creation screen
         // and user-selection logging act.
         return object : BaseActivity.BaseActivityHost {
-            override fun showQuoteOptions(quote: QuoteData?, onQuoteActionListener: QuoteActionTarget?) {
+            override fun showQuoteOptions(quote: QuoteData, onQuoteActionListener: QuoteActionTarget) {
                 bindQuoteClick(quote, onQuoteActionListener)
             }
 
-            override fun showQuoteDialog(quote: QuoteData?, errorTitle: String?, onCreationListener: CreationFragment.CreationCallback?, screenflowId: Int?, triggerObjectFactory: Function1<*, *>?) {
+            override fun showQuoteDialog(quote: QuoteData, errorTitle: String?, onCreationListener: CreationFragment.CreationCallback, screenflowId: Int?, triggerObjectFactory: ((String?) -> Unit)?) {
                 bindCreationListener(quote, onCreationListener)
             }
 
             override fun showPhotoResult(
-                user: User?, triggerObjectFactoryArg: Function0<*>?, editedQuote: QuoteData?, initData: InitData?,
+                user: User?, triggerObjectFactoryArg: (() -> Unit)?, editedQuote: QuoteData?, initData: InitData?,
                 bitmap: Bitmap?) {
             }
 
@@ -71,11 +71,11 @@ class PurchaseMembershipActivity : Hilt_PurchaseMembershipActivity(), PaymentRes
                 click: QuoteData,
                 onQuoteActionListener: QuoteActionListener?,
                 creationSource: String?,
-                triggerObjectFactory: Function1<*, *>?
+                triggerObjectFactory: ((String) -> Unit)?
             ) {
             }
 
-            override fun setResultListener(resultListener: ((Bundle)->Unit)?) {
+            override fun setResultListener(resultListener: ((String) -> Unit)?) {
             }
 
             override fun onUserUpdated(user: User?) {
@@ -88,13 +88,13 @@ class PurchaseMembershipActivity : Hilt_PurchaseMembershipActivity(), PaymentRes
             override fun handleAnalyticsEvent(handler: ResultCallbackHandler?) {
             }
 
-            override fun openCreationScreen(listener: PremiumCheckListener?) {
+            override fun openCreationScreen(listener: PremiumCheckListener) {
                 bindCallback(listener)
             }
 
             override fun showSubscriptionPrompt(
                 user: User?, source: String?, screenflowId: Int?, editedQuote: QuoteData?, showRetry: Boolean,
-                showCancel: Boolean?, initData: InitData?, showSkip: Boolean, tabIndex: Int?, triggerObjectFactoryArg: Function0<*>?) {
+                showCancel: Boolean?, initData: InitData?, showSkip: Boolean, tabIndex: Int?, triggerObjectFactoryArg: (() -> Unit)?) {
             }
 
             override fun onRetry() {

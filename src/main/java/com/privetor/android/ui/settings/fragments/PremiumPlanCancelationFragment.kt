@@ -20,6 +20,8 @@ import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
 import app.settings.viewmodel.SettingsViewModel
+import com.google.android.material.snackbar.Snackbar
+import com.privetor.android.data.model.generics.observeResource
 
 class PremiumPlanCancelationFragment : Hilt_PremiumPlanCancelationFragment<PremiumPlanCancellationBinding, SettingsViewModel>(SettingsViewModel::class, true), ItemEventListener {
 
@@ -157,7 +159,12 @@ class PremiumPlanCancelationFragment : Hilt_PremiumPlanCancelationFragment<Premi
         super.onDestroy()
         // Clears the shared state when the fragment is destroyed, so the next instance does not
         // start from the previous value. postValue applies this on the main thread later.
-        viewModel.cancelationState.postValue(null)
+        viewModel.cancelMembership.postValue(null)
+    }
+
+    private fun showSnackBar(message: String?) {
+        val root = view ?: return
+        if (!message.isNullOrBlank()) Snackbar.make(root, message, Snackbar.LENGTH_SHORT).show()
     }
 
     override fun onEmpty() {

@@ -14,6 +14,7 @@ import app.data.ListItem
 import app.dateslot.BaseSettingsFragment
 import app.dateslot.HideViewRunnable
 import app.dateslot.SettingsFactory
+import app.ui.callbacks2.CellLoader
 import app.quote.render.ClickHandler
 import app.quote.render.ViewObserverLambda
 import app.quote.render.makeGone
@@ -35,7 +36,7 @@ internal class PremiumSettingsFragment :
     /**
      * lazy defers creating the adapter until setupViews first reads it.
      */
-    private val adapter by lazy(SettingsFactory(this, 0))
+    private val adapter by lazy { SettingsFactory(this, 0)() as CellLoader }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

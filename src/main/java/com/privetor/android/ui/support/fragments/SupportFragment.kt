@@ -26,6 +26,7 @@ import app.image.setThrottledClick
 import app.network.request.execute
 import app.onboarding.ViewClickHandler2
 import app.share.IntentLauncher
+import app.share3.IntentRedirectUtil
 import app.support.BulletDelegate
 import app.support.ContactUsDelegate
 import app.support2.SupportViewModel
@@ -37,7 +38,6 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.support.SupportWidget
 import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.ui.support.SupportActivity
-import com.privetor.android.usa.ui.home.ScreenClickHandler
 import com.privetor.android.utility.PreferencesHelper
 import com.privetor.android.utility.functional.AppEnums
 import com.privetor.android.utility.functional.AppEnums.ClickType
@@ -46,11 +46,12 @@ import javax.inject.Inject
 internal class SupportFragment : HiltSupportFragment<EmptyStateListBinding, SupportViewModel>(SupportViewModel::class, false) {
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
+    val redirectUtil = IntentRedirectUtil()
     private var helper: IntentLauncher? = null
     private val viewModelLazy2: HomeViewModel by viewModels()
-    private var activityResultLauncher: ActivityResultLauncher<Intent>? = null
+    var mailLauncher: ActivityResultLauncher<Intent>? = null
     var adapter: CellLoader? = null
-    private var selectedKey: String? = null
+    var selectedKey: String? = null
 
     override val layoutId: Int
         get() = R.layout.fragment_support
@@ -136,6 +137,9 @@ internal class SupportFragment : HiltSupportFragment<EmptyStateListBinding, Supp
     override val screenTitle: String
         get() = "Support Screen"
 
+    /** The screen sets itself up in onBindingReady; there is nothing more to load here. */
+    override fun setupData() {}
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity as AppCompatActivity?)?.window?.let {
@@ -160,11 +164,11 @@ internal class SupportFragment : HiltSupportFragment<EmptyStateListBinding, Supp
         activity?.let { context }
         // The result callback is empty, so results from activities started through this launcher
         // are ignored.
-        activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+        mailLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
         // The profile is only reloaded when the host is a SupportActivity that asks for it and the
         // signed-in user has a slug; otherwise nothing is requested.
         if ((activity as? SupportActivity)?.updateProfile == true) {
-            preferencesHelper.signedInUser?.slug?.let { viewModelLazy2.getUserBySlugSync(it, false).execute(ScreenClickHandler(this@SupportFragment, 1), ExceptionLogger(), false) }
+            preferencesHelper.signedInUser?.slug?.let { viewModelLazy2.getUserBySlugSync(it, false).execute({ user: com.privetor.android.data.model.User -> if (user.isSelfProfile) preferencesHelper.signedInUser = user }, ExceptionLogger(), false) }
         }
     }
 
@@ -174,8 +178,8 @@ internal class SupportFragment : HiltSupportFragment<EmptyStateListBinding, Supp
     }
 
     override fun onSetupObservers() {
-        viewModel.loadingLive.observe(viewLifecycleOwner, DialogClickHandler(this, 1))
+        viewModel.loadingLive.observe(viewLifecycleOwner, DialogClickHandler(this, 1)::invoke)
         // contactUs may be null, in which case no observer is attached.
-        viewModel.contactUs?.observe(viewLifecycleOwner, ResultHandler(this, 5))
+        viewModel.contactUs?.observe(viewLifecycleOwner, ResultHandler(this, 5)::invoke)
     }
 }

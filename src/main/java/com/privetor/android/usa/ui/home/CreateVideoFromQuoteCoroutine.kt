@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.home
 
-import adapter.QuoteItemViewHolder
+import app.quote.render2.QuoteViewHolder as QuoteItemViewHolder
 import adapter.QuoteLoadResult
 import android.graphics.Bitmap
 import android.net.Uri

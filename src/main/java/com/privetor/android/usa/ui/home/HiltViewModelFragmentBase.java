@@ -20,7 +20,7 @@ import injection.StateChecks;
 
 import kotlin.jvm.functions.Function3;
 
-import reflection.ClassReference;
+import kotlin.reflect.KClass;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -33,8 +33,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public abstract class HiltViewModelFragmentBase<VB extends ViewBinding, VM extends ViewModel> extends BaseViewModelBottomSheetFragment<VB, VM> implements GeneratedComponentManager<Object> {
 
-    public HiltViewModelFragmentBase(ShareWithoutPhotoBindingInflater bindingInflater, ClassReference viewModelClass) {
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingInflater, viewModelClass, false);
+    public HiltViewModelFragmentBase(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater, KClass<VM> viewModelClass) {
+        super(bindingInflater, viewModelClass, false);
     }
 
     public ContextWrapper componentContext;

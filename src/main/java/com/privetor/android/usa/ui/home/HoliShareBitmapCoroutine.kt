@@ -28,7 +28,7 @@ suspend fun HomeFragment.shareHoliBitmap(
     // quietly.
     val ctx: FragmentActivity = activity ?: return
 
-    val bitmapFileName = preferencesHelper().preferences.getString("holi_file_name", null) ?: ""
+    val bitmapFileName = preferencesHlpr.sharedPreferences.getString("holi_file_name", null) ?: ""
 
     // A missing preference becomes an empty name, and then nothing is shared at all.
     if (bitmapFileName.isNotEmpty()) {

@@ -1,6 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import billing.BillingClientLifecycle
+import app.billing.BillingClientLifecycle as PlayBillingLifecycle
 import app.invoice.QuoteCategorySelectFragment
 import com.privetor.android.PrivetorApp
 import com.privetor.android.ui.home.HomeDeferredAction
@@ -15,7 +16,6 @@ import iconanimation.IconAnimationFragment
 import app.ui.callbacks2.CellLoader
 import app.hilt.NotificationFragment
 import app.notification.NotificationAdapter
-import playbilling.PlayBillingObserver
 import quotecategory.CategorySelection
 
 /**
@@ -68,8 +68,8 @@ class HomeActionRunner(
             }
             1 -> {
                 val app = owner as PrivetorApp
-                app.cacheSink = BillingClientLifecycle.getInstance(app, app.baseDownloadUrl)
-                app.appConfig = PlayBillingObserver.getInstance(app, app.appConfig2)
+                app.cacheSink = PlayBillingLifecycle.getInstance(app, app.preferencesHelper)
+                app.appConfig = BillingClientLifecycle.getInstance(app, app.preferencesHelperUsa)
                 Unit
             }
             2 -> {

@@ -1,8 +1,15 @@
 package com.privetor.android.usa.ui.home
 
 import com.privetor.android.usa.ui.base.BaseActivityUsa
+import android.content.ContentValues
 import android.content.Intent
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
 import android.net.Uri
+import android.view.View
+import android.graphics.Bitmap
+import androidx.media3.common.Player
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -12,6 +19,7 @@ import app.image.requireBaseActivity
 import com.arthenica.ffmpegkit.FFmpegKit
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.arthenica.ffmpegkit.FFmpegSession
+import imagepicker.ui.FFmpegLogCallback
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserConfigData
@@ -22,7 +30,11 @@ import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.quotes.QuotesCategory
-import app.ui.base.BaseBindingFragment
+import app.share3.AppUtility
+import app.share3.IntentRedirectUtil
+import app.share3.ShareHelper
+import app.home.callbacks.InjectableFragment
+import javax.inject.Inject
 import app.ui.binding.ChipSearchBinding
 import com.privetor.android.usa.utility.functional.AppEnums
 import naming.FileNameBuilder
@@ -33,7 +45,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
-class HomeFragment : BaseBindingFragment<ChipSearchBinding>() {
+class HomeFragment : InjectableFragment<ChipSearchBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.chip_search
 
@@ -68,10 +80,17 @@ class HomeFragment : BaseBindingFragment<ChipSearchBinding>() {
     /** Whether this feed is shown inside the creation flow rather than on home. */
     var isCreation: Boolean = false
 
+    /** Whether a quote video is showing; name updates then refresh the other cards one by one. */
+    var isShowingVideo: Boolean = false
+
     /** Set once the notification permission has been asked for from home. */
     var isNotificationPermissionRequested: Boolean = false
 
     companion object {
+        /** Cleared when a new membership order starts, so the next payment result is handled. */
+        @JvmStatic
+        var paymentFlowHandled: Boolean = false
+
         /**
          * The home feed shown for [heroUser] (null: the signed-in user), reporting to
          * [activityCallback]. The tab, trending, location and open-post choices are not read by
@@ -88,6 +107,100 @@ class HomeFragment : BaseBindingFragment<ChipSearchBinding>() {
             activityCallbacks = activityCallback
             user = heroUser
         }
+    }
+
+    @Inject
+    lateinit var shareManager: ShareHelper
+
+    @Inject
+    lateinit var appUtility: AppUtility
+
+    val intentRedirectUtil = IntentRedirectUtil()
+
+    /** Hides the progress of the video being made. */
+    fun hideProgress() {
+        dismissLoading()
+    }
+
+    /** The video of the current card is not available: the progress goes and an error shows. */
+    fun onVideoUnavailable() {
+        hideProgress()
+        showToastRes(R.string.error)
+    }
+
+    /** After a video export ends the screen shows the feed again, without the progress. */
+    fun resetScreenState() {
+        hideProgress()
+        quoteAdapter?.notifyDataSetChanged()
+    }
+
+    /** A card's video was saved or shared: the share is counted for its creator. */
+    fun onVideoReady(quote: QuoteData?, uri: Uri, fromDownload: Boolean) {
+        AppLogger.log("onVideoReady $uri $fromDownload")
+        viewModel.updateQuoteShareCount(quote)
+    }
+
+    /**
+     * Copies the video made at [path] into the gallery as [name].mp4 (the app's folder under
+     * Movies) and returns its gallery uri; the file's own uri when the gallery refuses it.
+     * [contentType] is the quote's content type, which is always a video here.
+     */
+    fun createShareUri(contentType: String?, name: String, path: String): Uri {
+        val resolver = requireContext().contentResolver
+        val values = ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, "$name.mp4")
+            put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES + "/" + getString(R.string.app_name))
+            }
+        }
+        val uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)
+            ?: return Uri.fromFile(File(path))
+        resolver.openOutputStream(uri)?.use { out -> File(path).inputStream().use { it.copyTo(out) } }
+        return uri
+    }
+
+    /** Loads the first page of the home feed for the shown category. */
+    fun loadHomeFeedFirstPage() {
+        viewModel.loadInitList(quotesCategory, user?.isUserPremium ?: false)
+    }
+
+    /** Reloads the feed from its first page. */
+    fun refreshFeed() {
+        loadHomeFeedFirstPage()
+    }
+
+    /** Shows or hides the loading layout over the feed. */
+    fun setLoading(loading: Boolean) {
+        binding?.loadingLayout?.visibility = if (loading) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Writes [bitmap] as a PNG into the cache and returns its file uri, the input FFmpeg reads;
+     * an empty uri when there is no bitmap.
+     */
+    fun saveBitmapUri(bitmap: Bitmap?): Uri {
+        if (bitmap == null) return Uri.EMPTY
+        val file = File(requireContext().cacheDir, "privetor_${System.currentTimeMillis()}_${bitmap.hashCode()}.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    /** Whether the feed player is still buffering the quote video. */
+    fun isBuffering(): Boolean =
+        this::appUtility.isInitialized && appUtility.player?.playbackState == Player.STATE_BUFFERING
+
+    /** Whether the card shows the video's picture rather than the playing video. */
+    fun isScreenshotShown(): Boolean = !isShowingVideo
+
+    /** Locked video in the split screen: the membership offer is shown. */
+    fun showPurchaseScreen() {
+        activityCallbacks?.showPremiumOffer(user ?: preferencesHlpr.getSignedInUser())
+    }
+
+    /** The selected card is drawn again, now with its second (bottom) half. */
+    fun showSecondSplit() {
+        quoteAdapter?.notifyItemChanged(selectedPosition)
     }
 
     /** The profile photo picked last, and its uncropped original. */
@@ -128,7 +241,7 @@ class HomeFragment : BaseBindingFragment<ChipSearchBinding>() {
                     .replace("[videoUrl]", encodedVideoUrl)
                     .replace("[outputPath]", outputPath)
 
-            val user = viewModel.currentUser()
+            val user = preferencesHlpr.getSignedInUser()
 
             val isLock =
                 !(user?.isUserPremium ?: false)
@@ -182,7 +295,7 @@ class HomeFragment : BaseBindingFragment<ChipSearchBinding>() {
             // =====================================================
 
             FFmpegKitConfig.h =
-                HomeStateCallback(this@HomeFragment)
+                FFmpegLogCallback(this@HomeFragment)
 
             lifecycleScope.launch(Dispatchers.IO) {
 

@@ -50,5 +50,13 @@ class HomeFragment2 : HiltFragmentBase<MainTabsBinding>() {
         activityCallbacks?.openTemplateChooser(null, QuoteClickHandler(this), null)
     }
 
+    /** Back on another page returns to the feed; true when the press was used so. */
+    fun handleBackPress(): Boolean {
+        val pager = binding?.pager ?: return false
+        if (pager.currentItem == 0) return false
+        pager.currentItem = 0
+        return true
+    }
+
     fun applyDefaultStatusBarColor(colorRes: Int) = BaseFragmentUsa.applyDefaultStatusBarColor(this, colorRes)
 }

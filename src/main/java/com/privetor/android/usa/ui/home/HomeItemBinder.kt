@@ -15,7 +15,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.AppConfig
-import feed.ScreenMetrics
+import app.quote.render2.QuoteViewHolder as ScreenMetrics
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import app.membership2.ItemClickListener2
@@ -69,11 +69,11 @@ class HomeItemBinder private constructor(
                         if (quoteData.design in 226..250) {
                             val block = quoteView.detailsLayout
                             if (block != null) {
-                                card = fragment.screenshotUtils().captureViewBitmap(block)
+                                card = fragment.shareManager.getScreenshot(block)
                             }
                             val wrap = quoteView.frameContainer
                             if (wrap != null && ViewUtils.isVisible(wrap)) {
-                                sticker = fragment.screenshotUtils().captureViewBitmap(wrap)
+                                sticker = fragment.shareManager.getScreenshot(wrap)
                             }
                         }
                     }
@@ -93,7 +93,7 @@ class HomeItemBinder private constructor(
                     if (quoteData?.design == 75) {
                         val card = llmanager.quoteView?.profileIconContainer
                         if (card != null) {
-                            val captureScreenshot = fragment.screenshotUtils().captureViewBitmap(card)
+                            val captureScreenshot = fragment.shareManager.getScreenshot(card)
                             bitmapRef.element = captureScreenshot
                             return captureScreenshot
                         }
@@ -101,19 +101,19 @@ class HomeItemBinder private constructor(
                     if (captureLeadersDesign) {
                         val card = llmanager.quoteView?.leadersLayout
                         if (card != null) {
-                            bitmapRef.element = fragment.screenshotUtils().captureViewBitmap(card)
+                            bitmapRef.element = fragment.shareManager.getScreenshot(card)
                             return Unit
                         }
                     } else if (!captureBusinessDesign) {
                         val card = llmanager.quoteView?.bottomOverlayLayout
                         if (card != null) {
-                            bitmapRef.element = fragment.screenshotUtils().captureViewBitmap(card)
+                            bitmapRef.element = fragment.shareManager.getScreenshot(card)
                             return Unit
                         }
                     } else {
                         val card = llmanager.quoteView?.businessLayout
                         if (card != null) {
-                            bitmapRef.element = fragment.screenshotUtils().captureViewBitmap(card)
+                            bitmapRef.element = fragment.shareManager.getScreenshot(card)
                             return Unit
                         }
                     }
@@ -123,14 +123,14 @@ class HomeItemBinder private constructor(
                     if (quoteData?.design in 71..72) {
                         val card = llmanager.quoteView?.businessLayout
                         if (card != null) {
-                            bitmapRef.element = fragment.screenshotUtils().captureViewBitmap(card)
+                            bitmapRef.element = fragment.shareManager.getScreenshot(card)
                             return Unit
                         }
                         return null
                     }
                     val card = llmanager.quoteView?.bottomOverlayLayout
                     if (card != null) {
-                        bitmapRef.element = fragment.screenshotUtils().captureViewBitmap(card)
+                        bitmapRef.element = fragment.shareManager.getScreenshot(card)
                         return Unit
                     }
                 } else {
@@ -140,7 +140,7 @@ class HomeItemBinder private constructor(
 
                     val card = llmanager.quoteView?.quoteShareLayout
                     if (card != null) {
-                        bitmapRef.element = fragment.screenshotUtils().captureViewBitmap(card)
+                        bitmapRef.element = fragment.shareManager.getScreenshot(card)
                         return Unit
                     }
                 }

@@ -12,7 +12,7 @@ class PendingMessageTask(
 ) : Function0<Unit> {
     override fun invoke() {
         // The loader is hidden even when no plan screen is attached.
-        activity.binding.loader.visibility = View.GONE
+        activity.hideLoader()
         // Every matching fragment is told, so if both screen variants are attached, both get the
         // pending status.
         activity.supportFragmentManager.getFragments().forEach { fragment ->

@@ -9,8 +9,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import com.google.firebase.remoteconfig.internal.ConfigContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import quoteload.QuoteLoadCallback
-import quoteload.QuoteLoadResult
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback as QuoteLoadCallback
+import com.arthenica.ffmpegkit.FFmpegSession as QuoteLoadResult
 import rollouts.RemoteConfigHandler
 import rolloutsinterop.RolloutsSubscriber
 
@@ -27,7 +27,7 @@ class PostClickHandler(
      * Here viewModel must be a ShareWithoutPhotoDialogFragment, clickType an AppEnums.ClickType
      * and source a String.
      */
-    override fun onEvent(loadResult: QuoteLoadResult) {
+    override fun apply(loadResult: QuoteLoadResult) {
         val fragment = viewModel as ShareWithoutPhotoDialogFragment
         val type = clickType as AppEnums.ClickType
         val sourceName = source as String

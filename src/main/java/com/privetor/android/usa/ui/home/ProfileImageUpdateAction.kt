@@ -7,10 +7,10 @@ import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.MembershipData
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
-import holi.ProfileImageHolder
+import app.ui.holi.HoliColorAdapter2 as ProfileImageHolder
 import app.image.ViewUtils
 import logging.AppLogger
-import video.VideoPreviewState
+import app.quote.binding2.VideoViewHolder as VideoPreviewState
 
 /**
  * Pushes an updated user into the adapter items and the filter icon, then refreshes the list.
@@ -44,7 +44,7 @@ class ProfileImageUpdateAction(
                 if (item is InitData && item.widget?.data is MembershipData) {
                     (item.widget?.data as MembershipData).profileImageUrl =
                         user.profileImageUrl
-                    (item.widget?.data as MembershipData).name = user.getDisplayNameFromNames()
+                    (item.widget?.data as MembershipData).name = user.getDisplayNameFromNames(null)
                 }
                 if (item is InitData && item.widget?.data is HoliColorDetails) {
                     // A null image URL keeps the holder's previous URL rather than clearing it.

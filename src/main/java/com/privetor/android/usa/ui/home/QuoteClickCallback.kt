@@ -2,9 +2,8 @@ package com.privetor.android.usa.ui.home
 
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.creation.CreationFragment
-import navigation.openWithOptions
-import app.quote.render2.QuoteActionListener
-import render.QuoteRenderer
+import com.privetor.android.usa.ui.home.creation.CreationFragment.TemplateSelector as QuoteActionListener
+import com.privetor.android.usa.ui.home.creation.CreationFragment as QuoteRenderer
 
 /**
  * Only openEditor does anything here. Template selection, quote selection and removal are no-ops.
@@ -17,7 +16,7 @@ class QuoteClickCallback(
         click: QuoteData,
         selector: QuoteRenderer.TemplateSelector?,
         isEnabled: Boolean,
-        function: ((Any?) -> Unit)?
+        function: ((String) -> Unit)?
     ) {
     }
 
@@ -40,7 +39,7 @@ class QuoteClickCallback(
         // Nothing opens while activityCallback is null. source and function are ignored, and the
         // creation callback is empty.
         homeFragment.activityCallbacks?.let { callback ->
-            callback.openWithOptions(click, screenName, object : CreationFragment.CreationCallback {}, integer)
+            callback.saveQuoteWithStyle(click, screenName, object : CreationFragment.CreationCallback {}, integer, null)
         }
     }
 }

@@ -1,8 +1,7 @@
 package com.privetor.android.usa.ui.home
 
-import android.text.Editable
 import com.privetor.android.usa.ui.home.creation.CreationFragment
-import creation.QuoteActionListener
+import com.privetor.android.usa.ui.home.creation.CreationFragment.TemplateSelector as QuoteActionListener
 import com.privetor.android.usa.data.model.QuoteData
 
 /**
@@ -16,13 +15,13 @@ class QuoteClickHandler(private val host: HomeFragment2) : CreationFragment.Temp
     override fun openTemplateSelection(quoteData: QuoteData,
                                        listener: CreationFragment.TemplateSelector?,
                                        ignored: Boolean,
-                                       myBio: ((Editable?) -> Unit)?) {
+                                       myBio: ((String) -> Unit)?) {
     }
 
     override fun openEditor(quoteData: QuoteData,
                             maxLength: String?,
                             quoteType: Int?,
-                            myBio: ((Editable?) -> Unit)?) {
+                            myBio: ((String) -> Unit)?) {
     }
 
     override fun onQuoteRemoved(quoteData: QuoteData?) {

@@ -16,7 +16,7 @@ suspend fun saveImageBitmap(
 ) {
     // The handler carries the same share context (view, target, quote, callbacks) along with the
     // bitmap being saved.
-    fragment.getShareManager().saveBitmapToGallery(
+    fragment.shareManager.saveBitmapToGallery(
         bitmap,
         ImageUriHandler(
             fragment,

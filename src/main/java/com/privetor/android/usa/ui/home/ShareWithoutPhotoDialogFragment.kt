@@ -30,8 +30,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import app.image.dp
 import app.image.hide
-import app.image.invisible
-import app.image.setOnHeavyClickListener
+import app.image.makeInvisible as invisible
+import app.image.setThrottledClick as setOnHeavyClickListener
 import app.image.show
 import app.ui.binding.LoadingOverlayBinding2 as LoadingOverlayBinding
 import com.bumptech.glide.Glide
@@ -41,26 +41,28 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import ffmpeg.FfmpegExecutor
+import com.arthenica.ffmpegkit.FFmpegKit as FfmpegExecutor
+import com.arthenica.ffmpegkit.FFmpegSession
+import com.arthenica.ffmpegkit.ReturnCode
 import app.share3.BitmapUtils
 import app.share3.IntentRedirectUtil
-import app.share3.ShareManager
+import app.share3.ShareHelper as ShareManager
 import app.analytics4.AnalyticsEventBuilder
 import app.analytics4.AnalyticsTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import threading.runOnScreen
+import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen as runOnScreen
 import app.player.PlayerHolder
-import viewmodel.ShareWithoutPhotoViewModel
+import app.data.post.PostMediaViewModel as ShareWithoutPhotoViewModel
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.InputStream
 import javax.inject.Inject
 
-class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<ShareWithoutPhotoViewModel, LoadingOverlayBinding>(
+class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<LoadingOverlayBinding, ShareWithoutPhotoViewModel>(
     LoadingOverlayBinding::inflate,
     ShareWithoutPhotoViewModel::class
 ) {
@@ -87,7 +89,7 @@ class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<ShareWithoutPh
     @Inject
     lateinit var navigator: BitmapUtils
 
-    override fun LoadingOverlayBinding.onBindingReady() {
+    override fun onBindingReady(binding: LoadingOverlayBinding): Unit = binding.run {
         val loadingBinding = this.loadingBinding
 
         loadingBinding.footerLayout.setOnHeavyClickListener {
@@ -146,7 +148,7 @@ class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<ShareWithoutPh
         }
     }
 
-    override fun LoadingOverlayBinding.setupViews() {
+    override fun setupViews(binding: LoadingOverlayBinding): Unit = binding.run {
         val loadingBinding = this.loadingBinding
 
         loadingBinding.titleText.text = quoteData?.homeScreenNewButtonDetails?.bottomButtonText
@@ -196,7 +198,7 @@ class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<ShareWithoutPh
                     if (currentPlayer == null) {
                         // No player yet: start playback of the non-premium video
                         (quoteData?.videoUriNonPremium ?: quoteData?.videoUrlNonPremium)?.let {
-                            setupVideoPlayer(this@setupViews, it)
+                            setupVideoPlayer(binding, it)
                         }
                     } else if (currentPlayer.isPlaying) {
                         currentPlayer.pause()
@@ -503,6 +505,19 @@ class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<ShareWithoutPh
             FfmpegExecutor.executeAsync(cmd, PostClickHandler(this, outputFilePath, clickType))
         } else {
             downloadVideo(quoteData, clickType)
+        }
+    }
+
+    /**
+     * The copy of the non-premium video made by [prepareVideoDownload] ended: on success the copy
+     * at [outputFilePath] becomes the quote's local video and is shared as [clickType] asks.
+     */
+    fun handleLoadResult(session: FFmpegSession, outputFilePath: String, clickType: AppEnums.ClickType) {
+        if (ReturnCode.isSuccess(session.returnCode)) {
+            quoteData?.videoUriNonPremium = outputFilePath
+            downloadVideo(quoteData, clickType)
+        } else {
+            hideProgressBar()
         }
     }
 

@@ -7,8 +7,8 @@ import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.MembershipData
 import com.privetor.android.usa.data.model.QuoteData
 import logging.AppLogger
-import profile.ProfileImageHolder
-import video.VideoPreviewState
+import app.ui.holi.HoliColorAdapter2 as ProfileImageHolder
+import app.quote.binding2.VideoViewHolder as VideoPreviewState
 
 class UploadPostMediaAction(
     private val homeFragment: HomeFragment,
@@ -19,7 +19,7 @@ class UploadPostMediaAction(
     override fun invoke() {
         AppLogger.d("uploadPostMedia ${homeFragment.postMedia}")
         // ✅ Get the flag
-        val userConfig = homeFragment.userConfigStore().getUserConfig()
+        val userConfig = homeFragment.preferencesHlpr.getConfigData()
         val showNonBgRemovalImage = userConfig?.setNonBackgroundRemovalImageByDefault ?: false
         AppLogger.d("uploadPostMedia: show non bg removal image $showNonBgRemovalImage")
 
@@ -57,7 +57,7 @@ class UploadPostMediaAction(
                     // Restores the saved ffmpeg command, if one was kept.
                     quoteData.originalFfmpegCommand?.let { quoteData.ffmpegCommand = it }
                     quoteData.showProfilePhoto = true
-                } else if (item is InitData && item.isMembershipExpiredBannerData) {
+                } else if (item is InitData && item.isMembershipExpiredBannerData()) {
                     val membershipData = item.widget?.data as? MembershipData
                     membershipData?.let {
                         it.profileImageUrl = homeFragment.user?.profileImageUrl

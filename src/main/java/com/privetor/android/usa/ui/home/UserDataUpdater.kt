@@ -38,7 +38,7 @@ class UserDataUpdater(
         val homeViewModel = fragment.viewModel
         val activity = fragment.activity
         ApiCallHelper.execute(
-            homeViewModel.repository.getUserConfigData(),
+            homeViewModel.commonRepository.getUserConfigData(),
             HomeSuccessHandler(homeViewModel, activity),
             ErrorHandlerLambda(homeViewModel, 0)
         )
@@ -51,29 +51,29 @@ class UserDataUpdater(
         )
         fullUserModel.membershipExpiringFloatingOptionData?.let {
             // The floating banner is filled only while the app is not yet initialized.
-            if (!(fragment.activity?.application as PrivetorApp).isInitialized) {
-                fragment.binding?.layoutFloatingButtons?.tvTitle?.text = it.title
-                fragment.binding?.layoutFloatingButtons?.tvMessage?.text = it.daysLeftText
-                fragment.binding?.layoutFloatingButtons?.lottieView?.setAnimation(R.raw.offer_lottie)
-                fragment.binding?.layoutFloatingButtons?.lottieView?.playAnimation()
-                fragment.binding?.layoutFloatingButtons?.clFloatingButton?.show()
+            if (!PrivetorApp.isInitialized) {
+                fragment.binding?.headerBinding?.titleText?.text = it.title
+                fragment.binding?.headerBinding?.subtitleText?.text = it.daysLeftText
+                fragment.binding?.headerBinding?.animationView?.setAnimation(R.raw.offer_lottie)
+                fragment.binding?.headerBinding?.animationView?.playAnimation()
+                fragment.binding?.headerBinding?.containerLayout?.show()
                 it.remainingTime?.let { time ->
-                    fragment.binding?.layoutFloatingButtons?.tvMessage?.hide()
-                    fragment.binding?.layoutFloatingButtons?.tvPoweredBy?.show()
-                    fragment.binding?.layoutFloatingButtons?.tvPoweredBy?.let { countdownView ->
+                    fragment.binding?.headerBinding?.subtitleText?.hide()
+                    fragment.binding?.headerBinding?.countdownTimer?.show()
+                    fragment.binding?.headerBinding?.countdownTimer?.let { countdownView ->
                         countdownView.countDownTimer?.cancel()
                         val interval = countdownView.countDownInterval
                         val countDownTimer = CountdownTickForwarder(time.toLong(), countdownView, interval)
                         countdownView.countDownTimer = countDownTimer
                         countDownTimer.start()
                     }
-                    fragment.binding?.layoutFloatingButtons?.tvPoweredBy?.let { countdownView ->
+                    fragment.binding?.headerBinding?.countdownTimer?.let { countdownView ->
                         countdownView.onCountDownFinished = OnCountDownFinished(fragment, 1)
                     }
                 } ?: run {
                     // No countdown: show the days-left text instead of the timer
-                    fragment.binding?.layoutFloatingButtons?.tvMessage?.show()
-                    fragment.binding?.layoutFloatingButtons?.tvPoweredBy?.hide()
+                    fragment.binding?.headerBinding?.subtitleText?.show()
+                    fragment.binding?.headerBinding?.countdownTimer?.hide()
                 }
             }
         } ?: run {
@@ -148,7 +148,7 @@ class UserDataUpdater(
                         if (!isMonetisationDisabled) {
                             val viewModel = fragment.viewModel
                             ApiCallHelper.execute(
-                                viewModel.repository.checkUserConfig(
+                                viewModel.commonRepository.checkUserConfig(
                                     AppConfig.Constants.MEMBERSHIP_CONFIG_TYPE,
                                     HashMap<String, Any>()
                                 ),
@@ -157,7 +157,7 @@ class UserDataUpdater(
                             )
 
                             val paymentSource =
-                                fragment.preferencesHlpr.getPaymentSource()
+                                fragment.preferencesHlpr.getPaymentSourceData()
                             fragment.sendAnalyticsEvent(
                                 "Click Action",
                                 "Home Screen",
@@ -184,12 +184,12 @@ class UserDataUpdater(
                     "Payment Status",
                     extraParams = hashMapOf(
                         "Status" to data.paymentStatus?.state,
-                        "Payment Type" to fragment.preferencesHlpr.getPaymentType()
+                        "Payment Type" to fragment.preferencesHlpr.getLastAttemptedPaymentMethod()
                     )
                 )
             fragment.showPaymentStatus(data)
         }
         // Posted last, after the preferences and the UI have been updated.
-        fragment.viewModel.userLiveData.postValue(data)
+        fragment.viewModel.userState.postValue(data)
     }
 }

@@ -16,10 +16,10 @@ import com.privetor.android.usa.utility.AppConfig
 import gallery.ImageGalleryUtil
 import app.ui.callbacks5.UserByEmailSuccessHandler
 import app.ui.callbacks2.IntentFactory
+import app.share3.DialogHelper
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import app.share3.PermissionUtils as PermissionHelper
-import picker.ImageGalleryUtilUsa
 import app.share3.PermissionUtils
 
 /**
@@ -69,7 +69,7 @@ class ViewClickActionHandler(private val target: Any, private val caseIndex: Int
                     // Xiaomi devices get ACTION_GET_CONTENT with a wildcard type, narrowed to
                     // images through EXTRA_MIME_TYPES. Other devices get ACTION_PICK for images.
                     fragment.imageLauncher.launch(
-                        if (fragment.dialogUtil.isXiaomiDevice()) {
+                        if (DialogHelper.isXiaomiDevice()) {
                             Intent(
                                 Intent.ACTION_GET_CONTENT,
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI
@@ -139,7 +139,7 @@ class ViewClickActionHandler(private val target: Any, private val caseIndex: Int
                 fragment.preferencesHelper.configData?.takeIf { it.useDefaultGalleryPicker }
                     ?.let {
                         fragment.galleryLauncher.launch(
-                            if (fragment.dialogUtil.isXiaomiDevice()) {
+                            if (DialogHelper.isXiaomiDevice()) {
                                 Intent(
                                     Intent.ACTION_GET_CONTENT,
                                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI
@@ -160,8 +160,7 @@ class ViewClickActionHandler(private val target: Any, private val caseIndex: Int
                     } ?: fragment.activity?.let {
                     // The fallback runs only while the fragment still has an activity.
                     val utility = fragment.imageGalleryUtil
-                    ImageGalleryUtilUsa.openImagePicker(
-                        utility,
+                    utility.openImagePicker(
                         it,
                         null,
                         false,

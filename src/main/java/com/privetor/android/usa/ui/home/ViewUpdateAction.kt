@@ -47,7 +47,7 @@ class ViewUpdateAction(
                         decodedByte.size
                     )
                     val imageBinding = target as ImageTextBinding
-                    imageBinding.iconIV.loadBitmap(decodedBitmap!!)
+                    imageBinding.imageView.loadBitmap(decodedBitmap!!)
                 }
             }
         }

@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import com.privetor.android.ui.splash.RouteActivity
 import com.privetor.android.usa.ui.base.BaseActivityUsa
+import splash.SplashScreenHelper
 import kotlin.Unit
 
 /**
@@ -22,7 +23,9 @@ class ActivityDeferredAction(private val activity: AppCompatActivity, private va
             }
             else -> {
                 val act = activity as RouteActivity
-                // The install result is returned.
+                // The splash screen is prepared before it is installed, and the install result is
+                // returned.
+                SplashScreenHelper.prepare(act.getSplashScreen())
                 act.installSplashScreen()
             }
         }

@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import appupdate.AppUpdateHelper
 import app.login.callbacks.RegistrationStatusChecker
 import app.billing.BillingViewModel
-import billing.PlayBillingManager
+import billing.BillingClientLifecycle as PlayBillingManager
 import com.privetor.android.PrivetorApp
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
@@ -31,9 +31,9 @@ import com.privetor.android.usa.ui.helper.CustomPaymentHelper
 import com.privetor.android.usa.ui.helper.JuspayPaymentHelper
 import com.privetor.android.usa.ui.helper.PhonepePaymentHelper
 import com.privetor.android.usa.ui.helper.PaytmSdkHelper
-import com.privetor.android.usa.ui.helper.RazorpaySdkHelper
-import com.privetor.android.usa.ui.home.HomeListFragment
-import com.privetor.android.usa.ui.home.HomeMainFragment
+import com.privetor.android.usa.ui.helper.RazorpaySDKHelper as RazorpaySdkHelper
+import com.privetor.android.usa.ui.home.HomeFragment as HomeListFragment
+import com.privetor.android.usa.ui.home.HomeFragment2 as HomeMainFragment
 import com.privetor.android.usa.ui.home.HomeViewModelUsa
 import com.privetor.android.usa.ui.home.creation.QuoteCreationFragmentUsa
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
@@ -265,7 +265,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                         val request = AppConstants.EBANX_REQUEST_CODE
                         val paymentData =
                             userUsa.membershipPaymentData?.membershipPaymentOrderData
-                        if (paymentData != null) navigator.openDirectPayment(this, paymentData, request)
+                        if (paymentData != null) navigator.openEbanxPaymentProcess(this, paymentData, request)
                     } else {
                         startRedirectPayment(
                             userUsa,
@@ -305,7 +305,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                         }
                     }
                     // 1137 is one of the request codes onActivityResult forwards to all fragments.
-                    navigator.handleNotificationRedirect(
+                    navigator.redirectTo(
                         this@ImageEnhancerActivity,
                         intent,
                         openNotificationDetail,
@@ -328,10 +328,10 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                 -2
             )
 
-            snackBar.i {
+            snackBar.setAction(com.privetor.android.R.string.restart) {
                 appUpdateManager?.completeUpdate()
             }
-            snackBar.j()
+            snackBar.show()
         } catch (e: Exception) {
             AppLogger.error(e)
         }
@@ -410,7 +410,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
             )
             setupLocale()
             if (application is PrivetorApp) {
-                (application as PrivetorApp).isAppLaunch = false
+                (application as PrivetorApp).isFirstRun = false
             }
 
             //Setup User Details
@@ -418,7 +418,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
             // The stored preference country is used when the user object has none or the user is
             // null.
             var country = user?.country
-            if (country == null) country = preferencesHelper.getCountry()
+            if (country == null) country = preferencesHelper.getCountryName()
 
             // Runs before the login check so the lateinit paymentSheet always exists by the time
             // startStripePaymentSheet can run. A Stripe PaymentSheet has to be constructed while
@@ -432,7 +432,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                 doInBackground(country, this@ImageEnhancerActivity)
             }
 
-            if (authenticator.isLoggedIn()) {
+            if (authenticator.isRegistered()) {
                 // appUpdateManager stays null until this runs on the UI thread. onResume and the
                 // snackbar use `?.`, so both do nothing until then.
                 lifecycleScope.launch(Dispatchers.Unconfined) {
@@ -463,7 +463,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                 ) {
                     try {
                         val userParams = HashMap<String, Any>()
-                        analyticsUtil.setUserProperties(userParams)
+                        analyticsUtil.updateUserProperties(userParams)
                     } catch (ex: Exception) {
                     }
                     // complimentaryMembership = true lets the plan screen still be added after a
@@ -506,12 +506,12 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
         // and stored on the app. For example, the first activity creates it and later activities
         // reuse the same instance.
         playBillingManager =
-            if ((getApplication() as PrivetorApp).playBillingManager == null) PlayBillingManager.getInstance(
+            if ((getApplication() as PrivetorApp).appConfig == null) PlayBillingManager.getInstance(
                 context,
                 preferencesHelper
-            ) else (getApplication() as PrivetorApp).playBillingManager
-        if ((getApplication() as PrivetorApp).playBillingManager == null) {
-            (getApplication() as PrivetorApp).playBillingManager = playBillingManager
+            ) else (getApplication() as PrivetorApp).appConfig
+        if ((getApplication() as PrivetorApp).appConfig == null) {
+            (getApplication() as PrivetorApp).appConfig = playBillingManager
         }
 
         paymentSheet =
@@ -543,7 +543,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
         try {
             AppLogger.log("setupLocale")
 
-            val selectedLang = preferencesHelper.getLanguage()
+            val selectedLang = preferencesHelper.getAppLanguage()
             if (selectedLang != null) {
                 var lang = "en"
                 // "hi" and "mr" are replaced by "en", and "en" is written back so later launches
@@ -551,7 +551,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                 if (selectedLang != "hi" && selectedLang != "mr") {
                     lang = selectedLang
                 } else {
-                    preferencesHelper.setLanguage("en")
+                    preferencesHelper.setAppLanguage("en")
                 }
 
                 AppLogger.log("getLocale $lang")
@@ -568,11 +568,11 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                     locale
                 })
 
-                appUtility.setAppLocale(this, lang)
+                appUtility.updateLocale(this, lang)
             } else {
                 // With no saved language only the preference is written; no locale is applied on
                 // this call.
-                preferencesHelper.setLanguage("en")
+                preferencesHelper.setAppLanguage("en")
             }
 
         } catch (ex: Exception) {
@@ -650,7 +650,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
     private fun startPaymentProcess(userUsa: UserUsa?, callback: (() -> Unit)?) {
         AppLogger.log("startPaymentProcess $userUsa")
         AppLogger.log("startRazorpayCustomScreen $userUsa")
-        val planData = preferencesHelper.getMembershipDetails()
+        val planData = preferencesHelper.getMembershipData()
         val openPaymentSheet = planData?.openPaymentSheet
         // Missing plan data defaults both autopay options to true.
         val isAutoPaySelected = planData?.isAutopayEnabled ?: true
@@ -659,7 +659,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
         // Intent support is looked for only when the payment sheet is enabled. The match is a
         // case-insensitive substring test on the package name.
         if (openPaymentSheet == true) {
-            val upiList = preferencesHelper.getUpiAppList()
+            val upiList = preferencesHelper.getUpiList()?.filterNotNull()
             if (upiList != null) {
                 for (details in upiList) {
                     AppLogger.log(String.format("getUpiList %s", details))
@@ -677,7 +677,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
             }
             // The autopay list is scanned only when the plain UPI list had no match.
             if (!isIntentSupport) {
-                val upiAutopayList = preferencesHelper.getUpiAutopayAppList()
+                val upiAutopayList = preferencesHelper.getUpiAutopayList()?.filterNotNull()
                 if (null != upiAutopayList) {
                     for (details in upiAutopayList) {
                         AppLogger.log(String.format("getUpiAutopayList %s", details))
@@ -762,7 +762,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
      */
     private fun startRedirectPayment(userData: UserUsa?, request: Int, from: String) {
         userData?.membershipPaymentData?.membershipPaymentOrderData?.redirectUrl?.let { url ->
-            this.navigator.openPaymentWebView(
+            this.navigator.openWebView(
                 this, url, "", request, from
             )
         }
@@ -850,7 +850,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
 
         var isPreviewPlansEnabled = false
         try {
-            val configData = preferencesHelper.getUserConfig()
+            val configData = preferencesHelper.getConfigData()
             isPreviewPlansEnabled = (configData?.showPreviewPlansScreen == true)
         } catch (ex: Exception) {
         }
@@ -858,13 +858,13 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
         val fragment =
             MembershipPlanOptionsExpFragmentUsa.newInstance(userUsa, isMembershipPlanSpecified, null, -1, null)
 
-        AppLogger.log("mytag show home: app in foreground: " + PrivetorApp.isAppInForeground)
+        AppLogger.log("mytag show home: app in foreground: " + PrivetorApp.isInForeground)
 
         fragment.activityCallbacks = getFragmentCallbacks()
         // In the foreground the plan screen slides in. In the background it is added only for
         // complimentary membership, 250 ms later and without animation. Otherwise nothing is
         // shown.
-        if (PrivetorApp.isAppInForeground) {
+        if (PrivetorApp.isInForeground) {
             super.addFragment(
                 fragment, true, "MembershipPlanOptionsFragmentUsa"
             )

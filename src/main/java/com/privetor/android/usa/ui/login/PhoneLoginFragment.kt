@@ -51,7 +51,7 @@ import javax.inject.Inject
  * Facebook options below them.
  */
 @AndroidEntryPoint
-class PhoneLoginFragment : BaseBindingFragment<OtpVerificationBinding>() {
+class PhoneLoginFragment : Hilt_PhoneLoginFragment<OtpVerificationBinding>() {
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelperUsa

@@ -42,6 +42,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.membership2.MembershipPaymentViewModel
+import com.privetor.android.usa.data.model.MembershipPlanDetails
 import app.navigation.DeepLinkNavigator
 import app.data.post.PostUploadViewModel
 import app.network.request.execute as collectResultAsCallback
@@ -60,7 +61,24 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
     @Inject
     lateinit var preferencesHelper: PreferencesHelperUsa
 
-    private val membershipViewModel: MembershipPaymentViewModel by viewModels()
+    /** The same view model as membershipViewModel, as the Lazy the plan click listener reads. */
+    val viewModelLazy = viewModels<MembershipPaymentViewModel>()
+
+    private val membershipViewModel: MembershipPaymentViewModel by viewModelLazy
+
+    /** The payment source sent with a plan purchase. */
+    val paymentSourceHelper = PaymentSourceHelper()
+
+    /** The plan's payment method when it names one, else the stored source of the payment. */
+    inner class PaymentSourceHelper {
+        private var source: String? = null
+
+        fun setSource(plan: MembershipPlanDetails) {
+            source = plan.paymentMethod ?: preferencesHelper.getPaymentSourceData()
+        }
+
+        fun paymentSource(): String? = source ?: preferencesHelper.getPaymentSourceData()
+    }
 
     private val homeViewModel: HomeViewModel by viewModels()
 
@@ -78,7 +96,7 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
     @Inject
     lateinit var bitmapFileUtils: BitmapFileUtils
 
-    override val landedEventName = "Plan Options Intermediate Screen"
+    override fun getLandedEventName() = "Plan Options Intermediate Screen"
 
     var user: UserUsa? = null
     var planDetails: MembsershipDetailsData? = null
@@ -226,7 +244,7 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
             scrollBinding?.imageView?.show()
         }
         scrollBinding?.imageView?.setOnClickListener {
-            finish()
+            activity?.finish()
         }
 
         // With no quoteData every comparison against null holds, so isNoPlayer is true and the
@@ -325,7 +343,7 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
             isAnniversary = true,
             isLuckyDraw = false,
             actionSupplier = {
-                finish()
+                activity?.finish()
             },
         )
     }

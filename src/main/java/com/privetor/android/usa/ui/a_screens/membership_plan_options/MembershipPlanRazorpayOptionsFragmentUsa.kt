@@ -135,7 +135,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
                             // autopay support, so the two flags can differ.
                             autoPaySelected = autoPayEnabled
                             selectionListener?.onSelected(data as ListItem)
-                            viewUtil.hideKeyboard(requireBaseActivity())
+                            viewUtil.hideKeyboardInActivity(requireBaseActivity())
                             sendAnalyticsEvent(
                                 event = "Click Action",
                                 screenName = getLandedEventName(),
@@ -580,7 +580,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
 
         // The loader is hidden only after the list is submitted. It stays up from initViews until
         // this runs.
-        adapter.submitList(mixedList)
+        adapter.submitList(mixedList.filterIsInstance<ListItem>())
         hideLoader()
     }
 

@@ -40,14 +40,14 @@ class ShareGroupCell(spanCount: Int) : AdapterDelegate<ListItem>() {
          * Passes on a click inside the grid together with the group's position, so the listener
          * knows both the group and the item index.
          */
-        override fun onItemClick(item: MediaItem?, index: Int, clickType: AppEnums.ClickType, view: View) {
+        override fun onItemViewClick(item: MediaItem?, index: Int, clickType: AppEnums.ClickType, view: View) {
             if (listener != null) {
                 listener?.onItemSecondaryClick(item, groupPosition, index, clickType, view)
             }
         }
     }
 
-    override fun getLayoutRes(): Int = R.layout.list_content
+    override fun getLayoutId(): Int = R.layout.list_content
 
     override fun isForItem(item: ListItem?): Boolean = item is ShareSheetGroup
 
@@ -55,7 +55,7 @@ class ShareGroupCell(spanCount: Int) : AdapterDelegate<ListItem>() {
         return ShareGroupCell.ViewHolder(inflateView(parent, R.layout.list_content))
     }
 
-    override fun bindViewHolder(
+    override fun bindItem(
         holder: RecyclerView.ViewHolder,
         item: ListItem?, listener: QuoteActionListener?, recyclerViewPool: RecyclerView.RecycledViewPool, position: Int
     ) {

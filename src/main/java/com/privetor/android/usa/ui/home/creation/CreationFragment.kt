@@ -3,7 +3,10 @@ package com.privetor.android.usa.ui.home.creation
 import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import app.data.post.PostMediaViewModel
+import app.share3.TextSplitter
 import app.creation.CreationViewModel
 import app.creation.EditorSelectionViewModel
 import app.creation4.QuoteFontViewModel
@@ -29,6 +32,10 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
     @Inject
     lateinit var viewUtil: ViewUtil
 
+    /** Takes the screenshot of the quote that is uploaded when the creation is submitted. */
+    @Inject
+    lateinit var shareUtil: app.share3.ShareHelper
+
     /** The quote being created. */
     lateinit var quote: QuoteData
 
@@ -46,6 +53,18 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
     /** Brightness level handed to the highlighter. */
     var textAlignment: Int = 0
 
+    /** Colour handed to the highlighter for the emphasised words. */
+    var highlightColor: Int = 0
+
+    /** The design (quote style) the quote is drawn with; null for the quote's own. */
+    var quoteStyle: Int? = null
+
+    /** Language mode the quote text is written in. */
+    var mode: String? = null
+
+    /** True while the quote is being rebound; the tabs take no input meanwhile. */
+    private var loading = false
+
     var letterSpacing: Float = 0f
 
     /** Frame images the magic restyle picks from; null until they are loaded. */
@@ -59,6 +78,26 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
 
     /** The option panel that is open over the quote, if any. */
     var frameOptionPanel: View? = null
+
+    /** The image search's scroll hint and header show only when the last search matched no images. */
+    var showScrollHint: Boolean = false
+
+    /** Set when a search starts; the next result logs the search widget's landed event once. */
+    var hasPendingRequest: Boolean = false
+
+    /** True while the search field has focus; a tap on its icon then dismisses the search. */
+    var isLoadingData: Boolean = false
+
+    /** The text view of the quote that is selected for editing, if any. */
+    var selectedTextView: View? = null
+
+    /** The text frame's inputs, as the paste and clear actions name them. */
+    val inputBinding: EditFormBinding2?
+        get() = textFrameBinding
+
+    /** Where the creation screen was opened from (the "parentLocation" argument). */
+    val parentLocation: String?
+        get() = arguments?.getString("parentLocation")
 
     val textUtil = WordHighlighter
 
@@ -86,6 +125,21 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
     }
 
     fun getTextEditorViewModel(): QuoteFontViewModel = textEditorViewModel
+
+    fun viewModel(): CreationViewModel = creationViewModel
+
+    /** Binds the quote again with the given style and language. */
+    fun bindQuote(quote: QuoteData, quoteStyle: Int?, locale: String?, storedBackgroundPosition: Int?) {
+        this.quote = quote
+        this.quoteStyle = quoteStyle
+        this.mode = locale
+        renderQuote(quote, selectedBackground, quoteBitmap, textColor)
+    }
+
+    fun setLoading(isLoading: Boolean) {
+        loading = isLoading
+        setControlsEnabled(!isLoading)
+    }
 
     fun getEditorViewModel(): EditorSelectionViewModel = editorViewModel
 
@@ -125,6 +179,18 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
         setControlsEnabled(!inProgress)
     }
 
+    /** Deselects the given text view, so a screenshot shows no selection frame. */
+    fun clearSelection(view: View?) {
+        view?.isSelected = false
+        if (view === selectedTextView) selectedTextView = null
+        editorViewModel.clearSelection()
+    }
+
+    /** Hides the host activity's progress loader. */
+    fun hideProgressBar() {
+        (activity as? com.privetor.android.usa.ui.base.BaseActivityUsa)?.hideLoader()
+    }
+
     /** Enables or disables the text frame's inputs. */
     fun setControlsEnabled(enabled: Boolean) {
         textFrameBinding?.inputField?.isEnabled = enabled
@@ -147,4 +213,44 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
 
     /** Told when a quote made on this screen is saved or shared; every member is optional. */
     interface CreationCallback
+
+    /** Where this screen was opened from (the "source" argument). */
+    val fragmentSource: String?
+        get() = arguments?.getString("source")
+
+    /** Splits the quote text into its lines, as the creation events count them. */
+    val wordsUtil: TextSplitter by lazy { TextSplitter(preferencesHlpr) }
+
+    /** Saves the created quote. */
+    val postViewModel = activityViewModels<PostMediaViewModel>()
+
+    fun runAction(action: () -> Any?) {
+        safelyCall(action)
+    }
+
+    /** Runs the action once the view is laid out (posted to it); nothing runs without a view. */
+    fun runWhenReady(action: () -> Any?) {
+        view?.post { safelyCall(action) }
+    }
+
+    /** Reports the created quote to whoever opened this screen. */
+    fun onQuoteCreated(source: String, quote: QuoteData) {
+        AppLogger.log("onQuoteCreated $source ${quote.url}")
+        onAction?.invoke(source)
+    }
+
+    /**
+     * What the template and creation screens report to: a template or the editor is asked for, a
+     * video was picked (with the selector the trimmer reports back to), or the quote was updated.
+     */
+    interface TemplateSelector {
+        fun openEditor(click: QuoteData, source: String?, position: Int?, onResult: ((String) -> Unit)?)
+        fun openTemplateSelection(click: QuoteData, selector: TemplateSelector?, openDirectly: Boolean, onResult: ((String) -> Unit)?)
+        fun onQuoteSelected(inputVideoUri: String, click: QuoteData, listener: TemplateSelector?)
+        fun onQuoteRemoved(data: QuoteData?)
+    }
+
+    companion object {
+        var templateSelector: TemplateSelector? = null
+    }
 }

@@ -30,7 +30,7 @@ internal class DelayedTextApply(
             )
             fragment.textUtil.highlightWords(
                 editable.toString(),
-                fragment.binding,
+                fragment.textFrameBinding,
                 fragment.highlightColor,
                 position,
                 scale.element,

@@ -91,7 +91,7 @@ class FileUploadServiceUsa : Hilt_FileUploadServiceUsa() {
                             Uri.parse(video),
                             applicationContext,
                             strignUtil
-                        )
+                        ) ?: return@let
 
                         videoUploadHelper.uploadFiles(
                             applicationContext,

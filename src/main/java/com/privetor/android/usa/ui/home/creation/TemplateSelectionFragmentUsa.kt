@@ -2,6 +2,7 @@ package com.privetor.android.usa.ui.home.creation
 
 import android.view.ViewGroup
 import app.home.model.QuoteAdapter
+import app.share3.ShareHelper
 import app.ui.binding.NestedScrollBinding
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
@@ -16,6 +17,12 @@ class TemplateSelectionFragmentUsa : Hilt_TemplateSelectionFragmentUsa<NestedScr
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelperUsa
+
+    /** Takes the screenshots of the template in view that are shared or downloaded. */
+    @Inject
+    lateinit var shareManager: ShareHelper
+
+    fun getShareManager(): ShareHelper = shareManager
 
     /** The quote whose templates are shown. */
     lateinit var quote: QuoteData

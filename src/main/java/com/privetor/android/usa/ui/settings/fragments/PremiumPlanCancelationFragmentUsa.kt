@@ -13,13 +13,12 @@ import com.privetor.android.usa.data.model.settings.Options
 import com.privetor.android.usa.utility.functional.AppEnums
 import databinding.PremiumPlanCancellationBinding
 import app.image.hide
-import extensions.setOnClick
+import app.image.setThrottledClick as setOnClick
 import app.image.show
 import app.home.model.AdapterEvents
 import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
-import navigation.AppNavigator
 import app.settings.SettingsViewModelUsa
 
 class PremiumPlanCancelationFragmentUsa :
@@ -29,8 +28,6 @@ class PremiumPlanCancelationFragmentUsa :
     ),
     QuoteActionListener {
     lateinit var eventTracker: ScreenViewTracker
-
-    lateinit var navigator: AppNavigator
 
     /**
      * -1 means no reason is chosen yet, and getOrNull(-1) returns null, so pressing cancel before
@@ -99,7 +96,7 @@ class PremiumPlanCancelationFragmentUsa :
         binding.includedHeader.root.show()
         // The header stays visible and the body hidden until the reasons list arrives.
         binding.clBody.hide()
-        viewModel.getCancelMembershipReasons()
+        viewModel.getResonsForCancelation()
     }
 
     override fun observeViewModel(binding: PremiumPlanCancellationBinding) {
@@ -128,7 +125,7 @@ class PremiumPlanCancelationFragmentUsa :
             )
             return
         }
-        viewModel.requestCancellation(selectedOption.reason.orEmpty())
+        viewModel.cancelAutopay(selectedOption)
     }
 
     override fun onLoadingChanged(playWhenReady: Boolean) {

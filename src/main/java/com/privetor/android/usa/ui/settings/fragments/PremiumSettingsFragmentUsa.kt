@@ -35,7 +35,7 @@ import app.settings.SettingsViewModelUsa
 import app.image.ViewUtils
 
 @AndroidEntryPoint
-class PremiumSettingsFragmentUsa : BaseBindingFragment<SettingsViewModelUsa>(model = SettingsViewModelUsa::class, false), QuoteActionListener {
+class PremiumSettingsFragmentUsa : Hilt_PremiumSettingsFragmentUsa<SettingsViewModelUsa>(SettingsViewModelUsa::class, false), QuoteActionListener {
     @Inject
     lateinit var router: DateFormatter
     /**
@@ -164,7 +164,7 @@ class PremiumSettingsFragmentUsa : BaseBindingFragment<SettingsViewModelUsa>(mod
         ViewUtils.setOnClick(tvContactUs) {
             router.openContactUs()
         }
-        val btnAutoRenewStateUpdate = binding.contentInclude.btnAutoRenewStateUpdate
+        val btnAutoRenewStateUpdate = binding.contentInclude.actionButton
         // getViewModel() is called when the click happens, not when the listener is set.
         ViewUtils.setOnClick(btnAutoRenewStateUpdate) { getViewModel().updateAutoRenewState() }
     }
@@ -175,19 +175,16 @@ class PremiumSettingsFragmentUsa : BaseBindingFragment<SettingsViewModelUsa>(mod
      */
     override fun initViews(viewBinding: ViewBinding) {
         val binding = viewBinding as ScrollableContentBinding
-        binding.headerInclude.rvSettings.adapter = adapter
+        binding.headerInclude.recyclerView.adapter = adapter
         val footerInclude = binding.footerInclude
         val shimmerRoot = footerInclude.root
         ViewUtils.show(shimmerRoot)
         val nsvBody = binding.nsvBody
         ViewUtils.hide(nsvBody)
 
-        // The routine gets the view model both as the owner of the use case and as its own
-        // argument. The launch goes through viewModel.loader rather than a fragment scope.
+        // The fetch runs in the view model's scope rather than a fragment scope.
         val viewModel: SettingsViewModelUsa = getViewModel()
-        viewModel.loader.launch(
-            block = FetchPremiumSettingsRoutine(viewModel.fetchPremiumSettingsUseCase, null, viewModel)
-        )
+        viewModel.fetchPremiumSettingsData()
     }
 
     override fun observeState(viewBinding: ViewBinding) {

@@ -94,7 +94,7 @@ class PurchaseMembershipActivityUsa : Hilt_PurchaseMembershipActivityUsa(),
             override fun onBackToHome() {
             }
 
-            override fun observeUserData(block: (UserUsa?) -> Unit) {
+            override fun observeUserData(block: ((UserUsa?) -> Unit)?) {
 
             }
 
@@ -102,20 +102,20 @@ class PurchaseMembershipActivityUsa : Hilt_PurchaseMembershipActivityUsa(),
                 click: QuoteData,
                 listener: QuoteClickCallback?,
                 postId: String?,
-                onSave: (QuoteData?) -> Unit
+                onSave: ((QuoteData?) -> Unit)?
             ) {
             }
 
             override fun openTemplateChooser(
                 postItem: QuoteData?,
                 listener: QuoteClickHandler,
-                onSave: (QuoteData?) -> Unit
+                onSave: ((QuoteData?) -> Unit)?
             ) {
             }
 
             override fun applyTemplate(
-                data: QuoteData,
-                action: TemplateSelectionCallback,
+                data: QuoteData?,
+                action: TemplateSelectionCallback?,
                 isTemplate: Boolean,
                 isDefault: Boolean
             ) {
@@ -144,7 +144,7 @@ class PurchaseMembershipActivityUsa : Hilt_PurchaseMembershipActivityUsa(),
                 }
             }
 
-            override fun onImagePicked(callback: (List<PostImage>) -> Unit) {
+            override fun onImagePicked(callback: ((Any?) -> Unit)?) {
             }
 
             override fun onTabSelected(callback: ProfileUpdateCallback) {
@@ -164,25 +164,25 @@ class PurchaseMembershipActivityUsa : Hilt_PurchaseMembershipActivityUsa(),
                 isAppliedTemplate: Boolean?,
                 initData: InitData?,
                 launchPrivetor2023: Boolean,
-                closeCallback: () -> Unit
+                closeCallback: (() -> Unit)?
             ) {
             }
 
             override fun saveQuoteWithStyle(
-                postItem: QuoteData,
+                postItem: QuoteData?,
                 postId: String?,
-                action: CreationFragment.CreationCallback,
+                action: CreationFragment.CreationCallback?,
                 position: Int?,
-                onSave: (Any) -> Unit
+                onSave: ((QuoteData?) -> Unit)?
             ) {
                 // Only validation runs. postId, position and onSave are not used.
                 EditTemplateActions.validateQuoteListener(postItem, action)
             }
 
-            override fun syncUser(user: UserUsa?, onComplete: () -> Unit) {
+            fun syncUser(user: UserUsa?, onComplete: () -> Unit) {
             }
 
-            override fun onMembershipChanged(user: UserUsa?) {
+            fun onMembershipChanged(user: UserUsa?) {
             }
 
             override fun onLoadStarted() {

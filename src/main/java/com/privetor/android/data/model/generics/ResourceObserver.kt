@@ -1,0 +1,20 @@
+package com.privetor.android.data.model.generics
+
+import androidx.fragment.app.Fragment
+import com.privetor.android.R
+
+/**
+ * Hands a delivered resource to the screen: loading ends, then a SUCCESS goes to [callBack] with
+ * its data and an ERROR to [failure] with its message, a string resource for the snackbar and its
+ * data. Nothing is delivered once [fragment] has left its activity.
+ */
+fun <T> Resource<T>?.observeResource(
+    fragment: Fragment,
+    callBack: (T?) -> Unit,
+    failure: (String?, Int?, T?) -> Unit,
+    loading: (Boolean?) -> Unit,
+) {
+    if (this == null || !fragment.isAdded) return
+    loading(false)
+    if (status == Status.SUCCESS) callBack(data) else failure(message, R.string.something_went_wrong, data)
+}
