@@ -31,12 +31,12 @@ class GalleryPickAction(
                         fragment.galleryLauncher.launch(intent)
                     } else {
                         fragment.getImageGalleryUtil()
-                            .launchPhotoPicker(fragment.mediaPickerLauncher)
+                            .openGoogleGallery(fragment.mediaPickerLauncher)
                     }
                 } else {
                     // A missing user config falls back to the photo picker.
                     fragment.getImageGalleryUtil()
-                        .launchPhotoPicker(fragment.mediaPickerLauncher)
+                        .openGoogleGallery(fragment.mediaPickerLauncher)
                 }
             } else {
                 // A fragment with no activity does nothing at all.
@@ -55,12 +55,12 @@ class GalleryPickAction(
                         // the default picker.
                         if (data != null && data.useGoogleGalleryPicker) {
                             fragment.getImageGalleryUtil()
-                                .launchPhotoPicker(fragment.mediaPickerLauncher)
+                                .openGoogleGallery(fragment.mediaPickerLauncher)
                         } else if (data != null && data.useThirdPartyImagePicker) {
                             fragment.initImagePicker()
                             // The third-party picker is skipped when backPressCallback is null.
                             fragment.backPressCallback?.let {
-                                fragment.getImageGalleryUtil().launchThirdPartyPicker(it)
+                                fragment.getImageGalleryUtil().openThirdPartyPicker(it)
                             }
                         } else {
                             fragment.callbackDispatcher = CallbackDispatcher(

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
 import logging.AppLogger
 import java.lang.ref.WeakReference
 
@@ -31,6 +32,18 @@ class IntentRedirectUtil {
                 Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/*")
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             )
+        } catch (e: ActivityNotFoundException) {
+            AppLogger.error(e)
+        }
+    }
+
+    /** Opens a mail app on a mail to [to] whose body is [msg] followed by [extra], through [launcher]. */
+    fun sendMail(launcher: ActivityResultLauncher<Intent>?, to: String, msg: String, extra: String) {
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+            .putExtra(Intent.EXTRA_EMAIL, arrayOf(to))
+            .putExtra(Intent.EXTRA_TEXT, msg + "\n" + extra)
+        try {
+            launcher?.launch(intent)
         } catch (e: ActivityNotFoundException) {
             AppLogger.error(e)
         }

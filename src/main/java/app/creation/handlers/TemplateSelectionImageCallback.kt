@@ -26,7 +26,7 @@ class TemplateSelectionImageCallback(
         val config = fragment.getUserPreferences().getConfigData()
         val sdkVersion = Build.VERSION.SDK_INT
         if (sdkVersion >= 34) {
-            ImageGalleryUtil.launchPhotoPicker(fragment.getHostActivity(), fragment.photoPickerLauncher)
+            ImageGalleryUtil.openGoogleGallery(fragment.photoPickerLauncher)
         } else {
             val actRef = fragment.activity
             if (actRef != null) {
@@ -43,18 +43,18 @@ class TemplateSelectionImageCallback(
                         }
                         fragment.galleryLauncher.launch(galleryIntent)
                     } else if (config?.useGoogleGalleryPicker == true) {
-                        ImageGalleryUtil.launchPhotoPicker(fragment.getHostActivity(), fragment.photoPickerLauncher)
+                        ImageGalleryUtil.openGoogleGallery(fragment.photoPickerLauncher)
                     } else if (config?.useThirdPartyImagePicker == true) {
                         fragment.prepareThirdPartyPicker()
                         val backPressCallback = fragment.backPressCallback
                         // Without a back-press callback no external picker opens, although
                         // prepareThirdPartyPicker has already run.
                         if (backPressCallback != null) {
-                            ImageGalleryUtil.launchExternalPicker(fragment.getHostActivity(), backPressCallback)
+                            ImageGalleryUtil.openThirdPartyPicker(backPressCallback)
                         }
                     } else {
                         fragment.callback = MultiActionCallback2(fragment, 2)
-                        ImageGalleryUtil.openGallery(fragment.getHostActivity(), fragment.safeContext, fragment.intentLauncher)
+                        ImageGalleryUtil.openPicker(fragment.safeContext, intentLauncher = fragment.intentLauncher)
                     }
                 }
             }

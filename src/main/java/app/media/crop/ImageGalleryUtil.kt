@@ -2,6 +2,8 @@ package app.media.crop
 
 import android.content.ContentResolver
 import android.content.ContentUris
+import android.content.Context
+import android.content.Intent
 import android.content.ContextWrapper
 import android.database.Cursor
 import android.graphics.Bitmap
@@ -10,10 +12,15 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.net.toUri
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import app.backpress.BackPressCallback
 import app.image.getColorCompat as colorOf
+import com.app.imagepickerlibrary.ui.activity.ImagePickerActivity
 import com.privetor.android.R
 import com.privetor.android.ui.ted_image_picker.builder.TedImagePicker
 import com.privetor.android.ui.ted_image_picker.builder.type.MediaType
@@ -76,6 +83,35 @@ object ImageGalleryUtil {
             onFileSelected.invoke(uri)
         }
     }
+
+    /** Opens the system photo picker for one image; the result goes to [launcher]'s callback. */
+    fun openGoogleGallery(launcher: ActivityResultLauncher<PickVisualMediaRequest>) {
+        launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+    }
+
+    /**
+     * Opens the third-party picker screen for [callback]'s fragment; its result comes back to
+     * that fragment's onActivityResult under [THIRD_PARTY_PICKER_REQUEST].
+     */
+    fun openThirdPartyPicker(callback: BackPressCallback) {
+        @Suppress("DEPRECATION")
+        callback.fragment.startActivityForResult(
+            Intent(callback.activity, ImagePickerActivity::class.java),
+            THIRD_PARTY_PICKER_REQUEST
+        )
+    }
+
+    /** Asks any gallery app for an image (ACTION_GET_CONTENT); the result goes to [intentLauncher]. */
+    fun openPicker(context: Context, intentLauncher: ActivityResultLauncher<Intent>) {
+        AppLogger.debug("openPicker ${context.packageName}")
+        val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
+            type = "image/*"
+            addCategory(Intent.CATEGORY_OPENABLE)
+        }
+        intentLauncher.launch(intent)
+    }
+
+    const val THIRD_PARTY_PICKER_REQUEST = 2404
 
     /**
      * Returns Unit when the crop screen was started or an exception was logged. Returns null only

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.webkit.MimeTypeMap
 import app.data.post.PostRepository
 import app.network.request.RequestCall.Companion.execute as apiCallHelper
+import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.OrderFetchHandler
 import files.FileUtils
 import logging.AppLogger
@@ -16,6 +17,17 @@ import java.io.File
 import java.util.Locale
 
 class MediaUploadHelper(val postRepository: PostRepository) {
+    /**
+     * Uploads [uris] into [folder] (one part per URI, named by the current millis and its 1-based
+     * index; a URI whose part can't be built is skipped) and hands the uploaded media list and
+     * [quoteData] to [onUploadComplete]; a failed upload hands it a null list.
+     */
+    fun uploadFiles(context: Context, uris: ArrayList<Uri>, quoteData: QuoteData?, folder: String, onUploadComplete: ((Any?, Any?) -> Unit)?) {
+        val parts = ArrayList<MultipartBody.Part>()
+        uris.forEachIndexed { i, uri -> createMultipartPart(context, uri, "" + System.currentTimeMillis() + (i + 1))?.let { parts.add(it) } }
+        uploadMultipleFiles(folder, parts, OrderFetchHandler(onUploadComplete, quoteData, 1))
+    }
+
     fun uploadMultipleFiles(filePath: String, file: ArrayList<MultipartBody.Part>, callback: OrderFetchHandler) {
         AppLogger.logger.debug("mytag upload multiple files - all $file")
         AppLogger.logger.debug("uploadMultipleFilesDynamic $file")

@@ -99,7 +99,7 @@ class HomeRefreshAction(
                         }
                     }
                     val quote = b.initData?.widget?.data as? QuoteData
-                    quote?.videoPreviewEnabled = false
+                    quote?.isVideoPreviewEnabled = false
                 }
                 // This is posted to the main looper, so the screen refresh runs after this call
                 // returns, even when the adapter is null.

@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.viewbinding.ViewBinding
 import logging.AppLogger
@@ -72,6 +73,13 @@ abstract class BaseImagePickerFragment<VB : ViewBinding> : BaseFragment() {
         // PickVisualMedia returns null when the user backs out, and then this launcher never calls
         // onImageSelected.
         it?.let { onImageSelected(it) }
+    }
+
+    /** The fallback picker; its result goes to [imageSelectionCallback]. */
+    open val intentLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        result.data?.data?.let { imageSelectionCallback?.invoke(it) }
     }
 
     final override fun onCreateView(

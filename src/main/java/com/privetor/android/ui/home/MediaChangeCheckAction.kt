@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.data.model.gallery.Media
 import app.quote.render.getBaseActivity
-import gallery.ImageGalleryUtil
+import app.media.crop.ImageGalleryUtil
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -67,12 +67,7 @@ class MediaChangeCheckAction(val fragment: HomeFragment, val media: Media?, val 
                             }
 
                             fragment.selectedUri = imageUri
-                            ImageGalleryUtil.openImageInEditor(
-                                fragment.hostActivity(),
-                                fragment.safeContext,
-                                imageUri,
-                                fragment
-                            )
+                            ImageGalleryUtil.cropImage(fragment.hostActivity(), imageUri, fragment)
                         } catch (e: Exception) {
                             logging.AppLogger.logger.logError(e)
                         }

@@ -85,7 +85,7 @@ class PanelView(val user: User, val fragment: HomeFragment, val fragmentAndActiv
             // fragment.initData is updated on its own, apart from the adapter items, and only when
             // it holds a QuoteData.
             if (fragment.initData?.widget?.data is QuoteData)
-                (fragment.initData?.widget?.data as QuoteData).videoPreviewEnabled = false
+                (fragment.initData?.widget?.data as QuoteData).isVideoPreviewEnabled = false
             AppLogger.log("notifyDataSetChanged_1d")
             // Notify after every item is changed so the adapter rebinds all of them in one pass.
             fragment.quotesAdapter?.notifyDataSetChanged()

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.os.Build
 import android.view.View
 import com.privetor.android.data.model.QuoteData
-import gallery.ImageGalleryUtil
+import app.media.crop.ImageGalleryUtil
 import app.membership3.MembershipPlanOptionsFragment
 import app.share3.PermissionUtils as PermissionHelper
 
@@ -42,7 +42,7 @@ internal class SquareChangeClick(
                 ImageSelectionCallback { croppedUri ->
                     fragment.openEditingActivity(croppedUri)
                 }
-            ImageGalleryUtil.openGallery(fragment.requireContext(), fragment.galleryLauncher)
+            ImageGalleryUtil.openPicker(fragment.requireContext(), intentLauncher = fragment.galleryLauncher)
         } else {
             // With no attached activity, nothing happens.
             fragment.activity?.let { activity ->

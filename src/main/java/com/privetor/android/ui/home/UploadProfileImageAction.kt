@@ -86,7 +86,7 @@ class UploadProfileImageAction(
                 }
             }
             (fragment.initData?.widget?.data as? QuoteData)?.let {
-                (fragment.initData?.widget?.data as? QuoteData)?.videoPreviewEnabled = false
+                (fragment.initData?.widget?.data as? QuoteData)?.isVideoPreviewEnabled = false
             }
         }
 

@@ -108,7 +108,7 @@ class UserDataUpdater(
                 val data = fragment.initData?.widget?.data
                 if (data is QuoteData) {
                     val nullableData = fragment.initData?.widget?.data
-                    (nullableData as QuoteData).videoPreviewEnabled = false
+                    (nullableData as QuoteData).isVideoPreviewEnabled = false
                 }
             }
         }

@@ -67,7 +67,7 @@ class TemplateSelectionFragment : TemplateHiltFragment<DetailPageBinding2>() {
         }
 
     /** The in-app picker, which hands its result to [callback]. */
-    val intentLauncher: ActivityResultLauncher<Intent> =
+    override val intentLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             callback?.invoke(result.data?.data)
         }

@@ -3,6 +3,7 @@ package com.privetor.android.usa.ui.home
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.viewModels
 import app.constants.ParamsConstants
 import app.constants.SessionState
@@ -65,7 +66,9 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
     /** The payment result Razorpay last reported, handed to the plan options screen it opens. */
     var pendingRedirectTag: String? = null
 
-    override fun getCurrentFragment(): BaseFragmentUsa = HomeFragment()
+    private val homeFragment: HomeFragment by lazy { HomeFragment() }
+
+    override fun getCurrentFragment(): BaseFragmentUsa = homeFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,6 +83,24 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
         val redirect = intent?.getBooleanExtra("redirect_to", false) == true
         AppLogger.debug("handleRedirections redirect $redirect")
         navigator.redirectTo(this, intent, redirect, 1137)
+    }
+
+    /** Reloads the home feed, as after a payment changed what the user may see. */
+    fun refreshTrendingScreenUI() {
+        homeFragment.refreshFeed()
+    }
+
+    /** Shows or hides the home feed's loading layout. */
+    fun showProgress(show: Boolean) {
+        homeFragment.setLoading(show)
+    }
+
+    /** Shows a payment result [message] on the UI thread; an empty message shows nothing. */
+    fun runUiAction(code: Int, message: String) {
+        AppLogger.debug("runUiAction code $code")
+        runOnUiThread {
+            if (message.isNotEmpty()) Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+        }
     }
 
     object IntentFactory {

@@ -60,7 +60,7 @@ class ProfileImageUpdateAction(
                 }
             }
             if (owner.initData?.widget?.data is QuoteData) {
-                (owner.initData?.widget?.data as QuoteData).videoPreviewEnabled = false
+                (owner.initData?.widget?.data as QuoteData).isVideoPreviewEnabled = false
             }
             // Does a full refresh, since any item may have changed.
             owner.quoteAdapter?.notifyDataSetChanged()

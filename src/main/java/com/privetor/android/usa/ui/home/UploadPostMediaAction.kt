@@ -70,7 +70,7 @@ class UploadPostMediaAction(
                 }
             }
 
-            (homeFragment.initData?.widget?.data as? QuoteData)?.videoPreviewEnabled = false
+            (homeFragment.initData?.widget?.data as? QuoteData)?.isVideoPreviewEnabled = false
         }
 
         // The refresh is queued on the main thread, so it runs after this method returns.

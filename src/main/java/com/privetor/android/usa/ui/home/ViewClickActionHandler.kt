@@ -13,7 +13,6 @@ import com.privetor.android.usa.data.model.kinesis.KinesisData
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
 import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExpFragment
 import com.privetor.android.usa.utility.AppConfig
-import gallery.ImageGalleryUtil
 import app.ui.callbacks5.UserByEmailSuccessHandler
 import app.ui.callbacks2.IntentFactory
 import app.share3.DialogHelper
@@ -88,32 +87,20 @@ class ViewClickActionHandler(private val target: Any, private val caseIndex: Int
                         }
                     )
                 } else if (data != null && data.useGoogleGalleryPicker) {
-                    ImageGalleryUtil.launchGooglePicker(
-                        fragment.imageGalleryUtil,
-                        fragment.pickMediaLauncher
-                    )
+                    fragment.imageGalleryUtil.openGoogleGallery(fragment.pickMediaLauncher)
                 } else if (data != null && data.useThirdPartyImagePicker) {
                     // The back press callback is created first. If it is still null afterwards, no
                     // picker is launched.
                     fragment.initBackPressCallback()
                     fragment.backPressCallback?.let { callback ->
-                        ImageGalleryUtil.launchThirdPartyPicker(
-                            fragment.imageGalleryUtil,
-                            callback
-                        )
+                        fragment.imageGalleryUtil.openThirdPartyPicker(callback)
                     }
                 } else {
                     // The selection callback is stored on the fragment before the picker opens.
                     val callback = DispatchingLambda1(fragment, 2)
                     fragment.imageSelectionCallback = callback
                     val util = fragment.imageGalleryUtil
-                    ImageGalleryUtil.openDefaultPicker(
-                        util,
-                        fragment.safeContext,
-                        fragment.pickerLauncher,
-                        galleryPickerCallback = null,
-                        allowSquare = false
-                    )
+                    util.openPicker(fragment.safeContext, intentLauncher = fragment.pickerLauncher)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.imageediitor
 
+import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
@@ -19,6 +20,11 @@ import logging.AppLogger
 import app.ui.base.EditTemplateActions as QuoteValidator
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 class ImageEditorActivityUsa : Hilt_ImageEditorActivityUsa() {
+
+    object IntentFactory {
+        fun createIntent(context: Context, user: UserUsa?): Intent =
+            Intent(context, ImageEditorActivityUsa::class.java).putExtra("extra_user", user)
+    }
 
     /**
      * The user extra is copied into the fragment's own arguments under the same key, so the

@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.a_screens.membership_plan_options
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
@@ -11,6 +12,11 @@ import app.ui.callbacks4.PixPaymentFragment
 
 @AndroidEntryPoint
 class EbanxPaymentProcessActivityUsa : Hilt_EbanxPaymentProcessActivityUsa() {
+
+    object IntentFactory {
+        fun createIntent(context: Context, membershipData: MembershipPaymentOrderData): Intent =
+            Intent(context, EbanxPaymentProcessActivityUsa::class.java).putExtra("plan_details", membershipData)
+    }
 
     companion object {
         var isProcessing: Boolean = false

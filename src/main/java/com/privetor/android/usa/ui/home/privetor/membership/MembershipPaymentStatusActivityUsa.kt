@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.home.privetor.membership
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.privetor.android.usa.data.model.UserUsa
@@ -15,6 +16,24 @@ import app.membership2.MembershipStatusFragment
  */
 @AndroidEntryPoint
 class MembershipPaymentStatusActivityUsa : Hilt_MembershipPaymentStatusActivityUsa() {
+
+    object IntentFactory {
+        fun createIntent(
+            context: Context,
+            user: UserUsa?,
+            flag: Boolean,
+            paymentSuccess: PaymentData?,
+            callback: (() -> Unit)?,
+            isPlayStorePurchase: Boolean
+        ): Intent {
+            paymentStatusCallback = callback
+            return Intent(context, MembershipPaymentStatusActivityUsa::class.java)
+                .putExtra("extra_user", user)
+                .putExtra("extra_payment_data", paymentSuccess)
+                .putExtra("extra_flag", flag)
+                .putExtra("extra_isPlayStorePurchase", isPlayStorePurchase)
+        }
+    }
 
     companion object {
 
