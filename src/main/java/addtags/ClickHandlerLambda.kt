@@ -46,7 +46,7 @@ class ClickHandlerLambda(@JvmField val target: Any?, @JvmField val caseIndex: In
                 val activity = target as Android13NotificationActivity
                 // Going through the dispatcher lets registered back callbacks run before the
                 // default back handling.
-                activity.getOnBackPressedDispatcher().onBackPressed()
+                activity.onBackPressedDispatcher.onBackPressed()
                 Unit
             }
 

@@ -14,11 +14,11 @@ class DeferredFragmentTask(private val fragment: Fragment, private val selector:
                 val statusBarHeight =
                     fragment.resources.getIdentifier("status_bar_height", "dimen", "android")
                 val statusHeight = fragment.resources.getDimensionPixelSize(statusBarHeight)
-                fragment.binding?.searchResultsDivider?.run {
+                fragment.binding?.divider?.run {
                     val params = layoutParams
                     params.height = statusHeight
                     // Assigning layoutParams again makes the height change take effect.
-                    fragment.binding?.searchResultsDivider?.layoutParams = params
+                    fragment.binding?.divider?.layoutParams = params
                 }
                 false
             }

@@ -18,7 +18,6 @@ import com.privetor.android.utility.functional.AppEnums
 import android.os.Handler
 import android.os.Looper
 import logging.AppLogger
-import reflect.ThrowableDescriber
 import java.io.IOException
 
 class DeferredTask(
@@ -30,7 +29,7 @@ class DeferredTask(
         return when (selector) {
             0 -> {
                 val fragment = target as AddTagsFragment
-                fragment.binding?.searchResultsBackIcon?.let {
+                fragment.binding?.backIcon?.let {
                     // Posts to the main looper with a 100 ms delay, whatever thread runs this. The
                     // result is null when binding or the icon is missing.
                     Handler(Looper.getMainLooper()).postDelayed(ScrollToViewRunnable(fragment, it), 100L)
@@ -48,7 +47,7 @@ class DeferredTask(
                             "Source" to "Safely Called",
                             "Screen Name" to "Ted Image Picker",
                             "Value" to throwable.message,
-                            "Location" to ThrowableDescriber.describe(throwable)
+                            "Location" to throwable.stackTraceToString()
                         ), false
                     )
                 }
@@ -58,7 +57,7 @@ class DeferredTask(
                 val fragment = target as RegisterTopSellingProductsFragment
                 val scrollDirectionVariant1 = AppEnums.ScrollDirection.ScrollDirectionVariant1
                 val arrayOfRegister = arrayOf(BusinessCategoryAdapter(fragment.preferencesHelper, UiActionHandler(fragment, 0)))
-                CellLoader(fragment, scrollDirectionVariant1, arrayOfRegister)
+                CellLoader(fragment, scrollDirectionVariant1, *arrayOfRegister)
             }
             3 -> {
                 val specialDayVideoShareFragment = target as SpecialDayVideoShareFragment

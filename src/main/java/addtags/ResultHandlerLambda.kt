@@ -61,7 +61,7 @@ class ResultHandlerLambda(@JvmField val target: Any?, @JvmField val caseIndex: I
             }
 
             2 -> {
-                val result = p0 as MetaObject
+                val result = p0 as MetaObject<*>
                 val fragment = target as SpecialDayVideoExpFragment
                 val meta = result.data as SpecialDayMeta?
                 meta?.let { data ->

@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.privetor.android.R
 import com.privetor.android.data.model.generics.Status
 import com.privetor.android.data.model.tags.Tag
+import app.post.getTagsForQuery
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import kotlinx.coroutines.launch
@@ -33,7 +34,7 @@ suspend fun AddTagsFragment.submitSearch(textView: TextView){
                         return@launch
                     }
                     binding?.progress?.makeVisible()
-                    val response = viewModel.postRepository.tagsQuery(currentQuery)
+                    val response = getTagsForQuery(viewModel.postRepository, currentQuery)
                     if (searchQuery != currentQuery) return@launch
                     when (response.status) {
                         Status.SUCCESS -> {
@@ -44,7 +45,7 @@ suspend fun AddTagsFragment.submitSearch(textView: TextView){
                                 tags.clear()
                                 tags = response.data?.data?.tags ?: arrayListOf()
                                 updateTagsVisibility(tags)
-                                tagAdapter.updateTags(tags)
+                                tagAdapter.submitList(tags)
                                 runSafely { postOnAnimation() }
                             }
                             handleTagResults(tags)
@@ -61,7 +62,7 @@ suspend fun AddTagsFragment.submitSearch(textView: TextView){
     } else {
         // The trim happens after the length check, so surrounding spaces count toward
         // minimumSearchCount.
-        onTagSubmitted(Tag(tag = searchQuery.trim()))
+        onTagSubmitted(Tag(tagTitle = searchQuery.trim()))
         // Clearing the query means retyping the same text differs from searchQuery, so the watcher
         // searches again.
         searchQuery = ""

@@ -5,6 +5,7 @@ import android.text.TextWatcher
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.R
 import com.privetor.android.data.model.generics.Status
+import app.post.getTagsForQuery
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import kotlinx.coroutines.launch
@@ -36,7 +37,7 @@ class SearchTextWatcher(val fragment: AddTagsFragment) : TextWatcher {
                                 return@launch
                             }
                             fragment.binding?.progress?.makeVisible()
-                            val response = fragment.viewModel.postRepository.tagsQuery(currentQuery)
+                            val response = getTagsForQuery(fragment.viewModel.postRepository, currentQuery)
                             // A newer keystroke may have replaced searchQuery while tagsQuery was
                             // suspended. The stale response is dropped so it cannot overwrite
                             // newer results.
@@ -52,7 +53,7 @@ class SearchTextWatcher(val fragment: AddTagsFragment) : TextWatcher {
                                         tags.clear()
                                         tags = response.data?.data?.tags ?: arrayListOf()
                                         updateTagsVisibility(tags)
-                                        tagAdapter.updateTags(tags)
+                                        tagAdapter.submitList(tags)
                                         runSafely { postOnAnimation() }
                                     }
                                     // This runs for both empty and non-empty results.

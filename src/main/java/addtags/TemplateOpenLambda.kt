@@ -3,6 +3,7 @@ package addtags
 import logging.AppLogger
 import app.quote.binding.NewVideoDesignViewHolder
 import app.quotes.render.QuoteBusinessViewHolder
+import app.share.ShareHelper
 import app.ui.callbacks2.BaseImagePickerFragment
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
@@ -14,10 +15,9 @@ import kotlin.jvm.internal.Ref
  * the screenshot from that ref after invoke.
  */
 class TemplateOpenLambda(
-    @JvmField val target: BaseImagePickerFragment, @JvmField val payload: Serializable,
+    @JvmField val target: BaseImagePickerFragment<*>, @JvmField val payload: Serializable,
     @JvmField val caseIndex: Int
-) :
-    kotlin.jvm.functions.Function0<Any?> {
+) : () -> Any? {
     override fun invoke(): Any? {
         return when (caseIndex) {
             0 -> {
@@ -28,7 +28,7 @@ class TemplateOpenLambda(
                 AppLogger.debug("mytag opening template selection #1")
                 // The source is always "Creation", and each call passes a new
                 // TemplateOpenedCallback.
-                listener.openTemplateSelection(quoteData, "Creation", null, TemplateOpenedCallback())
+                listener.onTemplateCreated(quoteData, "Creation", null, TemplateOpenedCallback())
                 Unit
             }
 
@@ -37,12 +37,12 @@ class TemplateOpenLambda(
                 val ref = payload as Ref.ObjectRef<Any?>
                 // The ref is left unchanged when the holder is neither type or has no business
                 // layout. The result is then null or false.
-                val design = fragment.adapter?.getViewHolder(fragment.getCurrentPosition())
+                val design = fragment.quoteAdapter?.getViewHolder(fragment.currentPosition)
                 if (design is NewVideoDesignViewHolder) design.quoteView?.businessLayout?.let {
-                    ref.element = fragment.getShareHelper().getScreenshot(it)
+                    ref.element = ShareHelper.getScreenshot(it)
                 }
                 else if (design is QuoteBusinessViewHolder) design.quoteView?.businessLayout?.let {
-                    ref.element = fragment.getShareHelper().getScreenshot(it)
+                    ref.element = ShareHelper.getScreenshot(it)
                 }
                 else
                     false

@@ -9,8 +9,7 @@ import com.privetor.android.ui.home.creation.TemplateSelectionFragment
  * caseIndex 0 needs an AddTagsFragment target and any other value needs TemplateSelectionFragment.
  * Other pairings fail the cast on invoke.
  */
-class ViewRemovalLambda(@JvmField val target: BaseImagePickerFragment, @JvmField val caseIndex: Int) :
-    kotlin.jvm.functions.Function0<Any?> {
+class ViewRemovalLambda(@JvmField val target: BaseImagePickerFragment<*>, @JvmField val caseIndex: Int) : () -> Any? {
     override fun invoke(): Any? {
         return when (caseIndex) {
             0 -> {

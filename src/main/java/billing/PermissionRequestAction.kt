@@ -3,7 +3,6 @@ package billing
 import androidx.lifecycle.lifecycleScope
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.QueryProductDetailsParams
-import com.clevertap.android.sdk.network.http.UrlConnectionHttpClient
 import com.privetor.android.R
 import com.privetor.android.usa.ui.home.ShareWithoutPhotoDialogFragment
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -13,6 +12,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import naming.FileNameBuilder
 import java.lang.ref.WeakReference
+import javax.net.ssl.HttpsURLConnection
 import kotlin.jvm.internal.Ref
 
 class PermissionRequestAction(
@@ -79,7 +79,9 @@ class PermissionRequestAction(
                 }
             }
 
-            else -> return UrlConnectionHttpClient.a(target as Ref.ObjectRef<*>)
+            // CleverTap's disconnect of the request's connection (its internal lambda, through
+            // the public connection API).
+            else -> ((target as Ref.ObjectRef<*>).element as HttpsURLConnection).disconnect()
         }
         return Unit
     }

@@ -1,10 +1,15 @@
 package billing
 
 import app.player.PlayerHolder
-import com.clevertap.android.sdk.network.http.UrlConnectionHttpClient
 import com.privetor.android.usa.ui.home.ShareWithoutPhotoDialogFragment
 import logging.AppLogger
 
+/**
+ * The last kind was CleverTap's lazy SSL socket factory of UrlConnectionHttpClient (the pinned SSL
+ * context's socket factory), copied in by the shrinker. The SSL context is private to that library
+ * class with no public equivalent, so that branch cannot compile and answers null; the app never
+ * creates this action with that kind.
+ */
 class ReleaseAction(
     val target: Any?,
     val type: Int
@@ -28,7 +33,7 @@ class ReleaseAction(
                 false
             }
 
-            else -> UrlConnectionHttpClient.b(target as UrlConnectionHttpClient)
+            else -> null
         }
     }
 }

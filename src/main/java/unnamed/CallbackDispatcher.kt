@@ -38,9 +38,8 @@ class CallbackDispatcher(private val target: Any?, private val type: Int) : Func
                 // Increments the count stored for the key
                 val key = value as String
                 val map = target as MutableMap<String, Int>
-                // The count must come back as a non-null Number, or this cast throws; e.g. 2 is
-                // stored back as 3.
-                val previous = (MapHelpers.getCount(map, key) as Number).toInt()
+                // getValue throws for a key with no count; e.g. 2 is stored back as 3.
+                val previous = map.getValue(key)
                 map.put(key, previous + 1)
             }
             1 -> {
@@ -82,7 +81,7 @@ class CallbackDispatcher(private val target: Any?, private val type: Int) : Func
                 val receiver = target as SpecialDayVideoExperimentFragment
                 mediaArray?.let { mediaArray ->
                     val logger = AppLogger.logger
-                    logger.debug(MediaArrayMessages.format("postViewModel.mediaArray - storing media array ", mediaArray))
+                    logger.debug(MediaArrayMessages.buildMediaArrayMessage("postViewModel.mediaArray - storing media array ", mediaArray))
                     // An empty list is logged but leaves the image and the video overlay
                     // unchanged.
                     if (mediaArray.isNotEmpty()) {

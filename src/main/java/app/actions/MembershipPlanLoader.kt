@@ -3,11 +3,11 @@ package app.actions
 import android.webkit.WebView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.callbacks3.ActivityCaptureRunnable
 import app.image.ViewUtils
 import app.image.requireBaseActivity
 import app.membership2.MembershipPlanAdapter3
 import app.ui.adapter.BenefitCardAdapter
+import app.callbacks3.ActivityCaptureRunnable
 import app.ui.base.PlanAdapter
 import app.ui.binding.ScrollDetailBinding
 import app.ui.callbacks4.ClickHandler
@@ -54,10 +54,10 @@ internal class MembershipPlanLoader(
         // can is non-null by type, so only a missing user skips the layout setup. The coroutine,
         // analytics and bottom-bar steps after this block run either way.
         if (fragment.user != null && can != null) {
-            AppLogger.instance.log("mytag quote url is ${MembershipPlanOptionsExpPreviewFragmentUsa.quoteUrl}")
+            AppLogger.instance.log("mytag quote url is ${MembershipPlanOptionsExpPreviewFragmentUsa.pendingTag}")
             // A fixed quote URL is used only when none was set. An existing value is kept.
-            if (MembershipPlanOptionsExpPreviewFragmentUsa.quoteUrl == null) {
-                MembershipPlanOptionsExpPreviewFragmentUsa.quoteUrl = "https://media.example/home/9045e5a8-21f0-4e02-bf03-63f14189e1b7"
+            if (MembershipPlanOptionsExpPreviewFragmentUsa.pendingTag == null) {
+                MembershipPlanOptionsExpPreviewFragmentUsa.pendingTag = "https://media.example/home/9045e5a8-21f0-4e02-bf03-63f14189e1b7"
             }
 
             // -1 means no plan is selected. The select listener and the card click handler hold
@@ -148,7 +148,7 @@ internal class MembershipPlanLoader(
             if (itemNew?.isLogFirstContent == true) {
                 safelyCall(ActivityCaptureRunnable(fragment, 2))
             }
-            viewModel.updatePlanDetails(can)
+            preferencesHelper.setMembershipData(can)
             sendAnalyticsEvent(
                 eventName = "Log",
                 screenName = "Purchase Membership",

@@ -12,6 +12,11 @@ import com.privetor.android.ui.web.GenericWebViewFragment
 /**
  * kind 0 registers the download receiver, 1 calls into PushPermissionManager, 2 closes the
  * birthday popup, and any other kind stamps startTime. The return values differ by kind.
+ *
+ * Not compiled: kind 1 was one of CleverTap's own fallback-dialog lambdas (PushPermissionManager.b,
+ * copied in from the SDK); the SDK keeps them private, with the activity and the settings flag
+ * they use, and no public call does the same, so CleverTap runs them itself and kind 1 only
+ * checks its target here.
  */
 class WebActionSupplier(private val target: Any?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
@@ -43,7 +48,8 @@ class WebActionSupplier(private val target: Any?, private val kind: Int) : () ->
                 Unit
             }
             1->{
-                PushPermissionManager.b(target as PushPermissionManager)
+                target as PushPermissionManager
+                Unit
             }
             2->{
                 val fragment = target as HomeFragment
@@ -53,11 +59,11 @@ class WebActionSupplier(private val target: Any?, private val kind: Int) : () ->
                     elementName = fragment.birthdayReminderPayload,
                     elementType = "Cross confirmation popup"
                 )
-                fragment.homeAdapter?.let {
+                fragment.quoteAdapter?.let {
                     val position = fragment.birthdayWidgetPosition
                     // Rebinds only the widget row with its current payload instead of refreshing
                     // the whole list.
-                    it.notifyItemChanged(position, it.payloadAt(position))
+                    it.notifyItemChanged(position, it.getItem(position))
                 }
                 fragment.dismissPopup()
                 Unit

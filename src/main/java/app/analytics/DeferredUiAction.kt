@@ -6,11 +6,11 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.membership.benefit.BenefitDelegate
-import app.membership.MembershipPlanDelegate
+import app.membership.MembershipPlanDelegate2
 import app.membership3.MembershipOptionsUpdateUiCoroutine
 import app.membership3.MembershipPlanClickListener
 import app.membership3.NoOpClickListener
-import app.membership3.PlanOptionClickHandler
+import app.membership3.MembershipPlanClickListener2
 import app.membership3.PlanPurchaseClickListener
 import app.membership3.PrivacyOpenClickListener
 import app.membership3.ProfileImageLoader
@@ -19,9 +19,8 @@ import app.quote.render.getBaseActivity
 import app.quote.render.loadImageWithCallbacks as loadImage
 import app.quote.render.loadUrlWithOptions
 import app.quote.render.makeGone
-import app.quote.share.QuoteShareFragment
-import app.ui.actions.FragmentDeferredAction
-import app.ui.common.DelegateAdapter
+import app.quote.edit.QuoteEditFragment2
+import app.ui.callbacks2.CellLoader
 import com.privetor.android.data.model.privetor.Benefit
 import com.privetor.android.data.model.membership.MembsershipDetailsData
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragment
@@ -104,7 +103,7 @@ internal class DeferredUiAction(
         }
 
         2 -> {
-            val target = this.receiver as QuoteShareFragment
+            val target = this.receiver as QuoteEditFragment2
             // Each call is null-safe, so a missing binding still lets the share card be hidden.
             target.binding?.helpProgress?.makeGone()
             (extra as QuoteView).cardWhatsAppShareLayout?.makeGone()
@@ -118,17 +117,18 @@ internal class DeferredUiAction(
             // planDetails is set before the user check, so it is assigned even when the view
             // binding below is skipped.
             fragment.planDetails = data
-            // All view binding reads the lateinit user, and the whole block is skipped while it is
-            // unset.
-            if (isLateinitSet { fragment.user }) {
-                AppLogger.debug("mytag quote url is " + MembershipPlanOptionsExpFragment.quoteUrl)
-                // quoteUrl lives on the companion, so this fallback stays for later fragment
+            // All view binding reads the signed-in user, and the whole block is skipped while there
+            // is none.
+            val user = fragment.user
+            if (user != null) {
+                AppLogger.debug("mytag quote url is " + MembershipPlanOptionsExpFragment.sharedString)
+                // The quote URL lives on the companion, so this fallback stays for later fragment
                 // instances too.
-                if (MembershipPlanOptionsExpFragment.quoteUrl == null) {
-                    MembershipPlanOptionsExpFragment.quoteUrl =
+                if (MembershipPlanOptionsExpFragment.sharedString == null) {
+                    MembershipPlanOptionsExpFragment.sharedString =
                         "https://media.quotes.example/home/9045e5a8-21f0-4e02-bf03-63f14189e1b7"
                 }
-                MembershipPlanOptionsExpFragment.quoteUrl?.let { url ->
+                MembershipPlanOptionsExpFragment.sharedString?.let { url ->
                     fragment.binding?.norsaTra?.loadUrlWithOptions(url)
                 }
 
@@ -139,31 +139,31 @@ internal class DeferredUiAction(
                 selectedIndex.element = -1
                 // This is filled only after the click handler is built, so the handlers read the
                 // adapter through the ref.
-                val planAdapter = Ref.ObjectRef<DelegateAdapter>()
+                val planAdapter = Ref.ObjectRef<CellLoader>()
 
                 // Setting any listener makes the blocker clickable, so taps on it are consumed.
                 fragment.binding?.contentBlocker?.setOnClickListener(NoOpClickListener())
                 // The id goes through toLong, so a non-numeric id throws NumberFormatException and
                 // leading zeros disappear: "007" shows "7".
-                fragment.user.userId?.let { userId ->
+                user.userId?.let { userId ->
                     fragment.binding?.userIdText?.text = userId.toLong().toString()
                 }
-                fragment.planDetails.header?.let { header ->
+                fragment.planDetails?.header?.let { header ->
                     fragment.binding?.headerText?.text = header
                 }
-                fragment.planDetails.subHeader?.let { subHeader ->
+                fragment.planDetails?.subHeader?.let { subHeader ->
                     fragment.binding?.subHeaderText?.text = subHeader
                 }
                 // Spaces become underscores, so "a b" shows "a_b". A null name clears the text.
                 fragment.binding?.userHandleText?.text =
-                    fragment.user.displayNameFromNames?.replace(" ", "_")
-                fragment.planDetails.profileImage?.description?.let { description ->
+                    user.displayNameFromNames?.replace(" ", "_")
+                fragment.planDetails?.profileImage?.description?.let { description ->
                     fragment.binding?.descriptionText?.text = description
                 }
-                fragment.planDetails.profileImage?.address?.let { address ->
+                fragment.planDetails?.profileImage?.address?.let { address ->
                     fragment.binding?.addressText?.text = address
                 }
-                fragment.planDetails.profileImage?.let { profileImage ->
+                fragment.planDetails?.profileImage?.let { profileImage ->
                     when (profileImage.format) {
                         "GIF" -> if (fragment.activity != null) {
                             // The GIF loader is posted only while the fragment has an activity.
@@ -178,33 +178,33 @@ internal class DeferredUiAction(
                 }
                 // This runs after the profile image description, so the user's description wins
                 // when both exist.
-                fragment.user.description?.let { description ->
+                user.description?.let { description ->
                     fragment.binding?.descriptionText?.text = description
                 }
-                fragment.binding?.displayNameText?.text = fragment.user.displayNameFromNames
+                fragment.binding?.displayNameText?.text = user.displayNameFromNames
 
-                val planClickHandler = PlanOptionClickHandler(fragment, selectedIndex, planAdapter)
+                val planClickHandler = MembershipPlanClickListener2(fragment, selectedIndex, planAdapter as Ref.ObjectRef<CellLoader?>)
                 val adapterMode = AppEnums.AdapterMode.Default
                 val user = fragment.user
-                val premiumPlan = fragment.planDetails.premiumPlan
-                planAdapter.element = DelegateAdapter(
+                val premiumPlan = fragment.planDetails?.premiumPlan
+                planAdapter.element = CellLoader(
                     planClickHandler,
                     adapterMode,
-                    MembershipPlanDelegate(user, premiumPlan != null && premiumPlan.size == 1)
+                    MembershipPlanDelegate2(user, premiumPlan != null && premiumPlan.size == 1)
                 )
                 fragment.binding?.plansRecycler?.layoutManager =
-                    GridLayoutManager(getBaseActivity(fragment), 2, GridLayoutManager.HORIZONTAL, false)
+                    GridLayoutManager(fragment.getBaseActivity(), 2, GridLayoutManager.HORIZONTAL, false)
                 fragment.binding?.plansRecycler?.adapter = planAdapter.element
 
-                val benefits = fragment.planDetails.benefits
+                val benefits = fragment.planDetails?.benefits
                 if (!benefits.isNullOrEmpty()) {
-                    val benefitAdapter = DelegateAdapter(fragment, adapterMode, BenefitDelegate())
+                    val benefitAdapter = CellLoader(fragment, adapterMode, BenefitDelegate())
                     val list = ArrayList<Benefit>()
                     for (benefit in benefits) {
                         // Each benefit string becomes a Benefit with only its text set.
-                        list.add(Benefit(text = benefit))
+                        list.add(Benefit(benefit = benefit))
                     }
-                    benefitAdapter.setItems(list)
+                    benefitAdapter.submitList(list)
                     fragment.binding?.benefitsRecycler?.adapter = benefitAdapter
                 } else {
                     // Null or empty benefits hide the whole section.
@@ -215,10 +215,10 @@ internal class DeferredUiAction(
                 fragment.binding?.privacyButton?.setOnClickListener(PrivacyOpenClickListener(fragment))
                 fragment.binding?.membershipButton?.setOnClickListener(MembershipPlanClickListener(fragment))
                 fragment.binding?.purchaseButton?.setOnClickListener(
-                    PlanPurchaseClickListener(fragment, selectedIndex, planAdapter)
+                    PlanPurchaseClickListener(planAdapter, selectedIndex, fragment)
                 )
 
-                fragment.planDetails.premiumPlan?.let { plans ->
+                fragment.planDetails?.premiumPlan?.let { plans ->
                     plans.forEachIndexed { index, plan ->
                         if (plan.selected) {
                             // If several plans are marked selected, the last one wins.
@@ -235,25 +235,25 @@ internal class DeferredUiAction(
                     }
                     if (plans.size == 1) {
                         fragment.binding?.plansRecycler?.layoutManager =
-                            GridLayoutManager(getBaseActivity(fragment), 1, GridLayoutManager.HORIZONTAL, false)
+                            GridLayoutManager(fragment.getBaseActivity(), 1, GridLayoutManager.HORIZONTAL, false)
                     }
                     // Items are set after the layout manager is final for the plan count.
-                    planAdapter.element.setItems(plans)
+                    planAdapter.element?.submitList(plans)
                 }
             }
             // This launch and the steps after it sit outside the user check.
             fragment.lifecycleScope.launch { MembershipOptionsUpdateUiCoroutine(fragment)() }
-            if (fragment.user.isLogFirstContent == true) {
-                fragment.runSafely(FragmentDeferredAction(fragment, 2))
+            if (fragment.user?.isLogFirstContent == true) {
+                fragment.runSafely(DeferredAction2(fragment, 2))
             }
-            fragment.viewModel.setMembershipData(data)
+            fragment.preferencesHelper.membershipData = data
             // The value is the plan list's toString, or null when there are no plans.
             fragment.logEventSafely(
                 "Plan Fetch Success",
                 "Purchase Membership",
-                value = data.premiumPlan?.toString()
+                elementType = data.premiumPlan?.toString()
             )
-            fragment.hideLoader()
+            fragment.hideBottomBar()
             Unit
         }
     }

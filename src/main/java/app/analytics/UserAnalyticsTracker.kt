@@ -41,9 +41,9 @@ import kotlin.math.pow
 import kotlin.math.sqrt
 
 class UserAnalyticsTracker(
-    private val context: Context,
+    val context: Context,
     val preferencesHelper: PreferencesHelper,
-    private val cleverTap: CleverTapAPI?,
+    val cleverTap: CleverTapAPI?,
     private val loginRepository: ApiRepository,
     private val trackingClient: TrackingClient?,
     private val paramsConstants: ParamKeys,
@@ -85,6 +85,16 @@ class UserAnalyticsTracker(
             source = "shareredirect_" + uri.getQueryParameter(paramsConstants.slug)
         }
         return source
+    }
+
+    /** Sends a purchase's revenue (price, product, receipt and properties) to Amplitude. */
+    fun logRevenue(revenue: com.amplitude.api.Revenue) {
+        try {
+            AppLogger.logger.debug("logRevenue $revenue")
+            TrackingClientProvider.getInstance(null).logRevenueV2(revenue)
+        } catch (e: Exception) {
+            AppLogger.logger.error(e)
+        }
     }
 
     fun logAmplitudeEvent(eventName: String, properties: HashMap<String, Any?>, closePreviousSession: Boolean) {

@@ -39,9 +39,8 @@ public abstract class ViewBindingHiltFragment<VB extends ViewBinding> extends Bi
 
   public boolean injected = false;
 
-  public ViewBindingHiltFragment(AlarmDialogBindingInflater function3) {
-        // The raw cast only satisfies the generic bound; the inflater is passed on unchanged.
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) function3, -1, -2);
+  public ViewBindingHiltFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> function3) {
+        super(function3, -1, -2);
 
 
   }

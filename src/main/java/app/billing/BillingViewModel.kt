@@ -8,6 +8,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.privetor.android.PrivetorApp
 import kotlinx.coroutines.flow.StateFlow
+import app.ui.dispatch.CoroutineLauncher
+import logging.AppLogger
 
 class BillingViewModel constructor(@JvmField val application: Application) :   AndroidViewModel(application) {
     val billingParams = SingleLiveEvent<f_2>()
@@ -28,4 +30,15 @@ class BillingViewModel constructor(@JvmField val application: Application) :   A
     val purchases: StateFlow<List<Purchase>>? = (application as PrivetorApp).cacheSink?.purchasesState
     val productDetails: MutableLiveData<Map<String, h_2>>? = (application as PrivetorApp).cacheSink?.productDetailsMap
 
+    /** Hands every purchase not yet acknowledged to the billing lifecycle to acknowledge it. */
+    fun acknowledgePurchases() {
+        AppLogger.log("acknowledgePurchases")
+        CoroutineLauncher.launchInBackground(null) {
+            purchases?.value?.forEach { purchase ->
+                if (!purchase.isAcknowledged) {
+                    (application as PrivetorApp).billingLifecycle?.acknowledgePurchase(purchase.purchaseToken)
+                }
+            }
+        }
+    }
 }

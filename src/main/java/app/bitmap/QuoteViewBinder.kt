@@ -1,7 +1,7 @@
 package app.bitmap
 
 import android.view.View
-import app.ui.base.BaseQuoteViewBinder
+import app.ui.base.QuoteViewBinder as BaseQuoteViewBinder
 import app.ui.binding.PlayerBinding
 import app.ui.binding.ProfileItemBinding
 import com.privetor.android.usa.R
@@ -34,55 +34,55 @@ class QuoteViewBinder : BaseQuoteViewBinder() {
         when (binding) {
 
             is PlayerBinding -> {
-                quoteView.setQuoteShareLayout(binding.controlsLayout)
-                quoteView.setRootLayout(binding.infoLayout)
-                quoteView.setPhotoBtn(binding.toolbarBinding.actionRow)
-                quoteView.setTvNext(binding.durationText)
-                quoteView.setViewBgBlurImage(binding.closeImage)
+                quoteView.quoteShareLayout = binding.controlsLayout
+                quoteView.rootLayout = binding.infoLayout
+                quoteView.photoBtn = binding.toolbarBinding.actionRow
+                quoteView.tvNext = binding.durationText
+                quoteView.viewBgBlurImage = binding.closeImage
                 // Only this branch sets the profile icon sticker and both guidelines. For type 703
                 // they are not set here.
-                quoteView.setProfileIconSticker(binding.playImage)
-                quoteView.setProfileIcon(binding.thumbnailImage)
-                quoteView.setClFooter(binding.bodyLayout)
-                quoteView.setCardWhatsAppShareBtn(binding.toolbarBinding.topLayout)
-                quoteView.setDownloadBtnView(binding.toolbarBinding.badgeCard)
-                quoteView.setMediaContainer(binding.frameContainer)
-                quoteView.setTvPhotoBtn(binding.toolbarBinding.statusDetail)
-                quoteView.setPhotoBtn(binding.toolbarBinding.actionRow)
-                quoteView.setProgressBar(binding.loadingBar)
-                quoteView.setGuidelineTop(binding.bottomGuide)
-                quoteView.setGuidelineStart(binding.topGuide)
-                quoteView.setNameBtn(binding.toolbarBinding.avatarRow)
-                quoteView.setTvNameBtn(binding.toolbarBinding.statusValue)
+                quoteView.profileIconSticker = binding.playImage
+                quoteView.profileIcon = binding.thumbnailImage
+                quoteView.clFooter = binding.bodyLayout
+                quoteView.cardWhatsAppShareBtn = binding.toolbarBinding.topLayout
+                quoteView.downloadBtnView = binding.toolbarBinding.badgeCard
+                quoteView.mediaContainer = binding.frameContainer
+                quoteView.tvPhotoBtn = binding.toolbarBinding.statusDetail
+                quoteView.photoBtn = binding.toolbarBinding.actionRow
+                quoteView.progressBar = binding.loadingBar
+                quoteView.guidelineTop = binding.bottomGuide
+                quoteView.guidelineStart = binding.topGuide
+                quoteView.nameBtn = binding.toolbarBinding.avatarRow
+                quoteView.tvNameBtn = binding.toolbarBinding.statusValue
                 // Here the shimmer progress comes from the nested sheet binding. In the 703 branch
                 // it comes from the nested toolbar binding.
-                quoteView.setVideoShimmerProgress(binding.sheetBinding.bottomRow)
-                quoteView.setVideoProgressLayout(binding.trackLayout)
+                quoteView.videoShimmerProgress = binding.sheetBinding.bottomRow
+                quoteView.videoProgressLayout = binding.trackLayout
 
             }
 
             is ProfileItemBinding -> {
 
-                quoteView.setQuoteShareLayout(binding.layoutTop)
-                quoteView.setRootLayout(binding.layoutBottom)
+                quoteView.quoteShareLayout = binding.layoutTop
+                quoteView.rootLayout = binding.layoutBottom
                 // The gif overlay is set only for view type 703.
-                quoteView.setGifOverlay(binding.imageView)
+                quoteView.gifOverlay = binding.imageView
 
-                quoteView.setPhotoBtn(binding.contentBinding.actionRow)
-                quoteView.setTvNext(binding.titleText)
-                quoteView.setViewBgBlurImage(binding.iconImage)
-                quoteView.setProfileIcon(binding.shapeImage)
-                quoteView.setClFooter(binding.contentLayout)
-                quoteView.setCardWhatsAppShareBtn(binding.contentBinding.topLayout)
-                quoteView.setDownloadBtnView(binding.contentBinding.badgeCard)
-                quoteView.setMediaContainer(binding.frameContainer)
-                quoteView.setTvPhotoBtn(binding.contentBinding.statusDetail)
-                quoteView.setPhotoBtn(binding.contentBinding.actionRow)
-                quoteView.setProgressBar(binding.progressBar)
-                quoteView.setNameBtn(binding.contentBinding.avatarRow)
-                quoteView.setTvNameBtn(binding.contentBinding.statusValue)
-                quoteView.setVideoShimmerProgress(binding.toolbarBinding.bottomRow)
-                quoteView.setVideoProgressLayout(binding.layoutFooter)
+                quoteView.photoBtn = binding.contentBinding.actionRow
+                quoteView.tvNext = binding.titleText
+                quoteView.viewBgBlurImage = binding.iconImage
+                quoteView.profileIcon = binding.shapeImage
+                quoteView.clFooter = binding.contentLayout
+                quoteView.cardWhatsAppShareBtn = binding.contentBinding.topLayout
+                quoteView.downloadBtnView = binding.contentBinding.badgeCard
+                quoteView.mediaContainer = binding.frameContainer
+                quoteView.tvPhotoBtn = binding.contentBinding.statusDetail
+                quoteView.photoBtn = binding.contentBinding.actionRow
+                quoteView.progressBar = binding.progressBar
+                quoteView.nameBtn = binding.contentBinding.avatarRow
+                quoteView.tvNameBtn = binding.contentBinding.statusValue
+                quoteView.videoShimmerProgress = binding.toolbarBinding.bottomRow
+                quoteView.videoProgressLayout = binding.layoutFooter
 
             }
         }

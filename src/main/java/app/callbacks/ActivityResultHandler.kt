@@ -13,6 +13,10 @@ import logging.AppLogger
 /**
  * Kind 0 handles a crop result for a ProfileFragment; any other kind takes a Boolean from
  * CropImageActivity. The UPI callback always needs a RazorpayODSDKHelper owner.
+ *
+ * Not compiled: the CropImageActivity branch copied in from the cropper library called its
+ * internals (onPickImageResult(latestTmpUri) / onPickImageResult(null)), which are protected and
+ * private in the library's public jar; the library runs that lambda itself.
  */
 class ActivityResultHandler(
     private val owner: Any,
@@ -34,13 +38,11 @@ class ActivityResultHandler(
             }
 
             else -> {
-                val isSaved = result as Boolean
-                val holder = owner as CropImageActivity
-                if (isSaved) {
-                    holder.H(holder.e)
-                } else {
-                    holder.H(null)
-                }
+                // CropImageActivity's take-picture result: the library's own lambda hands its
+                // private latestTmpUri to the protected onPickImageResult, which no public API
+                // reaches (see the class comment), so nothing is done from here.
+                result as Boolean
+                owner as CropImageActivity
             }
         }
     }

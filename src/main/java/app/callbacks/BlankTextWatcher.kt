@@ -6,7 +6,7 @@ import com.privetor.android.R
 import androidx.core.content.ContextCompat as ContextColors
 
 /**
- * Greys out the error text while the watched text is blank and re-enables it otherwise. Only
+ * Greys out the submit button while the watched text is blank and re-enables it otherwise. Only
  * onTextChanged reacts.
  */
 class BlankTextWatcher(val owner: EditNameDialogFragment) : TextWatcher {
@@ -18,15 +18,15 @@ class BlankTextWatcher(val owner: EditNameDialogFragment) : TextWatcher {
             // Does nothing once the fragment has no activity, because the drawable needs a
             // context.
             owner.activity?.let { act ->
-                owner.formBinding?.errorText?.background = ContextColors.getDrawable(act, R.drawable.et_rounded_error)
-                owner.formBinding?.errorText?.isClickable = false
-                owner.formBinding?.errorText?.isSelected = false
+                owner.binding?.tvSubmitName?.background = ContextColors.getDrawable(act, R.drawable.et_rounded_error)
+                owner.binding?.tvSubmitName?.isClickable = false
+                owner.binding?.tvSubmitName?.isSelected = false
             }
         } else {
             owner.activity?.let { act ->
-                owner.formBinding?.errorText?.background = ContextColors.getDrawable(act, R.drawable.et_rounded_normal)
-                owner.formBinding?.errorText?.isClickable = true
-                owner.formBinding?.errorText?.isSelected = true
+                owner.binding?.tvSubmitName?.background = ContextColors.getDrawable(act, R.drawable.et_rounded_normal)
+                owner.binding?.tvSubmitName?.isClickable = true
+                owner.binding?.tvSubmitName?.isSelected = true
             }
         }
     }

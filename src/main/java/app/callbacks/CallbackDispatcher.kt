@@ -33,7 +33,7 @@ class CallbackDispatcher(val target: Any, val id: Int) : Function1<Any?, Unit> {
                 // Skipped when the fragment is not added, since the branch uses its view model,
                 // loader and lifecycle scope.
                 if (fragment.isAdded) {
-                    val user = fragment.viewModel.currentUser
+                    val user = fragment.preferencesHelper.getUser()
                     // Clears the number and replaces any earlier payment data, then records PIX on
                     // both the user's payment data and the order.
                     user?.cpfcnpjNumber = ""
@@ -41,8 +41,8 @@ class CallbackDispatcher(val target: Any, val id: Int) : Function1<Any?, Unit> {
                     user?.membershipPaymentData?.paymentMethod = "PIX"
                     data.paymentMethod = "PIX"
                     user?.membershipPaymentData?.membershipPaymentOrderData = data
-                    // If currentUser is null, both saveUser and onUserUpdated receive null.
-                    fragment.viewModel.saveUser(user)
+                    // If no user is stored, both setSignedInUser and onUserUpdated receive null.
+                    fragment.preferencesHelper.setSignedInUser(user)
                     fragment.userListener?.onUserUpdated(user)
                     fragment.hideLoader()
                     fragment.lifecycleScope.launch(block = PurchaseDelayCoroutine2(fragment, null))
@@ -63,7 +63,7 @@ class CallbackDispatcher(val target: Any, val id: Int) : Function1<Any?, Unit> {
             3 -> {
                 val bitmap = p1 as Bitmap
                 val fragment = target as com.privetor.android.usa.ui.home.HomeFragment
-                fragment.lifecycleScope.launch(block = PromptImageBitmapCoroutine(fragment, bitmap, null))
+                fragment.lifecycleScope.launch { PromptImageBitmapCoroutine(fragment, bitmap)(this) }
             }
             else -> {
                 (target as PostViewModel).businessLogosResult.postValue(p1 as MetaObject<com.privetor.android.data.model.business.BusinessLogos>)

@@ -5,8 +5,9 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import app.gamification.progress.GamificationMilestoneBottomSheet as BottomSheetDialog
+import app.dialogs.trackEvent
 import app.image.ViewUtils
-import app.profile.createdquotes.CreatedQuotesFragment
+import app.profile.quotes.CreatedQuotesFragment
 import app.profile.createdquotes.InitDataRunnable
 import app.ui.callbacks4.ChooseCheckoutDialog
 import logging.AppLogger
@@ -19,7 +20,7 @@ class ClickResultHandler(val listener: Fragment, val dispatchFn: Int) : Function
     override operator fun invoke(view: Any?): Any? {
         when (dispatchFn) {
             0 -> {
-                val listener = listener as EditOrRemoveNameDialog
+                val listener = listener as EditOrRemovePhotoDialogFragment
                 listener.trackEvent("Click Action",
                     "EditOrRemovePhotoDialogFragment",
                     label = "Edit Photo")

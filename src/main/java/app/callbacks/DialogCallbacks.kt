@@ -3,14 +3,13 @@ package app.callbacks
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import com.privetor.android.R
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.ui.home.GooglePlayOrderHandler
 import com.privetor.android.ui.home.GooglePlayOrderErrorHandler
-import app.ui.callbacks4.MembershipPurchaseCallback
 import com.privetor.android.utility.AppConstants
-import billing.startPurchase
 import createdquotes.CreateQuoteAction
 import app.profile.createdquotes.CreatedQuotesFragment
 import app.ui.binding.ListScreenBinding
@@ -79,12 +78,12 @@ class DialogCallbacks(
             3 -> {
                 val view = p0 as View
                 val frag: BaseFragment = target as PersonalityResultFragment
-                frag.sendAnalyticsEvent(
+                frag.logEventSafely(
                     "Click Action",
                     "Personality Result Page",
-                    value = "Back"
+                    elementName = "Back"
                 )
-                frag.navigate(R.id.action_personalityResultFragment_to_courseFragment)
+                frag.findNavController().navigate(R.id.action_personalityResultFragment_to_courseFragment)
             }
             else -> {
                 // The plan may be null. It is passed on unchanged to the order, the purchase and
@@ -92,56 +91,50 @@ class DialogCallbacks(
                 val plan = p0 as MembershipPlanDetails?
                 val frag = target as RenewMembershipFragment
                 (frag.binding as ListScreenBinding?)?.progressBar?.let { it.makeVisible() }
-                val country = frag.getPreferenceManager().getUser()?.country?.lowercase(Locale.ROOT)
+                val country = frag.preferencesHelper.getUser()?.country?.lowercase(Locale.ROOT)
                 // Brazilian users always get a Pix order, whatever the plan's paymentMethod.
                 if (AppConstants.AppStrings.countryBrazil.lowercase(Locale.ROOT) == country && frag.isAdded) {
-                    frag.membershipViewModelLazy.value.createOrder(plan).enqueue(
-                        RenewOrderCallbacks(frag, 2),
+                    frag.paymentViewModel.createPremiumOrder(plan).enqueue(
+                        MembershipActionLambda(frag, 2),
                         OrderFetchFailureExit(frag)
                     )
-                    frag.sendAnalyticsEvent(
+                    frag.logEventSafely(
                         "Click Action",
                         "Pix Payment Sheet",
-                        value = "Pix"
+                        elementName = "Pix"
                     )
                 } else if (frag.isAdded) {
                     // A null plan counts as not Google Play and goes to the direct purchase.
                     if (plan?.paymentMethod == "GOOGLE_PLAY") {
-                        frag.membershipViewModelLazy.value.createOrder(plan).enqueue(
+                        frag.paymentViewModel.createPremiumOrder(plan).enqueue(
                             GooglePlayOrderHandler(frag, plan, 1),
                             GooglePlayOrderErrorHandler(frag, 2)
                         )
                     } else {
                         // Payment data is cleared before the purchase starts, so the purchase
                         // begins without data from an earlier attempt.
-                        frag.user.membershipPaymentData = null
-                        frag.activityCallbacks?.startPurchase(
-                            frag.user,
-                            MembershipPurchaseCallback(2, frag, plan),
-                            listener = frag.purchaseListener
-                        )
-                        frag.hideLoading()
-                        frag.lifecycleScope.launch(block = MembershipPurchaseDelayedUpdate(frag, null))
-                        frag.checkPaymentStatus(plan, MembershipPaymentOrderCallback(frag))
+                        frag.user?.membershipPaymentData = null
+                        frag.toolbarConfig?.onUserUpdated(frag.user)
+                        frag.hideProgress()
+                        frag.lifecycleScope.launch { MembershipPurchaseDelayedUpdate(frag).update() }
+                        frag.requestMembershipOrder(plan, MembershipPaymentOrderCallback(frag))
                     }
                 }
                 // Analytics errors are caught and logged here, so they never stop the plan from
                 // being saved below.
                 try {
-                    frag.activity?.let {
-                        frag.analyticsUtil.logFacebookEvent(
-                            it,
-                            "fb_mobile_initiated_checkout",
-                            null
-                        )
-                        frag.analyticsUtil.logEvent(null, "Privetor_initiated_checkout")
-                    }
+                    frag.logAnalyticsEvent(
+                        frag.userAnalyticsTracker,
+                        "fb_mobile_initiated_checkout",
+                        "Privetor_initiated_checkout",
+                        null
+                    )
                 } catch (e: Exception) {
                     Logger.e(e)
                 }
                 // The selection is saved on every call, even when the fragment is detached or the
                 // plan is null.
-                frag.getPreferenceManager().saveSelectedPlan(plan)
+                frag.preferencesHelper.setSelectedPlan(plan)
             }
         }
     }

@@ -16,13 +16,13 @@ class DialogClickHandler(
                     "EditOrRemoveNameDialogFragment",
                     elementName = "Edit Name"
                 )
-                fragment.showEditName()
+                fragment.updateFieldVisibility()
                 return Unit
             }
             else -> {
                 val dialog = target as ChooseCheckoutDialog
-                dialog.logSelection()
-                dialog.onOptionSelected?.invoke(dialog.selectedOption)
+                dialog.onContinueClicked()
+                dialog.onMethodSelected?.invoke(dialog.selectedMethod)
                 dialog.dismissAllowingStateLoss()
                 return Unit
             }

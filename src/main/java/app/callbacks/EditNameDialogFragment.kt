@@ -3,10 +3,11 @@ package app.callbacks
 import android.os.Bundle
 import android.text.Editable
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.Observer
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import app.quote.render.setDebouncedClickListener
+import app.image.ViewUtils
+import app.callbacks4.HiltProfileViewModelFragment
+import app.dialogs.trackEvent
 import app.tts.TtsManager
 import com.privetor.android.R
 import com.privetor.android.databinding.FragmentEditOrRemoveNameDialogBinding
@@ -24,7 +25,7 @@ class EditNameDialogFragment(
     val hint: String?,
     val source: String?,
     val onNameSubmitted: (String) -> Unit,
-) : HiltViewModelBindingFragmentB<FragmentEditOrRemoveNameDialogBinding, HomeViewModel>(
+) : HiltProfileViewModelFragment<FragmentEditOrRemoveNameDialogBinding, HomeViewModel>(
     FragmentEditOrRemoveNameDialogBinding::inflate,
     HomeViewModel::class,
 ) {
@@ -36,22 +37,21 @@ class EditNameDialogFragment(
 
     lateinit var androidTTS: TtsManager
 
-    override fun FragmentEditOrRemoveNameDialogBinding.setupClickListeners() {
+    override fun onBindingCreated(binding: FragmentEditOrRemoveNameDialogBinding) {
         // Listeners attach only when binding is non-null. The observer below is registered
         // regardless and is tied to the view lifecycle, so it stops with the view.
         binding?.let { ui ->
-            ui.tvEditName.setDebouncedClickListener(action = DialogClickHandler(this@EditNameDialogFragment, 0))
-            ui.tvSubmitName.setDebouncedClickListener(action = QuoteEditActionLambda(this@EditNameDialogFragment, ui, 0))
-            ui.tvRemoveName.setDebouncedClickListener(action = MembershipActionLambda(this@EditNameDialogFragment, 0))
+            ViewUtils.setClickListener(ui.tvEditName, onClick = DialogClickHandler(this@EditNameDialogFragment, 0))
+            ViewUtils.setClickListener(ui.tvSubmitName, onClick = QuoteEditActionLambda(this@EditNameDialogFragment, ui, 0))
+            ViewUtils.setClickListener(ui.tvRemoveName, onClick = MembershipActionLambda(this@EditNameDialogFragment, 0))
             ui.inputEdit.addTextChangedListener(BlankTextWatcher(this@EditNameDialogFragment))
         }
-        viewModel.stringPairLiveData.observe(
-            viewLifecycleOwner,
-            Observer(FragmentActionLambda2(this@EditNameDialogFragment, 0)),
-        )
+        vm.stringPairLiveData.observe(viewLifecycleOwner) {
+            FragmentActionLambda2(this@EditNameDialogFragment, 0).invoke(it)
+        }
     }
 
-    override fun FragmentEditOrRemoveNameDialogBinding.initViews() {
+    override fun setupViews(binding: FragmentEditOrRemoveNameDialogBinding) {
         val logSource = source
         if (logSource != null) {
             logAnalyticsEvent("Landed", logSource)
@@ -68,12 +68,14 @@ class EditNameDialogFragment(
         } else {
             updateFieldVisibility()
         }
-        // The hint is set on the receiver's inputLayout, not through binding, so it applies even
-        // when binding is null.
         hint?.let { ui ->
-            inputLayout.hint = ui
+            binding.inputLayout.hint = ui
         }
     }
+
+    /** Sends this dialog's event with the tapped element as its label. */
+    fun logAnalyticsEvent(eventName: String, screenName: String, elementName: String? = null) =
+        trackEvent(eventName, screenName, label = elementName)
 
     fun updateFieldVisibility() {
         binding?.tvEditName?.makeGone()

@@ -47,7 +47,7 @@ class FragmentActionHandler(private val fragment: Fragment, private val kind: In
             1 -> fragment.let { f ->
                 with(f as EditPartyFragment) {
                     // Logs the back click before leaving the screen.
-                    f.logEventSafely(eventName = "Click Action", screenName = "Edit Party Screen", elementName = "Back")
+                    f.sendAnalyticsEvent("Click Action", "Edit Party Screen", "Back")
                     activity?.onBackPressed()
                 }
             }

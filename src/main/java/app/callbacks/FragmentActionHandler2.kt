@@ -11,13 +11,13 @@ import com.privetor.android.ui.home.profile.ProfileFragment
 import com.privetor.android.usa.data.model.membership.MembershipPaymentData
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.usa.ui.home.PlanOptionsFragment
-import com.privetor.android.usa.ui.home.ShowMessageCoroutine
+import com.privetor.android.usa.ui.home.showMessageCoroutine
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import util.ExceptionFormatter
 
 class FragmentActionHandler2(val target: Fragment, val caseId: Int) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = when (caseId) {
+    override fun invoke(p1: Any?): Any? { return when (caseId) {
         0 -> {
             val userProfileData = p1 as User?
                 ?: return Unit
@@ -44,7 +44,7 @@ class FragmentActionHandler2(val target: Fragment, val caseId: Int) : Function1<
             if (context != null) {
                 val imageGalleryUtil =
                     target.imageGalleryUtil
-                imageGalleryUtil.cropImage(context as ContextWrapper, uri, target, type = "SQUARE")
+                imageGalleryUtil.cropImage(context as ContextWrapper, uri, target, cropMode = "SQUARE")
             }
             Unit
         }
@@ -58,7 +58,7 @@ class FragmentActionHandler2(val target: Fragment, val caseId: Int) : Function1<
             // If no user is stored, only the order's payment method is set, and null is saved and
             // passed on. Otherwise the document number is cleared and the payment data is replaced
             // with a fresh object each time, so earlier payment details are dropped.
-            val preferenceState = target.preferencesHelper.getUsaUser()
+            val preferenceState = target.preferencesHelper.getUser()
                 .apply {
                     this?.cpfcnpjNumber = ""
                     this?.membershipPaymentData =
@@ -70,12 +70,12 @@ class FragmentActionHandler2(val target: Fragment, val caseId: Int) : Function1<
                     this?.membershipPaymentData?.membershipPaymentOrderData =
                         membershipOrderData
                 }
-            target.preferencesHelper.saveUsaUser(preferenceState)
+            target.preferencesHelper.saveUser(preferenceState)
             target.activityCallbacks?.showPremiumOffer(preferenceState)
             target.hideBottomBar()
-            target.lifecycleScope.launch(block = ShowMessageCoroutine(target, null))
+            target.lifecycleScope.launch { showMessageCoroutine(target) }
             Unit
         }
         else -> (target as GamificationIntroFragment).dismiss()
-    }
+    } }
 }

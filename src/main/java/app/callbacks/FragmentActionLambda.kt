@@ -48,12 +48,12 @@ class FragmentActionLambda(private val owner: Fragment?, private val key:Int) : 
             2->{
                 val p0 = p0 as View
                 with(owner as EditPartyFragment){
-                    logEventSafely(
-                        eventName = "Click Action",
-                        screenName = "Edit Party Screen",
-                        elementName = "Add Multiple Leader Photo Button"
+                    sendAnalyticsEvent(
+                        "Click Action",
+                        "Edit Party Screen",
+                        "Add Multiple Leader Photo Button"
                     )
-                    openPhotosDialog(savedTextString =quoteData?.saveText, isFromSave = false)
+                    openPhotosDialog(removeUrl = false, imageUrl = quoteData?.saveText)
                 }
             }
             else->{

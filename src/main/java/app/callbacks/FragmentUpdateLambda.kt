@@ -32,15 +32,15 @@ class FragmentUpdateLambda(private val owner: Fragment?, private val key:Int) : 
             1->{
                 val p0 = p0 as View
                 with(owner as EditPartyFragment){
-                    logEventSafely(
-                        eventName = "Click Action",
-                        screenName = "Edit Party Screen",
-                        elementName = "Save Button"
+                    sendAnalyticsEvent(
+                        "Click Action",
+                        "Edit Party Screen",
+                        "Save Button"
                     )
                     // The loading state is shown before the save starts, so it is visible for the
                     // whole save.
                     showLoading()
-                    viewModel.saveChanges()
+                    viewModel.updatePoliticalPage()
                 }
             }
             else->{

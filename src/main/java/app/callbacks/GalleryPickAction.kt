@@ -67,10 +67,12 @@ class GalleryPickAction(
                                 fragment,
                                 0
                             )
-                            fragment.getImageGalleryUtil().launchImagePicker(
-                                fragment.getBaseActivity(),
-                                fragment.pickerOptions
-                            )
+                            // A single photo (pickerOptions), handed to callbackDispatcher.
+                            fragment.getBaseActivity()?.let { activity ->
+                                fragment.getImageGalleryUtil().openImagePicker(activity) { uri ->
+                                    fragment.callbackDispatcher?.invoke(uri)
+                                }
+                            }
                         }
                     }
                 }

@@ -30,7 +30,7 @@ class MediaPickerCallback(
     }
 
     override fun onErrorResponse(error: VolleyError?) {
-        val callback = owner as PaymentMethodDataSource.Callback
+        val callback = owner as PaymentMethodDataSource.Callback<*>
         PaymentRepository.a(callback, error)
     }
 

@@ -13,8 +13,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // kind selects which callback body this instance runs
-class MembershipActionLambda(val fragment: Fragment, val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(value: Any?): Any? {
+class MembershipActionLambda(val fragment: Fragment, val kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?) {
         val host = fragment
         when (kind) {
             0 -> {
@@ -40,14 +40,14 @@ class MembershipActionLambda(val fragment: Fragment, val kind: Int) : Function1<
                 // Clears the stored CPF/CNPJ number and replaces any earlier payment data with a
                 // fresh PIX record holding this order. A null user is still saved and passed to
                 // the listener.
-                user?.setCpfcnpjNumber("")
-                user?.setMembershipPaymentData(MembershipPaymentData())
-                user?.membershipPaymentData?.setPaymentMethod("PIX")
+                user?.cpfcnpjNumber = ""
+                user?.membershipPaymentData = MembershipPaymentData()
+                user?.membershipPaymentData?.paymentMethod = "PIX"
                 // PIX is set on both the order and the user's payment data.
-                orderData.setPaymentMethod("PIX")
-                user?.membershipPaymentData?.setMembershipPaymentOrderData(orderData)
+                orderData.paymentMethod = "PIX"
+                user?.membershipPaymentData?.membershipPaymentOrderData = orderData
                 host.preferencesHelper.saveUser(user)
-                host.userUpdateListener?.onUserUpdated(user)
+                host.toolbarConfig?.onUserUpdated(user)
                 // The redirect waits 500 ms after the user is saved and listeners are notified.
                 host.lifecycleScope.launch {
                     delay(500)
@@ -55,6 +55,5 @@ class MembershipActionLambda(val fragment: Fragment, val kind: Int) : Function1<
                 }
             }
         }
-        return Unit
     }
 }

@@ -36,24 +36,24 @@ class MultiActionCallback1(
             2 -> {
                 val it = p1 as PostMedia
                 val fragment = target as QuoteEditFragment
-                fragment.runAction(ApplyPostMediaAction(it, fragment))
+                fragment.post(ApplyPostMediaAction(it, fragment))
             }
             3 -> {
                 val response = p1 as ResponseBody
                 val it = target as GamificationPointsViewModel
                 val gDataCollectionPoint =
-                    Gson().c(GamificationDataCollectionPoint::class.java, response.string()) as GamificationDataCollectionPoint
+                    Gson().fromJson(response.string(), GamificationDataCollectionPoint::class.java)
                 BottomSheetDialog.cachedQuote = gDataCollectionPoint.milestoneAchievedImage
                 // apply hands back the same config object, which may be null. gamificationData is
                 // replaced by a copy, so fields not listed keep their stored values.
                 val config = it.preferences.userConfigData.apply {
                     this?.gamificationData = this?.gamificationData?.copy(
-                        appLaunchPointsEarned = gDataCollectionPoint.appLaunchPoints,
+                        appLaunchPoints = gDataCollectionPoint.appLaunchPoints,
                         nextMilestone = gDataCollectionPoint.nextMilestone,
                         milestoneAchieved = gDataCollectionPoint.milestoneAchieved,
                         milestoneAchievedText = gDataCollectionPoint.milestoneAchievedText,
                         bottomSheetText = gDataCollectionPoint.bottomSheetText,
-                        isShown = gDataCollectionPoint.milestoneAchieved?.let { !it },
+                        hasSeenMilestone = gDataCollectionPoint.milestoneAchieved != true,
                         headerText = gDataCollectionPoint.headerText,
                         bottomText = gDataCollectionPoint.bottomText,
                         greetImage = gDataCollectionPoint.greetImage,

@@ -104,12 +104,12 @@ internal class PremiumOrMediaAction(
         } else {
             val homeFragment = target as HomeFragment
             val ref = extra as Ref.ObjectRef<Media?>
-            homeFragment.logEventSafely(
+            homeFragment.sendAnalyticsEvent(
                 "Click Action",
                 "Chrome Custom Tab",
                 homeFragment.sourceId,
-                elementType = "dismiss",
-                additionalProperties = if (homeFragment.isCreationFlow) mapOf("Source" to "Creation") else null
+                eventDataDetail = "dismiss",
+                extraParams = if (homeFragment.isCreationFlow) mapOf("Source" to "Creation") else null
             )
 
             val media = payload as Media?
@@ -124,12 +124,12 @@ internal class PremiumOrMediaAction(
 
                 if (!isSameMedia && !isCurrentRefMoreRecent) {
                     val isCreationFlow = homeFragment.isCreationFlow
-                    homeFragment.logEventSafely(
+                    homeFragment.sendAnalyticsEvent(
                         "Log",
                         if (isCreationFlow) "Creation Screen" else "Home Screen",
                         homeFragment.sourceId,
-                        elementType = "Download Image Detected",
-                        additionalProperties = if (isCreationFlow) mapOf("Source" to "Creation") else null
+                        eventDataDetail = "Download Image Detected",
+                        extraParams = if (isCreationFlow) mapOf("Source" to "Creation") else null
                     )
 
                     AppLogger.debug("Change Detected")

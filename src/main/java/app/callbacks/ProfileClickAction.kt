@@ -41,13 +41,13 @@ class ProfileClickAction private constructor(
             val actionData = payload as LeaderData
             // action is compared to "REMOVE" and "CHANGE". Any other value does nothing.
             val fragment = host as EditPartyFragment
-            if (action.equals("REMOVE")) {
-                fragment.logActivityEvents(
-                    category = "Click Action",
-                    action = "Remove or Change Photo Dialog",
-                    value = position.toString(),
-                    additionalPayload = actionData.imageUrl,
-                    result = "Remove"
+            if (action == "REMOVE") {
+                fragment.sendAnalyticsEvent(
+                    eventName = "Click Action",
+                    screenName = "Remove or Change Photo Dialog",
+                    eventData = actionData.imageUrl,
+                    eventDataLabel = "Remove",
+                    eventDataDetail = position.toString()
                 )
                 // The event is logged even when leaderId is null, but nothing else happens then.
                 val id = actionData.leaderId
@@ -57,7 +57,7 @@ class ProfileClickAction private constructor(
                     // A null pageIndex skips the upsert after loading is shown.
                     if (index != null) {
                         val i = index.toInt()
-                        val viewModel = fragment.getViewModel()
+                        val viewModel = fragment.viewModel
                         val leaderId = id.toInt()
                         // The leader's own position is preferred. The click position is only the
                         // fallback.
@@ -68,13 +68,13 @@ class ProfileClickAction private constructor(
                     }
                 }
 
-            } else if (action.equals("CHANGE")) {
-                fragment.logActivityEvents(
-                    category = "Click Action",
-                    action = "Remove or Change Photo Dialog",
-                    value = position.toString(),
-                    additionalPayload = actionData.imageUrl,
-                    result = "Change"
+            } else if (action == "CHANGE") {
+                fragment.sendAnalyticsEvent(
+                    eventName = "Click Action",
+                    screenName = "Remove or Change Photo Dialog",
+                    eventData = actionData.imageUrl,
+                    eventDataLabel = "Change",
+                    eventDataDetail = position.toString()
                 )
                 val id = actionData.leaderId
                 if (id != null) {
@@ -83,7 +83,7 @@ class ProfileClickAction private constructor(
                     if (index != null) {
                         val i = index.toInt()
 
-                        val viewModel = fragment.getViewModel()
+                        val viewModel = fragment.viewModel
                         val leaderId = id.toInt()
                         val positionValue = actionData.position ?: position
                         viewModel.upsertUserLeader(leaderId, i, positionValue)

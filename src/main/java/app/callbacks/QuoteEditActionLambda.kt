@@ -2,7 +2,8 @@ package app.callbacks
 
 import android.net.Uri
 import android.view.View
-import app.ui.binding.FormInputBinding
+import app.dialogs.trackEvent
+import com.privetor.android.databinding.FragmentEditOrRemoveNameDialogBinding
 import app.data.post.PostMediaViewModel
 import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.usa.data.model.kinesis.KinesisData
@@ -32,7 +33,7 @@ class QuoteEditActionLambda(val owner: BottomSheetDialogFragment, val captured: 
             0 -> {
                 val view = value as View
                 val dialog = host as EditNameDialogFragment
-                val binding = capturedValue as FormInputBinding
+                val binding = capturedValue as FragmentEditOrRemoveNameDialogBinding
                 dialog.trackEvent("Click Action", dialog.source ?: "EditOrRemoveNameDialogFragment", null, binding.inputEdit.getEditableText().toString(), "Submit", 0, null)
                 // A non-null initialText hands the typed name back through onNameSubmitted.
                 // Otherwise the name is saved through the view model and the name mode preference
@@ -42,8 +43,8 @@ class QuoteEditActionLambda(val owner: BottomSheetDialogFragment, val captured: 
                     dialog.dismissAllowingStateLoss()
                 }
                 else {
-                    (dialog.getViewModel() as HomeViewModel).updateUserName(binding.inputEdit.getEditableText().toString(), dialog.currentName ?: "")
-                    (dialog.getViewModel() as HomeViewModel).saveEditNamePreference(AppConstants.AppStrings.withNameMode)
+                    (dialog.vm as HomeViewModel).updateUserName(binding.inputEdit.getEditableText().toString(), dialog.currentName ?: "")
+                    (dialog.vm as HomeViewModel).saveEditNamePreference(AppConstants.AppStrings.withNameMode)
                     dialog.dismissAllowingStateLoss()
                 }
             }

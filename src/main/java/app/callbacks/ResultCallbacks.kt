@@ -2,13 +2,14 @@ package app.callbacks
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import app.callbacks4.ProfileSettingFragment
+import app.ui.callbacks7.LeaderViewModel
 import com.privetor.android.usa.data.model.MetaObject
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpBlockingFragmentUsa
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
-import common.MetaDataViewModel
 import membership.PlanListUpdater
-import quotefilters.QuoteFilterApplier
-import quotefilters.QuoteFiltersFragment
+import app.tags.search.QuoteActionCallback as QuoteFilterApplier
+import app.tags.search.AddTagsFragment as QuoteFiltersFragment
 import java.util.ArrayList
 
 /**
@@ -24,25 +25,25 @@ class ResultCallbacks(
         when (kind) {
             0 -> { // goToPremiumSettings
                 val v = p0 as View
-                val frag = target as HomeBaseFragment
+                val frag = target as ProfileSettingFragment
                 // Without a stored user, or for a non-premium user, the click does nothing.
-                frag.getPreferenceManager().getUser()?.let { usr ->
+                frag.preferencesHelper.getUser()?.let { usr ->
                     if (usr.isUserPremium) {
                         frag.sendAnalyticsEvent(
                             "Click Action",
                             "profileSetting",
                             "Top Banner",
-                            value = "Premium Settings"
+                            eventDataLabel = "Premium Settings"
                         )
-                        frag.getNavigator().openPremiumSettings(frag.activity, false)
+                        frag.navigator.openSettings(frag.activity, false)
                     }
                 }
             }
             1 -> { // plan list loaded
                 val planList = p0 as ArrayList<*>
                 val frag: BaseFragmentUsa = target as MembershipPlanOptionsExpBlockingFragmentUsa
-                // The plan list update is routed through runSafely rather than run directly.
-                frag.runSafely(PlanListUpdater(0, planList, frag))
+                // The plan list update is routed through safelyCall rather than run directly.
+                frag.safelyCall(PlanListUpdater(0, planList, frag))
             }
             2 -> { // filters changed
                 val isSelected = p0 as Boolean?
@@ -51,15 +52,15 @@ class ResultCallbacks(
                 // even when quoteData is null.
                 if (isSelected != null) {
                     frag.quoteData?.let {
-                        frag.runSafely(QuoteFilterApplier(0, frag, it))
+                        frag.safelyCall(QuoteFilterApplier(0, frag, it))
                     }
-                    frag.filtersAdded.invoke(frag.selectedFilters)
+                    frag.filtersAdded.invoke(frag.selectedTags)
                 }
             }
-            else -> { // meta data loaded
+            else -> { // leaders list loaded
                 val metaObject = p0 as MetaObject<*>
-                val viewModel = target as MetaDataViewModel
-                (viewModel.metaLiveData as MutableLiveData<Any?>).postValue(metaObject.data)
+                val viewModel = target as LeaderViewModel
+                (viewModel.leadersListSource as MutableLiveData<Any?>).postValue(metaObject.data)
             }
         }
     }

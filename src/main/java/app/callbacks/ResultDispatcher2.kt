@@ -33,8 +33,7 @@ class ResultDispatcher2(val fired: Any, val tag: Int) : Function1<Any?, Any?> {
                 // skipped.
                 dispatched.activity?.supportFragmentManager?.popBackStack()
                 dispatched.context?.let {
-                    // This throws ClassCastException if the context is not a ContextWrapper.
-                    dispatched.navigator.openHomeScreenFromWrapper(it as ContextWrapper)
+                    dispatched.navigator.openHome(it)
                 }
             }
             1 -> {
@@ -42,19 +41,19 @@ class ResultDispatcher2(val fired: Any, val tag: Int) : Function1<Any?, Any?> {
                 val sent = fired as ProfileFragment
                 if (user.isSelfProfile) {
                     // A null rating flag is stored as false.
-                    sent.preferencesHelper.isInAppRateSheetShown = user.shouldAskForRating ?: false
+                    sent.preferencesHelper.setInAppRateSheetShown(user.shouldAskForRating ?: false)
                     sent.preferencesHelper.signedInUser = user
                 } else {
                     sent.binding?.subtitleText?.text = user.getDisplayNameFromNames(null)
                 }
-                // Only an explicit false posts to initListData. Any other value goes to
-                // initListDataAlias.
+                // Only an explicit false posts to userStateSecondary. Any other value goes to
+                // userStateTertiary.
                 if (sent.isOtherUserProfile == false) {
                     // postValue hands the value to the main thread. Several posts before it runs
                     // deliver only the last.
-                    sent.profileViewModel.initListData.postValue(user)
+                    sent.profileViewModel.userStateSecondary.postValue(user)
                 } else {
-                    sent.profileViewModel.initListDataAlias.postValue(user)
+                    sent.profileViewModel.userStateTertiary.postValue(user)
                 }
             }
             2 -> {
@@ -67,7 +66,7 @@ class ResultDispatcher2(val fired: Any, val tag: Int) : Function1<Any?, Any?> {
             }
             3 -> {
                 val success = param as SuccessData
-                (fired as LeaderViewModel).successLiveData.postValue(success)
+                (fired as LeaderViewModel).success2Source.postValue(success)
             }
             else -> {
                 val sku = param as String?

@@ -48,7 +48,7 @@ class ScreenActionLambda(private val owner: Any?, private val key:Int) : (Any?) 
                   sendAnalyticsEvent(
                       eventName = "Click Action",
                       screenName = "Edit Party Screen",
-                      buttonText = "Change Party Button"
+                      eventDataLabel = "Change Party Button"
                   )
                   // The edit screen is removed whether or not a replacement opens below. commit()
                   // runs the removal later, not immediately.
@@ -92,11 +92,11 @@ class ScreenActionLambda(private val owner: Any?, private val key:Int) : (Any?) 
                     stopLoadingAnimation()
                     // With no stored photo URL, rightIcon keeps whatever it already shows.
                     val imageUrl = preferencesHelper.sharedPreferences.getString(
-                        preferencesHelper.photoUrlKey,
+                        preferencesHelper.withBgProfileImageUrlKey,
                         null
                     )
                     imageUrl?.let {
-                        binding?.rightIcon?.loadImageWithCallbacks(imageUrl, placeHolderImage = com.privetor.android.R.drawable.background_profile)
+                        binding?.rightIcon?.loadImageWithCallbacks(imageUrl, placeholderResId = com.privetor.android.R.drawable.background_profile)
                     }
                 }
             }

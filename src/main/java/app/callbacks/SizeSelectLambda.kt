@@ -11,8 +11,8 @@ import com.privetor.android.usa.utility.AppConfig
 import okhttp3.ResponseBody
 
 // kind selects which callback body this instance runs
-class SizeSelectLambda(val owner: Any?, val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(value: Any?): Any? {
+class SizeSelectLambda(val owner: Any?, val kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?) {
         val target = owner
         when (kind) {
             0 -> {

@@ -10,8 +10,8 @@ import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
 import app.image.ViewUtils
+import app.notification2.NotificationAdapter
 import app.state.AppViewModel
-import app.ui.base.BaseBindingFragment
 import app.ui.base.PlanAdapter
 import app.ui.binding.RefreshListBinding2
 import com.bumptech.glide.load.engine.GlideException
@@ -23,12 +23,12 @@ import com.privetor.android.usa.utility.functional.AppEnums
  * Notification list screen; the card callbacks from QuoteActionListener are only forwarded to
  * AdapterEvents for logging.
  */
-class NotificationFragment : BaseBindingFragment<RefreshListBinding2>(), QuoteActionListener {
+class NotificationFragment : HiltNotificationFragment<RefreshListBinding2>(), QuoteActionListener {
     var firstLoad = true
     /**
      * Built on first access; the click handler keeps a reference to this fragment.
      */
-    val adapter: PlanAdapter by lazy { PlanAdapter(this, NotificationDataHandler(this)) }
+    val adapter: PlanAdapter by lazy { PlanAdapter(this, AppEnums.LoaderType.Default, NotificationAdapter(NotificationDataHandler(this))) }
     val viewModel: AppViewModel by viewModels()
     override fun setupObservers() {
         // Tapping the header image goes back; with no activity attached, nothing happens.
@@ -43,11 +43,8 @@ class NotificationFragment : BaseBindingFragment<RefreshListBinding2>(), QuoteAc
         return RefreshListBinding2.inflate(layoutInflater, parent, false)
     }
     override fun onBindingReady(binding: RefreshListBinding2): Unit = with(binding) {
-        // Requests the next page when the list reaches its end
-        adapter.setOnLoadMoreListener {
-            ViewUtils.show(loadMoreProgressBar)
-            viewModel.getAllNotifications(isPagination = true, HashMap())
-        }
+        // Requests the next page when the list reaches its end (onListLastItemReached)
+        adapter.addScrollListener(this@NotificationFragment)
         // Pull-to-refresh requests without pagination; the spinner is stopped when new data
         // arrives.
         refreshLayout.setOnRefreshListener { viewModel.getAllNotifications(isPagination = false, HashMap()) }
@@ -66,6 +63,13 @@ class NotificationFragment : BaseBindingFragment<RefreshListBinding2>(), QuoteAc
         // Tied to the view lifecycle, so updates stop once the view is destroyed.
         viewModel.notificationData.observe(viewLifecycleOwner) { notifications ->
             binding?.refreshLayout?.isRefreshing = false
+            // The shimmer gives way to the list, or to the empty view when there is nothing.
+            binding?.let { b ->
+                ViewUtils.hide(b.llShimmer)
+                ViewUtils.hide(b.loadMoreProgressBar)
+                if (notifications.isEmpty()) ViewUtils.hide(b.rvNotifications) else ViewUtils.show(b.rvNotifications)
+                if (notifications.isEmpty()) ViewUtils.show(b.clEmptyView) else ViewUtils.hide(b.clEmptyView)
+            }
             adapter.submitList(notifications)
         }
     }
@@ -75,7 +79,11 @@ class NotificationFragment : BaseBindingFragment<RefreshListBinding2>(), QuoteAc
         if (fragment.binding == null) return
         fragment.viewModel.onNotificationClicked(data.id)
     } }
-    override fun onListLastItemReached() { AdapterEvents.logListLastItemReached() }
+    override fun onListLastItemReached() {
+        AdapterEvents.logListLastItemReached()
+        binding?.loadMoreProgressBar?.let { ViewUtils.show(it) }
+        viewModel.getAllNotifications(isPagination = true, HashMap())
+    }
     /**
      * Removal and loading changes need no handling on this screen.
      */

@@ -6,7 +6,6 @@ import app.home.model.AdapterEvents
 import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
-import app.state.AppViewModel
 import app.ui.binding.RefreshListBinding2
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -43,7 +42,7 @@ class PlayerEventListener(
      */
     override fun onListLastItemReached() {
         AdapterEvents.logListLastItemReached()
-        fragment.viewModel.value as AppViewModel
+        fragment.viewModel
         // this path always ends in an exception
         throw NullPointerException()
     }

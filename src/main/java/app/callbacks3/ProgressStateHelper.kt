@@ -92,7 +92,7 @@ class ProgressStateHelper(private val target: Any?, private val kind: Int) : () 
                 val fragment = target as PremiumPlanCancelationFragmentUsa
                 return PlanAdapter(
                     fragment,
-                    AppEnums.ListType.CancelationReasons,
+                    AppEnums.LoaderType.NoLoader,
                     OptionsAdapterDelegate(fragment::updateReason)
                 )
             }

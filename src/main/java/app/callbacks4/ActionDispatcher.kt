@@ -30,9 +30,9 @@ class ActionDispatcher(private val target: Any?, private val type: Int) : (Any?)
                                 "Edit Party Screen",
                                 elementName = "Save Button"
                             )
-                    // The loader is hidden before saveParty starts.
+                    // The loader is hidden before the page update starts.
                     hideLoader()
-                    viewModel.saveParty()
+                    viewModel.updatePoliticalPage()
                 }
             }
             2 -> {

@@ -2,12 +2,13 @@ package app.callbacks4
 
 import android.content.ContextWrapper
 import android.view.View
-import app.checkout.CheckoutMethodBottomSheet
+import app.dialogs.trackEvent
 import app.databinding.FragmentBusinessCategoryBinding
-import app.location.SelectStateBottomSheet
+import app.ui.callbacks4.CheckoutOptionsSheet
+import base.hilt.StateSelectionDialog
 import app.profile.EditProfileFragment
 import app.profile.ProfileSavedCallback
-import app.onboarding.BusinessCategoryFragment
+import app.register.BusinessCategoryFragment
 import com.privetor.android.data.model.MembershipPlanDetails
 
 /**
@@ -25,8 +26,8 @@ class ClickCallback(
         when (kind) {
             0 -> {
                 value as View
-                val self = owner as ProfileSettingsFragment
-                val userUsa = self.getPreferencesHelperUsa().getUserUsa()
+                val self = owner as ProfileSettingFragment
+                val userUsa = self.preferencesHelper.getUserUsa()
                 // Non-premium or missing users get no event and no navigation, so the click does
                 // nothing.
                 if (userUsa != null && userUsa.isUserPremium) {
@@ -34,11 +35,11 @@ class ClickCallback(
                         "Click Action",
                         "profileSetting",
                         "Top Banner",
-                        action = "Premium Settings"
+                        eventDataLabel = "Premium Settings"
                     )
-                    val navigator = self.getNavigator()
+                    val navigator = self.navigator
                     val activity = self.activity
-                    navigator.openMembershipScreen(activity, false)
+                    navigator.openSettings(activity, false)
                 }
             }
             1 -> {
@@ -68,7 +69,7 @@ class ClickCallback(
                 val context = self.context
                 if (context != null) {
                     val viewUtil = self.viewUtil
-                    viewUtil.hideKeyboard(context as ContextWrapper)
+                    viewUtil.hideKeyboardInActivity(context as ContextWrapper)
                 }
                 self.loadingDialog?.dismiss()
                 val imageUrl = self.sharedProfileViewModel.profileImageUrl
@@ -101,8 +102,8 @@ class ClickCallback(
             }
             4 -> {
                 value as View
-                val self = owner as SelectStateBottomSheet
-                self.trackAnalyticsEvent(
+                val self = owner as StateSelectionDialog
+                self.trackEvent(
                     "Click Action",
                     "Select state dropdown",
                     action = "Close"
@@ -113,8 +114,8 @@ class ClickCallback(
             }
             else -> {
                 value as View
-                val self = owner as CheckoutMethodBottomSheet
-                self.trackAnalyticsEvent(
+                val self = owner as CheckoutOptionsSheet
+                self.trackEvent(
                     "Click Action",
                     "Select Checkout Method",
                     action = "Close"

@@ -26,7 +26,7 @@ class DeferredUiUpdate(private val target: Any, private val actionType: Int
             else -> {
                 val activity = target as RouteActivity
                 AppLogger.log("pushAnalyticsProperties")
-                activity.analyticsUtil.pushCommonProperties()
+                activity.analyticsUtil.updateDeviceProperties()
                 // Each helper's properties are pushed only when its own user is signed in.
                 activity.sharedPreferencesHelper.signedInUser?.let(activity.analyticsUtil::updateUserProperties)
                 activity.sharedPreferencesHelperUsa.signedInUser?.let(activity.analyticsUtilUs::updateUserProperties)

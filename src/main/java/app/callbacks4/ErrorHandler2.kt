@@ -26,7 +26,7 @@ class ErrorHandler2(private val owner: Any, private val kind: Int) : Function2<T
 
             else -> {
                 val viewModel = owner as LeaderViewModel
-                viewModel.networkCallback.postValue(null)
+                viewModel.success2Source.postValue(null)
             }
         }
     }

@@ -31,10 +31,10 @@ class FragmentLazyProvider(val fragment: Fragment, val kind: Int) : () -> Any? {
             }
             else -> {
                 fragment as HomeFragment
-                fragment.logEventSafely("Click Action", "Birthday reminder widget", null, fragment.currentCelebrationWidgetData,
+                fragment.logEventSafely("Click Action", "Birthday reminder widget", null, fragment.birthdayReminderPayload,
                     "Adhik alarm lagaye", 0, null)
                 // Only the widget row is redrawn, and this is skipped when the adapter is null.
-                fragment.widgetAdapter?.let { it.notifyItemChanged(fragment.widgetPosition, it.getItemAt(fragment.widgetPosition)) }
+                fragment.quoteAdapter?.let { it.notifyItemChanged(fragment.birthdayWidgetPosition, it.getItem(fragment.birthdayWidgetPosition)) }
                 Unit
             }
         }

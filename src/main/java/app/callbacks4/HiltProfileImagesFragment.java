@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.callbacks.EditOrRemovePhotoDialogFragment;
 import app.dialogs.BaseViewModelBottomSheetFragment;
 
 import kotlin.jvm.functions.Function3;

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.callbacks.EditNameDialogFragment;
 import app.dialogs.BaseViewModelBottomSheetFragment;
 
 import kotlin.jvm.functions.Function3;
@@ -27,12 +28,11 @@ public abstract class HiltProfileViewModelFragment<VB extends androidx.viewbindi
         extends BaseViewModelBottomSheetFragment<VB, VM> implements GeneratedComponentManager<Object> {
 
     /**
-     * The raw Function3 cast is unchecked: the factory must really build a VB. The false goes to
-     * the base class as given.
+     * The false goes to the base class as given.
      */
-    public HiltProfileViewModelFragment(EditNameBindingInflater viewBindingFactory, kotlin.reflect.KClass viewModelClass) {
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) viewBindingFactory,
-                viewModelClass, false);
+    public HiltProfileViewModelFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> viewBindingFactory,
+            kotlin.reflect.KClass<VM> viewModelClass) {
+        super(viewBindingFactory, viewModelClass, false);
     }
 
     /**

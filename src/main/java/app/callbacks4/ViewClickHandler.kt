@@ -8,7 +8,7 @@ import com.privetor.android.usa.ui.home.profile.ProfileFragment
 
 // kind: 0 = profile back, 1 = add text on the add tags screen, otherwise party selection back
 class ViewClickHandler(
-    val target: BaseBindingFragment,
+    val target: BaseBindingFragment<*>,
     val kind: Int
 ) : (View) -> Unit {
 

@@ -25,9 +25,9 @@ class ClickActionHandler2(
                 value as View
                 val fragment = owner as DeleteCancelListener
                 BaseFragment.logEventSafely(fragment, "Click Action", "Political Quote Edit Screen", elementName = "Previous Button")
-                // Steps back one quote, then scrolls the history list to the index just before the
-                // current position.
-                fragment.runSafely(QuoteStepAction(fragment, false))
+                // Unlocks the history carousel, as the Next button does, then scrolls it to the
+                // index just before the current position.
+                fragment.runSafely(ToggleScrollAction(fragment, true))
                 (fragment.binding as FormBinding6?)?.historyList?.smoothScrollToPosition(fragment.currentPosition - 1)
             }
             else -> {

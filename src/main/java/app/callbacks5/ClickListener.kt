@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import app.membership3.DLocalOptionsFragment
 import app.register.BusinessCategoryFragment
 import app.ui.binding.SearchListBinding4
-import app.ui.callbacks2.CellLoader
+import app.data.QuoteItem
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.ui.home.HomeFragment
@@ -64,7 +64,8 @@ class ClickListener(
                 // throws ClassCastException.
                 val data = meta.data as List<*>?
                 if (data != null) {
-                    (dfQuote.adapter.value as CellLoader).loadItems(data)
+                    @Suppress("UNCHECKED_CAST")
+                    dfQuote.adapter.submitList(data as List<QuoteItem>)
                 }
                 dfQuote.hideBottomBar()
             }

@@ -1,5 +1,7 @@
 package app.callbacks5;
 
+import app.ui.callbacks7.RemoveOrChangePhotoDialog;
+
 /**
  * Cast target for the component returned in DialogViewModelFragment.getComponentManager.
  */

@@ -11,8 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import app.analytics3.BaseViewModelFragment;
+import app.ui.callbacks7.RemoveOrChangePhotoDialog;
 import app.fragmentcontext.ContextAvailability;
-import app.viewmodel.ViewModelSource;
+import kotlin.reflect.KClass;
 
 
 
@@ -38,7 +39,7 @@ public abstract class DialogViewModelFragment<VB extends ViewBinding, VM extends
 
 	public DialogViewModelFragment(
 			Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater,
-			ViewModelSource viewModelSource) {
+			KClass<VM> viewModelSource) {
 		// Forwards both arguments; the third base argument is always true here.
 		super(bindingInflater, viewModelSource, true);
 	}

@@ -1,6 +1,7 @@
 package app.callbacks5
 
 import app.data.QuoteAdapter
+import app.ui.callbacks7.RemoveOrChangePhotoDialog
 import app.ui.callbacks2.CellLoader
 import app.data.ItemDelegate
 import android.content.ContextWrapper
@@ -52,19 +53,19 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
 
     private var pageData: Int? = null
     private var experimentFlag: Boolean = false
-    private val viewModel: PoliticalViewModel by viewModels()
+    val viewModel: PoliticalViewModel by viewModels()
     private val profileViewModel: PostViewModel by viewModels()
     var extraTypeFlag: Boolean = true
-    private var quotesData: QuoteData? = null
+    var quotesData: QuoteData? = null
 
     @Inject
     lateinit var imageGalleryUtil: ImageGalleryUtil
 
-    private var quoteData: QuoteData? = null
+    var quoteData: QuoteData? = null
 
     @Inject
     lateinit var bgRemover: BgRemover
-    private lateinit var adapter: QuoteAdapter
+    lateinit var adapter: QuoteAdapter
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
@@ -160,7 +161,7 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
                         true,
                         true,
                         null,
-                        null,
+                        AppEnums.DisplayNameType.PersonalNameType,
                         false,
                         preferencesHelper.deviceScreenSize,
                         null,
@@ -249,7 +250,7 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
         uri?.let { onImageSelected2(it) }
     }
 
-    override fun openGallery() {
+    fun openGallery() {
         val config = preferencesHelper.getUserConfigData()
         if (config != null) {
             val boolean = arrayOfNulls<Boolean>(2)
@@ -259,17 +260,14 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
             // A null flag counts as false and falls through to the default picker. The early
             // return keeps imageSelectionCallback untouched on the Google path.
             if (useGoogle == true) {
-                imageGalleryUtil.launchGoogle(
-                    launcher = galleryLauncher,
-                    limited = true,
-                )
+                imageGalleryUtil.openGoogleGallery(galleryLauncher)
                 return
             }
         }
         // Set before opening the picker so its result is routed to onImageSelected2.
         imageSelectionCallback = { uri -> onImageSelected2(uri) }
 
-        imageGalleryUtil.openGalleryPicker(safeContext, imagePickerLauncher)
+        imageGalleryUtil.openPicker(safeContext, intentLauncher)
     }
 
     override fun onActivityResult(
@@ -349,7 +347,7 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
         error: Throwable?,
         p4: Long?,
     ) {
-        ClickTracker.trackError(clickActionVariant)
+        ClickTracker.trackSelection(clickActionVariant)
     }
 
     override fun onItemViewClicked(
@@ -365,7 +363,7 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
                 logEvent(
                     "Click Action",
                     "Edit Party Screen",
-                    value = data.id,
+                    category = data.id,
                     label = "Leader Click",
                     extras =
                         mapOf(
@@ -391,7 +389,7 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
             logEvent(
                 "Click Action",
                 "Edit Party Screen",
-                value = index.toString(),
+                category = index.toString(),
                 label = "Add Single Leader Photo Button",
             )
             // Position is one past the clicked index; index 2 sends position 3.

@@ -31,7 +31,7 @@ internal class FragmentClickCallback(
                 val planFragment = fragment as HomeFragment2
                 // With an active membership the screen stays and refreshes; otherwise the skip is
                 // logged before leaving.
-                if (planFragment.getPreferencesHelper().hasActiveMembership()) {
+                if (planFragment.getPreferencesHelper().getUser()?.isUserPremium == true) {
                     planFragment.refreshPaymentState()
                 } else {
                     planFragment.logEventSafely(
@@ -42,7 +42,7 @@ internal class FragmentClickCallback(
                     )
                     // Back navigation goes through the dispatcher; nothing happens when no
                     // activity is attached.
-                    planFragment.activity?.onBackPressedDispatcher?.d()
+                    planFragment.activity?.onBackPressedDispatcher?.onBackPressed()
                 }
             }
             2 -> {

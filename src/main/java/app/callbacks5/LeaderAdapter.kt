@@ -54,7 +54,7 @@ internal class LeaderAdapter : ItemDelegate<QuoteItem>() {
                         selectedIcon.makeGone()
                     } else {
                         // With a null imageUrl no image load starts.
-                        quoteItem.imageUrl?.let { loadImageWithDefaults(playerView = imageView, imageUrl = it) }
+                        quoteItem.imageUrl?.let { imageView.loadImageWithDefaults(imageUrl = it) }
                         // Both selection views are set on every bind because recycled holders keep
                         // the previous row's visibility.
                         quoteItem.isSelected.run {
@@ -69,7 +69,7 @@ internal class LeaderAdapter : ItemDelegate<QuoteItem>() {
                     }
                     // The listener is replaced on each bind so the captured item and position
                     // match this row.
-                    setDebouncedClickListener(clickView = viewHolder.itemView, listener = LeaderClickListener(callback, quoteItem, position))
+                    viewHolder.itemView.setDebouncedClickListener(action = LeaderClickListener(callback, quoteItem, position))
                 }
             }
         }
@@ -85,19 +85,19 @@ internal class LeaderAdapter : ItemDelegate<QuoteItem>() {
      */
     internal class LeaderViewHolder(val rootView: View
     ) : RecyclerView.ViewHolder(rootView), ItemEventListener {
-        override fun onItemSelected(item: ListItem?, position: Int, clickType: AppEnums.ClickType?, url: String?, time: Long?) {
+        override fun onItemSelected(item: ListItem?, position: Int, clickType: AppEnums.ClickType, url: String, time: Long?) {
             ClickTracker.trackImageLibraryClick(clickType, url)
         }
 
-        override fun onItemChildClicked(item: ListItem?, position: Int, data: Int, clickType: AppEnums.ClickType?, view: View?) {
+        override fun onItemChildClicked(item: ListItem?, position: Int, data: Int, clickType: AppEnums.ClickType, view: View) {
             ClickTracker.trackClickOnView(clickType, view)
         }
 
-        override fun onItemException(item: ListItem?, position: Int, clickType: AppEnums.ClickType?, exception: Exception?, time: Long?) {
+        override fun onItemException(item: ListItem?, position: Int, clickType: AppEnums.ClickType, exception: Exception?, time: Long?) {
             ClickTracker.trackDisplay(clickType)
         }
 
-        override fun onQuoteSelected(quotes: QuoteData?, position: Int, data: AppEnums.ClickType.ImageClickType?, time: Long?) {
+        override fun onQuoteSelected(quotes: QuoteData?, position: Int, data: AppEnums.ClickType.ClickTypeItem, time: Long?) {
             ClickTracker.trackImageLibraryView(data, "Coil")
         }
 
@@ -108,19 +108,19 @@ internal class LeaderAdapter : ItemDelegate<QuoteItem>() {
         override fun onItemPaged(item: ListItem?, position: Int) {
         }
 
-        override fun onPlaybackError(item: QuoteItem?, position: Int, data: AppEnums.ClickType.PlaybackClickType?, exception: PlaybackException?) {
+        override fun onPlaybackError(item: QuoteItem?, position: Int, data: AppEnums.ClickType.PlaybackClickType, exception: PlaybackException?) {
             ClickTracker.trackImpression(data)
         }
 
-        override fun onItemViewClicked(item: ListItem?, position: Int, clickType: AppEnums.ClickType?, view: View?) {
+        override fun onItemViewClicked(item: ListItem?, position: Int, clickType: AppEnums.ClickType, view: View) {
             ClickTracker.trackViewClick(clickType, view)
         }
 
-        override fun onItemLongPressed(item: ListItem?, position: Int, clickType: AppEnums.ClickType?) {
+        override fun onItemLongPressed(item: ListItem?, position: Int, clickType: AppEnums.ClickType) {
             ClickTracker.trackClick(clickType)
         }
 
-        override fun onItemError(item: ListItem?, position: Int, clickType: AppEnums.ClickType?, exception: Throwable?, time: Long?) {
+        override fun onItemError(item: ListItem?, position: Int, clickType: AppEnums.ClickType, exception: Throwable?, time: Long?) {
             ClickTracker.trackSelection(clickType)
         }
     }

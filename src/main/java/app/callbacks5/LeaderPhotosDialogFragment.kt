@@ -20,7 +20,7 @@ import app.data.ItemEventListener
 import app.data.ListItem
 import app.data.QuoteItem
 import app.media.crop.ImageGalleryUtil
-import app.imagepicker.ImagePickerHandler
+import app.backpress.BackPressCallback
 import app.post.PostViewModel
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
@@ -91,7 +91,7 @@ class LeaderPhotosDialogFragment :
         // unless one was passed in.
         postViewModel.multipleFilesResult.observe(viewLifecycleOwner, FunctionObserver { files ->
             hideProgress(this)
-            val mediaIds = files.mapNotNull { it?.id }.map { it.toString() }
+            val mediaIds = files.orEmpty().mapNotNull { it?.id }.map { it.toString() }
             viewModel.multipleUpsert(pageData ?: return@FunctionObserver, position, mediaIds)
         })
 
@@ -206,7 +206,7 @@ class LeaderPhotosDialogFragment :
                     if (userConfig != null && userConfig.useGoogleGalleryPicker) {
                         pickMediaLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                     } else if (userConfig != null && userConfig.useThirdPartyImagePicker) {
-                        imageGalleryUtil.openThirdPartyPicker(ImagePickerHandler(this, requireActivity()))
+                        imageGalleryUtil.openThirdPartyPicker(BackPressCallback(this, requireActivity()))
                     } else {
                         activity?.let {
                             imageGalleryUtil.openImagePicker(it) { uri -> cropImage(uri) }

@@ -1,6 +1,7 @@
 package app.callbacks5
 
 import com.privetor.android.data.model.MetaObject
+import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.HomeFragment
 
 /**
@@ -18,7 +19,7 @@ internal class ProfileUpdateCallback(
         when (caseIndex) {
             0 -> {
                 // Case 0 needs a MetaObject; its data is posted as it is, even when null.
-                val metaObject = p1 as MetaObject
+                val metaObject = p1 as MetaObject<QuoteData>
                 val quoteData = metaObject.data
                 (target as PoliticalViewModel).mutableQuote.postValue(quoteData)
             }

@@ -4,14 +4,13 @@ import app.analytics3.BaseViewBindingDialog;
 import app.analytics3.BaseViewModelFragment;
 import app.anniversary.ui.BirthdayReminderSheet;
 import app.anniversary.ui.BusinessSelectionFragment;
-import app.callbacks4.EditNameDialogFragment;
-import app.callbacks4.ProfileImagesFragment;
+import app.callbacks.EditNameDialogFragment;
 import app.callbacks4.ProfileSettingFragment;
 import app.callbacks5.EditPartyFragment;
 import app.callbacks5.LeaderPhotosDialogFragment;
 import app.callbacks5.PartySelectionFragment;
 import app.callbacks5.PoliticalQuoteEditFragment;
-import app.callbacks5.RemoveOrChangePhotoDialog;
+import app.ui.callbacks7.RemoveOrChangePhotoDialog;
 import app.creation.QuoteEditorViewModel;
 import app.creation.handlers.CreateQuoteFragment;
 import app.creation.handlers.FontEditOptionFragment;
@@ -72,6 +71,7 @@ import com.privetor.android.ui.home.NextDayContentDialogFragment;
 import com.privetor.android.ui.home.OnboardingFragment;
 import com.privetor.android.ui.home.PaidImageShareFragment;
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment;
+import com.privetor.android.ui.home.profile.ProfileImagesFragment;
 import com.privetor.android.ui.login.LoginFragment;
 import com.privetor.android.ui.login.LoginFragment2;
 import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoExperimentFragment;
@@ -704,6 +704,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		AppComponent singleton = singletonImpl;
 		homeFragment.shareManager = singleton.usaDownloadHelperProvider.get();
 		homeFragment.appUtility = singleton.usaAppUtilityProvider.get();
+		homeFragment.analyticsTracker = singleton.usaAnalyticsRepoProvider.get();
 	}
 
 	/** Nothing to inject: neither the fragment nor its base declares an injected field. */
@@ -774,9 +775,11 @@ public final class FragmentComponentImpl extends MegaComponent {
 		injectBaseFragmentUsaMembers(notificationFragment);
 	}
 
-	/** Nothing to inject: neither the fragment nor its base declares an injected field. */
 	@Override
 	public final void injectFragment(EditNameDialogFragment editNameDialogFragment) {
+		AppComponent singleton = singletonImpl;
+		editNameDialogFragment.preferenceHelper = singleton.preferencesHelper.get();
+		editNameDialogFragment.androidTTS = singleton.mediaHelperProvider.get();
 	}
 
 	@Override
@@ -786,7 +789,10 @@ public final class FragmentComponentImpl extends MegaComponent {
 
 	@Override
 	public final void injectFragment(ProfileImagesFragment profileImagesFragment) {
-		injectBaseFragmentUsaMembers(profileImagesFragment);
+		injectBaseFragmentMembers(profileImagesFragment);
+		injectBaseImagePickerFragmentMembers(profileImagesFragment);
+		AppComponent singleton = singletonImpl;
+		profileImagesFragment.preferencesHelper = singleton.preferencesHelper.get();
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import app.constants.ShareRepository
 import app.creation4.ApiServices
 
 /**
- * Holds one SwitchingProvider per view model, indices 0 through 41, and exposes them by name
+ * Holds one SwitchingProvider per view model, indices 0 through 42, and exposes them by name
  * through createViewModelMap. Adding a view model takes a new provider field, a new map entry, a
  * new branch in SwitchingProvider.get and a higher expected size.
  */
@@ -284,11 +284,17 @@ class ViewModelCImpl(
         41,
     )
 
+    val providerAt42 = SwitchingProvider<ViewModel>(
+        singletonCImpl,
+        this,
+        42,
+    )
+
     override fun getHiltViewModelMap(): Map<Class<*>, javax.inject.Provider<ViewModel>> {
-        // 42 is the number of entries added below, one per provider 0 through 41. Keep it in step
+        // 43 is the number of entries added below, one per provider 0 through 42. Keep it in step
         // when entries are added or removed.
         // Keys are the view model class names used for lookup
-        val builder = ImmutableMap.builderWithExpectedSize<String, javax.inject.Provider<ViewModel>>(42)
+        val builder = ImmutableMap.builderWithExpectedSize<String, javax.inject.Provider<ViewModel>>(43)
         // Each key must sit next to the provider built for that class. The key picks the entry and
         // the provider's switchId picks the constructor, so pairing a key with the wrong provider
         // hands out a different view model under that name.
@@ -336,6 +342,7 @@ class ViewModelCImpl(
         builder.put("app.ui.language.SocialViewModel", providerAt39)
         builder.put("app.support2.SupportViewModel", providerAt40)
         builder.put("app.membership3.XenditPaymentOptionsViewModel", providerAt41)
+        builder.put("app.state.AppViewModel", providerAt42)
         val map = builder.buildOrThrow()
         return LazyClassKeyMap.of(map)
     }
@@ -731,6 +738,11 @@ class ViewModelCImpl(
                     singletonCImpl.preferencesHelper.get(),
                 ) as T
             }
+
+            42 -> app.state.AppViewModel(
+                singletonCImpl.usaCommonRepositoryProvider.get(),
+                singletonCImpl.paramsConstants.get(),
+            ) as T
 
             else -> throw AssertionError(switchId)
         }

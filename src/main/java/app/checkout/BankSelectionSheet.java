@@ -33,7 +33,7 @@ import app.resources.ids.DrawableIds;
 import app.resources.ids.LayoutIds;
 import app.resources.ids.StyleIds;
 import app.resources.ids.ViewIds;
-import app.styling.ButtonStyler;
+import app.widgets.ButtonStyler;
 
 /**
  * Bottom sheet of net banking options with a search box. paymentOptions keeps the full list while

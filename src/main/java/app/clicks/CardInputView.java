@@ -2,12 +2,12 @@ package app.clicks;
 
 import res.LayoutIds;
 import res.ViewIds;
-import sections.BaseSectionHolder;
-import views.ViewTintUtils;
-import widgets.ButtonStyler;
-import widgets.ExpandArrow;
+import app.sections.BaseSectionHolder;
+import androidx.core.view.ViewCompat;
+import app.widgets.ButtonStyler;
+import app.widgets.ExpandArrow;
 import handlers.ModeClickHandler;
-import payutils.CardUtils;
+import card.CardUtils;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -94,7 +94,7 @@ public final class CardInputView extends BaseSectionHolder {
         TextInputEditText expiryEdit = expiryInput;
         ColorStateList colorStateList = new ColorStateList(stateList, colors);
         int navBarColor = colors[0];
-        ViewTintUtils.tint(iconBackground, ColorStateList.valueOf(navBarColor));
+        ViewCompat.setBackgroundTintList(iconBackground, ColorStateList.valueOf(navBarColor));
         iconView.setSupportImageTintList(ColorStateList.valueOf(navBarColor));
         holderLayout.setBoxStrokeColor(navBarColor);
         holderLayout.setHintTextColor(colorStateList);

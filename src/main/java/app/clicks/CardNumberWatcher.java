@@ -3,8 +3,8 @@ package app.clicks;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import payutils.CardTypeInfo;
-import payutils.CardUtils;
+import card.CardTypeInfo;
+import card.CardUtils;
 
 public final class CardNumberWatcher implements TextWatcher {
 

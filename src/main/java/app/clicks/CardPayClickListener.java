@@ -1,6 +1,5 @@
 package app.clicks;
 
-import flow.EventParams;
 import flow.UpiFlowController;
 
 import android.view.View;
@@ -41,7 +40,7 @@ public final class CardPayClickListener implements View.OnClickListener {
         UpiFlowController paymentPresenter = ((CashfreeNativeCheckoutActivity) cardContainerView.listener).b;
         // Throws NullPointerException if the presenter is null, before any event is logged.
         paymentPresenter.getClass();
-        AbstractMap<String, String> properties = new EventParams();
+        AbstractMap<String, String> properties = new PaymentEventParams();
         PaymentMode mode = PaymentMode.CARD;
         properties.put("payment_mode", mode.name());
         // Logged on every tap, even when building the card fails below.

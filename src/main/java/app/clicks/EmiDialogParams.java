@@ -1,7 +1,7 @@
 package app.clicks;
 
 import views.ViewTintUtils;
-import sections.BaseSectionHolder;
+import app.sections.BaseSectionHolder;
 import res.LayoutIds;
 import res.ViewIds;
 import app.ui.callbacks5.ClickDispatcher;

@@ -6,11 +6,11 @@ import payutils.WalletUrls;
 import res.DrawableIds;
 import res.LayoutIds;
 import res.ViewIds;
-import sections.BaseSectionHolder;
+import app.sections.BaseSectionHolder;
 import strings.StringChecks;
 import views.ViewTintUtils;
-import widgets.ButtonStyler;
-import widgets.ExpandArrow;
+import app.widgets.ButtonStyler;
+import app.widgets.ExpandArrow;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;

@@ -176,7 +176,7 @@ public final class UpiPaymentModeView extends BaseSectionHolder {
    }
 
    @Override
-   public final boolean isUpiExpanded() {
+   public final boolean isExpanded() {
       return this.expanded;
    }
 

@@ -33,6 +33,8 @@ class SessionState(preferencesHelper: PreferencesHelperUsa) {
     var title: String? = null
     var subtitle: String? = null
     var pendingUrl: String? = null
+    /** The search text carried into quote creation; the tags screen clears it on submit. */
+    var searchFilter: String? = null
 
     val refreshState = S_2<Boolean>()
 

@@ -24,7 +24,7 @@ import java.util.Locale
 
 class MediaUploader(
     val postRepository: PostRepository,
-    private val paramsConstants: ParamKeys
+    val paramsConstants: ParamKeys
 ) {
 
 	fun uploadMultipleFiles(

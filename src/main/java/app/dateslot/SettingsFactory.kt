@@ -1,7 +1,7 @@
 package app.dateslot
 
 import androidx.fragment.app.Fragment
-import app.callbacks4.ListHolder
+import app.callbacks4.TabPagerAdapter as ListHolder
 import app.data.ItemDelegate
 import app.data.QuoteItem
 import logging.AppLogger
@@ -55,13 +55,13 @@ class SettingsFactory(
                 val ivHeight = binding?.ivEditTextBackground?.height
                 AppLogger.log("ivHeight $ivHeight ")
                 AppLogger.debug(
-                    "quoteBitmap ${quoteBitMap?.height}  ${quoteBitMap?.width} "
+                    "quoteBitmap ${quoteBitmap?.height}  ${quoteBitmap?.width} "
                 )
                 // finalWidth is only logged and is not used for the layout.
                 val finalWidth = viewUtil.getDisplayWidth(requireUsaActivity())
                 AppLogger.debug("finalWidth $finalWidth")
                 // Resize the quote bitmap to the text background height
-                val resBmp = bitmapUtils.resizeToHeight(quoteBitMap!!, ivHeight!!)
+                val resBmp = bitmapUtils.scaleToHeight(quoteBitmap!!, ivHeight!!)
                 AppLogger.debug("resBmp ${resBmp?.width}")
                 val reqWidth = resBmp?.width
                 AppLogger.debug("finalWidth $reqWidth")

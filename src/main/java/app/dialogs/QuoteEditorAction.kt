@@ -10,6 +10,10 @@ import com.privetor.android.usa.ui.home.creation.CreationFragment
 import java.io.IOException
 
 /**
+ * Kind 2 (OkHttp's own journal-error callback, merged in by the shrinker: it set the internal
+ * hasJournalErrors flag of the disk cache on an IOException, which no public API exposes, and no
+ * app code creates it) is left out; the remaining kinds are the app's.
+ *
  * Dispatches on kind. p1 and owner are cast per branch, so a mismatched pair throws
  * ClassCastException.
  */
@@ -29,12 +33,6 @@ class QuoteEditorAction(
                 p1 as View
                 val instance = owner as QuoteEditFragment2
                 instance.onViewClicked()
-            }
-
-            2 -> {
-                // The exception's contents are not used; it only sets flag l on the owner.
-                p1 as IOException
-                (owner as X4.b_2).l = true
             }
 
             else -> {

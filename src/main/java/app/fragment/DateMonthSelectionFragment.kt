@@ -13,7 +13,9 @@ import app.ui.base.PlanAdapter
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.R
 import com.privetor.android.databinding.FragmentDateMonthSelectionUsaBinding
-import com.privetor.android.data.model.DateMonthData
+import app.ui.holi.DateMonthAdapter
+import com.privetor.android.usa.data.model.DateMonthData
+import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.usa.utility.functional.AppEnums.ClickType
 import com.privetor.android.usa.utility.functional.AppEnums.ClickType.PlaybackErrorType
 
@@ -66,11 +68,13 @@ class DateMonthSelectionFragment(onItemSelected: (String, Int) -> Unit) :
     }
 
     private fun setupQuoteAdapter(onItemSelected: (String, Int) -> Unit) =
-        PlanAdapter(this).apply {
+        PlanAdapter(
+            this,
+            AppEnums.LoaderType.NoLoader,
             // The wrapper forwards the pick and then closes this sheet, so callers never dismiss
             // it themselves.
-            this.onItemSelected = DateSelectionCallback(onItemSelected, this@DateMonthSelectionFragment)
-        }
+            DateMonthAdapter(DateSelectionCallback(onItemSelected, this@DateMonthSelectionFragment))
+        )
 
     override fun onLoadingChanged(isLoading: Boolean) {}
 

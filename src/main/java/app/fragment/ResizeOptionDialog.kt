@@ -137,13 +137,13 @@ class ResizeOptionDialog(
         if (quoteData.isRemovePhotoOrNameButtonEnabled != true) {
             var lp = tvChangePhotoSize.layoutParams as? ConstraintLayout.LayoutParams
             lp?.topMargin = dp(16)
-            lp?.j = -1
-            lp?.i = 0
+            lp?.topToBottom = ConstraintLayout.LayoutParams.UNSET
+            lp?.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
             tvChangePhotoSize.layoutParams = lp
             var lp2 = tvChangePhoto.layoutParams as? ConstraintLayout.LayoutParams
             lp2?.width = 0
-            lp2?.R = 0.45f
-            lp2?.t = -1
+            lp2?.matchConstraintPercentWidth = 0.45f
+            lp2?.startToStart = ConstraintLayout.LayoutParams.UNSET
             tvChangePhoto.layoutParams = lp2
             tvRemove.hide()
         }

@@ -18,12 +18,14 @@ import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
 import app.ui.binding.RefreshListBinding
 import app.ui.callbacks2.CellLoader
+import app.notification.NotificationAdapter
 import com.privetor.android.R
 import com.privetor.android.data.model.NotificationData
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.utility.AppConstants
+import com.privetor.android.utility.functional.AppEnums
 import com.privetor.android.utility.functional.AppEnums.ClickType
 import dagger.hilt.android.AndroidEntryPoint
 import notification.ErrorClearAction
@@ -42,7 +44,9 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
      * Created lazily on first use. Every row click is routed to onNotificationClick with the row's
      * adapter position.
      */
-    val adapter: CellLoader by lazy { CellLoader(::onNotificationClick) }
+    val adapter: CellLoader by lazy {
+        CellLoader(this, AppEnums.ScrollDirection.Default, NotificationAdapter(::onNotificationClick))
+    }
     /**
      * Starts true so the first request carries no offset. NotificationEventListener sets it to
      * false before each page load.
@@ -87,7 +91,7 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
     override fun RefreshListBinding.onBindingReady() = bindViews(this)
 
     fun bindViews(binding: RefreshListBinding) {
-        adapter.setItemEventListener(
+        adapter.addPaginationListener(
             NotificationEventListener(this, binding)
         )
         val refreshHandler = PullRefreshResultHandler(this)
@@ -117,7 +121,7 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
             if (meta != null) {
                 // If no metadata has arrived yet, a paging request also goes out without an
                 // offset.
-                map[viewModel.paramsConstants.offset] = meta.offset
+                map[viewModel.repository.paramsConstants.offset] = meta.offset
             }
         }
         // The response is handed to the view model by MetaPostAction, and failures go through
@@ -135,11 +139,11 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
     fun openQuote(notification: NotificationData) {
         navigator.openTrendingHomeFullScreen(
             activity as? BaseActivity,
-            activityHost,
+            toolbarConfig,
             openShare = true,
             userId = notification.quoteId ?: 0L,
             isNewPost = false,
-            user = preferencesHelper.getCurrentUser(),
+            user = basePreferencesHelper.signedInUser,
         )
     }
 
@@ -233,8 +237,8 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
                     )
                     navigator.openProfileDashboard(
                         activity as? BaseActivity,
-                        preferencesHelper.getCurrentUser()?.slug,
-                        activityHost = activityHost
+                        basePreferencesHelper.signedInUser?.slug,
+                        activityHost = toolbarConfig
                     )
                 }
 
@@ -247,7 +251,7 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
                     )
                     navigator.openTrendingHomeFullScreen(
                         activity as? BaseActivity,
-                        activityHost,
+                        toolbarConfig,
                         userId = item.quoteId ?: 0L,
                         isNewPost = true
                     )
@@ -255,7 +259,7 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
                 "TIMELINE" -> {
                     // TIMELINE neither logs nor navigates. It only installs a result listener that
                     // ignores every result.
-                    activityHost?.setResultListener(NoOpStringCallback())
+                    toolbarConfig?.setResultListener(NoOpStringCallback())
                 }
                 "REACH" -> {
                     logEventSafely(

@@ -7,6 +7,6 @@ import app.callbacks3.ResultCallback
  */
 class NoOpStringResultListener : ResultCallback {
     override fun onProgress(progress: Int) {}
-    override fun onError(result: String?) {}
-    override fun onSuccess(result: String?) {}
+    override fun onError(result: String) {}
+    override fun onSuccess(result: String) {}
 }

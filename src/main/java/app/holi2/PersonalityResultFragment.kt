@@ -16,14 +16,13 @@ import coil.request.CachePolicy
 import com.privetor.android.R
 import com.privetor.android.data.model.HoliColorDetails
 import com.privetor.android.data.model.User
-import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.ui.home.HomeMembershipPlanAction
 import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.utility.AppConstants
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.callbacks4.OpenFeedbackAction
 import logging.AppLogger as ViewUtilsLog
+import app.callbacks.DialogCallbacks
 import app.post.PostViewModel
 import app.quote.render.ActivityUtils
 import app.quote.render.SpanTextUtils
@@ -37,6 +36,7 @@ import app.share.BitmapHelper
 import app.share.FileSaver
 import app.share.ShareHelper
 import app.ui.binding.CardGridBinding2
+import app.ui.callbacks2.BaseImagePickerFragment
 import app.ui.binding.DetailPanelBinding6
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -44,19 +44,18 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PersonalityResultFragment : BaseFragment() {
+class PersonalityResultFragment : BaseImagePickerFragment<DetailPanelBinding6>() {
     private var colorOne: String? = null
     private var colorTwo: String? = null
-    private var isReady = false
-    private var isDone = false
+    var isReady = false
+    var isDone = false
     private var holiDetails: HoliColorDetails? = null
     private var bitmap: Bitmap? = null
     private val detailViewModel: HomeViewModel by viewModels()
     private val shareViewModel: PostViewModel by viewModels()
-    private var startTime: Long = 0L
+    var startTime: Long = 0L
     private var renderJob: Job? = null
     private var onDetailsLoaded: ((HoliColorDetails) -> Unit)? = null
-    private val user: User? by lazy(CustomNotificationHelper(this))
 
     @Inject
     lateinit var settings: ShareHelper
@@ -66,14 +65,22 @@ class PersonalityResultFragment : BaseFragment() {
 
     override val layoutId: Int get() = R.layout.activity_personality
 
-    override fun getPageName(): String = "Personality Result Page"
+    fun getPageName(): String = "Personality Result Page"
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override val screenTitle: String?
+        get() = getPageName()
+
+    override fun createBinding(parent: ViewGroup?): DetailPanelBinding6 {
         return DetailPanelBinding6.inflate(layoutInflater, parent, false)
 
     }
 
-    override fun bindViews(binding: ViewBinding) {
+    // The views are bound once the base has created them, in its setupData step.
+    override fun setupData() {
+        binding?.let { bindViews(it) }
+    }
+
+    fun bindViews(binding: ViewBinding) {
         val binding = binding as DetailPanelBinding6
         setStatusBarColor(R.color.darkVioletTransparent, AppConstants.AppStrings.quoteType)
         runSafely {
@@ -93,17 +100,17 @@ class PersonalityResultFragment : BaseFragment() {
         val gradientBackground = createGradientBackground()
         val parsedBackground = gradientBackground
         binding.statsContainer.background = parsedBackground
-        // Passes isPush = false.
+        // Leaves the result page: logged as "Back", then on to the course screen.
         binding.centerIcon.setDebouncedClickListener {
-            promptHealthTestOrClose(isPush = false)
+            DialogCallbacks(3, this@PersonalityResultFragment)(it)
         }
 
         // Shares a bitmap of the on-screen stats container, not the card prepared in
         // renderDetails.
         binding.actionButton.setDebouncedClickListener {
             runSafely {
-                val bitmap = BitmapHelper.createBitmapFromView(binding.statsContainer)
-                shareBitmap(bitmap)
+                // Nothing is shared when the container cannot be captured.
+                ShareHelper.getScreenshot(binding.statsContainer)?.let { bitmap -> shareBitmap(bitmap) }
 
             }
         }
@@ -111,9 +118,9 @@ class PersonalityResultFragment : BaseFragment() {
             shareResult(requireActivity())
         }
         logEventSafely(
-            pageName = getPageName(),
-            event = "Landed",
-            props = mapOf("Color 1" to colorTwo, "Color 2" to colorOne)
+            eventName = "Landed",
+            screenName = getPageName(),
+            additionalProperties = mapOf("Color 1" to colorTwo, "Color 2" to colorOne)
         )
         user?.profileImageUrl?.let { imageUrl ->
             binding.rightIcon.loadPicassoImageDefault(imageUrl)
@@ -157,12 +164,12 @@ class PersonalityResultFragment : BaseFragment() {
         data.backgroundImageUrl?.let { imageUrl ->
             currentBinding.secondaryImage.loadUrlWithOptions(
                 imageUrl,
-                memoryCache = CachePolicy.DISABLED,
-                disk = CachePolicy.DISABLED
+                memoryCachePolicy = CachePolicy.DISABLED,
+                diskCacheStrategy = CachePolicy.DISABLED
             )
         }
         runSafely {
-            HomeMembershipPlanAction(binding = currentBinding, details = data).invoke()
+            HomeMembershipPlanAction(1, currentBinding, data).invoke()
         }
 
         // Builds the offscreen share card from the same data; the on-screen loading and action
@@ -188,7 +195,7 @@ class PersonalityResultFragment : BaseFragment() {
                 ?: data.description?.let { SpanTextUtils.fromHtmlCompat(it) }?.trim()?.trimEnd()
         currentBinding.bottomText.text = data.bottomTitleText
         runSafely {
-            OpenFeedbackAction(holder = currentBinding, feedbackData = data)()
+            HomeMembershipPlanAction(1, currentBinding, data)()
         }
         // The card is rendered only once all three images have finished loading (successfully or not)
         var isPalletLoaded = false
@@ -286,9 +293,9 @@ class PersonalityResultFragment : BaseFragment() {
 
     private fun shareResult(activity: FragmentActivity) {
         logEventSafely(
-            pageName = getPageName(),
-            event = "Share",
-            url = holiDetails?.url
+            eventName = "Share",
+            screenName = getPageName(),
+            elementName = holiDetails?.url
         )
 
         runSafely {
@@ -314,22 +321,21 @@ class PersonalityResultFragment : BaseFragment() {
 
         // The bitmap is saved to the cache first, then copied to a cache file so a plain file Uri
         // can be passed on.
-        val imageUri = BitmapHelper.saveToCache(requireActivity(), getContext(), bitmap) ?: return
+        val imageUri = BitmapHelper.saveToCache(requireActivity(), bitmap, null) ?: return
 
         val file = fileUtil.copyContentUriToCache(context, imageUri) ?: return
 
         val fileUri = Uri.fromFile(file)
 
         shareViewModel.processImages(
+            context = ActivityUtils.getBaseActivity(this),
             uriList = arrayListOf(fileUri),
-            context = getContext(),
-            baseActivity = ActivityUtils.getBaseActivity(this),
-            callback = DelayedBitmapCallback()
+            uploadCallback = NoOpStringResultListener()
         )
     }
 
-    override fun observeViewModels() {
-        detailViewModel.holiColorAlias.observe(viewLifecycleOwner) { details ->
+    override fun onSetupObservers() {
+        detailViewModel.holiColorDetailsObservable.observe(viewLifecycleOwner) { details ->
             details?.let {
                 // Waits 1000 ms before the result is shown.
                 lifecycleScope.launch {
@@ -360,7 +366,7 @@ class PersonalityResultFragment : BaseFragment() {
                 e.isReady = true
                 // Captures the offscreen card built in renderDetails, not the view shown on
                 // screen.
-                e.bitmap = BitmapHelper.createBitmapFromView(layout)
+                e.bitmap = ShareHelper.getScreenshot(layout)
             }
         }
 

@@ -2,10 +2,10 @@ package app.home
 
 import androidx.media3.common.C
 import androidx.media3.datasource.cache.CacheDataSource
-import app.cache.CacheKeyHolder
-import app.cache.ContentLengthUtil
-import app.datasource.CacheUtil
-import app.datasource.DataSpec
+import androidx.media3.datasource.cache.CacheKeyFactory as CacheKeyHolder
+import androidx.media3.datasource.cache.ContentMetadata as ContentLengthUtil
+import androidx.media3.datasource.DataSourceUtil
+import androidx.media3.datasource.DataSpec
 import logging.AppLogger
 import java.io.IOException
 
@@ -25,7 +25,7 @@ class CacheWriteTask(private val videoUrl: String,
         val dataSource2 = dataSource as CacheDataSource
         // 128 KiB = 131072-byte buffer, reused for every read.
         val buffer = ByteArray(128 * 1024)
-        val cacheKeyHolder = dataSource2.e
+        val cacheKeyHolder = dataSource2.cacheKeyFactory
         cacheKeyHolder as CacheKeyHolder
 
         // Without an explicit key, the URI string serves as the cache key.
@@ -35,15 +35,15 @@ class CacheWriteTask(private val videoUrl: String,
         var start = absoluteStart
         val maxLength = dataSpec.length
 
-        val cache = dataSource2.a
-        var bytesAlreadyCached =  cache.g(start, maxLength, key)
+        val cache = dataSource2.cache
+        var bytesAlreadyCached =  cache.getCachedBytes(key, start, maxLength)
         var requestLength = maxLength
 
 
         // left is an absolute end position: position 1000, length 5000 gives 6000. With no length
         // it falls back to the cached content length, else LENGTH_UNSET.
         var left = if (requestLength != C.LENGTH_UNSET.toLong()) start + requestLength else {
-            val unknownLength = ContentLengthUtil.getContentLength(cache.a(key))
+            val unknownLength = ContentLengthUtil.getContentLength(cache.getContentMetadata(key))
             if (unknownLength != C.LENGTH_UNSET.toLong()) {
                 unknownLength
             } else {
@@ -63,7 +63,7 @@ class CacheWriteTask(private val videoUrl: String,
         // With an unknown end, the loop stops only after a read to end of input sets left.
         while (left == C.LENGTH_UNSET.toLong() || start < left) {
             val blockLength = if (left == C.LENGTH_UNSET.toLong()) Long.MAX_VALUE else left - start
-            val skipLength = cache.c(start, blockLength, key)
+            val skipLength = cache.getCachedLength(key, start, blockLength)
             if (skipLength > 0) { // Skip the cached data.
                 start += skipLength
             } else { // There is a hole in the cache which is at least "-skipLength" long.
@@ -80,15 +80,15 @@ class CacheWriteTask(private val videoUrl: String,
                 if (cacheHoleLength != C.LENGTH_UNSET.toLong()) {
                     // Try to fill the hole in the cache.
                     val nextDataSpecBuilder = dataSpec.buildUpon()
-                    nextDataSpecBuilder.position = start
-                    nextDataSpecBuilder.length = cacheHoleLength
+                    nextDataSpecBuilder.setPosition(start)
+                    nextDataSpecBuilder.setLength(cacheHoleLength)
                     val nextDataSpec = nextDataSpecBuilder.build()
                     try { // Create and connect the DataSource inside the try-catch, as this may also throw.
                         requestLength = dataSource2.open(nextDataSpec)
                     } catch (e: IOException) {
                         // A failed bounded open is not fatal; the unbounded open below is tried
                         // next.
-                        CacheUtil.remove(dataSource2)
+                        DataSourceUtil.closeQuietly(dataSource2)
                         requestLength = C.LENGTH_UNSET.toLong()
                         isDataSourceOpen = false
                     }
@@ -99,13 +99,13 @@ class CacheWriteTask(private val videoUrl: String,
                 if (!isDataSourceOpen) {
                     // Fall back to reading from the current position without a length limit.
                     val unboundedDataSpecBuilder = dataSpec.buildUpon()
-                    unboundedDataSpecBuilder.position = start
-                    unboundedDataSpecBuilder.length = C.LENGTH_UNSET.toLong()
+                    unboundedDataSpecBuilder.setPosition(start)
+                    unboundedDataSpecBuilder.setLength(C.LENGTH_UNSET.toLong())
                     val unboundedDataSpec = unboundedDataSpecBuilder.build()
                     try {
                         requestLength = dataSource2.open(unboundedDataSpec)
                     } catch (e: IOException) {
-                        CacheUtil.remove(dataSource2)
+                        DataSourceUtil.closeQuietly(dataSource2)
                         // A second open failure propagates to the caller.
                         throw e
                     }
@@ -148,7 +148,7 @@ class CacheWriteTask(private val videoUrl: String,
                         }
                     }
                 } catch (e: IOException) {
-                    CacheUtil.remove(dataSource2)
+                    DataSourceUtil.closeQuietly(dataSource2)
                     throw e
                 }
                 // Closed before the next iteration opens the same source again.

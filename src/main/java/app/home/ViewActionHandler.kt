@@ -1,8 +1,10 @@
 package app.home
 
+import analytics.trackEvent
 import android.view.View
 import android.widget.Toast
 import app.dialog.base.PremiumRenewalDialog
+import app.share.FileSaver
 import app.ui.callbacks4.ActionCallbackHandler
 import com.privetor.android.R
 import com.privetor.android.data.model.referandearn.ReferAndEarnCellData
@@ -59,9 +61,9 @@ class ViewActionHandler(
                 // Permission data is pushed only when present; a null skips this update but the
                 // config below is still applied.
                 data.notificationsPermissionData?.let { permissionData ->
-                    this.homeViewModel().updateNotificationPermissionData(permissionData)
+                    this.viewModel.updateNotificationPermissionData(permissionData)
                 }
-                this.homeViewModel()
+                this.viewModel
                     .updateUserConfig(
                         userConfigData=data
                     )
@@ -98,12 +100,11 @@ class ViewActionHandler(
                         false
                     )
                 ) "Dialog Membership Renewal" else "Dialog Membership Renewed"
-                logEventSafely(
+                trackEvent(
                     eventName = "Click Action",
                     screenName = strQuery,
-                    elementName = "Dialog",
-                    elementType = "Download Invoice"
-
+                    category = "Dialog",
+                    label = "Download Invoice"
                 )
                 // Toast, download and dismissal all need the dialog to be attached to an activity;
                 // otherwise the click is only tracked.
@@ -111,7 +112,7 @@ class ViewActionHandler(
                     Toast.makeText(context, getString(R.string.download_started), Toast.LENGTH_SHORT)
                         .show()
                     // A missing invoice URL is passed on as an empty string, not null.
-                    fileUtils.downloadFileUsingDownloadManager(
+                    FileSaver().downloadFileUsingDownloadManager(
                         it,
                         premiumPlanRenewalData.invoiceUrl.orEmpty(), getString(R.string.invoice)
                     )

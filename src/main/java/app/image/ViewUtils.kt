@@ -63,6 +63,9 @@ fun View.setThrottledClick(
     setOnClickListener(ThrottleClickListener(this, throttleMillis, animate, action))
 }
 
+/** The throttled click listener under the name the screens call it by, with the default throttle. */
+fun View.setSafeClickListener(onClick: (View) -> Any?) = setThrottledClick { onClick(it) }
+
 fun Bitmap.blurBitmap(context: ContextWrapper): RoundedBitmapDrawable =
     RoundedBitmapDrawableFactory.create(context.resources, this).apply {
         setAntiAlias(true)

@@ -29,7 +29,7 @@ class BitmapResizeTask(
      */
     override fun invoke(): Unit? {
         if (bitmap != null) {
-            AppLogger.logger.debug(BitmapWidthFormatter.appendWidth(bitmap, StringBuilder("resizeBitmapWidth ")))
+            AppLogger.logger.debug(BitmapWidthFormatter.formatBitmapWidth(bitmap, StringBuilder("resizeBitmapWidth ")))
             // The item must be QuoteData, otherwise this cast throws.
             val data = item as QuoteData
             val squaredBitmapResult = if (data.isRemoveBgExperiment) {
@@ -59,7 +59,7 @@ class BitmapResizeTask(
 
             thisApply.profileIcon?.setImageBitmap(resizedBitmapResult)
             thisApply.quoteTouchImageImage?.setImageBitmap(resizedBitmapResult)
-            AppLogger.logger.debug(BitmapWidthFormatter.appendWidth(resizedBitmapResult, StringBuilder("resizeBitmapWidth ")))
+            AppLogger.logger.debug(BitmapWidthFormatter.formatBitmapWidth(resizedBitmapResult, StringBuilder("resizeBitmapWidth ")))
             // Zoom stays enabled unless frameResizeAllowed is explicitly false.
             thisApply.quoteTouchImageImage?.isZoomEnabled = data.frameResizeAllowed ?: true
         }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.palette.graphics.Palette
 import androidx.palette.graphics.Target
 import androidx.recyclerview.widget.RecyclerView
-import app.creation3.TextColorEditorFragment
+import app.creation.handlers.TextColorEditorFragment
 import app.quote.render.ActivityUtils
 import app.quote.render.loadBitmapForCallback
 import app.quote.render2.QuoteViewHolder

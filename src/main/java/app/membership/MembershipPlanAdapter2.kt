@@ -212,7 +212,7 @@ class MembershipPlanAdapter2(
 
                 // A null headerText leaves these four views with their previous text.
                 item.headerText?.let { text ->
-                    incFifteen.footerText?.text = text
+                    incFifteen.messageText?.text = text
                     incSixteen.labelText?.text = text
                     incSeventeen.textFive?.text = text
                     incSeven.subtitleText.text = text
@@ -445,13 +445,13 @@ class MembershipPlanAdapter2(
                 // Background logic
                 val isCurrent = isCurrentPlan == true
                 if (!isCurrent) {
-                    incFifteen.timerLayout?.setBackgroundResource(R.drawable.curve_gray_pro)
+                    incFifteen.contentLayout?.setBackgroundResource(R.drawable.curve_gray_pro)
                     if (item.selected) {
                         // Resource id 0 removes the background entirely.
-                        incFifteen.progressLayout?.setBackgroundResource(0)
+                        incFifteen.clockLayout?.setBackgroundResource(0)
                         incSixteen.fourthIcon?.makeVisible()
                         incSeventeen.imageThree?.makeVisible()
-                        incFifteen.timerLayout?.setBackgroundResource(R.drawable.bg_plan_selected)
+                        incFifteen.contentLayout?.setBackgroundResource(R.drawable.bg_plan_selected)
                         incFifteen.labelText?.setTextColor(
                             ContextCompat.getColor(
                                 itemView.context,
@@ -464,14 +464,14 @@ class MembershipPlanAdapter2(
                                 R.color.white
                             )
                         )
-                        incFifteen.footerText?.setTextColor(
+                        incFifteen.messageText?.setTextColor(
                             ContextCompat.getColor(
                                 itemView.context,
                                 R.color.optionColor
                             )
                         )
                     } else {
-                        incFifteen.progressLayout?.setBackgroundResource(R.drawable.no_shape)
+                        incFifteen.clockLayout?.setBackgroundResource(R.drawable.no_shape)
                         incSixteen.fourthIcon?.makeGone()
                         incSeventeen.imageThree?.makeGone()
                         incFifteen.labelText?.setTextColor(
@@ -486,7 +486,7 @@ class MembershipPlanAdapter2(
                                 R.color.separatorColor
                             )
                         )
-                        incFifteen.footerText?.setTextColor(
+                        incFifteen.messageText?.setTextColor(
                             ContextCompat.getColor(
                                 itemView.context,
                                 R.color.separatorColor
@@ -506,7 +506,7 @@ class MembershipPlanAdapter2(
                         if (item.selected) {
                             incSixteen.fourthIcon?.setImageResource(R.drawable.ic_tick_white)
                             incSeventeen.imageThree?.setImageResource(R.drawable.ic_tick_white)
-                            incFifteen.timerLayout?.setBackgroundResource(R.drawable.curve_green_dark)
+                            incFifteen.contentLayout?.setBackgroundResource(R.drawable.curve_green_dark)
                             incSixteen.labelText?.setTextColor(
                                 ColorUtils.getColorCompat(
                                     R.color.optionColor,
@@ -566,7 +566,7 @@ class MembershipPlanAdapter2(
                         } else {
                             incSixteen.fourthIcon?.setImageResource(R.drawable.no_shape)
                             incSeventeen.imageThree?.setImageResource(R.drawable.no_shape)
-                            incFifteen.timerLayout?.setBackgroundResource(R.drawable.curve_gray_dark)
+                            incFifteen.contentLayout?.setBackgroundResource(R.drawable.curve_gray_dark)
                             incSixteen.labelText?.setTextColor(
                                 ColorUtils.getColorCompat(
                                     R.color.greyColor,
@@ -628,11 +628,11 @@ class MembershipPlanAdapter2(
                         incSixteen.fourthIcon?.makeGone()
                         incSeventeen.imageThree?.makeGone()
                         if (item.selected) {
-                            incFifteen.timerLayout?.setBackgroundResource(R.drawable.curve_green_dark)
+                            incFifteen.contentLayout?.setBackgroundResource(R.drawable.curve_green_dark)
                             incSixteen.secondLayout?.setBackgroundResource(R.drawable.curve_green_dark)
                             incSeventeen.layoutTwo?.setBackgroundResource(R.drawable.curve_green_dark)
                         } else {
-                            incFifteen.timerLayout?.setBackgroundResource(R.drawable.curve_gray_dark)
+                            incFifteen.contentLayout?.setBackgroundResource(R.drawable.curve_gray_dark)
                             incSixteen.secondLayout?.setBackgroundResource(R.drawable.curve_gray_dark)
                             incSeventeen.layoutTwo?.setBackgroundResource(R.drawable.curve_gray_dark)
                         }
@@ -642,9 +642,9 @@ class MembershipPlanAdapter2(
                 // The trial banner flag alone decides whether progressLayout shows, regardless of
                 // selection or current-plan state.
                 if (adapter.showTrialBanner == true) {
-                    incFifteen.progressLayout?.makeGone()
+                    incFifteen.clockLayout?.makeGone()
                 } else {
-                    incFifteen.progressLayout?.makeVisible()
+                    incFifteen.clockLayout?.makeVisible()
                 }
                 // Free trial
                 if (item.showFreeTrialBanner) {
@@ -671,11 +671,11 @@ class MembershipPlanAdapter2(
                 // Hide extra layouts
                 incSixteen.firstLayout?.makeGone()
                 incSeventeen.layoutOne?.makeGone()
-                // Reset to hidden before MembershipPlanSectionsTask receives these bindings.
+                // Reset to hidden before DiscountImageBinder receives these bindings.
                 incSeven.contentLayout?.makeGone()
 
                 ThreadUtils.runSafelyDefault(
-                    MembershipPlanSectionsTask(
+                    DiscountImageBinder(
                         item,
                         incSixteen,
                         incSeventeen,
@@ -692,12 +692,12 @@ class MembershipPlanAdapter2(
                     // A null trialPlanDetails sets every dynamic text to null, which a TextView
                     // shows as empty.
                     val trialDetails = item.trialPlanDetails
-                    dynamicPlan.valueText.text = trialDetails?.trialTitle
-                    dynamicPlan.footerText.text = trialDetails?.nextRenewalText
+                    dynamicPlan.captionText.text = trialDetails?.trialTitle
+                    dynamicPlan.btnNoThanks.text = trialDetails?.nextRenewalText
                     dynamicPlan.titleText.text = trialDetails?.trialAmount
-                    dynamicPlan.subtitleText.text = trialDetails?.trialAmountAdditionalText
+                    dynamicPlan.timeText.text = trialDetails?.trialAmountAdditionalText
                     dynamicPlan.statusText.text = trialDetails?.finalAmount
-                    dynamicPlan.footerText.text = trialDetails?.nextRenewalText
+                    dynamicPlan.btnNoThanks.text = trialDetails?.nextRenewalText
 
                 }
 

@@ -5,7 +5,7 @@ import app.quote.render.loadPicassoWithPriorityDefault as loadImageWithPriorityD
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.ui.binding.CardItemBinding2 as IconImageItemBinding
-import app.ui.binding.ItemInfoBinding
+import app.ui.binding.ItemInfoBinding2 as ItemInfoBinding
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo

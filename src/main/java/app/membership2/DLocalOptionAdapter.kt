@@ -8,6 +8,7 @@ import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.ViewUtils
+import app.ui.binding.ViewMembershipDlocalOptionBinding
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.membership.DLocalOptionData
 
@@ -31,7 +32,7 @@ import com.privetor.android.usa.data.model.membership.DLocalOptionData
                             // exposes, so holders of any other type are left untouched.
                             if (holder !is ViewHolder) return
 
-                            val binding = ViewBindingHelper.bindView3(
+                            val binding = ViewMembershipDlocalOptionBinding.bind(
                                 holder.rootView
                             )
 
@@ -48,12 +49,12 @@ import com.privetor.android.usa.data.model.membership.DLocalOptionData
                                 data.name?.let { binding.title.text = it }
                             }
 
-                            // The click action is attached even when item is not DLocalOptionData.
-                            // It is built from the raw item.
-                            val clickListener =  DLocalOptionClickAction(
-                                position,
+                            // The click action is attached even when item is not DLocalOptionData;
+                            // such an item is forwarded as null.
+                            val clickListener =  OptionClickAction(
                                 actionListener,
-                                item
+                                item as? DLocalOptionData,
+                                position
                             )
 
                             ViewUtils.setClickListener(holder.itemView, false, 0, clickListener)

@@ -9,7 +9,7 @@ import app.home.model.QuoteActionListener
 import app.image.hide
 import app.image.show
 import logging.AppLogger
-import app.ui.binding.ItemCardBinding
+import com.privetor.android.databinding.TrialPlanCardBinding
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.TrialPlanDetails
@@ -54,11 +54,11 @@ class TrialPlanAdapter(trialPlan: TrialPlanDetails?, trialEnabled: Boolean) : Ad
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.item_card
+        return R.layout.material_card
     }
 
     override fun createViewHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
-        return TrialPlanViewHolder(inflateView(parent, R.layout.item_card))
+        return TrialPlanViewHolder(inflateView(parent, R.layout.material_card))
     }
 
     class TrialPlanViewHolder(root: View) : RecyclerView.ViewHolder(root) {
@@ -69,7 +69,7 @@ class TrialPlanAdapter(trialPlan: TrialPlanDetails?, trialEnabled: Boolean) : Ad
          */
         fun bindTrialPlan(item: ListItem, trialPlanDetails: TrialPlanDetails?) {
             try {
-                ItemCardBinding.bind(root).let {
+                TrialPlanCardBinding.bind(root).let {
                     // Every field pairs its text with visibility, so a recycled card never shows
                     // stale values.
                     if (trialPlanDetails == null) {

@@ -3,7 +3,7 @@ package app.membership2
 import kotlinx.coroutines.delay
 
 class UpiFieldFocusRoutine(
-    private val fragment: AddUpiPaymentSheetUsa
+    private val fragment: UpiShareSheetFragment
 ) {
 
     suspend fun run() {
@@ -13,7 +13,8 @@ class UpiFieldFocusRoutine(
         // The fragment may have been detached during the delay, so focus and keyboard are skipped.
         if (!fragment.isAdded) return
 
-        fragment.binding.upiEditText.requestFocus()
-        fragment.viewUtil.showKeyboard(fragment.binding.upiEditText)
+        val input = fragment.binding?.searchInput ?: return
+        input.requestFocus()
+        fragment.viewModel.showKeyboard(input)
     }
 }

@@ -4,7 +4,8 @@ import app.ui.dispatch.CoroutineLauncher
 import app.home.model.QuoteActionListener
 
 import app.home.model.AdapterEvents
-import com.privetor.android.ui.home.FragmentClickAction
+import app.quote.edit.ProfileActionHandler
+import app.common.ThreadUtils
 
 import com.privetor.android.R
 
@@ -66,8 +67,8 @@ class UpiShareSheetFragment : HiltBaseFragment(), QuoteActionListener{
 
     override fun setupSheet() {
         AppLogger.info("PrivetorShareSheetUsa setup")
-        runSafelyOnUi(FragmentActionSupplier(this, 1))
-        binding!!.upiSubmit.setSafeClickListener(onClick = FragmentClickAction(this, 4))
+        ThreadUtils.runSafelyOnUi(FragmentActionSupplier(this, 1))
+        binding!!.upiSubmit.setSafeClickListener(onClick = ProfileActionHandler(this, 4))
 
         val user = preferencesHelper.getSignedInUser()
         val upiApps = mutableListOf<UpiAppItem>()
@@ -112,7 +113,7 @@ class UpiShareSheetFragment : HiltBaseFragment(), QuoteActionListener{
         }
 
 
-        lifecycleScope.launch(block = FieldFocusRoutine(this))
+        lifecycleScope.launch { UpiFieldFocusRoutine(this@UpiShareSheetFragment).run() }
 
         // Analytics
         CoroutineLauncher.runSafelyOnScreen(null, AnalyticsEventAction(this, "Landed", null, null))

@@ -30,20 +30,20 @@ class MembershipPlanClickListener2(
     }
 
     override fun onItemError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: ClickType,
-        error: Throwable,
+        error: Throwable?,
         time: Long?
     ) {
         ClickTracker.trackSelection(clickType)
     }
 
     override fun onPlaybackError(
-        item: QuoteItem,
+        item: QuoteItem?,
         position: Int,
         clickType: ClickType.PlaybackClickType,
-        error: PlaybackException
+        error: PlaybackException?
     ) {
         ClickTracker.trackImpression(clickType)
     }
@@ -76,9 +76,9 @@ class MembershipPlanClickListener2(
                 fragment.logEventSafely(
                     "Click Action",
                     "Purchase Membership",
-                    paymentMethodName = item.planId?.toString(),
-                    action = "Membership Plan Select",
-                    detailsMap = hashMapOf(
+                    elementName = "Membership Plan Select",
+                    elementId = item.planId?.toString(),
+                    additionalProperties = hashMapOf(
                         "Term" to item.term,
                         "Amount" to item.displayAmount
                     )
@@ -88,26 +88,26 @@ class MembershipPlanClickListener2(
     }
 
     override fun onQuoteSelected(
-        quote: QuoteData,
+        quote: QuoteData?,
         position: Int,
-        clickType: ClickType.ImageClickType,
+        clickType: ClickType.ClickTypeItem,
         time: Long?
     ) {
         ClickTracker.trackImageLibraryView(clickType, "Coil")
     }
 
     override fun onItemException(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: ClickType,
-        error: Exception,
+        error: Exception?,
         time: Long?
     ) {
         ClickTracker.trackDisplay(clickType)
     }
 
     override fun onItemSelected(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: ClickType,
         id: String,
@@ -116,9 +116,9 @@ class MembershipPlanClickListener2(
         ClickTracker.trackImageLibraryClick(clickType, id)
     }
 
-    override fun onItemPaged(item: ListItem, position: Int) {}
+    override fun onItemPaged(item: ListItem?, position: Int) {}
 
-    override fun onItemChildClicked(item: ListItem, position: Int, childIndex: Int, clickType: ClickType, view: View) {
+    override fun onItemChildClicked(item: ListItem?, position: Int, childIndex: Int, clickType: ClickType, view: View) {
         ClickTracker.trackClickOnView(clickType, view)
     }
 

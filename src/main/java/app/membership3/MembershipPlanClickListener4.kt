@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.PlaybackException
 import app.callbacks.DialogCallbacks
+import com.solnofen.customuisdk.common.model.RiskExtendedInfoHolder
 import app.data.ClickTracker
 import app.data.ItemEventListener
 import app.data.ListItem
@@ -158,44 +159,24 @@ class MembershipPlanClickListener4(private val selectedIndex: Ref.IntRef, privat
                     // Missing billing data or a missing flag both count as false.
                     val showCheckoutScreenAsDialog = details?.googlePlayBillingData?.showCheckoutScreenAsDialog ?: false
 
-                    // CALLBACK IMPLEMENTATION
-                    val callback = object : DialogCallbacks {
+                    // The whole plan, serialized, goes with the event as the purchase choice is
+                    // shown, in place of the Term/Amount pairs logged elsewhere.
+                    fragment.logEventSafely(
+                        eventName = "Click Action",
+                        screenName = "Renew Membership Fragment",
+                        elementId = item.planId?.toString(),
+                        elementType = fragment.extraQuote?.selectedCategory?.value,
+                        elementName = "Purchase Dialog Shown",
+                        additionalProperties = RiskExtendedInfoHolder.serializeToMap(item)
+                    )
 
-                        override fun onDialogResult(result: Any?) {
-                            // Equality with the boxed TRUE means null and any non-Boolean result
-                            // are ignored.
-                            if (result == java.lang.Boolean.TRUE) {
-                                (fragment.parentFragment as? RootViewFragment)?.showPurchaseConfirmationDialog()
-                            }
-                        }
-
-                        override fun onPlanSource(source: String) {
-                            // Serialize the plan to a map before logging
-                            val selectedPlan = item
-
-                            // The whole serialized plan becomes customFields, in place of the
-                            // Term/Amount pairs logged elsewhere.
-                            val map = (item)
-                                .serializeToMap()
-
-                            fragment.logEventSafely(
-                                eventName = "Click Action",
-                                screenName = "Renew Membership Fragment",
-                                elementId = selectedPlan.planId?.toString(),
-                                elementType = fragment.extraQuote?.selectedCategory?.value,
-                                elementName = "Purchase Dialog Shown",
-                                additionalProperties = map
-                            )
-                        }
-                    }
-
-                    // The callback receives the selection result and the plan-source event from
-                    // this flow.
+                    // The chosen plan (its payment method set) goes to the fragment's purchase
+                    // flow, DialogCallbacks' plan branch.
                     fragment.handleMembershipPlanSelection(
-                        selectedPlan = item,
-                        showCheckoutScreenAsDialog = showCheckoutScreenAsDialog,
-                        screenName = "Renew Membership Screen",
-                        listener = callback
+                        item,
+                        showCheckoutScreenAsDialog,
+                        "Renew Membership Screen",
+                        DialogCallbacks(4, fragment)
                     )
                 }
             }

@@ -33,6 +33,7 @@ import app.quote.render2.ActionDispatcher
 import app.quote.render2.ClickActionHandler
 import app.share.ShareUtility
 import app.ui.binding.DetailScreenBinding3
+import app.sticker.editor.DelayedViewUpdater
 import app.ui.callbacks2.BottomSheetRunnable
 import app.ui.callbacks4.DispatchingFunction2
 import app.ui.callbacks5.SignInFailureHandler
@@ -322,7 +323,7 @@ class MembershipPlanOptionsFragment :
 
         binding?.image?.setOnClickListener(com.stripe.android.view.P_2(this, 1))
 
-        binding?.section?.post(DelayedRefreshRunnable(this))
+        binding?.section?.post(DelayedViewUpdater(this, 1))
 
         val user = preferencesHelper.signedInUser
         // A missing user or coin count counts as zero.
@@ -332,7 +333,7 @@ class MembershipPlanOptionsFragment :
         if (availableCoins <= 0 && user != null) {
             user.slug?.let { slug ->
                 RequestCall.execute(
-                    homeViewModel.getUserDetails(slug, false),
+                    homeViewModel.getUserBySlugSync(slug, false),
                     ClickActionHandler(this, 4),
                     CoinsFetchErrorHandler(),
                 )

@@ -21,13 +21,13 @@ class PaymentOrderFetchSuccessAction(val owner: PlanOptionsFragment, val cpfCnpj
         user?.membershipPaymentData?.membershipPaymentOrderData = paymentOrderData
         user?.membershipPaymentData?.membershipPaymentOrderData?.paymentMethodFlow = paymentType.paymentMethodFlow
         owner.preferencesHelper.saveUser(user)
-        // These flags are set only when toolbarConfig exists. The cache size is zeroed both in
-        // memory and in preferences.
+        // These flags are set only when toolbarConfig exists. The order-check count and the
+        // payment-status strip's dismiss count are zeroed.
         owner.toolbarConfig?.let {
             EbanxPaymentProcessActivity.paymentInProgress = true
-            HomeFragment.paymentResultHandled = false
+            HomeFragment.paymentStatusChecked = false
             AppConstants.maxCacheSize = 0
-            owner.preferencesHelper.setMaxCacheSize(0)
+            owner.preferencesHelper.setPaymentStatusStripDismissCount(0)
             it.onUserSelected(user)
         }
         owner.logEventSafely(

@@ -13,6 +13,7 @@ import androidx.core.view.WindowCompat
 import androidx.fragment.app.viewModels
 import androidx.media3.common.PlaybackException
 import app.analytics.UserAnalyticsTracker
+import app.callbacks.SheetDismissAction
 import app.data.ClickTracker
 import app.data.ItemEventListener
 import app.data.ListItem
@@ -74,14 +75,12 @@ class RenewMembershipFragment : HiltMembershipOptionsFragment<ListScreenBinding>
         binding?.contentScroll?.makeGone()
 
         // The shimmer stays on and the content stays hidden until hideBottomBar swaps them. Any
-        // fetch failure closes this screen. Success overwrites user, possibly with null.
+        // fetch failure closes this screen. Success shows the plans (SheetDismissAction's renew branch).
         RequestCall.execute(
             call = paymentViewModel.fetchMembershipData(source = "renew", tag = extraTag),
-            onSuccess = { membershipData ->
-                user = membershipData?.user
-            },
+            onSuccess = SheetDismissAction(this, 1),
             onError = { _, _ ->
-                dismiss()
+                activity?.onBackPressed()
             }
         )
 
@@ -148,7 +147,7 @@ class RenewMembershipFragment : HiltMembershipOptionsFragment<ListScreenBinding>
     /**
      * Lazy and scoped to this fragment. It is first created when onFragmentReady runs the fetch.
      */
-    private val paymentViewModel: PaymentViewModel by viewModels()
+    val paymentViewModel: PaymentViewModel by viewModels()
 
     override fun onResume() {
         super.onResume()
@@ -222,7 +221,7 @@ class RenewMembershipFragment : HiltMembershipOptionsFragment<ListScreenBinding>
         toolbarConfig?.onDismiss()
 
         binding?.backIcon?.setDebouncedClickListener {resultHandlerFunction ->
-            dismiss()
+            activity?.onBackPressed()
         }
 
         try {
@@ -257,19 +256,14 @@ class RenewMembershipFragment : HiltMembershipOptionsFragment<ListScreenBinding>
         }
     }
 
-    fun requestMembershipOrder(planDetails: MembershipPlanDetails , selectedOptionListener:(user: MembershipPaymentOrderData, membershipOptionSale: User) -> Unit){
-        // The success callback fires only when user is non-null; otherwise the order response is
-        // dropped. A failed order calls exitApp.
+    fun requestMembershipOrder(planDetails: MembershipPlanDetails?, selectedOptionListener: (MembershipPaymentOrderData, User?) -> Unit){
+        // The order is stored on the user by MembershipOrderFetchAction, which then hands it on
+        // (a premium user restarts the app instead). A failed order closes the screen
+        // (OrderFetchFailureExit).
         RequestCall.execute(
             call = paymentViewModel.createPremiumOrder(planDetails),
-            onSuccess = { response ->
-                user?.let { membershipOptionSale ->
-                    selectedOptionListener.invoke(response, membershipOptionSale)
-                }
-            },
-            onError = { _, _ ->
-                exitApp()
-            }
+            onSuccess = MembershipOrderFetchAction(this, planDetails, selectedOptionListener),
+            onError = OrderFetchFailureExit(this)
         )
     }
 }

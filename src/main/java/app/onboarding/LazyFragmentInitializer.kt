@@ -6,7 +6,7 @@ import app.logo.design.BusinessCategoryDelegate
 import app.ui.callbacks2.CellLoader
 import com.privetor.android.data.model.UserConfigData
 import com.privetor.android.ui.home.HomeFragment
-import com.privetor.android.usa.ui.home.HideHelpBtnContinuation
+import com.privetor.android.usa.ui.home.clearQuoteHelpButton
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.functional.AppEnums
 import kotlin.Pair
@@ -22,12 +22,12 @@ class LazyFragmentInitializer(private val fragment: Fragment, private val kind: 
         return when (kind) {
             0 -> { // adapter for the business category list
                 val f = fragment as BusinessCategoryFragment
-                CellLoader(f, AppEnums.ScrollDirection.ScrollDirectionVariant2, arrayOf(BusinessCategoryDelegate()))
+                CellLoader(f, AppEnums.ScrollDirection.ScrollDirectionVariant2, BusinessCategoryDelegate())
             }
             1 -> { // caches the aspect-ratio defaults from the user config
                 val f = fragment as HomeFragment
                 // A missing config leaves the size cache untouched and this branch returns null.
-                val cache = f.userConfig.value as UserConfigData?
+                val cache = f.homeViewModel.userConfigLiveData.value
                 cache?.aspectRatioDefaults?.forEach { item ->
                     if (item.contentType != null && item.width != null && item.height != null) {
                         AppConstants.sizeCache.put(item.contentType!!, Pair(item.width!!, item.height!!))
@@ -37,7 +37,7 @@ class LazyFragmentInitializer(private val fragment: Fragment, private val kind: 
             else -> { // launches in the fragment's lifecycle scope
                 // This HomeFragment is the usa package one, not the one used by kind 1.
                 val f = fragment as com.privetor.android.usa.ui.home.HomeFragment
-                f.lifecycleScope.launch(block = HideHelpBtnContinuation(f))
+                f.lifecycleScope.launch { f.clearQuoteHelpButton() }
                 Unit
             }
         }

@@ -2,19 +2,18 @@ package app.onboarding
 
 import androidx.fragment.app.FragmentActivity
 import com.privetor.android.data.model.User
-import com.privetor.android.data.model.address.State
 
 class StateSelectionHandler(
     private val fragment: RegisterFragment,
     private val context: FragmentActivity,
     private val user: User,
-) : Function1<State, Unit> {
+) : Function1<String, Unit> {
     /**
-     * Sends the state's name as the birth region, using an empty string when the name is null. It
-     * then hides the state dialog and continues onboarding.
+     * Receives the state name the dropdown hands back and sends it as the birth region. It then
+     * hides the state dialog and continues onboarding.
      */
-    override fun invoke(state: State) {
-        fragment.registerViewModel.updateBirthRegion(state.stateName ?: "", "BIRTH_REGION")
+    override fun invoke(stateName: String) {
+        fragment.registerViewModel.updateBirthRegion(stateName, "BIRTH_REGION")
         fragment.preferencesHelper.setStateSelectionDialogVisible(false)
         fragment.openOnboarding(context, user)
     }

@@ -24,9 +24,9 @@ class PaymentMethodsOrPdfTask private constructor(
         if (mode == 0) {
             val helper = first as RazorpaySDKHelper
             val methods = second as (String) -> Unit
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             map["Type"] = "getPaymentMethodsSuccess"
-            helper.analyticsUtil.logEvent("Payment Logs", map, false)
+            helper.analyticsUtil.logAmplitudeEvent("Payment Logs", map, false)
             methods(text)
         } else {
             // Mode 1 always passes "PDF". Nothing opens when the URL or the context is null.

@@ -15,7 +15,6 @@ import com.privetor.android.usa.data.model.membership.PaytmOrderData
 import com.privetor.android.usa.data.model.membership.PhonepeOrderData
 import com.privetor.android.usa.ui.helper.CustomPaymentHelper
 import com.privetor.android.usa.utility.AppConfig
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
 import logging.AppLogger
 import app.ui.dispatch.CoroutineLauncher
 import java.util.UUID
@@ -193,64 +192,8 @@ class PaymentInitiationTask(
                         } else if (selectedItem is BankAppItem) {
                             val bankAppItem = selectedItem
                             if (bankAppItem.type == AppConfig.Constants.walletType) {
-                                // Only the wallet path wraps the callback, to keep per-attempt
-                                // state on the helper.
-                                CoroutineLauncher.runSafelyOnScreen(null) {
-                                    val pkg = bankAppItem.packageName
-                                    // Resolved from the package name and stored on the item before
-                                    // the item is passed to processRazorpayPayment.
-                                    bankAppItem.resolveActivity = razorpaySdkHelper.analyticsUtil.getResolveActivity(pkg.toString())
-                                
-                                    // After an error, cancel or timeout, the item and its gateway
-                                    // data stay on the helper. Success clears them along with
-                                    // orderData, and a refund leaves them as they are. Every case
-                                    // then forwards to the original callback.
-                                    val updatedCallback =
-                                        object : CustomPaymentHelper.PaymentTransactionCallback {
-                                            override fun onPayError(errorMessage: String, transactionInfo: TransactionInfo?, listItem: ListItem?) {
-                                                AppLogger.Companion.debug("razorpayData WalletIntentItem onPayError")
-                                            
-                                                razorpaySdkHelper.availableIntentItem = selectedItem
-                                                razorpaySdkHelper.availableIntentData = data
-                                            
-                                                callback.onPayError(errorMessage, transactionInfo, listItem)
-                                            }
-                                        
-                                            override fun onPaySuccess(transactionInfo: TransactionInfo?, listItem: ListItem?) {
-                                                AppLogger.Companion.debug("razorpayData WalletIntentItem onPaySuccess")
-                                            
-                                                razorpaySdkHelper.orderData = null
-                                                razorpaySdkHelper.availableIntentData = null
-                                                razorpaySdkHelper.availableIntentItem = null
-                                            
-                                                callback.onPaySuccess(transactionInfo, listItem)
-                                            }
-                                        
-                                            override fun onPayRefunded(transactionInfo: TransactionInfo?, listItem: ListItem?) {
-                                                AppLogger.Companion.debug("razorpayData WalletIntentItem onPayRefunded")
-                                                callback.onPayRefunded(transactionInfo, listItem)
-                                            }
-                                        
-                                            override fun onPayCancelled(transactionInfo: TransactionInfo?, listItem: ListItem?) {
-                                                AppLogger.Companion.debug("razorpayData WalletIntentItem onPayCancelled")
-                                            
-                                                razorpaySdkHelper.availableIntentItem = selectedItem
-                                                razorpaySdkHelper.availableIntentData = data
-                                            
-                                                callback.onPayCancelled(transactionInfo, listItem)
-                                            }
-                                        
-                                            override fun onPayTimeout(transactionInfo: TransactionInfo?, listItem: ListItem?) {
-                                                AppLogger.Companion.debug("razorpayData WalletIntentItem onPayTimeout")
-                                            
-                                                razorpaySdkHelper.availableIntentItem = selectedItem
-                                                razorpaySdkHelper.availableIntentData = data
-                                            
-                                                callback.onPayTimeout(transactionInfo, listItem)
-                                            }
-                                        }
-                                    razorpaySdkHelper.processRazorpayPayment(activity, bankAppItem, data, updatedCallback)
-                                }
+                                // The wallet path builds its own request through the helper.
+                                CoroutineLauncher.runSafelyOnScreen(null, BankWalletIntentAction(bankAppItem, razorpaySdkHelper, data, activity, callback))
                             } else if (selectedItem.type == AppConfig.Constants.netBankingType) {
                                 razorpaySdkHelper.payWithNetBanking(
                                     activity,
@@ -289,58 +232,7 @@ class PaymentInitiationTask(
                                 val bankAppItem = selectedItem
                                 if (bankAppItem.type == AppConfig.Constants.walletType) {
                                     // Handle wallet payment for Razorpay OD
-                                    CoroutineLauncher.runSafelyOnScreen(null) {
-                                        val pkg = bankAppItem.packageName
-                                        bankAppItem.resolveActivity = razorpayOdSdkHelper.analyticsUtil.getResolveActivity(pkg.toString())
-                                    
-                                        // Same wrapper as the Razorpay wallet path, but it keeps
-                                        // its state on the OD helper.
-                                        val updatedCallback =
-                                            object : CustomPaymentHelper.PaymentTransactionCallback {
-                                                override fun onPayError(errorMessage: String, transactionInfo: TransactionInfo?, listItem: ListItem?) {
-                                                    AppLogger.Companion.debug("razorpayData WalletIntentItem onPayError")
-                                                
-                                                    razorpayOdSdkHelper.availableIntentItem = selectedItem
-                                                    razorpayOdSdkHelper.availableIntentData = data
-                                                
-                                                    callback.onPayError(errorMessage, transactionInfo, listItem)
-                                                }
-                                            
-                                                override fun onPaySuccess(transactionInfo: TransactionInfo?, listItem: ListItem?) {
-                                                    AppLogger.Companion.debug("razorpayData WalletIntentItem onPaySuccess")
-                                                
-                                                    razorpayOdSdkHelper.orderData = null
-                                                    razorpayOdSdkHelper.availableIntentData = null
-                                                    razorpayOdSdkHelper.availableIntentItem = null
-                                                
-                                                    callback.onPaySuccess(transactionInfo, listItem)
-                                                }
-                                            
-                                                override fun onPayRefunded(transactionInfo: TransactionInfo?, listItem: ListItem?) {
-                                                    AppLogger.Companion.debug("razorpayData WalletIntentItem onPayRefunded")
-                                                    callback.onPayRefunded(transactionInfo, listItem)
-                                                }
-                                            
-                                                override fun onPayCancelled(transactionInfo: TransactionInfo?, listItem: ListItem?) {
-                                                    AppLogger.Companion.debug("razorpayData WalletIntentItem onPayCancelled")
-                                                
-                                                    razorpayOdSdkHelper.availableIntentItem = selectedItem
-                                                    razorpayOdSdkHelper.availableIntentData = data
-                                                
-                                                    callback.onPayCancelled(transactionInfo, listItem)
-                                                }
-                                            
-                                                override fun onPayTimeout(transactionInfo: TransactionInfo?, listItem: ListItem?) {
-                                                    AppLogger.Companion.debug("razorpayData WalletIntentItem onPayTimeout")
-                                                
-                                                    razorpayOdSdkHelper.availableIntentItem = selectedItem
-                                                    razorpayOdSdkHelper.availableIntentData = data
-                                                
-                                                    callback.onPayTimeout(transactionInfo, listItem)
-                                                }
-                                            }
-                                    razorpayOdSdkHelper.processRazorpayPayment(activity, bankAppItem, data, updatedCallback)
-                                    }
+                                    CoroutineLauncher.runSafelyOnScreen(null, BankWalletIntentActionOds(bankAppItem, razorpayOdSdkHelper, data, activity, callback))
                                 } else if (selectedItem.type == AppConfig.Constants.netBankingType) {
                                     // Handle net banking payment for Razorpay OD
                                     razorpayOdSdkHelper.launchNetBankingPayment(activity, selectedItem, data, callback)

@@ -5,6 +5,8 @@ import androidx.core.net.toUri
 import app.anniversary.QuoteVideoHolder
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 import com.privetor.android.usa.data.model.Meta
+import com.privetor.android.usa.data.model.QuoteData
+import app.share3.IntentRedirectUtil
 import com.privetor.android.usa.ui.home.HomeViewModel
 import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.usa.utility.AppConfig
@@ -23,16 +25,16 @@ class ResultCallback(private val target: Any,
         when(field) {
             0 -> {
                 val quotes = target as ShareSheetDialogFragment
-                // Video sources open the app gallery and others open the general gallery.
-                // shareTitle is parsed as the URI and may be null.
+                // Video sources open in the app that plays videos, others in the app that views
+                // the URI. shareTitle is parsed as the URI and may be null.
                 if (quotes.source == "VIDEO") {
-                    quotes.intentRedirectUtil.openToAppGallery(
-                        WeakReference(quotes.context),
+                    quotes.intentRedirectUtil.openSavedVideo(
+                        WeakReference(quotes.activity),
                         quotes.shareTitle?.toUri()
                     )
                 } else {
-                    quotes.intentRedirectUtil.openToGallery(
-                        WeakReference(quotes.context),
+                    IntentRedirectUtil.openUri(
+                        WeakReference(quotes.activity),
                         quotes.shareTitle?.toUri()
                     )
                 }
@@ -44,11 +46,11 @@ class ResultCallback(private val target: Any,
                 )
             }
             1 -> {
-                val meta = param as Meta
+                val meta = param as Meta<QuoteData>
                 val viewModel = target as HomeViewModel
                 AppLogger.debug("getQuotesList success %s", meta)
                 // postValue allows this to run off the main thread.
-                viewModel.quotesMeta.postValue(meta)
+                viewModel.quoteMetaState.postValue(meta)
             }
             2 -> {
                 // A null duration is passed through unchanged.

@@ -5,6 +5,8 @@ import app.network.request.RequestCall
 import app.network.request.create
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.PostMedia
+import com.privetor.android.data.model.generics.Resource
+import com.privetor.android.data.model.tags.TagsArray
 import com.privetor.android.data.repository.RetrofitService
 import java.io.File
 import logging.AppLogger
@@ -35,6 +37,21 @@ class PostRepository(val networkHandler: NetworkHandler, val retrofitService: Re
             }
         } catch (e: Exception) {
             AppLogger.logger.logError(e)
+        }
+    }
+
+    /**
+     * Searches the home tags for [query]. A failed request, an error status or an empty body gives
+     * an error resource; nothing is thrown to the caller.
+     */
+    suspend fun searchTags(query: String): Resource<MetaObject<TagsArray>> {
+        return try {
+            val response = retrofitService.getSearchResults(query)
+            val body = response.body()
+            if (response.isSuccessful && body != null) Resource.success(body) else Resource.error()
+        } catch (e: Exception) {
+            AppLogger.logger.logError(e)
+            Resource.error()
         }
     }
 

@@ -64,6 +64,10 @@ class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>() {
     /** Where the screen was opened from, sent with its analytics events. */
     var source: String? = null
 
+    /** The event data and event value of the screen's analytics events: [source] and [position]. */
+    val entityId: String? get() = source
+    val quoteId: Int get() = position
+
     /** "PERSONAL" or "BUSINESS": whose details this page edits. */
     var profileType: String? = null
 
@@ -240,10 +244,13 @@ class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>() {
         refreshViews()
     }
 
+    // JVM names of their own: the properties' setters already take setSmall/LargeSizeSelected.
+    @JvmName("selectSmallSize")
     fun setSmallSizeSelected(selected: Boolean) {
         isSmallSizeSelected = selected
     }
 
+    @JvmName("selectLargeSize")
     fun setLargeSizeSelected(selected: Boolean) {
         isLargeSizeSelected = selected
     }

@@ -10,12 +10,14 @@ import androidx.appcompat.widget.TooltipCompat
 import androidx.fragment.app.Fragment
 import app.callbacks4.TabPagerAdapter as QuotePagerAdapter
 import app.image.hide
-import app.image.makeClickable
+import app.quote.render.makeClickable
 import app.image.show
 import app.ui.binding.TabbedPagerBinding
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.utility.PreferencesHelperUsa
+import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
+import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.google.android.material.tabs.TabLayout
 import app.share3.AppUtility
 import app.share3.ViewUtil
@@ -223,6 +225,15 @@ class QuoteEditFragment2 : ViewerFragmentBase<TabbedPagerBinding>() {
     override fun onStop() {
         super.onStop()
         viewUtil.hideKeyboardInActivity(requireActivity())
+    }
+
+    /** Opens the membership plans over this screen, from the business subtitle's link. */
+    private fun openUpPlanOptionsScreen() {
+        (activity as? BaseActivityUsa)?.addFragment(
+            MembershipPlanOptionsExpFragmentUsa.newInstance(user, true, previewData = quote),
+            true,
+            "MembershipPlanOptionsFragmentUsa"
+        )
     }
 
     companion object Factory {

@@ -26,8 +26,8 @@ class RemoveBackgroundActionListener(
             fragment.showStoragePermissionDialog()
         }
         val editFragment = fragment
-        val screenId = editFragment.screenId
-        val category = editFragment.category
+        val screenId = editFragment.quoteId
+        val category = editFragment.entityId
         val quoteData = editFragment.quoteData
         // Frame Id falls back to the image guidelines' frame when quoteData has none.
         fragment.sendAnalyticsEvent(
@@ -71,8 +71,8 @@ class RemoveBackgroundActionListener(
             // closes this dialog.
             ApiCallHelper.execute(viewModel.commonRepository.removeBackground(id, param), RemoveBackgroundResultHandler(editFragment, storagePermissionResult, dialog), ErrorCallback(1))
         }
-        val screenId = editFragment.screenId
-        val category = editFragment.category
+        val screenId = editFragment.quoteId
+        val category = editFragment.entityId
         val quoteData = editFragment.quoteData
         // Same payload as cancel, differing only in the "Yes" flag and the action name.
         fragment.sendAnalyticsEvent(

@@ -16,7 +16,7 @@ class RemoveBackgroundResultHandler(
         AppLogger.logger.log("removeBackground $it")
         // The returned image is stored as the current media's no-background version before
         // permission is checked.
-        editFragment.currentMedia?.noBgImage = it
+        editFragment.selectedMedia?.noBgImage = it
         if (permissionResult is AppEnums.StoragePermissionResult.Granted) {
             QuoteEditFragment.startRemoveBackground(editFragment)
         } else if (permissionResult is AppEnums.StoragePermissionResult.Denied) editFragment.showStoragePermissionDialog()

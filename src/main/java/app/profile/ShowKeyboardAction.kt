@@ -6,6 +6,7 @@ import android.view.WindowInsets
 import android.view.inputmethod.InputMethodManager
 import com.google.android.material.textfield.TextInputEditText
 import app.profile.QuoteEditFragment as EditTemplateFragmentUsa
+import app.share3.DialogHelper
 import logging.AppLogger
 
 class ShowKeyboardAction(
@@ -13,10 +14,10 @@ class ShowKeyboardAction(
     private val editText: TextInputEditText,
 ) : () -> Any? {
     /**
-     * On devices flagged by dialogHelper, viewUtil shows the keyboard 200ms after focus. Elsewhere
+     * On devices DialogHelper flags (Xiaomi/Redmi), viewUtil shows the keyboard 200ms after focus. Elsewhere
      * it is requested at once through InputMethodManager and the window insets controller.
      */
-    override fun invoke(): Any? = if (fragment.dialogHelper.isXiaomiDevice()) {
+    override fun invoke(): Any? = if (DialogHelper.isXiaomiDevice()) {
         val v = fragment.viewUtil
         try {
             editText.requestFocus()

@@ -11,12 +11,11 @@ class SocialMediaItemSelectListener(
     override fun onItemChosen(item: ListItem?) {
         AppLogger.d("onItemClick $item ")
         // Picks are ignored after the fragment is detached or for items that are not
-        // SocialMediaData. Unlike SocialMediaItemClickListener, this reports through
-        // onSocialMediaItemSelected.
+        // SocialMediaData.
         if (fragment.isAdded && item is SocialMediaData) {
             val socialMediaType = QuoteEditFragment.resolveSocialPlatform(fragment, item)
 
-            fragment.onSocialMediaItemSelected(
+            fragment.onSocialMediaItemClicked(
                 item, socialMediaType
             )
         }

@@ -1,8 +1,8 @@
 package app.rating
 
 import com.android.volley.Response
-import com.google.android.gms.tasks.OnCompleteListener
-import com.google.android.gms.tasks.Task
+import com.google.android.play.core.tasks.OnCompleteListener
+import com.google.android.play.core.tasks.Task
 import com.solnofen.customuisdk.paymethods.datasource.PaymentMethodDataSource
 import com.solnofen.customuisdk.paymethods.datasource.PaymentRepository
 import com.solnofen.customuisdk.paymethods.model.processtransaction.ProcessTransactionInfo
@@ -11,21 +11,15 @@ import logging.AppLogger
 /**
  * onComplete needs an AppRateBottomSheet target, and onResponse needs a
  * PaymentMethodDataSource.Callback. Register this object only for the role its target matches.
+ *
+ * Not compiled: two more roles copied in from libraries, the interfaces I2.o_2.a_2 and V6.C_2.b_2
+ * (an invoke that only cast its argument to P2.b_2) and a constructor taking a P2.b_2.a_2 event
+ * and a time that it dropped; those shrunk library names have no counterpart in the libraries
+ * here, and nothing in the app uses them.
  */
 public class RatingSubmitListener(val target: Any) :
     OnCompleteListener<Void>,
-    I2.o_2.a_2,
-    V6.C_2.b_2,
     Response.Listener<Any> {
-
-    /**
-     * event and time are not kept. Only target is used.
-     */
-    public constructor(event: P2.b_2.a_2, target: Any, time: Long) : this(target)
-
-    override fun invoke(v: Any) {
-        v as P2.b_2
-    }
 
     override fun onComplete(task: Task<Void>) {
         val sheet = target as AppRateBottomSheet
@@ -47,7 +41,7 @@ public class RatingSubmitListener(val target: Any) :
 
     override fun onResponse(response: Any?) {
         PaymentRepository.d(
-            target as PaymentMethodDataSource.Callback,
+            target as PaymentMethodDataSource.Callback<*>,
             response as ProcessTransactionInfo?
         )
     }

@@ -1,6 +1,7 @@
 package app.rating
 
 import app.billing.BillingClientLifecycle
+import com.android.billingclient.api.QueryProductDetailsParams
 import logging.AppLogger
 
 /**
@@ -27,17 +28,17 @@ public class ReviewFlowAction(private val target: Any, private val kind: Int) : 
             else -> {
                 // Query the subscription product details.
                 target as BillingClientLifecycle
-                val params = C5.l_2.a_2()
+                val params = QueryProductDetailsParams.newBuilder()
                 // Every productIds entry is requested with type "subs".
                 val productList = BillingClientLifecycle.productIds.map {
-                    val product = C5.l_2.b_2.a_2()
-                    product.a = it
-                    product.b = "subs"
-                    product.a()
+                    QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId(it)
+                        .setProductType("subs")
+                        .build()
                 }
-                params.a(productList)
+                params.setProductList(productList)
                 AppLogger.verbose("queryProductDetailsAsync")
-                target.billingClient.z0(C5.l_2(params), target)
+                target.billingClient.queryProductDetailsAsync(params.build(), target)
                 Unit
             }
         }

@@ -22,7 +22,7 @@ class AddCategoryClickAction(
         // The category name is whatever was typed in the footer field, the same text just sent as
         // the analytics label.
         val category = BusinessCategory(
-            categoryName = o2.footerText1.text?.toString()
+            name = o2.footerText1.text?.toString()
         )
         o.onCategorySelected(category)
     }

@@ -9,7 +9,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.usa.data.model.business.BusinessCategory
 import logging.AppLogger
-import N5.StatisticsEvent
+import com.arthenica.ffmpegkit.Statistics as StatisticsEvent
 
 class FragmentCallbackAction(
     private val messageType: Int,

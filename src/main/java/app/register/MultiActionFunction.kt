@@ -4,11 +4,10 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.membership3.DLocalOptionsFragment
-import app.ui.callbacks2.CellLoader
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.ui.home.HomeFragment
-import app.ui.dispatch.CoroutineLauncher
-import unnamed.MapUtils
+import app.data.QuoteItem
+import kotlinx.coroutines.launch
 
 class MultiActionFunction(
     private val messageType: Int,
@@ -30,13 +29,13 @@ class MultiActionFunction(
                 val it = p1 as String
                 val o = owner as MutableMap<String, Any>
                 // Increments the count stored under this key; the stored value must be a Number.
-                o.put(it, (MapUtils.getValue(o, it) as Number).toInt() + 1)
+                o.put(it, (o.getValue(it) as Number).toInt() + 1)
             }
 
             2 -> {
                 val b = p1 as Bitmap
                 val o = owner as HomeFragment
-                CoroutineLauncher.launch(o.lifecycleScope) {
+                o.lifecycleScope.launch {
                     o.processBitmap(b)
                 }
             }
@@ -45,9 +44,10 @@ class MultiActionFunction(
                 val m = p1 as MetaObject<*>
                 val o = owner as DLocalOptionsFragment
                 // A null data list skips the append, but the bottom bar is still hidden.
-                val list = m.data as List<Any>?
+                @Suppress("UNCHECKED_CAST")
+                val list = m.data as List<QuoteItem>?
                 list?.let {
-                    (o.adapter.value as CellLoader).appendItems(it)
+                    o.adapter.appendItems(it)
                 }
                 o.hideBottomBar()
             }

@@ -45,6 +45,17 @@ class ShareUtility(
 ) {
     var player: androidx.media3.exoplayer.ExoPlayer? = null
 
+    /** Builds the player the full-screen media dialog plays into, once. */
+    fun setUpExoplayer() {
+        if (player == null) player = androidx.media3.exoplayer.ExoPlayer.Builder(context).build()
+    }
+
+    /** Releases the player; the next setUpExoplayer builds a new one. */
+    fun resetExoplayerInstance() {
+        player?.release()
+        player = null
+    }
+
     interface UriCallback { fun onUploaded(uri: Uri?); fun onError() }
     interface StringCallback { fun onResult(value: String) }
     interface ActionCallback { fun onSuccess(); fun onFailure() }

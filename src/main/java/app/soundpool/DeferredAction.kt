@@ -96,14 +96,14 @@ class DeferredAction(
                 // The data is stored in the view model and in QuoteViewHolder2 before isPlanCached
                 // is set and onPlanCached runs. The callback fires last, after the analytics
                 // event.
-                fragment.getViewModel().setMembershipData(data)
+                fragment.viewModel.setMembershipData(data)
                 QuoteViewHolder2.membershipDetails = data
                 fragment.isPlanCached = true
                 fragment.onPlanCached()
 
-                fragment.logEventSafely(
+                fragment.sendAnalyticsEvent(
                     "Log", "Home Screen",
-                    elementType = "Cache Plan Success"
+                    eventDataDetail = "Cache Plan Success"
                 )
 
                 callback()

@@ -79,8 +79,8 @@ class StateSelectionFragment : HiltBindingFragment<RecyclerScreenBinding>(), Ite
       // The adapter is attached only when region text exists; otherwise the list stays unbound,
       // even if a region list is stored.
       preferencesHelper.getRegionData()?.regionText?.let { regionText ->
-        bodyText.text = regionText.headerText
-        recyclerView.adapter = stateAdapter
+        titleText.text = regionText.headerText
+        itemList.adapter = stateAdapter
         preferencesHelper.getRegionData()?.regionList?.let {
           stateAdapter.submitList(it)
         }

@@ -9,7 +9,7 @@ import com.privetor.android.usa.ui.login.LoginFragment
 import app.dateslot.SelectDateSlotFragment
 import app.dateslot.TimeSetListener
 import logging.AppLogger
-import app.profile.QuoteEditFragment2
+import app.quote.edit.QuoteEditFragment2
 import app.image.requireBaseActivity
 import java.util.Calendar
 
@@ -84,7 +84,7 @@ class DialogClickHandler(
                 // Every kind other than 0 to 3 lands here and must be a QuoteEditFragment2.
                 val quoteEditFragment = fragment as QuoteEditFragment2
                 QuoteEditFragment2.editTemplateListener.onSettingClicked(quoteEditFragment.quoteData)
-                quoteEditFragment.sendEvent("Click Action", "Profile", action = "Setting")
+                quoteEditFragment.logEventSafely("Click Action", "Profile", elementName = "Setting")
             }
         }
     }

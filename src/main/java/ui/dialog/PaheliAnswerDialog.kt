@@ -4,7 +4,7 @@ import analytics.trackEvent
 import android.view.View
 import com.privetor.android.data.model.PaheliData
 import com.privetor.android.databinding.ShowAnswerPaheliDialogBinding
-import handlers.ViewClickHandler
+import app.ui.callbacks4.FragmentDispatchFunction
 import app.quote.render.setDebouncedClickListener
 
 class PaheliAnswerDialog(
@@ -22,7 +22,7 @@ class PaheliAnswerDialog(
         // Listeners attach through the nullable binding property, so none are set while it is
         // null.
         binding?.topLayout?.let {
-            it.setDebouncedClickListener(action = ViewClickHandler(this@PaheliAnswerDialog, 1))
+            it.setDebouncedClickListener(action = FragmentDispatchFunction(this@PaheliAnswerDialog, 1))
         }
 
         binding?.actionText?.let {

@@ -81,9 +81,9 @@ class MembershipExpiredBannerAdapter internal constructor(
                 InitDataDeserializer.MEMBERSHIP_EXPIRED_NOBG_PHOTO -> {
                     var layoutParams = holder.binding.tvTitle.layoutParams
                     if (layoutParams is LayoutParams) {
-                        layoutParams.j = LayoutParams.UNSET
-                        layoutParams.s = holder.binding.ivIcon.id
-                        layoutParams.t = LayoutParams.UNSET
+                        layoutParams.topToBottom = LayoutParams.UNSET
+                        layoutParams.startToEnd = holder.binding.ivIcon.id
+                        layoutParams.startToStart = LayoutParams.UNSET
                         layoutParams.marginStart =
                             10.dpToPx()
                         // Layout params are assigned back so the view requests a new layout;
@@ -147,7 +147,7 @@ class MembershipExpiredBannerAdapter internal constructor(
                 }
 
                 // Here this is the MembershipData receiver of run, not the adapter.
-                holder.binding.root.setDebouncedClickListener(CheckoutClickListener(onItemClick, this, 0, item))
+                holder.binding.root.setDebouncedClickListener(action = CheckoutClickListener(onItemClick, this, 0, item))
             }
         }
     }

@@ -61,7 +61,7 @@ class QuoteTemplateAdapter(
         viewType: Int,
     ): RecyclerView.ViewHolder {
         AppLogger.log("QuoteTemplateFullScreenCell_holder")
-        return QuoteVideoViewHolder(inflateView(parent, layoutId)).apply {
+        return QuoteVideoViewHolder(inflateView(parent, getLayoutId())).apply {
             parent.layoutTransition?.setAnimateParentHierarchy(false)
         }
     }
@@ -89,8 +89,8 @@ class QuoteTemplateAdapter(
                 holder.itemListener = listener
                 holder.itemPosition = position
                 // The companion fields hold only the most recent bind. Every bind overwrites them.
-                QuoteVideoViewHolder.pendingPosition = position
-                QuoteVideoViewHolder.pendingItem = data
+                QuoteVideoViewHolder.currentPosition = position
+                QuoteVideoViewHolder.currentItem = data
                 holder.startTime = System.currentTimeMillis()
                 val view = QuoteView(home.context)
                 view.inflateView(

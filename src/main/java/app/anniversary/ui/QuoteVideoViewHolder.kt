@@ -12,6 +12,7 @@ import app.common.ThreadUtils
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.home.ExoPlayerHelper
+import app.quote.binding.SessionStateTask
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 
@@ -28,6 +29,9 @@ class QuoteVideoViewHolder(view: View) : CellViewHolder(view) {
     var itemPosition = -1
     var startTime: Long? = null
     var itemListener: ItemEventListener? = null
+
+    // QuoteTemplateAdapter binds this cell itself.
+    override fun bindItem(holder: CellViewHolder, item: QuoteItem) {}
 
     override fun onItemClick(holder: CellViewHolder, item: QuoteItem) {
         ThreadUtils.runSafely(null) {
@@ -62,7 +66,7 @@ class QuoteVideoViewHolder(view: View) : CellViewHolder(view) {
     fun updateVideoProgress(data: QuoteData, view: QuoteView?) {
         if (data.videoUri == null) {
             data.processingVideo = false
-            ThreadUtils.runSafely(null) { data.notifyObserver() }
+            ThreadUtils.runSafely(null, SessionStateTask(data, 0))
         }
         if (view != null) {
             val progressLayout = view.videoProcessProgressLayout

@@ -4,7 +4,7 @@ import android.text.Editable
 import app.callbacks3.ColorUtils
 import app.quote.render.ActivityUtils
 import com.privetor.android.ui.home.PaletteApplyTask2
-import com.privetor.android.ui.home.creation.CreateQuoteFragment
+import com.privetor.android.ui.home.creation.CreationFragment as CreateQuoteFragment
 import kotlin.jvm.internal.Ref
 
 /**

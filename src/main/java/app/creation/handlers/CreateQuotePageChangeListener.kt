@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager
 import app.callbacks.ProfilePagerAdapter
 import app.quote.render.StringFormat
 import com.privetor.android.ui.base.BaseFragment
-import com.privetor.android.ui.home.creation.CreateQuoteFragment
+import com.privetor.android.ui.home.creation.CreationFragment as CreateQuoteFragment
 import logging.AppLogger
 
 class CreateQuotePageChangeListener(

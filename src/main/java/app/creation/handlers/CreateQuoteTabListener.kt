@@ -1,7 +1,7 @@
 package app.creation.handlers
 
 import com.google.android.material.tabs.TabLayout
-import com.privetor.android.ui.home.creation.CreateQuoteFragment
+import com.privetor.android.ui.home.creation.CreationFragment as CreateQuoteFragment
 
 class CreateQuoteTabListener(private val fragment: CreateQuoteFragment) : TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab?) {

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.fragmentcontext.ContextAvailability;
-import app.hilt.internal.StateChecks;
-import app.hilt.viewmodel.FactoryProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 import app.ui.binding.LayoutBinding;
 import app.ui.callbacks2.BaseImagePickerFragment;
 
@@ -54,7 +54,7 @@ public abstract class HiltFragment<VB extends LayoutBinding> extends BaseImagePi
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FactoryProvider.provideFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -99,8 +99,8 @@ public abstract class HiltFragment<VB extends LayoutBinding> extends BaseImagePi
         // Re-attaching to a different activity fails the state check. On the first attach there is
         // no wrapper yet, so the check is skipped.
         if (componentManager != null) {
-            Activity activity2 = FragmentComponentManager.findActivity(componentManager);
-            StateChecks.checkState(activity2 == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            Context activity2 = FragmentComponentManager.findActivity(componentManager);
+            Preconditions.checkState(activity2 == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
         ensureComponentManager();
         if (!injected) {

@@ -3,7 +3,7 @@ package app.creation.handlers
 import android.graphics.Bitmap
 import app.quote.render.ActivityUtils
 import com.privetor.android.data.model.tags.Tag
-import com.privetor.android.ui.home.creation.CreateQuoteFragment
+import com.privetor.android.ui.home.creation.CreationFragment as CreateQuoteFragment
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.uploadMediaWithTagsCoroutine(

@@ -36,7 +36,7 @@ import java.io.File
 import java.util.Locale
 
 class PostMediaViewModel(
-    private val postRepository: PostRepository,
+    val postRepository: PostRepository,
     private val paramsConstants: ParamsConstants,
     appUtility: AppUtility,
     analyticsEventHelper: AnalyticsEventBuilder,
@@ -164,7 +164,7 @@ class PostMediaViewModel(
                     if (createQuoteFile) {
                         // Launched in viewModelScope, so it is cancelled if the ViewModel is
                         // cleared first.
-                        viewModelScope.launch(block = FilePartCleanupCoroutine(file))
+                        viewModelScope.launch { cleanUpFilePart(file) }
                     }
                 }
 

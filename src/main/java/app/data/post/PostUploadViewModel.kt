@@ -45,7 +45,7 @@ class PostUploadViewModel constructor(
     ) {
         val logger = AppLogger.logger
         logger.info(MediaArrayMessages.buildMediaArrayMessage("mytag upload multiple files - #2 ", uriList))
-        val multiPartParamsList = ListUtils.createList(logger, "REQUEST_SELECT_IMAGE_FILE returnValue $uriList")
+        val multiPartParamsList = ListUtils.createList<MultipartBody.Part>(logger, "REQUEST_SELECT_IMAGE_FILE returnValue $uriList")
         val listOfFiles = ArrayList<PostImage>()
         // Part names are 1-based, so two uris give file1 and file2.
         for ((index, selectedFile) in uriList.withIndex()) {

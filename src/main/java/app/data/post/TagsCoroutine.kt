@@ -1,8 +1,11 @@
 package app.data.post
 
 import app.ui.dispatch.ApiExecutor
+import com.privetor.android.usa.data.model.MetaObject
+import com.privetor.android.usa.data.model.tags.TagsArray
+import retrofit2.Response
 
 /**
  * Suspends the caller while ApiExecutor runs the tag request.
  */
-suspend fun PostRepository.getTagsForQuery(query: String) = ApiExecutor.execute { retrofitService.getTagsForQueryUsa(query) }
+suspend fun PostRepository.getTagsForQuery(query: String) = ApiExecutor.doApiCall { retrofitService.getTagsForQueryUsa(query) as Response<MetaObject<TagsArray>?> }

@@ -87,20 +87,19 @@ class PremiumRenewalDialog(
         dismiss()
       }
       tvDone.setSafeClick {
-        val action = premiumPlanRenewalData.btnPositiveFeedbackAction
-        onPopUpButtonClicked(action)
-        dismissAllowingStateLoss()
-      }
-      tvDownloadInvoice.setSafeClick {
-        val action = premiumPlanRenewalData.btnInvoiceAction
-        onPopUpButtonClicked(action)
-        dismissAllowingStateLoss()
         trackEvent(
           eventName = "Click Action",
-          category = "See invoice",
-          screenName = "Dialog Membership Renewed"
+          screenName = if (premiumPlanRenewalData.renewalStatus == "PENDING") {
+            "Dialog Membership Renewal"
+          } else {
+            "Dialog Membership Renewed"
+          },
+          category = "Done"
         )
+        dismissAllowingStateLoss()
       }
+      // Tracks the click, starts the invoice download and dismisses the dialog.
+      tvDownloadInvoice.setSafeClick { ViewActionHandler(this@PremiumRenewalDialog, 4).invoke(it) }
     }
   }
 

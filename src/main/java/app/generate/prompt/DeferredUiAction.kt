@@ -17,6 +17,7 @@ import app.quote.render.makeVisible
 import app.quotes.render.QuoteFullScreenAdapter
 import app.quotes.render.QuoteListItem
 import app.sticker.editor.ActionClickHandler
+import app.data.QuoteAdapter
 import app.ui.callbacks2.CellLoader
 import app.ui.callbacks4.PlanOptionsPreviewFragment
 import app.ui.binding.DetailScreenBinding3
@@ -32,7 +33,7 @@ import app.membership.MembershipPlanAdapter2
 import app.membership.MembershipPlanAdapter3
 import app.membership.MembershipPlanDelegate3
 import app.login.callbacks.VerificationOrCategoryAction
-import benefit.BenefitDelegate
+import app.membership.benefit.BenefitDelegate
 import logging.AppLogger
 import ui.membership.MembershipExpiredBannerAdapter
 import com.privetor.android.usa.ui.home.HomeFragment
@@ -75,7 +76,7 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
             imageView.setImageBitmap(null)
             // With no context, nothing is loaded and the branch yields null.
             holder.itemView.context?.let { context ->
-                context.loadBitmapForCallback(imageUrl, ImageLoadCallback(holder, imageView))
+                loadBitmapForCallback(context, imageUrl, ImageLoadCallback(holder, imageView))
                 Unit
             }
         }
@@ -122,7 +123,7 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
                 // Create adapter reference that we can update
                 val activePlanIndex = Ref.IntRef()
                 activePlanIndex.element = -1
-                val planAdapter = Ref.ObjectRef<CellLoader>()
+                val planAdapter = Ref.ObjectRef<QuoteAdapter?>()
                 
                 (fragment.binding as DetailScreenBinding3?)?.section?.setOnClickListener(ActionClickHandler(fragment, 3))
                 (fragment.binding as DetailScreenBinding3?)?.scroll?.setOnClickListener(NoOpClickListener())
@@ -200,7 +201,7 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
                 if (fragment.planDetails!!.benefits.isNotEmpty()) {
                     val listener = MembershipEventListener(fragment)
                     val benefitAdapter = CellLoader(listener, AppEnums.ScrollDirection.ScrollDirectionVariant1, BenefitDelegate())
-                    val benefitList = ArrayList<Any?>()
+                    val benefitList = ArrayList<app.data.QuoteItem>()
                     for (benefit in fragment.planDetails!!.benefits) {
                         // Each benefit is wrapped in a Benefit item so BenefitDelegate can bind
                         // it.
@@ -248,7 +249,7 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
                     }
                     // The plan list is submitted after the default selection is written, so the
                     // adapter sees plans[0].selected set to true.
-                    planAdapter.element.submitList(plans)
+                    planAdapter.element?.submitList(plans)
                     (fragment.binding as DetailScreenBinding3?)?.scroll?.fullScroll(130)
                 }
             }
@@ -262,8 +263,8 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
             val adapter7 = AddPhotoPurchaseDelegate(fragment.preferencesHelper.getSignedInUser(), true)
             val user = fragment.user!!
             val useStyleV18 = if (fragment.user!!.isUserPremium) AppEnums.ImageMode.ThemeOptionVariant18 else AppEnums.ImageMode.ThemeOptionVariant6
-            val showInsight = fragment.preferencesHelper.scaleFactor()
-            var adapterModel = CellLoader(fragment, factory, adapter, adapter2, adapter3, adapter4, adapter5, adapter6, adapter7, QuoteListItem(user, null, useStyleV18, true, false, null, null, false, showInsight, null, false, false, false, false, false, fragment.bgRemover), MembershipExpiredBannerAdapter(IgnoringCallback()))
+            val showInsight = fragment.preferencesHelper.getDeviceScreenSize()
+            var adapterModel = CellLoader(fragment, factory, adapter, adapter2, adapter3, adapter4, adapter5, adapter6, adapter7, QuoteListItem(user, null, useStyleV18, true, false, null, AppEnums.DisplayNameType.PersonalNameType, false, showInsight, null, false, false, false, false, false, fragment.bgRemover), MembershipExpiredBannerAdapter(IgnoringCallback()))
             // Story feeds replace the whole model with the full-screen quote adapter. This model
             // has no expired-banner delegate.
             if (fragment.previewQuote?.feedType == AppConstants.AppStrings.storyType) {
@@ -276,7 +277,7 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
                 val adapter14 = AddPhotoPurchaseDelegate(fragment.preferencesHelper.getSignedInUser(), true)
                 val storyUser = fragment.user!!
                 val useStyleV182 = if (fragment.user!!.isUserPremium) AppEnums.ImageMode.ThemeOptionVariant18 else AppEnums.ImageMode.ThemeOptionVariant6
-                val showInsight2 = fragment.preferencesHelper.scaleFactor()
+                val showInsight2 = fragment.preferencesHelper.getDeviceScreenSize()
                 adapterModel = CellLoader(fragment, factory, adapter8, adapter9, adapter10, adapter11, adapter12, adapter13, adapter14, QuoteFullScreenAdapter(storyUser, useStyleV182, true, false, showInsight2, false, false, null, false, null))
             }
             // Orientation 0 is LinearLayoutManager.HORIZONTAL. The adapter is only attached while
@@ -295,7 +296,7 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
                 previewData?.user = fragment.previewQuote?.user
                 previewData?.listType = fragment.previewQuote?.listType
                 previewData?.createdBy = null
-                val listData = arrayListOf(InitData(InitDataDeserializer.QUOTE, Widget(null, null, null, null, previewData, null, null, null)))
+                val listData = arrayListOf(InitData(InitDataDeserializer.QUOTE, Widget(null, null, null, null, previewData)))
                 adapterModel.submitList(listData)
                 fragment.applyCachedBitmap()
                 (fragment.binding as DetailScreenBinding3?)?.footer?.let { makeGone(it) }
@@ -305,7 +306,7 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
                 if (fragment.planDetails!!.profileImage?.type != null) {
                     fragment.planDetails!!.profileImage?.type?.let { type ->
                         adapterModel.submitList(arrayListOf(
-                            InitData(type, Widget(null, null, null, null, PurchasePremiumData(null, fragment.planDetails!!.profileImage), null, null, null))
+                            InitData(type, Widget(null, null, null, null, PurchasePremiumData(null, fragment.planDetails!!.profileImage)))
                         ))
                     }
                     fragment.applyCachedBitmap()
@@ -316,7 +317,7 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
             }
             // lifecycleScope ties the job to the fragment, so it is cancelled when the fragment is
             // destroyed.
-            fragment.lifecycleScope.launch(block = MembershipPlanUiUpdateJob(fragment))
+            fragment.lifecycleScope.launch { MembershipPlanUiUpdateJob(fragment).run() }
             // The plan data is saved after the UI has been bound.
             fragment.preferencesHelper.saveMembershipData(data)
             fragment.logEventSafely("Plan Fetch Success", "Purchase Membership")

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -24,8 +27,9 @@ import dagger.hilt.internal.Preconditions;
  */
 public abstract class HiltViewModelView<VB extends ViewBinding, VM extends ViewModel> extends BaseCheckoutFragment<VB, VM> implements GeneratedComponentManager<Object>  {
 
-    public HiltViewModelView(DialogTheme pageGeneric, ModelType combine, int playerActionBuilder) {
-        super(pageGeneric, combine, playerActionBuilder, true);
+    /** [inflate] inflates the dialog's binding; [viewModelClass] is its view model; [width] as BaseCheckoutFragment takes it. */
+    public HiltViewModelView(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> inflate, KClass<? extends ViewModel> viewModelClass, int width) {
+        super(inflate, viewModelClass, width, true);
     }
 
     public ContextWrapper componentContext;

@@ -1,7 +1,7 @@
 package app.hilt.activity
 
-import actions.ClickActions
-import adapter.ItemActionListener
+import app.ui.callbacks4.ScreenActionHandler
+import app.home.model.QuoteActionListener
 import app.home.model.ListItem
 import android.view.View
 import android.view.ViewGroup
@@ -10,20 +10,19 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.privetor.android.R
 import com.privetor.android.databinding.FragmentSupportBinding
-import com.privetor.android.ui.home.ScreenInitializer
 import com.privetor.android.usa.data.model.support.SupportIssueData
 import app.hilt.activity.Hilt_SupportFragment2 as HiltFragmentBase
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.google.android.material.textfield.TextInputLayout
-import dialogs.DialogCallbacks
 import app.ui.adapters.ScreenSizeUtil
 import app.image.hide
-import extensions.setClickListener
+import app.image.setThrottledClick as setClickListener
 import app.image.show
 import logging.AppLogger
 import app.network.request.RequestCall as ApiCallHelper
-import recycler.MultiTypeAdapter
-import utility.AppHelper
+import app.ui.base.PlanAdapter
+import com.privetor.android.usa.utility.AppConfig
+import com.privetor.android.usa.utility.functional.AppEnums
 import app.share3.AppUtility
 import app.support2.SupportCallbackFn
 import app.ui.callbacks4.ResultCallback4
@@ -34,20 +33,20 @@ import app.support2.SupportViewModel as UserViewModel
  * submit panel.
  */
 class SupportFragment2 : HiltFragmentBase<FragmentSupportBinding, UserViewModel>(UserViewModel::class, 1),
-    ItemActionListener {
+    QuoteActionListener {
 
     lateinit var appUtility: AppUtility
 
     lateinit var preferencesHelper: PreferencesHelperUsa
 
-    lateinit var appHelper: AppHelper
-
-    private val optionsAdapter: MultiTypeAdapter by lazy(ScreenInitializer(this, 1))
+    val optionsAdapter: PlanAdapter by lazy {
+        PlanAdapter(this, AppEnums.LoaderType.Default, SupportIssueAdapter(::onIssueSelected))
+    }
 
     /**
      * Stays empty unless a stored user is found in initViews.
      */
-    private var phone: String = ""
+    var phone: String = ""
 
     override fun getLandedEventName(): String = "Support Screen"
 
@@ -115,7 +114,7 @@ class SupportFragment2 : HiltFragmentBase<FragmentSupportBinding, UserViewModel>
                     .show(childFragmentManager, "EnterPhoneNumberDialogFragmentUsa")
             }
             loadSupportOptions()
-            setStatusBarColor(R.color.status_bar)
+            setStatusBarColor(R.color.status_bar, AppConfig.Constants.darkTheme)
             val user = preferencesHelper.getUser()
             if (user != null) {
                 binding?.nameInput?.setText(user.getDisplayNameFromNames(null))
@@ -125,7 +124,7 @@ class SupportFragment2 : HiltFragmentBase<FragmentSupportBinding, UserViewModel>
             binding?.fieldList?.adapter = optionsAdapter
             // Kept hidden until an issue is selected.
             binding?.supportMessageLayout?.hide()
-            binding?.submitPanel?.setClickListener(onClick = ClickActions(this, 3))
+            binding?.submitPanel?.setClickListener { ScreenActionHandler(this, 3)(it) }
         } catch (e: Exception) {
             AppLogger.e(e)
         }
@@ -170,5 +169,5 @@ class SupportFragment2 : HiltFragmentBase<FragmentSupportBinding, UserViewModel>
 
     override fun onLoadingChanged(isLoading: Boolean) {}
 
-    override fun onItemViewed(item: ListItem?, position: Int) {}
+    override fun onItemRemoved(data: ListItem?, position: Int) {}
 }

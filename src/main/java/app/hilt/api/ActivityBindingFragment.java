@@ -69,7 +69,7 @@ public abstract class ActivityBindingFragment<VB extends ViewBinding>
 		// Both attach overloads can run for one attach; the flag limits injection to once.
 		if (!injected) {
 			injected = true;
-			ActivityInjector injector = (ActivityInjector) getComponentManager();
+			ActivityInjector injector = (ActivityInjector) generatedComponent();
 			injector.injectActivity((ErrorFragment) this);
 		}
 	}
@@ -84,7 +84,7 @@ public abstract class ActivityBindingFragment<VB extends ViewBinding>
 
 	// Lazily creates the component manager with double-checked locking.
 	@Override
-	public final Object getComponentManager() {
+	public final Object generatedComponent() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -112,7 +112,7 @@ public abstract class ActivityBindingFragment<VB extends ViewBinding>
 
 		if (!injected) {
 			injected = true;
-			ActivityInjector injector = (ActivityInjector) getComponentManager();
+			ActivityInjector injector = (ActivityInjector) generatedComponent();
 			injector.injectActivity((ErrorFragment) this);
 		}
 	}

@@ -25,11 +25,9 @@ import dagger.hilt.internal.Preconditions;
  */
 public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> implements GeneratedComponentManager<Object>  {
 
-    public HiltViewBindingFragment(ImageVideoFullScreenFragment.ImageVideoBindingInflater bindingFactory) {
-        // This is an unchecked cast from the binding inflater type to the generic Function3 that
-        // the base class takes.
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingFactory,
-                -1, -1);
+    /** [bindingFactory] inflates the screen's binding (for example ImageVideoBindingInflater). */
+    public HiltViewBindingFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingFactory) {
+        super(bindingFactory, -1, -1);
     }
 
     public ContextWrapper componentContext;

@@ -158,7 +158,7 @@ class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
 
                     // Only the first uploaded file's URL is shared. A null or empty list shares
                     // nothing.
-                    bitmapSharer.shareUrl(url = it[0].file, details = details)
+                    bitmapSharer.shareUrl(url = it[0].mediaURL, details = details)
                 }
             }
         })
@@ -205,6 +205,16 @@ class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
     }
 
     var detailsCallback: ((HoliColorDetails) -> Unit)? = null
+
+    /** Marks when this result page started. */
+    private fun refreshData() {
+        startTime = System.currentTimeMillis()
+    }
+
+    /** Hands the generated personality back to the home card that opened this page. */
+    fun personalityGenerated(response: HoliColorDetails) {
+        detailsCallback?.invoke(response)
+    }
 
 
     /** Restarts the capture of the finished result card once all of its images are in. */
@@ -373,7 +383,7 @@ class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
             // observer, that is about 2.5 s after the response is emitted.
             delay(1500)
             safelyCall {
-                output(response)
+                personalityGenerated(response)
             }
         }
 

@@ -87,12 +87,12 @@ class GenericWebViewClient(
                                 "passedActionName" to buttonText
                             )
                         }
-                        errorFragment.retryListener = retryListener
+                        errorFragmentUsa.retryListener = retryListener
                     }
                     AppLogger.logger.log("mytag showing error fragment")
                     // Shown only when no fragment with that tag is attached, so repeated errors
                     // don't add copies.
-                    if (childFragmentManager.findFragmentByTag(errorFragment.tag) == null) {
+                    if (childFragmentManager.findFragmentByTag(errorFragmentUsa.tag) == null) {
                         safelyCall(CaptionOwner(this, null))
                     }
                 }
@@ -117,7 +117,7 @@ class GenericWebViewClient(
                 if (errorFragmentUsa != null) {
                     if (fragment.isAdded) {
                         safelyCall(RemoveFragmentAction(fragment))
-                        errorFragment?.onDestroy()
+                        errorFragmentUsa.onDestroy()
                     }
                 }
                 setupViews()

@@ -45,8 +45,7 @@ class DispatchingCallback2(
                                 thisRef.viewModel.quotesCategory = quotesCategory[thisRef.selectedIndex]
 
                                 thisRef.viewModel.loadInitList(
-                                    category = thisRef.viewModel.quotesCategory,
-                                    shouldFreshLoad = true
+                                    quotesCategory = thisRef.viewModel.quotesCategory
                                 )
                             }
                         }

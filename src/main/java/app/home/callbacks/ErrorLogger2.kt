@@ -14,11 +14,11 @@ internal class ErrorLogger2(
         // Kind 0 expects a HomeFragment and logs a config fetch failure. Any other kind expects a
         // HomeViewModel.
         when (kind) {
-            0 -> (target as HomeFragment).logEventSafely(
+            0 -> (target as HomeFragment).sendAnalyticsEvent(
                 "Log",
                 "Home Screen",
-                elementName = "Config Fetch Error",
-                elementType = AppConfig.Constants.subscriptionFacebookEvent,
+                "Config Fetch Error",
+                eventDataDetail = AppConfig.Constants.subscriptionFacebookEvent,
             )
 
             else -> (target as HomeViewModel).apply {

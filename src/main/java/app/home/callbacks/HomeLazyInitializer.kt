@@ -1,6 +1,6 @@
 package app.home.callbacks
 
-import app.creation3.CreateQuoteFragment
+import app.creation.handlers.CreateQuoteFragment
 import app.ui.adapters.TextAlignmentAdapter
 import app.ui.base.PlanAdapter
 import app.ui.base.BaseBindingFragment

@@ -1,8 +1,11 @@
 package app.home.model
 
-import com.appsflyer.AFLogger
-import com.appsflyer.internal.AFh1rSDK
-
+/**
+ * Not compiled: the other kind was AppsFlyer's own logger task (AFLogger.c over its log clients),
+ * copied in from the AppsFlyer SDK; that method is private in the SDK's jar and its public
+ * registerClient/unregisterClient take another client type, so AppsFlyer runs it itself and that
+ * branch does nothing here.
+ */
 class DeferredTask(
     private val target: Any,
     private val kind: Int,
@@ -16,7 +19,7 @@ class DeferredTask(
                 // one.
                 adapter.notifyItemChanged(adapter.itemCount - 1)
             }
-            else -> AFLogger.c(target as Array<AFh1rSDK>)
+            else -> target as Array<*>
         }
     }
 }

@@ -2,7 +2,7 @@ package app.inappmessaging.bridge
 
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingRegistrar
 import app.creation3.PaletteOrSubscriptionAction
-import app.creation3.TextColorEditorFragment
+import app.creation.handlers.TextColorEditorFragment
 import components.ExecutorProvider
 import components.ProviderContext
 import androidx.palette.graphics.Palette

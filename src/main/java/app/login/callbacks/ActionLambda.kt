@@ -77,7 +77,7 @@ internal class ActionLambda(private val target: Any, private val index: Int) :
                     if (it?.first != null) {
                         try {
                             f::quotesListAdapter
-                            val viewModel = f.homeViewModel
+                            val viewModel = f.viewModel
                             // The adapter is rebuilt only when the quotes differ from the last
                             // ones shown, so a repeated emission of equal quotes does nothing.
                             if (f.lastQuotes != viewModel.quotes) {

@@ -3,7 +3,7 @@ package app.login.callbacks
 import android.view.View
 import app.clicks.CardInputView
 import app.ui.binding.OtpVerificationBinding
-import app.widget.ExpandArrow
+import app.widgets.ExpandArrow
 import com.cashfree.pg.core.api.state.PaymentMode
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity
 import com.privetor.android.usa.ui.login.PhoneLoginFragment

@@ -11,7 +11,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import java.util.Date
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import strings.StringMerge
+import app.view.StringFormatter
 
 /**
  * kind decides how argOne and argTwo are cast: 0 is Google sign-in (LoginFragment,
@@ -77,7 +77,7 @@ class MultiActionCallback(
 				val tag = text.replace(",", ",\n")
 				fragment.binding?.payActionRow?.run {
 					val str = storyEdit.text?.toString()
-					val merge = StringMerge.merge(str, tag)
+					val merge = StringFormatter.concatStrings(str, tag)
 					storyEdit.setText(merge)
 					inputEdit.setText(merge)
 					// Moves the cursor to the end of the merged text.

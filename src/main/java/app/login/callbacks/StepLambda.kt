@@ -113,7 +113,7 @@ internal class StepLambda(private val target: Any, private val index: Int) :
                     if (it?.first != null) {
                         try {
                             f::quotesListAdapter
-                            val viewModel = f.homeViewModel
+                            val viewModel = f.viewModel
                             // The view model's current quotesResult is read, not the emitted pair;
                             // a first value that is not MetaInit throws and is logged.
                             val metaInit =
@@ -129,7 +129,7 @@ internal class StepLambda(private val target: Any, private val index: Int) :
                 val data = p1 as User
                 val act = target as SupportComposeActivity
                 // Only the user's own profile overwrites the stored user.
-                if (data.isSelfProfile) act.preferencesHelper.updateUser(data)
+                if (data.isSelfProfile) act.preferencesHelper.setSignedInUser(data)
             }
         }
     }

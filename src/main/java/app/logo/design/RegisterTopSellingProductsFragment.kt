@@ -225,7 +225,7 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
 
     fun hideKeyboard() {
         binding?.inputField?.let {
-            viewUtil.hideKeyboard(getBaseActivity(), it)
+            KeyboardHelper.hideKeyboard(getBaseActivity(), it)
         }
     }
 

@@ -55,10 +55,10 @@ internal class UiActionHandler(
                     false
                 )
                 fragment.logEventSafely(
-                    screenName = "Register Action",
-                    category = "Register Product Info",
-                    label = "Product ${fragment.selectedIndex + 1}",
-                    type = "Product Tap"
+                    eventName = "Register Action",
+                    screenName = "Register Product Info",
+                    elementName = "Product ${fragment.selectedIndex + 1}",
+                    elementType = "Product Tap"
                 )
             }
             1 -> {
@@ -117,11 +117,11 @@ internal class UiActionHandler(
                 // Frame Id falls back to the imageGuidelines frame id when the top-level frameId
                 // is null.
                 logEventSafely(
-                    screenName = "Share",
-                    category = "Plan Options Screen With Benifits Comparison",
-                    label = previewDataLabel,
-                    type = previewDataEventValue,
-                    extraData = mapOf(
+                    eventName = "Share",
+                    screenName = "Plan Options Screen With Benifits Comparison",
+                    elementName = previewDataLabel,
+                    elementType = previewDataEventValue,
+                    additionalProperties = mapOf(
                         "Source Category" to sourceCategory,
                         "Template Id" to templateId,
                         "Frame Id" to (previewData?.frameId

@@ -6,7 +6,7 @@ import app.image.ViewUtils
 import app.logging.Logger
 import app.ui.content.ContentFragment
 import com.privetor.android.usa.data.model.PostMedia
-import com.privetor.android.usa.ui.home.HomeFragmentUsa
+import com.privetor.android.usa.ui.home.HomeFragment as HomeFragmentUsa
 
 /**
  * Handles a result according to id, and each id expects a specific fragment type. Passing a

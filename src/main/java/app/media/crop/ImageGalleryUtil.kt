@@ -30,6 +30,11 @@ import java.io.File
 import java.lang.ref.WeakReference
 import java.util.Locale
 
+/**
+ * Built against uCrop 2.2.0, the version the registry serves: its Options have no toolbar crop
+ * drawable, so cropImage leaves uCrop's own crop icon in place, and the crop screen is started
+ * through the fragment with uCrop's intent (2.2.0 takes only support-library fragments).
+ */
 object ImageGalleryUtil {
 
     object ContentUriResolver {
@@ -149,7 +154,6 @@ object ImageGalleryUtil {
                 options.setCropFrameColor(context.colorOf(R.color.white))
                 options.setStatusBarColor(context.colorOf(R.color.black2))
                 options.setToolbarColor(context.colorOf(R.color.white2))
-                options.setToolbarCropDrawable(R.drawable.image_crop)
                 options.setToolbarWidgetColor(context.colorOf(R.color.black))
 
                 // cropMode is applied after isFreeStyle, so FREESTYLE always enables free-style
@@ -189,7 +193,7 @@ object ImageGalleryUtil {
                     }
                 }
 
-                builder.start(context, fragment)
+                fragment.startActivityForResult(builder.getIntent(context), UCrop.REQUEST_CROP)
                 return Unit
             }
         } catch (e: Exception) {

@@ -82,7 +82,7 @@ class ClickHandler(val owner: Fragment, val selector: Int) : Function1<View, Uni
             val frag = owner as HomeFragment
             // postValue hands the null to observers later on the main thread, not before the lines
             // below run.
-            frag.viewModel.showDoubleTapHintDialog.postValue(null)
+            frag.homeViewModel.showDoubleTapHintDialog.postValue(null)
             (frag.binding as ScreenBinding6?)?.emptyLayout?.makeGone()
             frag.isDoubleTapHintShowing = false
             frag.onDoubleTapHintClosed()

@@ -44,6 +44,6 @@ class ImageAdapter(
         // onCreateViewHolder only creates QuoteItemHolder, which is what makes this cast hold.
         val v = holder as QuoteItemHolder
         val binding = v.binding
-        loadImageWithCallbacks(binding.image, item)
+        binding.iconImage.loadImageWithCallbacks(item)
     }
 }

@@ -80,14 +80,14 @@ class BindPreviewAction(
                 if (viewHolder is QuoteViewHolder2) {
                     // The job runs in the fragment's lifecycleScope, so it is cancelled when that
                     // lifecycle is destroyed.
-                    fragment.lifecycleScope.launch(
-                        block = CreateVideoFromQuoteCoroutine(
+                    fragment.lifecycleScope.launch {
+                        CreateVideoFromQuoteCoroutine(
                             fragment,
                             viewHolder,
                             listener as QuoteData?,
                             position
-                        )
-                    )
+                        ).invoke()
+                    }
                 }
             }
         }

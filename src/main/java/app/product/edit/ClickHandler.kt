@@ -5,17 +5,19 @@ import app.analytics.DeferredUiAction
 import app.image.ViewUtils
 import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import app.quote.render.makeVisible
-import app.register.usa.UsaRegisterPersonalInfoFragment
-import com.clevertap.android.sdk.inapp.images.preload.FilePreloaderExecutors
+import app.register.RegisterPersonalInfoFragment as UsaRegisterPersonalInfoFragment
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.databinding.ImageUploadBinding
 import com.privetor.android.usa.data.model.MetaObject
 import com.privetor.android.usa.data.model.RegisterImageCropStyle
-import kotlin.Pair
 
 /**
  * actionType picks the branch, and each branch casts fragment and the argument to its own types. A
  * fragment and actionType that don't match throw ClassCastException.
+ *
+ * The last branch was CleverTap's own file preloader callback (FilePreloaderExecutors, internal to
+ * the CleverTap SDK) merged into this class; the SDK has no public call that does the same, so
+ * that branch does nothing here.
  */
 class ClickHandler(
     private val fragment: Any,
@@ -110,8 +112,8 @@ class ClickHandler(
                 }
             }
             else -> {
-                // Every actionType other than 0, 1 and 2 lands here.
-                FilePreloaderExecutors.c(fragment as FilePreloaderExecutors, view as Pair<*, *>)
+                // Every actionType other than 0, 1 and 2 lands here: CleverTap's file preloader
+                // callback, which only the SDK's internal executor can run (see the class comment).
             }
         }
     }

@@ -13,7 +13,6 @@ import app.data.ClickTracker
 import app.data.ItemEventListener
 import app.data.ListItem
 import app.data.QuoteItem
-import app.dialog.WishlistDialogHelper
 import app.onboarding.RegisterViewModel as OnboardingViewModel
 import app.product.ui.TopProductDelegate
 import app.quote.render.getBaseActivity
@@ -21,8 +20,10 @@ import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
 import app.quote.render.setFormattedText
+import app.share.DialogHelper
 import app.share.KeyboardHelper
 import app.ui.binding.SearchResultsBinding
+import app.ui.callbacks2.BaseImagePickerFragment
 import app.ui.callbacks2.CellLoader
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
@@ -37,78 +38,65 @@ import java.util.Locale
 /**
  * onSubmit is run by both actionText and btnContinue, so both buttons end the screen the same way.
  */
-class EditProductFragment(val onSubmit: () -> Unit) : BaseFragment<SearchResultsBinding>(), ItemEventListener {
+class EditProductFragment(val onSubmit: () -> Unit) : BaseImagePickerFragment<SearchResultsBinding>(), ItemEventListener {
 
     var listPosition = 0
     val viewModel: OnboardingViewModel by activityViewModels()
     val topProductsAdapter by lazy {
         CellLoader(
             this, AppEnums.ScrollDirection.ScrollDirectionVariant1,
-            delegate = arrayOf(BusinessCategoryDelegate())
+            BusinessCategoryDelegate()
         )
     }
     /**
-     * A product's presence in this set is its selected state. The delegate toggles it by equality,
-     * so tapping the same product twice removes it again.
+     * A product's presence in this set is its selected state: a chosen product is added, and a
+     * product is removed as soon as its deletion is asked for.
      */
     val selectedProducts = mutableSetOf<Any>()
     val productList = mutableListOf<Any>()
     val searchAdapter by lazy {
         CellLoader(
             this, AppEnums.ScrollDirection.ScrollDirectionVariant1,
-            delegate = arrayOf(
-                TopProductDelegate(
-                    selectionChanged = { product ->
-                        if (selectedProducts.contains(product)) {
-                            selectedProducts.remove(product)
-                        } else {
-                            selectedProducts.add(product)
-                        }
-                        topProductsAdapter.submitList(getSortedTopProducts())
-                    },
-                    onExceptionThrown = { hideSearchResults() }
-                )
-            )
+            // A tap on a product opens the search for its slot; its delete icon asks to delete it.
+            TopProductDelegate(ActionCallback(this, 0), ViewCallback(this, 0))
         )
     }
 
     lateinit var preferencesHelper: PreferencesHelper
 
-    override fun onBackPressed(): Boolean {
+    override fun onBackPressed() {
         binding?.let { binding ->
             binding.buttonBar?.let {
                 if (it.isVisible) {
                     logEventSafely(
-                        key = "Click Action",
-                        action = "Edit Product Screen",
-                        object1 = "Back"
+                        eventName = "Click Action",
+                        screenName = "Edit Product Screen",
+                        elementName = "Back"
                     )
                     hideKeyboard()
-                    // While the button bar is showing, back is reported as handled only when this
-                    // instance is a GalleryVideoDownloadScreen. Otherwise it returns false and the
-                    // caller handles back.
-                    return this is GalleryVideoDownloadScreen
+                    // While the button bar is showing, only the keyboard is hidden; the activity
+                    // then handles back.
+                    return
                 }
             }
         }
         logEventSafely(
-            key = "Click Action",
-            action = "Internal Edit Product Screen",
-            object1 = "Back"
+            eventName = "Click Action",
+            screenName = "Internal Edit Product Screen",
+            elementName = "Back"
         )
-        // Any other back press restores the header layout and is always consumed.
+        // Any other back press restores the header layout.
         showHeaderViews()
-        return true
     }
 
-    lateinit var dialogHelper: WishlistDialogHelper
+    lateinit var dialogHelper: DialogHelper
 
     lateinit var viewUtil: KeyboardHelper
 
-    override fun inflateBinding(container: ViewGroup?): SearchResultsBinding =
-        SearchResultsBinding.inflate(layoutInflater, container, false)
+    override fun createBinding(parent: ViewGroup?): SearchResultsBinding =
+        SearchResultsBinding.inflate(layoutInflater, parent, false)
 
-    override fun SearchResultsBinding.setupViews() {
+    override fun SearchResultsBinding.onBindingReady() {
         ivBack.setDebouncedClickListener { onBackPressed() }
         binding?.actionText?.setDebouncedClickListener { onSubmit() }
         businessSelectionHeader.setFormattedText(
@@ -134,7 +122,7 @@ class EditProductFragment(val onSubmit: () -> Unit) : BaseFragment<SearchResults
     }
 
     fun hideKeyboard() {
-        binding?.let { binding -> binding.productNameET?.let { searchInput -> viewUtil.hideKeyboard(getBaseActivity(), searchInput) } }
+        binding?.let { binding -> binding.productNameET?.let { searchInput -> KeyboardHelper.hideKeyboard(getBaseActivity(), searchInput) } }
     }
 
     fun showHeaderViews() {
@@ -149,28 +137,28 @@ class EditProductFragment(val onSubmit: () -> Unit) : BaseFragment<SearchResults
     fun getSortedTopProducts(): MutableList<TopProduct> {
         // Every item must be a TopProduct, or the cast throws ClassCastException.
         return searchAdapter.items.map { it as TopProduct }.toMutableList().apply {
-            // Descending on a Boolean puts products with a url first. sortWith is stable, so [A no
-            // url, B url, C no url] becomes [B, A, C].
+            // Descending on a Boolean puts products with a name first. sortWith is stable, so [A
+            // blank, B named, C blank] becomes [B, A, C].
             sortWith(compareByDescending<TopProduct> { product ->
-                product.url != null
+                !product.name.isNullOrEmpty()
             })
         }
     }
 
-    override fun hideSearchResults() {
+    fun hideSearchResults() {
         binding?.let { binding ->
             binding.bottomLayout?.makeGone()
         }
     }
 
-    override fun onLanded() {
-        logEventSafely(key = "Landed", action = "Edit Product Screen")
+    override fun setupData() {
+        logEventSafely(eventName = "Landed", screenName = "Edit Product Screen")
 
         showHeaderViews()
 
         preferencesHelper.getSignedInUser()
 
-        // Adapters are attached on landing rather than in setupViews.
+        // Adapters are attached on landing rather than in onBindingReady.
         binding?.let { binding ->
             binding.categoryList?.adapter = topProductsAdapter
         }
@@ -179,12 +167,13 @@ class EditProductFragment(val onSubmit: () -> Unit) : BaseFragment<SearchResults
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.search_results
+    override val layoutId: Int
+        get() = R.layout.search_results
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            val language = preferencesHelper.getLanguageCode()
+            val language = preferencesHelper.getDefaultLocale()
             if (language != null) {
                 var locale = Locale(language)
                 val separator = AppConstants.Language.LOCALE_SEPARATOR
@@ -229,7 +218,7 @@ class EditProductFragment(val onSubmit: () -> Unit) : BaseFragment<SearchResults
     ) {
         AppLogger.logger.log("click $clickType")
         // A failure while storing the position is swallowed because no handler is given.
-        ThreadUtils.runSafely(onExceptionThrown = null, block = { listPosition = position })
+        ThreadUtils.runSafely(null) { listPosition = position }
     }
 
     override fun onItemLongPressed(
@@ -293,10 +282,11 @@ class EditProductFragment(val onSubmit: () -> Unit) : BaseFragment<SearchResults
         ClickTracker.trackImageLibraryView(call, "Coil")
     }
 
-    override fun onCleared() {
+    fun onCleared() {
 
     }
 
-    override fun getScreenTitle(): String? = null
+    override val screenTitle: String?
+        get() = null
 
 }

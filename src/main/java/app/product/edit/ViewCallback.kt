@@ -87,7 +87,7 @@ class ViewCallback(
                 with(target as HomeFragment) {
                     // A null or unsuccessful result leaves the screen untouched.
                     if (successData?.success == true) {
-                        refreshContent()
+                        refreshScreen()
                         finishUpdate()
                     }
                 }

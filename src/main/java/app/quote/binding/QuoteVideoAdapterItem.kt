@@ -43,7 +43,7 @@ class QuoteVideoAdapterItem(
      * bindViewHolder read later, so it has to run for an item before its holder is created. Any
      * exception is logged and counts as no match.
      */
-    override fun isForItem(item: QuoteItem?): Boolean = try {
+    override fun isForItem(item: QuoteItem?): Boolean { return try {
         when (item) {
             is InitData -> {
                 // widget?.data is read through another object, so Kotlin cannot smart-cast it,
@@ -57,7 +57,7 @@ class QuoteVideoAdapterItem(
                 // Order matters: the last matching check wins. Video-with-image overrides the
                 // VIDEO and IMAGELESS_VIDEO picks, and the anniversary and user-photo types then
                 // take Variant3.
-                if ((item.widget?.data as QuoteData).isVideoWithImage())
+                if ((item.widget?.data as QuoteData).isVideoWithImage)
                     viewType = AppEnums.ImageMode.ThemeOptionVariant25
                 if ((item.widget?.data as QuoteData).contentType == "ANNIVERSARY_VIDEO_WITH_IMAGE"
                     || (item.widget?.data as QuoteData).contentType == "ADD_USER_PHOTO_VIDEO"
@@ -69,7 +69,7 @@ class QuoteVideoAdapterItem(
                 // Political quotes with a design in templateCodesRange2 are accepted only as
                 // video-with-image; any other content type is rejected here, even VIDEO.
                 if ((item.widget?.data as QuoteData).type == "Political" && design in AppConstants.AppStrings.templateCodesRange2) {
-                    if ((item.widget?.data as QuoteData).isVideoWithImage())
+                    if ((item.widget?.data as QuoteData).isVideoWithImage)
                         viewType = AppEnums.ImageMode.ThemeOptionVariant25
                     else return false
                 }
@@ -77,7 +77,7 @@ class QuoteVideoAdapterItem(
                 // Only these video content types are claimed by this delegate.
                 if ((item.widget?.data as QuoteData).contentType == "VIDEO" ||
                     (item.widget?.data as QuoteData).contentType == "IMAGELESS_VIDEO" ||
-                    (item.widget?.data as QuoteData).isVideoWithImage() ||
+                    (item.widget?.data as QuoteData).isVideoWithImage ||
                     (item.widget?.data as QuoteData).contentType == "ADD_USER_PHOTO_VIDEO" ||
                     (item.widget?.data as QuoteData).contentType == "ANNIVERSARY_VIDEO_WITH_IMAGE"
                 ) true else false
@@ -97,14 +97,14 @@ class QuoteVideoAdapterItem(
                     AppEnums.ImageMode.ThemeOptionVariant12
 
                 if (item.type == "Political" && design in AppConstants.AppStrings.templateCodesRange2) {
-                    if (item.isVideoWithImage())
+                    if (item.isVideoWithImage)
                         viewType = AppEnums.ImageMode.ThemeOptionVariant25
                     else return false
                 }
 
                 if (item.contentType == "VIDEO" || item.contentType ==
                         "IMAGELESS_VIDEO" ||
-                    item.isVideoWithImage() ||
+                    item.isVideoWithImage ||
                     item.contentType == "ADD_USER_PHOTO_VIDEO" ||
                     item.contentType == "ANNIVERSARY_VIDEO_WITH_IMAGE"
                 ) true else false
@@ -115,7 +115,7 @@ class QuoteVideoAdapterItem(
     } catch (ex: Exception) {
         AppLogger.logger.error(ex)
         false
-    }
+    } }
 
     /**
      * Each holder class is paired with the item types it can take; any other pairing binds
@@ -134,10 +134,10 @@ class QuoteVideoAdapterItem(
             holder.bind(
                 position = position,
                 user = user,
-                data = item.widget?.data ?: item,
-                listener = listener,
-                design = design,
-                aspectRatio = aspectRatio
+                item = item.widget?.data ?: item,
+                itemEventListener = listener,
+                additionalDataType = design,
+                screenSize = aspectRatio
             )
         } else if (holder is NewVideoDesignViewHolder && item is InitData) {
             AppLogger.logger.info("mytag holder is NewVideoDesignViewHolder #1")
@@ -190,31 +190,31 @@ class QuoteVideoAdapterItem(
                 aspectRatio
             )
         } else if (holder is QuoteBusinessViewHolder && item is InitData) {
-            holder.bindWithDefaults(
+            holder.bind(
                 item = item.widget?.data ?: item,
-                listener = listener,
+                eventListener = listener,
                 position = position,
                 user = user,
                 design = design,
-                type = viewType,
-                autoPlay = autoPlay,
-                showCaption = showCaption,
-                aspectRatio = aspectRatio,
-                showBranding = showBranding
+                quoteType = viewType,
+                showFooter = autoPlay,
+                showDetails = showCaption,
+                scale = aspectRatio,
+                showHeader = showBranding
             )
         } else if (holder is QuoteBusinessViewHolder && item is QuoteData) {
 
-            holder.bindWithDefaults(
+            holder.bind(
                 item = item,
-                listener = listener,
+                eventListener = listener,
                 position = position,
                 user = user,
                 design = design,
-                type = viewType,
-                autoPlay = autoPlay,
-                showCaption = showCaption,
-                aspectRatio = aspectRatio,
-                showBranding = showBranding
+                quoteType = viewType,
+                showFooter = autoPlay,
+                showDetails = showCaption,
+                scale = aspectRatio,
+                showHeader = showBranding
             )
 
         }
@@ -235,17 +235,17 @@ class QuoteVideoAdapterItem(
                     // For business users, designs 198..199 and 194..195 are checked before
                     // showBranding, so they get NewVideoDesignViewHolder whether branding is shown
                     // or not.
-                    if (user?.isBusinessUser() == true && design in 198..199) return NewVideoDesignViewHolder(
+                    if (user?.isBusinessUser == true && design in 198..199) return NewVideoDesignViewHolder(
                             view
                         )
-                    if (user?.isBusinessUser() == true && design in 194..195) {
+                    if (user?.isBusinessUser == true && design in 194..195) {
                         return NewVideoDesignViewHolder(view)
                     }
                     // Any other business design gets the business holder when branding is hidden.
                     // With branding shown, only designs 103..104 do.
-                    if (user?.isBusinessUser() == true && !showBranding) {
+                    if (user?.isBusinessUser == true && !showBranding) {
                         return QuoteBusinessViewHolder(view)
-                    } else if (user?.isBusinessUser() == true && design in 103..104) {
+                    } else if (user?.isBusinessUser == true && design in 103..104) {
                         return QuoteBusinessViewHolder(view)
                     }
                 }
@@ -286,7 +286,7 @@ class QuoteVideoAdapterItem(
 
                     // templateCodesRange2 designs take the QuoteDesignBinder layout for every
                     // user, before any business check.
-                    if (AppConstants.AppStrings.templateCodesRange2.contains(design)) return QuoteDesignBinder().getLayout(
+                    if (AppConstants.AppStrings.templateCodesRange2.contains(design)) return QuoteDesignBinder().getItemViewType(
                         design
                     )
 
@@ -294,24 +294,24 @@ class QuoteVideoAdapterItem(
                     // These business checks follow the same order as in onCreateViewHolder, so
                     // layout and holder choices agree for designs 198..199, 194..195 and hidden
                     // branding.
-                    if (user?.isBusinessUser() == true && design in 198..199) return LayoutResolver2().getLayout(
+                    if (user?.isBusinessUser == true && design in 198..199) return LayoutResolver2().getItemViewType(
                         design
                     )
-                    if (user?.isBusinessUser() == true && design in 194..195) {
-                        return LayoutResolver2().getLayout(design)
+                    if (user?.isBusinessUser == true && design in 194..195) {
+                        return LayoutResolver2().getItemViewType(design)
                     }
-                    if (user?.isBusinessUser() == true && !showBranding) {
-                        return LayoutBinderFactory().getLayout(design)
-                    } else if (user?.isBusinessUser() == true && design in 103..103) {
+                    if (user?.isBusinessUser == true && !showBranding) {
+                        return LayoutBinderFactory().getItemViewType(design)
+                    } else if (user?.isBusinessUser == true && design in 103..103) {
                         // Side effect: autoPlay stays true for every later bind by this delegate.
                         autoPlay = true
-                        return LayoutBinderFactory().getLayout(design)
+                        return LayoutBinderFactory().getItemViewType(design)
                     }
 
                 }
 
 
-                LayoutResolver2().getLayout(design)
+                LayoutResolver2().getItemViewType(design)
             }
 
             else -> 2131559301

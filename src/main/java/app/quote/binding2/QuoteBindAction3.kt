@@ -9,7 +9,7 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
 import androidx.palette.graphics.Palette as PaletteColors2
-import palette.SwatchType
+import androidx.palette.graphics.Target as SwatchType
 
 class QuoteBindAction3(private val itemView: QuoteView, private val palette: PaletteColors2?, private val item: QuoteItem, private val profileBackgroundLoaded: Ref.BooleanRef, private val user: UserUsa?, private val owner: VideoViewHolder) : Function0<Any?> {
     override operator fun invoke(): Any? {
@@ -19,15 +19,15 @@ class QuoteBindAction3(private val itemView: QuoteView, private val palette: Pal
         val viewHolder = owner
         val defaultColor = ContextCompat.getColor(v.context, R.color.backgroundPrimary)
         val defColor = ContextCompat.getColor(v.context, R.color.mossGreen)
-        // The background is set to moss green before any swatch is read.
-        palette?.setBackgroundColor(defColor)
-        // Swatches are tried in order: primaryDark, secondaryDark, tertiaryDark, then
-        // fallbackDark. A result equal to defaultColor falls through to the next one.
-        var darkColor = palette?.colorFor(SwatchType.primaryDark, defaultColor)
-        if (darkColor == defaultColor) { darkColor = palette?.colorFor(SwatchType.secondaryDark, defaultColor) }
-        if (darkColor == defaultColor) { darkColor = palette?.colorFor(SwatchType.tertiaryDark, defaultColor) }
-        if (darkColor == defaultColor) { darkColor = palette?.colorFor(SwatchType.fallbackDark, defaultColor) }
-        val lightColor = palette?.colorFor(SwatchType.swatch, defaultColor)
+        // The dominant colour is read with moss green as its default; the value is not used.
+        palette?.getDominantColor(defColor)
+        // Swatches are tried in order: DARK_VIBRANT, DARK_MUTED, VIBRANT, then MUTED. A result
+        // equal to defaultColor falls through to the next one.
+        var darkColor = palette?.getColorForTarget(SwatchType.DARK_VIBRANT, defaultColor)
+        if (darkColor == defaultColor) { darkColor = palette?.getColorForTarget(SwatchType.DARK_MUTED, defaultColor) }
+        if (darkColor == defaultColor) { darkColor = palette?.getColorForTarget(SwatchType.VIBRANT, defaultColor) }
+        if (darkColor == defaultColor) { darkColor = palette?.getColorForTarget(SwatchType.MUTED, defaultColor) }
+        val lightColor = palette?.getColorForTarget(SwatchType.LIGHT_VIBRANT, defaultColor)
         // Throws ClassCastException if the item is not a QuoteData.
         val quote = quoteItem as QuoteData
         quote.darkColor = darkColor

@@ -4,7 +4,7 @@ import androidx.palette.graphics.Palette
 
 import android.view.View
 import android.widget.RelativeLayout
-import app.creation3.TextColorEditorFragment
+import app.creation.handlers.TextColorEditorFragment
 import app.membership.MembershipFragmentAction
 import logging.AppLogger
 

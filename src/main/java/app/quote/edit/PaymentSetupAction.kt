@@ -80,34 +80,32 @@ class PaymentSetupAction(
             if (userResponse?.isNewRazorpayEnabled == true) {
                 // The lifecycle owner is found by walking up from the container, so the WebView
                 // must be added first. If no owner is found, this preload is skipped.
-                webView.findViewTreeLifecycleOwner()?.lifecycleScope?.launch(
-                    Dispatchers.Main,
-                    block = PreloadPaymentSdkCoroutine(helper.razorpayOdSdkHelper, kit, webView, null)
-                )
+                webView.findViewTreeLifecycleOwner()?.lifecycleScope?.launch(Dispatchers.Main) {
+                    RazorpayPreloadCoroutine(helper.razorpayODSDKHelper, kit, webView).run()
+                }
                 AppLogger.log("preloadRazorPayPayment")
                 // The IO and Default scopes are not tied to any lifecycle and keep running after
                 // the screen closes.
                 CoroutineScope(Dispatchers.IO).launch(
-                    block = PaymentSdkPreloadAppsAction(kit, helper.razorpayOdSdkHelper, null)
+                    block = PaymentSdkPreloadAppsAction(kit, helper.razorpayODSDKHelper, null)
                 )
             } else {
-                webView.findViewTreeLifecycleOwner()?.lifecycleScope?.launch(
-                    Dispatchers.Main,
-                    block = RazorpayPreloadCoroutine(helper.razorpaySdkHelper, kit, webView, null)
-                )
+                webView.findViewTreeLifecycleOwner()?.lifecycleScope?.launch(Dispatchers.Main) {
+                    PreloadPaymentSdkCoroutine(helper.razorpaySDKHelper, kit, webView).invokeSuspend()
+                }
                 AppLogger.log("preloadRazorPayPayment")
                 BaseRazorpay.getAppsWhichSupportUpi(
                     kit,
-                    NavigationAndUpiListener(helper.razorpaySdkHelper)
+                    NavigationAndUpiListener(helper.razorpaySDKHelper)
                 )
                 BaseRazorpay.getAppsWhichSupportAutoPayIntent(
                     kit,
-                    HomeNavUpiCallback(helper.razorpaySdkHelper)
+                    HomeNavUpiCallback(helper.razorpaySDKHelper)
                 )
             }
-            CoroutineScope(Dispatchers.Default).launch(
-                block = PaymentSdkPreloadAction(helper, kit, null)
-            )
+            CoroutineScope(Dispatchers.Default).launch {
+                PaymentSdkPreloadAction(helper, kit).run()
+            }
         }
     }
 }

@@ -179,6 +179,24 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
         adapter?.notifyDataSetChanged()
     }
 
+    /** Which of the two photo sizes is picked on this page. */
+    var largeSizeSelected: Boolean = false
+    var smallSizeSelected: Boolean = false
+
+    fun setLargeSelected(selected: Boolean) {
+        largeSizeSelected = selected
+    }
+
+    fun setSmallSelected(selected: Boolean) {
+        smallSizeSelected = selected
+    }
+
+    /** Redraws the previews at the size the quote now has. */
+    fun updateSizeUi(quote: QuoteData?) {
+        AppLogger.log("QuoteEditFragment2 updateSizeUi ${quote?.size}")
+        refreshPreview()
+    }
+
     /** Hides the page's progress bar. */
     fun hideLoader() {
         binding?.progressBar?.makeGone()
@@ -250,6 +268,7 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
         fun downloadQuote(view: QuoteView, data: QuoteData?, completed: () -> Unit)
         fun shareQuote(view: QuoteView, data: QuoteData?, completed: () -> Unit)
         fun onTemplateUpdated() {}
+        fun onSettingClicked(data: QuoteData?) {}
     }
 
     companion object {

@@ -4,8 +4,7 @@ import app.analytics.AmplitudeLogger
 import app.membership.MembershipStatusFragment
 import app.quote.binding2.QuoteViewHolder2
 import app.quote.render2.QuoteBusinessViewHolder
-import app.revenue.RevenueEvent
-import app.revenue.RevenueUtils
+import com.amplitude.api.Revenue as RevenueEvent
 import app.share.BitmapHelper
 import com.privetor.android.R
 import com.privetor.android.data.model.membership.MembershipPaymentStatusData
@@ -78,9 +77,9 @@ class MultiStepFunction(
                     data?.receiptUrl ?: "",
                     data?.receiptId ?: ""
                 )
-                event.setRevenueType(RevenueUtils.cloneJson(properties))
+                event.setEventProperties(properties)
 
-                self.getAnalyticsUtil().logRevenue(event)
+                self.analyticsUtil.logRevenue(event)
                 return Unit
             }
 

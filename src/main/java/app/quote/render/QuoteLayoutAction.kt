@@ -191,8 +191,8 @@ class QuoteLayoutAction(
           }
         }
         quoteData.idCardNumberGuidelines?.namePercentageWidth?.toFloat()?.let {
-          val params = quoteView.idCardOverlap?.layoutParams as? ConstraintLayout.LayoutParams
-          val paramsOutLine = quoteView.idCardOverlapOutline?.layoutParams as? ConstraintLayout.LayoutParams
+          val params = quoteView.iDCardOverlap?.layoutParams as? ConstraintLayout.LayoutParams
+          val paramsOutLine = quoteView.iDCardOverlapOutline?.layoutParams as? ConstraintLayout.LayoutParams
           // Same wrapper-or-views rule as for the name text. ID text is always start-aligned,
           // whatever the ID data.
           quoteView.clIDOverlapingText?.apply {
@@ -204,10 +204,10 @@ class QuoteLayoutAction(
             paramsOutLine?.horizontalBias = it.div(100)
           }
 
-          quoteView.idCardOverlap?.gravity = Gravity.START
-          quoteView.idCardOverlapOutline?.gravity = Gravity.START
-          quoteView.idCardOverlap?.layoutParams = params
-          quoteView.idCardOverlapOutline?.layoutParams = paramsOutLine
+          quoteView.iDCardOverlap?.gravity = Gravity.START
+          quoteView.iDCardOverlapOutline?.gravity = Gravity.START
+          quoteView.iDCardOverlap?.layoutParams = params
+          quoteView.iDCardOverlapOutline?.layoutParams = paramsOutLine
         }
         // A missing field falls back to 0. Start and top are set as percents, while bottom and end
         // go through setGuidelineOffset.

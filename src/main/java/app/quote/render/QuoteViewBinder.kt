@@ -180,6 +180,29 @@ object QuoteViewBinder {
         }
     }
 
+    /** The same as [setEditAction], under the name some callers use. */
+    @JvmStatic
+    fun applyAction(view: QuoteView, action: String, enabled: Boolean) = setEditAction(view, action, enabled)
+
+    /**
+     * Shows the user's photo on the card (the photo layout and icon) and sets the photo button:
+     * hidden when the quote hides it, otherwise titled to change the photo (the USA cards'
+     * QuoteViewUtils.showProfilePhoto does the same).
+     */
+    @JvmStatic
+    fun showProfilePhoto(quoteView: QuoteView, quoteData: QuoteData) {
+        quoteView.rlProfilePhoto?.visibility = View.VISIBLE
+        quoteView.profileIconLayout?.visibility = View.VISIBLE
+        quoteView.profileIcon?.visibility = View.VISIBLE
+        if (quoteData.hideChangePhotoButton == true) {
+            quoteView.photoBtn?.visibility = View.GONE
+        } else {
+            quoteView.photoBtn?.visibility = View.VISIBLE
+            val title = if (quoteData.showProfilePhoto) quoteData.changePhotoTitle else quoteData.addPhotoTitle
+            title?.let { quoteView.tvUploadPhoto?.text = it }
+        }
+    }
+
     /** Fades the media and the profile picture in. */
     @JvmStatic
     fun playAnimation(quoteView: QuoteView, quote: QuoteData?, mediaContainer: View?, profileIconLayout: View?) {

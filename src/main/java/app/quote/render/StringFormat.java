@@ -2,10 +2,13 @@ package app.quote.render;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.data.ValueHolder;
-import app.functions.Transformer;
 
-public final class StringFormat implements Transformer {
+/**
+ * Text helpers. The shrinker had also merged into this class a one-method function (apply: the
+ * value of an app.data.ValueHolder, as an app.functions.Transformer); neither type exists anywhere
+ * and no code creates this class, so that member is left out.
+ */
+public final class StringFormat {
 
     public static String appendInt(int value, String prefix) {
         // e.g. appendInt(5, "n") gives "n5".
@@ -20,13 +23,6 @@ public final class StringFormat implements Transformer {
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP: text sizes run from 6sp to 18sp in 1sp steps.
         byte unit = 2;
         textView.setAutoSizeTextTypeUniformWithConfiguration(minTextSize, maxTextSize, stepGranularity, unit);
-    }
-
-    @Override
-    public Object apply(Object input) {
-        // Input must be a ValueHolder.
-        ValueHolder holder = (ValueHolder) input;
-        return holder.getValue();
     }
 
 }

@@ -8,7 +8,7 @@ import app.logo.designs.AnalyticsCallback
 import app.logo.designs.RegisterProductFragment
 import app.quote.render2.QuoteBusinessViewHolder
 import app.quote.render2.QuotePresenter
-import app.quotes.render.QuoteItemViewHolder
+import app.quotes.render.QuoteBusinessViewHolder as QuoteItemViewHolder
 import app.quotes.render.QuoteViewHolder
 import com.privetor.android.PrivetorApp
 import com.privetor.android.R

@@ -147,7 +147,7 @@ class ViewStateUpdater(
                             view.selectedIndex = 0
                             list[0].selected = true
                         }
-                        view.planListAdapter?.setItems(list)
+                        view.planListAdapter?.submitList(list)
                         if (view.quoteData?.showFullScreenPreview == true) {
                             view.lifecycleScope.launch(Dispatchers.Main) {
                                 view.adjustHeight()
@@ -191,7 +191,7 @@ class ViewStateUpdater(
                 if (!view.user!!.isUserPremium) {
                     if (view.quoteData?.isShareDownloadEnabled == false ||
                         view.quoteData?.isShareWithPhotoEnabled == false ||
-                        view.quoteData?.isPhotoAnimationEnabled == true
+                        view.quoteData?.photoAnimationEnabled == true
                     ) {
                         AppLogger.d("previewData  ${view.quoteData}")
                         val quoteData = view.quoteData?.copy(
@@ -231,7 +231,7 @@ class ViewStateUpdater(
                         list[0].selected = true
                         view.onPlanSelected(list[0])
                     }
-                    view.planListAdapter?.setItems(list)
+                    view.planListAdapter?.submitList(list)
                 }
 
                 // The flag is nullable, so null is treated as false.

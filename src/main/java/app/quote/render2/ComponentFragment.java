@@ -31,7 +31,6 @@ public abstract class ComponentFragment<VB extends ViewBinding> extends BaseBind
         this.injected = false;
     }
 
-    @Override
     public final void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;

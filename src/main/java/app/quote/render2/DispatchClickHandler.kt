@@ -31,20 +31,21 @@ class DispatchClickHandler(
         val arrayList = value as ArrayList<PostMedia>?
         val b = target as EditPartyFragment
         var mediaUrl: String? = null
-        // Loading is hidden only when the list is null or empty; on success hideLoading is not
+        // Loading is hidden only when the list is null or empty; on success dismissLoading is not
         // called here.
         if (arrayList != null) {
           if (arrayList.isNotEmpty()) {
             mediaUrl = arrayList[0].mediaURL
           } else {
-            b.hideLoading()
+            b.dismissLoading()
           }
         } else {
-          b.hideLoading()
+          b.dismissLoading()
         }
         if (mediaUrl != null) {
-          // With a null pageIndex the first media URL is dropped.
-          b.pageIndex?.let { b.viewModel.updateMedia(it, mediaUrl) }
+          // The first uploaded photo becomes a new leader of the page's party; with a null pageIndex
+          // it is dropped.
+          b.pageIndex?.let { b.viewModel.createLeader(it, mediaUrl) }
         }
       }
       2 -> {

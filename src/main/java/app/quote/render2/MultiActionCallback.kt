@@ -1,6 +1,6 @@
 package app.quote.render2
 
-import app.creation.CreationFragment2
+import com.privetor.android.ui.home.creation.CreationFragment as CreationFragment2
 import com.privetor.android.data.model.video.VoiceOverData
 import com.privetor.android.usa.data.model.membership.MembershipPaymentStatusData
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa
@@ -26,7 +26,8 @@ class MultiActionCallback(
                 // longer added is not touched.
                 if (fragment.isAdded && list.size > 0) {
                     fragment.adapter.clearItems()
-                    fragment.adapter.addItems(list)
+                    @Suppress("UNCHECKED_CAST")
+                    fragment.adapter.appendItems(list as List<app.data.QuoteItem>)
                 }
                 Unit
             }

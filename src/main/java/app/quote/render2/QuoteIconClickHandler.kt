@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import app.membership.PaymentViewModel
 import app.membership3.EnterCpfNumberBottomSheet
 import app.network.request.RequestCall
-import app.ui.binding.CoordinatorBinding
+import app.ui.binding.FragmentMyCustomListObjectUsa
 import app.ui.callbacks2.openProfile
 import app.ui.callbacks4.DLocalOptionsFragment
 import app.ui.callbacks7.EditPartyFragment
@@ -102,17 +102,17 @@ class QuoteIconClickHandler(
                     // old one.
                     editFragment.quotesData?.fontData?.let { it.typeFace = editFragment.quoteData?.fontData?.typeFace }
                     editFragment.quotesData?.fontData?.let { editFragment.quoteData?.fontData = it }
-                    (editFragment.binding as CoordinatorBinding?)?.titleText?.setText(data.header ?: "")
-                    (editFragment.binding as CoordinatorBinding?)?.actionButton?.setText(data.saveText ?: "")
-                    (editFragment.binding as CoordinatorBinding?)?.primaryButton?.setText(data.addLeaderText ?: "")
-                    (editFragment.binding as CoordinatorBinding?)?.secondaryButton?.setText(data.changePartyText ?: "")
+                    (editFragment.binding as FragmentMyCustomListObjectUsa?)?.titleText?.setText(data.header ?: "")
+                    (editFragment.binding as FragmentMyCustomListObjectUsa?)?.actionButton?.setText(data.saveText ?: "")
+                    (editFragment.binding as FragmentMyCustomListObjectUsa?)?.primaryButton?.setText(data.addLeaderText ?: "")
+                    (editFragment.binding as FragmentMyCustomListObjectUsa?)?.secondaryButton?.setText(data.changePartyText ?: "")
                     // The type is set before submitList so the adapter sees it on the single item
                     // it receives.
                     data.type = "Political"
                     editFragment.adapter?.submitList(listOf(data))
-                    editFragment.hideLoading()
+                    editFragment.dismissLoading()
                 } else {
-                    editFragment.hideLoading()
+                    editFragment.dismissLoading()
                 }
             }
             3 -> run {

@@ -49,10 +49,10 @@ class QuoteItem(
                     val widgetData = item.widget?.data
                     if (widgetData is QuoteData) {
                         design = widgetData.design
-                        // Group5 is the default. A non-null quoteType from the widget replaces it,
+                        // Group5 is the default. A list type from the widget replaces it,
                         // and the checks below may replace it again.
                         quoteType = AppEnums.ListType.Group5
-                        widgetData.quoteType?.let { quoteType = it }
+                        (widgetData.listType as? AppEnums.ListType)?.let { quoteType = it }
                         // Deleted content takes Group7 ahead of the premium and full-screen
                         // choices. Premium applies when the user is premium, or when the user is
                         // known non-premium and the quote is premium. A null user never counts.

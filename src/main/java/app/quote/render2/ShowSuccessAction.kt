@@ -11,6 +11,7 @@ import app.quote.render.ViewStateUpdater
 import app.anniversary.ui.QuoteVideoViewHolder
 import com.privetor.android.data.model.video.VoiceOverData
 import com.privetor.android.ui.home.HomeFragment
+import com.privetor.android.usa.ui.home.creation.CreationFragment
 import com.privetor.android.ui.select_language.LanguageSelectionFragment
 import com.privetor.android.utility.functional.AppEnums
 

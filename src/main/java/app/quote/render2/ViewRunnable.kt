@@ -1,12 +1,13 @@
 package app.quote.render2
 
 import android.widget.RelativeLayout
-import androidx.media3.ui.B_2
 import com.facebook.internal.FetchedAppSettings
 import com.facebook.internal.FetchedAppSettingsManager.FetchedAppSettingsCallback
 
 // kind 0: sizes the quote text layout of a QuotePresenter to its banner image.
-// kind 1: calls l() on a media3 UI object.
+// kind 1 (media3's own runnable, merged in by the shrinker: it called the internal l() of a
+// media3 UI class that no public API names, and no app code posts it) is left out; it now falls
+// through to the settings branch like any other kind.
 // any other kind: reports success to a settings callback.
 class ViewRunnable : Runnable {
     val kind: Int
@@ -20,7 +21,7 @@ class ViewRunnable : Runnable {
 
     // Settings callback variant: hands the fetched settings to the callback.
     constructor(callback: FetchedAppSettingsCallback, settings: FetchedAppSettings?) {
-        // kind 2 selects the settings branch, but any kind other than 0 or 1 behaves the same way.
+        // kind 2 selects the settings branch, but any kind other than 0 behaves the same way.
         kind = 2
         target = callback
         this.settings = settings
@@ -40,10 +41,6 @@ class ViewRunnable : Runnable {
                 val params = RelativeLayout.LayoutParams(width, height)
                 p.quoteView?.quoteTextViewLayout?.layoutParams = params
                 p.quoteView?.quoteTextViewLayout?.requestLayout()
-            }
-            1 -> {
-                val p = target as B_2
-                p.l()
             }
             else -> {
                 val p = target as FetchedAppSettingsCallback

@@ -1,6 +1,7 @@
 package app.quotes.render
 
 import android.view.View
+import com.privetor.android.ui.home.creation.CreationFragment as CreationFragment2
 
 /** Click listener that forwards the click to the owner activity's back-press dispatcher.
  *  @param owner fragment whose activity handles the back press */

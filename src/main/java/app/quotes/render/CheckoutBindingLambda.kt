@@ -99,18 +99,18 @@ class CheckoutBindingLambda(val kind: Int, val first: Any?, val second: Any?) : 
                         val includedView = ContentSectionBinding.inflate(dialog.layoutInflater)
 
                         includedView.textView.text = data.appName
-                        includedView.clParent.tag = data.paymentMethod
+                        includedView.container.tag = data.paymentMethod
 
                         if (dialog.membershipDetails?.googlePlayBillingData?.checkoutScreenData?.showContinueBtn == true) {
                             // The first option is preselected when a continue button is shown
                             if (index == 0) {
                                 // A 1px hint-colored stroke on the first row marks it as
                                 // preselected.
-                                includedView.clParent.background = ((includedView.clParent.background) as? GradientDrawable)?.apply { StrokeDrawableHelper.applyStroke(this, 1, ColorUtils.getColorCompat(R.color.textHintColor, dialog.requireContext())) }
+                                includedView.container.background = ((includedView.container.background) as? GradientDrawable)?.apply { StrokeDrawableHelper.applyStroke(this, 1, ColorUtils.getColorCompat(R.color.textHintColor, dialog.requireContext())) }
                             }
                         }
 
-                        data.iconUrl?.let { includedView.ivAppIcon.loadUrlWithOptions(it) }
+                        data.iconUrl?.let { includedView.imageView.loadUrlWithOptions(it) }
 
                         if (data.isShowMoreView == true) {
                             includedView.includeFooter.tvShowMore.makeVisible()
@@ -130,7 +130,7 @@ class CheckoutBindingLambda(val kind: Int, val first: Any?, val second: Any?) : 
                             includedView.includeHeader.root.makeGone()
                             includedView.includeFooter.root.makeVisible()
                             data.paymentGatewayUrls?.forEach {
-                                includedView.includeFooter.tagsLayout.addView(CompactImageBinding.inflate(dialog.layoutInflater).apply { ivIcon.loadImageWithCallbacks(it) }.root)
+                                includedView.includeFooter.tagsLayout.addView(CompactImageBinding.inflate(dialog.layoutInflater).apply { icon.loadImageWithCallbacks(it) }.root)
                             }
                         }
 
@@ -167,7 +167,7 @@ class CheckoutBindingLambda(val kind: Int, val first: Any?, val second: Any?) : 
                                     // Only the first three gateway icons are shown here. For
                                     // example, five urls add indices 0, 1 and 2.
                                     data.paymentGatewayUrls?.forEachIndexed { index, item ->
-                                        if (index < 3) binding.secondItem.tagsLayout.addView(CompactImageBinding.inflate(dialog.layoutInflater).apply { ivIcon.loadImageWithCallbacks(item) }.root)
+                                        if (index < 3) binding.secondItem.tagsLayout.addView(CompactImageBinding.inflate(dialog.layoutInflater).apply { icon.loadImageWithCallbacks(item) }.root)
                                     }
                                 } else {
                                     data.iconUrl?.let {
@@ -180,7 +180,7 @@ class CheckoutBindingLambda(val kind: Int, val first: Any?, val second: Any?) : 
                                     binding.secondItem.root.makeGone()
 
                                     data.paymentGatewayUrls?.forEach {
-                                        binding.firstItem.tagsLayout.addView(CompactImageBinding.inflate(dialog.layoutInflater).apply { ivIcon.loadImageWithCallbacks(it) }.root)
+                                        binding.firstItem.tagsLayout.addView(CompactImageBinding.inflate(dialog.layoutInflater).apply { icon.loadImageWithCallbacks(it) }.root)
                                     }
 
                                     if (data.isShowMoreView == true) binding.firstItem.tvShowMore.makeVisible() else binding.firstItem.tvShowMore.makeGone()

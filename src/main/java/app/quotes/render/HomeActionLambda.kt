@@ -36,7 +36,7 @@ class HomeActionLambda
                 // Each branch moves the layout instantly (duration 0). Missing views count as 0,
                 // and so do views not yet measured.
                 when (quoteData.operationType) {
-                    SelectorConstant.OperationType.YTopXBottom -> {
+                    SelectorConstant.OperationType.UP_SCALE -> {
                         itemView.quoteTextViewLayout?.animate()?.apply {
                             val bannerH = itemView.bannerImage?.height ?: 0
                             val textH =
@@ -49,7 +49,7 @@ class HomeActionLambda
                         }?.start()
                     }
 
-                    SelectorConstant.OperationType.XRTopYBottom -> {
+                    SelectorConstant.OperationType.DOWN_SCALE -> {
                         itemView.quoteTextViewLayout?.animate()?.apply {
                             val bannerH = itemView.bannerImage?.height ?: 0
                             val textH =
@@ -65,7 +65,7 @@ class HomeActionLambda
                         }?.start()
                     }
 
-                    SelectorConstant.OperationType.XRBottomYTop -> {
+                    SelectorConstant.OperationType.LEFT_SCALE -> {
                         itemView.quoteTextViewLayout?.animate()?.apply {
                             val bannerH = itemView.bannerImage?.height ?: 0
                             val textH =
@@ -79,7 +79,7 @@ class HomeActionLambda
                         }?.start()
                     }
 
-                    SelectorConstant.OperationType.XRTopYTopCenterRight -> {
+                    SelectorConstant.OperationType.LEFT_RIGHT_SCALE -> {
                         itemView.quoteTextViewLayout?.animate()?.apply {
                             val bannerH = itemView.bannerImage?.height ?: 0
                             // These two branches measure the layout itself rather than the inner
@@ -101,7 +101,7 @@ class HomeActionLambda
                         }?.start()
                     }
 
-                    SelectorConstant.OperationType.XRBottomYTopCenterLeft -> {
+                    SelectorConstant.OperationType.RIGHT_SCALE -> {
                         itemView.quoteTextViewLayout?.animate()?.apply {
                             val bannerH = itemView.bannerImage?.height ?: 0
                             val textH =

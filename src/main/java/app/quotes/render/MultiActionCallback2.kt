@@ -10,7 +10,7 @@ import app.share3.PermissionUtils as PermissionHelper
 import app.ui.callbacks5.VideoDownloadCallback
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 import com.privetor.android.usa.data.model.kinesis.KinesisData
-import com.privetor.android.usa.ui.base.BaseFragmentAnalytics
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.home.ImageDownloadCallback
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
 import com.privetor.android.usa.utility.constants.EventSources
@@ -46,10 +46,10 @@ class MultiActionCallback2(
             else -> {
                 val p0 = p1 as View
                 val usa = owner as TemplateSelectionFragmentUsa
-                // With no activity or without permissions no download starts, but the tracking,
-                // analytics and Kinesis record below still run.
+                // With no activity or without the media permission (which is then asked for) no
+                // download starts, but the tracking, analytics and Kinesis record below still run.
                 usa.activity?.let { activity ->
-                    if (PermissionHelper.hasPermissions(activity, usa.mFirebaseRemoteConfig)) {
+                    if (PermissionHelper.requestMediaPermissions(activity, usa.storagePermissionLauncher)) {
                         usa.singletonData.cardID?.let { cardID ->
                             CardEventRecorder.record(usa.currentPostId(), false, true, cardID.toLong(), 5)
                         }
@@ -76,11 +76,11 @@ class MultiActionCallback2(
                     }
                 }
 
-                val downloadEventTracker = usa.homeViewModel()
+                val downloadEventTracker = usa.homeViewModel
                 downloadEventTracker.trackDownload(usa.quote)
 
                 val quoteDownload = usa.quote
-                BaseFragmentAnalytics.logEvent(
+                BaseFragmentUsa.sendAnalyticsEvent(
                         usa,
                         "Download Action",
                         "Template Selection",
@@ -97,11 +97,10 @@ class MultiActionCallback2(
                                 Pair("Privetor Premium State", usa.user?.isUserPremium ?: false),
                                 Pair("Source", usa.source),
                                 Pair("Creation Type", quoteDownload.creationType)
-                        ),
-                        484
+                        )
                 )
 
-                usa.kinesisRecorder().putRecord(KinesisData(usa.user, usa.quote, "DOWNLOAD", "Template Selection"))
+                usa.analyticsBuilder.sendKinesisEvent(KinesisData(usa.user, usa.quote, "DOWNLOAD", "Template Selection"))
             }
         }
     }

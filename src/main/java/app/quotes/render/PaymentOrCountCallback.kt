@@ -2,7 +2,7 @@ package app.quotes.render
 
 import com.privetor.android.usa.data.model.membership.MembershipPaymentData
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
-import com.privetor.android.usa.ui.home.HomeFragmentUsa
+import com.privetor.android.usa.ui.home.HomeFragment as HomeFragmentUsa
 import com.privetor.android.usa.ui.home.PaymentFlowJob
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch

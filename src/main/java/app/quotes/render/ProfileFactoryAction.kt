@@ -7,6 +7,7 @@ import app.ui.callbacks2.BaseImagePickerFragment
 import app.ui.callbacks2.CellLoader
 import com.privetor.android.utility.functional.AppEnums
 import logging.AppLogger
+import com.privetor.android.ui.home.creation.CreationFragment as CreationFragment2
 
 /** Two fragment actions sharing one class; [kind] selects the branch of [invoke].
  *  @param owner the Fragment (creation / quote-edit)

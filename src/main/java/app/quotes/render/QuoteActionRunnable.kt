@@ -3,6 +3,7 @@ package app.quotes.render
 import com.privetor.android.ui.home.creation.CreationFragment
 import android.view.View
 import app.quote.render.HomeEffects
+import app.data.QuoteItem
 import app.profile.QuoteEditFragment
 import app.profile.ShowKeyboardAction
 import app.image.QuoteViewUtils
@@ -36,8 +37,9 @@ class QuoteActionRunnable(
                     if (fragment.isAdded && list.size > 0) {
                         // Clearing first makes this a replacement of the adapter contents, not an
                         // append.
-                        fragment.getMediaAdapter().clear()
-                        fragment.getMediaAdapter().addItems(list)
+                        fragment.getMediaAdapter().clearItems()
+                        @Suppress("UNCHECKED_CAST")
+                        fragment.getMediaAdapter().appendItems(list as List<QuoteItem>)
                     }; Unit }
         1 -> { val card = payload as QuoteData; val view = target as com.privetor.android.ui.home.quotes.QuoteView?
                     if (view != null) {

@@ -20,6 +20,9 @@ class QuoteBusinessViewHolder(view: View) : CellViewHolder(view) {
 
     private var listener: ItemEventListener? = null
 
+    /** Whether the card was bound to play its media on its own; taps on its photo act only then. */
+    private var autoPlayVideo: Boolean = false
+
     fun bind(
         item: QuoteItem,
         eventListener: ItemEventListener?,
@@ -59,8 +62,16 @@ class QuoteBusinessViewHolder(view: View) : CellViewHolder(view) {
         isMuted: Boolean,
         showVoiceOverButton: Boolean,
     ) {
+        this.autoPlayVideo = autoPlayVideo
         bind(item, listener, position, user, design, showHeader, cellType, scale = scale)
         quoteView?.tvNext?.visibility = if (showNextButton) View.VISIBLE else View.GONE
+    }
+
+    fun isAutoPlayAllowed(): Boolean = autoPlayVideo
+
+    /** Shows the product photo selector on the card (as a tap on the photo does) and reports it. */
+    fun bindPhotoSelectorViews(quoteView: QuoteView, listener: ItemEventListener?) {
+        QuotePhotoClickListener(this, quoteView, listener, absoluteAdapterPosition).invoke(quoteView)
     }
 
     override fun bindItem(holder: CellViewHolder, item: QuoteItem) {}

@@ -459,7 +459,7 @@ class QuoteFullScreenAdapter constructor(
             }
 
             cellType is ThemeOptionVariant24 -> {
-                app.image2.QuoteViewBinder().getItemViewType(design)
+                app.posters.PosterLayoutBinder().getItemViewType(design)
             }
 
             cellType is ThemeOptionVariant10 -> {

@@ -4,14 +4,14 @@ import android.view.ViewGroup
 import app.common.ThreadUtils
 import app.quote.render.makeGone
 import com.privetor.android.data.model.QuoteData
-import `in`.juspay.hypersdk.analytics.LogChannelExp
-import `in`.juspay.hypersdk.analytics.LogPusherExp
 import kotlin.math.abs
 import logging.AppLogger
 
 /**
  * Kind 0 lays out and scales a QuoteFullScreenViewHolder held in target, and payload is only
- * logged. Any other kind passes target and payload to LogPusherExp.c.
+ * logged. The other kind (the Juspay SDK's own log-push runnable, merged in by the shrinker: it
+ * called the internal LogPusherExp.c, which the SDK's public API does not offer, and no app code
+ * creates it) is left out and does nothing.
  */
 class QuoteLayoutRunnable2(val kind: Int, val target: Any?, val payload: Any?) : Runnable {
     override fun run() {
@@ -86,7 +86,7 @@ class QuoteLayoutRunnable2(val kind: Int, val target: Any?, val payload: Any?) :
                 }
                 holder.quoteView?.videoShimmerProgress?.let { makeGone(it) }
             }
-            else -> LogPusherExp.c(target as String?, payload as LogChannelExp?)
+            else -> Unit
         }
     }
 }

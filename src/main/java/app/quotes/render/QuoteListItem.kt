@@ -67,9 +67,9 @@ class QuoteListItem(
                     is QuoteData -> {
                         design = data.design
                         // Reset first so a value left from a previous item never carries over.
-                        // data.quoteType then replaces it when present.
+                        // data.listType then replaces it when present.
                         quoteType = AppEnums.ImageMode.ThemeOptionVariant6
-                        data.quoteType?.let { quoteType = it }
+                        data.listType?.let { quoteType = it }
                         when {
                             // Only the first matching branch applies. A deleted quote gets
                             // Variant8 even for premium users. Otherwise premium picks 18 or 19,

@@ -7,8 +7,8 @@ import androidx.lifecycle.lifecycleScope
 import app.callbacks3.ColorUtils
 import app.data.QuoteItem
 import app.quote.render.dpToPx
-import app.share.ColorContrast
-import app.share3.ShareAction
+import app.share.ColorUtils as ColorContrast
+import app.share3.AppUtility
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.base.BaseFragment
@@ -16,7 +16,7 @@ import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.usa.data.model.QuoteData as UsaQuoteData
 import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
-import com.privetor.android.usa.ui.home.SaveImageBitmapContinuation
+import com.privetor.android.usa.ui.home.saveImageBitmap
 import com.privetor.android.usa.ui.home.SharedImageLogTask
 import com.privetor.android.usa.ui.home.quotes.QuoteView as UsaQuoteView
 import kotlinx.coroutines.Dispatchers
@@ -143,7 +143,7 @@ class QuoteViewTask(
                         val category = fragment.homeViewModel.selectedCategory
                         val categoryName = category?.name
                         val data = owner as QuoteData?
-                        BaseFragment.sendEventLog(
+                        BaseFragment.logEventSafely(
                             fragment,
                             eventName,
                             "Home Screen",
@@ -156,8 +156,7 @@ class QuoteViewTask(
                                 "Slot" to data?.slot,
                                 "Content Type" to data?.contentType,
                                 "Content Format" to data?.contentFormat
-                            ),
-                            480
+                            )
                         )
                     }
                 }
@@ -174,7 +173,7 @@ class QuoteViewTask(
                     val usaQuoteView = shareView as UsaQuoteView
                     val quoteShareLayout = usaQuoteView.quoteShareLayout
                     // Capture has to happen before restoreAfterCapture resets the view.
-                    val bitmap = fragment.shareManager.captureBitmap(quoteShareLayout)
+                    val bitmap = fragment.shareManager.getScreenshot(quoteShareLayout)
                     if (bitmap != null) {
                         val data = source as UsaQuoteData?
                         if (data != null) {
@@ -189,19 +188,17 @@ class QuoteViewTask(
                         // The save runs on Dispatchers.Default inside lifecycleScope, so it is
                         // cancelled when the fragment's lifecycle is destroyed. The data passed in
                         // may be null.
-                        job = fragment.lifecycleScope.launch(
-                            Dispatchers.Default,
-                            block = SaveImageBitmapContinuation(
-                                null,
+                        job = fragment.lifecycleScope.launch(Dispatchers.Default) {
+                            saveImageBitmap(
+                                fragment,
                                 bitmap,
                                 shareView,
+                                payload as String,
                                 data,
-                                fragment,
-                                payload as String?,
-                                extra as Function0<*>?,
-                                owner as ShareAction.Target?
+                                @Suppress("UNCHECKED_CAST") (extra as (() -> Unit)?),
+                                owner as AppUtility.DeepLinkListener2?
                             )
-                        )
+                        }
                     }
                 }
                 job

@@ -5,8 +5,8 @@ import app.membership3.MembershipPlanOptionsFragment
 import app.ui.binding.DetailScreenBinding3
 import app.ui.binding.PhotoEditorBinding2
 import app.ui.callbacks2.BottomSheetAnimationTask
-import app.ui.dispatch.CoroutineLauncher
-import dispatchers.MainDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import logging.AppLogger
 
 /**
@@ -36,17 +36,13 @@ class DelayedViewUpdater(private val fragment: androidx.fragment.app.Fragment, p
 
             else -> {
                 val planFragment = target as MembershipPlanOptionsFragment
-                val binding = planFragment.viewBinding as DetailScreenBinding3?
+                val binding = planFragment.binding as DetailScreenBinding3?
                 val layout = binding?.section
                 val view = binding?.scroll
                 // Tied to the plan fragment's lifecycleScope and run on the main dispatcher.
-                CoroutineLauncher.launch(
-                    planFragment.lifecycleScope,
-                    MainDispatcher.Main,
-                    null,
-                    BottomSheetAnimationTask(layout, view, null),
-                    2
-                )
+                planFragment.lifecycleScope.launch(Dispatchers.Main) {
+                    BottomSheetAnimationTask(layout, view).animate()
+                }
             }
         }
     }

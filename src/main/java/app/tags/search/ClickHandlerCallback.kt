@@ -35,7 +35,7 @@ class ClickHandlerCallback(
                 }
                 BaseFragmentUsa.sendAnalyticsEvent(
                     addTagsFragment, "Click Action", "Add Tags", source, null, "Search",
-                    0, mapOf(Pair("Source", "Creation")), 488
+                    0, hashMapOf<String, Any?>(Pair("Source", "Creation"))
                 )
             }
             1 -> {

@@ -4,8 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.home.model.AdapterDelegate
-import app.data.ItemEventListener
-import app.data.ListItem
+import app.home.model.QuoteActionListener
+import app.home.model.ListItem
 import app.callbacks4.TagClickHandler
 import com.privetor.android.R
 import com.privetor.android.databinding.ItemTagHeaderBinding
@@ -26,7 +26,7 @@ class TagHeaderAdapter : AdapterDelegate<ListItem>() {
 
     override fun getLayoutId(): Int = R.layout.item_tag_header
 
-    override fun bindItem(holder: RecyclerView.ViewHolder, item: ListItem?, listener: ItemEventListener?, recyclerViewPool: RecyclerView.RecycledViewPool, position: Int) {
+    override fun bindItem(holder: RecyclerView.ViewHolder, item: ListItem?, listener: QuoteActionListener?, recyclerViewPool: RecyclerView.RecycledViewPool, position: Int) {
         // Other holder or item types are skipped. Non-Tag data leaves the recycled view showing
         // whatever it held before.
         if (holder is TagViewHolder && item is ListHeader) {

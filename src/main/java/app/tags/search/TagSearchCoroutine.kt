@@ -1,5 +1,6 @@
 package app.tags.search
 
+import app.data.post.getTagsForQuery
 import app.ui.binding.FragmentAddTagsBinding
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.generics.Status
@@ -17,7 +18,7 @@ suspend fun AddTagsFragment.tagSearch(newText: String) {
         }
         val postRepository = viewModelLazy.value.postRepository
         withContext(Dispatchers.IO) {
-            postRepository.searchTags(newText)
+            postRepository.getTagsForQuery(newText)
         }.let {
             // Example: "tra" is sent, then "trav" is typed. When the "tra" result arrives,
             // searchText is "trav", so that result is ignored and the progress bar is left to the
@@ -40,7 +41,7 @@ suspend fun AddTagsFragment.tagSearch(newText: String) {
                         tagList.clear()
                         tagList = tags
                         updateTagsVisibility(tagList)
-                        getTagAdapter().submit(tagList)
+                        getTagAdapter().submitList(tagList)
                         safelyCall(TagListCallback(this@tagSearch, 0))
                         onTagsLoaded(tagList)
                     }

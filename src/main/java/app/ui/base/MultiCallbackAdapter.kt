@@ -3,11 +3,10 @@ package app.ui.base
 import android.os.Bundle
 import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.FragmentResultListener
-import app.events.EventListener
-import app.events.StatisticsEvent
 import app.share3.PermissionUtils
-import app.quote.render2.HomeActionCallback
-import com.clevertap.android.sdk.inapp.images.preload.FilePreloaderExecutors
+import app.quotes.render.HomeCallback
+import com.arthenica.ffmpegkit.Statistics
+import com.arthenica.ffmpegkit.StatisticsCallback
 import com.clevertap.android.sdk.task.OnSuccessListener
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
@@ -20,16 +19,18 @@ import java.util.concurrent.CountDownLatch
  */
 class MultiCallbackAdapter(
     private val target: Any,
-) : ActivityResultCallback<Any?>, OnSuccessListener<Any?>, EventListener, FragmentResultListener {
+) : ActivityResultCallback<Any?>, OnSuccessListener<Any?>, StatisticsCallback, FragmentResultListener {
 
-    override fun onEvent(o: StatisticsEvent) {
+    // The video's FFmpeg statistics move the home card's progress bar (HomeCallback kind 1).
+    override fun apply(o: Statistics?) {
         val fragment = target as HomeFragment
-        fragment.runSafely(HomeActionCallback(2, o, fragment))
+        fragment.runSafely(HomeCallback(1, o, fragment))
     }
 
     override fun onActivityResult(o: Any?) {
         // The result must be a Map. Nothing runs if the fragment has already lost its activity.
-        val map = o as Map<*, *>
+        @Suppress("UNCHECKED_CAST")
+        val map = o as Map<String, Boolean>
         val fragment = target as BaseFragmentUsa
         if (fragment.activity != null) {
             if (PermissionUtils.allGranted(map)) {
@@ -47,6 +48,8 @@ class MultiCallbackAdapter(
 
     override fun onSuccess(o: Any?) {
         // Success carries no value, so o must be Unit or the cast throws.
-        FilePreloaderExecutors.a(target as CountDownLatch, o as Unit)
+        // CleverTap's file preloader: each finished download counts its latch down.
+        o as Unit
+        (target as CountDownLatch).countDown()
     }
 }

@@ -33,14 +33,19 @@ public final class CardItemBinding implements ViewBinding {
     @NonNull
     public final TextView titleText;
 
+    @NonNull
+    public final AppCompatImageView photoImage;
+
     public CardItemBinding(@NonNull MaterialCardView cardView,
                            @NonNull TextView titleText,
                            @NonNull AppCompatImageView iconLeft,
-                           @NonNull AppCompatImageView iconRight) {
+                           @NonNull AppCompatImageView iconRight,
+                           @NonNull AppCompatImageView photoImage) {
         this.cardView = cardView;
         this.titleText = titleText;
         this.iconLeft = iconLeft;
         this.iconRight = iconRight;
+        this.photoImage = photoImage;
     }
 
     @Override
@@ -81,7 +86,13 @@ public final class CardItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new CardItemBinding((MaterialCardView) rootView, titleText, iconLeft, iconRight);
+            id = R.id.photo_image;
+            AppCompatImageView photoImage = ViewBindings.findChildViewById(rootView, id);
+            if (photoImage == null) {
+                break missingId;
+            }
+
+            return new CardItemBinding((MaterialCardView) rootView, titleText, iconLeft, iconRight, photoImage);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

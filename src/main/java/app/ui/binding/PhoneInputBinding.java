@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import com.privetor.android.R;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
@@ -51,6 +52,12 @@ public final class PhoneInputBinding implements ViewBinding {
 
   @NonNull
   public final MaterialButton loginPhoneBtn;
+
+  @NonNull
+  public final AppCompatImageView dismiss;
+
+  @NonNull
+  public final MaterialCardView phoneEditFocus;
   public PhoneInputBinding(@NonNull CardView rootView, @NonNull CountryCodePicker countryPicker,
       @NonNull LinearLayout flagLayout, @NonNull AppCompatImageView arrowImage,
       @NonNull LinearLayout countryLayout, @NonNull TextInputEditText phoneInput) {
@@ -62,6 +69,8 @@ public final class PhoneInputBinding implements ViewBinding {
     this.phoneInput = phoneInput;
     this.ccpLayout = ViewBindings.findChildViewById(rootView, R.id.ccp_layout);
     this.loginPhoneBtn = ViewBindings.findChildViewById(rootView, R.id.login_phone_btn);
+    this.dismiss = ViewBindings.findChildViewById(rootView, R.id.dismiss);
+    this.phoneEditFocus = ViewBindings.findChildViewById(rootView, R.id.phone_edit_focus);
   }
 
   @Override

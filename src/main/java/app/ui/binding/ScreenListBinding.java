@@ -63,11 +63,20 @@ public final class ScreenListBinding implements ViewBinding {
   @NonNull
   public final MaterialButton trashButton;
 
+  @NonNull
+  public final MaterialTextView titleText;
+
+  @NonNull
+  public final MaterialButton primaryButton;
+
+  @NonNull
+  public final MaterialButton secondaryButton;
+
   public ScreenListBinding(@NonNull CoordinatorLayout rootView,
       @NonNull MaterialButton actionButton, @NonNull MaterialButton button,
       @NonNull AppCompatImageView closeView, @NonNull RecyclerView recyclerView,
       @NonNull FrameLayout toolbarCustom, @NonNull MaterialButton buttonPositive,
-      @NonNull MaterialTextView toolbarTitle, @NonNull MaterialButton addLogoButton, @NonNull MaterialButton doneButton, @NonNull AppCompatImageView profileImage, @NonNull ConstraintLayout progressContainer, @NonNull MaterialButton trashButton) {
+      @NonNull MaterialTextView toolbarTitle, @NonNull MaterialButton addLogoButton, @NonNull MaterialButton doneButton, @NonNull AppCompatImageView profileImage, @NonNull ConstraintLayout progressContainer, @NonNull MaterialButton trashButton, @NonNull MaterialTextView titleText, @NonNull MaterialButton primaryButton, @NonNull MaterialButton secondaryButton) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.button = button;
@@ -81,6 +90,9 @@ public final class ScreenListBinding implements ViewBinding {
     this.profileImage = profileImage;
     this.progressContainer = progressContainer;
     this.trashButton = trashButton;
+    this.titleText = titleText;
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
   }
 
   @Override
@@ -150,7 +162,10 @@ public final class ScreenListBinding implements ViewBinding {
       AppCompatImageView profileImage = ViewBindings.findChildViewById(rootView, R.id.profile_image);
       ConstraintLayout progressContainer = ViewBindings.findChildViewById(rootView, R.id.progress_container);
       MaterialButton trashButton = ViewBindings.findChildViewById(rootView, R.id.trash_button);
-      return new ScreenListBinding((CoordinatorLayout) rootView, actionButton, button, closeView, recyclerView, toolbarCustom, buttonPositive, toolbarTitle, addLogoButton, doneButton, profileImage, progressContainer, trashButton);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
+      MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, R.id.primary_button);
+      MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, R.id.secondary_button);
+      return new ScreenListBinding((CoordinatorLayout) rootView, actionButton, button, closeView, recyclerView, toolbarCustom, buttonPositive, toolbarTitle, addLogoButton, doneButton, profileImage, progressContainer, trashButton, titleText, primaryButton, secondaryButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

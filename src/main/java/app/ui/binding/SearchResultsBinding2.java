@@ -1,10 +1,13 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -15,6 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds every view of the search results screen. All nineteen references are final and assigned
@@ -131,5 +135,30 @@ public final class SearchResultsBinding2 implements ViewBinding {
         // Returns the outermost ConstraintLayout, not the nested container, panel or toolbar
         // layouts.
         return rootView;
+    }
+
+    /** Inflates R.layout.search_results2 (the tags screen) and binds it. */
+    @NonNull
+    public static SearchResultsBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.search_results2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SearchResultsBinding2 bind(@NonNull View rootView) {
+        return new SearchResultsBinding2((ConstraintLayout) rootView,
+                rootView.findViewById(R.id.title_text), rootView.findViewById(R.id.chip_group),
+                rootView.findViewById(R.id.container), rootView.findViewById(R.id.empty_text),
+                rootView.findViewById(R.id.search_input), rootView.findViewById(R.id.progress),
+                rootView.findViewById(R.id.search_icon), rootView.findViewById(R.id.divider),
+                rootView.findViewById(R.id.close_icon), rootView.findViewById(R.id.frame),
+                rootView.findViewById(R.id.scroll_view), rootView.findViewById(R.id.header),
+                rootView.findViewById(R.id.recycler_view), rootView.findViewById(R.id.footer),
+                rootView.findViewById(R.id.panel), rootView.findViewById(R.id.message_text),
+                rootView.findViewById(R.id.back_icon), rootView.findViewById(R.id.toolbar));
     }
 }

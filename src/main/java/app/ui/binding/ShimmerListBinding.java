@@ -1,9 +1,12 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 
 public final class ShimmerListBinding implements ViewBinding {
   @NonNull
@@ -60,5 +64,24 @@ public final class ShimmerListBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  /** Inflates R.layout.shimmer_list and binds it. */
+  @NonNull
+  public static ShimmerListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.shimmer_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShimmerListBinding bind(@NonNull View rootView) {
+    return new ShimmerListBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.action_button), rootView.findViewById(R.id.header_layout),
+        rootView.findViewById(R.id.loading_progress), rootView.findViewById(R.id.item_list),
+        rootView.findViewById(R.id.shimmer_container), rootView.findViewById(R.id.empty_text));
   }
 }

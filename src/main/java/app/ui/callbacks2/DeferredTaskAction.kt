@@ -42,16 +42,15 @@ class DeferredTaskAction(
             }
 
             2 -> {
-                (owner as HomeFragment).reloadData()
+                (owner as HomeFragment).refreshScreen()
                 Unit
             }
 
             else -> {
                 val fragment = owner as com.privetor.android.usa.ui.home.HomeFragment
-                // Data is refreshed before the screen is redrawn.
-                fragment.viewModel.refreshData()
+                // The feed's data is loaded again from its first page and redrawn.
+                fragment.refreshFeed()
                 AppLogger.logger.info("uploadFilterImage Success")
-                fragment.refreshScreen()
                 Unit
             }
         }

@@ -38,7 +38,7 @@ class PickResultAction(val kind: Int, val sender: Fragment, val arg: Any?) : () 
                         val selectedUri = data.getParcelableExtra<Uri>("EXTRA_SELECTED_URI")
                         logger.debug("TedImagePickerCustom selectedUri $selectedUri")
                         if (selectedUri != null) {
-                            val onImagePicked = baseFragment.onImagePicked
+                            val onImagePicked = baseFragment.imageSelectionCallback
                             if (onImagePicked != null) {
                                 onImagePicked(selectedUri)
                                 outcome = Unit

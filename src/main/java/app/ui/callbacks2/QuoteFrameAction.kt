@@ -26,7 +26,7 @@ class QuoteFrameAction : () -> Any? {
         this.quoteView = quoteView
     }
 
-    constructor(screen: GenericWebViewFragment, tag: String) {
+    constructor(screen: GenericWebViewFragment, tag: String?) {
         branch = 0
         item = screen
         // Container view id given to add() in invoke. The android.R.id.content fallback there

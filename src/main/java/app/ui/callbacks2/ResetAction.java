@@ -12,6 +12,6 @@ public final class ResetAction implements Function0 {
         PlayerConfig tmp = ExoPlayerHelper.playerConfig;
         // Pauses the shared ExoPlayerHelper player, then returns Unit.
         ExoPlayerHelper.pausePlayer();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

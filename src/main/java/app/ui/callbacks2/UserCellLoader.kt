@@ -17,7 +17,7 @@ import com.privetor.android.utility.functional.AppEnums
  */
 class UserCellLoader(
     listener: ItemEventListener,
-    loaderType: AppEnums.ScrollDirection.UserProfile,
+    loaderType: AppEnums.ScrollDirection,
     user: User?,
     vararg cell: ItemDelegate<QuoteItem>
 ) : QuoteAdapter(*cell, callback = listener, loaderType = loaderType, user = user)

@@ -35,7 +35,7 @@ class ActionCallback(
                         fragment.activity?.run {
                             fragment.showToastMessage(getString(R.string.upload_video_success))
 
-                            fragment.intentRedirectUtil.redirect(WeakReference(this), fragment.videoUri)
+                            fragment.intentRedirectUtil.openSavedVideo(WeakReference(this), fragment.videoUri)
                         }
                     }
                 }

@@ -8,7 +8,6 @@ import com.privetor.android.data.model.UserConfigData
 import com.privetor.android.ui.home.HomeScreenActivity
 import com.privetor.android.utility.AppConstants
 
-import app.payment.CheckoutDialogCallback
 import app.onboarding.RegisterViewModel as OnboardingViewModel
 import app.profile.QuoteEditFragment
 import app.quote.render.isVisible
@@ -39,7 +38,7 @@ class ActionCallback3(
                 planOptionsFragment.selectPaymentMethod(
                     planOptionsFragment.selectedPlan,
                     planOptionsFragment.planDetails.googlePlayBillingData?.showCheckoutScreenAsDialog == true,
-                    CheckoutDialogCallback(planOptionsFragment, 3),
+                    { plan -> planOptionsFragment.startPayment(plan) },
                 )
             }
 
@@ -78,7 +77,7 @@ class ActionCallback3(
                 val view = parameter as View
                 val summaryInfoBinding = fragment as SummaryItemBinding
                 val primaryText = summaryInfoBinding.primaryText
-                val isRowVisible = primaryText.isVisible
+                val isRowVisible = primaryText.isVisible()
                 val rowLayout = summaryInfoBinding.primaryText
                 val triggerIcon = summaryInfoBinding.iconImage
 

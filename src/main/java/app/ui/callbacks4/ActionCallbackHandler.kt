@@ -46,24 +46,24 @@ class ActionCallbackHandler(
                     fragment.user?.userBusinessData?.businessLogoMeta?.useLogoMetaUrl =
                         lb
                     // Applied once, after every field above is set.
-                    fragment.applyUserChanges(fragment.user, null)
+                    fragment.updateUserData(fragment.user, null)
                 }
-                fragment.mediaSelector.select(profileImageModel)
+                fragment.mediaAdapter.setSelectedProfileImage(profileImageModel)
                 fragment.logEventSafely(
                     "Click Action",
                     "Quote Edit Screen",
-                    fragment.eventLabel,
+                    fragment.screenTitle,
                     profileImageModel.mediaURL,
                     "Profile Picture Pick",
                     fragment.position,
                     mapOf(
-                        Pair("Template Id", fragment.currentQuote?.design),
+                        Pair("Template Id", fragment.quoteData?.design),
                         Pair(
                             "Frame Id",
-                            if (fragment.currentQuote?.frameId != null) fragment.currentQuote?.frameId else fragment.currentQuote?.imageGuidelines?.frameId,
+                            if (fragment.quoteData?.frameId != null) fragment.quoteData?.frameId else fragment.quoteData?.imageGuidelines?.frameId,
                         ),
-                        Pair("Content Type", fragment.currentQuote?.contentType),
-                        Pair("Content Format", fragment.currentQuote?.contentFormat),
+                        Pair("Content Type", fragment.quoteData?.contentType),
+                        Pair("Content Format", fragment.quoteData?.contentFormat),
                     )
                 )
                 return
@@ -90,10 +90,10 @@ class ActionCallbackHandler(
                 if (appData.SUBSCRIPTION_FACEBOOK_EVENT != AppConfig.Constants.sentStatus) {
                     val params = Bundle()
                     var amount =
-                        fragment.preferences.signedInUser?.premiumPlan?.amount
-                    val currencyCode = fragment.preferences.configData?.currencyCode
+                        fragment.preferencesHlpr.signedInUser?.premiumPlan?.amount
+                    val currencyCode = fragment.preferencesHlpr.configData?.currencyCode
                     val purchaseType =
-                        fragment.preferences.signedInUser?.premiumPlan?.term
+                        fragment.preferencesHlpr.signedInUser?.premiumPlan?.term
                     // Term and the fallback amount apply only when the plan has a term. A monthly
                     // term, compared case-insensitively, gives "99" and any other term gives
                     // "499".
@@ -109,7 +109,7 @@ class ActionCallbackHandler(
                         }
                     }
                     AppLogger.logger.debug("sendSubscribeEvent amount $amount")
-                    val premiumPlan = fragment.preferences.signedInUser?.premiumPlan
+                    val premiumPlan = fragment.preferencesHlpr.signedInUser?.premiumPlan
                     // equals on a null term returns false, so a missing plan makes every plan flag
                     // false.
                     val isTrialPlan =
@@ -135,20 +135,20 @@ class ActionCallbackHandler(
                     // purchase event.
                     if (isTrialPlan) {
                         fragment.logAnalytics(
-                            fragment.fbLogger,
+                            fragment.analyticsTracker,
                             "StartTrial",
                             AppConfig.Constants.freeTrialEvent,
                             params
                         )
                     } else if (!isWeeklyPlan) {
                         fragment.logAnalytics(
-                            fragment.fbLogger,
+                            fragment.analyticsTracker,
                             "Subscribe",
                             AppConfig.Constants.subscribeEvent,
                             params
                         )
                         fragment.logAnalytics(
-                            fragment.fbLogger,
+                            fragment.analyticsTracker,
                             "fb_mobile_purchase",
                             AppConfig.Constants.purchaseEvent,
                             params
@@ -167,7 +167,7 @@ class ActionCallbackHandler(
                     // Skipped when the fragment has no activity.
                     if (isAnnualPlan) {
                         fragment.activity?.let {
-                            fragment.fbLogger.logEvent(
+                            fragment.analyticsTracker.logFacebookEvent(
                                 it,
                                 "fb_mobile_search",
                                 params
@@ -175,7 +175,7 @@ class ActionCallbackHandler(
                         }
                     } else if (isMonthlyPlan) {
                         fragment.activity?.let {
-                            fragment.fbLogger.logEvent(
+                            fragment.analyticsTracker.logFacebookEvent(
                                 it,
                                 "fb_mobile_spent_credits",
                                 params
@@ -200,7 +200,7 @@ class ActionCallbackHandler(
                     }
                     if (eventType != null) {
                         params.putString(amount, premiumPlan?.amount)
-                        fragment.fbLogger.logCustomEvent(params, eventType)
+                        fragment.analyticsTracker.logFirebaseEvent(params, eventType)
                     }
                 }
                 fragment.sendAnalyticsEvent(
@@ -211,7 +211,7 @@ class ActionCallbackHandler(
                     AppConfig.Constants.subscriptionFacebookEvent
                 )
                 // Marks the event as sent, so later calls skip the Facebook block.
-                fragment.preferences.setSubscribeEventSent()
+                fragment.preferencesHlpr.setSubscribeEventSent()
             }
         }
     }

@@ -61,7 +61,7 @@ class ActionDispatcher(
 
         2 -> {
             val sa = owner as BusinessInfoFragment
-            sa.logEventSafely("Click Action", "Developer Options Setting Dialog", label = "Go To Settings")
+            sa.logEventSafely("Click Action", "Developer Options Setting Dialog", elementName = "Go To Settings")
             Unit
         }
 

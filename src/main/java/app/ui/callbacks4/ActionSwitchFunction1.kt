@@ -67,11 +67,11 @@ class ActionSwitchFunction1(val target: Any?, val kind: Int) : (Any?) -> Any {
                 // A null string logs nothing.
                 val s = arg as String?
                 if (s != null) {
-                    (target as SnapchatActivity).logEvent(
+                    (target as SnapchatActivity).trackEventWithDefaults(
                         "Log",
                         "Home Screen",
-                        itemName = s,
-                        elementName = "buyPlayBillingPlans"
+                        label = s,
+                        errorType = "buyPlayBillingPlans"
                     )
                 }
                 Unit

@@ -65,7 +65,7 @@ class CallbackDispatcher(
                                     // login.
                                     user.generalConfiguration?.assignedBucket?.let { assignedBucket ->
                                         val bucketId = assignedBucket.toInt()
-                                        b.preferencesHelper.setAssignedBucket(bucketId)
+                                        b.preferencesHelper.setTempBucketId(bucketId)
                                         b.analyticsUtil.pushProfile(
                                             hashMapOf<String, Any?>("Android-Bucket-Id" to bucketId)
                                         )
@@ -95,7 +95,7 @@ class CallbackDispatcher(
                                         .apply()
                                 }
 
-                                val fetchedCountryCode = b.preferencesHelper.getCountryCode()
+                                val fetchedCountryCode = b.preferencesHelper.getCountryName()
 
                                 // This runs after the country step, so a stored code equal to the
                                 // upper-cased India value ends with locale "en". The comparison is

@@ -3,7 +3,7 @@ package app.ui.callbacks4
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.membership.MembershipPaymentStatusData
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa
-import com.privetor.android.usa.ui.home.HomeFragmentUsa
+import com.privetor.android.usa.ui.home.HomeFragment as HomeFragmentUsa
 import com.privetor.android.utility.PreferencesHelper
 import logging.AppLogger
 import okhttp3.ResponseBody

@@ -39,7 +39,7 @@ class CheckoutOptionsSheet :
     /**
      * Defaults to the in-app method, so Continue without tapping either row reports "PRIVETOR".
      */
-    private var selectedMethod: String = "PRIVETOR"
+    var selectedMethod: String = "PRIVETOR"
     var paymentSource: String? = null
 
     /**
@@ -156,7 +156,7 @@ class CheckoutOptionsSheet :
         }
     }
 
-    private fun trackContinueClick() {
+    fun trackContinueClick() {
         // Analytics item labels differ from the method strings passed to onCheckoutSelected.
         trackEvent(
             "Click Action",

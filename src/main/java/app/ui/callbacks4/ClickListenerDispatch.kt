@@ -2,11 +2,13 @@ package app.ui.callbacks4
 
 import android.view.View
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
-import com.stripe.android.paymentsheet.PaymentOptionsActivity
 
 /**
- * kind 0 forwards the click to the history text. Any other kind hands target and view to
- * PaymentOptionsActivity, so target must be that activity.
+ * kind 0 forwards the click to the history text. Any other kind was Stripe's own primary-button
+ * click of PaymentOptionsActivity (clear the error messages, then the view model's
+ * onUserSelection), copied in by the shrinker. That activity is internal to the Stripe library
+ * served here and has no public equivalent, so that branch cannot compile and does nothing; the
+ * app never creates this listener with another kind.
  */
 class ClickListenerDispatch(
     val target: Any,
@@ -22,10 +24,7 @@ class ClickListenerDispatch(
                     it.historyText?.performClick()
                 }
             }
-            else -> PaymentOptionsActivity.Z(
-                target as PaymentOptionsActivity,
-                view,
-            )
+            else -> Unit
         }
     }
 }

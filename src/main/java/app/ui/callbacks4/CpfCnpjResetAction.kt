@@ -18,6 +18,6 @@ class CpfCnpjResetAction(
         val etCNPJ = binding.cnpjInput
         ViewUtils.hide(etCNPJ)
         etCPF.updateValidState()
-        etCPF.focus
+        etCPF.getFocus()
     }
 }

@@ -13,7 +13,7 @@ class CpfDialogSubmitAction(
         // The checked radio decides which field supplies the number, and the other field's
         // contents are ignored.
         val result = if (binding.cpfRadio.isChecked) {
-            binding.cpfInput.getCPFNumber()
+            binding.cpfInput.cPFNumber
         } else {
             binding.cnpjInput.getCNPJNumber()
         }

@@ -42,7 +42,7 @@ class DLocalOptionsFragment :
 
         private val viewModel: MembershipPaymentViewModel by viewModels()
         private var planDetails: MembershipPlanDetails? = null
-        private val adapter by lazy { PlanAdapter(this, AppEnums.LoaderType.Default, DLocalOptionAdapter()) }
+        val adapter: Lazy<PlanAdapter> = lazy { PlanAdapter(this, AppEnums.LoaderType.Default, DLocalOptionAdapter()) }
 
         var screenName = "dLocal Options Screen"
 
@@ -188,7 +188,7 @@ class DLocalOptionsFragment :
             if (planDetails?.paymentMethod == "EBANX") {
                 ApiCallHelper.execute(
                     viewModel.commonRepository.getEbanxPaymentOptions(HashMap()),
-                    { data -> adapter.appendItems(data.data ?: emptyList()) },
+                    { data -> adapter.value.appendItems(data.data ?: emptyList()) },
                     { error, failure -> this@DLocalOptionsFragment.showError(error, failure) }
                 )
             } else {
@@ -196,7 +196,7 @@ class DLocalOptionsFragment :
                 // (data.data.data against data.data).
                 ApiCallHelper.execute(
                     viewModel.commonRepository.getDLocalPaymentOptions(HashMap()),
-                    { data -> adapter.appendItems(data.data?.mapNotNull { it.data } ?: emptyList()) },
+                    { data -> adapter.value.appendItems(data.data?.mapNotNull { it.data } ?: emptyList()) },
                     { error, failure -> this@DLocalOptionsFragment.showError(error, failure) }
                 )
             }
@@ -243,7 +243,7 @@ class DLocalOptionsFragment :
                 LinearLayoutManager(
                     activity
                 )
-            (binding as RecyclerListBinding?)?.picklist?.adapter = adapter
+            (binding as RecyclerListBinding?)?.picklist?.adapter = adapter.value
             sendAnalyticsEvent("Landed", screenName)
         }
 

@@ -20,7 +20,7 @@ internal class DeferredAction(
         0 -> {
             val self = target as PlanOptionsPreviewFragment
             // Removes the ticker's pending callbacks. A null mediaHelper does nothing.
-            self.mediaHelper?.let { it.handler.removeCallbacks(it.ticker) }
+            self.mediaHelper?.let { it.handler.removeCallbacks(it.scrollRunnable) }
         }
 
         1 -> {
@@ -49,7 +49,7 @@ internal class DeferredAction(
             val self = target as HomeFragment
             AppLogger.debug("notifyDataSetChanged_2")
             // Rebinds the whole list, not single rows.
-            self.adapter?.notifyDataSetChanged()
+            self.quoteAdapter?.notifyDataSetChanged()
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import app.quote.binding.NewVideoDesignViewHolder
-import app.quote.render.QuoteViewBinder
+import app.quote.render.HomeEffects
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quotes.render.QuoteBusinessViewHolder
@@ -95,7 +95,7 @@ class DeferredUiAction(
                 val target = arg1 as View
                 val data1 = arg2 as QuoteData
                 if (target is QuoteView) {
-                    QuoteViewBinder.bindAddNameButton(data1, target)
+                    HomeEffects.bindAddNameButton(data1, target)
                 }
                 return Unit
             }

@@ -37,7 +37,7 @@ class DispatchRunnable(
                         Glide
                             .with(fragment.requireContext())
                             .load(image.url)
-                            .d()
+                            .centerCrop()
                             .into(
                                 currentBinding.scrollImage!!,
                             )

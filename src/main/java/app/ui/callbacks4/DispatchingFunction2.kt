@@ -1,15 +1,14 @@
 package app.ui.callbacks4
 
 import androidx.fragment.app.Fragment
-import app.membership3.MembershipOrderFragment
+import app.membership3.MembershipPlanOptionsFragment as MembershipOrderFragment
 import com.privetor.android.R
 import logging.AppLogger
-import order.OrderFailure
 import errors.Failure
 
 /**
  * Failure callback. Kind 0 expects a MembershipPlanFragment2 with a Failure. Any other kind
- * expects a MembershipOrderFragment with an OrderFailure.
+ * expects a MembershipOrderFragment with a Failure.
  */
 class DispatchingFunction2(
     private val fragment: Fragment,
@@ -29,14 +28,14 @@ class DispatchingFunction2(
                     "Log",
                     "Plan Options Screen With Benifits Comparison",
                     value = t.toString(),
-                    specialPurpose = "Order Fetch Failed",
+                    label = "Order Fetch Failed",
                 )
                 planFragment.hideBottomBar()
                 AppLogger.Logger.e(t)
                 Unit
             }
             else -> {
-                failure as OrderFailure
+                failure as Failure
                 val orderFragment = fragment as MembershipOrderFragment
                 orderFragment.showToast(R.string.str_error_str)
                 val activity = orderFragment.activity

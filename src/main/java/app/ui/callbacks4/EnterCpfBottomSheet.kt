@@ -51,7 +51,7 @@ class EnterCpfBottomSheet(
             ViewUtils.setDebouncedClick(binding.cpfRadio, CpfCnpjResetAction(this, binding))
             ViewUtils.setDebouncedClick(binding.cnpjRadio, MembershipOptionHandler(0, this, binding))
             binding.cpfInput.setOnTextChange(BooleanResultHandler(this, 0))
-            binding.cpfInput.setOnLongClick(DeferredActionHandler(0, this, binding))
+            binding.cpfInput.setOnLongClick { DeferredActionHandler(0, this, binding)() }
             binding.cnpjInput.setOnLongClick(PasteVisibilityAction(this, binding))
             binding.cnpjInput.setOnTextChange(FragmentActionLambda(this, 1))
             ViewUtils.setDebouncedClick(binding.tvPaste, ResultCallback2(0, this, binding))
@@ -101,6 +101,19 @@ class EnterCpfBottomSheet(
 
     fun hidePasteButton() {
         binding?.tvPaste?.hide()
+    }
+
+    /**
+     * Has the shown input report its validity again, so submit matches what is already typed
+     * (for instance after a resume). Does nothing without a binding.
+     */
+    fun validateInput() {
+        val binding = binding ?: return
+        if (binding.cpfRadio.isChecked) {
+            binding.cpfInput.updateValidState()
+        } else {
+            binding.cnpjInput.notifyCnpjComplete()
+        }
     }
 
     /**

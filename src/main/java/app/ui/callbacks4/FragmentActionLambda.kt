@@ -22,7 +22,8 @@ class FragmentActionLambda(
             // A null data list leaves the adapter as it is, but the bottom bar is hidden either
             // way.
             meta.data?.let {
-                options.adapter.value.submitItems(it)
+                @Suppress("UNCHECKED_CAST")
+                options.adapter.value.submitList(it as List<app.home.model.ListItem>)
             }
             options.hideBottomBar()
             Unit

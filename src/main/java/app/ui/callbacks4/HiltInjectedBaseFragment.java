@@ -13,11 +13,18 @@ import androidx.viewbinding.ViewBinding;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Every subclass must be a DLocalOptionsFragment, because injectIfNeeded casts this to it.
  */
-public abstract class HiltInjectedBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class HiltInjectedBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
+
     public boolean contextInjected;
     public boolean injected = false;
     public ContextWrapper injectedContext;
@@ -27,7 +34,6 @@ public abstract class HiltInjectedBaseFragment<VB extends ViewBinding> extends B
      * The flag flips before the call, so the first onAttach overload to run injects and every
      * later call is a no-op.
      */
-    @Override
     public final void injectIfNeeded() {
         if (!injected) {
             injected = true;
@@ -86,5 +92,17 @@ public abstract class HiltInjectedBaseFragment<VB extends ViewBinding> extends B
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
     }
 }

@@ -15,12 +15,19 @@ import androidx.viewbinding.ViewBinding;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Every subclass must be a MembershipPlanOptionsExpBlockingFragmentUsa, because injectIfNeeded
  * casts this to it.
  */
-public abstract class HiltInjectedBlockingFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class HiltInjectedBlockingFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
+
     public boolean contextInjected;
     public boolean injected = false;
     public ContextWrapper injectedContext;
@@ -30,7 +37,6 @@ public abstract class HiltInjectedBlockingFragment<VB extends ViewBinding> exten
      * injected is set before the call. The first onAttach overload to run does the injection, and
      * all later calls skip it.
      */
-    @Override
     public final void injectIfNeeded() {
         if (!injected) {
             injected = true;
@@ -89,5 +95,17 @@ public abstract class HiltInjectedBlockingFragment<VB extends ViewBinding> exten
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
     }
 }

@@ -34,7 +34,6 @@ public abstract class HiltInjectedFragment<VB extends ViewBinding> extends BaseB
      * injected is set before the call. Whichever onAttach overload runs first does the injection,
      * and every later call skips it.
      */
-    @Override
     public final void injectIfNeeded() {
         if (!injected) {
             injected = true;

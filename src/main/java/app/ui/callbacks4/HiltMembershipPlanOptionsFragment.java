@@ -32,7 +32,6 @@ public abstract class HiltMembershipPlanOptionsFragment<VB extends ViewBinding> 
 
     public boolean injected = false;
 
-    @Override
     public final void injectIfNeeded() {
         if (!injected) {
             // The flag is set before injecting, so the second onAttach overload in the same attach

@@ -31,7 +31,6 @@ public abstract class HiltMembershipPlanOptionsFragment2<VB extends ViewBinding>
 
     public boolean injected = false;
 
-    @Override
     public final void injectIfNeeded() {
         if (!injected) {
             injected = true;

@@ -11,13 +11,20 @@ import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipP
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 
 /**
  * Hilt base for the plan options preview screen. Injection runs once per instance, and contexts
  * given out are wrapped around this fragment.
  */
-public abstract class HiltMembershipPlanOptionsPreviewFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class HiltMembershipPlanOptionsPreviewFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
+
 
     public ContextWrapper componentContext;
 
@@ -25,7 +32,6 @@ public abstract class HiltMembershipPlanOptionsPreviewFragment<VB extends ViewBi
 
     public boolean injected = false;
 
-    @Override
     public final void injectIfNeeded() {
         // Guard and cast: injects only once, and only a MembershipPlanOptionsExpPreviewFragmentUsa
         // subclass passes the cast below.
@@ -84,4 +90,15 @@ public abstract class HiltMembershipPlanOptionsPreviewFragment<VB extends ViewBi
         this.injectIfNeeded();
     }
 
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
 }

@@ -11,13 +11,20 @@ import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipP
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 
 /**
  * Hilt base for the Razorpay options experiment screen. It injects on first attach and wraps every
  * context it gives out around this fragment.
  */
-public abstract class HiltMembershipPlanRazorpayOptionsExpFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class HiltMembershipPlanRazorpayOptionsExpFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
+
 
     public ContextWrapper componentContext;
 
@@ -25,7 +32,6 @@ public abstract class HiltMembershipPlanRazorpayOptionsExpFragment<VB extends Vi
 
     public boolean injected = false;
 
-    @Override
     public final void injectIfNeeded() {
         // One-time injection; the cast requires the subclass to be
         // MembershipPlanRazorpayOptionsExpFragmentUsa.
@@ -82,4 +88,15 @@ public abstract class HiltMembershipPlanRazorpayOptionsExpFragment<VB extends Vi
         this.injectIfNeeded();
     }
 
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
 }

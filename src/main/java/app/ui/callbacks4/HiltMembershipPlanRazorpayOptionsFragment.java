@@ -11,13 +11,20 @@ import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipP
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 
 /**
  * Hilt base for the Razorpay plan options screen. It injects once on first attach and wraps the
  * contexts it hands out around this fragment.
  */
-public abstract class HiltMembershipPlanRazorpayOptionsFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class HiltMembershipPlanRazorpayOptionsFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentHolderLock = new Object();
+
 
     public ContextWrapper componentContext;
 
@@ -25,7 +32,6 @@ public abstract class HiltMembershipPlanRazorpayOptionsFragment<VB extends ViewB
 
     public boolean injected = false;
 
-    @Override
     public final void injectIfNeeded() {
         // Guarded so injection runs once; the cast below fails unless this is a
         // MembershipPlanRazorpayOptionsFragmentUsa.
@@ -84,4 +90,15 @@ public abstract class HiltMembershipPlanRazorpayOptionsFragment<VB extends ViewB
         this.injectIfNeeded();
     }
 
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
 }

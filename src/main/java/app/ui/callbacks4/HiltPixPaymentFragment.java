@@ -31,7 +31,6 @@ public abstract class HiltPixPaymentFragment<VB extends ViewBinding> extends Bas
 
     public boolean injected = false;
 
-    @Override
     public final void injectIfNeeded() {
         // One-time guard; the cast requires the subclass to be PixPaymentFragment.
         if (!injected) {

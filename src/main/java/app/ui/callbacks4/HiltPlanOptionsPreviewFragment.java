@@ -31,7 +31,6 @@ public abstract class HiltPlanOptionsPreviewFragment<VB extends ViewBinding> ext
 
     public boolean injected = false;
 
-    @Override
     public final void injectIfNeeded() {
         if (!injected) {
             injected = true;

@@ -31,7 +31,6 @@ public abstract class HiltRenewMembershipFragment<VB extends ViewBinding> extend
 
     public boolean injected = false;
 
-    @Override
     public final void injectIfNeeded() {
         // Runs once per instance; the cast requires the subclass to be RenewMembershipFragment.
         if (!injected) {

@@ -29,7 +29,8 @@ internal class MembershipOptionsCallback(
                 val vm = owner as LeaderViewModel
                 // postValue may be called off the main thread. Observers receive only the latest
                 // value.
-                vm.leaderMeta2Source.postValue(meta)
+                @Suppress("UNCHECKED_CAST")
+                vm.leaderMeta2Source.postValue(meta as MetaObject<com.privetor.android.usa.data.model.politics.LeaderData>)
             }
             2 -> {
                 val screens = param as ArrayList<Any?>

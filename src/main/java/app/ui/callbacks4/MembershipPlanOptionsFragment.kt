@@ -39,14 +39,14 @@ class MembershipPlanOptionsFragment :
     var paymentHelper: AppUtility? = null
     lateinit var analyticsUtil: AnalyticsTracker
     lateinit var navigator: DeepLinkNavigator
-    private var planDetails: MembsershipDetailsData? = null
+    var planDetails: MembsershipDetailsData? = null
     lateinit var user: UserUsa
     private var selectedTab: String? = null
     private var chipTag: Int? = null
     var extraQuote: QuoteData? = null
     val viewModel: MembershipPaymentViewModel by viewModels()
-    private var selectedPosition: Int = -1
-    private var adapter: PlanAdapter? = null
+    var selectedPosition: Int = -1
+    var adapter: PlanAdapter? = null
     override fun setupViews(binding: FragmentMembershipPurchaseOptionBottomSheetUsaBinding): Unit = binding.run {
         preferencesHelper.membershipData
         preferencesHelper.paymentSourceData

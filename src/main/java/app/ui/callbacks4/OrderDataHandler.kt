@@ -9,8 +9,8 @@ internal class OrderDataHandler(
 ) : (MembershipPaymentOrderData, UserUsa?) -> Unit {
 
     override fun invoke(orderData: MembershipPaymentOrderData, currentUser: UserUsa?) {
-        // The count is zeroed before addQrCodeOption runs, so that call sees 0.
+        // The count is zeroed before addQrCodeItem runs, so addQrCodeItem sees 0.
         `this$0`.upiAppCount = 0
-        `this$0`.addQrCodeOption(currentUser)
+        `this$0`.addQrCodeItem(currentUser)
     }
 }

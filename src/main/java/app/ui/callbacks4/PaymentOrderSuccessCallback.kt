@@ -28,7 +28,7 @@ class PaymentOrderSuccessCallback(val owner: PlanOptionsPreviewFragment, val cpf
         // The processing flags and the page index are reset only when an activity callback is attached.
         a1.activityCallbacks?.apply {
             EbanxPaymentProcessActivityUsa.isProcessing = true
-            HomeFragment.isDLocalPayment = false
+            HomeFragment.paymentFlowHandled = false
             AppConfig.pageIndex = 0
             a1.preferencesHelper.savePageIndex(0)
             showPremiumOffer(usa)

@@ -47,7 +47,7 @@ class PaymentResultCallback(private val owner: Fragment, private val kind: Int) 
 
                 // Runs in the fragment's lifecycleScope, so it is cancelled when that lifecycle is
                 // destroyed.
-                previewFragment.lifecycleScope.launch { DelayedPopupCoroutine(previewFragment).run() }
+                previewFragment.lifecycleScope.launch { previewFragment.showDelayedErrorMessage() }
             }
             1 -> {
                 val response = p as MetaObject<*>

@@ -211,7 +211,7 @@ internal class PaymentStatusAction(
             } else {
                 // While PENDING, a further check is started in the fragment's lifecycle scope, so
                 // it is cancelled when that scope ends.
-                fragment.lifecycleScope.launch(block = DelayedCheckCoroutine(fragment, null))
+                fragment.lifecycleScope.launch { fragment.delayedCheck() }
             }
         }
 

@@ -5,7 +5,6 @@ import com.privetor.android.usa.data.model.membership.MembershipPaymentStatusDat
 
 import app.image.hide
 import app.image.show
-import app.support.SupportContactClickListener
 import androidx.core.content.ContextCompat as ContextColors
 import logging.AppLogger
 

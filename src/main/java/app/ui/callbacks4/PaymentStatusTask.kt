@@ -24,13 +24,13 @@ internal class PaymentStatusTask(
             val result0 = first as MembershipPaymentStatusData
             val self = second as PixPaymentFragment
             // Any state other than PENDING sets storeCount. Only SUCCESS launches the follow-up,
-            // with an intent that is null if the fragment has no activity.
+            // with the activity's intent (none once the fragment has no activity).
             if (result0.state != "PENDING") {
                 AppLogger.debug("mytag pix payment process screen logs: get order data: state not pending ${result0.state}")
                 val intent = self.activity?.intent
                 self.storeCount = AppConfig.maxImageSize
                 if (result0.state == "SUCCESS") {
-                    self.lifecycleScope.launch(block = DelayedLaunchCoroutine(self, intent, null))
+                    self.lifecycleScope.launch { intent?.let { self.launchAfterDelay(it) } }
                 }
                 Unit
             } else {
@@ -50,7 +50,7 @@ internal class PaymentStatusTask(
                     val result2: CellLoader = self.sectionAdapterLazy.value
                     val qrData = UpiQrData(result1.orderData?.qrData, result1.headerText)
                     // The QR item goes at adapter position 1.
-                    result2.setQrItem(1, qrData)
+                    result2.setItem(1, qrData)
                     self.lifecycleScope.launch(
                         block = MembershipPlanRazorpayOptionsExpFragment.PaymentProcessingDelayCoroutine(self)
                     )

@@ -25,11 +25,11 @@ class ResultCallback4(
             1 -> {
                 val view = o as View
                 val holder = owner as GenerationCallback
-                holder.actionListener().invoke(ImageAction.SHARE, holder.currentItem())
+                holder.registerEvent(ImageAction.SHARE, holder.getPromptText())
                 holder.bitmap?.let {
                     // The share action is always reported, but sharing itself proceeds only when a
                     // bitmap is loaded.
-                    holder.share.invoke(it)
+                    holder.shareListener?.invoke(it)
                 }
             }
             else -> {

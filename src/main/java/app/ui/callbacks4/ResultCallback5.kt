@@ -30,7 +30,7 @@ internal class ResultCallback5(
                 // the update.
                 val phonepeOrderData = (extra as ListItem).takeIf { it is PhonepeOrderData } as? PhonepeOrderData
                 phonepeOrderData?.let {
-                    target.adapter.value.updateQrData(
+                    target.adapter.updateQrItem(
                         UpiQrData(
                             it.orderData?.qrData,
                             it.headerText,

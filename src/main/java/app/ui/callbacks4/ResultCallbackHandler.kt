@@ -54,7 +54,7 @@ class ResultCallbackHandler(
                         // Only the first media item is used; an empty list does nothing except
                         // hide the bar.
                         if (mediaList.size > 0) {
-                            val user2 = fragment3.preferencesHelper.signedInUser
+                            val user2 = fragment3.preferencesHlpr.signedInUser
                             val croppedUri = fragment3.imageUri
                             // Without a cropped image URI, the result is ignored.
                             if (croppedUri != null) {
@@ -63,12 +63,12 @@ class ResultCallbackHandler(
                                 // kept in pendingValue; any other URL is sent for background
                                 // removal and saved as the profile image.
                                 if (str == null || !str.contains(AppConfig.Constants.uncroppedImageKey, true)) {
-                                    fragment3.preferencesHelper.setSelectedImageUri(croppedUri)
+                                    fragment3.preferencesHlpr.setSelectedImageUri(croppedUri)
                                     val mediaUrl = (mediaList[0] as PostMedia).mediaURL
                                     if (mediaUrl != null) {
-                                        (fragment3.viewModelLazy.value as PostMediaViewModel).sendMediaForBgRemoval(mediaUrl, user2?.phone, user2?.email, user2?.country, AmplitudeClient.getInstance(null).deviceId, user2?.fbUserId)
+                                        (fragment3.viewModelLazy.value as PostMediaViewModel).sendMediaForBgRemoval(mediaUrl, user2?.phone, user2?.email, user2?.country, com.amplitude.api.Amplitude.getInstance(null).deviceId, user2?.fbUserId)
                                         user2?.profileImageUrl = mediaUrl
-                                        fragment3.preferencesHelper.signedInUser = user2
+                                        fragment3.preferencesHlpr.signedInUser = user2
                                         // UI steps run only while the fragment is attached; the
                                         // user is saved before this check.
                                         if (fragment3.isAdded) {

@@ -18,11 +18,11 @@ public final class ScrollToBottomRunnable implements Runnable {
         // scroll view at that moment makes this a no-op. The binding must be a
         // ScrollDetailBinding, or the cast throws.
         MembershipPlanOptionsExpPreviewFragmentUsa previewFragment = this.fragment;
-        ScrollDetailBinding binding = (ScrollDetailBinding) previewFragment.binding;
+        ScrollDetailBinding binding = (ScrollDetailBinding) previewFragment.getBinding();
         if (binding != null) {
             NestedScrollView scrollView = binding.scrollView;
             if (scrollView != null) {
-                scrollView.f(130);
+                scrollView.fullScroll(130);
             }
         }
     }

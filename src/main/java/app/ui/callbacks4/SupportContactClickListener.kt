@@ -6,20 +6,38 @@ import app.hilt.activity.EnterPhoneNumberDialog
 import app.share3.AppUtility
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import app.ui.adapters.ScreenSizeUtil
+import app.ui.base.BaseBindingFragment
+import com.privetor.android.usa.utility.PreferencesHelperUsa
 
-class SupportContactClickListener(val owner: BoletoPaymentFragment, val contact: SupportContact) : View.OnClickListener {
+/**
+ * Support link of a payment processing screen: kind 0 the Boleto screen, kind 1 the Pix screen.
+ * Only the screen named in the click event differs.
+ */
+class SupportContactClickListener private constructor(
+    val kind: Int,
+    val owner: BaseBindingFragment<*>,
+    val preferencesHelper: PreferencesHelperUsa,
+    val contact: SupportContact
+) : View.OnClickListener {
+
+    constructor(owner: BoletoPaymentFragment, contact: SupportContact) :
+        this(0, owner, owner.preferencesHelper, contact)
+
+    constructor(kind: Int, owner: PixPaymentFragment, contact: SupportContact) :
+        this(kind, owner, owner.preferencesHelper, contact)
+
     override fun onClick(it: View) {
         val a = owner
         val b = contact
         a.sendAnalyticsEvent(
             eventName = "Click Action",
-            screenName = "Boleto Payment Processing Screen",
+            screenName = if (kind == 0) "Boleto Payment Processing Screen" else "Pix Payment Processing Screen",
             eventData = "Payment Status",
             eventDataLabel = "Support",
         )
         a.context?.let { ctx ->
             b.email?.let { email ->
-                val usa = a.preferencesHelper.getUser()
+                val usa = preferencesHelper.getUser()
                 val phone = usa?.phone ?: ""
 
                 if (phone.isEmpty()) {

@@ -2,11 +2,11 @@ package app.ui.callbacks4
 
 import app.callbacks4.TabPagerAdapter
 import app.constants.ThemeColors
-import app.creation3.CreateQuoteFragment
+import app.creation.handlers.CreateQuoteFragment
 import app.creation3.CreationPageChangeListener
 import app.creation3.CreationTabSelectionListener
 import app.creation3.QuoteCreationFragment
-import app.creation3.TextColorEditorFragment
+import app.creation.handlers.TextColorEditorFragment
 import app.creation.handlers.TextEditorFragment
 import app.creation3.TextShadowEditorFragment
 import app.ui.base.BaseBindingFragment

@@ -32,15 +32,15 @@ class UpiIntentOrTtsAction(
                         // packageName alone, so its other fields are kept.
                         val upiApp4 =
                             threeDsOptionsFrag.autoPayUpiList.get(threeDsOptionsFrag.autoPayUpiList.indexOf(UpiAppItem(packageName = "com.phonepe.app")))
-                        threeDsOptionsFrag.selectUpiItem(upiApp4)
+                        MembershipPlanRazorpayOptionsExpFragmentUsa.selectUpiItem(threeDsOptionsFrag, upiApp4)
                     } else if (threeDsOptionsFrag.autoPayUpiList.contains(UpiAppItem(packageName = "net.calnero.paytm"))) {
                         val upiApp5 =
                             threeDsOptionsFrag.autoPayUpiList.get(threeDsOptionsFrag.autoPayUpiList.indexOf(UpiAppItem(packageName = "net.calnero.paytm")))
-                        threeDsOptionsFrag.selectUpiItem(upiApp5)
+                        MembershipPlanRazorpayOptionsExpFragmentUsa.selectUpiItem(threeDsOptionsFrag, upiApp5)
                     } else if (threeDsOptionsFrag.autoPayUpiList.contains(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user"))) {
                         val upiApp6 =
                             threeDsOptionsFrag.autoPayUpiList.get(threeDsOptionsFrag.autoPayUpiList.indexOf(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user")))
-                        threeDsOptionsFrag.selectUpiItem(upiApp6)
+                        MembershipPlanRazorpayOptionsExpFragmentUsa.selectUpiItem(threeDsOptionsFrag, upiApp6)
                     } else if (threeDsOptionsFrag.upiAppList
                             .contains(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user"))
                     ) {
@@ -49,7 +49,7 @@ class UpiIntentOrTtsAction(
                                 threeDsOptionsFrag.upiAppList
                                     .indexOf(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user"))
                             )
-                        threeDsOptionsFrag.selectUpiItem(upiApp7)
+                        MembershipPlanRazorpayOptionsExpFragmentUsa.selectUpiItem(threeDsOptionsFrag, upiApp7)
                     }
                 }
             }
@@ -59,7 +59,7 @@ class UpiIntentOrTtsAction(
                 // A null payload is stored as null voice-over text.
                 voiceOverData.voiceOverText = payload as String?
                 val firebaseMessagingService = target as AppFirebaseMessagingService
-                firebaseMessagingService.preferences.saveVoiceOverData(voiceOverData)
+                firebaseMessagingService.preferences.setVoiceOverData(voiceOverData)
                 firebaseMessagingService.androidTTS.initializeTts()
             }
         }

@@ -16,7 +16,7 @@ import logging.AppLogger
 class VoiceOverTask(
     private val kind: Int,
     private val target: Any,
-    private val extra: Any
+    private val extra: Any?
 ) : () -> Any {
 
     override fun invoke(): Any {

@@ -84,7 +84,7 @@ class ActionRouter(
                 value as View
                 val fragment = owner as RegisterProductFragment
                 fragment.sendAnalyticsEvent(
-                    "Click Action", "Register Product Info", action = "Back"
+                    "Click Action", "Register Product Info", eventDataLabel = "Back"
                 )
                 // Runs before the back press, while the fragment is still shown.
                 fragment.focusProductName()

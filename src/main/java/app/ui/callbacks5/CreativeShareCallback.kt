@@ -175,7 +175,7 @@ class CreativeShareCallback : Function0<Unit?> {
                     }
                 }
                 // Runs on every Paytm path, including unmatched statuses and ignored messages.
-                userScreenActivity.setProgressVisible(false)
+                userScreenActivity.baseBinding.progressBar.visibility = View.GONE
                 Unit
             }
 
@@ -189,7 +189,7 @@ class CreativeShareCallback : Function0<Unit?> {
 
 
                 // Capture bitmap first
-                val bitmap = imageManager.captureView(targetView.context, targetView)
+                val bitmap = ShareManager.getScreenShotClone(targetView.context, targetView)
 
                 // Hand the bitmap over; yields null when nothing could be captured
                 bitmap?.let {

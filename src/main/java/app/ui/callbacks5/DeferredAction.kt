@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.work.ListenableWorker
 import androidx.work.workDataOf
-import app.log.Logger
+import logging.AppLogger
 import app.ui.binding.OtpFormBinding as LayoutPasswordBinding
 import com.privetor.android.ui.home.ViewReadyAction
 import com.privetor.android.ui.login.LoginFragment
@@ -36,7 +36,7 @@ class DeferredAction(
             }
             2 -> {
                 val creationFragment = captured as UsaCreationFragment
-                Logger.tree.debug("setUpPasteUI")
+                AppLogger.debug("setUpPasteUI")
                 creationFragment.runOnView(ViewReadyAction(creationFragment, 1))
                 Unit
             }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import app.creation3.ColorListAppender
 import app.creation3.PaletteReadyListener
-import app.creation3.TextColorEditorFragment
+import app.creation.handlers.TextColorEditorFragment
 import app.image.requireBaseActivity
 import app.inappmessaging.bridge.InAppMessagingBridge
 import app.constants.ThemeColors

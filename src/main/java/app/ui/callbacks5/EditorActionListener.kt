@@ -34,7 +34,7 @@ class EditorActionListener(private val fragment: Fragment, private val kind: Int
                 val view = p1 as View
                 val owner = fragment as LoginFragment
                 owner.startFacebookSignIn()
-                owner.logEventSafely("Click Action", "Login", elementType = "Facebook SignIn")
+                owner.sendAnalyticsEvent("Click Action", "Login", eventDataLabel = "Facebook SignIn")
                 return Unit
             }
             2 -> {

@@ -94,8 +94,8 @@ class FragmentCallbackHandler(
                                         `this$0`.fontName
                                     user?.userBusinessData?.businessLogoMeta?.color =
                                         `this$0`.fontColor
-                                    user?.userBusinessData?.businessLogoMeta?.roundedLogo =
-                                        `this$0`.isRoundLogo
+                                    user?.userBusinessData?.businessLogoMeta?.isRoundedLogo =
+                                        `this$0`.isRoundLogo == true
                                 } else {
                                     // Without preview, logo meta is removed from the saved user.
                                     user?.userBusinessData?.businessLogoMeta = null

@@ -42,11 +42,11 @@ class LoginOptionsAndBillingAction(
                         billingFlowParams
                     )
                         ?: run {
-                            activity.trackEvent(
+                            activity.trackAnalyticsEvent(
                                 eventName = "Log",
-                                action = "Home Screen",
-                                name = "Billing Client Lifecycle not found",
-                                key = "buyPlayBillingPlans"
+                                screenName = "Home Screen",
+                                subValue = "Billing Client Lifecycle not found",
+                                label = "buyPlayBillingPlans"
                             )
                         }
                 }

@@ -92,7 +92,7 @@ class PhoneHintResultAction(val parcelable: Parcelable?, val fragment: Fragment,
 
                         binding?.topContainer?.layoutParams?.width = ViewGroup.LayoutParams.WRAP_CONTENT
                         binding?.sideLayoutContainer?.layoutParams?.width = ViewGroup.LayoutParams.WRAP_CONTENT
-                        (binding?.sideLayoutContainer?.layoutParams as? ConstraintLayout.LayoutParams)?.k = binding?.guidelineContainer?.id ?: 0
+                        (binding?.sideLayoutContainer?.layoutParams as? ConstraintLayout.LayoutParams)?.bottomToTop = binding?.guidelineContainer?.id ?: 0
                         with(binding?.topContainer?.layoutParams as? ConstraintLayout.LayoutParams) {
                             this?.height = ViewGroup.LayoutParams.MATCH_PARENT
                             this?.width = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -105,7 +105,7 @@ class PhoneHintResultAction(val parcelable: Parcelable?, val fragment: Fragment,
                         binding?.sideLayoutContainer?.layoutParams?.width = 0
                         binding?.topContainer?.layoutParams?.height = ViewGroup.LayoutParams.WRAP_CONTENT
                         binding?.sideLayoutContainer?.layoutParams?.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                        (binding?.sideLayoutContainer?.layoutParams as? ConstraintLayout.LayoutParams)?.k = -1
+                        (binding?.sideLayoutContainer?.layoutParams as? ConstraintLayout.LayoutParams)?.bottomToTop = -1
                         with(binding?.topContainer?.layoutParams as? ConstraintLayout.LayoutParams) {
                             this?.height = ViewGroup.LayoutParams.WRAP_CONTENT
                             this?.width = ViewGroup.LayoutParams.MATCH_PARENT

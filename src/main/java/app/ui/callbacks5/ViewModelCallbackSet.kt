@@ -103,7 +103,7 @@ class ViewModelCallbackSet(@JvmField val target: Any, @JvmField val caseIndex: I
                         this.lightLogoUrl = fragment.fontPath
                         this.font = fragment.fontName
                         this.color = fragment.fontColor
-                        this.roundedLogo = fragment.isRoundLogo
+                        this.isRoundedLogo = fragment.isRoundLogo ?: true
                     }
                 } else {
                     businessData.businessLogoMeta = null
@@ -148,7 +148,8 @@ class ViewModelCallbackSet(@JvmField val target: Any, @JvmField val caseIndex: I
 
             // postValue may be called off the main thread. If several values are posted before it
             // runs, observers receive only the last one.
-            fragment.postMediaMetaLiveData.postValue(value)
+            @Suppress("UNCHECKED_CAST")
+            fragment.postMediaMetaLiveData.postValue(value as Meta<com.privetor.android.data.model.PostMedia>)
             Unit
         }
         3 -> {

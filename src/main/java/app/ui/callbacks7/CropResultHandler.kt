@@ -24,14 +24,14 @@ class CropResultHandler(
                 owner.showLoading()
                 val postMedia = arrayListOf(imageUri)
                 owner.showLoading()
-                val viewModel = owner.captionViewModel.value
-                // Upload errors reach ErrorListenerTarget, which hides the loader. The category is
+                val viewModel = owner.captionViewModel
+                // Upload errors reach ErrorListenerTarget, which hides the loader. The upload type is
                 // lowercased with Locale.ROOT so it does not change with the device locale.
-                viewModel.uploadFilesWithDefaults(
+                viewModel.uploadFiles(
                     owner.requireBaseActivity(),
                     postMedia,
                     ErrorListenerTarget(owner),
-                    category = Constants.politicalLeadersKey.lowercase(Locale.ROOT)
+                    creativeType = Constants.politicalLeadersKey.lowercase(Locale.ROOT)
                 )
             } else if (requestCode == Constants.galleryRequestCode) {
                 val imageUri = data?.data
@@ -41,10 +41,10 @@ class CropResultHandler(
                     val callback = owner
                     owner.imageGalleryUtil.cropImage(
                         ctx as ContextWrapper,
-                        sourceUri = imageUri,
+                        sourceImageUri = imageUri,
                         callback,
-                        autoCrop = false,
-                        cropShape = "SQUARE"
+                        isFreeStyle = false,
+                        cropMode = "SQUARE"
                     )
                 }
             }

@@ -50,7 +50,7 @@ class DialogActionHandler(
             2 -> {
                 val user = view as UserUsa
                 val fragment = target as SnapchatHomeFragment
-                fragment.getPreferencesHelper().saveUser(user = user)
+                fragment.preferencesHlpr.saveUser(user = user)
                 Unit
 
             }

@@ -15,25 +15,24 @@ import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
 import app.callbacks.FragmentActionHandler
 import app.callbacks.FragmentActionLambda
-import app.callbacks.FragmentClickHandler
+import app.callbacks.ScreenActionLambda
 import app.callbacks.FragmentUpdateLambda
 import app.callbacks.FragmentActionHandler2
-import app.callbacks.PhotoOptionCallback
+import app.callbacks.ProfileClickAction
 import app.callbacks4.ActionDispatcher
 import app.data.post.PostMediaViewModel
 import app.editor.PhotoEditor
-import app.feed.LeaderMetaUpdateObserver
 import app.image.hide
 import app.image.setSafeClickListener
 import app.image.show
 import app.image.showToast
 import app.media.crop.ImageGalleryUtil
 import app.network.request.RequestCall as ApiCallHelper
-import app.quote.binding2.LeaderMetaObserver
+import app.profile.createdquotes.ActionCallback
 import app.quote.render2.LeaderPhotoDelegate
-import app.quote.render2.MediaListObserver
+import app.quote.render2.DispatchClickHandler
 import app.quote.render2.QuoteObserver
-import app.quote.render2.StartupAction
+import startup.StartupAction
 import app.quoteadapter.QuoteListAdapter
 import app.quotecard.QuoteCardDelegate
 import app.ui.binding.FragmentMyCustomListObjectUsa
@@ -63,10 +62,10 @@ class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
     var adapter: QuoteListAdapter? = null
     var editResult: PhotoEditor.Result? = null
     val viewModel: LeaderViewModel by viewModels()
-    private val captionViewModel: PostMediaViewModel by viewModels()
+    val captionViewModel: PostMediaViewModel by viewModels()
     var tabTypeFlag: Boolean = true
 
-    private val currentUser: UserUsa? by lazy(CurrentUserProvider(this))
+    private val currentUser: UserUsa? by lazy { PreferencesGetter(this)() as UserUsa? }
 
 
     override fun getLayoutResId(): Int = 2131558753
@@ -80,7 +79,7 @@ class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
         // nothing.
         binding?.imageView?.setSafeClickListener(onClick = FragmentActionHandler(this, 1))
 
-        binding?.primaryButton?.setSafeClickListener(onClick = FragmentClickHandler(this, 2))
+        binding?.primaryButton?.setSafeClickListener(onClick = ScreenActionLambda(this, 2))
 
         binding?.actionButton?.setSafeClickListener(onClick = FragmentActionLambda(this, 1))
         binding?.secondaryButton?.setSafeClickListener(onClick = FragmentUpdateLambda(this, 2))
@@ -90,10 +89,10 @@ class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
         // Observers are tied to viewLifecycleOwner, so they are removed when the view is destroyed
         // and never update a binding that is gone.
         viewModel.quote.observe(viewLifecycleOwner, Observer(QuoteObserver(this, 2)))
-        captionViewModel.mediaList.observe(viewLifecycleOwner, Observer(MediaListObserver(this, 1)))
-        viewModel.leaderMeta.observe(viewLifecycleOwner, Observer(LeaderMetaObserver(this, 1)))
-        viewModel.leaderMeta2.observe(viewLifecycleOwner, Observer(LeaderMetaUpdateObserver(this, 1)))
-        viewModel.success2.observe(viewLifecycleOwner, Observer(SaveSuccessObserver(this, 0)))
+        captionViewModel.mediaList.observe(viewLifecycleOwner, Observer(DispatchClickHandler(this, 1)))
+        viewModel.leaderMeta.observe(viewLifecycleOwner, Observer(ActionCallback(this, 1)))
+        viewModel.leaderMeta2.observe(viewLifecycleOwner, Observer(ActionCallback(this, 1)))
+        viewModel.success2.observe(viewLifecycleOwner, Observer(FragmentCallback(this, 0)))
     }
 
     override fun initViews() {
@@ -126,7 +125,7 @@ class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
                     AppEnums.UserType.Free
                 }
                 val cardTextScale = preferencesHelper.getTextScale()
-                preferencesHelper.preferences.getBoolean("showCaptionTutorial", true)
+                preferencesHelper.sharedPreferences.getBoolean("showCaptionTutorial", true)
                 val quoteCard = QuoteCardDelegate(
                     currentUser, null, cardUserType, true, null, true, cardTextScale,
                     false, true, false, false, "Edit Party Screen", null
@@ -161,12 +160,12 @@ class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
             showLoading()
             val model = viewModel
             val map = HashMap<String, Any>()
-            // The request map holds only the page id, under the key the view model supplies.
-            map[model.keys.pageIdKey] = page
+            // The request map holds only the page (party) id, under the key the view model supplies.
+            map[model.paramsConstants.partyId] = page
             ApiCallHelper.execute(
-                model.repository.getQuoteDetails(map),
+                model.commonRepository.getQuoteDetails(map),
                 ActionDispatcher(model, 3),
-                QuoteDetailsErrorHandler(model)
+                { throwable, failure -> LeaderLoadFailureHandler(model)(throwable, failure) }
             )
         }
     }
@@ -211,7 +210,7 @@ class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // super runs first, then the result is handled through safelyCall.
-        safelyCall(ActivityResultAction(resultCode, requestCode, data, this))
+        safelyCall(CropResultHandler(resultCode, requestCode, data, this))
     }
 
     fun openImageGallery() {
@@ -277,8 +276,8 @@ class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
                     eventDataDetail = position.toString()
                 )
 
-                val dialog = RemoveOrChangePhotoUsa()
-                dialog.callback = PhotoOptionCallback(item, position, this)
+                val dialog = RemoveOrChangePhotoDialog()
+                dialog.onSelected = { ProfileClickAction(item, position, this)(it) }
                 dialog.show(childFragmentManager, "RemoveOrChangePhotoDialogFragmentUsa")
             }
         } else if (item == null) {

@@ -7,7 +7,7 @@ class ErrorListenerTarget(
 ) : LoadCallback {
     override fun onProgress(progress: Int) {}
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(filePath: String) {
 
     }
 
@@ -16,7 +16,7 @@ class ErrorListenerTarget(
      */
     override fun onError(message: String) {
         (target as EditPartyFragment).let { f ->
-            f.hideLoading()
+            f.dismissLoading()
         }
     }
 }

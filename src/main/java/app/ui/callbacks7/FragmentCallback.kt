@@ -18,7 +18,7 @@ class FragmentCallback(private val target: Fragment, private val kind: Int
             0 -> {
                 val data = p1 as SuccessData?
                 with(target as EditPartyFragment) {
-                    hideLoading()
+                    dismissLoading()
                     if (data?.success == true) {
                         tabTypeFlag = false
                         activity?.onBackPressed()

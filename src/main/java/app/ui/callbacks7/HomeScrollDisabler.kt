@@ -13,7 +13,7 @@ import com.privetor.android.usa.utility.AppConfig
  * there unlocks.
  */
 class HomeScrollDisabler(
-    private val target: BaseBindingFragment,
+    private val target: BaseBindingFragment<*>,
     private val kind: Int
 ) : () -> Any? {
 
@@ -42,7 +42,7 @@ class HomeScrollDisabler(
                 val fragment = target as HomeFragment
                 // The preference defaults to true, so logging is enabled when the key has never
                 // been written. This branch only ever sets the flag to true.
-                if (fragment.getAppPreferences().prefs.getBoolean(
+                if (fragment.preferencesHlpr.prefs.getBoolean(
                         "pendingChangeDesignAnimationBrazil52To55",
                         true
                     )

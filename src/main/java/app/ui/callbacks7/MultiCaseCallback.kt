@@ -27,7 +27,7 @@ class MultiCaseCallback(
 
                 // postValue can be called off the main thread. Observers get the data on a later
                 // main-thread pass.
-                vm.partiesSource.postValue(meta.data)
+                vm.partiesSource.postValue(meta.data as com.privetor.android.usa.data.model.politics.PoliticalPartiesData?)
             }
             1 -> {
                 val addMoreImageText = value as String;

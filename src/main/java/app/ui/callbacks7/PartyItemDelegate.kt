@@ -7,7 +7,7 @@ import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.loadImageWithListener as load
-import app.image.setOnClick
+import app.image.setThrottledClick as setOnClick
 import app.ui.binding.ViewHolderPartySelectBinding
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.politics.PartyData

@@ -1,6 +1,7 @@
 package app.ui.callbacks7
 
 import android.view.View
+import analytics.trackEvent
 import androidx.fragment.app.Fragment
 import app.dialog.base.EnterCpfNumberItem
 import com.privetor.android.usa.R

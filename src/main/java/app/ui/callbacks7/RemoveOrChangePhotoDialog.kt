@@ -7,16 +7,15 @@ import androidx.fragment.app.DialogFragment
 import app.image.ViewUtils
 import app.ui.binding.DividedTextRowBinding
 import com.privetor.android.usa.ui.home.HomeViewModel
-import app.dialogs.BaseViewModelBottomSheetFragment
+import app.callbacks5.DialogViewModelFragment
 
 /**
  * Offers two choices through onSelected: secondText sends "REMOVE" and firstText sends "CHANGE".
  * Both then dismiss the dialog.
  */
-class RemoveOrChangePhotoDialog : BaseViewModelBottomSheetFragment<DividedTextRowBinding, HomeViewModel>(
+class RemoveOrChangePhotoDialog : DialogViewModelFragment<DividedTextRowBinding, HomeViewModel>(
     RemoveOrChangePhotoBindingInflater,
-    HomeViewModel::class,
-    true
+    HomeViewModel::class
 ) {
 
     /**
@@ -47,7 +46,7 @@ class RemoveOrChangePhotoDialog : BaseViewModelBottomSheetFragment<DividedTextRo
         }
     }
 
-    override fun setupViews(binding: DividedTextRowBinding) {
+    override fun initListeners(binding: DividedTextRowBinding) {
         ViewUtils.setClickListener(binding.secondText, onClick = DialogActionHandler(this,0))
 
         ViewUtils.setClickListener(binding.firstText, onClick = DialogClickHandler(this,0))

@@ -5,7 +5,7 @@ import app.ui.base.BaseBindingFragment
 import com.privetor.android.R
 import app.ui.binding.InfoRowBinding
 
-internal class ErrorFragment : BaseBindingFragment<InfoRowBinding>() {
+class ErrorFragment : BaseBindingFragment<InfoRowBinding>() {
 
     var retryListener: RetryListener? = null
     private var sourceScreen: String? = null
@@ -53,7 +53,7 @@ internal class ErrorFragment : BaseBindingFragment<InfoRowBinding>() {
 
     override fun getLandedEventName(): String? = null
 
-    internal interface RetryListener {
+    interface RetryListener {
         fun onRetry()
     }
 }

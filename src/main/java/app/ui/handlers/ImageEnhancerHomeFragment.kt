@@ -31,7 +31,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
-class ImageEnhancerHomeFragment : BaseBindingFragment<ListCardBinding>(), QuoteActionListener {
+class ImageEnhancerHomeFragment : BaseHiltFragment<ListCardBinding>(), QuoteActionListener {
 
     /**
      * The ownerProducer scopes the ViewModel to this fragment, so it is cleared with the fragment

@@ -8,7 +8,7 @@ import app.fragment.DateSelectionCallback
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.image.setOnClickAction
+import app.image.setThrottledClick as setOnClickAction
 import app.ui.binding.TextPairBinding3
 import app.ui.viewholder.BaseViewHolder
 import com.privetor.android.R
@@ -38,10 +38,10 @@ class DateMonthAdapter(onSelected: DateSelectionCallback): AdapterDelegate<ListI
                 subtitleText.setTypeface(subtitleText.typeface, Typeface.NORMAL)
             }
 
-                // The click reports data.key with the position captured at bind time, which is
+                // The click reports the title with the position captured at bind time, which is
                 // stale if items move without a rebind.
                 root.setOnClickAction {
-                   selectedCallback(data.key, position)
+                   selectedCallback(data.title.orEmpty(), position)
                 }
 
         }

@@ -2,6 +2,9 @@ package com.privetor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,8 +18,17 @@ public final class ItemLoadingCellBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private ItemLoadingCellBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final ProgressBar viewMoreProgressbar;
+
+  @NonNull
+  public final AppCompatTextView viewMoreProgressbarTitle;
+
+  private ItemLoadingCellBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ProgressBar viewMoreProgressbar, @NonNull AppCompatTextView viewMoreProgressbarTitle) {
     this.rootView = rootView;
+    this.viewMoreProgressbar = viewMoreProgressbar;
+    this.viewMoreProgressbarTitle = viewMoreProgressbarTitle;
   }
 
   @Override
@@ -42,6 +54,8 @@ public final class ItemLoadingCellBinding implements ViewBinding {
 
   @NonNull
   public static ItemLoadingCellBinding bind(@NonNull View rootView) {
-    return new ItemLoadingCellBinding((ConstraintLayout) rootView);
+    ProgressBar viewMoreProgressbar = ViewBindings.findChildViewById(rootView, R.id.view_more_progressbar);
+    AppCompatTextView viewMoreProgressbarTitle = ViewBindings.findChildViewById(rootView, R.id.view_more_progressbar_title);
+    return new ItemLoadingCellBinding((ConstraintLayout) rootView, viewMoreProgressbar, viewMoreProgressbarTitle);
   }
 }

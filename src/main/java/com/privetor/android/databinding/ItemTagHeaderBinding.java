@@ -3,6 +3,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -15,8 +16,12 @@ public final class ItemTagHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemTagHeaderBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextView ipTag;
+
+  private ItemTagHeaderBinding(@NonNull LinearLayout rootView, @NonNull TextView ipTag) {
     this.rootView = rootView;
+    this.ipTag = ipTag;
   }
 
   @Override
@@ -42,6 +47,11 @@ public final class ItemTagHeaderBinding implements ViewBinding {
 
   @NonNull
   public static ItemTagHeaderBinding bind(@NonNull View rootView) {
-    return new ItemTagHeaderBinding((LinearLayout) rootView);
+    TextView ipTag = rootView.findViewById(R.id.ip_tag);
+    if (ipTag == null) {
+      throw new NullPointerException("Missing required view with ID: "
+          .concat(rootView.getResources().getResourceName(R.id.ip_tag)));
+    }
+    return new ItemTagHeaderBinding((LinearLayout) rootView, ipTag);
   }
 }

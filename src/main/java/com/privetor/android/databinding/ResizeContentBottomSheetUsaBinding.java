@@ -33,13 +33,25 @@ public final class ResizeContentBottomSheetUsaBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvRemove;
 
-  private ResizeContentBottomSheetUsaBinding(@NonNull ConstraintLayout rootView, @NonNull Slider amountSlider, @NonNull AppCompatTextView tvChangePhoto, @NonNull AppCompatTextView tvChangePhotoSize, @NonNull AppCompatTextView tvDone, @NonNull AppCompatTextView tvRemove) {
+  @NonNull
+  public final ConstraintLayout clOptions;
+
+  @NonNull
+  public final ConstraintLayout clSlider;
+
+  @NonNull
+  public final AppCompatTextView hintLabel;
+
+  private ResizeContentBottomSheetUsaBinding(@NonNull ConstraintLayout rootView, @NonNull Slider amountSlider, @NonNull AppCompatTextView tvChangePhoto, @NonNull AppCompatTextView tvChangePhotoSize, @NonNull AppCompatTextView tvDone, @NonNull AppCompatTextView tvRemove, @NonNull ConstraintLayout clOptions, @NonNull ConstraintLayout clSlider, @NonNull AppCompatTextView hintLabel) {
     this.rootView = rootView;
     this.amountSlider = amountSlider;
     this.tvChangePhoto = tvChangePhoto;
     this.tvChangePhotoSize = tvChangePhotoSize;
     this.tvDone = tvDone;
     this.tvRemove = tvRemove;
+    this.clOptions = clOptions;
+    this.clSlider = clSlider;
+    this.hintLabel = hintLabel;
   }
 
   @Override
@@ -70,6 +82,9 @@ public final class ResizeContentBottomSheetUsaBinding implements ViewBinding {
     AppCompatTextView tvChangePhotoSize = ViewBindings.findChildViewById(rootView, R.id.tv_change_photo_size);
     AppCompatTextView tvDone = ViewBindings.findChildViewById(rootView, R.id.tv_done);
     AppCompatTextView tvRemove = ViewBindings.findChildViewById(rootView, R.id.tv_remove);
-    return new ResizeContentBottomSheetUsaBinding((ConstraintLayout) rootView, amountSlider, tvChangePhoto, tvChangePhotoSize, tvDone, tvRemove);
+    ConstraintLayout clOptions = ViewBindings.findChildViewById(rootView, R.id.cl_options);
+    ConstraintLayout clSlider = ViewBindings.findChildViewById(rootView, R.id.cl_slider);
+    AppCompatTextView hintLabel = ViewBindings.findChildViewById(rootView, R.id.hint_label);
+    return new ResizeContentBottomSheetUsaBinding((ConstraintLayout) rootView, amountSlider, tvChangePhoto, tvChangePhotoSize, tvDone, tvRemove, clOptions, clSlider, hintLabel);
   }
 }

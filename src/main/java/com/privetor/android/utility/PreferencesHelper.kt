@@ -182,12 +182,32 @@ class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
         get() = prefs.getBoolean(sessionKey, false)
         set(value) = prefs.edit().putBoolean(sessionKey, value).apply()
 
+    /** Set once the user has left the greeting onboarding, so it is not offered again. */
+    var noMoreGreetingOnboarding: Boolean
+        get() = prefs.getBoolean(noMoreGreetingOnboardingKey, false)
+        set(value) = prefs.edit().putBoolean(noMoreGreetingOnboardingKey, value).apply()
+
+    /** Set once the developer passcode is accepted, so the slot selection screen may show. */
+    var isSlotSelected: Boolean
+        get() = prefs.getBoolean(slotSelectionFragmentVisibleKey, false)
+        set(value) = prefs.edit().putBoolean(slotSelectionFragmentVisibleKey, value).apply()
+
+    /** The search the user entered last, applied to the feed on the next visit; null when none. */
+    var searchTerm: String?
+        get() = prefs.getString(searchTermKey, null)
+        set(value) = prefs.edit().putString(searchTermKey, value).apply()
+
     fun setIsBeautificationFlow(value: Boolean) {
         prefs.edit().putBoolean(beautificationFlowKey, value).apply()
     }
 
     fun setAppFirstLaunchFlag(value: Boolean) {
         prefs.edit().putBoolean("isAppFirstLaunch", value).apply()
+    }
+
+    /** Keeps the uri of the business logo the user picked last. */
+    fun saveLogoUri(uri: Uri) {
+        prefs.edit().putString("logoUri", uri.toString()).apply()
     }
 
     fun setSignedInUser(parameterValue: User?) {

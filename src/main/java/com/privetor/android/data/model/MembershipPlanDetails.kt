@@ -131,6 +131,10 @@ data class MembershipPlanDetails(
 	var isGoogleUserChoiceBillingApi: Boolean = false
 ) : Serializable, AppItem {
 
+	// The plan card's footer line (trial date or ad id); observed by MembershipPlanDelegate.
+	@Transient
+	var trialDateOrAdIdLiveData: androidx.lifecycle.MutableLiveData<String?>? = null
+
 	// The item id is the text form of planId.
 	override val id: String get() {
 		// Kotlin's toString on a null Long yields "null", so every plan without an id reports the

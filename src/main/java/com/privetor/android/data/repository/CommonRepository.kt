@@ -9,6 +9,7 @@ import com.privetor.android.data.model.BirthdayFilterListData
 import com.privetor.android.data.model.GeneratedImageData
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.Meta
+import com.privetor.android.data.model.NotificationData
 import com.privetor.android.data.model.MetaInit
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.NextDayContentData
@@ -168,6 +169,12 @@ class CommonRepository(
 
     fun getGeneratedImage(type: String): RequestCall<GeneratedImageData> =
         retrofitService.getGeneratedImage(type).toApiCall(networkHandler)
+
+    fun fetchNotifications(params: HashMap<String, Any?>): RequestCall<Meta<NotificationData>> =
+        retrofitService.fetchNotifications(params.toParams()).toApiCall(networkHandler)
+
+    fun updateIsNotificationVisited(params: HashMap<String, Any?>): RequestCall<ResponseBody> =
+        retrofitService.updateIsNotificationVisited(params.toParams()).toApiCall(networkHandler)
 
     fun getSpecialDayVoiceData(params: HashMap<String, Any?>): RequestCall<VoiceOverData> =
         @Suppress("UNCHECKED_CAST")

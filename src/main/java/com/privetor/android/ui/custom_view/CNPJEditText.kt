@@ -265,6 +265,25 @@ class CNPJEditText : ConstraintLayout {
     }
 
 
+    // The blocks in the order getCNPJNumber joins them.
+    private val blocks
+        get() = binding?.run {
+            listOf(
+                inputOne, inputSeven, inputEight, inputNine, inputTen, inputEleven, inputTwelve,
+                inputThirteen, inputFourteen, inputTwo, inputThree, inputFour, inputFive, inputSix
+            )
+        }.orEmpty()
+
+    // Empties all fourteen blocks.
+    fun clearText() {
+        blocks.forEach { it.text?.clear() }
+    }
+
+    // One digit per block in getCNPJNumber's order; digits beyond the fourteenth are dropped.
+    fun setText(digits: String) {
+        blocks.forEachIndexed { index, block -> block.setText(digits.getOrNull(index)?.toString().orEmpty()) }
+    }
+
     // Total number of characters typed across all fourteen blocks
     private fun getLengthOfCNPJNumber(): Int {
         // The running total is passed into each count call, so the blocks must stay chained in

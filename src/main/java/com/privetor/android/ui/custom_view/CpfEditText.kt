@@ -441,6 +441,31 @@ class CpfEditText : ConstraintLayout {
             return mobileNumber
         }
 
+    private val blocks
+        get() = binding?.run {
+            listOf(
+                etCPFNumberBlock1, etCPFNumberBlock2, etCPFNumberBlock3, etCPFNumberBlock4,
+                etCPFNumberBlock5, etCPFNumberBlock6, etCPFNumberBlock7, etCPFNumberBlock8,
+                etCPFNumberBlock9, etCPFNumberBlock10, etCPFNumberBlock11
+            )
+        }.orEmpty()
+
+    // Empties all eleven blocks.
+    fun clearText() {
+        blocks.forEach { it.text?.clear() }
+    }
+
+    // One digit per block from block 1; digits beyond the eleventh are dropped.
+    fun setText(digits: String) {
+        blocks.forEachIndexed { index, block -> block.setText(digits.getOrNull(index)?.toString().orEmpty()) }
+    }
+
+    // Marks the title red and moves focus to the first empty block.
+    fun showError() {
+        binding?.submitText?.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.error_red))
+        getFocus()
+    }
+
     /**
      * Joins the blocks' text in order 1 to 11, so an empty block simply shortens the result. It
      * returns an empty string when binding is null.

@@ -34,8 +34,8 @@ class CashfreeSdkHelper(
      * then are dropped by the safe calls below.
      */
     private var paymentCallback: CustomPaymentHelper.PaymentTransactionCallback? = null
-    private var cashfreeOrderData: CashfreeOrderData? = null
-    private var selectedUpiApp: UpiAppItem? = null
+    var cashfreeOrderData: CashfreeOrderData? = null
+    var selectedUpiApp: UpiAppItem? = null
     /**
      * Never changed in this class, so every session built here uses production.
      */

@@ -21,8 +21,8 @@ import java.util.Locale
 class CustomPaymentHelper(
     val preferencesHelper: PreferencesHelper,
     val paytmSdkHelper: PaytmSdkHelper,
-    private val razorpaySDKHelper: RazorpaySDKHelper,
-    private val razorpayODSDKHelper: RazorpayODSDKHelper,
+    val razorpaySDKHelper: RazorpaySDKHelper,
+    val razorpayODSDKHelper: RazorpayODSDKHelper,
     private val hyperSDKHelper: JuspayPaymentHelper,
     val phonepeSdkHelper: PhonePePaymentHelper,
     val cashfreeSdkHelper: CashfreeSdkHelper,

@@ -11,7 +11,7 @@ import app.home.ExoPlayerHelper;
 public final class CacheClearAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ExoPlayerHelper.pausePlayer();
+        ExoPlayerHelper.INSTANCE.pausePlayer();
         return Unit.INSTANCE;
     }
 }

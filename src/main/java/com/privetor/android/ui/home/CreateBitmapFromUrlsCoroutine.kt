@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun HomeFragment.createBitmapFromUrlsCoroutine(context: Context, urls: ArrayList<InitData>): Bitmap {
     val widths: List<Bitmap> = withContext(Dispatchers.Default) {
-        bitmapsFromUrlsCoroutine(urls, context)
+        getBitmapsFromUrls(urls, context).filterNotNull()
     }
     val commonWidth = widths.map { bmp-> bmp.width }.sum()
     // maxOf throws on an empty list.

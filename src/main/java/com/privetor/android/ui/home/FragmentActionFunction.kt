@@ -24,8 +24,8 @@ internal class FragmentActionFunction(private val owner: Fragment, private val k
                 screen.logEventSafely(
                     "Download Action",
                     "Gallery Video Download Screen",
-                    featureClicked = feature,
-                    innerFeatureMap = userMap
+                    elementName = feature,
+                    additionalProperties = userMap
                 )
                 Unit
             }
@@ -38,7 +38,7 @@ internal class FragmentActionFunction(private val owner: Fragment, private val k
                         1
                     )
                 )
-                fragment.binding?.progressLayout?.let { makeInvisible(view = it) }
+                fragment.binding?.progressLayout?.makeInvisible()
                 fragment.binding?.leftPane?.let { makeGone(view = it) }
                 fragment.binding?.middleLayout?.let { makeVisible(view = it) }
                 fragment.binding?.rightIcon?.let { makeVisible(view = it) }
@@ -46,7 +46,7 @@ internal class FragmentActionFunction(private val owner: Fragment, private val k
                 fragment.setPasteUiVisible(true)
                 fragment.binding?.emptyState?.storyInput?.requestFocus()
                 fragment.keyboardHelper.showKeyboard(
-                    appCompatEditText = fragment.binding?.emptyState?.storyInput!!
+                    inputTextView = fragment.binding?.emptyState?.storyInput!!
                 )
                 Unit
             }

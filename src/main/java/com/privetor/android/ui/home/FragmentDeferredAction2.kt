@@ -43,7 +43,7 @@ class FragmentDeferredAction2(
                 AppLogger.debug("finalWidth ${view.screenHelper.getScreenWidth(view.getBaseActivity())}")
                 // Throws if quoteBitmap is null or the binding is gone, because both are asserted
                 // non-null. Nothing after this line runs in that case.
-                val resBmp = view.bitmapUtil.scaleToHeight(view.quoteBitmap!!, ivHeight!!)
+                val resBmp = app.share.BitmapHelper.scaleToHeight(view.quoteBitmap!!, ivHeight!!)
                 AppLogger.debug("resBmp ${resBmp?.width}")
                 val finalWidth = resBmp?.width
                 AppLogger.debug("finalWidth $finalWidth")

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
 import com.privetor.android.usa.ui.home.UsaActionRunner
 import helpers.FragmentHelper
-import screens.ContentFragment
+import app.membership3.PlanOptionsFragment as ContentFragment
 
 // Runs one of several deferred actions, selected by kind
 class HomeActionRunner(
@@ -20,12 +20,12 @@ class HomeActionRunner(
             }
             1 -> {
                 val activity = target as HomeScreenActivityUsa
-                activity.logEvent("Log", "Home Screen", eventName = "UXCAM Session Start")
+                activity.trackEventWithDefaults("Log", "Home Screen", "UXCAM Session Start")
             }
             else -> {
                 // Any kind other than 0 or 1 is treated as a ContentFragment.
                 val fragment = target as ContentFragment
-                fragment.safelyCall(UsaActionRunner(fragment, 3))
+                fragment.runSafely(UsaActionRunner(fragment, 3))
             }
         }
     }

@@ -30,16 +30,16 @@ class HomeDeferredAction3(
                 val isHindi = owner as Ref.BooleanRef
 
                 AppLogger.logger.log("binding.fakeDescTextView.text ${value as String}")
-                AppLogger.logger.log("binding.fakeDescTextView.textSize ${context.binding.fakeDescTextView.textSize}")
-                val textSizePx: Float = context.binding.fakeDescTextView.textSize
+                AppLogger.logger.log("binding.fakeDescTextView.textSize ${context.baseBinding.fakeDescTextView.textSize}")
+                val textSizePx: Float = context.baseBinding.fakeDescTextView.textSize
                 AppLogger.logger.log("binding.fakeDescTextView.textSize dpToPx ${textSizePx * Resources.getSystem().displayMetrics.density}")
-                AppLogger.logger.log("binding.fakeDescTextView.textSize pxToDp ${context.binding.fakeDescTextView.textSize.pxToDp()}")
+                AppLogger.logger.log("binding.fakeDescTextView.textSize pxToDp ${context.baseBinding.fakeDescTextView.textSize.pxToDp()}")
                 AppLogger.logger.log("binding.isHindi ${isHindi.element}")
 
                 // Both subheading sizes get the same value, the text view's pixel size converted
                 // to dp.
                 AudioViewHolder.apply {
-                    context.binding.fakeDescTextView.textSize.pxToDp().also { textSize ->
+                    context.baseBinding.fakeDescTextView.textSize.pxToDp().also { textSize ->
                         subHeadingTextSize = textSize
                         altSubHeadingTextSize = textSize
                     }

@@ -69,6 +69,9 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
     /** Uploads the screenshots and saved images of the cards. */
     val postUploadViewModel: app.post.PostUploadViewModel by activityViewModels()
 
+    /** Shares the refer-and-earn widget's link (ViewActionHandler 1). */
+    val referAndEarnViewModel: app.referral.ReferAndEarnViewModel by activityViewModels()
+
     /** The host's callbacks (the user updates and the screens it opens). */
     var userListener: BaseActivity.BaseActivityHost? = null
 
@@ -115,6 +118,14 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
     fun updateMedia(media: com.privetor.android.data.model.PostMedia) {
         selectedMedia = media
         quoteAdapter?.notifyDataSetChanged()
+    }
+
+    /** Whether the double-tap hint covers the feed; ClickHandler 4 clears it when the hint closes. */
+    var isDoubleTapHintShowing: Boolean = false
+
+    /** The hint is gone: the feed list takes the focus back. */
+    fun onDoubleTapHintClosed() {
+        binding?.itemsList?.requestFocus()
     }
 
     /** The Custom Tabs service connection that opens a picked gallery item in the browser. */
@@ -293,6 +304,125 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
 
     override fun onQuoteSelected(model: QuoteData?, pos: Int, clickType: AppEnums.ClickType.ClickTypeItem, actionId: Long?) {
         currentPosition = pos
+    }
+
+    /** The birthday reminder widget's data, sent with the events of its clicks. */
+    var birthdayReminderPayload: String? = null
+
+    /** Position of the birthday reminder widget in the feed; -1 while it is not shown. */
+    var birthdayWidgetPosition: Int = -1
+
+    /** Closes the popups (dialogs) this screen shows over the feed. */
+    fun dismissPopup() {
+        childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>()
+            .forEach { it.dismissAllowingStateLoss() }
+    }
+
+    /**
+     * Redraws the card at [position]; [nameMode] (when [updateName] is set) goes to its delegate
+     * as the payload of the change.
+     */
+    fun refreshQuoteItem(position: Int, updateName: Boolean, nameMode: String?, updatePhoto: Boolean, scrollTo: Boolean) {
+        quoteAdapter?.notifyItemChanged(position, if (updateName) nameMode else null)
+        if (scrollTo) binding?.itemsList?.scrollToPosition(position)
+    }
+
+    /** Stores the membership details fetched for this screen, then runs [onCached]. */
+    fun cacheMembshipData(data: com.privetor.android.data.model.membership.MembsershipDetailsData?, onCached: () -> Unit) {
+        preferencesHelper.saveMembershipData(data)
+        onCached()
+    }
+
+    /** The Custom Tabs intent, bound to the session of [chromeLauncher] once it connects. */
+    val customTabsIntentBuilder: androidx.browser.customtabs.CustomTabsIntent.Builder =
+        androidx.browser.customtabs.CustomTabsIntent.Builder()
+
+    /** Shows or hides the search field. */
+    fun showInput(show: Boolean) {
+        binding?.searchLayout?.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /** Hears when the friends' WhatsApp statuses are reloaded. */
+    interface ContentLoadListener {
+        fun onReset()
+        fun onContentLoaded(items: List<*>)
+    }
+
+    var contentLoadListener: ContentLoadListener? = null
+
+    /** The friends' WhatsApp statuses row. */
+    var friendsStatusAdapter: app.ui.callbacks2.UserCellLoader? = null
+
+    /** Whether the friends' WhatsApp statuses were found. */
+    var isStatusLoaded: Boolean = false
+
+    /** Redraws the feed after the statuses row changed. */
+    fun updateViews() {
+        quoteAdapter?.notifyDataSetChanged()
+    }
+
+    /** Keys of the shares still in progress; a finished share removes its key. */
+    val pendingKeys: MutableSet<String?> = HashSet()
+
+    /** An update of the screen's data finished: the loading animation stops. */
+    fun finishUpdate() {
+        binding?.loadingAnimation?.cancelAnimation()
+        binding?.loadingAnimation?.visibility = View.GONE
+    }
+
+    /** The photo last saved from the feed to the gallery; null until one is saved. */
+    var savedImageUri: Uri? = null
+
+    /** A downloaded image waiting to be opened in the editor once the crop screen returns. */
+    var pendingImageUri: Uri? = null
+
+    /**
+     * Finds the newest image in the gallery and hands it to [onPicked]: null when there is none or
+     * the gallery cannot be read.
+     */
+    fun pickMedia(onPicked: (com.privetor.android.data.model.gallery.Media?) -> Unit) {
+        val resolver = context?.contentResolver ?: return onPicked(null)
+        val media = try {
+            resolver.query(
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.BUCKET_DISPLAY_NAME, MediaStore.Images.Media.DATE_ADDED),
+                null, null, "${MediaStore.Images.Media.DATE_ADDED} DESC"
+            )?.use { cursor ->
+                if (!cursor.moveToFirst()) null
+                else com.privetor.android.data.model.gallery.Media(
+                    cursor.getString(1) ?: "",
+                    android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0)),
+                    cursor.getLong(2)
+                )
+            }
+        } catch (e: Exception) {
+            AppLogger.logError(e)
+            null
+        }
+        onPicked(media)
+    }
+
+    /** New posts were uploaded from [sourceScreenName]: the feed is loaded again. */
+    fun downloadHomePosts(sourceScreenName: String) {
+        AppLogger.debug("downloadHomePosts from $sourceScreenName")
+        refreshScreen()
+    }
+
+    /** Shows the feed filtered by [term], as a search the user entered earlier. */
+    fun applySearchTerm(term: String) {
+        homeViewModel.getInitList(selectedCategory, searchFilterText = term)
+    }
+
+    /** File names of the analytics screenshots: the feed's first card and the whole screen. */
+    val firstContentName: String
+        get() = "logFirstContent"
+    val homeScreenName: String
+        get() = "logHomeScreen"
+
+    /** The special-day strip ([data]) was tapped: the premium plans open over home. */
+    fun openMembershipSubscription(data: com.privetor.android.data.model.membership.SpecialDayWidgetData) {
+        AppLogger.debug("openMembershipSubscription ${data.title}")
+        navigator.showSkipablePremiumPlanScreen(activity, userListener)
     }
 
     object TrendingHomeIntentFactory {

@@ -82,6 +82,14 @@ class HomeScreenActivity : Hilt_HomeScreenActivity(), InstallStateUpdatedListene
 
     private val homeFragment: HomeFragment by lazy { HomeFragment() }
 
+    /** Set while a Play purchase started from home is in progress. */
+    var paymentInProgress: Boolean = false
+
+    /** The app's Play billing client, through which purchases from home are launched. */
+    val playBillingHelper: app.billing.BillingClientLifecycle? by lazy {
+        app.billing.BillingManagerHolder(this, preferencesHelper).billingManager
+    }
+
     override fun getCurrentFragment(): BaseFragment = homeFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {

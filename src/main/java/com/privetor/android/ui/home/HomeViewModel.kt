@@ -95,12 +95,16 @@ class HomeViewModel @Inject constructor(
     var pendingQuoteId: String? = null
     var pendingShareId: String? = null
     var pendingSlug: String? = null
+    /** The gallery image last handed to the editor, to tell a newly downloaded one from it. */
+    var lastSavedImage: android.net.Uri? = null
     var userAdditionalData: UserAdditionalData? = null
     var selectedQuote: QuoteData? = null
     var selectedCategory: QuotesCategory? = null
     var isInitLoading = false
     var currentInitMeta: MetaInit<InitData>? = null
     val isLoadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    /** Asks the home screen to show (true) or drop (null) the double-tap hint. */
+    val showDoubleTapHintDialog: MutableLiveData<Boolean?> = MutableLiveData()
     val initListLiveData: MutableLiveData<MetaInit<InitData>> = MutableLiveData()
     val initListRetryLiveData: MutableLiveData<MetaInit<InitData>> = MutableLiveData()
     val initListData: MutableLiveData<ArrayList<InitData>> =

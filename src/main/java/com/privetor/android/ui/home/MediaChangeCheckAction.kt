@@ -38,7 +38,7 @@ class MediaChangeCheckAction(val fragment: HomeFragment, val media: Media?, val 
 
                         // This is a snapshot of savedImageUri. pendingImageUri is set below only
                         // if lastSavedImage still holds this value.
-                        fragment.viewModel.lastSavedImage = fragment.savedImageUri
+                        fragment.homeViewModel.lastSavedImage = fragment.savedImageUri
                         val lastSavedImageValue = fragment.savedImageUri
 
                         // The screen name is captured now, so the success callback reports the
@@ -62,12 +62,12 @@ class MediaChangeCheckAction(val fragment: HomeFragment, val media: Media?, val 
 
                         // Failures opening the editor are logged and not rethrown.
                         try {
-                            if (fragment.viewModel.lastSavedImage == lastSavedImageValue) {
+                            if (fragment.homeViewModel.lastSavedImage == lastSavedImageValue) {
                                 fragment.pendingImageUri = imageUri
                             }
 
                             fragment.selectedUri = imageUri
-                            ImageGalleryUtil.cropImage(fragment.hostActivity(), imageUri, fragment)
+                            ImageGalleryUtil.cropImage(fragment.getBaseActivity(), imageUri, fragment)
                         } catch (e: Exception) {
                             logging.AppLogger.logger.logError(e)
                         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.usa.data.model.HoliColorDetails
-import com.privetor.android.usa.ui.home.HoliShareBitmapCoroutine
+import com.privetor.android.usa.ui.home.shareHoliBitmap
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ class MediaShareAction : Function0<Any> {
         quoteData = shareType
     }
 
-    constructor(mediaItems: ArrayList<*>?, contentFile: File, fileNames: ArrayList<*>, owner: QuoteViewHolder3, quoteData: QuoteData?) {
+    constructor(mediaItems: ArrayList<*>?, contentFile: File, fileNames: ArrayList<*>, owner: com.privetor.android.ui.home.HomeFragment, quoteData: QuoteData?) {
         // Mode 0 stores media items, file names, the view holder and optional quote data for the
         // logging branch.
         mode = 0
@@ -53,7 +53,7 @@ class MediaShareAction : Function0<Any> {
             0 -> {
                 val file = contentFile as File
                 val filenames = fileNames as ArrayList<*>
-                val adapter = owner as QuoteViewHolder3
+                val adapter = owner as com.privetor.android.ui.home.HomeFragment
                 val items = mediaItems as ArrayList<*>?
                 if (items != null && items.isNotEmpty())
                     // File names are read at the same index as media items, so the list must be at
@@ -82,7 +82,7 @@ class MediaShareAction : Function0<Any> {
                                 adapter.screenName,
                                 (item as PostMedia).mediaURL,
                                 imageName,
-                                additionDetails = mapOf(
+                                additionalProperties = mapOf(
                                         Pair("Template Id", data?.design),
                                         Pair("Slot", data?.slot),
                                         Pair("Content Type", data?.contentType),
@@ -101,11 +101,10 @@ class MediaShareAction : Function0<Any> {
                 // The job is bound to the fragment's lifecycleScope, so it is cancelled when the
                 // fragment is destroyed. Mode 0 returns the delete result instead.
                 fragment.lifecycleScope.launch {
-                    HoliShareBitmapCoroutine(activity,
-                            fragment,
+                    fragment.shareHoliBitmap(activity,
                             details,
                             uri,
-                            shareType).doInBackground()
+                            shareType)
                 }
             }
         }

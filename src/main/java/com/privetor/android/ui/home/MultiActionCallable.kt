@@ -49,10 +49,10 @@ class MultiActionCallable(
                 if ((playHolidaySound ?: "false").toBoolean()) {
                     val currentTimeMillis = System.currentTimeMillis()
                     // Play the holiday sound at most once every five seconds
-                    if (currentTimeMillis - notificationHelper.lastHolidaySoundTime > 5000L) {
+                    if (currentTimeMillis - notificationHelper.startTime > 5000L) {
                         // The timestamp is updated before the launch, so calls inside the
                         // five-second window are dropped rather than queued.
-                        notificationHelper.lastHolidaySoundTime = currentTimeMillis
+                        notificationHelper.startTime = currentTimeMillis
                         CoroutineLauncher.launch(null, ActionDispatcher(notificationHelper, 3))
                     }
                 }

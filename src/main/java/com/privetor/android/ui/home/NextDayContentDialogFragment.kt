@@ -38,7 +38,7 @@ class NextDayContentDialogFragment :
      */
     private var reportSkip: Boolean = true
 
-    override fun bindCloseButton(binding: NextDayContentDialogBinding) {
+    override fun initListeners(binding: NextDayContentDialogBinding) {
         binding.closeBtn.setDebouncedClickListener {
             dismiss()
         }

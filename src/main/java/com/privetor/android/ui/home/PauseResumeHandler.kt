@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.privetor.android.ui.base.BaseFragment as BaseHomeFragment
 import app.ui.binding.MainTabsLayoutBinding
 import com.privetor.android.ui.home.creation.CreationFragment
-import com.privetor.android.ui.home.creation.VideoResumeDelayCoroutine
+import com.privetor.android.ui.home.creation.delayCoroutine
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
@@ -53,7 +53,7 @@ class PauseResumeHandler(
                         // non-null.
                         fragment.keyboardHelper.showKeyboard((fragment.binding as MainTabsLayoutBinding?)?.middleLayout!!)
                         fragment.lifecycleScope.launch {
-                            VideoResumeDelayCoroutine(fragment)()
+                            delayCoroutine(fragment)
                         }
                     }
                 }

@@ -14,7 +14,7 @@ internal class PaymentPendingAction(
         private val errorDescription: String
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        val binding = activity.binding
+        val binding = activity.baseBinding
 
         val progress = binding.progressBar
         progress.setVisibility(View.GONE)

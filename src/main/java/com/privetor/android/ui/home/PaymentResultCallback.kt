@@ -26,6 +26,6 @@ class PaymentResultCallback(
                 helper.razorpaySdkHelper.razorpay
             }
 
-        return baseRazorpay?.onActivityResult(requestCode, resultCode, data)
+        return baseRazorpay?.onActivityResult(requestCode, resultCode, data)?.let { }
     }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import callbacks.HomeSectionModel
+import app.ui.callbacks2.CellLoader as HomeSectionModel
 import com.privetor.android.R
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.generics.Resource

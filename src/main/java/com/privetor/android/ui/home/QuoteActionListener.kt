@@ -1,8 +1,6 @@
 package com.privetor.android.ui.home
 
-import callbacks.PurchaseLauncher
 import com.privetor.android.data.model.QuoteData
-import com.privetor.android.ui.home.creation.CreationEditor
 import com.privetor.android.ui.home.creation.CreationFragment
 import app.quotes.render.QuoteTrimmerListener
 
@@ -30,12 +28,12 @@ class QuoteActionListener(
             /*
             Launching the editor
              */
-            PurchaseLauncher.launchEditor(
-                it,
+            it.showQuoteDialog(
                 quoteData,
                 source,
                 CreationNoOpListener(),
-                days
+                days,
+                null
             )
         }
     }
@@ -56,6 +54,6 @@ class QuoteActionListener(
     /**
      * Editor callback with no actions for the editor opened from home.
      */
-    internal class CreationNoOpListener : CreationEditor.Callback
+    internal class CreationNoOpListener : CreationFragment.CreationCallback
 
 }

@@ -58,17 +58,17 @@ class QuoteAndPaymentCallback(
 
                 // Each of the four checks casts the holder at currentPosition on its own. Every
                 // check that matches and has a video source starts playback.
-                val videoHolder = fragment.adapter?.viewHolderAt(fragment.currentPosition) as? VideoViewHolder
+                val videoHolder = fragment.quoteAdapter?.findViewHolderAt(fragment.selectedPosition) as? VideoViewHolder
                 if (videoHolder != null) {
                     val videoUrl = quote.videoUrl
                     if (videoUrl != null) {
                         AppLogger.debug("ANALYTICS STUFF: setup exo outer #2")
-                        videoHolder.setupPlayer(videoHolder.playerView, videoUrl, quote)
+                        videoHolder.startPlayer(fragment.selectedPosition, quote, videoHolder.quoteView, videoUrl)
                         handled = true
                     }
                 }
 
-                val businessHolder = fragment.adapter?.viewHolderAt(fragment.currentPosition) as? QuoteBusinessViewHolder
+                val businessHolder = fragment.quoteAdapter?.findViewHolderAt(fragment.selectedPosition) as? QuoteBusinessViewHolder
                 if (businessHolder != null) {
                     val videoUrl = quote.videoUrl
                     if (videoUrl != null) {
@@ -77,40 +77,40 @@ class QuoteAndPaymentCallback(
                     }
                 }
 
-                val quoteHolder = fragment.adapter?.viewHolderAt(fragment.currentPosition) as? QuoteViewHolder2
+                val quoteHolder = fragment.quoteAdapter?.findViewHolderAt(fragment.selectedPosition) as? QuoteViewHolder2
                 if (quoteHolder != null) {
                     val videoUri = quote.videoUri
                     if (videoUri != null) {
                         // videoUri is preferred. videoUrl is used only when the URI is null.
-                        quoteHolder.bindVideo(fragment.currentPosition, quote, quoteHolder.quoteView, videoUri)
+                        quoteHolder.bindVideo(fragment.selectedPosition, quote, quoteHolder.quoteView, videoUri)
                         handled = true
                     } else {
                         val videoUrl = quote.videoUrl
                         if (videoUrl != null) {
-                            quoteHolder.bindVideo(fragment.currentPosition, quote, quoteHolder.quoteView, videoUrl)
+                            quoteHolder.bindVideo(fragment.selectedPosition, quote, quoteHolder.quoteView, videoUrl)
                             handled = true
                         }
                     }
                 }
 
-                val frameHolder = fragment.adapter?.viewHolderAt(fragment.currentPosition) as? VideoFrameViewHolder
+                val frameHolder = fragment.quoteAdapter?.findViewHolderAt(fragment.selectedPosition) as? VideoFrameViewHolder
                 var frameBound = false
                 if (frameHolder != null) {
                     val videoUri = quote.videoUri
                     if (videoUri != null) {
-                        frameHolder.bindVideo(fragment.currentPosition, quote, frameHolder.quoteView, videoUri)
+                        frameHolder.setUpExoplayer(fragment.selectedPosition, quote, frameHolder.quoteView, videoUri)
                         frameBound = true
                     } else {
                         val videoUrl = quote.videoUrl
                         if (videoUrl != null) {
-                            frameHolder.bindVideo(fragment.currentPosition, quote, frameHolder.quoteView, videoUrl)
+                            frameHolder.setUpExoplayer(fragment.selectedPosition, quote, frameHolder.quoteView, videoUrl)
                             frameBound = true
                         }
                     }
                 }
                 // Rebind the item when no holder could start the video itself
                 if (!frameBound && !handled) {
-                    fragment.adapter?.notifyItemChanged(fragment.currentPosition)
+                    fragment.quoteAdapter?.notifyItemChanged(fragment.selectedPosition)
                 }
                 Unit
             }

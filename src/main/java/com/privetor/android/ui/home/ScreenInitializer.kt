@@ -14,7 +14,7 @@ import app.quote.render.makeVisible
 
 
 import app.hilt.activity.SupportIssueAdapter
-import support.SupportIssueFragment
+import app.hilt.activity.SupportFragment2 as SupportIssueFragment
 
 /**
  * mode 0 sets up HomeFragment's loading header and returns Unit, or null when the binding or
@@ -38,11 +38,11 @@ class ScreenInitializer(private val mode: Int, private val fragment: Fragment) :
 
             else -> {
                 val fragment = fragment as SupportIssueFragment
-                // Selecting an issue in the list calls fragment.selectIssue through the delegate.
+                // Selecting an issue in the list calls fragment.onIssueSelected through the delegate.
                 return PlanAdapter(
                     fragment,
                     AppEnums.ListType.SupportIssues,
-                    adapterDelegate = arrayOf(SupportIssueAdapter(fragment::selectIssue))
+                    adapterDelegate = arrayOf(SupportIssueAdapter(fragment::onIssueSelected))
                 )
             }
         }

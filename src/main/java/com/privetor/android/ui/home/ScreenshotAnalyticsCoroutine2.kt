@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.view.View
 import com.privetor.android.ui.home.quotes.QuoteView
 import logging.AppLogger
-import utils.ContentOpener
+import extensions.ContentOpener
 
 class ScreenshotAnalyticsCoroutine2(
     val fragment: TrendingHomeFullScreenExpFragment,
@@ -13,7 +13,7 @@ class ScreenshotAnalyticsCoroutine2(
         AppLogger.debug("mytag sent screenshot so showing")
         // Skipped once the fragment is detached. The view must be a QuoteView.
         if (fragment.isAdded) {
-            (view as QuoteView).getCardWhatsAppShareLayout()?.let { ContentOpener.makeVisible(it) }
+            (view as QuoteView).cardWhatsAppShareLayout?.let { ContentOpener.makeVisible(it) }
         }
     }
 }

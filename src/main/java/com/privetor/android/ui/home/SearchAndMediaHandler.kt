@@ -3,6 +3,8 @@ package com.privetor.android.ui.home
 import app.analytics.AmplitudeLogger
 import android.os.Build
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.privetor.android.data.model.PostMedia
 import app.share3.PermissionUtils as PermissionHelper
 
@@ -25,7 +27,7 @@ class SearchAndMediaHandler(
                     // From Android 14 on, search runs directly. Below that it runs only with an
                     // attached activity and when ensureMediaPermissions returns true.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                        performSearch(query)
+                        lifecycleScope.launch { performSearch(query) }
                     } else {
                         val fragmentActivity: FragmentActivity? = activity
                         if (fragmentActivity != null && PermissionHelper.ensureMediaPermissions(
@@ -33,7 +35,7 @@ class SearchAndMediaHandler(
                                 permissionLauncher
                             )
                         ) {
-                            performSearch(query)
+                            lifecycleScope.launch { performSearch(query) }
                         }
                     }
                 }

@@ -27,7 +27,7 @@ class SwitchedCallback(
                 // Null or false leaves the feed as it is; only true reloads quotes.
                 if ((p1 as Boolean?) == true) {
                     it.lifecycleScope.launch {
-                        it.loadQuotesForTopic()
+                        it.refreshFeed()
                     }
                     AppLogger.log("politicsViewModel_refreshPoliticalFeed")
                 }

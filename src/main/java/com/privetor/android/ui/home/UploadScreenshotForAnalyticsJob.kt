@@ -9,6 +9,7 @@ import com.privetor.android.ui.home.quotes.QuoteView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
+import app.membership3.ScreenshotLogCoroutine.ScreenshotUploadCallback
 
 class UploadScreenshotForAnalyticsJob(
     private val fragment: HomeFragment,

@@ -20,7 +20,7 @@ import kotlin.reflect.KClass;
 import android.content.ContextWrapper;
 
 /**
- * Hilt base for a view-model fragment. The subclass must be ProgressState, because injection casts
+ * Hilt base for a view-model fragment. The subclass must be NextDayContentDialogFragment, because injection casts
  * this to it.
  */
 public abstract class ViewModelBindingFragment<VB extends ViewBinding, VM extends ViewModel> extends BaseViewModelFragment<VB, VM> implements GeneratedComponentManager<Object> {
@@ -30,12 +30,8 @@ public abstract class ViewModelBindingFragment<VB extends ViewBinding, VM extend
    public final Object componentManagerLock;
    public boolean injected;
 
-   /**
-    * The inflater is passed on as a Function3, so it must implement that interface or the cast
-    * fails.
-    */
-   public ViewModelBindingFragment(ProgressState.Inflater inflater, KClass viewModelClass) {
-      super((Function3)inflater, viewModelClass, false);
+   public ViewModelBindingFragment(Function3<LayoutInflater, android.view.ViewGroup, Boolean, VB> inflater, KClass<VM> viewModelClass) {
+      super(inflater, viewModelClass, false);
       this.componentManagerLock = new Object();
       this.injected = false;
    }
@@ -77,7 +73,7 @@ public abstract class ViewModelBindingFragment<VB extends ViewBinding, VM extend
       if (!this.injected) {
          this.injected = true;
          ProgressListener listener = (ProgressListener)this.generatedComponent();
-         listener.onProgressChanged((ProgressState)this);
+         listener.onProgressChanged((NextDayContentDialogFragment)this);
       }
 
    }
@@ -114,7 +110,7 @@ public abstract class ViewModelBindingFragment<VB extends ViewBinding, VM extend
       if (!this.injected) {
          this.injected = true;
          ProgressListener listener = (ProgressListener)this.generatedComponent();
-         listener.onProgressChanged((ProgressState)this);
+         listener.onProgressChanged((NextDayContentDialogFragment)this);
       }
 
    }

@@ -1,8 +1,8 @@
+// Media3's SphericalGLSurfaceView surface-texture runnable (ViewStateRunnable1), copied into this
+// file by the shrinker, is left to the library: it set the view's private surface fields, which no
+// public API of SphericalGLSurfaceView does, and nothing in the app used it.
 package com.privetor.android.ui.home
 
-import android.graphics.SurfaceTexture
-import android.view.Surface
-import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
 import app.quote.render.makeGone as gone
 import app.quote.render.makeVisible as visible
 import databinding.ViewSkipButtonsBinding
@@ -41,24 +41,5 @@ class ViewStateRunnable(val skipType: Ref.ObjectRef<String?>, val binding: ViewS
                     binding.tvSkipTop.visible()
                 }
             }
-    }
-}
-
-/** Runnable that gives the sphere view a surface for the new texture and releases the old ones. */
-class ViewStateRunnable1(val sphericalView: SphericalGLSurfaceView, val surfaceTexture: SurfaceTexture) : Runnable {
-    override fun run() {
-            val oldSurfaceTexture = sphericalView.surfaceTexture
-            val oldSurface = sphericalView.surface
-            val newSurface = Surface(surfaceTexture)
-            // The new texture and surface are installed before listeners are told.
-            sphericalView.surfaceTexture = surfaceTexture
-            sphericalView.surface = newSurface
-            for (listener in sphericalView.videoSurfaceListeners) {
-                listener.onVideoSurfaceCreated(newSurface)
-            }
-            // The old texture and surface are released only after every listener has the new
-            // surface; both are null on the first call.
-            oldSurfaceTexture?.release()
-            oldSurface?.release()
     }
 }

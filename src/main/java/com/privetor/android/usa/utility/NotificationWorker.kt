@@ -34,7 +34,7 @@ class NotificationWorker(context: Context, workerParams: WorkerParameters) : Lis
      * WorkManager treats the work as running until this future is set. Here it is set directly
      * only when there is no image URL.
      */
-    private val resultFuture = SettableFuture.create<Result>()
+    val resultFuture = SettableFuture.create<Result>()
 
     fun loadImage(context: Context, url: String, transformation: ImageTransformation, function: ActionDispatcher3) {
         val options = RequestOptions()

@@ -100,6 +100,11 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, val gson: G
         sharedPreferences.edit().putBoolean(filterImageUploadedKey, true).apply()
     }
 
+    /** Keeps the uri of the business logo the user picked last. */
+    fun saveLogoUri(uri: Uri) {
+        sharedPreferences.edit().putString("logoUri", uri.toString()).apply()
+    }
+
     fun setIsRedirectionFromDeeplink(value: Boolean) {
         AppLogger.debug("setIsRedirectionFromDeeplink $value")
         sharedPreferences.edit()
@@ -187,6 +192,11 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, val gson: G
 
     /** The name most screens use for [setSignedInUser]. */
     fun saveUser(user: UserUsa?) = setSignedInUser(user)
+
+    /** Marks the Facebook subscribe events as sent, so they are logged once. */
+    fun setSubscribeEventSent() {
+        sharedPreferences.edit().putBoolean(subscribeEventSentKey, true).apply()
+    }
 
     fun setSignedInUser(userData: UserUsa?) {
         AppLogger.debug("mytag setSignedInUser #2 $userData")

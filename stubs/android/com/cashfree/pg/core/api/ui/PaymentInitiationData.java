@@ -15,4 +15,28 @@ public class PaymentInitiationData implements Serializable {
     }
 
     public PaymentMode getPaymentMode() { return paymentMode; }
+
+    // What the picked option is: its code, id (VPA or nick), name, icon and the payer's phone.
+    private int code;
+    private String id;
+    private String name;
+    private String imageURL;
+    private String imageRawData;
+    private String phoneNo;
+    private boolean saveMethod;
+
+    public int getCode() { return code; }
+    public void setCode(int code) { this.code = code; }
+    public String getId() { return id; }
+    public void setId(String id) { this.id = id; }
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public String getImageURL() { return imageURL; }
+    public void setImageURL(String imageURL) { this.imageURL = imageURL; }
+    public String getImageRawData() { return imageRawData; }
+    public void setImageRawData(String imageRawData) { this.imageRawData = imageRawData; }
+    public String getPhoneNo() { return phoneNo; }
+    public void setPhoneNo(String phoneNo) { this.phoneNo = phoneNo; }
+    public boolean isSaveMethod() { return saveMethod; }
+    public void setSaveMethod(boolean saveMethod) { this.saveMethod = saveMethod; }
 }

@@ -18,3 +18,19 @@ fun <T> Resource<T>?.observeResource(
     loading(false)
     if (status == Status.SUCCESS) callBack(data) else failure(message, R.string.something_went_wrong, data)
 }
+
+/**
+ * The same for a result delivered as a flag: loading ends, then true goes to [callBack] and false
+ * to [failure] with the snackbar's string resource. Nothing is delivered for null or once
+ * [fragment] has left its activity.
+ */
+fun Boolean?.observeResource(
+    fragment: Fragment,
+    callBack: (Boolean?) -> Unit,
+    failure: (String?, Int?, Boolean?) -> Unit,
+    loading: (Boolean?) -> Unit,
+) {
+    if (this == null || !fragment.isAdded) return
+    loading(false)
+    if (this) callBack(true) else failure(null, R.string.something_went_wrong, false)
+}

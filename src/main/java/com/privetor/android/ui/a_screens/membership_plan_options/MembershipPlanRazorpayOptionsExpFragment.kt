@@ -17,6 +17,7 @@ import app.share.KeyboardHelper
 import com.privetor.android.databinding.LottieListPaymentBinding as LottieListBinding
 import app.ui.callbacks2.CellLoader
 import com.privetor.android.data.model.UpiAppItem
+import com.privetor.android.data.model.BankAppItem
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.ui.helper.RazorpayODSDKHelper
@@ -65,6 +66,19 @@ class MembershipPlanRazorpayOptionsExpFragment : HiltRazorpayOptionsFragment<Lot
 
     val upiAutoPayList = ArrayList<UpiAppItem>()
     val otherUpiAppList = ArrayList<UpiAppItem>()
+    /** The UPI apps of the autopay priority list, as fetched. */
+    val upiPendingList = ArrayList<UpiAppItem>()
+
+    /** Net-banking banks and wallets read from the Razorpay payment-methods result. */
+    val netBankingList = ArrayList<BankAppItem>()
+    val walletBankList = ArrayList<BankAppItem>()
+
+    /** Runs [action] on the main thread while the screen is still added. */
+    fun runWhenReady(action: () -> Any?) {
+        activity?.runOnUiThread {
+            if (isAdded) action()
+        }
+    }
 
     override val layoutId: Int
         get() = com.privetor.android.R.layout.lottie_list

@@ -11,16 +11,21 @@ import app.creation.CreationViewModel
 import app.creation.EditorSelectionViewModel
 import app.creation.handlers.CreationHiltFragment
 import app.creation2.QuoteTextEditorViewModel
+import app.data.ItemEventListener
+import app.data.LogReporter
 import app.home.WordHighlighter
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
+import app.quotes.render.QuoteAdapterDelegate
 import app.quotes.render.QuoteTrimmerListener
 import app.share.KeyboardHelper
 import app.ui.binding.MainTabsLayoutBinding
 import app.ui.binding.SearchFormBinding
+import app.ui.callbacks2.CellLoader
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.QuoteTextEditorData
+import com.privetor.android.utility.functional.AppEnums
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import logging.AppLogger
@@ -30,7 +35,7 @@ import logging.AppLogger
  * and the quote is rendered above them.
  */
 @AndroidEntryPoint
-class CreationFragment : CreationHiltFragment<MainTabsLayoutBinding>() {
+class CreationFragment : CreationHiltFragment<MainTabsLayoutBinding>(), ItemEventListener {
 
     @Inject
     lateinit var keyboardHelper: KeyboardHelper
@@ -77,6 +82,20 @@ class CreationFragment : CreationHiltFragment<MainTabsLayoutBinding>() {
 
     /** The search toolbar's binding, once shown. */
     var toolbarBinding: androidx.viewbinding.ViewBinding? = null
+
+    /** True once the paste prompt for the clipboard text is set up on the search bar. */
+    var pasteUiShown: Boolean = false
+
+    /** The image search's results (quote backgrounds), made on first use. */
+    val adapter: CellLoader by lazy {
+        CellLoader(this, AppEnums.ScrollDirection.ScrollDirectionVariant2, QuoteAdapterDelegate(), LogReporter)
+    }
+
+    fun getMediaAdapter(): CellLoader = adapter
+
+    fun setPasteUiVisible(visible: Boolean) {
+        pasteUiShown = visible
+    }
 
     /** Pager adapter of the creation tabs, made on first use with the child fragment manager. */
     val pagerAdapter: Lazy<ProfilePagerAdapter> = lazy { ProfilePagerAdapter(childFragmentManager) }

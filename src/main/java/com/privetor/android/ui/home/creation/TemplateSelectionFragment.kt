@@ -1,6 +1,7 @@
 package com.privetor.android.ui.home.creation
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
@@ -9,14 +10,17 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import app.creation.handlers.TemplateHiltFragment
 import app.data.QuoteAdapter
+import app.quotes.render.QuoteViewHolder
 import app.quote.render.ActivityUtils
 import app.share.DialogHelper
+import app.share.ShareHelper
 import app.ui.binding.DetailPageBinding2
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.utility.PreferencesHelper
+import com.privetor.android.utility.functional.AppEnums
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import logging.AppLogger
@@ -51,6 +55,18 @@ class TemplateSelectionFragment : TemplateHiltFragment<DetailPageBinding2>() {
 
     /** Called with the picked image when the gallery returns one. */
     var callback: ((Uri?) -> Unit)? = null
+
+    /** True while the template's own text is edited in place: entered text goes to the template in view. */
+    var isEditMode: Boolean = false
+
+    /** Told the name of each analytics event of this screen; null when nobody listens. */
+    var logEventCallback: ((String) -> Unit)? = null
+
+    /** The template in view as last captured, the one that is shared or downloaded. */
+    var templateBitmap: Bitmap? = null
+
+    /** True once the template changed since it was last captured, so it is rendered again. */
+    var isTemplateEdited: Boolean = false
 
     private val homeViewModel: HomeViewModel by activityViewModels()
 
@@ -99,6 +115,31 @@ class TemplateSelectionFragment : TemplateHiltFragment<DetailPageBinding2>() {
     fun onImagePicked(uri: Uri) {
         AppLogger.debug("onImagePicked $uri")
         imageSelectionCallback?.invoke(uri)
+    }
+
+    /** Shows the templates of the given quote; the template in view is drawn again. */
+    fun updateQuote(quote: QuoteData, actionType: AppEnums.ActionType) {
+        AppLogger.debug("updateQuote $actionType")
+        this.quote = quote
+        quoteAdapter?.notifyItemChanged(currentPosition)
+    }
+
+    /** Puts the text into the template in view (edit mode), without changing the quote. */
+    fun applyText(text: String) {
+        val holder = quoteAdapter?.getViewHolder(currentPosition) as? QuoteViewHolder
+        holder?.quoteView?.quoteTextView?.text = text
+    }
+
+    /** A screenshot of the template in view, or null when it is not shown. */
+    fun captureBitmap(): Bitmap? {
+        val holder = quoteAdapter?.getViewHolder(currentPosition) as? QuoteViewHolder
+        return ShareHelper.getScreenshot(holder?.quoteView?.quoteShareLayout)
+    }
+
+    /** Keeps the captured template for sharing; updated tells whether it changed. */
+    fun onBitmapReady(updated: Boolean, bitmap: Bitmap?) {
+        templateBitmap = bitmap
+        isTemplateEdited = updated
     }
 
     /** The third-party picker answers through the back press callback; make sure it exists. */

@@ -32,7 +32,7 @@ import app.ui.base.ResultOrFailureListener
 import app.ui.base.ShowErrorMessageAction
 import app.ui.base.StatusBarThemeAction
 import app.ui.dispatch.CoroutineLauncher
-import app.hilt.api.ErrorFragment
+import app.ui.fragments.ErrorFragment
 import billing.CallbackAdapter
 import billing.ComponentProvider
 import com.privetor.android.removeBg.RemoveBg
@@ -445,6 +445,9 @@ abstract class BaseFragmentUsa : Fragment() {
     open fun onBackPressed() {
         // Default: do nothing
     }
+
+    /** The host activity's back press offered to the top fragment; true when it was used. */
+    open fun handleBackPress(): Boolean = false
 
     open fun dismissLoading(){
         safelyCall(DismissLoadingAction())

@@ -31,12 +31,14 @@ class CustomCountdownTimer : ConstraintLayout {
         }
     }
 
-    private val tickIntervalMs = 1000
+    /** Milliseconds between ticks of the countdown. */
+    val countDownInterval = 1000L
     private var binding: FooterBinding? = null
 
     var onFinished: (() -> Unit)? = null
 
-    private var listener: CountdownTickForwarder? = null
+    /** The running countdown; cancelled before a new one starts. */
+    var countDownTimer: CountdownTickForwarder? = null
 
     init {
         inflateViews()

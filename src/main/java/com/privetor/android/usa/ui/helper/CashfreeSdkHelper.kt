@@ -32,9 +32,9 @@ class CashfreeSdkHelper(paramsConstants: ParamsConstants,
                         private val preferencesHelper: PreferencesHelperUsa,
                         val analyticsUtil: AnalyticsTracker): CFCheckoutResponseCallback {
 
-    private var selectedUpiApp: UpiAppItem? = null
+    var selectedUpiApp: UpiAppItem? = null
     private var paymentCallback: CustomPaymentHelper.PaymentTransactionCallback? = null
-    private var cashfreeOrderData: CashfreeOrderData? = null
+    var cashfreeOrderData: CashfreeOrderData? = null
     /**
      * The preloader sets it to PRODUCTION too, so every session is built for PRODUCTION.
      */

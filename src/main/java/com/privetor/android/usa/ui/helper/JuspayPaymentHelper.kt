@@ -169,9 +169,9 @@ class JuspayPaymentHelper(val preferencesHelper: PreferencesHelperUsa,
                 when (data?.getString("event")) {
                     "process_result" -> {
                         AppLogger.logger.info("Juspay : ProcessResult")
-                        // Hands the raw result together with this helper to
-                        // ProcessResponseFlowResult.
-                        CoroutineLauncher.runSafelyOnScreen(null, QuoteAndPaymentCallback.ProcessResponseFlowResult(data, helper))
+                        // Hands the raw result together with this helper to QuoteAndPaymentCallback's
+                        // Juspay result branch.
+                        CoroutineLauncher.runSafelyOnScreen(null, QuoteAndPaymentCallback(2, data, helper))
                     }
 
                     "hide_loader" -> {

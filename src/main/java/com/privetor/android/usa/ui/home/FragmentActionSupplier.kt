@@ -23,7 +23,7 @@ internal class FragmentActionSupplier : Function0<Unit?> {
             0 -> {
                 val screen = fragment as HomeFragment
                 screen.lifecycleScope.launch {
-                    hideHelpBtnContinuation(screen)
+                    screen.clearQuoteHelpButton()
                 }
                 Unit
             }

@@ -52,7 +52,7 @@ class HomeActionFunction(val actionId: Int, val target: Any?, val extra: Any?) :
                 // The config is stored even when it is null.
                 homeFragment.preferencesHlpr.setConfigData(userConfigData)
                 homeFragment.setLoading(false)
-                homeFragment.preferencesHlpr.setNotificationsPermissionData(userConfigData?.notificationsPermissionData)
+                homeFragment.preferencesHlpr.setNotificationPermissionData(userConfigData?.notificationsPermissionData)
                 // Read back from preferences, so the check below uses exactly what was stored.
                 val notificationPermissionData = homeFragment.preferencesHlpr.getNotificationPermissionData()
                 AppLogger.logger.log("notificationPermissionData " + notificationPermissionData + " isNotificationPermissionRequested " + homeFragment.isNotificationPermissionRequested)

@@ -4,8 +4,6 @@ import billing.BillingClientLifecycle
 import app.billing.BillingClientLifecycle as PlayBillingLifecycle
 import app.invoice.QuoteCategorySelectFragment
 import com.privetor.android.PrivetorApp
-import com.privetor.android.ui.home.HomeDeferredAction
-import com.privetor.android.ui.home.HomeLandedAction
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.utility.functional.AppEnums
 import com.daimajia.androidanimations.library.Techniques
@@ -38,15 +36,15 @@ class HomeActionRunner(
                     prefs.gson.fromJson(jsonStr, CategorySelection::class.java)
                 else null
                 if (selection != null) {
-                    val analytics = homeFragment.getAnalyticsManager()
+                    val analytics = homeFragment.analyticsTracker
                     val key = AppConfig.Constants.quoteCategoryFlowName
                     analytics.pushProfile(hashMapOf(key to "true"))
-                    val onDismiss = HomeLandedAction(homeFragment, 1)
-                    val onRefreshFeed = HomeDeferredAction(homeFragment, 1)
                     val fragment = QuoteCategorySelectFragment()
-                    fragment.onDismiss = onDismiss
-                    fragment.quoteSelection = selection
-                    fragment.onRefreshFeed = onRefreshFeed
+                    // Closing the category screen pops it off the back stack it was added to; a
+                    // chosen category reloads the home feed.
+                    fragment.dismissFragment = { homeFragment.activity?.supportFragmentManager?.popBackStack() }
+                    fragment.quoteSelectionObject = selection
+                    fragment.refreshFeed = { homeFragment.refreshFeed() }
                     // If the fragment has no activity, the transaction is skipped, but the stored
                     // selection is still cleared below.
                     homeFragment.activity?.supportFragmentManager

@@ -27,10 +27,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import app.home.model.QuoteAdapter
 import com.privetor.android.usa.data.model.InitData
+import com.privetor.android.usa.data.model.membership.SpecialDayWidgetData
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.quotes.QuotesCategory
 import app.share3.AppUtility
+import app.analytics4.AnalyticsTracker
 import app.share3.IntentRedirectUtil
 import app.share3.ShareHelper
 import app.home.callbacks.InjectableFragment
@@ -116,6 +118,23 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     lateinit var appUtility: AppUtility
 
     val intentRedirectUtil = IntentRedirectUtil()
+
+    @Inject
+    lateinit var analyticsTracker: AnalyticsTracker
+
+    /** The special day widget was tapped: the screen its deep link names opens in the app. */
+    fun openWidgetDetail(data: SpecialDayWidgetData) {
+        val activity = activity ?: return
+        val link = data.deeplink ?: return
+        navigator.resolveDeepLink(activity, Intent().setData(Uri.parse(link)), false, true)?.let {
+            navigator.redirectTo(activity, it, true, null)
+        }
+    }
+
+    /** No membership offer to show: the expiring-membership strip over the feed is hidden. */
+    fun showNoPremiumState() {
+        binding?.headerBinding?.containerLayout?.visibility = View.GONE
+    }
 
     /** Hides the progress of the video being made. */
     fun hideProgress() {

@@ -51,7 +51,7 @@ class HomeFragment2 : HiltFragmentBase<MainTabsBinding>() {
     }
 
     /** Back on another page returns to the feed; true when the press was used so. */
-    fun handleBackPress(): Boolean {
+    override fun handleBackPress(): Boolean {
         val pager = binding?.pager ?: return false
         if (pager.currentItem == 0) return false
         pager.currentItem = 0

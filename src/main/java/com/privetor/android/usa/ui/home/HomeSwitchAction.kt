@@ -3,7 +3,6 @@ package com.privetor.android.usa.ui.home
 import android.net.Uri
 import app.onboarding.ScreenActionTask
 import com.privetor.android.ui.ted_image_picker.builder.TedImagePicker
-import app.deeplink.AdAttributionTask
 import app.ui.dispatch.CoroutineLauncher
 import app.imagepicker2.UriCallback
 
@@ -27,10 +26,10 @@ class HomeSwitchAction(
                 @Suppress("UNCHECKED_CAST")
                 val action = p2 as (Uri?) -> Unit
                 val uri2Consumer = UriCallback(action)
-                CoroutineLauncher.runSafelyOnScreen(
-                    null,
-                    AdAttributionTask(1, tedImagePickerBuilder, uri2Consumer)
-                )
+                // The picker session hands the picked uri to the caller's action.
+                CoroutineLauncher.runSafelyOnScreen(null) {
+                    tedImagePickerBuilder.startModal(uri2Consumer::dispatchUri)
+                }
                 // This branch yields Unit for the Any? result.
                 Unit
             }

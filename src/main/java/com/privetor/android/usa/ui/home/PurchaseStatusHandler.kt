@@ -11,14 +11,14 @@ import com.privetor.android.usa.utility.AppConfig
 import app.network.request.RequestCall as ApiCallHelper
 
 internal class PurchaseStatusHandler(private val owner: HomeViewModel, activity: FragmentActivity?) :
-    (MetaObject) -> Unit {
+    (MetaObject<UserConfigData>) -> Unit {
     private val context: Context? = activity
 
     /**
      * The config overrides and the postValue below run even if context is null or the purchase
      * block throws.
      */
-    override fun invoke(it: MetaObject) {
+    override fun invoke(it: MetaObject<UserConfigData>) {
         // The cast throws if data is a non-null object of another type.
         val data = it.data as UserConfigData?
         if (data != null && data.firePurchaseFacebookEvent) {
@@ -35,10 +35,10 @@ internal class PurchaseStatusHandler(private val owner: HomeViewModel, activity:
                         // either still prevents a repeat.
                         preferencesHelper.sharedPreferences.edit()
                             .putBoolean("facebookPurchaseEventBackendFire", true).apply()
-                        owner.eventLogger?.logEvent(context, "fb_mobile_purchase", bundle)
-                        ApiCallHelper.enqueue(
+                        owner.eventLogger?.logFacebookEvent(context, "fb_mobile_purchase", bundle)
+                        ApiCallHelper.execute(
                             owner.commonRepository.disablePendingPurchaseEventOnBackend(),
-                            PurchaseEventDisabledCallback(),
+                            { _ -> },
                             ErrorHandlerFunction(1)
                         )
                     }

@@ -48,6 +48,7 @@ import app.share3.BitmapUtils
 import app.share3.IntentRedirectUtil
 import app.share3.ShareHelper as ShareManager
 import app.analytics4.AnalyticsEventBuilder
+import app.dialogs.trackEvent
 import app.analytics4.AnalyticsTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -95,10 +96,11 @@ class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<LoadingOverlay
         loadingBinding.footerLayout.setOnHeavyClickListener {
             trackEvent(
                 "Share Video Clicked",
-                mapOf(
-                    "entityType" to quoteData?.videoTypeCode,
-                    "entityId" to quoteData?.id
-                )
+                "Without Photo Bottomsheet",
+                labelData = HashMap<String, Any>().apply {
+                    quoteData?.videoTypeCode?.let { put("entityType", it) }
+                    quoteData?.id?.let { put("entityId", it) }
+                }
             )
             val shareType = quoteData?.getShareType()
 

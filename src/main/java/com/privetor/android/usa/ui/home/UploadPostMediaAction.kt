@@ -74,7 +74,8 @@ class UploadPostMediaAction(
         }
 
         // The refresh is queued on the main thread, so it runs after this method returns.
-        Handler(Looper.getMainLooper()).post(HomeRunnable(homeFragment, 0))
-        homeFragment.viewModel.updateUser(homeFragment.user)
+        Handler(Looper.getMainLooper()).post { homeFragment.quoteAdapter?.notifyDataSetChanged() }
+        // The new profile image (and its uncropped original) is saved on the server.
+        homeFragment.viewModel.updateProfileImages(homeFragment.user)
     }
 }

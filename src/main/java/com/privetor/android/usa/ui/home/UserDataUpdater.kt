@@ -5,13 +5,13 @@ import com.privetor.android.PrivetorApp
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.utility.AppConfig
-import countdown.OnCountDownFinished
 import editor.BitmapEditTask
 import app.image.hide
 import app.image.show
 import logging.AppLogger
 import preferences.PreferenceTask
 import app.player.CountdownTickForwarder
+import app.share3.DateFormatter
 
 /**
  * Applies a fetched user to the home screen. It stores the user, sets up the floating banner,
@@ -39,7 +39,7 @@ class UserDataUpdater(
         val activity = fragment.activity
         ApiCallHelper.execute(
             homeViewModel.commonRepository.getUserConfigData(),
-            HomeSuccessHandler(homeViewModel, activity),
+            PurchaseStatusHandler(homeViewModel, activity),
             ErrorHandlerLambda(homeViewModel, 0)
         )
         // Stored here so that the getSignedInUser reads in the membership check below see this
@@ -68,7 +68,7 @@ class UserDataUpdater(
                         countDownTimer.start()
                     }
                     fragment.binding?.headerBinding?.countdownTimer?.let { countdownView ->
-                        countdownView.onCountDownFinished = OnCountDownFinished(fragment, 1)
+                        countdownView.onFinished = { fragment.showNoPremiumState() }
                     }
                 } ?: run {
                     // No countdown: show the days-left text instead of the timer
@@ -108,7 +108,7 @@ class UserDataUpdater(
                     // omitted and the map is still sent.
                     val expireAt = premiumPlan?.expireAt ?: 0L
                     propertyMap["Premium Plan Expiry Date"] =
-                        analyticsTracker.dateFormatter.format(expireAt).toString()
+                        DateFormatter.formatDate(expireAt)
                 }
             } catch (e: Exception) {
                 // Do nothing

@@ -106,10 +106,10 @@ class ViewClickActionHandler(private val target: Any, private val caseIndex: Int
         }
         // This is logged on every click, whether or not permission was granted or a picker opened.
         fragment.logEventSafely(
-            eventType = "Click Action",
-            descriptor = "Special Day Video Screen",
-            registerUrl = fragment.user?.slug,
-            callScreen = "Upload"
+            eventName = "Click Action",
+            screenName = "Special Day Video Screen",
+            elementName = fragment.user?.slug,
+            elementType = "Upload"
         )
     }
 

@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.home
 
-import android.animation.AnimatorSet
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.Fragment
 import app.ui.callbacks5.DeferredAction
@@ -9,7 +9,7 @@ import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import kotlin.jvm.internal.Ref
 import logo.LogoDesignAction
 import app.logo.designs.SwitchableAction
-import membership.PlanOptionsFragment
+import app.membership3.PlanOptionsFragment
 import app.membership3.PremiumLayoutConstraintAction
 import app.quote.render2.HomeUiAction
 import app.quote.render.makeGone
@@ -44,7 +44,7 @@ internal class ViewSetupAction(private val owner: Fragment, private val kind: In
                 // Any other kind sets up the PlanOptionsFragment layout and returns false.
                 hf.IS_SHORT_CARD_VIEW = 0
                 hf.binding?.prevButton?.makeGone()
-                hf.onDataLoaded(HomeUiAction(hf, 5))
+                hf.runSafely(HomeUiAction(hf, 5))
                 hf.binding?.let { binding ->
                     binding.infoLayout?.let { infoLayout ->
                         binding.bannerLayout?.apply {
@@ -53,8 +53,8 @@ internal class ViewSetupAction(private val owner: Fragment, private val kind: In
                             setPadding(paddingLeft, 0, paddingRight, paddingBottom)
                         }
                         // Shared with the deferred layout action, which fills them in later
-                        val toggleAnimation = Ref.ObjectRef<AnimatorSet>()
-                        val endVais = Ref.ObjectRef<AnimatorSet>()
+                        val toggleAnimation = Ref.ObjectRef<ConstraintLayout?>()
+                        val endVais = Ref.ObjectRef<ConstraintLayout?>()
                         val carouselCs = ConstraintSet()
                         val contentCs = ConstraintSet()
 
@@ -65,7 +65,7 @@ internal class ViewSetupAction(private val owner: Fragment, private val kind: In
                         hf.binding?.let { current ->
                             current.centerLayout?.let { centerLayout ->
                                 current.shadowView?.let { shadowView ->
-                                    hf.onDataLoaded(
+                                    hf.runSafely(
                                         PremiumLayoutConstraintAction(
                                             shadowView,
                                             centerLayout,
@@ -85,15 +85,15 @@ internal class ViewSetupAction(private val owner: Fragment, private val kind: In
                 // Each view-specific action is queued only if its view exists in the current
                 // binding.
                 hf.binding?.nextButton?.let { it ->
-                    hf.onDataLoaded(DeferredAction(it, 3))
+                    hf.runSafely(DeferredAction(it, 3))
                 }
                 hf.binding?.carouselView?.let { it ->
-                    hf.onDataLoaded(HomeActionCallable(it, 3))
+                    hf.runSafely(HomeActionCallable(it, 3))
                 }
                 hf.binding?.videoPlayer?.let { it ->
-                    hf.onDataLoaded(LogoDesignAction(it, 2))
+                    hf.runSafely(LogoDesignAction(it, 2))
                 }
-                hf.onDataLoaded(SwitchableAction(hf, 4))
+                hf.runSafely(SwitchableAction(hf, 4))
                 return false
             }
         }

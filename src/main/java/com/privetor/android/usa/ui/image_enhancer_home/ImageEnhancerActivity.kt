@@ -23,10 +23,10 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
+import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.helper.CashfreeSdkHelper
-import com.privetor.android.usa.ui.helper.CustomPaymentCallback
 import com.privetor.android.usa.ui.helper.CustomPaymentHelper
 import com.privetor.android.usa.ui.helper.JuspayPaymentHelper
 import com.privetor.android.usa.ui.helper.PhonepePaymentHelper
@@ -35,7 +35,7 @@ import com.privetor.android.usa.ui.helper.RazorpaySDKHelper as RazorpaySdkHelper
 import com.privetor.android.usa.ui.home.HomeFragment as HomeListFragment
 import com.privetor.android.usa.ui.home.HomeFragment2 as HomeMainFragment
 import com.privetor.android.usa.ui.home.HomeViewModelUsa
-import com.privetor.android.usa.ui.home.creation.QuoteCreationFragmentUsa
+import com.privetor.android.usa.ui.home.creation.CreationFragment
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
 import com.privetor.android.utility.AppConstants
 import com.google.android.material.snackbar.Snackbar
@@ -55,8 +55,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.navigation.DeepLinkNavigator
-import payment.OperatorDetailsData
-import quotes.QuotesListFragmentUsa
+import app.home.model.ListItem
 import app.constants.SessionState
 import android.content.Context
 import app.ui.handlers.ImageEnhancerHomeFragment
@@ -65,6 +64,7 @@ import com.google.android.play.core.install.InstallStateUpdatedListener
 import app.share3.AppUtility
 import java.util.Locale
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
 class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedListener {
@@ -102,7 +102,11 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
 
     private var lastActivityResultIntent: Intent? = null
 
-    private var userUsa: UserUsa? = null
+    /** The user whose membership order the payment option screens pay for. */
+    var userUsa: UserUsa? = null
+
+    /** The Razorpay data handed to the payment option screens ("extraRazorpayData"). */
+    var purchaseData: String? = null
 
     private var backPressCount = 0
 
@@ -178,7 +182,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
     ) {
         // With isClearTask the callback replays the intent redirects; otherwise it only refreshes
         // the attached fragments.
-        navigator.fetchUserData(
+        navigator.showPaymentStatus(
             this,
             userUsa,
             true,
@@ -193,18 +197,18 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
 
     fun startQuoteCreationScreen(
         quote: QuoteData,
-        newQuoteCreationFlow: QuotesListFragmentUsa.QuoteCreationFlow,
+        newQuoteCreationFlow: CreationFragment.TemplateSelector?,
         source: String?,
         isAddTextFlow: Boolean,
-        resultCallback: ((Int?) -> Unit)?,
+        resultCallback: ((String) -> Unit)?,
     ) {
         AppLogger.log("HomeScreenActivityUsa startQuoteCreationScreen $quote")
 
-        val fragment = QuoteCreationFragmentUsa()
-        fragment.resultCallback = resultCallback
-        // This is a companion (static) field, so it is shared by every QuoteCreationFragmentUsa
+        val fragment = CreationFragment()
+        fragment.onAction = resultCallback
+        // This is a companion (static) field, so it is shared by every CreationFragment
         // instance and the last caller's flow wins.
-        QuoteCreationFragmentUsa.newQuoteCreationFlow = newQuoteCreationFlow
+        CreationFragment.templateSelector = newQuoteCreationFlow
 
         val args = Bundle()
         args.putSerializable("extraQuote", quote)
@@ -291,7 +295,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                 // When switching groups only the session is reset; notification redirects are
                 // skipped.
                 if (it.getBoolean("switch_grp_flag", false)) {
-                    lifecycleScope.launch { setUserSession(this@ImageEnhancerActivity) }
+                    lifecycleScope.launch { processRedirectionToFragment(this@ImageEnhancerActivity) }
                 } else {
                     val openNotificationDetail = it.getBoolean("redirect_to", false)
                     val redirectUrl = intent.getStringExtra("redirect_url")
@@ -311,7 +315,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                         openNotificationDetail,
                         1137
                     )
-                    lifecycleScope.launch { setUserSession(this@ImageEnhancerActivity) }
+                    lifecycleScope.launch { processRedirectionToFragment(this@ImageEnhancerActivity) }
                 }
             }
         } catch (e: Exception) {
@@ -340,10 +344,9 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
     private fun preloadRazorPayPayment() {
         try {
             AppLogger.log("preloadRazorPayPayment()")
-            customPaymentHelper.preloadRazorpay(this, baseBinding.frameThree)
-            customPaymentHelper.setOnPaymentListener {
-                openHomeScreen(preferencesHelper.getUser())
-            }
+            // Payment results reach this screen through PaymentProcessingCallback, which opens the
+            // payment status (and so the home) on success.
+            customPaymentHelper.openWebView(this, baseBinding.frameThree)
         } catch (ex: Exception) {
             AppLogger.error(ex)
         }
@@ -593,63 +596,51 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
         }
     }
 
-    /**
-     * The toast appears only when imageUrl is null or empty; otherwise nothing is shown here.
-     */
-    fun showMessageOnUi(msg: Int, imageUrl: String?) {
+    /** Shows a payment gateway's [message] (reported with [code]); an empty message shows nothing. */
+    fun showMessageOnUi(code: Int, message: String?) {
+        AppLogger.log("showMessageOnUi code $code")
         executeOnUiThread(null, functionToExecuteOnUiThread = {
-            if (imageUrl.isNullOrEmpty()) {
-                Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+            if (!message.isNullOrEmpty()) {
+                Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
             }
         })
     }
 
     /**
-     * The view-model flag is written on the UI thread whatever thread calls this.
+     * Shows or hides the progress of the open payment option screens, on the UI thread whatever
+     * thread calls this.
      */
     fun setCustomScreenProgress(isVisible: Boolean) {
         AppLogger.log("showHideProgressOnCustomScreen ${isVisible}")
         executeOnUiThread(
             null,
             functionToExecuteOnUiThread = {
-                enhancerViewModel.isShowProgressBar = isVisible
+                supportFragmentManager.fragments.forEach { fragment ->
+                    if (fragment is MembershipPlanRazorpayOptionsExpFragmentUsa) {
+                        if (isVisible) fragment.showProgressView() else fragment.hideProgressView()
+                    }
+                }
             },
         )
     }
 
-    private fun startCustomPaymentProcessing(
-        paymentOrderData: MembershipPaymentOrderData?,
-        operatorDetailsData: OperatorDetailsData?,
+    fun startCustomPaymentProcessing(
+        paymentOrderData: MembershipPaymentOrderData,
+        operatorDetailsData: ListItem,
         dialogCallback: (() -> Unit)?,
     ) {
         AppLogger.log("NDlogs startCustomPaymentProcessing paymentOrderData present ${paymentOrderData != null}")
         customPaymentHelper.startPayment(
             this, paymentOrderData, operatorDetailsData,
-            object : CustomPaymentCallback {
-                override fun setCustomScreenProgress(isVisible: Boolean) {
-                    this@ImageEnhancerActivity.setCustomScreenProgress(isVisible)
-                }
-
-                override fun onDialogDismissCallback() {
-                    dialogCallback?.invoke()
-                }
-
-                override fun fetchUsaDataApi() {
-                    openHomeScreen(
-                        preferencesHelper.getUser()
-                    )
-                }
-
-                override fun showMessageOnUi(msg: Int, imageUrl: String?) {
-                    this@ImageEnhancerActivity.showMessageOnUi(msg, imageUrl)
-                }
-            },
+            PaymentProcessingCallback(this) { dialogCallback?.invoke() },
         )
     }
 
     private fun startPaymentProcess(userUsa: UserUsa?, callback: (() -> Unit)?) {
         AppLogger.log("startPaymentProcess $userUsa")
         AppLogger.log("startRazorpayCustomScreen $userUsa")
+        // The option screens' selection handlers pay the order of this user.
+        this.userUsa = userUsa
         val planData = preferencesHelper.getMembershipData()
         val openPaymentSheet = planData?.openPaymentSheet
         // Missing plan data defaults both autopay options to true.
@@ -711,11 +702,11 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
         } else {
             AppLogger.log("openFullscreenCustomFragment")
             executeOnUiThread(null, functionToExecuteOnUiThread = {
-                openFullscreenCustomFragment(
+                RazorpayOptionsFragmentOpener(
                     isAutoPaySelected,
+                    this,
                     showAutoPayCheckbox,
-                    callback,
-                )
+                ) { callback?.invoke() }.invoke()
             })
         }
 
@@ -983,7 +974,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                 // again. The first home-type fragment is resumed so it can refresh before the pop.
                 if (supportFragmentManager.backStackEntryCount < supportFragmentManager.fragments.size) {
                     for (fragment in supportFragmentManager.fragments) {
-                        if (fragment is QuotesListFragmentUsa || fragment is HomeMainFragment || fragment is HomeListFragment) {
+                        if (fragment is CreationFragment || fragment is HomeMainFragment || fragment is HomeListFragment) {
                             fragment.onResume()
                             break
                         }
@@ -1011,24 +1002,24 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
     }
 
     fun openQuotesListFragment(
-        newQuoteCreationFlow: QuotesListFragmentUsa.QuoteCreationFlow,
+        newQuoteCreationFlow: CreationFragment.TemplateSelector?,
         resultCallback: ((String?) -> Unit)?
     ) {
         AppLogger.log("HomeScreenActivityUsa startPostEditor")
         AppLogger.log("mytag opening template selection: root: quotes list: start quote editor")
 
         val user = preferencesHelper.getUser()
-        val fragment = QuotesListFragmentUsa()
+        val fragment = CreationFragment()
         val args = Bundle()
         args.putSerializable("extra_user", user)
         args.putSerializable("extra_flag", false)
         fragment.setArguments(args)
-        fragment.resultCallback = resultCallback
+        fragment.onAction = resultCallback
         super.addFragment(
             fragment, true, "QuotesListFragmentUsa"
         )
-        // newQuoteFlow is assigned after addFragment, on the same instance that was added.
-        fragment.newQuoteFlow = newQuoteCreationFlow
+        // The flow is assigned after addFragment; it is the companion's, shared by every instance.
+        CreationFragment.templateSelector = newQuoteCreationFlow
     }
 
     /**
@@ -1054,7 +1045,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
         executeOnUiThread(
             null,
             functionToExecuteOnUiThread = {
-                customPaymentHelper.onActivityResult(requestCode, resultCode, data)
+                customPaymentHelper.getRazorpayInstance()?.onActivityResult(requestCode, resultCode, data)
             },
         )
         // Stored for every result, including unrelated codes, so refreshTrendingScreenUI replays
@@ -1114,7 +1105,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                     executeOnUiThread(
                         null,
                         functionToExecuteOnUiThread = {
-                            customPaymentHelper.onPaymentResult(requestCode, responseB64Encoded, nativeSdkForMerchantMessage)
+                            PaytmResponseHandler(this, requestCode, Ref.ObjectRef<String>().apply { element = responseB64Encoded }, Ref.ObjectRef<String>().apply { element = nativeSdkForMerchantMessage }).invoke()
                         }
                     )
                 }

@@ -2,7 +2,6 @@ package com.privetor.android.usa.ui.image_enhancer_home
 
 import app.home.model.ListItem
 import app.ui.dispatch.CoroutineLauncher
-import com.privetor.android.ui.home.DeferredActionLambda
 import com.privetor.android.usa.ui.helper.CustomPaymentHelper
 import com.privetor.android.usa.ui.helper.PaymentResponse
 import com.solnofen.customuisdk.transaction.model.TransactionInfo
@@ -38,7 +37,7 @@ class PaymentProcessingCallback(
         // Code and message passed to the helper stay nullable; only the displayed text defaults to
         // empty.
         val errorDescription: String = info?.resultInfo?.resultMsg ?: ""
-        CoroutineLauncher.runBlockingOnScreen(null, DeferredActionLambda(activity, 6, errorDescription))
+        CoroutineLauncher.runBlockingOnScreen(null) { activity.showMessageOnUi(6, errorDescription) }
         activity.customPaymentHelper.onPaymentPending(
             info?.resultInfo?.resultCode,
             info?.resultInfo?.resultMsg,

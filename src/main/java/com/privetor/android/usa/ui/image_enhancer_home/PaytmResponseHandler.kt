@@ -1,11 +1,9 @@
 package com.privetor.android.usa.ui.image_enhancer_home
 
-import com.privetor.android.ui.home.DeferredActionLambda
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.membership.PaytmPaymentResponseData
 import com.privetor.android.usa.ui.helper.PaymentResponse
 import app.ui.dispatch.CoroutineLauncher
-import app.editor.DeferredAction
 import logging.AppLogger
 import kotlin.jvm.internal.Ref
 
@@ -40,10 +38,10 @@ internal class PaytmResponseHandler(
             // A parse failure is logged and yields null. Null, like any status not listed below,
             // falls to the else branch, so no payment callback runs.
             val paytmPaymentResponseData: PaytmPaymentResponseData? = try {
-                activity.gson.c(
-                    PaytmPaymentResponseData::class.java,
+                activity.gson.fromJson(
                     response.element,
-                ) as PaytmPaymentResponseData?
+                    PaytmPaymentResponseData::class.java,
+                )
             } catch (e: Exception) {
                 AppLogger.error(e)
                 null
@@ -56,13 +54,13 @@ internal class PaytmResponseHandler(
                         null,
                         activity.paytmSdkHelper.paytmOrderData,
                     )
-                    val user: UserUsa = activity.preferencesHelper.getUser()
+                    val user: UserUsa? = activity.preferencesHelper.getUser()
                     activity.navigator.showPaymentStatus(
                         activity,
                         user,
                         true,
                         false,
-                        DeferredAction(activity, 2),
+                        CallbackThenHideLoading(activity, null),
                     )
                     activity.refreshTrendingScreenUI()
                 }
@@ -71,10 +69,7 @@ internal class PaytmResponseHandler(
                     // A null respMessage becomes an empty string on screen only; onPaymentPending
                     // still receives the raw nullable value.
                     val message = paytmPaymentResponseData.respMessage ?: ""
-                    CoroutineLauncher.runSafelyOnScreen(
-                        null,
-                        DeferredActionLambda(activity, 1, message),
-                    )
+                    CoroutineLauncher.runSafelyOnScreen(null) { activity.showMessageOnUi(1, message) }
                     activity.customPaymentHelper.onPaymentPending(
                         paytmPaymentResponseData.respCode,
                         paytmPaymentResponseData.respMessage,

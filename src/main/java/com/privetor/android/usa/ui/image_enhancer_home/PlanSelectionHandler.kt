@@ -23,7 +23,7 @@ class PlanSelectionHandler(
             activity.startCustomPaymentProcessing(paymentOrderData, selectedItem, onComplete)
         } else {
             // Remember the selected plan and show the progress view
-            activity.customPaymentHelper.selectedItem = selectedItem
+            activity.customPaymentHelper.selectedOrder = selectedItem
             activity.setCustomScreenProgress(true)
         }
     }

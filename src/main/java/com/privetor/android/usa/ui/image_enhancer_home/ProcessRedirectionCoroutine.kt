@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.image_enhancer_home
 
-import com.privetor.android.usa.ui.base.BaseFragment
+import com.privetor.android.usa.ui.base.BaseFragmentUsa as BaseFragment
 import kotlinx.coroutines.delay
 import logging.AppLogger
 

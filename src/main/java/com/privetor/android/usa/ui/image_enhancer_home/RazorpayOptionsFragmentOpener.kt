@@ -16,7 +16,7 @@ class RazorpayOptionsFragmentOpener(
         val extraRazorpayData = activity.purchaseData
         // The callback is static on the fragment class, so setting it here replaces any listener
         // from an earlier opening.
-        MembershipPlanRazorpayOptionsFragmentUsa.callBack = PlanSelectionHandler(activity, callback)
+        MembershipPlanRazorpayOptionsFragmentUsa.selectionListener = PlanSelectionHandler(activity, callback)
         val fragment2: Fragment = MembershipPlanRazorpayOptionsFragmentUsa()
         // Unlike the fullscreen opener, no experiment or preferred-apps flags are passed.
         val b1 = Bundle().apply { putString("extraRazorpayData", extraRazorpayData); this.putBoolean("isAutopayEnabled", isAutopayEnabled); this.putBoolean("showAutopayCheckbox", showAutopayCheckbox) }

@@ -11,12 +11,12 @@ import app.home.model.ListItem
  */
 internal class RazorpayProcessingNotifier(
     private val activity: ImageEnhancerActivity,
-    private val paymentStatus: ListItem,
-    private val paymentInfo: ListItem
+    private val paymentStatus: ListItem?,
+    private val paymentInfo: ListItem?
 ) : () -> Unit {
     override fun invoke() {
         // The loader is hidden even when no matching fragment is attached.
-        activity.binding.loaderLayout.visibility = View.GONE
+        activity.hideLoader()
         // Only fragments held directly by this manager are checked. Every match of either type is
         // notified, and with none the state is dropped.
         activity.supportFragmentManager.fragments.forEach { fragment ->

@@ -279,7 +279,7 @@ class LoginFragment : BaseBindingFragment<PhoneLoginBinding>() {
         binding?.ctlVertification?.visibility = View.GONE
     }
 
-    fun handleBackPress(): Boolean {
+    override fun handleBackPress(): Boolean {
         if (showFlipper) {
             onVerificationFailed()
             return true

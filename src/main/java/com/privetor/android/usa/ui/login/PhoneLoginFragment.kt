@@ -219,7 +219,7 @@ class PhoneLoginFragment : Hilt_PhoneLoginFragment<OtpVerificationBinding>() {
         binding?.verifyContainer?.visibility = View.GONE
     }
 
-    fun handleBackPress(): Boolean {
+    override fun handleBackPress(): Boolean {
         if (binding?.keypadLayout?.visibility == View.VISIBLE) {
             resetOtpInput()
             return true

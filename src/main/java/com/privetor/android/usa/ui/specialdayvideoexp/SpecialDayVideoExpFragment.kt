@@ -119,6 +119,11 @@ class SpecialDayVideoExpFragment : SpecialDayVideoFragment<FragmentSpecialDayVid
         giftViewModel.getGiftData(HashMap<String, Any>()).collectResult(ResponseHandler(this, 2), GiftErrorHandler(this))
     }
 
+    /** The gifts the user can send, shown in the gift list. */
+    fun showGifts(gifts: List<GiftData>) {
+        giftAdapter.submitList(gifts)
+    }
+
     override fun setupAdapters() {
         quoteViewModel.mediaList.observe(viewLifecycleOwner) { UiUpdateCallback(this, 2).invoke(it) }
     }
@@ -188,7 +193,7 @@ class SpecialDayVideoExpFragment : SpecialDayVideoFragment<FragmentSpecialDayVid
     fun openFullScreenVideo(giftData: GiftData) {
         // The static holder is set before the fragment is created and may be null if no callback
         // was assigned.
-        SpecialDayVideoShareFragment.sharedPlayerHolder = quoteCallback
+        SpecialDayVideoShareFragment.quoteCallback = quoteCallback
         val fragment = SpecialDayVideoShareFragment().apply {
             arguments = Bundle().apply { putSerializable("extraGiftData", giftData) }
         }

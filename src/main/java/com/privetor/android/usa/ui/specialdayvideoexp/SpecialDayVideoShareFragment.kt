@@ -9,7 +9,6 @@ import androidx.media3.exoplayer.ExoPlaybackException
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.load.engine.GlideException
-import com.privetor.android.ui.home.WidgetClickHandler
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.specialday.GiftData
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -169,10 +168,13 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment<CardGridItemBinding>
         (binding as? CardGridItemBinding)?.cardEnd?.let {
             // The end card shares the video and the start card downloads it, both with the same
             // data.
-            ViewUtils.setClickListener(it) { WidgetClickHandler.onShareClick(data, this) }
+            ViewUtils.setClickListener(it) {
+                quoteCallback?.onQuotePicked(data)
+                sendAnalyticsEvent("Share", "Special Day Video Share Screen")
+            }
         }
         (binding as? CardGridItemBinding)?.cardStart?.let {
-            ViewUtils.setClickListener(it) { WidgetClickHandler.onDownloadClick(data, this) }
+            ViewUtils.setClickListener(it) { quoteCallback?.onQuoteDismissed(data) }
         }
     }
 

@@ -168,7 +168,7 @@ class MembershipPlanOptionsExpFragmentUsa :
      * Consumes the back press while the screen may not be dismissed: the first two presses show a
      * toast, the third finishes the activity.
      */
-    fun handleBackPress(): Boolean {
+    override fun handleBackPress(): Boolean {
         AppLogger.debug("consumeBackPress isDismissible $isDismissible")
         if (backPressCount > 1) {
             activity?.finish()

@@ -101,6 +101,9 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
 
     val textUtil = WordHighlighter
 
+    /** Scales the quote image to the text background. */
+    val bitmapUtils = app.share3.BitmapUtils
+
     private var magicInProgress = false
 
     private val textEditorViewModel: QuoteFontViewModel by viewModels()
@@ -125,6 +128,9 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
     }
 
     fun getTextEditorViewModel(): QuoteFontViewModel = textEditorViewModel
+
+    /** The font tab's view model (the text editor's), as the font actions name it. */
+    val fontViewModel: QuoteFontViewModel get() = textEditorViewModel
 
     fun viewModel(): CreationViewModel = creationViewModel
 

@@ -1,11 +1,16 @@
 package com.privetor.android.usa.ui.home.creation
 
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import app.analytics4.AnalyticsEventBuilder2
+import app.constants.SessionState
 import app.home.model.QuoteAdapter
 import app.share3.ShareHelper
 import app.ui.binding.NestedScrollBinding
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.home.HomeViewModel
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import javax.inject.Inject
 
@@ -22,6 +27,8 @@ class TemplateSelectionFragmentUsa : Hilt_TemplateSelectionFragmentUsa<NestedScr
     @Inject
     lateinit var shareManager: ShareHelper
 
+    // A JVM name of its own: the property's getter already takes getShareManager.
+    @JvmName("shareManagerOf")
     fun getShareManager(): ShareHelper = shareManager
 
     /** The quote whose templates are shown. */
@@ -47,6 +54,22 @@ class TemplateSelectionFragmentUsa : Hilt_TemplateSelectionFragmentUsa<NestedScr
 
     /** True once the user changed the template, so downloads render it again. */
     var isTemplateEdited: Boolean = false
+
+    /** True when the quote is drawn from a custom template, which is shared without rendering. */
+    var isCustomTemplate: Boolean = false
+
+    /** Counts the quote's shares and downloads. */
+    val homeViewModel: HomeViewModel by activityViewModels()
+
+    val singletonData: SessionState
+        get() = appSingletonData
+
+    val user: UserUsa?
+        get() = signedInUser
+
+    /** The screen's Kinesis events, as the share and download actions name them. */
+    val analyticsBuilder: AnalyticsEventBuilder2
+        get() = kinesisEventHelper
 
     override fun getLayoutResId(): Int = R.layout.nested_scroll
 

@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.settings.fragments
 
 import app.ui.base.PlanAdapter
-import analytics.ScreenViewTracker
+import app.settings.adapter.OptionsAdapterDelegate
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -27,51 +27,49 @@ class PremiumPlanCancelationFragmentUsa :
         activityScoped = true,
     ),
     QuoteActionListener {
-    lateinit var eventTracker: ScreenViewTracker
-
     /**
      * -1 means no reason is chosen yet, and getOrNull(-1) returns null, so pressing cancel before
      * choosing shows the error.
      */
     private var selectedPosition = -1
-    /**
-     * Lazy because requireContext() and viewLifecycleOwner throw before the view exists, so the
-     * first access must come after view creation, as in loadData.
-     */
+    /** Lazy: first used when the list is set up in loadData. */
     private val optionsAdapter: PlanAdapter by lazy {
         PlanAdapter(
-            context = requireContext(),
-            lifecycle = viewLifecycleOwner.lifecycle,
-            listener = this
-        ) { option, position ->
-            // Deselect the previously chosen reason before selecting the new one
-            if (selectedPosition >= 0) {
-                val previous = optionsAdapter.items[selectedPosition] as? Options
-                previous?.isSelected = false
-                // Passing a payload lets the adapter update just this row instead of rebinding it
-                // fully. The old row is cleared before the new one is set, so at most one reason
-                // shows as selected.
-                optionsAdapter.notifyItemChanged(selectedPosition, previous)
-            }
-            selectedPosition = position
-            option.isSelected = true
-            optionsAdapter.notifyItemChanged(position, option)
-            // The binding or context can be null if the view or fragment was torn down before the
-            // click arrived. In that case the colour change is skipped.
-            getBinding()?.let { binding ->
-                context?.let {
-                    binding.btnCancel.setTextColor(
-                        ContextCompat.getColor(it, R.color.primarySecondary)
-                    )
-                }
-            }
-            sendAnalyticsEvent(
-                "Click Action",
-                "Cancel Membership",
-                eventDataLabel = option.reason,
-                eventDataDetail = "Cancel Membership Reason"
-            )
+            this,
+            AppEnums.LoaderType.NoLoader,
+            OptionsAdapterDelegate(::updateReason)
+        )
+    }
+
+    /** A reason row was tapped: it becomes the only selected reason. */
+    fun updateReason(option: Options, position: Int) {
+        // Deselect the previously chosen reason before selecting the new one
+        if (selectedPosition >= 0) {
+            val previous = optionsAdapter.items[selectedPosition] as? Options
+            previous?.isSelected = false
+            // Passing a payload lets the adapter update just this row instead of rebinding it
+            // fully. The old row is cleared before the new one is set, so at most one reason
+            // shows as selected.
+            optionsAdapter.notifyItemChanged(selectedPosition, previous)
         }
+        selectedPosition = position
+        option.isSelected = true
+        optionsAdapter.notifyItemChanged(position, option)
+        // The binding or context can be null if the view or fragment was torn down before the
+        // click arrived. In that case the colour change is skipped.
+        getBinding()?.let { binding ->
+            context?.let {
+                binding.btnCancel.setTextColor(
+                    ContextCompat.getColor(it, R.color.primarySecondary)
+                )
+            }
+        }
+        sendAnalyticsEvent(
+            "Click Action",
+            "Cancel Membership",
+            eventDataLabel = option.reason,
+            eventDataDetail = "Cancel Membership Reason"
+        )
     }
 
     override val currentScreenPage: String
@@ -100,10 +98,10 @@ class PremiumPlanCancelationFragmentUsa :
     }
 
     override fun observeViewModel(binding: PremiumPlanCancellationBinding) {
-        viewModel.cancelCancelMembership.observe(viewLifecycleOwner) {
+        viewModel.cancelMembership.observe(viewLifecycleOwner) {
             binding.includedHeader.root.hide()
             binding.clBody.show()
-            optionsAdapter.submitList(it)
+            optionsAdapter.submitList(it?.data?.data?.options)
         }
         viewModel.autopayCanceled.observe(viewLifecycleOwner) { canceled ->
             binding.includedHeader.root.hide()

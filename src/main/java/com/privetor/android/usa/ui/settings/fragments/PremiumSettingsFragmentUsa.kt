@@ -44,7 +44,7 @@ class PremiumSettingsFragmentUsa : Hilt_PremiumSettingsFragmentUsa<SettingsViewM
      * in initViews.
      */
     private val adapter by lazy {
-        PlanAdapter(this)
+        PlanAdapter(this, AppEnums.LoaderType.NoLoader)
     }
     override val layoutResId: Int
         get() = R.layout.fragment_premium_settings
@@ -162,7 +162,7 @@ class PremiumSettingsFragmentUsa : Hilt_PremiumSettingsFragmentUsa<SettingsViewM
         }
         val tvContactUs = binding.tvContactUs
         ViewUtils.setOnClick(tvContactUs) {
-            router.openContactUs()
+            navigator.openSupport(activity, preferencesHlpr.getUser())
         }
         val btnAutoRenewStateUpdate = binding.contentInclude.actionButton
         // getViewModel() is called when the click happens, not when the listener is set.
@@ -256,7 +256,7 @@ class PremiumSettingsFragmentUsa : Hilt_PremiumSettingsFragmentUsa<SettingsViewM
         AdapterEvents.onSwipe(type)
     }
 
-    override fun onLoadingStateChanged(isLoading: Boolean) {
+    override fun onLoadingChanged(isLoading: Boolean) {
     }
 
     override fun onItemPlaybackError(
@@ -271,7 +271,7 @@ class PremiumSettingsFragmentUsa : Hilt_PremiumSettingsFragmentUsa<SettingsViewM
     override fun onItemRemoved(banner: ListItem?, position: Int) {
     }
 
-    override fun onListEndReached() {
+    override fun onListLastItemReached() {
         // Reaching the list end is only logged here. Nothing in this fragment loads more items.
         AdapterEvents.onListLastItemReached()
     }

@@ -1,0 +1,82 @@
+package app.profile.quotes
+
+import androidx.fragment.app.activityViewModels
+import app.data.ItemEventListener
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
+import app.quotes.render.QuoteFullScreenAdapter
+import app.ui.binding.ShimmerListBinding
+import app.ui.callbacks2.CellLoader
+import com.privetor.android.R
+import com.privetor.android.data.model.User
+import com.privetor.android.ui.base.BaseFragment
+import com.privetor.android.ui.home.HomeViewModel
+import com.privetor.android.utility.functional.AppEnums
+
+/**
+ * The profile's "Created Quotes" tab: the quotes a user made, a page at a time. The own profile
+ * follows the signed-in user, another user's profile the user passed in "extra_user".
+ */
+class CreatedQuotesFragment : BaseFragment(), ItemEventListener {
+
+    val viewModel: HomeViewModel by activityViewModels()
+
+    var binding: ShimmerListBinding? = null
+
+    /** True on another user's profile. */
+    var isOtherUser = false
+
+    /** Set while the first page waits for the user; cleared when it is asked for. */
+    var isLoadingMore = true
+
+    val quotesAdapter: CellLoader by lazy {
+        CellLoader(this, AppEnums.ScrollDirection.Vertical,
+            QuoteFullScreenAdapter(user, AppEnums.ImageMode.ThemeOptionVariant1, scale = 1f))
+    }
+
+    override val layoutId: Int get() = R.layout.shimmer_list
+
+    override val screenTitle: String get() = "Created Quotes"
+
+    override fun setupData() {
+        val otherUser = arguments?.getSerializable("extra_user") as User?
+        isOtherUser = otherUser != null && otherUser.userId != preferencesHlpr.signedInUser?.userId
+        user = otherUser ?: preferencesHlpr.signedInUser
+        val list = ShimmerListBinding.bind(requireView())
+        binding = list
+        list.itemList.adapter = quotesAdapter
+        quotesAdapter.addPaginationListener(this)
+        viewModel.pairMetaLiveData.observe(viewLifecycleOwner) { InitFunction1(this, 0).invoke(it) }
+        viewModel.currentInitMeta = null
+        isLoadingMore = false
+        loadNextPage()
+    }
+
+    /** Asks for the page after [HomeViewModel.currentInitMeta] (the first one when it is null). */
+    fun loadNextPage() {
+        binding?.loadingProgress?.makeVisible()
+        viewModel.loadUserCreatedQuotes(user)
+    }
+
+    /** With no quotes the header (the empty state) shows instead of the list. */
+    fun updateVisibility() {
+        binding?.loadingProgress?.makeGone()
+        binding?.shimmerContainer?.makeGone()
+        if (quotesAdapter.items.isEmpty()) {
+            binding?.itemList?.makeGone()
+            binding?.headerLayout?.makeVisible()
+        } else {
+            binding?.itemList?.makeVisible()
+            binding?.headerLayout?.makeGone()
+        }
+    }
+
+    override fun onItemPaged(item: app.data.ListItem?, position: Int) {
+        loadNextPage()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+}
